@@ -1,0 +1,12 @@
+package affiliations;
+
+import classnames.ClassNameMapper;
+
+import providers.ViewModelKeyProvider;
+
+public final class AffiliationsListingViewModelKey implements ViewModelKeyProvider {
+    public static String viewModelKey() {
+        // The key comes from the name string, so both change together.
+        return ClassNameMapper.map(AffiliationsListingViewModelName.viewModelClassName());
+    }
+}

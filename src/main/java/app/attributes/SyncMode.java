@@ -1,0 +1,6 @@
+package app.attributes;
+
+public enum SyncMode {
+    SYNC,
+    UNARY
+}

@@ -1,0 +1,155 @@
+package app.base4
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.CompoundButton
+import androidx.appcompat.app.AlertDialog
+import app.features.RemoteConfig
+import app.binding.BadLanguageDialogBinding
+import io.realm.Realm
+import me.melmerex.android.MelmerexApplication
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.realm.BadLanguage
+import me.melmerex.android.views.web.WebViewActivity
+import me.melmerex.kalidogrpc.BlockedWordRequestType
+import app.util2.ViewUtils
+import util.getProtoEnumNumber
+
+/**
+ * Shows the flagged words found in text and reports the user's choice through BadWordListener.
+ */
+class BadWordDialog private constructor(activity: DeleteAccountActivity, private val listener: BadWordListener, text: String?, flagged: ArrayList<String>, private val requestType: BlockedWordRequestType) : DialogInterface {
+    private var activity: DeleteAccountActivity = activity
+    private var dialog: AlertDialog? = null
+    init {
+        // This thread has no looper, so the dialog is built on the UI thread of the current
+        // activity. If there is none, dialog stays null and showDialog shows nothing.
+        if (Looper.myLooper() == null) {
+            // Off a looper thread: build the dialog on the activity currently in front
+            val current = (activity.getApplicationContext() as MelmerexApplication).getCurrentActivity() as DeleteAccountActivity?
+            if (current != null) {
+                this.activity = current
+                this.activity.runOnUiThread(Runnable { buildDialog(text, flagged) })
+            }
+        } else {
+            buildDialog(text, flagged)
+        }
+    }
+
+    fun buildDialog(text: String?, flagged: ArrayList<String>) {
+        val binding = BadLanguageDialogBinding.inflate(LayoutInflater.from(context), null, false)
+        dialog = AlertDialog.Builder(context)
+            .setView(binding.getRoot())
+            .setOnCancelListener(DialogInterface.OnCancelListener {
+                listener.onAcknowledged()
+                listener.onDismissed()
+            })
+            .create()
+        binding.badLanguageConfirm.setOnClickListener(View.OnClickListener {
+            dialog?.dismiss()
+            listener.onAcknowledged()
+            listener.onConfirmed()
+        })
+        binding.communityGuidelines.setOnClickListener(View.OnClickListener {
+            listener.onAcknowledged()
+            dialog?.dismiss()
+            activity.onMessageRes(R.string.loading)
+            WebViewActivity.Builder.with(context, activity.activityLauncher)
+                .setTitle(context.getString(R.string.settings_guidelines))
+                .setUrl(RemoteConfig.communityGuidelinesUrl).start()
+        })
+        // In match mode the checkbox is hidden. Continue confirms without acknowledging, and Edit
+        // only closes the dialog with no callback.
+        if (requestType == BlockedWordRequestType.BWRT_MATCH) {
+            ViewUtils.show(binding.badLanguageEdit)
+            ViewUtils.show(binding.badLanguageContinue)
+            ViewUtils.hide(binding.badLanguageCheckbox)
+            ViewUtils.hide(binding.badLanguageConfirm)
+            binding.badLanguageContinue.setOnClickListener(View.OnClickListener {
+                dialog?.dismiss()
+                listener.onConfirmed()
+            })
+            binding.badLanguageEdit.setOnClickListener(View.OnClickListener { dialog?.dismiss() })
+        }
+        // For example, flagged words "a" and "b" display as "*a, b*".
+        binding.flaggedWords.setText(String.format("*%s*", Util.join(", ", *flagged.toTypedArray())))
+        // Confirm stays usable only while the checkbox is checked.
+        binding.badLanguageCheckbox.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> binding.badLanguageConfirm.setEnabled(isChecked) })
+    }
+
+    override fun cancel() {
+        // The dialog may only be touched on the main thread, so other threads repost this call
+        // there.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            if (dialog != null && dialog!!.isShowing) {
+                dialog?.cancel()
+            }
+        } else {
+            activity.runOnUiThread(Runnable { cancel() })
+        }
+    }
+
+    /**
+     * Does nothing, so only cancel closes the dialog from outside.
+     */
+    override fun dismiss() {}
+
+    val context: Context
+        get() = activity
+
+    fun showDialog() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            if (dialog != null) {
+                dialog!!.show()
+            }
+        } else {
+            activity.runOnUiThread(Runnable { showDialog() })
+        }
+    }
+
+    abstract class BadWordListener {
+        abstract fun onConfirmed()
+        abstract fun onDismissed()
+        abstract fun onAcknowledged()
+        open fun isSkipped(): Boolean {
+            return false
+        }
+
+        abstract fun onWordSelected(text: String?)
+    }
+
+    companion object {
+        /**
+         * Matches text against stored words of the given type. With no match, or when the listener
+         * skips checking, onWordSelected runs and no dialog is shown.
+         */
+        fun show(activity: DeleteAccountActivity, text: String?, type: BlockedWordRequestType, resultListener: BadWordListener) {
+            var realm: Realm? = null
+            try {
+                realm = Realm.getDefaultInstance()
+                val results = realm.where(BadLanguage::class.java).equalTo("type", getProtoEnumNumber(type)).findAll()
+                val flagged = ArrayList<String>()
+                if (!resultListener.isSkipped()) {
+                    for (badWord in results) {
+                        if (Util.containsWord(text, badWord.text)) {
+                            // The word strings are copied into the list because the Realm results
+                            // become unusable after close in finally.
+                            flagged.add(badWord.text)
+                        }
+                    }
+                }
+                if (flagged.isEmpty()) {
+                    resultListener.onWordSelected(text)
+                } else {
+                    BadWordDialog(activity, resultListener, text, flagged, type).showDialog()
+                }
+            } finally {
+                realm?.close()
+            }
+        }
+    }
+}

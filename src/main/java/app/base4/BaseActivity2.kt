@@ -1,0 +1,340 @@
+package app.base4
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.IBinder
+import android.text.TextUtils
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import androidx.viewbinding.ViewBinding
+import app.contacts.sync.ContactService
+import app.custom.views.ErrorDialog
+import app.features.ReleaseChannel
+import app.model.DeepLink
+import app.requests.cancelAll
+import app.util2.AppLogger
+import app.util2.aLet
+import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vicpin.krealmextensions.queryFirst
+import io.realm.Realm
+import kotlinx.coroutines.launch
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.services.messaging.MessagingService
+
+abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
+
+    inner class MessagingServiceConnection: ServiceConnection {
+        /**
+         * True between connect and disconnect callbacks; a bind call alone does not set it.
+         */
+        var isServiceBound: Boolean = false
+        override fun onServiceConnected(name: ComponentName, iBinder: IBinder) {
+            isServiceBound = true
+        }
+
+        override fun onServiceDisconnected(name: ComponentName) {
+            isServiceBound = false
+        }
+    }
+
+    private var mBinding: T? = null
+
+    var bridge: ContactService.LocalBinder? = null
+        private set
+    private var alertDialog: ErrorDialog? = null
+    private var mRealm: Realm? = null
+
+    @ColorRes
+    protected var backgroundColorRes: Int = R.color.white
+
+    @ColorRes
+    protected var primaryColorRes: Int = R.color.blue_grey_700
+
+    private val analyticsEnabled: Boolean = true
+
+    private var serviceConnection: MessagingServiceConnection? = null
+
+    fun dismissAlertDialog() {
+        alertDialog?.dismissDialog()
+    }
+
+    open fun cancelRequests() {
+        getRequestScope().cancelAll()
+    }
+
+    /**
+     * The view binding set through [setBinding]; logs an error before failing when it is missing.
+     */
+    val binding: T
+        get() {
+            if (mBinding == null) {
+                AppLogger.logError(
+                    getClassTag(),
+                    "Binding is null when it is supposed to be required",
+                    RuntimeException("Binding is null")
+                )
+            }
+            // Throws NullPointerException after logging, so check hasBinding() where a missing
+            // binding is expected.
+            return mBinding!!
+        }
+
+    fun hasBinding(): Boolean {
+        return mBinding != null
+    }
+
+    /**
+     * Stores the binding and uses its root as the content view.
+     */
+    fun setBinding(bindingView: T) {
+        // Assigned before setContentView because the binding getter reads mBinding and would fail
+        // otherwise.
+        mBinding = bindingView
+        setContentView(binding.root)
+    }
+
+    /**
+     * Shows an error dialog, optionally with a developer message, a throwable and a log tag.
+     *
+     * @param logTag Specific class logTag
+     * @param devMessage Useful dev string
+     * @param exceptionRef Original nullable exception
+     *
+     * @return The shown dialog
+     */
+    open fun showErrorDialog(logTag: String?, devMessage: String?, exceptionRef: Throwable?): ErrorDialog {
+        val dialog = ErrorDialog.create(getContext())
+        // The developer message and throwable are attached only when the message is non-empty, so
+        // a throwable alone is dropped.
+        if (devMessage != null && !TextUtils.isEmpty(devMessage)) {
+            dialog.setDevMessageAndThrowable(devMessage, exceptionRef)
+        }
+        if (logTag != null && !TextUtils.isEmpty(logTag)) {
+            dialog.logWithTag(logTag)
+        }
+        dialog.showDialog()
+        return dialog
+    }
+
+    fun showResult(@StringRes stringRes: Int, finishOnDismiss: Boolean = false) {
+        val message = getString(stringRes)
+        showSnackbar(message, finishOnDismiss)
+    }
+
+    fun showSnackbar(msg: String, finishOnDismiss: Boolean) {
+        val snackbar = Snackbar.make(binding.root, msg, Snackbar.LENGTH_SHORT)
+        if (finishOnDismiss) {
+            snackbar.addCallback(
+                object : Snackbar.Callback() {
+                    // Runs on every dismissal, whether by timeout, swipe or replacement, so the
+                    // activity finishes in each case.
+                    override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                        super.onDismissed(transientBottomBar, event)
+                        finish()
+                    }
+                }
+            )
+        }
+        snackbar.show()
+    }
+
+    /**
+     * Lets other code feed a result into this activity's onActivityResult handling.
+     */
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+        onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        serviceConnection = MessagingServiceConnection()
+
+        // Load the app settings in the background when they are not there yet
+        if (!getAppState().hasAppSettings()) {
+            // Failures are ignored, so settings stay missing and the next onCreate tries again.
+            launch {
+                try {
+                    val settings = getApiClient().getAppSettings()
+                    getAppState().updateAppSettings(settings)
+                } catch (t: Throwable) {
+                    // ignored
+                }
+            }
+        }
+    }
+
+    override fun onPostCreate(bundle: Bundle?) {
+        super.onPostCreate(bundle)
+        // Subclasses see the launch intent here first; pending requests are cancelled afterwards.
+        onIntentUpdated()
+        cancelRequests()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getAppState().updateLastActive()
+        getAppState().setForeground(true)
+        val bundle = Bundle().apply {
+            putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "screen")
+            // LOG_TAG is a companion constant, so every subclass reports the same item name.
+            putString(FirebaseAnalytics.Param.ITEM_NAME, LOG_TAG)
+        }
+        FirebaseAnalytics.getInstance(this).logEvent(
+            FirebaseAnalytics.Event.VIEW_ITEM, bundle
+        )
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Stored before onIntentUpdated so getIntent() returns the new intent there.
+        setIntent(intent)
+        onIntentUpdated()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        // super only runs when the permission helper did not handle the result.
+        if (!getPermissionHelper().handlePermissionResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        }
+    }
+
+    override fun setContentView(layoutResId: Int) {
+        super.setContentView(layoutResId)
+    }
+
+    /**
+     * Called from onPostCreate() and onNewIntent() after the Intent is set.
+     */
+    open fun onIntentUpdated() {}
+
+    /**
+     * The instance is cached for the activity's lifetime and closed in onDestroy.
+     */
+    fun getRealm(): Realm {
+        // Reuse the current Realm unless it is missing or closed
+        val currentRealmInstance = mRealm.aLet(mRealm != null && !mRealm!!.isClosed) { it }
+            ?: Realm.getDefaultInstance()
+        mRealm = currentRealmInstance
+        return currentRealmInstance
+    }
+
+    fun getCurrentUserKey(): String {
+        val profile = findProfile()
+        // The profile's full name, or an empty string when no profile is found or the lookup
+        // throws.
+        return profile?.fullName ?: ""
+    }
+
+    fun findProfile(): ProfileLocationWrapper? {
+        return try {
+            ProfileCard().queryFirst {
+                equalTo("userKey", getLoggedInUserKey()).equalTo("type", 1)
+            }?.let { profile ->
+                ProfileLocationWrapper(profile)
+            }
+        }
+        catch (t: Throwable) {
+            null
+        }
+    }
+
+    open fun getUserKeyOrDefault(): String {
+        return getAppState().getUserKey()
+    }
+
+    override fun onDestroy() {
+        // The Realm is closed before resources are released and the field is cleared, so a later
+        // getRealm() opens a fresh instance.
+        mRealm?.close()
+        mRealm = null
+        releaseResources()
+        alertDialog?.dismissDialog()
+        alertDialog = null
+        serviceConnection = null
+        if (ReleaseChannel.STAGING_ONLY.check()) {
+            // The binding is released only when the staging check passes; otherwise it stays set
+            // after destroy.
+            mBinding = null
+        }
+        super.onDestroy()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        serviceConnection?.let { connection ->
+            Intent(this, MessagingService::class.java).also {
+                intent ->
+                    bindService(intent, connection, Context.BIND_AUTO_CREATE)
+            }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Pairs with the bind in onStart; an unbind error is logged rather than thrown.
+        unbindMessagingService()
+    }
+
+    fun unbindMessagingService() {
+        try {
+            serviceConnection?.let { connection ->
+                unbindService(connection)
+            }
+        } catch (t: Throwable) {
+            AppLogger.logError(LOG_TAG, "Unable to unbind services", t)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        getAppState().updateLastActive()
+        getAppState().setForeground(false)
+    }
+
+    /**
+     * Null without an intent or URI; a path of /profile/42 gives ["profile", "42"].
+     */
+    fun getDeeplinkSegments(): List<String>? {
+        var result: List<String>? = null
+        if (intent != null) {
+            intent.data?.let { uri ->
+                result = uri.pathSegments
+            }
+        }
+        return result
+    }
+
+    fun isDeeplinkIntent(): Boolean {
+        // Matches when the host text appears anywhere in the URI string, not only as its host.
+        return (intent != null && intent.data != null && intent.data.toString().contains(DeepLink.HOST.toString()))
+    }
+
+    fun isNetworkConnected(): Boolean {
+        var result = false
+        val manager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // No active network gives false; connecting counts as connected.
+        manager.activeNetworkInfo?.let {
+            if (it.isConnectedOrConnecting) {
+                result = true
+            }
+        }
+        return result
+    }
+
+    companion object {
+        protected const val LOG_TAG = "MelmerexActivity"
+        val DEEPLINK_PATH = "deeplink"
+        protected var connectionState = "OFFLINE"
+    }
+}

@@ -1,0 +1,102 @@
+package app.base4
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.CallSuper
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import app.compose.ui.MelmerexTheme
+import app.custom.views.MelmerexErrorDialog
+import app.event.Event
+import app.list2.LoadingState
+import app.list2.StatusMessage
+import app.list2.UiMessage
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+
+abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscriberFragment() {
+
+    abstract fun getViewModel(): VIEW_MODEL
+
+    open fun onPreCreate() {}
+
+    @CallSuper
+    open fun observeViewModel() {
+        // Observers are bound to viewLifecycleOwner, so this must run only once a view exists (it
+        // is called from onViewCreated), and they detach when the view is destroyed.
+        getViewModel().error.observe(viewLifecycleOwner) { onErrorChanged(it) }
+        getViewModel().result.observe(viewLifecycleOwner) { onResultChanged(it) }
+        getViewModel().status.observe(viewLifecycleOwner) { onStatusChanged(it) }
+        // By default a completed signal finishes the host activity (see onCompleted).
+        getViewModel().completed.observe(viewLifecycleOwner) { onCompleted() }
+    }
+
+    open fun onErrorChanged(error: Event<UiMessage>) {
+        showErrorDialog(error)
+    }
+
+    private fun showErrorDialog(error: Event<UiMessage>) {
+        // When this yields null, no dialog is shown.
+        val errorAction = error.contentIfNotHandled
+        if (errorAction != null) {
+            MelmerexErrorDialog.create(requireContext(), errorAction.message)
+                .withAllVisibleDefault(errorAction.isRetryable).run {
+                    // Only errors flagged isError close the activity when the dialog is closed;
+                    // other messages just dismiss it.
+                    if (errorAction.isError) {
+                        onCloseClicked(DialogInterface.OnClickListener { _, _ ->
+                            // leave the screen once the error dialog is closed
+                            requireActivity().finish()
+                        })
+                    }
+                    showDialog()
+                }
+        }
+    }
+
+    open fun onStatusChanged(status: LoadingState) {
+        if (status.isLoading) {
+            showMessageText(status.progressText)
+        } else {
+            dismissOnUiThread()
+        }
+    }
+
+    open fun onResultChanged(result: StatusMessage) {
+        (requireActivity() as NavigationProvider).showSnackbar(result.message, result.flag)
+    }
+
+    open fun onCompleted() {
+        requireActivity().finish()
+    }
+
+    @Composable
+    abstract fun Content()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The whole fragment UI is one ComposeView, and subclasses' Content always renders inside
+        // MelmerexTheme.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                MelmerexTheme {
+                    Content()
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // onPreCreate runs before any observer is attached, so subclass setup is done before the
+        // first view model callback.
+        onPreCreate()
+        observeViewModel()
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.base4
+
+import android.os.Bundle
+import me.melmerex.android.helpers.activity.BaseActivity
+import me.melmerex.android.workers.TrackLocationWorker
+
+abstract class BaseLocationActivity : BaseActivity() {
+
+    companion object {
+        const val TAG = "MelmerexLocationActivity"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Runs on every onCreate, recreations included.
+        TrackLocationWorker.schedule(context)
+    }
+}

@@ -1,0 +1,101 @@
+package app.base4
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.CallSuper
+import androidx.viewbinding.ViewBinding
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import app.list2.LoadingState
+import app.list2.StatusMessage
+import app.list2.UiMessage
+import we.Event
+import app.custom.views.ErrorDialog
+
+/**
+ * Subclasses supply the binding through createBinding2, and createBinding only forwards to it.
+ */
+abstract class BaseViewModelFragment<BINDING : ViewBinding, VIEW_MODEL : BaseViewModel> :
+    BaseBindingFragment<BINDING>() {
+
+    abstract fun getViewModel(): VIEW_MODEL
+    abstract fun createBinding2(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): BINDING
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): BINDING {
+        return createBinding2(inflater, container, savedInstanceState)
+    }
+
+    /**
+     * setupViews runs before observeViewModel, so views are prepared before any observed value
+     * reaches them.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        observeViewModel()
+    }
+
+    open fun setupViews() {
+    }
+
+    @CallSuper
+    open fun observeViewModel() {
+        // Observers are bound to viewLifecycleOwner, the view's lifecycle rather than the
+        // fragment's.
+        getViewModel().errorEvent().observe(viewLifecycleOwner, ::onError)
+        getViewModel().resultEvent().observe(viewLifecycleOwner, ::onResult)
+        getViewModel().loadingState().observe(viewLifecycleOwner, ::onStatus)
+        getViewModel().completedEvent().observe(viewLifecycleOwner) { onCompleted() }
+    }
+
+    open fun onError(error: Event<UiMessage>) {
+        showErrorDialog(error)
+    }
+
+    open fun onStatus(status: LoadingState) {
+        if (status.isLoading) {
+            showMessageText(status.progressText)
+        } else {
+            dismissOnUiThread()
+        }
+    }
+
+    open fun onResult(result: StatusMessage) {
+        (requireActivity() as BaseActivity2).showSnackbar(result.message, result.flag)
+    }
+
+    private fun showErrorDialog(error: Event<UiMessage>) {
+        error.getContentIfNotHandled()?.let {
+            ErrorDialog
+                .create(requireContext(), it.message)
+                .setDefaultTitle(it.isRetryable)
+                .apply {
+                    // For an isError message, the negative button finishes the host activity.
+                    if (it.isError) {
+                        setNegativeListener { _, _ -> requireActivity().finish() }
+                    }
+                }
+                .showDialog()
+        }
+    }
+
+    /**
+     * Wraps a plain message in a new Event so it takes the same dialog path as view-model errors.
+     */
+    fun showError(msg: String, isRetryable: Boolean = false, e: Throwable? = null, isError: Boolean = false) {
+        showErrorDialog(Event(UiMessage(msg, isRetryable, e, isError)))
+    }
+
+    open fun onCompleted() {
+        requireActivity().finish()
+    }
+}

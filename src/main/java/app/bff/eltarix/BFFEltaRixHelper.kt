@@ -1,0 +1,426 @@
+package app.bff.eltarix
+
+import app.attributes.KpcHelper
+import com.vicpin.krealmextensions.query
+import com.vicpin.krealmextensions.queryAsync
+import common.Base
+import common.Quest
+import io.grpc.Channel
+import io.grpc.stub.MetadataUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.melmerex.android.helpers.kpc.api.MockObserver
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewCompany
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewIndustry
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewLocation
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewMedia
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewNetwork
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewProduct
+import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewService
+import mobile.GetAndMonitorEltaRixViewRequest
+import mobile.GetAndMonitorEltaRixViewResponse
+import mobile.MobileEltaRixGrpc
+import mobile.MobileEltaRixViewGrpc
+import mobile.QuestAddCompanies
+import mobile.QuestAddRequirements
+import mobile.QuestBasicInfo
+import mobile.QuestEndInfo
+import mobile.EltaRixInfo
+import mobile.QuestKey
+import mobile.QuestMediaKey
+import mobile.QuestMediaRequest
+import mobile.QuestRemoveRequirement
+import mobile.QuestSetRequirements
+import rpc.BaseGrpcClient
+
+class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences,
+                                  private val kpcHelper: KpcHelper
+)  : BaseGrpcClient(kpcHelper) {
+
+  /**
+   * Blocks the calling thread until the server answers, so keep it off the main thread. A failed
+   * call throws StatusRuntimeException instead of returning.
+   */
+  fun updateQuestInfo2(request: EltaRixInfo): Base.EmptyServerResponse {
+    val stub = blockingStub("updateQuestInfo", channel)
+    return stub.updateQuestInfo(request)
+  }
+
+  /**
+   * Only the raw key is taken, and the quest type is always fixed to QT_FIND_EXPERTISE, as in
+   * every request this class builds.
+   */
+  fun getQuestInfo2(questKey:Long): EltaRixInfo {
+    val qk = QuestKey.newBuilder().setKey(questKey).setQuestType(Quest.QuestType.QT_FIND_EXPERTISE).build()
+    val stub = blockingStub("getQuestInfo", channel)
+    return stub.getQuestInfo(qk)
+  }
+
+  /**
+   * The method name is placed in the call metadata, so each RPC is sent with its own name in the
+   * headers.
+   */
+  private fun blockingStub(method: String, channel: Channel): MobileEltaRixGrpc.MobileEltaRixBlockingStub {
+    return MetadataUtils.attachHeaders(MobileEltaRixGrpc.newBlockingStub(channel), getMetaData(method, 0))
+  }
+
+  /**
+   * Returns the observer at once, before any request exists. The monitor stream starts only after
+   * the async company query below calls back, so anything the caller needs to see must already be
+   * attached when that happens.
+   */
+  fun getAndMonitorQuest(questKey: Long): MockObserver<GetAndMonitorEltaRixViewResponse, GetAndMonitorEltaRixViewRequest> {
+    val channelHelper = MockObserver.factory.create<GetAndMonitorEltaRixViewResponse,GetAndMonitorEltaRixViewRequest>()
+
+    // companies are loaded asynchronously; the monitor request is built and sent once they arrive
+    EltaRixViewCompany().queryAsync({
+      p("questKey", questKey)
+    }) { companies ->
+      val services = EltaRixViewService().query {
+        p("questKey", questKey)
+      }.map {
+        it.serviceKey
+      }
+      val products = EltaRixViewProduct().query {
+        p("questKey", questKey)
+      }.map {
+        it.productKey
+      }
+      val industries = EltaRixViewIndustry().query {
+        p("questKey", questKey)
+      }.map {
+        it.industryKey
+      }
+      val locations = EltaRixViewLocation().query {
+        p("questKey", questKey)
+      }.map {
+        it.locationKey
+      }
+      val networks = EltaRixViewNetwork().query {
+        p("questKey", questKey)
+      }.map {
+        it.networkKey
+      }
+
+      val media = EltaRixViewMedia().query {
+        p("questKey", questKey)
+      }.map {
+        it.mediaKey
+      }
+
+      // Passing the observer lets the factory reuse an existing channel instead of always opening
+      // a new one.
+      val channel = KpcHelper.ChannelFactory.createOrReuseChannel(preferences = melmerexSharedPreferences, mockObserver = channelHelper)
+      val stub = withHeaders(MobileEltaRixViewGrpc.newStub(channel), methodName = "getAndMonitorQuest")
+      // Only keys are sent. Companies are reduced to companyKey here, while the other tables were
+      // already mapped to their key fields above.
+      val request = GetAndMonitorEltaRixViewRequest.newBuilder()
+          .setQuestKey(questKey)
+          .addAllCompanyKeys(companies.map { it.companyKey })
+          .addAllServiceKeys(services)
+          .addAllProductKeys(products)
+          .addAllIndustryKeys(industries)
+          .addAllLocationKeys(locations)
+          .addAllNetworkKeys(networks)
+          .addAllMedia(media)
+          .build()
+      // The stream is started before setChannel runs, so the observer is handed the channel only
+      // after the request is already in flight on it.
+      stub.getAndMonitorQuest(request, channelHelper)
+      channelHelper.setChannel(channel)
+    }
+    return channelHelper
+  }
+
+  /* LOCATIONS */
+
+  fun addLocations4(qk: Long, locationKeys: List<Long>): MockObserver<Base.EmptyServerResponse, QuestAddRequirements> {
+    val methodName = "addLocations"
+    val newItem = QuestAddRequirements.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build()
+        )
+        .addAllKeys(locationKeys)
+        .build()
+    // The observer is created first and passed to the async stub as the response observer. The
+    // returned object is the one that later receives the reply or error, not a finished result.
+    return  MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .addLocations(newItem, this)
+    }
+  }
+
+  fun removeLocation2(qk: Long, key: Long):MockObserver<Base.EmptyServerResponse,QuestRemoveRequirement> {
+    // A removal names exactly one requirement key within the quest, so removing several items
+    // takes one call each.
+    val rIt = QuestRemoveRequirement.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build())
+        .setKey(key)
+        .build()
+
+    return  MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeLocation")
+          .removeLocation(rIt, this)
+    }
+  }
+
+  /* MEDIA */
+
+  fun addQuestMedia3(mediaRequest: QuestMediaRequest): MockObserver<QuestMediaKey, QuestMediaRequest> {
+    val methodName:String = "addQuestMedia"
+    return MockObserver.factory.create<QuestMediaKey, QuestMediaRequest>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName)
+          .addQuestMedia(mediaRequest,  this)
+    }
+  }
+
+  fun removeQuestMedia2(qk: Long, mk: Long): MockObserver<Base.EmptyServerResponse, QuestMediaKey> {
+    val methodName = "removeQuestMedia"
+    val request = QuestMediaKey.newBuilder()
+        .setQuestKey(QuestKey.newBuilder().setQuestType(Quest.QuestType.QT_FIND_EXPERTISE).setKey(qk).build())
+        .setMediaKey(mk)
+        .build()
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestMediaKey>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .removeQuestMedia(request, this)
+    }
+  }
+
+  /* PRODUCTS */
+
+  fun addProducts2(qk:Long, productKeys: List<Long>, newProducts: List<String>): MockObserver<Base.EmptyServerResponse, QuestAddRequirements>  {
+    val methodName = "addProducts"
+    // Existing product keys and new product names travel in one request, and either list may be
+    // empty.
+    val newItem = QuestAddRequirements.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build()
+        )
+        .addAllKeys(productKeys)
+        .addAllNewItems(newProducts)
+        .build()
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .addProducts(newItem, this)
+    }
+  }
+
+  fun removeProduct2(qk: Long, key: Long): MockObserver<Base.EmptyServerResponse, QuestRemoveRequirement> {
+    val rIt = QuestRemoveRequirement.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build())
+        .setKey(key)
+        .build()
+
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeProduct")
+          .removeProduct(rIt, this)
+    }
+  }
+
+  /* COMPANIES */
+
+  fun addCompanies2(qk: Long, companyNames:List<String>):MockObserver<Base.EmptyServerResponse, QuestAddRequirements> {
+    val methodName = "addCompanies"
+    // Companies are added by name only. No company keys are sent, unlike the other add calls.
+    val newItem = QuestAddCompanies.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build()
+        )
+        .addAllCompanyNames(companyNames)
+        .build()
+
+    // The observer's request type is QuestAddRequirements even though the message sent here is
+    // QuestAddCompanies.
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .addCompanies(newItem, this)
+    }
+  }
+
+  fun removeCompany3(qk: Long, key: Long): MockObserver<Base.EmptyServerResponse, QuestRemoveRequirement> {
+    val rIt = QuestRemoveRequirement.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build())
+        .setKey(key)
+        .build()
+
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeCompany")
+          .removeCompany(rIt, this)
+    }
+  }
+
+  /* QUEST END */
+
+  suspend fun endQuest2(endInfo:QuestEndInfo): QuestKey {
+    val methodName = "joinChannel"
+
+    // The blocking stub runs on the IO dispatcher so the suspending caller's thread is not held.
+    // Any StatusRuntimeException from the call propagates to the caller.
+    return withContext(Dispatchers.IO) {
+      val stub = blockingStub(methodName, channel)
+      return@withContext stub.endQuest(endInfo)
+    }
+  }
+
+  /**
+   * This is the name this client reports to BaseGrpcClient.
+   */
+  override fun helperName(): String {
+    return "BFFEltaRixHelper"
+  }
+
+  /**
+   * The server's reply to a delete is a QuestKey, delivered through the returned observer.
+   */
+  fun deleteQuest2(qk: Long): MockObserver<QuestKey, QuestKey> {
+    val methodName = "deleteQuest"
+
+    val qkB = QuestKey.newBuilder()
+        .setKey(qk)
+        .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+        .build()
+
+    return MockObserver.factory.create<QuestKey, QuestKey>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .deleteQuest(qkB, this)
+    }
+  }
+
+  /**
+   * Reactivation answers with QuestBasicInfo, not an empty response.
+   */
+  fun reactivateQuest2(qk: Long): MockObserver<QuestBasicInfo, QuestKey> {
+    val methodName: String = "reactivateQuest"
+    val qkB = QuestKey.newBuilder()
+        .setKey(qk)
+        .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+        .build()
+    return MockObserver.factory.create<QuestBasicInfo, QuestKey>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .reactivateQuest(qkB, this)
+    }
+  }
+
+  /* NETWORK */
+
+  fun addNetworks3(qk: Long, networkKeys: List<Long>): MockObserver<Base.EmptyServerResponse, QuestAddRequirements>  {
+    val methodName = "addNetworks"
+    val request = QuestAddRequirements.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build()
+        )
+        .addAllKeys(networkKeys)
+        .build()
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .addNetworks(request, this)
+    }
+  }
+
+  fun removeNetwork2(qk: Long, key: Long): MockObserver<Base.EmptyServerResponse, QuestRemoveRequirement> {
+    val methodName = "removeNetwork"
+    val rIt = QuestRemoveRequirement.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build())
+        .setKey(key)
+        .build()
+
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .removeNetwork(rIt, this)
+    }
+  }
+
+  /* SERVICES */
+
+  fun addServices2(qk: Long, serviceKeys: List<Long>, newServices: List<String>): MockObserver<Base.EmptyServerResponse, QuestAddRequirements> {
+    val methodName = "addServices"
+    val newItem = QuestAddRequirements.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build()
+        )
+        .addAllKeys(serviceKeys)
+        .addAllNewItems(newServices)
+        .build()
+
+
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .addServices(newItem, this)
+    }
+  }
+
+  fun removeService2(qk: Long, key: Long): MockObserver<Base.EmptyServerResponse, QuestRemoveRequirement> {
+    val methodName = "removeService"
+    val rIt = QuestRemoveRequirement.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build())
+        .setKey(key)
+        .build()
+
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .removeService(rIt, this)
+    }
+  }
+
+
+  /* INDUSTRY */
+  fun setIndustries2(qk: Long, industryKeys: List<Long>): MockObserver<Base.EmptyServerResponse, QuestSetRequirements>  {
+    val methodName = "setIndustries"
+    // Unlike the add calls, this sends the whole selection as selectedKeys in a single
+    // QuestSetRequirements message, not a list to append.
+    val request = QuestSetRequirements.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(qk)
+            .build()
+        )
+        .addAllSelectedKeys(industryKeys)
+        .build()
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestSetRequirements>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .setIndustries(request, this)
+    }
+  }
+
+  fun removeIndustry5(questKey: Long, key: Long): MockObserver<Base.EmptyServerResponse, QuestRemoveRequirement> {
+    val methodName = "removeIndustry"
+    val rIt = QuestRemoveRequirement.newBuilder()
+        .setQuestKey(QuestKey.newBuilder()
+            .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
+            .setKey(questKey)
+            .build())
+        .setKey(key)
+        .build()
+
+    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+          .removeIndustry(rIt, this)
+    }
+  }
+}

@@ -1,0 +1,164 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import me.melmerex.android.R;
+import me.melmerex.android.recycler.BlankRecyclerView;
+
+/**
+ * Holds the views of activity_custom_content. The app bar comes from an included layout and is
+ * exposed as an AppBarToolbarBinding.
+ */
+public final class ActivityCustomContentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppBarToolbarBinding appBar;
+
+  @NonNull
+  public final MaterialButton addContentButton;
+
+  @NonNull
+  public final BlankRecyclerView customContent;
+
+  @NonNull
+  public final TextView customHeading;
+
+  @NonNull
+  public final TextView defaultPrivacyValue;
+
+  @NonNull
+  public final TextView emptyContent;
+
+  @NonNull
+  public final TextView privacyHeading;
+
+  @NonNull
+  public final TextView subHeading;
+
+  public ActivityCustomContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton addContentButton,
+      @NonNull BlankRecyclerView customContent, @NonNull TextView customHeading,
+      @NonNull TextView defaultPrivacyValue, @NonNull TextView emptyContent,
+      @NonNull TextView privacyHeading, @NonNull TextView subHeading) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.addContentButton = addContentButton;
+    this.customContent = customContent;
+    this.customHeading = customHeading;
+    this.defaultPrivacyValue = defaultPrivacyValue;
+    this.emptyContent = emptyContent;
+    this.privacyHeading = privacyHeading;
+    this.subHeading = subHeading;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and attaches nothing. The root therefore gets no layout params from a
+   * parent.
+   */
+  @NonNull
+  public static ActivityCustomContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCustomContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Even with a parent, inflation never attaches. The root is added below only when
+    // attachToParent is true, so parent must then be non-null.
+    View root = inflater.inflate(R.layout.activity_custom_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a ConstraintLayout. Ids are checked in field order, and the first one absent
+   * is reported.
+   */
+  @NonNull
+  public static ActivityCustomContentBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out to the error below with its id.
+    int id;
+    missingId: {
+      id = R.ViewIds.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+      // Only the included layout's root is checked here. AppBarToolbarBinding.bind resolves its
+      // inner views, and an exception from it propagates out of this bind directly.
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
+
+      id = R.ViewIds.btn_add_custom_content;
+      MaterialButton addContentButton = ViewBindings.findChildViewById(rootView, id);
+      if (addContentButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_custom_content;
+      // Declared as BlankRecyclerView, so the view with this id must be that type or a subclass,
+      // or the assignment fails with ClassCastException.
+      BlankRecyclerView customContent = ViewBindings.findChildViewById(rootView, id);
+      if (customContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_custom_heading;
+      TextView customHeading = ViewBindings.findChildViewById(rootView, id);
+      if (customHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_default_privacy_value;
+      TextView defaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (defaultPrivacyValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_empty_custom_content;
+      TextView emptyContent = ViewBindings.findChildViewById(rootView, id);
+      if (emptyContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_privacy_heading;
+      TextView privacyHeading = ViewBindings.findChildViewById(rootView, id);
+      if (privacyHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_sub_heading;
+      TextView subHeading = ViewBindings.findChildViewById(rootView, id);
+      if (subHeading == null) {
+        break missingId;
+      }
+
+      return new ActivityCustomContentBinding((ConstraintLayout) rootView, binding_appBar,
+          addContentButton, customContent, customHeading, defaultPrivacyValue, emptyContent,
+          privacyHeading, subHeading);
+    }
+    // After a break, id is the missing view's id, turned into its name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import me.melmerex.android.R;
+
+/**
+ * Offers no inflate method, so an instance can only come from bind on a view the caller already
+ * has. The root of that view must be a ConstraintLayout.
+ */
+public final class QuestionSectionBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton deleteButton;
+
+  @NonNull
+  public final MaterialButton viewButton;
+
+  @NonNull
+  public final TextView question;
+
+  @NonNull
+  public final LinearLayout sectionLayout;
+
+  public QuestionSectionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton deleteButton, @NonNull MaterialButton viewButton,
+      @NonNull TextView question, @NonNull LinearLayout sectionLayout) {
+    this.rootView = rootView;
+    this.deleteButton = deleteButton;
+    this.viewButton = viewButton;
+    this.question = question;
+    this.sectionLayout = sectionLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Lookup order is action_delete, action_view, question, section_layout. When more than one is
+   * absent, the error names the earliest. The cast to ConstraintLayout happens only after all four
+   * are found.
+   */
+  @NonNull
+  public static QuestionSectionBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out to the error below with its id.
+    int id;
+    missingId: {
+      id = R.ViewIds.action_delete;
+      MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.action_view;
+      MaterialButton viewButton = ViewBindings.findChildViewById(rootView, id);
+      if (viewButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.question;
+      TextView question = ViewBindings.findChildViewById(rootView, id);
+      if (question == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.section_layout;
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sectionLayout == null) {
+        break missingId;
+      }
+
+      return new QuestionSectionBinding((ConstraintLayout) rootView, deleteButton, viewButton,
+          question, sectionLayout);
+    }
+    // Builds the message from the resource name, so an id without a name in these resources throws
+    // Resources.NotFoundException here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

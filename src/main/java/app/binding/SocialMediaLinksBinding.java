@@ -1,0 +1,355 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import me.melmerex.android.R;
+import me.melmerex.android.recycler.BlankRecyclerView;
+
+/**
+ * Holds the views of activity_social_media_links. Nine card entries and the toolbar are nested
+ * bindings built over included layouts rather than plain views, so their inner views are reached
+ * through those objects. All fields are final and are never null once bind returns.
+ */
+public final class SocialMediaLinksBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton activitySocialMediaLinksBtnAddWebsite;
+
+  @NonNull
+  public final MaterialButton activitySocialMediaLinksBtnManageSocialMedia;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvBehance;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvGithub;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvInstagram;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvLinkedin;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvMedium;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvPinterest;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvTwitter;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvYoutube;
+
+  @NonNull
+  public final SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom;
+
+  @NonNull
+  public final View activitySocialMediaLinksDividerWebsiteBottom;
+
+  @NonNull
+  public final View activitySocialMediaLinksDividerWebsiteTop;
+
+  @NonNull
+  public final BlankRecyclerView activitySocialMediaLinksRvWebsites;
+
+  @NonNull
+  public final AppBarBinding activitySocialMediaLinksToolbarSocialMediaLinks;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvDefaultPrivacyValue;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvHeading;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvNoWebsite;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvPrivacyHeading;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvSocialMediaHeading;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvSubHeading;
+
+  @NonNull
+  public final TextView activitySocialMediaLinksTvWebsitesHeading;
+
+  public SocialMediaLinksBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton activitySocialMediaLinksBtnAddWebsite,
+      @NonNull MaterialButton activitySocialMediaLinksBtnManageSocialMedia,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvBehance,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvGithub,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvInstagram,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvLinkedin,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvMedium,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvPinterest,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvTwitter,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutube,
+      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom,
+      @NonNull View activitySocialMediaLinksDividerWebsiteBottom,
+      @NonNull View activitySocialMediaLinksDividerWebsiteTop,
+      @NonNull BlankRecyclerView activitySocialMediaLinksRvWebsites,
+      @NonNull AppBarBinding activitySocialMediaLinksToolbarSocialMediaLinks,
+      @NonNull TextView activitySocialMediaLinksTvDefaultPrivacyValue,
+      @NonNull TextView activitySocialMediaLinksTvHeading,
+      @NonNull TextView activitySocialMediaLinksTvNoWebsite,
+      @NonNull TextView activitySocialMediaLinksTvPrivacyHeading,
+      @NonNull TextView activitySocialMediaLinksTvSocialMediaHeading,
+      @NonNull TextView activitySocialMediaLinksTvSubHeading,
+      @NonNull TextView activitySocialMediaLinksTvWebsitesHeading) {
+    this.rootView = rootView;
+    this.activitySocialMediaLinksBtnAddWebsite = activitySocialMediaLinksBtnAddWebsite;
+    this.activitySocialMediaLinksBtnManageSocialMedia = activitySocialMediaLinksBtnManageSocialMedia;
+    this.activitySocialMediaLinksCvBehance = activitySocialMediaLinksCvBehance;
+    this.activitySocialMediaLinksCvGithub = activitySocialMediaLinksCvGithub;
+    this.activitySocialMediaLinksCvInstagram = activitySocialMediaLinksCvInstagram;
+    this.activitySocialMediaLinksCvLinkedin = activitySocialMediaLinksCvLinkedin;
+    this.activitySocialMediaLinksCvMedium = activitySocialMediaLinksCvMedium;
+    this.activitySocialMediaLinksCvPinterest = activitySocialMediaLinksCvPinterest;
+    this.activitySocialMediaLinksCvTwitter = activitySocialMediaLinksCvTwitter;
+    this.activitySocialMediaLinksCvYoutube = activitySocialMediaLinksCvYoutube;
+    this.activitySocialMediaLinksCvYoutubeCustom = activitySocialMediaLinksCvYoutubeCustom;
+    this.activitySocialMediaLinksDividerWebsiteBottom = activitySocialMediaLinksDividerWebsiteBottom;
+    this.activitySocialMediaLinksDividerWebsiteTop = activitySocialMediaLinksDividerWebsiteTop;
+    this.activitySocialMediaLinksRvWebsites = activitySocialMediaLinksRvWebsites;
+    this.activitySocialMediaLinksToolbarSocialMediaLinks = activitySocialMediaLinksToolbarSocialMediaLinks;
+    this.activitySocialMediaLinksTvDefaultPrivacyValue = activitySocialMediaLinksTvDefaultPrivacyValue;
+    this.activitySocialMediaLinksTvHeading = activitySocialMediaLinksTvHeading;
+    this.activitySocialMediaLinksTvNoWebsite = activitySocialMediaLinksTvNoWebsite;
+    this.activitySocialMediaLinksTvPrivacyHeading = activitySocialMediaLinksTvPrivacyHeading;
+    this.activitySocialMediaLinksTvSocialMediaHeading = activitySocialMediaLinksTvSocialMediaHeading;
+    this.activitySocialMediaLinksTvSubHeading = activitySocialMediaLinksTvSubHeading;
+    this.activitySocialMediaLinksTvWebsitesHeading = activitySocialMediaLinksTvWebsitesHeading;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container and is never
+   * attached.
+   */
+  @NonNull
+  public static SocialMediaLinksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SocialMediaLinksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToRoot false lets the inflater build the root's layout params from
+    // parent without adding the root to it. Adding happens below, and only on request.
+    View root = inflater.inflate(R.layout.activity_social_media_links, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after attaching, so if a view is missing the exception is thrown with the root
+    // already inside parent.
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child by id in field order and builds the binding. It throws
+   * NullPointerException naming the first id not found. It throws ClassCastException if the root
+   * is not a ConstraintLayout or if a view has a different type from its field.
+   */
+  @NonNull
+  public static SocialMediaLinksBinding bind(@NonNull View rootView) {
+    // Each missing view breaks out of the block with its id left in `id`.
+    int id;
+    missingId: {
+      // These ids are the layout's own short names, not the field names. Renaming a field
+      // therefore does not change which view is found.
+      id = R.ViewIds.btn_add_website_link;
+      MaterialButton activitySocialMediaLinksBtnAddWebsite = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksBtnAddWebsite == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btn_manage_social_media;
+      MaterialButton activitySocialMediaLinksBtnManageSocialMedia = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksBtnManageSocialMedia == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cv_behance;
+      // Found as a plain View because this id marks an included layout. The nested binding is
+      // built from it only after the null check, so the nested bind never receives null.
+      View cvBehance = ViewBindings.findChildViewById(rootView, id);
+      if (cvBehance == null) {
+        break missingId;
+      }
+      // Anything the nested bind throws propagates out of this method unchanged. The missingId
+      // path covers only the outer id.
+      SocialMediaItemBinding activitySocialMediaLinksCvBehance = SocialMediaItemBinding.bind(cvBehance);
+
+      id = R.ViewIds.cv_github;
+      View cvGithub = ViewBindings.findChildViewById(rootView, id);
+      if (cvGithub == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvGithub = SocialMediaItemBinding.bind(cvGithub);
+
+      id = R.ViewIds.cv_instagram;
+      View cvInstagram = ViewBindings.findChildViewById(rootView, id);
+      if (cvInstagram == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvInstagram = SocialMediaItemBinding.bind(cvInstagram);
+
+      id = R.ViewIds.cv_linkedin;
+      View cvLinkedin = ViewBindings.findChildViewById(rootView, id);
+      if (cvLinkedin == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvLinkedin = SocialMediaItemBinding.bind(cvLinkedin);
+
+      id = R.ViewIds.cv_medium;
+      View cvMedium = ViewBindings.findChildViewById(rootView, id);
+      if (cvMedium == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvMedium = SocialMediaItemBinding.bind(cvMedium);
+
+      id = R.ViewIds.cv_pinterest;
+      View cvPinterest = ViewBindings.findChildViewById(rootView, id);
+      if (cvPinterest == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvPinterest = SocialMediaItemBinding.bind(cvPinterest);
+
+      id = R.ViewIds.cv_twitter;
+      View cvTwitter = ViewBindings.findChildViewById(rootView, id);
+      if (cvTwitter == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvTwitter = SocialMediaItemBinding.bind(cvTwitter);
+
+      id = R.ViewIds.cv_youtube;
+      View cvYoutube = ViewBindings.findChildViewById(rootView, id);
+      if (cvYoutube == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvYoutube = SocialMediaItemBinding.bind(cvYoutube);
+
+      id = R.ViewIds.cv_youtube_custom;
+      View cvYoutubeCustom = ViewBindings.findChildViewById(rootView, id);
+      if (cvYoutubeCustom == null) {
+        break missingId;
+      }
+      SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom = SocialMediaItemBinding.bind(cvYoutubeCustom);
+
+      // Both dividers are held as bare View, so any view type carrying these ids is accepted.
+      id = R.ViewIds.divider_website_bottom;
+      View activitySocialMediaLinksDividerWebsiteBottom = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksDividerWebsiteBottom == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.divider_website_top;
+      View activitySocialMediaLinksDividerWebsiteTop = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksDividerWebsiteTop == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_websites;
+      BlankRecyclerView activitySocialMediaLinksRvWebsites = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksRvWebsites == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar_social_media_links;
+      View toolbarSocialMediaLinks = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarSocialMediaLinks == null) {
+        break missingId;
+      }
+      // The toolbar follows the same pattern as the cards: a null check on the outer view, then a
+      // nested bind.
+      AppBarBinding activitySocialMediaLinksToolbarSocialMediaLinks = AppBarBinding.bind(toolbarSocialMediaLinks);
+
+      id = R.ViewIds.tv_default_privacy_value;
+      TextView activitySocialMediaLinksTvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvDefaultPrivacyValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_heading;
+      TextView activitySocialMediaLinksTvHeading = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_no_website;
+      TextView activitySocialMediaLinksTvNoWebsite = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvNoWebsite == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_privacy_heading;
+      TextView activitySocialMediaLinksTvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvPrivacyHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_social_media_heading;
+      TextView activitySocialMediaLinksTvSocialMediaHeading = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvSocialMediaHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_sub_heading;
+      TextView activitySocialMediaLinksTvSubHeading = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvSubHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_websites_heading;
+      TextView activitySocialMediaLinksTvWebsitesHeading = ViewBindings.findChildViewById(rootView, id);
+      if (activitySocialMediaLinksTvWebsitesHeading == null) {
+        break missingId;
+      }
+
+      // Reached only when all lookups succeed. The argument order must match the constructor's
+      // parameter order, because long runs of parameters share a type (nine
+      // SocialMediaItemBinding, six TextView) and a swap would still compile.
+      return new SocialMediaLinksBinding((ConstraintLayout) rootView,
+          activitySocialMediaLinksBtnAddWebsite, activitySocialMediaLinksBtnManageSocialMedia,
+          activitySocialMediaLinksCvBehance, activitySocialMediaLinksCvGithub,
+          activitySocialMediaLinksCvInstagram, activitySocialMediaLinksCvLinkedin,
+          activitySocialMediaLinksCvMedium, activitySocialMediaLinksCvPinterest,
+          activitySocialMediaLinksCvTwitter, activitySocialMediaLinksCvYoutube,
+          activitySocialMediaLinksCvYoutubeCustom, activitySocialMediaLinksDividerWebsiteBottom,
+          activitySocialMediaLinksDividerWebsiteTop, activitySocialMediaLinksRvWebsites,
+          activitySocialMediaLinksToolbarSocialMediaLinks,
+          activitySocialMediaLinksTvDefaultPrivacyValue, activitySocialMediaLinksTvHeading,
+          activitySocialMediaLinksTvNoWebsite, activitySocialMediaLinksTvPrivacyHeading,
+          activitySocialMediaLinksTvSocialMediaHeading, activitySocialMediaLinksTvSubHeading,
+          activitySocialMediaLinksTvWebsitesHeading);
+    }
+    // Reached only through a break, so id names the first lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

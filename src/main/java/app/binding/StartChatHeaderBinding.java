@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import me.melmerex.android.R.ViewIds;
+import me.melmerex.android.views.custom.KlActionButton;
+
+/**
+ * Binding for the start chat header. It has no inflate method, so it can only wrap a view
+ * hierarchy the caller has already created.
+ */
+public final class StartChatHeaderBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final KlActionButton startChatButton;
+
+  @NonNull
+  public final TextView header;
+
+  public StartChatHeaderBinding(@NonNull LinearLayout root,
+      @NonNull KlActionButton startChatButton, @NonNull TextView header) {
+    this.root = root;
+    this.startChatButton = startChatButton;
+    this.header = header;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static StartChatHeaderBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = ViewIds.action_start_chat;
+      KlActionButton startChatButton = ViewBindings.findChildViewById(rootView, id);
+      if (startChatButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.header;
+      TextView header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after both children were
+      // found.
+      return new StartChatHeaderBinding((LinearLayout) rootView, startChatButton, header);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package app.binding3
+
+import android.view.View
+import app.binding.LinkedinAccountSettingsBinding
+import linkedin.LinkedInImportNavigator
+import app.util2.runWithActivity
+
+class SettingsAccountActionViewHolder(binding: LinkedinAccountSettingsBinding)
+    : BindingItem<BindingItem.ZeroKeyItem, LinkedinAccountSettingsBinding>(binding) {
+
+    /**
+     * The navigator is launched with an activity from runWithActivity, not with the clicked view's
+     * context.
+     */
+    private fun onActionClick(view: View) =
+        runWithActivity { act ->
+            LinkedInImportNavigator.launch(act)
+        }
+
+    override fun bind() {
+        binding.action.setOnClickListener(::onActionClick)
+    }
+}

@@ -1,0 +1,37 @@
+package app.binding3
+
+import android.view.View
+import app.binding.SettingsDownloadDataBinding
+import app.util2.queryHasData
+import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
+import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
+
+/**
+ * Row that starts a data download. Which screen opens depends on whether an email contact exists.
+ */
+class SettingsAccountDataViewHolder(binding: SettingsDownloadDataBinding)
+    : BindingItem<BindingItem.ZeroKeyItem, SettingsDownloadDataBinding>(binding) {
+
+    private fun onDownloadClick(view: View) {
+        // Looks for a contact of type EMAIL with valueType 3. The type is matched by enum ordinal,
+        // so reordering ContactType changes what this query finds.
+        val contactEmailExists = queryHasData(PersonalContactDetail()) {
+            o("type", PersonalContactDetail.ContactType.EMAIL.ordinal)
+            o("valueType", 3)
+        }
+        if (contactEmailExists) {
+            SettingsAccountDownloadActivity.DownloadIntentBuilder.factory
+                .create(view.context)
+                .start()
+        } else {
+            SettingsAccountEmptyEmailActivity.EmptyEmailIntentBuilder.factory
+                .create(view.context)
+                .launch()
+        }
+    }
+
+    override fun bind() {
+        binding.downloadButton.setOnClickListener(::onDownloadClick)
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.channel;
+
+/**
+ * Changing this string also changes the key derived from it.
+ */
+public final class ChannelDescriptionViewModelName {
+  public static String viewModelClassName() {
+    return "me.melmerex.android.views.chat.create.channel.ChannelDescriptionViewModel";
+  }
+}

@@ -1,0 +1,39 @@
+package app.chat.model
+
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
+import me.melmerex.android.models.grpc.chat.message.ChatMessage
+
+class ChatListRow(
+    private val chatListItem: ChatListViewItem? = null,
+    private val chatMessage: ChatMessage? = null,
+    val isChatGroupsHeader: Boolean = false,
+    val isMessagesHeader: Boolean = false
+) : KPCItem {
+
+    fun getChatListItem(): ChatListViewItem? = chatListItem
+
+    fun getChatMessage(): ChatMessage? = chatMessage
+
+    // 1 = message, 2 = chat groups header, 3 = messages header, 0 = chat list item
+    fun getViewType(): Int = when {
+        // A message outranks both header flags, and the chat-groups flag outranks the messages
+        // flag.
+        chatMessage != null -> 1
+        this.isChatGroupsHeader -> 2
+        this.isMessagesHeader -> 3
+        else -> 0
+    }
+
+    override fun getCheck(): Long {
+        // The list item is checked before the message; header rows have neither and report 0.
+        return chatListItem?.getCheck() ?: chatMessage?.getCheck() ?: 0L
+    }
+    override fun getKey(): Long {
+        return chatListItem?.getKey() ?: chatMessage?.getKey() ?: 0L
+    }
+
+    override fun setKey(key: Long) {
+    }
+
+}

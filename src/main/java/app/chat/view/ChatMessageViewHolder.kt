@@ -1,0 +1,616 @@
+package app.chat.view
+
+import actionsheet.ActionSheet
+import app.kpc3.ViewBindingItemHolder
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.format.DateFormat
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
+import app.chat.bff.BffChatHelper
+import com.google.android.flexbox.FlexboxLayout
+import app.binding.ChatViewListItemBinding
+import app.chat.mapping.AppEntryPoint
+import emojipicker.EmojiPickerPopup
+import app.errors.ErrorDialog
+import app.features.FeatureToggle
+import hani.momanii.supernova_emoji_library.helper.EmojiconTextView
+import hashing.longHash
+import images.setImageWithPlaceholder
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.chat.message.ChatMessage
+import me.melmerex.android.models.grpc.chat.message.ChatMessageReaction
+import me.melmerex.android.models.grpc.chat.message.ChatMessageReplyData
+import me.melmerex.android.models.grpc.user.User
+import app.chat.editor.MentionSpan
+import mobile.ChatMessageState
+import mobile.ChatMessageType
+import app.chat.nav.OtherUserProfileNavigator
+import org.json.JSONArray
+import app.realm2.RealmObjectTransactionHelper
+import popups.ErrorPopup
+import app.chat.ChatListener
+import storage.ChannelStorage
+import app.util2.AppLogger
+import util.addChild
+import util.gone
+import util.launchScoped
+import util.letIfCondition
+import util.normalStatusStyle
+import util.resolveMessageState
+import util.setOnLongClick
+import util.setPaddingAll
+import util.setStyledText
+import util.takeIfNotBlank
+import util.toast
+import util.unmanagedCopy
+import util.visible
+import util.warningStatusStyle
+import util.withActivity
+import widgets.initView
+import java.io.File
+
+abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : ViewBinding>
+(binding: BINDING, val currentUserKey: Long) :
+        ViewBindingItemHolder<ChatMessage, BINDING>(binding) {
+
+    val defaultTextColor: Int = R.color.blue_grey_900
+
+    lateinit var resendHelper: ChatListener
+    var replyClickListener: ((Long) -> Unit)? = null
+
+    abstract fun createContentBinding(contentView: View): CONTENT_BINDING
+
+    val sharedPreferences: MelmerexSharedPreferences by lazy {
+        v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java).preferences()
+    }
+
+    // Layout which pose as the 'assumed' parent of the subclases. Valid as long as they defer onto this.
+    val assumedBinding: ChatViewListItemBinding by lazy {
+        (binding as? ChatViewListItemBinding) ?: ChatViewListItemBinding.bind(binding.root)
+    }
+
+    val contentContainer: View?
+        get() = itemView.findViewById(R.id.content_container)
+
+    /**
+     * Subclasses override this with their content layout, which inflateContent places into the
+     * stub.
+     */
+    open val layoutResId: Int = R.layout.empty
+
+    open val backgroundColor: Int
+        get() = ContextCompat.getColor(getContext(), R.color.app_background)
+
+    val selectedColor: Int
+        get() = ContextCompat.getColor(getContext(), R.color.app_selected_accent)
+
+    /**
+     * Colour is chosen per group and sender. A message without a sender uses key 0.
+     */
+    val senderColor: Int
+        get() = ChannelStorage.getSenderColor(getContext(), getItem().chatGroupKey, getItem().sender?.key ?: 0L)
+
+    val messageText: String?
+        get() = getItem().text.takeIfNotBlank()
+
+    /**
+     * This is false when the message has no sender.
+     */
+    val isSentByCurrentUser: Boolean
+        get() = getItem().sender?.key == currentUserKey
+
+    lateinit var contentBinding: CONTENT_BINDING
+
+    lateinit var spanCache: HashMap<Long, Spanned>
+
+    lateinit var markwon: ma.e_2
+
+    fun setTextView(viewId: Int, text: String?, boldList: Boolean = false, color_resid: Int = defaultTextColor) {
+        setTextView(itemView, viewId, text, boldList, color_resid)
+    }
+
+
+    fun setTextView(v: View?, textViewId: Int,
+                    text: String?, boldList: Boolean = false, color_resid: Int = defaultTextColor) {
+
+        if (v != null) {
+            val textView = v.findViewById<TextView>(textViewId)
+
+            if (textView != null) {
+                // The text is cleared first, so a recycled holder given blank text shows nothing
+                // from the previous message.
+                textView.text = ""
+
+                if (!text.isNullOrBlank()) {
+                    textView.visible()
+
+                    // Cache key combines the view, the message and the text
+                    val cacheKey = longHash("$textViewId${getItem().key}-${text.hashCode()}")
+                    val cacheHit: Spanned? = spanCache.get(cacheKey)
+
+                    if (cacheHit != null) {
+                        // Cache hit, reuse this markdown
+                        textView.text = cacheHit
+                    }
+
+                    if (cacheHit == null) {
+                        // Cache miss, redo markdown
+                        val decoratedText: Spanned = if (getItem().hasNoMarkdown == true) {
+                            SpannableString.valueOf(text)
+                        } else if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
+                            markwon.c(text)
+                        } else if (FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled()) {
+                            Util.formatSimpleMarkdown(textView.context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
+                        } else {
+                            SpannableString.valueOf(text)
+                        }
+
+                        // Mentions are applied after markdown, so their spans sit on the already
+                        // decorated text.
+                        val finalText = if (boldList) {
+                            applyMentions(decoratedText)
+                        } else {
+                            decoratedText
+                        }
+
+                        // Feature toggle flipper. Set markdown text accordingly
+                        if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && getItem().hasNoMarkdown != true) {
+                            markwon.b(textView, finalText)
+                        } else {
+                            textView.text = finalText
+                        }
+
+                        spanCache.put(cacheKey, finalText)
+                    }
+
+                    textView.setTextColor(color_resid)
+                }
+            }
+        }
+    }
+
+    override fun bind() {
+        super.bind()
+
+        val img = itemView.findViewById<View>(R.id.sender_image)
+
+        // Shows the message as JSON, limited to annotated fields
+        img.setOnLongClick {
+            AlertDialog.Builder(getContext())
+                    .setMessage(JSONArray(g6.f_2().g(object : g6.a_2 {
+                        override fun b(field: g6.b_2?): Boolean {
+                            return field?.a(h6.c_2::class.java) == null
+                        }
+
+                        override fun a(clazz: Class<*>?): Boolean {
+                            return false
+                        }
+                    }).d().t(getItem().unmanagedCopy())).toString(4))
+                    .setCancelable(true)
+                    .show()
+        }
+
+        // The background is set on every bind because holders are reused for other messages.
+        itemView.findViewById<View>(R.id.chat_message_list_item)
+                .setBackgroundColor(if (isSelected(getItem())) selectedColor else backgroundColor)
+
+        bindSenderImage()
+        bindSenderName()
+        bindTimestampAndStatus()
+        updateForwardedFlag()
+        updateReply()
+        updateReactions()
+        inflateContent()
+
+        // Only failed messages sent by the current user get the resend tap handler.
+        if (getItem().messageState == ChatMessageState.CMS_FAILED) {
+            if (getItem().sender?.key == currentUserKey) {
+                itemView.setOnClickListener { resendMessage() }
+            }
+        }
+    }
+
+    open fun bindSenderImage() {
+        // Returns before any field of an invalid item is read.
+        if (!getItem().isValid) {
+            return
+        }
+
+        getItem().sender?.let { sender ->
+            assumedBinding.senderImage.setImageWithPlaceholder(sender.imgUrl)
+
+            // Receipts and the current user's own messages get no profile link on the avatar.
+            if (!getItem().isReceipt) {
+                if (sender.key != currentUserKey) {
+                    assumedBinding.senderImage.setOnClickListener { onSenderImageClick(sender, it) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets the username and action
+     */
+    open fun bindSenderName() {
+        if (!getItem().isValid) {
+            return
+        }
+
+        assumedBinding.senderName.setTextColor(senderColor)
+        assumedBinding.senderName.text = getItem().sender?.fullName ?: " "
+
+        // Set seperate listener if isn't sender
+        if (!(currentUserKey == getItem().sender?.key)) {
+            assumedBinding.senderName.setOnClickListener { onSenderClick(this, it) }
+        }
+    }
+
+    open fun bindTimestampAndStatus() {
+        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(getItem().serverTimestampDate)
+
+        val statusView = itemView.findViewById<TextView>(R.id.status)
+        // The status is shown only for the current user's own messages that are not receipts.
+        if (getItem().sender?.key != currentUserKey || getItem().isReceipt) {
+            statusView.gone()
+        } else {
+            statusView.visible()
+
+            // Created and unknown states both read as sending. Any other unlisted state hides the
+            // status.
+            when (resolveMessageState(getItem().messageState)) {
+                ChatMessageState.CMS_CREATED, ChatMessageState.CMS_UNKNOWN -> {
+                    statusView.setStyledText(R.string.chat_state_sending, normalStatusStyle)
+                }
+                ChatMessageState.CMS_SENT -> {
+                    statusView.setStyledText(R.string.chat_state_sent, normalStatusStyle)
+                }
+                ChatMessageState.CMS_DELIVERED -> {
+                    statusView.setStyledText(R.string.chat_state_delivered, normalStatusStyle)
+                }
+                ChatMessageState.CMS_READ -> {
+                    statusView.setStyledText(R.string.chat_state_read, normalStatusStyle)
+                }
+                ChatMessageState.CMS_FAILED -> {
+                    statusView.setStyledText(R.string.chat_state_failed, warningStatusStyle)
+                }
+                else -> statusView.gone()
+            }
+        }
+    }
+
+
+    private fun onSenderClick(theHolder: ChatMessageViewHolder<*, *>, view: View) {
+        // A missing sender opens the profile for key 0.
+        OtherUserProfileNavigator.startActivity(view.context, theHolder.getItem().sender?.key ?: 0L)
+    }
+
+    private fun onSenderImageClick(sender: User, view: View) {
+        OtherUserProfileNavigator.startActivity(view.context, sender.key)
+    }
+
+    /**
+     * Will set the provided listener on container and viewId; should be used when there's something like a senders icon to which the click should be bound
+     */
+    override fun setClickListener(view: View?, listener: View.OnClickListener?, listenerViewId: Int) {
+        // The content container always gets the listener. A listenerViewId of 0 means no extra
+        // view is wired.
+        contentContainer?.setOnClickListener(listener)
+
+        if (listenerViewId != 0) {
+            itemView.findViewById<View>(listenerViewId)
+                    ?.setOnClickListener(listener)
+        }
+    }
+
+    /////////////
+    // Reaction
+    /////////////
+    fun updateReactions() {
+       // Any failure while building reactions is logged, so the rest of bind still completes.
+       try {
+            if (!getItem().reactions.isEmpty()) {
+                var container: FlexboxLayout? = getBinding().root.findViewById(R.id.reaction_container)
+
+                // The stub is inflated once per holder. Later binds find reaction_container
+                // directly.
+                if (container == null) {
+                    // Inflate the reaction view if it doesn't exist
+                    val stub = getBinding().root.findViewById<ViewStub>(R.id.stub_reaction_view)
+                    stub?.inflate()
+                    container = getBinding().root.findViewById(R.id.reaction_container)
+                }
+
+                if (container != null) {
+                    container.visible()
+                }
+
+                val emojiSizePx = getContext().resources.getDimensionPixelSize(R.dimen.icon_small)
+                val internalPadding = getContext().resources.getDimensionPixelSize(R.dimen.chat_reaction_intenal_padding)
+
+                // Cells from the message previously bound to this recycled holder are removed
+                // before new ones are added.
+                container?.removeAllViews()
+
+                val chatHelper = v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java).chatHelper()
+
+                // Sorting by emoji keeps the cell order stable across binds.
+                getItem()?.reactions?.sortedBy { it.emoji }?.let { sortedReactions ->
+
+                    // Loop through sorted reactions including number
+                    for (reaction in sortedReactions) {
+
+                        val reactionText = EmojiconTextView(getContext()).apply {
+                            initView(this)
+
+                            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, emojiSizePx)
+
+                            setEmojiconSize(emojiSizePx)
+                            Util.applyTextStyle(this, R.style.AppTheme_Universal_subtext_8)
+                            setUseSystemDefault(true)
+                            // Each cell shows the emoji and its user count. An emoji with three
+                            // user keys reads "<emoji> 3".
+                            text = reaction.emoji + " " + reaction.userKeys.size
+                            setOnClickListener { onReactionClick(reaction, this@ChatMessageViewHolder, chatHelper, it) }
+                        }
+
+                        val reactionTextCell = FrameLayout(getContext()).apply {
+                            layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+                                val external = getContext().resources.getDimensionPixelSize(R.dimen.chat_reaction_extenal_padding)
+                                setMargins(external, external, external, external)
+                            }
+
+                            setPaddingAll(internalPadding)
+
+                            // Highlight the reactions the current user has given
+                            val contains = reaction.userKeys.contains(currentUserKey)
+                            // The border marks reactions the current user already gave, which
+                            // onReactionClick treats as a removal.
+                            if (contains) {
+                                setBackgroundResource(R.drawable.rounded_square_border_teal_a700_radius_medium)
+                            } else {
+                                setBackgroundResource(R.drawable.rounded_square_white)
+                            }
+                        }
+
+                        reactionTextCell.addChild(reactionText)
+
+                        container?.addChild(reactionTextCell)
+                    }
+
+                    // Add emoji picker button as last container cell
+                    val emojiPicker = ImageView(getContext()).apply {
+                        initView(this)
+                        scaleType = ImageView.ScaleType.FIT_CENTER
+                        layoutParams = FrameLayout.LayoutParams(emojiSizePx, emojiSizePx)
+
+                        setImageResource(R.drawable.ic_k_groupchat_emoji_teal_a700)
+                        setOnClickListener { onEmojiPickerClick(this@ChatMessageViewHolder, chatHelper, it) }
+                    }
+
+                    val emojiPickerCell = FrameLayout(getContext()).apply {
+                        layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+                            val external = getContext().resources.getDimensionPixelSize(R.dimen.chat_reaction_extenal_padding)
+                            setMargins(external, external, external, external)
+                        }
+
+                        setPaddingAll(internalPadding)
+                        setBackgroundResource(R.drawable.rounded_square_white)
+                    }
+
+                    emojiPickerCell.addChild(emojiPicker)
+
+                    container?.addChild(emojiPickerCell)
+                    // Hide the container when nothing could be shown
+                } ?: container?.let { it.gone() }
+            }
+            else {
+                // Get the container and clean it up as reactions will be empty
+                getBinding().root.findViewById<FlexboxLayout>(R.id.reaction_container)?.removeAllViews()
+
+                // Get the stub or inflated view and remove it as reactions will be empty
+                itemView.findViewById<View>(R.id.stub_reaction_view)?.gone()
+            }
+        } catch (logError: Throwable) {
+            AppLogger.logError("ChatMessageViewHolder", "Error showing reactions", logError)
+        }
+    }
+
+    fun updateReply() {
+        getItem().reply?.let { reply ->
+            var replyView = itemView.findViewById<View>(R.id.reply_container)
+
+            if (replyView == null) {
+                // Inflate the reply view if it doesn't exist
+                val stub = itemView.findViewById<ViewStub>(R.id.stub_reply_view)
+                // The reply stub is inflated once. Afterwards reply_container is found directly.
+                replyView = stub?.inflate()
+            }
+
+            replyView?.let {
+              it.visible()
+
+              bindReplyView(it, reply)
+              // The tap forwards the replied-to message key. Nothing happens when
+              // replyClickListener is null.
+              it.setOnClickListener { view -> onReplyClick(this, reply, view) }
+          }
+        } ?: run {
+            itemView.findViewById<View>(R.id.reply_container)?.gone()
+        }
+    }
+
+    fun updateForwardedFlag() {
+        val forwardedText = itemView.findViewById<View>(R.id.forwarded_flag)
+
+        if (getItem().isForwarded) {
+            forwardedText.visible()
+        } else {
+            forwardedText.gone()
+        }
+    }
+
+    /**
+     * Inflates the message content stub and creates its binding
+     */
+    open fun inflateContent() {
+        itemView.findViewById<View>(R.id.content_container_message) ?:
+        itemView.findViewById<ViewStub>(R.id.stub_message_view)?.let { stub ->
+            stub.setLayoutResource(layoutResId)
+
+            val inflated = stub.inflate()
+            // This runs only on the first bind of a holder. Later binds find
+            // content_container_message and keep the earlier contentBinding. If neither view
+            // exists, contentBinding stays uninitialised and reading it throws.
+            contentBinding = createContentBinding(inflated)
+        }
+    }
+
+    fun handleMessageState(m: ChatMessage) {
+        // The stored record is marked before any resend is attempted, so its state changes even if
+        // the upload below fails.
+        RealmObjectTransactionHelper.updateWhere(ChatMessage::class.java, "key", m.key) { _, message ->
+            message.isSenderShown = true
+            message.messageStateValue = 1
+        }
+
+        when (m.messageType) {
+            // Non-media types are passed on as a copy carrying state value 1, matching the stored
+            // update above.
+            ChatMessageType.CMT_TEXT, ChatMessageType.CMT_CONTACT, ChatMessageType.CMT_LOCATION -> {
+                val messageState = m.unmanagedCopy()
+                messageState.messageStateValue = 1
+                resendHelper.onMessageReceived(messageState)
+            }
+            // Media messages whose state value is not 6 are re-uploaded from the local file. If
+            // that file is gone, an error popup is shown and nothing is resent.
+            ChatMessageType.CMT_DOCUMENT, ChatMessageType.CMT_PHOTO, ChatMessageType.CMT_VIDEO, ChatMessageType.CMT_AUDIO -> {
+                // This check reads m as passed in, not the stored record that updateWhere has just
+                // changed above.
+                if (m.messageStateValue != 6) {
+                    val media = m.media
+                    (media?.file).letIfCondition({ file -> file.exists() }, { file: File ->
+                        resendHelper.onConversationUpdated(m.media?.s3Key ?: "", file.path, m.key)
+                    }) ?: ErrorPopup.with(getContext()).setHeading(R.string.error_popup_file_failed_heading)
+                            .setBody(R.string.error_popup_single_file_failed_single_upload_body)
+                            .setDetails("File not found")
+                            .show()
+                } else {
+                    // State value 6 skips the upload and passes the message on directly.
+                    val messageState = m.unmanagedCopy()
+                    messageState.messageStateValue = 6
+                    resendHelper.onMessageReceived(messageState)
+                }
+            }
+            else -> {}
+        }
+    }
+
+    fun resendMessage() {
+        // This compares against the stored user key rather than currentUserKey.
+        if (getItem().sender?.key != sharedPreferences.getUserKey()) {
+            "Only the sender of the message is allowed to resend".toast(getContext())
+            return
+        }
+
+        val sheet = ActionSheet.ActionSheetBuilder(getContext(), R.menu.menu_sheet_chat_sending_failed)
+                .setTitle(R.string.actionsheet_message_failed_heading).setOnItemClick {
+                    if (it.getId() == R.id.action_resend) {
+                        val theMessage = getItem().unmanagedCopy()
+
+                        // Without service keys, the resend waits for the keys to be fetched and
+                        // saved. It then runs on the activity. A fetch failure shows an error
+                        // dialog and nothing is resent.
+                        if (sharedPreferences.hasServiceKeys()) {
+                            handleMessageState(theMessage)
+                        } else {
+                            // Fetch and store the service keys before resending
+                            AppLogger.debug("ChatMessageViewHolder", "Checking app service keys")
+                            launchScoped {
+                                try {
+                                    val serviceKeys = v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java)
+                                            .accountHelper().getAppSettings()
+
+                                    AppLogger.debug("ChatMessageViewHolder", "Saving service keys")
+                                    sharedPreferences.saveServiceKeys(serviceKeys)
+
+                                    this@ChatMessageViewHolder.withActivity { handleMessageState(theMessage) }
+                                } catch (e: Throwable) {
+                                    ErrorDialog(getContext(), "ChatMessageViewHolder", "Error getting service keys").accept(e)
+                                }
+                            }
+                        }
+
+                    }
+                }.build()
+
+        // The sheet is shown only while the holder can reach an activity.
+        getActivity()?.let { sheet.show(it.supportFragmentManager, "") }
+    }
+
+    private fun onReactionClick(reaction: ChatMessageReaction, holder: ChatMessageViewHolder<*, *>, bhService: BffChatHelper, v: View): Unit {
+        val contains = reaction.userKeys.contains(holder.currentUserKey)
+        // Tapping a reaction toggles it: it is removed if the current user is among its users,
+        // otherwise the same emoji is added. Both requests use serverKey.
+        if (contains) {
+            // Remove reaction
+            bhService
+                    .removeReaction(holder.getItem().serverKey, reaction.emoji)
+                    .onError(ErrorDialog(v.context, "MessageReaction", "Error removing reaction"))
+        } else {
+            // Add reaction
+            bhService
+                    .addReaction(holder.getItem().serverKey, reaction.emoji)
+                    .onError(ErrorDialog(v.context, "MessageReaction", "Error adding reaction as well"))
+        }
+    }
+
+    private fun onEmojiPickerClick(holder: ChatMessageViewHolder<*, *>, bhService: BffChatHelper, v: View): Unit {
+        val emojiOverlay = EmojiPickerPopup()
+        emojiOverlay.setup(holder.getContext(), true)
+
+        emojiOverlay.setOnEmojiSelectedListener(object : EmojiPickerPopup.OnEmojiSelectedListener {
+            override fun onEmojiSelected(view: View, emoji: String) {
+                // The picker only ever adds a reaction. It never removes one.
+                bhService
+                        .addReaction(holder.getItem().serverKey, emoji)
+                        .onError(ErrorDialog(holder.getContext(), "ActionMode", "Error adding additional reaction"))
+            }
+        })
+
+        emojiOverlay.show(holder.itemView)
+    }
+
+    private fun onReplyClick(holder: ChatMessageViewHolder<*, *>, reply: ChatMessageReplyData, view: View?) {
+        holder.replyClickListener?.invoke(reply.messageKey)
+    }
+
+    fun applyMentions(spanned: Spanned): Spanned {
+        var decoratedText: Spanned = spanned
+
+        // With the toggle off, the input is returned unchanged. Otherwise the mention spans are
+        // copied into an immutable SpannedString.
+        if (FeatureToggle.FT_CHAT_GROUP_MENTIONS.isEnabled()) {
+            val mentionText = SpannableString.valueOf(spanned)
+
+            for (mention in getItem().mentions) {
+                MentionSpan.createMentionSpans(mentionText, getContext(), mention, true, currentUserKey)
+            }
+
+            decoratedText = SpannedString.valueOf(mentionText)
+        }
+
+        return decoratedText
+    }
+
+}

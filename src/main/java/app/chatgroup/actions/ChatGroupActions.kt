@@ -1,0 +1,207 @@
+package app.chatgroup.actions
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetBuilderWrapper
+import ui.bottomsheet.BottomSheetDialog
+import app.chat.bff.BffChatHelper
+import app.prefs.AppComponent
+import app.errors.ErrorDialog
+import locator.ServiceLocator
+import me.melmerex.android.R
+
+/**
+ * Open up the Action Sheet menu for the current chat group
+ * For admins:
+ *  - more than one participant -> provide leave, delete is always provided
+ *  - if only one admin and more than one participant, provide a change admin option
+ * For participants:
+ *  - Leave only
+ *
+ * @param tag Logging tag of calling Class
+ * @param activity to render the modals on
+ * @param listener callbacks after actions have been performed
+ * @param chatGroupId unique id to call for leaving / deleting
+ * @param chatName human readable name of group
+ * @param isAdmin whether the user has admin privilege
+ * @param adminCount number of admins in the current group
+ * @param participantCount number of participants
+ */
+fun showChatGroupMenu(
+    tag: String,
+    activity: AppCompatActivity?,
+    listener: ChatGroupListener,
+    chatGroupId: Long,
+    chatName: String,
+    isAdmin: Boolean,
+    adminCount: Int,
+    participantCount: Int
+) {
+    // With a null activity nothing is shown and no chat service is fetched.
+    activity?.apply {
+        val chatService: BffChatHelper =
+            ServiceLocator.get(applicationContext, AppComponent::class.java).chatHelper()
+
+        // Admins get the full action sheet. Everyone else only gets a confirm sheet for leaving.
+        if (isAdmin) {
+            ActionSheet.ActionSheetBuilder(this, R.menu.menu_sheet_chat_leave_admin)
+                .title(getString(R.string.gc_actionsheet_leave_heading, chatName))
+                .onItemSelected {
+                    when (it.id) {
+                        R.id.action_leave -> {
+                            // As sole admin and sole participant, leaving would empty the group,
+                            // so the leave is sent as a delete.
+                            if (adminCount == 1 && participantCount == 1) {
+                                chatService.leaveChatGroup(chatGroupId, isDelete = true).subscribe(
+                                    {
+                                        // Here `it` is the server response from the subscription,
+                                        // not the selected menu item.
+                                        listener.onDeleteResponse(it, chatName)
+                                    },
+                                    ErrorDialog(
+                                        this@apply,
+                                        tag,
+                                        "Error deleting chat group (${chatGroupId}) as admin and only participant"
+                                    )
+                                )
+                            } else if (adminCount == 1 && participantCount > 1) {
+                                // Open Admin picker modal
+                                listener.onAdminChangeRequested(chatGroupId)
+                            } else {
+                                // The sole-admin cases are handled above, so the group still has
+                                // another admin and a plain leave is enough.
+                                chatService.leaveChatGroup(chatGroupId).subscribe(
+                                    {
+                                        listener.onLeaveResponse(it, chatName)
+                                    },
+                                    ErrorDialog(
+                                        this@apply,
+                                        tag,
+                                        "Error leaving chat group (${chatGroupId}) as admin with more admins"
+                                    )
+                                )
+                            }
+                        }
+                        // Delete is not sent straight away. A second bottom sheet asks for
+                        // confirmation, and DeleteChatGroupClick makes the call.
+                        R.id.action_delete -> {
+                            BottomSheetBuilderWrapper.create(activity)
+                                .titleRes(R.string.actionsheet_delete_chat_heading)
+                                .rightAction(
+                                    DeleteChatGroupClick(
+                                        chatService,
+                                        chatGroupId,
+                                        activity,
+                                        tag,
+                                        listener,
+                                        chatName
+                                    )
+                                )
+                                .leftButton(R.string.global_cancel)
+                                .show()
+                        }
+                        // This item is only visible with exactly one admin and more than one
+                        // participant (see the hiding below).
+                        R.id.action_change_admin -> {
+                            // Open Admin picker modal
+                            listener.onAdminChangeRequested(chatGroupId)
+                        }
+                    }
+                }
+                .build()
+                .apply {
+                    // Hide options with too few participants
+                    if (participantCount <= 1) this.hideItem(R.id.action_leave)
+                    // Changing the admin needs someone to hand over to, and it only applies when
+                    // this user is the only admin. Example: adminCount 2 with participantCount 5
+                    // hides it.
+                    if (participantCount <= 1 || adminCount != 1) this.hideItem(R.id.action_change_admin)
+                }.show(activity.supportFragmentManager, "")
+        } else {
+            // Ask the user to confirm leaving the group
+            BottomSheetBuilderWrapper.create(activity)
+                .title(R.string.gc_actionsheet_leave_heading, chatName)
+                .rightAction(
+                    LeaveChatGroupClick(
+                        chatService,
+                        chatGroupId,
+                        activity,
+                        tag,
+                        listener,
+                        chatName
+                    )
+                )
+                .leftButton(R.string.global_cancel)
+                .show()
+        }
+    }
+}
+
+/**
+ * The block is dropped silently when this context is not an Activity. Otherwise it always runs on
+ * the UI thread.
+ */
+fun Context.runOnUiThreadIfActivity(block: Activity.() -> Unit) {
+    if (this is Activity) {
+        runOnUiThread {
+            block()
+        }
+    }
+}
+
+/**
+ * Confirm button of the non-admin leave sheet. It sends a plain leave, without isDelete.
+ */
+class LeaveChatGroupClick(
+    val helper: BffChatHelper,
+    val chatGroupId: Long,
+    val activity: AppCompatActivity,
+    val tag: String,
+    val listener: ChatGroupListener,
+    val chatName: String
+) : BottomSheetDialog.ButtonAction(R.string.gc_actionsheet_leave) {
+    /**
+     * Errors are shown through ErrorDialog on the given activity, with the chat group id in the
+     * message.
+     */
+    override fun onClick(view: View) {
+        helper.leaveChatGroup(chatGroupId).subscribe(
+            {
+                listener.onLeaveResponse(it, chatName)
+            },
+            ErrorDialog(
+                activity,
+                tag,
+                "Error leaving chat group (${chatGroupId})"
+            )
+        )
+    }
+}
+
+/**
+ * Confirm button of the admin delete sheet. It uses the same leave call with isDelete = true.
+ */
+class DeleteChatGroupClick(
+    val helper: BffChatHelper,
+    val chatGroupId: Long,
+    val activity: AppCompatActivity,
+    val tag: String,
+    val listener: ChatGroupListener,
+    val chatName: String
+) : BottomSheetDialog.ButtonAction(R.string.global_delete_noncaps) {
+    override fun onClick(view: View) {
+        helper.leaveChatGroup(chatGroupId, isDelete = true).subscribe(
+            {
+                listener.onDeleteResponse(it, chatName)
+            },
+            ErrorDialog(
+                activity,
+                tag,
+                "Error deleting chat group (${chatGroupId}) as admin with more participants"
+            )
+        )
+    }
+}

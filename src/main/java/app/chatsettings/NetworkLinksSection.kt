@@ -1,0 +1,154 @@
+package app.chatsettings
+
+import android.content.Context
+import android.util.Patterns
+import android.view.View
+import androidx.appcompat.widget.LinearLayoutCompat
+import app.binding.NetworkEditLinkCardBinding
+import app.util2.onTextChanged
+import com.google.android.material.button.MaterialButton
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.network.NetworkLink
+
+/**
+ * Editable list of link rows inside an expandable section. The add button is visible only while
+ * the section is expanded.
+ */
+class NetworkLinksSection(
+    context: Context,
+    header: View,
+    content: LinearLayoutCompat,
+    private val networkKey: Long,
+    val addMoreButton: MaterialButton
+) : ExpandableSection(context, header, content) {
+
+    init {
+        setupHeader()
+    }
+
+    override fun onCollapsed() {
+        addMoreButton.visibility = View.GONE
+    }
+
+    override fun onExpanded() {
+        addMoreButton.visibility = View.VISIBLE
+    }
+
+    fun setupHeader() {
+        headerBinding.subtitle.text = context.getString(R.string.networks_link_description)
+        addMoreButton.setOnClickListener { onAddLinkClick(it) }
+    }
+
+    private fun onAddLinkClick(view: View) {
+        addLinkRow()
+    }
+
+    private fun onRemoveLinkClick(linksBinding: NetworkEditLinkCardBinding, view: View) {
+        removeLinkRow(linksBinding.root)
+    }
+
+    /**
+     * The heading counts the links passed in, not the rows already on screen.
+     */
+    fun setLinks(links: List<NetworkLink>) {
+        headerBinding.title.text =
+            when (links.size) {
+                0 -> context.getString(R.string.add_network_links_none_heading)
+                1 -> context.getString(R.string.add_network_links_one_heading)
+                else -> context.getString(R.string.add_network_links_multiple_heading, links.size)
+            }
+        // An empty list updates only the heading. Any rows already shown are kept, so the user can
+        // keep adding to them.
+        if (links.isEmpty()) return
+        content.removeAllViews()
+        links.forEach { link -> addLinkRow(link) }
+    }
+
+    fun addLinkRow(link: NetworkLink? = null) {
+        val linksBinding =
+            NetworkEditLinkCardBinding.inflate(
+                layoutInflater,
+                content,
+                false
+            )
+
+        linksBinding.clear.setOnClickListener { onRemoveLinkClick(linksBinding, it) }
+
+        // The link key travels in the url field's tag; 0 marks a new link
+        if (link != null) {
+            linksBinding.titleLayout.editText?.setText(link.description)
+            linksBinding.urlLayout.editText?.setText(link.url)
+            linksBinding.urlLayout.editText?.tag = link.key
+        } else {
+            linksBinding.urlLayout.editText?.tag = 0L
+        }
+
+        // Typing in a field clears the error that validate() put on it.
+        linksBinding.titleLayout.editText?.onTextChanged { _, _, _, _ ->
+            linksBinding.titleLayout.error = null
+        }
+        linksBinding.urlLayout.editText?.onTextChanged { _, _, _, _ ->
+            linksBinding.urlLayout.error = null
+        }
+
+        content.addView(linksBinding.root)
+    }
+
+    fun removeLinkRow(view: View) {
+        val index = content.indexOfChild(view)
+        content.removeViewAt(index)
+    }
+
+    /**
+     * Reads the rows back in screen order. The key comes from the url field's tag, which
+     * addLinkRow() always sets, so the cast holds for rows added through it.
+     */
+    fun getLinks(): List<NetworkLink> {
+        val links = mutableListOf<NetworkLink>()
+        for (i in 0 until content.childCount) {
+            val linksBinding = NetworkEditLinkCardBinding.bind(content.getChildAt(i))
+            links.add(
+                NetworkLink().apply {
+                    this.networkKey = this@NetworkLinksSection.networkKey
+                    this.description = linksBinding.titleLayout.editText?.text?.trim()?.toString() ?: ""
+                    this.url = linksBinding.urlLayout.editText?.text?.trim()?.toString() ?: ""
+                    this.key = linksBinding.urlLayout.editText?.tag as Long
+                }
+            )
+        }
+        // A row with both fields blank is dropped rather than sent. validate() still flags such a
+        // row as missing fields.
+        return links.filter { it.url.isNotBlank() || it.description.isNotBlank() }
+    }
+
+    /**
+     * Checks every row without stopping at the first failure, so all errors show at once. A url is
+     * required and must match Patterns.WEB_URL. A title is required.
+     */
+    fun validate(): Boolean {
+        var isValid = true
+        for (i in 0 until content.childCount) {
+            val linksBinding = NetworkEditLinkCardBinding.bind(content.getChildAt(i))
+            val url = linksBinding.urlLayout.editText?.text?.trim()?.toString() ?: ""
+            val title = linksBinding.titleLayout.editText?.text?.trim()?.toString() ?: ""
+            if (url.isEmpty()) {
+                linksBinding.urlLayout.error = context.getString(R.string.global_required_field_error)
+                isValid = false
+            } else {
+                if (!Patterns.WEB_URL.matcher(url).matches()) {
+                    linksBinding.urlLayout.error = "Invalid"
+                    isValid = false
+                } else {
+                    linksBinding.urlLayout.error = null
+                }
+            }
+            if (title.isEmpty()) {
+                linksBinding.titleLayout.error = context.getString(R.string.global_required_field_error)
+                isValid = false
+            } else {
+                linksBinding.titleLayout.error = null
+            }
+        }
+        return isValid
+    }
+}

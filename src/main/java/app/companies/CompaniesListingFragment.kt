@@ -1,0 +1,72 @@
+package app.companies
+
+import androidx.compose.runtime.Composable
+import app.lifecycle.ext.FragmentLifecycleProducer
+import app.lifecycle.ext.FragmentProducer
+import app.lifecycle.ext.FragmentViewModelFactoryGetter
+import app.lifecycle.ext.LifecycleViewModelLazy
+import app.lifecycle.ext.OwnerViewModelStoreProducer
+import app.quest.TextCallback
+import company.edit.EditCompanyNavigator
+import me.melmerex.android.views.quest.create.enhanceVisibility.QuestEnhanceVisibilityActivity
+import me.melmerex.android.views.quest.create.enhanceVisibility.companies.CompaniesFragmentBase
+import me.melmerex.android.views.quest.create.enhanceVisibility.companies.CompaniesListingViewModel
+import mobile.QuestVisibilityCompany
+import quest.evaluation.QuestCompanyEvaluationNavigator
+
+class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel>(), TextCallback {
+    companion object Factory {
+        fun create() = CompaniesListingFragment()
+    }
+    private val screenTag = "ProductsServicesListingFragment"
+
+    /**
+     * The view model comes from this fragment's own store, factory and lifecycle.
+     */
+    override val viewModel: CompaniesListingViewModel by
+        LifecycleViewModelLazy(
+            CompaniesListingViewModel::class,
+            OwnerViewModelStoreProducer(FragmentProducer(this)),
+            FragmentViewModelFactoryGetter(this),
+            FragmentLifecycleProducer(this),
+        )
+
+    @Composable
+    override fun ScreenView() {
+        val state = viewModel.state
+        // The bound references call requireQuestActivity() on every composition, so this must only
+        // run while attached to that activity.
+        ProductsServicesListingView(
+            state,
+            onBack = requireQuestActivity()::onPopBackStack,
+            onAdd = requireQuestActivity()::launchEvaluate,
+            onItemClick = { item: QuestVisibilityCompany ->
+                QuestCompanyEvaluationNavigator.start(requireContext(), viewModel.userKey, item.key)
+            },
+            onItemDelete = viewModel::deleteCompany,
+            onItemEdit = { item: QuestVisibilityCompany ->
+                EditCompanyNavigator.start(requireContext(), item.key)
+            },
+        )
+    }
+
+    /**
+     * Search text from the TextCallback host is passed to the view model.
+     */
+    override fun accept(search: String) {
+        viewModel.setSearch(search)
+    }
+
+    /**
+     * Throws ClassCastException when hosted by any activity other than
+     * QuestEnhanceVisibilityActivity.
+     */
+    fun requireQuestActivity() = requireActivity() as QuestEnhanceVisibilityActivity
+
+    override fun onDestroyView() {
+        // Clears the query before the view goes away, so the next view does not start filtered by
+        // the old search.
+        viewModel.clearSearch()
+        super.onDestroyView()
+    }
+}

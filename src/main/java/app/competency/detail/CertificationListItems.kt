@@ -1,0 +1,28 @@
+package app.competency.detail
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import designsystem.VerticalSpacer
+import mobile.QuestCertification
+import app.compose.ui.AppTheme
+
+private class CertificationListItems(
+    private val certifications: List<QuestCertification>,
+    private val onRemove: (Long) -> Unit
+) {
+    /**
+     * index must lie within certifications, or the lookup throws IndexOutOfBoundsException; each
+     * card gets item spacing below.
+     */
+    @Composable
+    operator fun invoke(items: LazyItemScope, index: Int) {
+        with(items) {
+            CertificationCard(
+                certification = certifications[index],
+                onRemove = onRemove
+            )
+            VerticalSpacer(AppTheme.spacing(MaterialTheme).itemSpacing)
+        }
+    }
+}

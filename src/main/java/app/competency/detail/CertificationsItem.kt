@@ -1,0 +1,25 @@
+package app.competency.detail
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import designsystem.VerticalSpacer
+import me.melmerex.android.R
+import app.compose.ui.AppTheme
+
+private class CertificationsItem(private val onAdd: () -> Unit) {
+    @Composable
+    fun Content(item: LazyItemScope) {
+        with(item) {
+            // Section spacing separates this header from the self-rating block.
+            VerticalSpacer(AppTheme.spacing(MaterialTheme).sectionSpacing)
+            SectionHeader(
+                heading = stringResource(R.string.heading_competency_certifications),
+                subheading = stringResource(R.string.subheading_competency_certifications, 3),
+                action = stringResource(R.string.text_profile_add_certification),
+                onAction = onAdd
+            )
+        }
+    }
+}

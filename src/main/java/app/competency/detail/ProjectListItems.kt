@@ -1,0 +1,21 @@
+package app.competency.detail
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import designsystem.VerticalSpacer
+import mobile.Project
+import app.compose.ui.AppTheme
+
+private class ProjectListItems(private val projects: List<Project>) {
+    /**
+     * No remove callback is passed here; index must be a valid position in projects.
+     */
+    @Composable
+    operator fun invoke(items: LazyItemScope, index: Int) {
+        with(items) {
+            ProjectCard(projects[index])
+            VerticalSpacer(AppTheme.spacing(MaterialTheme).itemSpacing)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.components
+
+import androidx.compose.foundation.lazy.GridItemSpan
+import androidx.compose.foundation.lazy.LazyGridItemSpanScope
+
+/**
+ * Spans the columns left on the current line, a full row at line start.
+ */
+val FullLineSpan = { item: LazyGridItemSpanScope -> GridItemSpan(item.maxCurrentLineSpan) }

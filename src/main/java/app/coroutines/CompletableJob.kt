@@ -1,0 +1,12 @@
+package app.coroutines
+
+/**
+ * A Job that is finished by calling complete or completeExceptionally; newCompletableJob creates
+ * one.
+ */
+interface CompletableJob : Job {
+
+    fun complete(): Boolean
+
+    fun completeExceptionally(exception: Throwable): Boolean
+}

@@ -1,0 +1,14 @@
+package app.crypto;
+
+public class LongKeyStrings {
+    public static final String[] slots = new String[2];
+
+    static {
+        slots[0] = "";
+        slots[1] = "";
+    }
+
+    public static String lookup(long key) {
+        return ActionSheetAction.resolve(key, slots);
+    }
+}

@@ -1,0 +1,16 @@
+package app.database.queries
+
+import io.realm.RealmQuery
+import me.melmerex.android.models.grpc.account.PersonalContactDetail
+
+/** Restricts the query to e-mail contact details with value type 3. */
+object EmailContactQuery : (RealmQuery<PersonalContactDetail>) -> Unit {
+	override fun invoke(queryHasData: RealmQuery<PersonalContactDetail>) {
+		// The enum ordinal is stored, so reordering ContactDetailType changes which rows match.
+		queryHasData.o(
+			"type",
+			PersonalContactDetail.ContactDetailType.EMAIL.ordinal
+		)
+		queryHasData.o("valueType", 3)
+	}
+}

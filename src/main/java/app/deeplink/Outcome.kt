@@ -1,0 +1,14 @@
+package app.deeplink
+
+import app.card.CardViewHolder
+
+sealed class Outcome<T> {
+    /**
+     * Success and Error both take defaults, so they can be built with no result or exception.
+     */
+    data class Success<T>(val result: CardViewHolder? = null): Outcome<T>()
+
+    data class Message<T>(val msg: String): Outcome<T>()
+
+    data class Error<T>(val ex: Exception? = null): Outcome<T>()
+}

@@ -1,0 +1,216 @@
+package app.education
+
+import android.app.Activity
+import android.os.Bundle
+import android.transition.TransitionManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.binding.EducationDetailsBinding
+import app.custom.views.MelmerexErrorDialog
+import app.lifecycle.ext.ImagePlaceholder
+import app.lifecycle.ext.setImageUri
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.lifecycle.ext.textChanges
+import app.profile.qualification.QualificationSelectionContract
+import gallery.ImagePickerFragment
+import gallery.PickerHost
+import location.select.LocationSelection
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.institution.EducationInstitution
+import me.melmerex.android.views.custom.KlDateView
+import me.melmerex.android.views.profile.education.add.education_details.EducationDetailsInjectableFragment
+import me.melmerex.android.views.profile.education.add.education_details.EducationDetailsViewModel
+
+class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDetailsBinding, EducationDetailsViewModel>() {
+
+    override val viewModel: EducationDetailsViewModel by viewModels()
+
+    override val screenName: String = "EducationDetailsFragment"
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): EducationDetailsBinding = EducationDetailsBinding.inflate(
+        inflater,
+        container,
+        false
+    )
+
+    /**
+     * Registered as a property initializer so registration happens before the fragment reaches
+     * STARTED, as the Activity Result API requires.
+     */
+    private val locationPickerLauncher =
+        registerForActivityResult(LocationSelection.Contract(), ::onLocationPicked)
+
+    private val qualificationPickerLauncher =
+        registerForActivityResult(
+            QualificationSelectionContract.SelectQualificationResultContract(),
+            ::onQualificationPicked
+        )
+
+    override fun onCompleted() {
+        // RESULT_OK is set before the base completion runs, so it is already in place for whatever
+        // the base does next.
+        activity?.setResult(Activity.RESULT_OK)
+        super.onCompleted()
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.saveEnabled.observe(viewLifecycleOwner) { saveEnabled ->
+            binding.saveButton.isEnabled = saveEnabled
+        }
+        viewModel.startDate.observe(viewLifecycleOwner) { startDate ->
+            binding.dateRange.startDate = startDate
+        }
+        viewModel.endDate.observe(viewLifecycleOwner) { endDate ->
+            binding.dateRange.endDate = endDate
+        }
+        viewModel.companyLogo.observe(viewLifecycleOwner) { companyLogoUri ->
+            TransitionManager.beginDelayedTransition(binding.root)
+            binding.ivCompanyLogo.setImageUri(companyLogoUri, ImagePlaceholder.EDUCATION)
+            // The generic placeholder stays hidden once any logo has been set.
+            binding.ivPlaceholder.isVisible = false
+        }
+        viewModel.location.observe(viewLifecycleOwner) { location ->
+            binding.locationInput.setText(location.name)
+        }
+        viewModel.qualification.observe(viewLifecycleOwner) { qualification ->
+            binding.qualificationInput.setText(qualification.name)
+        }
+        viewModel.institution.observe(viewLifecycleOwner) { institution ->
+            binding.instituteNameLayout.editText?.setText(institution.networkName)
+            TransitionManager.beginDelayedTransition(binding.root)
+            binding.ivCompanyLogo.setImageWithPlaceholder(
+                institution.imgUrl,
+                ImagePlaceholder.EDUCATION
+            )
+            // After an existing institution is applied, its name is locked and can no longer be
+            // edited.
+            binding.instituteNameLayout.isEnabled = false
+        }
+    }
+
+    override fun initViews() {
+        with(binding) {
+            // Present only when built with newInstanceWithName. It is pushed to the view model
+            // directly so the name is held before the text-change collection below starts.
+            arguments?.getString("extra_create_institute_name")?.let {
+                instituteNameLayout.editText?.setText(it)
+                viewModel.setInstituteName(it)
+            }
+
+            // The collection is suspended whenever the fragment is below STARTED.
+            lifecycleScope.launchWhenStarted {
+                instituteNameLayout.editText?.textChanges()?.collect {
+                    viewModel.setInstituteName(it)
+                }
+            }
+
+            lifecycleScope.launchWhenStarted {
+                instituteUrlLayout.editText?.textChanges()?.collect {
+                    viewModel.setInstituteUrl(it)
+                }
+            }
+
+            locationInput.setOnClickListener(::onLocationPickClick)
+            qualificationInput.setOnClickListener(::onQualificationPickClick)
+            dateRange.listener = object : KlDateView.OnKlDateClickListener {
+                override fun onStartDateChanged(startDate: Long?) {
+                    // A cleared start date reaches the view model as 0, not null.
+                    viewModel.setStartDate(startDate ?: 0)
+                }
+
+                override fun onEndDateChanged(endDate: Long?) {
+                    // A cleared end date reaches the view model as 0, not null.
+                    viewModel.setEndDate(endDate ?: 0)
+                }
+
+                override fun onError(errorMessage: String) {
+                    showError(errorMessage)
+                }
+
+            }
+            ivCompanyLogo.setOnClickListener(::onImagePickClick)
+            saveButton.setOnClickListener(::onSaveClick)
+        }
+    }
+
+    private fun onLocationPickClick(view: View) {
+        locationPickerLauncher.launch(location.select.LocationSelection.Input())
+    }
+
+    private fun onQualificationPickClick(view: View) {
+        qualificationPickerLauncher.launch(QualificationSelectionContract.QualificationSelectionInput())
+    }
+
+    private fun onLocationPicked(result: location.select.LocationSelection.Result) {
+        // A null location, as when nothing was picked, is ignored and the previous value stays.
+        result.location?.let(viewModel::setLocation)
+    }
+
+    private fun onQualificationPicked(result: QualificationSelectionContract.QualificationSelectionResult) {
+        // A null qualification is ignored and the previous value stays.
+        result.qualification?.let(viewModel::setQualification)
+    }
+
+    private fun onImagePickClick(view: View) {
+        ImagePickerFragment.Builder()
+            .setMaxCount(1)
+            .setSelectionCallback { selectedImages ->
+                viewModel.setCompanyLogo(selectedImages.firstOrNull())
+            }
+            .setErrorCallback {
+                MelmerexErrorDialog.showGeneral(
+                    requireContext(),
+                    getString(R.string.ios_whisper_general_error)
+                ).showDialog()
+            }
+            .show(requireActivity() as PickerHost)
+    }
+
+    private fun onSaveClick(view: View) {
+        viewModel.onSaveClicked()
+    }
+
+
+    companion object {
+
+        fun newInstanceWithInstitution(
+            institution: EducationInstitution?
+        ): EducationDetailsFragment {
+            val args = Bundle().apply {
+                // With no institution the key is left out, and the screen opens with nothing
+                // preselected.
+                if (institution != null) {
+                    putSerializable("extra_selected_institution", institution)
+                }
+            }
+
+            val fragment = EducationDetailsFragment()
+            fragment.arguments = args
+
+            return fragment
+        }
+
+        fun newInstanceWithName(instituteName: String): EducationDetailsFragment {
+
+            val args = Bundle().apply {
+                // This key must match the one read in initViews.
+                putString("extra_create_institute_name", instituteName)
+            }
+
+            val fragment = EducationDetailsFragment()
+            fragment.arguments = args
+
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.errors
+
+import android.content.Context
+import android.content.DialogInterface
+import android.text.TextUtils
+import androidx.annotation.CallSuper
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
+import app.util2.AppLogger
+import app.util2.isNotNull
+import app.base4.MediaManageActivity
+import me.melmerex.android.R
+import app.custom.views.ErrorAlertDialog
+
+/**
+ * handle logs, shows the exception, notifies the activity, shows the dialog, then notifies
+ * mediaCallback, each step gated by its own flag.
+ */
+open class ErrorDialog(context: Context?, private val TAG: String, private val message: String) : ErrorHandler() {
+
+    private var errorMessage: String? = null
+    private var errorTitle: String? = null
+    private var dismissListener: DialogInterface.OnDismissListener? = null
+    private var showDismissDialog = true
+    private var mediaCallback: MediaManageActivity.MediaCallback? = null
+    private var showErrorDialog = true
+
+    init {
+        appContext = context
+    }
+
+    @CallSuper
+    override fun handle(exception: AppException?) {
+
+        // Logs the cause when present, otherwise the exception itself.
+        AppLogger.logError(TAG, message + " - hasContext: " + isNotNull(appContext) + ", showDismissDialog: " + showDismissDialog + ", showErrorDialog: " + showErrorDialog + ", mediaCallback: " + isNotNull(mediaCallback), exception?.cause ?: exception)
+
+        appContext?.let {
+            exception?.show(it)
+        }
+        if (showDismissDialog) {
+            notifyActivity()
+        }
+
+        if (showErrorDialog) {
+            showErrorDialog(exception)
+        }
+
+        // Runs even when both dialogs are turned off.
+        mediaCallback?.dispatchResult(exception)
+    }
+
+    fun setShowDismissDialog(show: Boolean): ErrorDialog {
+        showDismissDialog = show
+        return this
+    }
+
+    fun setErrorMessage(errorMessage: String): ErrorDialog {
+        this.errorMessage = errorMessage
+        return this
+    }
+
+    fun setErrorTitleAndMessage(errorMessageTitle: String, errorMessage: String): ErrorDialog {
+        this.errorTitle = errorMessageTitle;
+        this.errorMessage = errorMessage
+        return this
+    }
+
+    /**
+     * Returns ErrorHandler, so chaining after this call no longer reaches the ErrorDialog setters.
+     */
+    fun setOnDismissListener(onDismissListener: DialogInterface.OnDismissListener): ErrorHandler {
+        dismissListener = onDismissListener
+        return this
+    }
+
+    fun setShowErrorDialog(show: Boolean): ErrorDialog {
+        showErrorDialog = show
+        return this
+    }
+
+    private fun applyErrorText(b0: ErrorAlertDialog, context: Context, e1: Throwable?): ErrorAlertDialog {
+        // Quota-exceeded is checked before transient errors. Both replace any custom title and
+        // message with fixed server text.
+        if (AppException.classifier.isQuotaExceeded(e1)) {
+            b0.setTitle("Server timed out");
+            b0.setMessage(context.getString(R.string.error_cant_reach_server))
+        } else if (AppException.classifier.isTransientError(e1)) {
+            b0.setTitle("Server Unavailable");
+            b0.setMessage(context.getString(R.string.error_cant_reach_server))
+        } else {
+            AppException(e1).isGrpcUnimplemented
+            if (!TextUtils.isEmpty(errorMessage)) {
+                b0.setMessage(errorMessage)
+            }
+            if (!TextUtils.isEmpty(errorTitle)) {
+                b0.setTitle(errorTitle)
+            }
+        }
+        return b0
+    }
+
+    private fun showErrorDialog(exception: AppException?) {
+        //Check context
+        appContext?.let {
+            val b0 = ErrorAlertDialog.create(it)
+                    .setErrorDetails(message, exception?.serverMessage(), exception?.cause)
+                    .setDismissListener(dismissListener)
+
+            val e1 = exception?.cause
+            // Only gRPC status causes are classified; any other cause just gets the custom text,
+            // if set.
+            when (e1) {
+                is StatusRuntimeException -> applyErrorText(b0, it, e1);
+                is StatusException -> applyErrorText(b0, it, e1);
+                else -> {
+                    if (!TextUtils.isEmpty(errorMessage)) {
+                        b0.setMessage(errorMessage)
+                    }
+                    if (!TextUtils.isEmpty(errorTitle)) {
+                        b0.setTitle(errorTitle)
+                    }
+                }
+            }
+            b0.showDialog()
+        } ?: run {
+            // Without a context nothing is shown; the failure is only logged.
+            AppLogger.instance.error(TAG, "Error showing error dialog. Context is null")
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package app.hilt.fragment
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import bff.network.BFFNetworkHelper
+import com.vicpin.krealmextensions.query
+import app.binding.OnboardingSelectionBinding
+import app.errors.ErrorDialog
+import app.features.FeatureToggle
+import io.grpc.stub.StreamObserver
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.melbenix.MelbeNixBatchObserver
+import app.kpc.sync2.DebugLog
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.kalidogrpc.AutoCompleteType
+import me.melmerex.kalidogrpc.Network
+import me.melmerex.kalidogrpc.SuggestedNetwork
+import me.melmerex.kalidogrpc.SuggestedNetworkRequest
+import me.melmerex.kalidogrpc.SuggestedNetworkResponse
+import mobile.NetworkBasicInfo
+import mobile.NetworkEditSettings
+import mobile.NetworkType
+import app.network.nav.NetworkAcceptanceNavigator
+import app.onboarding.selection.AutoCompleteInputViewHolder
+import app.onboarding.selection.OnboardingSelectionAdapter
+import utils.copyToArrayList
+import utils.takeIfNotBlank
+
+class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, OnboardingNetworkWrapper>() {
+
+    override val logTag = "OnboardingNetworkFragment"
+
+    @Inject
+    lateinit var bffNetworkHelper: BFFNetworkHelper
+
+    override val titleRes: Int? = R.string.sign_up_join_networks_titlebar_heading
+    override val subtitleRes: Int? = null
+    override val emptyStateRes: Int? = R.string.sign_up_join_networks_you_can_add_more_networks_later
+    override val skipTextRes: Int? = R.string.sign_up_join_networks_must_select_button
+    /**
+     * Takes the part before the first comma of the stored locality, so "Springfield, Illinois"
+     * gives a heading built from "Springfield"; a missing or blank locality gives null.
+     */
+    override val query: String?
+        get() = preferences.getString("last_location_locality", "")
+            ?.takeIfNotBlank()
+            ?.split(",")
+            ?.firstOrNull()
+            ?.takeIfNotBlank()
+            ?.let {
+                getString(R.string.sign_up_share_found_location_heading, it)
+            }
+
+    override val isSkipAllowed: Boolean = false
+
+    override fun getDataClass(): Class<OnboardingNetworkWrapper> = OnboardingNetworkWrapper::class.java
+
+    override fun buildRequest(): SuggestedNetworkRequest = SuggestedNetworkRequest.newBuilder().apply {
+        page = pageCount
+    }.build()
+
+    override fun mapResponse(response: SuggestedNetworkResponse?): Map<Long, OnboardingNetworkWrapper>? {
+        // Items are keyed by network key; if a response repeats a key, toMap keeps the last one.
+        // Criteria text is only filled while a context is attached, and a null response maps to
+        // null.
+        return response?.networksList?.mapNotNull { data ->
+            OnboardingNetworkWrapper(data).also { item -> context?.let { item.updateCriteriaText(it) } }.let { it.key to it }
+        }
+            ?.copyToArrayList()
+            ?.toMap()
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = OnboardingSelectionBinding.inflate(inflater, container, false)
+
+    /**
+     * Lazy so that every createStreamObserver call hands back the same request stream instead of
+     * opening a new one.
+     */
+    private val networkObserver: StreamObserver<SuggestedNetworkRequest> by lazy { grpcClient.suggestedNetworks(this) }
+
+    override fun createStreamObserver(): StreamObserver<SuggestedNetworkRequest> = networkObserver
+
+    /**
+     * Progress is shown first; every path below ends in hideProgress, either through
+     * createNewNetworks or through a join error.
+     */
+    override fun onItemsChanged() {
+        showProgress(R.string.progress_saving)
+        if (!viewModel.selectedItems.value.isNullOrEmpty()) {
+            viewModel.selectedItems.value?.map { it }?.let {
+                if (it.isNotEmpty()) {
+                    // Joins run one at a time: the first item now, the rest passed on, and network
+                    // creation only after the last join.
+                    onJoinNextNetwork(it.first(), it.subList(1, it.size))
+                } else {
+                    createNewNetworks()
+                }
+            }
+        } else {
+            createNewNetworks()
+        }
+    }
+
+    /**
+     * Each join waits for the previous one to finish. The first failure shows an error, hides
+     * progress and drops the remaining joins, the creation step and navigation.
+     */
+    private fun onJoinNextNetwork(item: OnboardingNetworkWrapper, remainingList: List<OnboardingNetworkWrapper>) {
+        // Join the network by its key; items without a key are skipped
+        if (item.key != 0L) {
+            // Tied to the view's lifecycle, so leaving the screen cancels the rest of the chain.
+            lifecycleScope.launch {
+                try {
+                    bffNetworkHelper.joinNetworkMember(item.key, item.acceptanceAnswers ?: emptyList())
+                    when (remainingList.size) {
+                        0 -> createNewNetworks()
+                        1 -> onJoinNextNetwork(remainingList.first(), emptyList())
+                        else -> onJoinNextNetwork(remainingList.first(), remainingList.subList(1, remainingList.size))
+                    }
+                } catch (e: Throwable) {
+                    ErrorDialog(context, dialogManager, "Error joining network").accept(e)
+                    hideProgress()
+                }
+            }
+        } else {
+            when (remainingList.size) {
+                0 -> createNewNetworks()
+                1 -> onJoinNextNetwork(remainingList.first(), emptyList())
+                else -> onJoinNextNetwork(remainingList.first(), remainingList.subList(1, remainingList.size))
+            }
+        }
+    }
+
+    private fun createNewNetworks() {
+        // With the create toggle off, typed-in networks are not created and the flow navigates on.
+        if (!viewModel.newItems.value.isNullOrEmpty() && FeatureToggle.FT_ONBOARDING_NETWORK_CREATE.isEnabled) {
+            viewModel.newItems.value?.let {
+                MelbeNixBatchObserver.of(
+                    it.map { item ->
+                        NetworkEditSettings.newBuilder().apply {
+                            setBasicInfo(
+                                NetworkBasicInfo.newBuilder().apply {
+                                    name = item.name
+                                    // The match is case-sensitive, so "Springfield High School"
+                                    // contains no "school" and is created as NT_WORK.
+                                    type = if (item.name.contains("school") || item.name.contains("college") || item.name.contains("university")) NetworkType.NT_SCHOOL else NetworkType.NT_WORK
+                                }.build()
+                            )
+                        }.build()
+                    }.copyToArrayList()
+                ).mapRequests { network ->
+                    bffNetworkHelper.createNetworkAsync(network)
+                }.start(
+                    { _, _ ->
+                        hideProgress()
+                        navigateNext()
+                    },
+                    object : MelbeNixBatchObserver.KpcItemObserver<NetworkEditSettings>(context, logTag, "Error creating new networks") {
+                        // Returning false stops the batch at the first failed creation.
+                        override fun shouldContinueOnError(item: NetworkEditSettings, throwable: Throwable): Boolean {
+                            hideProgress()
+                            return false
+                        }
+                    }
+                )
+            }
+        } else {
+            hideProgress()
+            navigateNext()
+        }
+    }
+
+    /**
+     * Registered as a property so it exists before the fragment starts, as
+     * registerForActivityResult requires. A network key not found in items is ignored.
+     */
+    private val joinLauncher = registerForActivityResult(NetworkAcceptanceNavigator.NetworkAcceptanceContract()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            items[result.networkKey]?.let { item ->
+                item.acceptanceAnswers = result.answers
+                // Selection happens here only after the acceptance screen returns OK, carrying its
+                // answers into the later join.
+                listAdapter?.addSelected(item)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        DebugLog.d(debugTag)
+        // Uses a separate stream from networkObserver; every response is merged into items and
+        // errors are ignored.
+        grpcClient.suggestedNetworks(object :
+            StreamObserver<SuggestedNetworkResponse> {
+            override fun onNext(response: SuggestedNetworkResponse) {
+                items.mergeResponse(response)
+            }
+
+            override fun onError(t: Throwable) {
+                // Do nothing
+            }
+
+            override fun onCompleted() {
+                // Do nothing
+            }
+        }).apply {
+            // Request every page up to the current page count
+            (0..pageCount).forEach { page ->
+                onNext(SuggestedNetworkRequest.newBuilder().apply {
+                    this.page = page
+                }.build())
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        loadMore()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The adapter is only built while attached, since the item factory below reads string
+        // resources.
+        if (context != null) {
+            binding.recyclerView.let {
+                OnboardingSelectionAdapter(
+                    it,
+                    OnboardingNetworkWrapper::class.java,
+                    R.string.sign_up_join_networks_heading,
+                    R.string.sign_up_join_networks_subtext,
+                    { itemKey: Long, itemName: String, i: Int, isNew: Boolean, filterItem: Any? ->
+                        // Builds the item for an entry picked from the list or typed in
+                        when (filterItem) {
+                            is Network -> {
+                                SuggestedNetwork.newBuilder().apply {
+                                    this.itemKey = filterItem.key
+                                    // Entries picked from autocomplete get order 0 and are never
+                                    // marked auto-selected.
+                                    this.order = 0
+                                    this.name = filterItem.name
+                                    this.description = if (isNew) getString(R.string.sign_up_join_networks_add_more_new_network_created_desc) else filterItem.description
+                                    this.imgUrl = filterItem.pictureUrl
+                                    this.addAllAcceptanceQuestions(filterItem.acceptanceQuestionsList)
+                                    this.addAllAutoJoinEmails(filterItem.autoJoinEmailsList)
+                                    this.verifiableEmail = filterItem.verifiableEmail
+                                    this.requiredRole = filterItem.requiredRole
+                                    this.isPrivate = filterItem.isPrivate
+                                    this.networkType = filterItem.type
+                                    this.autoSelected = false
+                                }.build().let {
+                                    OnboardingNetworkWrapper(it, isNew).let {
+                                        if (onItemSelected(it)) {
+                                            it
+                                        } else {
+                                            // Return null to prevent selection
+                                            null
+                                        }
+                                    }
+                                }
+                            }
+
+                            else -> {
+                                SuggestedNetwork.newBuilder().apply {
+                                    // Typed entries use their list position as both key and order,
+                                    // so the first one gets key 0, which the join step skips.
+                                    this.itemKey = if (isNew) i.toLong() else itemKey
+                                    this.name = itemName
+                                    this.description = if (isNew) getString(R.string.sign_up_join_networks_add_more_new_network_created_desc) else ""
+                                    this.order = i.toLong()
+                                }.build().let {
+                                    OnboardingNetworkWrapper(it, isNew)
+                                }
+                            }
+                        }
+                    }
+                ).withSubHeader(
+                    AutoCompleteInputViewHolder.InputModel(
+                        R.drawable.ic_k_networks,
+                        getString(R.string.sign_up_join_networks_add_more_long_button),
+                        getString(R.string.sign_up_join_networks_add_more_textbox_label),
+                        AutoCompleteType.ACT_NETWORK,
+                        FeatureToggle.FT_ONBOARDING_NETWORK_CREATE
+                    ),
+                    FeatureToggle.FT_ONBOARDING_NETWORK_NEW
+                ).apply {
+                    // Items chosen from the list pass the same acceptance check as autocomplete
+                    // picks.
+                    setSelectionFilter {
+                        onItemSelected(it)
+                    }
+                    setOnItemSelected {
+                        onGetSimilarItems(it)
+                    }
+                    it.adapter = this
+                }
+            }
+        }
+
+        loadMore()
+    }
+
+    private fun onGetSimilarItems(item: OnboardingNetworkWrapper) {
+        if (FeatureToggle.FT_ONBOARDING_SIMILAR_NETWORKS.isEnabled) {
+            grpcClient
+                .similarNetworks(item.key)
+                .subscribe(
+                    { response ->
+                        response.networksList
+                            .groupBy { it.itemKey }
+                            .mapNotNull { entry ->
+                                entry.value.firstOrNull()
+                            }
+                            .filterNot { it.itemKey == item.key }
+                            .map { network ->
+                                OnboardingNetworkWrapper(network)
+                            }.let { similar ->
+                                item.attachSimilar(similar)
+                                // Adapter changes are posted to the UI thread.
+                                runOnUi {
+                                    listAdapter?.notifyDataSetChanged()
+                                }
+                            }
+                    },
+                    ErrorDialog(context, dialogManager, "Error getting similar networks for ${item.name} (${item.key})")
+                        .setShowErrorDialog(false).setShowDismissDialog(false)
+                )
+        }
+    }
+
+    private fun onItemSelected(item: OnboardingNetworkWrapper): Boolean {
+        // Email contact details stored for the user
+        val verifiedEmails =
+            PersonalContactDetail().query {
+                // Compares against the stored ordinal, so reordering ContactDetailType changes
+                // which rows match.
+                equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
+            }
+        if (item.verifiableEmail.isNotBlank()) {
+            DebugLog.d(debugTag)
+        }
+        // Without a context no acceptance screen can be launched, so the item is selected
+        // directly.
+        if (context == null) return true
+        if (item.isAutoJoinEnabled) {
+            // If auto join is enabled, then join directly
+            return true
+        } else {
+            // Order matters: a type 1 or 3 email match wins over a type 2 match, and both are
+            // checked before any acceptance rule. Domains match by substring anywhere in the email
+            // value.
+            when {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled && verifiedEmails.any { (it.valueType == 1 || it.valueType == 3) && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
+                    // A matching email of type 1 or 3 allows joining directly
+                    return true
+                }
+
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled && verifiedEmails.any { it.valueType == 2 && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
+                    // A matching email of type 2 still goes through the acceptance screen
+                    joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
+                    // False keeps the item unselected for now; joinLauncher selects it if
+                    // acceptance returns OK.
+                    return false
+                }
+
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled && item.autoJoinDomains.isNotEmpty() -> {
+                    // Networks with auto-join domains go through the acceptance screen
+                    joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
+                    return false
+                }
+
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled && item.hasAcceptanceQuestions -> {
+                    joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
+                    return false
+                }
+
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled && item.isRequiredRole -> {
+                    joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
+                    return false
+                }
+
+                else -> return true
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance(): OnboardingNetworkFragment = OnboardingNetworkFragment()
+    }
+}

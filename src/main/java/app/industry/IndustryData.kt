@@ -1,0 +1,25 @@
+package app.industry
+
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.industry.Industry
+import me.melmerex.android.models.grpc.industry.SubIndustry
+
+/**
+ * Identity for KPCItem comes from industry.key alone, so the selected subIndustries never change
+ * getKey or getCheck.
+ */
+data class IndustryData(val industry: Industry, var subIndustries: List<SubIndustry>) :
+    KPCItem {
+    override fun getCheck(): Long {
+        return industry.key
+    }
+
+    override fun getKey(): Long {
+        return industry.key
+    }
+
+    /**
+     * Deliberately a no-op, because the key always comes from industry.key.
+     */
+    override fun setKey(key: Long) {}
+}

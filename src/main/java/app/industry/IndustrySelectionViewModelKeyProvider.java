@@ -1,0 +1,13 @@
+package app.industry;
+
+import da.b_2;
+
+import oc.a_2;
+
+public final class IndustrySelectionViewModelKeyProvider implements a_2 {
+
+    public static String viewModelKey() {
+        // Returns the key as transformed by b_2.c, not the raw string.
+        return b_2.c(IndustrySelectionViewModelKey.viewModelKey());
+    }
+}

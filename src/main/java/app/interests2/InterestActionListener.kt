@@ -1,0 +1,16 @@
+package app.interests2
+
+import me.melmerex.android.models.grpc.interests.Interest
+
+/**
+ * Interest screen callbacks; interests and channels are passed by their Long keys.
+ */
+interface InterestActionListener {
+  fun onFollowInterest(interestKey: Long)
+  fun onTabSelected(position: Int)
+  fun onInterestClicked(interest: Interest)
+  fun onInterestRemoved(interestKey: Long)
+  fun onChannelClicked(channelKey: Long)
+  fun onInterestPinned(interestKey: Long)
+
+}

@@ -1,0 +1,10 @@
+package app.introduction.ui
+
+import app.kpc3.BaseViewHolder
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Fixes the binding type so subclasses reach their typed views through binding.
+ */
+abstract class BaseBindingViewHolder<MODEL, BINDING : ViewBinding>(
+		binding: BINDING) : BaseViewHolder<MODEL, BINDING>(binding)

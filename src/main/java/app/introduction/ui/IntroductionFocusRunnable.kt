@@ -1,0 +1,14 @@
+package app.introduction.ui
+
+import android.app.Activity
+import util.showKeyboard
+
+/**
+ * Shows the keyboard only when the holder's context is an Activity. Otherwise it does nothing.
+ */
+class IntroductionFocusRunnable(private val holder: IntroductionViewHolder) : Runnable {
+	override fun run() {
+		val activity = holder.context as? Activity
+		activity?.showKeyboard()
+	}
+}

@@ -1,0 +1,79 @@
+package app.introduction3
+
+import androidx.compose.runtime.internal.StabilityInferred
+import app.kpc3.KpcItemWrapper
+import me.melmerex.android.helpers.Util
+import mobile.RequestIntroductionUser
+import util.normalizeString
+
+@StabilityInferred(parameters = 0)
+class IntroUserItem : KpcItemWrapper<IntroUserItem, RequestIntroductionUser> {
+    constructor() : super()
+    constructor(wrappedItem: RequestIntroductionUser) : super(wrappedItem)
+
+    /**
+     * Returns a new wrapper around the given item and leaves this one unchanged.
+     */
+    override fun wrap(wrappedItem: RequestIntroductionUser): IntroUserItem {
+        return IntroUserItem(wrappedItem)
+    }
+
+    /**
+     * Each getter falls back to an empty string when the wrapped item, its user or the field is
+     * null, so callers never get null.
+     */
+    val firstName: String
+        get() {
+            var firstName = ""
+
+            val value = item?.user?.firstName
+            if (value != null) {
+                firstName = value
+            }
+
+            return firstName
+        }
+
+    /**
+     * Built from the null-safe name getters, so a missing first or last name does not produce null
+     * here.
+     */
+    val fullName: String
+        get() = normalizeString(Util.join(" ", firstName, lastName))
+
+    val imageUrl: String
+        get() {
+            var imageUrl = ""
+
+            val value = item?.user?.imgUrl
+            if (value != null) {
+                imageUrl = value
+            }
+
+            return imageUrl
+        }
+
+    val lastName: String
+        get() {
+            var lastName = ""
+
+            val value = item?.user?.lastName
+            if (value != null) {
+                lastName = value
+            }
+
+            return lastName
+        }
+
+    val match: String
+        get() {
+            var match = ""
+
+            val value = item?.match
+            if (value != null) {
+                match = value
+            }
+
+            return match
+        }
+}

@@ -1,0 +1,12 @@
+package app.kpc3
+
+import androidx.lifecycle.Lifecycle
+
+/**
+ * attachTo returns T, allowing chained calls after binding to a lifecycle.
+ */
+interface LifecycleScoped<T> {
+    fun attachTo(lifecycle: Lifecycle): T
+    fun detach()
+    fun observe(lifecycle: Lifecycle)
+}

@@ -1,0 +1,15 @@
+package app.lifecycle.ext
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment given at construction.
+ */
+class FragmentProducer(
+    val fragment: Fragment
+) : () -> Fragment {
+
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,14 @@
+package app.lifecycle.ext
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+class ViewModelStoreGetter(
+    private val activity: ComponentActivity
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+    /**
+     * Reads the activity's ViewModelStore anew on each call.
+     */
+    override fun invoke() = activity.viewModelStore
+}

@@ -1,0 +1,11 @@
+package app.media;
+
+/**
+ * The class name of the ViewModel itself
+ */
+public final class RaltaZoAlreVanInfoViewModelName {
+  public static String viewModelName() {
+    // The literal must match the ViewModel's fully qualified name; renames won't update it.
+    return "me.melmerex.android.views.quest.create.alreVan.info.RaltaZoAlreVanInfoViewModel";
+  }
+}

@@ -1,0 +1,99 @@
+package app.media3
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import adapter2.GenericAdapter
+import adapter2.GenericAdapter.AdapterItem
+import adapter2.GenericAdapter.LeafItem
+import app.binding.CheckboxItemBinding
+import app.binding.MediaManageTagSkillFragmentBinding
+import me.melmerex.android.R
+import me.melmerex.android.views.media.tag.MediaManageTagViewModel
+import me.melmerex.android.views.media.tag.MediaTagSheetFragment
+import mobile.MediaSkillTag
+
+class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentBinding, MediaManageTagViewModel>() {
+
+    /**
+     * Shared with the host activity, so this sheet reads and toggles the same tag state as the
+     * activity's other fragments.
+     */
+    override val viewModel: MediaManageTagViewModel by activityViewModels()
+    override val screenName: String
+        get() = "MediaManageTagSkillFragment"
+    private val adapter = GenericAdapter<AdapterItem<*>>()
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): MediaManageTagSkillFragmentBinding {
+        return MediaManageTagSkillFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+        binding.rvItems.adapter = adapter
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.filteredSkills.observe(viewLifecycleOwner) {
+            // The count comes from filteredSkills, not from the list shown below, so it can differ
+            // from the number of rows.
+            binding.tvSelected.text = getString(R.string.text_profile_tags_selected_count, it.size)
+        }
+
+        viewModel.skillsLive.observe(viewLifecycleOwner) { skills ->
+            adapter.submitItems(skills.map { skill ->
+                SkillTagItem(skill) { checked -> viewModel.toggleSkill(skill, checked) }
+            })
+        }
+    }
+
+    class SkillTagItem(
+        private val item: MediaSkillTag,
+        private val onCheckChanged: (checked: Boolean) -> Unit
+    ) : LeafItem<CheckboxItemBinding>() {
+
+        override val layoutRes: Int
+            get() = R.layout.activity_media_manage_tag_list_item
+
+        override fun isContentSame(other: AdapterItem<*>): Boolean {
+            // Rows with equal MediaSkillTag values count as unchanged. A non-SkillTagItem always
+            // gives false.
+            return (other as? SkillTagItem)?.item == item
+        }
+
+        /**
+         * The skill key keeps a row's identity across submitItems calls, even when its tagged
+         * state changes.
+         */
+        override fun getKey() = item.skill.key
+
+        override fun bind(binding: CheckboxItemBinding, position: Int) {
+            binding.checkBox.text = item.skill.text
+            // Checked state comes only from the model. Clicks go through toggleSkill and return as
+            // a new skillsLive list.
+            binding.checkBox.isChecked = item.isTagged
+
+            // Replaced on every bind, so a recycled row reports to the skill it now shows.
+            binding.checkBox.setOnCheckedChangeListener { _, checked ->
+                onCheckChanged(checked)
+            }
+        }
+
+        override fun createBinding(v: View): CheckboxItemBinding {
+            val binding = CheckboxItemBinding.bind(v)
+            // Cleared on a new binding, so the first bind's isChecked assignment fires no
+            // callback.
+            binding.checkBox.setOnCheckedChangeListener(null)
+            return binding
+        }
+    }
+
+}

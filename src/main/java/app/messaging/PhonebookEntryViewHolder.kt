@@ -1,0 +1,48 @@
+package app.messaging
+
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import app.binding.MessagingContactPickerItemBinding
+import app.kpc3.ViewBindingItemHolder
+import app.storage.ActionSheetAction
+import app.util2.ViewUtils
+import me.melmerex.android.models.realm.PhonebookEntry
+
+class PhonebookEntryViewHolder(
+    binding: MessagingContactPickerItemBinding,
+    private val addChip: (PhonebookEntry) -> Unit,
+) : ViewBindingItemHolder<PhonebookEntry, MessagingContactPickerItemBinding>(
+    binding
+) {
+
+    override fun bindData() {
+        // A stored image comes first. Initials are drawn only when both names are present;
+        // otherwise the placeholder shows.
+        if (item.img != null) {
+            binding.image.setImageURI(item.img!!)
+        }
+        else {
+            val firstName = item.firstName
+            val lastName = item.lastName
+            if (firstName != null && lastName != null) {
+                binding.image.setImage(firstName, lastName, item.id.toLong())
+            }
+        }
+        binding.nameLabel.text = item.fullName
+        // Badges
+        ViewUtils.bindOnMelmerex(binding.imageKc, item.onMelmerex)
+
+        val gradientDrawable = GradientDrawable()
+        gradientDrawable.cornerRadius = 8f
+        // The placeholder colour is computed from the entry key, not from its name or image.
+        gradientDrawable.setColor(ActionSheetAction(context, item.key).computeColor())
+        binding.image.setPlaceholderImage(gradientDrawable)
+
+
+        // The lambda reads item at click time, so it passes the entry bound at that moment.
+        this.setOnItemClickListener { v: View? ->
+            addChip.invoke(item);
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.nav;
+
+import mapping.ClassNameMapper;
+
+import providers.ViewModelKeyProvider;
+
+/**
+ * The ViewModel's class name passed through ClassNameMapper
+ */
+public final class EditWorkHistoryViewModelKey implements ViewModelKeyProvider {
+  public static String viewModelKey() {
+    // The key is whatever ClassNameMapper.map returns for the literal ViewModel name.
+    return ClassNameMapper.map(EditWorkHistoryViewModelName.viewModelName());
+  }
+}

@@ -1,0 +1,6 @@
+package app.network.model
+
+/**
+ * Stateless singleton, so `is` and `==` checks both match this one instance.
+ */
+object EmptyState : NetworkUiState()

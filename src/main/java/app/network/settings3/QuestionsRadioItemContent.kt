@@ -1,0 +1,70 @@
+package app.network.settings3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import cards.RequirementCard
+import colors.primaryText
+import colors.secondaryText
+import components.VerticalSpacer
+import components.paddingEach
+import me.melmerex.android.R
+import mobile.NetworkAcceptanceType
+import app.network2.AcceptanceCriteriaViewModel
+import evmelia.addIconButton
+import evmelia.dimensions
+import evmelia.heading
+import evmelia.subtext
+
+class QuestionsRadioItemContent(
+  private val type: NetworkAcceptanceType,
+  private val viewModel: AcceptanceCriteriaViewModel
+) {
+  @Composable
+  operator fun invoke(scope: RowScope) {
+    // Draws nothing unless this item's type is NAT_QUESTIONS.
+    if (type == NetworkAcceptanceType.NAT_QUESTIONS) {
+      paddingEach(
+        top = MaterialTheme.dimensions().horizontalPadding(),
+        start = MaterialTheme.dimensions().horizontalPadding(),
+        bottom = MaterialTheme.dimensions().spacingSmall()
+      ) {
+        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+          Text(
+            text = stringResource(R.string.custom_answered_question_heading),
+            style = heading().copy(color = primaryText())
+          )
+          VerticalSpacer(MaterialTheme.dimensions().spacingSmall())
+          Text(
+            text = stringResource(R.string.add_network_criteria_sub_heading_subtext),
+            style = subtext().copy(color = secondaryText())
+          )
+          VerticalSpacer(MaterialTheme.dimensions().spacingMedium())
+          // questionTexts() is read at the same index as each question, and a null entry is shown
+          // as empty text. The index is captured per card, so edits and deletes target the
+          // position at composition time.
+          viewModel.getState().questions().forEachIndexed { index, question ->
+            RequirementCard(
+              question = question,
+              questionText = viewModel.getState().questionTexts()[index].orEmpty(),
+              onQuestionChange = { viewModel.updateQuestion(index, it) },
+              onDelete = { viewModel.removeQuestion(index) }
+            )
+            // Spacing follows every card, including the last, so the add button is always
+            // separated.
+            VerticalSpacer(MaterialTheme.dimensions().spacingLarge())
+          }
+          addIconButton(
+            label = stringResource(R.string.add_network_criteria_add_requirement_button),
+            onClick = viewModel::addAcceptanceQuestion
+          )
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.network2
+
+/**
+ * Each state is a payload-free singleton, so checks match on the type alone.
+ */
+sealed class ScreenState {
+    object Loading : ScreenState()
+
+    object Idle : ScreenState()
+
+    object Empty : ScreenState()
+
+    object Failure : ScreenState()
+
+    object Success : ScreenState()
+}

@@ -1,0 +1,41 @@
+package app.network6
+
+import app.list2.BaseRepository
+import app.realm2.RealmResultsLiveData
+import app.realm2.asLiveList
+import bff.network.BffNetworkHelper
+import common.Base
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.models.grpc.network.NetworkBasicInfo
+import mobile.NetworkChatRequest
+import mobile.NetworkChatResponse
+
+class NetworkRepository(val bffNetworkHelper: BffNetworkHelper) : BaseRepository() {
+
+    /**
+     * Fetches from the network helper, while observeNetworkBasicInfo reads the local Realm store.
+     */
+    suspend fun getNetworkBasicInfo(networkKey: Long): mobile.NetworkBasicInfo {
+        return bffNetworkHelper.getNetworkBasicInfo(networkKey)
+    }
+
+    /**
+     * Wraps a Realm query on NetworkBasicInfo with networkKey as a live list.
+     */
+    fun observeNetworkBasicInfo(networkKey: Long): RealmResultsLiveData<NetworkBasicInfo> {
+        val resultsLiveData: RealmResultsLiveData<NetworkBasicInfo> =
+            realm.where(NetworkBasicInfo::class.java).p(NetworkBasicInfo.NETWORK_KEY, networkKey)
+                .asLiveList()
+        return resultsLiveData
+    }
+
+    suspend fun performNetworkRequest(networkKey: Long): Base.EmptyServerResponse {
+        // Joins this network's chat group through the helper.
+        return bffNetworkHelper.joinChatGroup(networkKey)
+    }
+
+    fun openNetworkChat(tag: String, networkKey: Long): MelbeNixObserver<NetworkChatResponse, NetworkChatRequest> {
+        // Returns an observer instead of suspending. The tag is passed through unchanged.
+        return bffNetworkHelper.getChatGroups2(tag, networkKey)
+    }
+}

@@ -1,0 +1,209 @@
+package app.networkcard
+
+import android.view.View
+import ui.bottomsheet.BottomSheetBuilderWrapper
+import ui.bottomsheet.BottomSheetDialog
+import app.cards.TimedCardItem
+import app.binding.NetworkCardBinding2
+import app.errors.ErrorDialog
+import app.features.FeatureToggle
+import me.melmerex.android.R
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
+import me.melmerex.kalidogrpc.DismissContentType
+import me.melmerex.kalidogrpc.StandardServerResponse
+import app.network.settings3.NetworkSettingsNavigator
+import sync.dismissContent
+import util.StyleUtil
+import util.launchCoroutine
+import util.normalizeString
+
+/**
+ * NetworkDeletedViewHolder displays deleted network cards to users.
+ */
+class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
+    NetworkCardHolder<TimedCardItem>(binding, TimedCardItem::class.java) {
+    /**
+     * Confirm action of the restore bottom sheet. It reads holder.wrapper when tapped, not when
+     * the sheet is built.
+     */
+    class RestoreClickListener(private val holder: NetworkDeletedViewHolder) :
+        BottomSheetDialog.ButtonAction(R.string.actionsheet_restore_network_confirmation) {
+
+        override fun onClick(view: View) {
+            holder.markSeen()
+            // Any exception from the restore call is caught here and shown in an error dialog
+            // instead of escaping the coroutine.
+            launchCoroutine(holder) {
+                try {
+                    holder.profileRepository.restoreDeletedNetwork(holder.wrapper.key)
+                    // The confirmation message appears only while the holder still has an
+                    // activity.
+                    holder.activity?.showFormattedMessage(
+                        R.string.whisper_restore_network,
+                        holder.wrapper.getNetworkName(holder.context),
+                    )
+                } catch (e: Exception) {
+                    ErrorDialog(
+                        holder.context,
+                        "NetworkDeletedViewHolder",
+                        "Error restoring deleted network",
+                    ).accept(e)
+                }
+            }
+        }
+    }
+
+    private fun onMemberDismissed(response: StandardServerResponse) {
+        activity?.showMessage(R.string.whisper_card_removed)
+    }
+
+    private fun onAdminDismissed(response: StandardServerResponse) {
+        activity?.showMessage(R.string.whisper_card_removed)
+    }
+
+    /**
+     * Three states: pending deletion as admin offers restore, pending deletion as non-admin offers
+     * view and preferences, and a finished deletion offers dismiss only.
+     */
+    override fun bind() {
+        super.bind()
+
+        val joined = wrapper.joinedDateText
+        setStatusFormatted(
+            R.string.network_card_you_joined,
+            joined,
+        )
+
+        // The admin check matters only while deletion is pending; a finished deletion looks the
+        // same to admins and members.
+        if (wrapper.isPendingDeletion && wrapper.isAdmin) {
+            // Admin awaiting deletion. Offer to restore the network
+            val textStyle = if (wrapper.isViewed) {
+                StyleUtil.BODY_ONLY
+            } else {
+                StyleUtil.HIGHLIGHT2
+            }
+            // restoreTimeHours fills the third format slot, after deletedBy and an empty string.
+            setBody(
+                textStyle,
+                normalizeString(
+                    getString(R.string.network_card_restore_network, wrapper.deletedBy, "", wrapper.restoreTimeHours),
+                ),
+            )
+
+            setPrimaryButtonFormatted(R.string.restore_network_button)
+            setSecondaryButtonFormatted(R.string.global_ignore_button)
+        } else if (wrapper.isPendingDeletion) {
+            // Non-admin awaiting deletion. Give them setting shortcuts
+            val textStyle = if (wrapper.isViewed) {
+                StyleUtil.BODY_ONLY
+            } else {
+                StyleUtil.HIGHLIGHT2
+            }
+            setBody(
+                textStyle,
+                normalizeString(
+                    getString(R.string.network_card_network_deleted_hours, wrapper.deletedBy, "", wrapper.restoreTimeHours),
+                ),
+            )
+
+            setPrimaryButtonFormatted(R.string.global_view)
+            setSecondaryButtonFormatted(R.string.global_set_preferences)
+        } else {
+            // Regular kind of deletion
+            val textStyle = if (wrapper.isViewed) {
+                StyleUtil.BODY_ONLY
+            } else {
+                StyleUtil.HIGHLIGHT2
+            }
+            setBody(
+                textStyle,
+                normalizeString(
+                    getString(R.string.network_card_network_deleted, wrapper.deletedBy, ""),
+                ),
+            )
+
+            setPrimaryButtonFormatted(R.string.global_dismiss)
+            // No secondary action exists for a finished deletion, so onSecondaryActionClick does
+            // nothing in this state.
+            hideSecondaryButton()
+        }
+    }
+
+    /**
+     * Branch conditions match bind(), so each button acts as its label reads.
+     */
+    override fun onPrimaryActionClick() {
+        if (wrapper.isPendingDeletion && wrapper.isAdmin) {
+            // This only shows the confirmation sheet; the restore runs only if
+            // RestoreClickListener is tapped.
+            BottomSheetBuilderWrapper
+                .create(context)
+                .setTitle(
+                    R.string.actionsheet_restore_network_heading,
+                    wrapper.getNetworkName(context),
+                )
+                .setRightAction(RestoreClickListener(this))
+                .setLeftButton(R.string.actionsheet_cancel)
+                .build()
+        } else if (wrapper.isPendingDeletion) {
+            // Non-admin "View" uses the base holder's default primary action.
+            super.onPrimaryActionClick()
+        } else {
+            // Marked seen before the dismiss request, so a failed request still leaves it seen.
+            markSeen()
+            dismissContent(
+                eventTracker,
+                wrapper.key,
+                DismissContentType.DCT_NETWORK_DELETED,
+            ).subscribe(
+                {
+                    onMemberDismissed(it)
+                },
+                ErrorDialog(
+                    context,
+                    "NetworkDeletedViewHolder",
+                    "Error dismissing network deleted card as member",
+                ),
+            )
+        }
+    }
+
+    override fun onSecondaryActionClick() {
+        // Only the pending states show a secondary button, so nothing happens otherwise.
+        if (wrapper.isPendingDeletion) {
+            markSeen()
+
+            if (wrapper.isAdmin) {
+                dismissContent(
+                    eventTracker,
+                    wrapper.key,
+                    DismissContentType.DCT_NETWORK_DELETED,
+                ).subscribe(
+                    {
+                        onAdminDismissed(it)
+                    },
+                    ErrorDialog(
+                        context,
+                        "NetworkDeletedViewHolder",
+                        "Error dismissing network deleted card as admin",
+                    ),
+                )
+            } else {
+                // With the toggle on, the newer settings screen opens by network key; otherwise
+                // the older preferences screen opens by itemKey.
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                    NetworkSettingsNavigator.open(
+                        context,
+                        wrapper.networkKey,
+                        itemKey = wrapper.itemKey,
+                    )
+                } else {
+                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                        .setNetworkMemberKey(wrapper.itemKey)
+                        .start()
+                }
+            }
+        }
+    }
+}

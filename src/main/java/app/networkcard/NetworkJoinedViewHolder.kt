@@ -1,0 +1,50 @@
+package app.networkcard
+
+import app.binding.NetworkCardBinding
+import app.cards.TextCardItem
+import app.features.FeatureToggle
+import app.network.model.NetworkEditNavigation
+import app.network.settings3.NetworkSettingsNavigator
+import app.util.StyleUtil
+import app.util.takeIfNotBlank
+import me.melmerex.android.R
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
+
+internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHolder<TextCardItem>(binding, TextCardItem::class.java) {
+        override fun bind() {
+                super.bind()
+                setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)
+                setBody(
+                    if (wrapper.isViewed) StyleUtil.bodyOnly else StyleUtil.HIGHLIGHT2,
+                    wrapper.autoJoinEmail.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
+                            getString(R.string.network_card_auto_added, "@$domain")
+                    } ?: wrapper.title.takeIfNotBlank()?.let {
+                            // Only the title is checked for blank, and the subtitle is passed as
+                            // is.
+                            getString(R.string.network_card_someone_added_you, wrapper.title, wrapper.subtitle)
+                    } ?: getString(R.string.network_card_geo_accepted_automatically)
+                )
+                setPrimaryButtonFormatted(R.string.global_view)
+                setSecondaryButtonFormatted(R.string.global_set_preferences)
+                setAdminFlagVisible(wrapper.isAdmin)
+        }
+
+        override fun showNotImplementedMessage() {
+                // Marked seen before any navigation.
+                markSeen()
+
+                // Admins go to network settings keyed by the member key. Other members go to their
+                // own preferences screen.
+                if (wrapper.isAdmin) {
+                        if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                                NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberKey = wrapper.itemKey)
+                        } else {
+                                NetworkEditNavigation.startActivity(context, networkMemberKey = wrapper.itemKey)
+                        }
+                } else {
+                        NetworkEditPreferencesActivity.IntentBuilder.create(context)
+                                .setNetworkMemberKey(wrapper.itemKey)
+                                .start()
+                }
+        }
+}

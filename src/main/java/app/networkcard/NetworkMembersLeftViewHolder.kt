@@ -1,0 +1,149 @@
+package app.networkcard
+
+import app.cards.MultiFieldCardItem
+import com.vicpin.krealmextensions.queryFirst
+import app.binding.NetworkCardBinding2
+import app.features.FeatureToggle
+import features.whenEnabled
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
+import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
+import me.melmerex.kalidogrpc.ProfileCardType
+import app.network.model.NetworkEditNavigation
+import profile.ProfileCardItem
+import app.network.settings3.NetworkSettingsNavigator
+import util.StyleUtil
+import util.isStandardNetwork
+import util.mapValue
+
+/**
+ * NetworkMembersLeftViewHolder displays simple members left cards to users.
+ */
+class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
+    NetworkCardHolder<MultiFieldCardItem>(binding, MultiFieldCardItem::class.java) {
+    override fun bind() {
+        super.bind()
+
+        // Unviewed cards are highlighted; viewed ones use plain body text.
+        val style = if (wrapper.isViewed) {
+            StyleUtil.BODY_ONLY
+        } else {
+            StyleUtil.HIGHLIGHT2
+        }
+
+        // A count of 3 has its own string with two names. Any other count above 2, and also 0,
+        // uses the "many" string with two names plus the total. For example, 7 left shows two
+        // names and 7.
+        val membersLeft = when (wrapper.membersLeftCount) {
+            1L -> getString(R.string.network_card_one_left, wrapper.firstLeftMemberKey, wrapper.firstLeftMemberName)
+            2L -> getString(
+                R.string.network_card_two_left,
+                wrapper.firstLeftMemberKey,
+                wrapper.firstLeftMemberName,
+                wrapper.secondLeftMemberKey,
+                wrapper.secondLeftMemberName,
+            )
+
+            3L -> getString(
+                R.string.network_card_three_left,
+                wrapper.firstLeftMemberKey,
+                wrapper.firstLeftMemberName,
+                wrapper.secondLeftMemberKey,
+                wrapper.secondLeftMemberName,
+            )
+
+            else -> {
+                getString(
+                    R.string.network_card_many_left,
+                    wrapper.firstLeftMemberKey,
+                    wrapper.firstLeftMemberName,
+                    wrapper.secondLeftMemberKey,
+                    wrapper.secondLeftMemberName,
+                    wrapper.membersLeftCount,
+                )
+            }
+        }
+
+        setBody(style, membersLeft)
+
+        setPrimaryButtonFormatted(R.string.global_view)
+
+        // Personal networks show "add people" only when the toggle is enabled. Standard networks
+        // show edit to admins and preferences to others. Other types hide the button.
+        when (wrapper.profileCardType) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> {
+                // If whenEnabled returns null, the elvis hides the button instead.
+                whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
+                    setSecondaryButtonFormatted(R.string.personal_network_card_add_people_button)
+                } ?: hideSecondaryButton()
+            }
+
+            else -> {
+                when {
+                    isStandardNetwork(
+                        wrapper.profileCardType,
+                    ) -> {
+                        setSecondaryButtonFormatted(
+                            if (wrapper.isAdmin) {
+                                R.string.global_edit_button
+                            } else {
+                                R.string.global_set_preferences
+                            },
+                        )
+                    }
+
+                    else -> {
+                        hideSecondaryButton()
+                    }
+                }
+            }
+        }
+
+        setAdminFlagVisible(wrapper.isAdmin)
+    }
+
+    override fun onSecondaryActionClick() {
+        // Marked seen before navigating, so it counts as seen even when the lookup finds nothing.
+        markSeen()
+
+        // Branches mirror the secondary button chosen in bind().
+        when (wrapper.profileCardType) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> {
+                // Look up the personal network card in the local database
+                ProfileCard().queryFirst {
+                    equalTo("userKey", wrapper.userKey)
+                    equalTo("type", 30)
+                    equalTo("level", 1)
+                    equalTo("itemKey", wrapper.itemKey)
+                }?.mapValue { ProfileCardItem(it) }
+                    ?.let {
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.from(
+                        context,
+                        wrapper.itemKey,
+                        it.createdAt,
+                    ).startForResult(48028)
+                }
+            }
+            else -> {
+                // With the toggle on, everyone gets the newer settings screen; otherwise admins
+                // get the editor and members the preferences screen.
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                    NetworkSettingsNavigator.open(
+                        context,
+                        wrapper.networkKey,
+                        itemKey = wrapper.itemKey,
+                    )
+                } else {
+                    if (wrapper.isAdmin) {
+                        NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
+                    } else {
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                            .setNetworkMemberKey(wrapper.itemKey)
+                            .start()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.networkcard
+
+import app.binding.NetworkCardBinding
+import app.cards.DatedTextCardItem
+import app.errors.ErrorDialog
+import app.util.StyleUtil
+import me.melmerex.android.R
+import me.melmerex.kalidogrpc.DismissContentType
+import me.melmerex.kalidogrpc.StandardServerResponse
+
+internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding) : CardViewHolder<DatedTextCardItem>(binding, DatedTextCardItem::class.java) {
+    val logTag = "NetworkReinvitedViewHolder"
+    override fun bind() {
+        super.bind()
+        setStatusFormatted(R.string.network_card_you_left, wrapper.leftDateText)
+        // Unviewed cards get the highlighted body style and viewed cards the plain one.
+        setBody(if (wrapper.isViewed) StyleUtil.bodyOnly else StyleUtil.HIGHLIGHT2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.reinvitedByLastName))
+        setPrimaryButtonFormatted(R.string.global_view)
+        setSecondaryButtonFormatted(R.string.network_card_no_thanks)
+    }
+
+    override fun getPreferItemKey(): Boolean {
+        return true
+    }
+
+    override fun showNotImplementedMessage() {
+        // Marked seen locally before the server dismissal. The dismissal is keyed by wrapper.key
+        // with DCT_INVITED_NETWORK.
+        markSeen()
+
+        // Mark as dismissed
+        eventTracker.dismissContent(wrapper.key, DismissContentType.DCT_INVITED_NETWORK)
+                .subscribe({ onReinviteDismissed(it) },
+                        ErrorDialog(context, logTag, "Error dismissing network reinvite"))
+    }
+
+    /**
+     * The response body is ignored. The confirmation message is skipped when the holder has no
+     * activity.
+     */
+    private fun onReinviteDismissed(response: StandardServerResponse) {
+        val activity = activity
+        if (activity != null) {
+            activity.showMessage(R.string.whisper_card_removed)
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.networkcard
+
+import app.cards.FullTextCardItem
+import app.binding.NetworkCardBinding2
+import app.errors.ErrorDialog
+import me.melmerex.android.R
+import me.melmerex.kalidogrpc.DismissContentType
+import me.melmerex.kalidogrpc.StandardServerResponse
+import sync.dismissContent
+import util.StyleUtil
+
+/**
+ * Displays suggested network cards to users.
+ */
+class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
+    NetworkCardHolder<FullTextCardItem>(binding, FullTextCardItem::class.java) {
+    /**
+     * Identifies this holder in error dialogs raised from the dismiss request.
+     */
+    private val logTag = "NetworkSuggestedViewHolder"
+    override fun getPreferItemKey(): Boolean {
+        return true
+    }
+
+    private fun onDismissed(response: StandardServerResponse) {
+        activity?.showMessage(R.string.whisper_card_removed)
+    }
+
+    override fun bind() {
+        super.bind()
+
+        // Unviewed cards get the highlighted style; once viewed they fall back to plain body text.
+        val textStyle = if (wrapper.isViewed) {
+            StyleUtil.BODY_ONLY
+        } else {
+            StyleUtil.HIGHLIGHT2
+        }
+
+        // Counts other than 1 and 2, including 0, fall into the "many" string, which names only
+        // the first suggester plus the total. For example, 5 shows the first name and 5.
+        val cardText = when (wrapper.suggesterCount) {
+            1L -> getString(
+                R.string.network_card_one_suggested_network,
+                wrapper.firstSuggesterKey,
+                wrapper.firstSuggesterName,
+            )
+
+            2L -> getString(
+                R.string.network_card_two_suggested_network,
+                wrapper.firstSuggesterKey,
+                wrapper.firstSuggesterName,
+                wrapper.secondSuggesterKey,
+                wrapper.secondSuggesterName,
+            )
+
+            else -> {
+                getString(
+                    R.string.network_card_many_suggested_network,
+                    wrapper.firstSuggesterKey,
+                    wrapper.firstSuggesterName,
+                    wrapper.suggesterCount,
+                )
+            }
+        }
+
+        setBody(textStyle, cardText)
+        setPrimaryButtonFormatted(R.string.global_view)
+        setSecondaryButtonFormatted(R.string.network_card_no_thanks)
+    }
+
+    override fun onSecondaryActionClick() {
+        // Marked seen before the dismiss request starts, so the card stays seen even if the
+        // request fails.
+        markSeen()
+
+        dismissContent(
+            eventTracker,
+            wrapper.key,
+            DismissContentType.DCT_SUGGESTED_NETWORK,
+        ).subscribe(
+            {
+                // Runs only on a successful response; failures go to the ErrorDialog below.
+                onDismissed(it)
+            },
+            ErrorDialog(context, logTag, "Error dismissing network suggestion"),
+        )
+    }
+}

@@ -1,0 +1,103 @@
+package app.networkcard
+
+import app.binding.NetworkCardBinding2
+import app.cards.CountCardItem
+import app.features.FeatureToggle
+import app.features.whenEnabled
+import app.network.model.NetworkEditNavigation
+import app.network.settings3.NetworkSettingsNavigator
+import app.profile2.ProfileCardItem
+import app.util2.StyleUtil
+import app.util2.isStandardNetwork
+import app.util2.mapValue
+import com.vicpin.krealmextensions.queryFirst
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
+import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
+import me.melmerex.kalidogrpc.ProfileCardType
+
+class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
+    NetworkCardHolder<CountCardItem>(binding, CountCardItem::class.java) {
+
+    override fun bind() {
+        super.bind()
+
+        setStatusFormatted(
+            R.string.network_card_you_joined,
+            wrapper.joinedDateText
+        )
+
+        // Unviewed cards are emphasised with HIGHLIGHT2; viewed ones use BODY.
+        val textStyle = when (wrapper.isViewed) {
+            true -> StyleUtil.BODY
+            else -> StyleUtil.HIGHLIGHT2
+        }
+
+        setBody(
+            textStyle,
+            when (wrapper.requests == 1L) {
+                true -> getString(R.string.network_card_one_outstanding)
+                false -> getFormattedString(
+                    R.string.network_card_many_outstanding,
+                    wrapper.requests
+                )
+            }
+        )
+
+        setPrimaryButtonFormatted(R.string.global_view)
+
+        when (wrapper.profileCardType) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> {
+                // hideSecondaryButton runs whenever whenEnabled yields null.
+                whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
+                    setSecondaryButtonFormatted(R.string.personal_network_card_add_people_button)
+                } ?: hideSecondaryButton()
+            }
+
+            else -> {
+                // Standard networks label the button edit for admins and preferences otherwise.
+                // Other non-personal types have no secondary button.
+                when (wrapper.profileCardType.isStandardNetwork) {
+                    true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
+                    false -> hideSecondaryButton()
+                }
+            }
+        }
+
+        setAdminFlagVisible(wrapper.isAdminFlagVisible)
+    }
+
+    override fun showNotImplementedMessage() {
+        markSeen()
+
+        when (wrapper.profileCardType) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> {
+                // When no stored card matches all four fields, nothing is opened.
+                ProfileCard().queryFirst {
+                    equalTo("userKey", wrapper.userKey)
+                    equalTo("type", 30)
+                    equalTo("level", 1)
+                    equalTo("itemKey", wrapper.itemKey)
+                }?.mapValue { ProfileCardItem(it) }?.let {
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.factory.create(context, wrapper.itemKey, it.createdAt)
+                        .startForResult(48028)
+                }
+            }
+
+            else -> {
+                // With the toggle on, the admin flag is ignored. Otherwise admins go to edit and
+                // others to preferences.
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, itemKey = wrapper.itemKey)
+                } else {
+                    if (wrapper.isAdminFlagVisible) {
+                        NetworkEditNavigation.startActivity(context, itemKey = wrapper.itemKey)
+                    } else {
+                        NetworkEditPreferencesActivity.IntentBuilder.factory.builder(context).setNetworkMemberKey(wrapper.itemKey).start()
+                    }
+                }
+            }
+        }
+    }
+}

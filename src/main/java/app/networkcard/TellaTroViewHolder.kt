@@ -1,0 +1,159 @@
+package app.networkcard
+
+import app.cards.AdminReasonCardItem
+import com.vicpin.krealmextensions.queryFirst
+import app.binding.NetworkCardBinding2
+import app.features.FeatureToggle
+import features.whenEnabled
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
+import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
+import me.melmerex.kalidogrpc.NetworkMadeAdminReason
+import me.melmerex.kalidogrpc.ProfileCardType
+import app.network.model.NetworkEditNavigation
+import profile.ProfileCardItem
+import app.network.settings3.NetworkSettingsNavigator
+import util.StyleUtil
+import util.isStandardNetwork
+import util.mapValue
+import util.normalizeString
+
+/**
+ * TellaTroViewHolder displays admin-related network cards to users.
+ */
+class TellaTroViewHolder(binding: NetworkCardBinding2) :
+    NetworkCardHolder<AdminReasonCardItem>(binding, AdminReasonCardItem::class.java) {
+    override fun bind() {
+        super.bind()
+
+        val joined = wrapper.joinedDateText
+        setStatusFormatted(
+            R.string.network_card_you_joined,
+            joined,
+        )
+
+        // Only an appointment by the old admin names who chose the user; every other reason,
+        // listed or not, shows the generic text.
+        when (wrapper.madeAdminReason) {
+            NetworkMadeAdminReason.NMAR_OLD_ADMIN_APPOINTED -> {
+                val textStyle = if (wrapper.isViewed) {
+                    StyleUtil.BODY_ONLY
+                } else {
+                    StyleUtil.HIGHLIGHT2
+                }
+
+                setBody(
+                    textStyle,
+                    wrapper.madeAdminBy.let {
+                        // madeAdminBy fills the first format slot, followed by an empty second
+                        // argument.
+                        normalizeString(getString(R.string.network_card_you_are_new_admin_chosen, it, ""))
+                    },
+                )
+            }
+
+            NetworkMadeAdminReason.NMAR_CREATED_NETWORK,
+            NetworkMadeAdminReason.NMAR_NEXT_IN_LINE,
+            NetworkMadeAdminReason.NMAR_SUB_ADMIN_REMOVED,
+            -> {
+                val textStyle = if (wrapper.isViewed) {
+                    StyleUtil.BODY_ONLY
+                } else {
+                    StyleUtil.HIGHLIGHT2
+                }
+
+                setBody(textStyle, getString(R.string.network_card_you_are_new_admin))
+            }
+
+            else -> {
+                val textStyle = if (wrapper.isViewed) {
+                    StyleUtil.BODY_ONLY
+                } else {
+                    StyleUtil.HIGHLIGHT2
+                }
+
+                setBody(textStyle, getString(R.string.network_card_you_are_new_admin))
+            }
+        }
+
+        setPrimaryButtonFormatted(R.string.global_view)
+
+        // Personal networks show "add people" only when the toggle is enabled. Standard networks
+        // show edit to admins and preferences to others. Any other type hides the button.
+        when (wrapper.profileCardType) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> {
+                // If whenEnabled returns null, the elvis hides the button instead.
+                whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
+                    setSecondaryButtonFormatted(R.string.personal_network_card_add_people_button)
+                } ?: hideSecondaryButton()
+            }
+
+            else -> {
+                when {
+                    isStandardNetwork(
+                        wrapper.profileCardType,
+                    ) -> {
+                        setSecondaryButtonFormatted(
+                            if (wrapper.isAdmin) {
+                                R.string.global_edit_button
+                            } else {
+                                R.string.global_set_preferences
+                            },
+                        )
+                    }
+
+                    else -> {
+                        hideSecondaryButton()
+                    }
+                }
+            }
+        }
+
+        setAdminFlagVisible(wrapper.isAdmin)
+    }
+
+    override fun onSecondaryActionClick() {
+        // Marked seen before navigating, so it counts as seen even when nothing opens.
+        markSeen()
+
+        // Branches mirror the secondary button chosen in bind().
+        when (wrapper.profileCardType) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> {
+                // Look up the personal network card in the local database
+                ProfileCard().queryFirst {
+                    equalTo("userKey", wrapper.userKey)
+                    equalTo("type", 30)
+                    equalTo("level", 1)
+                    equalTo("itemKey", wrapper.itemKey)
+                }?.mapValue { ProfileCardItem(it) }?.let {
+                    // The matched card's createdAt is passed along with itemKey.
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.from(
+                        context,
+                        wrapper.itemKey,
+                        it.createdAt,
+                    ).startForResult(48028)
+                }
+            }
+            else -> {
+                // With the toggle on, admins and members both get the newer settings screen;
+                // otherwise admins get the editor and members the preferences screen.
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                    NetworkSettingsNavigator.open(
+                        context,
+                        wrapper.networkKey,
+                        itemKey = wrapper.itemKey,
+                    )
+                } else {
+                    if (wrapper.isAdmin) {
+                        NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
+                    } else {
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                            .setNetworkMemberKey(wrapper.itemKey)
+                            .start()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.networks.compose
+
+import androidx.compose.runtime.MutableState
+import app.network2.MemberPermissionViewModel
+import mobile.MessageLimitInterval
+
+/**
+ * Menu action that picks the daily limit.
+ */
+class DayLimitItemAction(
+  private val viewModel: MemberPermissionViewModel,
+  private val state: MutableState<Boolean>
+) : () -> Unit {
+  /**
+   * The interval is updated before the menu closes.
+   */
+  override fun invoke() {
+    viewModel.updateMessageLimitInterval(MessageLimitInterval.MLI_DAY)
+    state.value = false
+  }
+}

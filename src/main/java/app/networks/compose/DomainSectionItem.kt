@@ -1,0 +1,53 @@
+package app.networks.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import app.components.PaddedContent
+import app.components.VerticalSpacer
+import app.compose.ui.addIconButton
+import app.compose.ui.dimens
+import app.network2.AcceptanceCriteriaViewModel
+import me.melmerex.android.R
+
+// Domain list shown under the automation checkbox while automation is enabled.
+internal class DomainSectionItem(private val viewModel: AcceptanceCriteriaViewModel) : RowScope.() -> Unit {
+	@Composable
+	override fun invoke(rowScope: RowScope) {
+		// When automation is off, the whole domain section is skipped; domains already in state
+		// are not cleared here.
+		if (viewModel.state.automationEnabled) {
+			PaddedContent(
+				MaterialTheme.dimens.paddingMedium,
+				MaterialTheme.dimens.paddingMedium,
+				MaterialTheme.dimens.spacingMedium,
+			) {
+				Column(
+					verticalArrangement = Arrangement.Top,
+					horizontalAlignment = Alignment.Start,
+				) {
+					// domainTexts is matched to domains by position, and a missing entry shows as
+					// empty text. The lambdas capture the index, so updates and removals address a
+					// position, not a domain.
+					viewModel.state.domains.forEachIndexed { index, domain ->
+						EmailCard(
+							email = domain.domain,
+							text = viewModel.state.domainTexts[index] ?: "",
+							onTextChanged = { viewModel.updateDomain(index, it) },
+							onRemove = { viewModel.removeDomain(index) }
+						)
+						VerticalSpacer(height = MaterialTheme.dimens.spacingLarge)
+					}
+					addIconButton(
+						text = stringResource(R.string.network_button_add_domain),
+						onClick = viewModel::addDomain
+					)
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.networks.compose
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import me.melmerex.android.R
+import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
+import app.components.radioButtonListItem
+
+/**
+ * A single radio-style option bound to autoSendStore.
+ */
+class InviteSwitchContent(private val model: NetworkSettingsViewModel) {
+
+    @Composable
+    fun ColumnScope.renderInviteSwitch() {
+        // The checked state is read from the store on every recomposition. A click calls
+        // toggleSuggestNetwork through a bound reference to the store.
+        radioButtonListItem(
+            isChecked = model.autoSendStore.state.isChecked(),
+            onClick = model.autoSendStore::toggleSuggestNetwork,
+            title = stringResource(R.string.network_location_settings_location_invite_option),
+            contentDescription = ""
+        )
+    }
+}

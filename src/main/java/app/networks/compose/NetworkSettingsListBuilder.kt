@@ -1,0 +1,110 @@
+package app.networks.compose
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Divider
+import androidx.compose.ui.res.stringResource
+import app.components.CollapsableHeaderContainer
+import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
+import mobile.NetworkMembershipType
+
+/**
+ * Implements (LazyListScope) -> Unit so an instance can be passed directly as lazy list content.
+ * Items appear in the order they are added here.
+ */
+class NetworkSettingsListBuilder(
+    private val viewModel: NetworkSettingsViewModel,
+    private val onActionClick: () -> Unit,
+    private val actionIndex: Int,
+    private val onSelect: (Int) -> Unit,
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(lazyColumn: LazyListScope) {
+
+        // Only admins get the action row and network type at the top. Everyone else starts at
+        // notifications.
+        val type = viewModel.getMembershipType3()
+
+
+        if (type == NetworkMembershipType.NMT_ADMIN) {
+
+            lazyColumn.item { ActionRowDividerItem(viewModel, onActionClick, actionIndex).renderActionRow(this) }
+
+            lazyColumn.item { NetworkTypeItem(viewModel).renderNetworkType(this) }
+
+        }
+
+
+
+        lazyColumn.item { NotificationsItem(viewModel).renderNotifications(this) }
+
+        lazyColumn.item {
+            PrivateNetworkItem(viewModel).renderPrivateNetwork(this)
+        }
+
+
+        // The second admin-only block sits between the private-network item and the section
+        // header.
+        if (viewModel.getMembershipType3() == NetworkMembershipType.NMT_ADMIN) {
+
+            lazyColumn.item { LinksItem(viewModel).renderLinks(this) }
+
+
+            lazyColumn.item { LocationsItem(viewModel, onSelect, actionIndex).renderLocations(this) }
+
+
+            lazyColumn.item {
+
+                CollapsableHeaderContainer(
+                    stringResource(me.melmerex.android.R.string.network_location_settings_location_invite_heading),
+                    stringResource(me.melmerex.android.R.string.network_location_settings_location_invite_subheading),
+                ) {
+                    InviteSwitchContent(viewModel).invoke(this)
+                }
+
+                // The divider is emitted inside the same item as its section, so it always lies
+                // directly below that section.
+                Divider()
+
+            }
+
+            lazyColumn.item {
+
+                CollapsableHeaderContainer(
+                    stringResource(me.melmerex.android.R.string.mobile_network_member_permissions_heading),
+                    stringResource(me.melmerex.android.R.string.mobile_network_member_permissions_subtext),
+                ) {
+
+                    NetworkMemberPermissionView(viewModel.getMemberPermissionStore())
+                }
+
+
+                Divider()
+            }
+
+
+            lazyColumn.item {
+
+                CollapsableHeaderContainer(
+                    stringResource(me.melmerex.android.R.string.add_network_criteria_heading),
+                    stringResource(me.melmerex.android.R.string.add_network_membership_heading_subtext),
+                ) {
+
+                    ManageJoinRequestsView(viewModel.getAcceptanceStore())
+                }
+
+
+                Divider()
+            }
+
+            lazyColumn.item { CustomMessageItem(viewModel).customMessageItem(this) }
+
+
+            lazyColumn.item { CommunityGuidelinesItem(viewModel).communityGuidelinesItem(this) }
+
+        }
+
+
+        // Every member sees this item, and it is always the last one.
+        lazyColumn.item { SectionHeaderItem(viewModel).renderSectionHeader(this) }
+    }
+}

@@ -1,0 +1,14 @@
+package app.networks.compose
+
+import app.network2.AcceptanceCriteriaViewModel
+import mobile.NetworkAcceptanceType
+
+/**
+ * Sets the acceptance type to NAT_QUESTIONS each time it is invoked.
+ */
+internal class QuestionsAcceptanceAction(
+    private val viewModel: AcceptanceCriteriaViewModel,
+) : Function0<Unit> {
+
+    override fun invoke() = viewModel.setAcceptanceType(NetworkAcceptanceType.NAT_QUESTIONS)
+}

@@ -1,0 +1,72 @@
+package app.networks.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import app.components.PaddedContent
+import app.components.VerticalSpacer
+import app.compose.colors.AppColors
+import app.compose.ui.AppTypography
+import app.compose.ui.addIconButton
+import app.compose.ui.dimens
+import app.network2.AcceptanceCriteriaViewModel
+import me.melmerex.android.R
+import mobile.NetworkAcceptanceType
+
+// Content shown under the acceptance type option; only the questions option has extra content.
+internal class RadioButtonItemContent(
+	private val type: NetworkAcceptanceType,
+	private val viewModel: AcceptanceCriteriaViewModel,
+) : RowScope.() -> Unit {
+	@Composable
+	override fun invoke(rowScope: RowScope) {
+		// Only the questions option renders anything; every other acceptance type leaves the row
+		// empty.
+		if (type == NetworkAcceptanceType.NAT_QUESTIONS) {
+			PaddedContent(
+				MaterialTheme.dimens.paddingMedium,
+				MaterialTheme.dimens.paddingMedium,
+				MaterialTheme.dimens.spacingMedium,
+			) {
+				Column(
+					verticalArrangement = Arrangement.Top,
+					horizontalAlignment = Alignment.Start,
+				) {
+					Text(
+						text = stringResource(id = R.string.custom_answered_question_heading),
+						style = AppTypography.heading().copy(color = AppColors.textPrimary()),
+					)
+					VerticalSpacer(height = MaterialTheme.dimens.spacingMedium)
+					Text(
+						text = stringResource(id = R.string.add_network_criteria_sub_heading_subtext),
+						style = AppTypography.subtext().copy(color = AppColors.textSecondary()),
+					)
+					VerticalSpacer(height = MaterialTheme.dimens.spacingSmall)
+					// questionTexts is read by each question's position, so both lists must stay
+					// aligned; a position with no text entry shows an empty field.
+					viewModel.state.questions.forEachIndexed { index, question ->
+						val text = viewModel.state.questionTexts[index] ?: ""
+						// Each action captures the index at composition, so an edit or removal
+						// targets whichever question holds that position.
+						RequirementCard(
+							question = question,
+							text = text,
+							onTextChanged = AcceptanceQuestionTextAction(viewModel, index),
+							onRemove = RemoveAcceptanceQuestionAction(viewModel, index)
+						)
+						VerticalSpacer(height = MaterialTheme.dimens.spacingLarge)
+					}
+					addIconButton(
+						text = stringResource(R.string.add_network_criteria_add_requirement_button),
+						onClick = AddAcceptanceQuestionRef(viewModel)
+					)
+				}
+			}
+		}
+	}
+}

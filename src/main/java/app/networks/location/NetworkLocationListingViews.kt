@@ -1,0 +1,89 @@
+package app.networks.location
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.components.ListItem
+import app.components.MenuItem
+import app.components.PaginatedList
+import app.components.Toolbar
+import app.compose.ui.dimensions
+import app.list.ListDiffer
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.network.NetworkLocation
+import me.melmerex.android.views.networks.location.list.NetworkLocationListingViewModel
+
+@Composable
+fun listingView(
+        model: NetworkLocationListingViewModel = hiltViewModel(),
+        onBackPress: () -> Unit
+) {
+
+    val networkState = model.networkInfo.observeAsState()
+    // The empty ListDiffer is the initial value, so itemEvents.value.data can be read before the
+    // model emits anything.
+    val itemEvents = model.itemEvents.observeAsState(ListDiffer(ArrayList()))
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        // Until the network info arrives, the title is formatted with an empty name.
+        val networkName = networkState.value?.name ?: ""
+
+        Toolbar(
+                title = stringResource(
+                        R.string.network_locations_titlebar_heading,
+                        networkName
+                ),
+                subtitle = stringResource(R.string.network_locations_titlebar_subheading),
+                actions = listOf(
+                        MenuItem.SearchView {
+                            // Each change in the search field is passed straight to the model as
+                            // the query.
+                            model.setQuery(it)
+                        }
+                ),
+                onBackPress = onBackPress
+        )
+        // The placeholder shows while the model reports more pages. Keying rows by item.key keeps
+        // each row's identity stable when the list changes.
+        PaginatedList(
+                showPlaceholder = model.hasMore(),
+                items = itemEvents.value.data,
+                key = { _, item -> item.key },
+                itemContent = LocationComposables.itemContent,
+                onLoadMore = model::loadMore
+        )
+    }
+}
+
+@Composable
+fun locationItem(item: NetworkLocation) {
+    val context = LocalContext.current
+    ListItem(
+            modifier = Modifier.clickable {
+                val locationIntent = item.locationIntent
+
+                // resolveActivity returns null when no installed app can handle the intent.
+                // startActivity would then throw, so the click does nothing instead.
+                if (locationIntent.resolveActivity(context.packageManager) != null)
+                    context.startActivity(locationIntent)
+            },
+            containerShape = RoundedCornerShape(MaterialTheme.dimensions.padding),
+            icon = LocationComposables.iconContent,
+            title = {
+                Text(text = item.name)
+            },
+            subtitle = {
+                Text(text = item.address)
+            },
+            paddingEnd = MaterialTheme.dimensions.padding
+    )
+}

@@ -1,0 +1,29 @@
+package app.obrerix
+
+import app.list2.DiffItem
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import mobile.OneItemAndCount
+import mobile.TwoItemAndCount
+import mobile.UserWithPosition
+
+data class PeopleCommonData(
+    val userWithPosition: UserWithPosition,
+    val commonNetworks: TwoItemAndCount,
+    val commonUsers: OneItemAndCount
+) : DiffItem<PeopleCommonData>, KPCItem {
+    /**
+     * The diff identity and the KPC key are both the user's key, so two entries for one user are
+     * treated as the same row.
+     */
+    override fun getDiffKey(): Any = userWithPosition.user.key
+
+    override fun getKey(): Long = userWithPosition.user.key
+
+    /**
+     * Ignored, because the key is always derived from userWithPosition.
+     */
+    override fun setKey(key: Long) {}
+
+
+    override fun getCheck(): Long = 0L
+}

@@ -1,0 +1,13 @@
+package app.opportunity2
+
+import me.melmerex.android.views.chat.view.ChatViewActivity
+import mobile.User
+
+class ChatUserClickHandler(
+    private val activity: OpportunityViewForProjectActivity2
+): (user: User) -> Unit {
+    override fun invoke(it: User) {
+        // Starts a chat screen with the tapped user, passing only their key.
+        ChatViewActivity.ChatViewActivityBuilder.start(activity.context, it.key)
+    }
+}

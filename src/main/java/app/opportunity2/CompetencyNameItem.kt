@@ -1,0 +1,22 @@
+package app.opportunity2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import colors.AppColors
+import app.compose.ui.AppTypography
+import mobile.OpportunityForProjectViewSkill
+
+class CompetencyNameItem (
+    private val skill: OpportunityForProjectViewSkill
+):(RowScope) -> Unit {
+    @Composable
+    override fun invoke(row: RowScope) {
+        // Subtitle style and secondary color, unlike the body-style primary text used for skill
+        // names.
+        Text(
+            text = this.skill.skill.competency.name,
+            style = AppTypography.subtitle.copy(color = AppColors.textSecondary())
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.opportunity2
+
+import app.expertise.view.ExpertiseNavigator
+import ext.isExpressInterestDetailed
+import mobile.OpportunityForProjectInfo
+
+class InfoClickHandler(
+    private val activity: OpportunityViewForProjectActivity2
+): (info: OpportunityForProjectInfo) -> Unit {
+    override fun invoke(it: OpportunityForProjectInfo) {
+        // Detailed express-interest info opens the expertise screen by key; anything else toggles
+        // interest in place.
+        if (it.info.isExpressInterestDetailed) {
+            ExpertiseNavigator.openExpertise(activity.context, it.info.key)
+        } else {
+            activity.viewModel.toggleInterest()
+        }
+    }
+}

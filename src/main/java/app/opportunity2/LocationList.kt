@@ -1,0 +1,20 @@
+package app.opportunity2
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import mobile.OpportunityForProjectViewLocation
+
+class LocationList(
+    private val locations: State<List<OpportunityForProjectViewLocation>?>,
+    private val activity: OpportunityViewForProjectActivity2
+) : (ColumnScope) -> Unit {
+    @Composable
+    override fun invoke(column: ColumnScope) {
+        // Reading value subscribes to recomposition on change; a null or empty list renders no
+        // rows.
+        locations.value?.forEach { location ->
+            activity.locationBridge(location)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.opportunity2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import evmelia.RoundedImage
+import evmelia.dimensions
+import app.lifecycle.ext.ImagePlaceholder
+import mobile.OpportunityForProjectViewNetwork
+
+class NetworkItemImage (
+    private val network: OpportunityForProjectViewNetwork
+) : (RowScope) -> Unit {
+    @Composable
+    override fun invoke(row: RowScope) {
+        // Width and height both use the theme's imageSize, so the image is square at that size.
+        RoundedImage(
+            url = this.network.network.imgUrl,
+            width = MaterialTheme.dimensions.imageSize,
+            height = MaterialTheme.dimensions.imageSize,
+            placeholder = ImagePlaceholder.NETWORK,
+            contentDescription = "Placeholder"
+        )
+    }
+}

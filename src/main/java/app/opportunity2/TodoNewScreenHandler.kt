@@ -1,0 +1,12 @@
+package app.opportunity2
+
+import util.showToast
+
+class TodoNewScreenHandler(
+    private val activity: OpportunityViewForProjectActivity2
+) : () -> Unit {
+    /**
+     * Each call shows a toast on the activity's context.
+     */
+    override fun invoke() = "TODO: New screen to build".showToast(activity.context)
+}

@@ -1,0 +1,23 @@
+package app.opportunity2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import app.compose.ui.RoundedImage
+import app.compose.ui.specs
+import app.lifecycle.ext.ImagePlaceholder
+import mobile.UserWithPosition
+
+private class UserAvatarItem(private val position: UserWithPosition) {
+
+    @Composable
+    operator fun RowScope.invoke() {
+        // Width and height both use largeAvatar, so the avatar is always square. The USER
+        // placeholder covers a missing image.
+        RoundedImage(
+                imgRequest = position.user.imgUrl,
+                width = MaterialTheme.specs.largeAvatar, height = MaterialTheme.specs.largeAvatar,
+                placeholder = ImagePlaceholder.USER
+        )
+    }
+}

@@ -1,0 +1,111 @@
+package app.opportunity3
+
+import adapter2.GenericAdapter.AdapterItem
+import adapter2.GenericAdapter.LeafItem
+import android.view.View
+import app.binding.PostCardBinding
+import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.loadImage
+import app.util2.context
+import app.util2.getString
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
+import chat.mapping.getDisplayName
+import me.melmerex.android.R
+import mobile.OpportunityAlreVanInfo
+
+/**
+ * Post card for the opportunity: type, creation date, title, description, expiry, poster and
+ * shared networks.
+ */
+class AlreVanInfoItem(
+    val info: OpportunityAlreVanInfo
+) : LeafItem<PostCardBinding>() {
+
+    override val layout: Int
+        get() = R.layout.activity_opportunity_view_find_expertise_items_info
+
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
+        return when(other) {
+            is AlreVanInfoItem -> info == other.info
+            else -> false
+        }
+    }
+
+    override fun getKey(): Long = info.info.key
+
+    override fun createBinding(view: View): PostCardBinding {
+       return PostCardBinding.bind(view)
+    }
+
+    override fun bind(binding: PostCardBinding, position: Int) {
+        binding.type.setText(binding.context.getString(R.string.opportunity_type_find_people_by_expertise))
+
+        // The date text has two parts: a relative day label and a time of day. The time part is
+        // empty when the timestamp yields no date.
+        binding.createdAt.setText(binding.context.getString(R.string.global_created_at_date,
+            info.info?.let { DateUtils.getRelativeDateLabel(it.createdTimestamp, binding.context) },
+            info.info?.let { createdDate ->
+                DateUtils.toDateOrNull(createdDate.createdTimestamp)?.let { date ->
+                    DateUtils.formatTime(date, binding.context)
+                }
+            }.orEmpty()
+        ))
+
+        binding.name.setText(info.info?.name.orEmpty())
+
+        info.description
+            .let { description ->
+                setTextOrHide(description, binding.tvDescription)
+            }
+
+        // A blank relative label becomes null, which hides the expiry view. Otherwise the label
+        // goes into the "expires on" string.
+        info.expiryDate
+            .run {
+                DateUtils.getRelativeDateTimeLabel(this, binding.context)
+            }
+            .takeIfNotBlank()
+            ?.run {
+                binding.getString(R.string.opportunity_list_expires_on, this)
+            }
+            .run {
+                setTextOrHide(this, binding.tvExpiryDate)
+            }
+
+        info.info.user.apply {
+            binding.ivPostedByImage.loadImage(this.user.imgUrl)
+
+            binding.postedByName.setText(this.user.getDisplayName())
+
+            // Inside run, this is the position string, while positionCompany comes from the user
+            // that apply set as receiver. A blank position hides the line.
+            this.position
+                .takeIfNotBlank()
+                ?.run {
+                    binding.getString(R.string.global_role_at_company, this, positionCompany)
+                }
+                .run {
+                    setTextOrHide(this, binding.tvPostedByPosition)
+                }
+        }
+
+        info.info.commonNetworks.item
+            .takeIfNotBlank()
+            ?.run {
+                // Only counts above 1 add the suffix. With "Alumni" and totalCount 3, the text is
+                // "Alumni" plus a space and global_x_more formatted with 3.
+                if(info.info.commonNetworks.totalCount > 1) {
+                    this + " " + binding.context.getString(R.string.global_x_more,info.info.commonNetworks.totalCount)
+                }
+                else {
+                    this
+                }
+            }
+            .run {
+                // A blank network name yields null here, so the text is cleared, not hidden.
+                binding.postedByNetworks.setText(this)
+            }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.poll.holders
+
+import app.kpc3.BaseViewHolder
+import app.binding.PollCreateHeadingBinding
+import app.util2.afterTextChanged
+import poll.PollQuestionItem
+
+class QuestionInputHolder(
+    binding: PollCreateHeadingBinding,
+    val checkValidity: () -> Unit
+) : BaseViewHolder<PollQuestionItem, PollCreateHeadingBinding>(binding) {
+
+    init {
+        // Registered once in init but reads the current item, so edits go to whichever question is
+        // bound now.
+        binding.questionLayoutInput.afterTextChanged {
+            // Null text is stored as an empty string.
+            item.question = binding.questionLayoutInput.text?.toString() ?: ""
+            checkValidity()
+        }
+    }
+
+    override fun bind() {
+        binding.questionLayoutInput.setText(item.question)
+    }
+}

@@ -1,0 +1,15 @@
+package app.prefs;
+
+import app.network4.MockDataSource;
+
+import injection.ClassNameMapper;
+
+import providers.ViewModelKeyProvider;
+
+public final class SessionProvider implements ViewModelKeyProvider {
+  public static MockDataSource provideSession(AppModule module) {
+    // Delegates to the module's createRepository and passes the result through checkNotNull before
+    // returning it.
+    return ClassNameMapper.checkNotNull(module.createRepository());
+  }
+}

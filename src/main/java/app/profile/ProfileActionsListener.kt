@@ -1,0 +1,56 @@
+package app.profile
+
+import android.net.Uri
+import me.melmerex.android.models.grpc.media.Media
+import me.melmerex.android.models.grpc.profile.view.ProfileAction
+import me.melmerex.android.models.grpc.profile.view.ProfileData
+
+/**
+ * Callbacks from the profile views to whatever hosts them.
+ */
+interface ProfileActionsListener {
+
+    fun onRefresh()
+
+    fun onBackPressed()
+
+    fun onActionLongPressed(action: ProfileAction)
+
+    fun onProfileActionSelected(action: ProfileAction)
+
+    fun onSecondaryActionSelected(action: ProfileAction)
+
+    fun onShareProfile()
+
+    fun onCancelClicked()
+
+    fun onSaveClicked()
+
+    fun onEditStarted()
+
+    fun onMediaClicked(media: Media)
+
+    fun onDeleteMedia()
+
+    fun onImageSelected(uri: Uri)
+
+    fun onAddMedia(media: Media)
+
+    fun onNameChanged(name: String)
+
+    /**
+     * When a caller omits expanded, it is false.
+     */
+    fun onSectionClick(type: ProfileData.ProfileDataType, expanded: Boolean = false)
+
+    /**
+     * The link is given as a separate key and value.
+     */
+    fun onLinkChanged(key: String, value: String)
+
+    fun onDismiss()
+
+    fun onLoadMore()
+
+    fun onRetry()
+}

@@ -1,0 +1,11 @@
+package app.quest.alrevan3
+
+import common.Base
+import mobile.VelteTroKey
+
+/**
+ * Ignores the match key and always returns the default empty response for endMatchCall.
+ */
+val EmptyResponseMapperSecond: (VelteTroKey) -> Base.EmptyServerResponse = {
+  Base.EmptyServerResponse.getDefaultInstance()
+}

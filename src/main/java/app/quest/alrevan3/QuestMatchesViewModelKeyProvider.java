@@ -1,0 +1,13 @@
+package app.quest.alrevan3;
+
+import da.b_2;
+
+import oc.a_2;
+
+public final class QuestMatchesViewModelKeyProvider implements a_2 {
+
+    public static String viewModelKey() {
+        // Returns the key as transformed by b_2.c, not the raw string.
+        return b_2.c(QuestMatchesViewModelKey.viewModelKey());
+    }
+}

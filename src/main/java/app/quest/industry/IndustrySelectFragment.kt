@@ -1,0 +1,84 @@
+package app.quest.industry
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import app.base4.BaseBindingFragment
+import app.binding.SelectIndustriesBinding2
+import app.list.ListDiffer
+import app.util2.initRecycler
+import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesActivity
+import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesViewModel
+import qc.c0_2
+
+class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
+
+    private val fragmentTag = "QuestSelectIndustryFragment"
+
+    private lateinit var adapter: IndustryAdapter
+
+    /**
+     * The ViewModel comes from the activity's store, so it shares selection state with the host
+     * activity's confirmSelection.
+     */
+    private val viewModelLazy =
+        createViewModelLazy(
+            QuestSelectIndustriesViewModel::class,
+            storeProducer = { requireActivity().viewModelStore },
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory }
+        )
+    private val viewModel get() = viewModelLazy.value
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = SelectIndustriesBinding2.inflate(inflater, container, false)
+
+    override fun getFragmentTag() = fragmentTag
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // setupViews must run first because the collector uses the lateinit adapter; reversing
+        // them risks UninitializedPropertyAccessException.
+        setupViews()
+        observeViewModel()
+    }
+
+    private fun observeViewModel() {
+        // Collection pauses while the fragment is below STARTED and resumes with the latest state.
+        lifecycleScope.launchWhenStarted {
+            viewModel.stateFlow.collect {
+                adapter.submitList(ListDiffer(c0_2.N0(it.industryList)))
+            }
+        }
+    }
+
+    private fun setupViews() {
+        adapter = IndustryAdapter { viewModel.setNewFocus(it) }
+        requireBinding().rvItems.adapter = adapter
+        requireBinding().rvItems.initRecycler()
+
+        requireBinding().btnCancel.setOnClickListener {
+            onCloseClick(it)
+        }
+        requireBinding().btnAdd.setOnClickListener {
+            onDoneClick(it)
+        }
+    }
+
+    private fun onCloseClick(view: View) {
+        requireActivity().finish()
+    }
+
+    /**
+     * The cast throws ClassCastException if the fragment is hosted by any other activity.
+     */
+    private fun onDoneClick(view: View) {
+        (requireActivity() as QuestSelectIndustriesActivity).confirmSelection()
+    }
+
+}

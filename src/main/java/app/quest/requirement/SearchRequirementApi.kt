@@ -1,0 +1,18 @@
+package app.quest.requirement
+
+import app.bff.eltarix.BFFEltaRixCreateHelper
+import me.melmerex.android.helpers.kpc.api.MockObserver
+import mobile.EltaRixCreateSearchRequirementRequest
+import mobile.EltaRixCreateSearchRequirementResponse
+
+internal class SearchRequirementApi(
+    private val bffQuestHelper: BFFEltaRixCreateHelper,
+) {
+
+    /**
+     * This is a getter, not a stored value, so searchServices2() is called on every read of api.
+     */
+    val api: MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>
+        get() = bffQuestHelper.searchServices2()
+
+}

@@ -1,0 +1,154 @@
+package app.quest.tagskills
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import colors.borderColor
+import colors.labelTextColor
+import colors.subtitleTextColor
+import app.components.ChipRowData
+import designsystem.ChipsRow
+import app.components.ListItem
+import app.components.MenuItem2
+import app.components.PaginatedList
+import app.components.Screen
+import designsystem.VerticalSpacer
+import me.melmerex.android.R
+import mobile.ProjectSkillSuggestionType
+import mobile.UntaggedSkill
+import quest.components.SuggestionText
+import theme.bodyTextStyle
+import theme.headingTextStyle
+import theme.labelTextStyle
+import theme.primarySecondaryButtons
+import theme.spacings
+
+@Composable
+fun TagSkillsView(
+    state: TagSkillState,
+    isLoading: Boolean,
+    onSearch: (String) -> Unit,
+    onBackPress: () -> Unit,
+    onNextPress: () -> Unit,
+    onRemoveSkill: (UntaggedSkill) -> Unit,
+    onAddSkill: (UntaggedSkill) -> Unit
+) {
+    Screen(
+        title = stringResource(R.string.text_profile_tag_skills),
+        onBackPress = onBackPress,
+        actions = listOf(MenuItem2.SearchView2(onSearch = onSearch))
+    ) {
+        VerticalSpacer(MaterialTheme.spacings.extraLarge)
+        Text(
+            stringResource(R.string.quest_tag_skills_heading),
+            style = headingTextStyle
+        )
+        VerticalSpacer(MaterialTheme.spacings.medium)
+        Text(
+            stringResource(R.string.quest_tag_skills_subheading),
+            style = bodyTextStyle.copy(color = subtitleTextColor)
+        )
+        VerticalSpacer(MaterialTheme.spacings.large)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
+        ) {
+            Text(
+                stringResource(R.string.text_quest_skills_on_profile),
+                style = labelTextStyle.copy(color = labelTextColor)
+            )
+            // selectedCount fills the format argument of global_x_selected.
+            Text(
+                stringResource(R.string.global_x_selected, state.selectedCount),
+                style = labelTextStyle.copy(color = labelTextColor)
+            )
+        }
+        VerticalSpacer(MaterialTheme.spacings.medium)
+
+        // Selected skills shown as chips; tapping a chip removes the skill
+        ChipsRow(
+            chips = state.selectedSkills.map { ChipRowData(it, it.skill.text) },
+            onClick = { onRemoveSkill(it.data) }
+        )
+        VerticalSpacer(MaterialTheme.spacings.large)
+
+        // Rows are keyed by skill.key instead of position, so each key should appear only once in
+        // combinedSkills(). weight(1f) gives the list only the height left after the header and
+        // the button box, so the buttons stay on screen.
+        PaginatedList(
+            isLoading = isLoading,
+            items = state.combinedSkills(),
+            modifier = Modifier
+                .weight(1f)
+                .background(color = Color.Transparent),
+            key = { _, untaggedSkill -> untaggedSkill.skill.key },
+            itemContent = { _, untaggedSkill ->
+                SkillsListItem(untaggedSkill, onPress = { onAddSkill(untaggedSkill) })
+                VerticalSpacer(MaterialTheme.spacings.small)
+            }
+        )
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(MaterialTheme.spacings.large),
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Next stays disabled until at least one skill is selected. The secondary button and
+            // the top bar both call onBackPress, so they behave the same.
+            primarySecondaryButtons(
+                onNextPress = onNextPress,
+                onBackPress = onBackPress,
+                isNextEnabled = state.hasSelectedSkills()
+            )
+        }
+    }
+}
+
+
+@Composable
+fun SkillsListItem(untaggedSkill: UntaggedSkill, onPress: () -> Unit) {
+    // Only description and responsibility suggestions get a caption. Any other type maps to an
+    // empty string, which the blank check below uses to leave out SuggestionText.
+    val message = when (untaggedSkill.suggestedOn) {
+        ProjectSkillSuggestionType.PSST_PROJECT_DESCRIPTION -> {
+            stringResource(R.string.text_quest_skill_suggested_description)
+        }
+
+        ProjectSkillSuggestionType.PSST_PROJECT_RESPONSIBILITY -> {
+            stringResource(R.string.text_quest_skill_suggested_responsibility)
+        }
+
+        else -> {
+            ""
+        }
+    }
+    ListItem(
+        modifier = Modifier
+            .clickable(onClick = onPress),
+        shape = RectangleShape,
+        border = BorderStroke(1.dp, borderColor),
+        headlineContent = {
+            Text(untaggedSkill.skill.text)
+        },
+        supportingContent = {
+            if (!message.isBlank()) {
+                SuggestionText(suggestionText = message)
+            }
+        }
+    )
+}

@@ -1,0 +1,17 @@
+package app.raltazo
+
+import app.bff.eltarix.BFFQuestHelper
+import app.list2.BaseRepository
+import common.Base
+import me.melmerex.android.helpers.kpc.api.MockObserver
+import mobile.CreateQuestTypesResponse
+
+class QuestTypeRepository(
+    private val bffQuestHelper: BFFQuestHelper
+) : BaseRepository() {
+    /**
+     * Exposes bffQuestHelper.createQuestTypes2 as the source of creatable quest types.
+     */
+    fun getQuestTypeApi(): MockObserver<CreateQuestTypesResponse, Base.EmptyServerRequest> =
+        bffQuestHelper.createQuestTypes2
+}

@@ -1,0 +1,10 @@
+package app.raltazo;
+
+public final class RaltaZoSelectTypeViewModelNames {
+  /**
+   * Plain string, so renaming or moving the ViewModel class won't update it.
+   */
+  public static String viewModelClassName() {
+    return "me.melmerex.android.views.quest.create.selectType.RaltaZoSelectTypeViewModel";
+  }
+}

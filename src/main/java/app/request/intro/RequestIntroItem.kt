@@ -1,0 +1,31 @@
+package app.request.intro
+
+import app.kpc3.KpcItemWrapper
+import chat.mapping.getDisplayName
+import mobile.IntroductionUser
+
+class RequestIntroItem : KpcItemWrapper<RequestIntroItem, IntroductionUser> {
+
+    var displayName = ""
+
+    constructor()
+    constructor(wrappedItem: IntroductionUser) : super(wrappedItem) {
+        val introUser = wrappedItem.user
+        displayName = introUser.getDisplayName()
+    }
+
+    override fun wrap(wrappedItem: IntroductionUser): RequestIntroItem {
+        return RequestIntroItem(wrappedItem)
+    }
+
+    fun getImageUrl(): String {
+        // Empty string when there is no wrapped user or no image URL.
+        return item?.user?.imgUrl ?: ""
+    }
+
+    override fun getKey(): Long {
+        // Falls back to the base key when no wrapped user is present, such as after the no-arg
+        // constructor.
+        return item?.user?.key ?: super.getKey()
+    }
+}

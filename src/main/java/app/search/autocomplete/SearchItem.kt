@@ -1,0 +1,20 @@
+package app.search.autocomplete
+
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+
+/**
+ * Setting key writes through to itemKey, so both always hold the same value.
+ */
+class SearchItem(var itemKey: Long, val text: String, val level: Int, val count: Int = 0, var prefix: String = "", val selected: Boolean = false, val enabled: Boolean = false, var badge: Int? = null) : KPCItem {
+    override var key: Long
+        get() = itemKey
+        set(value) {itemKey = value}
+
+    override fun getCheck(): Long = 0L
+
+    companion object {
+        fun create(key: Long, text: String, level: Int, count: Int): SearchItem {
+            return SearchItem(key, text, level,0)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.suggest;
+
+import injection.ClassNameMapper;
+
+import providers.ViewModelKeyProvider;
+
+public final class SuggestProductViewModelKey implements ViewModelKeyProvider {
+  public static String getViewModelKey() {
+    // The key comes from the Name class; change the string there.
+    return ClassNameMapper.checkNotNull(SuggestProductViewModelName.getViewModelName());
+  }
+}

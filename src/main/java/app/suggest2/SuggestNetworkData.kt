@@ -1,0 +1,27 @@
+package app.suggest2
+
+import app.list2.DiffItem
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import mobile.SuggestableNetwork
+
+data class SuggestNetworkData(val network: SuggestableNetwork): DiffItem<SuggestNetworkData>, KPCItem {
+
+    override fun getDiffKey(): Long? {
+        return network.key
+    }
+
+    override fun getKey(): Long {
+        // Same value as the diff key; the !! throws when the network has no key.
+        return diffKey!!
+    }
+
+    /**
+     * Ignored, so the key always comes from the network.
+     */
+    override fun setKey(key: Long) {
+    }
+
+    override fun getCheck(): Long {
+        return 0
+    }
+}

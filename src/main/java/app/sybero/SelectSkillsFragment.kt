@@ -1,0 +1,156 @@
+package app.sybero
+
+import android.os.Bundle
+import android.transition.TransitionManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import app.binding.FragmentRecommendationsSelectSkillsBinding
+import app.list.spacing.SpacingDecoration
+import app.list2.LoadingState
+import app.search.asSearchBar
+import app.util2.ViewUtils
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.grpc.recommend.RecommendationListUser
+import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
+import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationViewModel
+import me.melmerex.android.views.recommendations.ask_make_recommendation.select_skills.BaseSelectSkillsFragment
+import recommend.ui.RecommendedSkillAdapter
+import recommendations.skills.SkillAdapter
+
+class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSelectSkillsBinding, AskMakeRecommendationViewModel>() {
+   private val TAG = "SelectSkillsFragment"
+
+   override val viewModel: AskMakeRecommendationViewModel by activityViewModels()
+
+   override fun getLogTag(): String = TAG
+
+   override fun onStart() {
+      super.onStart()
+
+      // Runs on every start, so the skill list reloads each time the fragment becomes visible
+      // again.
+      viewModel.refreshSkills()
+   }
+
+   @Suppress("UNUSED_PARAMETER")
+   fun onAddSkillsClicked(view: View?) {
+      // Only this host activity can advance the flow; under any other host the click does nothing.
+      if (requireActivity() is AskMakeRecommendationActivity) {
+         (requireActivity() as AskMakeRecommendationActivity).showRecommendationFragment()
+      }
+   }
+
+   lateinit var adapter: SkillAdapter
+   lateinit var selectedSkillsAdapter: RecommendedSkillAdapter
+
+   override fun setupViews() {
+
+      binding.title.text = getString(R.string.heading_profile_select_skills, 3)
+
+      adapter = SkillAdapter {
+         viewModel.selectSkill(it)
+      }
+      selectedSkillsAdapter = RecommendedSkillAdapter {
+         viewModel.deselectSkill(it)
+      }
+
+      binding.chipsScroll.adapter = selectedSkillsAdapter
+
+      val spacing = SpacingDecoration(Util.toPixelsInt(requireContext(), 16), Util.toPixelsInt(requireContext(), 16))
+      binding.chipsScroll.addItemDecoration(spacing)
+
+      binding.skills.adapter = adapter
+      // The loading indicator stays until the first skill list arrives in updateSkillList.
+      binding.skills.setLoading(true)
+      // The search bar is wired only once the lifecycle reaches STARTED.
+      lifecycleScope.launchWhenStarted {
+         binding.search.asSearchBar {
+            viewModel.searchSkill(it)
+         }
+      }
+
+      binding.skills.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+      // More pages are requested only while the view model reports no load in progress, which
+      // avoids duplicate requests.
+      ViewUtils.setupPagination(binding.skills, onLoadMore = {
+         viewModel.loadMore()
+      }, isLoading = {
+         viewModel.isProgressVisible()
+      })
+
+      // The add-skills control is hidden when making a recommendation and shown otherwise.
+      binding.addSkills.visibility = if (viewModel.isMakeRecommendation) View.GONE else View.VISIBLE
+      binding.allSkills.visibility = View.GONE
+
+      binding.next.setOnClickListener { view -> onAddSkillsClicked(view) }
+
+      ViewUtils.fadeIn(binding.addSkills)
+   }
+
+   override fun onUiStatus(status: LoadingState) {
+
+   }
+
+   override fun observeViewModel() {
+      super.observeViewModel()
+
+      // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
+      viewModel.skillsLiveData.observe(viewLifecycleOwner) {
+         updateSkillList(it)
+      }
+
+      viewModel.selectedSkillsLiveData.observe(viewLifecycleOwner) {
+         updateSelectedSkills(it)
+      }
+
+      viewModel.hasSkills.observe(viewLifecycleOwner) {
+         updateNextButton(it)
+      }
+   }
+
+   private fun updateSkillList(list: List<SkillItem>) {
+      binding.skills.setLoading(false)
+      adapter.submitList(list)
+      binding.emptySkills.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+   }
+
+   private fun updateSelectedSkills(list: ArrayList<SkillItem>) {
+      // Items without a recommendationListSkill have nothing to show as a chip and are dropped.
+      val recommendations = list.map {
+         it.recommendationListSkill
+      }.filterNotNull()
+
+      selectedSkillsAdapter.submitList(recommendations)
+   }
+
+   private fun updateNextButton(b: Boolean) {
+
+      // Animates the button's text and enabled-state change together.
+      TransitionManager.beginDelayedTransition(binding.root)
+
+      binding.next.text = if (b) getString(R.string.global_next) else getString(R.string.text_profile_no_skill_selected)
+      binding.next.isEnabled = b
+
+   }
+
+   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentRecommendationsSelectSkillsBinding {
+      return FragmentRecommendationsSelectSkillsBinding.inflate(inflater, container, false)
+   }
+
+   companion object {
+      fun newInstance(isMakeRecommendation: Boolean, selectedUsers: List<RecommendationListUser>): SelectSkillsFragment {
+         val args = Bundle()
+         args.putBoolean("extra_is_make_recommendation", isMakeRecommendation)
+         // The caller must pass an ArrayList; any other List type makes this cast throw.
+         args.putSerializable("extra_selected_users", selectedUsers as ArrayList<*>)
+         val fragment = SelectSkillsFragment()
+         fragment.arguments = args
+         return fragment
+      }
+   }
+}

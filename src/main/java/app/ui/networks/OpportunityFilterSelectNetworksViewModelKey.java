@@ -1,0 +1,14 @@
+package app.ui.networks;
+
+import da.b_2;
+
+import oc.a_2;
+
+/**
+ * The key derives from the class name string, so they change together.
+ */
+public final class OpportunityFilterSelectNetworksViewModelKey implements a_2 {
+  public static String viewModelKey() {
+    return b_2.c(OpportunityFilterSelectNetworksViewModelName.viewModelClassName());
+  }
+}

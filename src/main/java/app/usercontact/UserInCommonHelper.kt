@@ -1,0 +1,40 @@
+package app.usercontact
+
+import app.attributes.KpcHelper
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import mobile.InCommonResponse
+import mobile.MobileUserInCommonListViewGrpc
+import mobile.UserKey
+import rpc.BaseGrpcClient
+
+class UserInCommonHelper(
+    private val preferences: MelmerexSharedPreferences,
+    kpcHelper: KpcHelper
+): BaseGrpcClient(kpcHelper) {
+
+    override fun tag(): String =
+        "BFFUserInCommonHelper"
+
+    /**
+     * Each call opens its own channel and hands it to the returned observer.
+     */
+    fun getInCommon(userKey: Long): MelbeNixObserver<InCommonResponse, UserKey> {
+        val observer = MelbeNixObserver.factory.createEmpty<InCommonResponse, UserKey>()
+        val channel = KpcHelper.openChannel(preferences, observer)
+        MobileUserInCommonListViewGrpc
+            .newStub(channel)
+            .withHeaders("getAndMonitorInCommon", true)
+            .getAndMonitorInCommon(
+                UserKey
+                    .newBuilder()
+                    .setKey(userKey)
+                    .build(),
+                observer
+            )
+
+        observer.setChannel(channel)
+        return observer
+    }
+
+}

@@ -1,0 +1,140 @@
+package app.util2
+
+import android.os.Looper
+import com.vicpin.krealmextensions.a
+import com.vicpin.krealmextensions.d
+import io.realm.Realm
+import io.realm.RealmModel
+import io.realm.RealmQuery
+import io.realm.RealmResults
+
+/**
+ * The realm is closed in every case. If Realm.I0() itself throws, realm stays null and only
+ * onError runs. Without onError, the throwable is rethrown.
+ */
+fun executeTransaction(block: (Realm) -> Unit, onError: ((Throwable) -> Unit)?) {
+    var realm: Realm? = null
+    try {
+        realm = Realm.I0()
+        block(realm)
+    } catch (throwable: Throwable) {
+        if (realm != null && realm.V()) {
+            realm.a()
+        }
+        onError?.invoke(throwable) ?: throw throwable
+    } finally {
+        realm?.close()
+    }
+}
+
+/**
+ * The default handler swallows every error without logging it.
+ */
+fun executeTransactionWithHandler(block: (Realm) -> Unit, onError: (Throwable) -> Unit = { }) {
+    executeTransaction(block, onError)
+}
+
+/**
+ * The receiver is used only for its class. The query lambda adds conditions to the query in place
+ * before findAll runs.
+ */
+fun <T : RealmModel> T.findAllWithQuery(realm: Realm, query: (RealmQuery<T>) -> Unit): RealmResults<T> {
+    val modelQuery = realm.where(javaClass)
+    query(modelQuery)
+    return modelQuery.findAll()
+}
+
+fun <T : RealmModel> T.findFirstWithQuery(realm: Realm, query: (RealmQuery<T>) -> Unit): T {
+    val modelQuery = realm.where(javaClass)
+    query(modelQuery)
+    return modelQuery.u()
+}
+
+/**
+ * Returns null both when nothing matches and when the block fails, because the error is swallowed.
+ */
+fun <T : RealmModel, R> T.queryAndMap(query: (RealmQuery<T>) -> Unit, task: (T) -> R): R? {
+    var result: R? = null
+    executeTransactionWithHandler(block = {
+        val modelQuery = it.where(javaClass)
+        query(modelQuery)
+        val found: T? = modelQuery.u()
+        if (found != null) {
+            result = task(found)
+        }
+    })
+    return result
+}
+
+fun <T : RealmModel> T.queryAndHandle(query: (RealmQuery<T>) -> Unit, task: (T) -> Unit, noResult: () -> Unit = { }) {
+    executeTransactionWithHandler(block = {
+        val modelQuery = it.where(javaClass)
+        query(modelQuery)
+        val found: T? = modelQuery.u()
+        if (found != null) {
+            task(found)
+        } else {
+            noResult()
+        }
+    })
+}
+
+fun <T : RealmModel> T.executeWithResults(query: (RealmQuery<T>) -> Unit, task: (RealmResults<T>) -> Unit) {
+    // task runs after beginTransaction, so it may change the results it receives.
+    executeTransactionWithHandler(block = {
+        val results = findAllWithQuery(it, query)
+        it.beginTransaction()
+        task(results)
+        it.o()
+    })
+}
+
+fun <D : RealmModel, T : Collection<D>> T.saveAllAsync(onSuccess: () -> Unit = { }) {
+    Realm.I0().use {
+        // On the main thread the work goes through executeTransactionAsync, so the main thread is
+        // not blocked. Failures are logged and onSuccess is skipped.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            it.executeTransactionAsync({
+                forEach { model ->
+                    if (model.d(it)) {
+                        it.q0(model)
+                    } else {
+                        it.p0(model)
+                    }
+                }
+            }, {
+                onSuccess()
+            }) {
+                AppLogger.logError("SaveAllAsync", "Error saving all async", it)
+            }
+        } else {
+            try {
+                app.prinedor.C0(Realm.Transaction {
+                    forEach { model ->
+                        if (model.d(it)) {
+                            it.q0(model)
+                        } else {
+                            it.p0(model)
+                        }
+                    }
+                })
+                // An empty collection still reaches onSuccess.
+                onSuccess()
+            } catch (throwable: Throwable) {
+                AppLogger.logError("SaveAllAsync", "Error saving all async", throwable)
+            }
+        }
+    }
+}
+
+fun <T : RealmModel> T.saveAsync() {
+    a(this).use {
+        app.prinedor.D0 {
+            if (d(it)) {
+                it.q0(this)
+            } else {
+                it.p0(this)
+            }
+        }
+    }
+}

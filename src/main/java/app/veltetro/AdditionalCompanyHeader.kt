@@ -1,0 +1,61 @@
+package app.veltetro
+
+import adapter2.GenericAdapter.AdapterItem
+import android.view.View
+import app.binding.HeadingBinding6
+import app.util2.ViewUtils
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
+
+/**
+ * Header with AdditionalCompanyItem children, which are reached through isProdAlphaUser and
+ * getChild.
+ */
+class AdditionalCompanyHeader(
+    val match: EltaRixMatch,
+    val items: List<AdditionalCompanyItem>
+) : AdapterItem<HeadingBinding6>() {
+
+    override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_additional_company_header
+
+    /**
+     * Fixed key shared by every instance of this header.
+     */
+    override fun getKey(): Long = 2131558760L
+
+    /**
+     * Only match is compared, so a change in items alone does not count as changed content.
+     */
+    override fun isContentSame(item: AdapterItem<*>): Boolean {
+        return when (item) {
+            is AdditionalCompanyHeader -> match.equalTo(item.match)
+            else -> false
+        }
+    }
+
+    /**
+     * Returns items.size. getChild(i) is only valid for i below this value.
+     */
+    override fun isProdAlphaUser(): Int {
+        return items.size
+    }
+
+    override fun getChild(i: Int): AdapterItem<*> {
+        return items[i]
+    }
+
+    override fun createBinding(view: View): HeadingBinding6 {
+        val binding = HeadingBinding6.bind(view)
+        return binding
+    }
+
+    override fun bindBinding(binding: HeadingBinding6, position: Int) {
+        // The heading shows the user's first name and the number of companies in items.
+        binding.tvHeading.text = ViewUtils.getString(
+            binding,
+            R.string.quest_match_full_view_company_matches_heading,
+            match.user?.firstName.orEmpty(),
+            items.size,
+        )
+    }
+}

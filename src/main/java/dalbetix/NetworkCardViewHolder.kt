@@ -1,0 +1,118 @@
+package dalbetix
+
+import android.view.View
+import app.binding.NetworkCardBinding
+import app.kpc3.BaseCardHolder
+import app.navigation.NetworkNavigation
+import app.prefs.AppComponent
+import app.storage.ImageHelper
+import app.util2.ViewUtils
+import app.util2.capitalize
+import app.util2.takeIfNotBlank
+import app.util2.toCardType
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileDetailsWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.ProfileNetworkType
+import v9.ServiceLocator
+
+/**
+ * Card for a network on a profile, with view and edit actions chosen by the card type.
+ */
+class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : BaseCardHolder<ProfileCard, ProfileDetailsWrapper, NetworkCardBinding>(binding, ProfileCard::class.java, ProfileDetailsWrapper::class.java, isLight) {
+
+    /**
+     * Resolved on first use through the application context, so binding a card does not touch
+     * preferences.
+     */
+    private val preferences: MelmerexSharedPreferences by lazy {
+        val applicationContext = context.applicationContext
+        val appComponent = ServiceLocator.get(applicationContext, AppComponent::class.java)
+        appComponent.melmerexSharedPreferences
+    }
+
+    private var networkInfo: ProfileLocationWrapper? = null
+
+    init {
+        setOnClick(R.id.network_card_button_primary) { this.onPrimaryButtonClicked(it) }
+        binding.secondaryButton.setOnClickListener { onEditClicked(it)}
+    }
+
+    private fun onPrimaryButtonClicked(view: View) {
+        // Always go to network view.
+        when (wrapper.networkType.toCardType()) {
+            ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkNavigation.startNetworkView(context, networkKey = preferences.personalNetworkKey)
+            ProfileCardType.PCT_EXTENDED_NETWORK -> NetworkNavigation.startNetworkView(context, networkKey = preferences.extendedNetworkKey)
+            else -> NetworkNavigation.startNetworkView(context, networkKey = wrapper.key)
+        }
+    }
+
+    private fun onEditClicked(view: View) {
+        when (wrapper.networkType.toCardType()) {
+            // The personal edit uses personalNetworkEntityKey, while viewing it uses
+            // personalNetworkKey. The extended card uses extendedNetworkKey for both actions.
+            ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.personalNetworkEntityKey).start()
+            ProfileCardType.PCT_EXTENDED_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.extendedNetworkKey).start()
+            else -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.key).start()
+        }
+    }
+
+    override fun bindData() {
+        binding.titleText.text = capitalize(wrapper.title)
+
+        // When the admin flag mode is on, only the user's own admin status is shown. Otherwise
+        // another user's admin status takes precedence over the user's own, and the flag is hidden
+        // if neither applies.
+        if (isAdminFlagShown) {
+            binding.networkCardAdminFlag.text = getString(R.string.network_card_admin_label)
+            binding.networkCardAdminFlag.visibility = if (wrapper.isUserAdmin) View.VISIBLE else View.GONE
+        } else {
+            if (wrapper.isOtherUserAdmin) {
+                ViewUtils.show(binding.networkCardAdminFlag)
+                // When networkInfo is null, an empty name is formatted into the string.
+                binding.networkCardAdminFlag.text =
+                    formatString(R.string.other_profile_network_admin_they, networkInfo?.displayName ?: "")
+            } else {
+                if (wrapper.isUserAdmin) {
+                    ViewUtils.show(binding.networkCardAdminFlag)
+                    binding.networkCardAdminFlag.text =  getString(R.string.other_profile_network_admin_you)
+                } else {
+                    ViewUtils.hide(binding.networkCardAdminFlag)
+                }
+            }
+        }
+
+        ViewUtils.show(binding.networkCardIcon)
+        // Only work, school and other networks get an icon. Any other type hides it, which undoes
+        // the show above for recycled views.
+        when (wrapper.networkType) {
+            ProfileNetworkType.PPNT_WORK -> binding.networkCardIcon.setImageResource(R.drawable.ic_k_work_orange_a700)
+            ProfileNetworkType.PPNT_SCHOOL -> binding.networkCardIcon.setImageResource(R.drawable.ic_k_school_orange_a700)
+            ProfileNetworkType.PPNT_OTHER -> binding.networkCardIcon.setImageResource(R.drawable.ic_k_networks_orange_a700)
+            else -> ViewUtils.hide(binding.networkCardIcon)
+        }
+
+        // image
+        binding.networkImage?.let {
+            // networkImage is nullable, so layouts without it skip image loading.
+            ImageHelper.loadMelmerexImageWithPlaceholder(
+                it, wrapper.imageUrl, false,
+                R.drawable.profile_media_placeholder
+            )
+        }
+
+        // Hide blank text, but show text when it's been set
+        wrapper.body.takeIfNotBlank()?.let {
+            ViewUtils.show(binding.networkCardBody)
+            binding.networkCardBody.text = it
+        } ?: ViewUtils.hide(binding.networkCardBody)
+
+        // Population stats must always be set
+        binding.totalMembersText.text = formatString(R.string.network_card_member_number, wrapper.memberCount)
+        binding.membersYouKnowText.text = formatString(R.string.network_card_you_know, wrapper.distanceType)
+    }
+}

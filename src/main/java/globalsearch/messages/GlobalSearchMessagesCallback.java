@@ -1,0 +1,9 @@
+package globalsearch.messages;
+
+/**
+ * One method, taking the GlobalSearchMessagesFragment instance it acts on.
+ */
+public interface GlobalSearchMessagesCallback {
+
+  void injectGlobalSearchMessages(GlobalSearchMessagesFragment globalSearchMessagesFragment);
+}

@@ -1,0 +1,16 @@
+package globalsearch.messages;
+
+import da.b_2;
+
+import oc.a_2;
+
+public final class GlobalSearchMessagesViewModelKey implements a_2 {
+
+  /**
+   * Built from the class name above, so that string must stay exact.
+   */
+  public static String viewModelKey() {
+
+    return b_2.c(GlobalSearchMessagesViewModelName.viewModelClassName());
+  }
+}

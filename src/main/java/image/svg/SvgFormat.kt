@@ -1,0 +1,169 @@
+package image.svg
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.ColorFilter
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import com.caverock.androidsvg.SVGParseException
+
+/**
+ * Image format, decoder and drawable support for SVG images.
+ */
+object SvgFormat {
+
+    val svgFormat: o1.c_2 = o1.c_2("SVG_FORMAT", "svg")
+
+    private val headerPatterns: Array<ByteArray> = arrayOf(
+        o1.e_2.a("<?xml")
+    )
+
+    class SvgFormatMatcher : o1.c_2.a_2 {
+
+        private val svgTagBytes = o1.e_2.a("<svg")
+
+        override fun a(headerBytes: ByteArray, headerSize: Int): o1.c_2? {
+            // Headers shorter than the "<svg" tag are rejected before any matching.
+            if (headerSize < b())
+                return null
+
+            if (o1.e_2.d(headerBytes, svgTagBytes)) {
+                return svgFormat
+            }
+
+            // All patterns are checked; one match is enough to search for the svg tag.
+            var foundHeader = false
+            headerPatterns.forEach {
+                if (o1.e_2.d(headerBytes, it)) {
+                    foundHeader = true
+                }
+            }
+            if (foundHeader) {
+                val xmlHeaderReadlength = headerBytes.size
+                return if (
+                    o1.e_2.c(
+                        headerBytes,
+                        xmlHeaderReadlength,
+                        svgTagBytes,
+                        svgTagBytes.size
+                    ) > -1)
+                    svgFormat
+                else null
+            }
+
+            return null
+        }
+
+        override fun b(): Int = this.svgTagBytes.size
+
+    }
+
+    class SvgDecoder : w1.b_2 {
+        override fun a(
+            encodedImage: y1.d,
+            length: Int,
+            qualityInfo: y1.i_2,
+            options: s1.b_2
+        ): y1.b_2? = try {
+            val svg = c0.h_2.h(encodedImage.z())
+            SvgImage(svg, length)
+        } catch (e: SVGParseException) {
+            // A parse failure is logged and yields null instead of propagating.
+            e.printStackTrace()
+            null
+        }
+    }
+
+    class SvgDrawableFactory : x1.a_2 {
+        override fun a(image: y1.b_2): Boolean = image is SvgImage
+
+        /**
+         * Casts unconditionally, so it must only receive images for which a returns true.
+         */
+        override fun b(image: y1.b_2): Drawable = SvgDrawable(image as SvgImage)
+    }
+
+    /**
+     * Closeable image backed by a parsed SVG document.
+     */
+    class SvgImage internal constructor(private val svgDocument: c0.h_2, private val size: Int) : y1.b_2() {
+
+        private var closed = false
+
+        /**
+         * Width and height report 0; b() returns the byte length given to the decoder.
+         */
+        override fun getWidth(): Int = 0
+        override fun getHeight(): Int = 0
+
+        override fun b(): Int = size
+
+        override fun close() {
+            closed = true
+        }
+
+        override fun isClosed(): Boolean = closed
+
+        internal fun render(width: Int, height: Int): Bitmap {
+            // createBitmap throws when width or height is 0, so bounds must be non-empty.
+            // ARGB_8888 keeps transparency, matching the TRANSLUCENT opacity.
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            svgDocument.apply {
+                // Dimensions are passed as float strings, e.g. width 48 becomes "48.0".
+                p(width.toFloat().toString())
+                o(height.toFloat().toString())
+                k(canvas)
+            }
+            return bitmap
+        }
+    }
+
+    class SvgDrawable(private val svgImage: SvgImage) : Drawable() {
+        // Bitmap rendered for the current bounds
+        private var bitmap: Bitmap? = null
+        // Last bounds, used as source and destination rectangle when drawing
+        private var clipBounds: Rect? = null
+        // Rectangle covering the rendered bitmap
+        private var scaledBounds: Rect? = null
+
+        override fun draw(canvas: Canvas) {
+            // Nothing is drawn until bounds have been set at least once.
+            val bitmap = bitmap ?: return
+            val clipBounds = clipBounds ?: return
+
+            val bounds = bounds
+
+            canvas.save()
+            canvas.clipRect(bounds)
+            canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
+            canvas.drawBitmap(bitmap, clipBounds, clipBounds, null)
+            canvas.restore()
+        }
+
+        /**
+         * Returns -1, meaning no intrinsic size, until the first render.
+         */
+        override fun getIntrinsicHeight(): Int = bitmap?.height ?: -1
+
+        override fun getIntrinsicWidth(): Int = bitmap?.width ?: -1
+
+        @Deprecated("Deprecated in Java")
+        override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
+
+        override fun onBoundsChange(bounds: Rect) {
+            super.onBoundsChange(bounds)
+            clipBounds = bounds
+            // Every bounds change triggers a full re-render at the new size.
+            bitmap = svgImage.render(bounds.width(), bounds.height())
+            scaledBounds = Rect(0, 0, bitmap?.width ?: 0, bitmap?.height ?: 0)
+        }
+
+        override fun setAlpha(code: Int) {
+        }
+
+        override fun setColorFilter(colorFilter: ColorFilter?) {
+        }
+    }
+}

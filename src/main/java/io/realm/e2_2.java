@@ -1,0 +1,20 @@
+package io.realm;
+
+import me.melmerex.android.models.grpc.chat.ChatRoom;
+
+public interface e2_2 {
+    long realmGet$key();
+
+    void realmSet$key(long value);
+
+    /**
+     * chatRooms links ChatRoom objects directly rather than storing their keys.
+     */
+    RealmList<ChatRoom> realmGet$chatRooms();
+
+    void realmSet$chatRooms(RealmList<ChatRoom> value);
+
+    long realmGet$check();
+
+    void realmSet$check(long value);
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * Marker interface.
+ */
+public interface p0_2 {
+}

@@ -1,0 +1,16 @@
+package linkedin;
+
+import da.b_2;
+
+import oc.a_2;
+
+public final class LinkedInImportViewModelKey implements a_2 {
+
+  /**
+   * Derived from the class name string, so both change together.
+   */
+  public static String viewModelKey() {
+
+    return b_2.c(LinkedInImportViewModelName.viewModelClassName());
+  }
+}

@@ -1,0 +1,6 @@
+package me.melmerex.android.helpers.exceptions
+
+/**
+ * Carries no message or cause, so callers can only branch on the type.
+ */
+class FileUploadException : Exception()

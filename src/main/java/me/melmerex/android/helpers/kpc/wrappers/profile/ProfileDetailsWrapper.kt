@@ -1,0 +1,43 @@
+package me.melmerex.android.helpers.kpc.wrappers.profile
+
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileNetworkType
+
+class ProfileDetailsWrapper(item: ProfileCard) : ProfileCardItem<ProfileDetailsWrapper>(item) {
+    /**
+     * String fields fall back to an empty string when null; ints and booleans are returned as
+     * stored.
+     */
+    fun getImageUrl(): String = data.url1 ?: ""
+
+    fun getBody13(): String = data.body1 ?: ""
+
+    fun getBody22(): String = data.body2 ?: ""
+
+    /**
+     * The network type is read from typeSub, not from one of the numbered int fields.
+     */
+    fun getNetworkType(): ProfileNetworkType = ProfileNetworkType.forNumber(data.typeSub)
+
+    fun getDistanceType(): Int = data.int2
+
+    fun isBool23(): Boolean = data.isBool2
+
+    fun getInt12(): Int = data.int1
+
+    fun isBool13(): Boolean = data.isBool1
+
+    companion object {
+        val int1Key: String
+            get() = INT1_KEY
+        val body1Key: String
+            get() = BODY1_KEY
+        val long1Key: String
+            get() = LONG1_KEY
+
+        private const val LONG1_KEY = "long1"
+        const val LONG2_KEY = "long2"
+        private const val INT1_KEY = "int1"
+        private const val BODY1_KEY = "body1"
+    }
+}

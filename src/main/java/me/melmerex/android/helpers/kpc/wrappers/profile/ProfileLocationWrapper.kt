@@ -1,0 +1,62 @@
+package me.melmerex.android.helpers.kpc.wrappers.profile
+
+import android.text.TextUtils
+import distance.DistanceConverter
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.location.LocationFreshnessHelper
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.DistanceMeasurementType
+
+class ProfileLocationWrapper(item: ProfileCard) :
+    ProfileCardItem<ProfileLocationWrapper>(item),
+    LocationFreshnessHelper.LocationFreshnessModel {
+
+    /**
+     * Freshness comes from long2.
+     */
+    override fun getFreshness(): Long = data.long2
+
+    override fun getKDist(measurementType: DistanceMeasurementType): Double {
+        // With no kValue, or a kDistance of exactly 0.0, returns the fixed 2.2045E7 without
+        // converting it to measurementType.
+        return if (!TextUtils.isEmpty(kValue) && getKDistance() != 0.0) {
+            DistanceConverter.convert(getKDistance(), measurementType)
+        } else {
+            2.2045E7
+        }
+    }
+
+    override fun getKValue(): String = data.body1 ?: ""
+
+    override fun getLocation(): String = data.body2 ?: ""
+
+    /**
+     * Searches by the same body2 text that getLocation returns.
+     */
+    override fun getLocationSearchString(): String = location
+
+    /**
+     * The user id is the user key as a decimal string.
+     */
+    override fun getUserId(): String = getUserKey().toString()
+
+    fun getHeading14(): String = data.heading1 ?: ""
+
+    /**
+     * Joins heading1 and heading2 with a single space.
+     */
+    fun getFullName(): String = Util.joinWith(" ", getHeading14(), getHeading22())
+
+    fun getKDistance(): Double = data.kDistance
+
+    fun getHeading22(): String = data.heading2 ?: ""
+
+    fun getLong32(): Long = data.long3
+
+    fun getImageUrl(): String = data.url1 ?: ""
+
+    companion object {
+        val DEFAULT_KEY = ProfileCardItem.getTypeKey()
+        const val USER_KEY = "userKey"
+    }
+}

@@ -1,0 +1,165 @@
+package me.melmerex.android.helpers.kpc.wrappers.profile
+
+import android.content.Context
+import app.attributes.AttributeHasher
+import app.callbacks2.AttributedKpcItem
+import util.getNetworkHeading
+import io.realm.RealmList
+import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
+
+class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem>(item) {
+
+    companion object {
+        const val ITEM_KEY_EXTRA = "itemKey"
+        const val LONG4_EXTRA = "long4"
+        const val BOOL3_EXTRA = "bool3"
+        const val LONG7_EXTRA = "long7"
+        const val HEADING1_EXTRA = "heading1"
+
+        fun getItemKeyExtra(): String =
+            ITEM_KEY_EXTRA
+
+        fun getLong4Extra() =
+            LONG4_EXTRA
+
+        fun getLong7Extra() =
+            LONG7_EXTRA
+
+    }
+
+    val body6: String
+        get() = item.body6 ?: ""
+
+    /**
+     * Sum of int2, int3, int5 and int6, plus 1 if isBool1 on a card that is neither personal nor
+     * extended network, plus 1 if userKey equals a non-zero geo and differs from height. Example:
+     * 1+2+0+3, bonus, userKey=geo=5, height=7 gives 8.
+     */
+    fun calculateScore(height: Long, geo: Long): Int {
+        return (this.int2 + this.int3 + this.int5
+                + this.int6
+                + if (this.isBool1 && !this.isPersonalNetwork && !this.isExtendedNetwork) 1 else 0) +
+                if (this.userKey == height || this.userKey != geo || geo == 0L) 0 else 1
+    }
+
+    val isBool1: Boolean
+        get() = item.isBool1
+
+
+    val isBool4: Boolean
+        get() = item.isBool4
+
+    val isExtendedNetwork: Boolean
+        get() = cardType == ProfileCardType.PCT_EXTENDED_NETWORK
+
+
+    class DomainItem() : AttributedKpcItem {
+
+        var domain: String? = ""
+        var checked: Boolean = true
+        override var check: Long = 0
+
+        val domainName: String
+            get() = domain ?: ""
+
+
+        /**
+         * key is an alias of check, so setting either changes both.
+         */
+        override var key: Long
+            get() = check
+            set(key) {
+                check = key
+            }
+
+        /**
+         * Always returns a new empty list; assigned values are dropped.
+         */
+        override var attributes: RealmList<AttributeDescriptor>
+            get() = RealmList()
+            set(value) {}
+
+
+        override fun setPageKey(key: Long) {
+            //Not needed
+        }
+
+        constructor(domain: String) : this() {
+            this.checked = false //otherwise they will all be checked
+            this.domain = domain
+            // Equal domain strings hash to equal check values, so equal domains share a key.
+            check = AttributeHasher.hashString(domain)
+        }
+    }
+
+    val isBool9: Boolean
+        get() = item.isBool9
+
+    val int2: Int
+        get() = item.int2
+
+    val int3: Int
+        get() = item.int3
+
+    val long4: Long
+        get() = item.long4
+
+    val long7: Long
+        get() = item.long7
+
+    fun getDisplayHeading(ctx: Context): String {
+        return getNetworkHeading(cardType, ctx, item.heading1, isBool1)
+    }
+
+    val isBool11: Boolean
+        get() = item.isBool11
+
+
+    val isPersonalNetwork: Boolean
+        get() = cardType == ProfileCardType.PCT_PERSONAL_NETWORK
+
+
+    /**
+     * Visible whenever isBool2 is set. Otherwise hidden for geo network cards or when long5 is 0.
+     */
+    val isVisibleOnProfile: Boolean
+        get() = !(!item.isBool2 && (cardType == ProfileCardType.PCT_GEO_NETWORK || long5 == 0L))
+
+    val url2: String
+        get() = item.url2?.toString() ?: ""
+
+    val long2: Long
+        get() = item.long2
+
+    val long5: Long
+        get() = item.long5
+
+    val int5: Int
+        get() = item.int5
+
+    val hasLong7: Boolean
+        get() = long7 != 0L
+
+    val isBool3: Boolean
+        get() = item.isBool3
+
+    val int6: Int
+        get() = item.int6
+
+    val body5String: String
+        get() = (item.body5 ?: "").toString()
+
+    val body5List: List<DomainItem>
+        get() {
+            // Entries are not trimmed, so "a, b" gives "a" and " b". An empty or null body5 still
+            // yields one DomainItem with an empty domain.
+            return this.item.body5.orEmpty()
+                .split(",")
+                .filterNotNull()
+                .map { DomainItem(it) }
+
+        }
+
+}

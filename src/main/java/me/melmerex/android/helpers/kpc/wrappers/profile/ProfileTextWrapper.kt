@@ -1,0 +1,49 @@
+package me.melmerex.android.helpers.kpc.wrappers.profile
+
+import me.melmerex.android.models.grpc.profile.ProfileCard
+
+class ProfileTextWrapper(item: ProfileCard) : ProfileCardItem<ProfileTextWrapper>(item) {
+    /**
+     * The location text is stored in body1 and falls back to an empty string.
+     */
+    fun getLocation(): String = data.body1 ?: ""
+
+    fun getBody2(): String = data.body2 ?: ""
+
+    fun getBody6(): String = data.body6 ?: ""
+
+    fun getBody5(): String = data.body5 ?: ""
+
+    fun getHeading1(): String = data.heading1 ?: ""
+
+    fun getBody3(): String = data.body3 ?: ""
+
+    fun getBody4(): String = data.body4 ?: ""
+
+    /**
+     * long1 is returned as stored, with no null fallback like the string getters have.
+     */
+    fun getLong1(): Long = data.long1
+
+    companion object {
+        val long2Key: String
+            get() = LONG2_KEY
+        val body6Key: String
+            get() = BODY6_KEY
+        val heading1Key: String
+            get() = HEADING1_KEY
+        val int2Key: String
+            get() = INT2_KEY
+        val int1Key: String
+            get() = INT1_KEY
+        /**
+         * LONG1_KEY is public, while the other keys are private and exposed only through getters.
+         */
+        const val LONG1_KEY = "long1"
+        private const val LONG2_KEY = "long2"
+        private const val INT1_KEY = "int1"
+        private const val INT2_KEY = "int2"
+        private const val HEADING1_KEY = "heading1"
+        private const val BODY6_KEY = "body6"
+    }
+}

@@ -1,0 +1,132 @@
+package me.melmerex.android.helpers.kpc.wrappers.support
+
+import android.content.Context
+import android.text.TextUtils
+
+import distance.DistanceConverter
+import app.base4.ChipItem
+import me.melmerex.android.helpers.location.LocationFreshnessHelper
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.kalidogrpc.DistanceMeasurementType
+import me.melmerex.kalidogrpc.SupportCardNetworkMemberType
+import utils.associateTo
+import utils.supportCardNetworkMemberTypeOrUnrecognized
+import utils.toHashMap
+
+class GarneTecMemberWrapper(item: ProfileSupportCard) :
+    ProfileCardWrapper<GarneTecMemberWrapper>(item),
+    LocationFreshnessHelper.LocationFreshnessModel,
+    ChipItem {
+
+    val title: String
+        get() = item.string1 ?: ""
+
+    val subtitle: String
+        get() = item.string4 ?: ""
+
+    override val kValue: String
+        get() = item.getString15() ?: ""
+
+    override fun getKDist(measurementType: DistanceMeasurementType): Double {
+        return if (TextUtils.isEmpty(kValue))
+            2.2045E7
+        else DistanceConverter.convert(kDistance, measurementType)
+    }
+
+    override val userId: String
+        get() = userKey5.toString()
+
+    val userKey5: Long
+        get() = item.long1
+
+    val imageUrl: String
+        get() = item.url1 ?: ""
+
+    val kDistance: Double
+        get() = item.kDistance
+
+    override val location: String
+        get() = address
+
+    override val locationSearchString: String
+        get() = address
+
+    val address: String
+        get() = item.getString10() ?: ""
+
+    override fun getChipText(context: Context): String = title
+
+    override fun getChipImage(): String = imageUrl
+
+    override val freshness: Long
+        get() = item.getLong9()
+
+    val label: String
+        get() = item.getString2() ?: ""
+
+    // string12 holds "$$"-separated entries, each "key::first" or "key::first::second"
+    val entries: HashMap<Long, Pair<String, String>> by lazy {
+        val entries = this.item.getString12()?.split("$\$")?.associateTo(HashMap()) {
+            try {
+                val split = it.split("::")
+                if (split.size > 2)
+                    split.first().toLong() to (split[1] to split.last())
+                else
+                    split.first().toLong() to (split.last() to "")
+            } catch (t: Throwable) {
+                0.toLong() to ("" to "")
+            }
+        } ?: HashMap()
+        entries.filterTo(LinkedHashMap()) { it.key != 0L && !it.value.first.isBlank() }.toHashMap()
+    }
+
+    val networkMemberType: SupportCardNetworkMemberType
+        get() = supportCardNetworkMemberTypeOrUnrecognized(SupportCardNetworkMemberType.forNumber(subType))
+
+    fun setKDistance(value: Double) {
+        item.setkDistance(value)
+    }
+
+    companion object {
+        private val KEY = "key"
+        private val LONG2 = "long2"
+        private val INT1 = "int1"
+        private val INT2 = "int2"
+        private val STRING2 = "string2"
+        private val STRING12 = "string12"
+        private val LONG1 = "long1"
+        private val STRING1 = "string1"
+        private val STRING4 = "string4"
+        private val ORDER = "order"
+        private val BOOL1 = "bool1"
+        private val BOOL2 = "bool2"
+        private val LONG3 = "long3"
+        private val LONG10 = "long10"
+        private val LONG8 = "long8"
+        private val STRING3 = "string3"
+        private val STRING5 = "string5"
+        private val STRING6 = "string6"
+        private val STRING7 = "string7"
+        private val STRING8 = "string8"
+        private val STRING9 = "string9"
+        private val STRING10 = "string10"
+        private val STRING15 = "string15"
+        val string1Key: String
+            get() = STRING1
+
+        val string12Key: String
+            get() = STRING12
+
+        val bool1Key: String
+            get() = BOOL1
+
+        val string4Key: String
+            get() = STRING4
+
+        val long1Key: String
+            get() = LONG1
+
+        val long2Key: String
+            get() = LONG2
+    }
+}

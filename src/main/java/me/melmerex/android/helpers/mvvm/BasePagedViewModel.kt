@@ -1,0 +1,264 @@
+package me.melmerex.android.helpers.mvvm
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations.map
+import errors.AppErrors
+import events.Event
+import extensions.associateTo
+import extensions.copyToArrayList
+import extensions.toListOrEmpty
+import app.model.NetworkFilterBase
+import app.list.ListDiffer
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import app.list2.BaseRepository
+import app.list2.ListViewModel
+import utils.CollectionUtils
+import java.util.UUID
+
+abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_OBJECT>(app: Application, repository: BaseRepository?, initialSelection: List<DATA_ITEM>? = null) : BaseViewModel(app, repository), ListViewModel<DATA_ITEM, RESPONSE_OBJECT, REQUEST_OBJECT> {
+
+    constructor(app: Application, initialSelection: List<DATA_ITEM>? = null) : this(app, null, initialSelection)
+
+    private var page = 0
+
+    private var dataSource: MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT>? = null
+
+    private var requestId = ""
+
+    private var hasMore = true
+
+    private val items: MutableLiveData<ArrayList<DATA_ITEM>> = MutableLiveData()
+
+    /**
+     * Created lazily, so observers get the unselected list, and any change to items or the
+     * selection recomputes it.
+     */
+    private val combinedState by lazy {
+        MediatorLiveData<ListDiffer<DATA_ITEM>>().apply {
+            val combiner = UnselectedItemsCombiner(this)
+            addSource(items) { combiner(it, selected.value?.values.toListOrEmpty()) }
+            addSource(selected) { combiner(items.value ?: emptyList(), it?.values.toListOrEmpty()) }
+        }
+    }
+
+    /**
+     * A null initial selection starts as an empty map.
+     */
+    private val selected: MutableLiveData<HashMap<Long, DATA_ITEM>> = MutableLiveData(initialSelection?.associateTo(HashMap<Long, DATA_ITEM>()) { it.key to it } ?: HashMap())
+
+    private val selectedItems: LiveData<ArrayList<DATA_ITEM>> = map(selected) {
+        return@map selectedValuesToList(it)
+    }
+
+    private val itemEvents = MutableLiveData<Event<DATA_ITEM>>()
+    override val itemEventsLive: LiveData<Event<DATA_ITEM>> = itemEvents
+
+    private val errorEvents = MutableLiveData<Event<List<Throwable>>>()
+    open val errorEventsLive: LiveData<Event<List<Throwable>>> = errorEvents
+
+    private val initialItemsResult = Event(initialSelection)
+
+    open fun getSelectedCount() = selected.value?.size ?: 0
+
+    fun getSelectedList(): List<DATA_ITEM> = selected.value?.values?.toList() ?: emptyList()
+
+    private fun selectedValuesToList(selected: HashMap<Long, DATA_ITEM>) =
+            selected.values.toList().copyToArrayList()
+
+    open val selectedItemsLive: LiveData<ArrayList<DATA_ITEM>>
+        get() = selectedItems
+
+    /**
+     * Emits the initial items passed to the constructor.
+     *
+     * Still emits null so you shouldn't force non-nullability in implementations.
+     */
+    override fun getItemsResult() = initialItemsResult
+
+    fun getItemsLiveData() = items
+
+    fun getPage() = page
+
+    fun getSelectedLiveData() = selected
+
+    override fun getItemEvents(): LiveData<ListDiffer<DATA_ITEM>> = combinedState
+
+    /**
+     * Triggered on successful response.
+     * Note that filters should match for success and failure to prevent passing errors from old requests.
+     */
+    private fun onPageLoaded(response: RESPONSE_OBJECT) {
+        // A response applies only if it carries the current requestId; anything else goes to
+        // onStaleResponse, so an older page cannot overwrite a newer reload.
+        if (getErrorMessage(response) == requestId) {
+            val beforeAdding = page
+            stopAnimation()
+
+            val newItems = extractItems(response)
+            if (newItems.isNotEmpty()) {
+                page = countItems(response, beforeAdding) + 1
+                hasMore = hasMorePages(response)
+
+                val allItems: ArrayList<DATA_ITEM> = when {
+                    // A count of 0 marks the first page, whose items replace the list; any other
+                    // count appends to the loaded items.
+                    countItems(response, beforeAdding) == 0 -> ArrayList()
+                    else -> ArrayList(items.value ?: emptyList())
+                }
+                allItems.addAll(newItems)
+
+                items.postValue(allItems)
+            } else {
+                // An empty first page clears the list, while an empty later page only stops
+                // further paging.
+                if (countItems(response, beforeAdding) == 0) {
+                    items.postValue(ArrayList())
+                } else {
+                    hasMore = false
+                }
+            }
+        } else {
+            onStaleResponse(response)
+        }
+    }
+
+    /**
+     * Triggered on unsuccessful response.
+     * Note that filters should match for success and failure to prevent passing errors from old requests.
+     * Reloads the initial page for session expiration, otherwise emits the failure as a side effect.
+     */
+    private fun onPageError(error: Throwable) {
+        if (AppErrors.classifier.isSessionExpired(error)) {
+            // A session expiry restarts from the first page with a new data source instead of
+            // reporting the error.
+            loadInitial()
+        } else {
+            handleError(error)
+        }
+    }
+
+    override fun setQuery(query: String) {
+        updateQuery(query, false)
+    }
+
+    /**
+     * Applies the query and reloads from the first page when it changed or [override] is set.
+     */
+    open fun updateQuery(query: String, override: Boolean) {
+        // override forces a reload even when the query is unchanged.
+        if (override || (super.getQuery() != query)) {
+            super.setQuery(query)
+            resetPaging()
+        }
+    }
+
+    fun resetPaging() {
+        page = 0
+        hasMore = true
+
+        refresh()
+    }
+
+    fun reloadAfter(filter: NetworkFilterBase, block: Boolean) {
+        if (block) {
+            setFilter(filter)
+            resetPaging()
+        }
+    }
+
+    /**
+     * @return whether more pages follow the given response.
+     */
+    open fun hasMorePages(response: RESPONSE_OBJECT): Boolean = true
+
+    /**
+     * Triggered when the current page of the response does not match the request that initiated the current loading state.
+     * Stale responses from old requests should almost always be ignored.
+     */
+    open fun onStaleResponse(response: RESPONSE_OBJECT) {
+    }
+
+    /**
+     * Replaces the existing selection with the new selection.
+     */
+    fun setSelected(chosen: List<DATA_ITEM>) {
+        // Items are keyed by key, so for duplicate keys the last one wins.
+        selected.value = chosen.associateTo(HashMap<Long, DATA_ITEM>()) { it.key to it }
+    }
+
+    open fun select(item: DATA_ITEM) {
+        val newValue = selected.value ?: HashMap()
+        newValue[item.key] = item
+
+        itemEvents.value = Event(item)
+        // newValue is the stored map mutated in place, so assigning it again is what notifies
+        // observers.
+        selected.value = newValue
+
+        // Load the next page when only a few unselected items are left.
+        if ((items.value?.size ?: 0) - (selected.value?.size ?: 0) < 10 && hasMore) {
+            // For example, 25 loaded and 16 selected leaves 9, below 10, so the next page is
+            // requested.
+            refresh()
+        }
+    }
+
+    override fun selectItem(item: DATA_ITEM) {
+        val newValue = selected.value ?: HashMap()
+        // An absent key leaves the selection unchanged but still notifies observers.
+        newValue.remove(item.key)
+        selected.value = newValue
+    }
+
+    open fun isSelected(item: DATA_ITEM) = selected.value?.containsKey(item.key) ?: false
+
+    fun clearSelection() {
+        selected.value = HashMap()
+    }
+
+    fun removeItem(item: DATA_ITEM) {
+        // If no items are loaded yet, an empty list is posted.
+        items.postValue(items.value?.let { current -> CollectionUtils.replaceWhere(current, item, { it.key == item.key }) }?.copyToArrayList() ?: ArrayList())
+    }
+
+    /**
+     * Hook for implementations to load initial request.
+     */
+    override fun loadInitial() {
+        // The previous source is cancelled before a new one replaces it, and paging restarts at
+        // page 0.
+        dataSource?.cancel()
+        page = 0
+        hasMore = true
+
+        dataSource = getApi().withOnNextAndError(::onPageLoaded, ::onPageError)
+        refresh()
+    }
+
+    override fun refresh() {
+        // Once hasMore is false nothing is sent, which is why resetPaging and loadInitial set it
+        // to true first.
+        if (!hasMore) return
+        startAnimation(R.string.progress_loading, true)
+        if (page == 0) {
+            hasMore = true
+            // Page 0 clears the list at once, so old results are not shown while it loads.
+            items.postValue(ArrayList())
+        }
+        // Every request gets a fresh id, which retires all responses still in flight.
+        requestId = UUID.randomUUID().toString()
+        // Until loadInitial has run, dataSource is null and no request is sent.
+        dataSource?.sendRequest(buildRequest(requestId, page, getQuery(), getFilter()))
+    }
+
+    override fun onCleared() {
+        hasMore = true
+        dataSource?.cancel()
+        super.onCleared()
+    }
+}

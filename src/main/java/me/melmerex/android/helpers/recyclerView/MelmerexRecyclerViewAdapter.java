@@ -1,0 +1,322 @@
+package me.melmerex.android.helpers.recyclerView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem;
+import me.melmerex.android.recycler.BlankRecyclerView;
+
+import app.custom.views.RecyclerLongPressListener;
+
+import app.kpc3.KpcItemWrapper;
+import app.kpc3.LifecycleScoped;
+import app.kpc3.SearchTextState;
+import app.kpc3.ViewBindingItemHolder;
+
+import app.list3.RealmWrapperListener;
+import app.list3.RecyclerListDiffAdapter;
+
+import app.refs.ClearingWeakReference;
+
+import runnables.DebouncedRunnable;
+
+/**
+ * Feeds Realm results into a diffing list. Once attached to a lifecycle, onStart resumes sync,
+ * onStop pauses it and onDestroy releases everything.
+ */
+public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel & KPCItem, DATA_MODEL extends KPCItem, ADAPTER_WRAPPER extends KpcItemWrapper<ADAPTER_WRAPPER, DATA_MODEL>, VIEW_HOLDER extends ViewBindingItemHolder, FILTER extends SearchTextState<FILTER>>  extends RecyclerListDiffAdapter<ADAPTER_WRAPPER,   VIEW_HOLDER, FILTER> implements LifecycleScoped<MelmerexRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, ADAPTER_WRAPPER, VIEW_HOLDER, FILTER>>, DefaultLifecycleObserver {
+
+    public interface ItemsCallback<MODEL extends KPCItem>{
+        void onItemsReady(HashMap<Long, MODEL> items);
+    }
+
+    public ClearingWeakReference<RecyclerView> recyclerViewRef;
+    public Lifecycle lifecycle;
+    public RecyclerLongPressListener<DATA_MODEL> itemList;
+    public RealmWrapperListener<REALM_MODEL, DATA_MODEL, ADAPTER_WRAPPER> pagingHelper;
+    public Realm realm;
+    /**
+     * Zero means no scroll is pending.
+     */
+    public long pendingScrollKey;
+    /**
+     * One-shot: it fires on the first non-empty change and is then cleared.
+     */
+    public ItemsCallback<DATA_MODEL> pendingCallback = null;
+
+    public ItemsCallback<DATA_MODEL> itemsListener;
+
+    @Override
+    public void onItemsChanged(Map<Long, ADAPTER_WRAPPER> map) {
+        super.onItemsChanged(map);
+        // This listener gets every current item on each change, not just the changed ones.
+        if (this.itemsListener != null) {
+            HashMap<Long, DATA_MODEL> out = new HashMap<>();
+            for (Long key : this.items.keySet()) {
+                out.put(key, this.items.get(key).getItem());
+            }
+            this.itemsListener.onItemsReady(out);
+        }
+        if(this.recyclerViewRef.get() != null) {
+            if (this.recyclerViewRef.get() instanceof BlankRecyclerView) {
+                ((BlankRecyclerView) this.recyclerViewRef.get()).scheduleVisibilityUpdate();
+            }
+        }
+        // An empty change leaves the callback pending, and it receives only the changed entries.
+        if (pendingCallback != null && !map.isEmpty()) {
+            HashMap<Long, DATA_MODEL> out = new HashMap<>();
+            for (Long key : map.keySet()) {
+                out.put(key, map.get(key).getItem());
+            }
+            pendingCallback.onItemsReady(out);
+            pendingCallback = null;
+        }
+    }
+
+    public void onBeforeLoad() {}
+
+    public abstract String getPrimaryFieldName();
+
+    public abstract Class<DATA_MODEL> getDataClass();
+
+    public abstract ADAPTER_WRAPPER createAdapterWrapper();
+    public abstract Class<REALM_MODEL> getRealmClass();
+
+    public boolean shouldSkipInitialLoad() {
+        return false;
+    }
+
+
+    public abstract RealmResults<REALM_MODEL> toResults(RealmQuery<REALM_MODEL> query);
+
+
+    @Override
+    public void applyFilter(FILTER filter) {
+        super.applyFilter(filter);
+    }
+
+    public MelmerexRecyclerViewAdapter(@NonNull RecyclerView itemRecycler) {
+        this(itemRecycler, new HashMap<>());
+    }
+
+    public MelmerexRecyclerViewAdapter(@NonNull RecyclerView itemRecycler, @Nullable Map<Long, ADAPTER_WRAPPER> items) {
+        super(itemRecycler.getContext(), items);
+        this.recyclerViewRef = new ClearingWeakReference<>(itemRecycler);
+    }
+    /**
+     * When the classes differ, the data class needs a public constructor taking the Realm class.
+     * Any failure surfaces as a RuntimeException.
+     */
+    public DATA_MODEL toDataModel(REALM_MODEL realmModel) throws RuntimeException {
+        Class<DATA_MODEL> dataClass = getDataClass();
+        DATA_MODEL dataModel = null;
+        try {
+            if (getRealmClass().equals(getDataClass())) {
+                // realm model and data model are the same!
+                dataModel = (DATA_MODEL) realmModel;
+            } else {
+                // realm model and data model are different, use the data models constructor
+                Constructor<DATA_MODEL> dataModelConstructor = dataClass.getConstructor(getRealmClass());
+                dataModel = dataModelConstructor.newInstance(realmModel);
+            }
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        return dataModel;
+    }
+    public RealmQuery<REALM_MODEL> buildQuery(Realm realm) {
+        return realm.T0(getRealmClass());
+    }
+    /**
+     * Opens a new instance after pauseSync or release has closed the old one.
+     */
+    public Realm getRealm() {
+        if(realm == null || realm.isClosed()) {
+            realm = Realm.I0();
+        }
+        return realm;
+    }
+
+    public RealmQuery<REALM_MODEL> getQuery() {
+        return toResults(buildQuery(getRealm())).O();
+    }
+    public RealmResults<REALM_MODEL> getResults() {
+        return toResults(buildQuery(getRealm()));
+    }
+
+
+    @Override
+    public long getItemKey(ADAPTER_WRAPPER adapterWrapper) {
+        return adapterWrapper.getKey();
+    }
+
+    public long getPendingScrollKey() {
+        return pendingScrollKey;
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount();
+    }
+
+    /**
+     * Afterwards postToRecyclerView and detach do nothing, because the view reference is cleared.
+     */
+    public void release() {
+        if (lifecycle != null) {
+            lifecycle.removeObserver(this);
+        }
+        recyclerViewRef.clear();
+        if (realm != null) {
+            realm.close();
+        }
+        realm = null;
+    }
+
+    /**
+     * The runnable is dropped when the view is gone.
+     */
+    public void postToRecyclerView(Runnable runnable) {
+        if(recyclerViewRef.get() != null) {
+            recyclerViewRef.get().post(runnable);
+        }
+    }
+
+    @Override
+    public void onBindItem(VIEW_HOLDER viewHolder, ADAPTER_WRAPPER item, int i) {
+        if (item != null && item.getItem() != null && viewHolder != null) {
+            viewHolder.withListener(this.itemList).bind(item.getItem(), getCurrentFilter() == null ? "" : getCurrentFilter().getText());
+        }
+    }
+
+    @Override
+    public void onBindHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // The cast assumes every holder is a ViewBindingItemHolder.
+        super.onBindHolder(viewHolder, i);
+        if(isLoading()) {
+            ((ViewBindingItemHolder) viewHolder).showLoading();
+        }
+    }
+
+    @Override
+    public void setLoading(boolean enabled){
+
+        // Compared against the current state. The change itself lands only when the posted
+        // runnable runs, and never if the view is gone.
+        if(isLoading() == enabled) {
+            // do nothing if things haven't changed
+            return;
+        }
+        // set loading state
+        postToRecyclerView(new DebouncedRunnable<Boolean>(enabled) {
+            @Override
+            public void run() {
+                MelmerexRecyclerViewAdapter.super.setLoading(getValue());
+            }
+        });
+    }
+    @CallSuper
+    public void pauseSync(){
+        // The listener is removed before its Realm is closed, and the next getRealm opens a new
+        // one.
+        if(pagingHelper != null) {
+            pagingHelper.removeRealmListener();
+        }
+        getRealm().close();
+        cancelDiff();
+    }
+
+    @Override
+    public MelmerexRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, ADAPTER_WRAPPER, VIEW_HOLDER, FILTER> attachTo(@Nullable Lifecycle lifecycle) {
+        // Lifecycle brings a new observer up to its current state, so attaching to a started
+        // lifecycle calls onStart and detach at once.
+        this.lifecycle = lifecycle;
+        if(this.lifecycle != null) {
+            this.lifecycle.addObserver(this);
+        }
+        return this;
+
+    }
+
+    public void setPendingScrollKey(long pendingSelectedKey) {
+        this.pendingScrollKey = pendingSelectedKey;
+    }
+
+    /**
+     * Only stores the lifecycle without registering as an observer, so no callbacks follow.
+     */
+    @Override
+    public void observe(@Nullable Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /**
+     * Resumes sync 30 ms later on the view's queue, and does nothing if the view is gone.
+     */
+    @Override
+    @CallSuper
+    public void detach() {
+
+        // resume sync
+        if(recyclerViewRef.get() != null) {
+            recyclerViewRef.get().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    onBeforeLoad();
+                    if (pagingHelper == null) {
+                        // Created once and kept across pause and resume; only the results are
+                        // swapped on each run.
+                        pagingHelper = new RealmWrapperListener<REALM_MODEL, DATA_MODEL, ADAPTER_WRAPPER>(getRealm(), createAdapterWrapper(), getRealmClass(), getPrimaryFieldName(), MelmerexRecyclerViewAdapter.this) {
+                            @Override
+                            public DATA_MODEL toDataModel(REALM_MODEL realmModel) {
+                                return MelmerexRecyclerViewAdapter.this.toDataModel(realmModel);
+                            }
+                        };
+                        pagingHelper.sortEnabled = shouldSkipInitialLoad();
+                    }
+                    // Takes fresh results from the current Realm, which may have been reopened
+                    // since pauseSync.
+                    pagingHelper.attach(toResults(buildQuery(getRealm())));
+                    if (recyclerViewRef.get() != null && getPendingScrollKey() != 0) {
+                        int position = getPositionForKey(getPendingScrollKey());
+                        // Cleared before scrolling so the scroll happens only once.
+                        setPendingScrollKey(0);
+                        recyclerViewRef.get().scrollToPosition(position);
+                    }
+                }
+            }, 30);
+
+        }
+    }
+
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        release();
+    }
+
+    @Override
+    public void onStart(@NonNull LifecycleOwner owner) {
+        detach();
+    }
+
+    @Override
+    public void onStop(@NonNull LifecycleOwner owner) {
+        pauseSync();
+    }
+
+
+}

@@ -1,0 +1,93 @@
+package me.melmerex.android.models.grpc.chat;
+
+import gc.l_2;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.e2_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.callbacks2.AttributedKpcItem;
+
+/**
+ * One page of chat rooms stored under key. check is kept alongside the page and is not interpreted
+ * here.
+ */
+@SuppressWarnings("unused")
+public class ChatRoomPage extends RealmObject implements e2_2 {
+    public static final String KEY = "key";
+
+    public long key;
+    public long check;
+    public RealmList<ChatRoom> chatRooms;
+
+    public ChatRoomPage() {
+        if (this instanceof l_2) {
+            ((l_2) this).e0();
+        }
+    }
+
+    public long getKey() {
+        return realmGet$key();
+    }
+
+    public void setKey(long key) {
+        realmSet$key(key);
+    }
+
+    /**
+     * Copies into a new ArrayList, so callers can change the result without touching the stored
+     * list. A null chatRooms list makes the ArrayList constructor throw NullPointerException.
+     */
+    public Collection<AttributedKpcItem> getItems() {
+        return new ArrayList<>(getChatRooms());
+    }
+
+    public long getCheck() {
+        return realmGet$check();
+    }
+
+    public void setCheck(long check) {
+        realmSet$check(check);
+    }
+
+    public RealmList<ChatRoom> getChatRooms() {
+        return realmGet$chatRooms();
+    }
+
+    public void setChatRooms(RealmList<ChatRoom> chatRooms) {
+        realmSet$chatRooms(chatRooms);
+    }
+
+    @Override
+    public RealmList realmGet$chatRooms() {
+        return chatRooms;
+    }
+
+    @Override
+    public long realmGet$check() {
+        return check;
+    }
+
+    @Override
+    public long realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$chatRooms(RealmList chatRooms) {
+        this.chatRooms = chatRooms;
+    }
+
+    @Override
+    public void realmSet$check(long check) {
+        this.check = check;
+    }
+
+    @Override
+    public void realmSet$key(long key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,1693 @@
+package me.melmerex.android.models.grpc.chat
+
+import android.content.Context
+import android.net.Uri
+import android.text.TextUtils
+import app.builders.ChatReactionBuilder
+import app.builders.OldChatMessageBuilder
+import app.model.util.ModelComparisons
+import app.files.FileUtils
+import h6.c_2
+import app.attributes.AttributeHasher
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface
+import app.list3.CheckedItem
+import java.io.File
+import java.util.Date
+import mapping.ChatTypeMapping
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.android.models.grpc.poll.PollOption
+import me.melmerex.kalidogrpc.ChatMessageType
+import mobile.ChatMessage
+import mobile.ChatReceiptType
+import serialization.Indexed
+import app.callbacks2.AttributedKpcItem
+import app.callbacks2.ChangeTracker
+import users.getDisplayName
+
+/**
+ * Realm model for one chat message. Setters record changed property names in changedFields through
+ * trackChange, but not every setter does. Action, file name and extension, flags, mentions,
+ * reactions, poll options, sender image and name, server key, server timestamp, check and page key
+ * are set without being recorded.
+ */
+open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem, me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface {
+    @Indexed(value = 13)
+    @c_2("action")
+    private var action: String? = null
+    @Indexed(value = 41)
+    @c_2("action_done")
+    private var actionDone: Boolean = false
+    @Indexed(value = 45)
+    @c_2("action_key")
+    private var actionKey: Long = 0L
+    @Indexed(value = 46)
+    @c_2("action_key_type")
+    private var actionKeyType: Int = 0
+    @Indexed(value = 16)
+    @c_2("action_link")
+    private var actionLink: String? = null
+    private var attributes: RealmList<AttributeDescriptor>? = null
+
+    @Indexed(listItemType = String::class, value = 14)
+    @c_2("body")
+    private var bodyList: RealmList<String>? = null
+
+    @Indexed(value = 19)
+    @c_2("group_id")
+    private var chatRoomId: Long = 0L
+
+    @c_2("check")
+    private var check: Long = 0L
+    @Indexed(value = 7)
+    @c_2("duration")
+    private var duration: Int = 0
+
+    @Indexed(listItemType = String::class, value = 12)
+    @c_2("emails")
+    private var emails: RealmList<String>? = null
+
+    @c_2("file_extension")
+    private var fileExtension: Int = 0
+    @Indexed(value = 43)
+    @c_2("file_name")
+    private var fileName: String? = null
+
+    @c_2("file_path")
+    private var filePath: String? = null
+    @Indexed(value = 8)
+    @c_2("file_size")
+    private var fileSize: Int = 0
+    @Indexed(value = 29)
+    @c_2("first_message_of_day")
+    private var firstMessageOfDay: Boolean = false
+    @Indexed(value = 42)
+    @c_2("forwarded")
+    private var forwarded: Boolean = false
+
+    @c_2("message_hard_fail")
+    private var hardFail: Boolean = false
+
+    @c_2("hasNoMarkdown")
+    private var hasNoMarkdown: Boolean? = null
+    @Indexed(persist = false, value = 1)
+    @c_2("key")
+    private var key: Long = 0L
+
+    @Indexed(value = 17)
+    @c_2("lat")
+    private var lat: Double = 0.0
+
+    @Indexed(value = 18)
+    @c_2("lon")
+    private var lon: Double = 0.0
+
+    @Indexed(listItemType = ChatMention::class, value = 47)
+    @c_2("mentions")
+    private var mentions: RealmList<ChatMention>? = null
+    @Indexed(value = 38)
+    @c_2("non_melmerex_recommend_first_name")
+    private var nonMelmerexRecommendFirstName: String? = null
+    @Indexed(value = 39)
+    @c_2("non_melmerex_recommend_last_name")
+    private var nonMelmerexRecommendLastName: String? = null
+    @c_2("page_key")
+    private var pageKey: Long = 0L
+
+    @Indexed(listItemType = String::class, value = 11)
+    @c_2("phones")
+    private var phones: RealmList<String>? = null
+
+    @Indexed(listItemType = PollOption::class, value = 51)
+    @c_2("poll_options")
+    private var pollOptions: RealmList<PollOption>? = null
+
+    @Indexed(listItemType = ChatReaction::class, value = 48)
+    @c_2("reactions")
+    private var reactions: RealmList<ChatReaction>? = null
+
+    @Indexed(value = 35)
+    @c_2("recommend_goal_keys")
+    private var recommendGoalKeys: RealmList<Long>? = null
+
+    @Indexed(value = 34)
+    @c_2("recommend_goal_text")
+    private var recommendGoalText: RealmList<String>? = null
+    @Indexed(value = 36)
+    @c_2("recommend_user_first_name")
+    private var recommendUserFirstName: String? = null
+    @Indexed(value = 37)
+    @c_2("recommend_user_last_name")
+    private var recommendUserLastName: String? = null
+    @Indexed(value = 33)
+    @c_2("recommendation")
+    private var recommendation: String? = null
+    @Indexed(value = 40)
+    @c_2("recommendation_key")
+    private var recommendationKey: Long = 0L
+
+    @Indexed(value = 31)
+    @c_2("reply_lat")
+    private var replyLat: Double = 0.0
+
+    @Indexed(value = 32)
+    @c_2("reply_lon")
+    private var replyLon: Double = 0.0
+    @Indexed(value = 23)
+    @c_2("reply_media_key")
+    private var replyMediaKey: String? = null
+    @Indexed(value = 22)
+    @c_2("reply_message_key")
+    private var replyMessageKey: Long = 0L
+    @Indexed(value = 24)
+    @c_2("reply_text")
+    private var replyText: String? = null
+    @Indexed(value = 27)
+    @c_2("reply_timestamp")
+    private var replyTimestamp: Long = 0L
+    @Indexed(value = 30)
+    @c_2("reply_type")
+    private var replyType: Int = 0
+    @Indexed(value = 25)
+    @c_2("reply_user_key")
+    private var replyUserKey: Long = 0L
+    @Indexed(value = 26)
+    @c_2("reply_user_name")
+    private var replyUserName: String? = null
+
+    @Indexed(value = 10)
+    @c_2("s3_key")
+    private var s3Key: String? = null
+
+    @Indexed(value = 3)
+    @c_2("sender_id")
+    private var senderId: Long = 0L
+
+    @c_2("sender_img_url")
+    private var senderImgUrl: String? = null
+    @Indexed(value = 49)
+    @c_2("sender_name")
+    private var senderName: String? = null
+    @Indexed(value = 28)
+    @c_2("sender_shown")
+    private var senderShown: Boolean = false
+
+    @Indexed(value = 44)
+    @c_2("server_key")
+    private var serverKey: Long = 0L
+    @Indexed(value = 21)
+    @c_2("server_timestamp")
+    private var serverTimestamp: Long = 0L
+
+    @Indexed(value = 20)
+    @c_2("sinch_id")
+    private var sinchId: String? = null
+    @Indexed(isEnum = true, value = 4)
+    @c_2("message_state")
+    private var state: Int = 0
+    @Indexed(value = 5)
+    @c_2("text")
+    private var text: String? = null
+
+    @c_2("thumbnail")
+    private var thumbnail: String? = null
+
+    @c_2("thumbnail_timestamp")
+    private var thumbnailTimestamp: Long = 0L
+    @Indexed(value = 6)
+    @c_2("timestamp")
+    private var timestamp: Long = 0L
+    @Indexed(isEnum = true, value = 2)
+    @c_2("message_type")
+    private var type: Int = 0
+
+    /**
+     * Holds property names, not values. getChanges hands out a copy, so callers cannot clear this
+     * set through it.
+     */
+    private var changedFields = HashSet<String>()
+
+    /**
+     * Lists start empty and s3Key, senderImgUrl and text start as "". On a freshly built object
+     * their getters return non-null values, while the other strings and the markdown flag stay
+     * null.
+     */
+    constructor() : super() {
+        // Calls the realmSet accessors directly rather than the setters, so construction records
+        // nothing as changed.
+        `realmSet$attributes`(RealmList<AttributeDescriptor>())
+        `realmSet$bodyList`(RealmList<String>())
+        `realmSet$emails`(RealmList<String>())
+        `realmSet$phones`(RealmList<String>())
+        `realmSet$recommendGoalKeys`(RealmList<Long>())
+        `realmSet$recommendGoalText`(RealmList<String>())
+        `realmSet$s3Key`("")
+        `realmSet$senderImgUrl`("")
+        `realmSet$text`("")
+        `realmSet$reactions`(RealmList<ChatReaction>())
+        `realmSet$mentions`(RealmList<ChatMention>())
+        `realmSet$pollOptions`(RealmList<PollOption>())
+        // Starts with no recorded changes, so hasChanged() is false for a new object.
+        changedFields = HashSet()
+    }
+
+
+    /**
+     * Field comparison is delegated to ModelComparisons. Anything that is not an OldChatMessage,
+     * including null, is unequal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other !is OldChatMessage) {
+            false
+        } else {
+            ModelComparisons.areChatMessagesEqual(this, other)
+        }
+    }
+
+    /**
+     * Public getters and setters go through the realmGet/realmSet accessors rather than the
+     * fields. Realm's proxy overrides those accessors on managed objects, so the getter reads the
+     * stored value instead of the unused Kotlin field.
+     */
+    fun getAction(): String? {
+        return `realmGet$action`()
+    }
+
+    fun setAction(action: String?) {
+        `realmSet$action`(action)
+        trackChange("action")
+    }
+
+    fun getActionDone(): Boolean {
+        return `realmGet$actionDone`()
+    }
+
+    /**
+     * Not tracked: changing only this leaves hasChanged() false.
+     */
+    fun setActionDone(actionDone: Boolean) {
+        `realmSet$actionDone`(actionDone)
+    }
+
+    fun isActionDone(): Boolean {
+        return `realmGet$actionDone`()
+    }
+
+    fun getActionKey(): Long {
+        return `realmGet$actionKey`()
+    }
+
+    fun setActionKey(actionKey: Long) {
+        `realmSet$actionKey`(actionKey)
+    }
+
+    fun getActionKeyType(): Int {
+        return `realmGet$actionKeyType`()
+    }
+
+    fun setActionKeyType(actionKeyType: Int) {
+        `realmSet$actionKeyType`(actionKeyType)
+    }
+
+    fun getActionLink(): String? {
+        return `realmGet$actionLink`()
+    }
+
+    fun setActionLink(actionLink: String?) {
+        `realmSet$actionLink`(actionLink)
+        trackChange("actionLink")
+    }
+
+    override fun getAttributes(): RealmList<AttributeDescriptor>? {
+        return `realmGet$attributes`()
+    }
+
+    override fun setAttributes(attributes: RealmList<AttributeDescriptor>) {
+        `realmSet$attributes`(attributes)
+        trackChange("attributes")
+    }
+
+    fun getBodyList(): RealmList<String>? {
+        return `realmGet$bodyList`()
+    }
+
+    fun setBodyList(bodyList: RealmList<String>) {
+        `realmSet$bodyList`(bodyList)
+        trackChange("bodyList")
+    }
+
+    fun getChatRoomId(): Long {
+        return `realmGet$chatRoomId`()
+    }
+
+    fun setChatRoomId(chatRoomId: Long) {
+        `realmSet$chatRoomId`(chatRoomId)
+        trackChange("chatRoomId")
+    }
+
+    /**
+     * When at least one property was recorded, the identifying properties are added as well. They
+     * are key, senderId, chatRoomId, timestamp, serverTimestamp and type, so any non-empty change
+     * set carries them. This includes serverTimestamp, whose own setter does not track. With no
+     * recorded change the result is empty.
+     */
+    override fun getChanges(): HashSet<String> {
+        // This adds to changedFields itself, so after the first non-empty call the identity names
+        // stay in the set.
+        if (hasChanged()) {
+            trackChange("key")
+            trackChange("senderId")
+            trackChange("chatRoomId")
+            trackChange("timestamp")
+            trackChange("serverTimestamp")
+            trackChange("type")
+        }
+        // Returns a copy, so later changes to this object do not alter a set already returned.
+        return HashSet(changedFields)
+    }
+
+    override fun getCheck(): Long {
+        return `realmGet$check`()
+    }
+
+    override fun setCheck(check: Long) {
+        `realmSet$check`(check)
+    }
+
+    fun getDuration(): Int {
+        return `realmGet$duration`()
+    }
+
+    fun setDuration(duration: Int) {
+        `realmSet$duration`(duration)
+        trackChange("duration")
+    }
+
+    fun getEmails(): RealmList<String>? {
+        return `realmGet$emails`()
+    }
+
+    fun setEmails(emails: RealmList<String>) {
+        `realmSet$emails`(emails)
+        trackChange("emails")
+    }
+
+    /**
+     * Null whenever filePath is null or empty.
+     */
+    fun getFile(): File? {
+        if (getFileUri() == null) {
+            return null
+        }
+        val uri = getFileUri()
+        // A URI with no path component yields File(""), not null.
+        return File(uri?.path ?: "")
+    }
+
+    fun getFileExtension(): Int {
+        return `realmGet$fileExtension`()
+    }
+
+    fun setFileExtension(fileExtension: Int) {
+        `realmSet$fileExtension`(fileExtension)
+    }
+
+    fun getFileName(): String? {
+        return `realmGet$fileName`()
+    }
+
+    fun setFileName(fileName: String?) {
+        `realmSet$fileName`(fileName)
+    }
+
+    fun getFilePath(): String? {
+        return `realmGet$filePath`()
+    }
+
+    fun setFilePath(filePath: String?) {
+        `realmSet$filePath`(filePath)
+        trackChange("filePath")
+    }
+
+    fun getFileSize(): Int {
+        return `realmGet$fileSize`()
+    }
+
+    fun setFileSize(fileSize: Int) {
+        `realmSet$fileSize`(fileSize)
+        trackChange("fileSize")
+    }
+
+    /**
+     * Parses the stored string as is; a plain path with no scheme still produces a Uri.
+     */
+    fun getFileUri(): Uri? {
+        if (isEmptyFilePath()) {
+            return null
+        }
+        return Uri.parse(`realmGet$filePath`())
+    }
+
+    fun getFirstMessageOfDay(): Boolean {
+        return `realmGet$firstMessageOfDay`()
+    }
+
+    fun setFirstMessageOfDay(firstMessageOfDay: Boolean) {
+        `realmSet$firstMessageOfDay`(firstMessageOfDay)
+    }
+
+    /**
+     * Reads serverTimestamp, not the local timestamp.
+     */
+    fun getFormattedServerTimestamp(context: Context): String {
+        return Util.formatDate(getServerTimestampDate())
+    }
+
+    fun getForwarded(): Boolean {
+        return `realmGet$forwarded`()
+    }
+
+    fun isForwarded(): Boolean {
+        return `realmGet$forwarded`()
+    }
+
+    fun setForwarded(forwarded: Boolean) {
+        `realmSet$forwarded`(forwarded)
+        trackChange("forwarded")
+    }
+
+    fun getHardFail(): Boolean {
+        return `realmGet$hardFail`()
+    }
+
+    fun setHardFail(hardFail: Boolean) {
+        `realmSet$hardFail`(hardFail)
+    }
+
+    fun getHasNoMarkdown(): Boolean? {
+        return `realmGet$hasNoMarkdown`()
+    }
+
+    fun setHasNoMarkdown(hasNoMarkdown: Boolean?) {
+        `realmSet$hasNoMarkdown`(hasNoMarkdown)
+    }
+
+    /**
+     * Same value as getText(); there is no separate heading field.
+     */
+    fun getHeadingText(): String? {
+        return `realmGet$text`()
+    }
+
+    override fun getKey(): Long {
+        return `realmGet$key`()
+    }
+
+    override fun setKey(key: Long) {
+        `realmSet$key`(key)
+        trackChange("key")
+    }
+
+    fun getLat(): Double {
+        return `realmGet$lat`()
+    }
+
+    fun setLat(lat: Double) {
+        `realmSet$lat`(lat)
+        trackChange("lat")
+    }
+
+    /**
+     * Name is the message key followed by an extension. For key 42 a video gives "42.mp4", a photo
+     * "42.jpg" and audio "42.m4a". Any other type, or a type number ChatMessageType does not know,
+     * gives null.
+     */
+    fun getLocalFileName(): String? {
+        val type = ChatMessageType.forNumber(
+            `realmGet$type`()
+        )
+        if (type == ChatMessageType.CMT_VIDEO) {
+            return getKey().toString() + ".mp4"
+        }
+        if (type == ChatMessageType.CMT_PHOTO) {
+            return getKey().toString() + ".jpg"
+        }
+        if (type == ChatMessageType.CMT_AUDIO) {
+            return getKey().toString() + ".m4a"
+        }
+        // Documents use fileName, or s3Key when fileName is null or empty. The result is sanitized
+        // and appended with no separator. For key 42 and a sanitized name "report.pdf" the result
+        // is "42report.pdf".
+        if (type == ChatMessageType.CMT_DOCUMENT) {
+            var str =
+                FileUtils.sanitizeFileName(if (TextUtils.isEmpty(`realmGet$fileName`())) `realmGet$s3Key`() else `realmGet$fileName`())
+            // If sanitizing gives null, the raw fileName is used unsanitized. If that is also
+            // null, only the key is returned, for example "42".
+            if (str == null) {
+                str = `realmGet$fileName`()
+            }
+            return getKey().toString() + (str ?: "")
+        }
+        return null
+    }
+
+    fun getLocationMapUri(): Uri {
+        return Uri.parse("geo:" + `realmGet$lat`() + "," + `realmGet$lon`() + "?q=(" + `realmGet$text`() + ")@" + `realmGet$lat`() + "," + `realmGet$lon`() + "&z=" + 16)
+    }
+
+    fun getLon(): Double {
+        return `realmGet$lon`()
+    }
+
+    fun setLon(lon: Double) {
+        `realmSet$lon`(lon)
+        trackChange("lon")
+    }
+
+    fun getMentions(): RealmList<ChatMention>? {
+        return `realmGet$mentions`()
+    }
+
+    /**
+     * Replaces the whole list and is not tracked.
+     */
+    fun setMentions(mentions: RealmList<ChatMention>) {
+        `realmSet$mentions`(mentions)
+    }
+
+    fun getNonMelmerexRecommendFirstName(): String? {
+        return `realmGet$nonMelmerexRecommendFirstName`()
+    }
+
+    fun setNonMelmerexRecommendFirstName(nonMelmerexRecommendFirstName: String?) {
+        `realmSet$nonMelmerexRecommendFirstName`(nonMelmerexRecommendFirstName)
+        trackChange("nonMelmerexRecommendFirstName")
+    }
+
+    fun getNonMelmerexRecommendLastName(): String? {
+        return `realmGet$nonMelmerexRecommendLastName`()
+    }
+
+    fun setNonMelmerexRecommendLastName(nonMelmerexRecommendLastName: String?) {
+        `realmSet$nonMelmerexRecommendLastName`(nonMelmerexRecommendLastName)
+        trackChange("nonMelmerexRecommendLastName")
+    }
+
+    open fun getPageKey(): Long {
+        return `realmGet$pageKey`()
+    }
+
+    /**
+     * Not tracked, like setCheck.
+     */
+    override fun setPageKey(pageKey: Long) {
+        `realmSet$pageKey`(pageKey)
+    }
+
+    fun getPhones(): RealmList<String>? {
+        return `realmGet$phones`()
+    }
+
+    fun setPhones(phones: RealmList<String>) {
+        `realmSet$phones`(phones)
+        trackChange("phones")
+    }
+
+    fun getPollOptions(): RealmList<PollOption>? {
+        return `realmGet$pollOptions`()
+    }
+
+    fun setPollOptions(pollOptions: RealmList<PollOption>) {
+        `realmSet$pollOptions`(pollOptions)
+    }
+
+    fun getReactions(): RealmList<ChatReaction>? {
+        return `realmGet$reactions`()
+    }
+
+    fun setReactions(reactions: RealmList<ChatReaction>) {
+        `realmSet$reactions`(reactions)
+    }
+
+    fun getRecommendGoalKeys(): RealmList<Long>? {
+        return `realmGet$recommendGoalKeys`()
+    }
+
+    fun setRecommendGoalKeys(recommendGoalKeys: RealmList<Long>) {
+        `realmSet$recommendGoalKeys`(recommendGoalKeys)
+        trackChange("recommendGoalKeys")
+    }
+
+    fun getRecommendGoalText(): RealmList<String>? {
+        return `realmGet$recommendGoalText`()
+    }
+
+    fun setRecommendGoalText(recommendGoalText: RealmList<String>) {
+        `realmSet$recommendGoalText`(recommendGoalText)
+        trackChange("recommendGoalText")
+    }
+
+    fun getRecommendUserFirstName(): String? {
+        return `realmGet$recommendUserFirstName`()
+    }
+
+    fun setRecommendUserFirstName(recommendUserFirstName: String?) {
+        `realmSet$recommendUserFirstName`(recommendUserFirstName)
+        trackChange("recommendUserFirstName")
+    }
+
+    fun getRecommendUserLastName(): String? {
+        return `realmGet$recommendUserLastName`()
+    }
+
+    fun setRecommendUserLastName(recommendUserLastName: String?) {
+        `realmSet$recommendUserLastName`(recommendUserLastName)
+        trackChange("recommendUserLastName")
+    }
+
+    fun getRecommendation(): String? {
+        return `realmGet$recommendation`()
+    }
+
+    fun setRecommendation(recommendation: String?) {
+        `realmSet$recommendation`(recommendation)
+        trackChange("recommendation")
+    }
+
+    fun getRecommendationKey(): Long {
+        return `realmGet$recommendationKey`()
+    }
+
+    fun setRecommendationKey(recommendationKey: Long) {
+        `realmSet$recommendationKey`(recommendationKey)
+        trackChange("recommendationKey")
+    }
+
+    fun getReplyLat(): Double {
+        return `realmGet$replyLat`()
+    }
+
+    fun setReplyLat(replyLat: Double) {
+        `realmSet$replyLat`(replyLat)
+        trackChange("replyLat")
+    }
+
+    fun getReplyLon(): Double {
+        return `realmGet$replyLon`()
+    }
+
+    fun setReplyLon(replyLon: Double) {
+        `realmSet$replyLon`(replyLon)
+        trackChange("replyLon")
+    }
+
+    fun getReplyMediaKey(): String? {
+        return `realmGet$replyMediaKey`()
+    }
+
+    fun setReplyMediaKey(replyMediaKey: String?) {
+        `realmSet$replyMediaKey`(replyMediaKey)
+        trackChange("replyMediaKey")
+    }
+
+    fun getReplyMessageKey(): Long {
+        return `realmGet$replyMessageKey`()
+    }
+
+    fun setReplyMessageKey(replyMessageKey: Long) {
+        `realmSet$replyMessageKey`(replyMessageKey)
+        trackChange("replyMessageKey")
+    }
+
+    fun getReplyText(): String? {
+        return `realmGet$replyText`()
+    }
+
+    fun setReplyText(replyText: String?) {
+        `realmSet$replyText`(replyText)
+        trackChange("replyText")
+    }
+
+    fun getReplyTimestamp(): Long {
+        return `realmGet$replyTimestamp`()
+    }
+
+    fun setReplyTimestamp(replyTimestamp: Long) {
+        `realmSet$replyTimestamp`(replyTimestamp)
+        trackChange("replyTimestamp")
+    }
+
+    fun getReplyType(): Int {
+        return `realmGet$replyType`()
+    }
+
+    fun setReplyType(replyType: Int) {
+        `realmSet$replyType`(replyType)
+        trackChange("replyType")
+    }
+
+    fun getReplyUserKey(): Long {
+        return `realmGet$replyUserKey`()
+    }
+
+    fun setReplyUserKey(replyUserKey: Long) {
+        `realmSet$replyUserKey`(replyUserKey)
+        trackChange("replyUserKey")
+    }
+
+    fun getReplyUserName(): String? {
+        return `realmGet$replyUserName`()
+    }
+
+    fun setReplyUserName(replyUserName: String?) {
+        `realmSet$replyUserName`(replyUserName)
+        trackChange("replyUserName")
+    }
+
+    fun getS3Key(): String? {
+        return `realmGet$s3Key`()
+    }
+
+    /**
+     * Takes a non-null String, although the stored field and getter are nullable.
+     */
+    fun setS3Key(s3Key: String) {
+        `realmSet$s3Key`(s3Key)
+        trackChange("s3Key")
+    }
+
+    fun getSenderId(): Long {
+        return `realmGet$senderId`()
+    }
+
+    fun setSenderId(senderId: Long) {
+        `realmSet$senderId`(senderId)
+        trackChange("senderId")
+    }
+
+    fun getSenderImgUrl(): String? {
+        return `realmGet$senderImgUrl`()
+    }
+
+    fun setSenderImgUrl(senderImgUrl: String) {
+        `realmSet$senderImgUrl`(senderImgUrl)
+    }
+
+    fun getSenderName(): String? {
+        return `realmGet$senderName`()
+    }
+
+    fun setSenderName(senderName: String?) {
+        `realmSet$senderName`(senderName)
+    }
+
+    fun getSenderShown(): Boolean {
+        return `realmGet$senderShown`()
+    }
+
+    fun setSenderShown(senderShown: Boolean) {
+        `realmSet$senderShown`(senderShown)
+    }
+
+    fun getServerKey(): Long {
+        return `realmGet$serverKey`()
+    }
+
+    /**
+     * Not tracked. getChanges only includes serverKey if something else set it.
+     */
+    fun setServerKey(serverKey: Long) {
+        `realmSet$serverKey`(serverKey)
+    }
+
+    fun getServerTimestamp(): Long {
+        return `realmGet$serverTimestamp`()
+    }
+
+    /**
+     * Not tracked itself. getChanges adds serverTimestamp whenever any other property was
+     * recorded.
+     */
+    fun setServerTimestamp(serverTimestamp: Long) {
+        `realmSet$serverTimestamp`(serverTimestamp)
+    }
+
+    /**
+     * Date(long) takes milliseconds since the epoch, so the stored value is read as milliseconds.
+     */
+    fun getServerTimestampDate(): Date {
+        return Date(`realmGet$serverTimestamp`())
+    }
+
+    fun getSinchId(): String? {
+        return `realmGet$sinchId`()
+    }
+
+    fun setSinchId(sinchId: String?) {
+        `realmSet$sinchId`(sinchId)
+        trackChange("sinchId")
+    }
+
+    fun getState(): Int {
+        return `realmGet$state`()
+    }
+
+    fun setState(state: Int) {
+        `realmSet$state`(state)
+        trackChange("state")
+    }
+
+    fun getText(): String? {
+        return `realmGet$text`()
+    }
+
+    /**
+     * Non-null only. A null can still enter through realmSet$text, which hasText() treats as
+     * empty.
+     */
+    fun setText(text: String) {
+        `realmSet$text`(text)
+        trackChange("text")
+    }
+
+    fun getThumbnail(): String? {
+        return `realmGet$thumbnail`()
+    }
+
+    fun setThumbnail(thumbnail: String?) {
+        `realmSet$thumbnail`(thumbnail)
+        trackChange("thumbnail")
+    }
+
+    fun getThumbnailTimestamp(): Long {
+        return `realmGet$thumbnailTimestamp`()
+    }
+
+    fun setThumbnailTimestamp(thumbnailTimestamp: Long) {
+        `realmSet$thumbnailTimestamp`(thumbnailTimestamp)
+        trackChange("thumbnailTimestamp")
+    }
+
+    fun getThumbnailTimestampDate(): Date {
+        return Date(`realmGet$thumbnailTimestamp`())
+    }
+
+    fun getThumbnailUri(): Uri? {
+        // Null for a null or empty thumbnail; otherwise the string is parsed without checking its
+        // scheme.
+        return if (TextUtils.isEmpty(`realmGet$thumbnail`())) null else Uri.parse(`realmGet$thumbnail`())
+    }
+
+    fun getTimestamp(): Long {
+        return `realmGet$timestamp`()
+    }
+
+    fun setTimestamp(timestamp: Long) {
+        `realmSet$timestamp`(timestamp)
+        trackChange("timestamp")
+    }
+
+    fun getTimestampDate(): Date {
+        return Date(`realmGet$timestamp`())
+    }
+
+    fun getType(): Int {
+        return `realmGet$type`()
+    }
+
+    fun setType(type: Int) {
+        `realmSet$type`(type)
+        trackChange("type")
+    }
+
+    /**
+     * Unknown or unmapped type numbers, including text, fall back to the message icon. Calls and
+     * missed calls share one icon, and so do both introduction types.
+     */
+    fun getTypeIcon(): Int {
+        when (ChatMessageType.forNumber(
+            `realmGet$type`()
+        )) {
+            ChatMessageType.CMT_VIDEO -> {
+                return R.drawable.ic_k_video
+            }
+
+            ChatMessageType.CMT_PHOTO -> {
+                return R.drawable.ic_k_picture
+            }
+
+            ChatMessageType.CMT_AUDIO -> {
+                return R.drawable.ic_k_voicenote
+            }
+
+            ChatMessageType.CMT_CALL, ChatMessageType.CMT_MISSED_CALL -> {
+                return R.drawable.ic_k_phone
+            }
+
+            ChatMessageType.CMT_INTRODUCTION, ChatMessageType.CMT_REQUESTINTRODUCTION -> {
+                return R.drawable.ic_k_meet
+            }
+
+            ChatMessageType.CMT_CONTACT -> {
+                return R.drawable.ic_k_account
+            }
+
+            ChatMessageType.CMT_LOCATION -> {
+                return R.drawable.ic_k_share_location
+            }
+
+            else -> {
+                return R.drawable.ic_k_message
+            }
+        }
+    }
+
+    /**
+     * True once any tracked setter ran. Setters that skip trackChange do not affect it.
+     */
+    open fun hasChanged(): Boolean {
+        return !changedFields.isEmpty()
+    }
+
+    fun hasText(): Boolean {
+        return !TextUtils.isEmpty(`realmGet$text`())
+    }
+
+
+    /**
+     * Unmanaged objects with a non-zero key hash to the low 32 bits of the key. Key 4294967301
+     * (0x1_0000_0005) gives 5.
+     */
+    override fun hashCode(): Int {
+        val i: Int
+        // Managed objects always start from seed 1 and hash the fields, so a managed copy and an
+        // unmanaged copy of the same message can hash differently.
+        if (!isManaged) {
+            i = getKey().toInt()
+            // Unmanaged objects with key 0 fall through with seed 0.
+            if (i != 0) {
+                return i
+            }
+        } else {
+            i = 1
+        }
+        return ModelComparisons.hashOldChatMessage(i, 37, this)
+    }
+
+    fun isEmptyFilePath(): Boolean {
+        return TextUtils.isEmpty(`realmGet$filePath`())
+    }
+
+    fun isEmptyThumbnail(): Boolean {
+        return TextUtils.isEmpty(`realmGet$thumbnail`())
+    }
+
+    fun isFirstMessageOfDay(): Boolean {
+        return `realmGet$firstMessageOfDay`()
+    }
+
+    fun isHardFail(): Boolean {
+        return `realmGet$hardFail`()
+    }
+
+    fun isHasNoMarkdown(): Boolean? {
+        return `realmGet$hasNoMarkdown`()
+    }
+
+    fun isSenderShown(): Boolean {
+        return `realmGet$senderShown`()
+    }
+
+    fun showFistMessageOfDay(): Boolean {
+        return `realmGet$firstMessageOfDay`()
+    }
+
+    /**
+     * Any failure while adding is swallowed, so a setter never fails because of tracking.
+     */
+    override fun trackChange(variableName: String) {
+        try {
+            changedFields.add(variableName)
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    /**
+     * Builds from this message and replaces only state and reactions from msg. Every other
+     * property keeps its current value.
+     */
+    fun update(msg: ChatMessage): OldChatMessage {
+        return OldChatMessageBuilder.of(this)
+            .state(ChatTypeMapping.toKpcMessageState(msg.messageState).number).reactions(
+                msg.reactionsList.mapTo(RealmList<ChatReaction>()) { r
+                    ->
+                    ChatReactionBuilder.create()
+                        .withParentKey(msg.key)
+                        .withEmoji(r.emoji)
+                        .withUserKeys(r.userKeysList.toCollection(RealmList<Long>())).build() }
+            ).build()
+
+    }
+
+    /**
+     * Same result as equals(); null is never equal.
+     */
+    open fun equalTo(message: OldChatMessage?): Boolean {
+        return equals(message)
+    }
+
+    companion object {
+        /**
+         * These strings name Realm properties and must match the property names above exactly.
+         */
+        const val CHAT_ROOM_KEY = "chatRoomId"
+        const val CHECK = "check"
+        const val FILE_PATH = "filePath"
+        const val FIRST_MESSAGE_OF_DAY = "firstMessageOfDay"
+        const val IS_HARD_FAIL = "hardFail"
+        const val KEY = "key"
+        /**
+         * LOCAL_TIMESTAMP names the timestamp property, while TIMESTAMP below names
+         * serverTimestamp.
+         */
+        const val LOCAL_TIMESTAMP = "timestamp"
+        const val PAGE_KEY = "pageKey"
+        const val SENDER_KEY = "senderId"
+        const val SENDER_SHOWN = "senderShown"
+        const val SERVER_KEY = "serverKey"
+        const val SINCH_ID = "sinchId"
+        const val STATE = "state"
+        const val TEXT = "text"
+        const val THUMBNAIL = "thumbnail"
+        /**
+         * Refers to serverTimestamp, not timestamp.
+         */
+        const val TIMESTAMP = "serverTimestamp"
+        const val TYPE = "type"
+
+        /**
+         * Derived from the class's simple name, so renaming the class changes this value.
+         */
+        fun getStreamId(): String {
+            return OldChatMessage::class.java.simpleName
+        }
+
+        /**
+         * Converts a wire ChatMessage. Returns null for any message type not handled in the when
+         * below. The hasMarkdown argument is stored unchanged as hasNoMarkdown, and null leaves it
+         * unset.
+         */
+        fun from(item: ChatMessage, hasMarkdown: Boolean? = null): OldChatMessage? {
+            val builder = OldChatMessageBuilder.create()
+                .key(item.key)
+                .serverKey( item.serverKey)
+                .chatRoomId( item.groupId)
+                .type(
+                    ChatTypeMapping.toKpcMessageType(item.messageType, item.receipt.receiptType).number
+                )
+                .senderId( item.sender.key)
+                .senderName(getDisplayName(item.sender))
+                .senderImgUrl( item.sender.imgUrl)
+                .timestamp( item.timestamp)
+                .serverTimestamp( item.serverTimestamp)
+                .state(ChatTypeMapping.toKpcMessageState(item.messageState).number)
+                .forwarded( item.forwarded)
+                .senderShown( item.senderShown)
+                .firstMessageOfDay( item.firstOfDay)
+                .text( item.text)
+                .mentions(item.mentionsList.mapNotNullTo(RealmList<ChatMention>()) { m
+                    -> ChatMention.from(m, item.key) })
+                .reactions(item.reactionsList.mapNotNullTo(RealmList<ChatReaction>()) { r
+                    -> ChatReaction.from(r, item.key) }
+                )
+                .hasNoMarkdown(hasMarkdown)
+
+            // Reply fields are filled only when a reply is present; otherwise they keep their zero
+            // or null defaults.
+            if (item.hasReply()) {
+                builder.replyMessageKey( item.reply.messageKey)
+                    .replyMediaKey( item.reply.mediaKey)
+                    .replyText( item.reply.text)
+                    .replyUserKey( item.reply.user.key)
+                    .replyUserName(getDisplayName(item.reply.user))
+                    .replyTimestamp( item.reply.timestamp)
+                    .replyType(
+                        ChatTypeMapping.toKpcMessageType(item.reply.messageType, ChatReceiptType.CRT_UNKNOWN).number
+                    )
+                    .replyLat(item.reply.location.lat)
+                    .replyLon(item.reply.location.lon)
+            }
+            // Only the sub-message matching the message type is read; the others are ignored.
+            when (item.messageType) {
+                // Text needs nothing beyond the common fields set above.
+                mobile.ChatMessageType.CMT_TEXT -> {
+                }
+                mobile.ChatMessageType.CMT_LOCATION -> {
+                    builder
+                        .lat(item.location.lat)
+                        .lon(item.location.lon)
+
+                }
+                mobile.ChatMessageType.CMT_CONTACT -> {
+                    builder
+                        .phones(item.contact.phonesList.mapNotNullTo(RealmList<String>()) { it })
+                        .emails(item.contact.emailsList.mapNotNullTo(RealmList<String>()) { it })
+
+                }
+                // All four media types read the same media fields. Duration and file size come
+                // straight from the message.
+                mobile.ChatMessageType.CMT_VIDEO, mobile.ChatMessageType.CMT_PHOTO, mobile.ChatMessageType.CMT_AUDIO, mobile.ChatMessageType.CMT_DOCUMENT -> {
+                    builder
+                        .s3Key(item.media.s3Key)
+                        .fileSize(item.media.fileSize)
+                        .duration(item.media.duration)
+                        .fileName(item.media.fileName)
+                }
+                // The poll key goes into actionKey, and actionKeyType is fixed at 3 for every
+                // poll.
+                mobile.ChatMessageType.CMT_POLL -> {
+                    builder
+                        .actionKey( item.poll.pollKey)
+                        .actionKeyType(3)
+                        .pollOptions(item.poll.pollOptionsList.mapNotNullTo(RealmList<PollOption>()) { PollOption.from(it) })
+                }
+                // Receipt fields are copied as received.
+                mobile.ChatMessageType.CMT_CHAT_RECEIPT -> {
+                    builder
+                        .bodyList(item.receipt.bodyList.mapNotNullTo(RealmList<String>()) { it })
+                        .action( item.receipt.action)
+                        .actionDone( item.receipt.actionDone)
+                        .actionLink( item.receipt.actionLink)
+                        .actionKey( item.receipt.actionKey)
+                        .actionKeyType(ChatTypeMapping.toKpcActionKeyType(item.receipt.actionKeyType).number)
+                        .recommendationKey( item.receipt.recommendation.recommendationKey)
+                        .recommendation( item.receipt.recommendation.recommendation)
+                        .recommendGoalText( item.receipt.recommendation.recommendGoalsList.mapNotNullTo(RealmList<String>()) { it?.goalText })
+                        .recommendGoalKeys( item.receipt.recommendation.recommendGoalsList.mapTo(RealmList<Long>()) { it.goalKey })
+                }
+                else -> return null
+            }
+            // Built only for handled types; every other type returned null above.
+            return builder.build()
+        }
+
+        // Combines the hashes of the three values into a single key, starting from a fixed seed.
+        fun generateKey(senderKey: Long, groupKey: Long, timestamp: Long): Long {
+            // Changing this seed changes every key produced from here on.
+            var b = 1148435428713435120L
+
+            // Combined in a fixed order: sender, then group, then timestamp.
+            b = AttributeHasher.combineHashes(b, (AttributeHasher.hashLong(senderKey) ))
+
+            b = AttributeHasher.combineHashes(b,
+                AttributeHasher.hashLong(groupKey)
+                    )
+
+
+            b = AttributeHasher.combineHashes(b,
+                AttributeHasher.hashLong(timestamp)
+                    )
+
+            return b
+        }
+    }
+
+    /**
+     * Throws ClassCastException when o is non-null and not an OldChatMessage. A null argument
+     * returns false.
+     */
+    open fun equalTo(o: Any?): Boolean {
+        return equalTo(o as OldChatMessage?)
+    }
+
+    /**
+     * Plain field accessors for the Realm proxy interface. On managed objects the generated proxy
+     * overrides them to read and write the database.
+     */
+    override fun `realmGet$action`(): String? {
+        return action
+    }
+
+    override fun `realmSet$action`(action: String?) {
+        this.action = action
+    }
+
+    override fun `realmGet$actionDone`(): Boolean {
+        return actionDone
+    }
+
+    override fun `realmSet$actionDone`(actionDone: Boolean) {
+        this.actionDone = actionDone
+    }
+
+    override fun `realmGet$actionKey`(): Long {
+        return actionKey
+    }
+
+    override fun `realmSet$actionKey`(actionKey: Long) {
+        this.actionKey = actionKey
+    }
+
+    override fun `realmGet$actionKeyType`(): Int {
+        return actionKeyType
+    }
+
+    override fun `realmSet$actionKeyType`(actionKeyType: Int) {
+        this.actionKeyType = actionKeyType
+    }
+
+    override fun `realmGet$actionLink`(): String? {
+        return actionLink
+    }
+
+    override fun `realmSet$actionLink`(actionLink: String?) {
+        this.actionLink = actionLink
+    }
+
+    override fun `realmGet$attributes`(): RealmList<AttributeDescriptor>? {
+        return attributes
+    }
+
+    override fun `realmSet$attributes`(attributes: RealmList<AttributeDescriptor>?) {
+        this.attributes = attributes
+    }
+
+    override fun `realmGet$bodyList`(): RealmList<String>? {
+        return bodyList
+    }
+
+    override fun `realmSet$bodyList`(bodyList: RealmList<String>?) {
+        this.bodyList = bodyList
+    }
+
+    override fun `realmGet$chatRoomId`(): Long {
+        return chatRoomId
+    }
+
+    override fun `realmSet$chatRoomId`(chatRoomId: Long) {
+        this.chatRoomId = chatRoomId
+    }
+
+    override fun `realmGet$check`(): Long {
+        return check
+    }
+
+    override fun `realmSet$check`(check: Long) {
+        this.check = check
+    }
+
+    override fun `realmGet$duration`(): Int {
+        return duration
+    }
+
+    override fun `realmSet$duration`(duration: Int) {
+        this.duration = duration
+    }
+
+    override fun `realmGet$emails`(): RealmList<String>? {
+        return emails
+    }
+
+    override fun `realmSet$emails`(emails: RealmList<String>?) {
+        this.emails = emails
+    }
+
+    override fun `realmGet$fileExtension`(): Int {
+        return fileExtension
+    }
+
+    override fun `realmSet$fileExtension`(fileExtension: Int) {
+        this.fileExtension = fileExtension
+    }
+
+    override fun `realmGet$fileName`(): String? {
+        return fileName
+    }
+
+    override fun `realmSet$fileName`(fileName: String?) {
+        this.fileName = fileName
+    }
+
+    override fun `realmGet$filePath`(): String? {
+        return filePath
+    }
+
+    override fun `realmSet$filePath`(filePath: String?) {
+        this.filePath = filePath
+    }
+
+    override fun `realmGet$fileSize`(): Int {
+        return fileSize
+    }
+
+    override fun `realmSet$fileSize`(fileSize: Int) {
+        this.fileSize = fileSize
+    }
+
+    override fun `realmGet$firstMessageOfDay`(): Boolean {
+        return firstMessageOfDay
+    }
+
+    override fun `realmSet$firstMessageOfDay`(firstMessageOfDay: Boolean) {
+        this.firstMessageOfDay = firstMessageOfDay
+    }
+
+    override fun `realmGet$forwarded`(): Boolean {
+        return forwarded
+    }
+
+    override fun `realmSet$forwarded`(forwarded: Boolean) {
+        this.forwarded = forwarded
+    }
+
+    override fun `realmGet$hardFail`(): Boolean {
+        return hardFail
+    }
+
+    override fun `realmSet$hardFail`(hardFail: Boolean) {
+        this.hardFail = hardFail
+    }
+
+    override fun `realmGet$hasNoMarkdown`(): Boolean? {
+        return hasNoMarkdown
+    }
+
+    override fun `realmSet$hasNoMarkdown`(hasNoMarkdown: Boolean?) {
+        this.hasNoMarkdown = hasNoMarkdown
+    }
+
+    override fun `realmGet$key`(): Long {
+        return key
+    }
+
+    override fun `realmSet$key`(key: Long) {
+        this.key = key
+    }
+
+    override fun `realmGet$lat`(): Double {
+        return lat
+    }
+
+    override fun `realmSet$lat`(lat: Double) {
+        this.lat = lat
+    }
+
+    override fun `realmGet$lon`(): Double {
+        return lon
+    }
+
+    override fun `realmSet$lon`(lon: Double) {
+        this.lon = lon
+    }
+
+    override fun `realmGet$mentions`(): RealmList<ChatMention>? {
+        return mentions
+    }
+
+    override fun `realmSet$mentions`(mentions: RealmList<ChatMention>?) {
+        this.mentions = mentions
+    }
+
+    override fun `realmGet$nonMelmerexRecommendFirstName`(): String? {
+        return nonMelmerexRecommendFirstName
+    }
+
+    override fun `realmSet$nonMelmerexRecommendFirstName`(nonMelmerexRecommendFirstName: String?) {
+        this.nonMelmerexRecommendFirstName = nonMelmerexRecommendFirstName
+    }
+
+    override fun `realmGet$nonMelmerexRecommendLastName`(): String? {
+        return nonMelmerexRecommendLastName
+    }
+
+    override fun `realmSet$nonMelmerexRecommendLastName`(nonMelmerexRecommendLastName: String?) {
+        this.nonMelmerexRecommendLastName = nonMelmerexRecommendLastName
+    }
+
+    override fun `realmGet$pageKey`(): Long {
+        return pageKey
+    }
+
+    override fun `realmSet$pageKey`(pageKey: Long) {
+        this.pageKey = pageKey
+    }
+
+    override fun `realmGet$phones`(): RealmList<String>? {
+        return phones
+    }
+
+    override fun `realmSet$phones`(phones: RealmList<String>?) {
+        this.phones = phones
+    }
+
+    override fun `realmGet$pollOptions`(): RealmList<PollOption>? {
+        return pollOptions
+    }
+
+    override fun `realmSet$pollOptions`(pollOptions: RealmList<PollOption>?) {
+        this.pollOptions = pollOptions
+    }
+
+    override fun `realmGet$reactions`(): RealmList<ChatReaction>? {
+        return reactions
+    }
+
+    override fun `realmSet$reactions`(reactions: RealmList<ChatReaction>?) {
+        this.reactions = reactions
+    }
+
+    override fun `realmGet$recommendGoalKeys`(): RealmList<Long>? {
+        return recommendGoalKeys
+    }
+
+    override fun `realmSet$recommendGoalKeys`(recommendGoalKeys: RealmList<Long>?) {
+        this.recommendGoalKeys = recommendGoalKeys
+    }
+
+    override fun `realmGet$recommendGoalText`(): RealmList<String>? {
+        return recommendGoalText
+    }
+
+    override fun `realmSet$recommendGoalText`(recommendGoalText: RealmList<String>?) {
+        this.recommendGoalText = recommendGoalText
+    }
+
+    override fun `realmGet$recommendUserFirstName`(): String? {
+        return recommendUserFirstName
+    }
+
+    override fun `realmSet$recommendUserFirstName`(recommendUserFirstName: String?) {
+        this.recommendUserFirstName = recommendUserFirstName
+    }
+
+    override fun `realmGet$recommendUserLastName`(): String? {
+        return recommendUserLastName
+    }
+
+    override fun `realmSet$recommendUserLastName`(recommendUserLastName: String?) {
+        this.recommendUserLastName = recommendUserLastName
+    }
+
+    override fun `realmGet$recommendation`(): String? {
+        return recommendation
+    }
+
+    override fun `realmSet$recommendation`(recommendation: String?) {
+        this.recommendation = recommendation
+    }
+
+    override fun `realmGet$recommendationKey`(): Long {
+        return recommendationKey
+    }
+
+    override fun `realmSet$recommendationKey`(recommendationKey: Long) {
+        this.recommendationKey = recommendationKey
+    }
+
+    override fun `realmGet$replyLat`(): Double {
+        return replyLat
+    }
+
+    override fun `realmSet$replyLat`(replyLat: Double) {
+        this.replyLat = replyLat
+    }
+
+    override fun `realmGet$replyLon`(): Double {
+        return replyLon
+    }
+
+    override fun `realmSet$replyLon`(replyLon: Double) {
+        this.replyLon = replyLon
+    }
+
+    override fun `realmGet$replyMediaKey`(): String? {
+        return replyMediaKey
+    }
+
+    override fun `realmSet$replyMediaKey`(replyMediaKey: String?) {
+        this.replyMediaKey = replyMediaKey
+    }
+
+    override fun `realmGet$replyMessageKey`(): Long {
+        return replyMessageKey
+    }
+
+    override fun `realmSet$replyMessageKey`(replyMessageKey: Long) {
+        this.replyMessageKey = replyMessageKey
+    }
+
+    override fun `realmGet$replyText`(): String? {
+        return replyText
+    }
+
+    override fun `realmSet$replyText`(replyText: String?) {
+        this.replyText = replyText
+    }
+
+    override fun `realmGet$replyTimestamp`(): Long {
+        return replyTimestamp
+    }
+
+    override fun `realmSet$replyTimestamp`(replyTimestamp: Long) {
+        this.replyTimestamp = replyTimestamp
+    }
+
+    override fun `realmGet$replyType`(): Int {
+        return replyType
+    }
+
+    override fun `realmSet$replyType`(replyType: Int) {
+        this.replyType = replyType
+    }
+
+    override fun `realmGet$replyUserKey`(): Long {
+        return replyUserKey
+    }
+
+    override fun `realmSet$replyUserKey`(replyUserKey: Long) {
+        this.replyUserKey = replyUserKey
+    }
+
+    override fun `realmGet$replyUserName`(): String? {
+        return replyUserName
+    }
+
+    override fun `realmSet$replyUserName`(replyUserName: String?) {
+        this.replyUserName = replyUserName
+    }
+
+    override fun `realmGet$s3Key`(): String? {
+        return s3Key
+    }
+
+    override fun `realmSet$s3Key`(s3Key: String?) {
+        this.s3Key = s3Key
+    }
+
+    override fun `realmGet$senderId`(): Long {
+        return senderId
+    }
+
+    override fun `realmSet$senderId`(senderId: Long) {
+        this.senderId = senderId
+    }
+
+    override fun `realmGet$senderImgUrl`(): String? {
+        return senderImgUrl
+    }
+
+    override fun `realmSet$senderImgUrl`(senderImgUrl: String?) {
+        this.senderImgUrl = senderImgUrl
+    }
+
+    override fun `realmGet$senderName`(): String? {
+        return senderName
+    }
+
+    override fun `realmSet$senderName`(senderName: String?) {
+        this.senderName = senderName
+    }
+
+    override fun `realmGet$senderShown`(): Boolean {
+        return senderShown
+    }
+
+    override fun `realmSet$senderShown`(senderShown: Boolean) {
+        this.senderShown = senderShown
+    }
+
+    override fun `realmGet$serverKey`(): Long {
+        return serverKey
+    }
+
+    override fun `realmSet$serverKey`(serverKey: Long) {
+        this.serverKey = serverKey
+    }
+
+    override fun `realmGet$serverTimestamp`(): Long {
+        return serverTimestamp
+    }
+
+    override fun `realmSet$serverTimestamp`(serverTimestamp: Long) {
+        this.serverTimestamp = serverTimestamp
+    }
+
+    override fun `realmGet$sinchId`(): String? {
+        return sinchId
+    }
+
+    override fun `realmSet$sinchId`(sinchId: String?) {
+        this.sinchId = sinchId
+    }
+
+    override fun `realmGet$state`(): Int {
+        return state
+    }
+
+    override fun `realmSet$state`(state: Int) {
+        this.state = state
+    }
+
+    override fun `realmGet$text`(): String? {
+        return text
+    }
+
+    override fun `realmSet$text`(text: String?) {
+        this.text = text
+    }
+
+    override fun `realmGet$thumbnail`(): String? {
+        return thumbnail
+    }
+
+    override fun `realmSet$thumbnail`(thumbnail: String?) {
+        this.thumbnail = thumbnail
+    }
+
+    override fun `realmGet$thumbnailTimestamp`(): Long {
+        return thumbnailTimestamp
+    }
+
+    override fun `realmSet$thumbnailTimestamp`(thumbnailTimestamp: Long) {
+        this.thumbnailTimestamp = thumbnailTimestamp
+    }
+
+    override fun `realmGet$timestamp`(): Long {
+        return timestamp
+    }
+
+    override fun `realmSet$timestamp`(timestamp: Long) {
+        this.timestamp = timestamp
+    }
+
+    override fun `realmGet$type`(): Int {
+        return type
+    }
+
+    override fun `realmSet$type`(type: Int) {
+        this.type = type
+    }
+}

@@ -1,0 +1,641 @@
+package me.melmerex.android.models.grpc.chat.message
+
+import android.content.Context
+import app.attributes.AttributeHasher
+import app.builders.ChatMessageBuilder
+import io.realm.RealmList
+import io.realm.RealmObject
+import app.list3.CheckedItem
+import java.util.Date
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.chat.OldChatMessage
+import me.melmerex.android.models.grpc.user.User
+import mobile.ChatMessage as GrpcChatMessage
+import mobile.ChatMessageState
+import mobile.ChatMessageType
+import app.model.util.ModelComparisons
+import util.findByKey
+import util.getProtoEnumNumber
+import util.normalizeMessageState
+import util.normalizeMessageType
+
+open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
+    private var canForward: Boolean = false
+    private var canReply: Boolean = false
+    private var chatGroupKey: Long = 0L
+    private var contact: ChatMessageContactDetailsData? = null
+    private var editedTimestamp: Long = 0L
+    private var firstOfDay: Boolean = false
+    private var forwarded: Boolean = false
+    private var hardFail: Boolean = false
+    private var hasNoMarkdown: Boolean? = null
+    private var key: Long = 0L
+    private var location: ChatMessageLocation? = null
+    private var media: ChatMessageMediaData? = null
+    private var mentions: RealmList<ChatMessageMention> = RealmList()
+    private var messageStateValue: Int = 0
+    private var messageTypeValue: Int = 0
+    private var poll: ChatMessagePollData? = null
+    private var reactions: RealmList<ChatMessageReaction> = RealmList()
+    private var receipt: ChatMessageReceiptData? = null
+    private var reply: ChatMessageReplyData? = null
+    private var sender: User? = null
+    private var senderShown: Boolean = true
+    private var serverKey: Long = 0L
+    private var serverTimestamp: Long = 0L
+    private var text: String = ""
+    private var timestamp: Long = 0L
+    private var urlPreview: ChatMessageUrlPreview? = null
+
+    /**
+     * Replaces the mentions with a fresh list holding the given items, and stamps the edit time so
+     * isEdited becomes true. Returns this for chaining.
+     */
+    fun editMessage(text: String, mentions: List<ChatMessageMention>): ChatMessage {
+        this.text = text
+        val realmList = RealmList<ChatMessageMention>()
+        mentions.forEach {
+            realmList.add(it)
+        }
+        this.mentions = realmList
+        editedTimestamp = System.currentTimeMillis()
+
+        return this
+    }
+
+    override fun equalTo(message: ChatMessage): Boolean {
+        return ModelComparisons.sameChatMessage(this, message)
+    }
+
+    /**
+     * Equality and hashCode both go through ModelComparisons; changing one without the other
+     * breaks hash-based collections.
+     */
+    override fun equals(other: Any?): Boolean = when (other) {
+        is ChatMessage -> equalTo(other)
+        else -> false
+    }
+
+    override fun hashCode(): Int = ModelComparisons.hashMessage(1, 37, this)
+
+    /**
+     * Every message reports the same check value of 0.
+     */
+    override fun getCheck(): Long {
+        return 0L
+    }
+
+    fun getCanForward(): Boolean {
+        return canForward
+    }
+
+    fun getCanReply(): Boolean {
+        return canReply
+    }
+
+    fun getChatGroupKey(): Long {
+        return chatGroupKey
+    }
+
+    fun getContact(): ChatMessageContactDetailsData? {
+        return contact
+    }
+
+    fun getEditedTimestamp(): Long {
+        return editedTimestamp
+    }
+
+    fun getFirstOfDay(): Boolean {
+        return firstOfDay
+    }
+
+    fun getForwarded(): Boolean {
+        return forwarded
+    }
+
+    fun getHardFail(): Boolean {
+        return hardFail
+    }
+
+    fun getHasNoMarkdown(): Boolean? {
+        return hasNoMarkdown
+    }
+
+    override fun getKey(): Long {
+        return key
+    }
+
+    fun getLocation(): ChatMessageLocation? {
+        return location
+    }
+
+    fun getMedia(): ChatMessageMediaData? {
+        return media
+    }
+
+    fun getMentions(): RealmList<ChatMessageMention> {
+        return mentions
+    }
+
+    /**
+     * May return null when the stored number matches no enum constant.
+     */
+    fun getMessageState(): ChatMessageState? {
+        return normalizeMessageState(ChatMessageState.forNumber(messageStateValue))
+    }
+
+    fun getMessageStateValue(): Int {
+        return messageStateValue
+    }
+
+    fun getMessageType(): ChatMessageType? {
+        return normalizeMessageType(ChatMessageType.forNumber(messageTypeValue))
+    }
+
+    fun getMessageTypeValue(): Int {
+        return messageTypeValue
+    }
+
+    fun getPoll(): ChatMessagePollData? {
+        return poll
+    }
+
+    fun getReactions(): RealmList<ChatMessageReaction> {
+        return reactions
+    }
+
+    fun getReceipt(): ChatMessageReceiptData? {
+        return receipt
+    }
+
+    fun getReply(): ChatMessageReplyData? {
+        return reply
+    }
+
+    fun getSender(): User? {
+        return sender
+    }
+
+    fun getSenderShown(): Boolean {
+        return senderShown
+    }
+
+    fun getServerKey(): Long {
+        return serverKey
+    }
+
+    fun getServerTimestamp(): Long {
+        return serverTimestamp
+    }
+
+    /**
+     * serverTimestamp is read as epoch milliseconds.
+     */
+    fun getServerTimestampDate(): Date {
+        return Date(serverTimestamp)
+    }
+
+    fun getText(): String {
+        return text
+    }
+
+    fun getTimestamp(): Long {
+        return timestamp
+    }
+
+    fun getUrlPreview(): ChatMessageUrlPreview? {
+        return urlPreview
+    }
+
+    fun isCanForward(): Boolean {
+        return canForward
+    }
+
+    fun isCanReply(): Boolean {
+        return canReply
+    }
+
+    /**
+     * A zero editedTimestamp means the message was never edited.
+     */
+    fun isEdited(): Boolean {
+        return editedTimestamp != 0L
+    }
+
+    fun isFirstOfDay(): Boolean {
+        return firstOfDay
+    }
+
+    fun isForwarded(): Boolean {
+        return forwarded
+    }
+
+    fun isHardFail(): Boolean {
+        return hardFail
+    }
+
+    fun isHasNoMarkdown(): Boolean? {
+        return hasNoMarkdown
+    }
+
+    /**
+     * A message counts as a receipt either by its type or by carrying receipt data, whatever its
+     * type says.
+     */
+    fun isReceipt(): Boolean {
+        return getMessageType() == ChatMessageType.CMT_CHAT_RECEIPT || receipt != null
+    }
+
+    fun isSenderShown(): Boolean {
+        return senderShown
+    }
+
+    fun setCanForward(canForward: Boolean) {
+        this.canForward = canForward
+    }
+
+    fun setCanReply(canReply: Boolean) {
+        this.canReply = canReply
+    }
+
+    fun setChatGroupKey(chatGroupKey: Long) {
+        this.chatGroupKey = chatGroupKey
+    }
+
+    fun setContact(contact: ChatMessageContactDetailsData?) {
+        this.contact = contact
+    }
+
+    fun setEditedTimestamp(editedTimestamp: Long) {
+        this.editedTimestamp = editedTimestamp
+    }
+
+    fun setFirstOfDay(firstOfDay: Boolean) {
+        this.firstOfDay = firstOfDay
+    }
+
+    fun setForwarded(forwarded: Boolean) {
+        this.forwarded = forwarded
+    }
+
+    fun setHardFail(hardFail: Boolean) {
+        this.hardFail = hardFail
+    }
+
+    fun setHasNoMarkdown(hasNoMarkdown: Boolean?) {
+        this.hasNoMarkdown = hasNoMarkdown
+    }
+
+    override fun setKey(key: Long) {
+        this.key = key
+    }
+
+    fun setLocation(location: ChatMessageLocation?) {
+        this.location = location
+    }
+
+    fun setMedia(media: ChatMessageMediaData?) {
+        this.media = media
+    }
+
+    fun setMentions(mentions: RealmList<ChatMessageMention>) {
+        this.mentions = mentions
+    }
+
+    /**
+     * Stores the proto number, so the state survives as a plain Int field.
+     */
+    fun setMessageState(value: ChatMessageState) {
+        messageStateValue = getProtoEnumNumber(value)
+    }
+
+    fun setMessageStateValue(messageStateValue: Int) {
+        this.messageStateValue = messageStateValue
+    }
+
+    fun setMessageTypeValue(messageTypeValue: Int) {
+        this.messageTypeValue = messageTypeValue
+    }
+
+    fun setPoll(poll: ChatMessagePollData?) {
+        this.poll = poll
+    }
+
+    fun setReactions(reactions: RealmList<ChatMessageReaction>) {
+        this.reactions = reactions
+    }
+
+    fun setReceipt(receipt: ChatMessageReceiptData?) {
+        this.receipt = receipt
+    }
+
+    fun setReply(reply: ChatMessageReplyData?) {
+        this.reply = reply
+    }
+
+    fun setSender(sender: User?) {
+        this.sender = sender
+    }
+
+    fun setSenderShown(senderShown: Boolean) {
+        this.senderShown = senderShown
+    }
+
+    fun setServerKey(serverKey: Long) {
+        this.serverKey = serverKey
+    }
+
+    fun setServerTimestamp(serverTimestamp: Long) {
+        this.serverTimestamp = serverTimestamp
+    }
+
+    fun setText(text: String) {
+        this.text = text
+    }
+
+    fun setTimestamp(timestamp: Long) {
+        this.timestamp = timestamp
+    }
+
+    fun setUrlPreview(urlPreview: ChatMessageUrlPreview?) {
+        this.urlPreview = urlPreview
+    }
+
+    fun toGrpcModel(): GrpcChatMessage {
+        val builder = GrpcChatMessage.newBuilder()
+            .setKey(key)
+            .setServerKey(serverKey)
+            .setGroupId(chatGroupKey)
+            .setMessageTypeValue(messageTypeValue)
+            .setSender(sender?.toGrpcModel())
+            .setTimestamp(timestamp)
+            .setServerTimestamp(serverTimestamp)
+            .setEditedTimestamp(editedTimestamp)
+            .setMessageStateValue(1)
+            .setForwarded(forwarded)
+            .setSenderShown(senderShown)
+            .setFirstOfDay(firstOfDay)
+            .setText(text)
+        // Only the payload that matches the message type is written. For example, a CMT_TEXT
+        // message sends no media even if media is set.
+        when (getMessageType()) {
+            ChatMessageType.CMT_TEXT,
+            ChatMessageType.CMT_UNKNOWN -> {
+            }
+            ChatMessageType.CMT_LOCATION -> {
+                builder.setLocation(location?.toGrpcModel())
+            }
+
+            ChatMessageType.CMT_VIDEO,
+            ChatMessageType.CMT_PHOTO,
+            ChatMessageType.CMT_DOCUMENT,
+            ChatMessageType.CMT_AUDIO -> {
+                builder.setMedia(media?.toGrpcModel())
+            }
+
+            ChatMessageType.CMT_CHAT_RECEIPT -> {
+                builder.setReceipt(receipt?.toGrpcModel())
+            }
+
+            ChatMessageType.CMT_CONTACT -> {
+                builder.setContact(contact?.toGrpcModel())
+            }
+
+            ChatMessageType.CMT_POLL -> {
+                builder.setPoll(poll?.toGrpcModel())
+            }
+
+            else -> {}
+        }
+        // Protobuf builders reject a null message value, so optional parts are set only when
+        // present.
+        if (urlPreview != null) {
+            builder.setUrlPreview(urlPreview?.toGrpcModel())
+        }
+
+        if (reply != null) {
+            builder.setReply(reply?.toGrpcModel())
+        }
+        // Mentions and reactions are always sent, as empty lists when there are none.
+        val mentions = this.mentions.map {
+            it.toGrpcModel()
+        }
+
+        builder.addAllMentions(mentions)
+
+        val reactions = this.reactions.map {
+            it.toGrpcModel()
+        }
+
+        builder.addAllReactions(reactions)
+
+        return builder.build()
+    }
+
+    /**
+     * Builds and returns a new message from this one plus the server copy; this instance is not
+     * modified. Text, mentions, media, location, contact, reply and receipt are kept from this
+     * message.
+     */
+    fun update(msg: GrpcChatMessage): ChatMessage {
+        val message = ChatMessageBuilder.from(this)
+            .setServerKey(msg.serverKey)
+            .setSender(User.from(msg.sender))
+            .setServerTimestamp(msg.serverTimestamp)
+            .setEditedTimestamp(msg.editedTimestamp)
+            .setMessageStateValue(msg.messageStateValue)
+            .setSenderShown(msg.senderShown)
+            .setFirstOfDay(msg.firstOfDay)
+            .setPoll(ChatMessagePollData.from(msg.poll))
+            .setUrlPreview(ChatMessageUrlPreview.from(msg.key, msg.urlPreview))
+            .setReactions(
+                RealmList<ChatMessageReaction>().apply {
+                    // Reactions whose conversion returns null are dropped instead of failing the
+                    // update.
+                    addAll(msg.reactionsList.mapNotNull { ChatMessageReaction.from(msg.key, it) })
+                },
+            )
+            .apply {
+                // Only messages that reached the server can be forwarded or replied to
+                val canSendMessage =
+                    msg.messageState == ChatMessageState.CMS_SENT ||
+                        msg.messageState == ChatMessageState.CMS_DELIVERED ||
+                        msg.messageState == ChatMessageState.CMS_READ
+
+                // The flags are only ever switched on here, never off, so any flags copied from
+                // this message stay as they are.
+                if (!canSendMessage) {
+                    return@apply
+                }
+
+                when (msg.messageType) {
+                    ChatMessageType.CMT_TEXT -> {
+                        setCanForward(true)
+                        setCanReply(true)
+                    }
+                    ChatMessageType.CMT_LOCATION,
+                    ChatMessageType.CMT_VIDEO,
+                    ChatMessageType.CMT_PHOTO,
+                    ChatMessageType.CMT_DOCUMENT,
+                    -> {
+                        setCanReply(true)
+                    }
+                    else -> {}
+                }
+            }
+            .build()
+
+        return message
+    }
+
+    companion object {
+        // Derives a key for messages that arrive without one
+        fun generateKey(
+            groupId: Long,
+            senderKey: Long,
+            timestamp: Long,
+        ): Long {
+            // Changing this seed or the order of the three combines changes every derived key, so
+            // stored rows for keyless messages would no longer be found by key.
+            var hash = 1148435428713435120L
+            hash = AttributeHasher.combineHashes(
+                hash,
+                AttributeHasher.hashLong(groupId),
+            )
+
+            hash = AttributeHasher.combineHashes(
+                hash,
+                AttributeHasher.hashLong(senderKey),
+            )
+
+            hash = AttributeHasher.combineHashes(
+                hash,
+                AttributeHasher.hashLong(timestamp),
+            )
+
+            return hash
+        }
+
+        fun from(
+            context: Context,
+            item: GrpcChatMessage,
+            hasNoMarkdown: Boolean? = null,
+        ): ChatMessage? {
+            // An empty proto and a CMT_UNKNOWN message both yield null, so callers must handle a
+            // null result.
+            if (item == GrpcChatMessage.getDefaultInstance()) return null
+            if (item.messageType == ChatMessageType.CMT_UNKNOWN) return null
+
+            // A key of 0 counts as absent, so a key is derived from group, sender and timestamp
+            // instead.
+            val msgKey = if (item.key != 0L) {
+                item.key
+            } else {
+                generateKey(item.groupId, item.sender.key, item.timestamp)
+            }
+
+            // The stored copy is looked up only to keep its message state when the incoming one is
+            // CMS_UNKNOWN.
+            val localChatMessage = ChatMessage().findByKey(msgKey)
+
+            // A known server state wins over the locally stored one
+            var messageState = localChatMessage?.getMessageStateValue()
+                ?: item.messageStateValue
+            // For example, local CMS_SENT with incoming CMS_UNKNOWN keeps CMS_SENT, while incoming
+            // CMS_READ replaces it. With no stored row, the incoming value is used even when it is
+            // unknown.
+            if (item.messageState != ChatMessageState.CMS_UNKNOWN) {
+                messageState = item.messageStateValue
+            }
+
+            val command = ChatMessageBuilder.create()
+                .setKey(msgKey)
+                .setServerKey(item.serverKey)
+                .setChatGroupKey(item.groupId)
+                .setMessageTypeValue(item.messageTypeValue)
+                .setSender(User.from(item.sender))
+                .setTimestamp(item.timestamp)
+                .setEditedTimestamp(item.editedTimestamp)
+                .setServerTimestamp(item.serverTimestamp)
+                .setMessageStateValue(messageState)
+                .setForwarded(item.forwarded)
+                .setSenderShown(item.senderShown)
+                .setFirstOfDay(item.firstOfDay)
+                .setText(item.text)
+                .setReceipt(ChatMessageReceiptData.from(msgKey, item.receipt))
+                .setMedia(ChatMessageMediaData.from(context, msgKey, item.groupId, item.messageType, item.media))
+                .setContact(ChatMessageContactDetailsData.from(msgKey, item.contact))
+                .setLocation(ChatMessageLocation.from(msgKey, item.location))
+                .setPoll(ChatMessagePollData.from(item.poll))
+                .setUrlPreview(ChatMessageUrlPreview.from(msgKey, item.urlPreview))
+                .setReply(ChatMessageReplyData.from(msgKey, item.groupId, item.reply))
+                .setMentions(
+                    RealmList<ChatMessageMention>().apply {
+                        addAll(
+                            item.mentionsList.mapNotNull { mention ->
+                                ChatMessageMention.from(msgKey, mention)
+                            },
+                        )
+                    },
+                )
+                .setReactions(
+                    RealmList<ChatMessageReaction>().apply {
+                        addAll(
+                            item.reactionsList.mapNotNull { ChatMessageReaction.from(msgKey, it) },
+                        )
+                    },
+                )
+                .setHasNoMarkdown(hasNoMarkdown)
+                .apply {
+                    // forNumber returns null for a number the enum does not know, and null matches
+                    // none of the states below, so no flags are set.
+                    val msgState = ChatMessageState.forNumber(messageState)
+
+                    // Only messages that reached the server can be forwarded or replied to
+                    val canSendMessage =
+                        msgState == ChatMessageState.CMS_SENT ||
+                            msgState == ChatMessageState.CMS_DELIVERED ||
+                            msgState == ChatMessageState.CMS_READ
+
+                    if (!canSendMessage) {
+                        return@apply
+                    }
+
+                    // Audio only gets neither flag, like contact, poll, receipt and any other
+                    // type.
+                    when (item.messageType) {
+                        ChatMessageType.CMT_TEXT -> {
+                            setCanForward(true)
+                            setCanReply(true)
+                        }
+                        ChatMessageType.CMT_LOCATION,
+                        ChatMessageType.CMT_VIDEO,
+                        ChatMessageType.CMT_PHOTO,
+                        ChatMessageType.CMT_DOCUMENT,
+                        -> {
+                            setCanReply(true)
+                        }
+                        else -> {}
+                    }
+                }
+
+            return command.build()
+        }
+
+        fun getStreamId(): String {
+            return OldChatMessage::class.java.simpleName
+        }
+
+        const val CHAT_GROUP_KEY = "chatGroupKey"
+        const val KEY = "key"
+        /**
+         * Dotted path to the sender's key, for queries that go through the sender link.
+         */
+        const val SENDER_KEY = "sender" + "." + "key"
+        const val SERVER_KEY = "serverKey"
+        const val STATE = "state"
+        const val TEXT = "text"
+        const val TIMESTAMP = "serverTimestamp"
+        const val TYPE = "type"
+    }
+}

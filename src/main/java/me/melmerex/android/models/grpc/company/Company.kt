@@ -1,0 +1,48 @@
+package me.melmerex.android.models.grpc.company
+
+import app.builders.CompanyBuilder
+import comparison.companyEquals
+import comparison.companyHashCode
+import app.list3.CheckedItem
+import io.realm.RealmObject
+import java.io.Serializable
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+
+/**
+ * Open with a no-argument constructor, as Realm model classes need.
+ */
+open class Company() : RealmObject(), KPCItem, CheckedItem<Company>, Serializable {
+
+    override var key: Long = 0
+    override val check: Long
+        get() = 0
+
+    var name: String = ""
+    var description: String = ""
+    var imgUrl: String = ""
+    var webSiteUrl: String = ""
+
+    override fun equalTo(other: Company) = companyEquals(other)
+
+    /**
+     * Must stay consistent with hashCode, since both delegate to helpers from comparison.
+     */
+    override fun equals(other: Any?): Boolean = other is Company && equalTo(other)
+
+    override fun hashCode(): Int = companyHashCode(1, 37, this)
+
+    companion object {
+        // Field name string for queries; must match the key property name.
+        val KEY = "key"
+        fun from(item: mobile.Company): Company {
+            return CompanyBuilder.create()
+                .key(item.key)
+                .name(item.name)
+                .description(item.description)
+                .imgUrl(item.imgUrl)
+                .webSiteUrl(item.webSiteUrl)
+                .company
+        }
+    }
+
+}

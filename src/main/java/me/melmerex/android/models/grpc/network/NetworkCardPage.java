@@ -1,0 +1,92 @@
+package me.melmerex.android.models.grpc.network;
+
+import app.callbacks2.AttributedKpcItem;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.me_melmerex_android_models_grpc_network_NetworkCardPageRealmProxyInterface;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import proxy.ManagedProxy;
+
+/**
+ * Page of network cards persisted by Realm. Every public accessor goes through the
+ * realmGet$/realmSet$ pair, so a managed proxy that overrides those pairs controls storage.
+ */
+public class NetworkCardPage extends RealmObject implements me_melmerex_android_models_grpc_network_NetworkCardPageRealmProxyInterface {
+    /**
+     * Field name used in queries. It must stay equal to the name of the key field.
+     */
+    public static final String KEY = "key";
+
+    public long key;
+
+    public long check;
+
+    public RealmList<NetworkCard> networkCards;
+
+    public NetworkCardPage() {
+        // Managed proxies need their object context before any field access
+        if (this instanceof ManagedProxy) {
+            ((ManagedProxy) this).injectObjectContext();
+        }
+    }
+
+    public long getKey() {
+        return realmGet$key();
+    }
+
+    public void setKey(long key) {
+        realmSet$key(key);
+    }
+
+    public long getCheck() {
+        return realmGet$check();
+    }
+
+    public void setCheck(long check) {
+        realmSet$check(check);
+    }
+
+    /**
+     * Copies the cards into a new list, so changes to the result never reach the RealmList. A null
+     * card list makes the ArrayList constructor throw NullPointerException.
+     */
+    public Collection<AttributedKpcItem> getItems() {
+        return new ArrayList<AttributedKpcItem>(getNetworkCards());
+    }
+
+    public RealmList<NetworkCard> getNetworkCards() {
+        return realmGet$networkCards();
+    }
+
+    public void setNetworkCards(RealmList<NetworkCard> networkCards) {
+        realmSet$networkCards(networkCards);
+    }
+
+    @Override public long realmGet$key() {
+        return key;
+    }
+
+    @Override public void realmSet$key(long key) {
+        this.key = key;
+    }
+
+    @Override public long realmGet$check() {
+        return check;
+    }
+
+    @Override public void realmSet$check(long check) {
+        this.check = check;
+    }
+
+    @Override public RealmList realmGet$networkCards() {
+        return networkCards;
+    }
+
+    @Override public void realmSet$networkCards(RealmList networkCards) {
+        this.networkCards = networkCards;
+    }
+}

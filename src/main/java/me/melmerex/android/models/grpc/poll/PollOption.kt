@@ -1,0 +1,164 @@
+package me.melmerex.android.models.grpc.poll
+
+import app.builders.PollOptionBuilder
+import app.list3.CheckedItem
+import h6.c_2
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.Ignore
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.kalidogrpc.ChatPollOption
+import serialization.Indexed
+import app.callbacks2.AttributedKpcItem
+import app.callbacks2.ChangeTracker
+
+/**
+ * Defines the poll option.
+ */
+open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<PollOption> {
+  constructor(option: ChatPollOption) : super() {
+    this.setKey(option.key)
+    this.option = option.description
+    this.userKeys = option.userKeysList.mapTo(RealmList<Long>()) { it }
+  }
+
+  constructor(key: Long) : super() {
+    this.setKey(key)
+  }
+
+  @Indexed(1)
+  @c_2("key")
+  private var key: Long = 0
+
+  @Indexed(2)
+  @c_2("option")
+  var option: String = ""
+
+  @Indexed(3)
+  @c_2("user_keys")
+  var userKeys: RealmList<Long> = RealmList()
+
+  private var attributes: RealmList<AttributeDescriptor>? = null
+
+  private var check: Long = 0
+
+  private var pageKey: Long = 0
+
+  /**
+   * Realm does not persist this field, so tracked changes live only on this instance.
+   */
+  @Ignore
+  private var changedFields: HashSet<String> = HashSet()
+
+  override fun getAttributes(): RealmList<AttributeDescriptor>? {
+    return attributes
+  }
+
+  override fun setAttributes(attributes: RealmList<AttributeDescriptor>) {
+    this.attributes = attributes
+  }
+
+  override fun getCheck(): Long {
+    return check
+  }
+
+  override fun setCheck(value: Long) {
+    check = value
+  }
+
+  override fun getKey(): Long {
+    return key
+  }
+
+  override fun setKey(key: Long) {
+    this.key = key
+  }
+
+  override fun getPageKey(): Long {
+    return pageKey
+  }
+
+  override fun setPageKey(value: Long) {
+    pageKey = value
+  }
+
+  override val changes: HashSet<String>
+    get() = changedFields
+
+  override fun hasChanged(): Boolean {
+    return !changedFields.isEmpty()
+  }
+
+  override fun trackChange(variableName: String) {
+    // Any failure to record is swallowed, so a lost change leaves hasChanged() false.
+    try {
+      changedFields.add(variableName)
+    } catch (ignored: Throwable) {}
+  }
+
+  /**
+   * Realm needs a no-argument constructor to build instances.
+   */
+  constructor() {
+    changedFields = HashSet()
+    this.userKeys = RealmList()
+    this.option = ""
+    changedFields = HashSet()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    return when (other) {
+      is PollOption -> equalTo(other)
+      else -> false
+    }
+  }
+
+  /**
+   * A null option never matches, and a different key returns before option text or user keys are
+   * compared. Attributes, check and pageKey are never compared.
+   */
+  override fun equalTo(option: PollOption?): Boolean {
+    if (option === null) {
+      return false
+    }
+    if (!Util.areLongsEqual(option.getKey(), getKey())) {
+      return false
+    }
+    if (Util.areLongsEqual(option.getKey(), getKey()) && Util.areStringsEqual(
+        option.option,
+        this.option
+      ) && Util.areListsEqual(option.userKeys, this.userKeys)
+    ) {
+      return true
+    }
+    return false
+  }
+
+  /**
+   * Uses the same three fields as equalTo, so equal options hash alike: result = 37 * (37 * (37 +
+   * hash(key)) + hash(userKeys)) + hash(option).
+   */
+  override fun hashCode(): Int {
+    var result = 1
+    result = 37 * result + Util.hashLong(this.getKey())
+    result = 37 * result + Util.hashList(this.userKeys)
+    result = 37 * result + Util.hashString(this.option)
+    return result
+  }
+
+  companion object {
+    /**
+     * Null user keys are dropped here, while the ChatPollOption constructor copies every key as it
+     * is.
+     */
+    fun from(item: mobile.ChatPollOption): PollOption {
+      return PollOptionBuilder
+        .create()
+        .withKey(item.key)
+        .withOption(item.description)
+        .withUserKeys(item.userKeysList.filterNotNullTo(RealmList<Long>()))
+        .getMessage()
+    }
+  }
+}

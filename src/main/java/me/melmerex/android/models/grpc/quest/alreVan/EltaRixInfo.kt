@@ -1,0 +1,70 @@
+package me.melmerex.android.models.grpc.quest.alreVan
+
+import app.builders.EltaRixInfoBuilder
+import app.list3.CheckedItem
+import io.realm.RealmObject
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.quest.QuestBasicInfo
+import util.hashQuestInfo
+import util.isSameQuestFindExpertiseInfo
+
+/**
+ * Open so Realm can subclass it with a proxy; getter-only vals have no backing field and are not
+ * stored.
+ */
+open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
+
+    override var key: Long = 0
+
+    var info: QuestBasicInfo? = null
+    var description: String = ""
+    var expiryTimestamp: Long = 0
+    var privateQuest: Boolean = false
+
+    val isPrivateQuest: Boolean
+        get() = privateQuest
+
+    val name: String
+        get() = info?.name ?: ""
+
+    val questKey: Long
+        get() = info?.key ?: 0
+
+    /**
+     * A quest counts as ended only once its end timestamp is positive; missing info or 0 means not
+     * ended.
+     */
+    val isEnded: Boolean
+        get() = (info?.questEndTimestamp ?: 0) > 0
+
+    /* ModelComparisons */
+    override fun equals(other: Any?) = when(other) {
+        is EltaRixInfo -> equalTo(other)
+        else -> false
+    }
+
+    override fun hashCode() = hashQuestInfo(1, 37)
+
+    override fun equalTo(info: EltaRixInfo?) = isSameQuestFindExpertiseInfo(info)
+
+    /* KPC Interface */
+    override val check: Long
+        get() = 0
+
+    /* Factory */
+    companion object {
+        const val KEY = "key"
+
+        /**
+         * The row key is taken from the nested quest info's key, so key and questKey come from the
+         * same number.
+         */
+        fun from(item: mobile.EltaRixInfo): EltaRixInfo = EltaRixInfoBuilder.newBuilder()
+            .withKey(item.info.key)
+            .withInfo(QuestBasicInfo.from(item.info))
+            .withDescription(item.description)
+            .withExpiryTimestamp(item.expiryDate)
+            .withPrivateQuest(item.private)
+            .build()
+    }
+}

@@ -1,0 +1,406 @@
+package me.melmerex.android.models.grpc.recommend
+
+import contracts.ChangeTrackable
+import contracts.PageItem
+import equality.Equatable
+import io.realm.RealmList
+import io.realm.RealmObject
+import mapping.GrpcField
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.kalidogrpc.RecommendationCardType
+
+open class RecommendCard : RealmObject, PageItem, Equatable<RecommendCard>, ChangeTrackable {
+    @GrpcField(value = 1, persist = false)
+    private var key: Long = 0
+
+    @GrpcField(16)
+    private var createdAt: Long = 0
+
+    private var pageKey: Long = 0
+
+    @GrpcField(2)
+    private var userKey: Long = 0
+
+    @GrpcField(3)
+    private var itemKey: Long = 0
+
+    @GrpcField(4)
+    private var order: Int = 0
+
+    @GrpcField(5)
+    private var otherUserKey: Long = 0
+
+    @GrpcField(value = 6, listItemType = String::class)
+    private var skills: RealmList<String>
+
+    /**
+     * skillsString is kept apart from skills. Setting one never updates the other.
+     */
+    private var skillsString: String
+
+    @GrpcField(7)
+    private var recommendation: String? = null
+
+    @GrpcField(8)
+    private var hidden: Boolean = false
+
+    @GrpcField(9)
+    private var firstname: String? = null
+
+    @GrpcField(10)
+    private var lastname: String? = null
+
+    @GrpcField(11)
+    private var profilePhotoUrl: String? = null
+
+    @GrpcField(12)
+    private var type: Int = 0
+
+    @GrpcField(value = 13, listItemType = Long::class)
+    private var networkKeys: RealmList<Long>
+
+    private var networkKeysString: String
+
+    @GrpcField(value = 14, listItemType = Long::class)
+    private var skillKeys: RealmList<Long>
+
+    private var skillKeysString: String
+
+    @GrpcField(15)
+    private var otherUserType: Int = 0
+
+    private var attributes: RealmList<AttributeDescriptor>? = null
+
+    @GrpcField(17)
+    private var phoneContactKey: String
+
+    @GrpcField(18)
+    private var accepted: Boolean = false
+
+    private var check: Long = 0L
+
+    override fun getKey(): Long = key
+
+    fun getUserKey(): Long {
+        return userKey
+    }
+
+    fun setUserKey(userKey: Long) {
+        this.userKey = userKey
+    }
+
+    override fun getCheck(): Long {
+        return check
+    }
+
+    override fun setCheck(newCheck: Long) {
+        check = newCheck
+    }
+
+    fun getCreatedAt(): Long {
+        return createdAt
+    }
+
+    fun setCreatedAt(createdAt: Long) {
+        this.createdAt = createdAt
+    }
+
+    override fun getPageKey(): Long = pageKey
+
+    override fun setPageKey(pageKey: Long) {
+        this.pageKey = pageKey
+    }
+
+    fun getItemKey(): Long = itemKey
+
+    fun setItemKey(itemKey: Long) {
+        this.itemKey = itemKey
+    }
+
+    fun getOrder(): Int = order
+
+    fun setOrder(order: Int) {
+        this.order = order
+    }
+
+    fun getOtherUserKey(): Long = otherUserKey
+
+    fun setOtherUserKey(otherUserKey: Long) {
+        this.otherUserKey = otherUserKey
+    }
+
+    fun getSkills(): RealmList<String> = skills
+
+    fun setSkills(skills: RealmList<String>) {
+        this.skills = skills
+    }
+
+    fun getSkillsString(): String = skillsString
+
+    fun setSkillsString(skillsString: String) {
+        this.skillsString = skillsString
+    }
+
+    fun getRecommendation(): String? = recommendation
+
+    fun setRecommendation(recommendation: String?) {
+        this.recommendation = recommendation
+    }
+
+    fun getType(): Int = type
+
+    fun setType(type: Int) {
+        this.type = type
+    }
+
+    fun getHidden(): Boolean = hidden
+
+    fun setHidden(hidden: Boolean) {
+        this.hidden = hidden
+    }
+
+    fun getFirstname(): String? = firstname
+
+    fun setFirstname(firstname: String?) {
+        this.firstname = firstname
+    }
+
+    fun getLastname(): String? = lastname
+
+    fun setLastname(lastname: String?) {
+        this.lastname = lastname
+    }
+
+    fun getProfilePhotoUrl(): String? = profilePhotoUrl
+
+    fun setProfilePhotoUrl(profilePhotoUrl: String?) {
+        this.profilePhotoUrl = profilePhotoUrl
+    }
+
+    fun getNetworkKeys(): RealmList<Long> = networkKeys
+
+    fun setNetworkKeys(networkKeys: RealmList<Long>) {
+        this.networkKeys = networkKeys
+    }
+
+    fun getNetworkKeysString(): String = networkKeysString
+
+    fun setNetworkKeysString(networkKeysString: String) {
+        this.networkKeysString = networkKeysString
+    }
+
+    fun getSkillKeys(): RealmList<Long> = skillKeys
+
+    fun setSkillKeys(skillKeys: RealmList<Long>) {
+        this.skillKeys = skillKeys
+    }
+
+    fun getSkillKeysString(): String = skillKeysString
+
+    fun setSkillKeysString(skillKeysString: String) {
+        this.skillKeysString = skillKeysString
+    }
+
+    fun getOtherUserType(): Int = otherUserType
+
+    fun setOtherUserType(otherUserType: Int) {
+        this.otherUserType = otherUserType
+    }
+
+    override fun getAttributes(): RealmList<AttributeDescriptor>? = attributes
+
+    override fun setAttributes(attributes: RealmList<AttributeDescriptor>) {
+        this.attributes = attributes
+    }
+
+    fun getPhoneContactKey(): String = phoneContactKey
+
+    fun setPhoneContactKey(phoneContactKey: String) {
+        this.phoneContactKey = phoneContactKey
+    }
+
+    fun getAccepted(): Boolean = accepted
+
+    fun setAccepted(accepted: Boolean) {
+        this.accepted = accepted
+    }
+
+    private val changedFields: HashSet<String>
+
+    val isHidden: Boolean
+        get() = hidden
+
+    val isAccepted: Boolean
+        get() = accepted
+
+    /**
+     * Always the inverse of accepted, which defaults to false, so a new card is pending.
+     */
+    val pending: Boolean
+        get() {
+            return !accepted
+        }
+
+    val fullname: String
+        get() = Util.joinWithSeparator(" ",getFirstname(), getLastname())
+
+    val cardType: RecommendationCardType
+        get() {
+            return RecommendationCardType.forNumber(type)
+        }
+
+    /**
+     * Skills come first, then recommendation, firstname and lastname. Nulls become "", so the list
+     * always has skills.size + 3 entries. For example, 2 skills give 5 entries.
+     */
+    val searchableFields: ArrayList<String>
+        get() {
+            val fields = ArrayList<String>()
+            fields.addAll(getSkills())
+
+            fields.add(getRecommendation() ?: "")
+
+            fields.add(getFirstname() ?: "")
+
+            fields.add(getLastname() ?: "")
+
+            return fields
+        }
+
+    /**
+     * Realm requires a no-argument constructor. The non-null properties without initializers must
+     * all be assigned here.
+     */
+    constructor()
+    {
+        skillsString = ""
+        skills = RealmList()
+        networkKeysString = ""
+        networkKeys = RealmList()
+        skillKeys = RealmList()
+        skillKeysString = ""
+        phoneContactKey = ""
+        // changedFields starts empty, so hasChanged is false until trackChange is called.
+        changedFields = HashSet()
+    }
+
+    override fun setKey(newKey: Long) {
+        key = newKey
+    }
+
+    override fun trackChange(variableName: String) {
+        // Any failure while recording is swallowed, so trackChange never throws.
+        try {
+            changedFields.add(variableName)
+        } catch (ex: Throwable) {
+        }
+
+    }
+
+    /**
+     * This returns the live set, not a copy. Names added later show up in it, and callers can
+     * alter it.
+     */
+    override fun getChanges(): HashSet<String> {
+        return changedFields
+    }
+
+    override fun hasChanged(): Boolean {
+        return !changedFields.isEmpty()
+    }
+
+    /**
+     * Delegates to equals, so equalTo(null) is false.
+     */
+    override fun equalTo(card: RecommendCard?): Boolean {
+        return equals(card)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other == null) return false
+        if (other !is RecommendCard) return false
+        // Cards with different keys are rejected before the full comparison. pageKey, check,
+        // attributes and the three *String fields take no part in equality.
+        val item = other as RecommendCard?
+        if (!Util.equalsLong(item!!.key, key)) return false
+
+        return Util.equalsLong(item.key, key) &&
+                Util.equalsLong(item.userKey, userKey) &&
+                Util.equalsLong(item.itemKey, itemKey) &&
+                Util.equalsInt(item.order, order) &&
+                Util.equalsLong(item.otherUserKey, otherUserKey) &&
+                Util.equalsList(item.skills, skills) &&
+                Util.equalsString(item.recommendation, recommendation) &&
+                Util.equalsBoolean(item.hidden, hidden) &&
+                Util.equalsString(item.firstname, firstname) &&
+                Util.equalsString(item.lastname, lastname) &&
+                Util.equalsString(item.profilePhotoUrl, profilePhotoUrl) &&
+                Util.equalsInt(item.type, type) &&
+                Util.equalsList(item.networkKeys, networkKeys) &&
+                Util.equalsList(item.skillKeys, skillKeys) &&
+                Util.equalsInt(item.otherUserType, otherUserType) &&
+                Util.equalsLong(item.createdAt, createdAt) &&
+                Util.equalsString(item.phoneContactKey, phoneContactKey) &&
+                Util.equalsBoolean(item.accepted, accepted)
+    }
+
+    override fun hashCode(): Int {
+        // Unmanaged cards with a non-zero key hash by their key
+        var result: Int
+        // Unmanaged cards with a non-zero key skip the field hash. Only the low 32 bits count, so
+        // key 4294967301 hashes to 5, the same as key 5.
+        if (!this.isManaged) {
+            result = getKey().toInt()
+            // A key whose low 32 bits are zero, such as 0 or 4294967296, gives 0 here and falls
+            // through to the field hash with a seed of 0.
+            if (result != 0) {
+                return result
+            }
+        } else {
+            // Managed cards always seed with 1, so the same field values hash differently
+            // depending on whether the card is managed.
+            result = 1
+        }
+        // Each step multiplies by 37 and adds the next field. Int overflow wraps silently. The
+        // fields used match those compared in equals.
+        result = 37 * result + Util.hashLong(key)
+        result = 37 * result + Util.hashLong(userKey)
+        result = 37 * result + Util.hashLong(itemKey)
+        result = 37 * result + Util.hashInt(order)
+        result = 37 * result + Util.hashLong(otherUserKey)
+        result = 37 * result + Util.hashList(skills)
+        result = 37 * result + Util.hashString(recommendation)
+        result = 37 * result + Util.hashBoolean(hidden)
+        result = 37 * result + Util.hashString(firstname)
+        result = 37 * result + Util.hashString(lastname)
+        result = 37 * result + Util.hashString(profilePhotoUrl)
+        result = 37 * result + Util.hashInt(type)
+        result = 37 * result + Util.hashList(networkKeys)
+        result = 37 * result + Util.hashList(skillKeys)
+        result = 37 * result + Util.hashInt(otherUserType)
+        result = 37 * result + Util.hashLong(createdAt)
+        result = 37 * result + Util.hashString(phoneContactKey)
+        result = 37 * result + Util.hashBoolean(accepted)
+        return result
+    }
+
+
+    companion object {
+        val KEY = "key"
+        val USER_KEY = "userKey"
+        val CREATED_AT = "createdAt"
+        val ITEM_KEY = "itemKey"
+        val ORDER = "order"
+        val OTHER_USER_KEY = "otherUserKey"
+        val SKILLS_STRING = "skillsstring"
+        val RECOMMENDATION = "recommendation"
+        val TYPE = "type"
+        val FIRSTNAME = "firstname"
+        val LASTNAME = "lastname"
+        val PHONE_CONTACT_KEY = "phoneContactKey"
+        val IS_ACCEPTED = "accepted"
+        val SKILL_KEYS = "skillKeysString"
+    }
+
+}

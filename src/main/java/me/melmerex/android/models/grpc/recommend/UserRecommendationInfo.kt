@@ -1,0 +1,63 @@
+package me.melmerex.android.models.grpc.recommend
+
+import app.builders.UserRecommendationInfoBuilder
+import io.realm.RealmObject
+import app.list3.CheckedItem
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import me.melmerex.android.models.grpc.user.User
+import app.model.util.ModelComparisons
+
+open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem {
+
+    var user: User? = null
+
+    override var key: Long = 0
+    var privacySetting: PrivacySetting? = null
+
+    /**
+     * Always 0, whatever the fields hold.
+     */
+    override val check: Long
+        get() = 0L
+
+    /**
+     * A non-null argument of another type makes this cast throw ClassCastException. Null passes
+     * through to the typed overload.
+     */
+    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserRecommendationInfo?)
+
+    /**
+     * Only same-type arguments reach equalTo, so equals never hits the failing cast. Null and
+     * other types give false.
+     */
+    override fun equals(obj: Any?): Boolean = when (obj) {
+        is UserRecommendationInfo -> equalTo(obj)
+        else -> false
+    }
+
+    override fun hashCode(): Int = ModelComparisons.hashUserRecommendationInfo(
+        1,
+        37,
+        this
+    )
+
+    fun equalTo(info: UserRecommendationInfo?): Boolean =
+        ModelComparisons.isSameUserRecommendationInfo(
+            this,
+            info
+        )
+
+    companion object {
+        // Must match the property name key. Rename both together.
+        val KEY: String = "key"
+
+        /** Maps the gRPC message to its Realm model, keyed by the user's key. */
+        fun from(item: mobile.UserRecommendationInfo): UserRecommendationInfo =
+            UserRecommendationInfoBuilder.create()
+                .withKey(item.user.key)
+                .withUser(User.from(item.user))
+                .withPrivacySetting(PrivacySetting.from(item.privacySetting))
+                .recommendationInfo
+    }
+}

@@ -1,0 +1,61 @@
+package me.melmerex.android.models.grpc.sdg
+
+import app.builders.UserSDGBuilder
+import io.realm.RealmObject
+import app.list3.CheckedItem
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import app.model.util.ModelComparisons
+
+open class UserSDG : RealmObject(), KPCItem, CheckedItem {
+
+    override var key: Long = 0
+    var userKey: Long = 0
+    var sdg: SustainableDevelopmentGoal? = null
+    var sdgGoalNumber = 0
+
+    override val check: Long
+        get() = 0L
+
+    override fun hashCode(): Int {
+        return ModelComparisons.hashUserSdg(1, 37, this)
+    }
+
+    /**
+     * A non-null argument of another type makes this cast throw ClassCastException. Null is passed
+     * through.
+     */
+    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserSDG?)
+
+    override fun equals(obj: Any?): Boolean {
+        return when (obj) {
+            is UserSDG -> equalTo(obj)
+            else -> false
+        }
+    }
+
+    fun equalTo(sdg: UserSDG?): Boolean {
+        return ModelComparisons.isSameUserSdg(this, sdg)
+    }
+
+    companion object {
+        /**
+         * These strings must match the property names key, userKey and sdgKey. Rename the property
+         * and its constant together.
+         */
+        val KEY: String = "key"
+        val USER_KEY: String = "userKey"
+        val GOAL_NUMBER: String = "sdgGoalNumber"
+
+        /** Maps the gRPC message to its Realm model, keyed by the goal's key. */
+        fun from(item: mobile.UserSDG): UserSDG {
+            // The key is the goal's key, not one per user. Two records for different users and the
+            // same goal get the same key.
+            return UserSDGBuilder.create()
+                .withKey(item.sdg.key)
+                .withUserKey(item.userKey)
+                .withSdg(SustainableDevelopmentGoal.from(item.sdg))
+                .withSdgGoalNumber(item.sdgGoalNumber)
+                .build()
+        }
+    }
+}

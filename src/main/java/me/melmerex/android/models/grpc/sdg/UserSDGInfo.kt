@@ -1,0 +1,57 @@
+package me.melmerex.android.models.grpc.sdg
+
+import app.builders.UserSDGInfoBuilder
+import io.realm.RealmObject
+import app.list3.CheckedItem
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import me.melmerex.android.models.grpc.user.User
+import app.model.util.ModelComparisons
+
+open class UserSDGInfo : RealmObject(), KPCItem, CheckedItem {
+    var user: User? = null
+
+    override var key: Long = 0
+    /**
+     * Nullable, but false until a value is set.
+     */
+    var allSdgAdded: Boolean? = false
+    var privacySetting: PrivacySetting? = null
+
+    override val check: Long
+        get() = 0L
+
+    override fun hashCode(): Int {
+        return ModelComparisons.hashUserSdgInfo(1, 37, this)
+    }
+
+    /**
+     * A non-null argument of another type makes this cast throw ClassCastException.
+     */
+    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserSDGInfo?)
+
+    override fun equals(obj: Any?): Boolean = when (obj) {
+        is UserSDGInfo -> equalTo(obj)
+        else -> false
+    }
+
+    fun equalTo(info: UserSDGInfo?): Boolean {
+        return ModelComparisons.isSameUserSdgInfo(this, info)
+    }
+
+    companion object {
+        val KEY: String = "key"
+
+        /** Maps the gRPC message to its Realm model, keyed by the user's key. */
+        fun from(item: mobile.UserSDGInfo): UserSDGInfo {
+            // The user's key becomes this record's key, so there is one record per user. Both this
+            // and the user come from item.user.
+            return UserSDGInfoBuilder.create()
+                .withKey(item.user.key)
+                .withUser(User.from(item.user))
+                .withAllSdgAdded(item.allSdgAdded)
+                .withPrivacySetting(PrivacySetting.from(item.privacySetting))
+                .build()
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package me.melmerex.android.models.grpc.skill
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.builders.SkillBuilder
+import app.model.util.ModelComparisons
+import app.list2.DiffItem
+import io.realm.RealmObject
+import app.list3.CheckedItem
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import mobile.Skill as ModelSkill
+
+/**
+ * The no-argument constructor and the open modifier are what Realm needs to create and proxy
+ * instances.
+ */
+open class Skill() : RealmObject(), KPCItem, CheckedItem, Parcelable,  DiffItem<Skill> {
+
+    override var key: Long = 0
+    var text: String = ""
+    var imageUrl: String = ""
+
+    /**
+     * This is the inverse of from(): imageUrl maps to imgUrl, and key and text carry over, so a
+     * round trip keeps all three fields.
+     */
+    fun toGrpcModel(): ModelSkill {
+        return ModelSkill.newBuilder()
+            .setKey(key)
+            .setImgUrl(imageUrl)
+            .setText(text)
+            .build()
+    }
+
+    override val check: Long
+        get() = 0
+
+    /**
+     * Built from the key only, so text and image play no part in it.
+     */
+    override val diffKey: Any
+        get() = key
+
+    fun equalTo(`object`: Any?): Boolean =
+        equalTo(`object` as Skill?)
+
+    override fun equals(other: Any?): Boolean =
+        if (other !is Skill) false else equalTo(other)
+
+    override fun hashCode(): Int =
+        ModelComparisons.skillHash(1, 37, this)
+
+    // Only a marker is written; the fields are not parcelled
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int = 0
+
+    fun equalTo(skill: Skill?): Boolean =
+        ModelComparisons.equalsSkill(this, skill)
+
+    companion object {
+        const val KEY = "key"
+        @JvmField
+        val CREATOR: Parcelable.Creator<Skill> = SkillCreator()
+
+        fun from(item: ModelSkill): Skill = SkillBuilder
+            .create()
+            .key(item.key)
+            .imageUrl(item.imgUrl)
+            .text(item.text)
+            .build()
+
+        class SkillCreator : Parcelable.Creator<Skill> {
+            override fun createFromParcel(parcel: Parcel): Skill {
+                // Reading the marker advances the parcel by exactly what writeToParcel wrote. The
+                // returned Skill keeps its defaults: key 0 and empty strings.
+                parcel.readInt()
+                return Skill()
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<Skill>(size)
+        }
+    }
+}

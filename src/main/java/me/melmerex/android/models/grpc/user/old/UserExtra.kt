@@ -1,0 +1,153 @@
+package me.melmerex.android.models.grpc.user.old
+
+import filtering.FilterableFields
+import io.realm.RealmList
+import io.realm.RealmObject
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.kalidogrpc.UserExtraType
+import pagination.PaginatableItem
+import protobuf.Protobuf
+import java.util.ArrayList
+
+/**
+ * UserExtra model, contains extras information for users.
+ */
+open class UserExtra : RealmObject(), PaginatableItem, FilterableFields<UserExtra> {
+
+    /**
+     * Field names for queries. ITEM_KEY, FROM, TO and AT_LOCATION are aliases for the generic
+     * long1, int1, int2 and bool1 columns, so renaming those properties breaks these lookups.
+     */
+    companion object {
+        val USER_KEY = "userKey"
+        val ENTITY_KEY = "entityKey"
+        val TYPE = "type"
+        val ITEM_KEY = "long1"
+        val FROM = "int1"
+        val TO = "int2"
+        val AT_LOCATION = "bool1"
+    }
+
+    /**
+     * Field 1 is read from protobuf but is marked not to be persisted.
+     */
+    @Protobuf(persist = false, value = 1)
+    override var key: Long = 0
+
+    @Protobuf(2)
+    var userKey: Long = 0L
+
+    @Protobuf(3)
+    var entityKey: Long = 0L
+
+    @Protobuf(4)
+    var type: Int = 0
+
+    val extraType: UserExtraType get() = UserExtraType.forNumber(type)
+
+    @Protobuf(5)
+    var string1: String = ""
+
+    @Protobuf(6)
+    var string2: String = ""
+
+    @Protobuf(7)
+    var string3: String = ""
+
+    /**
+     * Strings offered for text search, always in the order string1, string2, string3.
+     */
+    val searchableFields: ArrayList<String> get() = arrayListOf(string1, string2, string3)
+
+    @Protobuf(8)
+    var int1: Int = 0
+
+    @Protobuf(9)
+    var int2: Int = 0
+
+    @Protobuf(10)
+    var int3: Int = 0
+
+    @Protobuf(11)
+    var bool1: Boolean = false
+
+    fun isBool1(): Boolean = bool1
+
+    @Protobuf(12)
+    var long1: Long = 0
+
+    override var check: Long = 0
+
+
+    override var attributes: RealmList<AttributeDescriptor> = RealmList()
+
+    var users: RealmList<OldUser> = RealmList()
+
+    override var pageKey: Long = 0L
+
+
+    /**
+     * Rejects differing keys first, then compares the protobuf-mapped fields. check, attributes,
+     * users and pageKey take no part.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other == null) {
+            return false
+        }
+
+        if (other !is UserExtra) {
+            return false
+        }
+
+        if (!Util.isSameLong(other.key, key)) {
+            return false
+        }
+
+        return Util.isEqualLong(other.key, key)
+                && Util.isEqualLong(other.userKey, userKey)
+                && Util.isEqualLong(other.entityKey, entityKey)
+                && Util.isEqualInt(other.type, type)
+                && Util.isEqualString(other.string1, string1)
+                && Util.isEqualString(other.string2, string2)
+                && Util.isEqualString(other.string3, string3)
+                && Util.isEqualInt(other.int1, int1)
+                && Util.isEqualInt(other.int2, int2)
+                && Util.isEqualInt(other.int3, int3)
+                && Util.isEqualBoolean(other.bool1, bool1)
+                && Util.isSameLong(other.long1, long1)
+
+    }
+
+    override fun equalTo(article: UserExtra): Boolean {
+        return equals(article)
+    }
+
+    /**
+     * An unmanaged object whose key truncates to a nonzero Int hashes to that Int alone, so key 5
+     * gives 5. Managed objects, and unmanaged ones whose truncated key is 0, fold in every field
+     * with multiplier 37, seeded from 1 or 0 respectively.
+     */
+    override fun hashCode(): Int {
+        var result = if (!isManaged) key.toInt() else 1
+
+        if (!isManaged && result != 0) {
+            return result
+        }
+
+        result = 37 * result + Util.hashLong(key)
+        result = 37 * result + Util.hashLong(userKey)
+        result = 37 * result + Util.hashLong(entityKey)
+        result = 37 * result + Util.hashInt(type)
+        result = 37 * result + Util.hashString(string1)
+        result = 37 * result + Util.hashString(string2)
+        result = 37 * result + Util.hashString(string3)
+        result = 37 * result + Util.hashInt(int1)
+        result = 37 * result + Util.hashInt(int2)
+        result = 37 * result + Util.hashInt(int3)
+        result = 37 * result + Util.hashBoolean(bool1)
+        result = 37 * result + Util.hashLong(long1)
+
+        return result
+    }
+}

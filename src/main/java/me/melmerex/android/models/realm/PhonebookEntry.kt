@@ -1,0 +1,205 @@
+package me.melmerex.android.models.realm
+
+import android.content.Context
+import android.text.TextUtils
+import app.base4.ChipItem
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.kalidogrpc.Contact
+import me.melmerex.kalidogrpc.ContactType
+import app.annotations.Indexed
+import app.attributes.AttributeHasher
+import app.callbacks2.AttributedKpcItem
+import app.model.ContactInfoType
+import app.util2.getProtoEnumNumber
+import app.util2.unmanagedCopyOfList
+import h6.c_2
+import io.realm.RealmList
+import io.realm.RealmObject
+import java.io.Serializable
+
+open class PhonebookEntry : RealmObject(), Serializable, AttributedKpcItem, KPCItem, ChipItem {
+
+    @c_2("key_")
+    @Indexed(value = 1, persist = false)
+    var id: String = ""
+
+    @c_2("firstName_")
+    @Indexed(2)
+    var firstName: String? = null
+
+    @c_2("lastName_")
+    @Indexed(3)
+    var lastName: String? = null
+
+    @c_2("middleName_")
+    @Indexed(5)
+    var middleName: String? = null
+
+    @c_2("nickName_")
+    @Indexed(4)
+    var nickName: String? = null
+
+    @c_2("suffix_")
+    @Indexed(6)
+    var suffix: String? = null
+
+    @c_2("prefix_")
+    @Indexed(7)
+    var prefix: String? = null
+
+    @c_2("organization_")
+    @Indexed(8)
+    var organization: String? = null
+
+    @c_2("department_")
+    @Indexed(9)
+    var department: String? = null
+
+    @c_2("jobTitle_")
+    @Indexed(10)
+    var jobTitle: String? = null
+
+    @c_2("img_")
+    var img: String? = null
+
+    @c_2("uri_")
+    var uri: String? = null
+
+    @c_2("labels_")
+    @Indexed(13)
+    var labels: RealmList<Label> = RealmList()
+
+    @c_2("order_")
+    var order: String? = null
+
+    @c_2("contactType_")
+    @Indexed(14)
+    var type: Int = 1
+
+    var onMelmerex: Boolean = false
+    var invited: Boolean = false
+    var goalInvited: Boolean = false
+    var networkInvited: Boolean = false
+    var networkSuggestionInvited: Boolean = false
+    var privateNetworkInvited: Boolean = false
+
+    var contactType: ContactType
+        get() = ContactType.forNumber(type)
+        set(value) {
+            type = getProtoEnumNumber(value)
+        }
+    override val chipImage: String?
+        get() = img
+    override var key: Long
+        get() = AttributeHasher.hash(id)
+        set(value) {
+            id = value.toString()
+        }
+    override var attributes: RealmList<AttributeDescriptor>
+        get() { return RealmList() }
+        set(_) {}
+    override var check: Long
+        get() = 0L
+        set(_) {}
+    override var pageKey: Long
+        get() = 0L
+        set(_) {}
+
+    override fun getChipText(context: Context): String {
+        return fullName
+    }
+
+    val fullName: String
+        get() = Util.join(" ", firstName, lastName)
+
+    val emails: List<Label>
+        get() = labelsSorted.filter { it.type == ContactInfoType.EMAILADDRESS.value }
+
+    val phoneNumbers: List<Label>
+        get() = labelsSorted.filter { it.type == ContactInfoType.PHONENUMBER.value }
+
+    val labelsSorted: List<Label>
+        get() {
+            val list = labels.unmanagedCopyOfList()
+            list.sortWith { o1, o2 -> Util.compareStrings(o1.value, o2.value) }
+            return list
+        }
+
+    fun isDifferent(contact: Contact): Boolean {
+        contact.key
+        if (!TextUtils.equals(contact.key, id)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.firstName, firstName)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.lastName, lastName)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.middleName, middleName)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.nickName, nickName)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.suffix, suffix)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.prefix, prefix)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.organization, organization)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.department, department)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.jobTitle, jobTitle)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.img, img)) {
+            return true
+        }
+        if (!TextUtils.equals(contact.order, order)) {
+            return true
+        }
+        val labels = ArrayList<String>()
+        for (rpcLabel in contact.labelsList) {
+            labels.add(rpcLabel.key)
+            var found = false
+            for (label in this.labels) {
+                if (TextUtils.equals(rpcLabel.key, label.id)) {
+                    found = true
+                    if (label.getDifference(rpcLabel).isNotEmpty()) {
+                        return true
+                    }
+                }
+            }
+            if (!found) return true // label missing from this entry
+        }
+        for (label in this.labels) {
+            if (!labels.contains(label.id)) return true // label no longer in the contact
+        }
+        return false
+    }
+
+    companion object {
+        val ID = "id"
+        val LABELS = "labels"
+        val LABEL_TYPE = LABELS + ".type"
+        val LABEL_VALUE = LABELS + ".value"
+        val LABEL_ID = LABELS + ".id"
+        val INVITED = "invited"
+        val GOAL_INVITED = "goalInvited"
+        val NETWORK_INVITED = "networkInvited"
+        val NETWORK_SUGGESTION_INVITED = "networkSuggestionInvited"
+        val PRIVATE_NETWORK_INVITED = "privateNetworkInvited"
+        val ORDER = "order"
+        val ONKALIDO = "onMelmerex"
+        val FIRST_NAME = "firstName"
+        val LAST_NAME = "lastName"
+        val TYPE = "type"
+    }
+}

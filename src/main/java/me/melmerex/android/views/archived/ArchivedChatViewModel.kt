@@ -1,0 +1,50 @@
+package me.melmerex.android.views.archived
+
+import android.app.Application
+import app.chat4.ChatListRepository
+import common.Base
+import database.deleteSafe
+import database.save
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
+import mobile.ChatListViewResponse
+import query.deleteIn
+
+class ArchivedChatViewModel(
+  application: Application,
+  private val repository: ChatListRepository,
+  private val preferences: MelmerexSharedPreferences
+) :
+  BaseViewModel(application, repository) {
+  override val tag = "ArchivedChatViewModel"
+  override fun loadChats() {
+    super.loadChats()
+    val currentUserKey = preferences.userKey
+    addSubscription(repository.fetchChatListView("ArchivedChatViewModel", "")
+      .withOnNext { response ->
+        handleResponse(currentUserKey, response)
+      })
+  }
+
+  private fun handleResponse(currentUserKey: Long, resp: ChatListViewResponse) {
+    if (resp.eventType == Base.EventType.ET_DELETED) {
+      ChatListViewItem().deleteSafe {
+        val chatGroupKeys: Array<Long> = resp.chatGroupsList.map { it.info.key }.toTypedArray()
+        deleteIn("key", chatGroupKeys)
+      }
+    } else {
+      for (chatGroup in resp.chatGroupsList) {
+        val item = ChatListViewItem.from(getApplication(), currentUserKey, chatGroup) ?: continue
+        item.key = item.info?.key ?: 0L
+        item.save()
+      }
+    }
+  }
+
+  val chatItems get() = repository.observeChatList()
+  fun unarchiveChat(chatId: Long) = repository.fetchChatGroup(chatId)
+  fun markChatRead(key: Long, isUnread: Boolean) = repository.markChatRead(key, isUnread)
+
+
+}

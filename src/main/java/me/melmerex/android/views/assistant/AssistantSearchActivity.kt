@@ -1,0 +1,40 @@
+package me.melmerex.android.views.assistant
+
+import actions.ContextActions
+import android.os.Bundle
+import app.binding.EmptyBinding
+import app.builders.SkillBuilder
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
+import qc.u_2
+
+class AssistantSearchActivity : BaseAssistantSearchActivity<EmptyBinding>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Without a "query" extra the skill name is built from an empty string; the hand-off to
+        // the skills screen still happens.
+        val query = if (intent.hasExtra("query")) {
+            intent.getStringExtra("query")
+        } else {
+            ""
+        }
+
+        ContextActions.openSkills(
+            context,
+            u_2.c(
+                SkillData(
+                    name = Util.toSkillName(context, query),
+                    skill = SkillBuilder.create().build(),
+                    isHeader = false,
+                    isCustomSkill = true
+                )
+            )
+        )
+
+        // This screen only forwards, so it finishes at once and Back does not return to it.
+        finish()
+    }
+
+    override val screenName: String = "AssistantSearchActivity"
+}

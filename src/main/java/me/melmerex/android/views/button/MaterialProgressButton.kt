@@ -1,0 +1,136 @@
+package me.melmerex.android.views.button
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.github.razir.progressbutton.b_2
+import com.github.razir.progressbutton.c_2
+import com.github.razir.progressbutton.g_2
+import com.google.android.material.button.MaterialButton
+import l00.e_2
+
+class MaterialProgressButton : MaterialButton {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    )
+
+    /**
+     * Read once at construction from the default text color. Later text color changes do not
+     * update it.
+     */
+    var progressColor: Int = this.textColors.defaultColor
+    var progressTextRes: Int? = null
+    private var originalText: CharSequence? = null
+    private val linkedButtons = arrayListOf<MaterialProgressButton>()
+
+    /**
+     * The return call passes false so the two buttons don't keep adding each other.
+     */
+    fun addLinkedButton(view: MaterialProgressButton, reciprocal: Boolean = true) {
+        linkedButtons.add(view)
+        if (reciprocal) {
+            view.addLinkedButton(this, false)
+        }
+    }
+
+    private var lastRequestTime: Long = 0
+
+    fun hideButton() {
+        // Bypasses the override so storedVisibility keeps the value that restoreVisibility brings
+        // back.
+        super.setVisibility(View.GONE)
+    }
+
+    fun stopProgress(requestTime: Long, errorTextRes: Int? = null) {
+        if (requestTime == lastRequestTime) {
+            e_2.c(context) {
+                isEnabled = true
+                linkedButtons.forEach {
+                    it.restoreVisibility()
+                }
+
+                if (errorTextRes != null) {
+                    c_2.f(this@MaterialProgressButton, errorTextRes)
+                } else {
+                    c_2.g(this@MaterialProgressButton, originalText?.toString())
+                }
+                b_2.l(this@MaterialProgressButton)
+            }
+        }
+    }
+
+    fun resetToOriginal() {
+        isEnabled = true
+        restoreVisibility()
+        // Clearing the token makes stopProgress ignore every request started before this reset.
+        lastRequestTime = 0
+        b_2.l(this)
+        val text = if (originalText != null) {
+            originalText!!
+        } else {
+            this.text
+        }
+        c_2.h(this)
+        setText(text)
+    }
+
+    private var storedVisibility = View.VISIBLE
+
+    fun restoreVisibility() {
+        setVisibility(storedVisibility)
+    }
+
+    /**
+     * Records the last requested visibility so hiding from a linked button can be undone.
+     */
+    override fun setVisibility(visibility: Int) {
+        storedVisibility = visibility
+        super.setVisibility(visibility)
+    }
+
+    fun resetAll() {
+        resetToOriginal()
+        linkedButtons.forEach {
+            it.resetToOriginal()
+        }
+    }
+
+    /**
+     * Returns a token for stopProgress. A stop carrying the token of an earlier start is ignored,
+     * so a late result cannot re-enable the button.
+     */
+    fun startProgress(): Long {
+        lastRequestTime = System.currentTimeMillis()
+        e_2.c(context) {
+            isEnabled = false
+            linkedButtons.forEach {
+                it.hideButton()
+            }
+
+            b_2.i(this@MaterialProgressButton)
+            // Overwritten on every start. Both stopProgress and resetToOriginal put this text
+            // back.
+            originalText = text
+            c_2.n(this@MaterialProgressButton) {
+                progressTextRes?.let { f(it) }
+                n(progressColor)
+            }
+        }
+        return lastRequestTime
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        val context = context
+
+        if (context != null && context is LifecycleOwner) {
+            g_2.d(context, this)
+        }
+    }
+}

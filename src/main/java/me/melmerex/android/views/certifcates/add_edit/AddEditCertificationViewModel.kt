@@ -1,0 +1,262 @@
+package me.melmerex.android.views.certifcates.add_edit
+
+import android.app.Application
+import android.net.Uri
+import android.util.Patterns
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import app.builders.QualificationBuilder
+import app.certification.CertificationNav
+import app.certification.CertificationResult
+import app.list2.EventEmitter
+import app.text.StringUtils
+import app.util.isNotNull
+import certification.CertificationRepository
+import kotlinx.coroutines.flow.map
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.StateViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.qualification.Qualification
+import mobile.MediaType
+import java.io.File
+
+class AddEditCertificationViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    private val repository: CertificationRepository,
+    private val sharedPreferences: MelmerexSharedPreferences,
+) :
+    StateViewModel<AddEditCertificationViewModel.State>(application) {
+
+    private val events = EventEmitter<CertificationResult>()
+
+    private val logTag = "AddEditCertificationActivity"
+
+    private val certificateKey = CertificationNav.getCertificateId(savedStateHandle) ?: -1L
+
+    private val isEditMode = CertificationNav.isFromQuest(savedStateHandle) ?: false
+
+    private val _state = MutableLiveData<State>()
+    val state: LiveData<State> = _state
+
+    /**
+     * The end date counts as set when it is 0 ("no expiry") as well as when it is a real date.
+     */
+    val canSave: LiveData<Boolean> = stateFlow.map {
+        !StringUtils.isBlank(it.organizationName) &&
+            it.certification.isNotNull &&
+            !StringUtils.isBlank(it.certificationId) &&
+            it.startDate != null &&
+            it.endDate != null
+    }.asLiveData()
+
+    init {
+        // Without a certificate id the key falls back to -1, so only positive keys trigger a load.
+        if (certificateKey > 0) {
+            fetchCertificateSettings(certificateKey)
+        }
+    }
+
+    override fun getTag(): String {
+        return logTag
+    }
+
+    override fun defaultState(): State {
+        return State()
+    }
+
+    /**
+     * Returns without uploading when no file is chosen or the Uri has no path. Otherwise the
+     * document is uploaded first and the file is then attached to the certification.
+     */
+    private suspend fun addCertificationFile(certificateId: Long) {
+        val fileUri = currentState.certificationFile ?: return
+        val file = fileUri.path?.let {
+            File(it)
+        } ?: return
+        val uploadDetails = repository.uploadDocument(
+            getApplication(),
+            file,
+            sharedPreferences.getAuthToken(),
+            sharedPreferences.getUserKey(),
+        )
+        repository.uploadFile(
+            certificateId,
+            uploadDetails.file,
+            uploadDetails.uri,
+            uploadDetails.s3Key,
+            MediaType.MT_DOCUMENT,
+        )
+    }
+
+    fun clearState() {
+        // Only the chosen file is cleared; the other fields are kept.
+        setState { copy(certificationFile = null) }
+    }
+
+    fun fetchCertificateSettings(certificateId: Long) {
+        runSafely {
+            showLoading()
+            val result = repository.getCertificationSettings(certificateId)
+            hideLoading()
+            // Loading an existing record sets `existingCertificateKey`, which switches `save` to
+            // the update path. An expiry of 0 restores the "no expiry" toggle.
+            setState {
+                copy(
+                    organizationName = result.institution,
+                    certification = QualificationBuilder.create().withName(
+                        result.title
+                    ).getMessage(),
+                    certificationId = result.code,
+                    startDate = result.issuedDate,
+                    endDate = result.expiryDate,
+                    noExpiry = result.expiryDate == 0L,
+                    certificationFile = null,
+                    existingCertificateKey = certificateId,
+                    webSiteUrl = result.websiteUrl,
+                )
+            }
+            // Only this fetch publishes to `state`. The setters change `stateFlow` alone, so
+            // `state` observers see the loaded values and not later edits.
+            _state.postValue(currentState)
+        }
+    }
+
+    fun getCertificateKey(): Long {
+        return certificateKey
+    }
+
+    fun getEvents() = events.eventFlow
+
+    fun isEditMode(): Boolean {
+        return isEditMode
+    }
+
+    fun save() {
+        runSafely {
+            // Validate dates
+            val endDate = currentState.endDate!!
+            // An end date of 0 stands for "no expiry" and skips the ordering check. Any other end
+            // date must be strictly after the start, so equal dates are rejected. The `!!` here
+            // relies on `canSave` having gated the call, because both dates are null until they
+            // are picked.
+            if (endDate != 0L && endDate <= currentState.startDate!!) {
+                showMessage(R.string.error_profile_end_date_less_than_start_date)
+                return@runSafely
+            } else if (currentState.webSiteUrl.isNotEmpty() &&
+                !Patterns.WEB_URL.matcher(currentState.webSiteUrl).matches()
+            ) {
+                showMessage(R.string.error_profile_invalid_company_url)
+                return@runSafely
+            }
+
+            showProgress(
+                if (currentState.existingCertificateKey.isNotNull) {
+                    R.string.progress_updating
+                } else {
+                    R.string.progress_creating
+                },
+            )
+
+            // An update finishes the screen without emitting a result event, whatever the edit
+            // mode.
+            if (currentState.existingCertificateKey.isNotNull) {
+                repository.updateCertification(
+                    certificationKey = currentState.existingCertificateKey!!,
+                    organisation = currentState.organizationName,
+                    title = currentState.certification?.name ?: "",
+                    code = currentState.certificationId,
+                    issuedDate = currentState.startDate!!,
+                    expiryDate = currentState.endDate!!,
+                    websiteUrl = currentState.webSiteUrl,
+
+                )
+                hideLoading()
+                finish()
+                return@runSafely
+            }
+
+            val response = repository.createCertification(
+                organisation = currentState.organizationName,
+                title = currentState.certification?.name ?: "",
+                code = currentState.certificationId,
+                issuedDate = currentState.startDate!!,
+                expiryDate = currentState.endDate!!,
+                websiteUrl = currentState.webSiteUrl,
+            )
+            // The file upload needs the key returned by create, so it runs after creation. The
+            // update path never uploads a file.
+            if (currentState.certificationFile != null) {
+                addCertificationFile(response.key)
+            }
+            // In edit mode a new certification is reported back through the event flow instead of
+            // closing the screen.
+            if (isEditMode()) {
+                hideLoading()
+                sendEvent(
+                    CertificationResult.SendCertificationResult(
+                        response.key,
+                        currentState.certification?.name ?: "",
+                    ),
+                )
+            } else {
+                hideLoading()
+                finish()
+            }
+        }
+    }
+
+    fun ViewModel.sendEvent(event: CertificationResult) {
+        events.sendEvent(this, event)
+    }
+
+    fun setCertificateFile(image: Uri) {
+        setState { copy(certificationFile = image) }
+    }
+
+    fun setCertificationId(id: String) {
+        setState { copy(certificationId = id) }
+    }
+
+    fun setEndDate(endDate: Long) {
+        setState { copy(endDate = endDate) }
+    }
+
+    fun setNoExpiry(noExpiry: Boolean) {
+        // Turning "no expiry" on stores the 0 sentinel. Turning it off resets the end date to
+        // null, so `canSave` stays false until a real date is chosen.
+        val endDate = if (noExpiry) 0L else null
+        setState { copy(endDate = endDate, noExpiry = noExpiry) }
+    }
+
+    fun setOrganizationName(name: String) {
+        setState { copy(organizationName = name) }
+    }
+
+    fun setQualification(qualification: Qualification) {
+        setState { copy(certification = qualification) }
+    }
+
+    fun setStartDate(startDate: Long) {
+        setState { copy(startDate = startDate) }
+    }
+
+    fun setWebSiteUrl(webSiteUrl: String) {
+        setState { copy(webSiteUrl = webSiteUrl) }
+    }
+
+    data class State(
+        val organizationName: String = "",
+        val certification: Qualification? = null,
+        val certificationId: String = "",
+        val startDate: Long? = null,
+        val endDate: Long? = null,
+        val noExpiry: Boolean = false,
+        val certificationFile: Uri? = null,
+        val existingCertificateKey: Long? = null,
+        val webSiteUrl: String = "",
+    )
+}

@@ -1,0 +1,231 @@
+package me.melmerex.android.views.certifcates.view
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import app.list2.UserKeyed
+import certification.CertificationRepository
+import certifications.CertificationItemData
+import certifications.CertificationItemType
+import certifications.CertificationViewNavigator
+import common.Base
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import flow.h_2
+import storage.deleteSafe
+import storage.save
+import java.io.File
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.certification.Certification
+import me.melmerex.android.models.grpc.certification.CertificationFile
+import me.melmerex.android.models.grpc.certification.CertificationSkill
+import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import mobile.CertificationResponse
+import mobile.MediaType
+
+class CertificationViewViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    private val sharedPref: MelmerexSharedPreferences,
+    private val repo: CertificationRepository
+) : BaseViewModel(application), UserKeyed {
+
+    override val screenTitle = "CertificationViewActivity"
+    private val accountKey = sharedPref.getUserKey()
+    var privacySetting: PrivacySetting? = null
+    /**
+     * Construction fails at once if the screen was opened without a user key.
+     */
+    override val userKey: Long =
+        CertificationViewNavigator.getUserKey(savedStateHandle) ?: throw IllegalStateException(
+            "Missing user key required for the screen: $screenTitle"
+        )
+
+    /**
+     * Same rule for the certificate key; every repository call below depends on it.
+     */
+    val certificateKey: Long = CertificationViewNavigator.getCertificationKey(savedStateHandle)
+        ?: throw IllegalStateException(
+            "Missing certificate key required for the screen: $screenTitle"
+        )
+
+    private val institutionLiveData = InstitutionFlow(
+        h_2.u(repo.getCertification(certificateKey))
+    ).asLiveData()
+
+    /**
+     * combine emits only after all three flows have emitted once, then rebuilds the whole list
+     * whenever any of them changes.
+     */
+    private val itemsLiveData = combine(
+        repo.getCertification(certificateKey),
+        repo.getCertificationFiles(certificateKey),
+        repo.getCertificationSkills(certificateKey)
+    ) { certification, files, skills ->
+        mutableListOf<CertificationItemData>().apply {
+            add(CertificationItemData(CertificationItemType.INFO, certification, null, null))
+            add(CertificationItemData(CertificationItemType.DOCUMENT_HEADER, null, null, null))
+            // An empty section still gets a placeholder row, so each header is always followed by
+            // at least one row.
+            if (files.isEmpty()) {
+                add(CertificationItemData(CertificationItemType.EMPTY_DOCUMENTS, null, null, null))
+            } else {
+                files.forEach {
+                    add(CertificationItemData(CertificationItemType.DOCUMENT, null, it, null))
+                }
+            }
+            add(CertificationItemData(CertificationItemType.SKILL_HEADER, null, null, null))
+            if (skills.isEmpty()) {
+                add(CertificationItemData(CertificationItemType.EMPTY_TAGGED_SKILLS, null, null, null))
+            } else {
+                skills.forEach {
+                    add(CertificationItemData(CertificationItemType.SKILL, null, null, it))
+                }
+            }
+        }.toList()
+    }.asLiveData()
+
+    /**
+     * The item key is the signed-in account's key, which can differ from userKey of the profile
+     * being viewed.
+     */
+    override fun getItemKey(): Long = accountKey
+
+    val items: LiveData<List<CertificationItemData>>
+        get() = itemsLiveData
+
+    val institution: LiveData<String>
+        get() = institutionLiveData
+
+    /**
+     * The stream is subscribed again on every resume.
+     */
+    override fun onResume() {
+        super.onResume()
+        startStream()
+    }
+
+    fun uploadCertificateFile(file: Uri) {
+        launchWhenReady {
+            showLoading(getString(R.string.progress_updating))
+            val path = file.path ?: return@launchWhenReady
+            val uploadFile = repo.uploadDocument(
+                getApplication(),
+                File(path),
+                sharedPref.getAccessToken(),
+                sharedPref.getUserKey(),
+            )
+            repo.uploadFile(
+                certificateKey = certificateKey,
+                mediaFile = uploadFile.file,
+                uri = uploadFile.uri,
+                s3Key = uploadFile.s3Key,
+                MediaType.MT_DOCUMENT
+            )
+            hideLoading()
+        }
+    }
+
+    fun deleteDocument(file: CertificationFile) {
+        launchWhenReady {
+            // Without a media file nothing is sent and no loading indicator is shown.
+            val mediaFile = file.mediaFile ?: return@launchWhenReady
+            showLoading(getString(R.string.progress_deleting))
+            repo.uploadMedia(file.certificationKey, mediaFile)
+            hideLoading()
+        }
+    }
+
+    fun deleteCertificate() {
+        launchWhenReady {
+            showLoading(getString(R.string.progress_deleting))
+            repo.deleteCertification(certificateKey)
+            hideLoading()
+            // The screen closes only after the delete call returns.
+            finish()
+        }
+    }
+
+    fun startStream() {
+        register(
+            subscribe(
+                repo.fetchCertification(certificateKey),
+                { response: CertificationResponse ->
+                    hideLoading()
+                    // Data cases other than INFO, FILE and SKILL are ignored.
+                    when (response.dataCase) {
+                        CertificationResponse.DataCase.INFO -> {
+                            if (response.event == Base.EventType.ET_DELETED) {
+                                // A deleted INFO event removes the row for this screen's
+                                // certificate key, not a key taken from the response.
+                                Certification().deleteSafe {
+                                    p("key", certificateKey)
+                                }
+                            } else {
+                                // privacySetting keeps the value from the latest non-deleted INFO
+                                // event.
+                                Certification.from(response.info).also {
+                                    privacySetting = it.privacySetting
+                                }.save()
+                            }
+                        }
+                        CertificationResponse.DataCase.FILE -> {
+                            if (response.event == Base.EventType.ET_DELETED) {
+                                CertificationFile().deleteSafe {
+                                    p("key", response.file.mediaFile.key)
+                                }
+                            } else {
+                                CertificationFile.from(response.file).save()
+                            }
+                        }
+                        CertificationResponse.DataCase.SKILL -> {
+                            if (response.event == Base.EventType.ET_DELETED) {
+                                CertificationSkill().deleteSafe {
+                                    // Skill rows are removed by parentKey matched against the
+                                    // tagged skill's key.
+                                    p("parentKey", response.skill.skill.key)
+                                }
+                            } else {
+                                CertificationSkill.from(response.skill).save()
+                            }
+                        }
+                        else -> {
+                        }
+                    }
+                },
+                { error: Throwable ->
+                    error.check(showErrorDialog = true, retry = ::startStream)
+                }
+            )
+        )
+    }
+
+    fun unTagSkill(skill: CertificationSkill) {
+        launchWhenReady {
+            // Returns before showing loading when the skill has nothing tagged.
+            val taggedSkill = skill.skill ?: return@launchWhenReady
+            showLoading(getString(R.string.progress_updating))
+            repo.updateUserCertification(skill.certificationKey, taggedSkill.key)
+            hideLoading()
+        }
+    }
+
+    private class InstitutionFlow(
+        private val flow: Flow<Certification>,
+    ) : Flow<String> {
+        /**
+         * Each certification becomes one string; an invalid certification emits "" so observers
+         * still get a value.
+         */
+        override suspend fun collect(collector: FlowCollector<String>) {
+            flow.collect { certification ->
+                collector.emit(if (certification.isValid()) certification.institution else "")
+            }
+        }
+    }
+}

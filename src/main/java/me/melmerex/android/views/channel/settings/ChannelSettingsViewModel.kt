@@ -1,0 +1,448 @@
+package me.melmerex.android.views.channel.settings
+
+import android.app.Application
+import android.net.Uri
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.net.toFile
+import androidx.lifecycle.SavedStateHandle
+
+import app.networks.compose.NetworkSettingsNavigator
+import app.network2.AcceptanceCriteriaViewModel
+import app.network2.InfoStateHolder
+import app.network2.LinksEditor
+import app.network2.LocationSettingsHolder
+import app.network2.LocationsViewModel
+import networksettings.NetworkAutomationDomainData
+import app.network2.NetworkCustomMessagesModel
+import app.network2.NetworkGuidelinesModel
+import app.network2.NetworkLinkData
+import app.network2.NotificationTypeHolder
+import app.network2.ScreenState
+import app.network2.SuggestNetworkViewModel
+import app.channel.privacy.ChannelPrivacyStore
+import app.channel.privacy.MemberPermissionStore
+import app.channel.privacy.PopulateChannelStore
+import channelsettings.ChannelSettingsService
+import network.repository.NetworkRepository
+
+import com.google.android.gms.maps.model.LatLng
+
+import me.melmerex.android.R
+import me.melmerex.android.helpers.exceptions.FileUploadException
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+
+import mobile.ChannelInfo
+import mobile.ChannelMemberPermission
+import mobile.DeleteOlderMessages
+import mobile.MessageLimit
+import mobile.NetworkAcceptanceCriteria
+import mobile.NetworkAutomation
+import mobile.NetworkBasicInfo
+import mobile.NetworkMemberPermission
+import mobile.NetworkMembershipType
+import mobile.NetworkSettingsCommunityGuidelineUpdate
+import mobile.NetworkSettingsCustomMessageUpdate
+import mobile.NetworkSettingsLinkUpdate
+import mobile.NetworkSettingsLocationUpdate
+import mobile.PopulateChannel
+
+class ChannelSettingsViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    val sharedPreferences: MelmerexSharedPreferences,
+    private val repo: NetworkRepository,
+    private val channelRepo: ChannelSettingsService
+) : BaseViewModel(
+    app,
+    repo
+) {
+    /**
+     * This is a var so that loadChannelSettings can replace a missing key (0) with the one it
+     * resolves from networkMemberKey.
+     */
+    var networkKey = NetworkSettingsNavigator.getNetworkId(savedStateHandle) ?: 0L
+    val networkMemberKey = NetworkSettingsNavigator.getNetworkMemberId(savedStateHandle) ?: 0L
+
+    /**
+     * This is held in Compose state so the UI recomposes when the loaded membership type arrives.
+     * Outside code reads it through membershipType only.
+     */
+    private val membershipTypeState: MutableState<NetworkMembershipType> =
+        mutableStateOf(NetworkMembershipType.NMT_UNKNOWN)
+
+    val membershipType: NetworkMembershipType
+        get() = membershipTypeState.value
+
+
+    /**
+     * Basic information of the network, kept as the base for the info sent on save.
+     */
+    private var basicInfo = NetworkBasicInfo.getDefaultInstance()
+    val locationsState = LocationsViewModel(
+        application = getApplication(),
+        networkKey = networkKey,
+        measurementType = sharedPreferences.getDistanceMeasurementType()
+    )
+
+    val generalState = InfoStateHolder()
+    val notificationState = NotificationTypeHolder()
+    val memberPermissionState = MemberPermissionStore()
+    val visibilityState = LocationSettingsHolder()
+    val linksState = LinksEditor(
+        application = getApplication(),
+        networkKey = networkKey
+    )
+    val privacyState = ChannelPrivacyStore()
+    val automationState = AcceptanceCriteriaViewModel(
+        application = getApplication(),
+        networkKey = networkKey
+    )
+    val customMessagesState = NetworkCustomMessagesModel(
+        application = getApplication(),
+        networkKey = networkKey
+    )
+    val populateState = PopulateChannelStore()
+    val suggestState = SuggestNetworkViewModel()
+    val communityGuidelinesState = NetworkGuidelinesModel(
+        application = getApplication(),
+        networkKey = networkKey
+    )
+
+    fun checkNetworkName() {
+        // An unchanged name needs no availability request, and the previous check state is left as
+        // it is.
+        if (generalState.state.name == generalState.state.originalName) {
+            return
+        }
+
+        if (generalState.state.name.isBlank()) {
+            // Do not allow
+            generalState.setNameCheckState(ScreenState.Success)
+            return
+        }
+
+        // The check state is reset before the request, so an earlier result is not shown while the
+        // new one is pending.
+        generalState.setNameCheckState(ScreenState.Idle)
+        repo.checkNetworkNameAvailability(
+            name = generalState.state.name,
+            parentNetworkKey = basicInfo.parentNetworkKey
+        ).subscribe(
+            onNext = {
+                val newState = if (it.isAvailable) {
+                    ScreenState.Loading
+                } else {
+                    ScreenState.Success
+                }
+
+                generalState.setNameCheckState(newState)
+            },
+            onError = {
+                generalState.setNameCheckState(ScreenState.Failed)
+            }
+        )
+    }
+
+    fun clearImageUri() {
+        generalState.setImageUri(null)
+    }
+
+    /**
+     * This name also appears in the error message thrown when both keys are missing.
+     */
+    override fun getScreenName() = "ChannelSettingsViewModel"
+
+    /**
+     * Loading starts as soon as the view model is created, so the sub-states are filled without a
+     * separate call from the screen.
+     */
+    init {
+        loadChannelSettings()
+    }
+
+    private fun loadChannelSettings() {
+        runTask {
+
+            // Both keys default to 0 when navigation did not supply them, so 0 means "not given".
+            // With neither key there is nothing to load, and the task throws before any loading
+            // state or request starts.
+            if (networkKey == 0L && networkMemberKey == 0L) {
+                throw IllegalStateException(
+                    "Missing both networkKey and networkMemberKey, at-least one is required " +
+                            "for launching screen ${getScreenName()}"
+                )
+            }
+
+            startLoading()
+
+            // If only the member key was given, the network key is looked up from the member's
+            // basic info first, because the settings request and every later save call need the
+            // network key.
+            if (networkKey == 0L) {
+                networkKey = repo.refreshNetworkBasicInfo(networkMemberKey).networkEntityKey
+            }
+
+            val response = channelRepo.getChannelSettings(networkKey)
+            stopLoading()
+
+            // The loaded basic info is kept so that the save can copy every field from it and
+            // override only the name and image URL. The name check also uses it for
+            // parentNetworkKey.
+            basicInfo = response.info.basicInfo
+            setMembershipType(response.info.basicInfo.membershipType)
+
+            // Let's initialise each sub states
+            generalState.update(
+                name = response.info.basicInfo.name,
+                description = response.info.description,
+                imageUrl = response.info.basicInfo.imgUrl
+            )
+
+            notificationState.setNotificationType(
+                type = response.notificationType
+            )
+
+            visibilityState.setAllowLocationVisibility(
+                allowLocationVisibility = response.allowLocationVisibility
+            )
+
+            linksState.setLinks(
+                links = response.linksList.map(NetworkLinkData.factory::fromProto)
+            )
+
+            locationsState.addLocations(
+                locations = response.locationsList
+            )
+
+            suggestState.setSuggestToNearby(
+                suggestToNearby = response.suggestChannelToNearbyPeople
+            )
+
+            memberPermissionState.loadPermissions(
+                channelMemberPermission = response.memberPermission
+            )
+
+            automationState.updateAcceptanceCriteria(
+                criteria = response.acceptanceCriteria,
+                automation = response.automation
+            )
+
+            customMessagesState.setMessages(
+                messages = response.customMessagesList
+            )
+
+            communityGuidelinesState.setGuidelines(
+                guidelines = response.communityGuidelinesList
+            )
+
+            privacyState.setPrivacyType(response.privacy)
+
+            populateState.applyPopulate(response.populateChannel)
+        }
+    }
+
+    fun inviteAllMembers() {
+        runTask {
+            startLoading()
+            channelRepo.deleteNetwork(
+                networkKey = networkKey
+            )
+            populateState.markInviteCompleted()
+            stopLoading()
+        }
+    }
+
+    fun saveChannel() {
+        runTask {
+            // Every section is validated, so each one can show its own errors
+            val isGeneralValid = generalState.needsNameCheck()
+            val hasLinkErrors = linksState.validate()
+            val hasLocationErrors = locationsState.validate()
+            val hasAutomationErrors = automationState.validate()
+            val hasCustomMessageErrors = customMessagesState.validateRequiredFields()
+            val hasGuidelineErrors = communityGuidelinesState.validateRequiredFields()
+            // The general result is true when valid, while every other check returns true when it
+            // found errors. That is why only the first one is negated.
+            if (!isGeneralValid
+                || hasLinkErrors
+                || hasLocationErrors
+                || hasAutomationErrors
+                || hasCustomMessageErrors
+                || hasGuidelineErrors
+            ) {
+                // Something is wrong, reject saving
+                return@runTask
+            }
+
+            startLoading()
+
+            // The image has three cases. No URI sends an empty string. A URI equal to the loaded
+            // imgUrl is the existing remote image and is reused without uploading. Anything else
+            // is treated as a local file and uploaded. toFile() only accepts file-scheme URIs and
+            // throws otherwise; that exception is caught by the general handler below.
+            val mediaUri = try {
+                if (generalState.state.imageUri == null) {
+                    ""
+                } else if (generalState.state.imageUri.toString() == basicInfo.imgUrl) {
+                    generalState.state.imageUri.toString()
+                } else {
+                    repo.uploadMedia(
+                        context = getApplication(),
+                        file = generalState.state.imageUri!!.toFile(),
+                        authToken = sharedPreferences.getAuthToken(),
+                        userKey = sharedPreferences.userKey
+                    ).uri.toString()
+                }
+            } catch (f: FileUploadException) {
+                showError(
+                    e = f,
+                    message = getString(R.string.error_popup_single_file_failed_single_upload_body)
+                )
+                return@runTask
+            } catch (e: Exception) {
+                showError(
+                    e = e
+                )
+                return@runTask
+            }
+
+            // The description is taken from the editor, and the basic info is rebuilt from the
+            // loaded copy so that fields this screen does not edit are sent back unchanged.
+            val info = ChannelInfo.newBuilder()
+                .setDescription(generalState.state.description)
+                .setBasicInfo(
+                    NetworkBasicInfo.newBuilder(basicInfo)
+                        .setName(generalState.state.name)
+                        .setImgUrl(mediaUri)
+                        .build()
+                )
+                .build()
+
+            val notificationType = notificationState.state.notificationType
+            val allowLocationVisibility = visibilityState.state.allowLocationVisibility
+            val links = NetworkSettingsLinkUpdate.newBuilder()
+                .addAllLinks(linksState.state.links.map(NetworkLinkData::toNetworkLink))
+                .build()
+            // Each location is converted with the current networkKey, which may have been resolved
+            // during loading.
+            val location = NetworkSettingsLocationUpdate.newBuilder()
+                .addAllLocations(locationsState.state.locations.map { it.toNetworkLocation(networkKey) })
+                .build()
+            val suggestToNearby = suggestState.state.suggestToNearby
+
+            val memPermission = memberPermissionState.state
+            val permissions = ChannelMemberPermission.newBuilder()
+                .setCanEditChannelInfo(memPermission.canEditChannelInfo)
+                .setMembersCanAddToChannel(memPermission.membersCanAddToChannel)
+                .setNetworkPermission(
+                    NetworkMemberPermission.newBuilder()
+                        .setNetworkKey(networkKey)
+                        .setMemberVisibileInNearby(memPermission.memberVisibleInNearby)
+                        .setAllMembersCanChat(memPermission.allMembersCanChat)
+                        .setBlockOffensiveWords(memPermission.blockOffensiveWords)
+                        .setAllCanCreateChannel(memPermission.allCanCreateChannel)
+                        .setMessageLimit(
+                            MessageLimit.newBuilder()
+                                .setLimitEnabled(memPermission.messageLimitEnabled)
+                                .setLimit(
+                                    if (!memPermission.messageLimitEnabled
+                                        || memPermission.messageLimit.isBlank()
+                                    ) {
+                                        0
+                                    } else {
+                                        memPermission.messageLimit.trim().toInt()
+                                    }
+                                )
+                                .setInterval(memPermission.messageLimitTimeFrame)
+                                .build()
+                        )
+                        .setDeleteOlderMessage(
+                            DeleteOlderMessages.newBuilder()
+                                .setDeleteEnabled(memPermission.deleteOlderMessageEnabled)
+                                .setDaysCount(
+                                    if (!memPermission.deleteOlderMessageEnabled
+                                        || memPermission.daysCount.isBlank()
+                                    ) {
+                                        0
+                                    } else {
+                                        memPermission.daysCount.trim().toInt()
+                                    }
+                                )
+                                .build()
+                        ).build()
+                ).build()
+
+            val acceptanceCriteria = automationState.state.let {
+                NetworkAcceptanceCriteria.newBuilder()
+                    .setType(it.acceptanceType)
+                    .addAllQuestions(it.questions)
+                    .build()
+            }
+
+            val autoAcceptance = automationState.state.let {
+                NetworkAutomation.newBuilder()
+                    .setAutomationEnabled(it.automationEnabled)
+                    .addAllAutoAcceptDomains(
+                        it.domains.map(NetworkAutomationDomainData::toNetworkDomain)
+                    ).build()
+            }
+
+            // Removed messages are sent in the same list after the current ones, so the update
+            // carries them as well as the kept messages.
+            val customMessages = NetworkSettingsCustomMessageUpdate.newBuilder()
+                .addAllMessages(
+                    customMessagesState.state.messages + customMessagesState.state.removedMessages
+                ).build()
+
+            val communityGuidelines = NetworkSettingsCommunityGuidelineUpdate.newBuilder()
+                .addAllGuidelines(communityGuidelinesState.state.guidelines)
+                .build()
+
+            val privacy = privacyState.state.privacyType
+
+            val populate = PopulateChannel.newBuilder()
+                .setNetworkName(populateState.state.networkName)
+                .setPopulateEnabled(populateState.state.populateEnabled)
+                .setRemainingMemberCount(populateState.state.remainingMemberCount)
+                .build()
+
+            // All sections go out in one update call. The screen closes below only if this call
+            // returns without throwing.
+            channelRepo.updateChannelSettings(
+                channelNetworkKey = networkKey,
+                info = info,
+                notificationType = notificationType,
+                allowLocationVisibility = allowLocationVisibility,
+                links = links,
+                location = location,
+                suggestChannelToNearby = suggestToNearby,
+                privacy = privacy,
+                permission = permissions,
+                populateChannel = populate,
+                guidelines = communityGuidelines,
+                acceptanceCriteria = acceptanceCriteria,
+                automation = autoAcceptance,
+                customMessages = customMessages
+            )
+
+            stopLoading()
+
+            finish()
+        }
+    }
+
+    private fun setMembershipType(type: NetworkMembershipType) {
+        this.membershipTypeState.value = type
+    }
+
+    fun setImageUri(uri: Uri?) {
+        generalState.setImageUri(uri)
+    }
+
+    fun addLocation(i: Int, adr: String, location: LatLng) {
+        locationsState.updateLocationAddress(i, adr, location)
+    }
+}

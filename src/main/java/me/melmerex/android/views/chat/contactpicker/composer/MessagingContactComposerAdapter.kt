@@ -1,0 +1,321 @@
+package me.melmerex.android.views.chat.contactpicker.composer
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.kpc3.SearchTextState
+import com.vicpin.krealmextensions.queryFirst
+import chat.contactpicker.PhonebookEntryViewHolder
+import app.binding.MessagingContactComposerItemBinding
+import io.realm.OrderedRealmCollection
+import io.realm.RealmList
+import io.realm.RealmQuery
+import io.realm.Sort
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
+import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
+import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.models.realm.Label
+import me.melmerex.android.models.realm.PhonebookEntry
+import app.model.ContactInfoType
+import realmquery.whereAnyFieldEquals
+import app.realm2.RealmResultsWrapper
+import util.mapValueTo
+import util.toUnmanagedList
+
+/**
+ * Adapter for message contact composer
+ */
+class MessagingContactComposerAdapter(
+        // View to bind to
+        recyclerView: RecyclerView,
+        // User ID
+        val userKey: Long,
+        // Contact key ids
+        private val contactIDs: ArrayList<String>
+) : MelmerexRealmRecyclerViewAdapter<PhonebookEntry, PhonebookEntry, PhonebookEntryViewHolder, SearchTextState.Default>(recyclerView) {
+
+    /**
+     * Selected IDs
+     */
+    val selectedIds = HashSet<String>()
+
+    /**
+     * Whether initial load is pending
+     */
+    private var initialLoadPending: Boolean = true
+
+    /**
+     * Personal contact details wrapper
+     */
+    val contactDetails by lazy {
+        // The first non-empty result set preselects every one of the user's own details. An empty
+        // result keeps needsLabelLoad set, so a later non-empty delivery still preselects. Later
+        // changes only refresh the list.
+        RealmResultsWrapper<PersonalContactDetail>(realm) { details ->
+
+            // If need to load label IDs and details exist
+            if (needsLabelLoad && details.isNotEmpty()) {
+
+                // Set no repeat
+                needsLabelLoad = false
+
+                // Update selected
+                selectedIds += details.map { detail -> detail.key.toString() }
+            }
+
+            // Update UI
+            notifyDataSetChanged()
+
+        }.apply {
+
+            // Get
+            setResults(
+                    realm.where(PersonalContactDetail::class.java).beginGroup()
+                            .equalTo("valueType", 1)
+                            .or()
+                            .equalTo("valueType", 3)
+                            .endGroup()
+                            .sort(
+                                    "type", Sort.ASCENDING,
+                                    "valueType", Sort.DESCENDING
+                            ).findAll()
+            )
+        }
+    }
+
+    /**
+     * We don't need to load labels more than a single time
+     */
+    var needsLabelLoad: Boolean = true
+
+    /**
+     * This block must stay below the needsLabelLoad declaration. Touching contactDetails before
+     * that initializer runs would leave the flag at false, and the user's own details would never
+     * be preselected.
+     */
+    init {
+
+        // If IDs contain user
+        if (contactIDs.contains(userKey.toString())) {
+
+            // Set header
+            headerEnabled = true
+
+            // Reset
+            contactDetails.reset()
+        }
+    }
+
+    /**
+     * Cleanup
+     */
+    override fun onAdapterStopped() {
+
+        // Clear contact details
+        contactDetails.clearResults()
+
+        super.onAdapterStopped()
+    }
+
+    /**
+     * When collection is updated
+     */
+    override fun onUpdate(collection: OrderedRealmCollection<PhonebookEntry>?) {
+
+        // If is initial load
+        if (initialLoadPending) {
+
+            // Update
+            initialLoadPending = false
+
+            // Found IDs
+            collection?.let {
+
+                // Select all labels of the entries
+                selectedIds += collection.flatMap { entity -> entity.labels }
+                        // Get IDs
+                        .map { label -> label.id }
+            }
+        }
+
+        // Labels are seeded into the selection only on the first update, so later Realm changes
+        // don't re-add labels the user deselected. A null first collection still clears the flag,
+        // leaving nothing preselected.
+        super.onUpdate(collection)
+    }
+
+    /**
+     * Create default header view holder
+     */
+    override fun createDefaultHeaderViewHolder(
+            parent: ViewGroup,
+            viewType: Int
+    ): PhonebookEntryViewHolder {
+
+        // Create binding
+        val binding = MessagingContactComposerItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+        )
+
+        // The header shares selectedIds with the data rows, so header and phonebook label IDs live
+        // in one set.
+        return PhonebookEntryViewHolder(
+                binding = binding,
+                checkerFun = { id -> id in selectedIds },
+                clickFun = { label ->
+
+                    if (label.id in selectedIds) {
+
+                        // Remove
+                        selectedIds -= label.id
+
+                        // Returns the new selected state: false after removal.
+                        false
+                    } else {
+
+                        // Add to set
+                        selectedIds += label.id
+
+                        // True once the label has been added.
+                        true
+                    }
+                }
+        )
+    }
+
+    /**
+     * Create data view holder
+     */
+    override fun createDataViewHolder(
+            parent: ViewGroup,
+            viewType: Int
+    ): PhonebookEntryViewHolder {
+
+        // Create binding
+        val binding = MessagingContactComposerItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+        )
+
+        // Toggle logic is identical to the header's; both must change together to keep the set
+        // consistent.
+        return PhonebookEntryViewHolder(
+                binding = binding,
+                checkerFun = { id -> id in selectedIds },
+                clickFun = { label ->
+
+                    if (label.id in selectedIds) {
+
+                        // Remove
+                        selectedIds -= label.id
+
+                        false
+                    } else {
+
+                        // Add to set
+                        selectedIds += label.id
+
+                        true
+                    }
+                }
+        )
+    }
+
+    /**
+     * Build query collection
+     */
+    override fun buildCollection(query: RealmQuery<PhonebookEntry>?): OrderedRealmCollection<PhonebookEntry>? {
+
+        // A null query yields a null collection. Otherwise this keeps entries whose ID is any of
+        // contactIDs, ordered by PhonebookEntry.ORDER.
+        return query?.whereAnyFieldEquals(
+                PhonebookEntry.ID, contactIDs.toTypedArray()
+        )?.sort(PhonebookEntry.ORDER)?.findAll()
+    }
+
+    /**
+     * Bind header with the user's own entry
+     */
+    override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
+
+        // Cast
+        if (holder is PhonebookEntryViewHolder) {
+
+            // Get profile card
+            val profileCard = ProfileCard().queryFirst {
+                // All three conditions must hold. Only the first match is used, and no match gives
+                // a null card.
+                equalTo("userKey", userKey)
+                equalTo("type", 1)
+                equalTo("level", 1)
+            }?.mapValueTo { card -> ProfileLocationWrapper(card) }
+
+            // Build entry for the user
+            val phonebookEntry = PhonebookEntry().apply {
+
+                // Set ID and names
+                id = userKey.toString()
+                // With no profile card, both names stay null.
+                firstName = profileCard?.firstName
+                lastName = profileCard?.lastName
+
+                // Add details
+                labels = contactDetails.results.toUnmanagedList()?.map { detail ->
+
+                    Label().apply {
+
+                        // Set ID and value
+                        id = detail.key.toString()
+                        // Label IDs here are the detail keys as strings, matching the IDs the
+                        // contactDetails callback adds to selectedIds. That is what makes the
+                        // header's labels show as checked.
+                        value = detail.formattedValue
+
+                        // Set type
+                        type = if (detail.isPhoneNumber) {
+
+                            // Any detail that is not a phone number is labelled as an email
+                            // address.
+                            ContactInfoType.PHONENUMBER.value
+                        } else {
+
+                            ContactInfoType.EMAILADDRESS.value
+                        }
+                    }
+
+                }?.let { labelList ->
+
+                    // Copy into a realm list
+                    RealmList<Label>().apply { labelList.forEach { label -> add(label) } }
+                } ?: RealmList()
+            }
+
+            // Set entry in view holder
+            holder.bind(phonebookEntry, selectedItem?.text)
+        }
+    }
+
+    /**
+     * Retrieve key field name
+     */
+    override fun getKeyFieldName(): String = PhonebookEntry.ID
+
+    /**
+     * Get data class
+     */
+    override fun getDataClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
+
+    /**
+     * Get realm model class
+     */
+    override fun getRealmModelClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
+
+    /**
+     * Get data item view type
+     */
+    override fun getDataItemViewType(position: Int): Int = 0
+}

@@ -1,0 +1,48 @@
+package me.melmerex.android.views.chat.contactpicker.picker;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import app.messaging.MessagingContactPickerActivityInjector;
+
+import hiltsupport.ComponentHolder;
+import hiltsupport.ComponentLookup;
+
+import app.base4.BaseActivity2;
+
+/**
+ * Base for MessagingContactPickerActivity. It injects once, through the generated component, when
+ * the activity's context becomes available.
+ */
+public abstract class BaseMessagingContactPickerActivity<T extends ViewBinding>
+    extends BaseActivity2<T> {
+  public boolean injected = false;
+
+  public BaseMessagingContactPickerActivity() {
+    // This is registered in the constructor so the listener exists before creation.
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            injectDependencies();
+          }
+        });
+  }
+
+  @Override
+  public void injectDependencies() {
+    // The flag is set before injecting, so repeats do nothing and an inject that throws is not
+    // retried. The casts require a MessagingContactPickerActivity.
+    if (!injected) {
+      injected = true;
+      ((MessagingContactPickerActivityInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
+          .injectMessagingContactPickerActivity((MessagingContactPickerActivity) ComponentLookup.cast(this));
+    }
+  }
+}

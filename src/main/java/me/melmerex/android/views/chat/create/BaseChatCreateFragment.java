@@ -1,0 +1,104 @@
+package me.melmerex.android.views.chat.create;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+
+import app.chat.create.SelectChatTypeFragment;
+import app.chat.create.SelectChatTypeInjector;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltflags.ContextChecks;
+
+import hiltsupport.ComponentHolder;
+import hiltsupport.ComponentLookup;
+import hiltsupport.StateChecks;
+
+import app.base4.BaseComposeFragment;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+/**
+ * Base for SelectChatTypeFragment. Both onAttach overloads wrap the host context and inject, and
+ * guards make each step happen once per instance.
+ */
+public abstract class BaseChatCreateFragment<VIEW_MODEL extends BaseViewModel>
+    extends BaseComposeFragment<VIEW_MODEL> {
+  public boolean injected = false;
+  public ContextWrapper componentContext;
+  public boolean contextInitialized;
+
+  /**
+   * Wraps the host context for Hilt once and reads the context flag.
+   */
+  public final void initComponentContext() {
+    // Only the first call wraps. Later calls keep the wrapper bound to the first host context.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = ContextChecks.isFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void injectFragment() {
+    // The flag is set before injecting, so an inject that throws is not retried. The casts require
+    // a SelectChatTypeFragment.
+    if (!injected) {
+      injected = true;
+      ((SelectChatTypeInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
+          .inject((SelectChatTypeFragment) ComponentLookup.cast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // This returns null before attach. Once the flag is set, the cached wrapper is returned even
+    // after the base context is gone.
+    if (super.getContext() == null && !contextInitialized) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Injects the fragment once it is attached to a context.
+   */
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    // super.onAttach(Context) may call onAttach(Activity) first, in which case the two calls below
+    // do nothing.
+    super.onAttach(context);
+    initComponentContext();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // The inflater is wrapped so views inflated for this fragment get the component context.
+    return LayoutInflater.from(
+        FragmentComponentManager.createContextWrapper(
+            super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // If a wrapper already exists, it must belong to this same activity.
+    StateChecks.check(
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    initComponentContext();
+    injectFragment();
+  }
+}

@@ -1,0 +1,79 @@
+package me.melmerex.android.views.chat.create.direct
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat.create.StartChatRepository
+import app.chat.items.CommonNetworkUserItem
+import app.model.NetworkFilterBase
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.mvvm.BasePagedViewModel
+import me.melmerex.android.models.grpc.network.NetworkBasicInfo
+import mobile.StartChatViewListRequest
+import mobile.StartChatViewListResponse
+import mobile.StartChatViewUsersFilter
+
+/**
+ * Paged list of users to start a direct chat with, limited to the networks currently in
+ * selectedNetworks.
+ */
+class StartDirectChatViewModel(
+  application: Application,
+  private val repository: StartChatRepository
+) : BasePagedViewModel<CommonNetworkUserItem, StartChatViewListResponse, StartChatViewListRequest>(application) {
+  override val tag: String = "StartDirectChatViewModel"
+
+  override val api: MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest>
+    get() = repository.startChatViewListCall()
+
+  /**
+   * Read each time a request is built, so changes apply only from the next page or reload.
+   */
+  private val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
+
+  override fun onCreate() {
+    super.onCreate()
+
+    loadInitial()
+  }
+
+  /**
+   * The filter argument is not used. Network keys come from selectedNetworks, and an empty
+   * selection sends an empty key list.
+   */
+  override fun buildRequest(requestID: String, page: Int, searchText: String?, filter: NetworkFilterBase?): StartChatViewListRequest {
+    return StartChatViewListRequest.newBuilder()
+      .setRequestUUID(requestID)
+      .setPage(page)
+      .setFilter(StartChatViewUsersFilter.newBuilder()
+        .setSearchText(searchText)
+        // Restrict results to the networks the user selected
+        .addAllNetworkEntityKeys(selectedNetworks.map { it.key })
+        .build()
+      )
+      .build()
+  }
+
+  /**
+   * Returns the live list, not a copy, so a caller's edits change the networks sent in later
+   * requests.
+   */
+  fun getSelectedNetworks(): SnapshotStateList<NetworkBasicInfo> {
+    return selectedNetworks
+  }
+
+  override fun getResponsePage(response: StartChatViewListResponse, page: Int): Int {
+    return response.page
+  }
+
+  /**
+   * Reads requestUUID, the same field that buildRequest sets with the request ID.
+   */
+  override fun getResponseRequestId(response: StartChatViewListResponse): String? {
+    return response.requestUUID
+  }
+
+  override fun toItems(response: StartChatViewListResponse) : List<CommonNetworkUserItem> {
+    return response.itemsList.map { CommonNetworkUserItem.factory.fromStartChat(it) }
+  }
+}

@@ -1,0 +1,47 @@
+package me.melmerex.android.views.chat.create.filter;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.NonNull;
+
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+
+import app.base4.BaseViewModelActivity;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+import app.chat.networkfilter.FilterChatCreateInjector;
+
+/**
+ * Base activity that injects its members once, as soon as its context is available.
+ */
+public abstract class FilterChatCreateBaseActivity<VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity<VIEW_MODEL> {
+    public boolean injected = false;
+
+    public FilterChatCreateBaseActivity() {
+        // Registering in the constructor means the listener is in place before onCreate dispatches
+        // context availability.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(@NonNull Context context) {
+                injectOnce();
+            }
+        });
+    }
+
+    @Override
+    public void injectOnce() {
+        if (!injected) { // don't inject if already done.
+            // Set before the lookup, so a lookup or inject that throws is not retried.
+            injected = true;
+            FilterChatCreateInjector x = (FilterChatCreateInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+            x.inject((NetworkFilterActivity) ComponentLookup.lookup(this));
+        }
+    }
+
+}

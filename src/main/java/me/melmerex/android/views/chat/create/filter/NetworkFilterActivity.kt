@@ -1,0 +1,40 @@
+package me.melmerex.android.views.chat.create.filter
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.chat.networkfilter.NetworkFilterContract
+import networkfilter.showNetworkFilterScreen
+import util.copyToArrayList
+
+class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewModel>() {
+  override fun TAG(): String {
+    return tag
+  }
+
+  override val viewModel: NetworkFilterViewModel by viewModels()
+
+  private val tag = "NetworkFilterActivity"
+
+  @Composable
+  override fun Content() {
+    // Clearing also reports RESULT_OK, with an empty list, so callers see it as a completed
+    // selection rather than a cancel.
+    showNetworkFilterScreen(
+      onBack = { onBackPressed() },
+      onSelect = {
+        setResult(
+          RESULT_OK,
+          NetworkFilterContract.SelectNetworksResult(RESULT_OK, viewModel.getSelectedNetworkInfos().copyToArrayList).toIntent()
+        )
+        finish()
+      },
+      onClear = {
+        setResult(
+          RESULT_OK,
+          NetworkFilterContract.SelectNetworksResult(RESULT_OK, arrayListOf()).toIntent()
+        )
+        finish()
+      }
+    )
+  }
+}

@@ -1,0 +1,549 @@
+package me.melmerex.android.views.chat.create.old.group
+
+import ui.bottomsheet.BottomSheetDialog
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.text.format.DateFormat
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.core.widget.addTextChangedListener
+import app.chat.bff.BffChatHelper
+import chat2.ChatCreateGroupAdapter
+import clicks.onClickDebounced
+import com.yalantis.ucrop.UCrop
+import databinding.ChatCreateGroupBinding
+import errorhandling.ApiError
+import app.errors.ErrorDialog
+import extensions.applyAppTheme
+import extensions.associateToMap
+import extensions.disable
+import extensions.enable
+import extensions.queryHasData
+import extensions.save
+import extensions.setupList
+import extensions.toArrayList
+import features.AppEnvironment
+import app.features.FeatureToggle
+import app.storage.ImageHelper
+import java.io.File
+import java.util.ArrayList
+import java.util.Date
+import java.util.HashMap
+import java.util.HashSet
+import mappers.chatKey
+import mappers.toChatRoom
+import app.base4.ActivityBuilder
+import app.base4.BaseActivity
+import app.base4.MediaUploader
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
+import me.melmerex.android.models.grpc.chat.ChatRoom
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.models.grpc.user.User
+import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSelectParticipantActivity
+import me.melmerex.android.views.chat.view.ChatViewActivity
+import me.melmerex.android.views.gallery.picker.GalleryActivity
+import me.melmerex.android.views.gallery.picker.model.ResultMedia
+import media.MediaType
+import mobile.AssociatableNetworkResponse
+import mobile.ChatGroupFullInfo
+import mobile.NetworkBasicInfo
+import mobile.StartChatViewItem
+import mobile.StartChatViewUserItem
+import notifications.Toaster
+import app.profile2.ProfileCardLink
+import selection.SelectionMode
+
+/**
+ * Activity presented when a user wants to create a group chat
+ */
+class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBinding>() {
+  lateinit var bffChatHelper: BffChatHelper
+  private val selectedParticipants = HashSet<StartChatItemWrapper>()
+  private var profileImage: ProfileCardLink? = null
+  private var resultMedia: ResultMedia? = null
+  private var imageFile: File? = null
+
+  override fun getLogTag() = "ChatCreateGroupActivity"
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    setBinding(ChatCreateGroupBinding.inflate(layoutInflater))
+    setupToolbar(binding.toolbarContainer.toolbar, R.string.titlebar_new_groupchat)
+
+    binding.groupNameLayout.hint = getString(R.string.textfield_subtext_new_groupchat_title)
+
+    // An empty list means none were passed in the intent, so selection (48103) runs first.
+    // Cancelling it, or returning nobody, closes this screen.
+    val participants = ChatCreateGroupIntentBuilder.getParticipants(intent)
+
+    if (participants.isEmpty()) {
+      // No participants yet, so let the user pick them first
+      ChatCreateGroupSelectParticipantActivity.IntentBuilder
+        .from(context)
+        .withNetworkEntityKey(ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent))
+        .startForResult(48103)
+    } else {
+      // We have people in hand, move on for now
+      addParticipants(participants)
+      checkCommonNetworks()
+    }
+
+    binding.items.setupList()
+    // addParticipants above ran before this adapter existed, so its submitItems call did nothing.
+    // The initial participants therefore go in through the constructor.
+    binding.items.adapter = ChatCreateGroupAdapter(
+      binding.items, currentUserKey(),
+      participants.associateToMap(HashMap()) { it.key to it },
+    )
+
+    // Hide add people button if we are not allowed
+    binding.actionAdd.isVisible = ChatCreateGroupIntentBuilder.canAddParticipants(intent) &&
+        FeatureToggle.FT_CHAT_GROUP_CREATE_ADD_MORE.isEnabled()
+
+    binding.actionAdd.setOnClickListener { view ->
+      ChatCreateGroupSelectParticipantActivity.IntentBuilder
+        .from(context)
+        .withParticipants(participants.toArrayList())
+        .startForResult(48104)
+    }
+
+    // Starts disabled because the name field starts empty. The text listener below re-enables it
+    // once the name is not blank.
+    updateSendButton(false)
+    binding.actionSend.onClickDebounced {
+      // Disabled before any request so repeated taps can't create two groups. Each error path
+      // re-enables it.
+      binding.actionSend.disable()
+
+      binding.groupNameText.text?.takeIf(CharSequence::isNotBlank)?.let {
+        // They need at most one of these, not both!
+        showProgress(R.string.progress_creating)
+
+        // An existing cropped file wins and is uploaded first, with group creation continuing from
+        // onUploaded. Otherwise the reused profile card URL, or null, is sent straight away.
+        imageFile?.takeIf(File::exists)?.let {
+          uploadFile(it, createImagePickerCallbacks(this))
+        } ?: run {
+          createGroup(profileImage?.imageUrl(), null)
+        }
+      }
+    }
+
+    binding.groupNameLayout.tipText = getString(R.string.textfield_subtext_new_groupchat_title)
+    binding.groupNameText.addTextChangedListener(
+      afterTextChanged = {
+        updateSendButton(binding.groupNameText.text?.isNotBlank() == true)
+      },
+    )
+
+    binding.image.setOnClickListener { view ->
+      when {
+        // With both sources enabled the user chooses from a sheet. With only one enabled, it opens
+        // directly. With neither, the tap does nothing.
+        FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() || FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
+          BottomSheetDialog.Builder
+            .with(view.context)
+            .icon(R.drawable.ic_k_more_add)
+            .title(R.string.profile_floating_add_photos)
+            .primaryOption(object : BottomSheetDialog.Option(R.string.actionsheet_from_gallery) {
+              override fun onClick(itemView: View) {
+                GalleryActivity.IntentBuilder
+                  .from(this@ChatCreateGroupActivity.context)
+                  .setLimit(1)
+                  .setTitle(getString(R.string.actionsheet_add_media_heading))
+                  .setSelectionMode(SelectionMode.SINGLE)
+                  .setPreview(true)
+                  .setMediaType(MediaType.PHOTO)
+                  .startForResult(48003)
+              }
+            })
+            .secondaryOption(object : BottomSheetDialog.Option(R.string.action_from_camera) {
+              override fun onClick(itemView: View) {
+                // Call open camera, if they select camera option
+                openCamera(createImagePickerCallbacks(this@ChatCreateGroupActivity))
+              }
+            })
+            .show()
+        }
+        FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() -> {
+          GalleryActivity.IntentBuilder
+            .from(context)
+            .setLimit(1)
+            .setTitle(getString(R.string.actionsheet_add_media_heading))
+            .setSelectionMode(SelectionMode.SINGLE)
+            .setPreview(true)
+            .setMediaType(MediaType.PHOTO)
+            .startForResult(48003)
+        }
+        FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
+          openCamera(createImagePickerCallbacks(this))
+        }
+      }
+    }
+  }
+
+  private fun checkCommonNetworks() {
+    if (AppEnvironment.isNetworkCheckAllowed()) {
+      // 0 is the default when no network key was passed, meaning the chat isn't tied to a network
+      // yet.
+      if (ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent) == 0L &&
+        FeatureToggle.FT_NETWORK_GROUP_CHAT_INTERVENTION.isEnabled()
+      ) {
+        // Only updates the toolbar subtitle. Group creation fetches the networks again itself.
+        bffChatHelper.getAssociatableNetworks(getSelectedParticipantKeys())
+          .execute(
+            { response ->
+              onNetworksChecked(response)
+            },
+            object :
+              ErrorDialog(context, getLogTag(), "Error getting associtatable networks") {
+              override fun onError(error: ApiError) {
+                super.onError(error)
+                runOnUiThread { enableSendButton() }
+              }
+            },
+          )
+      }
+    }
+  }
+
+  private fun createImagePickerCallbacks(activity: BaseActivity<*>): MediaUploader.Callback {
+    return object : MediaUploader.Callback {
+      override fun onImageSelected(imagePath: String): Boolean {
+        // The name is unique only to the second, so two crops within one second share a file.
+        val destination = Uri.fromFile(File(context.cacheDir, "cropped${DateFormat.format("ddMMyyyyHHmmss", Date())}.jpg"))
+        val options = UCrop.Options()
+        options.apply {
+          this.setCompressionFormat(Bitmap.CompressFormat.JPEG)
+          this.setShowCropFrame(true)
+          this.setShowCropGrid(true)
+          // 1920x1080 is itself 16:9, matching the aspect ratio forced below.
+          this.withMaxResultSize(1920, 1080)
+          applyAppTheme(context.resources, context.theme)
+
+          setHideBottomControls(true)
+        }
+
+        UCrop.of(Uri.parse(imagePath), destination)
+          .withOptions(options)
+          .withAspectRatio(16f, 9f)
+          .start(activity, 48002)
+
+        // Cropping runs as a separate activity. Its result comes back in onActivityResult under
+        // 48002, not through this callback.
+        return false
+      }
+
+      override fun getTitleText(): String {
+        return getString(R.string.add_photo_titlebar)
+      }
+
+      /**
+       * Upload can report from a background thread, so UI changes are posted to the main thread.
+       * Send is re-enabled so the user can retry.
+       */
+      override fun onUploadFailed() {
+        runOnUiThread {
+          hideProgress()
+          binding.actionSend.enable()
+          Toaster.with(context).setMessage("Error uploading profile image").show()
+        }
+      }
+
+      override fun onUploaded(filesMap: HashMap<File, Uri>) {
+        // Only the first uploaded URI is used as the group image. An empty map creates no group.
+        filesMap.values.firstOrNull()?.let {
+          createGroup(it.toString(), null)
+        }
+      }
+    }
+  }
+
+
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    when (requestCode) {
+      48003 -> {
+        // The gallery returns all the selected media paths, only the first one is used
+        val results = GalleryActivity.getResults(data) ?: return
+        resultMedia = results.firstOrNull() ?: return
+
+
+        val callbacks = createImagePickerCallbacks(this)
+        // resultMedia was assigned just above, so the non-null assertion holds here.
+        callbacks.onImageSelected(resultMedia!!.imagePath)
+      }
+      48002 -> {
+        // An untouched crop of a gallery item that came from a profile card reuses that card
+        // instead of uploading a new file. The -1 defaults keep a result without offset or size
+        // extras from counting as untouched.
+        var croppedUri = data?.let { UCrop.getOutput(it) }
+
+        // An untouched crop of media from an existing profile card reuses that card
+        if (resultMedia != null && resultMedia!!.itemKey != 0L && data != null &&
+          data.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0 &&
+          data.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0
+        ) {
+          if (ImageHelper.isFullImage(this, Uri.parse(resultMedia!!.imagePath), data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
+            realm().where(ProfileCard::class.java)
+              // Find based on the item key
+              .equalTo("itemKey", resultMedia!!.itemKey)
+              .equalTo("type", 13)
+              .equalTo("typeSub", 2)
+              .findFirst()?.let {
+                // Set the card
+                imageFile = null
+                // copyFromRealm gives an unmanaged copy, so the link stays readable apart from
+                // this Realm query. Clearing imageFile and croppedUri keeps the two image sources
+                // mutually exclusive.
+                profileImage = ProfileCardLink(realm().copyFromRealm(it))
+                updateImagePreview()
+                croppedUri = null
+              }
+          }
+        }
+
+        if (croppedUri != null) {
+          profileImage = null
+          imageFile = File(ImageHelper.getFilePath(applicationContext, croppedUri!!))
+          updateImagePreview()
+        }
+
+        // No matter what, reset! This also covers a cancelled crop
+        resultMedia = null
+      }
+      48103 -> {
+        if (resultCode == Activity.RESULT_OK) {
+          val participants = ChatCreateGroupSelectParticipantActivity.getSelectedParticipants(data)
+
+          if (participants.isNotEmpty()) {
+            addParticipants(participants)
+            checkCommonNetworks()
+          } else finish()
+        } else finish()
+      }
+      // Adding more is optional, so a cancel or empty result keeps the current participants and
+      // the screen open.
+      48104 -> {
+        if (resultCode == Activity.RESULT_OK) {
+          val participants = ChatCreateGroupSelectParticipantActivity.getSelectedParticipants(data)
+
+          if (participants.isNotEmpty()) {
+            addParticipants(participants)
+            checkCommonNetworks()
+          }
+        }
+      }
+      else -> super.onActivityResult(requestCode, resultCode, data)
+    }
+  }
+
+  /**
+   * Sets up the group. Called again once the common networks of the participants are known.
+   */
+  private fun createGroup(imagePath: String?, networks: List<NetworkBasicInfo>?) {
+    val associatedNetworkKey = ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent)
+    // A null networks list means the common networks have not been fetched yet. The response calls
+    // back in with a non-null list: an empty list falls through to plain creation, a non-empty one
+    // goes to the network flow.
+    if (associatedNetworkKey == 0L &&
+      networks == null &&
+      FeatureToggle.FT_NETWORK_GROUP_CHAT_INTERVENTION.isEnabled()
+    ) {
+      bffChatHelper.getAssociatableNetworks(getSelectedParticipantKeys().toList())
+        .execute(
+          { response ->
+            runOnUiThread { createGroup(imagePath, response.networksList) }
+          },
+          object :
+            ErrorDialog(context, getLogTag(), "Error getting associtatable networks") {
+            override fun onError(error: ApiError) {
+              super.onError(error)
+              runOnUiThread { enableSendButton() }
+            }
+          },
+        )
+    } else if (!networks.isNullOrEmpty() && FeatureToggle.FT_NETWORK_GROUP_CHAT_INTERVENTION.isEnabled()) {
+      hideProgress()
+      // Progress is hidden before handing off, so nothing stays on screen while this activity
+      // finishes.
+      runOnUiThread { enableSendButton() }
+
+      ChatCreateNetworkNavigator.start(
+        context,
+        binding.groupNameText.text?.toString().orEmpty(),
+        networks.toArrayList(),
+        getSelectedParticipantKeys().toArrayList(),
+        imagePath.orEmpty(),
+      )
+
+      finish()
+    } else {
+      bffChatHelper
+        .createGroupChat(
+          binding.groupNameText.text?.toString().orEmpty(),
+          imagePath,
+          getSelectedParticipantKeys(),
+          ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent),
+        )
+        .execute(
+          { response ->
+            onGroupCreated(response)
+          },
+          object :
+            ErrorDialog(context, getLogTag(), "Error creating group chat") {
+            override fun onError(error: ApiError) {
+              super.onError(error)
+              runOnUiThread { enableSendButton() }
+            }
+          },
+        )
+    }
+  }
+
+  /**
+   * Keys of all the selected participants
+   */
+  private fun getSelectedParticipantKeys(): List<Long> {
+    return selectedParticipants.map(StartChatItemWrapper::key).toList()
+  }
+
+  private fun updateImagePreview() {
+    ImageHelper.loadImage(
+      binding.image,
+      if (profileImage != null) profileImage?.imageUrl()
+      else imageFile?.let { Uri.fromFile(it).toString() } ?: "",
+      false,
+      R.drawable.media_blue_grey_900,
+    )
+  }
+
+  private fun addParticipants(participant: List<StartChatItemWrapper>) {
+    // Being a set, adding an equal wrapper again does not count twice.
+    selectedParticipants.addAll(participant)
+
+    // Push all the selected participants into the adapter
+    participantAdapter
+      ?.submitItems(selectedParticipants.associateToMap(HashMap()) { it.key to it })
+
+    // Show how many participants there are
+    binding.participantCount.text = if (getSelectedParticipantKeys().size == 1) {
+      getString(R.string.global_participant_single)
+    } else {
+      getString(R.string.global_participants, getSelectedParticipantKeys().size)
+    }
+  }
+
+  private fun onNetworksChecked(response: AssociatableNetworkResponse) {
+    runOnUiThread {
+      when (response.networksCount) {
+        0 -> {
+          supportActionBar?.subtitle = getString(R.string.matchcard_shared_networks_none)
+        }
+        1 -> {
+          supportActionBar?.subtitle = "${response.networksCount} common network"
+        }
+        else -> {
+          supportActionBar?.subtitle = "${response.networksCount} common networks"
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Stores the created room locally when it isn't there yet, then opens it
+   */
+  private fun onGroupCreated(group: ChatGroupFullInfo) {
+    // Do the best to keep UI and backend in sync
+    if (!ChatRoom().queryHasData {
+        equalTo("key", group.chatKey())
+      }
+    ) {
+      group.toChatRoom().save()
+    }
+
+    // Push into chat view
+    ChatViewActivity.IntentBuilder
+      .create(context, group.chatKey())
+      .start()
+  }
+
+  private fun enableSendButton() {
+    binding.actionSend.enable()
+  }
+
+  private fun updateSendButton(enable: Boolean) {
+    binding.actionSend.isEnabled = enable
+
+    binding.actionSend.text = when (enable) {
+      true -> getString(R.string.global_continue)
+      else -> "Name required"
+    }
+  }
+
+  /**
+   * Null until the adapter is assigned in onCreate, and whenever another adapter type is set.
+   */
+  private val participantAdapter: ChatCreateGroupAdapter?
+    get() {
+      return binding.items.adapter as? ChatCreateGroupAdapter
+    }
+
+  class ChatCreateGroupIntentBuilder(context: Context) : ActivityBuilder<ChatCreateGroupIntentBuilder>(context) {
+
+    companion object {
+      private val INTENT_PARTICIPANTS = "INTENT_PARTICIPANTS"
+      private val INTENT_NETWORK_ENTITY_KEY = "INTENT_NETWORK_ENTITY_KEY"
+      private val INTENT_NO_ADD = "INTENT_NO_ADD"
+
+      fun create(context: Context): ChatCreateGroupIntentBuilder = ChatCreateGroupIntentBuilder(context)
+
+      /**
+       * Adding is allowed unless the caller explicitly set the no-add extra.
+       */
+      fun canAddParticipants(intent: Intent) = !intent.getBooleanExtra(INTENT_NO_ADD, false)
+
+      fun getNetworkEntityKey(intent: Intent) = intent.getLongExtra(INTENT_NETWORK_ENTITY_KEY, 0L)
+
+      fun getParticipants(intent: Intent): List<StartChatItemWrapper> =
+        intent.getParcelableArrayListExtra<StartChatItemWrapper>(INTENT_PARTICIPANTS) ?: listOf()
+    }
+
+    /**
+     * Opened without a transition animation.
+     */
+    override fun createIntent(context: Context): Intent = Intent(context, ChatCreateGroupActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+
+    fun setNetworkEntityKey(associatedNetworkEntityKey: Long): ChatCreateGroupIntentBuilder {
+      intent().putExtra(INTENT_NETWORK_ENTITY_KEY, associatedNetworkEntityKey)
+      return this
+    }
+
+    fun setNoAdd(noAdd: Boolean): ChatCreateGroupIntentBuilder {
+      intent().putExtra(INTENT_NO_ADD, noAdd)
+      return this
+    }
+
+    fun setParticipants(users: ArrayList<StartChatItemWrapper>): ChatCreateGroupIntentBuilder {
+      intent().putExtra(INTENT_PARTICIPANTS, users)
+      return this
+    }
+
+    fun setUsers(users: List<User>): ChatCreateGroupIntentBuilder {
+      return setParticipants(users.map {
+        StartChatViewItem.newBuilder()
+          .setUser(
+            StartChatViewUserItem.newBuilder()
+              .setUser(it.toGrpcModel()).build(),
+          )
+          .build().let(::StartChatItemWrapper)
+      } as ArrayList<StartChatItemWrapper>)
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package me.melmerex.android.views.chat.create.old.group;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+
+import chat2.ChatCreateGroupListener;
+
+import app.base4.BaseActivity2;
+
+/**
+ * Base activity whose members are filled in once, through injectActivity, when its context is
+ * ready.
+ */
+public abstract class OldGroupChatCreateBaseActivity<T extends ViewBinding> extends BaseActivity2<T> {
+    public boolean injected = false;
+
+    public OldGroupChatCreateBaseActivity() {
+        // Added in the constructor so the listener is in place before onCreate reports the
+        // context.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(@NonNull Context context) {
+                injectOnce();
+            }
+        });
+    }
+
+    @Override
+    public void injectOnce() {
+        if (!injected) { // don't inject if already done.
+            // Set before the lookup, so a lookup or inject that throws is not retried.
+            injected = true;
+            ChatCreateGroupListener x = (ChatCreateGroupListener) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+            x.injectActivity((ChatCreateGroupActivity) ComponentLookup.lookup(this));
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package me.melmerex.android.views.chat.create.participants
+
+import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
+
+/**
+ * Adapter callback that forwards a tapped participant to the activity's addChip.
+ */
+class AddChipFunction(private val receiver: ChatCreateGroupSelectParticipantActivity) :
+    (StartChatItemWrapper) -> Unit {
+    override fun invoke(p1: StartChatItemWrapper) {
+        receiver.addChip(p1)
+    }
+}

@@ -1,0 +1,80 @@
+package me.melmerex.android.views.chat.create.participants
+
+import io.grpc.stub.StreamObserver
+import java.util.LinkedHashMap
+import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
+import me.melmerex.android.helpers.mapToMap
+import me.melmerex.android.views.goal.add.KPCPagingHandler
+import mobile.StartChatViewListRequest
+import mobile.StartChatViewListResponse
+import mobile.StartChatViewUsersFilter
+import tc.Logger
+import wh.ParticipantsAdapter
+
+/**
+ * Loads start-chat users for the activity in pages of 50, using a stream opened for the activity's
+ * chat id.
+ */
+class UserPagingHandler(
+    private val activity: ChatCreateGroupSelectParticipantActivity,
+    logTag: String
+) :
+    KPCPagingHandler<StartChatViewListRequest, StartChatViewListResponse, ParticipantsAdapter, StartChatItemWrapper>(
+        activity,
+        logTag
+    ) {
+
+    override fun getItemsAdapter(): ParticipantsAdapter? = activity.itemsAdapter
+
+    override fun buildRequest(page: Int, uuid: String): StartChatViewListRequest {
+        // The request UUID is echoed in the response and read back by getResponseUuid.
+        return StartChatViewListRequest.newBuilder().setRequestUUID(uuid)
+            .setPage(page)
+            .setFilter(
+                StartChatViewUsersFilter.newBuilder().setSearchText(
+                    getItemsAdapter()?.filter?.text ?: ""
+                ).also {
+                    // Without a network scope, search within the filter's networks
+                    if (activity.networkScope == 0L) {
+                        // With no adapter or filter, no network keys are added.
+                        it.addAllNetworkEntityKeys(
+                            getItemsAdapter()?.filter?.networkIds?.toList() ?: emptyList()
+                        )
+                    } else {
+                        // A non-zero network scope limits the search to that one network and
+                        // ignores the filter's networks.
+                        it.addNetworkEntityKeys(activity.networkScope)
+                    }
+                }.build()
+            )
+            .build()
+    }
+
+    override fun getResponseUuid(value: StartChatViewListResponse?): String {
+        // A null response falls back to the base UUID lookup.
+        return value?.requestUUID ?: super.getResponseUuid(value)
+    }
+
+    override fun mapResponse(value: StartChatViewListResponse): LinkedHashMap<Long, StartChatItemWrapper> {
+        Logger.d(
+            "getStartChatList",
+            "Response received: count - ${value.itemsCount}"
+        )
+        // LinkedHashMap keeps the items in the order the server sent them.
+        return LinkedHashMap<Long, StartChatItemWrapper>().apply {
+            putAll(
+                value.itemsList.mapToMap(
+                    LinkedHashMap<Long, StartChatItemWrapper>(),
+                    StartChatItemPairMapper
+                )
+            )
+        }
+    }
+
+    override fun createStreamObserver(): StreamObserver<StartChatViewListRequest> {
+        // chatId is 0 when the intent has no chat id extra.
+        return activity.bffChatHelper.connect(this, activity.chatId)
+    }
+
+    override fun getPageSize(): Int = 50
+}

@@ -1,0 +1,15 @@
+package me.melmerex.android.views.chat.edit.old
+
+import actionsheet.ActionSheet
+import android.view.View
+import me.melmerex.android.R
+
+/**
+ * The destructive action in the unsaved-changes dialog leaves without saving edits.
+ */
+class DiscardClickListener(private val activity: ChatEditActivity) :
+    ActionSheet.ClickHandler(R.string.actionsheet_delete) {
+    override fun onClick(v: View?) {
+        activity.exitWithoutSaving()
+    }
+}

@@ -1,0 +1,25 @@
+package me.melmerex.android.views.chat.edit.old
+
+import actionsheet.ActionSheet
+import android.view.View
+import media.MediaType
+import me.melmerex.android.R
+import me.melmerex.android.views.gallery.picker.GalleryActivity
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
+
+/**
+ * Opens the gallery for one photo with no preview. The result arrives in
+ * ChatEditActivity.onActivityResult under 48003, which then starts cropping.
+ */
+class GalleryClickListener(private val activity: ChatEditActivity) :
+    ActionSheet.ClickHandler(R.string.actionsheet_from_gallery) {
+    override fun onClick(v: View) {
+        GalleryActivity.GalleryIntentBuilder.from(activity.context)
+            .setMaxCount(1)
+            .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
+            .setSelectionMode(SelectionMode.SINGLE)
+            .setSkipPreview(true)
+            .setMediaType(MediaType.PHOTO)
+            .startActivityForResult(48003)
+    }
+}

@@ -1,0 +1,15 @@
+package me.melmerex.android.views.chat.edit.old
+
+import actionsheet.ActionSheet
+import android.view.View
+import me.melmerex.android.R
+
+/**
+ * The save action in the unsaved-changes dialog follows the same path as the save button.
+ */
+class SaveClickListener(private val activity: ChatEditActivity) :
+    ActionSheet.ClickHandler(R.string.global_save_button) {
+    override fun onClick(v: View?) {
+        activity.saveAndFinish()
+    }
+}

@@ -1,0 +1,33 @@
+package me.melmerex.android.views.chat.media.listing
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.chat.media.MediaGallery
+import app.chat.media.MediaKind
+import app.chat.media.BeldeMexNavigator
+import dagger.hilt.android.AndroidEntryPoint
+import app.list2.LoadingState
+import me.melmerex.android.R
+
+@AndroidEntryPoint
+class ChatBeldeMexActivity :
+    ChatBeldeMexBaseActivity<ChatBeldeMexViewModel>() {
+    override val tag: String = "ChatBeldeMexActivity"
+
+    override val viewModel: ChatBeldeMexViewModel by viewModels()
+
+    override fun onStatus(status: LoadingState) = Unit
+
+    @Composable
+    override fun ScreenView() {
+        // The title stays empty until the group info has a value.
+        val title = viewModel.groupInfo.value?.name ?: ""
+        val subTitle = when (BeldeMexNavigator.getTypeFromIntent(intent)) {
+            MediaKind.MEDIA -> getString(R.string.gc_view_info_media_heading)
+            MediaKind.DOCUMENT -> getString(R.string.global_documents_heading)
+            // The plural heading is built by appending "s" to the single link label.
+            MediaKind.LINK -> getString(R.string.text_profile_link) + "s"
+        }
+        MediaGallery(title = title, sub = subTitle, ::onBackPressed)
+    }
+}

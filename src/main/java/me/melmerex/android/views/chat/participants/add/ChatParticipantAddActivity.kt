@@ -1,0 +1,190 @@
+package me.melmerex.android.views.chat.participants.add
+
+import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.activity.viewModels
+import app.chat.group.ChatMemberAdapter
+import app.chat.group.ChatParticipantNavigation
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.SelectParticipantsBinding
+import dialog.ErrorDialog
+import emptyview.BaseEmptyView
+import events.Event
+import extensions.gone
+import extensions.onTextChangedDebounced
+import extensions.setListener
+import extensions.visible
+import app.list.ListDiffer
+import app.base4.CrudResultIntent
+import app.base4.addChipToGroup
+import me.melmerex.android.R
+import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import me.melmerex.android.views.input.TypedTextInputEditText
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+import participant.AddParticipantItem
+
+@AndroidEntryPoint
+class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticipantsBinding, ChatParticipantAddViewModel>() {
+	override val tag: String = "ChatParticipantAddActivity"
+	override val viewModel: ChatParticipantAddViewModel by viewModels()
+	private lateinit var _adapter: ChatMemberAdapter
+
+	/**
+	 * Channels search network participants rather than plain participants.
+	 */
+	override fun getSearchType() =
+		if (ChatParticipantNavigation.isChannel(intent)) {
+			UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_NETWORK_PARTICIPANT
+		} else {
+			UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_PARTICIPANT
+		}
+
+	override fun inflateBinding(): SelectParticipantsBinding = SelectParticipantsBinding.inflate(layoutInflater)
+
+	override fun initViews() {
+		super.initViews()
+
+		setupToolbar(binding.searchBar.toolbar, R.string.titlebar_add_participants)
+		setupSearchView()
+
+		binding.items.setLoading(true)
+		binding.items.setEmptyViews(binding.blankView)
+		binding.items.setEmptyViewObserver(object : BaseEmptyView() {
+			override fun onHideEmpty() {
+				// Everyone is already selected, so there is nothing to explain
+				if (viewModel.selectedCount == viewModel.userCount) {
+					binding.blankView.gone()
+				}
+				else {
+					binding.blankView.type = BlankScreenView.Type.BLANK_UNIFIED_SEARCH
+					if (filter?.hasFilters == true) {
+						binding.blankView.setLink3ClickListener { resetFilters() }
+					}
+					else binding.blankView.hideLink3()
+				}
+			}
+		})
+
+		binding.items.layoutManager = WrapContentLinearLayoutManager(this)
+		_adapter = ChatMemberAdapter(binding.items, currentUserId) { viewModel.addSelected(it) }
+		binding.items.adapter = _adapter
+		// Paging is held back while a load is running; a null loading value counts as not loading.
+		binding.items.setListener(onListEnd = { viewModel.requestPage() }, suppressLoading = { viewModel.loading.value ?: false })
+
+		binding.actionSend.setOnClickListener { onAddButtonClicked(it) }
+	}
+
+	override fun observeViewModel() {
+		super.observeViewModel()
+		viewModel.selectedUsers.observe(this) { updateSelectionUi(it) }
+
+		viewModel.addedEvent.observe(this) { onChipsUpdated(it) }
+
+		viewModel.filteredUsers.observe(this) { onItemsUpdated(it) }
+		viewModel.errors.observe(this) { onAddParticipantsResult(it) }
+	}
+
+	/**
+	 * Each result is handled only once, so a redelivered event cannot finish the screen or show
+	 * the dialog twice. An empty error list means every add succeeded, and the screen closes with
+	 * an UPDATE result; progress is hidden either way.
+	 */
+	private fun onAddParticipantsResult(event: Event<List<Throwable>>) = event.getContentIfNotHandled()?.apply {
+		hideProgress()
+		if (isEmpty()) {
+			CrudResultIntent.withResult(Activity.RESULT_OK)
+				.setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+				.finishWithResult(this@ChatParticipantAddActivity)
+		}
+		else {
+			showDialog(this)
+		}
+	}
+
+	private fun showDialog(errors: List<Throwable>) = ErrorDialog.create(context = context)
+		.setDevMessageAndThrowable(
+			devMessage = "Overall add chat participants call was not successful",
+			throwable = Exception(
+				errors.joinToString {
+					val msg = it.message ?: it.localizedMessage
+					msg ?: ""
+				},
+				errors.last())
+		)
+		.showDialog()
+
+	private fun updateSelectionUi(selected: ArrayList<*>) {
+		binding.actionSend.visible()
+		// The button is always shown but stays disabled until at least one user is selected.
+		binding.actionSend.isEnabled = selected.isNotEmpty()
+		binding.actionSend.text = getString(R.string.button_add_participants)
+		binding.selectToggleButton.text =
+			if (selected.size == viewModel.userCount) getString(R.string.global_deselect_all)
+			else getString(R.string.global_select_all)
+	}
+
+	private fun onChipsUpdated(event: Event<AddParticipantItem>) = event.getContentIfNotHandled()?.let { item ->
+		updateChips(item)
+		binding.chipsScroll.smoothScrollTo(0, 0)
+		onChipsChanged()
+	}
+
+	private fun updateChips(item: AddParticipantItem) {
+		binding.chips.addChipToGroup(item, closable = true) { viewModel.removeSelected(it) }
+		binding.chipsScroll.smoothScrollTo(0, 0)
+		onChipsChanged()
+	}
+
+	private fun onItemsUpdated(diff: ListDiffer) = _adapter.submitList(diff)
+
+	private fun onAddButtonClicked(view: View) {
+		// This progress is hidden again in onAddParticipantsResult once the errors event arrives.
+		showProgress(R.string.progress_adding_participants)
+		viewModel.addSelectedParticipants()
+	}
+
+	private fun setupSearchView() {
+		val searchTextView: TextView? = findViewById(R.id.search_text)
+		if (searchTextView != null && searchTextView is TypedTextInputEditText) {
+			searchTextView.imeOptions = EditorInfo.IME_ACTION_SEARCH
+			// Repeated identical text is skipped, so an unchanged query does not trigger another
+			// search.
+			searchTextView.onTextChangedDebounced(onlyDistinct = true) { newText ->
+				filter?.withQuery(newText)
+				onSearchUpdated()
+			}
+			searchTextView.setOnEditorActionListener { _, actionId, _ ->
+				when (actionId) {
+					// IME_NULL also catches Enter on a hardware keyboard. Both submit the current
+					// text at once instead of waiting for the debounce.
+					EditorInfo.IME_ACTION_SEARCH,
+					EditorInfo.IME_NULL -> {
+						hideKeyboard()
+						filter?.withQuery(searchTextView.text?.toString())
+						onSearchUpdated()
+						true
+					}
+					else -> false
+				}
+			}
+		}
+	}
+
+	override fun onSearchUpdated() {
+		super.onSearchUpdated()
+		// Values of the network constraint, if one is applied
+		val appliedNetworkIds =
+			filter?.cachedConstraints?.run {
+				// The network constraint is found by the group's ordinal. If there is no filter or
+				// no network constraint, an empty list is passed.
+				firstOrNull { it.group == UnifiedSearchListFilterInterface.Group.NETWORK.ordinal }
+					?.items?.map { it.value } ?: listOf()
+			} ?: listOf()
+
+		viewModel.setSearch(filter?.query, appliedNetworkIds)
+	}
+}

@@ -1,0 +1,227 @@
+package me.melmerex.android.views.chat.view
+
+import android.app.Application
+import app.callbacks.ResponseCallback
+import app.chat.ChatListener
+import app.transfer2.TransferHelper
+import app.util2.AppLogger
+import app.util2.copyToArrayList
+import app.util2.executeRealmTransaction
+import app.util2.findChatMessageByKey
+import app.util2.saveAsync
+import chat.mapping.addMentions
+import chat.mapping.applyReply
+import chat.mapping.buildMessage
+import com.vicpin.krealmextensions.queryFirst
+import me.melmerex.android.models.grpc.chat.message.ChatMessage as GrpcChatMessage
+import mobile.ChatMessage
+import mobile.ChatMessageContactDetailsData
+import mobile.ChatMessageMediaData
+import mobile.ChatMessageState
+import mobile.ChatMessageType
+import mobile.Point
+
+/**
+ * Resends stored messages by rebuilding them as outgoing messages, and records send or upload
+ * failures on the stored copy.
+ */
+class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
+
+    override fun onMessageReceived(message: GrpcChatMessage) {
+        // Rebuilds the stored message and sends it again
+        sendMessage(
+            ChatMessage.newBuilder()
+                .buildMessage(activity.chatGroupKey(), message.messageType, activity.currentUserKey())
+                .setTimestamp(message.timestamp)
+                .addMentions(message.mentions)
+                .applyReply(message.reply)
+                .setText(message.text)
+                .apply {
+                    when (message.messageType) {
+                        ChatMessageType.CMT_POLL,
+                        ChatMessageType.CMT_CHAT_RECEIPT -> {
+                            // Non-local return, because apply is inline: poll and receipt messages
+                            // leave onMessageReceived without sendMessage being called.
+                            return
+                        }
+                        ChatMessageType.CMT_LOCATION -> {
+                            // A missing location is sent as 0.0, 0.0 rather than being dropped.
+                            setLocation(
+                                Point.newBuilder()
+                                    .setLat(message.location?.lat ?: 0.0)
+                                    .setLon(message.location?.lon ?: 0.0)
+                                    .build()
+                            )
+                        }
+                        ChatMessageType.CMT_CONTACT -> {
+                            // Missing phone or email lists are sent as empty lists.
+                            val builder = ChatMessageContactDetailsData.newBuilder()
+                                .addAllPhones(
+                                    message.contact?.phones?.copyToArrayList() ?: emptyList()
+                                )
+                                .addAllEmails(
+                                    message.contact?.emails?.copyToArrayList() ?: emptyList()
+                                )
+
+                            setContact(builder.build())
+                        }
+                        ChatMessageType.CMT_VIDEO,
+                        ChatMessageType.CMT_AUDIO,
+                        ChatMessageType.CMT_DOCUMENT,
+                        ChatMessageType.CMT_PHOTO -> {
+                            // All four media types share one payload. Missing fields become an
+                            // empty string or 0.
+                            val builder = ChatMessageMediaData.newBuilder()
+                                .setS3Key(message.media?.s3Key ?: "")
+                                .setFileName(message.media?.fileName ?: "")
+                                .setFileSize(message.media?.fileSize ?: 0)
+                                .setDuration(message.media?.duration ?: 0)
+
+                            setMedia(builder.build())
+                        }
+                        else -> {
+                        }
+                    }
+                }
+                .build(),
+            "Error resending message"
+        )
+    }
+
+    /**
+     * Does nothing if no stored message has this id. The message is only sent from the listener
+     * after the upload succeeds, and a missing file name falls back to the s3Key.
+     */
+    override fun onConversationUpdated(s3Key: String, filePath: String, messageId: Long) {
+        findChatMessageByKey(GrpcChatMessage(), messageId)?.also { message ->
+            val msg = ChatMessage.newBuilder()
+                .buildMessage(
+                    activity.chatGroupKey(),
+                    message.messageType,
+                    activity.currentUserKey()
+                )
+                .addMentions(
+                    message.mentions,
+                )
+                .applyReply(message.reply)
+                .setMedia(
+                    ChatMessageMediaData.newBuilder()
+                        .setS3Key(s3Key)
+                        .setFileName(message.media?.fileName ?: s3Key)
+                        .setFileSize(message.media?.fileSize ?: 0)
+                        .setDuration(message.media?.duration ?: 0)
+                        .build()
+                )
+                .setText(message.text)
+                .build()
+
+            // The transfer id is the message key as text. The listeners turn it back into a Long,
+            // so it must stay numeric.
+            TransferHelper(activity.context).upload(
+                messageId.toString(),
+                s3Key,
+                filePath,
+                activity.context.applicationContext as Application,
+                MessageMediaUploadListener(this, msg, activity, message)
+            )
+        }
+    }
+
+    /**
+     * A hard fail is recorded only when the caller asks for it; the default is a soft failure.
+     */
+    internal fun markErrored(messageKey: Long, hardFail: Boolean = false) {
+        AppLogger.warn(
+            activity.logTag(),
+            "Marking message ($messageKey) as errored"
+        )
+        // Any Realm failure is logged here, so it never reaches the caller.
+        try {
+            GrpcChatMessage().queryFirst(QueryMessageByKey(messageKey))?.run {
+                messageState = ChatMessageState.CMS_FAILED
+                this.hardFail = hardFail
+                saveAsync(this)
+            } ?: AppLogger.warn(
+                activity.logTag(),
+                "Error setting chat message as failed. Message not found"
+            )
+        } catch (ex: Throwable) {
+            AppLogger.warnWithThrowable(
+                activity.logTag(),
+                "Realm unable to set error",
+                ex
+            )
+        }
+    }
+
+    /**
+     * On success the callback runs on the UI thread with the response. On failure
+     * ResendFailureHandler marks the message errored.
+     */
+    internal fun sendMessage(
+        message: ChatMessage,
+        errorMessage: String = "Error sending chat message",
+        callback: ((ChatMessage) -> Unit)? = null
+    ) {
+        activity.getBffChatHelper().sendChatMessage(
+            message
+        ).withOnNextAndError(
+            ResponseCallback { response ->
+                onMessageResponse(
+                    activity,
+                    callback,
+                    response
+                )
+            },
+            ResendFailureHandler(
+                errorMessage,
+                activity,
+                this,
+                message,
+                activity.context,
+                activity.logTag()
+            )
+        )
+    }
+
+    companion object {
+        private fun onMessageResponse(
+            activity: ChatViewActivity,
+            callback: ((ChatMessage) -> Unit)?,
+            message: ChatMessage
+        ) {
+            findChatMessageByKey(GrpcChatMessage(), message.key)?.also { found ->
+                // A message that is still only created and has no media is marked as sent
+                if (found.messageState == ChatMessageState.CMS_CREATED && found.media == null) {
+                    // Only a message still in the created state with no media is updated; other
+                    // states are left as they are.
+                    executeRealmTransaction(
+                        transaction = { realmTransaction ->
+                            realmTransaction.T0(GrpcChatMessage::class.java)
+                                .p("key", found.key)
+                                .u()?.apply {
+                                    messageState = ChatMessageState.CMS_SENT
+                                }?.apply {
+                                    serverKey = found.serverKey
+                                }
+                        },
+                        onError = { ex ->
+                            AppLogger.logError(
+                                activity.logTag(),
+                                "Error updating chat message sent state",
+                                ex
+                            )
+                        }
+                    )
+
+                }
+            }
+            // Called whether or not the stored message was found or updated.
+            activity.onMessageSent()
+            // The callback gets the response message, not the stored one.
+            activity.runOnUiThread {
+                callback?.invoke(message)
+            }
+        }
+    }
+}

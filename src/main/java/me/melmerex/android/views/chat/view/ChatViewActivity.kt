@@ -1,0 +1,924 @@
+package me.melmerex.android.views.chat.view
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.view.ActionMode
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.bff.BffChatHelper
+import poll2.BffPollHelper
+import chatadmin.ChatAdminSelect
+import chatdelete.ChatDeleteCallback
+import chatdelete.ChatDeleteHelper
+import chatmessages.ChatMessageActionController
+import chatmessages.ChatTransferListener
+import com.google.android.material.snackbar.Snackbar
+import com.vicpin.krealmextensions.query
+import common.Base
+import app.binding.ActivityChatViewBinding
+import decorations.ChatItemDecoration
+import app.chat.mapping.GrpcEntryPoint
+import app.errors.ErrorHandler
+import features.FeatureFlag
+import galnelix.IcebreakerSheet
+import io.realm.Realm
+import io.realm.RealmResults
+import javax.inject.Inject
+import kpcreceipts.KpcChatReceiptHelper
+import ma.e_2
+import mappers.toChatGroupKey
+import app.base4.ActivityBuilder
+import app.base4.Whisper
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.chat.ChatRoom
+import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
+import me.melmerex.android.models.grpc.chat.group.ChatMessagesChatGroupInfo
+import me.melmerex.android.models.grpc.chat.group.ChatRestrictions
+import me.melmerex.android.models.grpc.chat.message.ChatMessage
+import me.melmerex.android.services.aws.AwsUploadService
+import me.melmerex.android.services.aws.DownloadService
+import me.melmerex.android.views.chat.info.ChatInfoActivity
+import me.melmerex.android.views.chat.view.delegates.ChatViewSyncDelegate
+import me.melmerex.android.views.chat.view.delegates.ChatViewTypingDelegate
+import me.melmerex.android.views.chat.view.senders.ChatMessageInputView
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import me.melmerex.android.views.introduction.IntroductionActivity
+import me.melmerex.kalidogrpc.ChatGroup
+import me.melmerex.kalidogrpc.ReportUserType
+import me.melmerex.kalidogrpc.StandardServerResponse
+import app.base4.setupToolbar
+import media.ChatMediaLauncher
+import menus.MenuItemTint
+import mobile.ChatGroupType
+import mobile.ChatNotifyLevelType
+import mobile.GetDirectChatResponse
+import network.NetworkLauncher
+import observers.RealmResultsObserver
+import org.joda.time.DateTime
+import org.joda.time.Weeks
+import profile.ProfileLauncher
+import recycler.ChatItemListener
+import screen.ScreenConfig
+import sheets.MenuSheet
+import sheets.MenuSheetItem
+import swipe.ChatSwipeCallback
+import util.TimeFormatter
+import util.hasText
+import util.letIf
+import util.logDebug
+import util.logError
+import util.logWarning
+import util.makeGone
+import util.saveModel
+import util.toArrayList
+import util.withRealm
+
+class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
+
+    @Inject lateinit var bffChatHelper: BffChatHelper
+    @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
+    @Inject lateinit var markwon: e_2
+    @Inject lateinit var bffPollHelper: BffPollHelper
+    private var chatGroupInfo: ChatMessagesChatGroupInfo? = null
+
+    private var transferListener: ChatTransferListener? = null
+    // Bottom of chat view auto-scrolling
+    private var autoScroll = true
+
+    /**
+     * Created on first access, observing the chat info rows whose key matches this intent's chat
+     * group key.
+     */
+    val chatMessagesLazy: RealmResultsObserver<ChatMessagesChatGroupInfo> by lazy {
+        RealmResultsObserver<ChatMessagesChatGroupInfo>(realm) { results -> onChatMessagesUpdated(results) }.apply {
+            val results =
+                realm.where(ChatMessagesChatGroupInfo::class.java)
+                    .equalTo("key", chatGroupKey)
+                    .findAll()
+            observe(results)
+        }
+    }
+
+    /**
+     * Activity result launchers must be registered before the activity is started, so this is done
+     * at construction.
+     */
+    private val activityLauncher = registerForActivityResult(ChatAdminSelect.Contract()) { result ->
+        finishOnResult(result)
+    }
+
+    private fun finishOnResult(
+            result: ChatAdminSelect.Output
+    ) {
+        // Any result other than RESULT_OK keeps this chat open.
+        if (result.resultCode == Activity.RESULT_OK) {
+            finish()
+        }
+    }
+
+    private fun onChatMessagesUpdated(item: RealmResults<ChatMessagesChatGroupInfo>) {
+        // An empty result set changes nothing, and the last known chat info stays in place.
+        val result = item.firstOrNull()
+        result?.let { info ->
+            val wasNull = chatGroupInfo == null
+            this.chatGroupInfo = info
+            runOnUiThread {
+                updateToolbar(info, wasNull)
+            }
+        }
+    }
+
+    private fun updateToolbar(card: ChatMessagesChatGroupInfo, initialSetup: Boolean) {
+        supportActionBar?.let { bar ->
+            bar.title = chatGroupInfo?.name
+        }
+        supportActionBar?.let { bar ->
+            bar.subtitle = when (card.type) {
+                // With 0 or 1 participants there is no subtitle. For example, with 5 participants,
+                // otherCount starts at 4 and drops to 3 when subname2 is set, giving "subname1 &
+                // subname2" followed by the "and more" text for 3.
+                ChatGroupType.CGT_CHANNEL, ChatGroupType.CGT_GROUP_CHAT -> when (card.participantCount) {
+                    0, 1 -> null
+                    2 -> card.subname1
+                    else -> {
+                        var subTitle = card.subname1
+                        var otherCount = card.participantCount - 1
+                        if (!card.subname2.isBlank()) {
+                            subTitle += " & ${card.subname2}"
+                            otherCount--
+                        }
+                        if (otherCount > 0) {
+                            subTitle += " ${getString(
+                                    R.string.global_and_more,
+                                    otherCount
+                            )}"
+                        }
+                        subTitle
+                    }
+                }
+                ChatGroupType.CGT_DIRECT -> {
+                    if (card.subname1.hasText()) {
+                        val availability = TimeFormatter.format(card.userLocationFreshness, context, TimeFormatter.Style.UPDATED_LAST)
+                        val updatedLast = "($availability)"
+                        // Only show the location freshness when it is at most two weeks old
+                        val weeksAgo = if(card.userLocationFreshness  == 0L || Weeks.weeksBetween(DateTime(card.userLocationFreshness),
+                                        DateTime(System.currentTimeMillis())).weeks > 2) ""
+                        else updatedLast
+
+                        "${card.subname1} $weeksAgo".trim()
+                    }
+                    else card.subname1
+                }
+                else -> card.subname1
+            }
+        }
+        // Chat info can arrive before the binding exists. In that case only the action bar is
+        // updated.
+        if (isBindingInitialized()) {
+            val menu = binding.appBar.toolbar.menu
+            updateMenuOf(menu)
+            // A missing restrictions object is replaced by a default ChatRestrictions.
+            binding.chatInputView.applyRestrictions(card.restrictions ?: ChatRestrictions())
+            if (initialSetup) {
+                showInfo(card)
+            }
+        }
+    }
+
+    fun showInfo(info: ChatMessagesChatGroupInfo) {
+        runOnUiThread {
+            showInfoOnUi(info)
+        }
+    }
+
+    private fun showInfoOnUi(chatGroup: ChatMessagesChatGroupInfo) {
+        // Galnelix are offered only when the flag is on, text messages are allowed by the
+        // restrictions, and the list is not empty. The requested messaging action runs only when
+        // letIf gives null, so the two never compete for the composer.
+        val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIf({ galnelix ->
+            FeatureFlag.FT_CHAT_GALNELIX.isEnabled &&
+                    ChatMessageInputView.MessagingAction.TEXT.isEnabled(chatGroup.restrictions?.disabledMessageTypes ?: emptyList()) &&
+                    galnelix.isNotEmpty()
+        }) { galnelix ->
+            showGalnelix(chatGroup, galnelix)
+        }
+        if (galnelixShown == null && isBindingInitialized()) {
+            val requestedAction = ChatViewActivityBuilder.messagingAction(intent)
+            applyMessagingAction(requestedAction)
+        }
+    }
+
+    private fun showGalnelix(chatGroup: ChatMessagesChatGroupInfo, galnelix: ArrayList<String>) {
+        IcebreakerSheet.Builder.create(this, galnelix)
+                .title(R.string.icebreaker_heading_one_suggestion, chatGroup.name)
+                .onSelected { icebreaker: String ->
+                    binding.chatInputView.chatMessageComposerEditText.setText(icebreaker)
+                }
+                .show()
+        // Removing the galnelix from the intent keeps the sheet from reappearing when chat info
+        // is delivered again or the activity is recreated.
+        ChatViewActivityBuilder.clearGalnelix(intent)
+    }
+
+    /**
+     * UNDEFINED and any action not listed leave the composer untouched.
+     */
+    private fun applyMessagingAction(messagingAction: ChatMessageInputView.MessagingAction) {
+        with (binding) {
+            when (messagingAction) {
+                ChatMessageInputView.MessagingAction.TEXT -> chatInputView.chatMessageComposerEditText.requestFocus()
+                ChatMessageInputView.MessagingAction.CAMERA -> chatInputView.openAttachment(R.id.action_attachment_camera)
+                ChatMessageInputView.MessagingAction.VIDEO -> chatInputView.openAttachment(R.id.action_attachment_video)
+                ChatMessageInputView.MessagingAction.GALLERY -> chatInputView.openAttachment(R.id.action_attachment_gallery)
+                ChatMessageInputView.MessagingAction.LOCATION -> chatInputView.openAttachment(R.id.action_attachment_location)
+                ChatMessageInputView.MessagingAction.CONTACT -> chatInputView.openAttachment(R.id.action_attachment_contact)
+                ChatMessageInputView.MessagingAction.DOCUMENT -> chatInputView.openAttachment(R.id.action_attachment_document)
+                ChatMessageInputView.MessagingAction.SHARE_SKILL -> chatInputView.openAttachment(R.id.action_attachment_skill)
+                ChatMessageInputView.MessagingAction.SHARE_SEARCH -> chatInputView.openAttachment(R.id.action_attachment_search)
+                ChatMessageInputView.MessagingAction.CREATE_POLL -> chatInputView.openAttachment(R.id.action_attachment_poll)
+                else -> {
+                }
+            }
+        }
+    }
+
+    val titleClickListener = View.OnClickListener { view ->
+        openChatDetails(view)
+    }
+
+
+    private fun openChatDetails(view: View?) {
+        this.chatGroupInfo?.let { info ->
+            when (info.type) {
+                ChatGroupType.CGT_DIRECT -> ProfileLauncher.open(
+                        context,
+                        info.directChatUserKey
+                )
+                ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST,
+                ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST,
+                ChatGroupType.CGT_CHANNEL -> NetworkLauncher.open(
+                        context,
+                        info.networkKey
+                )
+                ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.Builder
+                        .create(context, info.key)
+                        .start()
+                else -> {
+                }
+            }
+        }
+    }
+
+    private fun scrollToLatest(view: View) {
+        // Position 0 is treated as the bottom of the chat throughout this class.
+        binding.items.scrollToPosition(0)
+        binding.newMessageIndicator.hide()
+        binding.newMessageIndicator.tag = null
+    }
+
+    private fun finishAfterUnarchive() {
+        finish()
+    }
+
+    private fun finishAfterArchive() {
+        finish()
+    }
+
+    private fun setNotificationLevel(
+            items: List<ChatNotifyLevelType>,
+            dialogBuilder: AlertDialog.Builder,
+            di: DialogInterface,
+            i: Int
+    ) {
+        // An index outside the list falls back to CNLT_ALWAYS.
+        val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
+        bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
+                .subscribe(this::onNotificationLevelUpdated,
+                        ErrorHandler(dialogBuilder.context, logTag(),
+                                "Error updating notification level for chat group"))
+        // The dialog closes right away, without waiting for the server. A failure is reported
+        // through the ErrorHandler.
+        di.dismiss()
+    }
+
+    private fun onNotificationLevelUpdated(response: Base.EmptyServerResponse) {
+        hideProgress()
+    }
+
+    fun observeAdapterForAutoScroll() {
+        val observer = object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                super.onItemRangeChanged(positionStart, itemCount)
+                // Only in-place item changes trigger the jump to the newest message, and only
+                // while autoScroll is on and the adapter is not scrolled away.
+                if (isBindingInitialized() && autoScroll) {
+                    chatAdapter()?.let { adapter ->
+                        if (!adapter.isScrolledAway()) {
+                            // Scroll to bottom
+                            binding.items.scrollToPosition(0)
+                            binding.newMessageIndicator.hide()
+                            binding.newMessageIndicator.tag = null
+                        }
+                    }
+                }
+            }
+        }
+        chatAdapter()?.registerAdapterDataObserver(observer)
+    }
+
+    override fun isChatView() = true
+
+    fun chatAdapter(): ChatViewAdapter? =
+            if (isBindingInitialized()) binding.items.adapter as? ChatViewAdapter else null
+
+    val chatGroupKey: Long
+        get() = ChatViewActivityBuilder.chatGroupKey(intent)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Every result is forwarded so the input view can handle results for the attachments it
+        // opened.
+        binding.chatInputView.handleActivityResult(requestCode, resultCode, data)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityChatViewBinding.inflate(layoutInflater)
+
+        setupToolbar(binding.appBar.toolbar)
+        binding.appBar.toolbar.setOnClickListener(titleClickListener)
+        setToolbarTitleClickListener(binding.appBar.toolbar, titleClickListener)
+        setToolbarSubtitleClickListener(binding.appBar.toolbar, titleClickListener)
+
+        // Both delegates are tied to the lifecycle. A sync calls invalidateOptionsMenu, which
+        // rebuilds the menu through onCreateOptionsMenu.
+        ChatViewSyncDelegate(context, logTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
+        ChatViewTypingDelegate(context, logTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
+            runOnUiThread {
+                if (isBindingInitialized()) {
+                    binding.chatTypingIndicator.visibility = if (typing) View.VISIBLE else View.GONE
+                }
+            }
+        }, { text: String ->
+            runOnUiThread {
+                if (isBindingInitialized()) {
+                    binding.chatTypingIndicator.text = text
+                }
+            }
+        })
+
+        binding.items.layoutManager =
+                WrapContentLinearLayoutManager(context, logTag(), RecyclerView.VERTICAL, true)
+
+        binding.items.let { list ->
+            val adapter = ChatViewAdapter(
+                    list,
+                    currentUserKey,
+                    { self: Context, timestamp: Long ->
+                        TimeFormatter.format(timestamp, self, TimeFormatter.Style.UPDATED_LAST)
+                    },
+                    { markwon },
+                    { userKey: Long ->
+                        ProfileLauncher.open(context, userKey)
+                    }
+            )
+            adapter.setChatGroupKey(chatGroupKey)
+            adapter.bindLifecycle(lifecycle)
+            list.addItemDecoration(ChatItemDecoration(adapter))
+
+            val transferListener = ChatTransferListener(adapter)
+            this.transferListener = transferListener
+            // Kept in a field so onPause can remove this exact instance.
+            AwsUploadService.addTransferListener(transferListener)
+            DownloadService.addTransferListener(transferListener)
+
+            val modelController = ChatMessageActionController(
+                    context,
+                    chatGroupKey,
+                    { this@ChatViewActivity },
+                    { callback: ActionMode.Callback -> startSupportActionMode(callback) },
+                    { messageId: Long ->
+                        chatAdapter()?.notifyItemChanged(chatAdapter()?.positionOf(messageId) ?: 0)
+                    },
+                    { position: Int -> chatAdapter()?.getItem(position) as ChatMessage? },
+                    { message: ChatMessage ->
+                        runOnUiThread {
+                            if (isBindingInitialized()) {
+                                binding.chatInputView.setReplyMessage(message)
+                            }
+                        }
+                    },
+                    { message: ChatMessage ->
+                        runOnUiThread {
+                            if (isBindingInitialized()) {
+                                binding.chatInputView.setEditMessage(message)
+                            }
+                        }
+                    }
+            )
+            val touchCallback = ChatSwipeCallback(context, adapter)
+            touchCallback.setListener(object : ChatSwipeCallback.Listener {
+                override fun onSwipeStart(position: Int) {
+                    val currentAdapter = chatAdapter()
+                    if (currentAdapter != null) {
+                        // A null item at the swiped position is ignored, so the controller only
+                        // sees messages.
+                        val item = currentAdapter.getItem(position) as ChatMessage?
+                        if (item != null) {
+                            modelController.onMessageSwipeStart(item)
+                        }
+                    }
+                }
+
+                override fun onSwipeEnd(position: Int) {
+                    val currentAdapter = chatAdapter()
+                    if (currentAdapter != null) {
+                        val item = currentAdapter.getItem(position) as ChatMessage?
+                        if (item != null) {
+                            modelController.onMessageSwipeEnd(item)
+                        }
+                    }
+                }
+            })
+            ItemTouchHelper(touchCallback).attachToRecyclerView(list)
+
+            adapter.setItemListener(ChatItemListener(list, modelController))
+
+            list.adapter = adapter
+            list.itemAnimator = DefaultItemAnimator().apply {
+                // No change animation when an item is updated in place
+                supportsChangeAnimations = false
+            }
+        }
+        binding.chatInputView.chatGroupKey = chatGroupKey
+        binding.chatInputView.callback = (object : ChatMessageInputView.Callback {
+            override fun onNewMessage(message: ChatMessage) {
+                runOnUiThread {
+                    // The tag holds the newest unseen message while the indicator is shown, and is
+                    // reset to null whenever it is hidden.
+                    binding.newMessageIndicator.tag = message
+                    binding.newMessageIndicator.show()
+                }
+            }
+
+            override fun onMessagesSeen() {
+                if (autoScroll.not()) {
+                    binding.newMessageIndicator.hide()
+                    binding.newMessageIndicator.tag = null
+                }
+            }
+        })
+
+        observeAdapterForAutoScroll()
+        // The indicator starts hidden with no pending message.
+        binding.newMessageIndicator.makeGone()
+        binding.newMessageIndicator.tag = null
+        binding.newMessageIndicator.setOnClickListener(this::scrollToLatest)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_chat_view, menu)
+        updateMenuOf(menu)
+
+        // The observer starts only after the menu is inflated, so the first chat info update can
+        // set item visibility. Until then updateMenuOf does nothing, because chatGroupInfo is
+        // still null.
+        val observer = chatMessagesLazy
+        observer.start()
+
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    fun updateMenuOf(menu: Menu) {
+        // findItem gives null for an item missing from the menu, and setting isVisible on it
+        // throws. The catch logs the error, and the items after it keep their current state.
+        try {
+            chatGroupInfo?.let { chatGroup ->
+                val viewForChatItem: MenuItem? = menu.findItem(R.id.action_view)
+                if (viewForChatItem != null) {
+                    viewForChatItem.isVisible = true
+                    when (chatGroup.type) {
+
+                        ChatGroupType.CGT_DIRECT ->
+                            viewForChatItem.title = getString(R.string.global_view_profile_button)
+                        ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST,
+                        ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST ->
+                            viewForChatItem.title = getString(R.string.actionsheet_view_network)
+                        ChatGroupType.CGT_GROUP_CHAT ->
+                            viewForChatItem.title = getString(R.string.gc_view_info_titlebar_heading)
+                        ChatGroupType.CGT_CHANNEL ->
+                            viewForChatItem.title = getString(R.string.gc_view_info_titlebar_heading)
+                        else ->
+                            viewForChatItem.isVisible = false
+                    }
+                }
+
+                menu.findItem(R.id.action_introduce).isVisible = chatGroup.isDirectChat && chatGroup.canIntroduce
+
+                menu.findItem(R.id.action_archive).isVisible = !chatGroup.isArchived
+                menu.findItem(R.id.action_unarchive).isVisible = chatGroup.isArchived
+
+                menu.findItem(R.id.action_report).isVisible =
+                        chatGroup.isDirectChat && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled
+
+                menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup
+
+                val notifications = menu.findItem(R.id.action_notifications)
+                MenuItemTint.tintIcon(notifications)
+
+                val media = menu.findItem(R.id.action_media)
+                MenuItemTint.tintIcon(media)
+            }
+        } catch (t: Throwable) {
+            logError(logTag(), "Error setting menu items", t)
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Until chat info has loaded, every item, including ones handled by super, is reported as
+        // handled without any action.
+        chatGroupInfo?.let { info ->
+            when (item.itemId) {
+                R.id.action_delete -> {
+                    ChatDeleteHelper.confirmDelete(
+                            logTag(),
+                            this,
+                            object : ChatDeleteCallback {
+                                override fun onDeleted(
+                                        result: Base.StandardServerResponse,
+                                        chatGroupName: String
+                                ) {
+                                    runOnUiThread {
+                                        showDeletedSnackbar(chatGroupName)
+                                    }
+                                }
+
+                                override fun onLeft(
+                                        result: Base.StandardServerResponse,
+                                        chatGroupName: String
+                                ) {
+                                    runOnUiThread {
+                                        showLeftSnackbar(chatGroupName)
+                                    }
+                                }
+
+                                override fun onAdminSelectionRequired(chatGroupKey: Long) {
+                                    runOnUiThread {
+                                        launchAdminSelect(chatGroupKey)
+                                    }
+                                }
+                            },
+                            chatGroupKey,
+                            info.name,
+                            info.isAdmin,
+                            info.adminCount,
+                            info.participantCount
+                    )
+                }
+                R.id.action_view -> {
+                    // openChatDetails ignores the view, so null is passed here.
+                    titleClickListener.onClick(null)
+                }
+                R.id.action_introduce -> {
+                    IntroductionActivity.Builder
+                            .create(context)
+                            .userKey(info.directChatUserKey)
+                            .launch()
+                    analyticsHelper.trackChatAction(7,
+                            chatGroupKey,
+                            info.directChatUserKey)
+                }
+                R.id.action_archive -> {
+                    bffChatHelper.archiveChat(chatGroupKey)
+                            .subscribe(this::archiveChat,
+                                    ErrorHandler(context, logTag(), "Error archiving chat"))
+                    analyticsHelper.trackChatAction(1,
+                            chatGroupKey,
+                            info.directChatUserKey)
+                }
+                R.id.action_unarchive -> {
+                    bffChatHelper.unarchiveChat(chatGroupKey)
+                            .subscribe(this::unarchiveChat,
+                                    ErrorHandler(context, logTag(), "Error unarchiving chat"))
+                    analyticsHelper.trackChatAction(106,
+                            chatGroupKey,
+                            info.directChatUserKey)
+                }
+                R.id.action_media -> {
+                    ChatMediaLauncher.open(
+                            context,
+                            info.key
+                    )
+                }
+                R.id.action_notifications -> {
+                    val dialogBuilder = AlertDialog.Builder(context)
+                    dialogBuilder.setTitle(R.string.mobile_gc_notifications_subtext)
+                    val radioLabels = listOf(
+                            ChatNotifyLevelType.CNLT_ALWAYS,
+                            ChatNotifyLevelType.CNLT_MENTIONS,
+                            ChatNotifyLevelType.CNLT_NEVER
+                    )
+                    val radioTexts = arrayOf(
+                            getString(R.string.mobile_notifications_every_new_radio),
+                            getString(R.string.mobile_notifications_mentions_only_radio),
+                            getString(R.string.mobile_notifications_never_radio)
+                    )
+                    // indexOf gives -1 for a level outside the three listed. The dialog then opens
+                    // with no option checked.
+                    val selection = radioLabels.indexOf(info.notificationLevel)
+                    dialogBuilder.setSingleChoiceItems(
+                            radioTexts,
+                            selection
+                    ) { di: DialogInterface, i: Int ->
+                        setNotificationLevel(radioLabels, dialogBuilder, di, i)
+                    }
+                    dialogBuilder.show()
+                }
+                R.id.action_report -> {
+                    val sheet = MenuSheet
+                            .Builder(this, R.menu.menu_sheet_report_user)
+                            .title(R.string.reason_for_reporting_user)
+                            .onItemSelected { menuItem: MenuSheetItem ->
+                                reportUser(
+                                        menuItem,
+                                        info
+                                )
+                            }
+                            .build()
+                    sheet.show(supportFragmentManager, "")
+                }
+                else -> return super.onOptionsItemSelected(item)
+            }
+
+        }
+        return true
+    }
+
+    private fun showDeletedSnackbar(chatGroupName: String){
+        Whisper.make(-1)
+                .type(Whisper.Type.DELETE)
+                .text(getString(R.string.whisper_gc_deleted, chatGroupName))
+                .show(this)
+    }
+
+    private fun showLeftSnackbar(chatGroupName: String){
+        Whisper.make(-1)
+                .type(Whisper.Type.DELETE)
+                .text(getString(R.string.whisper_gc_left, chatGroupName))
+                .show(this)
+    }
+
+    private fun launchAdminSelect(chatGroupKey: Long) {
+        val builder = ChatAdminSelect.Input(chatGroupKey)
+        activityLauncher.launch(builder)
+    }
+
+    private fun unarchiveChat(chat: ChatGroup) {
+        // Local chat rows take the group state returned by the server before the screen closes.
+        ChatRoom().query { equalTo("key", chat.key) }
+                .forEach {
+                    it.groupState = chat.groupStateValue
+                    saveModel(it)
+                }
+        runOnUiThread {
+            finishAfterUnarchive()
+        }
+    }
+
+    private fun archiveChat(chat: ChatGroup) {
+        ChatRoom().query { equalTo("key", chat.key) }
+                .forEach {
+                    it.groupState = chat.groupStateValue
+                    saveModel(it)
+                }
+        runOnUiThread {
+            finishAfterArchive()
+        }
+    }
+
+    override fun logTag() = "ChatViewActivity"
+
+    override fun configureScreen(builder: ScreenConfig.Builder) {
+        // The input is locked without raising the keyboard.
+        builder.addCallback { binding.chatInputView.setLocked(value = true, showKeyboard = false) }
+    }
+
+    private fun reportUser(
+            menuItem: MenuSheetItem,
+            info: ChatMessagesChatGroupInfo
+    ) {
+        var type = ReportUserType.RUT_UNKNOWN
+        when (menuItem.itemId) {
+            R.id.action_abusive -> type = ReportUserType.RUT_ABUSIVE
+            // Cancel returns before the progress indicator is shown. Item ids not listed here are
+            // reported as RUT_UNKNOWN.
+            R.id.action_cancel -> return
+            R.id.action_offensive -> type = ReportUserType.RUT_OFFENSIVE
+            R.id.action_spam -> type = ReportUserType.RUT_SPAM
+        }
+        showProgress(R.string.reporting)
+
+        // On error the ErrorHandler hides the progress indicator. On success onReportSent does.
+        val observable =
+                kpcUserHelper.reportUser(info.directChatUserKey,
+                        type, "")
+                        .onError(ErrorHandler(context,
+                                logTag(), "Error unblocking user").showToast(true).hideProgress(true))
+        observable.subscribe(this::onReportSent)
+    }
+
+    private fun onReportSent(
+            response: StandardServerResponse
+    ) {
+        hideProgress()
+        runOnUiThread {
+            Snackbar.make(
+                    binding.appBar.toolbar,
+                    R.string.successfully_reported,
+                    Snackbar.LENGTH_SHORT
+            ).show()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // A draft is stored only when the composer is non-empty, and the write is asynchronous. An
+        // empty composer leaves any earlier stored text as it was.
+        if (!TextUtils.isEmpty(binding.chatInputView.chatMessageComposerEditText.text.toString())) {
+            withRealm({ realm: Realm ->
+                realm.executeTransactionAsync({ transactionRealm ->
+                    transactionRealm.where(ChatGroupBasicInfo::class.java)
+                            .equalTo("key",
+                                    chatGroupKey)
+                            .findFirst()?.let {
+                                it.unsentChatMessageText = binding.chatInputView.chatMessageComposerEditText.text.toString()
+                            }
+                }, { t: Throwable ->
+                    logError(logTag(), "Error updating unsent chat message text", t)
+                })
+            }, { t: Throwable ->
+                logError(logTag(), "Error getting realm to update unsent text", t)
+            })
+        }
+
+        // The same listener instance registered in onCreate is removed from both services.
+        transferListener?.let {
+            AwsUploadService.removeTransferListener(it)
+            DownloadService.removeTransferListener(it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Notifications for this chat are cleared whenever it comes to the foreground.
+        notificationHelper.cancelChatNotifications(chatGroupKey)
+
+        withRealm({ realm: Realm ->
+            realm.executeTransactionAsync({ transactionRealm ->
+                val chatGroup = transactionRealm.where(ChatGroupBasicInfo::class.java)
+                        .equalTo("key",
+                                chatGroupKey)
+                        .findFirst()
+                if (null != chatGroup && chatGroup.unsentChatMessageText.hasText()) {
+                    val unsentChatMessageText = chatGroup.unsentChatMessageText
+                    // The async transaction runs off the main thread, so the text is copied into a
+                    // local before posting to the UI thread.
+                    runOnUiThread {
+                        if (isBindingInitialized()) {
+                            binding.chatInputView.chatMessageComposerEditText.setText(unsentChatMessageText)
+                        }
+                    }
+                    // The stored draft is cleared in the same transaction that reads it, so it is
+                    // restored once and not again on the next resume.
+                    chatGroup.unsentChatMessageText = ""
+                }
+            }, { t: Throwable ->
+                logError(logTag(), "Error updating unsent chat message text", t)
+            })
+        }, { t: Throwable ->
+            logError(logTag(), "Error getting realm to update unsent text", t)
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        bffChatHelper.setChatOpen(chatGroupKey, true)
+    }
+
+    override fun onDestroy() {
+        // Released before super so the Realm listener is removed while the activity is still
+        // alive.
+        chatMessagesLazy.release()
+        super.onDestroy()
+    }
+
+    class ChatViewActivityBuilder(context: Context) : ActivityBuilder<ChatViewActivityBuilder>(context) {
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, ChatViewActivity::class.java)
+        }
+
+        // Direct chats opened by user key need their chat group key looked up first
+        override fun prepare(onComplete: ActivityBuilder.PrepareCallback) {
+            // A chat group key of 0 means none was supplied. Only then, and only if a user key is
+            // present, is the direct chat looked up before launch. On success the resolved key and
+            // any galnelix are written into the intent before onPrepared, so the activity reads
+            // them like normal extras. On failure only onFailed is called and nothing is added.
+            if (chatGroupKey(intent) == 0L && userKey(intent) != 0L) {
+                logDebug("ChatViewActivityBuilder",
+                        "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
+                val applicationContext = context.applicationContext
+                v9.b_2.a(applicationContext, GrpcEntryPoint::class.java).chatService()
+                        .getDirectChat(userKey(intent))
+                        .subscribe({ response: GetDirectChatResponse ->
+                            putChatGroupKey(response.chat.toChatGroupKey())
+                            putGalnelix(response.galnelixList.toArrayList())
+                            onComplete.onPrepared()
+                        }, { e: Throwable ->
+                            logWarning("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
+                            onComplete.onFailed(RuntimeException("Failed to get direct chat", e))
+                        })
+            } else {
+                onComplete.onPrepared()
+            }
+        }
+
+        fun putChatGroupKey(
+                value: Long
+        ) = apply {
+            intent.putExtra(chatGroupKeyExtra, value) }
+
+        private fun putGalnelix(value: ArrayList<String>) =
+                apply { intent.putStringArrayListExtra(galnelixExtra, value) }
+
+        fun putMessagingAction(value: ChatMessageInputView.MessagingAction) =
+                apply { intent.putExtra(messagingActionExtra, value) }
+
+        private fun putUserKey(
+                value: Long
+        ) = apply { intent.putExtra(userKeyExtra, value) }
+
+        companion object IntentHelper {
+            private const val chatGroupKeyExtra = "INTENT_CHAT_GROUP_KEY"
+            private const val userKeyExtra = "INTENT_USER_KEY"
+            private const val galnelixExtra = "INTENT_GALNELIX"
+            private const val messagingActionExtra = "INTENT_MESSAGING_ACTION"
+
+            /**
+             * Use when the chat group key is known; createForUser relies on prepare to resolve it.
+             */
+            fun create(context: Context, chatGroupKey: Long): ChatViewActivityBuilder
+                {
+                    val builder = ChatViewActivityBuilder(context)
+                    return builder.putChatGroupKey(chatGroupKey)
+                }
+
+            fun createForUser(
+                    context: Context,
+                    userKey: Long
+            ): ChatViewActivityBuilder {
+                val builder = ChatViewActivityBuilder(context)
+                return builder.putUserKey(userKey)
+            }
+
+
+            fun chatGroupKey(
+                    intent: Intent
+            ) = intent.getLongExtra(chatGroupKeyExtra, 0L)
+
+            fun galnelix(
+                    intent: Intent
+            ) = intent.getStringArrayListExtra(galnelixExtra) ?: ArrayList()
+
+            fun messagingAction(
+                    intent: Intent?
+            ) : ChatMessageInputView.MessagingAction{
+                // The extra is removed as soon as it is read, so a requested action is applied
+                // once per intent. Later reads, including after recreation with the same intent,
+                // get UNDEFINED. applyMessagingAction treats that as no action.
+                val messagingAction = intent?.getSerializableExtra(messagingActionExtra) as ChatMessageInputView.MessagingAction?
+                intent?.removeExtra(messagingActionExtra)
+
+                return messagingAction ?: ChatMessageInputView.MessagingAction.UNDEFINED
+            }
+
+            fun userKey(
+                    intent: Intent
+            ) = intent.getLongExtra(userKeyExtra, 0L)
+
+            fun clearGalnelix(
+                    intent: Intent
+            ) = intent.removeExtra(galnelixExtra)
+        }
+    }
+}

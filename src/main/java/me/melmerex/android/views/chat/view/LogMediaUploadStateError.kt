@@ -1,0 +1,16 @@
+package me.melmerex.android.views.chat.view
+
+import app.util2.AppLogger
+
+/**
+ * Error handler for MarkMediaUploadedAction; only logs.
+ */
+class LogMediaUploadStateError(private val activity: ChatViewActivity) : (Throwable) -> Unit {
+    override fun invoke(ex: Throwable) {
+        AppLogger.logError(
+            activity.logTag(),
+            "Error updating media chat message uploaded state",
+            ex
+        )
+    }
+}

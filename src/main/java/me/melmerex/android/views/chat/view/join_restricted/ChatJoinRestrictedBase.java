@@ -1,0 +1,46 @@
+package me.melmerex.android.views.chat.view.join_restricted;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+
+import network.ChatJoinNetworkInjector;
+
+import app.base4.BaseViewModelActivity2;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+public abstract class ChatJoinRestrictedBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public ChatJoinRestrictedBase() {
+        // Registering during construction queues the callback before onCreate provides the
+        // context. Once a context exists, a new listener fires immediately instead.
+        registerContextListener();
+    }
+
+    // Injects dependencies as soon as the activity has a context.
+    private void registerContextListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectDependencies();
+            }
+        });
+    }
+
+    @Override
+    public void injectDependencies() {
+        if(!injected) {
+            // It is marked before the work, so reentrant or repeated calls skip it, and a failed
+            // inject is never retried.
+            injected = true;
+            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
+            ChatJoinNetworkInjector injector = (ChatJoinNetworkInjector) holder.getComponent();
+            injector.inject((ChatJoinNetworkActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package me.melmerex.android.views.chat.view.old.older
+
+import android.content.Context
+import hc.ApiResponse
+import hc.CallReceiptErrorHandler
+import tc.Logger
+
+/**
+ * Only logs errors for the receipt call
+ */
+class ReceiptErrorHandler(applicationContext: Context) :
+    CallReceiptErrorHandler(applicationContext) {
+    /**
+     * The base handling is replaced, so the failure is logged along with the response and nothing
+     * else happens.
+     */
+    override fun onError(context: Context, response: ApiResponse) =
+        Logger.logError(MessagingActivity.logTag, "Error requesting bad language chat receipt", response)
+}

@@ -1,0 +1,173 @@
+package me.melmerex.android.views.chat.view.senders
+
+import android.app.Activity
+import app.chat.sender.AttachmentSender
+import app.builders.ChatMessageMediaDataBuilder
+import app.storage.CameraCaptureHelper
+import extensions.findBasicInfoByKey
+import extensions.findChatInfoByKey
+import extensions.isNotNullOrBlank
+import me.melmerex.android.helpers.permissions.PermissionsHelper
+import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
+import me.melmerex.android.models.grpc.chat.group.ChatMessagesChatGroupInfo
+import me.melmerex.android.models.grpc.chat.message.ChatMessageMention
+import me.melmerex.android.views.chat.view.models.ContactData
+import me.melmerex.android.views.custom.VoiceView
+import me.melmerex.android.views.custom.WavVoiceView
+import me.melmerex.android.views.gallery.composer.MediaComposerActivity
+import me.melmerex.kalidogrpc.AnalyticsAttachmentType
+import app.model.MediaType2
+import java.io.File
+import mobile.ChatMessageContactDetailsData
+import mobile.ChatMessageType
+import mobile.Point
+import app.permissions2.Permission2
+import app.permissions2.PermissionCallback
+import qc.u_2
+import utils.toUri
+
+/**
+ * Handles the attachment actions of a [ChatMessageInputView].
+ */
+class ChatMessageInputViewSenderCallback(
+    private val view: ChatMessageInputView,
+) : AttachmentSender.AttachmentCallback {
+
+    override fun onIdsSelected(goalKeys: List<Long>) {
+        // With no messageTriggerCallback, nothing is deleted, but the composer is still cleared.
+        view.messageTriggerCallback?.deleteMessages(goalKeys)
+        view.clearComposer()
+    }
+
+    /**
+     * getEmails and getPhones add the primary entries into the lists before the contact details
+     * are built.
+     */
+    override fun onContactSelected(contactData: ContactData) {
+        contactData.apply {
+            view.messageTriggerCallback?.sendContact(
+                getFullName(),
+                ChatMessageContactDetailsData.newBuilder()
+                    .addAllEmails(getEmails())
+                    .addAllPhones(getPhones())
+                    .build(),
+            )
+        }
+        view.clearComposer()
+    }
+
+    // AttachmentCallback
+    override fun getVoiceView(): VoiceView = view.binding.chatVoicenoteButton
+    override fun startMediaPicker(mediaFilePath: String, mediaType: MediaType2, videoLength: Int) {
+        // If no basic info exists for the group key, the composer is never opened.
+        ChatGroupBasicInfo().findBasicInfoByKey(view.chatGroup.key)?.let { info ->
+            val builder = MediaComposerActivity.Builder.from(view.context)
+                .setChatGroupName(info.name)
+                .setBadWordsAllowed(!view.chatGroup.shouldBlockBadWords)
+            // Video is turned off when the group's disabled message types include VIDEO.
+            builder.setVideoDisabled(
+                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.chatGroup.disabledMessageTypes)
+            )
+            // Media is preset only for a non-blank path with a known type. Otherwise the composer
+            // opens empty.
+            if (mediaFilePath.isNotNullOrBlank() && mediaType != MediaType2.UNDEFINED) {
+                builder.setMedia(mediaFilePath, mediaType)
+            }
+            builder.start(videoLength)
+        }
+    }
+
+    override fun trackAttachment(analyticsAttachmentType: AnalyticsAttachmentType) {
+        // Analytics are skipped when no chat info is found for the group key.
+        ChatMessagesChatGroupInfo().findChatInfoByKey(
+            view.chatGroup.key,
+        )?.let {
+            view.analyticsHelper.trackChatAttachment(
+                it.key,
+                it.directChatUserKey,
+                analyticsAttachmentType,
+            )
+        }
+    }
+
+    override fun getMediaCapture() = CameraCaptureHelper(view.activity, view.permissionHelper)
+    override fun requestPermission(
+        activity: Activity,
+        permission: Permission2,
+        permissionCallback: PermissionCallback,
+    ) {
+        view.permissionHelper.requestPermissionWithCallback(activity, permission, permissionCallback)
+    }
+
+    override fun getWavVoiceView(): WavVoiceView = view.binding.chatWavVoicenoteButton
+    /**
+     * An audio message is sent with empty text. File.length() returns 0 for a missing file, and
+     * toInt() keeps only the low 32 bits of the size, so sizes above Int.MAX_VALUE wrap.
+     */
+    override fun startIntent(s3Key: String, filePath: String, duration: Int) {
+        view.messageTriggerCallback?.sendMedia(
+            "",
+            u_2.g(),
+            ChatMessageType.CMT_AUDIO,
+            ChatMessageMediaDataBuilder.newBuilder()
+                .withFilePath(filePath.toUri().toString())
+                .withS3Key(s3Key)
+                .withDuration(duration)
+                .withFileSize(File(filePath).length().toInt())
+                .build(),
+        )
+        view.clearComposer()
+    }
+
+    override fun sendLocation(
+        text: String,
+        location: Point,
+    ) {
+        view.messageTriggerCallback?.sendLocation(text, location)
+        view.clearComposer()
+    }
+
+    override fun sendTextMessage(
+        text: String,
+        mentions: List<ChatMessageMention>,
+        messageType: ChatMessageType,
+        s3Key: String,
+        filePath: String,
+        fileName: String?,
+    ) {
+        // Without a fileName, the last segment of filePath is used. For example, "/a/b/doc.pdf"
+        // gives "doc.pdf".
+        view.messageTriggerCallback?.sendMedia(
+            text,
+            mentions,
+            messageType,
+            ChatMessageMediaDataBuilder.newBuilder()
+                .withFileName(fileName ?: File(filePath).name)
+                .withFilePath(filePath.toUri().toString())
+                .withS3Key(s3Key)
+                .withFileSize(File(filePath).length().toInt())
+                .build(),
+        )
+        view.clearComposer()
+    }
+
+    override val chatGroupKey: Long
+        get() = view.chatGroup.key
+
+    override val permissionsHelper: PermissionsHelper
+        get() = view.permissionHelper
+
+    override fun removeMessages(goalKeys: List<Long>) {
+        view.messageTriggerCallback?.deleteMessages(goalKeys)
+        view.clearComposer()
+    }
+
+    override fun requestPermissions(
+        activity: Activity,
+        permissions: Array<Permission2>,
+        permissionCallback: PermissionCallback,
+    ) {
+        view.permissionHelper.requestPermissions(activity, permissions, permissionCallback)
+    }
+
+}

@@ -1,0 +1,199 @@
+package me.melmerex.android.views.company.add_represented
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.ListAdapter
+import app.binding.AddRepresentedCompanyBinding
+import dialogs.ErrorDialog
+import app.lifecycle.ext.ImagePlaceholder
+import extensions.formatShortDate
+import extensions.setImageUri
+import extensions.showDatePicker
+import extensions.toDateOrNull
+import app.features.FeatureToggle
+import gallery.ImagePickerFragment
+import app.industry.IndustrySelectionNavigation
+import java.util.Date
+import app.list2.BaseViewHolder
+import app.list2.ItemDiffCallback
+import location.select.LocationSelection
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.location.Location
+import mobile.CompanyCreateDirection
+import app.suggested.services.SuggestedServicesNavigator
+
+class AddRepresentedCompanyActivity :
+  LegacyBindActivity<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
+
+  override val logTag = "AddEditCompanyActivity"
+  override val viewModel by viewModels<AddRepresentedCompanyViewModel>()
+
+  private val industryAdapter: IndustryAdapter = IndustryAdapter()
+
+  override fun getBinding2(): AddRepresentedCompanyBinding {
+    return AddRepresentedCompanyBinding.inflate(layoutInflater)
+  }
+
+  override fun initViews() {
+    super.initViews()
+    setupToolbar(binding.toolbarAddEditCompany.toolbar, getString(R.string.title_add_company))
+    // The selected-industry list grows and shrinks, so the RecyclerView may not assume a fixed
+    // size.
+    binding.rvSelectedIndustries.setHasFixedSize(false)
+    binding.rvSelectedIndustries.setAdapter(industryAdapter)
+    FeatureToggle.FT_COMPANY_ROLE_TYPE.hideViews(binding.groupRoleType)
+
+    binding.etLocation.setOnClickListener(::openLocationPicker)
+    binding.btnAddIndustries.setOnClickListener(::openIndustryPicker)
+    binding.btnSaveCompany.setOnClickListener(::onSubmitClick)
+    binding.ivPlaceholder.setOnClickListener(::onLogoPlaceholderClick)
+    binding.ivCompanyLogo.setOnClickListener(::onLogoEditClick)
+    binding.etStartDate.setOnClickListener(::onDateClick)
+    binding.ivInfo.setOnClickListener(::onInfoClick)
+  }
+
+  private fun onInfoClick(v: View) {
+    InfoDialogFragment.show(supportFragmentManager)
+  }
+
+  private fun onDateClick(v: View) {
+    // With no start date chosen yet, the picker opens on the current time.
+    showDatePicker(viewModel.startDateMillis.value ?: Date().time) {
+      viewModel.setStartDate(it)
+    }
+  }
+
+  private fun onLogoEditClick(v: View) {
+    openImagePicker()
+  }
+
+  private fun onLogoPlaceholderClick(v: View) {
+    openImagePicker()
+  }
+
+  private fun onSubmitClick(v: View) {
+
+    // When no radio button is checked, the id is -1, so the direction falls back to CCD_UNKNOWN.
+    val direction = when (binding.rgRoleType.checkedRadioButtonId) {
+      R.id.rb_affiliated_at_company -> CompanyCreateDirection.CCD_AFFILIATION
+      R.id.rb_work_at_company -> CompanyCreateDirection.CCD_WORK_HISTORY
+      else -> CompanyCreateDirection.CCD_UNKNOWN
+    }
+    // Null text becomes an empty string and all values are trimmed, so the view model never
+    // receives null or padded input.
+    viewModel.submit(
+      name = binding.etName.text?.trim()?.toString() ?: "",
+      website = binding.etWebsite.text?.trim()?.toString() ?: "",
+      description = binding.tilDescription.editText?.text?.trim()?.toString() ?: "",
+      roleType = binding.tilRolePosition.editText?.text?.trim()?.toString() ?: "",
+      roleDescription = binding.tilRoleDescription.editText?.text?.trim()?.toString() ?: "",
+      direction = direction
+    )
+  }
+
+  /**
+   * Result launchers must be registered before the activity reaches STARTED, so they are created
+   * as property initializers during construction, not in initViews.
+   */
+  private val industryPicker =
+    registerForActivityResult(IndustrySelectionNavigation.IndustrySelectionContract()) { result ->
+      viewModel.groupSubIndustries(result.selectedIndustries)
+    }
+  private val locationPicker =
+    registerForActivityResult(LocationSelection.Contract()) {
+      // A null result or a non-OK result code leaves the current location unchanged.
+      if (it?.resultCode == Activity.RESULT_OK) {
+        viewModel.setLocation(it.location)
+      }
+    }
+
+  private fun openLocationPicker(v: View) {
+    locationPicker.launch(LocationSelection.Input())
+  }
+
+  private fun openImagePicker() {
+    ImagePickerFragment.Builder()
+      .maxCount(1)
+      .crop(isCropEnabled = true, isFreeStyleCropEnabled = false)
+      .selectionCallback {
+        // The picker allows one image, so only the first entry matters. An empty selection passes
+        // null.
+        viewModel.setLogoUri(it.firstOrNull())
+      }.errorCallback {
+        ErrorDialog.createDialog(
+          activity = this,
+          messageText = getString(R.string.ios_whisper_general_error)
+        ).showDialog()
+      }.show(this)
+  }
+
+  private fun openIndustryPicker(v: View) {
+    industryPicker.launch(
+      IndustrySelectionNavigation.IndustrySelectionInput(
+        subIndustryIds = viewModel.getSubIndustries()
+      )
+    )
+  }
+
+  override fun observeViewModel() {
+    super.observeViewModel()
+    viewModel.industries.observe(this, ::showIndustries)
+    viewModel.location.observe(this, ::showLocationName)
+    viewModel.startDateMillis.observe(this, ::showDate)
+    viewModel.companyLogoUri.observe(this, ::showCompanyLogo)
+    viewModel.getCompanyKey().observe(this, ::onCompanyCreated)
+  }
+
+  private fun onCompanyCreated(newCompanyKey: Long) {
+    // The result is set before finish() so the caller receives RESULT_OK. The suggested-services
+    // screen is still launched from this activity after it finishes.
+    setResult(Activity.RESULT_OK)
+    finish()
+    SuggestedServicesNavigator.showSuggestedServices(this, newCompanyKey)
+  }
+
+  private fun showIndustries(industries: List<IndustryData>) {
+    industryAdapter.submitList(industries)
+  }
+
+  private fun showLocationName(location: Location?) {
+    binding.etLocation.setText(location?.name)
+  }
+
+  private fun showDate(startDateMs: Long?) {
+    val date = startDateMs?.toDateOrNull()
+    // A missing or unconvertible date clears the field instead of leaving old text.
+    binding.etStartDate.setText(date?.let { formatShortDate(it) } ?: "")
+  }
+
+  private fun showCompanyLogo(uri: Uri?) {
+    with(binding) {
+      // Any logo emission, even a null uri, swaps the placeholder view for the logo view. Nothing
+      // here switches them back.
+      ivCompanyLogo.visibility = View.VISIBLE
+      ivPlaceholder.isVisible = false
+      ivCompanyLogo.setImageUri(uri, placeholder = ImagePlaceholder.COMPANY)
+    }
+  }
+
+  private inner class IndustryAdapter :
+    ListAdapter<IndustryData, BaseViewHolder<IndustryData>>(ItemDiffCallback<IndustryData>()) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<IndustryData> {
+      return IndustryListViewHolder.create(parent, showSubIndustries = true, viewModel::removeIndustry)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<IndustryData>, position: Int) {
+      holder.bind(getItem(position))
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder<IndustryData>) {
+      // The holder releases its own state before the adapter's default recycling runs.
+      holder.onRecycled()
+      super.onViewRecycled(holder)
+    }
+  }
+}

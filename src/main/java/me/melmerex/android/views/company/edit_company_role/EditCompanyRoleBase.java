@@ -1,0 +1,46 @@
+package me.melmerex.android.views.company.edit_company_role;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+
+import app.base4.BaseViewModelActivity2;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+import companyrole.EditCompanyRoleInjector;
+
+public abstract class EditCompanyRoleBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public EditCompanyRoleBase() {
+        registerContextListener();
+    }
+
+    // Injects dependencies as soon as the activity has a context.
+    private void registerContextListener() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectDependencies();
+            }
+        });
+    }
+
+    @Override
+    public void injectDependencies() {
+        if(!injected) {
+            // Setting this first means a failure below leaves the instance marked injected with
+            // its fields unset.
+            injected = true;
+            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
+            EditCompanyRoleInjector injector = (EditCompanyRoleInjector) holder.getComponent();
+            // The target type is EditCompanyPositionRoleActivity. lookup(this) must return one, or
+            // the cast throws.
+            injector.inject((EditCompanyPositionRoleActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

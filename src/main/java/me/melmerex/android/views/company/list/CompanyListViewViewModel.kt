@@ -1,0 +1,125 @@
+package me.melmerex.android.views.company.list
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import common.Base
+import company.CompanyRepository
+import database.deleteSafe
+import database.save
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.company.UserRepresentedListViewCompaniesInfo
+import me.melmerex.android.models.grpc.company.UserRepresentedListViewCompany
+import mobile.UserRepresentedListViewCompaniesResponse
+import company.list.CompanyListNavigator
+import app.list2.UserKeyed
+
+class CompanyListViewViewModel(
+    application: Application,
+    stateHandle: SavedStateHandle,
+    sharedPref : MelmerexSharedPreferences,
+    private val repository: CompanyRepository,
+) : BaseViewModel(application, repository), UserKeyed {
+    override fun getLogTag() = tag
+
+    /**
+     * Declared before userKey because the userKey error message calls getLogTag(), which would
+     * read this as null if it were initialized later.
+     */
+    private val tag = "CompanyListViewActivity"
+
+    /**
+     * Construction fails if the navigator left no user key in the saved state, so every query
+     * below always has a key.
+     */
+    override val userKey: Long = CompanyListNavigator.getUserKey(stateHandle)
+        ?: throw IllegalStateException("Missing user key required for ${getLogTag()}")
+
+    override fun onInitialize()
+    {
+        super.onInitialize()
+
+        showProgress()
+        watchCompaniesData()
+    }
+
+    /**
+     * Read once when the view model is created, so later preference changes are not reflected in
+     * getCurrentUserKey.
+     */
+    private val prefValue: Long = sharedPref.getUserKey()
+
+    override fun getCurrentUserKey() = prefValue
+
+    // Only the first stored info entry is exposed
+    private val infoLiveData: LiveData<UserRepresentedListViewCompaniesInfo?> = repository.
+            getRepresentedCompaniesInfo(userKey).
+            map { list -> if (list.isNotEmpty()) list.first() else null }.
+            asLiveData()
+
+    private val companiesFlow : Flow<List<UserRepresentedListViewCompany>> =
+        repository.
+            getRepresentedCompanyList(userKey)
+
+    // Companies whose name matches the current search query
+    private val companiesLiveData: LiveData<List<UserRepresentedListViewCompany>> =
+        filterBySearch(companiesFlow) { companies, query ->
+
+            companies.filter { company -> query.matches(arrayOf(company.company?.name)) }
+
+        }.asLiveData()
+
+    fun getCompaniesLiveData() = companiesLiveData
+
+    fun getInfoLiveData() = infoLiveData
+
+    fun watchCompaniesData()
+    {
+        // This local extension shadows Kotlin's apply scope function, so apply(event) in update()
+        // dispatches here. Deleted events remove the row by key; any other event saves it.
+        fun UserRepresentedListViewCompaniesResponse.apply(event: Base.EventType)
+        {
+            when (dataCase)
+            {
+                UserRepresentedListViewCompaniesResponse.DataCase.INFO ->
+                {
+                    if (event == Base.EventType.ET_DELETED)
+                    {
+                        UserRepresentedListViewCompaniesInfo().deleteSafe {
+                            p("key", info.user.key) }
+                    } else UserRepresentedListViewCompaniesInfo.from(info).save()
+                }
+                UserRepresentedListViewCompaniesResponse.DataCase.COMPANY ->
+                {
+                    if (event == Base.EventType.ET_DELETED)
+                    {
+                        UserRepresentedListViewCompany().deleteSafe {
+                            p("key", company.company.key)
+                        }
+                    } else UserRepresentedListViewCompany.from(company).save()
+                }
+                else -> { /* no-op */ }
+            }
+        }
+
+        fun UserRepresentedListViewCompaniesResponse.update()
+        {
+            // Runs on every response, not just the first. The progress shown in onInitialize stays
+            // up until the stream delivers something.
+            hideProgress()
+            apply(event)
+        }
+
+        // The error handler gets this method as its retry, which opens a fresh subscription.
+        addSubscription(subscribe(repository.
+
+            fetchRepresentedCompaniesList(getLogTag(), userKey),
+
+            { it.update() },
+            { handleError(it) { watchCompaniesData() } }))
+    }
+}

@@ -1,0 +1,85 @@
+package me.melmerex.android.views.contact.email
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Patterns
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.binding.ContactInfoEmailAddBinding
+import dialogs.ErrorMessageDialog
+import events.Event
+import extensions.clicksDebounced
+import me.melmerex.android.R
+import utils.hideKeyboard
+import utils.onTextChanged
+import app.list2.LoadingState
+import app.list2.StatusMessage
+import app.list2.UiMessage
+
+class ContactInfoEmailAddActivity :
+	ContactEmailScreenBase<ContactInfoEmailAddBinding>() {
+
+	companion object {
+		fun start(context: Context) {
+			context.startActivity(Intent(context, ContactInfoEmailAddActivity::class.java))
+		}
+	}
+
+	private val viewModel: ContactInfoEmailAddViewModel by viewModels()
+
+	override val screenName: String = "ContactInfoEmailAddActivity"
+
+	private fun initViews() {
+		binding.also {
+			setupToolbar(it.appBar.toolbar, getString(R.string.title_add_email_address))
+			// Send stays disabled until the text matches the platform email pattern, so an empty
+			// or malformed address is never submitted.
+			it.edtEmail.onTextChanged { editable ->
+				it.btnSend.isEnabled = Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()
+			}
+			// Clicks are collected only while the activity is at least started; collection pauses
+			// in the background.
+			lifecycleScope.launchWhenStarted {
+				it.btnSend.clicksDebounced().collect { _ ->
+					hideKeyboard()
+					// Null text is sent as an empty string.
+					viewModel.updateEmail(it.edtEmail.text?.toString() ?: "")
+				}
+			}
+		}
+	}
+
+	override fun onCreate(bundle: Bundle?) {
+		super.onCreate(bundle)
+		// initViews reads binding, so it must be inflated before that call.
+		binding = ContactInfoEmailAddBinding.inflate(layoutInflater)
+		initViews()
+		observeViewModel()
+	}
+
+	private fun observeViewModel() {
+		viewModel.statusMessage.observe(this) { onMessageEvent(it) }
+		viewModel.errorEvent.observe(this) { onError(it) }
+		viewModel.loadingState.observe(this) { onProgressEvent(it) }
+	}
+
+	private fun onMessageEvent(message: StatusMessage) {
+		showSnackbar(message.message, message.flag)
+	}
+
+	private fun onError(event: Event<UiMessage>) {
+		// Nothing is shown when the event has no content.
+		event.content?.let { err ->
+			ErrorMessageDialog.create(this, "Error")
+				.setDefaultTitle(err.isRetryable)
+				.setMessage(err.message)
+				.showDialog()
+		}
+	}
+
+	private fun onProgressEvent(state: LoadingState) {
+		if (state.isLoading) showProgress(state.progressText)
+		else hideProgress()
+	}
+}

@@ -1,0 +1,75 @@
+package me.melmerex.android.views.contact.phone.add
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import contacts.PhoneNumberLookup
+import errorhandling.ApiException
+import app.errors.ErrorDialog
+import events.Event
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import mobile.PhoneNumber
+import utils.saveModel
+
+class ContactInfoPhoneAddViewModel(
+	application: Application,
+	private val _repository: PhoneNumberLookup,
+) : BaseViewModel(application) {
+
+	/**
+	 * Values are wrapped in Event so observers can tell whether the content is present before
+	 * acting on it.
+	 */
+	private val phoneNumberData = MutableLiveData<Event<PhoneNumber>>()
+	val phoneNumberLiveData: LiveData<Event<PhoneNumber>> = phoneNumberData
+
+	private val duplicateCheckData = MutableLiveData<Event<Unit>>()
+	val duplicateCheckLiveData: LiveData<Event<Unit>> = duplicateCheckData
+
+	/**
+	 * The repository is reset before the base class clears the view model.
+	 */
+	override fun onCleared() {
+		_repository.reset()
+		super.onCleared()
+	}
+
+	override val screenName: String get() = "ContactInfoPhoneAddActivity"
+
+	fun addPhoneNumber(number: String) {
+		showProgress(R.string.progress_updating)
+		_repository.lookupPhone(number)
+			.withAllCallbacks(
+				onSuccess = { phoneResponse -> onPhoneNumberSaved(phoneResponse) },
+				onError = object :
+					ErrorDialog(getApplication(), "ContactInfoPhoneAdd", "Error adding phone number") {
+					override fun handleError(err: ApiException?) {
+						// Flagged errors are shown inline as a duplicate number instead of a dialog
+						if (err?.isSessionExpired == true) {
+							// The flag is set before super.handleError, which runs in both
+							// branches.
+							showErrorDialog = false
+							// postValue can be called from any thread.
+							duplicateCheckData.postValue(Event(Unit))
+						} else {
+							showErrorDialog = true
+						}
+						super.handleError(err)
+					}
+				},
+				onComplete = { onRequestComplete() }
+			)
+	}
+
+	private fun onPhoneNumberSaved(res: PhoneNumber) {
+		me.melmerex.android.models.grpc.contact.PhoneNumber.from(res).saveModel()
+		// The event is posted only after the number is stored locally; progress is hidden by
+		// onComplete, not here.
+		phoneNumberData.postValue(Event(res))
+	}
+
+	private fun onRequestComplete() {
+		hideProgress()
+	}
+}

@@ -1,0 +1,162 @@
+package me.melmerex.android.views.contact.view
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import common.Base
+import app.contact.info.ContactInfoNavigator
+import app.contact.info.ContactInfoRepository
+import database.deleteSafe
+import database.saveModel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.contact.CompanyLink
+import me.melmerex.android.models.grpc.contact.Email
+import me.melmerex.android.models.grpc.contact.PhoneNumber
+import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import me.melmerex.android.models.grpc.user.User
+import mobile.ContactEntryStateType
+import mobile.ContactInfoResponse
+import app.list2.UserKeyed
+
+class ContactInfoViewModel(
+    application: Application,
+    stateHandle: SavedStateHandle,
+    sharedPref: MelmerexSharedPreferences,
+    private val repository: ContactInfoRepository,
+) : BaseViewModel(application, repository), UserKeyed {
+
+    override val screenName: String
+        get() = "ContactInfoActivity"
+
+    /**
+     * This key comes from stored preferences, so it can differ from userKey, which is the user
+     * being viewed.
+     */
+    override val itemKey: Long = sharedPref.userKey
+
+    /**
+     * The screen cannot work without the viewed user's key, so a missing navigation argument makes
+     * creating this ViewModel throw rather than run with a default.
+     */
+    override val userKey: Long = ContactInfoNavigator.getUserKey(stateHandle) ?: error("Missing userKey required for screen $screenName")
+
+    /**
+     * first() throws on an empty list, so every emission of getUsers must contain at least one
+     * user.
+     */
+    val user: LiveData<User> = repository.getUsers(userKey).map { it.first() }.asLiveData()
+
+    /**
+     * first() throws on an empty list, so every emission must contain at least one setting.
+     */
+    val privacySetting: LiveData<PrivacySetting> =
+        repository.getPrivacySettings().map { it.first() }.asLiveData()
+
+    val phoneNumbers: LiveData<List<PhoneNumber>> =
+        repository.getPhoneNumbers(userKey).asLiveData()
+
+    val companyLinks: LiveData<List<CompanyLink>> =
+        repository.getCompanyLinks(userKey).asLiveData()
+
+    val emails: LiveData<List<Email>> =
+        repository.getEmails(userKey).asLiveData()
+
+    fun deleteEmail(item: Email) {
+        runSafely {
+            showProgress(R.string.progress_deleting)
+            if (item.state == ContactEntryStateType.CEST_UNVERIFIED) {
+                repository.unfavoriteContact(item.key)
+            } else {
+                repository.unblockContact(item.key)
+            }
+            hideProgress()
+            showMessage("email deleted successfully")
+        }
+    }
+
+    fun deletePhoneNumber(item: PhoneNumber) {
+        runSafely {
+            showProgress(R.string.progress_deleting)
+            if (item.state == ContactEntryStateType.CEST_UNVERIFIED) {
+                repository.blockContact(item.key)
+            } else {
+                repository.muteContact(item.key)
+            }
+            hideProgress()
+            showMessage("Phone deleted successfully")
+        }
+    }
+
+    fun deleteCompanyLink(item: CompanyLink) {
+        runSafely {
+            showProgress(R.string.progress_deleting)
+            repository.favoriteContact(item.key)
+            hideProgress()
+            showMessage("Company deleted successfully")
+        }
+    }
+
+    fun resendEmailVerification(email: Email) {
+        runSafely {
+            showProgress(R.string.progress_loading)
+            repository.deleteContact(email.key)
+            hideProgress()
+            showMessage(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // resetState runs before startStream, so every start begins with cleared state and a new
+        // stream.
+        resetState()
+        startStream()
+    }
+
+    private fun startStream() {
+        viewModelScope.launch {
+            val stream = repository.watchContactDetails(screenName, userKey)
+            // Data cases not listed below are ignored. On failure the error is shown and retry
+            // calls startStream again, which opens a new stream.
+            registerStream(setObserver(stream, { response ->
+                hideProgress()
+                when (response.dataCase) {
+                    ContactInfoResponse.DataCase.INFO -> {
+                        // screenName is passed both to the stream request and to every saveModel
+                        // call from it.
+                        User.from(response.info.user).saveModel(screenName)
+                        PrivacySetting.from(response.info.privacySetting).saveModel(screenName)
+                    }
+                    ContactInfoResponse.DataCase.PHONENUMBER -> {
+                        when (response.event) {
+                            // Deletes match both the entry key and the viewed userKey, so rows for
+                            // other users are never removed.
+                            Base.EventType.ET_DELETED -> PhoneNumber().deleteSafe { p("key", response.phoneNumber.key); p("userKey", userKey) }
+                            else -> PhoneNumber.from(response.phoneNumber).saveModel(screenName)
+                        }
+                    }
+                    ContactInfoResponse.DataCase.EMAIL -> {
+                        when (response.event) {
+                            Base.EventType.ET_DELETED -> Email().deleteSafe { p("key", response.email.key); p("userKey", userKey) }
+                            else -> Email.from(response.email).saveModel(screenName)
+                        }
+                    }
+                    ContactInfoResponse.DataCase.COMPANYLINK -> {
+                        when (response.event) {
+                            Base.EventType.ET_DELETED -> CompanyLink().deleteSafe { p("key", response.companyLink.key); p("userKey", userKey) }
+                            else -> CompanyLink.from(response.companyLink).saveModel(screenName)
+                        }
+                    }
+                    else -> { }
+                }
+            }, { t -> handleError(t, showError = true, onRetry = ::startStream) }))
+        }
+    }
+
+}

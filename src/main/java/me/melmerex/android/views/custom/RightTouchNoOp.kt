@@ -1,0 +1,10 @@
+package me.melmerex.android.views.custom
+
+import android.view.MotionEvent
+
+/**
+ * OnTouch that ignores the event, for callers that need a non-null handler.
+ */
+object RightTouchNoOp : OnTouch {
+    override fun invoke(event: MotionEvent) = Unit
+}

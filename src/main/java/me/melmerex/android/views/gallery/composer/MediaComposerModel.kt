@@ -1,0 +1,131 @@
+package me.melmerex.android.views.gallery.composer
+
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+import me.melmerex.android.models.grpc.chat.message.ChatMessageMention
+import me.melmerex.android.views.gallery.picker.model.ResultMedia
+import app.model.MediaType2
+
+class MediaComposerModel() : Parcelable {
+    private var fileUri: String? = null
+    private var caption: String? = null
+    private var mentions: List<ChatMessageMention>? = null
+    private var type: Int = 0
+    private var albumId: String? = null
+    private var galleryId: String? = null
+    private var timestamp: Long = 0L
+
+    constructor(fileUri: String, timestamp: Long, albumId: String, galleryId: String) : this() {
+        this.fileUri = fileUri
+        this.timestamp = timestamp
+        this.albumId = albumId
+        this.galleryId = galleryId
+    }
+
+    /**
+     * Type and timestamp stay 0 here.
+     */
+    constructor(uri: Uri) : this() {
+        this.fileUri = uri.toString()
+    }
+
+    constructor(fileUri: String?, type: MediaType2) : this() {
+        this.fileUri = fileUri
+        this.type = type.value
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<MediaComposerModel> {
+            override fun createFromParcel(parcel: Parcel) = MediaComposerModel(parcel)
+            override fun newArray(size: Int) = arrayOfNulls<MediaComposerModel?>(size)
+        }
+
+        fun fromResultMedia(media: ResultMedia) = MediaComposerModel(
+            media.imagePath,
+            media.dateTaken,
+            media.albumId,
+            media.galleryId
+        )
+    }
+
+    /**
+     * The Int hash is widened to Long, so the result always fits in Int range.
+     */
+    fun getUriHash() = getUri().hashCode().toLong()
+
+    /**
+     * An unset list gives a fresh empty list, so anything a caller adds to it is not kept on the
+     * model.
+     */
+    fun getMentions(): List<ChatMessageMention> { return mentions ?: arrayListOf()}
+
+    fun getCaption(): String { return caption ?: ""}
+
+    fun getType(): MediaType2 { return MediaType2.forNumber(type) }
+
+    fun getUri(): Uri { return Uri.parse(fileUri) }
+
+    fun setAlbumId(albumId: String?) {
+        this.albumId = albumId
+    }
+
+    fun setFileUri(fileUri: String?) {
+        this.fileUri = fileUri
+    }
+
+    fun setGalleryId(galleryId: String?) {
+        this.galleryId = galleryId
+    }
+
+    fun setTimestamp(timestamp: Long) {
+        this.timestamp = timestamp
+    }
+
+    fun setCaption(caption: String) {
+        this.caption = caption
+    }
+
+    fun setType(type: Int) {
+        this.type = type
+    }
+
+    constructor(parcel: Parcel) : this() {
+        fileUri = parcel.readString()
+
+        caption = parcel.readString()
+
+        // A list written as null comes back as null here, which getMentions turns into an empty
+        // list.
+        mentions = parcel.createTypedArrayList(ChatMessageMention.CREATOR)
+
+        type = parcel.readInt()
+
+        albumId = parcel.readString()
+        galleryId = parcel.readString()
+        timestamp = parcel.readLong()
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * Fields are written in a fixed order that the Parcel constructor reads back in the same
+     * order, so adding, removing or reordering a field here needs the same change there.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(fileUri)
+        dest.writeString(caption)
+
+        dest.writeTypedList(mentions)
+
+        dest.writeInt(type)
+        dest.writeString(albumId)
+        dest.writeString(galleryId)
+        dest.writeLong(timestamp)
+    }
+
+    fun toResultMedia(): ResultMedia {
+        return ResultMedia(getUri(), timestamp, albumId, galleryId, getType())
+    }
+}

@@ -1,0 +1,158 @@
+package me.melmerex.android.views.global_search.networks
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import database.save
+import me.melmerex.android.R
+import app.globalsearch2.MembershipAction
+import app.globalsearch2.SearchNetworkModel
+import app.model.NetworkFilterBase
+import app.search.SearchRepository
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.mvvm.BasePagedViewModel
+import mobile.NetworkAutoJoinStatus
+import mobile.NetworkMembershipType
+import mobile.NetworkType
+import mobile.SearchNetworksRequest
+import mobile.SearchNetworksResponse
+import network.NetworkRepository
+
+class GlobalSearchNetworkViewModel(
+    application: Application,
+    private val repository: SearchRepository,
+    private val networkRepository: NetworkRepository
+) :
+    BasePagedViewModel<SearchNetworkModel, SearchNetworksResponse, SearchNetworksRequest>(
+        application
+    ) {
+
+    override val logTag: String = "GlobalSearchNetworkViewModel"
+
+    private val totalCount = MutableLiveData<Int>()
+
+    override fun onInit() {
+        super.onInit()
+        loadInitial()
+    }
+
+    override fun buildRequest(
+        requestID: String,
+        page: Int,
+        searchText: String?,
+        filter: NetworkFilterBase?
+    ): SearchNetworksRequest {
+        return SearchNetworksRequest.newBuilder().setRequestID(requestID).setPage(page)
+            .setSearchText(searchText).build()
+    }
+
+    fun getTotalCount(): LiveData<Int> {
+        return totalCount
+    }
+
+    override fun getPageNumber(response: SearchNetworksResponse, defaultPage: Int): Int {
+        return response.page
+    }
+
+    override fun getRequestId(response: SearchNetworksResponse): String {
+        return response.requestID
+    }
+
+    override fun parseResponse(response: SearchNetworksResponse): List<SearchNetworkModel> {
+        // Each page overwrites the total with the server's count instead of adding to it.
+        totalCount.updateValue(response.totalResultCount)
+        return response.networkAndChannelsList.map {
+            SearchNetworkModel.FACTORY.fromItem(getSessionId(), it)
+        }
+    }
+
+    override val api: MelbeNixObserver<SearchNetworksResponse, SearchNetworksRequest>
+        get() = repository.searchNetworks()
+
+    /**
+     * Admins and members get VIEW. Anyone else gets JOIN when the network allows auto-join, and
+     * REQUEST_TO_JOIN otherwise.
+     */
+    fun getButtonType(
+        membershipType: NetworkMembershipType,
+        autoJoinStatus: NetworkAutoJoinStatus
+    ): MembershipAction {
+        return when (membershipType) {
+            NetworkMembershipType.NMT_ADMIN,
+            NetworkMembershipType.NMT_MEMBER -> MembershipAction.VIEW
+
+            else -> {
+                if (autoJoinStatus.canAutoJoin) {
+                    MembershipAction.JOIN
+
+                } else {
+                    MembershipAction.REQUEST_TO_JOIN
+                }
+            }
+        }
+    }
+
+    /**
+     * A channelId of 0 selects the network wording and any other value selects the channel
+     * wording. For example, VIEW with 0 gives the view-network label.
+     */
+    fun getActionLabel(buttonType: MembershipAction, channelId: Long): String {
+        return when (buttonType) {
+
+            MembershipAction.VIEW -> {
+                if (channelId == 0L) {
+                    getString(R.string.global_search_view_network)
+
+                } else {
+                    getString(R.string.global_search_view_channel)
+                }
+            }
+
+            MembershipAction.JOIN -> {
+                if (channelId == 0L) {
+                    getString(R.string.global_search_join_network)
+
+                } else {
+                    getString(R.string.global_search_join_channel)
+                }
+            }
+
+            else -> {
+                // This branch covers REQUEST_TO_JOIN and any action other than VIEW and JOIN.
+                if (channelId == 0L) {
+                    getString(R.string.global_search_request_to_join_network)
+
+                } else {
+                    getString(R.string.global_search_request_to_join_channel)
+                }
+            }
+        }
+    }
+
+    fun joinNetwork(model: SearchNetworkModel) {
+        launchRequest {
+            showProgress(R.string.progress_updating)
+            // Fetches the network's basic info and stores it locally before any whisper, with
+            // progress shown only around this fetch and save.
+            me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(
+                networkRepository.getNetworkBasicInfo(model.networkId)
+            ).save()
+            dismissProgress()
+            // Auto-join is checked first, so an auto-joinable geo network gets the now-member
+            // whisper rather than the geo-accepted one.
+            val whisper = when {
+                model.autoJoinStatus.canAutoJoin ->
+                    getFormattedString(R.string.whisper_network_now_member)
+
+                // Geo networks without auto-join still get the accepted-automatically whisper. All
+                // other networks get the request-to-join whisper, which names the network.
+                model.networkType == NetworkType.NT_GEO -> {
+                    getFormattedString(R.string.whisper_geo_accepted_automatically)
+                }
+
+                else -> getFormattedString(R.string.request_to_join_network_whisper, model.name)
+            }
+            showWhisper(whisper)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package me.melmerex.android.views.goal.settings
+
+import io.realm.RealmQuery
+
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
+
+import protoutils.ProtoEnums
+
+import realmutils.RealmQueryExtensions
+
+class GoalSettingsFirstQuery(
+    private val itemKey: Long,
+    private val activity: GoalSettingsEditActivity
+) : Function1<RealmQuery<ProfileCard>, Unit> {
+    /**
+     * Selects the current user's level 1 network cards whose long3 equals itemKey.
+     */
+    override fun invoke(query: RealmQuery<ProfileCard>) {
+
+        query.t("long3", itemKey)
+        query.s("level", 1)
+        query.t("userKey", activity.getCurrentUserKey())
+
+        RealmQueryExtensions.anyOf(query, "type", ProtoEnums.toQueryValue(ProfileCardType.PCT_NETWORKS))
+
+        query.n("long3")
+    }
+
+}

@@ -1,0 +1,325 @@
+package me.melmerex.android.views.goal.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import databinding.ActivityGoalViewBinding
+import emptyview.BaseEmptyObserver
+import featureflags.flags
+import io.grpc.Channel
+import io.realm.RealmQuery
+import io.realm.RealmResults
+import java.util.HashMap
+import kpcsync.KpcSyncLauncher
+import loader.CardLoaderResults
+import me.melmerex.android.R
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.formatName
+import me.melmerex.android.helpers.kpc.KpcStubType
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
+import me.melmerex.android.helpers.kpc.wrappers.support.SupportKeys
+import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
+import me.melmerex.android.helpers.mapCard
+import me.melmerex.android.helpers.normalizeCardType
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.android.models.grpc.recommend.RecommendCard
+import me.melmerex.android.services.kpc.StreamId
+import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.ProfileServiceGrpc
+import me.melmerex.kalidogrpc.RecommendationServiceGrpc
+import proto.ProfileConstants
+import proto.toNumber
+import realmquery.whereIn
+
+/**
+ * The goal view screen, its used to view someones combined matches or someones
+ * skills or searches, and auto invites.
+ *
+ * It can also be used to view your own goal data.
+ */
+class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
+
+	override val subtitleRes: Int
+		get() = GoalViewActivityBuilder.getType(this.intent).toNumber()
+
+	var goalWrapper: ZennoRioWrapper? = null
+
+	override val emptyTextRes: Int
+		get() = GoalViewActivityBuilder.getType(this.intent).run {
+			when {
+				this == ProfileCardType.PCT_PROVIDE_GOAL -> R.string.my_search_skills_box_txt
+				this == ProfileCardType.PCT_MEET_GOAL -> R.string.my_search_searches_box_txt
+				else -> super.emptyTextRes
+			}
+		}
+
+	/**
+	 * Fetches items for this grid.
+	 *
+	 * Call load when initialising the grid.
+	 */
+	val items: CardLoaderResults<ProfileCard> by lazy {
+		CardLoaderResults(getRealm(), ::handleCardLoaded)
+			.apply {
+				// Only level 1 cards of type 11 or 16 for this item key are loaded.
+				// handleCardLoaded uses just the first of these.
+				this.setResults(getRealm().where<ProfileCard>(ProfileCard::class.java)
+					.equalTo("itemKey", GoalViewActivityBuilder.getItemKey(intent))
+					.equalTo("level", 1)
+					.whereIn("type", arrayOf(11, 16))
+					.findAll())
+			}
+	}
+
+	private fun handleCardLoaded(results: RealmResults<ProfileCard>) {
+		// Empty results, or a card that mapCard turns into null, leave goalWrapper and the toolbar
+		// title unchanged.
+		results.firstOrNull()?.let {
+			it.mapCard()?.let {
+				goalWrapper = ZennoRioWrapper(it)
+				// goalWrapper must be assigned before this call, because the adapter reads it
+				// through the supplier lambda given in onCreate.
+				findAdapter()?.onDataLoaded?.invoke()
+
+				supportActionBar?.run {
+					title = buildTitle()
+				}
+			}
+		}
+	}
+
+	/**
+	 * Gets whether or not this goal view screen is being displayed
+	 * for the current user or not (therefore viewing someone elses
+	 * profile).
+	 */
+	private val isOwner by lazy {
+		GoalViewActivityBuilder.getUserKey(intent) == getCurrentUserKey()
+	}
+
+	override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+		// The viewed user's stream is added only when viewing someone else's goal. The owner's
+		// view gets just the two configs below.
+		if (GoalViewActivityBuilder.getUserKey(intent) != getCurrentUserKey()) {
+			KpcSyncLauncher.addStream(builder, StreamId.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
+		}
+		builder.add(
+			object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(
+				RecommendCard::class.java,
+				RecommendCard.KEY
+			) {
+				override fun getStub(channel: Channel?): RecommendationServiceGrpc.RecommendationServiceStub {
+					return RecommendationServiceGrpc.newStub(channel)
+				}
+
+				override fun updateSyncItem(card: RecommendCard?, block: DataBlock?): RecommendCard? {
+					// A null block means a whole-card update, so all three strings are rebuilt;
+					// otherwise only the field whose block key matches is rebuilt. Keys [3, 7]
+					// become "'3', '7'", and a null list becomes "".
+					if ((block == null || block.key == 13L) && card != null) {
+						card.networkKeysString = card.networkKeys?.joinToString { "'$it'" } ?: ""
+					}
+
+					if ((block == null || block.key == 14L) && card != null) {
+						card.skillKeysString = card.skillKeys?.joinToString { "'$it'" } ?: ""
+					}
+
+					if ((block == null || block.key == 6L) && card != null) {
+						card.skillsString = card.skills?.joinToString { "'$it'" } ?: ""
+					}
+					return super.updateSyncItem(card, block)
+				}
+
+				override fun getFilteredPageItems(query: RealmQuery<RecommendCard>): RealmResults<RecommendCard> {
+					return query.equalTo(RecommendCard.USER_KEY, GoalViewActivityBuilder.getUserKey(intent))
+						.equalTo(RecommendCard.TYPE, 1)
+						.findAll()
+				}
+
+				override fun getMetaData(map: HashMap<String, String>?): HashMap<String, String> {
+					// A null map is replaced with a new one, so the result is never null.
+					return (map ?: HashMap()).apply {
+						// The "type" value of 1 sent here matches the TYPE filter of 1 used in
+						// getFilteredPageItems above.
+						put("version", ProfileConstants.SYNC_RECOMMENDATION_VERSION.flags.toNumber().toString())
+						put("other-users-key", GoalViewActivityBuilder.getUserKey(intent).toString())
+						put("type", "1")
+					}
+				}
+
+				override fun getStreamId(): StreamId = StreamId.GOAL_VIEW_RECOMMENDATIONS
+
+				override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+
+				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
+			}
+		)
+		builder.add(
+			object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
+				ProfileSupportCard::class.java
+			) {
+				override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
+					return ProfileServiceGrpc.newStub(channel)
+				}
+
+				override fun getFilteredPageItems(query: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
+					// All conditions are ANDed. The item key must match, "type" must be 11 or 16,
+					// and the support type field must be one of 2, 4 or 5.
+					return query.equalTo(SupportKeys.keyField, GoalViewActivityBuilder.getItemKey(intent))
+						.beginGroup()
+						.equalTo("type", 11)
+						.or()
+						.equalTo("type", 16)
+						.endGroup()
+						.whereIn(SupportKeys.typeField, arrayOf(2, 4, 5))
+						.findAll()
+				}
+
+				override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
+					return SupportMetaDataWriter.addMetaData(
+						headerMap,
+						GoalViewActivityBuilder.getUserKey(intent),
+						GoalViewActivityBuilder.getItemKey(intent),
+						GoalViewActivityBuilder.getType(intent)
+					)
+				}
+
+				override fun getStreamId(): StreamId = StreamId.GOAL_VIEW_MATCHES
+
+				override fun getStubMethodName(): KpcStubType = KpcStubType.SUPPORT
+
+				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
+
+				override fun cleanUpEmptyPages(): Boolean = true
+			}
+		)
+	}
+
+	private fun findAdapter() = getBinding().list?.adapter as? GoalViewAdapter
+
+	private fun buildSubtitle(): String {
+		return if (isOwner) when (GoalViewActivityBuilder.getType(intent)) {
+			ProfileCardType.PCT_PROVIDE_GOAL -> getString(R.string.titlebar_person_provide)
+			ProfileCardType.PCT_MEET_GOAL -> getString(R.string.titlebar_person_meet)
+			else -> getString(R.string.blank)
+		} else {
+			goalWrapper?.cachedHeading1?.formatName()?.toString() ?: getString(R.string.blank)
+		}
+	}
+
+
+	private fun buildTitle(): String {
+		// Pairs are compared by equality, so each branch matches one exact owner/type combination.
+		// Any other type gives the blank string.
+		return when (Pair(isOwner, GoalViewActivityBuilder.getType(intent))) {
+			Pair(false, ProfileCardType.PCT_PROVIDE_GOAL) -> getString(R.string.titlebar_someones_skills_full_view, goalWrapper?.userFirstName ?: "")
+			Pair(false, ProfileCardType.PCT_MEET_GOAL) -> getString(R.string.titlebar_someones_searches_full_view, goalWrapper?.userFirstName ?: "")
+			Pair(true, ProfileCardType.PCT_PROVIDE_GOAL) -> getString(R.string.titlebar_your_skills_full_view)
+			Pair(true, ProfileCardType.PCT_MEET_GOAL) -> getString(R.string.titlebar_your_searches_full_view)
+			else -> getString(R.string.blank)
+		}
+	}
+
+	override fun isDisplayHomeEnabled(): Boolean = true
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+
+		setBinding(ActivityGoalViewBinding.inflate(layoutInflater))
+
+		// At this point goalWrapper is still null, so another user's title has an empty first
+		// name. handleCardLoaded sets the title again once the card is mapped.
+		setupToolbar(getBinding().toolbarLayout.toolbar, buildTitle(), buildSubtitle())
+		items.load()
+
+		getBinding().list.setEmptyViews(getBinding().blankView)
+		getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
+			override fun onEmpty() {}
+
+			override fun onNotEmpty() {}
+		})
+		getBinding().list.setAdapter(
+			GoalViewAdapter(
+				getBinding().list,
+				getRealm(),
+				getCurrentUserKey(),
+				GoalViewActivityBuilder.getUserKey(intent),
+				GoalViewActivityBuilder.getItemKey(intent),
+				GoalViewActivityBuilder.getType(intent),
+				{ goalWrapper },
+				{ getBinding().list?.adapter?.notifyDataSetChanged() }
+			)
+		)
+	}
+
+	override fun getScreenName(): String? {
+		return "GoalViewActivity"
+	}
+
+	/**
+	 * Builder class for GoalViewActivity
+	 *
+	 */
+	class GoalViewActivityBuilder(context: Context, userKey: Long) :
+		ActivityIntentBuilder<GoalViewActivityBuilder?>(context) {
+
+		companion object {
+			// Pseudo-constructor
+			fun newIntent(
+				context: Context,
+				userKey: Long,
+				key: Long,
+				ofType: ProfileCardType
+			): GoalViewActivityBuilder {
+				return GoalViewActivityBuilder(context, userKey).setItemKey(key).setType(ofType)
+			}
+
+			// Getters
+
+			fun getItemKey(intent: Intent): Long {
+				// This returns 0 when the intent carries no item key.
+				return intent.getLongExtra("intent_item_key", 0L)
+			}
+
+			fun getType(intent: Intent): ProfileCardType {
+				// A missing extra reads as 0. The looked-up type is always passed through
+				// normalizeCardType before it is returned.
+				return normalizeCardType(ProfileCardType.forNumber(intent.getIntExtra("intent_type", 0)))
+			}
+
+			fun getUserKey(intent: Intent): Long {
+				// This returns 0 when the intent carries no user key, so isOwner then compares 0
+				// with the current user key.
+				return intent.getLongExtra("intent_user_key", 0L)
+			}
+		}
+
+		override fun createIntent(context: Context): Intent {
+			return Intent(context, GoalViewActivity::class.java)
+		}
+
+		fun setItemKey(itemKey: Long) = this.apply {
+			intent.putExtra("intent_item_key", itemKey)
+		}
+
+		fun setType(type: ProfileCardType) = this.apply {
+			intent.putExtra("intent_type", type.toNumber())
+		}
+
+		fun setUserKey(userKey: Long) = this.apply {
+			intent.putExtra("intent_user_key", userKey)
+		}
+
+		/**
+		 * Every builder stores the user key at construction. newIntent then adds the item key and
+		 * the type.
+		 */
+		init {
+			setUserKey(userKey)
+		}
+	}
+
+}

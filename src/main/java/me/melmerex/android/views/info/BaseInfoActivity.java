@@ -1,0 +1,46 @@
+package me.melmerex.android.views.info;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.velnoro.InfoInjector;
+
+import app.base4.BaseActivity2;
+
+public abstract class BaseInfoActivity<T extends ViewBinding> extends BaseActivity2<T> {
+    public boolean injected = false;
+
+    public BaseInfoActivity() {
+        super();
+
+        // Registered in the constructor so the listener is in place before any context is
+        // dispatched to it.
+        registerContextListener();
+    }
+
+    // Inject as soon as a context is available
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectIfNeeded();
+            }
+        });
+    }
+
+    @Override
+    public void injectIfNeeded() {
+        if (!injected) {
+            // The flag is set before the call, so a repeated dispatch skips injection. If
+            // injection throws, it is not retried.
+            injected = true;
+
+            ((InfoInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectVelnoRoActivity((VelnoRoActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package me.melmerex.android.views.info
+
+import android.app.Activity
+import permissions.Permission
+import app.permissions2.PermissionCallback
+
+class PermissionResultListener(private val activity: VelnoRoActivity) : PermissionCallback {
+
+  override fun onGranted() {
+    // A repeated denial without a rationale sends the user to the app's system settings.
+    if (!Permission.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(activity) &&
+      activity.isPermanentlyDenied()) {
+      activity.openAppSettings()
+    } else {
+      // Setting the flag here means a later callback without a rationale goes to settings instead.
+      activity.setPermanentlyDenied(true)
+    }
+  }
+
+  override fun onDenied() {
+    // The result must be set before finish for the caller to receive it.
+    activity.setResult(Activity.RESULT_OK)
+    activity.finish()
+  }
+}

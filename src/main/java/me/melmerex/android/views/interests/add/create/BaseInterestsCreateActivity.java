@@ -1,0 +1,47 @@
+package me.melmerex.android.views.interests.add.create;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import interests.selection.CreateInterestInjector;
+
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+import app.base4.BaseViewModelActivity2;
+
+public abstract class BaseInterestsCreateActivity<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public BaseInterestsCreateActivity() {
+        super();
+
+        // Registered in the constructor so the listener is in place before any context is
+        // dispatched to it.
+        registerContextListener();
+    }
+
+    // Inject as soon as a context is available
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectIfNeeded();
+            }
+        });
+    }
+
+    @Override
+    public void injectIfNeeded() {
+        if (!injected) {
+            // The flag is set before the call, so a repeated dispatch skips injection. The lookup
+            // must yield a CreateNewInterestActivity, or the cast throws.
+            injected = true;
+
+            ((CreateInterestInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectCreateNewInterestActivity((CreateNewInterestActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package me.melmerex.android.views.interests.old.list
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import common.AnalyticsHelper
+import common.afterTextChanged
+import databinding.InterestListViewBinding
+import loaders.CardLoaderResults
+import me.melmerex.android.R
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.copyUnmanaged
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.services.kpc.StreamId
+import sync.KpcSyncLauncher
+
+/**
+ * Lists one user's interests. Another user's interest stream is synced; one's own profile adds no
+ * stream.
+ */
+class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
+    /**
+     * The init block always writes the user key, so every intent built here carries it.
+     */
+    class InterestListViewActivityBuilder(context: Context,userKey:Long) :
+        ActivityIntentBuilder<InterestListViewActivityBuilder>(context) {
+
+        fun setUserKey(userKey: Long): InterestListViewActivityBuilder {
+            intent.putExtra("intent_user_key", userKey)
+            return this@InterestListViewActivityBuilder
+        }
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, InterestListViewActivity::class.java)
+        }
+
+        init {
+             setUserKey(userKey)
+        }
+
+        companion object{
+            fun create(context: Context,userKey:Long): InterestListViewActivityBuilder {
+                return InterestListViewActivityBuilder(context,userKey)
+            }
+
+            /**
+             * Returns 0 when the extra is absent.
+             */
+            fun getUserKey(intent: Intent): Long = intent.getLongExtra("intent_user_key", 0)
+        }
+
+    }
+
+    /**
+     * Lazy because the intent and the current user are only read on first use, not while the
+     * activity is being constructed.
+     */
+    private val isOwnProfileLazy = lazy {
+        InterestListViewActivityBuilder.getUserKey(intent) == currentUserKey()
+    }
+    /**
+     * Watches the viewed user's level-1, type-1 profile card. The first match is copied unmanaged
+     * into otherProfile. The title and adapter are then refreshed so the first name shows up. An
+     * empty result changes nothing.
+     */
+    private val resultsLazy = lazy {
+        val resultsLocal = CardLoaderResults<ProfileCard>(realm()) { ts ->
+            val profileCard = ts.firstOrNull()
+
+            if (profileCard != null) {
+                copyUnmanaged(profileCard)?.let { wrapper ->
+                    otherProfile = ProfileCardWrapper(wrapper)
+                    supportActionBar?.title = titleText
+                    interestAdapter?.notifyDataSetChanged()
+                }
+            }
+        }
+        resultsLocal.setResults(
+            realm().where(ProfileCard::class.java)
+                .equalTo("userKey", InterestListViewActivityBuilder.getUserKey(intent))
+                .equalTo("level", 1)
+                .equalTo("type", 1)
+                .findAll()
+        )
+        resultsLocal
+    }
+    /**
+     * Looked up from the list on every access. It is null until onCreate attaches the adapter,
+     * which is why callers use ?.
+     */
+    private val interestAdapter : InterestListViewAdapter? get() = binding().list?.adapter as? InterestListViewAdapter
+    private var otherProfile : ProfileCardWrapper? = null
+    private val results: CardLoaderResults<ProfileCard> by resultsLazy
+    private val isOwnProfile:Boolean  by isOwnProfileLazy
+    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+        // Own profile: no extra stream is added.
+        if (!isOwnProfile) {
+            KpcSyncLauncher.addStream(
+                builder,
+                StreamId.INTEREST_LIST_VIEW_USER,
+                InterestListViewActivityBuilder.getUserKey(intent)
+            )
+        }
+    }
+
+    override fun onSearchFilterChanged() {
+        super.onSearchFilterChanged()
+
+        // Updates the adapter's current filter in place with the new search text, refreshes it,
+        // then reapplies it.
+        interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply {
+            setSearchText(searchFilter()?.searchText())
+            refresh()
+        })
+    }
+
+    override fun updateSearchHint(idRes: Int) {
+        val defaultString = when {
+            isOwnProfile -> {
+                getString(R.string.search_your_interests_box_txt)
+            }
+            !isOwnProfile -> {
+                getString(R.string.other_search_interests_box_txt)
+            }
+            else -> {
+                getString(idRes)
+            }
+        }
+        setSearchHint(defaultString)
+    }
+
+    override fun screenName(): String = "GoalListViewActivity"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBinding(InterestListViewBinding.inflate(layoutInflater))
+        // For another user the title starts with an empty first name. The results callback sets it
+        // again once the card loads.
+        setupToolbar(binding().searchBar.toolbar, titleText)
+        setupSearch()
+
+        // Starts before the adapter is attached. The callback only reaches the adapter through
+        // interestAdapter?.
+        results.startListening()
+
+        binding().list.setEmptyViews(binding().blankView)
+        binding().list.setEmptyViewObserver(EmptyViewObserver())
+        binding().list.setAdapter(
+            InterestListViewAdapter(
+                binding().list,
+                currentUserKey(),
+                InterestListViewActivityBuilder.getUserKey(intent),
+                {otherProfile?.firstName ?: ""}
+            )
+                .apply {
+                    // The filter starts from the activity's search type and category and is
+                    // refreshed before the adapter uses it.
+                    setFilter(
+                        InterestListViewFilter(
+                            searchType(),
+                            searchCategory()
+                        ).apply { refresh() }
+                    )
+                    bindLifecycle(lifecycle)
+                }
+        )
+    }
+    private fun setupSearch() {
+        // Search text carried in the intent is preloaded, the cursor is put at its end, and the
+        // keyboard is opened.
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey())) {
+            searchFilter()?.setSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey()))
+            binding().searchBar.searchTextInput.setText(searchFilter()?.searchText())
+            binding().searchBar.searchTextInput.setSelection(searchFilter()?.searchText()?.length ?: 0)
+
+            showKeyboard(binding().searchBar.searchTextInput)
+        }
+
+        // Each distinct text change updates both the activity's search filter and the adapter's
+        // filter. This text is not trimmed.
+        binding().searchBar.searchTextInput.afterTextChanged(distinctOnly = true) { str ->
+            searchFilter()?.setSearchText(str)
+            interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply { setSearchText(str) } as? InterestListViewFilter)
+        }
+
+        binding().searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding().searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+            when (actionId) {
+                // Both the search action and an unspecified action are treated as submit.
+                // Returning true consumes the event.
+                EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED -> {
+                    hideKeyboard()
+                    AnalyticsHelper.logEvent(
+                        context,
+                        "unified_search_custom_text_click",
+                        searchType()
+                    )
+
+                    searchFilter()?.run {
+                        // On submit the text is trimmed before it is stored.
+                        setSearchText(binding().searchBar.searchTextInput?.text?.trim()?.toString())
+                    }
+
+                    interestAdapter?.applyFilter((interestAdapter?.currentFilter() as InterestListViewFilter?)?.apply {
+                        setSearchText(
+                            binding().searchBar.searchTextInput?.text?.trim()?.toString()
+                        )
+                    })
+                    return@setOnEditorActionListener true
+                }
+                else -> {
+                    return@setOnEditorActionListener false
+                }
+            }
+        }
+
+        binding().blankView.setLink1ClickListener { onBlankViewLink1Click() }
+
+        // Read once during setup. Later filter changes do not show or hide link 3 again.
+        val isNetworkFilterApplied = (interestAdapter?.currentFilter() as? InterestListViewFilter)?.hasActiveFilter() ?: false
+        if (isNetworkFilterApplied) {
+            binding().blankView.setLink3ClickListener { onBlankViewLink3Click() }
+        } else {
+            binding().blankView.hideLink3()
+        }
+    }
+
+    /**
+     * Toolbar title: the own interests heading, or the other user's first name
+     */
+    private val titleText: String
+        get() {
+            // Own profile uses the fixed heading. Otherwise the other user's first name is used,
+            // or empty before it loads.
+            return when {
+                isOwnProfile -> {
+                    getString(R.string.all_interests_title_heading)
+                }
+                !isOwnProfile -> {
+                    getString(R.string.other_profile_interests_titlebar, otherProfile?.firstName ?: "")
+                }
+                else -> {
+                    getString(R.string.blank)
+                }
+            }
+        }
+}

@@ -1,0 +1,37 @@
+package me.melmerex.android.views.interests.old.manage
+
+import actionsheet.ActionSheet
+import android.app.Activity
+import android.view.View
+import errors.ApiErrorCallback
+import me.melmerex.android.R
+import me.melmerex.android.helpers.activity.SnackbarBuilder
+import utils.doOnUiThread
+import java.util.ArrayList
+
+class DeleteListener(val activity: InterestManageActivity) : ActionSheet.ClickHandler(R.string.actionsheet_del) {
+  override fun onClick(v: View) {
+    activity.profileWrapper?.let {
+      // Mutates the shared profileWrapper: its own key moves to selectedProfileKey and its item
+      // key becomes the current user's key.
+      it.selectedProfileKey = it.getItemKey()
+      it.setItemKey(activity.currentUser.key)
+      activity.showProgress(R.string.progress_deleting)
+      activity.kpcProfileInterestHelper.delete(it).subscribeBy(
+        { list -> deleteInterests(activity, list) },
+        ApiErrorCallback(activity.context, activity.logTag, "Error deleting interest")
+      )
+    }
+  }
+
+  /**
+   * The returned list is ignored. This only hides progress and reports the result.
+   */
+  private fun deleteInterests(a: InterestManageActivity, list: ArrayList<*>) = a.doOnUiThread {
+    a.hideProgress()
+    SnackbarBuilder.withResult(Activity.RESULT_OK)
+      .setAction(SnackbarBuilder.SnackbarAction.DELETE)
+      .setMessage(getString(R.string.blank))
+      .show(a)
+  }
+}

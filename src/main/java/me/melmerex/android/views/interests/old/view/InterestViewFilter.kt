@@ -1,0 +1,14 @@
+package me.melmerex.android.views.interests.old.view
+
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+
+class InterestViewFilter protected constructor() :
+    UnifiedSearchListFilterInterface<InterestViewFilter>(0, null) {
+
+    /**
+     * This filter always reports itself as inactive.
+     */
+    override fun isFilterActive(): Boolean {
+        return false
+    }
+}

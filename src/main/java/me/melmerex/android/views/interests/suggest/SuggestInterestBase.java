@@ -1,0 +1,48 @@
+package me.melmerex.android.views.interests.suggest;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+import app.base4.BaseViewModelActivity2;
+
+import interests2.SuggestInterestInjector;
+
+/**
+ * Injects once when a context exists; subclasses must be SuggestInterestActivity or the cast
+ * throws.
+ */
+public abstract class SuggestInterestBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public SuggestInterestBase() {
+        registerContextListener();
+    }
+
+    /**
+     * Registered in the constructor so fields are injected by the time super.onCreate returns.
+     */
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                SuggestInterestBase.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public void inject() {
+        // Set first, so later calls never inject again.
+        if (!this.injected) {
+            this.injected = true;
+            ((SuggestInterestInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((SuggestInterestActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package me.melmerex.android.views.main.fragments.skill
+
+import java.util.ArrayList
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
+
+class SkillFragmentFilter(searchType: UnifiedSearchBar.SearchType, subType: Int): UnifiedSearchListFilterInterface<SkillFragmentFilter>(searchType.ordinal, subType) {
+    init {
+        ArrayList<Int>().toTypedArray()
+        ArrayList<Long>().toTypedArray()
+    }
+
+    /**
+     * Always false, whatever constraints are set.
+     */
+    override fun isEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Values of the CONTENT group's items as Ints. Gives an empty array when there are no
+     * constraints or no CONTENT group.
+     */
+    fun getSelectedContentIds(): Array<Int> = getConstraints()?.firstOrNull { it.getGroup() == UnifiedSearchListFilterInterface.SearchGroup.CONTENT.ordinal }?.getItems()?.map { it.getValue().toInt() }?.toTypedArray() ?: arrayOf()
+
+    // True when every content type or none of them is selected
+    fun isAllContentSelected(): Boolean = getConstraints()?.firstOrNull { it.getGroup() == UnifiedSearchListFilterInterface.SearchGroup.CONTENT.ordinal }?.let{ constraint -> constraint.getItems().size == USTagListContentFragment.getContentItems(getTarget()).size || constraint.getItems().size == 0} ?: true
+
+    // True when no network is filtered on
+    fun hasNoNetworkFilter(): Boolean = getConstraints()?.firstOrNull { it.getGroup() == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal }?.let{ group -> group.isGroup() && group.getItems().isEmpty() } ?: true
+}

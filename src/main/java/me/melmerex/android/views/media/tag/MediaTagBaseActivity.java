@@ -1,0 +1,46 @@
+package me.melmerex.android.views.media.tag;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.media3.MediaManageTagActivityInjector;
+
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+import app.base4.BaseViewModelActivity2;
+
+abstract
+public class MediaTagBaseActivity<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel>
+        extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public MediaTagBaseActivity() {
+        super();
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Injects this activity through its generated component, only once.
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            MediaManageTagActivityInjector activityInjector = (MediaManageTagActivityInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+            MediaManageTagActivity activity = (MediaManageTagActivity) ComponentLookup.lookup(this);
+            activityInjector
+                    .injectMediaManageTagActivity(activity);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package me.melmerex.android.views.media.user_listing;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+import app.base4.BaseViewModelActivity2;
+
+import media.listing.MediaUserListingInjector;
+
+abstract
+public class MediaUserListingBaseActivity<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public MediaUserListingBaseActivity() {
+        super();
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Injects this activity through its generated component, only once.
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            MediaUserListingInjector activityComponent = (MediaUserListingInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+            MediaUserListingActivity profileActivity = (MediaUserListingActivity) ComponentLookup.lookup(this);
+            activityComponent
+                    .inject(profileActivity);
+        }
+    }
+}

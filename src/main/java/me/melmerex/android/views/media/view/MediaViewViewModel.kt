@@ -1,0 +1,130 @@
+package me.melmerex.android.views.media.view
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import app.errors.MelmerexException
+import app.util2.deleteSafe
+import app.util2.saveInTransaction
+import app.util2.unmanagedCopy
+import common.Base
+import java.io.File
+import kotlinx.coroutines.flow.combine
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.media.Media
+import media.MediaRepository
+import media.MediaViewLauncher
+import mobile.MediaType
+import mobile.UserMediaCertificationTag
+import mobile.UserMediaResponse
+import mobile.UserMediaSkillTag
+
+class MediaViewViewModel(
+  application: Application,
+  stateHandle: SavedStateHandle,
+  val repository: MediaRepository,
+  val preferences: MelmerexSharedPreferences
+) : BaseViewModel(application, repository) {
+
+  override val tag = "MediaViewViewModel"
+
+  /**
+   * -1L stands in for a missing key.
+   */
+  val mediaId = MediaViewLauncher.getMediaKey(stateHandle) ?: -1L
+  private val isViewModeFromState = MediaViewLauncher.getIsViewModeOnly(stateHandle) ?: false
+  /**
+   * lazy delays observing the repository until media is first read.
+   */
+  private val mediaSource = lazy { repository.observeMedia(mediaId) }
+  val media: LiveData<Media> by mediaSource
+
+  // * TAGS
+  val skillTagsLiveData = MutableLiveData<UserMediaSkillTag>()
+  val certificationTagsLiveData = MutableLiveData<UserMediaCertificationTag>()
+
+  /**
+   * combine emits only after both tag flows have emitted once, so tagCount stays empty until both
+   * tag messages arrive. It then re-sums on every update; for example, 2 skill tags and 3
+   * certification tags give 5.
+   */
+  val tagCount: LiveData<Int> = combine(
+    skillTagsLiveData.asFlow(),
+    certificationTagsLiveData.asFlow()
+  ) { skillTag, certificationTag -> skillTag.count + certificationTag.count }.asLiveData()
+
+  fun updateMedia(file: File) {
+    launch {
+      val value = media.value ?: return@launch
+      // The copy is edited and saved, not the object backing the LiveData. If the media is not
+      // loaded yet, nothing happens.
+      val media = value.unmanagedCopy() ?: return@launch
+
+      showProgress(R.string.progress_updating)
+      // Only images and documents are processed and uploaded. Any other type returns before the
+      // update call.
+      val mediaResource = when (media.type) {
+        MediaType.MT_IMAGE -> repository.processImage(getApplication(), file, preferences.userKey, preferences.userId)
+        MediaType.MT_DOCUMENT -> repository.processDocument(getApplication(), file, preferences.userKey, preferences.userId)
+        else -> return@launch
+      }
+
+      val response = repository.update(
+        mediaId,
+        mediaResource.file,
+        mediaResource.uri,
+        mediaResource.s3Key
+      )
+      hideProgress()
+      Media.from(response).saveInTransaction()
+    }
+  }
+
+  override fun onStart9() {
+    super.onStart9()
+    loadMedia()
+  }
+
+  fun loadMedia() {
+    val disposable = repository.getMedia(mediaId)
+      .subscribe({
+                   when (it.dataCase) {
+                     // A deleted event removes the stored row. Any other info event saves the
+                     // media.
+                     UserMediaResponse.DataCase.INFO -> if (it.event == Base.EventType.ET_DELETED) {
+                       // removes the stored media whose key matches the deleted one
+                       Media().deleteSafe { p("key", it.info.media.key) }
+                     } else {
+                       Media.from(it.info.media).saveInTransaction()
+                     }
+                     // postValue may be called from any thread.
+                     UserMediaResponse.DataCase.SKILLTAGS -> skillTagsLiveData.postValue(it.skillTags)
+                     UserMediaResponse.DataCase.CERTIFICATIONTAGS -> certificationTagsLiveData.postValue(it.certificationTags)
+                     else -> {}
+                   }
+                 }, { throwable ->
+                   hideProgress()
+                   val exception = MelmerexException(throwable)
+                   // A deadline-exceeded error subscribes again through loadMedia, and each retry
+                   // adds another disposable. Any other error is shown to the user.
+                   if (exception.isGrpcDeadlineExceeded) loadMedia() else showError(throwable)
+                 })
+    addTo(disposable)
+  }
+
+  fun getIsViewModeOnly(): Boolean = isViewModeFromState
+
+  fun deleteMedia() {
+    showProgress(R.string.progress_deleting)
+    repository.delete(mediaId)
+      .subscribe({
+                   hideProgress()
+                   setRefresh()
+                 }, { showError(it) })
+  }
+}

@@ -1,0 +1,306 @@
+package me.melmerex.android.views.nearby
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetMenuItem
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.widget.SearchView
+import common.Base
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.ActivityNearbyBinding
+import emptyview.BaseEmptyView
+import app.features.RemoteConfig
+import javax.inject.Inject
+import app.list2.LoadingState
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.location.LocationFreshnessHelper
+import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.introduction.IntroductionActivity
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+import me.melmerex.android.views.search.tags.fragments.UsTagTimespanFragment2
+import me.melmerex.kalidogrpc.PrivateNetworkMembershipType
+import app.base4.setupToolbarWithFormat
+import mobile.NearbyUserType
+import mobile.NetworkType
+import mobile.UserRequestingNetwork
+import app.chat.nav.OtherUserProfileNavigator
+import nearby.NearbyUserItem
+import nearby2.ItemClickGate
+import nearby2.LadderSnapHelper
+import nearby2.NearbyUsersAdapter
+import app.kpc.profile.NetworkHelper
+import app.share.InvitationHelper
+import util.context
+import util.hide
+import util.setupRecyclerLoading
+
+@AndroidEntryPoint
+class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<ActivityNearbyBinding, NearbyViewModel>() {
+
+    lateinit var adapter: NearbyUsersAdapter
+
+    private lateinit var layoutManager: LadderLayoutManager
+
+    @Inject
+    lateinit var preferences: NetworkHelper
+
+    @Inject
+    lateinit var locationFreshnessHelper: LocationFreshnessHelper
+
+    override val viewModel: NearbyViewModel by viewModels()
+
+    override val screenName: String = "NearbyActivity"
+
+    /**
+     * Lazy, so the listener is built when initViews creates the adapter. It reads layoutManager
+     * only at click time, after initViews has assigned it.
+     */
+    private val userClickListener: UserItemClickListener by lazy {
+        UserItemClickListener(this)
+    }
+
+    override fun loadUsers() {
+        super.loadUsers()
+
+        // Refresh the cached constraints first so every group read below reflects the filter state
+        // at the moment of this load.
+        searchFilterInterface?.refreshCachedConstraints()
+
+        val people = (searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }?.items?.map { it.value.toInt() }
+            ?: emptyList())
+        val networks = (searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.items?.map { it.value }
+            ?: emptyList())
+        val contentFilters = (searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.items?.map { it.value }
+            ?: emptyList())
+        // Items with value -10 or -20 are dropped, so they never reach updateFilter as location
+        // ids.
+        val locationFilterIds = (
+            searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_LOCATIONS.ordinal }?.items?.filter { it.value != -10L && it.value != -20L }?.map { it.value } ?: emptyList())
+        // Null unless the TIMESPAN constraint is a group with items and at most one item has text
+        // ANY. With two or more ANY items the timespan is skipped entirely, and updateFilter gets
+        // null.
+        val timespan: Base.TimePeriodFilter? = searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.TIMESPAN.ordinal }
+            ?.takeIf { it.isGroup && it.items.isNotEmpty() }?.takeUnless { it.items.count { item -> Util.areStringsEqual(item.text, UsTagTimespanFragment2.TimespanMode.ANY.name) } > 1 }?.let { constraint ->
+                UsTagTimespanFragment2.TimespanFilter().loadFrom(constraint).toTimePeriodFilter()
+            }
+
+        // Only text, networks, location ids and timespan go to the view model. The PEOPLE and
+        // CONTENT lists built above are not passed.
+        viewModel.updateFilter(searchFilterInterface?.text, networks, locationFilterIds, timespan)
+    }
+
+    override fun createBinding(): ActivityNearbyBinding {
+        return ActivityNearbyBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        super.initViews()
+
+        binding.apply {
+            setupToolbarWithFormat(search.toolbar)
+
+            rvUsers.setLoading(true)
+            rvUsers.setEmptyViews(bvEmpty)
+            rvUsers.setEmptyViewObserver(EmptyStateObserver(this, this@NearbyActivity))
+
+            // At most 10 cards are visible, with a 30 dp edge offset converted to pixels for the
+            // device density.
+            layoutManager = LadderLayoutManager(0.5f, 0.99f, 1)
+            layoutManager.edgeOffset = Util.toPixelsInt(context(), 30)
+            layoutManager.setVisibleCount(10)
+            layoutManager.animationDuration = 50
+
+            adapter = NearbyUsersAdapter(
+                context = rvUsers,
+                currentUserKey = sharedPreferences.userId(),
+                locationFreshnessHelper = locationFreshnessHelper,
+                clickListener = userClickListener,
+                openProfile = OpenProfileAction(this),
+                clickRequestingMember = { item, networkData ->
+                    when (item.type) {
+                        // Only network requesters open the accept/deny sheet. Other types ignore
+                        // the tap.
+                        NearbyUserType.NUT_NETWORK_REQUESTER -> {
+                            ActionSheet.Builder(context(), R.menu.menu_sheet_nearby_network_requester)
+                                .setTitle(R.string.actionsheet_nearby_join_request)
+                                .setOnItemClick(
+                                    NetworkRequestMenuAction(
+                                        networkData = networkData,
+                                        activity = this@NearbyActivity,
+                                        item = item,
+                                        binding
+                                    )
+                                ).build().show(supportFragmentManager, "")
+                        }
+                        else -> {
+                            // Don't handle other item types.
+                        }
+                    }
+                }
+            )
+
+            rvUsers.setHasFixedSize(true)
+            LadderSnapHelper().attachToRecyclerView(rvUsers)
+
+            rvUsers.setupRecyclerLoading(
+                onLoadMoreListener = {
+                    viewModel.fetchUsers()
+                },
+                isAlreadyLoadingData = {
+                    viewModel.loadingState.value?.isLoading ?: false
+                },
+                isLoadingEnabled = true
+            )
+
+            rvUsers.layoutManager = layoutManager
+            rvUsers.adapter = adapter
+
+            actionContainer.hide()
+
+            introduceButton.setOnClickListener {
+                openIntroduction(this, it)
+            }
+
+            inviteButton.setOnClickListener { openInviteSheet(this@NearbyActivity, it) }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_search, menu)
+
+        val search: MenuItem = menu.findItem(R.id.action_search)
+        val mSearchView = search.actionView as SearchView
+        setSearchView(mSearchView)
+
+        // The nearby menu is added only when the debug-user override is on.
+        if (RemoteConfig.isDebugUserOverride()) {
+            menuInflater.inflate(R.menu.menu_nearby, menu)
+        }
+
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_refresh -> {
+                viewModel.refreshLocation()
+                return true
+            }
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.usersLiveData.observe(this) { users ->
+            adapter.submitList(users)
+        }
+    }
+
+    /**
+     * Only the list's loading indicator follows the status. Errors get no separate handling here.
+     */
+    override fun showStatus(status: LoadingState) {
+        binding.rvUsers.setLoading(status.isLoading)
+    }
+
+    /**
+     * Every tap is logged, including ones that are then refused. A tap passes only on the snap
+     * position or position 1. Any other position scrolls to that item and returns false, so the
+     * first tap on an off-snap card only brings it into place.
+     */
+    class UserItemClickListener(private val activity: NearbyActivity) : ItemClickGate {
+        override fun canSelect(user: NearbyUserItem, position: Int): Boolean {
+            activity.analytics().logEvent(24, user.key)
+            return activity.layoutManager.run {
+                if (isSnapPosition(position) || position == 1) {
+                    return@run true
+                }
+
+                activity.binding.rvUsers.smoothScrollToPosition(position)
+                false
+            }
+        }
+    }
+
+    /**
+     * The empty view's third link appears only when search filters are active, and it re-runs the
+     * search. With no filters there is nothing to relax, so the link is hidden.
+     */
+    class EmptyStateObserver(private val binding: ActivityNearbyBinding, private val activity: NearbyActivity) : BaseEmptyView() {
+
+        override fun onEmpty() {
+            binding.bvEmpty.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
+
+            val uslfi = activity.searchFilterInterface
+            if (uslfi != null && uslfi.hasFilters()) {
+                binding.bvEmpty.setLink3ClickListener {
+                    activity.refreshResults()
+                }
+            } else {
+                binding.bvEmpty.hideLink3()
+            }
+        }
+    }
+
+    class OpenProfileAction(private val binding: ActivityNearbyBinding) : (NearbyUserItem) -> Unit {
+        override fun invoke(item: NearbyUserItem) {
+            OtherUserProfileNavigator.startActivity(binding.context(), item.key)
+        }
+    }
+
+    class NetworkRequestMenuAction(
+        private val networkData: UserRequestingNetwork,
+        private val activity: NearbyActivity,
+        private val item: NearbyUserItem,
+        private val binding: ActivityNearbyBinding
+    ) : (ActionSheetMenuItem) -> Unit {
+        override fun invoke(actionItem: ActionSheetMenuItem) {
+            when (actionItem.itemId) {
+                R.id.action_view_profile -> {
+                    OtherUserProfileNavigator.startActivity(binding.context(), item.key)
+                }
+                R.id.action_accept -> {
+                    // Personal-network requests go through the personal-network calls. Every other
+                    // network type is treated as private membership and uses the network's own
+                    // key.
+                    when (networkData.networkType) {
+                        NetworkType.NT_PERSONAL -> {
+                            activity.viewModel.addToPersonalNetwork(item.key)
+                        }
+                        else -> {
+                            activity.viewModel.managePrivateNetworkMembership(networkData.networkKey, item.key, PrivateNetworkMembershipType.PNMT_ACCEPTED)
+                        }
+                    }
+                }
+                R.id.action_deny -> {
+                    // Deny mirrors accept. A personal request is removed, while any other type is
+                    // marked PNMT_REJECTED on that network.
+                    when (networkData.networkType) {
+                        NetworkType.NT_PERSONAL -> {
+                            activity.viewModel.removePersonalNetwork(item.key)
+                        }
+                        else -> {
+                            activity.viewModel.managePrivateNetworkMembership(networkData.networkKey, item.key, PrivateNetworkMembershipType.PNMT_REJECTED)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private fun openIntroduction(binding: ActivityNearbyBinding, view: View) {
+            IntroductionActivity.IntroductionIntentBuilder.start(binding.context()).send()
+        }
+
+        private fun openInviteSheet(activity: NearbyActivity, view: View) {
+            InvitationHelper.instance.sendInvite(activity)
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package me.melmerex.android.views.networks.admin.add
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.compose.runtime.internal.StabilityInferred
+import app.base4.ActivityBuilder
+import app.base4.CrudResultIntent
+import base.addChipToGroup
+import app.melbenix.MelbeNixBatchObserver
+import bff.network.BFFNetworkHelper
+import app.binding.NetworkAddAdminBinding
+import common.Base
+import app.custom.views.MelmerexErrorDialog
+import io.grpc.stub.StreamObserver
+import lists.EmptyViewListener
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.network.NetworkBasicInfo
+import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.goal.add.KPCPagingHandler
+import me.melmerex.android.views.input.TypedTextInputEditText
+import network.NetworkMemberItem
+import mobile.NetworkMember
+import mobile.NetworkMemberRelationshipType
+import mobile.NetworkMembers
+import mobile.NetworkMembersFilter
+import mobile.NetworkMembersRequest
+import app.realm2.RealmResultsWrapper
+import app.util2.AppLogger
+import util.associateInto
+import util.isNull
+import util.onTextChangedDebounced
+import util.setPagingListener
+import util.show
+import util.toArrayList
+import java.util.LinkedHashMap
+
+@StabilityInferred(parameters = 0)
+class TellaTroAddActivity :
+    TellaTroAddBaseActivity<NetworkAddAdminBinding>() {
+
+    private object MemberToPairMapper: (NetworkMember) -> Pair<Long, NetworkMemberItem> {
+        override fun invoke(member: NetworkMember): Pair<Long, NetworkMemberItem> {
+            return member.key to NetworkMemberItem(member)
+        }
+    }
+
+    private val tag: String = "TellaTroAddActivity"
+    lateinit var bffNetworkHelper: BFFNetworkHelper
+    val userHandler: KPCPagingHandler<NetworkMembersRequest, NetworkMembers, TellaTroAddAdapter, NetworkMemberItem> by lazy {
+        object : KPCPagingHandler<NetworkMembersRequest, NetworkMembers, TellaTroAddAdapter, NetworkMemberItem>(
+            this,
+            logTag()
+        ) {
+            override fun obtainAdapter(): TellaTroAddAdapter? {
+                return adminAdapter
+            }
+
+            override fun buildRequest(page: Int, uuid: String): NetworkMembersRequest {
+                return NetworkMembersRequest.newBuilder()
+                    .setRequestUUID(uuid)
+                    .setPage(page)
+                    .setFilter(
+                        NetworkMembersFilter.newBuilder()
+                            .setSearchText(obtainAdapter()?.filter2?.text ?: "")
+                            .addMemberTypes(NetworkMemberRelationshipType.NMRT_MEMBER)
+                            .build()
+                    )
+                    .build()
+            }
+
+            override fun responseRequestId(response: NetworkMembers?): String? {
+                // A protobuf string getter does not return null, so the fallback applies only when
+                // the response itself is null.
+                return response?.requestUUID ?: super.responseRequestId(response)
+            }
+
+            /**
+             * LinkedHashMap keeps members in the order the response lists them, keyed by member
+             * key.
+             */
+            override fun toItemMap(response: NetworkMembers): LinkedHashMap<Long, NetworkMemberItem> {
+                AppLogger.debug("getNetworkMembers", "Response received: count - ${response.networkMembersCount}")
+                return response.networkMembersList.associateInto(LinkedHashMap<Long, NetworkMemberItem>(), MemberToPairMapper)
+            }
+
+            /**
+             * An item already on the list keeps its identity and takes the fresh member data. An
+             * unseen item is used as is.
+             */
+            override fun mergeItem(oldItem: NetworkMemberItem?, newItem: NetworkMemberItem): NetworkMemberItem {
+                return (oldItem?.withMember(newItem.member) ?: newItem)
+            }
+
+            override fun createObserver() : StreamObserver<NetworkMembersRequest>{
+                return bffNetworkHelper.streamNetworkMembers(this, networkKey)
+            }
+        }
+    }
+    val networkLoader: RealmResultsWrapper<NetworkBasicInfo> by lazy {
+        RealmResultsWrapper<NetworkBasicInfo>(realm) { networks ->
+            networks.firstOrNull()?.let { networkInfo ->
+                val networkChanged = this.networkInfo.isNull()
+                this.networkInfo = networkInfo
+
+                // The subtitle is always set on the UI thread, whichever thread delivers the
+                // results.
+                runOnUiThread {
+                    supportActionBar?.subtitle = this.networkInfo?.name
+                }
+
+                // A new adapter replaces the list contents, so any in-flight request is cancelled
+                // and paging starts again for the new filter.
+                if (networkChanged || this.binding.items.adapter.isNull()) {
+                    this.binding.items.adapter = TellaTroAddAdapter(
+                        this.binding.items,
+                        this.networkKey,
+                        ::addChip
+                    ).apply {
+                        val filter = TellaTroAddAdapter.AddAdminAdapterFilter(
+                            searchType.ordinal,
+                            filterGroup
+                        )
+                        filter.reset()
+                        filter.updateSearchText(this.filter2?.text)
+                        this@TellaTroAddActivity.updateActionButton(filter.selectedChips.isNotEmpty())
+                        this.initFilter(filter)
+                    }
+
+                    userHandler.cancelRequest()
+                    userHandler.requestPage()
+                }
+            }
+        }.apply {
+            this.setResults(realm.where(NetworkBasicInfo::class.java)
+                .equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
+                .findAll())
+        }
+    }
+
+    val adminAdapter: TellaTroAddAdapter?
+        get() = binding.items.adapter as? TellaTroAddAdapter
+
+    class MassBlockCallback(context: Context,
+                            tag: String,
+    ): MelbeNixBatchObserver.KpcItemObserver<Long, Base>(context, tag,
+        "Error mass blocking users auto network membership") {
+        /**
+         * Returning true keeps the batch going, so one failed grant does not stop grants for the
+         * other selected users.
+         */
+        override fun shouldContinueOnError(id: Long, throwable: Throwable): Boolean {
+            return true
+        }
+    }
+
+    val networkKey: Long
+        get() = IntentBuilder.readNetworkKey(intent)
+    private var networkInfo: NetworkBasicInfo? = null
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        inflate(NetworkAddAdminBinding.inflate(layoutInflater))
+        setupToolbar(binding.includeToolbar.toolbar)
+        setupSearchView()
+        binding.items.setupList()
+        binding.items.setEmptyViews(binding.blankView)
+        binding.items.setEmptyViewObserver(object : EmptyViewListener {
+            override fun onHideEmpty() {
+            }
+
+            override fun onShowEmpty() {
+                if (searchTextState?.hasText() == true) {
+                    binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN,
+                        BlankScreenView.Params.create().withLink1Args(searchTextState?.text ?: ""))
+                } else {
+                    binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
+                }
+                binding.blankView.setLink1ClickListener { _ ->
+                    onCommonContactsInvite()
+                }
+
+                if (adminAdapter?.filter2?.hasFilters == true) {
+                    binding.blankView.setLink3ClickListener { _ ->
+                        onNearbyMoreInvite()
+                    }
+                } else {
+                    binding.blankView.hideLink3()
+                }
+            }
+        })
+        binding.items.setPagingListener(onLoadMore = { userHandler.requestPage() },
+            isLoading = { userHandler.isIdle() })
+        userHandler.setLoadingListener { status ->
+            binding.items.setLoading(status)
+        }
+        // Loading the network record creates the adapter and issues the first page request.
+        networkLoader.reload()
+
+        // The adapter may not exist yet at this point, in which case the button starts disabled.
+        updateActionButton(adminAdapter?.filter2?.selectedChips?.isNotEmpty() == true)
+        binding.actionButton.setOnClickListener { view ->
+            onActionClicked(view)
+        }
+    }
+
+    override fun logTag(): String {
+        return this.tag
+    }
+
+    /**
+     * Stops the member stream so no page request stays open while the activity is not visible.
+     */
+    public override fun onStop() {
+        userHandler.cancelRequest()
+        super.onStop()
+    }
+
+    private fun showGrantConfirmation(members: List<NetworkMemberItem>) {
+        hideProgress()
+
+        // With three members, for example, the text names the first member and passes 2 (size - 1)
+        // as the count of others. An empty list gives an empty text.
+        val resultText = when (members.size) {
+            0 -> ""
+            1 -> getString(R.string.whisper_multiple_admin_confirmation_one,
+                members.firstOrNull()?.firstName ?: "",
+                members.firstOrNull()?.lastName ?: "")
+            2 -> getString(R.string.whisper_multiple_admin_confirmation_two,
+                members.firstOrNull()?.firstName ?: "",
+                members.firstOrNull()?.lastName ?: "",
+                members.getOrNull(1)?.firstName ?: "",
+                members.getOrNull(1)?.lastName ?: "")
+            else -> getString(R.string.whisper_multiple_admin_confirmation_many,
+                members.firstOrNull()?.firstName ?: "",
+                members.firstOrNull()?.lastName ?: "",
+                members.size - 1
+            )
+        }
+
+        CrudResultIntent.create(-1)
+            .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+            .setResultText(resultText)
+            .finishWithResult(this)
+    }
+
+    private fun showGrantError() {
+        hideProgress()
+        MelmerexErrorDialog.create(context)
+            .setDevMessage("Overall grant admin rights call was not successful")
+            .showDialog()
+    }
+
+    private fun grantAdminRights() {
+        val filter = adminAdapter?.filter2
+        if (filter != null) {
+            val users = filter.selectedChips.values.toList()
+            MelbeNixBatchObserver.create(users.map { it.userKey2 }.toArrayList()).call { userKey ->
+                bffNetworkHelper.addTellaTro2(networkKey, userKey)
+            }.observe({ successful, _ ->
+                if (successful.isNotEmpty()) {
+                    runOnUiThread {
+                        showGrantConfirmation(users)
+                    }
+                } else {
+                    runOnUiThread {
+                        showGrantError()
+                    }
+                }
+            }, MassBlockCallback(context, logTag()))
+        }
+    }
+
+    fun addChip(entry: NetworkMemberItem) {
+        binding.chips.addChipToGroup(entry) {
+            adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+                adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+                    selectedChips.remove(entry.key)
+                    updateActionButton(selectedChips.isNotEmpty())
+                })
+            })
+        }
+        // Scrolls the chip row back to its start after a chip is added.
+        binding.chipsScroll.smoothScrollTo(0, 0)
+        // The chip is stored under the member key, so selecting the same member twice keeps one
+        // entry.
+        adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+            selectedChips[entry.key] = entry
+            updateActionButton(selectedChips.isNotEmpty())
+        })
+        // Clears the search box once a member is picked, ready for the next search.
+        resetSearchText()
+
+        if ((adminAdapter?.itemCount ?: 0) < 10 && !userHandler.isIdle()) {
+            userHandler.requestPage()
+        }
+    }
+
+    private fun onActionClicked(view: View) {
+        grantAdminRights()
+    }
+
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
+
+        // The filter is reset and then given the current search text. The button reflects whatever
+        // selection remains afterwards.
+        adminAdapter?.setFilter(adminAdapter?.filter2?.let { filter ->
+            filter.reset()
+            filter.updateSearchText(searchTextState?.text)
+            updateActionButton(filter.selectedChips.isNotEmpty())
+            filter
+        })
+
+        // A new page request is sent only when the handler sees the request as changed.
+        userHandler.refreshIfChanged()
+    }
+
+    private fun setupSearchView() {
+        findViewById<TextView>(R.id.search_text)?.let { searchText ->
+            if (searchText is TypedTextInputEditText) {
+                // Each text change updates the search state and reruns the search.
+                searchText.onTextChangedDebounced(immediate = true) { text ->
+                    searchTextState?.updateSearchText(text)
+                    this.onSearchUpdated()
+                }
+                searchText.imeOptions = EditorInfo.IME_ACTION_SEARCH
+                searchText.setOnEditorActionListener { _, actionId, _ ->
+                    if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_NULL) {
+                        return@setOnEditorActionListener false
+                    }
+                    hideKeyboard()
+                    searchTextState?.updateSearchText(searchText.text?.toString())
+                    onSearchUpdated()
+                    true
+                }
+            }
+        }
+    }
+
+    /**
+     * Despite the parameter name, the button is always shown; the value only sets whether it is
+     * enabled.
+     */
+    private fun updateActionButton(visible: Boolean) {
+        binding.actionButton.show()
+        binding.actionButton.isEnabled = visible
+        // When the adapter or filter is null, the null size compares unequal to 0, so the label
+        // reads Done.
+        binding.actionButton.text = if (adminAdapter?.filter2?.selectedChips?.size != 0) {
+            getString(R.string.global_done)
+        } else {
+            getString(R.string.button_select_members)
+        }
+    }
+
+    class IntentBuilder : ActivityBuilder<IntentBuilder> {
+        constructor(context: Context) : super(context)
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, TellaTroAddActivity::class.java)
+        }
+
+        fun withNetworkKey(networkKey: Long): TellaTroAddActivity.IntentBuilder {
+            intent.putExtra(networkKeyExtra, networkKey)
+            return this
+        }
+
+        companion object {
+            private val networkKeyExtra = "INTENT_NETWORK_KEY"
+
+            fun createBuilder(context: Context, networkKey: Long): TellaTroAddActivity.IntentBuilder {
+                return TellaTroAddActivity.IntentBuilder(context).withNetworkKey(networkKey)
+            }
+
+            fun readNetworkKey(intent: Intent): Long {
+                // Returns 0 when the extra is absent.
+                return intent.getLongExtra(networkKeyExtra, 0L)
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package me.melmerex.android.views.networks.admin.add;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.base4.BaseActivity2;
+
+import network.admin.TellaTroAddCallback;
+
+abstract
+public class TellaTroAddBaseActivity<T extends ViewBinding> extends BaseActivity2<T> {
+    public boolean injected = false;
+
+    public TellaTroAddBaseActivity() {
+        super();
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Injects this activity through its generated component, only once.
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            TellaTroAddCallback tellaTroAddCallback = (TellaTroAddCallback) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+            TellaTroAddActivity myProfileActivity = (TellaTroAddActivity) ComponentLookup.lookup(this);
+            tellaTroAddCallback.injectTellaTroAdd(myProfileActivity);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package me.melmerex.android.views.networks.create
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import mobile.NetworkType
+import app.networks.create.CreateNetworkNavigator
+import repositories.NetworkRepository
+
+class CreateNetworkViewModel(
+    application: Application,
+    val savedStateHandle: SavedStateHandle,
+    val repository: NetworkRepository,
+) : BaseViewModel(application) {
+
+    override val tag = "CreateNetworkViewModel"
+
+    /**
+     * Starts without a value, so nextButtonEnabled emits nothing until checkNameAvailability posts
+     * its first result; combine waits for every source.
+     */
+    val isNameAvailable: LiveData<Boolean> = MutableLiveData()
+    val isLoaded: LiveData<Boolean?> = MutableLiveData()
+
+    /**
+     * Empty when the navigator supplies no name; name itself still starts empty.
+     */
+    val initialName =
+        CreateNetworkNavigator.getNetworkName(savedStateHandle)
+            ?: ""
+
+    val name = MutableStateFlow("")
+    val description = MutableStateFlow("")
+    val networkType = MutableStateFlow(NetworkType.NT_NONE)
+    val networkTypes = listOf(
+        NetworkType.NT_NONE,
+        NetworkType.NT_WORK,
+        NetworkType.NT_SCHOOL,
+        NetworkType.NT_EVENT,
+        NetworkType.NT_OTHER
+    )
+
+    // Enabled once name and description are filled in and the name is available.
+    val nextButtonEnabled = combine(
+        name,
+        description,
+        isNameAvailable.asFlow()
+    ) { name, description, available ->
+        !name.isBlank() && !description.isBlank() && available
+    }.asLiveData()
+
+    override fun onCreate() {
+        super.onCreate()
+        runCoroutine(true) {
+            showLoading()
+            val status = repository.checkServerStatus()
+            postValue(isLoaded, status.success)
+            hideLoading()
+        }
+    }
+
+    fun checkNameAvailability() {
+        runCoroutine(true) {
+            // Checks the name as it stands at call time; the answer is posted whenever the
+            // repository returns.
+            val isNameAvail =
+                repository
+                    .isNetworkNameAvailable(name.value)
+                    .isAvailable
+            postValue(isNameAvailable, isNameAvail)
+        }
+    }
+
+
+    fun createNetwork() {
+        showLoading()
+        runCoroutine(true) {
+            // isLoaded holds the server-status result; only true selects the edit call, while
+            // false or a still-unset null creates.
+            if (isLoaded.value == true) {
+                repository.editNetworkBasicInfo(networkType.value, name.value, description.value)
+            } else {
+                repository.createNetwork(name.value, description.value, networkType.value)
+            }
+            hideLoading()
+            navigateBack()
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package me.melmerex.android.views.networks.criteria;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+
+import contextfix.ContextChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
+
+import app.base4.BaseViewModelFragment;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+import app.network.nav.NetworkAcceptanceCriteriaQuestionFragment;
+import app.network.nav.NetworkCriteriaSecondInjector;
+
+ /**
+  * Fragment base that injects members once on attach and wraps its context and inflater for the
+  * fragment's component.
+  */
+ public abstract class NetworkCriteriaSecondHiltFragment<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelFragment<BINDING, VIEW_MODEL> {
+         public boolean injected = false;
+  public ContextWrapper componentContext;
+         public boolean getContextFixEnabled;
+         public final void ensureComponentContext() {
+                   // Created once and reused; the fix flag is read from that same first base
+                   // context.
+                   if(componentContext == null) {
+                       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                       getContextFixEnabled = ContextChecks.isGetContextFixEnabled(super.getContext());
+                   }
+               }
+         @Override
+         public void injectIfNeeded() {
+                   if(!injected) {
+                       injected = true;
+                       // Member injection through the generated component, done only once
+                       ((NetworkCriteriaSecondInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkAcceptanceCriteriaQuestionFragment) ComponentLookup.cast(this));
+                   }
+               }
+               @Override
+               public Context getContext() {
+                   // Before the first attach the flag is still false, so this returns null; once
+                   // enabled, a detached fragment keeps returning the last wrapper.
+                   if(super.getContext() == null && !getContextFixEnabled) {
+                       return null;
+                   }
+                   ensureComponentContext();
+                   return componentContext;
+               }
+         @CallSuper
+               @Override
+               public void onAttach(Context context) {
+                   // With an activity host, super.onAttach(Context) also calls onAttach(Activity);
+                   // the guards make that second pass a no-op.
+                   super.onAttach(context);
+                   ensureComponentContext();
+                   injectIfNeeded();
+               }
+         @Override
+               public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+                   // Views inflated through this inflater receive the wrapped context instead of
+                   // the plain host one.
+                   return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+               }
+         @CallSuper
+               @MainThread
+               @Override
+               public void onAttach(Activity activity) {
+                   super.onAttach(activity);
+                   // The wrapper is never reset, so reattaching to a different activity fails
+                   // here; the first attach passes since no wrapper exists yet.
+                   Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                   ensureComponentContext();
+                   injectIfNeeded();
+               }
+ }

@@ -1,0 +1,44 @@
+package me.melmerex.android.views.networks.edit.preferences;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.base4.BaseActivity2;
+
+import adapter.NetworkEditPreferencesEntryPoint;
+
+ /**
+  * Injects members once, when a context first becomes available during super.onCreate, before code
+  * after that call.
+  */
+ public abstract class NetworkEditPreferencesInjectBase<T extends ViewBinding> extends BaseActivity2<T> {
+     public boolean injected = false;
+     public NetworkEditPreferencesInjectBase() {
+         super();
+         // Registered here since onCreate fires the listener and a later registration would miss
+         // it.
+         registerContextListener();
+     }
+     private void registerContextListener() {
+         addOnContextAvailableListener(new OnContextAvailableListener() {
+             @Override public void onContextAvailable(Context context) {
+                 NetworkEditPreferencesInjectBase.this.inject();
+             }
+         });
+     }
+     @Override
+     public void inject() {
+         if(!injected) {
+           // Set before injecting, so repeat calls do nothing and a throwing injection is not
+           // retried.
+           injected = true;
+           // Member injection through the generated component, done only once
+           ((NetworkEditPreferencesEntryPoint) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkEditPreferencesActivity) ComponentLookup.cast(this));
+         }
+     }
+ }

@@ -1,0 +1,52 @@
+package me.melmerex.android.views.networks.member.list;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.network.card.MemberListingComponent;
+
+import app.base4.BaseViewModelActivity2;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+/**
+ * Activity base for the member listing screen; dependencies are injected once the activity's
+ * context is set up.
+ */
+public abstract class MemberListingInjectBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+
+  /**
+   * Becomes true on the first inject() call; every later call does nothing.
+   */
+  public boolean injected = false;
+
+  public MemberListingInjectBase() {
+    // Registering in the constructor makes each instance inject during context setup, without
+    // subclasses calling inject().
+    registerContextListener();
+  }
+
+  // Injects dependencies once the activity's context is available.
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a failed injection is not retried. The cast below throws unless
+      // ComponentLookup.of(this) is a NetworkMemberListingActivity.
+      injected = true;
+      ((MemberListingComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectMemberListing((me.melmerex.android.views.networks.member.list.NetworkMemberListingActivity) ComponentLookup.of(this));
+    }
+  }
+}

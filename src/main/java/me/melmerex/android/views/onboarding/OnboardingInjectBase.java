@@ -1,0 +1,50 @@
+package me.melmerex.android.views.onboarding;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.base4.DeleteAccountActivity;
+
+import onboarding.confirm.ConfirmDetailsInjector;
+
+/**
+ * Onboarding activity base whose dependencies are injected through ConfirmDetailsInjector at
+ * context setup.
+ */
+public abstract class OnboardingInjectBase extends DeleteAccountActivity {
+
+  /**
+   * Becomes true on the first inject() call; every later call does nothing.
+   */
+  public boolean injected = false;
+
+  public OnboardingInjectBase() {
+    // Registering here makes each instance inject during context setup, without subclasses calling
+    // inject().
+    registerContextListener();
+  }
+
+  // Injects dependencies once the activity's context is available.
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a failure is not retried. The cast below throws unless
+      // ComponentLookup.of(this) is a ConfirmDetailsActivity.
+      injected = true;
+      ((ConfirmDetailsInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).inject((me.melmerex.android.views.onboarding.ConfirmDetailsActivity) ComponentLookup.of(this));
+    }
+  }
+}

@@ -1,0 +1,102 @@
+package me.melmerex.android.views.onboarding.signup.email_password;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+
+import ca.ComponentHolder;
+import ca.ComponentLookup;
+import ca.StateChecks;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import app.onboarding.email.EmailPasswordInjector;
+
+import app.base4.BaseViewModelFragment;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+public abstract class EmailPasswordBaseFragment<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelFragment<BINDING, VIEW_MODEL> {
+
+    public ContextWrapper componentContext;
+    public boolean hasHiltContext;
+
+    // Generate component context
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = g_2.b(super.getContext(), this);
+            hasHiltContext = x9.ContextChecks.isHiltContext(super.getContext());
+        }
+    }
+
+    public boolean injected = false;
+
+    @Override
+    public void inject() {
+
+        if (!injected) {
+
+            injected = true;
+
+            EmailPasswordInjector component = (EmailPasswordInjector) ((ComponentHolder) ComponentLookup.find(this)).component();
+
+            component.injectFragment(
+                    (EmailPasswordFragment) ComponentLookup.find(this));
+
+        }
+    }
+
+
+    // Fragment base methods
+    @Override
+    public Context getContext() {
+
+        // Is possible getContext is null
+        if (super.getContext() == null & !hasHiltContext) {
+            return null;
+        } else {
+            initComponentContext();
+            return componentContext;
+        }
+
+    }
+
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+
+        super.onAttach(context);
+
+        initComponentContext();
+
+        inject();
+
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        StateChecks.check(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initComponentContext();
+
+        inject();
+    }
+
+
+}

@@ -1,0 +1,44 @@
+package me.melmerex.android.views.onboarding.signup.old;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import ca.ComponentHolder;
+import ca.ComponentLookup;
+
+import signup2.SignUpActivityComponent;
+
+import app.base4.DeleteAccountActivity;
+
+public abstract class SignUpBaseActivity extends DeleteAccountActivity {
+
+    public SignUpBaseActivity() {
+        // Inject once a context is available
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        inject();
+                    }
+                });
+    }
+
+    @Override
+    public void inject() {
+
+        if (!injected) {
+
+            injected = true;
+
+            ((SignUpActivityComponent) ((ComponentHolder) ComponentLookup.find(this)).component()).injectActivity((SignUpActivity) ComponentLookup.find(this));
+
+        }
+    }
+
+    public boolean injected = false;
+}

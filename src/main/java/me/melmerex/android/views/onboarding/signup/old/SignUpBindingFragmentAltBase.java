@@ -1,0 +1,96 @@
+package me.melmerex.android.views.onboarding.signup.old;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+
+import ca.ComponentHolder;
+import ca.ComponentLookup;
+import ca.StateChecks;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import signup2.BaseSignUpFragment;
+import signup2.SignUpAltStepComponent;
+import signup2.SignUpCodeFragment;
+
+public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> extends BaseSignUpFragment<BINDING> {
+
+    @Override
+    public void inject() {
+
+        if (!injected) {
+
+            injected = true;
+
+            SignUpAltStepComponent component = (SignUpAltStepComponent) ((ComponentHolder) ComponentLookup.find(this)).component();
+            component.injectFragment((SignUpCodeFragment) ComponentLookup.find(this));
+
+        }
+    }
+
+    public boolean injected = false;
+
+    @Override
+    public Context getContext() {
+
+        // Is possible getContext is null
+        if (super.getContext() == null & !hasHiltContext) {
+            return null;
+        } else {
+            initComponentContext();
+            return componentContext;
+        }
+
+    }
+
+    // Generate component context
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = g_2.b(super.getContext(), this);
+            hasHiltContext = x9.ContextChecks.isHiltContext(super.getContext());
+        }
+    }
+
+    // Fragment base methods
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+
+        super.onAttach(context);
+
+        initComponentContext();
+
+        inject();
+
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        StateChecks.check(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initComponentContext();
+
+        inject();
+    }
+
+    public ContextWrapper componentContext;
+    public boolean hasHiltContext;
+
+}

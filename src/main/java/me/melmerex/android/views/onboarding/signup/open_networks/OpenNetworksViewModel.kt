@@ -1,0 +1,101 @@
+package me.melmerex.android.views.onboarding.signup.open_networks
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import signup.NetworkData
+import signup.OnBoardingRepository
+import app.model.NetworkFilterBase
+import app.onboarding.opennetworks.StabilityMarker
+import app.list2.EventEmitter
+import kotlinx.coroutines.flow.combine
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.mvvm.BasePagedViewModel
+import mobile.OpenNetworkResponse
+import mobile.OpenNetworksRequest
+
+class OpenNetworksViewModel(app: Application, private val repo: OnBoardingRepository) :
+	BasePagedViewModel<NetworkData, OpenNetworkResponse, OpenNetworksRequest>(app) {
+	override val tag: String = "OpenNetworksViewModel"
+	
+	/**
+	 * Emits only after both sources have a value. The selected flag is rebuilt from the selected
+	 * keys whenever either the page items or the selection change.
+	 */
+	val networks = itemsLiveData.asFlow().combine(selectedLiveData.asFlow()) { networks: ArrayList<NetworkData>, existingKeys: HashMap<Long, NetworkData> ->
+		networks.map { it.copy(selected = existingKeys.containsKey(it.key)) }
+	}.asLiveData()
+	
+	/**
+	 * True once at least one network is selected.
+	 */
+	val hasNetworks: LiveData<Boolean> = selectedLiveData.map { !it.isEmpty() }
+	
+	private val eventChannel = EventEmitter<StabilityMarker>()
+	val events get() = eventChannel.eventFlow
+
+	override fun getApi(): MelbeNixObserver<OpenNetworkResponse, OpenNetworksRequest> = repo.openNetworks()
+	
+	/**
+	 * After a reset, paging starts again from the first page.
+	 */
+	override fun onPagingReset() {
+		super.onPagingReset()
+		reloadNetworks()
+	}
+	
+	override fun buildRequest(requestID: String, page: Int, searchText: String?, filter: NetworkFilterBase?): OpenNetworksRequest = OpenNetworksRequest.newBuilder()
+		.setPage(page)
+		.setRequestID(requestID)
+		.setSearchText(searchText)
+		.build()
+	
+	/**
+	 * The page number comes from the response; the current page is ignored.
+	 */
+	override fun extractPage(response: OpenNetworkResponse, current: Int): Int = response.page
+	
+	override fun extractRequestId(response: OpenNetworkResponse): String = response.requestID
+	
+	override fun extractNetworks(response: OpenNetworkResponse): List<NetworkData> = response.networksList.map {
+		NetworkData.fromOpenNetwork(it)
+	}
+	
+	fun toggleNetwork(network: NetworkData) {
+		if (isSelected(network)) {
+			selectItem(network)
+		} else {
+			select(network)
+		}
+	}
+	
+	/**
+	 * With nothing selected, only a message is shown and no request is sent. Otherwise it joins
+	 * all selected networks, hides the progress and then emits the event that moves sign-up
+	 * forward.
+	 */
+	fun save() {
+		async {
+			val networkKeys = selectedItems.map { it.networkKey }
+			if (networkKeys.isEmpty()) {
+				showMessage(R.string.onboarding_join_open_networks_subheading)
+			} else {
+				showProgress(R.string.progress_updating)
+				
+				repo.joinNetworks(networkKeys)
+				hideProgress()
+				emitEvent(StabilityMarker.StabilityMarkerDefault)
+			}
+		}
+	}
+	
+	private fun reloadNetworks() {
+		loadInitial()
+	}
+	
+	private fun ViewModel.emitEvent(event: StabilityMarker) = eventChannel.emit(this, event)
+}

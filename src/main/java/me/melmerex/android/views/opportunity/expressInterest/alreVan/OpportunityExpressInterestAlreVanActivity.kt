@@ -1,0 +1,47 @@
+package me.melmerex.android.views.opportunity.expressInterest.alreVan
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.res.stringResource
+import app.components.Screen
+import expressinterest.ContentView
+import me.melmerex.android.R
+import mobile.GetAlreVanExpressInterestDetailsResponse
+
+class OpportunityExpressInterestAlreVanActivity :
+    ExpressInterestAlreVanActivityBase<OpportunityExpressInterestAlreVanViewModel>() {
+    private val tag = "OpportunityExpressInterestAlreVanActivity"
+    override val logTag = tag
+    /**
+     * viewModels() keeps one ViewModel per activity, so typed notes and fetched details survive
+     * configuration changes.
+     */
+    override val viewModel by viewModels<OpportunityExpressInterestAlreVanViewModel>()
+
+    @Composable
+    override fun ScreenView() {
+        Screen(title = stringResource(id = R.string.oppo_by_expertise_einterest_title),
+            backClick = { onBackPressed() }
+        ) {
+            // Null until the details request completes, so the owner's name shows as empty at
+            // first.
+            val details: GetAlreVanExpressInterestDetailsResponse? by viewModel.detailsLiveData.observeAsState()
+            ContentView(
+                details?.questOwner?.firstName ?: "",
+                viewModel.notes.value ?: "",
+                {
+                    viewModel.updateNotes(it)
+                },
+                {
+                    // Closes without saving the note.
+                    finish()
+                }
+            ) {
+                // The ViewModel closes the screen itself once the save has returned.
+                viewModel.markInterest()
+            }
+        }
+    }
+}

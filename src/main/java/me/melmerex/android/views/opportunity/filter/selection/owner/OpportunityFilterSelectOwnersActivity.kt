@@ -1,0 +1,104 @@
+package me.melmerex.android.views.opportunity.filter.selection.owner
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import android.widget.HorizontalScrollView
+import androidx.activity.viewModels
+import androidx.appcompat.widget.SearchView
+import androidx.core.view.isVisible
+import com.google.android.material.chip.ChipGroup
+import app.binding.ActivityOpportunityFilterSelectOwnersBinding
+import listutils.copyToArrayList
+import me.melmerex.android.R
+import me.melmerex.android.recycler.BlankRecyclerView
+import app.base4.setupToolbar
+import mobile.OpportunityFilterNetworkRequest
+import mobile.OpportunityFilterNetworkResponse
+import app.ownerfilter.OwnerSelectionNavigation
+import app.ownerfilter.OwnersAdapter
+import app.ownerfilter.OwnersAdapter.OwnerItem
+
+class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<ActivityOpportunityFilterSelectOwnersBinding, OwnerItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest, OpportunityFilterSelectOwnersViewModel>() {
+
+  override val screenName = "OpportunityFilterSelectOwnersActivity"
+
+  private val viewModelDelegate by viewModels<OpportunityFilterSelectOwnersViewModel>()
+
+  override fun getViewModel() = viewModelDelegate
+
+  /**
+   * Row taps go straight to the view model, so the list and the chips both follow its one
+   * selection.
+   */
+  var selectionAdapter = OwnersAdapter { getViewModel().select(it) }
+
+  override fun getAdapter() = selectionAdapter
+
+  override fun onSearchUpdated() {
+    super.onSearchUpdated()
+    // Runs after the base class handles the update; a null filter sends a null query.
+    getViewModel().setQuery(getFilter()?.text2)
+  }
+
+  override fun getSearchHintRes() = R.string.global_search_networks
+
+  override fun initViews() {
+    super.initViews()
+    setupToolbar(binding.appBar.toolbar)
+    binding.btnCancel.setOnClickListener(::onCloseClicked)
+    binding.btnAdd.setOnClickListener(::onDoneClicked)
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    binding = ActivityOpportunityFilterSelectOwnersBinding.inflate(layoutInflater)
+  }
+
+  override fun onCreateOptionsMenu(menu: Menu): Boolean {
+    menuInflater.inflate(R.menu.menu_search, menu)
+    // The search view exists only once the menu is inflated, so search is wired here and not in
+    // initViews.
+    setupSearchView(menu.findItem(R.id.action_search).actionView as SearchView)
+    return super.onCreateOptionsMenu(menu)
+  }
+
+  private fun onCloseClicked(view: View) {
+    // No result is set, so the caller gets RESULT_CANCELED and keeps its previous owners.
+    finish()
+  }
+
+  private fun onDoneClicked(view: View) {
+    // If the selection has not emitted yet, the value is null and an empty list is returned
+    // instead of null.
+    val owners = getViewModel().getSelectedItemsLive().value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
+    val result = OwnerSelectionNavigation.SelectOwnersResult(Activity.RESULT_OK, owners)
+    this.setResult(result.resultCode, result.toResultIntent())
+    finish()
+  }
+
+  override fun getChipGroup(): ChipGroup = binding.chips
+
+  override fun getChipScrollView(): HorizontalScrollView = binding.chipsScroll
+
+  override fun getRecyclerView(): BlankRecyclerView = binding.rvItems
+
+  override fun observeViewModel() {
+    super.observeViewModel()
+    getViewModel().getSelectedItemsLive().observe(this) {
+      renderSelection(it)
+    }
+  }
+
+  /**
+   * With 3 owners picked, the label shows 3, the chip strip is visible and Done is enabled. An
+   * empty selection hides the strip and disables Done.
+   */
+  private fun renderSelection(it: List<OwnerItem>) {
+    binding.chipsScroll.isVisible = it.isNotEmpty()
+    binding.tvSelected.text = getString(R.string.quest_create_find_expertise_step3_selected_networks, it.size)
+    binding.btnAdd.isEnabled = it.isNotEmpty()
+  }
+
+}

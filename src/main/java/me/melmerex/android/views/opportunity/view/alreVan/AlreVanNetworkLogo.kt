@@ -1,0 +1,28 @@
+package me.melmerex.android.views.opportunity.view.alreVan
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import app.lifecycle.ext.ImagePlaceholder
+import mobile.OpportunityAlreVanViewNetwork
+import evmelia.RoundedImage
+import evmelia.dimensions
+
+class AlreVanNetworkLogo(
+	private val network: OpportunityAlreVanViewNetwork
+) {
+	/**
+	 * Same spacingXxxLarge size as the user avatar, so both match in a row. It passes the NETWORK
+	 * placeholder instead of USER.
+	 */
+	@Composable
+	operator fun RowScope.invoke() {
+		RoundedImage(
+			imgVersion = network.network.imgUrl,
+			width = MaterialTheme.dimensions.spacingXxxLarge,
+			height = MaterialTheme.dimensions.spacingXxxLarge,
+			placeholder = ImagePlaceholder.NETWORK,
+			contentDescription = "Placeholder"
+		)
+	}
+}

@@ -1,0 +1,24 @@
+package me.melmerex.android.views.opportunity.view.alreVan
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import colors.primaryTextColor
+import mapping.getDisplayName
+import mobile.UserWithPosition
+import evmelia.titleTextStyle
+
+class AlreVanUserName(
+	private val userWithPosition: UserWithPosition
+) {
+	/**
+	 * Needs a RowScope receiver. The name comes from getDisplayName, not from raw user fields.
+	 */
+	@Composable
+	operator fun RowScope.invoke() {
+		Text(
+			text = userWithPosition.user.getDisplayName(),
+			style = titleTextStyle.copy(color = primaryTextColor)
+		)
+	}
+}

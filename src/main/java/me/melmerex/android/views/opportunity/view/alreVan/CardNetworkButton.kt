@@ -1,0 +1,27 @@
+package me.melmerex.android.views.opportunity.view.alreVan
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import designsystem.primaryButton
+import kotlin.jvm.internal.Lambda
+
+class CardNetworkButton (
+    private val onClick: () -> Unit,
+)  :  Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+
+    @Composable
+    override fun invoke(receiver: RowScope, composer: Composer, changed: Int) {
+        // fillMaxWidth makes this single button span the whole row, unlike the weighted pair in
+        // ProfileAndChatButtons.
+        primaryButton(
+            text = stringResource(me.melmerex.android.R.string.card_network_button),
+            onClick = onClick,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
+}

@@ -1,0 +1,18 @@
+package me.melmerex.android.views.opportunity.view.alreVan
+
+import app.lifecycle.ext.isExpressInterestDetailed
+import app.expertise.view.ExpertiseNavigator
+import kotlin.jvm.internal.Lambda
+import mobile.OpportunityAlreVanInfo
+
+class InfoClickListener(private val activity: OpportunityViewAlreVanActivity): Lambda<Unit>(1), (OpportunityAlreVanInfo) -> Unit {
+    override operator fun invoke(it: OpportunityAlreVanInfo) {
+        // A detailed express-interest info opens the expertise screen by key. Any other info asks
+        // the view model to request expertise.
+        if (it.info.isExpressInterestDetailed()) {
+            ExpertiseNavigator.openExpertise(activity.context, it.info.key)
+        } else {
+            activity.viewModel.requestExpertise()
+        }
+    }
+}

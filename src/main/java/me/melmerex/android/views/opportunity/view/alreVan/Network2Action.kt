@@ -1,0 +1,19 @@
+package me.melmerex.android.views.opportunity.view.alreVan
+
+import kotlin.jvm.internal.Lambda
+import mobile.OpportunityAlreVanViewCommonNetwork
+import mobile.OpportunityAlreVanViewCommonNetworks
+
+/**
+ * Click action for the second network slot. It reads network2 from the held networks when it is
+ * invoked.
+ */
+class Network2Action(
+    private val onNetworkClicked: (OpportunityAlreVanViewCommonNetwork) -> Unit,
+    private val networks: OpportunityAlreVanViewCommonNetworks
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        onNetworkClicked(networks.network2)
+    }
+
+}

@@ -1,0 +1,42 @@
+package me.melmerex.android.views.opportunity.view.alreVan
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import designsystem.dimensions
+import designsystem.primaryButton
+import designsystem.secondaryButton
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Two buttons side by side: profile on the left as secondary, chat on the right as primary.
+ */
+class ProfileAndChatButtons (
+    private val onClickProfile : () -> Unit,
+    private val onClickChat : () -> Unit
+) : Lambda<Unit>(3), (RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    @androidx.compose.runtime.Composable
+    override fun invoke(receiver: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        secondaryButton(
+            text = stringResource(me.melmerex.android.R.string.global_view_profile_button),
+            onClick = onClickProfile,
+            modifier = with(receiver) { Modifier.weight(1f) },
+        )
+        // Both buttons use weight(1f), so they split the width left over after this fixed
+        // buttonSpacing gap evenly.
+        Spacer(
+            Modifier.size(
+                MaterialTheme.dimensions.buttonSpacing,
+            ),
+        )
+        primaryButton(
+            text = stringResource(me.melmerex.android.R.string.global_chat),
+            onClick = onClickChat,
+            modifier = with(receiver) { Modifier.weight(1f) },
+        )
+
+    }
+}

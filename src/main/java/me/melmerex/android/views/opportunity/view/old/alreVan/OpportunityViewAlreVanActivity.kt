@@ -1,0 +1,204 @@
+package me.melmerex.android.views.opportunity.view.old.alreVan
+
+import adapter2.GenericAdapter
+import androidx.activity.viewModels
+import app.obrerix.ObreRixNavigator
+import databinding.ActivityOpportunityViewFindExpertiseBinding
+import extensions.hide
+import extensions.makeVisible
+import extensions.show
+import app.opportunity3.CommonNetworksItem
+import app.opportunity3.CommonUsersItem
+import app.opportunity3.ExpertiseRequirementsGroup
+import app.opportunity3.AlreVanCompanyItem
+import app.opportunity3.AlreVanIndustryHeader
+import app.opportunity3.AlreVanIndustryItem
+import app.opportunity3.AlreVanInfoItem
+import app.opportunity3.AlreVanLocationHeader
+import app.opportunity3.AlreVanLocationItem
+import app.opportunity3.AlreVanMediaHeader
+import app.opportunity3.AlreVanMediaItem
+import app.opportunity3.AlreVanNetworkHeader
+import app.opportunity3.AlreVanNetworkItem
+import app.opportunity3.AlreVanProductItem
+import app.opportunity3.MediaDocumentsItem
+import app.opportunity3.MediaImagesItem
+import app.opportunity3.MediaItem
+import app.opportunity3.ServiceRequirementItem
+import me.melmerex.android.R
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import media.MediaViewLauncher
+import app.network5.UserNetworkNavigator
+
+/**
+ * This screen shows a find-expertise opportunity as one list built from several view model
+ * sources. The bottom buttons let the user dismiss the opportunity or mark interest.
+ */
+class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<ActivityOpportunityViewFindExpertiseBinding, OpportunityViewAlreVanViewModel>() {
+
+    override val viewModel: OpportunityViewAlreVanViewModel by viewModels()
+
+    override val logTag: String = "OpportunityViewAlreVanActivity"
+
+    private val itemAdapter = GenericAdapter()
+
+    private val mediaAdapter = GenericAdapter()
+
+    private val mediaSectionAdapter = GenericAdapter()
+
+    override fun inflateBinding(): ActivityOpportunityViewFindExpertiseBinding =
+        ActivityOpportunityViewFindExpertiseBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        super.initViews()
+
+        setupToolbarWithFormat(binding.appBar.toolbar)
+
+        binding.rvItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
+        binding.rvItems.adapter = itemAdapter
+
+        // The button is hidden as soon as it is tapped, before the view model reports back. This
+        // stops a repeated tap from sending a second dismiss.
+        binding.btnDismiss.setOnClickListener {
+            viewModel.dismiss()
+            binding.btnDismiss.hide()
+        }
+        // The action button is hidden right away. The info observer shows it again only if the
+        // item is not marked interested.
+        binding.btnAction.setOnClickListener {
+            viewModel.toggleInterested()
+            binding.btnAction.hide()
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.infoSource.observe(this) {
+            supportActionBar?.title = it.info.name
+
+            // The first info emission ends the loading state and reveals the bottom buttons.
+            binding.rvItems.setLoading(false)
+            binding.cvBottomButtons.makeVisible()
+        }
+        viewModel.info.observe(this) {
+            it.content?.let {
+                binding.cvBottomButtons.makeVisible()
+                // The action button is offered only while the user has not yet marked interest.
+                if (it.interested) {
+                    binding.btnAction.hide()
+                } else {
+                    binding.btnAction.show()
+                }
+            }
+        }
+
+        viewModel.dismissedStateLive.observe(this) {
+            it.content?.let {
+                showResultDefault(R.string.whisper_opportunity_dismissed)
+            }
+        }
+        viewModel.interestedStateLive.observe(this) {
+            it.content?.let {
+                showResultDefault(R.string.whisper_opportunity_marked_as_interested)
+            }
+        }
+
+        // Each source builds one section of the list; returning null leaves the section out.
+        itemAdapter.buildSources {
+            addSource(viewModel.infoSource) {
+                AlreVanInfoItem(it)
+            }
+            addCombined(viewModel.infoSource, viewModel.companies, viewModel.services, viewModel.products) { info, companies, services, products ->
+                ExpertiseRequirementsGroup(info, companies.map {
+                    AlreVanCompanyItem(
+                        it
+                    )
+                }, services.map {
+                    ServiceRequirementItem(
+                        it
+                    )
+                }, products.map { AlreVanProductItem(it) })
+            }
+            addCombined(viewModel.infoSource, viewModel.industries) { info, industries ->
+                AlreVanIndustryHeader(
+                    info,
+                    industries.map { AlreVanIndustryItem(it) })
+            }
+            addCombined(viewModel.infoSource, viewModel.locations) { info, locations ->
+                AlreVanLocationHeader(
+                    info,
+                    locations.mapNotNull {
+                        // Locations with a blank name are dropped. The header is still built even
+                        // if every location is filtered out.
+                        if (!it.location.name.isBlank()) AlreVanLocationItem(
+                            it
+                        ) else null
+                    })
+            }
+            addCombined(viewModel.infoSource, viewModel.networks) { info, networks ->
+                AlreVanNetworkHeader(
+                    info,
+                    networks.map { AlreVanNetworkItem(it) })
+            }
+            addCombined(viewModel.infoSource, viewModel.media, viewModel.nonImageMedia) { info, media, nonImageMedia ->
+                if (!media.isEmpty() || !nonImageMedia.isEmpty()) AlreVanMediaHeader(
+                    info
+                ) else null
+            }
+            addCombined(viewModel.infoSource, viewModel.media) { info, media ->
+                mediaAdapter
+                    .submitItems(media.map {
+                        AlreVanMediaItem(it) {
+                            MediaViewLauncher.startMediaView(
+                                context, it.media.media.key
+                            )
+                        }
+                    })
+                // The image adapter is refilled on every emission, even an empty one, so images
+                // from an earlier emission are cleared. The section item is returned only when
+                // there is at least one image.
+                if (!media.isEmpty()) MediaImagesItem(info, mediaAdapter, media.isEmpty()) else null
+            }
+            addCombined(viewModel.infoSource, viewModel.nonImageMedia) { info, media ->
+                mediaSectionAdapter
+                    .submitItems(media.map {
+                        MediaItem(it) {
+                            MediaViewLauncher.startMediaView(
+                                context, it.media.media.key
+                            )
+                        }
+                    })
+                // The same pattern applies to documents: the document adapter is refilled first,
+                // and the section appears only when the list is non-empty.
+                if (!media.isEmpty()) MediaDocumentsItem(
+                    info,
+                    mediaSectionAdapter,
+                    media.isEmpty()
+                ) else null
+            }
+            addCombined(viewModel.infoSource, viewModel.commonUsers) { info, commonUsers ->
+                if (commonUsers != null && commonUsers.hasUser1()) {
+                    CommonUsersItem(info, commonUsers) {
+                        ObreRixNavigator.openPeopleCommon(
+                            context, info.info.user.user.key
+                        )
+                    }
+                } else {
+                    null
+                }
+            }
+            addCombined(viewModel.infoSource, viewModel.commonNetworks) { info, commonNetworks ->
+                if (commonNetworks != null && commonNetworks.hasNetwork1()) {
+                    CommonNetworksItem(info, commonNetworks) {
+                        UserNetworkNavigator.launch(
+                            context, info.info.user.user.key, true
+                        )
+                    }
+                } else {
+                    null
+                }
+            }
+        }.observe(this)
+
+    }
+}

@@ -1,0 +1,256 @@
+package me.melmerex.android.views.privacy.selectNetwork
+
+import app.list.ListDiffer
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import databinding.PrivacySelectNetworkBinding
+import dialogs.ErrorDialog
+import emptystate.EmptyViewObserver
+import events.Event
+import extensions.makeGone
+import extensions.makeVisible
+import extensions.onTextChangedDebounced
+import extensions.setupLoadMore
+import app.list2.LoadingState
+import app.base4.CrudResultIntent
+import app.base4.addChipToGroup
+import me.melmerex.android.R
+import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import me.melmerex.android.views.input.TypedTextInputEditText
+import app.network.chip.NetworkChipItem
+import teldebex.TeldeBexTransferData
+import privacy.network.NetworkListAdapter
+import privacy.network.TeldeBexNav
+
+class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableActivity<
+        PrivacySelectNetworkBinding, PrivacySettingEditSelectNetworkViewModel
+        >() {
+    private val screenName: String = "PrivacySettingEditSelectNetworkActivity"
+
+    override val viewModel: PrivacySettingEditSelectNetworkViewModel by viewModels()
+
+    override fun getScreenName(): String = screenName
+
+    override fun getBinding2(): PrivacySelectNetworkBinding {
+        return PrivacySelectNetworkBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        super.initViews()
+        val binding = binding
+
+        setupToolbar(binding.search.toolbar, R.string.text_privacy_settings_select_network)
+
+        setupSearchBar()
+
+        binding.apply {
+            // The list starts in the loading state so the blank view does not flash before the
+            // first data arrives.
+            items.setLoading(true)
+            items.setEmptyViews(blankView)
+            items.layoutManager = WrapContentLinearLayoutManager(this@PrivacySettingEditSelectNetworkActivity)
+            items.setEmptyViewObserver(object : EmptyViewObserver() {
+                override fun onEmptyViewShown() {
+                    val viewModel = viewModel
+                    // When every network is already selected, an empty list is not a "no results"
+                    // case, so no blank state is shown.
+                    if (viewModel.selectedCount == viewModel.networkCount) {
+                        blankView.makeGone()
+                    } else {
+                        blankView.type = BlankScreenView.Type.BLANK_UNIFIED_SEARCH
+
+                        // The clear-filters link is offered only while a filter is active.
+                        if (filter?.hasFilters == true) {
+                            blankView.setLink3ClickListener {
+                                clearFilters()
+                            }
+                        } else {
+                            blankView.hideLink3()
+                        }
+                    }
+                }
+            })
+
+            _adapter = NetworkListAdapter(items, currentUserKey(), { viewModel.select(it) })
+            items.adapter = _adapter
+        }
+
+        // Further pages are not requested while progress is visible, which avoids duplicate page
+        // loads.
+        binding.items.setupLoadMore(
+            onLoadMore = viewModel::loadMore,
+            isLoading = viewModel::isProgressVisible
+        )
+
+        binding.actionDone.setOnClickListener {
+            onDoneClicked(it)
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.selectedItemsLive.observe(this, Observer {
+            updateDoneButton(it)
+        })
+
+        viewModel.itemSelection.observe(this, Observer {
+            onTeldeBexAdded(it)
+        })
+
+        viewModel.networksLiveData.observe(this, Observer {
+            onChatsChanged(it)
+        })
+
+        viewModel.errorEventsLive.observe(this, Observer {
+            onAddParticipantsResult(it)
+        })
+    }
+
+    lateinit var _adapter: NetworkListAdapter
+    private fun onChatsChanged(chats: List<NetworkChipItem>) {
+        // The list is copied before being handed to the adapter, so later changes to the observed
+        // list do not reach the differ.
+        val listItems = chats.toList()
+
+        _adapter.submitList(ListDiffer(listItems))
+    }
+
+    override fun handleStatus(status: LoadingState) {
+        binding.apply {
+            items.setLoading(status.isLoading, progressText = status.progressText)
+        }
+    }
+
+    override fun getSearchType(): UnifiedSearchBar.SearchType = UnifiedSearchBar.SearchType.PRIVACY_SETTING_EDIT_SELECT_NETWORKS
+
+    private fun onTeldeBexAdded(teldeBexItem: Event<NetworkChipItem>) {
+        // getContentIfNotHandled keeps a redelivered event from adding the same chip twice.
+        teldeBexItem.getContentIfNotHandled()?.let {
+            addChip(it)
+
+            // scroll back to the first chip
+            binding.chipsScroll.smoothScrollTo(0, 0)
+            onSearchTextEmpty()
+        }
+    }
+
+    fun addChip(networkChipItem: NetworkChipItem) {
+        val onCloseIconClicked: (chipItem: NetworkChipItem) -> Unit = {
+            viewModel.selectItem(it)
+        }
+
+        binding.chips.addChipToGroup(networkChipItem, isCloseIconVisible = true, onCloseIconClick = onCloseIconClicked)
+
+        // scroll back to the first chip
+        binding.chipsScroll.smoothScrollTo(0, 0)
+        onSearchTextEmpty()
+    }
+
+    fun updateDoneButton(selectedPrivacyNetworks: List<NetworkChipItem>) {
+        binding.actionDone.makeVisible()
+        // Done stays visible but can be pressed only when at least one network is selected.
+        binding.actionDone.isEnabled = selectedPrivacyNetworks.isNotEmpty()
+    }
+
+    fun onDoneClicked(view: View) {
+        // create a new select result intent
+        val selectResult = TeldeBexNav.SelectNetworkResult(RESULT_OK, Intent())
+
+        // Selected items are converted to transfer data so they can travel in the result intent.
+        selectResult.selectedNetworks.addAll(viewModel.selectedItems.map {
+            TeldeBexTransferData.from(it)
+        })
+
+        // set the result
+        setResult(RESULT_OK, selectResult.toResultIntent())
+
+        // finish
+        finish()
+    }
+
+    private fun onAddParticipantsResult(results: Event<List<Throwable>>) {
+        results.getContentIfNotHandled()?.let {
+            hideProgressDialog()
+
+            // An empty error list means every call succeeded, so the screen finishes with an
+            // UPDATE result.
+            if (it.isEmpty()) {
+                CrudResultIntent.of(RESULT_OK)
+                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                    .finishWithResult(this)
+
+                return
+            }
+
+            // Otherwise all error messages are joined into one exception, with the first throwable
+            // as its cause.
+            ErrorDialog.from(context)
+                .setDevMessageAndThrowable("Overall add chat participants call was not successful",
+                    Exception(it.joinToString(
+                        transform = { ex ->
+                            ex.message ?: ex.localizedMessage.orEmpty()
+                        }
+                    ), it.first())
+                ).showDialog()
+        }
+    }
+
+    private fun onSearchEditorAction(currentView: TypedTextInputEditText, v: TextView?,
+                                     actionId: Int, event: KeyEvent?): Boolean {
+        when (actionId) {
+            // IME_NULL covers the Enter key, so a hardware keyboard also triggers a search.
+            EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_NULL -> {
+                hideKeyboard()
+
+                // update the current text in the filter, and notify change again
+                filter?.updateText(currentView.text?.toString())
+
+                onSearchUpdated()
+
+                // Returning true consumes the action, so the editor does not handle it again.
+                return true
+            }
+
+            else -> {
+                return false
+            }
+        }
+    }
+
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
+        refreshList()
+    }
+
+    private fun refreshList() {
+        // Null when no filter exists.
+        viewModel.query = filter?.searchText
+    }
+
+    fun setupSearchBar() {
+        val searchView = findViewById<TextView>(R.id.search_text)
+        // Listeners are attached only when the search field is a TypedTextInputEditText; any other
+        // view gets no search handling.
+        if(searchView != null && searchView is TypedTextInputEditText) {
+            searchView.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
+
+            // skipInitial keeps the setup itself from firing a search. Only debounced typing
+            // updates the filter.
+            searchView.onTextChangedDebounced(skipInitial = true) {
+                filter?.updateText(it)
+                onSearchUpdated()
+            }
+
+            searchView.setOnEditorActionListener { v, actionId, event ->
+                onSearchEditorAction(searchView, v, actionId, event)
+            }
+        }
+    }
+}

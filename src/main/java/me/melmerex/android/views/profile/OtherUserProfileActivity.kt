@@ -1,0 +1,41 @@
+package me.melmerex.android.views.profile
+
+import android.os.Bundle
+import androidx.lifecycle.asLiveData
+import app.binding.UserProfileBinding
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.view.ProfileInfo
+import app.chat.nav.OtherUserProfileNavigator
+import app.profile.FragmentInjector
+import realmflow.RealmFlowAdapter
+
+class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileBinding>()  {
+
+    private val logTag = "OtherUserProfileActivity"
+    override fun getLogTag(): String = logTag
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = UserProfileBinding.inflate(layoutInflater)
+        setupToolbarWithFormat(binding.toolbarUser.toolbar)
+        // Update title when data changes
+        val profileInfo = realm.where(ProfileInfo::class.java)
+            .equalTo("key", OtherUserProfileNavigator.getUserIdFromIntent(intent))
+            .findAllAsync()
+        // The title follows the Realm query and stays null until a profile with this key is
+        // stored.
+        RealmFlowAdapter.asFlow(profileInfo).asLiveData().observe(this) { profiles ->
+            supportActionBar?.run {
+                title = profiles.firstOrNull()?.user?.fullName
+            }
+        }
+
+        supportFragmentManager.beginTransaction().also {
+            // Forwards the extras carrying the user id read above. An empty bundle is used when
+            // the intent has none.
+            it.add(R.id.profile_fragment_container, FragmentInjector.newInstance(intent.extras ?: Bundle()))
+            it.commit()
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package me.melmerex.android.views.profile.network
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import app.contact.info.ContactInfoRepository
+import app.lifecycle.ext.sortAscendingFirst
+import app.networkbrowse.NetworkBrowseRepository
+import app.usernetwork.UserNetworkChannelListingNavigation
+import app.network5.UserNetworkRepository
+import app.util.copyToArrayList
+import app.util.saveModel
+import common.Base
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.mvvm.BasePagedViewModel
+import me.melmerex.android.models.enums.BaseFilter
+import me.melmerex.android.models.enums.NetworkFilter
+import me.melmerex.android.models.grpc.user.User
+import mobile.NetworkBasicInfo
+import mobile.NetworkMembershipType
+import mobile.NetworkType
+import mobile.OtherUserNetworksListFilter
+import mobile.OtherUserNetworksListFilterSortOption
+import mobile.OtherUserNetworksListRequest
+import mobile.OtherUserNetworksListResponse
+import ui.network.UserNetwork
+
+class NetworkAndChannelViewModel(
+    application: Application,
+    stateHandle: SavedStateHandle,
+    private val repository: UserNetworkRepository,
+    private val networkBrowseViewRepository: NetworkBrowseRepository,
+    private val contactInfoRepository: ContactInfoRepository
+) : BasePagedViewModel<UserNetwork, OtherUserNetworksListResponse, OtherUserNetworksListRequest>(
+    application
+) {
+
+    val hasFilter: Boolean = UserNetworkChannelListingNavigation.getIsCommon(stateHandle) ?: false
+    /**
+     * Navigation must supply the user key; without it constructing the view model throws instead
+     * of loading an unrelated list.
+     */
+    var userKey: Long = UserNetworkChannelListingNavigation.getUserKey(stateHandle)
+        ?: throw IllegalStateException("Missing user key required for ${screenName()}")
+        private set
+    private val defaultSort: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption> = Pair(
+        sortAscendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
+        OtherUserNetworksListFilterSortOption.OUNLFSO_NAME
+    )
+    init {
+        // defaultSort is declared above this block, so it is already set here; moving its
+        // declaration below would pass null into the filter.
+        setInitialFilter(NetworkFilter(emptyList(), defaultSort))
+    }
+
+    val user: LiveData<User?> = contactInfoRepository.getUsers(userKey).map { it.firstOrNull() }.asLiveData()
+
+    /**
+     * True only when at least one network type is selected; a changed sort alone does not count as
+     * a filter.
+     */
+    val filtersApplied: LiveData<Boolean> = combine(filterLiveData().asFlow()) { filters ->
+        val filter = filters.firstOrNull()
+        filter is NetworkFilter && filter.filter.isNotEmpty()
+    }.asLiveData()
+
+    override fun onCreate() {
+        super.onCreate()
+        loadInitial()
+        launchOnMain {
+            val modelUser = repository.getUser(userKey)
+            saveModel(User.from(modelUser), screenName())
+        }
+    }
+
+    override fun getPage(response: OtherUserNetworksListResponse, currentPage: Int): Int = response.page
+
+    override fun getRequestId(response: OtherUserNetworksListResponse): String = response.requestUUID
+
+    override fun createRequest(
+        requestID: String,
+        page: Int,
+        searchText: String?,
+        filter: BaseFilter?
+    ): OtherUserNetworksListRequest = OtherUserNetworksListRequest.newBuilder()
+        .setPage(page)
+        .setRequestUUID(requestID)
+        .setFilter(
+            OtherUserNetworksListFilter.newBuilder().apply {
+                setSearchText(searchText)
+                // Any other filter type sends only page, request id and search text, leaving sort
+                // to the server.
+                if (filter is NetworkFilter) {
+                    addAllNetworkTypes(filter.filter)
+                    setSortDirection(filter.sort.first)
+                    setSortOption(filter.sort.second)
+                }
+                build()
+            }
+        )
+        .build()
+
+    override fun createApiObserver(): MelbeNixObserver<OtherUserNetworksListResponse, OtherUserNetworksListRequest> = repository.monitorOtherUserNetworks(userKey)
+
+    override fun mapResponse(response: OtherUserNetworksListResponse): List<UserNetwork> = response.networksList.map {
+        UserNetwork(
+            me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(it.network),
+            it.description,
+            it.totalMemberCount,
+            it.personalNetworkMemberCount,
+            it.joinCriteria,
+            it.isHidden
+        )
+    }
+
+    fun setSortOption(it: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption>?) {
+        if (null == it) return
+        val current = currentFilter()
+        // Keeps the selected network types and replaces only the sort; a null sort is ignored
+        // rather than reloading.
+        val filter = if (current is NetworkFilter) NetworkFilter(current.filter, it) else NetworkFilter(emptyList(), it)
+        reloadAfter(filter, true)
+    }
+
+    override fun screenName(): String = "UserNetworkChannelListingActivity"
+
+    fun setNetworkTypes(filters: List<NetworkType>) {
+        val filter = currentFilter()
+        // Keeps the current sort when changing types, otherwise falls back to name ascending.
+        val filt = if (filter is NetworkFilter) NetworkFilter(filters, (filter as NetworkFilter).sort) else NetworkFilter(filters, defaultSort)
+        reloadAfter(filt, true)
+    }
+
+    /**
+     * With hasFilter set, only networks where the membership is admin or member are shown,
+     * filtered on the client after each page arrives, so a page can show fewer rows than were
+     * fetched.
+     */
+    val networks: LiveData<List<UserNetwork>> = itemsLiveData.map {
+        if(hasFilter)
+            it.filter { it.networkBasicInfo.membershipType == NetworkMembershipType.NMT_ADMIN || it.networkBasicInfo.membershipType == NetworkMembershipType.NMT_MEMBER}
+        else it
+    }
+
+    fun requestToJoinNetwork(networkKey: Long) {
+        launchOnMain {
+            networkBrowseViewRepository.requestToJoin(networkKey)
+            // The list is updated locally rather than reloaded; nothing is removed if the item is
+            // absent.
+            removeNetworkForKey(networkKey)
+        }
+    }
+
+    private fun removeNetworkForKey(networkKey: Long) {
+        // No-op when nothing is loaded yet or the key is absent; only the first match is removed.
+        val evs = (this.itemEvents.value?.data ?: return).toMutableList()
+        val positionToRemove = evs.indexOfFirst { networkKey == it.key }
+        if (positionToRemove < 0) return
+        evs.removeAt(positionToRemove)
+        itemsLiveData.postValue(evs.copyToArrayList())
+    }
+
+    fun joinNetwork(networkKey:Long){
+        launchOnMain {
+            val cache = networkBrowseViewRepository.fetchNetworkBasicInfo(networkKey)
+            updateNetworkInfo(networkKey, cache)
+        }
+    }
+
+    private fun updateNetworkInfo(networkKey:Long, model: NetworkBasicInfo) {
+        val evs = (this.itemEvents.value?.data ?: return).toMutableList()
+        val positionToRemove = evs.indexOfFirst { networkKey == it.key }
+        if (positionToRemove < 0) return
+        // Only the basic info is replaced; counts, description and join criteria keep their loaded
+        // values.
+        evs[positionToRemove] = evs[positionToRemove].copy( networkBasicInfo = me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(model))
+        itemsLiveData.postValue(evs.copyToArrayList())
+    }
+
+    fun currentNetworkTypes(): List<NetworkType> {
+        // Returns an empty list whenever no network filter has been set.
+        return if (currentFilter() is NetworkFilter) (currentFilter() as NetworkFilter).filter
+            ?: emptyList()
+        else emptyList()
+    }
+
+}

@@ -1,0 +1,55 @@
+package me.melmerex.android.views.profile.network.filter;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import components.ComponentHolder;
+import components.ComponentLookup;
+
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+import app.base4.BaseViewModelActivity2;
+
+import networkfilter.NetworkChannelFilterComponent;
+
+/**
+ * Only NetworkChannelFilterActivity may extend this. inject() casts this instance to it, and the
+ * held component must be a NetworkChannelFilterComponent.
+ */
+public abstract class NetworkChannelFilterInjector
+        <BINDING extends ViewBinding,
+                VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public NetworkChannelFilterInjector() {
+        // Registered in the constructor, before any context exists, so the callback cannot be
+        // missed.
+        registerContextListener();
+    }
+
+    /**
+     * Injects dependencies as soon as a context is available.
+     */
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Injects this activity through the generated component, only once.
+     */
+    @Override
+    public void inject() {
+        if (!injected) {
+            // Set before the call, so a throwing or re-entrant injection is never retried.
+            injected = true;
+            ((NetworkChannelFilterComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                    .injectNetworkChannelFilterActivity((NetworkChannelFilterActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

@@ -1,0 +1,424 @@
+package me.melmerex.android.views.profile.old.about.edit
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.text.format.DateFormat
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.core.util.Pair
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.textfield.TextInputEditText
+import com.yalantis.ucrop.UCrop
+import io.realm.Realm
+import java.io.File
+import java.util.Date
+import me.melmerex.android.MelmerexApplication
+import me.melmerex.android.R
+import me.melmerex.android.helpers.ProfileMapper
+import me.melmerex.android.helpers.activity.SnackbarBuilder
+import me.melmerex.android.helpers.image.ImageHelper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.custom.MelmerexSimpleDraweeView
+import me.melmerex.android.views.gallery.picker.GalleryActivity
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.ResultMedia
+import me.melmerex.kalidogrpc.ProfileCardType
+import fd.ActionMenu
+import fd.ActionSheetBuilder
+import gf.ProfileCardRepository
+import gf.cardDataSource
+import hc.ApiError
+import hc.ApiErrorCallback
+import vf.ImageCardRequest
+import uc.MediaPickerActivity
+import tc.Logger
+import tc.ViewUtils
+import tc.UCropStyleHelper
+import ak.DialogBuilder
+import bg.CardLoaderResults
+import rc.ViewRunnable
+import rc.ArgCallback
+import rc.ImagePickerCallback
+import lc.AboutEditBinding
+import hp.ContextInterface
+import ik.MediaType
+
+class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
+
+    private var profileCardWrapper : ProfileCardWrapper? = null
+    private var cardLoader : CardLoaderResults<ProfileCard>? = null
+    private var pendingMedia: ResultMedia? = null
+
+    private fun createPhotoPicker(dataSource: cardDataSource, repository: ProfileCardRepository): MediaPickerActivity.MediaUploadCallbacks
+            = object : ImagePickerCallback<ProfileNewAboutEditActivity, cardDataSource, ProfileCardRepository>(
+                context, activity, dataSource, repository
+    ) {
+
+        override fun getTitle(): String {
+            return context.getString(R.string.add_photo_titlebar)
+        }
+
+        override fun getHeading(): String {
+            return this@AboutEditInfoDeligate.getFormattedString(R.string.actionsheet_add_media_heading)
+        }
+
+        override fun onImageSelected(imagePath: String): Boolean {
+
+            // The timestamp in the name goes down to the second, so each crop gets its own cache
+            // file unless two start within the same second.
+            val imageFile =
+                    File(context.cacheDir, "cropped" + DateFormat.format("ddMMyyyyHHmmss", Date()) + ".jpg")
+            val destination = Uri.fromFile(imageFile)
+
+            val options = UCrop.Options()
+            options.setCompressionFormat(Bitmap.CompressFormat.JPEG)
+            options.setShowCropFrame(true)
+            options.setShowCropGrid(true)
+            // The 1920x1080 cap matches the 16:9 ratio forced below, so a full-size crop is not
+            // scaled unevenly.
+            options.withMaxResultSize(1920, 1080)
+
+            val resources = context.resources
+            UCropStyleHelper.applyStyle(options, resources, context.theme)
+            options.setHideBottomControls(true)
+            UCrop.of(Uri.parse(imagePath), destination)
+                    .withOptions(options)
+                    .withAspectRatio(16f, 9f)
+                    .start(activity, 48002)
+
+            return true
+        }
+
+        override fun onUploadFailed() {
+            this@AboutEditInfoDeligate.runOnUi {
+                DialogBuilder.create(context)
+                        .setMessage("Error uploading profile image")
+                        .show()
+            }
+        }
+
+        override fun onFilesSelected(selectedFiles: HashMap<File, Uri>) {
+            val session = MelmerexSharedPreferences(this.context)
+            val requests = ArrayList<ImageCardRequest>()
+            // Each selected file becomes its own media card (type PCT_MEDIA, sub 2), stamped with
+            // the current time.
+            selectedFiles.values.forEach { selectedFile ->
+                val card = ProfileCard(session.getUserKey(), ProfileCardType.PCT_MEDIA, 2)
+                val request = ImageCardRequest(card)
+                request.setCreatedAt(System.currentTimeMillis())
+                request.setImageUrl(selectedFile.toString())
+                requests.add(request)
+            }
+
+            this@AboutEditInfoDeligate.showProfileChangingLoader(context)
+            dataSource.create(requests)
+                .subscribe({ dalbeTix ->
+                    // The first created media card becomes the new avatar
+                    val request = ImageCardRequest(dalbeTix.first())
+                    this@AboutEditInfoDeligate.updateAvatar(context, repository, request)
+                }, ApiErrorCallback(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item", errorListener))
+        }
+    }
+
+    private fun imageDeleteView(): ImageView {
+        return (activity.binding as AboutEditBinding).ilAboutEdit.imageDelete
+    }
+
+    private fun imageEditView(): ImageView {
+        return (activity.binding as AboutEditBinding).ilAboutEdit.imageEdit
+    }
+
+    private fun lastNameInput(): TextInputEditText {
+        return (activity.binding as AboutEditBinding).ilAboutEdit.lastNameValue
+    }
+
+    private fun nameInput(): TextInputEditText {
+        return (activity.binding as AboutEditBinding).ilAboutEdit.nameValue
+    }
+
+    private fun profileImageView(): MelmerexSimpleDraweeView {
+        return (activity.binding as AboutEditBinding).ilAboutEdit.profileImage
+    }
+
+    private fun confirmDeleteProfileImage() {
+        ActionSheetBuilder.with(context)
+                .setTitle(R.string.actionsheet_delete_profile_img)
+                .addAction(object : ActionMenu.Action(R.string.actionsheet_del) {
+                    override fun onClick(v: View) {
+                        profileCardWrapper?.let { wrapper ->
+                            wrapper.avatarUrl = ""
+                            wrapper.avatarTimestamp = 0L
+                            // The placeholder is set before the server confirms the delete, so the
+                            // old image is gone from the view even if the update fails.
+                            profileImageView().setPlaceholderImage(R.drawable.media_blue_grey_900)
+                            showProgress(R.string.progress_deleting)
+                            repository.updateInfoCard(wrapper)
+                                    .subscribe({ onProfileImageDeleted() },
+                                            ApiErrorCallback(context, logTag, "Error removing profile image"))
+                        } ?: run {
+                            DialogBuilder.create(context)
+                                    .setMessage("Error deleting profile picture. No info card available")
+                                    .setTag(logTag)
+                                    .show()
+                        }
+                    }
+                })
+                .setCancel(R.string.actionsheet_cancel)
+                .show()
+    }
+
+    private fun onProfileImageDeleted() {
+        runOnUi {
+            activity.hideProgress()
+            SnackbarBuilder.create(-1)
+                    .setType(SnackbarBuilder.Type.DELETE)
+                    .setMessage(getFormattedString(R.string.whisper_delete_profile_img))
+                    .show(activity)
+        }
+    }
+
+    private fun showProfileChangingLoader(context: Context) {
+        // Any failure here is only logged; the loader is cosmetic and must not break the upload
+        // flow.
+        try {
+            val application = context.applicationContext as MelmerexApplication?
+            if (application != null) {
+                val currentActivity = application.currentActivity
+                if (currentActivity != null && currentActivity.javaClass == AboutEditInfoDeligate::class.java) {
+                    val view = currentActivity.findViewById<View>(R.id.profile_avatar_image_loader)
+                    // Posting to the view makes the visibility change run on its UI thread, since
+                    // this can be reached from an upload callback.
+                    view.post(object : ViewRunnable<View>(view) {
+                        override fun run() {
+                            ViewUtils.makeVisible(target)
+                        }
+                    })
+                }
+            }
+        } catch (e: Throwable) {
+            Logger.error(logTag, "Error attempting to show profile changing loader", e)
+        }
+    }
+
+    private fun showAddPhotoMenu() {
+        ActionMenu.Builder.with(context)
+                .setIcon(R.drawable.ic_k_more_add)
+                .setTitle(R.string.profile_floating_add_photos)
+                .setPrimaryAction(object : ActionMenu.Action(R.string.actionsheet_from_gallery) {
+                    override fun onClick(v: View) {
+                        GalleryActivity.Builder.with(context)
+                                .setTitle(getFormattedString(R.string.actionsheet_add_media_heading))
+                                .setMaxSelection(1)
+                                .setSelectionMode(SelectionMode.SINGLE)
+                                .setPreviewEnabled(true)
+                                .setMediaType(MediaType.PHOTO)
+                                .startActivityForResult(48003)
+                    }
+                })
+                .setSecondaryAction(object : ActionMenu.Action(R.string.action_from_camera) {
+                    override fun onClick(v: View) {
+                        activity.openCamera(createPhotoPicker(dataSource, repository))
+                    }
+                })
+                .show()
+    }
+
+    private fun updateAvatar(context: Context, repository: ProfileCardRepository?, request: ImageCardRequest) {
+        val preferences = MelmerexSharedPreferences(context)
+        var realm: Realm? = null
+        try {
+            realm = Realm.getDefaultInstance()
+            // The info card is the user's card with type 1 and level 1; if none exists, no avatar
+            // update is sent.
+            val card = realm.where(ProfileCard::class.java)
+                    .equalTo("type", 1)
+                    .equalTo("userKey", preferences.getUserKey())
+                    .equalTo("level", 1)
+                    .findFirst()
+            if (card != null) {
+                // copyFromRealm gives a detached copy, so the wrapper can be edited without a
+                // write transaction.
+                val wrapper = ProfileCardWrapper(realm.copyFromRealm(card))
+                // An existing avatar means the message reports a change instead of an addition
+                val hadAvatar = wrapper.avatarTimestamp > 0L
+                wrapper.avatarUrl = request.imageUrl
+                wrapper.avatarTimestamp = request.createdAt
+                repository?.updateInfoCard(wrapper)?.subscribe(
+                        object : ArgCallback<Pair<Context, Boolean>, ArrayList<ProfileCard>>(Pair(context, hadAvatar)) {
+                            override fun accept(dalbeTix: ArrayList<ProfileCard>) {
+                                val message = arg.first?.getString(
+                                        if (arg.second == true) R.string.whisper_change_profile_img
+                                        else R.string.whisper_added_profile_img)
+                                val currentActivity = (arg.first?.applicationContext as MelmerexApplication).currentActivity
+                                // With no activity in front, the success message is dropped.
+                                if (currentActivity != null) {
+                                    // The Snackbar is anchored to the toolbar when the screen has
+                                    // one; otherwise a long Toast is shown.
+                                    if (currentActivity.findViewById<View>(R.id.toolbar) != null) {
+                                        Snackbar.make(currentActivity.findViewById<View>(R.id.toolbar), message ?: "",
+                                                Snackbar.LENGTH_SHORT).show()
+                                    } else {
+                                        Toast.makeText(arg.first, message, Toast.LENGTH_LONG).show()
+                                    }
+                                }
+                            }
+                        },
+                        ApiErrorCallback(context, logTag, "Error updating server profile card from avatar"))
+            }
+        } catch (e: Throwable) {
+            // The dialog is shown only when a Realm instance was obtained; a failure before that
+            // is swallowed.
+            if (realm != null) {
+                if (realm.isInTransaction) {
+                    realm.cancelTransaction()
+                }
+                DialogBuilder.create(context)
+                        .setError("Error updating info card to save to server", e)
+                        .setTag(logTag)
+                        .show()
+            }
+        }
+    }
+
+    /**
+     * This section has no field rules, so validation always passes.
+     */
+    override fun validate(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+        onSuccess()
+    }
+
+    override fun setupListeners() {
+        imageEditView().setOnClickListener { showAddPhotoMenu() }
+        imageDeleteView().setOnClickListener { confirmDeleteProfileImage() }
+    }
+
+    override fun hasChanges(): Boolean {
+        // With no wrapper loaded both comparisons are false, so the screen always reports changes.
+        if (profileCardWrapper?.firstName == nameInput().text.toString()) {
+            if (profileCardWrapper?.lastName == lastNameInput().text.toString()) {
+                return false
+            }
+        }
+        return true
+    }
+
+    override fun save(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+        runOnUi {
+            // Unchanged names skip the network call but still hide the progress and report
+            // success.
+            if (profileCardWrapper?.firstName == nameInput().text.toString()) {
+                if (profileCardWrapper?.lastName == lastNameInput().text.toString()) {
+                    activity.hideProgress()
+                    onSuccess()
+                    return@runOnUi
+                }
+            }
+            repository.updateName(nameInput().text.toString(), lastNameInput().text.toString())
+                    .subscribe({ onSuccess() }, object : ApiErrorCallback(context, logTag, "Error saving user info") {
+                        // Only API errors are passed on to onError; other failures go only to the
+                        // base callback.
+                        override fun onApiError(error: ApiError) {
+                            super.onApiError(error)
+                            onError.invoke(error)
+                        }
+                    })
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        when (requestCode) {
+            48002 -> {
+                // A cancelled crop has no intent, which leaves output null and ends here without
+                // an upload.
+                var output: Uri? = if (intent == null) null else UCrop.getOutput(intent)
+                val media = pendingMedia
+                if (media != null) {
+                    // Crop left the whole picked image untouched: reuse its existing media card instead of uploading
+                    val existingCard = if (media.itemKey != 0L
+                            && intent != null
+                            && intent.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0
+                            && intent.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0
+                            && ImageHelper.isFullImage(context, Uri.parse(media.imagePath),
+                                    intent.getIntExtra("com.yalantis.ucrop.ImageWidth", -1),
+                                    intent.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
+                        // A match is the media card (type 13, sub 2) already holding the picked
+                        // image, so it becomes the avatar with no new upload.
+                        realm.where(ProfileCard::class.java)
+                                .equalTo("itemKey", media.itemKey)
+                                .equalTo("type", 13)
+                                .equalTo("typeSub", 2)
+                                .findFirst()
+                    } else {
+                        null
+                    }
+                    if (existingCard != null) {
+                        updateAvatar(context, repository, ImageCardRequest(realm.copyFromRealm(existingCard)))
+                        // Clearing the output skips the upload below, since the avatar already
+                        // points at the existing card.
+                        output = null
+                    }
+                }
+                if (output == null) {
+                    return
+                }
+                activity.uploadCroppedImage(File(ImageHelper.getPath(context.applicationContext, output)),
+                        createPhotoPicker(dataSource, repository))
+            }
+            48003 -> {
+                // Missing or empty gallery results are ignored; only the first picked item is
+                // used.
+                val results = GalleryActivity.getResultMedia(intent) ?: return
+                val media = results.firstOrNull() ?: return
+                // Kept so the crop result can tell whether this image already has a media card.
+                pendingMedia = media
+                createPhotoPicker(dataSource, repository).onImageSelected(media.imagePath)
+            }
+        }
+    }
+
+    override fun onCreate() {
+        val loader = CardLoaderResults<ProfileCard>(realm) { items ->
+            val card = items.firstOrNull()
+            if (card != null) {
+                // The first card of the query (type 1 for this user) becomes the wrapper that
+                // hasChanges and save compare against.
+                profileCardWrapper = ProfileCardWrapper(ProfileMapper.map(card))
+            }
+        }
+        loader.setResults(realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", 1).findAll())
+        cardLoader = loader
+        ViewUtils.makeVisible(imageEditView())
+        val wrapper = profileCardWrapper
+        if (wrapper != null) {
+            if (wrapper.avatarUrl.isBlank()) {
+                profileImageView().setPlaceholderImage(R.drawable.media_blue_grey_900)
+            } else {
+                ImageHelper.loadImage(profileImageView(), wrapper.avatarUrl, false, R.drawable.media_blue_grey_900)
+            }
+            // The last name is filled only when a first name exists; otherwise both fields stay
+            // empty.
+            if (!wrapper.firstName.isBlank()) {
+                nameInput().setText(wrapper.firstName)
+                lastNameInput().setText(wrapper.lastName)
+            }
+        }
+        val extras = ProfileNewAboutEditActivity.Extras
+        val intent = contextInterface.activity.intent
+        if (extras.hasAddPhoto(intent)) {
+            // Removing the flag from the activity's intent stops a later onCreate with the same
+            // intent from opening the menu again.
+            extras.removeAddPhoto(contextInterface.activity.intent)
+            showAddPhotoMenu()
+        }
+    }
+
+    override fun onDestroy() {
+        // Releases the results loader set up in onCreate.
+        cardLoader?.release()
+    }
+}

@@ -1,0 +1,524 @@
+package me.melmerex.android.views.profile.old.about.edit
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+
+import androidx.lifecycle.Lifecycle
+
+import dialog.ClickListenerHolder
+import dialog.DialogBuilder
+import features.FeatureFlags
+import kpchelper.KpcLinkHelper
+import kpchelper.KpcProfileAboutHelper
+import kpchelper.KpcProfileAuxHelper
+import kpchelper.KpcProfileInfoHelper
+import kpchelper.cardDataSource
+
+import profileedit.AboutEditDelegate
+import profileedit.BaseProfileEditActivity
+import profileedit.ProfileEditHost
+
+import io.grpc.Channel
+import io.reactivex.Observable
+import io.realm.RealmQuery
+import io.realm.RealmResults
+
+import javax.inject.Inject
+
+import databinding.ProfileNewAboutEditBinding
+
+import me.melmerex.android.R
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.activity.SnackbarBuilder
+import me.melmerex.android.helpers.activity.SnackbarBuilder.SnackbarAction
+import me.melmerex.android.helpers.kpc.KpcStubType
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.services.kpc.StreamId
+import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.ProfileServiceGrpc
+import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
+
+import utils.Logger
+import utils.ProfileCardQueries
+import utils.ProfileConstants
+import utils.ProtoEnums
+import utils.ViewUtils
+
+/**
+ * Edit screen for the About section of a profile. The work is split across AboutEditDelegate
+ * objects; this activity hosts them as ProfileEditHost, hands them the injected helpers and runs
+ * their saves as a chain.
+ */
+class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
+
+    /**
+     * Filled once in onCreate. The save steps, the unsaved-changes check and activity results all
+     * go through every delegate. Each save step subscribes to them in insertion order.
+     */
+    internal val delegates = ArrayList<AboutEditDelegate>()
+
+    @Inject
+    internal lateinit var kpcProfileAuxHelper: KpcProfileAuxHelper
+
+    @Inject
+    internal lateinit var mKpcProfileAboutHelper: KpcProfileAboutHelper
+
+    @Inject
+    internal lateinit var mKpcProfileInfoHelper: KpcProfileInfoHelper
+
+    @Inject
+    internal lateinit var mKpcProfileMediaHelper: cardDataSource
+
+    @Inject
+    internal lateinit var mKpcLinkHelper: KpcLinkHelper
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binder = ProfileNewAboutEditBinding.inflate(layoutInflater)
+        binder?.let {
+            setBinding(it)
+
+            setupToolbar(it.appBar.toolbar,
+                    it.appBar.toolbar.title?.toString() ?: ""
+                , getString(R.string.profile_sub_heading_edit_about)
+            )
+
+            /* Setup Delegates */
+
+            delegates.add(AboutEditInfoDeligate(this))
+            delegates.add(AboutEditPositionDeligate(this))
+
+            /* add text style */
+
+            ViewUtils.applyTextStyle(it.ilAboutEdit.bioLabel)
+            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutBioTextLayout)
+
+            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutCustomContentHeading)
+            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutCustomContentSubtext)
+            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutCustomContentSubtext)
+            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutAddCustomContent)
+
+            // bindListeners runs below only after all four delegates have been added.
+            delegates.add(AboutEditCustomContentDelegate(this))
+            delegates.add(AboutEditLinksDeligate(this))
+
+            // Bind them
+            delegates.map { it.bindListeners() }
+        }
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Every delegate receives every result, whatever the request code, before the base class
+        // handles it.
+        delegates.map { it.onActivityResult(requestCode, resultCode, data) }
+        super.onActivityResult(requestCode, resultCode, data)
+
+
+    }
+
+    override fun onBackPressed() {
+        // Leaving needs confirmation as soon as any single delegate reports changes.
+        if(hasUnsavedChanges()) {
+            showLeaveConfirmation()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_profile_about_edit, menu)
+
+        return true
+    }
+
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when(item.itemId) {
+            R.id.menu_profile_about_edit_done -> {
+                saveAll()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    /**
+     * Registers two sync streams, one per StreamId. Each stream pairs a local Realm filter with
+     * the request headers for the same set of cards.
+     */
+    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+
+            override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
+
+            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+
+            override fun getUserKey(): Long = currentUserKey
+
+            // Local cards for this stream are those for userKey with type 5 and level 2. The
+            // "type" header below sends the same 5.
+            override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
+                return query
+                        .equalTo("userKey", userKey)
+                        .equalTo("type", 5)
+                        .equalTo("level", 2)
+                        .findAll()
+            }
+
+            override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
+                headerMap["other-users-key"] = otherUsersKey
+                headerMap["type"] = "5"
+                // The version header is the numeric value of the effective sync profile version,
+                // which FeatureFlags may adjust.
+                headerMap["version"] = ProtoEnums.toNumber(FeatureFlags.effectiveVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+
+                return headerMap
+            }
+
+            override fun getStreamId(): StreamId {
+                return StreamId.ABOUT_EDIT
+            }
+
+            // Empty pages are kept for this stream, unlike the position stream.
+            override fun cleanUpEmptyPages(): Boolean {
+                return false
+            }
+
+        })
+
+        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+
+            override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
+
+            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+
+            override fun getUserKey(): Long = currentUserKey
+
+            // Level-1 cards for userKey that have the grouped network type. The matching header
+            // asks for PCT_NETWORKS.
+            override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
+                return ProfileCardQueries.withNetworkType(query
+                            .equalTo("userKey", userKey)
+                            .equalTo("level", 1),
+                        ProfileCardNetworkType.PCNT_GROUPED
+                    ).findAll()
+            }
+
+            override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
+                headerMap["other-users-key"] = userKey.toString()
+                headerMap["type"] = ProtoEnums.toNumber(ProfileCardType.PCT_NETWORKS).toString()
+                headerMap["version"] = ProtoEnums.toNumber(FeatureFlags.effectiveVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+
+                return headerMap
+            }
+
+            override fun getStreamId(): StreamId {
+                return StreamId.ABOUT_EDIT_POSITION
+            }
+
+            // Empty pages are cleaned up for this stream.
+            override fun cleanUpEmptyPages(): Boolean {
+                return true
+            }
+        })
+    }
+
+
+    private fun showLeaveConfirmation() {
+        DialogBuilder.create(this)
+            .setTitle(R.string.actionsheet_leave_without_saving_heading)
+            .addButton(object : ClickListenerHolder.ClickHandler(R.string.actionsheet_delete) {
+                override fun onClick(view: View) {
+                    // This calls the base back handling directly so the unsaved-changes check in
+                    // this class's onBackPressed is skipped. Otherwise this dialog would open
+                    // again.
+                    super@ProfileNewAboutEditActivity.onBackPressed()
+                }
+
+            })
+            .setCancelText(R.string.actionsheet_cancel)
+            .show()
+    }
+
+
+    private fun hasUnsavedChanges(): Boolean{
+        return delegates.any { it.hasChanges() }
+    }
+
+
+
+    fun onAllSaved() {
+        Logger.debug(logTag, "Saving completed")
+        // The thread this runs on depends on the delegate callbacks, so hiding the progress and
+        // showing the snackbar are posted to the UI thread.
+        runOnUiThread {
+            hideProgress()
+            SnackbarBuilder.create(-1)
+                .setType(SnackbarAction.UPDATE)
+                .setMessage(getString(R.string.whisper_about_updated))
+                .show(this)
+        }
+    }
+
+    /**
+     * Called from the Done menu item. If there is no session, nothing is saved and any progress is
+     * hidden.
+     */
+    private fun saveAll() {
+        Logger.debug(logTag, "Saving...")
+
+        if (!isSessionActive) {
+            hideProgress()
+            return
+        }
+
+        showProgress(R.string.progress_saving)
+
+        // Steps run in order: about, position, links, info, media
+        saveAbout()
+    }
+
+    private fun saveAbout() {
+        Logger.debug(logTag, "Saving About")
+
+        // Every step checks the session again because it runs only after the previous step's
+        // callbacks. If the session ended partway through, saving stops and the progress shown by
+        // saveAll is hidden.
+        if (!isSessionActive) {
+            hideProgress()
+            return
+        }
+
+        var success = true
+
+        // Each delegate's callback save is wrapped so that it becomes one emission. toList turns
+        // that into a one-item list, so it.any() is true for every delegate that completed. The
+        // next step starts only from onComplete, after all delegates have finished. An error from
+        // any delegate ends the chain here. With no delegates the stream completes at once and the
+        // chain moves on.
+        Observable.fromArray(*delegates.toTypedArray())
+            .flatMap {
+                // If a delegate calls neither callback, this step never completes and the chain
+                // stops here with the progress still shown.
+                Observable.create<Boolean> { emitter ->
+                    it.saveAbout(
+                        onComplete = {
+                            emitter.onNext(true)
+                            emitter.onComplete()
+                        },
+                        onError =  { throwable ->
+                            emitter.onError(throwable ?: RuntimeException("Unknown error"))
+                        }
+                    )
+                }.toList().toObservable()
+            }
+            .doOnError { throwable ->
+                success = false
+            }
+            .subscribe(
+                { success = success && it.any() },
+                { success = false },
+                { if (success) savePosition() }
+            )
+    }
+
+    private fun saveMedia() {
+        Logger.debug(logTag, "Saving Image")
+
+        if (!isSessionActive) {
+            hideProgress()
+            return
+        }
+
+        var success = true
+
+        Observable.fromArray(*delegates.toTypedArray())
+            .flatMap {
+                Observable.create<Boolean> { emitter ->
+                    it.saveProfile(
+                        onComplete = {
+                            emitter.onNext(true)
+                            emitter.onComplete()
+                        },
+                        onError =  { throwable ->
+                            emitter.onError(throwable ?: RuntimeException("Unknown error"))
+                        }
+                    )
+                }.toList().toObservable()
+            }
+            .subscribe(
+                { success = success && it.any() },
+                {
+                    success = false
+
+                },
+                { if (success) onAllSaved() }
+            )
+    }
+
+    private fun saveInfo() {
+        Logger.debug(logTag, "Saving Info")
+
+        if (!isSessionActive) {
+            hideProgress()
+            return
+        }
+
+        var success = true
+
+        Observable.fromArray(*delegates.toTypedArray())
+            .flatMap {
+                Observable.create<Boolean> { emitter ->
+                    it.saveChanges(
+                        onComplete = {
+                            emitter.onNext(true)
+                            emitter.onComplete()
+                        },
+                        onError =  { throwable ->
+                            emitter.onError(throwable ?: RuntimeException("Unknown error"))
+                        }
+                    )
+                }.toList().toObservable()
+            }
+            .subscribe(
+                { success = success && it.any() },
+                { success = false },
+                { if (success) saveMedia() }
+            )
+    }
+
+    private fun saveLinks() {
+        Logger.debug(logTag, "Saving Links")
+
+        if (!isSessionActive) {
+            hideProgress()
+            return
+        }
+
+        var success = true
+
+        Observable.fromArray(*delegates.toTypedArray())
+            .flatMap {
+                Observable.create<Boolean> { emitter ->
+                    it.saveLinks(
+                        onComplete = {
+                            emitter.onNext(true)
+                            emitter.onComplete()
+                        },
+                        onError =  { throwable ->
+                            emitter.onError(throwable ?: RuntimeException("Unknown error"))
+                        }
+                    )
+                }.toList().toObservable()
+            }
+            .subscribe(
+                { success = success && it.any() },
+                { success = false },
+                { if (success) saveInfo() }
+            )
+    }
+
+    private fun savePosition() {
+        Logger.debug(logTag, "Saving Position")
+
+        if (!isSessionActive) {
+            hideProgress()
+            return
+        }
+
+        var success = true
+
+        Observable.fromArray(*delegates.toTypedArray())
+            .flatMap {
+                Observable.create<Boolean> { emitter ->
+                    it.savePosition(
+                        onComplete = {
+                            emitter.onNext(true)
+                            emitter.onComplete()
+                        },
+                        onError =  { throwable ->
+                            emitter.onError(throwable ?: RuntimeException("Unknown error"))
+                        }
+                    )
+                }.toList().toObservable()
+            }
+            .subscribe(
+                { success = success && it.any() },
+                { success = false },
+                { if (success) saveLinks() }
+            )
+    }
+
+
+    override fun getActivity(): ProfileNewAboutEditActivity = this
+
+    override fun getHostLifecycle(): Lifecycle = super.getLifecycle()
+
+    override fun getAboutHelper(): KpcProfileAboutHelper?  = mKpcProfileAboutHelper
+
+    override fun getInfoHelper(): KpcProfileInfoHelper? = mKpcProfileInfoHelper
+
+    override fun getMediaHelper(): cardDataSource? = mKpcProfileMediaHelper
+
+    override fun getLinkHelper(): KpcLinkHelper? = mKpcLinkHelper
+
+    /**
+     * The log tag and the screen name are the same string.
+     */
+    override fun getLogTag(): String = screenName
+
+    override fun getScreenName(): String = "ProfileNewAboutEditActivity"
+
+    class AddMediaIntentBuilder(context: Context)
+        : ActivityIntentBuilder<AddMediaIntentBuilder>(context) {
+
+        companion object {
+            private val EXTRA_TRIGGER_ADD_MEDIA = "intent_trigger_add_media"
+
+            fun create(context: Context): AddMediaIntentBuilder {
+                return AddMediaIntentBuilder(context)
+            }
+
+            /**
+             * Removes the trigger flag so that further
+             * AboutEdit flows e.g. from orientation changes don't get triggered twice
+             */
+            fun clearAddMediaTrigger(intent: Intent) {
+                intent.removeExtra(EXTRA_TRIGGER_ADD_MEDIA)
+            }
+
+            /**
+             * A missing extra reads as false, so intents built without withAddMediaTrigger never
+             * start the flow.
+             */
+            fun hasAddMediaTrigger(intent: Intent): Boolean {
+                return intent.getBooleanExtra(EXTRA_TRIGGER_ADD_MEDIA, false)
+            }
+        }
+
+        /**
+         * attach the extra flag here to trigger the flow
+         */
+        fun withAddMediaTrigger(): AddMediaIntentBuilder {
+            // Sets the flag on this builder's intent. The started activity reads it with
+            // hasAddMediaTrigger and should drop it with clearAddMediaTrigger.
+            intent.putExtra(AddMediaIntentBuilder.EXTRA_TRIGGER_ADD_MEDIA, true)
+            return this
+        }
+
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, ProfileNewAboutEditActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package me.melmerex.android.views.profile.old.completeness
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import loaders.CardLoaderResults
+import flags.FeatureFlags
+import io.grpc.Channel
+import io.realm.RealmQuery
+import io.realm.RealmResults
+import java.util.HashMap
+import bindings.ProfileCompletenessBinding
+import extensions.anyOf
+import me.melmerex.android.helpers.ProfileMapper
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.activity.setupToolbar
+import me.melmerex.android.helpers.kpc.KpcStubType
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.services.kpc.StreamId
+import me.melmerex.kalidogrpc.ProfileServiceGrpc
+import constants.ProfileConstants
+import constants.ProtoEnums
+import completion.ProfileCompleteness
+
+class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {
+    // Profile info card (level 1, type 1); refreshes the list whenever it changes
+    private val completenessCardsLazy = lazy {
+        CardLoaderResults(realm) {
+            // No completeness rows arrive from this query. An empty result leaves the previous
+            // profileInfo in place.
+            val profileCardEntity = it.firstOrNull() ?: return@CardLoaderResults
+            // If no unmanaged copy can be made, the update is skipped, so the last good wrapper is
+            // still shown.
+            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@CardLoaderResults
+            profileInfo = ProfileCardWrapper(profileCard)
+            // This is a no-op until the type 4 card has loaded and the adapter exists.
+            binding.list.adapter?.notifyDataSetChanged()
+        }.apply {
+            setResults(realm.where(ProfileCard::class.java)
+                .equalTo(ProfileCard::userKey.name, userKey())
+                .equalTo(ProfileCard::level.name, 1)
+                .equalTo(ProfileCard::type.name, 1)
+                .findAll())
+        }
+    }
+
+    private val completenessCards by completenessCardsLazy
+
+    // Completeness card (level 1, type 4); the list adapter is created once it is loaded
+    private val profileInfoCardsLazy = lazy {
+        CardLoaderResults(realm) {
+            val profileCardEntity = it.firstOrNull() ?: return@CardLoaderResults
+            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@CardLoaderResults
+            profileCompleteness = ProfileCompleteness(profileCard)
+
+            // The adapter is built only on the first load. Later loads just replace
+            // profileCompleteness, which the adapter reads through its lambda at bind time.
+            if (currentAdapter == null) {
+                binding.list.adapter = ProfileCompletenessActionAdapter(
+                    binding.list,
+                    userKey(),
+                    { profileCompleteness },
+                    { profileInfo ?: ProfileCardWrapper(ProfileCard()) }
+                ).also { it.bindLifecycle(lifecycle) }
+            }
+        }.apply {
+            setResults(realm.where(ProfileCard::class.java)
+                .equalTo(ProfileCard::userKey.name, userKey())
+                .equalTo(ProfileCard::level.name, 1)
+                .equalTo(ProfileCard::type.name, 4)
+                .findAll())
+        }
+    }
+
+    private val profileInfoCards by profileInfoCardsLazy
+    private var profileCompleteness: ProfileCompleteness? = null
+    private var profileInfo: ProfileCardWrapper? = null
+
+    val currentAdapter: ProfileCompletenessActionAdapter?
+        get() = binding.list.adapter as? ProfileCompletenessActionAdapter
+
+    override fun screenName(): String = "ProfileCompletenessActionActivity"
+
+    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+            override fun getUserKey() = this@ProfileCompletenessActionActivity.userKey()
+            override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
+            override fun getStubMethodName() = KpcStubType.PROFILE
+            override fun getStreamId() = StreamId.PROFILE_COMPLETENESS_VIEW
+            override fun cleanUpEmptyPages() = true
+            // This must match the adapter's filterQuery (level 2, type 4, same typeSub set) so the
+            // sync works on the same rows the list shows.
+            override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
+                query.equalTo("userKey", getUserKey())
+                    .equalTo(ProfileCard::level.name, 2)
+                    .equalTo(ProfileCard::type.name, 4)
+                    .anyOf(ProfileCard::typeSub.name, ProfileCompletenessActionAdapter.getStatusIds())
+                    .findAll()
+
+            // The sync request headers ask for type 4 cards for this user, at the version that the
+            // feature flags resolve.
+            override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> =
+                headerMap.apply {
+                    put("other-users-key", getUserKey().toString())
+                    put("type", "4")
+                    put("version", ProtoEnums.toNumber(FeatureFlags.forVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString())
+                }
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initBinding(ProfileCompletenessBinding.inflate(layoutInflater))
+        setupToolbar(binding.setting.toolbar)
+        // This runs after initBinding because both callbacks touch binding. Accessing the delegate
+        // also builds the query here, on first use.
+        completenessCards.start()
+        // The order is not critical. If type 1 arrives first, its notify finds no adapter, and the
+        // adapter later binds using the stored profileInfo.
+        profileInfoCards.start()
+    }
+
+    class Launcher(context: Context) : ActivityIntentBuilder<Launcher>(context) {
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, ProfileCompletenessActionActivity::class.java)
+        }
+
+        companion object {
+            fun create(context: Context) = Launcher(context)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package me.melmerex.android.views.profile.old.goal.edit
+
+import io.realm.RealmQuery
+import me.melmerex.android.models.grpc.feed.FeedCard
+
+/**
+ * Uses the same criteria as the feed card lookup in GoalWrapperInitializer, so keep the two in
+ * step. A null id is passed through unchanged.
+ */
+class FeedCardByKeyQuery(val id: Long?): (RealmQuery<FeedCard>) -> Unit {
+    override fun invoke(query: RealmQuery<FeedCard>) {
+        query.t("itemKey", id).s("level", 1).s("type", 37)
+    }
+}

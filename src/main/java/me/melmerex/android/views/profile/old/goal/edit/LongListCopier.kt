@@ -1,0 +1,13 @@
+package me.melmerex.android.views.profile.old.goal.edit
+
+/**
+ * Returns a new mutable list, so later edits leave the source alone. Empty input gives an empty
+ * list.
+ */
+object LongListCopier: (List<Long>) -> ArrayList<Long> {
+    override fun invoke(it: List<Long>): ArrayList<Long> {
+        val l: ArrayList<Long> = arrayListOf()
+        l.addAll(it)
+        return l
+    }
+}

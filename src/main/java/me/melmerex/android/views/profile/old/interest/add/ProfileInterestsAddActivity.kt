@@ -1,0 +1,249 @@
+package me.melmerex.android.views.profile.old.interest.add
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.widget.Toast
+import androidx.compose.runtime.internal.StabilityInferred
+import app.binding.InterestsAddBinding
+import dialogs.ErrorDialog
+import extensions.deleteSafe
+import extensions.logError
+import extensions.saveAllAsync
+import extensions.takeIfNotBlank
+import extensions.unmanagedCopy
+import extensions.where
+import app.kpc.profile.InterestHelper
+import app.base4.ActivityBuilder
+import app.base4.Delays
+import me.melmerex.android.models.grpc.interests.InterestCategory
+import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBrowseActivity
+import app.base4.setupToolbar
+
+@StabilityInferred(parameters = 0)
+internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBinding>() {
+
+    /**
+     * Must be assigned before onStart runs, since onStart calls it unconditionally.
+     */
+    lateinit var kpcProfileInterestsHelper: InterestHelper
+    var menu: Menu? = null
+
+    val tag = "ProfileAddNewActivity"
+
+    val categoryMap = HashMap<Long, InterestCategory>()
+
+    override val logTag: String
+        get() = tag
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = InterestsAddBinding.inflate(layoutInflater)
+
+        setupToolbar(
+            binding.appBar.toolbar,
+        )
+
+        // Prefills the field with the text extra, or an empty string when it is absent.
+        binding.editInterestText.setText(
+            IntentBuilder.getText(intent)
+        )
+
+        // Focus goes to the list rather than the prefilled text field before the keyboard is
+        // hidden.
+        binding.activityProfileAddNewInterestList.requestFocus()
+
+        hideKeyboard()
+
+        binding.activityProfileAddNewInterestList.apply {
+            // The category text and key from the intent drive which row is preselected and where
+            // the list scrolls.
+            adapter = ProfileInterestsAddAdapter(
+                this,
+                IntentBuilder.getCategory(intent),
+                IntentBuilder.getCategoryKey(intent)
+            ).also { adapter ->
+                takeIfNotBlank(IntentBuilder.getCategory(intent))?.apply {
+                    // Runs only when a non-blank category text was passed; that text is the value
+                    // queried on InterestCategory.TEXT.
+                    adapter.setResults(
+                        adapter
+                            .realm
+                            .T0(InterestCategory::class.java)
+                            .q(InterestCategory.TEXT, this)
+                            .s()
+                    )
+                }
+            }.also {
+                // The adapter follows this activity's lifecycle.
+                it.registerLifecycle(this@ProfileInterestsAddActivity.lifecycle)
+            }
+        }
+
+        setupClickListeners()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val m = super.onCreateOptionsMenu(menu)
+        // Kept so the menu can be reached after creation; null until the menu is built.
+        this.menu = menu
+        return m
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Runs on every start, so categories are fetched again each time the screen comes back.
+        kpcProfileInterestsHelper.fetchInterestCategories(
+            onInterestCategoriesSuccess = { response ->
+                val interests: List<InterestCategory> =
+                    InterestCategory.toInterests(response)
+
+                // Remove the stored categories carrying the fetched keys before saving the fetched ones
+                try {
+                    InterestCategory().deleteSafe {
+                        where(
+                            InterestCategory.KEY,
+                            interests.map { it.key }.toTypedArray()
+                        )
+                    }
+                } catch (e: Throwable) {
+                    // A failed delete is reported but does not stop the save below.
+                    logError(tag, "Error deleting interest categories", e)
+                    ErrorDialog
+                        .create(context)
+                        .setDevMessageAndThrowable(
+                            "Error deleting interest categories",
+                            e
+                        )
+                        .showDialog()
+                }
+
+                try {
+                    interests.saveAllAsync()
+                } catch (e: Throwable) {
+                    logError(tag, "Error saving categories", e)
+                    ErrorDialog
+                        .create(context)
+                        .setDevMessageAndThrowable(
+                            "Error saving categories",
+                            e
+                        )
+                        .showDialog()
+                }
+            },
+            onError = { t: Throwable ->
+
+                ErrorDialog
+                    .create(context)
+                    .setDevMessageAndThrowable(
+                        "Error getting interest categories",
+                        t
+                    )
+                    .logWithTag(tag)
+                    .showDialog()
+
+            }
+        )
+
+        // Scroll to the preselected category once the list has had time to load
+        binding.activityProfileAddNewInterestList.apply {
+            // Math.max keeps a negative position at 0, and a missing adapter also scrolls to 0.
+            postDelayed({
+                binding.activityProfileAddNewInterestList.smoothScrollToPosition(
+                    Math.max(
+                        0,
+                        adapterOf()?.findPositionById(
+                            IntentBuilder.getCategoryKey(intent)
+                        ) ?: 0
+                    )
+                )
+            }, Delays.scrollDelay)
+        }
+    }
+
+
+    /**
+     * Returns the edited text and the selected category's text. The category extra is null when
+     * nothing is selected; the add button's listener prevents that path.
+     */
+    fun saveSelectionAndFinish() {
+        this.setResult(
+            Activity.RESULT_OK,
+            Intent().apply {
+                putExtra(
+                    ProfileInterestsBrowseActivity.RESULT_TEXT_KEY,
+                    binding.editInterestText.text.toString()
+                )
+                putExtra(
+                    ProfileInterestsBrowseActivity.RESULT_CATEGORY_KEY,
+                    adapterOf()?.getSelection()?.selected?.unmanagedCopy()?.text
+                )
+            }
+        )
+        // The result must be set before finish() so the caller receives it.
+        this.finish()
+
+    }
+
+    private fun setupClickListeners() {
+        binding.addInterestButton.setOnClickListener {
+            val category: InterestCategory? = adapterOf()?.getSelection()?.selected
+
+            // Without a selection the screen stays open and only a toast is shown.
+            if (category == null) {
+                Toast.makeText(
+                    context,
+                    "no catagory selected",
+                    Toast.LENGTH_LONG
+                ).show()
+            } else {
+                saveSelectionAndFinish()
+            }
+        }
+    }
+
+    /**
+     * Null when no adapter is set or it is of another type; callers then fall back to defaults.
+     */
+    private fun adapterOf(): ProfileInterestsAddAdapter? = binding.activityProfileAddNewInterestList.adapter as? ProfileInterestsAddAdapter
+
+    /**
+     * Builds the launch intent. Callers put the category text, key and interest text, and the
+     * activity reads them back with the getters below.
+     */
+    class IntentBuilder(c: Context) : ActivityBuilder<IntentBuilder>(c) {
+
+        fun putCategory(category: String?) = apply {
+            intent.putExtra(CATEGORY_EXTRA, category)
+        }
+
+        fun putCategoryKey(categoryKey: Long) = apply {
+            intent.putExtra(CATEGORY_KEY_EXTRA, categoryKey)
+        }
+
+        fun putText(text: String?) = apply {
+            intent.putExtra(TEXT_EXTRA, text)
+        }
+
+        override fun newIntent(context: Context) = Intent(context, ProfileInterestsAddActivity::class.java)
+
+
+        companion object {
+
+            private const val TEXT_EXTRA = "interest_text"
+            private const val CATEGORY_EXTRA = "interest_category"
+            private const val CATEGORY_KEY_EXTRA = "interest_category_key"
+
+            fun create(context: Context): IntentBuilder = IntentBuilder(context)
+            // Falls back to 0 when no key was passed.
+            fun getCategoryKey(intent: Intent): Long = intent.getLongExtra(CATEGORY_KEY_EXTRA, 0)
+            // Absent extras read as an empty string, never null.
+            fun getCategory(intent: Intent): String = intent.getStringExtra(CATEGORY_EXTRA).orEmpty()
+            fun getText(intent: Intent): String = intent.getStringExtra(TEXT_EXTRA).orEmpty()
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package me.melmerex.android.views.profile.old.interest.list.category
+
+import emptyview.BaseEmptyObserver
+
+/**
+ * Both callbacks do nothing, so changes between empty and non-empty need no extra work here.
+ */
+class EmptyViewObserver : BaseEmptyObserver() {
+
+    override fun onEmpty() {}
+    override fun onNotEmpty() {}
+}

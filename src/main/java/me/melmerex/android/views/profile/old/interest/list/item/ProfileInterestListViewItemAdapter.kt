@@ -1,0 +1,120 @@
+package me.melmerex.android.views.profile.old.interest.list.item
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import databinding.ProfileInterestCategoryBinding
+import databinding.ProfileInterestListItemBinding
+
+import filters.SearchFilter
+
+import io.realm.RealmQuery
+import io.realm.RealmResults
+
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
+import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
+import me.melmerex.android.models.grpc.profile.ProfileCard
+
+import dalbetix.ProfileCardState
+import dalbetix.ProfileCardViewHolder
+
+import viewholders.BindingViewHolder
+
+class ProfileInterestListViewItemAdapter(
+    recyclerView: RecyclerView,
+    private val currentUserKey: Long,
+    private val userKey: Long,
+    private val category: String
+) : MelmerexRecyclerViewAdapter<
+        ProfileCard,
+        ProfileCard,
+        ProfileCardState,
+        ProfileCardViewHolder,
+        SearchFilter.Text>(recyclerView) {
+
+    companion object {
+
+        // false for a blank search text or when any of the filter's keys matches the item
+        fun matchesSearch(state: ProfileCardState, filter: SearchFilter.Text): Boolean {
+            return !(filter.getText().isNullOrBlank() ||
+                    filter.getKeys().any { key -> Util.containsText(state.getSearchableText(), key) })
+        }
+    }
+
+    class ViewHolder(binding: ProfileInterestCategoryBinding) :
+        BindingViewHolder<ProfileInterestCategoryBinding>(binding)
+
+    /**
+     * userKey is the profile owner. The narrowing by typeSub 2 and this category applies on top of
+     * the level 2, type 9 cards the activity syncs.
+     */
+    override fun buildQuery(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
+        query
+            .equalTo("userKey", userKey)
+            .equalTo("level", 2)
+            .equalTo("type", 9)
+            .equalTo("typeSub", 2)
+            .equalTo(KpcProfileWrapper.getCategoryFieldName(), category)
+            .findAll()
+
+    override fun bindItem(
+        holder: RecyclerView.ViewHolder,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // Every bound row gets the same category name, the one the adapter was built with.
+        ProfileInterestCategoryBinding.bind(holder.itemView)
+            .categoryName
+            .text = category
+    }
+
+    override fun createHeaderViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder =
+        ViewHolder(
+            ProfileInterestCategoryBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+
+    override fun createState() = ProfileCardState()
+
+    /**
+     * All cards share a single view type.
+     */
+    override fun getCardViewType(position: Int) = 0
+
+    override fun getModelClass() = ProfileCard::class.java
+
+    override fun getListModelClass() = ProfileCard::class.java
+
+    /**
+     * Items are identified by their "key" field.
+     */
+    override fun getKeyField() = "key"
+
+    override fun createCardViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): ProfileCardViewHolder =
+        ProfileCardViewHolder(
+            ProfileInterestListItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            ),
+            currentUserKey == userKey
+        )
+
+    init {
+        // Enables automatic loading of further items.
+        setHasAutoLoad(true)
+        setItemMatcher { state, filter -> matchesSearch(state, filter) }
+    }
+}

@@ -1,0 +1,50 @@
+package me.melmerex.android.views.profile.old.interest.view
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cards.ProfileSupportCardViewHolder
+import cards.SupportCardItemFactory
+import databinding.ProfileInterestMemberItemBinding
+import io.realm.RealmQuery
+import me.melmerex.android.helpers.kpc.wrappers.support.SupportInterestMemberWrapper
+import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.kalidogrpc.SupportInterestMemberType
+import proto.ProtoEnums
+import search.SearchFilter
+
+/**
+ * Rows whose itemKey equals itemKey are excluded; the activity passes the active user's key here.
+ */
+class ProfileInterestViewMemberAdapter(recyclerView : RecyclerView,
+									   val itemKey: Long,
+									   val userKey : Long,
+									   val long1 : Long,
+									   val memberType: SupportInterestMemberType)
+	: MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportInterestMemberWrapper, SupportCardItemFactory, ProfileSupportCardViewHolder, SearchFilter.Criteria>(recyclerView) {
+
+	/**
+	 * The typeSub filter limits the list to the one member type chosen for this screen.
+	 */
+	override fun getFilteredItems(query: RealmQuery<ProfileSupportCard>) =
+			query.notEqualTo("itemKey", itemKey).equalTo("userKey", userKey).equalTo("long1", long1)
+					.equalTo("type", 9)
+					.equalTo("typeSub", ProtoEnums.toNumber(memberType))
+					.findAll()
+
+	override fun createPageItems() = SupportCardItemFactory()
+
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProfileSupportCardViewHolder(ProfileInterestMemberItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+	/**
+	 * All rows share one view type, so viewType is ignored in onCreateViewHolder.
+	 */
+	override fun getItemViewType(position: Int) = 0
+
+	override fun getWrapperClass() = SupportInterestMemberWrapper::class.java
+
+	override fun getItemClass() = ProfileSupportCard::class.java
+
+	override fun getPrimaryKey() = "key"
+}

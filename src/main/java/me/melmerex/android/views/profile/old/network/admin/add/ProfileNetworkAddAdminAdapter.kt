@@ -1,0 +1,110 @@
+package me.melmerex.android.views.profile.old.network.admin.add
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.recyclerview.widget.RecyclerView
+
+import app.binding.NetworkAddAdminItemBinding
+
+import app.kpc3.ViewBindingItemHolder
+
+import extensions.getNetworkNumbers
+import extensions.searchInFields
+import extensions.whereNotInLongs
+
+import database.whereAnyFieldEquals
+
+import io.realm.OrderedRealmCollection
+import io.realm.RealmQuery
+import io.realm.Sort
+
+import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
+import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+import me.melmerex.kalidogrpc.ProfileCardType
+
+import garnetec.ui.GarneTecMemberViewHolder
+
+@StabilityInferred(parameters = 0)
+class ProfileNetworkAddAdminAdapter(
+    recyclerView: RecyclerView,
+    private val networkId: Long,
+    private val addChip: (GarneTecMemberWrapper) -> Unit
+) : MelmerexRealmRecyclerViewAdapter<ProfileSupportCard, GarneTecMemberWrapper, ViewBindingItemHolder<GarneTecMemberWrapper, *>, ProfileNetworkAddAdminAdapter.AddAdminAdapterFilter>(
+    recyclerView) {
+
+    /**
+     * This must be the same field that selected members are excluded by in buildCollection.
+     */
+    override val keyFieldName: String
+        get() = "key"
+
+    override fun getDataItemViewType(position: Int): Int {
+        return 0
+    }
+
+    override fun createDataViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): ViewBindingItemHolder<GarneTecMemberWrapper, *> {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = NetworkAddAdminItemBinding.inflate(inflater, parent, false)
+        return GarneTecMemberViewHolder(binding, addChip)
+    }
+
+    override fun buildCollection(queryBase: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? {
+        // With no base query, the adapter gets no collection.
+        if (queryBase == null)
+            return null
+
+        // If any step in the chain yields null, the method returns null. Only typeSub values 1 to
+        // 4 are kept.
+        val query = queryBase
+            .p("long2", networkId)
+            ?.whereAnyFieldEquals("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
+            ?.m(GarneTecMemberWrapper.boolFilterKey, false)
+            ?.whereAnyFieldEquals("typeSub", arrayOf(1, 2, 3, 4))
+            ?: return null
+
+        val filter = activeFilter
+        if (filter != null) {
+            // Leave out the members that are already chosen
+            if (filter.selectedMembers.isNotEmpty()) {
+                // These keys are the selectedMembers map keys, so the map must be keyed by each
+                // member's "key" value.
+                query.whereNotInLongs("key", filter.selectedMembers.keys.toTypedArray())
+            }
+            for (word in filter.searchWords) {
+                queryBase.searchInFields(
+                    word,
+                    arrayOf(GarneTecMemberWrapper.primarySearchKey, GarneTecMemberWrapper.secondarySearchKey)
+                )
+            }
+        }
+        // Results are listed in ascending order of the primary search field.
+        query.sort(GarneTecMemberWrapper.primarySearchKey, Sort.ASCENDING)
+        return query.s()
+    }
+
+    class AddAdminAdapterFilter: UnifiedSearchListFilterInterface<AddAdminAdapterFilter> {
+        constructor(type: Int, subType: Int): super(type, subType)
+        val selectedMembers = HashMap<Long, GarneTecMemberWrapper>()
+
+        /**
+         * This filter always reports that it has no filters, even when members are selected.
+         */
+        override val hasFilters: Boolean
+            get() = false
+    }
+
+    override fun getDataClass(): Class<GarneTecMemberWrapper> {
+        return GarneTecMemberWrapper::class.java
+    }
+
+    override fun getRealmModelClass(): Class<ProfileSupportCard> {
+        return ProfileSupportCard::class.java
+    }
+}

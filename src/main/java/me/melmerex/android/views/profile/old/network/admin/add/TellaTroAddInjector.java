@@ -1,0 +1,53 @@
+package me.melmerex.android.views.profile.old.network.admin.add;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import components.ComponentHolder;
+import components.ComponentLookup;
+
+import garnetec.ui.TellaTroAddComponent;
+
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
+
+/**
+ * Only ProfileNetworkAddAdminActivity may extend this. inject() casts this instance to it, so
+ * another subclass fails.
+ */
+public abstract class TellaTroAddInjector<T extends ViewBinding>
+        extends KPCSyncActivity<T> {
+    public boolean injected = false;
+
+    public TellaTroAddInjector() {
+        // Registered in the constructor, before any context exists, so the callback cannot be
+        // missed.
+        registerContextListener();
+    }
+
+    /**
+     * Injects dependencies as soon as a context is available.
+     */
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Injects this activity through the generated component, only once.
+     */
+    @Override
+    public void inject() {
+        if (!injected) {
+            // Set before the call, so a throwing or re-entrant injection is never retried.
+            injected = true;
+            ((TellaTroAddComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                    .injectProfileNetworkAddAdminActivity((ProfileNetworkAddAdminActivity) ComponentLookup.lookup(this));
+        }
+    }
+}

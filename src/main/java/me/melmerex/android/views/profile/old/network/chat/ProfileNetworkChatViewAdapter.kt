@@ -1,0 +1,64 @@
+package me.melmerex.android.views.profile.old.network.chat
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import databinding.ProfileNetworkChatItemBinding
+import io.realm.RealmQuery
+import me.melmerex.android.helpers.addSearchTerm
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItemWrapper
+import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import utils.ProfileCardQueries
+import viewholders.ProfileNetworkChatViewHolder
+
+/**
+ * Lists level-2 PCNT_OPEN_GROUP_CHAT cards whose long3 equals the network key.
+ */
+class ProfileNetworkChatViewAdapter(recyclerView: RecyclerView, userKey: Long, private val networkKey: Long) :
+    MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileNetworkItemWrapper, ProfileNetworkChatViewHolder, ProfileNetworkChatViewFilter>(
+        recyclerView,
+    ) {
+
+    override fun getPrimaryKeyField() = "key"
+
+    override fun getWrapperClass() = ProfileNetworkItemWrapper::class.java
+
+    override fun getModelClass() = ProfileCard::class.java
+
+    /**
+     * A null query gives null results rather than an empty list.
+     */
+    override fun getResults(
+        query: RealmQuery<ProfileCard>?,
+    ) =
+        query
+            ?.equalTo("long3", networkKey)
+            ?.equalTo("level", 2)
+            ?.let {
+                ProfileCardQueries.whereNetworkType(
+                    it,
+                    ProfileCardNetworkType.PCNT_OPEN_GROUP_CHAT,
+                )
+            }?.also {
+                // Each search term from the list filter is matched against body1. With no terms,
+                // no text condition is added.
+                getListFilter()?.getSearchTerms()?.forEach { searchTerm ->
+                    query.addSearchTerm(searchTerm, "body1")
+                }
+            }?.findAll()
+
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int) = ProfileNetworkChatViewHolder(
+        ProfileNetworkChatItemBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false,
+        ),
+    )
+
+    /**
+     * Every row uses the same holder, so there is a single view type.
+     */
+    override fun getViewType(position: Int) = 0
+}

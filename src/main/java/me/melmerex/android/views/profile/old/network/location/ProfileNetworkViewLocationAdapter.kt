@@ -1,0 +1,94 @@
+package me.melmerex.android.views.profile.old.network.location
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cards.ProfileCardItem
+import databinding.ItemProfileCardBinding
+import io.realm.OrderedRealmCollection
+import io.realm.RealmQuery
+import me.melmerex.android.helpers.filterProfileCard
+import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
+import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import profilelist.ProfileCardViewHolder
+import utils.ProfileCardQueries
+
+class ProfileNetworkViewLocationAdapter(
+        recyclerView: RecyclerView,
+        private val userKey: Long,
+        private val networkId: Long
+) : MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileCardItem, ProfileCardViewHolder, ProfileNetworkViewLocationAdapter.TypeFilterValue>(
+        recyclerView
+) {
+    /**
+     * There is only one view type, so createItemViewHolder always takes its else branch.
+     */
+    override fun itemViewType(i: Int) = 0
+    override fun createItemViewHolder(parent: ViewGroup, i: Int)
+            : ProfileCardViewHolder? = when (i) {
+        else -> ProfileCardViewHolder(ItemProfileCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    }
+
+    override fun primaryKeyField() = "key"
+    override fun modelClass(): Class<ProfileCard> {
+        return ProfileCard::class.java
+    }
+
+    override fun itemClass(): Class<ProfileCardItem> {
+        return ProfileCardItem::class.java
+    }
+
+    /**
+     * Keeps only this user's location-type cards for this network, matched on the long3 field.
+     */
+    override fun filterQuery(q: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? {
+        return q
+                ?.equalTo("long3", networkId)
+                ?.equalTo("userKey", userKey)
+                ?.let {
+                    ProfileCardQueries.withNetworkType(it, ProfileCardNetworkType.PCNT_LOCATION)
+                }?.apply {
+                    val sorted = currentFilter()?.let { filter ->
+                        filter.searchTerms().forEach {
+                            // Each search term adds a match on heading1 or body1 to q.
+                            filterProfileCard(q, it, arrayOf("heading1", "body1"))
+                        }
+                        // Every sort type, known or not, orders by heading1.
+                        when (filter.sortType) {
+                            USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME -> sort("heading1")
+                            USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_MEMBERS -> sort("heading1")
+                            USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_DISTANCE -> sort("heading1")
+                            else -> sort("heading1")
+                        }
+                    }
+                    // With no current filter, falls back to heading1 order.
+                    if (sorted == null) {
+                        sort("heading1")
+                    }
+                }?.w()
+    }
+
+
+
+    class TypeFilterValue : UnifiedSearchListFilterInterface<TypeFilterValue>(
+            UnifiedSearchBar.SearchType.VIEW_LOCATION.ordinal, 0
+    ) {
+        /**
+         * Read from the first SORT-group constraint's first item. It falls back to
+         * VIEW_NETWORK_LOCATION_NAME when there is no such constraint or it has no items.
+         */
+        val sortType: USTagSortByFragment.SortType
+            get() {
+                return constraints()?.find {
+                    it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal
+                }?.let {
+                    USTagSortByFragment.SortType.fromValue(it.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME.value)
+                }?: USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME
+            }
+    }
+}

@@ -1,0 +1,290 @@
+package me.melmerex.android.views.profile.old.network.member.old
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.vicpin.krealmextensions.queryFirst
+import com.vicpin.krealmextensions.transaction
+import io.realm.RealmResults
+import me.melmerex.android.helpers.isNull
+import me.melmerex.android.helpers.toNetworkData
+import me.melmerex.android.helpers.toProfileCardType
+import me.melmerex.android.helpers.activity.ActivityHelper
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import me.melmerex.kalidogrpc.ProfileCardType
+import utils.AnalyticsHelper
+import utils.ProtoEnums
+import utils.applyNetworkType
+import utils.debounceTextChanges
+import queries.equalToEnum
+import loaders.CardLoaderResults
+import features.FeatureFlag
+import intents.BaseIntentBuilder
+import sync.KpcSyncLauncher
+import me.melmerex.android.services.kpc.StreamId
+import base.BaseActivity
+import databinding.NetworkViewMemberBinding
+
+class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>() {
+    private var profileWrapper: ProfileNetworkWrapper? = null
+    /**
+     * True only for a non-zero entity key; a missing extra reads as 0, so the default is false.
+     */
+    private val hasEntityKey by lazy { IntentBuilder.getEntityKey(intent) != 0L }
+
+    /**
+     * Lazy, so the query runs only at cardLoader.start(), after the views exist. The loader calls
+     * onCardsLoaded with these results.
+     */
+    private val cardLoader by lazy {
+        val loader = CardLoaderResults<ProfileCard>(realm) { onCardsLoaded(it) }
+        loader.setResults(realm.where(ProfileCard::class.java)
+                .equalTo("itemKey", IntentBuilder.getItemKey(intent))
+                .equalTo("userKey", IntentBuilder.getUserKey(intent))
+                .applyNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
+                .findAll())
+        loader
+    }
+
+    private fun onCardsLoaded(cards: RealmResults<ProfileCard>) {
+        // Empty results do nothing: no wrapper and no adapter are created until a matching card
+        // arrives.
+        val card = cards.firstOrNull() ?: return
+
+        // Must be read before profileWrapper is replaced on the next line, or it would never be
+        // true.
+        val isFirstTime = isNull(profileWrapper)
+        // Replaced on every load. The adapter reads it through the lambda below, so it sees the
+        // latest card without being rebuilt.
+        profileWrapper = ProfileNetworkWrapper(card.toNetworkData())
+        // The adapter is built once, or again only if it was cleared, so later loads keep its
+        // filter and listeners.
+        if (isFirstTime || isNull(binding.networkViewMemberList.adapter))
+            binding.networkViewMemberList.adapter = ProfileNetworkViewMemberAdapter(
+                    binding.networkViewMemberList,
+                    userSession().userKey(),
+                    IntentBuilder.getItemKey(intent),
+                    IntentBuilder.getType(intent)) { profileWrapper }.apply {
+                // searchType() runs after profileWrapper is set, so the admin check sees the
+                // loaded card. The query may already hold text from the intent extra.
+                setFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType()).apply {
+                    setQuery(searchFilter()?.text)
+                    refresh()
+                })
+                reloadData()
+                bindLifecycle(lifecycle)
+            }
+        // Runs on every load, not just the first.
+        memberAdapter()?.filter?.let { filter ->
+            if (!filter.isFiltered()) onLink3Clicked()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setBinding(NetworkViewMemberBinding.inflate(layoutInflater))
+        binding.apply {
+            ActivityHelper.setupToolbar(this@ProfileNetworkViewMemberActivity, searchBar.toolbar)
+
+            // Prefills the search from the extra. The selection puts the cursor at the end, and is
+            // 0 when there is no text.
+            if (intent.hasExtra(ActivityIntentBuilder.intent)) {
+                searchFilter()?.setQuery(intent.getStringExtra(ActivityIntentBuilder.intent))
+                searchBar.searchTextInput.setText(searchFilter()?.text)
+                searchBar.searchTextInput.setSelection(searchFilter()?.text?.length?:0)
+                showKeyboard(searchBar.searchTextInput)
+            }
+
+            // Updates both the shared search filter and the adapter's own filter, so they keep the
+            // same query.
+            searchBar.searchTextInput.debounceTextChanges(onlyChanges = true) {
+                searchFilter()?.setQuery(it)
+                memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
+                    setQuery(it)
+                })
+            }
+
+            searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+            searchBar.searchTextInput.setOnEditorActionListener(this@ProfileNetworkViewMemberActivity::onSearchAction)
+
+            networkViewMemberBlank.setLink1ClickListener(this@ProfileNetworkViewMemberActivity::onLink1Click)
+
+            if (memberAdapter()?.filter?.isFiltered() == true)
+                networkViewMemberBlank.setLink3ClickListener(this@ProfileNetworkViewMemberActivity::onLink3Click)
+            else networkViewMemberBlank.hideLink3()
+
+            networkViewMemberList.setEmptyViews(networkViewMemberBlank)
+            networkViewMemberList.layoutManager = WrapContentLinearLayoutManager(context, TAG)
+
+        }
+
+        // Started after the binding is set up, because onCardsLoaded uses the list view and the
+        // search filter.
+        cardLoader.start()
+
+        // Flag the current user's own card among this network's member cards.
+        realm.transaction(MarkNetworkMembersAction(
+                realm.where(ProfileSupportCard::class.java)
+                        .equalTo("order", 0)
+                        .equalTo("long2", IntentBuilder.getItemKey(intent))
+                        .equalToEnum("type", ProtoEnums.toValue(ProfileCardType.PCT_NETWORKS))
+                        .findAll(), this))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Adapter listeners are attached only while the screen is visible. They are a no-op until
+        // the first load creates the adapter.
+        memberAdapter()?.addListeners()
+    }
+
+    override fun onStop() {
+        memberAdapter()?.removeListeners()
+        super.onStop()
+    }
+
+    private fun onLink1Click(view: View) {
+        onLink1Clicked()
+    }
+
+    private fun onLink3Click(view: View) {
+        onLink3Clicked()
+    }
+
+    /**
+     * IME_NULL is also accepted, so an Enter key press searches too. Returning true consumes the
+     * event.
+     */
+    private fun onSearchAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean =
+        if (EditorInfo.IME_ACTION_SEARCH == actionId || EditorInfo.IME_NULL == actionId) {
+            hideKeyboard()
+            AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType())
+            // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
+            val query = binding.searchBar.searchTextInput.text?.trim()?.toString()
+            searchFilter()?.setQuery(query)
+            memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
+                setQuery(query)
+            })
+            true
+        } else false
+
+    override fun screenName(): String = TAG
+
+    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+        // With an entity key, the sync targets the current user instead of the intent's user.
+        val forUserKey = if (hasEntityKey) currentUserKey() else IntentBuilder.getUserKey(intent)
+        KpcSyncLauncher.configure(builder, context, StreamId.NETWORK_MEMBERS_VIEW,
+                currentUserKey(), forUserKey,
+                toProfileCardType(IntentBuilder.getType(intent)),
+                IntentBuilder.getItemKey(intent), hasEntityKey, false)
+    }
+
+    override fun onFilterChanged() {
+        super.onFilterChanged()
+
+        memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
+            setQuery(searchFilter()?.text)
+            refresh()
+        })
+    }
+
+    /**
+     * Null when no card matches the query.
+     */
+    override fun createWrapper(): (() -> Any?)? = {
+        ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkWrapper(it) }
+    }
+
+    /**
+     * Before the first load, profileWrapper is null, so other networks fall back to
+     * NETWORK_MEMBERS.
+     */
+    override fun searchType(): UnifiedSearchBar.SearchType = when (IntentBuilder.getType(intent)) {
+        ProfileCardType.PCT_PERSONAL_NETWORK,
+        ProfileCardType.PCT_EXTENDED_NETWORK,
+        ProfileCardType.PCT_GEO_NETWORK -> UnifiedSearchBar.SearchType.NETWORK_GEO_MEMBERS
+        else -> { // "Other" Networks
+            if (profileWrapper?.isAdmin() == true)
+                UnifiedSearchBar.SearchType.NETWORK_MEMBERS_ADMIN
+            else UnifiedSearchBar.SearchType.NETWORK_MEMBERS
+        }
+    }
+
+    private fun memberAdapter() = binding.networkViewMemberList.adapter as? ProfileNetworkViewMemberAdapter
+
+    class IntentBuilder(context: Context, entityKey: Long)
+        : BaseIntentBuilder<IntentBuilder>(context, entityKey) {
+
+        /**
+         * Type, item key and network name are required; the entity key is optional.
+         */
+        override fun checkIntentCompleteness(): Boolean = super.checkIntentCompleteness() &&
+                intent.hasExtra("type") && intent.hasExtra("item-key") && intent.hasExtra("intent_network_name")
+
+        override fun createIntent(context: Context): Intent {
+            // Both branches open an activity with the same simple name. The flag decides which
+            // package's class is used.
+            return if(FeatureFlag.FT_BFF_NETWORK_MEMBER.isEnabled) {
+                Intent(context, me.melmerex.android.views.profile.old.network.member.ProfileNetworkViewMemberActivity::class.java)
+            }else {
+                Intent(context, ProfileNetworkViewMemberActivity::class.java)
+            }
+        }
+
+        fun setEntityKey(entityKey: Long): IntentBuilder {
+            intent.putExtra("intent_entity_key", entityKey)
+            return this
+        }
+
+        /**
+         * Private, so the network name can only be set through the factories below.
+         */
+        private fun setNetworkName(networkName: String): IntentBuilder {
+            intent.putExtra("intent_network_name", networkName)
+            return this
+        }
+
+        companion object {
+            fun create(context: Context, userKey: Long, itemKey: Long,
+                       type: ProfileCardType, networkName: String)
+                    : IntentBuilder
+                    = IntentBuilder(context, userKey).setNetworkName(networkName).setItemKey(itemKey).setType(type)
+
+            fun createForItem(context: Context, entityKey: Long, itemKey: Long,
+                       type: ProfileCardType, networkName: String): IntentBuilder =
+                    IntentBuilder(context, entityKey)
+                            .setNetworkName(networkName)
+                            .setItemKey(itemKey)
+                            .setEntityKey(itemKey)
+                            .setType(type)
+
+            /**
+             * Returns 0 when the extra is absent.
+             */
+            fun getEntityKey(intent: Intent): Long = intent.getLongExtra("intent_entity_key", 0)
+
+            fun getItemKey(intent: Intent): Long = BaseIntentBuilder.getItemKey(intent)
+
+            fun getType(intent: Intent): ProfileCardType = BaseIntentBuilder.getType(intent)
+
+            fun getUserKey(intent: Intent): Long = BaseIntentBuilder.getUserKey(intent)
+        }
+    }
+
+    companion object {
+        private val TAG = ProfileNetworkViewMemberActivity::class.java.simpleName
+    }
+
+}

@@ -1,0 +1,486 @@
+package me.melmerex.android.views.profile.old.network.member.old
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import databinding.NetworkMemberItemBinding
+import holders.BaseEntryViewHolder
+import io.realm.OrderedRealmCollection
+import io.realm.RealmQuery
+import io.realm.Sort
+import me.melmerex.android.helpers.ProfileMapper
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
+import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.android.models.realm.SearchConstraint
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.tags.fragments.TimespanTags.TagMatchMode
+import me.melmerex.android.views.search.tags.fragments.TimespanTags.Timespan
+import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
+import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkMemberTypesFragment
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.SupportCardNetworkMemberType
+import members.InvitedMemberViewHolder
+import members.MemberViewHolder
+import members.RequestedMemberViewHolder
+import networks.NetworkPermissions
+import proto.ProtoEnums
+import queries.RealmQueryExtensions
+
+/**
+ * Lists the member cards of one network, filtered by a MemberFilter and ordered by priority, admin
+ * flag, optional status and the chosen sort key.
+ */
+class ProfileNetworkViewMemberAdapter(
+    recyclerView: RecyclerView,
+    id: Long,
+    val networkId: Long,
+    val mType: ProfileCardType,
+    val networkWrapper: () -> ProfileNetworkWrapper?
+) : MelmerexRealmRecyclerViewAdapter<
+        ProfileSupportCard,
+        GarneTecMemberWrapper,
+        BaseEntryViewHolder<GarneTecMemberWrapper, NetworkMemberItemBinding>,
+        ProfileNetworkViewMemberAdapter.MemberFilter>(recyclerView) {
+    /**
+     * A missing filter counts as no active filter. Only the interests group is checked here.
+     */
+    val activeFilterProvider: () -> Boolean = {
+        !(currentFilter()?.isInterestsEmpty() ?: true)
+    }
+
+    /**
+     * A null query gives a null result. Network id, card type and the fixed typeSub set are
+     * applied before any user filter, so the filters can only narrow that set.
+     */
+    override fun applyQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? =
+        query?.t("long2", networkId)?.let { profileSupportQuery ->
+            RealmQueryExtensions.oneOf(
+                profileSupportQuery,
+                "type",
+                ProtoEnums.cardTypeValues(ProfileCardType.PCT_WORK_NETWORK)
+            )
+        }?.let { profileSupportQuery ->
+            RealmQueryExtensions.oneOf(
+                profileSupportQuery,
+                "typeSub",
+                arrayOf(5, 7, 6, 1, 2, 3, 4)
+            )
+        }?.also { profileSupportQuery ->
+
+            //Free-text search across member fields
+            currentFilter()?.also { filter ->
+                filter.searchTerms().forEach { term ->
+                    GarneTecMemberWrapper.run {
+                        ProfileMapper.searchText(
+                            query,
+                            term,
+                            arrayOf(
+                                nameField(),
+                                titleField(),
+                                positionField(),
+                                subtitleField(),
+                                descriptionField(),
+                                detailsField(),
+                                summaryField(),
+                                keywordsField(),
+                                tagsField(),
+                                locationField()
+                            )
+                        )
+                    }
+
+                }
+
+                //Filter by member type
+                if (!filter.isMemberTypesEmpty()) {
+                    // Gathers member types from every selected tag. A tag that matches no known
+                    // MemberType adds nothing.
+                    val memberTypes = ArrayList<SupportCardNetworkMemberType>()
+                    filter.getMemberTypeConstraints().forEach {
+                        USTagListNetworkMemberTypesFragment.MemberType.fromValue(it.value.toInt())
+                            .let { type ->
+                                when (type) {
+                                    USTagListNetworkMemberTypesFragment.MemberType.ACTIVE ->
+                                        arrayOf(
+                                            SupportCardNetworkMemberType.SCNMT_MELMEREX_CONTACT,
+                                            SupportCardNetworkMemberType.SCNMT_MATCH,
+                                            SupportCardNetworkMemberType.SCNMT_PEOPLE_YOU_MIGHT_KNOW,
+                                            SupportCardNetworkMemberType.SCNMT_MEMBER
+                                        )
+                                    USTagListNetworkMemberTypesFragment.MemberType.INVITED ->
+                                        arrayOf(
+                                            SupportCardNetworkMemberType.SCNMT_PRIVATE_NETWORK_INVITED,
+                                            SupportCardNetworkMemberType.SCNMT_PRIVATE_NETWORK_INVITED_NKU
+                                        )
+                                    USTagListNetworkMemberTypesFragment.MemberType.REQUESTED ->
+                                        arrayOf(
+                                            SupportCardNetworkMemberType.SCNMT_PRIVATE_NETWORK_REQUESTED
+                                        )
+                                    else -> arrayOf<SupportCardNetworkMemberType>()
+                                }
+                            }.also { types ->
+                                memberTypes.addAll(types.toList())
+                            }
+                    }
+
+                    // Each c() in this method is closed by an o() in the same block, so the blocks
+                    // stay balanced whichever branches run.
+                    profileSupportQuery.c()
+
+                    // When only ADMINS is selected, the list is empty and no typeSub condition is
+                    // added here.
+                    if (memberTypes.isNotEmpty()) {
+                        RealmQueryExtensions.oneOf(profileSupportQuery, "typeSub", memberTypes.map {
+                            ProtoEnums.memberTypeValue(it)
+                        }.toTypedArray())
+                    }
+
+                    //Include admins when selected
+                    if (filter.getMemberTypeConstraints().any {
+                            it.value.toInt() == USTagListNetworkMemberTypesFragment.MemberType.ADMINS.value
+                        }) {
+                        // X() is only placed when a typeSub condition comes before the admin
+                        // condition, so it always sits between two conditions.
+                        if (memberTypes.isNotEmpty()) {
+                            profileSupportQuery.X()
+                        }
+                        profileSupportQuery.q(GarneTecMemberWrapper.adminField(), true)
+                    }
+
+                    // If types were selected but none mapped and ADMINS is absent, the c()/o()
+                    // pair encloses nothing.
+                    profileSupportQuery.o()
+                }
+
+
+                // Location texts are matched with containsAny. Items without text are dropped.
+                // Items valued -10 or -20 add the extra location conditions below.
+                if (!filter.isLocationsEmpty()) {
+                    profileSupportQuery.c()
+
+                    ProfileMapper.containsAny(
+                        profileSupportQuery,
+                        GarneTecMemberWrapper.locationField(),
+                        filter.getLocationConstraints().mapNotNull { it.text }.toTypedArray()
+                    )
+                    if (filter.hasNearbyLocation()) {
+                        profileSupportQuery.X()
+                        profileSupportQuery.L(GarneTecMemberWrapper.locationField())
+                    }
+
+                    if (filter.hasCurrentLocation()) {
+                        profileSupportQuery.X()
+                        profileSupportQuery.N(GarneTecMemberWrapper.locationField())
+                        profileSupportQuery.X()
+                        profileSupportQuery.K(GarneTecMemberWrapper.locationField())
+                    }
+
+                    profileSupportQuery.o()
+                }
+
+                // Positions follow the same shape as locations, with -20 adding the extra
+                // conditions.
+                if (!filter.isPositionsEmpty()) {
+                    profileSupportQuery.c()
+
+                    ProfileMapper.containsAny(
+                        profileSupportQuery,
+                        GarneTecMemberWrapper.positionField(),
+                        filter.getPositionConstraints().mapNotNull { it.text }.toTypedArray()
+                    )
+                    if (filter.hasAnyPosition()) {
+                        profileSupportQuery.X()
+                        profileSupportQuery.N(GarneTecMemberWrapper.positionField())
+                        profileSupportQuery.X()
+                        profileSupportQuery.K(GarneTecMemberWrapper.positionField())
+                    }
+
+                    profileSupportQuery.o()
+                }
+
+                if (!filter.isInterestsEmpty()) {
+                    profileSupportQuery.c()
+
+                    // Each interest gets "::" appended before matching, so "Kotlin" is searched as
+                    // "Kotlin::". getInterestConstraints has already dropped the -20 item;
+                    // hasAnyInterest tests for it separately.
+                    ProfileMapper.containsAny(
+                        profileSupportQuery,
+                        GarneTecMemberWrapper.interestsField(),
+                        filter.getInterestConstraints().map {
+                            "${it.text}::"
+                        }.toTypedArray()
+                    )
+                    if (filter.hasAnyInterest()) {
+                        profileSupportQuery.X()
+                        profileSupportQuery.N(GarneTecMemberWrapper.interestsField())
+                        profileSupportQuery.X()
+                        profileSupportQuery.K(GarneTecMemberWrapper.interestsField())
+                    }
+
+                    profileSupportQuery.o()
+                }
+
+
+                // L() on the position field is applied for every timespan mode, including ANY,
+                // before the mode-specific date conditions.
+                if (!filter.isTimespanAny()) {
+                    profileSupportQuery.L(GarneTecMemberWrapper.positionField())
+                    (filter.getTimespanFilter()).also {
+                        when (it.mode) {
+                            TagMatchMode.ANY -> {}
+                            TagMatchMode.STARTED -> {
+                                // An endTime of 0 or less means no upper bound, so only startTime
+                                // is passed.
+                                if (it.endTime > 0) {
+                                    profileSupportQuery.e(GarneTecMemberWrapper.startDateField(), it.startTime, it.endTime)
+                                } else {
+                                    profileSupportQuery.D(GarneTecMemberWrapper.startDateField(), it.startTime)
+                                }
+                            }
+                            // Two nested c()/o() pairs. Three conditions are joined by X(): start
+                            // in range, end in range, or start and end checked against the two
+                            // bounds with Q() and D().
+                            TagMatchMode.ACTIVE -> {
+                                profileSupportQuery.c()
+                                profileSupportQuery.e(GarneTecMemberWrapper.startDateField(), it.startTime, it.endTime)
+                                profileSupportQuery.X()
+                                profileSupportQuery.e(GarneTecMemberWrapper.endDateField(), it.startTime, it.endTime)
+                                profileSupportQuery.X()
+                                profileSupportQuery.c()
+                                profileSupportQuery.Q(GarneTecMemberWrapper.startDateField(), it.startTime)
+                                profileSupportQuery.D(GarneTecMemberWrapper.endDateField(), it.endTime)
+                                profileSupportQuery.o()
+                                profileSupportQuery.o()
+                            }
+                            TagMatchMode.LEFT -> {
+                                // Same rule as STARTED, applied to the end date.
+                                if (it.endTime > 0) {
+                                    profileSupportQuery.e(GarneTecMemberWrapper.endDateField(), it.startTime, it.endTime)
+                                } else {
+                                    profileSupportQuery.D(GarneTecMemberWrapper.endDateField(), it.startTime)
+                                }
+                            }
+                        }
+                    }
+
+                }
+            }
+        }?.let { profileSupportQuery ->
+            val fields = ArrayList<String>()
+            // fields and sorts are parallel arrays and b0 pairs them by index, so every add to one
+            // needs a matching add to the other. For example, a manager sorting by TRUST gets
+            // [priority, admin, status, trust] with [DESC, DESC, ASC, DESC].
+            val sorts = ArrayList<Sort>()
+
+            GarneTecMemberWrapper.run {
+                fields.add(priorityField())
+                sorts.add(Sort.DESCENDING)
+
+                fields.add(adminField())
+                sorts.add(Sort.DESCENDING)
+
+                // The status sort is only added when the network wrapper exists and
+                // canManageMembers allows it.
+                if (networkWrapper()?.let { NetworkPermissions.canManageMembers(it) } == true) {
+                    fields.add(statusField())
+                    sorts.add(Sort.ASCENDING)
+                }
+
+                // With no filter or an unknown sort, members are sorted by name ascending.
+                when (currentFilter()?.getSortBy() ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET) {
+                    USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_TRUST -> {
+                        fields.add(trustField())
+                        sorts.add(Sort.DESCENDING)
+                    }
+                    USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_NEWEST -> {
+                        fields.add(createdDateField())
+                        sorts.add(Sort.DESCENDING)
+                    }
+                    else -> {
+                        fields.add(nameField())
+                        sorts.add(Sort.ASCENDING)
+                    }
+                }
+            }
+
+            profileSupportQuery
+                .b0(fields.toTypedArray(), sorts.toTypedArray())
+        }?.w()
+
+    override fun getPrimaryKeyField() = "key"
+
+    override fun createEntryViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BaseEntryViewHolder<GarneTecMemberWrapper, NetworkMemberItemBinding> {
+        return NetworkMemberItemBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        ).let {
+            // The view type is the card's typeSub number. forNumber returns null for an
+            // unrecognised number, and that case falls through to MemberViewHolder.
+            when (SupportCardNetworkMemberType.forNumber(viewType)) {
+                SupportCardNetworkMemberType.SCNMT_PRIVATE_NETWORK_INVITED,
+                SupportCardNetworkMemberType.SCNMT_PRIVATE_NETWORK_INVITED_NKU -> InvitedMemberViewHolder(
+                    it,
+                    mType,
+                    activeFilterProvider,
+                    networkWrapper
+                )
+                SupportCardNetworkMemberType.SCNMT_PRIVATE_NETWORK_REQUESTED -> RequestedMemberViewHolder(
+                    it,
+                    mType,
+                    activeFilterProvider,
+                    networkWrapper
+                )
+                else -> MemberViewHolder(
+                    it,
+                    mType,
+                    activeFilterProvider,
+                    networkWrapper
+                )
+            }
+        }
+    }
+
+    override fun getWrapperClass(): Class<GarneTecMemberWrapper> =
+        GarneTecMemberWrapper::class.java
+
+    /**
+     * A null item maps to type 0, which also ends up as a MemberViewHolder.
+     */
+    override fun itemViewTypeFor(position: Int): Int =
+        getItem(position)?.typeSub ?: 0
+
+    override fun getItemClass(): Class<ProfileSupportCard> =
+        ProfileSupportCard::class.java
+
+
+    class MemberFilter(
+        searchType: UnifiedSearchBar.SearchType
+    ) : UnifiedSearchListFilterInterface<MemberFilter>(searchType.ordinal, 0) {
+        /**
+         * Only the first constraint of the group that is flagged isGroup is used. Any later
+         * duplicates of the group are ignored.
+         */
+        private fun firstGroup(group: SearchGroup): SearchConstraint? =
+            constraints()?.firstOrNull { it.group == group.ordinal && it.isGroup }
+
+        /**
+         * A missing group counts as empty, the same as a group with no items.
+         */
+        private fun emptyGroup(group: SearchGroup): Boolean {
+            return (firstGroup(group) ?: return true).let {
+                it.isGroup && it.items.isEmpty()
+            }
+        }
+
+        fun isInterestsEmpty() = emptyGroup(
+            SearchGroup.NETWORK_INTERESTS
+        )
+
+        fun isLocationsEmpty() = emptyGroup(
+            SearchGroup.NETWORK_LOCATIONS
+        )
+
+        fun isMemberTypesEmpty() = emptyGroup(
+            SearchGroup.NETWORK_MEMBER_TYPES
+        )
+
+        fun isPositionsEmpty() = emptyGroup(
+            SearchGroup.NETWORK_POSITIONS
+        )
+
+        /**
+         * Items valued -20 are removed, leaving only the interests matched by text.
+         */
+        fun getInterestConstraints() = (firstGroup(
+            SearchGroup.NETWORK_INTERESTS
+        )?.items ?: arrayListOf()).filterTo(ArrayList()) { it.value != -20L }
+
+        fun getLocationConstraints() = firstGroup(
+            SearchGroup.NETWORK_LOCATIONS
+        )?.items?.filterNotNullTo(ArrayList()) ?: arrayListOf()
+
+        fun getMemberTypeConstraints() = firstGroup(
+            SearchGroup.NETWORK_MEMBER_TYPES
+        )?.items?.filterNotNullTo(ArrayList()) ?: arrayListOf()
+
+        /**
+         * Each has* check tests for one reserved item value in its group: -20, or -10 for nearby.
+         * A missing group gives false.
+         */
+        fun hasAnyInterest() = (firstGroup(
+            SearchGroup.NETWORK_INTERESTS
+        )?.items?.map { it.value } ?: arrayListOf()).contains(-20L)
+
+        fun hasAnyPosition() = (firstGroup(
+            SearchGroup.NETWORK_POSITIONS
+        )?.items?.map { it.value } ?: arrayListOf()).contains(-20L)
+
+        fun hasCurrentLocation() = (firstGroup(
+            SearchGroup.NETWORK_LOCATIONS
+        )?.items?.map { it.value } ?: arrayListOf()).contains(-20L)
+
+        fun hasNearbyLocation() = (firstGroup(
+            SearchGroup.NETWORK_LOCATIONS
+        )?.items?.map { it.value } ?: arrayListOf()).contains(-10L)
+
+        /**
+         * A missing or empty timespan group counts as ANY. Otherwise it counts as ANY only when
+         * more than one item's text matches the ANY mode name, so a single such item still
+         * filters.
+         */
+        fun isTimespanAny() = (firstGroup(
+            SearchGroup.TIMESPAN
+        ) ?: return true).let {
+            if (it.isGroup && it.items.isEmpty()) {
+                true
+            } else {
+                (it.items.filter { item ->
+                    Util.textMatches(item.text, TagMatchMode.ANY.name)
+                }.size > 1)
+            }
+        }
+
+        /**
+         * Without a timespan group, a default Timespan is returned.
+         */
+        fun getTimespanFilter(): Timespan = (firstGroup(
+            SearchGroup.TIMESPAN
+        ))?.let {
+            Timespan().fromConstraint(it)
+        } ?: Timespan()
+
+        fun getPositionConstraints() = firstGroup(
+            SearchGroup.NETWORK_POSITIONS
+        )?.items?.filterNotNullTo(ArrayList()) ?: arrayListOf()
+
+        /**
+         * Unlike firstGroup, this does not require isGroup. A SORT group with no items falls back
+         * to ALPHABET.
+         */
+        fun getSortBy(): USTagSortByFragment.SortBy =
+            constraints()?.firstOrNull { it.group == SearchGroup.SORT.ordinal }?.let {
+                USTagSortByFragment.SortBy.fromValue(
+                    (it.items.firstOrNull()?.value?.toInt()
+                        ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET.value)
+                )
+            } ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET
+
+
+        /**
+         * The sort order is not counted, so changing only the sort does not mark the list as
+         * filtered.
+         */
+        override fun isFiltered() =
+            !isMemberTypesEmpty() || !isLocationsEmpty() || !isPositionsEmpty() || !isTimespanAny() || !isInterestsEmpty()
+    }
+}

@@ -1,0 +1,404 @@
+package me.melmerex.android.views.profile.old.network.personal.contacts
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+
+import base.BaseActivity
+
+import chips.addEntryChip
+
+import databinding.ProfileNetworksAddContactsBinding
+
+import emptyview.EmptyViewObserver
+
+import extensions.findEntry
+import extensions.makeGone
+import extensions.makeInvisible
+import extensions.makeVisible
+import extensions.onTextChangedDebounced
+
+import loader.ContactsLoader
+
+import me.melmerex.android.R
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.normalizeEntry
+import me.melmerex.android.helpers.permissions.Permission
+import me.melmerex.android.helpers.permissions.PermissionsHelper
+import me.melmerex.android.helpers.toStringArrayList
+import me.melmerex.android.models.realm.PhonebookEntry
+import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.input.TypedTextInputEditText
+import me.melmerex.android.views.profile.old.network.personal.manual.ProfilePNetworksAddManuallyActivity
+
+import networks.NetworkType
+
+import permission.PermissionListener
+
+import phonebook.PhonebookLauncher
+
+import presenter.Presenter
+
+class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddContactsBinding>() {
+    private var presenter: Presenter? = null
+    private var stateListener: ContactsLoader.StateListener? = null
+    var loadingContacts: Boolean = false
+    /**
+     * A single lazy instance, so the listener removed in onDestroy is the same one that was added
+     * in onCreate.
+     */
+    private val selectionListener by lazy {
+        object : PermissionListener {
+            override fun onPermissionGranted() {
+                loadingContacts = true
+                inviteController?.startLoading()
+            }
+
+            override fun onPermissionDenied() {
+                loadingContacts = false
+                hideLoading()
+            }
+        }
+    }
+
+    /**
+     * Null until the adapter is set in onCreate, or if the adapter is of another type.
+     */
+    val contactsAdapter: ProfilePNetworksAddContactsAdapter?
+        get() {
+            val adapter = binding.items.adapter
+            return adapter as? ProfilePNetworksAddContactsAdapter
+        }
+
+    private fun addChip(entry: PhonebookEntry) {
+        binding.chips.addEntryChip(
+            entry,
+            onRemove = {
+                contactsAdapter?.applyFilter(
+                    (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+                        selectedContacts.remove(entry)
+                        updateSendButton(selectedContacts.isNotEmpty())
+                    }
+                )
+            }
+        )
+
+        binding.chipsScroll.smoothScrollTo(0, 0)
+
+        // Adding to the selection and re-applying the filter keeps the list and the send button in
+        // step with the chips. The chip's onRemove above does the same in reverse.
+        contactsAdapter?.applyFilter(
+            (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+                selectedContacts.add(entry)
+                updateSendButton(selectedContacts.isNotEmpty())
+            }
+        )
+        // The search is cleared after each pick so the full list is shown for the next one.
+        clearSearchText()
+    }
+
+    private fun setupSearchBar() {
+        val searchInput = findViewById<TextView?>(R.id.search_text)
+        // Search wiring happens only when the field is a TypedTextInputEditText. Any other view
+        // gets no listener.
+        if (searchInput is TypedTextInputEditText) {
+            searchInput.onTextChangedDebounced(
+                debounceMiddle = true,
+                listener = { text ->
+                    searchFilter?.setSearchText(text)
+                    refreshSearch()
+                }
+            )
+            searchInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+            // IME_NULL also covers the Enter key of a hardware keyboard. The search runs at once
+            // instead of waiting for the debounce.
+            searchInput.setOnEditorActionListener { _, actionId, _ ->
+                when (actionId) {
+                    EditorInfo.IME_ACTION_SEARCH,
+                    EditorInfo.IME_NULL -> {
+                        hideKeyboard()
+                        searchFilter?.setSearchText(searchInput.text?.toString())
+                        refreshSearch()
+                        return@setOnEditorActionListener true
+                    }
+                }
+                return@setOnEditorActionListener false
+            }
+        }
+    }
+
+    private fun loadInvitedContacts() {
+        networkRepository.getInvitedContacts(
+            NetworkType.PRIVATE_NETWORK,
+            ContactsIntentBuilder.getEntityFrom(intent)
+        ).onSuccess { contacts ->
+            contactsAdapter?.applyFilter(
+                (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+                    // Clearing before adding replaces the invited keys as a whole, so keys from an
+                    // earlier load do not stay behind.
+                    invitedUserKeys.clear()
+                    invitedUserKeys.addAll(contacts.userKeysList)
+                }
+            )
+        }
+    }
+
+    override fun refreshSearch() {
+        super.refreshSearch()
+        contactsAdapter?.applyFilter(
+            (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+                // The reset comes first, then the current search text is applied again, so the
+                // text survives the reset.
+                reset()
+                setSearchText(searchFilter?.searchText)
+
+                // After the filter reset, a disabled button gets its "none selected" label back.
+                if (!binding.actionSend.isEnabled) {
+                    binding.actionSend.text = getString(R.string.global_people_selected_none_button)
+                }
+            }
+        )
+    }
+
+    private fun setupSendButton() {
+        // Invisible rather than gone, so it keeps its layout space until the first selection.
+        binding.actionSend.makeInvisible()
+
+        binding.actionSend.setOnClickListener {
+            sendResult()
+        }
+    }
+
+    private fun sendResult() {
+        // Without a filter there are no ids to return. The activity then stays open and no result
+        // is set.
+        contactsAdapter?.let {
+            val selectedIds = (it.filter as ProfilePNetworksAddContactsFilter?)?.selectedContacts
+                ?.map { entry -> entry.id }
+                ?: return
+
+            Bundle()
+            val data = Intent().apply {
+                putStringArrayListExtra(
+                    RESULT_CONTACT_IDS_EXTRA,
+                    selectedIds.toStringArrayList()
+                )
+            }
+
+            setResult(Activity.RESULT_OK, data)
+            finish()
+        }
+    }
+
+    /**
+     * The button is shown on the first selection change and is never hidden here again. It is
+     * enabled only while at least one contact is selected.
+     */
+    private fun updateSendButton(visible: Boolean) {
+        binding.actionSend.makeVisible()
+        binding.actionSend.isEnabled = visible
+
+        // If there is no adapter or filter, the size is null, not 0, so the button shows the
+        // import label.
+        binding.actionSend.text = if (contactsAdapter?.let { (it.filter as ProfilePNetworksAddContactsFilter?)?.selectedContacts?.size } == 0) {
+            getString(R.string.global_people_selected_none_button)
+        } else getString(R.string.global_import)
+    }
+
+    /**
+     * Request code 48030 is the result of ProfilePNetworksAddManuallyActivity. A null id, an entry
+     * that findEntry cannot find, or a null from normalizeEntry all end here without adding a
+     * chip.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            // result of ProfilePNetworksAddManuallyActivity
+            48030 -> {
+                if (resultCode == Activity.RESULT_OK) {
+                    ProfilePNetworksAddManuallyActivity.parseResultContactId(data)?.let {
+                        val entry = PhonebookEntry().findEntry(it)
+                            ?: return
+                        normalizeEntry(entry)?.let {
+                            addChip(it)
+                            contactsAdapter?.notifyDataSetChanged()
+                        }
+                    }
+                }
+            }
+            else -> super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override val logTag: String
+        get() = "ProfilePNetworksAddContactsActivity"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setBindingContentView(ProfileNetworksAddContactsBinding.inflate(layoutInflater))
+
+        setupToolbar(binding.searchBar.toolbar)
+
+        setupSearchBar()
+
+        loadInvitedContacts()
+
+        stateListener = object : ContactsLoader.StateListener {
+            override fun onStateChanged(currentState: ContactsLoader.State, oldState: ContactsLoader.State) {
+                // Only reacts while a load started by a granted contacts permission is running.
+                // Otherwise loader state changes are ignored.
+                if (loadingContacts) {
+                    if (!isBusy) {
+                        showMessage(R.string.loading_busy_contacts)
+                    }
+
+                    // Once loading stops, the listener removes itself. onDestroy removes it again,
+                    // so it stays registered only until the first stop or the end of the activity.
+                    if (currentState == ContactsLoader.State.LOADING_STOPPED) {
+                        hideLoading()
+
+                        stateListener?.let {
+                            ContactsLoader.removeStateListener(loaderController, it)
+                        }
+                    }
+                }
+            }
+        }.also {
+            ContactsLoader.addStateListener(loaderController, it)
+        }
+
+        permissionController.addListener(Permission.K_READ_CONTACTS, selectionListener)
+
+        binding.items.setEmptyViews(
+            binding.blankView
+        )
+        binding.items.setEmptyViewObserver(
+            object : EmptyViewObserver {
+                // With the contacts permission, an empty list means there is nothing to invite
+                // from the phonebook. The list and the send button are hidden.
+                override fun onEmpty() {
+                    if (PermissionsHelper.hasPermission(context, Permission.K_READ_CONTACTS)) {
+                        binding.blankView.makeVisible()
+                        binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
+                        binding.items.makeGone()
+                        binding.actionSend.makeGone()
+                    } else {
+                        binding.actionSend.makeVisible()
+                    }
+                }
+
+                override fun onPrepareEmptyView() {
+                    if (PermissionsHelper.hasPermission(context, Permission.K_READ_CONTACTS)) {
+                        binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
+                    } else {
+                        // An active search puts its text into the blank screen. Otherwise the send
+                        // button is hidden.
+                        if (searchFilter?.isSearchActive == true) {
+                            binding.blankView.setType(
+                                BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
+                                BlankScreenView.Params.create().args(searchFilter?.searchText.orEmpty())
+                            )
+                        } else {
+                            binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
+                            binding.actionSend.makeGone()
+                        }
+
+                        binding.blankView.setLink1ClickListener {
+                            addContact()
+                        }
+                        binding.blankView.setLink2Text(R.string.toast_add_contact, null)
+                        binding.blankView.setLink2ClickListener {
+                            inviteController?.setPendingReload(true)
+                            PhonebookLauncher.openAddContact(context)
+                        }
+                        // The third link is offered only while the filter is filtering.
+                        if ((contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.isFiltering == true) {
+                            binding.blankView.setLink3ClickListener {
+                                openInviteLink()
+                            }
+                        } else {
+                            binding.blankView.hideLink3()
+                        }
+                    }
+                }
+            }
+        )
+
+        binding.items.adapter = ProfilePNetworksAddContactsAdapter(
+            recyclerView = binding.items,
+            userId = ContactsIntentBuilder.getEntityFrom(intent),
+            onChip = ::addChip
+        ).apply {
+            bindLifecycle(lifecycle)
+
+            filter = ProfilePNetworksAddContactsFilter(
+                searchType = searchType,
+                searchMode = searchMode
+            ).apply {
+                setSearchText(this@ProfilePNetworksAddContactsActivity.searchFilter?.searchText)
+                reset()
+            }
+        }
+
+        setupSendButton()
+    }
+
+    override fun onDestroy() {
+        permissionController.removeListener(Permission.K_READ_CONTACTS, selectionListener)
+
+        stateListener?.let {
+            ContactsLoader.removeStateListener(loaderController, it)
+        }
+
+        super.onDestroy()
+    }
+
+    internal companion object {
+        private val RESULT_CONTACT_IDS_EXTRA = "intent_result_contact_ids"
+
+        /**
+         * Never returns null. When the extra is missing or holds null, the list is empty.
+         */
+        fun parseContactIds(intent: Intent?): java.util.ArrayList<String> {
+            return if (intent?.hasExtra(RESULT_CONTACT_IDS_EXTRA) == true) {
+                intent.getStringArrayListExtra(RESULT_CONTACT_IDS_EXTRA) ?: java.util.ArrayList()
+            } else java.util.ArrayList()
+        }
+    }
+
+    class ContactsIntentBuilder(context: Context) : ActivityIntentBuilder<ContactsIntentBuilder>(context) {
+
+        fun entityKey(entityKey: Long): ContactsIntentBuilder {
+            intent.putExtra(ENTITY_KEY_EXTRA, entityKey)
+            return this
+        }
+
+        override fun checkIntentCompleteness(): Boolean {
+            // Intents built here must carry the entity key. Without it, getEntityFrom would fall
+            // back to 0.
+            return super.checkIntentCompleteness() && intent.hasExtra(ENTITY_KEY_EXTRA)
+        }
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, ProfilePNetworksAddContactsActivity::class.java)
+        }
+
+        companion object {
+            private val ENTITY_KEY_EXTRA = "intent_entity_key"
+
+            fun create(context: Context, entityKey: Long): ContactsIntentBuilder {
+                return ContactsIntentBuilder(context).entityKey(entityKey)
+            }
+
+            /**
+             * Returns 0 when the extra is absent.
+             */
+            fun getEntityFrom(intent: Intent): Long {
+                return intent.getLongExtra(ENTITY_KEY_EXTRA, 0L)
+            }
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package me.melmerex.android.views.profile.old.network.sub
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import databinding.ProfileNetworkBinding
+import flags.FeatureFlags
+import io.grpc.Channel
+import io.realm.RealmQuery
+import io.realm.RealmResults
+import java.util.HashMap
+import loaders.CardLoaderResults
+import me.melmerex.android.R
+import me.melmerex.android.helpers.ProfileMapper
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.kpc.KpcStubType
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
+import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.android.services.kpc.StreamId
+import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
+import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.ProfileServiceGrpc
+import observers.BaseEmptyObserver
+import queries.anyOf
+import utils.AnalyticsHelper
+import utils.ProfileCardQueries
+import utils.ProfileConstants
+import utils.asNumberArray
+import utils.onTextChangedDebounced
+import utils.setupFab
+import utils.value
+
+class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>() {
+
+    /**
+     * Builds the support-card stream config. All arguments are captured by the returned object, so
+     * later changes to the caller's values have no effect on it.
+     */
+    companion object {
+
+        /**
+         * Sync Config
+         */
+        fun create(
+            userKey: Long,
+            itemKey: Long,
+            entityKey: Long,
+            type: Int,
+            streamId: StreamId
+        ): KPCSyncActivity.SyncConfig<*, *> =
+            object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
+                ProfileSupportCard::class.java
+            ) {
+
+                //Stub Call
+                override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
+                    return ProfileServiceGrpc.newStub(channel)
+                }
+
+                //Realm Results Filter
+                override fun getFilteredPageItems(query: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
+                    // Matches only support rows with typeSub 0 and userKey 0. The userKey argument
+                    // is not used here; it reaches the server only through the "other-users-key"
+                    // header.
+                    return query
+                        .equalTo(
+                            GarneTecKeys.entityKeyField(),
+                            entityKey
+                        )
+                        .equalTo(
+                            GarneTecKeys.typeField(),
+                            type.toLong()
+                        )
+                        .equalTo("typeSub", 0)
+                        .equalTo("userKey", 0)
+                        .anyOf("type", ProfileCardType.PCT_NETWORKS.asNumberArray())
+                        .findAll()
+                }
+
+                //passes version
+                override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
+                    headerMap["version"] =
+                        FeatureFlags.resolveVersion(ProfileConstants.SYNC_PROFILE_VERSION).value().toString()
+                    headerMap["other-users-key"] = userKey.toString()
+                    headerMap["item-key"] = itemKey.toString()
+                    // The header type is a fixed value. The type argument only narrows the local
+                    // Realm query above.
+                    headerMap["type"] = "35"
+                    return headerMap
+                }
+
+                override fun getStreamId(): StreamId {
+                    return streamId
+                }
+
+                override fun getStubMethodName(): KpcStubType {
+                    return KpcStubType.SUPPORT
+                }
+
+                override fun getUserKey(): Long {
+                    return userKey
+                }
+
+                // Empty pages are kept for this stream. The profile-card config in configureSync
+                // returns true instead.
+                override fun cleanUpEmptyPages(): Boolean {
+                    return false
+                }
+            }
+    }
+
+    private var profileCard: ProfileNetworkWrapper? = null
+
+
+    /**
+     * Created on first access, which is getCardLoader() in onCreate. It reads itemKey and userKey
+     * from the launching intent, so a missing extra queries for key 0.
+     */
+    private val cardLoaderLazy: Lazy<CardLoaderResults<ProfileCard>> = lazy {
+        CardLoaderResults<ProfileCard>(
+            getRealm(),
+            { objects ->
+                val profileCard: ProfileCard? = objects.firstOrNull()
+                // With no matching card, the previous profileCard stays and the UI is not
+                // refreshed. Until the first match, the FAB stays as set up and the adapter sees
+                // null.
+                if (profileCard != null) {
+                    this@ProfileNetworkSubListViewActivity.profileCard =
+                        ProfileNetworkWrapper(ProfileMapper.toProto(profileCard))
+                    // refreshUi touches views, so it is posted to the UI thread whatever thread
+                    // delivers the results.
+                    runOnUiThread {
+                        refreshUi()
+                    }
+                }
+            }).apply {
+            this.observe(
+                ProfileCardQueries.filterByNetworkType(
+                    this@ProfileNetworkSubListViewActivity.getRealm().where(ProfileCard::class.java)
+                        .equalTo("itemKey", ProfileNetworkSubListViewIntentBuilder.itemKey(intent))
+                        .equalTo("userKey", ProfileNetworkSubListViewIntentBuilder.userKey(intent)),
+                    ProfileCardNetworkType.PCNT_NETWORK
+                ).findAll()
+            )
+        }
+    }
+
+    /**
+     * A null card hides the FAB and clears the subtitle. Only a card reporting isEditable() shows
+     * the FAB.
+     */
+    private fun refreshUi() {
+        getRecyclerAdapter()?.notifyDataSetChanged()
+        getBinding().fab.visibility =
+            if (profileCard?.isEditable() == true) View.VISIBLE else View.GONE
+        supportActionBar?.title = getString(R.string.titlebar_main_network_subnetworks)
+        supportActionBar?.subtitle = profileCard?.getTitle(getContext()) ?: ""
+    }
+
+    /**
+     * Does nothing until a parent card has loaded, because the edit screen needs the parent's key
+     * and title.
+     */
+    private fun onFabClick(view: View) {
+        profileCard?.let {
+            ProfileNetworkEditActivity.IntentBuilder
+                .newIntent(getContext(), getCurrentUser().getKey())
+                .setParentNetwork(it.getItemKey(), it.getTitle(view.context))
+                .startActivityForResultCRUD()
+        }
+    }
+
+    private fun onSearchEditorAction(
+        view: TextView,
+        i: Int,
+        event: KeyEvent?
+    ): Boolean {
+        // Handles the search action and IME_NULL (a hardware Enter key). Any other action returns
+        // false, so the default handling still runs.
+        if (EditorInfo.IME_ACTION_SEARCH != i && i != EditorInfo.IME_NULL) return false
+        hideKeyboard()
+        AnalyticsHelper.trackEvent(
+            getContext(),
+            "unified_search_custom_text_click",
+            getSearchType()
+        )
+        // The trimmed text goes to both the search filter and the adapter's filter so that
+        // refreshFilter re-applies the same text. The hard cast throws if the adapter holds a
+        // filter of another type.
+        getSearchFilter()?.setSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString())
+        getRecyclerAdapter()?.applyFilter(
+            (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)
+                ?.apply { setSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString()) }
+        )
+        return true
+    }
+
+    private fun onLink1Click(view: View) {
+        handleBlankViewLink1()
+    }
+
+    private fun onLink3Click(view: View) {
+        handleBlankViewLink3()
+    }
+
+    /**
+     * Methods overridden from KPCSyncActivity
+     */
+    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+        // Loads sub-networks: level-2 cards whose long3 is the parent item key from the intent.
+        builder.add(object :
+            KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
+                ProfileCard::class.java
+            ) {
+
+            //Stub Call
+            override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
+                return ProfileServiceGrpc.newStub(channel)
+            }
+
+            //Realm Results Filter
+            override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
+                return query
+                    .equalTo("long3", ProfileNetworkSubListViewIntentBuilder.itemKey(this@ProfileNetworkSubListViewActivity.intent))
+                    .equalTo("level", 2)
+                    .equalTo("userKey", ProfileNetworkSubListViewIntentBuilder.userKey(this@ProfileNetworkSubListViewActivity.intent))
+                    .anyOf("type", ProfileCardType.PCT_NETWORKS.asNumberArray())
+                    .findAll()
+            }
+
+            //passes version
+            override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
+                headerMap["version"] =
+                    FeatureFlags.resolveVersion(ProfileConstants.SYNC_PROFILE_VERSION).value().toString()
+                // The intent's card type is converted with toSupportType before being written as a
+                // header.
+                SupportMetaDataWriter.writeHeaders(
+                    headerMap,
+                    ProfileNetworkSubListViewIntentBuilder.userKey(this@ProfileNetworkSubListViewActivity.intent),
+                    ProfileNetworkSubListViewIntentBuilder.itemKey(this@ProfileNetworkSubListViewActivity.intent),
+                    ProfileMapper.toSupportType(
+                        ProfileNetworkSubListViewIntentBuilder.type(this@ProfileNetworkSubListViewActivity.intent)
+                    )
+                )
+                return headerMap
+            }
+
+            override fun getStreamId(): StreamId {
+                return StreamId.NETWORK_SUB_LIST_NETWORK
+            }
+
+            override fun getStubMethodName(): KpcStubType {
+                return KpcStubType.PROFILE
+            }
+
+            override fun getUserKey(): Long {
+                return ProfileNetworkSubListViewIntentBuilder.userKey(this@ProfileNetworkSubListViewActivity.intent)
+            }
+
+            override fun updateLoadingState(state: KPCSyncActivity.LoadingState) {
+                super.updateLoadingState(state)
+            }
+
+            override fun cleanUpEmptyPages(): Boolean {
+                return true
+            }
+        })
+        // A second stream reuses create() with the same intent keys. It has its own StreamId, so
+        // its pages are tracked apart from the profile-card stream.
+        builder.add(create(
+            userKey = ProfileNetworkSubListViewIntentBuilder.userKey(intent),
+            itemKey = ProfileNetworkSubListViewIntentBuilder.itemKey(intent),
+            entityKey = ProfileNetworkSubListViewIntentBuilder.entityKey(intent),
+            type = ProfileNetworkSubListViewIntentBuilder.type(intent).value(),
+            streamId = StreamId.NETWORK_SUB_LIST_VIEW
+        ))
+    }
+
+    /**
+     * Copies the search filter's text into the adapter filter and calls update() before
+     * re-applying, so both filters agree after a base-class refresh.
+     */
+    override fun refreshFilter() {
+        super.refreshFilter()
+        getRecyclerAdapter()?.applyFilter(
+            (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)
+                ?.apply {
+                    setSearchText(getSearchFilter()?.getSearchText())
+                    update()
+                }
+        )
+    }
+
+    /**
+     * HELPER METHODS
+     */
+    fun getRecyclerAdapter(): ProfileNetworkSubListViewAdapter? =
+        getBinding().list?.adapter as? ProfileNetworkSubListViewAdapter
+
+    fun getCardLoader(): CardLoaderResults<ProfileCard> = cardLoaderLazy.value
+
+    /**
+     * Runs in onCreate before the adapter is assigned, so getRecyclerAdapter() is null here. The
+     * link-3 branch below then always hides link 3 on first setup.
+     */
+    fun setupSearch() {
+        // Pre-fills the search only when the extra is present. The cursor goes to the end of the
+        // text, which is 0 when the text is null.
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextExtraKey())) {
+            getSearchFilter()?.setSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextExtraKey()))
+            getBinding().searchBar.searchTextInput
+                .setText(getSearchFilter()?.getSearchText())
+            getBinding().searchBar.searchTextInput
+                .setSelection(getSearchFilter()?.getSearchText()?.length ?: 0)
+            showKeyboard(getBinding().searchBar.searchTextInput)
+        }
+
+        // skipInitialValue keeps the text just pre-filled above from firing an immediate second
+        // filter pass.
+        getBinding().searchBar.searchTextInput.onTextChangedDebounced(
+            skipInitialValue = true
+        ) { searchText: String ->
+            getSearchFilter()?.setSearchText(searchText)
+            getRecyclerAdapter()?.applyFilter(
+                (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)
+                    ?.apply { setSearchText(searchText) }
+            )
+        }
+        // Makes the keyboard's action key send IME_ACTION_SEARCH, which onSearchEditorAction
+        // accepts.
+        getBinding().searchBar.searchTextInput.imeOptions =
+            EditorInfo.IME_ACTION_SEARCH
+        getBinding().searchBar.searchTextInput
+            .setOnEditorActionListener { v, actionId, keyEvent ->
+                onSearchEditorAction(v, actionId, keyEvent)
+            }
+        getBinding().blankView.setLink1ClickListener {
+            onLink1Click(it)
+        }
+        val adapter:
+                ProfileNetworkSubListViewAdapter? =
+            getRecyclerAdapter()
+        if ((adapter?.getFilter() as ProfileNetworkSubListViewFilter?)?.hasActiveFilter() == true) getBinding().blankView.setLink3ClickListener {
+            onLink3Click(it)
+        } else {
+            getBinding().blankView.hideLink3()
+        }
+    }
+
+    /**
+     * Activity related
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must precede every getBinding() call below.
+        setBinding(ProfileNetworkBinding.inflate(layoutInflater))
+
+        setupToolbar(getBinding().searchBar.toolbar, R.string.titlebar_main_network_subnetworks)
+        setupSearch()
+        // Started before the adapter exists. The loader callback's refreshUi uses
+        // getRecyclerAdapter()?. so it skips the notify until then.
+        getCardLoader().start()
+        getBinding().list.setEmptyViews(arrayOf<View>(getBinding().blankView))
+        getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
+
+            override fun onEmptyShown() {
+            }
+
+            override fun onEmptyHidden() {
+            }
+        })
+        // The lambda reads profileCard on each call, so the adapter sees the card loaded later
+        // instead of the null held at this point.
+        getBinding().list
+            .adapter = ProfileNetworkSubListViewAdapter(
+            getBinding().list,
+            getLoggedInUserKey(),
+            ProfileNetworkSubListViewIntentBuilder.userKey(this.intent)
+        ) { profileCard }
+            .apply {
+                this.setFilter(
+                    ProfileNetworkSubListViewFilter(
+                        getSearchType(),
+                        getSearchScope()
+                    ).apply { update() }
+                )
+                this.bindLifecycle(lifecycle)
+            }
+
+        getBinding().fab.setupFab()
+
+        getBinding().fab.setOnClickListener { onFabClick(it) }
+
+    }
+
+    override fun getScreenName(): String {
+        return "ProfileNetworkListViewActivity"
+    }
+
+    class ProfileNetworkSubListViewIntentBuilder(context: Context, userKey: Long) :
+        ActivityIntentBuilder<ProfileNetworkSubListViewIntentBuilder>(context) {
+
+        /**
+         * Every builder carries the user key even when only the constructor is used.
+         */
+        init {
+            setUserKey(userKey = userKey)
+        }
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, ProfileNetworkSubListViewActivity::class.java)
+        }
+
+        fun setEntityKey(entityKey: Long): ProfileNetworkSubListViewIntentBuilder {
+            intent.putExtra("intent_entity_key", entityKey)
+            return this
+        }
+
+        fun setItemKey(itemKey: Long): ProfileNetworkSubListViewIntentBuilder {
+            intent.putExtra("intent_item_key", itemKey)
+            return this
+        }
+
+        fun setType(type: ProfileCardType): ProfileNetworkSubListViewIntentBuilder {
+            // Stored as the enum's int value and read back with forNumber in type(). A missing
+            // extra reads as 0.
+            intent.putExtra("intent_type", type.value())
+            return this
+        }
+
+        fun setUserKey(userKey: Long): ProfileNetworkSubListViewIntentBuilder {
+            intent.putExtra("intent_user_key", userKey)
+            return this
+        }
+
+        companion object {
+
+            fun newIntent(
+                context: Context,
+                userKey: Long,
+                itemKey: Long,
+                entityKey: Long,
+                type: ProfileCardType
+            ): ProfileNetworkSubListViewIntentBuilder {
+                return ProfileNetworkSubListViewIntentBuilder(context, userKey)
+                    .setItemKey(itemKey)
+                    .setEntityKey(entityKey)
+                    .setType(type)
+            }
+
+            /**
+             * A null intent or missing extra yields 0L. The same rule applies to itemKey and
+             * userKey.
+             */
+            fun entityKey(intent: Intent?): Long {
+                return intent?.getLongExtra("intent_entity_key", 0L) ?: 0L
+            }
+
+            fun itemKey(intent: Intent?): Long {
+                return intent?.getLongExtra("intent_item_key", 0L) ?: 0L
+            }
+
+            fun type(intent: Intent?): ProfileCardType {
+                return ProfileCardType.forNumber(
+                    intent?.getIntExtra(
+                        "intent_type",
+                        0
+                    ) ?: 0
+                )
+            }
+
+            fun userKey(intent: Intent?): Long {
+                return intent?.getLongExtra("intent_user_key", 0L) ?: 0L
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,112 @@
+package me.melmerex.android.views.profile.old.network.view
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.text.format.DateFormat
+import com.yalantis.ucrop.UCrop
+import gf.CardDataSource
+import gf.ProfileBinder
+import hc.ApiErrorCallback
+import java.io.File
+import java.util.ArrayList
+import java.util.Date
+import java.util.HashMap
+import ak.DialogBuilder
+import me.melmerex.android.R
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
+import tc.UCropStyler
+import uc.ImagePickerHandler
+import vf.ProfileMediaItemWrapper
+
+/**
+ * Crops a picked image for the network. After upload, it creates media cards and sets the network
+ * image from the first card.
+ */
+class MediaPickCallback(private val activity: Activity,
+                            private val cardDataSource: CardDataSource,
+                            private val profileActivity: ProfileNetworkViewActivity,
+                            private val kpcProfileNetworkHelper: ProfileBinder)
+    : ImagePickerHandler.MediaUploadCallbacks() {
+
+    companion object {
+        fun reportMediaError(context: Activity) {
+            DialogBuilder.create(context)
+                    .setMessage("Error on network media callback")
+                    .show()
+        }
+
+        /**
+         * Only the first created card's URL is used, and first() throws on an empty list. Nothing
+         * happens when the activity has no network.
+         */
+        fun uploadNetworkImage(this0: ProfileNetworkViewActivity,
+                               kpcProfileNetworkHelper: ProfileBinder,
+                               context: Activity,
+                               callback: MediaPickCallback,
+                               dalbeTix: ArrayList<ProfileCard>) {
+            val network = this0.network
+            if (network != null) {
+                network.setImageUrl(ProfileMediaItemWrapper(dalbeTix.first()).url)
+                kpcProfileNetworkHelper.updateNetwork(network).send(ApiErrorCallback(context, this0.logTag,
+                        "Error setting network image after uploading", callback))
+            }
+        }
+    }
+
+    override fun getTitleBarText(): String {
+        return activity.getString(R.string.add_photo_titlebar)
+    }
+
+    override fun getActionSheetHeading(): String {
+        return profileActivity.getString(R.string.actionsheet_add_media_heading)
+    }
+
+    override fun onImageSelected(imagePath: String): Boolean {
+        // Create destination uri
+        val timestamp = DateFormat.format("ddMMyyyyHHmmss", Date())
+        val destinationUri = Uri.fromFile(File(activity.cacheDir, "cropped$timestamp.jpg"))
+
+        val options = UCrop.Options()
+        options.setCompressionFormat(Bitmap.CompressFormat.JPEG)
+        options.setShowCropFrame(true)
+        options.setShowCropGrid(true)
+        // 1920x1080 keeps the 16:9 ratio set below.
+        options.withMaxResultSize(1920, 1080)
+        val resources = activity.getResources()
+        UCropStyler.applyTheme(options, resources, activity.getTheme())
+        options.setHideBottomControls(true)
+
+        UCrop.of(Uri.parse(imagePath), destinationUri)
+                .withOptions(options)
+                .withAspectRatio(16f, 9f)
+                .start(activity, 48002)
+        return true
+    }
+
+    override fun onError() {
+        // The error dialog is always shown from the UI thread.
+        profileActivity.runOnUiThread { reportMediaError(activity) }
+    }
+
+    override fun onFilesUploaded(files: HashMap<File, Uri>) {
+        val preferences = MelmerexSharedPreferences(activity)
+        val list = ArrayList<ProfileMediaItemWrapper>()
+        // Each uploaded URI becomes one PCT_MEDIA card at level 2 for the current user, stamped
+        // with the current time.
+        files.values.forEach {
+            val imageCard = ProfileCard(preferences.getUserKey(), ProfileCardType.PCT_MEDIA, 2)
+            list.add(ProfileMediaItemWrapper(imageCard).apply {
+                timestamp = System.currentTimeMillis()
+                url = it.toString()
+            })
+        }
+        // Created cards feed uploadNetworkImage. Failures go to ApiErrorCallback with this
+        // callback's progress listener.
+        cardDataSource.createCards(list)
+                .subscribe({ uploadNetworkImage(profileActivity, kpcProfileNetworkHelper, activity, this, it) },
+                        ApiErrorCallback(activity, profileActivity.logTag, "Error creating network media item", getProgressListener()))
+    }
+}

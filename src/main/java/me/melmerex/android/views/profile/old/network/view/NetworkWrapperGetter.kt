@@ -1,0 +1,7 @@
+package me.melmerex.android.views.profile.old.network.view
+
+import kotlin.jvm.functions.Function0
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+
+// Supplies the activity's current network wrapper to the adapter.
+class NetworkWrapperGetter(temp: ProfileNetworkViewActivity) : Function0<ProfileNetworkWrapper?> by (temp::getNetworkWrapperObject)

@@ -1,0 +1,14 @@
+package me.melmerex.android.views.profile.old.network.view
+
+import qg.BaseEmptyObserver
+
+/**
+ * Observer that ignores both empty and non-empty changes.
+ */
+class NoOpCallback : BaseEmptyObserver() {
+    override fun onEmpty() {
+    }
+
+    override fun onNotEmpty() {
+    }
+}

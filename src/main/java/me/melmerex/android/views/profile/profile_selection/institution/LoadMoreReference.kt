@@ -1,0 +1,14 @@
+package me.melmerex.android.views.profile.profile_selection.institution
+
+/**
+ * Adapts the view model's loadMore to the no-argument callback that paging expects.
+ */
+class LoadMoreReference(private val viewModel: InstitutionSelectionViewModel) : Function0<Unit> {
+    fun onLoadMore() {
+        viewModel.loadMore()
+    }
+
+    override fun invoke() {
+        onLoadMore()
+    }
+}

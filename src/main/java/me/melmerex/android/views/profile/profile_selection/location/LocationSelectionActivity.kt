@@ -1,0 +1,68 @@
+package me.melmerex.android.views.profile.profile_selection.location
+
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import contracts.LocationSelectionContract
+import app.binding.ProfileSelectionBinding
+import events.Event
+import extensions.asSearchBar
+import me.melmerex.android.R
+import app.list2.UiMessage
+import paging.setupPaging
+import app.profile.selection.ProfileSelectionAdapter
+import app.profile.selection.ProfileSelectionData
+
+class LocationSelectionActivity : LocationSelectionBase<ProfileSelectionBinding, LocationSelectionViewModel>() {
+
+	private lateinit var adapter: ProfileSelectionAdapter
+	override val viewModel by viewModels<LocationSelectionViewModel>()
+
+	override fun inflateBinding(): ProfileSelectionBinding = ProfileSelectionBinding.inflate(layoutInflater)
+
+	override fun initViews() {
+		setupToolbar(binding.toolbar.toolbar, getString(R.string.global_search_locations))
+		binding.etSearch.setHint(getString(R.string.global_search_locations))
+		adapter = ProfileSelectionAdapter {
+			finishWithSelection(it)
+		}
+		binding.items.adapter = adapter
+		binding.items.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+		binding.items.setLoading(true)
+
+		lifecycleScope.launchWhenStarted {
+			binding.etSearch.asSearchBar(viewModel::search)
+		}
+
+		// The paging helper checks the view model's progress state to decide whether another page
+		// may be requested.
+		binding.items.setupPaging(onLoadNextPage = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+	}
+
+	override fun observeViewModel() {
+		super.observeViewModel()
+		viewModel.filteredSelections.observe(this) { updateList(it) }
+	}
+
+	override fun onErrorChanged(error: Event<UiMessage>) {
+		super.onErrorChanged(error)
+		// Errors end loading, so the list indicator is turned off here; otherwise it would stay on
+		// after a failed request.
+		binding.items.setLoading(false)
+	}
+
+	private fun finishWithSelection(item: ProfileSelectionData) {
+		// When the lookup returns null no result is set, but the activity still finishes, so the
+		// caller receives the default cancelled result.
+		viewModel.findLocation(item)?.let { LocationSelectionContract.Result(-1, it) }?.apply {
+			setResult(RESULT_OK, toIntent())
+		}
+		finish()
+	}
+
+	private fun updateList(selections: List<ProfileSelectionData>) {
+		adapter.submitList(selections)
+	}
+
+	override fun getScreenName() = "LocationSelectionActivity"
+}

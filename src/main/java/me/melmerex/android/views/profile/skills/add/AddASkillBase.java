@@ -1,0 +1,51 @@
+package me.melmerex.android.views.profile.skills.add;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import ht.AddASkillComponent;
+
+import ca.c_2;
+import ca.e_2;
+
+import app.base4.BaseViewModelActivity2;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+/**
+ * Activity base that injects its dependencies once, on the first context it receives.
+ */
+public  abstract class AddASkillBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL>{
+
+    public boolean injected = false;
+
+    public AddASkillBase() {
+        super();
+        addContextListener();
+    }
+
+    /**
+     * Injects dependencies as soon as a context is available.
+     */
+    private void addContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public void inject(){
+        // The flag is set before the injector runs, so later calls return at once, even after a
+        // failed injection. The resolved instance must be an AddASkillActivity, or the cast
+        // throws.
+        if (!injected){
+            injected = true;
+            ((AddASkillComponent) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.skills.add.AddASkillActivity) e_2.a(this));
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package me.melmerex.android.views.profile.skills.add.skill_selection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+
+import ca.c_2;
+import ca.d;
+import ca.e_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import jt.SkillSelectionComponent;
+import jt.SkillSelectionFragment;
+
+import app.base4.BaseViewModelFragment;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+import x9.a_2;
+
+/**
+ * Fragment base that wraps its context and injects its dependencies once, on first attach.
+ */
+public abstract class SkillSelectionBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelFragment<BINDING, VIEW_MODEL> {
+
+    public boolean injected = false;
+
+    public ContextWrapper contextWrapper;
+    public boolean contextReady = false;
+
+    /**
+     * Creates the context wrapper on first use.
+     */
+    public final void initContextWrapper() {
+        // The wrapper is built once and never reset, so it stays bound to the first context it
+        // wrapped.
+        if (contextWrapper == null){
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void injectIfNeeded(){
+        if (!injected){
+            injected = true;
+            ((SkillSelectionComponent) ((c_2) e_2.a(this)).u0()).inject((SkillSelectionFragment) e_2.a(this));
+        }
+    }
+
+    @Override public Context getContext() {
+        // Without a base context, return null unless contextReady was set
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        } else {
+            // contextReady is only set together with the wrapper, so this branch either reuses the
+            // wrapper or builds it from a non-null base context.
+            initContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        // super.onAttach runs first so that super.getContext() is non-null when the wrapper is
+        // created.
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNeeded();
+
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is wrapped too, so views inflated here get the wrapped context.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        //if we have already created a context wrapper we just assert that it doesn't change, else we create it.
+        d.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContextWrapper();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,56 @@
+package me.melmerex.android.views.profile.skills.tag_certificates;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import components.ComponentHolder;
+import components.ComponentLookup;
+
+import app.base4.BaseViewModelActivity2;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+import lanrara.LanraRaInjector;
+
+/**
+ * Activity base that injects its dependencies once, when the first context-available callback
+ * fires.
+ */
+public abstract class LanraRaToSkillBase<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelActivity2<BINDING, VIEW_MODEL> {
+    public boolean injected = false;
+
+    public LanraRaToSkillBase() {
+        super();
+        // Registered in the constructor so injection happens as part of onCreate.
+        registerContextListener();
+    }
+
+    // Injects as soon as a context becomes available.
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Runs the generated component's injection only once.
+    @Override
+    public void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so a repeat call or a failed injection never runs
+            // it again.
+            injected = true;
+            LanraRaInjector injector = (LanraRaInjector)
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
+            // The same lookup result must also be a LanraRaToSkillActivity, or this cast
+            // throws.
+            LanraRaToSkillActivity activity = (LanraRaToSkillActivity)
+                    ComponentLookup.lookup(this);
+            injector.inject(activity);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package me.melmerex.android.views.profile.work_history.add.select_company
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import companyselect.CompanySearchData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import mobile.CompanySearchItem
+import mobile.CompanySearchRequest
+import mobile.CompanySearchResponse
+import company.CompanyRepository
+import util.isNotNullOrBlank
+import java.util.UUID
+
+class CompanySelectionViewModel(
+    app: Application,
+    private val companyRepository: CompanyRepository
+) : BaseViewModel(app, companyRepository) {
+
+    override fun getLogTag(): String = "CompanySelectionFragment"
+
+    /**
+     * Starts at -1 because requestSearch pre-increments, so the first request asks for page 0.
+     */
+    private var page = -1
+    private var requestId = ""
+    private var searchText = ""
+
+    private var searchObserver: MelbeNixObserver<CompanySearchResponse, CompanySearchRequest>? = null
+
+    private val mutableCompanies: MutableStateFlow<List<CompanySearchData>> =
+        MutableStateFlow(emptyList())
+    val companies: LiveData<List<CompanySearchData>> =
+        mutableCompanies.map { value ->
+            val companiesList = mutableListOf<CompanySearchData>()
+
+            // Offer the typed text as a new company unless a result already has that name
+            if (searchText.isNotNullOrBlank()) {
+                // Compared case-insensitively: typing "acme" while "Acme" is listed adds no extra
+                // entry.
+                val textSearchCompanyInList =
+                    value.any { it.company.name.lowercase() == searchText.lowercase() }
+                if (!textSearchCompanyInList) {
+                    // The typed-text entry is flagged true and placed ahead of the server results.
+                    companiesList.add(companyFromText(searchText))
+                }
+            }
+
+            companiesList.addAll(value)
+            companiesList
+        }.asLiveData()
+
+    fun observerCompanySearch() {
+
+        class SearchResponseHandler : (CompanySearchResponse) -> Unit {
+
+            override fun invoke(response: CompanySearchResponse) {
+                // Only replies to the latest request are kept; replies to an earlier search text
+                // are dropped.
+                if (requestId == response.requestID) {
+                    // Appends rather than replaces, so each page extends the list built so far.
+                    mutableCompanies.value =
+                        mutableCompanies.value + response.companiesList
+                            .map { item ->
+                                CompanySearchData(item)
+                            }
+                }
+            }
+        }
+
+        class SearchErrorHandler : (Throwable) -> Unit {
+
+            override fun invoke(e: Throwable) {
+                handleError(e)
+            }
+        }
+
+        searchObserver = observer(
+            companyRepository.companySearch,
+            SearchResponseHandler(),
+            SearchErrorHandler()
+        )
+        requestSearch()
+    }
+
+    fun onSearchTextChanged(searchText: String) {
+        // Search text is trimmed, and the page and list are reset before sending, so results for
+        // the old text never mix with the new.
+        this.searchText = searchText.trim()
+        this.page = -1
+        mutableCompanies.value = emptyList()
+        requestSearch()
+    }
+
+    override fun onInit() {
+        super.onInit()
+        observerCompanySearch()
+    }
+
+    private fun requestSearch() {
+        // A fresh id for every request, which the response handler compares against.
+        this.requestId = UUID.randomUUID().toString()
+        val request = CompanySearchRequest.newBuilder()
+            .setRequestID(requestId)
+            .setPage(++page)
+            .setSearchText(searchText)
+            .build()
+        this.searchObserver?.sendRequest(request)
+    }
+
+    override fun onCleared() {
+        // Cancels the search stream before the base class clears the rest.
+        searchObserver?.cancel()
+        super.onCleared()
+    }
+
+    private fun companyFromText(text: String): CompanySearchData {
+        val company = CompanySearchItem.newBuilder()
+            .setName(text)
+            .build()
+        return CompanySearchData(company, true)
+    }
+
+}

@@ -1,0 +1,67 @@
+package me.melmerex.android.views.profile.work_history.projects
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.features.FeatureToggle
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import mobile.ProjectFullInfo
+import mobile.ProjectMember
+import app.profile.projects.ProjectNavigator
+import workhistory.WorkHistoryRepository
+
+class ProjectDetailViewModel(
+    app: Application,
+    stateHandle: SavedStateHandle,
+    private val repository: WorkHistoryRepository
+) : BaseViewModel(app, repository) {
+    /**
+     * A missing project key throws on creation; the key is public so the activity can open the
+     * members list.
+     */
+    val projectKey: Long = ProjectNavigator.getProjectKey(stateHandle) ?: error("Missing project key required for this screen")
+
+    private val projectInfoData = MutableLiveData<ProjectFullInfo>()
+    val projectInfo: LiveData<ProjectFullInfo>
+        get() = projectInfoData
+
+    private val membersData = MutableLiveData<List<ProjectMember>>()
+    val members: LiveData<List<ProjectMember>>
+        get() = membersData
+
+    fun loadProject() {
+        resetState()
+
+        collectRequest(repository.getProject(projectKey), {
+            finishLoading()
+
+            // With no info in the response, the previously posted value stays.
+            if (it.hasInfo()) {
+                projectInfoData.postValue(it.info)
+            }
+
+            // With the toggle off, members is never posted, so the people card keeps its layout
+            // visibility.
+            if (it.hasMember() && FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT_PROVIDERS.isEnabled()) {
+                // The member is appended to the list already held, so each load adds one more
+                // entry.
+                membersData.postValue((membersData.value ?: emptyList()) + it.member)
+            }
+        }, {
+            handleError(it, isPullToRefresh = true)
+        })
+    }
+
+    /**
+     * Every onStart reloads the project.
+     */
+    override fun onStart() {
+        super.onStart()
+        loadProject()
+    }
+
+    override fun getScreenName(): String {
+        return "ProjectDetailActivity"
+    }
+}

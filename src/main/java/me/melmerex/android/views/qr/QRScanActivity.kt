@@ -1,0 +1,428 @@
+package me.melmerex.android.views.qr
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcelable
+import android.webkit.URLUtil
+import androidx.core.app.ShareCompat
+import base.BaseActivity
+import cards.ProfileCardWrapper
+import com.google.firebase.ml.common.FirebaseMLException
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.NotFoundException
+import databinding.QrScanBinding
+import deeplinks.DeeplinkHandler
+import dialogs.DialogBuilder
+import extensions.optValue
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import listeners.CallPermissionListener
+import loaders.CardLoaderResults
+import logging.Logger
+import me.dm7.barcodescanner.zxing.ZXingScannerView
+import me.melmerex.android.R
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.activity.setupToolbar
+import me.melmerex.android.helpers.generateShortUrl
+import me.melmerex.android.helpers.image.ImageHelper
+import me.melmerex.android.helpers.permissions.Permission
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.views.RootActivity
+import me.melmerex.android.views.gallery.picker.GalleryActivity
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
+import media.MediaType
+import org.json.JSONObject
+import qy.b
+import u5.e_2
+import u5.f_2
+import upload.ImagePickerHandler
+import z5.j_2
+
+class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHandler {
+    class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, QRScanActivity::class.java)
+        }
+
+        companion object Factory {
+            fun create(context: Context) = IntentBuilder(context)
+        }
+    }
+
+    private var profileCard: ProfileCardWrapper? = null
+    private val logTag = "QRScanActivity"
+    override val screenName = "QRScanActivity"
+    private var branchRetryCount = 0
+
+    /**
+     * This is lazy, so the loader is created by registerOnChange in onCreate. Only the first
+     * matching card is kept, and profileCard stays null when none match.
+     */
+    private val dalbeTix by lazy {
+        CardLoaderResults(realm, { userCard ->
+            userCard.firstOrNull()?.let {
+                profileCard = ProfileCardWrapper(it)
+            }
+        }).apply {
+            setQuery(realm.V0(ProfileCard::class.java).t("userKey", owner).s("level", 1).s("type", 30).w())
+        }
+    }
+
+    private val imagePickListener = object : ImagePickerHandler.MediaUploadCallbacks {
+        override fun onImagePicked(imagePath: String): Boolean {
+            showLoading(R.string.progress_loading)
+
+            try {
+                decodeImage(imagePath) {
+                    if (it != null) {
+                        handleResult(it)
+                    } else {
+                        showWhisper(R.string.whisper_code_not_detected)
+                        Logger.error(logTag, "QR ERROR OCCURED : Uri could not be parsed: $imagePath")
+                    }
+                }
+            } catch (e: Throwable) {
+                showWhisper(R.string.whisper_code_not_detected)
+                Logger.exception(logTag, "QR ERROR OCCURED : ", e)
+            }
+            // This runs as soon as decodeImage returns. The ML fallback reports through Task
+            // listeners, which may fire after the loading indicator is already hidden.
+            hideLoading()
+            // This returns true even when decoding fails, because the failure has already been
+            // shown as a whisper.
+            return true
+        }
+
+        override fun onMediaError() {
+            Logger.error(logTag, "Error handling media")
+        }
+
+        override fun onUploadComplete(files: HashMap<File, Uri>) {
+            Logger.info(logTag, "File upload complete")
+        }
+
+        override fun uploadFolder(): String {
+            return ""
+        }
+
+        override fun uploadName(): String {
+            return ""
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = QrScanBinding.inflate(layoutInflater)
+        setupToolbar(binding.toolbar.toolbar)
+
+        dalbeTix.registerOnChange()
+
+        configureScanner()
+
+        setupListeners()
+        intent?.let {
+            // Only image shares whose EXTRA_STREAM is a Uri are decoded. Any other parcelable is
+            // ignored.
+            if (intent?.action == Intent.ACTION_SEND && intent?.type?.startsWith("image/") == true) {
+                intent.getParcelableExtra<Parcelable>(Intent.EXTRA_STREAM)?.let {
+                    when (it) {
+                        is Uri -> {
+                            imagePickListener.onImagePicked(it.toString())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setupListeners() {
+        binding.uploadButton.setOnClickListener { openGallery() }
+    }
+
+    fun decodeImage(imagePath: String, onResult: (f_2?) -> Unit) {
+        //If the image is not in a local file, get the path via our helper utility
+        val finalImagePath = if (File(imagePath).exists()) {
+            imagePath
+        } else {
+            ImageHelper.resolvePath(context, Uri.parse(imagePath))
+        }
+
+        ImageHelper.resize(context = context, filePath = finalImagePath, outputDirectory = context.cacheDir,
+            maxWidth = 500.0f, maxHeight = 500.0f, orientation = 0)?.path?.let {
+
+            // If the resize yields no path or the file does not decode, this returns without ever
+            // calling onResult.
+            val bitmap = BitmapFactory.decodeFile(it) ?: return
+
+            val width = bitmap.width
+            val height = bitmap.height
+            // The array holds one int per pixel. For example, a 500 × 400 bitmap needs 200,000
+            // entries, and the resize above is asked for at most 500 × 500.
+            val pixels = IntArray(width * height)
+            bitmap.getPixels(pixels, 0,  width, 0, 0, width, height)
+            val reader = MultiFormatReader()
+            //Attempt to decode with ZXing first
+            val source = e_2(width, height, pixels)
+            val bBitmap = BinaryBitmap(j_2(source))
+            try {
+                onResult(reader.b(bBitmap))
+            } catch (e: NotFoundException) {
+                Logger.exception(logTag, "decode exception", e)
+                //If that fails, try the ML library
+                val image = e5.a_2.a(bitmap)
+                val options = b5.c.a_2()
+                    .b(256) // QR code format
+                    .a()
+
+                val detector = y4.a_2.a().c(options)
+                detector.detectInImage(image)
+                    .addOnSuccessListener {
+                        // An empty detection list calls onResult not at all, so no whisper is
+                        // shown.
+                        it.firstOrNull()?.let {
+                            onResult(f_2(it.b(), null, null, BarcodeFormat.QR_CODE))
+                        }
+                    }.addOnFailureListener {
+                        Logger.exception(logTag, "decode exception", it)
+                        if (it is FirebaseMLException) {
+                            // This compares the exact message text. If the library words it
+                            // differently, the error falls through to onResult(null) and the user
+                            // sees the generic "not detected" whisper.
+                            if (it.message == "Waiting for the barcode detection model to be downloaded. Please wait.") {
+                                // onResult is deliberately not called here, so only this whisper
+                                // is shown.
+                                showWhisper(R.string.whisper_code_detection_not_available)
+                            } else {
+                                onResult(null)
+                            }
+                        } else {
+                            onResult(null)
+                        }
+                    }
+            }
+        }
+    }
+
+    private fun openGallery() {
+        GalleryActivity.IntentBuilder.create(context)
+            .title(getString(R.string.actionsheet_add_media_heading))
+            .maxSelection(1)
+            .selectionMode(SelectionMode.SINGLE)
+            .allowVideo(true)
+            .mediaType(MediaType.PHOTO)
+            // Result is handled in onActivityResult
+            .startActivityForResult(59999)
+    }
+
+    private fun fetchBranchData(link: String) {
+        Logger.debug(logTag, "Branch open found. Getting branch data $link")
+        b {
+            var reader: BufferedReader? = null
+            var conn: HttpURLConnection? = null
+            try {
+                val url =
+                    Uri.Builder().encodedPath("https://api2.branch.io/v1/url").appendQueryParameter(
+                        "branch_key", getString(R.string.branch_key))
+                        .appendQueryParameter("url", link).build()
+                        .toString()
+
+
+                conn = URL(url).openConnection() as HttpURLConnection
+                conn.requestMethod = "GET"
+                conn.connect()
+
+                val resultStream = conn.inputStream
+                reader = BufferedReader(InputStreamReader(resultStream))
+                val sb = StringBuilder()
+                var line: String? = reader.readLine()
+                while (line != null) {
+                    // readLine strips line terminators, so each line is re-terminated before
+                    // parsing.
+                    sb.append(String.format("%s\n", line))
+                    Logger.debug("Response: ", "> $line")
+                    line = reader.readLine()
+                }
+
+                val jObj = JSONObject(sb.toString())
+                // getJSONObject throws when "data" is absent. The catch below turns that into
+                // reportError.
+                val dataObj = jObj.getJSONObject("data")
+                handleBranchData(link, dataObj)
+            } catch (e: Throwable) {
+                reportError("Unable to get branch data", e)
+            } finally {
+                // Disconnect and close always run. A failure while closing is only printed, so it
+                // cannot replace the error already reported.
+                conn?.disconnect()
+                if (reader != null) {
+                    try {
+                        reader.close()
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun configureScanner() {
+        binding.scanner.apply {
+            setFormats(listOf(BarcodeFormat.QR_CODE))
+            setAutoFocus(true)
+        }
+    }
+
+    private fun startScanner() {
+        binding.scanner.e()
+        binding.scanner.setResultHandler(this)
+    }
+
+    private fun handleBranchData(link: String, params: JSONObject?) {
+        Logger.debug(logTag,
+            "Attempting to handle branch referring paramas: ${params?.toString(4)}")
+
+        if (params == null) {
+            // This check uses the same bound as the missing-key case, so the two cases share one
+            // budget of four refetches per link.
+            if (branchRetryCount <= 3) {
+                branchRetryCount++
+                fetchBranchData(link)
+            } else {
+                reportError("Branch data retrieval failed more than 3 times.", null)
+            }
+
+            return
+        }
+
+        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_KEY))
+        // The flag and the full payload are stored before any deeplink is opened, even if opening
+        // later fails.
+        preferences().put("branch_deep_link", true)
+        preferences().put("branch_payload",
+            params.toString())
+        try {
+            hideLoading()
+            when {
+                // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
+                params.has(RootActivity.DEEPLINK_KEY) -> DeeplinkHandler.open(this, params.getString(RootActivity.DEEPLINK_KEY))
+                params.has(RootActivity.ANDROID_DEEPLINK_KEY) -> DeeplinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_KEY))
+                // Retries happen when the payload has neither deeplink key. The counter starts at
+                // 0 and is checked before it is incremented, so the link is fetched up to four
+                // more times before the error dialog.
+                branchRetryCount <= 3 -> {
+                    branchRetryCount++
+                    fetchBranchData(link)
+                }
+                else -> reportError("Error no deeplink data found in branch link", null)
+            }
+        } catch (e: Throwable) {
+            reportError("Error parsing deeplink data", e)
+        }
+    }
+
+    private fun reportError(message: String, error: Throwable?) {
+        // Resetting here gives the next scanned link a fresh set of retries.
+        branchRetryCount = 0
+
+        hideLoading()
+        DialogBuilder
+            .from(context)
+            .error(message, error)
+            .tag(logTag).show()
+        // Restarting after the dialog lets the user scan another code without leaving the screen.
+        startScanner()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // This is paired with startScanner in onResume, so the scanner does not keep running while
+        // the activity is paused.
+        binding.scanner.g()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The permission is checked on every resume. The scanner only starts once access is
+        // granted, and denial closes the screen.
+        permissions().request(this, Permission.K_CAMERA, object : CallPermissionListener {
+            override fun onDenied() {
+                finish()
+
+            }
+
+            override fun onGranted() {
+                startScanner()
+            }
+        })
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // This must match the request code passed in openGallery. Other codes go to the base
+        // class.
+        if (requestCode == 59999) {
+            if (resultCode == Activity.RESULT_OK) {
+                GalleryActivity.getResults(data)?.let {
+                    // Only the first picked item is decoded, which matches maxSelection(1).
+                    it.firstOrNull()?.let {
+                        imagePickListener.onImagePicked(it.imagePath)
+                    }
+                }
+            }
+        } else {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun handleResult(rawResult: f_2?) {
+        rawResult?.toString()?.let {
+            if (URLUtil.isValidUrl(it) && it.split("://").count() == 2) {
+                if (it.startsWith("acme://", true)) {
+                    Logger.debug(logTag, "Handling direct acme link")
+                    DeeplinkHandler.open(context, it)
+                } else if (it.startsWith("http://" + getString(R.string.branch_link), true)
+                    || it.startsWith("https://" + getString(R.string.branch_link), true)
+                ) {
+                    Logger.debug(logTag, "Handling acme branch link")
+                    showProgressDialog(R.string.progress_loading, true)
+                    fetchBranchData(it)
+
+                } else if (it.startsWith("http://" + getString(R.string.branch_link_alternate), true)
+                    || it.startsWith("https://" + getString(R.string.branch_link_alternate), true)
+                ) {
+                    Logger.debug(logTag, "Handling acme branch alternative link")
+                    showProgressDialog(R.string.progress_loading, true)
+                    fetchBranchData(it)
+
+                } else {
+                    try {
+                        it.generateShortUrl(this, 1)
+                        ShareCompat.IntentBuilder.from(this)
+                            .setType("text/plain")
+                            .setText(it)
+                            .startChooser()
+
+                    } catch (e: Throwable) {
+                        showWhisper(R.string.whisper_code_not_detected)
+                        Logger.exception(logTag, "QR ERROR OCCURED : ", e)
+                    }
+                }
+            } else {
+                showWhisper(R.string.whisper_code_detected_not_valid)
+            }
+        }
+        ?: run {
+            showWhisper(R.string.whisper_code_not_detected)
+            Logger.error(logTag, "QR ERROR OCCURED : No results available")
+        }
+    }
+}

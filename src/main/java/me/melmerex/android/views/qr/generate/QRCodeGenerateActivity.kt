@@ -1,0 +1,83 @@
+package me.melmerex.android.views.qr.generate
+
+import android.graphics.Bitmap
+import android.view.View
+import androidx.activity.viewModels
+import app.binding.QrGenerateBinding
+import app.base4.BaseViewModelActivity
+import app.qr.navigation.QrCodeNavigator
+import app.util2.ViewUtils
+import util.saveQrImageWithNotification
+import util.shareQrImage
+
+/**
+ * Shows the QR code for the link passed in the intent, with actions to share it or save it to the
+ * phone.
+ */
+class QRCodeGenerateActivity :
+    BaseViewModelActivity<QrGenerateBinding, QRGenerateViewModel>() {
+
+    override val viewModel: QRGenerateViewModel by viewModels()
+
+    override fun inflateBinding(): QrGenerateBinding =
+        QrGenerateBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        super.initViews()
+        binding.apply {
+            setToolbarTitle(appBar.toolbar, QrCodeNavigator.getType(intent).titleRes)
+            // Share and save act on the generated bitmap, so both buttons stay hidden until the
+            // observer delivers one.
+            ViewUtils.hide(shareQrCodeButton)
+            ViewUtils.hide(saveToPhoneButton)
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.run {
+            qrBitmap.observe(this@QRCodeGenerateActivity) { bitmap ->
+                showQrCode(bitmap)
+            }
+
+            // Generation starts only after the observer is registered; the observer below then
+            // receives the result.
+            loadBitmap(intent)
+        }
+    }
+
+    private fun showQrCode(bitmap: Bitmap?) {
+        binding.run {
+            // Show action for after the Qr code is presented.
+            ViewUtils.show(shareQrCodeButton)
+            ViewUtils.show(saveToPhoneButton)
+
+            qrCodeImage.setImageBitmap(bitmap)
+            // The listeners capture this bitmap. The observer also receives the initial null, and
+            // then the buttons show but clicking them does nothing.
+            shareQrCodeButton.setOnClickListener { shareQrCode(bitmap, it) }
+            saveToPhoneButton.setOnClickListener { saveQrCode(bitmap, it) }
+        }
+    }
+
+    private fun shareQrCode(bitmap: Bitmap?, it: View) {
+        bitmap?.let { qr ->
+            shareQrImage(qr, context, QrCodeNavigator.getTitle(intent))
+        }
+    }
+
+    private fun saveQrCode(bitmap: Bitmap?, it: View) {
+        bitmap?.let { qr ->
+            saveQrImageWithNotification(
+                qr,
+                this,
+                QrCodeNavigator.getTitle(intent),
+                QrCodeNavigator.getKey(intent),
+                permissionHelper(),
+            )
+        }
+    }
+
+    override fun logTag(): String = "QRCodeGenerateActivity"
+}

@@ -1,0 +1,116 @@
+package me.melmerex.android.views.qr.link
+
+import android.net.Uri
+import android.text.Editable
+import android.text.InputFilter
+import android.view.View
+import androidx.activity.viewModels
+import app.binding.QrLinkEditBinding
+import app.base4.BaseViewModelActivity
+import me.melmerex.android.R
+import qr.type.QrCodeType
+import sharelink.LinkAvailability
+import sharelink.QRCodeLinkEditActivityNav
+import app.util2.TextStyles
+import app.util2.ViewUtils
+
+/** Use this screen to set the link */
+class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEditViewModel>() {
+
+    override val viewModel: QRLinkEditViewModel by viewModels()
+
+    override fun inflateBinding(): QrLinkEditBinding = QrLinkEditBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        super.initViews()
+
+        binding.apply {
+            when (QRCodeLinkEditActivityNav.getType(intent)) {
+                QrCodeType.NETWORK -> {
+                    setToolbarTitle(appBar.toolbar, R.string.titlebar_network_link_edit)
+                    heading.setText(R.string.network_admin_edit_link)
+                    linkSubtext.setText(R.string.network_admin_edit_link_subtext)
+                    linkExampleText.setText(R.string.link_example_text)
+                }
+                QrCodeType.PROFILE -> {
+                    setToolbarTitle(appBar.toolbar, R.string.titlebar_profile_link_edit)
+                    heading.setText(R.string.profile_edit_link)
+                    linkSubtext.setText(R.string.profile_edit_link_subtext)
+                    linkExampleText.setText(R.string.profile_link_example_text)
+                }
+                else -> Unit
+            }
+
+            // Saving stays disabled until the link is reported as available.
+            ViewUtils.disable(buttonSaveLink)
+
+            val uri = Uri.parse(QRCodeLinkEditActivityNav.getTitle(intent))
+            val previousLink = uri.path?.replace("^/".toRegex(), "") ?: ""
+            // Host for the link
+            linkEditText.setPrefix("${uri.scheme ?: "http"}://${uri.encodedAuthority}/")
+            linkEditText.setText(previousLink)
+            // The filter is installed after setText, so the prefilled link is not filtered. Any
+            // whitespace in an insert rejects the whole insert: pasting "a b" adds nothing.
+            // Returning null keeps the input as typed.
+            linkEditText.filters = arrayOf(
+                InputFilter { src, start, end, _, _, _ ->
+                    for (index in start until end) {
+                        if (Character.isWhitespace(src[index])) return@InputFilter ""
+                    }
+                    null
+                },
+            )
+
+            // Every edit sends an availability request, and its result alone decides whether
+            // saving is enabled.
+            ViewUtils.afterTextChanged(linkEditText) { text -> onLinkTextChanged(text) }
+            buttonSaveLink.setOnClickListener { onSaveClicked(this, it) }
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.run {
+            availability.observe(this@QRCodeLinkEditActivity) { result ->
+                onAvailabilityChanged(result)
+            }
+        }
+    }
+
+    private fun onAvailabilityChanged(result: LinkAvailability?) {
+        // A null result leaves the text and the button as they are.
+        when (result) {
+            is LinkAvailability.Available ->
+                if (result.available) {
+                    TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_availabile, TextStyles.subtextValidity)
+                    ViewUtils.enable(binding.buttonSaveLink)
+                } else {
+                    TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
+                    ViewUtils.disable(binding.buttonSaveLink)
+                }
+            is LinkAvailability.Unavailable -> {
+                TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
+                ViewUtils.disable(binding.buttonSaveLink)
+            }
+            else -> Unit
+        }
+    }
+
+    private fun onSaveClicked(binding: QrLinkEditBinding, view: View) {
+        showLoading(R.string.progress_saving)
+
+        // Spaces are stripped here because the prefilled text bypassed the whitespace filter.
+        binding.linkEditText.text?.replace(" ".toRegex(), "")?.let { link ->
+            viewModel.saveLink(intent, link)
+        }
+    }
+
+    private fun onLinkTextChanged(text: Editable) {
+        binding.linkExampleText.setText(R.string.link_checking_availability)
+
+        viewModel.checkAvailability(text.toString().replace(" ".toRegex(), ""))
+    }
+
+    override fun logTag(): String = "QRCodeLinkEditActivity"
+}

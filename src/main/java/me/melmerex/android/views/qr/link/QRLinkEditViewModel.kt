@@ -1,0 +1,46 @@
+package me.melmerex.android.views.qr.link
+
+import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.errors.ErrorDialog
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
+import sharelink.LinkAvailability
+import sharelink.LinkRepository
+
+class QRLinkEditViewModel(
+    app: Application,
+    private val repository: LinkRepository,
+) : BaseViewModel(app) {
+
+    val availability: LiveData<LinkAvailability?> = MutableLiveData()
+
+    fun checkAvailability(text: String) {
+        // A failed request is shown as unavailable, which keeps saving disabled.
+        repository.createAvailabilityRequest(text)
+            .withOnNextAndError(
+                { response -> updateValue(availability, LinkAvailability.Available(response.available)) },
+                { updateValue(availability, LinkAvailability.Unavailable) },
+            )
+    }
+
+    fun saveLink(intent: Intent, link: String) {
+        showLoading(getString(R.string.progress_saving))
+
+        // When no save request is created, nothing is sent.
+        repository.createSaveRequest(intent, link)?.withOnNextAndError(
+            { _: CheckShareLinkAvailabilityResponse ->
+                hideLoading()
+                // The screen closes only after a successful save. Errors open the error dialog
+                // instead.
+                finishScreen()
+            },
+            ErrorDialog(getApplication(), logTag(), "Error setting link"),
+        )
+    }
+
+    override fun logTag(): String = "QRLinkEditViewModel"
+}

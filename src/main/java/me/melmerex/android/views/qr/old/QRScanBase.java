@@ -1,0 +1,44 @@
+package me.melmerex.android.views.qr.old;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentLookup;
+
+import qrcodes.QRScanInjector;
+
+import app.base4.BaseActivity2;
+
+/**
+ * The listener added here runs inject() when the context becomes available in super.onCreate().
+ */
+public abstract class QRScanBase<T extends ViewBinding> extends BaseActivity2<T> {
+    public boolean injected = false;
+
+    public QRScanBase() {
+        super();
+        this.registerContextListener();
+    }
+
+    private void registerContextListener() {
+        this.addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        QRScanBase.this.inject();
+                    }
+                });
+    }
+
+    @Override
+    public void inject(){
+        // At most one injection per instance; the flag is never cleared, even if injection throws.
+        if (!injected) {
+            injected = true;
+            ((QRScanInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                    .injectQRScan(((QRScanActivity) ComponentLookup.lookup(this)));
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package me.melmerex.android.views.quest.create.alreVan
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import app.binding.RaltaZoExpertiseBinding
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.ktx.Firebase
+import app.data.expertise.AlreVanView
+import app.data.expertise.SubmitStatus
+import app.features.FeatureToggle
+import app.media.RaltaZoAlreVanInfoFragment
+import app.quest.alrevan2.RaltaZoAlreVanFragment
+import app.quest.requirements.AlreVanRequirementsFragment
+import evmelia.setupToolbarWithFormat
+import app.util2.ViewUtils
+import util.takeIfNotBlank
+import util.toMutableArrayList
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.media.Media
+import mobile.AnalyseEltaRixResponse
+import mobile.EltaRixCreateRequest
+import mobile.EltaRixIndustry
+import mobile.EltaRixLocation
+import mobile.EltaRixNetwork
+import mobile.EltaRixRequirement
+import quest.matches.EltaRixNavigator
+
+/**
+ * Activity used to create a Quest, find expertise.
+ */
+class RaltaZoAlreVanActivity :
+    RaltaZoAlreVanActivityBase<RaltaZoExpertiseBinding, RaltaZoAlreVanViewModel>(),
+    AlreVanView {
+    /**
+     * Building the logTag.
+     */
+    private val logTag = "RaltaZoAlreVanActivity"
+
+    /**
+     * View model delegated.
+     */
+    private val viewModelDelegate by viewModels<RaltaZoAlreVanViewModel>()
+
+    /**
+     * Lazy creation of form fragment.
+     */
+    private val formFragment by lazy {
+        RaltaZoAlreVanInfoFragment()
+    }
+
+    /**
+     * Lazy creation of results fragment.
+     */
+    private val resultsFragment by lazy {
+        RaltaZoAlreVanFragment()
+    }
+
+    /**
+     * Lazy creation of matches fragment.
+     */
+    private val matchesFragment by lazy {
+        AlreVanRequirementsFragment()
+    }
+
+    /**
+     * Overrides the [getLogTag] from the base class.
+     */
+    override fun getLogTag(): String = logTag
+
+    /**
+     * Overrides the [getViewModel] method from the base class.
+     */
+    override fun getViewModel(): RaltaZoAlreVanViewModel = viewModelDelegate
+
+    /**
+     * Used to set the data binding view for this activity.
+     */
+    override fun getBinding2(): RaltaZoExpertiseBinding =
+        RaltaZoExpertiseBinding.inflate(layoutInflater)
+
+
+    /**
+     * Shows a busy view.
+     */
+    override fun showBusy(message: String) {
+        // A blank message falls back to the default busy text.
+        super.showBusy(message.takeIfNotBlank() ?: getString(R.string.progress_busy))
+    }
+
+    /**
+     * Sets the selected networks.
+     */
+    override fun setNetworks(networks: List<EltaRixNetwork>) {
+        // The selection is stored before analysis so the analysis runs on the new networks.
+        viewModel.selectNetworks(networks)
+        viewModel.analyseNetworks()
+    }
+
+    /**
+     * Sets the requirement lists.
+     */
+    override fun setRequirements(
+        companies: List<EltaRixRequirement>,
+        services: List<EltaRixRequirement>,
+        products: List<EltaRixRequirement>,
+        industries: List<EltaRixIndustry>,
+        locations: List<EltaRixLocation>
+    ) {
+        // The lists are stored before analysis so it uses them.
+        viewModel.setRequirementLists(companies, services, products, industries, locations)
+        viewModel.analyseRequirements()
+    }
+
+    /**
+     * Returns the selected network.
+     */
+    override fun getSelectedNetwork(): EltaRixNetwork {
+        return viewModel.currentNetwork()
+    }
+
+    /**
+     * Overrides the [initViews] method from the base class.
+     */
+    override fun initViews() {
+        super.initViews()
+
+        with(binding.appBar.toolbar) {
+            setupToolbarWithFormat(this)
+        }
+
+        with(binding.backButton) {
+            // Going back from the no-ML panel hides both status panels and returns to the
+            // container with its current fragment.
+            setOnClickListener {
+                Firebase.analytics.logEvent("RaltaZoAlreVan_NoML_GoBack", null)
+
+                with(binding.clQuestInfoLack) {
+                    ViewUtils.hide(this)
+                }
+
+                with(binding.clStudyingQuestInfo) {
+                    ViewUtils.hide(this)
+                }
+
+                with(binding.container) {
+                    ViewUtils.show(this)
+                }
+            }
+        }
+
+        with(binding.continueButton) {
+            setOnClickListener {
+                Firebase.analytics.logEvent("RaltaZoAlreVan_NoML_Proceed") {}
+                // Proceeding takes the same no-ML path that the failover toggle takes on its own
+                // after a failed submit.
+                viewModel.proceedWithoutMl()
+            }
+        }
+    }
+
+    /**
+     * Submits the quest together with its media.
+     */
+    override fun submit(
+        info: EltaRixCreateRequest,
+        images: List<Media>,
+        documents: List<Media>
+    ) {
+        hideKeyboard()
+
+        // Media is stored before createQuest so it is in place when the quest is created.
+        viewModel.setMedia(images, documents)
+        viewModel.createQuest(info)
+    }
+
+    /**
+     * Shows the form fragment when the activity is created for the first time.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+
+        // Only on first creation. After recreation the fragment manager restores whichever
+        // fragment was in the container, and replacing it here would reset the flow to the form.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, formFragment)
+                .commitNow()
+        }
+    }
+
+    /**
+     * Return the analyze response.
+     */
+    override fun getAnalyseResponse(): AnalyseEltaRixResponse? {
+        return viewModel.latestAnalyseResponse()
+    }
+
+    /**
+     * Overrides the [observeViewModel] method from the base class.
+     */
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        // NONE returns early, so the idle status leaves every panel as it is. Any other status
+        // sets all three views below.
+        viewModel.submitStatus().observe(this) { status ->
+            if (status == SubmitStatus.NONE) return@observe
+
+            with(binding.clStudyingQuestInfo) {
+                visibility = when (status) {
+                    SubmitStatus.IN_PROGRESS -> View.VISIBLE
+                    else -> View.GONE
+                }
+            }
+
+            if (status == SubmitStatus.FAILED) {
+                // With the failover toggle on, a failed submit skips the missing-info panel and
+                // carries on without ML instead.
+                if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_NO_ML_FAILOVER.isEnabled()) {
+                    viewModel.proceedWithoutMl()
+                } else {
+                    with(binding.clQuestInfoLack) {
+                        ViewUtils.show(this)
+                    }
+                }
+            } else {
+                with(binding.clQuestInfoLack) {
+                    ViewUtils.hide(this)
+                }
+            }
+
+            // The container is shown only on SUCCESS, so the form is hidden both while the quest
+            // is being studied and after a failure.
+            with(binding.container) {
+                visibility = when (status) {
+                    SubmitStatus.SUCCESS -> View.VISIBLE
+                    else -> View.GONE
+                }
+            }
+        }
+
+        viewModel.analyseResults().observe(this) {
+            with(binding.clQuestInfoLack) {
+                ViewUtils.hide(this)
+            }
+
+            with(binding.clStudyingQuestInfo) {
+                ViewUtils.hide(this)
+            }
+
+            with(binding.container) {
+                ViewUtils.show(this)
+            }
+
+            // Analysis results move the flow from the form to the requirements fragment; commitNow
+            // applies the swap before the callback returns.
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, matchesFragment)
+                .commitNow()
+        }
+
+        viewModel.matchesEvent().observe(this) {
+            // Null events do not switch to the results fragment.
+            if (it == null) return@observe
+
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, resultsFragment)
+                .commitNow()
+        }
+
+        viewModel.questKeys().observe(this) {
+            // With the toggle on, the activity hands off to the matches screen, passing the
+            // selected network names as managed companies, and finishes without setting a result.
+            // Otherwise the caller gets RESULT_OK.
+            if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_LOAD_MATCHES.isEnabled()) {
+                EltaRixNavigator.launch(
+                    context = context,
+                    questKey = it,
+                    loadMatches = true,
+                    managedCompanies = viewModel.networkState()
+                        .networks()
+                        .map { network -> network.getName() }
+                        .toMutableArrayList(),
+                )
+
+                finish()
+            } else {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+        }
+    }
+
+    /**
+     * Places static methods.
+     */
+    companion object {
+        /**
+         * Starts this activity.
+         */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, RaltaZoAlreVanActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package me.melmerex.android.views.quest.create.alreVan.help
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.viewpager.widget.ViewPager
+import databinding.ActivityQuestCreateFindExpertiseHelpBinding
+import features.FeatureFlag
+import java.util.concurrent.TimeUnit
+import me.melmerex.android.helpers.activity.BaseBindingActivity
+import utils.AttachmentState
+import utils.hide
+import utils.show
+
+class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseHelpBinding>() {
+
+    override val logTag = "RaltaZoAlreVanHelp"
+
+    private val timer = AttachmentState()
+    private var autoAdvancing = false
+    private var autoRunnable: (() -> Unit)? = null
+    private fun scheduleAutoAdvance() {
+        // Scheduling before autoRunnable is assigned does nothing. The delay is 5 s, which is 5000
+        // ms.
+        timer.schedule(TimeUnit.SECONDS.toMillis(5), autoRunnable ?: return)
+    }
+
+    fun initViews() {
+        val showPager = FeatureFlag.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled
+        val helpPagerAdapter = HelpPagerAdapter(showPager)
+        binding.continuousPager.adapter = helpPagerAdapter
+        if (showPager) {
+            binding.indicator.setActualCount(helpPagerAdapter.actualCount())
+            binding.indicator.show()
+            binding.indicator.setViewPager(binding.continuousPager)
+            // The indicator observes the adapter so its dots follow data changes.
+            helpPagerAdapter.registerDataSetObserver(binding.indicator.dataSetObserver)
+        } else {
+            binding.indicator.hide()
+        }
+
+        binding.continuousPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+            override fun onPageSelected(position: Int) {
+                // The timer is reset only after the first automatic advance has set autoAdvancing.
+                if (autoAdvancing) timer.reset()
+            }
+        })
+
+        // Each run moves one page and queues the next run, so paging repeats every 5 s. With 3
+        // pages, index 2 wraps to 0. The count comes from HelpPage values, not from the adapter.
+        autoRunnable = {
+            // Wrap back to the first page after the last one
+            var nextPos = binding.continuousPager.currentItem + 1
+            if (nextPos >= HelpPagerAdapter.HelpPage.values().size) nextPos = 0
+            autoAdvancing = false
+            binding.continuousPager.setCurrentItem(nextPos)
+            autoAdvancing = true
+            scheduleAutoAdvance()
+        }
+        // This must come after autoRunnable is assigned, or scheduleAutoAdvance returns without
+        // scheduling.
+        scheduleAutoAdvance()
+
+        binding.doneButton.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentBinding(ActivityQuestCreateFindExpertiseHelpBinding.inflate(layoutInflater))
+        initViews()
+    }
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, RaltaZoAlreVanHelp::class.java))
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package me.melmerex.android.views.quest.create.alreVan.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.viewbinding.ViewBinding;
+
+import contextfix.ContextChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.media.RaltaZoAlreVanInfoFragment;
+import expertiseinfo.RaltaZoAlreVanInjector;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
+
+import app.base4.BaseBindingFragment;
+
+/**
+ * Base for RaltaZoAlreVanInfoFragment. It creates one wrapped context and injects once,
+ * whichever onAttach overload runs first.
+ */
+public abstract class AlreVanInfoFragmentBase<BINDING extends ViewBinding>
+    extends BaseBindingFragment<BINDING> {
+  public ContextWrapper componentContext;
+
+  public boolean isContextChecked;
+
+  public boolean injected = false;
+
+  /**
+   * Builds the wrapper at most once. isContextChecked reflects the check made against the context
+   * present at that moment.
+   */
+  public final void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isContextChecked = ContextChecks.check(super.getContext());
+    }
+  }
+
+  // Injects this fragment's dependencies only once.
+  @Override
+  public void inject() {
+    // The lookup result is cast to RaltaZoAlreVanInfoFragment, so only that class can
+    // extend this base.
+    if (!injected) {
+      // The flag is set before injecting, so repeated calls are skipped and a failed injection is
+      // not retried.
+      injected = true;
+      ((RaltaZoAlreVanInjector) ((ComponentHolder)
+              ComponentLookup.lookup(this)).component()).inject(((RaltaZoAlreVanInfoFragment) (ComponentLookup.lookup(this))))
+      ;
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: no wrapped context is handed out unless the check allows it.
+    if (super.getContext() == null && !isContextChecked) {
+      return null;
+    } else {
+      ensureComponentContext();
+      return componentContext;
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    // super runs first so that super.getContext() is non-null when the wrapper is created.
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Views inflated here get a context wrapped with this fragment rather than the host's.
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails when the existing wrapper belongs to another activity, because it is never rebuilt for
+    // a new one.
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    inject();
+  }
+}

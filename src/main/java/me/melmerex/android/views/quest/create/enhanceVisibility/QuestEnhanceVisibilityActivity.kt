@@ -1,0 +1,168 @@
+package me.melmerex.android.views.quest.create.enhanceVisibility
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelLazy
+import app.base4.FragmentNavigator
+import app.components.SearchStateHolder
+import app.quest.QuestEnhanceVisibilityView
+import app.quest.TextCallback
+import app.quest.VisibilityScreen
+import app.companies.CompaniesListingFragment
+import app.ralsaNia.RalsaNiaFragment
+import app.quest.evaluate.EvaluateFragment
+import me.melmerex.android.R
+import me.melmerex.android.views.quest.create.enhanceVisibility.availability.AvailabilityFragment
+import selbeza.ProjectsFragment
+import quest.review.ui.QuestReviewFragment
+import quest.visibility.competencies.CompetenciesFragment
+import ui.bottomsheet.BottomSheet
+import ui.bottomsheet.BottomSheetBuilder
+
+class QuestEnhanceVisibilityActivity :
+    QuestEnhanceVisibilityBase<QuestEnhanceVisibilityViewModel>(), FragmentNavigator {
+    override val logTag: String = "QuestEnhanceVisibilityActivity"
+
+    /**
+     * Scoped to this activity's viewModelStore and created on the first read of viewModel.
+     */
+    private val viewModelLazy = ViewModelLazy(
+        QuestEnhanceVisibilityViewModel::class,
+        {viewModelStore},
+        {defaultViewModelProviderFactory}
+    )
+
+    override val viewModel: QuestEnhanceVisibilityViewModel get() = viewModelLazy.value
+
+    override val containerId: Int = View.generateViewId()
+    val stateTracker = SearchStateHolder()
+    private var currentFragment: TextCallback? = null // used to call other functions within the different fragments
+
+    override fun initViews() {
+
+        // Every shown fragment resets the search bar and selects its screen by tag
+        showFragmentFlow(this) {
+            stateTracker.clearText()
+            stateTracker.hideSearchView()
+            // Only these two fragments are exempt from the cast, so any other fragment shown here
+            // must implement TextCallback or this throws ClassCastException. While an exempt one
+            // is showing, currentFragment keeps the previous callback.
+            if (it.tag != "AvailabilityFragment"
+                && it.tag != "QuestReviewFragment"){
+                currentFragment = it as TextCallback
+            }
+
+            // Tags must match the strings passed to addFragment/replaceFragment exactly. An
+            // unknown tag falls back to AVAILABILITY.
+            when (it.tag) {
+                "ProjectsFragment" -> viewModel.selectScreen(VisibilityScreen.PROJECTS)
+                "CompetenciesFragment" -> viewModel.selectScreen(VisibilityScreen.COMPETENCIES)
+                "QuestReviewFragment" -> viewModel.selectScreen(VisibilityScreen.REVIEW)
+                "RalsaNiaFragment" -> viewModel.selectScreen(VisibilityScreen.IN_DEMAND_SKILLS)
+                "QuestEvaluateFragment" -> viewModel.selectScreen(VisibilityScreen.EVALUATE)
+                "ProductsServicesListingFragment" -> viewModel.selectScreen(VisibilityScreen.COMPANIES)
+                "AvailabilityFragment" -> viewModel.selectScreen(VisibilityScreen.AVAILABILITY)
+                else -> viewModel.selectScreen(VisibilityScreen.AVAILABILITY)
+            }
+        }
+    }
+
+    @Composable
+    override fun ScreenView() {
+        QuestEnhanceVisibilityView(
+            screenState = viewModel.screenState,
+            searchStateHolder = stateTracker,
+            fragManager = this,
+            containerId = containerId,
+            onAvailabilityClick = {
+                addFragment(this@QuestEnhanceVisibilityActivity, AvailabilityFragment.newInstance(),"AvailabilityFragment")
+            },
+            onTextChanged = { text -> currentFragment?.accept(text) }
+        )
+    }
+
+    fun showCompetenciesFragment() {
+        replaceFragment(
+            this,
+            CompetenciesFragment.newInstance(), "CompetenciesFragment",
+        )
+    }
+
+    fun showQuestEvaluateFragment() {
+        // This tag differs from the class name and must stay in sync with the EVALUATE branch in
+        // initViews.
+        replaceFragment(
+            this,
+            EvaluateFragment.newInstance(), "QuestEvaluateFragment",
+        )
+    }
+
+    fun showRalsaNiaFragment() {
+        replaceFragment(
+            this,
+            RalsaNiaFragment.newInstance(), "RalsaNiaFragment",
+        )
+    }
+
+    /**
+     * This tag differs from the class name and must stay in sync with the COMPANIES branch in
+     * initViews.
+     */
+    fun showProductsServicesListingFragment() {
+        replaceFragment(
+            this,
+            CompaniesListingFragment.newInstance(), "ProductsServicesListingFragment",
+        )
+    }
+
+    fun showProjectsFragment() {
+        replaceFragment(
+            this,
+            ProjectsFragment.newInstance(), "ProjectsFragment",
+        )
+    }
+
+    fun showQuestReviewFragment() {
+        replaceFragment(
+            this,
+            QuestReviewFragment.newInstance(),
+            "QuestReviewFragment",
+        )
+    }
+
+    /**
+     * Back never pops the fragment stack directly; the user must confirm or continue. Use
+     * navigateBack to pop explicitly.
+     */
+    override fun onBackPressed() {
+        showCancelDialog()
+    }
+
+    fun showCancelDialog() {
+        BottomSheetBuilder.create(this)
+            .setTitleRes(R.string.subheading_cancel_enhance_visibility_flow)
+            .setCancelable(true)
+            .setLeftAction(ContinueClickListener())
+            .setRightAction(CancelClickListener(this))
+            .build()
+    }
+
+    private class ContinueClickListener() :
+        BottomSheet.ButtonAction(R.string.global_continue) {
+        override fun onClick(view: View) {
+            //no-op
+        }
+    }
+
+    private class CancelClickListener(val activity: QuestEnhanceVisibilityActivity) :
+        BottomSheet.ButtonAction(R.string.global_cancel) {
+        override fun onClick(view: View) {
+           // Finishes the whole flow, not just the current fragment.
+           activity.finish()
+        }
+    }
+
+    fun navigateBack() {
+        supportFragmentManager.popBackStack()
+    }
+}

@@ -1,0 +1,85 @@
+package me.melmerex.android.views.quest.create.enhanceVisibility.competencies.details
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import certifications.CertificationViewNavigator
+import competency.SelectCompetency
+import app.competency.SelectCompetencyData
+import app.projects.select.SelectProjectData
+import projects.SelectProjects
+import app.screens.quests.QuestTagCertificateNav
+import app.recommend.nav.RecommendationNavigator
+import app.nav.recommendations.RecommendationsNavigation
+import screens.CompetencyDetailsView
+
+class CompetencyDetailsActivity:
+    CompetencyDetailsBaseActivity<CompetencyDetailsViewModel>() {
+
+    override val viewModel by viewModels<CompetencyDetailsViewModel>()
+
+    override fun getScreenName(): String = "CompetencyDetailsActivity"
+
+    /**
+     * Registered as a property initializer because result launchers must be registered before the
+     * activity is started.
+     */
+    private val skillPickerLauncher: ActivityResultLauncher<SelectCompetency.Input> = registerForActivityResult(SelectCompetency.Contract(), ::onSkillPicked)
+
+    private fun onSkillPicked(c: SelectCompetency.Result) {
+        // A null selection leaves the current competency unchanged.
+        c.selectedCompetency?.let { comp ->
+            viewModel.updateCompetency(comp.toProto())
+        }
+    }
+
+    private val projectPickerLauncher: ActivityResultLauncher<SelectProjects.Input> = registerForActivityResult(SelectProjects.Contract()) {
+        onProjectsPicked(it)
+    }
+
+    private fun onProjectsPicked(c: SelectProjects.Result) {
+        // The whole picked list is passed on, so an empty selection becomes an empty list.
+        viewModel.updateProjects(c.selectedProjects.map{ it.toProject() })
+    }
+
+    @Composable
+    override fun ScreenView() {
+        CompetencyDetailsView(
+            onBackCallback = {
+                onBackPressed()
+            },
+            onUpdateSkillCallback = {
+                skillPickerLauncher.launch(
+                    SelectCompetency.Input(
+                        initialCompetency = SelectCompetencyData.fromCompetency(viewModel.state.competency)
+                    )
+                )
+            },
+            onAddCertificationCallback = { userSkillKey ->
+                CertificationViewNavigator.start(this, viewModel.getUserKey(), userSkillKey)
+            },
+            onShowCertifyCallback = {
+                QuestTagCertificateNav.startCertificate(this, viewModel.state.skill.userSkillKey)
+            },
+            createNewRecommendation = {
+                val name = viewModel.state.skill.title
+                val userSkillKey = viewModel.state.skill.userSkillKey
+                RecommendationNavigator.startMakeRecommendation(
+                    context = this,
+                    userSkillKey = userSkillKey,
+                    userTitle = name,
+                )
+            },
+            viewAllRecommendations = {
+                RecommendationsNavigation.start(this, viewModel.getUserKey(), it)
+            },
+            onEditProjectsCallback = {
+                projectPickerLauncher.launch(
+                    SelectProjects.Input(
+                        initialProjects = viewModel.state.projects.map{ SelectProjectData(it) }
+                    )
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package me.melmerex.android.views.quest.create.enhanceVisibility.competencies.details;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.competency.detail.CompetencyDetailsInjector;
+
+import components.ComponentHolder;
+import components.ComponentLookup;
+
+import app.base4.BaseViewModelActivity;
+import me.melmerex.android.helpers.mvvm.BaseViewModel;
+
+/**
+ * Injects members once, as soon as the activity first has a Context.
+ */
+public abstract class CompetencyDetailsBaseActivity<VIEW_MODEL extends BaseViewModel>
+        extends BaseViewModelActivity<VIEW_MODEL> {
+
+    public boolean injected = false;
+
+    public CompetencyDetailsBaseActivity() {
+        // Registered in the constructor so the listener is in place before the Context becomes
+        // available.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectIfNeeded();
+            }
+        });
+    }
+
+    @Override
+    public void injectIfNeeded() {
+        // Member injection runs only once per instance
+        if (!injected) {
+            // Set before injecting, so a re-entrant call skips and a failed injection is not
+            // retried.
+            injected = true;
+            ((CompetencyDetailsInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((CompetencyDetailsActivity)ComponentLookup.lookup(this));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package me.melmerex.android.views.quest.create.enhanceVisibility.projects.detail
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import projectdetail.ProjectsDetailView
+import app.quest.tagskills.TagSkillsLauncher
+
+/**
+ * Activity to provide details of the selected [QuestProjectInfo]
+ */
+class QuestProjectDetailActivity : ProjectDetailBaseActivity<QuestProjectDetailViewModel>() {
+    override val logTag = "ProjectsDetailActivity"
+
+    override val viewModel: QuestProjectDetailViewModel by viewModels()
+
+    @Composable
+    override fun ScreenView() {
+        val vm = viewModel
+        ProjectsDetailView(
+            uiState = vm.uiState,
+            onBackPressed = {
+                onBackPressed()
+            },
+            onEditSkills = {
+                TagSkillsLauncher.start(this, vm.getProjectKey())
+            },
+            onRemoveSkill = {
+                vm.removeSkill(it)
+            },
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package me.melmerex.android.views.quest.create.select.network
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.model.NetworkFilterBase
+import me.melmerex.android.helpers.mvvm.BasePagedViewModel
+import mobile.EltaRixCreateNetworkResponse
+import mobile.EltaRixCreateSearchRequirementRequest
+import networks.ActivityResultHelper
+import networks.NetworkRepository
+import networks.NetworkSelectionAdapter
+import networks.NetworkSelectionAdapter.NetworkSelectionItem
+
+/**
+ * Networks passed in through the saved state handle become the initial selection. When none were
+ * passed, selectedItems is null.
+ */
+class QuestSelectNetworksViewModel(
+    application: Application,
+    private val repository: NetworkRepository,
+    stateHandle: SavedStateHandle,
+) : BasePagedViewModel<NetworkSelectionAdapter.NetworkSelectionItem,
+        EltaRixCreateNetworkResponse,
+        EltaRixCreateSearchRequirementRequest>(
+    application = application,
+    selectedItems = ActivityResultHelper.getNetworksFrom(stateHandle)?.map {
+        NetworkSelectionItem(it)
+    }
+) {
+    private val logTag = "QuestSelectNetworksViewModel"
+
+    override fun getTag() = logTag
+
+    override fun buildRequest(
+        requestID: String,
+        page: Int,
+        searchText: String?,
+        filter: NetworkFilterBase?,
+    ): EltaRixCreateSearchRequirementRequest = EltaRixCreateSearchRequirementRequest.newBuilder()
+        .setRequestID(requestID)
+        .setPage(page)
+        .setSearchText(searchText)
+        .build()
+
+    override fun countItems(response: EltaRixCreateNetworkResponse, index: Int) = response.page
+
+    override fun getErrorMessage(response: EltaRixCreateNetworkResponse) = response.requestID
+
+    // Each network in the response becomes one item, in response order. Server paging decides what
+    // reaches the list.
+    override fun extractItems(response: EltaRixCreateNetworkResponse): List<NetworkSelectionItem> = response.networksList.map {
+        NetworkSelectionItem(it)
+    }
+
+    override fun getApi() = repository.api
+}

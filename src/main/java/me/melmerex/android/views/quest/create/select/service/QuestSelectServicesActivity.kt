@@ -1,0 +1,105 @@
+package me.melmerex.android.views.quest.create.select.service
+
+import android.os.Bundle
+import android.view.Menu
+import android.widget.HorizontalScrollView
+import androidx.activity.viewModels
+import androidx.appcompat.widget.SearchView
+import androidx.core.view.isVisible
+import app.list2.BaseListActivity
+import com.google.android.material.chip.ChipGroup
+import app.binding.QuestSelectServicesBinding
+import me.melmerex.android.R
+import me.melmerex.android.recycler.BlankRecyclerView
+import mobile.EltaRixCreateSearchRequirementRequest
+import mobile.EltaRixCreateSearchRequirementResponse
+import services.ServiceSelection
+import services.ServiceSelectionAdapter
+import services.ServiceSelectionAdapter.ServiceItem
+
+/**
+ * Lets the user pick services as requirements and returns their names to the caller through
+ * ServiceSelection.Result.
+ */
+class QuestSelectServicesActivity : BaseListActivity<
+    QuestSelectServicesBinding,
+        ServiceItem,
+        EltaRixCreateSearchRequirementResponse,
+        EltaRixCreateSearchRequirementRequest,
+        QuestSelectServicesViewModel
+        >() {
+
+    override val screenName = "QuestSelectServicesActivity"
+    override val viewModel by viewModels<QuestSelectServicesViewModel>()
+
+    override var adapter = ServiceSelectionAdapter { viewModel.select(it) }
+
+    override fun getChipGroup(): ChipGroup {
+        return binding.chips
+    }
+
+    override fun getChipScrollView(): HorizontalScrollView {
+        return binding.chipsScroll
+    }
+
+    override fun getRecyclerView(): BlankRecyclerView {
+        return binding.rvItems
+    }
+
+    override fun initViews() {
+        super.initViews()
+
+        setupToolbarTitleRes(binding.toolbar.titleView, R.string.quest_create_find_expertise_requirements_service_heading)
+
+        binding.btnCancel.setOnClickListener { finish() }
+        binding.btnAdd.setOnClickListener {
+            val selection = ServiceSelection.Result()
+            // A null selection becomes an empty list, so Add with nothing chosen returns an empty
+            // result. Only each item's requirementName is returned.
+            selection.items.addAll(viewModel.selectedItemsLive.value.orEmpty().map { it.requirementName })
+
+            // The result code and data come from the selection object, so the caller reads them
+            // back the same way.
+            setResult(selection.code, selection.data)
+
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setBinding(QuestSelectServicesBinding.inflate(layoutInflater))
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_search, menu)
+
+        val searchView = menu.findItem(R.id.action_search).actionView as SearchView
+        setupSearchView(searchView)
+
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
+
+        // filter or its text may be null, and that null is passed on as the query.
+        viewModel.setQuery(filter?.text)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+
+        viewModel.selectedItemsLive.observe(this) {
+            // The chip row is hidden whenever the selection is empty and shown as soon as one item
+            // is picked.
+            binding.chipsScroll.isVisible = it.size > 0
+
+            binding.tvSelected.text = getString(
+                R.string.quest_create_find_expertise_requirements_service_selected_heading,
+                it.size
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package me.melmerex.android.views.quest.create.selectType
+
+import adapters.AdapterItems
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import extensions.copyToArrayList
+import extensions.protoEnumNumber
+import filters.QuestTypeFilter
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import app.raltazo.CreateQuestTypesHandler
+import app.raltazo.QuestTypeAdapter.QuestTypeItem
+import app.raltazo.QuestTypeRepository
+
+class RaltaZoSelectTypeViewModel(
+    application: Application,
+    private val repository: QuestTypeRepository,
+) : BaseViewModel(application, repository) {
+
+    override val screenName = "RaltaZoSelectTypeViewModel"
+
+    private val mutableTypes = MutableLiveData<AdapterItems<QuestTypeItem>>()
+
+    val types: LiveData<AdapterItems<QuestTypeItem>> = mutableTypes
+
+    override fun fetchTypes() {
+        super.fetchTypes()
+
+        clearRealm()
+
+        repository.api
+            .handle(CreateQuestTypesHandler())
+            .then { resp ->
+                closeRealm()
+
+                // Unavailable types are dropped, and the rest are ordered by their proto enum
+                // number, so the grid order does not depend on the server's order.
+                val items = resp.typesList
+                    .filter { QuestTypeFilter.isAvailable(it.questType) }
+                    .map { QuestTypeItem(it) }
+                    .sortedBy { it.type.protoEnumNumber() }
+                    .copyToArrayList()
+
+                // postValue may be called from any thread, and observers get the value on the main
+                // thread.
+                mutableTypes.postValue(AdapterItems(items))
+            }
+    }
+}

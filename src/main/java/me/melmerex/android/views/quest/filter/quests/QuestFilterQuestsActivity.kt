@@ -1,0 +1,168 @@
+package me.melmerex.android.views.quest.filter.quests
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.activity.viewModels
+
+import app.base4.BaseActivity2
+
+import common.Quest
+
+import databinding.QuestFilterQuestsBinding
+
+import extensions.hide
+import extensions.show
+
+import app.features.FeatureToggle
+
+import me.melmerex.android.R
+
+import mobile.NetworkBasicInfo
+
+import questsfilter.QuestsFilterNavigation
+
+import telmenex.TelmeNex
+
+import selectnetworks.SelectNetworks
+
+/**
+ * Filter screen for quests by network and quest type. The selection goes back to the caller only
+ * when Apply is pressed.
+ */
+class QuestFilterQuestsActivity
+    : BaseActivity2<QuestFilterQuestsBinding>() {
+
+    override val logTag: String = "QuestFilterQuestsActivity"
+
+    val viewModel: QuestFilterQuestsViewModel
+            by viewModels()
+
+    fun initViews() {
+        setupToolbar(binding.appBar.toolbar)
+
+
+        binding.clQuestTypes.setOnClickListener {
+            launchQuestTypesPicker(it)
+        }
+        // Quest types can only be filtered while both quest creation features are enabled
+        val shouldHideQuestTypesLayout =
+            FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE.isDisabled()
+                    || FeatureToggle.FT_QUEST_CREATE_FIND_PEOPLE_FOR_MY_PROJECT.isDisabled()
+        binding.clQuestTypes.visibility = if (shouldHideQuestTypesLayout) View.GONE else View.VISIBLE
+
+        // The divider follows the quest type row's visibility, so no separator is left behind when
+        // that row is gone.
+        binding.divQuestTypes.visibility = if (shouldHideQuestTypesLayout) View.GONE else View.VISIBLE
+
+        binding.networksLayout.setOnClickListener {
+            launchNetworksPicker(it)
+        }
+
+        binding.clearButton.setOnClickListener {
+            clearFilters(it)
+        }
+        binding.applyButton.setOnClickListener {
+            applyFilters(it)
+        }
+    }
+
+
+    fun observeViewModel() {
+        viewModel.networks.observe(this) {
+            updateNetworksSummary(it)
+        }
+
+        viewModel.questTypes.observe(this) {
+            updateQuestTypesSummary(it)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The binding must be set before initViews and observeViewModel, because both read it.
+        binding = QuestFilterQuestsBinding.inflate(layoutInflater)
+
+        initViews()
+        observeViewModel()
+    }
+
+    // Registering during construction is required, because AndroidX rejects registration once the
+    // activity is STARTED.
+    private val questTypesPicker =
+        registerForActivityResult(TelmeNex.TelmeNexContract()) { result: TelmeNex.TelmeNexResult? ->
+            onQuestTypesResult(result)
+        }
+
+
+    private val networksPicker =
+        registerForActivityResult(SelectNetworks.SelectNetworksContract()) { result: SelectNetworks.SelectNetworksResult? ->
+            onNetworksResult(result)
+        }
+
+
+    private fun updateNetworksSummary(networks: List<NetworkBasicInfo>) {
+        // An empty list hides the count. Two networks, for example, show the "x selected" string
+        // with 2.
+        if (networks.isEmpty()) {
+            hide(binding.tvNetworksSelected)
+        } else {
+            show(binding.tvNetworksSelected)
+            binding.tvNetworksSelected.text =
+                getString(R.string.global_x_selected, networks.size)
+        }
+    }
+
+    private fun updateQuestTypesSummary(questTypes: List<Quest.QuestType>) {
+        if (questTypes.isEmpty()) {
+            hide(binding.tvQuestTypesSelected)
+        } else {
+            show(binding.tvQuestTypesSelected)
+            binding.tvQuestTypesSelected.text =
+                getString(R.string.global_x_selected, questTypes.size)
+        }
+    }
+
+    private fun launchQuestTypesPicker(it: View) {
+        questTypesPicker.launch(TelmeNex.TelmeNexInput(viewModel.questTypes.value ?: emptyList()))
+    }
+
+    private fun launchNetworksPicker(it: View) {
+        // The picker gets the current selection so it starts from it. A value that is not set yet
+        // means none selected.
+        networksPicker.launch(SelectNetworks.SelectNetworksInput(viewModel.networks.value ?: emptyList()))
+    }
+
+    private fun clearFilters(it: View) {
+        // This only resets the on-screen selection. The caller is told nothing until Apply.
+        viewModel.setNetworks(emptyList())
+        viewModel.setQuestTypes(emptyList())
+    }
+
+    private fun applyFilters(it: View) {
+        val result = QuestsFilterNavigation.QuestsFilterResult()
+        // A selection with no value is sent as empty.
+        result.networks.addAll(viewModel.networks.value ?: arrayListOf())
+        result.questTypes.addAll(viewModel.questTypes.value ?: arrayListOf())
+
+        setResult(result.resultCode, result.toIntent())
+        finish()
+    }
+
+
+    private fun onNetworksResult(result: SelectNetworks.SelectNetworksResult?) {
+        // A null result or any code other than RESULT_OK leaves the current selection untouched.
+        if (result == null) return
+        if (result.resultCode == RESULT_OK) {
+            viewModel.setNetworks(result.networks)
+        }
+    }
+
+    private fun onQuestTypesResult(result: TelmeNex.TelmeNexResult?) {
+        if (result == null) return
+        if (result.resultCode == RESULT_OK) {
+            viewModel.setQuestTypes(result.questTypes)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package me.melmerex.android.views.quest.filter.selection.matchType
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.quest.matchtype.MatchTypeNavigation
+import me.melmerex.android.helpers.mvvm.StateViewModel
+import mobile.EltaRixMatchListMatchType
+
+/**
+ * The `QuestFilterSelectVelteTroTypeViewModel` class is responsible for managing the state of the quest filter selection screen.
+ *
+ * It is responsible for:
+ *
+ * - Managing the state of the screen.
+ * - Updating the state when the user selects an option.
+ * - Getting the selected option from the savedStateHandle.
+ */
+class QuestFilterSelectVelteTroTypeViewModel(
+        application: Application,
+		private val savedStateHandle: SavedStateHandle,
+) : StateViewModel<QuestFilterSelectVelteTroTypeViewModel.State>(application) {
+
+	private val viewModelName = "QuestFilterSelectVelteTroTypeViewModel"
+	override fun getViewModelName() = viewModelName
+
+	data class State(
+		val onlyCompanies: Boolean = false,
+		val onlyPeoplesSkills: Boolean = false,
+	)
+
+	override fun defaultState() = State()
+
+	fun setOnlyCompanies(value: Boolean) {
+		setState { copy(onlyCompanies = value) }
+	}
+
+	fun setOnlyPeoplesSkills(value: Boolean) {
+		setState { copy(onlyPeoplesSkills = value) }
+	}
+
+	override fun onLoad() {
+		super.onLoad()
+
+		// With no match types stored, the list is empty and both flags stay false.
+		val types = MatchTypeNavigation.restoreMatchTypes(savedStateHandle).orEmpty()
+
+		setState {
+			// Each flag only reflects whether its own match type is in the restored list. Other
+			// stored types are ignored, and both flags can be true at once.
+			copy(
+				onlyCompanies = types.contains(EltaRixMatchListMatchType.QFEMLMT_REPRESENT_COMPANY),
+				onlyPeoplesSkills = types.contains(EltaRixMatchListMatchType.QFEMLMT_PEOPLES_SKILLS)
+			)
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package me.melmerex.android.views.quest.filter.selection.questType
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base4.BaseActivity2
+import app.binding.QuestFilterTypeBinding
+import dialogs.ErrorDialog
+import ext.checkChanges
+import common.Quest.QuestType
+import me.melmerex.android.R
+import telmenex.TelmeNex
+
+internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTypeBinding>() {
+
+    override val tag = "QuestFilterSelectQuestTypeActivity"
+    private val viewModel by viewModels<QuestFilterSelectQuestTypeViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = QuestFilterTypeBinding.inflate(layoutInflater)
+        initViews()
+        observeViewModel()
+    }
+
+    private fun initViews() {
+        setupToolbarWithFormat(binding.appBar.toolbar)
+        // Collection runs only while the activity is at least started. Each toggle is pushed into
+        // view model state, which is what the Done handler reads.
+        lifecycleScope.launchWhenStarted {
+            binding.cbFindByExpertise.checkChanges().collect {
+                viewModel.setFindByExpertise(it)
+            }
+        }
+        lifecycleScope.launchWhenStarted {
+            binding.cbFindForProject.checkChanges().collect {
+                viewModel.setFindForProject(it)
+            }
+        }
+        binding.cancelButton.setOnClickListener { finish() }
+        binding.doneButton.setOnClickListener {
+            // The result is built from view model state, not from the checkboxes. If neither flag
+            // is set, no quest type is added, yet RESULT_OK is still returned.
+            TelmeNex.TelmeNexResult(RESULT_OK).also { qtfr ->
+                viewModel.currentState().also {
+                    if (it.findByExpertise) {
+                        qtfr.questTypes.add(QuestType.QT_FIND_EXPERTISE)
+                    }
+                    if (it.findPeopleForMyProject) {
+                        qtfr.questTypes.add(QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
+                    }
+                }
+                // The result must be set before finish() so the caller receives it.
+                setResult(qtfr.resultCode, qtfr.toIntent())
+                finish()
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        // State drives the checkboxes, so a selection restored by loadInitialFilters shows on
+        // screen.
+        viewModel.liveState.observe(this) { state ->
+            binding.cbFindByExpertise.setChecked(state.findByExpertise)
+            binding.cbFindForProject.setChecked(state.findPeopleForMyProject)
+        }
+        viewModel.loadingState.observe(this) {
+            if (it.isLoading) {
+                showProgress(R.string.progress_loading)
+            } else {
+                hideProgress()
+            }
+        }
+        // This path returns RESULT_OK without a data intent, unlike Done.
+        viewModel.closeEvent.observe(this) {
+            setResult(RESULT_OK)
+            finish()
+        }
+        viewModel.messageEvent.observe(this) {
+            // Null content shows no dialog.
+            it.content?.run {
+                ErrorDialog.from(this@QuestFilterSelectQuestTypeActivity)
+                    .setDevMessage(this.message)
+                    .setDefaultTitle(this.isRetryable)
+                    .showDialog()
+            }
+        }
+    }
+}

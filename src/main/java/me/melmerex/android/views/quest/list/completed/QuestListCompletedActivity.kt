@@ -1,0 +1,144 @@
+package me.melmerex.android.views.quest.list.completed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.annotation.StringRes
+import adapter2.GenericAdapter
+import ui.bottomsheet.BottomSheetBuilderWrapper
+import ui.bottomsheet.BottomSheetDialog
+import common.Quest
+import app.binding.QuestListCompletedBinding
+import extensions.bindDefaults
+import extensions.copyToArrayList
+import io.QuestSortOption
+import app.base4.BaseViewModelActivity2
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import eltarix.EltaRixNavigator
+import app.quest.filter2.QuestFilterNavigation
+import app.quest.completed.CompletedHeaderItem
+import app.quest.completed.CompletedQuestItem
+import app.list2.LoadingState
+
+class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBinding, QuestListCompletedViewModel>() {
+
+    companion object Starter {
+        fun launch(context: Context) {
+            context.startActivity(Intent(context, QuestListCompletedActivity::class.java))
+        }
+    }
+
+    override val logTag = "QuestListCompletedActivity"
+    override val viewModel: QuestListCompletedViewModel by viewModels()
+
+    private val adapter2 = GenericAdapter()
+
+    /**
+     * Registered as a property initializer because result launchers must be registered before the
+     * activity is started.
+     */
+    private val networkPicker: ActivityResultLauncher<QuestFilterNavigation.QuestFilterInput> =
+        registerForActivityResult(QuestFilterNavigation.QuestFilterContract()) { result ->
+            if (result != null && result.resultCode == Activity.RESULT_OK) {
+                viewModel.applyFilters(result.questTypes, result.networks)
+            }
+        }
+
+    override fun getBinding2() = QuestListCompletedBinding.inflate(layoutInflater)
+
+    private fun showConfirmSheet(
+        @StringRes title: Int,
+        @StringRes confirm: Int,
+        handler: () -> Unit
+    ) {
+        // The handler runs only from the confirm action; the cancel button just closes the sheet.
+        BottomSheetBuilderWrapper.create(context)
+            .setTitleRes(title)
+            .setRightAction(object : BottomSheetDialog.ButtonAction(confirm) {
+                override fun onClick(v: View) {
+                    handler()
+                }
+            })
+            .setLeftButton(me.melmerex.android.R.string.actionsheet_cancel)
+            .build()
+    }
+
+    override fun initViews() {
+        super.initViews()
+        setupToolbar(binding.appBar.toolbar)
+        // The list shows its loading state before the first page arrives; handleStatus later
+        // clears it.
+        binding.rvItems.setLoading(true)
+        // Paging asks the view model for more items and is gated by its progress flag.
+        binding.rvItems.bindDefaults(onLoadMore = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+        binding.rvItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
+        binding.rvItems.adapter = adapter2
+    }
+
+    override fun initObservers() {
+        super.initObservers()
+        viewModel.deleteEvents.observe(this) {
+            val refreshList = it.getContent()
+            // Paging restarts only when the delete event asks for a refresh.
+            if (refreshList == true) viewModel.resetPaging()
+        }
+        adapter2.usingSources {
+            // The whole list, header included, is rebuilt whenever either the filter or the item
+            // data changes, so the header always reflects the current filter and sort.
+            addCombined2(viewModel.filterLiveData, viewModel.itemEvents) { filter, differ ->
+                val items = differ.data.map { quest ->
+                    CompletedQuestItem(
+                        quest = quest,
+                        showQuest = {
+                            when (it.questType) {
+                                Quest.QuestType.QT_FIND_EXPERTISE -> {
+                                    EltaRixNavigator.open(this@QuestListCompletedActivity, it.key)
+                                }
+                                Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT -> {
+                                    throw NotImplementedError()
+                                }
+                                else -> throw NotImplementedError()
+                            }
+                        }, deleteQuest = {
+                            showConfirmSheet(
+                                me.melmerex.android.R.string.quest_delete_confirm_body,
+                                me.melmerex.android.R.string.global_delete
+                            ) {
+                                viewModel.deleteQuest(it.info?.key ?: 0L)
+                            }
+                        })
+                }
+                CompletedHeaderItem(
+                    filter.isDefault(),
+                    filter.sort.menuId,
+                    items,
+                    showNetworks = {
+                        val currentFilter = viewModel.filter
+                        networkPicker.launch(QuestFilterNavigation.QuestFilterInput(currentFilter.questTypes.copyToArrayList(), currentFilter.networks.copyToArrayList()))
+                    },
+                    clickMenuItem = { item ->
+                        viewModel.applySort(QuestSortOption.fromMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
+                        true
+                    },
+                    clearFilters = {
+                        viewModel.resetFilters()
+                    }
+
+                )
+            }
+        }.observe2(this)
+    }
+
+    override fun handleStatus(status: LoadingState) {
+        // Without a progress text the list shows its own loading state instead of the default one
+        if (status.progressText.isEmpty()) {
+            binding.rvItems.setLoading(status.isLoading)
+            if (!status.isLoading) onLoadingFinished()
+        } else {
+            super.handleStatus(status)
+        }
+    }
+}

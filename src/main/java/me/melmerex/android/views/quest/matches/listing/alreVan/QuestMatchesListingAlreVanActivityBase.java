@@ -1,0 +1,49 @@
+package me.melmerex.android.views.quest.matches.listing.alreVan;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+
+import app.quest.alrevan.QuestMatchesAlreVanInjector;
+
+import app.base4.BaseActivity2;
+
+/**
+ * Base for QuestMatchesAlreVanListingActivity. The cast in inject() means only that class
+ * can extend it.
+ */
+public abstract class QuestMatchesListingAlreVanActivityBase<T extends ViewBinding> extends
+    BaseActivity2<T> {
+  public boolean injected = false;
+
+  public QuestMatchesListingAlreVanActivityBase() {
+    // Registering in the constructor makes injection run once the context becomes available,
+    // without subclasses calling inject().
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        QuestMatchesListingAlreVanActivityBase.this.inject();
+      }
+    });
+  }
+
+  // Injects this activity's dependencies only once.
+  @Override
+  public void inject() {
+    if (!injected) {
+      // The flag is set first, so repeated calls do nothing and a failed injection is not retried.
+      injected = true;
+      ((QuestMatchesAlreVanInjector) ((ComponentHolder)
+              ComponentLookup.lookup(this)).component()).inject(((QuestMatchesAlreVanListingActivity) (ComponentLookup.lookup(this))))
+      ;
+    }
+  }
+}

@@ -1,0 +1,297 @@
+package me.melmerex.android.views.quest.matches.view.alreVan
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import adapter2.GenericAdapter
+import app.binding.QuestMatchesAlreVanViewBinding
+import app.custom.views.MelmerexErrorDialog
+import event.Event
+import app.quest.alrevan3.AlreVanNavigation
+import app.base4.BaseActivity2
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
+import me.melmerex.android.models.grpc.quest.alreVan.match.view.EltaRixViewMatchAdditionalCompany
+import me.melmerex.android.models.grpc.user.UserWithPosition
+import mobile.EltaRixMatchState
+import mobile.EltaRixMatchType
+import app.chat.nav.OtherUserProfileNavigator
+import eltarix.EltaRixNavigator
+import app.inject.questdismiss.VelteTroDismissNavigator
+import app.veltetro.AdditionalCompanyHeader
+import app.veltetro.AdditionalCompanyItem
+import app.veltetro.BioHeader
+import app.veltetro.BioItem
+import app.veltetro.LocationIndustryMatchItem
+import app.veltetro.MatchCompanyDescriptionItem
+import app.veltetro.MatchCvHeaderSection
+import app.veltetro.MatchCvItem
+import app.veltetro.MatchEmptySection
+import app.veltetro.MatchItem
+import app.veltetro.MatchRequirementItem
+import app.veltetro.MatchSkillHeaderSection
+import app.veltetro.MatchSkillItem
+import app.list2.LoadingState
+import app.list2.UiMessage
+import util.setTextOrHide
+
+class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBinding>() {
+
+    override val analyticsName: String = "QuestMatchesAlreVanViewActivity"
+    private val viewModel: QuestMatchesAlreVanViewViewModel by viewModels()
+    private val adapter: GenericAdapter = GenericAdapter()
+
+    private fun openOtherUserProfile(user: UserWithPosition?) {
+        // A missing user falls back to key 0 rather than skipping navigation.
+        OtherUserProfileNavigator.startActivity(context, user?.key ?: 0L)
+    }
+
+    fun initViews() {
+        with(binding) {
+            setupToolbar(toolbarLayout.toolbar)
+            // The qualifier selects the activity's adapter, not a name resolved through the
+            // binding receiver.
+            rvItems.adapter = this@QuestMatchesAlreVanViewActivity.adapter
+            btnCancel.setOnClickListener { onPrimaryButtonClick(it) }
+            btnAction.setOnClickListener { onSecondaryButtonClick(it) }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding must be inflated before initViews and observeViewModel, because both read
+        // it.
+        binding = QuestMatchesAlreVanViewBinding.inflate(layoutInflater)
+
+        initViews()
+        observeViewModel()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_quest_match_view, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_view_quest -> {
+                // If the match has not loaded yet, the quest opens with key 0.
+                EltaRixNavigator.open(context, viewModel.match().value?.questKey ?: 0L)
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    private fun observeViewModel() {
+        with(viewModel) {
+            errorEvent().observe(this@QuestMatchesAlreVanViewActivity) { handleNavigation(it) }
+            messageEvent().observe(this@QuestMatchesAlreVanViewActivity) { showMessage(it) }
+            loadingState().observe(this@QuestMatchesAlreVanViewActivity) { setListLoading(it) }
+            match().observe(this@QuestMatchesAlreVanViewActivity) { renderMatch(it) }
+            openMatchEvent().observe(this@QuestMatchesAlreVanViewActivity) { openQuest(it) }
+        }
+        adapter.usingSources {
+            addSource(viewModel.match()) { match ->
+                match?.let {
+                    MatchItem(it) { item -> openOtherUserProfile(item.user) }
+                }
+            }
+
+            // Location and industry
+            addCombined4(
+                viewModel.match(),
+                viewModel.company(),
+                viewModel.locations(),
+                viewModel.industries(),
+            ) { match, company, locations, industries ->
+                LocationIndustryMatchItem(match, company, locations.items, industries.items)
+            }
+
+            //Requirements
+            addCombined2(
+                viewModel.match(),
+                viewModel.requirements()
+            ) { match, requirements ->
+                if (match != null && requirements.items.isNotEmpty()) {
+                    // The requirements section is built only when a match is loaded and at least
+                    // one requirement exists.
+                    MatchEmptySection(
+                        match,
+                        requirements.items.map {
+                            MatchRequirementItem(it)
+                        }
+                    )
+                } else {
+                    // Otherwise this source yields null.
+                    null
+                }
+            }
+
+            //Skill Headers
+            addCombined2(
+                viewModel.match(),
+                viewModel.skills()
+            ) { match, skills ->
+                if (match != null && skills.items.isNotEmpty()) {
+                    // The skills section needs both a loaded match and at least one skill.
+                    MatchSkillHeaderSection(
+                        match,
+                        skills.items.map {
+                            MatchSkillItem(
+                                it
+                            )
+                        }
+                    )
+                } else null
+            }
+
+            //Bios Experiences
+            addCombined2(
+                viewModel.match(),
+                viewModel.bios()
+            ) { match, bios ->
+                if (match != null && bios.items.isNotEmpty()) {
+                    // Bios are grouped by requirement, and each group keeps the order of its first
+                    // occurrence. Every group has at least one entry, so first() cannot fail. Bios
+                    // with requirements A, B, A give two items: A with two bios, then B with one.
+                    val sections = bios.items.groupBy { it.requirement }
+                        .map { (_, values) -> BioItem(values.first(), values) }
+                    BioHeader(match, sections)
+                } else null
+            }
+
+            //CV
+            addCombined2(
+                viewModel.match(),
+                viewModel.cvs()
+            ) { match, cvs ->
+                if (match != null && cvs.items.isNotEmpty()) {
+                    // CV entries appear only alongside a loaded match and when the list is
+                    // non-empty.
+                    MatchCvHeaderSection(match, cvs.items
+                        .map { MatchCvItem(it) })
+                } else null
+            }
+
+            //Company Description
+            addSource(viewModel.companyDescription()) { companyDescription ->
+                companyDescription?.let { MatchCompanyDescriptionItem(it) }
+            }
+
+            //Additional Companies
+            addCombined2(viewModel.match(), viewModel.additionalCompanies()) { match, companies ->
+                if (match != null && !companies?.items.isNullOrEmpty() && viewModel.companyKey() == 0L) AdditionalCompanyHeader(
+                    match,
+                    companies.items.map { data ->
+                        AdditionalCompanyItem(
+                            data,
+                        ) { item: EltaRixViewMatchAdditionalCompany ->
+                            AlreVanNavigation.launchActivity(
+                                context, item.questKey, item.key, EltaRixMatchType.QFEMT_COMPANY, item.key
+                            )
+                        }
+                    }
+                )
+                else null
+            }
+        }.observe2(this)
+    }
+
+    private fun handleNavigation(event: Event<UiMessage>) {
+        // The message is read through getContentIfNotHandled, so an event that is delivered again
+        // shows no second dialog.
+        event.getContentIfNotHandled()?.let { message ->
+            MelmerexErrorDialog.create(this, message.message)
+                .setDefaultTitle(message.isRetryable)
+                .showDialog()
+        }
+    }
+
+    private fun showMessage(event: Event<String>) {
+        // The toast appears once per event, even if the observer fires again.
+        event.getContentIfNotHandled()?.let { message ->
+            showToast(message)
+        }
+    }
+
+    private fun setListLoading(state: LoadingState) {
+        with(binding.rvItems) {
+            // The loading indicator and its progress text come straight from the view model's
+            // state.
+            setLoading(state.isLoading, progressText = state.progressText)
+        }
+    }
+
+    private fun renderMatch(match: EltaRixMatch?) {
+        supportActionBar?.title = match?.user?.user?.fullName.orEmpty()
+        // The buttons appear only once a match is loaded and no company key is set. The
+        // additional-companies section uses the same company-key test.
+        binding.cvBottomButtons.visibility =
+            if (match != null && viewModel.companyKey() == 0L) View.VISIBLE else View.GONE
+        with(binding.btnAction) {
+            // This when is an expression with no else, so it must cover null and every state. A
+            // new match state will not compile until it gets a label here.
+            text = when (match?.state) {
+                null -> ""
+                EltaRixMatchState.QFEMS_IN_REVIEW -> getString(R.string.global_shortlist)
+                EltaRixMatchState.QFEMS_SHORTLISTED -> getString(R.string.global_match_to_in_progress)
+                EltaRixMatchState.QFEMS_IN_PROGRESS -> getString(R.string.global_match_return_to_review)
+                EltaRixMatchState.QFEMS_DISMISSED -> getString(R.string.global_match_return_to_review)
+            }
+        }
+        // DISMISSED and a missing match get blank text, because onPrimaryButtonClick has no action
+        // for them.
+        val info = when (match?.state) {
+            EltaRixMatchState.QFEMS_IN_REVIEW -> getString(R.string.global_dismiss)
+            EltaRixMatchState.QFEMS_SHORTLISTED -> getString(R.string.global_match_return_to_review)
+            EltaRixMatchState.QFEMS_IN_PROGRESS -> getString(R.string.global_dismiss)
+            else -> ""
+        }
+        setTextOrHide(info, binding.btnCancel)
+    }
+
+    /**
+     * The action for each state here must stay in step with the label chosen for btnCancel in
+     * renderMatch: IN_REVIEW dismisses, SHORTLISTED returns to review, and IN_PROGRESS dismisses.
+     */
+    private fun onPrimaryButtonClick(view: View) {
+        // The result is set on every tap, even in states where no action follows. The caller
+        // therefore sees RESULT_OK whether or not a state change happens.
+        setResult(RESULT_OK)
+        val match = viewModel.match().value
+        when (match?.state) {
+            EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.dismiss()
+            EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.returnToReview()
+            EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.dismiss()
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * This mirrors the btnAction labels in renderMatch. Change both together or the button text
+     * will disagree with what it does.
+     */
+    private fun onSecondaryButtonClick(view: View) {
+        setResult(RESULT_OK)
+        val match = viewModel.match().value
+        when (match?.state) {
+            EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.shortlist()
+            EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.moveToInProgress()
+            EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.returnToReview()
+            EltaRixMatchState.QFEMS_DISMISSED -> viewModel.returnToReview()
+            else -> {
+            }
+        }
+    }
+
+    private fun openQuest(event: Event<EltaRixMatch>) {
+        // The event is consumed once, so a redelivered event does not open the dismiss screen a
+        // second time.
+        val match = event.getContentIfNotHandled() ?: return
+        VelteTroDismissNavigator.start(context, match.questKey, match.key, match.type)
+    }
+}

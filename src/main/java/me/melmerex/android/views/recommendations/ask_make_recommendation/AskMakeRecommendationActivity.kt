@@ -1,0 +1,110 @@
+package me.melmerex.android.views.recommendations.ask_make_recommendation
+
+import androidx.activity.viewModels
+import app.binding.AskRecommendationBinding
+import app.list2.LoadingState
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.recommend.RecommendationListUser
+import recommend.searchusers.SearchUsersFragment
+import recommend.selectedusers.SelectedUsersFragment
+import recommend.skillsearch.SkillSearchFragment
+
+/**
+ * Hosts the ask and make recommendation flows in ask_container. The title and every fragment
+ * receive the same make-or-ask flag from the view model.
+ */
+class AskMakeRecommendationActivity :
+    AskMakeRecommendationActivityBase<AskRecommendationBinding, AskMakeRecommendationViewModel>() {
+
+    override val viewModel: AskMakeRecommendationViewModel by viewModels()
+
+    override fun inflateBinding(): AskRecommendationBinding = AskRecommendationBinding.inflate(layoutInflater)
+
+    override val tag: String = "AskRecommendationActivity"
+
+    override fun initViews() {
+        setupToolbar(
+            binding.toolbar.toolbar,
+            if (viewModel.isMakeRecommendation()) {
+                getString(R.string.title_make_recommendation)
+            } else {
+                getString(R.string.title_ask_for_recommendation)
+            }
+        )
+        // Preselected users with a positive key go straight to user search. Preselected users
+        // without a key show the selected list first. With no users, the flow starts at skill
+        // search.
+        if (viewModel.getSelectedUsersList().isNotEmpty()) {
+            if (viewModel.getPreselectedUserKey() > 0){
+                showRecommendationFragment()
+            }
+            else {
+                // Added without a back stack entry, so back from this first screen leaves the
+                // activity.
+                supportFragmentManager.beginTransaction().apply {
+                    add(
+                        R.id.ask_container,
+                        SelectedUsersFragment.newInstance(
+                            viewModel.isMakeRecommendation(),
+                            viewModel.getSelectedUsersList()
+                        )
+                    )
+                    commit()
+                }
+            }
+        } else {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.ask_container, SkillSearchFragment.newInstance(viewModel.isMakeRecommendation()))
+                commit()
+            }
+        }
+    }
+
+    fun showRecommendationFragment(){
+        supportFragmentManager.beginTransaction().apply {
+            replace(R.id.ask_container, SearchUsersFragment.newInstance(viewModel.isMakeRecommendation()))
+            setCustomAnimations(
+                R.anim.slide_in_from_right, R.anim.slide_out_to_left,
+                R.anim.slide_in_from_left, R.anim.slide_out_to_right
+            )
+            // Kept on the back stack so back returns to the previous screen.
+            addToBackStack(null)
+            commit()
+        }
+    }
+
+    /**
+     * Users are stored in the view model before the transaction. In the preselected case, the
+     * search screen gets only the flag and no list.
+     */
+    fun showUsersFragment(users : List<RecommendationListUser>){
+        viewModel.setSelectedUsers(users)
+        supportFragmentManager.beginTransaction().apply {
+            if (viewModel.isPreselected()) {
+                replace(R.id.ask_container, SearchUsersFragment.newInstance(viewModel.isMakeRecommendation()))
+            }
+            else{
+                replace(
+                    R.id.ask_container,
+                    SelectedUsersFragment.newInstance(
+                        viewModel.isMakeRecommendation(),
+                        users
+                    )
+                )
+            }
+            setCustomAnimations(
+                R.anim.slide_in_from_right, R.anim.slide_out_to_left,
+                R.anim.slide_in_from_left, R.anim.slide_out_to_right
+            )
+            addToBackStack(null)
+            commit()
+        }
+    }
+
+    /**
+     * Loading states are not rendered by this screen.
+     */
+    override fun handleStatus(status: LoadingState) {
+    }
+
+}

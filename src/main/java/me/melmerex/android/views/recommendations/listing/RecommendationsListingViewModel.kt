@@ -1,0 +1,171 @@
+package me.melmerex.android.views.recommendations.listing
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import common.Base
+import app.contact.info.ContactInfoRepository
+import database.deleteSafe
+import database.save
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.recommend.RecommendationListUser
+import me.melmerex.android.models.grpc.recommend.UserRecommendation
+import me.melmerex.android.models.grpc.recommend.UserRecommendationInfo
+import app.views.recommendations.RecommendationsNavigator
+import recommend.bff.BffRecommendationRepository
+import app.list2.UserKeyed
+
+class RecommendationsListingViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    contactInfoRepository: ContactInfoRepository,
+    sharedPref: MelmerexSharedPreferences,
+
+    private val repository: BffRecommendationRepository
+) : BaseViewModel(application, repository), UserKeyed {
+
+    var listUser: RecommendationListUser? = null
+    override val tag = "RecommendationsListing"
+
+    /**
+     * Construction fails when navigation supplied no user key, since every stream below is keyed
+     * by it.
+     */
+    override val userKey: Long =
+        RecommendationsNavigator.getUserKey(savedStateHandle)
+            ?: throw IllegalStateException("Missing user key required for $tag")
+
+    private val currentUserKey = sharedPref.userKey
+
+    /**
+     * This is the signed-in user's key from preferences, not the userKey of the listing being
+     * shown.
+     */
+    override val itemKey: Long
+        get() = currentUserKey
+
+    val user = contactInfoRepository.observeUsers(userKey)
+        .map { it.firstOrNull() }.asLiveData()
+
+    /**
+     * Emits only once the user rows stay unchanged for 1000 ms, so a burst of updates collapses
+     * into the last one.
+     */
+    val debouncedUser = contactInfoRepository.observeUsers(userKey)
+        .debounce(1000L).map { it.firstOrNull() }.asLiveData()
+
+    val onReceived =
+        repository.receivedRecommendations(userKey)
+            .filtered { list, fq ->
+                list.filter { fq.matches(arrayOf(it.madeBy?.firstName, it.madeBy?.lastName)) }
+            }.asLiveData()
+
+    val madeCount = repository.receivedRecommendations(userKey)
+        .map { it.size }.asLiveData()
+
+    val onMade =
+        repository.madeRecommendations(userKey)
+            .filtered { list, fq ->
+                list.filter {
+                    fq.matches(
+                        arrayOf(
+                            it.user?.firstName,
+                            it.user?.lastName,
+                            it.receivingUserPosition,
+                            it.receivingUserPositionCompany
+                        )
+                    )
+                }
+            }.asLiveData()
+
+    val receivedCount = repository.madeRecommendations(userKey)
+        .map { it.size }.asLiveData()
+
+    /**
+     * filterNotNull holds back emissions until an info row exists, so observers never receive a
+     * null setting.
+     */
+    val privacySetting =
+        repository.recommendationInfo(userKey)
+            .map { it.firstOrNull() }.filterNotNull()
+            .map { it.privacySetting }.asLiveData()
+
+    override fun onStart() {
+        super.onStart()
+
+        startStream()
+    }
+
+    fun startStream() {
+        // Clears earlier subscriptions, so a restart from onStart or from the error retry leaves
+        // only one stream open.
+        resetStreams()
+
+        addStream(
+            repository.recommendationStream(userKey)
+
+                .subscribe(
+                    { response ->
+                        this.refreshModel()
+
+                        if (response.hasInfo()) {
+                            // listUser stays null until a response carrying info arrives.
+                            this.listUser = RecommendationListUser.from(response.info)
+                            UserRecommendationInfo.from(response.info).save()
+                        }
+
+                        // Deleted events remove the stored recommendation, all others store it
+                        if (response.hasMade()) {
+                            // The event type covers both the made and the received part, so one
+                            // response can delete or store each of them.
+                            if (response.event == Base.EventType.ET_DELETED) {
+                                UserRecommendation().deleteSafe {
+                                    equalTo(UserRecommendation.KEY, response.made.key)
+                                }
+                            } else {
+                                UserRecommendation.from(response.made).save()
+                            }
+                        }
+
+                        if (response.hasReceived()) {
+                            if (response.event == Base.EventType.ET_DELETED) {
+                                UserRecommendation().deleteSafe {
+                                    equalTo(UserRecommendation.KEY, response.received.key)
+                                }
+                            } else {
+                                UserRecommendation.from(response.received).save()
+                            }
+                        }
+                    },
+                    { error ->
+                        handleError(error, showMessage = true, retryCallback = {
+                            this.startStream()
+                        })
+                    }
+                )
+        )
+    }
+
+    fun acceptRecommendation(recommendationKey: Long) {
+        launchTask {
+            showProgress(R.string.progress_saving)
+            // If this call throws, refreshModel below is skipped.
+            repository.acceptRecommendation(recommendationKey)
+            refreshModel()
+        }
+    }
+
+    fun declineRecommendation(recommendationKey: Long) {
+        launchTask {
+            showProgress(R.string.progress_saving)
+            repository.declineRecommendation(recommendationKey)
+            refreshModel()
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package me.melmerex.android.views.recommendations.old.select.old
+
+import me.melmerex.android.models.realm.PhonebookEntry
+import searchlist.ItemWrapper
+
+/**
+ * Keys each phonebook entry by its key, so it merges into the user map.
+ */
+object PhonebookKeyMapper : (PhonebookEntry) -> Pair<Long, ItemWrapper> {
+    override fun invoke(entry: PhonebookEntry) = entry.key.let {
+        Pair(it, ItemWrapper(entry))
+    }
+}

@@ -1,0 +1,11 @@
+package me.melmerex.android.views.recommendations.old.select.old
+
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import searchlist.ItemWrapper
+
+/**
+ * Keys each profile card by card key, which addChip and the selection checks also use.
+ */
+object ProfileCardKeyMapper : (ProfileCard) -> Pair<Long, ItemWrapper> {
+    override fun invoke(it: ProfileCard) = Pair(it.key, ItemWrapper(it))
+}

@@ -1,0 +1,722 @@
+package me.melmerex.android.views.recommendations.old.select.old
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import chipgroup.addItemChip
+import com.vicpin.krealmextensions.query
+import common.AttachmentState
+import common.findById
+import common.findByKey
+import common.hide
+import common.hideViews
+import common.logError
+import common.onTextChangedDebounced
+import common.saveAll
+import common.setViewsVisible
+import common.show
+import common.showViews
+import databinding.RecommendSelectBinding
+import features.FeatureFlag
+import grpcext.closeSafely
+import io.realm.RealmResults
+import kpc.KpcContactHelper
+import listitems.ListItem
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import me.melmerex.android.helpers.activity.ActivityScheduler
+import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
+import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
+import me.melmerex.android.helpers.mapByKey
+import me.melmerex.android.helpers.normalizeText
+import me.melmerex.android.helpers.runIf
+import me.melmerex.android.helpers.whereContactIn
+import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.android.models.grpc.user.old.OldUser
+import me.melmerex.android.models.realm.PhonebookEntry
+import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.info.InfoType
+import me.melmerex.android.views.info.VelnoRoActivity
+import me.melmerex.android.views.input.TypedTextInputEditText
+import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity
+import me.melmerex.android.views.recommendations.old.create.RecommendCreateActivity
+import me.melmerex.android.views.recommendations.old.request.RecommendRequestActivity
+import me.melmerex.android.views.recommendations.old.select.RecommendSelectResult
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.SkillsList
+import realmloader.CardLoaderResults
+import realmquery.whereContactNotIn
+import realmquery.whereIn
+import searchlist.ItemWrapper
+import searchlist.SearchBaseActivity
+
+/**
+ * Picks people first, then skills. skillsMode switches between the two lists, and most methods
+ * branch on it.
+ */
+class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, RecommendSelectAdapter>() {
+    override val screenName: String
+        get() = TAG
+
+    private val TAG = "RecommendSelectActivity"
+
+    companion object {
+        /**
+         * Only OldUser rows whose "type" is one of these values, and that are not blocked, are
+         * offered as people.
+         */
+        val userTypes = arrayOf(1, 12, 8, 7, 4, 2)
+
+        /**
+         * Both recommend request codes pass the child's result straight back and close this
+         * screen. RESULT_CREATE_SKILL is the request code used when the goal editor is opened.
+         */
+        internal const val REQUEST_CODE_RECOMMEND = 48023
+        internal const val RESULT_CREATE_SKILL = 48025
+        internal const val REQUEST_CODE_RECOMMEND_REQUEST = 48027
+    }
+
+    lateinit var kpcContactHelper: KpcContactHelper
+    private var phonebookResults: RealmResults<PhonebookEntry>? = null
+    private var oldUserResults: RealmResults<OldUser>? = null
+
+    val selectedItems: ArrayList<ListItem> = arrayListOf()
+
+    /**
+     * Lazy, so the query is built only on first access. Each new Realm delivery stores the results
+     * and rebuilds the people list.
+     */
+    val oldUserList by lazy {
+        CardLoaderResults<OldUser>(realm) { results ->
+            oldUserResults = results
+            loadSelectedStates()
+        }.apply {
+            add(realm.where(OldUser::class.java)
+                    .whereIn("type", userTypes)
+                    .equalTo("blocked", false)
+                    .findAll())
+        }
+    }
+
+    /**
+     * Holds only contacts not flagged as on Melmerex. setupSelectionObserver's flag writes reach
+     * this list through Realm updates.
+     */
+    val phonebookList by lazy {
+        CardLoaderResults<PhonebookEntry>(realm) { results ->
+            phonebookResults = results
+            loadSelectedStates()
+        }.apply {
+            add(realm.where(PhonebookEntry::class.java)
+                    .equalTo(PhonebookEntry.ONKALIDO, false)
+                    .findAll())
+        }
+    }
+
+    /**
+     * Runs the list rebuilds in loadSelectedStates on the main-thread scheduler.
+     */
+    private val throttler = AttachmentState()
+
+
+    class SelectIntentBuilder(context: Context) : ActivityIntentBuilder<SelectIntentBuilder>(context) {
+        companion object {
+            private const val TYPE_SKILL = 1
+            private const val TYPE_PROFILE = 2
+
+            /**
+             * Reads the same extra as getSelectedKey, but as a String. Returns "" when the String
+             * extra is absent.
+             */
+            fun getSelectedKeyString(intent: Intent): String = intent.getStringExtra("intent_selected_key")
+                    ?: ""
+
+            fun getSelectedKey(intent: Intent) = intent.getLongExtra("intent_selected_key", 0)
+
+            fun getSelectedSkillKey(intent: Intent) = intent.getLongExtra("intent_selected_skill_key", 0)
+
+            fun isSelectedTypeProfile(intent: Intent): Boolean = intent.getIntExtra("intent_selected_type", 0) == TYPE_PROFILE
+
+            fun isMultiPeople(intent: Intent): Boolean = intent.getBooleanExtra("intent_select_multi_people", false)
+
+            /**
+             * Defaults to true, so an intent without this extra is treated as making a
+             * recommendation.
+             */
+            fun isCreateRecommendation(intent: Intent): Boolean = intent.getBooleanExtra("intent_is_recommendation_create", true)
+
+            fun isRequest(intent: Intent): Boolean = intent.getBooleanExtra("intent_is_recommendation_request", false)
+
+            fun isSelectedTypeSkill(intent: Intent): Boolean = intent.getIntExtra("intent_selected_type", 0) == TYPE_SKILL
+        }
+
+        fun putMultiPeople(multiPeople: Boolean): SelectIntentBuilder {
+            intent.putExtra("intent_select_multi_people", multiPeople)
+            return this
+        }
+
+        // Also clears the request flag, so create and request stay mutually exclusive. The last
+        // call wins.
+        fun putCreateRecommendation(multiPeople: Boolean): SelectIntentBuilder {
+            intent.putExtra("intent_is_recommendation_create", multiPeople)
+            intent.putExtra("intent_is_recommendation_request", false)
+            return this
+        }
+
+        // Request mode also sets multi-people to the same value, and clears the create flag.
+        fun putRequest(multiPeople: Boolean): SelectIntentBuilder {
+            intent.putExtra("intent_is_recommendation_request", multiPeople)
+            intent.putExtra("intent_is_recommendation_create", false)
+            putMultiPeople(multiPeople)
+            return this
+        }
+
+        // With the flag on, these same extras open the RecommendSelectActivity in the parent
+        // package instead of this class.
+        override fun createIntent(context: Context): Intent {
+            return when {
+                FeatureFlag.FT_BFF_RECOMMENDATION_USERS.isEnabled -> {
+                    Intent(context, me.melmerex.android.views.recommendations.old.select.RecommendSelectActivity::class.java)
+                }
+                else -> {
+                    Intent(context, RecommendSelectActivity::class.java)
+                }
+            }
+        }
+
+        fun putSelectedSkillKey(key: Long): SelectIntentBuilder {
+            intent.putExtra("intent_selected_skill_key", key)
+            return this
+        }
+
+        // Marks the type as skill. onCreate then preselects the OldUser with this key and opens
+        // the skills list directly.
+        fun putSelectedKey(key: Long): SelectIntentBuilder {
+            intent.putExtra("intent_selected_key", key)
+            intent.putExtra("intent_selected_type", TYPE_SKILL)
+            return this
+        }
+    }
+
+    /**
+     * In people mode this only advances to the skills list. In skills mode it builds the result
+     * from the people and skills selected so far.
+     */
+    private fun submitSelection(view: View) = with(this) {
+        if (skillsMode) {
+            val resultData = RecommendSelectResult()
+
+            selectedItems.filterIsInstance<OldUser>()
+                    .map { it.key }.run {
+                        if (isNotEmpty()) {
+                            resultData.userKeys.addAll(this)
+                        }
+                    }
+
+            selectedItems.filterIsInstance<PhonebookEntry>()
+                    .map { it.id }.run {
+                        if (isNotEmpty()) {
+                            resultData.contactKeys.addAll(this)
+                        }
+                    }
+
+            (adapter?.filter?.selectedItems?.filterValues { it is RecommendSkillWrapper }?.values?.map { it as RecommendSkillWrapper }?.map {
+                Pair(it.key, it.description)
+            })?.run {
+                if (isNotEmpty()) {
+                    resultData.skills.putAll(this.filter { it.first != 0L })
+                    resultData.customSkills.addAll(this.filter { it.first == 0L }.map { it.second })
+                }
+            }
+
+            (adapter?.filter?.selectedItems?.filterValues { it is ProfileCard }?.values?.map { it as ProfileCard }?.map {
+                Pair(it.itemKey, it.heading1)
+            })?.toMap()?.run {
+                if (isNotEmpty()) {
+                    resultData.skills.putAll(this)
+                }
+            }
+
+            // Start next activity based on recommendation type
+            if (SelectIntentBuilder.isCreateRecommendation(intent)) {
+                RecommendCreateActivity.IntentBuilder.create(context, resultData)
+                        .startActivityForResult(REQUEST_CODE_RECOMMEND)
+            } else if (SelectIntentBuilder.isRequest(intent)) {
+                RecommendRequestActivity.IntentBuilder.create(context, resultData)
+                        .startActivityForResult(REQUEST_CODE_RECOMMEND_REQUEST)
+            } else {
+                // Handle as selection result
+                val intent = Intent().apply {
+                    putExtra("results", resultData)
+                }
+                setResult(Activity.RESULT_OK, intent)
+                finish()
+            }
+        } else {
+            showSelectionList()
+        }
+    }
+
+    private fun onFirstTimeLinkClick(view: View) {
+        VelnoRoActivity.IntentBuilder.create(view.context, InfoType.MAKE_RECOMMENDATION).startActivity()
+        binding.recommendFirstTimeBlankView.hide()
+    }
+
+    private fun onSearchEditorAction(searchTextView: TypedTextInputEditText, v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        // IME_NULL also accepts an Enter key from a hardware keyboard.
+        if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == EditorInfo.IME_NULL) {
+            searchKeyboardDone()
+            searchPresenter()?.getFilter(searchTextView.text?.toString())
+            refresh()
+            // Skills results are paged, so a new search clears them and loads from the first page.
+            if (skillsMode) {
+                searchResults.clear()
+                adapter?.clear()
+                loadNextPage()
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            REQUEST_CODE_RECOMMEND_REQUEST,
+            REQUEST_CODE_RECOMMEND -> {
+                setResult(resultCode, data)
+                finish()
+            }
+            // A goal created in the editor becomes a selected skill chip, marked as in the
+            // profile. A missing result is shown as an error.
+            RESULT_CREATE_SKILL -> {
+                if (null == data) {
+                    showError(R.string.dialog_error_title)
+                } else {
+                    addChip(
+                            RecommendSkillWrapper(
+                                    SkillsList.newBuilder().setInProfile(true)
+                                            .setSkillKey(ZennoRioEditActivity.IntentBuilder.getKey(data))
+                                            .setSkillDescription(Util.formatSkillName(context,
+                                                    ZennoRioEditActivity.IntentBuilder.getTitle(data))).build(),
+                                    searchResults.size
+                            ))
+                }
+            }
+            else -> {
+                super.onActivityResult(requestCode, resultCode, data)
+            }
+        }
+    }
+
+    /**
+     * The first-time overlay is dismissed first. A screen launched with a preselected item exits
+     * on back. Otherwise back in skills mode returns to people selection.
+     */
+    override fun onBackPressed() = with(binding) {
+        when {
+            recommendFirstTimeBlankView.isShowing() -> recommendFirstTimeBlankView.hide()
+            SelectIntentBuilder.isSelectedTypeProfile(intent) -> super.onBackPressed()
+            SelectIntentBuilder.isSelectedTypeSkill(intent) -> super.onBackPressed()
+            skillsMode -> resetSelection()
+            else -> super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // binding must be assigned before any of the setup below touches it.
+        val binding = RecommendSelectBinding.inflate(layoutInflater)
+        this.binding = binding
+
+
+        setupToolbar(binding.searchBar.getToolbar())
+
+        // Shown once: the preference is cleared as soon as the overlay appears.
+        if (FeatureFlag.FT_RECOMMEND_FIRST_TIME_SCREEN.isEnabled) {
+            if (preferences.shouldShowRecommendFirstTime()) {
+                binding.recommendFirstTimeBlankView.show()
+                binding.recommendFirstTimeBlankView.setLink3ClickListener { onFirstTimeLinkClick(it) }
+                preferences.recommendFirstTime = false
+            }
+        }
+
+        setupSelectionObserver()
+
+        setupSearchBar()
+
+        // Must be set before the preselection block, since showSelectionList reads requestMode.
+        requestMode = SelectIntentBuilder.isRequest(intent)
+
+        getResultViews().hideViews()
+        // The chips row and action button appear in people mode only when several people can be
+        // picked.
+        getSelectionViews().setViewsVisible(SelectIntentBuilder.isMultiPeople(intent))
+
+        binding.recommendRecycler.setEmptyViews(binding.recommendBlankView)
+        binding.recommendRecycler.setEmptyViewObserver(BlankScreenHandler(this))
+        binding.recommendRecycler.addOnScrollListener(scrollListener)
+
+        // A person tap records the person. With multi-people the tap adds a chip; otherwise it
+        // goes straight to the skills list. Any other item is a skill chip.
+        binding.recommendRecycler.setAdapter(RecommendSelectAdapter(context, {
+            when (it) {
+                is OldUser -> {
+                    selectedItems.add(it)
+                    when {
+                        SelectIntentBuilder.isMultiPeople(intent) -> {
+                            addChip(it)
+                        }
+                        else -> {
+                            showSelectionList()
+                        }
+                    }
+                }
+                is PhonebookEntry -> {
+                    selectedItems.add(it)
+                    when {
+                        SelectIntentBuilder.isMultiPeople(intent) -> {
+                            addChip(it)
+                        }
+                        else -> {
+                            showSelectionList()
+                        }
+                    }
+                }
+                else -> {
+                    addChip(it)
+                }
+            }
+        }, {
+            // Supplies the chosen person's first name, only in single-person mode. Multi-people
+            // mode gets null.
+            when {
+                SelectIntentBuilder.isMultiPeople(intent) -> null
+                else -> selectedItems.firstOrNull()?.run {
+                    when (this) {
+                        is PhonebookEntry -> firstName
+                        is OldUser -> firstname
+                        else -> null
+                    }
+                }
+            }
+        }, {
+            // The add-skill row opens the goal editor prefilled with the search text in request
+            // mode. Otherwise the row is just hidden.
+            when {
+                requestMode -> {
+                    ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL).setFlag(false).apply {
+                        withHeading(adapter?.filter?.searchText?.normalizeText()?.toString()
+                                ?: "").startActivityForResult(RESULT_CREATE_SKILL)
+                    }
+                }
+                else -> {
+                    adapter?.setAddSkillVisible(false)
+                }
+            }
+        }).apply {
+            filter = buildFilter()
+            setAddSkillVisible(false)
+        })
+
+        // Preselects the item named in the intent, so the screen can open already past the people
+        // step.
+        when {
+            SelectIntentBuilder.isSelectedTypeProfile(intent) -> {
+                PhonebookEntry().findById(SelectIntentBuilder.getSelectedKeyString(intent))?.run {
+                    adapter?.onItemClick?.invoke(this)
+                }
+            }
+            SelectIntentBuilder.isSelectedTypeSkill(intent) -> {
+                OldUser().findByKey(SelectIntentBuilder.getSelectedKey(intent))?.run {
+                    adapter?.onItemClick?.invoke(this)
+                    showSelectionList()
+                }
+            }
+        }
+
+        // Phonebook contacts are loaded only when making a recommendation. Requests list Melmerex
+        // users only.
+        if (SelectIntentBuilder.isCreateRecommendation(intent)) {
+            phonebookList.start()
+        }
+
+        oldUserList.start()
+
+        binding.actionButton.setOnClickListener {
+            submitSelection(it)
+        }
+    }
+
+    override fun onDestroy() {
+        // Same guard as onCreate, so the lazy phonebook list is not created just to be stopped.
+        if (SelectIntentBuilder.isCreateRecommendation(intent)) {
+            phonebookList.stop()
+        }
+        skillsRequestObserver?.closeSafely()
+        oldUserList.stop()
+        super.onDestroy()
+    }
+
+    fun getResultViews() = with(binding) {
+        listOf(skillsTitle, skillsSubtitle)
+    }
+
+    /**
+     * Rebuilds the people list from both result sets. Skills mode is checked again inside the
+     * scheduled block because the mode can change before it runs.
+     */
+    fun loadSelectedStates() {
+        if (skillsMode) {
+            return
+        }
+        throttler.execute(ActivityScheduler.Threads.main()) {
+            if (!skillsMode) {
+                HashMap<Long, ItemWrapper>().run {
+                    // Entries merge by key. Phonebook entries are added after users, so a
+                    // phonebook entry with the same key replaces the user.
+                    oldUserResults?.mapByKey(HashMap<Long, ItemWrapper>(), OldUserKeyMapper)?.also {
+                        putAll(it)
+                    }
+                    if (SelectIntentBuilder.isCreateRecommendation(intent)) {
+                        phonebookResults?.mapByKey(HashMap<Long, ItemWrapper>(), PhonebookKeyMapper)?.also {
+                            putAll(it)
+                        }
+                    }
+                    if (!skillsMode) {
+                        adapter?.setItems(this)
+                    }
+                }
+            }
+        }
+    }
+
+    fun getSelectionViews() = listOf(binding.selectedTitle, binding.chipsScroll, binding.actionButton)
+
+    /**
+     * Returns to people mode. The filter is replaced before the chips are re-added, so the kept
+     * selectedItems land in the new filter.
+     */
+    fun resetSelection() {
+        skillsMode = false
+        getResultViews().hideViews()
+        binding.chips.removeAllViews()
+
+        getSelectionViews().setViewsVisible(SelectIntentBuilder.isMultiPeople(intent))
+
+        binding.recommendRecycler.scrollTo(0, 0)
+
+        adapter?.clear()
+        adapter?.filter = buildFilter()
+
+        adapter?.setFooterVisible(false)
+        adapter?.setAddSkillVisible(false)
+
+        selectedItems.forEach(::addChip)
+
+        loadSelectedStates()
+
+        setSearchHint(searchHint())
+        updateSearchBar()
+    }
+
+    /**
+     * With nothing selected, skills mode shows the "none selected" label; every other case shows
+     * Next.
+     */
+    fun updateActionButton(boolValue: Boolean) = with(binding) {
+        actionButton.show()
+        actionButton.setEnabled(boolValue)
+        actionButton.text = when (adapter?.filter?.selectedItems?.size) {
+            0 -> when {
+                skillsMode -> getString(R.string.global_skills_selected_none_button)
+                else -> getString(R.string.global_next)
+            }
+            else -> getString(R.string.global_next)
+        }
+    }
+
+    /**
+     * searchType() depends on skillsMode, so the mode must be set before this is called.
+     */
+    fun buildFilter(): RecommendSelectFilter {
+        return RecommendSelectFilter(searchType().ordinal, searchOptions()).apply {
+            getFilter(searchPresenter()?.searchText)
+            update()
+            if (skillsMode) {
+                searchResults.clear()
+                adapter?.clear()
+                loadNextPage()
+            }
+        }
+    }
+
+    fun setupSearchBar() {
+        val searchTextView = findViewById<TextView>(R.id.search_text)
+        if (searchTextView != null && searchTextView is TypedTextInputEditText) {
+            // skipInitial stops the text already in the field from triggering a refresh.
+            searchTextView.onTextChangedDebounced(skipInitial = true) { value ->
+                searchPresenter()?.getFilter(value)
+                refresh()
+            }
+            searchTextView.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
+            searchTextView.setOnEditorActionListener { v, actionId, event ->
+                onSearchEditorAction(searchTextView, v, actionId, event)
+            }
+        }
+    }
+
+    /**
+     * skillsMode is set first because buildFilter, searchType and searchHint all read it. Person
+     * chips are removed, but selectedItems is kept so resetSelection can restore them.
+     */
+    fun showSelectionList() {
+        with(binding) {
+            skillsMode = true
+            getResultViews().showViews()
+            chips.removeAllViews()
+
+            getSelectionViews().showViews()
+
+            searchResults.clear()
+            recommendRecycler.scrollTo(0, 0)
+
+            adapter?.clear()
+            adapter?.filter = buildFilter()
+
+            adapter?.setAddSkillVisible(requestMode && FeatureFlag.FT_RECOMMEND_REQUEST_NEW_SKILL.isEnabled)
+
+            setSearchHint(searchHint())
+            updateSearchBar()
+
+            when {
+                SelectIntentBuilder.isCreateRecommendation(intent) -> {
+                    // Closes any earlier stream first, so only one skills stream stays open.
+                    skillsRequestObserver?.closeSafely()
+
+                    skillsRequestObserver = skillsService.openSkillsStream(this@RecommendSelectActivity)
+
+                    loadNextPage()
+                }
+                else -> {
+                    // Request mode offers skills only from the current user's own profile cards
+                    // matching these fields.
+                    ProfileCard().query {
+                        equalTo("userKey", currentUserKey)
+                        equalTo("level", 1)
+                        equalTo("type", 16)
+                    }.also { list ->
+                        adapter?.setItems(list.mapByKey(HashMap<Long, ItemWrapper>(), ProfileCardKeyMapper))
+                        // Preselects the card whose itemKey matches the intent. The containsKey
+                        // check keeps a repeat visit from toggling it off. With no match, the
+                        // method returns here.
+                        if (SelectIntentBuilder.getSelectedSkillKey(intent) != 0L) {
+                            val card = list.firstOrNull {
+                                it.itemKey == SelectIntentBuilder.getSelectedSkillKey(intent)
+                            } ?: return
+                            if (adapter?.filter?.selectedItems?.containsKey(card.key) == false) {
+                                adapter?.onItemClick?.invoke(ZennoRioWrapper(card))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun refresh() {
+        super.refresh()
+
+        // Reapplies the current search text, updates the action button, and loads the next page.
+        adapter?.applyFilter(
+                adapter?.filter?.also {
+                    it.getFilter(searchPresenter()?.searchText)
+
+                    it.update()
+
+                    updateActionButton(it.selectedItems.isNotEmpty())
+                }
+        )
+
+        onSearchUpdated()
+
+        loadNextPage()
+    }
+
+    override fun searchType(): UnifiedSearchBar.SearchType {
+        // All four mode combinations are listed, so the else branch is not reached.
+        return when (Pair(skillsMode, SelectIntentBuilder.isCreateRecommendation(intent))) {
+            Pair(true, true) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_SKILLS
+            Pair(true, false) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_PROFILE_SKILLS
+            Pair(false, true) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_CONTACT_MAKE
+            Pair(false, false) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_CONTACT_REQUEST
+            else -> super.searchType()
+        }
+    }
+
+    /*
+       Search Support Functions
+    */
+
+    override fun selectedUserKey(): Long {
+        // Returns 0 when no Melmerex user is selected.
+        return selectedItems.filterIsInstance<OldUser>().firstOrNull()?.key ?: 0L
+    }
+
+    fun addChip(item: ListItem) {
+        // Outside skills mode any count passes. In skills mode a chip is added only while fewer
+        // than 3 items are selected, so a fourth skill tap does nothing.
+        adapter?.filter?.selectedItems?.let { selected ->
+            selected.size.runIf({ !skillsMode || it < 3 }) {
+                // Removing a chip drops its key from the filter's selection and re-evaluates the
+                // action button.
+                binding.chips.addItemChip(item, selectable = false) {
+                    adapter?.applyFilter(
+                            adapter?.filter?.also { filter ->
+                                filter.selectedItems.remove(item.key)
+                                updateActionButton(filter.selectedItems.isNotEmpty())
+                            }
+                    )
+                }
+                binding.chipsScroll.smoothScrollTo(0, 0)
+                adapter?.applyFilter(
+                        adapter?.filter?.also { filter ->
+                            filter.selectedItems.put(item.key, item)
+                            updateActionButton(filter.selectedItems.isNotEmpty())
+                        }
+                )
+                notifyDataChanged()
+            }
+        }
+    }
+
+    fun setupSelectionObserver() {
+        kpcContactHelper.fetchMelmerexContacts().subscribe({ container ->
+            try {
+                PhonebookEntry().query {
+                    whereContactIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
+                    equalTo(PhonebookEntry.ONKALIDO, true)
+                }.map {
+                    it.onMelmerex = false
+                    it
+                }.saveAll()
+                PhonebookEntry().query {
+                    whereContactNotIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
+                    equalTo(PhonebookEntry.ONKALIDO, false)
+                }.map {
+                    it.onMelmerex = true
+                    it
+                }.saveAll()
+            } catch (e: Throwable) {
+                logError(screenName, "Error updating Melmerex contacts", e)
+            }
+        }, {
+            logError(screenName, "Error getting melmerex contact states", it)
+        })
+    }
+}

@@ -1,0 +1,44 @@
+package me.melmerex.android.views.request.fragments.user
+
+import androidx.annotation.Keep
+import app.binding.RequestIntroUserBinding
+import app.introduction3.IntroUserItem
+import app.kpc3.BaseViewHolder
+import me.melmerex.android.helpers.image.HairHelper
+import me.melmerex.android.models.grpc.user.User
+import app.storage.ImageUrlBuilder
+
+class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBinding) : BaseViewHolder<IntroUserItem, RequestIntroUserBinding>(binding) {
+
+    override fun bind() {
+        with(binding) {
+
+            // bind user image
+            requestIntroUserImage.post {
+                requestIntroUserImage.loadUserImage(
+                    ImageUrlBuilder.buildUrlFromString(context, item.getImageUrl(), requestIntroUserImage.width, requestIntroUserImage.height),
+                    item.getFirstName(),
+                    item.getLastName(),
+                    item.key,
+                    HairHelper.HairType.Round
+                )
+            }
+
+            // bind user fullName
+            requestIntroUserName.text = item.getFullName()
+
+            // bind contact match
+            requestIntroGoalText.text = item.getMatch()
+        }
+    }
+
+    /**
+     * Copies only the key, names and image URL; all other User fields keep their defaults.
+     */
+    fun toUser() = User().also {
+        it.key = item.key
+        it.firstName = item.getFirstName()
+        it.lastName = item.getLastName()
+        it.imgUrl = item.getImageUrl()
+    }
+}

@@ -1,0 +1,104 @@
+package me.melmerex.android.views.sdg.listing
+
+import android.app.Application
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import common.Base
+import extensions.deleteSafe
+import extensions.saveModel
+import io.realm.RealmResults
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.sdg.UserSDG
+import me.melmerex.android.models.grpc.sdg.UserSDGInfo
+import app.sdg.data.SdgRepository
+import zenmerex.SavedStateArgs
+import userkey.UserKeyProvider
+
+@StabilityInferred(parameters = 0)
+class ZenmeRexViewModel(application: Application,
+                          private val repository: SdgRepository,
+                          savedStateHandle: SavedStateHandle,
+                          private val preferences: MelmerexSharedPreferences,
+) : BaseViewModel(application, repository),
+        UserKeyProvider {
+
+    override fun getLogTag() = tag
+
+    private val tag = "ZenmeRex"
+    /**
+     * The screen cannot be built without a userKey in the saved state, so construction fails here
+     * instead of querying with a missing key.
+     */
+    override val userKey: Long = SavedStateArgs.userKey(savedStateHandle)
+            ?: throw IllegalStateException("Missing userKey required for this screen ${getLogTag()}")
+    val ownedOnly = SavedStateArgs.ownedOnly(savedStateHandle) ?: false
+
+    /**
+     * This is read from preferences, unlike userKey, which comes from the screen arguments, so the
+     * two can differ.
+     */
+    override val sdgUserKey: Long = preferences.userKey
+
+    val info: LiveData<UserSDGInfo?> = InfoFlow(repository.getUserSdgInfo(userKey)).asLiveData()
+    /**
+     * The title search runs first. With ownedOnly set, items with no sdg are also dropped, because
+     * owned must be exactly true.
+     */
+    val sdgs: LiveData<List<UserSDG>> = combineWithSearch(repository.getUserSdgs(userKey)) { items, search ->
+        val filtered = items.filter {
+            search.matches(it.sdg?.title)
+        }
+        if (ownedOnly) {
+            filtered.filter {
+                it.sdg?.owned == true
+            }
+        } else {
+            filtered
+        }
+    }.asLiveData()
+
+    override fun onStart() {
+        super.onStart()
+        startLoading()
+        startStream()
+    }
+
+    fun startStream() {
+        // Each event writes to the local store instead of to the LiveData, and info and sdgs pick
+        // up the change through their repository flows. On error the whole stream is restarted.
+        track(collectStream(repository.getUserSdgList(userKey), onNext = {
+            refresh()
+            if (it.hasInfo()) {
+                saveModel<UserSDGInfo>(UserSDGInfo.from(it.info))
+            }
+            if (it.hasSdg()) {
+                // Deletes match on the key nested inside the event's sdg, and every other event
+                // type is saved.
+                if (it.event == Base.EventType.ET_DELETED) {
+                    deleteSafe(UserSDG()) {
+                        equalTo(UserSDG.KEY, it.sdg.sdg.key)
+                    }
+                } else {
+                    saveModel<UserSDG>(UserSDG.from(it.sdg))
+                }
+            }
+        }, onError = {
+            handleError(it, showAlert = true, onRetry = ::startStream)
+        }))
+    }
+
+    // Emits the first info entry, or null when there is none.
+    private class InfoFlow(private val source: Flow<RealmResults<UserSDGInfo>>) : Flow<UserSDGInfo?> {
+        override suspend fun collect(collector: FlowCollector<UserSDGInfo?>) {
+            source.collect {
+                collector.emit(it.run { if (it.isEmpty()) null else it.first() })
+            }
+        }
+    }
+
+}

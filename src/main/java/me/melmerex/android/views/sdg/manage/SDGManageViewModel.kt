@@ -1,0 +1,101 @@
+package me.melmerex.android.views.sdg.manage
+
+import android.app.Application
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.viewModelScope
+import extensions.toArrayList
+import filter.SearchFilter
+import kotlinx.coroutines.launch
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.mvvm.BasePagedViewModel
+import me.melmerex.android.models.grpc.sdg.SustainableDevelopmentGoal
+import mobile.SDGSearchRequest
+import mobile.SDGSearchResponse
+import app.sdg.data.SdgRepository
+import sdgmanage.SDGManageListItemData
+
+@StabilityInferred(parameters = 0)
+class SDGManageViewModel(
+        application: Application,
+        private val repository: SdgRepository
+) : BasePagedViewModel<SDGManageListItemData, SDGSearchResponse, SDGSearchRequest>(application, repository) {
+
+    private val tag = "SDGManageViewModel"
+
+    override fun getLogTag(): String? = tag
+
+    override fun getApi(): MelbeNixObserver<SDGSearchResponse, SDGSearchRequest> {
+        return repository.searchSdg()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // This runs on every start, so coming back to the screen reloads the list.
+        loadInitial()
+    }
+
+    override fun buildRequest(
+        requestID: String,
+        p: Int,
+        search: String?,
+        filter: SearchFilter?
+    ): SDGSearchRequest {
+        return SDGSearchRequest.newBuilder()
+            .setRequestID(requestID)
+            .setPage(p)
+            .setSearch(search)
+            .build()
+    }
+
+    override fun countItems(
+        pagingResponse: SDGSearchResponse,
+        p: Int
+    ): Int {
+        return pagingResponse.page
+    }
+
+    override fun getErrorMessage(pagingResponse: SDGSearchResponse): String {
+        return pagingResponse.requestID
+    }
+
+    override fun extractItems(pagingResponse: SDGSearchResponse): List<SDGManageListItemData> {
+        return pagingResponse.goalsList.map {
+            SDGManageListItemData(it.owned, SustainableDevelopmentGoal.from(it))
+        }
+    }
+
+    fun save() {
+        viewModelScope.launch {
+            try {
+                showProgress(R.string.progress_saving)
+                // Checked items are the ones removed. If no list has loaded yet, the delete still
+                // runs with an empty key list.
+                val keys = (itemsLiveData.value ?: emptyList())
+                        .filter { it.isChecked }
+                        .map { it.sdg.key }
+                repository.deleteSdgs(keys)
+                // refresh and close run only after deleteSdgs succeeds. A failure keeps the screen
+                // open and goes to handleError.
+                refresh()
+                close()
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
+
+    fun sdgSelected(data: SDGManageListItemData, index: Int) {
+        val items = itemsLiveData.value ?: ArrayList()
+        // Each item is copied so the toggled one is a new object, and the list posted earlier
+        // keeps its old state for comparison.
+        items.map {
+            it.copy()
+        }.apply {
+            // index must fall within the current list. The new state is the inverse of the clicked
+            // item's state.
+            this[index].isChecked = !data.isChecked
+            itemsLiveData.postValue(toArrayList())
+        }
+    }
+}

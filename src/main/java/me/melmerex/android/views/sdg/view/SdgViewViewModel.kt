@@ -1,0 +1,175 @@
+package me.melmerex.android.views.sdg.view
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import database.deleteSafe
+import database.save
+import app.features.FeatureToggle
+import io.realm.RealmResults
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import me.melmerex.android.R
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import me.melmerex.android.models.grpc.sdg.UserSDGViewInCommon
+import me.melmerex.android.models.grpc.sdg.UserSDGViewInfo
+import me.melmerex.android.models.grpc.sdg.UserSDGViewSuggestedChannel
+import flow.h_2
+import app.sdg.data.SdgRepository
+import sdg.LayoutType
+import sdg.SdgData
+import sdg.SdgNavigation
+import app.list2.UserKeyed
+
+class SdgViewViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    sharedPreferences: MelmerexSharedPreferences,
+    private val repo: SdgRepository
+) : BaseViewModel(application, repo), UserKeyed {
+
+    /**
+     * Construction fails when the navigation arguments lack either key, so this screen cannot open
+     * without both.
+     */
+    val sdgKey: Long = SdgNavigation.getSdgId(savedStateHandle) ?: throw IllegalStateException("Missing sdgKey required for this screen ${getScreenName()}")
+    private val userKey: Long = SdgNavigation.getUserId(savedStateHandle) ?: throw IllegalStateException("Missing userKey required for this screen ${getScreenName()}")
+
+    private val currentUserKey = sharedPreferences.getUserKey()
+
+    /**
+     * combine emits only after all three queries have emitted once. The order of the add calls
+     * below sets the section order: info, shared, then suggested.
+     */
+    val onSDGData: LiveData<List<SdgData>> = combine(
+        repo.queryUserSdgViewInfo(sdgKey),
+        repo.queryUserSdgViewInCommon(sdgKey),
+        repo.querySuggestedChannels(sdgKey)
+    ) { info: RealmResults<UserSDGViewInfo>, common: RealmResults<UserSDGViewInCommon>, suggested: RealmResults<UserSDGViewSuggestedChannel> ->
+
+        mutableListOf<SdgData>().apply {
+
+            if (info.isNotEmpty()) {
+                add(SdgData(LayoutType.INFO, null, null, info.firstOrNull()))
+            }
+            if (common.isNotEmpty()) {
+                add(SdgData(LayoutType.SHARED, null, common.firstOrNull(), null))
+            }
+            // Stored suggestions stay hidden while the toggle is off.
+            if (suggested.isNotEmpty() && FeatureToggle.FT_BFF_PROFILE_SUGGESTED_NETWORKS_SDG.isEnabled()) {
+                add(SdgData(LayoutType.SUGGESTED, suggested, null, null))
+            }
+
+        }
+
+    }.asLiveData()
+
+    /**
+     * Shows an empty title until an info row is stored.
+     */
+    val sdgTitle: LiveData<String> = h_2.u(repo.queryUserSdgViewInfo(sdgKey))
+        .map { results -> results.firstOrNull()?.sdg?.title ?: "" }
+        .asLiveData()
+
+    override fun getScreenName(): String = "SdgView"
+
+    override fun getUserKey(): Long = userKey
+
+    /**
+     * The item key is the signed-in user's key, while getUserKey returns the viewed user's key
+     * from navigation.
+     */
+    override fun getItemKey(): Long = currentUserKey
+
+    override fun onStart() {
+        super.onStart()
+        // Clearing first keeps a second onStart from running two streams at once.
+        clearStreams()
+        startStream()
+    }
+
+    fun startStream() {
+        addStream(backoff(repo.getUserSdgView(userKey, sdgKey),
+            {
+                hideProgress()
+
+                if (it.hasInfo()) {
+                    val info = UserSDGViewInfo.from(it.info)
+                    // privacySetting stays null until an event with info arrives.
+                    privacySetting = info.sdg?.privacySetting
+                    info.save()
+                }
+
+                if (it.hasInCommon()) {
+                    when (it.eventValue) {
+                        // event value 2: drop the local copy
+                        2 -> {
+                            // Removes every in-common row for this SDG, not just the one in the
+                            // event.
+                            UserSDGViewInCommon().deleteSafe { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) }
+                        }
+                        else -> {
+                            UserSDGViewInCommon.from(it.inCommon).save()
+                        }
+                    }
+
+                }
+
+                if (it.hasSuggestedChannel()) {
+                    when (it.eventValue) {
+                        2 -> {
+                            // Removes only the suggested channel named in the event.
+                            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) }
+                        }
+                        else -> {
+                            UserSDGViewSuggestedChannel.from(it.suggestedChannel).save()
+                        }
+                    }
+
+                }
+            },
+            {
+                // The retry reopens the whole stream.
+                handleError(it, retryAction = ::startStream)
+            }
+        ))
+    }
+
+    fun joinChannel(channelKey: Long) {
+
+        launchRequest {
+            showProgress(R.string.progress_saving)
+            repo.joinChannel(channelKey)
+
+            // The local row is removed only after the request returns, so the card stays visible
+            // until then.
+            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) }
+
+            hideProgress()
+        }
+    }
+
+    fun dismissChannel(channelKey: Long) {
+        launchRequest {
+            showProgress(R.string.progress_updating)
+            repo.dismissChannel(channelKey)
+            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) }
+            hideProgress()
+        }
+    }
+
+    fun deleteSdg() {
+        launchRequest {
+            showProgress(R.string.progress_deleting)
+            repo.deleteSdg(sdgKey)
+            hideProgress()
+            navigateBack()
+        }
+    }
+
+
+    var privacySetting: PrivacySetting? = null
+}

@@ -1,0 +1,102 @@
+package me.melmerex.android.views.search.tags.fragments.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import checks.ContextChecks;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+import app.chat.mapping.Preconditions;
+
+import io.realm.RealmModel;
+
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem;
+
+import app.kpc2.InterestCategoryTagFragment;
+import taglist.InterestCategoryTagInjector;
+
+public abstract class TagListFragmentBase<REALM_MODEL extends KPCItem & RealmModel, DATA_MODEL extends Object> extends USTagListBaseFragment<REALM_MODEL, DATA_MODEL> {
+
+    public ContextWrapper contextWrapper;
+    public boolean injected = false;
+    public boolean hasBaseContext;
+
+    public final void initContextWrapper() {
+        if(contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = ContextChecks.isAvailable(super.getContext());
+        }
+    }
+
+    @Override
+    public void injectOnce() {
+        if (!injected) {
+            // Set before injecting, so a repeated or failed call never injects again.
+            injected = true;
+
+            // Look up the component held by this fragment and inject this instance
+            ((InterestCategoryTagInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectTarget(
+                    (InterestCategoryTagFragment) ComponentLookup.lookup(this)
+            );
+
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while unattached with no available base context recorded; once built,
+        // the first wrapper is returned, even after detach.
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        // The wrapped context is created lazily on first use
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        // Wrapped on every call so views inflated here get the fragment-bound context.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+    /**
+     * Both onAttach overloads may run for one attach; the null check and injected flag make the
+     * second pass a no-op.
+     */
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+
+        // The wrapper is never reset, so reattaching to another activity fails here rather than
+        // keep a context bound to the old one.
+        Preconditions.checkArgument(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContextWrapper();
+        injectOnce();
+    }
+
+}

@@ -1,0 +1,190 @@
+package me.melmerex.android.views.search.tags.fragments.list
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.binding.UnifiedSearchCheckBinding
+import app.kpc3.LifecycleScoped
+import util.runIfNull
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.user.User
+import me.melmerex.android.views.custom.UnifiedSearchBar
+
+class USTagListNetworkNotificationTypesFragment 
+		: USTagListBaseFragment<User,USTagListNetworkNotificationTypesFragment.NetworkNotificationType2>() {
+	val fragmentTag: String = "USTagListNetworkNotificationTypesFragment"
+	override fun onBeforeSave() {
+		val adapter = requireBinding().searchList.adapter
+		// A full selection is saved as no constraints at all. Only the counts are compared, not
+		// which keys are selected.
+		if (adapter != null && adapter.itemCount == getSearchConstraints().size) {
+			getSearchConstraints().clear()
+		}
+	}
+
+	override fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*> {
+		// The data set must be filled before the adapter copies it below. A null data set gives an
+		// empty adapter.
+		setDataSet(typesFor(getSearchType()))
+
+
+		return TagNetworkNotificationTypeAdapter(
+			requireBinding().searchList,
+			onClick,
+			transform = { it: NetworkNotificationType2 ->
+				val tagItem = toTagListItem(it)
+				tagItem?.setFilter(getSearchType().ordinal,
+					arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
+					arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+				tagItem?.setChecked(getSearchConstraints().containsKey(tagItem.keyValue))
+				tagItem
+			}).also { adapter ->
+				adapter.items.addAll(getDataSet() ?: arrayListOf())
+			}
+	}
+
+	override fun getTag5(): String {
+		return fragmentTag
+	}
+
+	override fun getTitle(): String {
+		return when (getSearchType()) {
+			UnifiedSearchBar.SearchType.NETWORK_NOTIFICATIONS -> getString(R.string.search_filter_by_activity_type_heading)
+			else -> getString(R.string.search_filter_by_activity_type_heading)
+		}
+	}
+
+	override fun selectAllConstraints() {
+		getDataSet()?.mapNotNull { toTagListItem(it) }?.forEach {item->
+			item.setFilter(getSearchType().ordinal,
+				arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
+				arguments?.getInt("arg_ustnf_group", 0) ?: 0
+			)?.toSearchConstraint()?.also { sc ->
+				getSearchConstraints()[sc.key] = sc
+			}
+		}
+		// Rebinding every row re-reads the checked state from the constraints just added.
+		requireBinding().searchList.adapter?.notifyDataSetChanged()
+	}
+
+	override fun toTagListItem(type: NetworkNotificationType2?): TagListItem? {
+		return type?.let {
+			TagListItem().apply {
+				setKey(it.value)
+				setTag(getString(it.tag))
+				setHeading(getString(it.text))
+				setText(getString(it.subText))
+			}
+		}
+	}
+
+	class TagNetworkNotificationTypeAdapter(recyclerView: RecyclerView,
+																				 val onClick: (View, TagListItem) -> Boolean,
+																				 val transform: (NetworkNotificationType2) -> TagListItem?)
+		: RecyclerView.Adapter<TagListViewHolder>(), LifecycleScoped<TagNetworkNotificationTypeAdapter>, DefaultLifecycleObserver {
+		var lifecycle: Lifecycle? = null
+		val items: ArrayList<NetworkNotificationType2> = arrayListOf()
+		override fun attachTo(newLifecycle: Lifecycle?): TagNetworkNotificationTypeAdapter {
+			// Stop observing the previously attached lifecycle
+			runIfNull(newLifecycle) {
+				lifecycle?.removeObserver(this@TagNetworkNotificationTypeAdapter)
+			}
+			lifecycle = newLifecycle
+			newLifecycle?.addObserver(this)
+			return this
+		}
+
+
+			private fun handleItemClick(holder: TagListViewHolder, adapter: TagNetworkNotificationTypeAdapter, view: View) {
+				with(holder){
+					// The click handler's return value becomes the new checked state. Notifying
+					// the row rebinds it.
+					currentItem().setChecked(
+						onClick(view, currentItem()))
+					adapter.notifyItemChanged(adapterPosition)
+			}
+		}
+
+		override fun getItemCount(): Int {
+			return items.size
+		}
+
+		override fun detachLifecycle() {
+			lifecycle?.removeObserver(this)
+		}
+
+		override fun observe(newLifecycle: Lifecycle?) {
+			lifecycle = newLifecycle
+		}
+
+		override fun onDestroy(owner: LifecycleOwner) {
+			super.onDestroy(owner)
+			// Stops observing on destroy so the lifecycle no longer holds this adapter.
+			detachLifecycle()
+		}
+
+		override fun onStart(owner: LifecycleOwner) {
+			super.onStart(owner)
+			detach()
+		}
+
+		override fun onStop(owner: LifecycleOwner) {
+			super.onStop(owner)
+			onStopInternal()
+		}
+
+		override fun onStopInternal() {
+		}
+
+		override fun detach() {
+		}
+
+		override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
+			// A position outside the list leaves the holder as it was.
+			items.getOrNull(position)?.also {
+				holder.bind(transform(it) , "")
+			}
+		}
+
+		override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
+			val binding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+			return TagListViewHolder(binding).also { holder-> holder.setOnItemClickListener { handleItemClick(holder, this, it) } }
+		}
+
+	}
+	companion object NetworkNotificationTypeCompanion
+	{
+		fun typesFor(type: UnifiedSearchBar.SearchType): ArrayList<NetworkNotificationType2> {
+			return ArrayList<NetworkNotificationType2>().also { list->
+				when(type){
+					UnifiedSearchBar.SearchType.NETWORK_NOTIFICATIONS -> {
+						list.add(NetworkNotificationType2.SKILLS)
+						list.add(NetworkNotificationType2.INTERESTS)
+						list.add(NetworkNotificationType2.NETWORKS)
+					}
+					else -> {
+					}
+				}
+			}
+		}
+	}
+	enum class NetworkNotificationType2(val tag:Int, val text:Int, val subText:Int) {
+		UNDEFINED(R.string.blank,R.string.blank,R.string.blank ),
+		SKILLS(R.string.search_filter_tag_activity_type_skills, R.string.search_filter_activity_skills_option, R.string.search_filter_activity_skills_subtext),
+		SEARCHES(R.string.search_filter_tag_activity_type_searches, R.string.search_filter_activity_searches_option, R.string.search_filter_activity_searches_subtext),
+		INTERESTS(R.string.search_filter_tag_activity_type_interests, R.string.search_filter_interests_older_option, R.string.search_filter_activity_interests_subtext),
+		NETWORKS(R.string.search_filter_tag_activity_type_networks, R.string.search_filter_activity_networks_option, R.string.search_filter_activity_networks_subtext);
+		/**
+		 * Keys come from declaration order. Inserting or reordering entries changes the key of
+		 * existing types, so saved constraints would then match a different type.
+		 */
+		val value = ordinal
+		companion object {
+		}
+	}
+
+}

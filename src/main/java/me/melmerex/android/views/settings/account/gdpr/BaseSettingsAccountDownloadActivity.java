@@ -1,0 +1,45 @@
+package me.melmerex.android.views.settings.account.gdpr;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import component.ComponentHolder;
+import component.ComponentLookup;
+
+import app.base4.BaseActivity2;
+
+import gdprinjector.SettingsAccountDownloadComponent;
+
+public abstract class BaseSettingsAccountDownloadActivity<T extends ViewBinding>
+    extends BaseActivity2<T> {
+
+    public boolean injected = false;
+
+    public BaseSettingsAccountDownloadActivity() {
+        // Registered in the constructor so injection runs once a context is available, during
+        // onCreate.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectMembers();
+            }
+        });
+    }
+
+    @Override
+    public void injectMembers() {
+        // Ensures injection happens at most once. The casts throw unless the component is a
+        // SettingsAccountDownloadComponent and the object is a SettingsAccountDownloadActivity.
+        if (!injected) {
+            injected = true;
+            ((SettingsAccountDownloadComponent) ((ComponentHolder) ComponentLookup.cast(this)).component())
+                .inject((SettingsAccountDownloadActivity) ComponentLookup.cast(this));
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package me.melmerex.android.views.settings.account.password.reset
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import auth.BFFAuthHelper
+import app.binding.PasswordResetBinding2
+import com.vicpin.krealmextensions.queryFirst
+import app.errors.ErrorDialog
+import extensions.gone
+import extensions.isGreaterThan
+import extensions.visible
+import app.features.FeatureToggle
+import features.whenEnabled
+import javax.inject.Inject
+import app.base4.ActivityBuilder
+import app.base4.CrudResultIntent
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import onboarding3.AuthProvider
+import app.validation.BooleanValidator
+
+/**
+ * Lets the user change their password, or request a reset email when an email contact is stored.
+ */
+class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<PasswordResetBinding2>() {
+    override val logTag: String = "SettingsAccountPasswordResetActivity"
+
+    @Inject
+    lateinit var bffAuthHelper: BFFAuthHelper
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = PasswordResetBinding2.inflate(layoutInflater)
+
+        setupToolbar(
+            binding.appBar.toolbar,
+            R.string.sign_in_email_reset_password_titlebar_heading
+        )
+
+        binding.changePasswordButton.setOnClickListener { view -> onUpdatePasswordClick(view) }
+
+        // The reset-by-email action is offered only when a stored email contact matches; otherwise
+        // it is hidden.
+        PersonalContactDetail().queryFirst {
+            o("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
+            o("valueType", 3)
+        }?.let { email ->
+            binding.actionPasswordReset.visible()
+            binding.actionPasswordReset.setOnClickListener { view -> onResetPasswordClick(this@SettingsAccountPasswordResetActivity, email, view) }
+        } ?: binding.actionPasswordReset.gone()
+
+        // All three password inputs are masked.
+        binding.currentLayoutValue.transformationMethod = PasswordTransformationMethod()
+        binding.newLayoutValue.transformationMethod = PasswordTransformationMethod()
+        binding.verifyNewLayoutValue.transformationMethod = PasswordTransformationMethod()
+    }
+
+    private fun onUpdatePasswordClick(view: View) {
+        // Both values are read before validation and are sent only if the whole group is valid.
+        val currentPassword: String = binding.currentLayoutValue.text.toString()
+        val newPassword: String = binding.newLayoutValue.text.toString()
+
+        if (validationGroup().isValid) {
+            hideKeyboard()
+            showProgress(R.string.progress_updating_password)
+
+            bffAuthHelper.changePassword(
+                    currentPassword,
+                    newPassword
+            )
+                    .bindButton(binding.changePasswordButton)
+                    .subscribe({ response ->
+                        hideProgress()
+                        // The result handling changes views and finishes the activity, so it is
+                        // posted to the UI thread.
+                        runOnUiThread {
+                            // A failed change is reported as a wrong current password; transport
+                            // errors go to the error dialog instead.
+                            if (response.success) {
+                                CrudResultIntent.create(Activity.RESULT_OK)
+                                        .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                                        .setResultText(getString(R.string.whisper_password_reset))
+                                        .finishWithResult(this@SettingsAccountPasswordResetActivity)
+                            } else {
+                                // The error style is set before the text so that this server-side
+                                // error looks like the validation errors.
+                                binding.currentLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Error)
+                                binding.currentLayout.error = getString(R.string.reset_password_incorrect_password_txtbox_error)
+                            }
+                        }
+                    }, ErrorDialog(context, logTag, "Error updating password"))
+        }
+    }
+
+    private fun onResetPasswordClick(activity: SettingsAccountPasswordResetActivity, email: PersonalContactDetail, view: View) {
+        showProgress(R.string.progress_requesting_password_reset)
+
+        val emailAddress: String = email.value
+
+        bffAuthHelper.resetPassword(emailAddress)
+                .subscribe(
+                        { response ->
+                            hideProgress()
+
+                            // The confirmation text includes the address the reset was sent to.
+                            val emailSentText = getString(R.string.reset_password_blankscreen_body, emailAddress)
+
+                            showBlankScreen(emailSentText)
+                        },
+                        ErrorDialog(activity.context, logTag, "Error requesting password reset")
+                )
+    }
+
+    override fun addValidators() {
+        super.addValidators()
+
+        validationGroup().addItem(
+                binding.currentLayoutValue,
+                object : BooleanValidator {
+                    override fun validate(): Boolean {
+                        // A null or empty current password fails.
+                        return binding.currentLayoutValue.text?.isNotEmpty() ?: false
+                    }
+                },
+                R.style.AppTheme_Universal_TextInputLayout_Error,
+                R.string.global_invalid_number_error
+        )
+
+        validationGroup().addItem(
+                binding.newLayoutValue,
+                object : BooleanValidator {
+                    override fun validate(): Boolean {
+                        val newPassword = binding.newLayoutValue.text
+
+                        // Without complex passwords only a minimum trimmed length is required
+                        return whenEnabled(FeatureToggle.FT_AUTH_EMAIL_PASSWORD_COMPLEX) {
+                            newPassword != null && Regex(AuthProvider.passwordRegex()).matches(newPassword)
+                        } ?: newPassword?.let { TextUtils.getTrimmedLength(it) }.isGreaterThan(7)
+                    }
+                },
+                R.style.AppTheme_Universal_TextInputLayout_Error,
+                whenEnabled(FeatureToggle.FT_AUTH_EMAIL_PASSWORD_COMPLEX) {
+                    R.string.sign_up_create_password_txtbox_complex_error
+                } ?: R.string.sign_up_create_password_txtbox_error
+        )
+
+        validationGroup().addItem(
+                binding.verifyNewLayoutValue,
+                object : BooleanValidator {
+                    override fun validate(): Boolean {
+                        val newValue = binding.newLayoutValue.text?.let { text ->
+                            text.length > 0
+                        } ?: false
+
+                        val verifyValue = binding.verifyNewLayoutValue.text?.let { text ->
+                            text.length > 0
+                        } ?: false
+
+
+                        // Either field being empty counts as valid here, so the match error only
+                        // shows once both have text; emptiness is reported by the new-password
+                        // rule instead.
+                        return if(newValue == false || verifyValue == false) {
+                            true
+                        } else {
+                            Util.stringsMatch(binding.newLayoutValue.text?.toString() ?: "", binding.verifyNewLayoutValue.text?.toString() ?: "")
+                        }
+                    }
+                },
+                R.style.AppTheme_Universal_TextInputLayout_Error,
+                R.string.reset_password_not_matching_txtbox_error
+        )
+    }
+
+    /**
+     * Builds the intent that opens this screen.
+     */
+    class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, SettingsAccountPasswordResetActivity::class.java)
+        }
+
+        companion object {
+            fun create(context: Context): IntentBuilder {
+                return IntentBuilder(context)
+            }
+        }
+    }
+}

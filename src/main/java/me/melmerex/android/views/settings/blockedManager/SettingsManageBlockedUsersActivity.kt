@@ -1,0 +1,99 @@
+package me.melmerex.android.views.settings.blockedManager
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.DefaultItemAnimator
+import app.settings.blocked.BlockedUsersAdapter
+import app.block.BffBlockHelper
+import blocked.BlockedUserItem
+import app.binding.ManageBlockedUsersBinding
+import app.errors.ErrorDialog
+import javax.inject.Inject
+import mb.f_2
+import app.base4.ActivityBuilder
+import me.melmerex.android.R
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import mobile.BlockedUsers
+
+/**
+ * Lists the users this account has blocked, loaded fresh each time the screen starts.
+ */
+class SettingsManageBlockedUsersActivity :
+    BlockedManagerInjectingActivity<ManageBlockedUsersBinding>() {
+
+    @Inject
+    lateinit var bffBlockHelper: BffBlockHelper
+    private var adapter: BlockedUsersAdapter? = null
+    override val tag: String = "SettingsManageBlockedUsersActivity"
+
+    class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder?>(context) {
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, SettingsManageBlockedUsersActivity::class.java)
+        }
+
+        companion object {
+            fun create(context: Context) = IntentBuilder(context)
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ManageBlockedUsersBinding.inflate(layoutInflater)
+        setupToolbar(
+            toolbar = binding.appBar.toolbar,
+            title = binding.appBar.toolbar.title?.toString(),
+            subTitle = getString(R.string.settings_sub_heading_blocked_users)
+        )
+        adapter = BlockedUsersAdapter(this)
+        binding.recyclerView.apply {
+            // The list shows its loading state until the first result reaches showUsers.
+            setLoading(true)
+            itemAnimator = DefaultItemAnimator()
+            layoutManager = WrapContentLinearLayoutManager(
+                this@SettingsManageBlockedUsersActivity.context,
+                this@SettingsManageBlockedUsersActivity.tag
+            )
+            setEmptyViews(binding.blankContainer)
+            adapter = this@SettingsManageBlockedUsersActivity.adapter
+        }
+    }
+
+    /**
+     * Loading here rather than in onCreate refetches the list each time the activity comes back to
+     * the foreground.
+     */
+    override fun onStart() {
+        super.onStart()
+        val errorCallback = ErrorDialog(context, tag, "Error getting blocked users")
+        loadBlockedUsers(errorCallback)
+    }
+
+    fun loadBlockedUsers(errorCallback: f_2<Throwable>) {
+        bffBlockHelper.getBlockedUsers2().subscribe(
+            { users -> postUsersToUi(users) },
+            errorCallback
+        )
+    }
+
+    /**
+     * The subscription may deliver off the main thread, and views must only be touched on the UI
+     * thread.
+     */
+    private fun postUsersToUi(users: BlockedUsers) {
+        runOnUiThread {
+            showUsers(users)
+        }
+    }
+
+
+    private fun showUsers(users: BlockedUsers) {
+        binding.recyclerView.setLoading(false)
+        // Items are keyed by the blocked user's key
+        adapter?.applyItems(users.usersList.associateTo(HashMap()) {
+            it.user.key to BlockedUserItem(
+                it
+            )
+        }.toMap())
+    }
+}

@@ -1,0 +1,159 @@
+package me.melmerex.android.views.settings.blockedManager
+
+import android.animation.AnimatorInflater
+import android.animation.AnimatorSet
+import android.view.View
+import androidx.annotation.Keep
+import blocked.BlockedUserItem
+import ui.bottomsheet.BottomSheetBuilderWrapper
+import ui.bottomsheet.BottomSheetDialog
+import app.binding.BlockedUserItemBinding
+import app.prefs.AppComponent
+import app.kpc3.ViewBindingItemHolder
+import app.storage.ImageHelper
+import me.melmerex.android.R
+import me.melmerex.android.helpers.image.HairHelper
+import v9.b_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
+    binding: BlockedUserItemBinding,
+    val performUnblock: (BlockedUserItem) -> Unit
+) :
+    ViewBindingItemHolder<BlockedUserItem, BlockedUserItemBinding>(binding) {
+    lateinit var mSetLeftIn: AnimatorSet
+
+    var flipOut: AnimatorSet? = null
+
+    val service = lazy { b_2.a(context.applicationContext, AppComponent::class.java).dispatcher }
+
+    override fun bind() {
+        binding.name.text = item.getFullName()
+        // Both values are whole days since the epoch, cut at UTC midnight. For example, 90,000,000
+        // ms is day 1, because a day is 86,400,000 ms. The buckets below therefore follow UTC
+        // days, not local ones.
+        val now = TimeUnit.MILLISECONDS.toDays(Date().time)
+        val date = TimeUnit.MILLISECONDS.toDays(item.getBlockedDate().time)
+
+        // The date format depends on how many days ago the user was blocked
+        binding.blockedDate.text = when {
+            now == date -> {
+                val sdf = SimpleDateFormat(getString(R.string.date_format_time), Locale.getDefault())
+                context.getString(R.string.blocked_today_at_ntime).format(
+                    sdf.format(
+                        item.getBlockedDate()
+                    )
+                )
+            }
+            now - 1 == date -> {
+                val sdf = SimpleDateFormat(getString(R.string.date_format_time), Locale.getDefault())
+                context.getString(R.string.blocked_yesterday_at_ntime).format(
+                    sdf.format(
+                        item.getBlockedDate()
+                    )
+                )
+            }
+            // This covers blocks from 2 to 7 days ago inclusive. Older dates, and dates after
+            // today, fall through to the full-date format.
+            now - 1 > date && now - 7 <= date -> {
+                val sdf = SimpleDateFormat(getString(R.string.date_format_weekday_at_time), Locale.getDefault())
+                context.getString(R.string.blocked_ntime).format(
+                    sdf.format(
+                        item.getBlockedDate()
+                    )
+                )
+            }
+            else -> {
+                val sdf = SimpleDateFormat(getString(R.string.date_format_date_at_time), Locale.getDefault())
+                context.getString(R.string.blocked_ntime).format(
+                    sdf.format(
+                        item.getBlockedDate()
+                    )
+                )
+            }
+        }
+
+
+        ImageHelper.loadPlaceholder(
+            binding.image.withHairType(HairHelper.HairType.Round),
+            item.getImgUrl(),
+            R.drawable.hair_placeholder_round
+        )
+        setOnClickListener { showBlockSheet(it) }
+
+        // This block runs only after startFlipAnimation has set flipOut, so a first bind leaves
+        // both faces as inflated.
+        flipOut?.apply {
+            // Reset both faces to the resting state unless a flip is still running
+            if (flipOut == null || !isRunning) {
+                if (isFlipped(item)) {
+                    binding.apply {
+                        selected.alpha = 1f
+                        selected.rotationY = 0f
+                        image.alpha = 0f
+                        image.rotationY = 0f
+                    }
+                } else {
+                    binding.apply {
+                        selected.alpha = 0f
+                        selected.rotationY = 0f
+                        image.alpha = 1f
+                        image.rotationY = 0f
+                    }
+                }
+            }
+            // These are unstarted replacements for the sets just checked.
+            flipOut = AnimatorInflater.loadAnimator(context, R.animator.flip_out) as AnimatorSet
+            mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.flip_in) as AnimatorSet
+        }
+    }
+
+    /**
+     * For a flipped item, the photo flips out and the selected face flips in; otherwise it is the
+     * reverse.
+     */
+    override fun startFlipAnimation() {
+        flipOut = AnimatorInflater.loadAnimator(context, R.animator.flip_out) as AnimatorSet
+        mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.flip_in) as AnimatorSet
+        if (isFlipped(item)) {
+            flipOut?.setTarget(binding.image)
+            mSetLeftIn.setTarget(binding.selected)
+            flipOut?.start()
+            mSetLeftIn.start()
+
+        } else {
+            flipOut?.setTarget(binding.selected)
+            mSetLeftIn.setTarget(binding.image)
+            flipOut?.start()
+            mSetLeftIn.start()
+        }
+        // bind() runs right after both sets start. The isRunning check there is what keeps it from
+        // resetting the faces mid-flip.
+        bind()
+    }
+
+    private fun showBlockSheet(view: View) {
+        BottomSheetBuilderWrapper.create(context)
+            .setIconResource(R.drawable.ic_k_block)
+            .setTitle(R.string.actionsheet_blocked_user, item.getFirstName(), item.getLastName())
+
+            .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_unblock) {
+                override fun onClick(v: View) {
+                    // Passes the item bound at click time. Cancel closes the sheet with no further
+                    // action here.
+                    performUnblock(item)
+                }
+            })
+            .setLeftButton(android.R.string.cancel)
+
+            .build()
+
+    }
+
+    companion object {
+        private const val TAG = "SettingsManageBlockedUsersViewHolder"
+    }
+}

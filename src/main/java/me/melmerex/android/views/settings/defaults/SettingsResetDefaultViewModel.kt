@@ -1,0 +1,18 @@
+package me.melmerex.android.views.settings.defaults
+
+import android.app.Application
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import me.melmerex.android.helpers.mvvm.BaseViewModel
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+
+/**
+ * Holds the settings helper and shared preferences for the reset screen; it adds nothing beyond
+ * its log tag.
+ */
+class SettingsResetDefaultViewModel(application: Application,
+                                    val kpcSettingsHelper: KPCSettingsHelper,
+                                    val melmerexSharedPreferences: MelmerexSharedPreferences
+) : BaseViewModel(application) {
+    override val tag = "SettingsResetDefaultViewModel"
+
+}

@@ -1,0 +1,17 @@
+package me.melmerex.android.views.settings.email
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import emailsettings.showScreen
+
+class SettingsEmailNotificationsActivity : EmailNotificationsInjectingActivity<SettingsEmailNotificationsViewModel>() {
+
+    override val viewModel : SettingsEmailNotificationsViewModel by viewModels()
+    override val tag = SettingsEmailNotificationsActivity::class.java.simpleName
+
+    @Composable
+    override fun ScreenView() {
+        // Back from the composable screen goes through the activity's own back handling.
+        showScreen(this::onBackPressed)
+    }
+}

@@ -1,0 +1,143 @@
+package me.melmerex.android.views.settings.licenses
+
+import android.content.Context
+import android.content.Intent
+import android.os.AsyncTask
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.annotation.LayoutRes
+import app.base4.ActivityBuilder
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.models.libraries.OpenSourceLibrary
+import binding.ActivityOpenSourceLicenseListItemBinding
+import app.binding.OpenSourceLicenseListBinding
+import app.di.LibraryFieldHolder
+import app.features.RemoteConfig
+import util2.deleteSafe
+import util2.saveAllAsync
+import util2.showDebugToast
+import util2.whereEqualToAnyWithCase
+import com.vicpin.krealmextensions.m
+import io.realm.Sort
+import j8.c_2
+import l8.a_2
+
+class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicenseListBinding>() {
+    class LicenseListIntentBuilder(context: Context) : ActivityBuilder<LicenseListIntentBuilder>(context) {
+
+        companion object {
+            fun create(context: Context): LicenseListIntentBuilder {
+                return LicenseListIntentBuilder(context)
+            }
+        }
+
+        override fun createIntent(context: Context): Intent {
+            return Intent(context, OpenSourceLicenseListActivity::class.java)
+        }
+    }
+
+    private val TAG = "OpenSourceLicenseListActivity"
+
+    override fun getLogTag(): String {
+        return TAG
+    }
+
+    lateinit var adapter: LicenseListAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = OpenSourceLicenseListBinding.inflate(layoutInflater)
+
+        setupToolbar(binding.appBar.toolbar)
+
+        // onPostExecute runs on the main thread only after onCreate returns, so the lateinit
+        // adapter assigned below is already set when this callback reads it.
+        LibraryLoadTask { list: ArrayList<a_2>? ->
+            list?.let {
+                // Replace the stored libraries with the freshly loaded ones
+                val libraries = it.map { library -> OpenSourceLibrary(library) }
+                // Only stored rows whose id matches a loaded library are deleted before the save.
+                // Rows with other ids remain.
+                OpenSourceLibrary().deleteSafe {
+                    val ids = libraries.map { library -> library.id }.toTypedArray()
+                    whereEqualToAnyWithCase("id", ids)
+                }
+                libraries.saveAllAsync()
+                adapter.clear()
+                // The refill uses the same definedName ascending order as the first fill.
+                adapter.addAll(OpenSourceLibrary().m("definedName", Sort.ASCENDING))
+            }
+        }.execute(context)
+
+        // Shows the libraries already stored, so the list has content before the load task
+        // finishes.
+        adapter = LicenseListAdapter(
+            this,
+            R.layout.activity_open_source_license_list_item,
+            OpenSourceLibrary().m("definedName", Sort.ASCENDING)
+        )
+
+        binding.licenseList.adapter = adapter
+        binding.licenseList.setOnItemClickListener { _, _, position, _ ->
+            adapter.getItem(position)?.let {
+                OpenSourceLicenseViewActivity.start(context, it)
+            }
+        }
+        binding.licenseList.setOnItemLongClickListener { _, _, position, _ ->
+            if (RemoteConfig.instance.isDebugUserOverride) {
+                adapter.getItem(position)?.let {
+                    it.definedName + it.author + it.libraryName + it.libraryVersion + it.isActive + it.repositoryLink
+                    ("Description: " + it.libraryDescription + "\n").showDebugToast(context, 1)
+                }
+                return@setOnItemLongClickListener true
+            }
+            false
+        }
+    }
+
+    inner class LicenseListAdapter(context: Context, @LayoutRes layoutRes: Int, objects: List<OpenSourceLibrary>) :
+        ArrayAdapter<OpenSourceLibrary>(context, layoutRes, objects) {
+        val inflater: LayoutInflater = LayoutInflater.from(context)
+
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+            var view = convertView
+            // A recycled row is reused, and inflation happens only when none is given.
+            if (view == null) {
+                view = ActivityOpenSourceLicenseListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
+            }
+            val binding = ActivityOpenSourceLicenseListItemBinding.bind(view)
+            val library = getItem(position)
+            library?.let {
+                binding.libraryLicenseListItemTitle.text = Util.trimFirstChar(library.definedName)
+                // Blank when there is no license or it has no name.
+                binding.libraryLicenseListItemLicense.text = library.buildLicense()?.d().orEmpty()
+            }
+
+            return binding.root
+        }
+    }
+
+    internal class LibraryLoadTask(private val onResult: ((result: ArrayList<a_2>?) -> Unit)?) : AsyncTask<Context, Void, ArrayList<a_2>>() {
+
+        override fun doInBackground(vararg params: Context?): ArrayList<a_2>? {
+            // This never returns null. A missing Context or a null list from j() gives an empty
+            // list, which still runs the refresh.
+            return params.firstOrNull()?.let { context ->
+                val libs = c_2(context, c_2.s(LibraryFieldHolder::class.java.fields))
+                libs.r(context, null, null, true, true, false)
+                return@let libs.j()
+            } ?: ArrayList()
+        }
+
+        override fun onPostExecute(result: ArrayList<a_2>?) {
+            super.onPostExecute(result)
+            onResult?.invoke(result)
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package me.melmerex.android.views.settings.matching
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.ui.network.SettingsMatchingScreen
+import app.ui.networks.NetworkSelectNav
+
+class SettingsMatchingActivity :
+    MatchingViewModelInjectingActivity<SettingsMatchingViewModel>() {
+    private val logTag = "SettingsMatchingActivity"
+    override val screenName: String
+        get() = logTag
+
+    private val viewModelDelegate = viewModels<SettingsMatchingViewModel>()
+    override val viewModel: SettingsMatchingViewModel
+        get() = viewModelDelegate.value
+
+    @Composable
+    override fun ScreenView() {
+        SettingsMatchingScreen(
+            backPressCalled = ::onBackPressed,
+            onEditNetworksClicked = {
+                val selected = viewModel.selectedNetworks.map {
+                    it.toGrpcModel()
+                }
+                networkPickerLauncher.launch(
+                    NetworkSelectNav.NetworkSelectInput(selected)
+                )
+            }
+        )
+    }
+
+    /**
+     * Registered as a property initializer so it runs during construction, because
+     * registerForActivityResult must be called before the activity is started.
+     */
+    private val networkPickerLauncher =
+        registerForActivityResult(NetworkSelectNav.NetworkSelectContract()) { result ->
+            if (result?.resultCode == RESULT_OK) {
+                viewModel.replaceSelectedNetworks(result.networks)
+            }
+        }
+}

@@ -1,0 +1,24 @@
+package me.melmerex.android.views.settings.notifications
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import notificationsui.showScreen
+
+class SettingsPushNotificationsActivity :
+    SettingsNotificationsBaseActivity<SettingsPushNotificationsViewModel>() {
+    private val logTag = "SettingsPushNotificationsActivity"
+    override val screenName: String
+        get() = logTag
+
+    /**
+     * viewModels() is lazy. The ViewModel is created on first read and kept across configuration
+     * changes.
+     */
+    private val viewModelDelegate = viewModels<SettingsPushNotificationsViewModel>()
+    override val viewModel: SettingsPushNotificationsViewModel get() = viewModelDelegate.value
+
+    @Composable
+    override fun ScreenView() {
+        showScreen(backPressCalled = ::onBackPressed)
+    }
+}

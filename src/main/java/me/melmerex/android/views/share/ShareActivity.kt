@@ -1,0 +1,73 @@
+package me.melmerex.android.views.share
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import androidx.activity.viewModels
+import androidx.appcompat.widget.SearchView
+import adapter2.GenericAdapter
+import app.binding.ShareBinding
+import extensions.refreshWith
+import me.melmerex.android.R
+import me.melmerex.android.views.chat.view.ChatViewActivity
+
+class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
+    override val viewModel: ShareViewModel by viewModels()
+
+    val adapter: GenericAdapter =
+        GenericAdapter()
+
+    override fun getBinding2(): ShareBinding =
+        ShareBinding.inflate(layoutInflater)
+
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
+        // A null filter sends an empty query.
+        viewModel.setQuery(filter?.text2 ?: "")
+    }
+
+    override fun getTag() = "ShareActivity"
+
+    override fun initViews() {
+        super.initViews()
+        binding.run {
+            setupToolbar(appBar.app)
+            itemsList.run {
+                setLoading(true)
+                withDividers()
+                setAdapter(this@ShareActivity.adapter)
+                refreshWith(
+                    refreshData = { viewModel.refresh() },
+                    isLoading = { viewModel.loadingState.value?.isLoading ?: false }
+                )
+            }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_search, menu)
+        setupSearchView(menu.findItem(R.id.action_search).actionView as SearchView)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.itemEvents.observe(this) { diff ->
+            adapter.submitItems(diff.data)
+        }
+
+        viewModel.chatIdData.observe(this) { event ->
+            event.getContentIfNotHandled()?.let { chatId ->
+                ChatViewActivity.ChatViewActivityBuilder.of(context, chatId)
+                    .removeFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    .startAndFinish()
+            }
+        }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // The launch intent reaches the view model only after onCreate has completed.
+        viewModel.updateIntent(intent)
+    }
+}

@@ -1,0 +1,141 @@
+package me.melmerex.kalidogrpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import markers.EmptyServerRequestBuilderMarker;
+
+public final class EmptyServerRequest extends
+        GeneratedMessageLite<EmptyServerRequest, EmptyServerRequest.Builder> implements EmptyServerRequestOrBuilder {
+    private static final EmptyServerRequest DEFAULT_INSTANCE;
+    private static volatile Parser<EmptyServerRequest> PARSER;
+
+    private EmptyServerRequest() {
+    }
+
+    public static EmptyServerRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static EmptyServerRequest parseDelimitedFrom(InputStream in) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    }
+
+    public static EmptyServerRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (EmptyServerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<EmptyServerRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EmptyServerRequest();
+            case NEW_BUILDER:
+                return new Builder((EmptyServerRequestBuilderMarker) null);
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<EmptyServerRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyServerRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(EmptyServerRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static EmptyServerRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static EmptyServerRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static EmptyServerRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EmptyServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static EmptyServerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static EmptyServerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static EmptyServerRequest parseFrom(InputStream in) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+    }
+
+    public static EmptyServerRequest parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static EmptyServerRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static EmptyServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static EmptyServerRequest getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        EmptyServerRequest defaultInstance = new EmptyServerRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EmptyServerRequest.class, defaultInstance);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<EmptyServerRequest, Builder> implements EmptyServerRequestOrBuilder {
+        private Builder() {
+            super(EmptyServerRequest.getDefaultInstanceForBuilder());
+        }
+
+        // Access constructor; the marker argument is ignored.
+        public Builder(EmptyServerRequestBuilderMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package me.melmerex.kalidogrpc
+
+import app.base.m_2
+
+// Function reference to getAllPositionsInNetworks, bound to a ProfileServiceCoroutineImplBase.
+public class GetAllPositionsInNetworksReference(
+  p0: Any?
+) : m_2(
+  2,
+  p0,
+  ProfileServiceGrpcKt.ProfileServiceCoroutineImplBase::class.java,
+  "getAllPositionsInNetworks",
+  "getAllPositionsInNetworks(Lme/melmerex/kalidogrpc/AllPositionsInNetworksRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  0,
+), suspend (AllPositionsInNetworksRequest) -> AllPositionsInNetworksResponse {
+  /**
+   * Suspends until getAllPositionsInNetworks returns. Its descriptor must keep naming
+   * AllPositionsInNetworksRequest, or it will no longer match this parameter.
+   */
+  public override suspend operator fun invoke(p0: AllPositionsInNetworksRequest):
+      AllPositionsInNetworksResponse =
+      (receiver as ProfileServiceGrpcKt.ProfileServiceCoroutineImplBase)
+      .getAllPositionsInNetworks(p0)
+}

@@ -1,0 +1,14 @@
+package me.melmerex.kalidogrpc;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MelmerexAnalyticsServiceProto {
+    private MelmerexAnalyticsServiceProto() {
+    }
+
+    /**
+     * Body is empty, so the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

@@ -1,0 +1,13 @@
+package me.melmerex.kalidogrpc;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MelmerexUserServiceProto {
+    private MelmerexUserServiceProto() {}
+    /**
+     * No extensions are declared here, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,17 @@
+package me.melmerex.kalidogrpc;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SimilarSkillsRequestOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Returns 0 when the key was never set or was cleared.
+     */
+    long getSkillKey();
+
+    @Override
+    boolean isInitialized();
+}

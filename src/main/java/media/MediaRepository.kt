@@ -1,0 +1,51 @@
+package media
+
+import android.app.Application
+import android.net.Uri
+import app.media2.BffMediaHelper
+import app.realm2.RealmObjectLiveData
+import livedata.asLiveObject
+import me.melmerex.android.models.grpc.media.Media
+import app.list2.BaseRepository
+import upload.MediaUploader
+import java.io.File
+
+class MediaRepository(
+  val bffMediaHelper: BffMediaHelper,
+  val awsUploadHelper: MediaUploader
+) : BaseRepository() {
+  fun fetchMediaKey(mediaKey: Long) =
+    bffMediaHelper.deleteMedia2(mediaKey = mediaKey)
+
+  /**
+   * The string "key" must match the Media field name. The live object follows whichever Media has
+   * that key.
+   */
+  fun observeMedia(mediaKey: Long): RealmObjectLiveData<Media> {
+    val query = realm.where(Media::class.java)
+      .equalTo("key", mediaKey)
+    return query.asLiveObject()
+  }
+
+  /**
+   * The S3 key is passed on to the helper as uploadKey.
+   */
+  suspend fun uploadMedia(mediaKey: Long, file: File, uri: Uri, s3Key: String) = bffMediaHelper.updateMedia2(
+    mediaKey = mediaKey,
+    uri = uri,
+    file = file,
+    uploadKey = s3Key
+  )
+
+  /**
+   * Both upload functions take identical arguments. They differ only in which MediaUploader method
+   * handles the file, so the caller picks one.
+   */
+  suspend fun uploadFile(application: Application, file: File, key: String, size: Long): MediaUploader.UploadResponse =
+    awsUploadHelper.uploadFileScaled(application = application, file = file, key = key, size = size)
+
+  suspend fun uploadLargeFile(application: Application, file: File, key: String, size: Long): MediaUploader.UploadResponse =
+    awsUploadHelper.uploadFileCompressed(application = application, file = file, key = key, size = size)
+
+  fun fetchUserMediaView(mediaKey: Long) = bffMediaHelper.watchUserMedia(mediaKey)
+}

@@ -1,0 +1,14 @@
+package mobile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class BffChat {
+  private BffChat() {}
+
+  /**
+   * Empty body, so the registry is untouched and null causes no error.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

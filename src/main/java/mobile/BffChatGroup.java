@@ -1,0 +1,14 @@
+package mobile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class BffChatGroup {
+  private BffChatGroup() {}
+
+  /**
+   * Registers no extensions; even a null registry passes without an exception.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

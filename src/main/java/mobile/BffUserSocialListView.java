@@ -1,0 +1,13 @@
+package mobile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class BffUserSocialListView {
+  private BffUserSocialListView() {}
+  /**
+   * Adds nothing to the registry, so repeated calls change nothing.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,32 @@
+package mobile
+
+import app.base.m_2
+import common.Base
+import kotlin.jvm.functions.Function2
+import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
+import tc.d
+
+/** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.checkUserRetention'. */
+class CheckUserRetentionReference(receiver: Any?) : m_2(
+  /* arity = */ 2,
+  /* receiver = */ receiver,
+  /* owner = */ MobileAccountCoroutineImplBase::class.java,
+  /* name = */ "checkUserRetention",
+  /* signature = */
+      "checkUserRetention(Lcommon/Base${'$'}EmptyServerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  /* flags = */ 0,
+), Function2<Any?, Any?, Any?> {
+  /**
+   * Takes a continuation typed for UserRetentionResponse. The receiver must be a
+   * MobileAccountCoroutineImplBase, or the cast throws.
+   */
+  fun invoke(request: Base.EmptyServerRequest, continuation: d<in UserRetentionResponse>): Any? =
+      (receiver as MobileAccountCoroutineImplBase).checkUserRetention(request, continuation)
+
+  /**
+   * Only the raw types are checked when casting. A null for either argument throws.
+   */
+  public override fun invoke(p1: Any?, p2: Any?): Any? =
+      invoke(p1 as Base.EmptyServerRequest,
+      p2 as d<in UserRetentionResponse>)
+}

@@ -1,0 +1,28 @@
+package mobile;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import common.Base.EventType;
+
+public interface GetProfileNotificationsResponseOrBuilder extends MessageLiteOrBuilder {
+  @Override // com.google.protobuf.MessageLiteOrBuilder
+  MessageLite getDefaultInstanceForType();
+
+  /**
+   * Numbers with no EventType constant read as UNRECOGNIZED; getEventValue keeps the raw value.
+   */
+  EventType getEvent();
+
+  int getEventValue();
+
+  /**
+   * Unset returns the default instance, never null.
+   */
+  ProfileNotification getNotification();
+
+  boolean hasNotification();
+
+  @Override // com.google.protobuf.MessageLiteOrBuilder
+  boolean isInitialized();
+}

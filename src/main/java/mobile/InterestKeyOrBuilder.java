@@ -1,0 +1,17 @@
+package mobile;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; an unset or cleared key reads 0.
+ */
+public interface InterestKeyOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    long getKey();
+
+    @Override
+    boolean isInitialized();
+}

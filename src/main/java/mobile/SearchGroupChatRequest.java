@@ -1,0 +1,590 @@
+package mobile;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code mobile.SearchGroupChatRequest}
+ */
+public final class SearchGroupChatRequest extends
+        GeneratedMessageLite<SearchGroupChatRequest, SearchGroupChatRequest.Builder> implements
+        // @@protoc_insertion_point(message_implements:mobile.SearchGroupChatRequest)
+        SearchGroupChatRequestOrBuilder {
+    private SearchGroupChatRequest() {
+        requestID_ = "";
+        searchText_ = "";
+    }
+
+    public static final int REQUESTID_FIELD_NUMBER = 1;
+    private String requestID_;
+
+    /**
+     * <code>string requestID = 1;</code>
+     *
+     * @return The requestID.
+     */
+    @Override
+    public String getRequestID() {
+        return requestID_;
+    }
+
+    /**
+     * <code>string requestID = 1;</code>
+     *
+     * @return The bytes for requestID.
+     */
+    @Override
+    public ByteString getRequestIDBytes() {
+        return ByteString.copyFromUtf8(requestID_);
+    }
+
+    /**
+     * <code>string requestID = 1;</code>
+     *
+     * @param value The requestID to set.
+     */
+    private void setRequestID(
+            String value) {
+        value.getClass();
+
+        requestID_ = value;
+    }
+
+    /**
+     * <code>string requestID = 1;</code>
+     */
+    private void clearRequestID() {
+        requestID_ = getDefaultInstance().getRequestID();
+    }
+
+    /**
+     * <code>string requestID = 1;</code>
+     *
+     * @param value The bytes for requestID to set.
+     */
+    private void setRequestIDBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        requestID_ = value.toStringUtf8();
+    }
+
+    public static final int PAGE_FIELD_NUMBER = 2;
+    private int page_;
+
+    /**
+     * <code>int32 page = 2;</code>
+     *
+     * @return The page.
+     */
+    @Override
+    public int getPage() {
+        return page_;
+    }
+
+    /**
+     * <code>int32 page = 2;</code>
+     *
+     * @param value The page to set.
+     */
+    private void setPage(int value) {
+
+        page_ = value;
+    }
+
+    /**
+     * <code>int32 page = 2;</code>
+     */
+    private void clearPage() {
+
+        page_ = 0;
+    }
+
+    public static final int SEARCHTEXT_FIELD_NUMBER = 3;
+    private String searchText_;
+
+    /**
+     * <code>string searchText = 3;</code>
+     *
+     * @return The searchText.
+     */
+    @Override
+    public String getSearchText() {
+        return searchText_;
+    }
+
+    /**
+     * <code>string searchText = 3;</code>
+     *
+     * @return The bytes for searchText.
+     */
+    @Override
+    public ByteString getSearchTextBytes() {
+        return ByteString.copyFromUtf8(searchText_);
+    }
+
+    /**
+     * <code>string searchText = 3;</code>
+     *
+     * @param value The searchText to set.
+     */
+    private void setSearchText(
+            String value) {
+        value.getClass();
+
+        searchText_ = value;
+    }
+
+    /**
+     * <code>string searchText = 3;</code>
+     */
+    private void clearSearchText() {
+        searchText_ = getDefaultInstance().getSearchText();
+    }
+
+    /**
+     * <code>string searchText = 3;</code>
+     *
+     * @param value The bytes for searchText to set.
+     */
+    private void setSearchTextBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        searchText_ = value.toStringUtf8();
+    }
+
+    public static final int FILTER_FIELD_NUMBER = 4;
+    private GlobalSearchFilter filter_;
+
+    /**
+     * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+     */
+    @Override
+    public boolean hasFilter() {
+        return filter_ != null;
+    }
+
+    /**
+     * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+     */
+    @Override
+    public GlobalSearchFilter getFilter() {
+        return filter_ == null ? GlobalSearchFilter.getDefaultInstance() : filter_;
+    }
+
+    /**
+     * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+     */
+    private void setFilter(GlobalSearchFilter value) {
+        value.getClass();
+        filter_ = value;
+
+    }
+
+    /**
+     * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+     */
+    private void mergeFilter(GlobalSearchFilter value) {
+        value.getClass();
+        if (filter_ != null &&
+                filter_ != GlobalSearchFilter.getDefaultInstance()) {
+            filter_ =
+                    GlobalSearchFilter.newBuilder(filter_).mergeFrom(value).buildPartial();
+        } else {
+            filter_ = value;
+        }
+
+    }
+
+    /**
+     * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+     */
+    private void clearFilter() {
+        filter_ = null;
+
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchGroupChatRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchGroupChatRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchGroupChatRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchGroupChatRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchGroupChatRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchGroupChatRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SearchGroupChatRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code mobile.SearchGroupChatRequest}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    SearchGroupChatRequest, Builder> implements
+            // @@protoc_insertion_point(builder_implements:mobile.SearchGroupChatRequest)
+            SearchGroupChatRequestOrBuilder {
+        // Construct using mobile.SearchGroupChatRequest.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>string requestID = 1;</code>
+         *
+         * @return The requestID.
+         */
+        @Override
+        public String getRequestID() {
+            return instance.getRequestID();
+        }
+
+        /**
+         * <code>string requestID = 1;</code>
+         *
+         * @return The bytes for requestID.
+         */
+        @Override
+        public ByteString getRequestIDBytes() {
+            return instance.getRequestIDBytes();
+        }
+
+        /**
+         * <code>string requestID = 1;</code>
+         *
+         * @param value The requestID to set.
+         */
+        public Builder setRequestID(
+                String value) {
+            copyOnWrite();
+            instance.setRequestID(value);
+            return this;
+        }
+
+        /**
+         * <code>string requestID = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearRequestID() {
+            copyOnWrite();
+            instance.clearRequestID();
+            return this;
+        }
+
+        /**
+         * <code>string requestID = 1;</code>
+         *
+         * @param value The bytes for requestID to set.
+         */
+        public Builder setRequestIDBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setRequestIDBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 page = 2;</code>
+         *
+         * @return The page.
+         */
+        @Override
+        public int getPage() {
+            return instance.getPage();
+        }
+
+        /**
+         * <code>int32 page = 2;</code>
+         *
+         * @param value The page to set.
+         */
+        public Builder setPage(int value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 page = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearPage() {
+            copyOnWrite();
+            instance.clearPage();
+            return this;
+        }
+
+        /**
+         * <code>string searchText = 3;</code>
+         *
+         * @return The searchText.
+         */
+        @Override
+        public String getSearchText() {
+            return instance.getSearchText();
+        }
+
+        /**
+         * <code>string searchText = 3;</code>
+         *
+         * @return The bytes for searchText.
+         */
+        @Override
+        public ByteString getSearchTextBytes() {
+            return instance.getSearchTextBytes();
+        }
+
+        /**
+         * <code>string searchText = 3;</code>
+         *
+         * @param value The searchText to set.
+         */
+        public Builder setSearchText(
+                String value) {
+            copyOnWrite();
+            instance.setSearchText(value);
+            return this;
+        }
+
+        /**
+         * <code>string searchText = 3;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearSearchText() {
+            copyOnWrite();
+            instance.clearSearchText();
+            return this;
+        }
+
+        /**
+         * <code>string searchText = 3;</code>
+         *
+         * @param value The bytes for searchText to set.
+         */
+        public Builder setSearchTextBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setSearchTextBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+         */
+        @Override
+        public boolean hasFilter() {
+            return instance.hasFilter();
+        }
+
+        /**
+         * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+         */
+        @Override
+        public GlobalSearchFilter getFilter() {
+            return instance.getFilter();
+        }
+
+        /**
+         * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+         */
+        public Builder setFilter(GlobalSearchFilter value) {
+            copyOnWrite();
+            instance.setFilter(value);
+            return this;
+        }
+
+        /**
+         * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+         */
+        public Builder setFilter(
+                GlobalSearchFilter.Builder builderForValue) {
+            copyOnWrite();
+            instance.setFilter(builderForValue.build());
+            return this;
+        }
+
+        /**
+         * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+         */
+        public Builder mergeFilter(GlobalSearchFilter value) {
+            copyOnWrite();
+            instance.mergeFilter(value);
+            return this;
+        }
+
+        /**
+         * <code>.mobile.GlobalSearchFilter filter = 4;</code>
+         */
+        public Builder clearFilter() {
+            copyOnWrite();
+            instance.clearFilter();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:mobile.SearchGroupChatRequest)
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new SearchGroupChatRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "requestID_",
+                        "page_",
+                        "searchText_",
+                        "filter_",
+                };
+                String info =
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002" +
+                                "\u0004\u0003\u0208\u0004\t";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<SearchGroupChatRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchGroupChatRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<SearchGroupChatRequest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    // @@protoc_insertion_point(class_scope:mobile.SearchGroupChatRequest)
+    private static final SearchGroupChatRequest DEFAULT_INSTANCE;
+
+    static {
+        SearchGroupChatRequest defaultInstance = new SearchGroupChatRequest();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                SearchGroupChatRequest.class, defaultInstance);
+    }
+
+    public static SearchGroupChatRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<SearchGroupChatRequest> PARSER;
+
+    public static Parser<SearchGroupChatRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+}

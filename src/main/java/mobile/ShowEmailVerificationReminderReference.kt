@@ -1,0 +1,33 @@
+package mobile
+
+import app.base.m_2
+import common.Base
+import kotlin.jvm.functions.Function2
+import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
+import tc.d
+
+/** Adaptation class for reference to
+    * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.showEmailVerificationReminder'. */
+class ShowEmailVerificationReminderReference(receiver: Any?) : m_2(
+  /* arity = */ 2,
+  /* receiver = */ receiver,
+  /* owner = */ MobileAccountCoroutineImplBase::class.java,
+  /* name = */ "showEmailVerificationReminder",
+  /* signature = */
+      "showEmailVerificationReminder(Lcommon/Base${'$'}EmptyServerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  /* flags = */ 0,
+), Function2<Any?, Any?, Any?> {
+  /**
+   * Unlike the references with empty responses, this continuation expects an
+   * EmailVerificationReminderResponse, matching the result of showEmailVerificationReminder.
+   */
+  fun invoke(request: Base.EmptyServerRequest, continuation: d<in EmailVerificationReminderResponse>): Any? =
+      (receiver as MobileAccountCoroutineImplBase).showEmailVerificationReminder(request, continuation)
+
+  /**
+   * The p2 cast is unchecked, so a continuation for another result type passes it unnoticed.
+   */
+  public override fun invoke(p1: Any?, p2: Any?): Any? =
+      invoke(p1 as Base.EmptyServerRequest,
+      p2 as d<in EmailVerificationReminderResponse>)
+}

@@ -1,0 +1,32 @@
+package mobile
+
+import app.base.m_2
+import common.Base
+import kotlin.jvm.functions.Function2
+import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
+import tc.d
+
+/** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateVisibility'. */
+class UpdateVisibilityReference(receiver: Any?) : m_2(
+  /* arity = */ 2,
+  /* receiver = */ receiver,
+  /* owner = */ MobileAccountCoroutineImplBase::class.java,
+  /* name = */ "updateVisibility",
+  /* signature = */ "updateVisibility(Lmobile/AccountVisibilityUpdateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  /* flags = */ 0,
+), Function2<Any?, Any?, Any?> {
+  /**
+   * Expects Base.StandardServerResponse rather than EmptyServerResponse. Keep the parameter type
+   * in step with the signature string.
+   */
+  fun invoke(request: AccountVisibilityUpdateRequest, continuation: d<in Base.StandardServerResponse>): Any? =
+      (receiver as MobileAccountCoroutineImplBase).updateVisibility(request, continuation)
+
+  /**
+   * p1 throws unless it is an AccountVisibilityUpdateRequest. The type argument of p2 is not
+   * checked.
+   */
+  public override fun invoke(p1: Any?, p2: Any?): Any? =
+      invoke(p1 as AccountVisibilityUpdateRequest,
+      p2 as d<in Base.StandardServerResponse>)
+}

@@ -1,0 +1,41 @@
+package mobile;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import common.Base;
+
+public interface UserCertificationsResponseOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * @return The enum numeric value on the wire for event.
+     */
+    int getEventValue();
+    /**
+     * @return The event.
+     */
+    Base.EventType getEvent();
+
+    boolean hasInfo();
+
+    /**
+     * Gives the default instance, never null, when info is not set.
+     */
+    UserCertificationInfo getInfo();
+
+    boolean hasCertification();
+
+    UserCertification getCertification();
+
+    /**
+     * Info and certification share one slot; setting either replaces the other.
+     */
+    UserCertificationsResponse.DataCase getDataCase();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,132 @@
+package network
+
+import android.content.Context
+import mapping.getDisplayName as getUserDisplayName
+import app.base4.ChipItem
+import me.melmerex.android.helpers.location.LocationFreshnessHelper.LocationFreshnessModel
+import me.melmerex.kalidogrpc.DistanceMeasurementType
+import mobile.NetworkMember
+import mobile.NetworkMemberRelationshipType
+import mobile.NetworkType
+import mobile.User
+import qc.c0_2
+import app.kpc.KpcModelWrapper
+
+/**
+ * Model for a network member
+ */
+class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, NetworkMemberItem>(item),
+    LocationFreshnessModel, ChipItem {
+    /**
+     * NMRT_UNKNOWN means no local value, so the model's type is used. Setting it back to
+     * NMRT_UNKNOWN restores the model value.
+     */
+    private var relationshipType = NetworkMemberRelationshipType.NMRT_UNKNOWN
+    /**
+     * Null means no override, so isAdmin reads the model. Once set, the override cannot be cleared
+     * back to null.
+     */
+    private var adminOverride: Boolean? = null
+    private var isSelected = false
+
+    private fun getUser3(): User = getModel().getUser()
+
+    fun getUserKey2(): Long = getModel().getUserKey()
+
+    fun getNetworkEntityKey2(): Long = getModel().getNetworkEntityKey()
+
+    fun getFirstName3(): String = getUser3().getFirstName()
+
+    fun getLastName3(): String = getUser3().getLastName()
+
+    fun getNetworkType2(): NetworkType = getModel().getNetworkType()
+
+    fun getPosition2(): NetworkPositionItem? =
+        if (getModel().hasPosition()) NetworkPositionItem(getModel().getPosition()) else null
+
+    /**
+     * The peer key is the user key, while getUserId below returns the member key from getKey.
+     */
+    fun getPeerKey(): Long = getUserKey2()
+
+    fun getDisplayName(): String = getUser3().getUserDisplayName()
+
+    fun getOrder2(): Long = getModel().getOrder()
+
+    fun isAdmin(): Boolean {
+        return adminOverride ?: (getModel().isAdmin)
+    }
+
+    fun setAdminOverride(adminOverride: Boolean) {
+        this.adminOverride = adminOverride
+    }
+
+    fun getImgUrl5(): String = getUser3().getImgUrl()
+
+    fun isPersonal():Boolean = getNetworkType2() == NetworkType.NT_PERSONAL
+
+    /**
+     * A null result becomes an empty string.
+     */
+    fun getPeopleInCommonNames(): String = c0_2.d0(getModel().getPeopleInCommonList()) ?: ""
+
+    fun getNetworksInCommonNames(): String = c0_2.d0(getModel().getNetworksInCommonList()) ?: ""
+
+    fun getPeopleInCommonCount2(): Int = getModel().getPeopleInCommonCount()
+
+    fun getNetworksInCommonCount2(): Int = getModel().getNetworksInCommonCount()
+
+    fun getInterestsInCommonCount2(): Int = getModel().getInterestsInCommonCount()
+
+    fun getInterestsInCommon(): List<String> = getModel().getInterestsInCommonList().map { it.getName() }
+
+    fun getRelationshipType(): NetworkMemberRelationshipType {
+        return if (relationshipType == NetworkMemberRelationshipType.NMRT_UNKNOWN) getModel().getType() else relationshipType
+    }
+
+    fun setRelationshipType(relationshipType: NetworkMemberRelationshipType) {
+        this.relationshipType = relationshipType
+    }
+
+    /**
+     * Fixed values: members report no distance.
+     */
+    override fun getKValue(): String = "1"
+
+    override fun getKDist(measurementType: DistanceMeasurementType): Double = 0.0
+
+    /**
+     * Freshness is the model's location freshness.
+     */
+    override fun getFreshness(): Long = getLocationFreshness2()
+
+    override fun getKey(): Long = getModel().getKey()
+
+    fun getTimestamp2():Long = getModel().getTimestamp()
+
+    fun getLocationFreshness2():Long = getModel().getLocationFreshness()
+
+    override fun getLocation(): String = getModel().getLocation()
+
+    override fun getLocationSearchString(): String = getLocation()
+
+    override fun getUserId(): String? = getKey().toString()
+
+    override fun getChipText(context: Context): String = getDisplayName()
+
+    override fun getChipImage(): String? = getImgUrl5()
+
+    fun setSelected(selected: Boolean) {
+        isSelected = selected
+    }
+
+    fun isSelected(): Boolean {
+        return isSelected
+    }
+
+    override fun hashCode(): Int {
+        // The hash changes when selection changes. Adding 1 or 2 keeps selected and unselected
+        // items apart for the same base hash.
+        return super.hashCode() + if (isSelected) 1 else 2
+    }
+}

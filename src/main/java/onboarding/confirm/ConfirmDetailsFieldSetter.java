@@ -1,0 +1,14 @@
+package onboarding.confirm;
+
+import app.onboarding.ConfirmDetailsHandler;
+
+import me.melmerex.android.views.onboarding.ConfirmDetailsActivity;
+
+public final class ConfirmDetailsFieldSetter {
+    /**
+     * Writes the handler straight into the activity's field, replacing any earlier value.
+     */
+    public static void setHandler(ConfirmDetailsActivity instance, ConfirmDetailsHandler value) {
+        instance.handler = value;
+    }
+}

@@ -1,0 +1,73 @@
+package onboarding.userinfo
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.custom.views.ErrorDialog
+import gallery.ImagePickerFragment
+import gallery.PickerHost
+import me.melmerex.android.R
+import me.melmerex.android.views.onboarding.signup.SignUpActivity
+import me.melmerex.android.views.onboarding.signup.user_info.UserInfoBaseFragment
+import me.melmerex.android.views.onboarding.signup.user_info.UserInfoViewModel
+import qc.c0_2
+
+class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
+    /**
+     * Scoped to this fragment; getViewModel returns this same instance to the base class.
+     */
+    private val viewModel by viewModels<UserInfoViewModel>()
+
+    val screenTag = "UserInfoFragment"
+
+    @Composable
+    override fun Content() {
+        UserInfoView(
+            userImg = viewModel.getUserInfo().userImg?.toString(),
+            firstName = viewModel.getUserInfo().firstName,
+            lastName = viewModel.getUserInfo().lastName,
+            isValid = viewModel.getUserInfo().isValid(),
+            onUserImageClick = ::showImagePickerDialog,
+            updateFirstName = viewModel::updateFirstName,
+            updateLastName = viewModel::updateLastName,
+            onSave = viewModel::save,
+        )
+    }
+
+    override fun getViewModel(): UserInfoViewModel {
+        return viewModel
+    }
+
+    private fun showImagePickerDialog() {
+        // At most one image can be picked. The host activity must implement PickerHost, or the
+        // cast in show throws.
+        ImagePickerFragment
+            .Builder()
+            .setMaxCount(1)
+            .setCrop(true, false)
+            .setSelectionCallback { images -> viewModel.updateImageUri(c0_2.b0(images)) }
+            .setErrorCallback {
+                ErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
+            }
+            .show(requireActivity() as PickerHost)
+    }
+
+    override fun onCompleted() {
+        (requireActivity() as SignUpActivity).openOnboardingCompleted()
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        (requireActivity() as SignUpActivity).setSignUpListener(SignUpActivity.SignUpStep.PERSONAL_INFO)
+    }
+
+    companion object {
+        fun newInstance(): UserInfoFragment {
+            return UserInfoFragment()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package participant
+
+import android.content.Context
+import app.kpc.KpcModelWrapper
+import app.base4.ChipItem
+import mobile.ChatGroupAddParticipantListItem
+import mobile.User
+
+/**
+ * Chip identity comes from the wrapped user, not the list item, so two items for one user share a
+ * key.
+ */
+class AddParticipantItem(item: ChatGroupAddParticipantListItem) : KpcModelWrapper<ChatGroupAddParticipantListItem, AddParticipantItem>(item), ChipItem {
+
+	/**
+	 * All of these are computed from the model on every access.
+	 */
+	val user2: User
+		get() = model.user
+
+	val imageUrl: String
+		get() = user2.imgUrl
+
+	val displayName: String
+		get() = mapping.getDisplayName(user2)
+
+	val network2: String
+		get() = model.network
+
+	override fun getKey(): Long {
+		return user2.key
+	}
+
+	override fun getChipImage(): String {
+		return imageUrl
+	}
+
+	override fun getChipText(context: Context): String {
+		return displayName
+	}
+}

@@ -1,0 +1,33 @@
+package profile
+
+import app.appsee.BindingViewHolder
+import app.binding.GoalListViewCountHeaderBinding
+import app.util2.checkBinding
+import app.util2.contextOf
+import app.util2.show
+import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
+
+class OtherProfileNetworksViewHolder(
+    binding: GoalListViewCountHeaderBinding,
+    private val getUser: () -> ProfileLocationWrapper?
+):
+    BindingViewHolder<GoalListViewCountHeaderBinding>(binding) {
+
+    fun bindNetworksHeading(networksCount: Int) {
+        binding.checkBinding()
+
+        // Only a count of exactly 1 uses the singular string, without the number. 0 and larger
+        // counts use the plural form with the count. A null user passes null as the heading
+        // argument.
+        binding.headerText.text = if (networksCount == 1)
+            binding.contextOf.getString(R.string.other_profile_networks_count_heading_one, getUser()?.heading14)
+        else
+            binding.contextOf.getString(R.string.other_profile_networks_count_heading_multiple, getUser()?.heading14, networksCount)
+
+        // The suggest button is shown every time the heading is bound.
+        binding.actionAdd.show()
+        binding.actionAdd.text = binding.contextOf.getString(R.string.other_profile_suggest_network_button)
+    }
+
+}

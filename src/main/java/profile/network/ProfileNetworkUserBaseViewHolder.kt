@@ -1,0 +1,472 @@
+package profile.network
+
+import android.view.View
+import app.binding.ProfileNetworkMemberItemBinding
+import app.locator.ServiceLocator
+import app.prefs.AppComponent
+import app.storage.ImageHelper
+import app.text.StringUtils
+import app.util2.AppLogger
+import app.util2.RelativeTimeFormatter
+import app.util.hide
+import app.util.normalizeString
+import app.util.resetVisibility
+import app.util.setDynamicContentDescription
+import app.util.show
+import app.util.takeIfNotBlank
+import app.kpc3.BaseViewHolder
+import me.melmerex.android.R
+import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.image.HairHelper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
+import me.melmerex.android.helpers.location.LocationFreshnessHelper
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.views.button.MaterialProgressButton
+import me.melmerex.kalidogrpc.ProfileCardType
+import mobile.NetworkMemberRelationshipType
+import network.NetworkMemberItem
+
+private const val TAG = "ProfileNetworkUserBaseViewHolder"
+
+/**
+ * This forms the base view holder for all the user cards
+ */
+internal abstract class ProfileNetworkUserBaseViewHolder(
+    binding: ProfileNetworkMemberItemBinding,
+    var mType: ProfileCardType,
+    val isInterestFiltered: () -> Boolean,
+    val mNetworkWrapper: () -> ProfileNetworkItem
+) : BaseViewHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
+
+    /**
+     * Resolved on first use and then kept for the life of this holder. bind() only uses it for
+     * members other than the current user.
+     */
+    val locationHelper: LocationFreshnessHelper by lazy {
+        val applicationContext = context.applicationContext
+        val applicationComponent =
+            ServiceLocator.get(applicationContext, AppComponent::class.java)
+        applicationComponent.locationFreshnessHelper
+    }
+
+    open var primaryClickListener: (() -> Unit)? = null
+
+    /**
+     * Only consulted in bind() for non-invited members, where it takes precedence over the admin
+     * label.
+     */
+    open var isActionRequired: Boolean = false
+
+    init {
+        // The lambda reads the bound item and isCurrentUser() when it is evaluated, not at
+        // construction.
+        setDynamicContentDescription(binding.cardMember) {
+            "Key: ${item.key}, " +
+                    "Order: ${item.order}, " +
+                    "Name: ${item.firstName} ${item.lastName}, " +
+                    "Type: ${item.relationshipType.name}, " +
+                    "Admin: ${item.isAdmin}, " +
+                    "MemberKey: ${item.userKey}, " +
+                    "KVal: ${item.kValue}, " +
+                    "isMe: ${isCurrentUser()}, " +
+                    "Location: ${item.location}"
+        }
+
+        // All three pairs are linked, so each action button is tied to both of the others.
+        MaterialProgressButton.linkButtons(
+            binding.profileNetworkViewMemberActionLeft,
+            binding.profileNetworkViewMemberActionCenter
+        )
+        MaterialProgressButton.linkButtons(
+            binding.profileNetworkViewMemberActionLeft,
+            binding.profileNetworkViewMemberActionRight
+        )
+
+        MaterialProgressButton.linkButtons(
+            binding.profileNetworkViewMemberActionRight,
+            binding.profileNetworkViewMemberActionCenter
+        )
+    }
+
+    override fun bind() {
+        // Only the left button is reset here before its badge and visibility are set again below.
+        binding.profileNetworkViewMemberActionLeft.resetAll()
+        // The flag is chosen by priority. Invited types always show "pending". For any other type,
+        // action-required wins over admin, and with neither the flag is hidden.
+        when (item.relationshipType) {
+            NetworkMemberRelationshipType.NMRT_INVITED,
+            NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
+                show(binding.profileNetworkViewMemberFlag)
+                binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                binding.profileNetworkViewMemberFlag.setText(R.string.pending_label)
+            }
+            else -> {
+                if (isActionRequired) {
+                    show(binding.profileNetworkViewMemberFlag)
+                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_orange_a400)
+                    binding.profileNetworkViewMemberFlag.setText(R.string.action_required_label)
+                } else if (item.isAdmin) {
+                    show(binding.profileNetworkViewMemberFlag)
+                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                    binding.profileNetworkViewMemberFlag.setText(R.string.network_card_admin_label)
+                } else {
+                    hide(binding.profileNetworkViewMemberFlag)
+                }
+            }
+        }
+
+        // The image load runs 300 ms later and reads the item bound at that moment, so a holder
+        // rebound within the delay loads the newer item's image. Any exception during the load is
+        // swallowed.
+        binding.profileNetworkViewMemberImage.postDelayed({
+            try {
+                // A holder that has been detached in the meantime gets no image and keeps the
+                // placeholder set in recycle().
+                if (binding.profileNetworkViewMemberImage.isAttachedToWindow) {
+                    if (!StringUtils.isNullOrEmpty(item.imgUrl)) {
+                        ImageHelper.loadMelmerexImageWithPlaceholder(
+                            binding.profileNetworkViewMemberImage,
+                            item.imgUrl,
+                            showFullBorder = false,
+                            placeholderResId = R.drawable.hair1_placeholder_big
+                        )
+                    } else {
+                        binding.profileNetworkViewMemberImage.loadUserHair(
+                            item.firstName,
+                            item.lastName,
+                            item.userKey,
+                            HairHelper.HairType.ProfileBig
+                        )
+                    }
+                }
+            } catch (ignored: Throwable) {
+            }
+        }, 300)
+
+        // Read once for the text and visibility below. Click handlers call isCurrentUser() again
+        // when tapped.
+        val isCurrentUser = isCurrentUser()
+        if (isCurrentUser) {
+            binding.nameText.text = getFormattedString(
+                R.string.networks_member_you,
+                item.firstName,
+                item.lastName,
+            )
+            // A member with no position gets a null sub text.
+            binding.subText.text = item.position?.location
+        } else {
+            binding.subText.text = locationHelper.getLocationLabel(item)
+            binding.nameText.text = Util.joinWithSeparator(" ", item.firstName, item.lastName)
+        }
+        // Visibility follows the count, but the text is built from the interestsInCommon list,
+        // joined with ", ".
+        if (item.interestsInCommonCount > 0) {
+            show(binding.profileNetworkViewMemberInterestsIcon)
+            show(binding.profileNetworkViewMemberInterests)
+            binding.profileNetworkViewMemberInterests.text =
+                item.interestsInCommon.joinToString(transform = IdentityStringMapper)
+        } else {
+            hide(binding.profileNetworkViewMemberInterestsIcon)
+            hide(binding.profileNetworkViewMemberInterests)
+        }
+
+        when (item.relationshipType) {
+            NetworkMemberRelationshipType.NMRT_MEMBER -> {
+                item.position?.let {
+                    show(binding.profileNetworkViewMemberPositionGroup)
+                    binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
+                        R.string.network_no_position
+                    )
+                    // Years with 0 count as unset. For example, from=2018 and to=0 gives "2018",
+                    // from=0 and to=2020 gives "2020 - Present", both set gives "2018 - 2020", and
+                    // both 0 gives the no-timeline text.
+                    binding.timelineText.text = when {
+                        it.to == 0 && it.from > 0 -> it.from.toString()
+
+                        it.to > 0 && it.from == 0 -> "${it.to} - Present"
+
+                        it.to > 0 && it.from > 0 -> "${it.from} - ${it.to}"
+
+                        else -> {
+                            getString(R.string.network_no_timeline)
+                        }
+                    }
+                    binding.locationText.text =
+                        it.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
+                } ?: run {
+                    hide(binding.profileNetworkViewMemberPositionGroup)
+                }
+            }
+
+            NetworkMemberRelationshipType.NMRT_INVITED,
+            NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
+                hide(binding.profileNetworkViewMemberPositionGroup)
+                show(binding.profileNetworkViewMemberActionRequiredDetails)
+                // For invited members, isPersonal chooses between the requested or invite wording
+                // and the waiting-to-accept wording.
+                if (item.isPersonal) {
+                    when (item.relationshipType) {
+                        NetworkMemberRelationshipType.NMRT_INVITED -> {
+                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                                R.string.card_body_i_requested,
+                                item.firstName
+                            )
+                        }
+
+                        NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
+                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                                R.string.card_body_invite_to_melmerex,
+                                item.firstName
+                            )
+                        }
+
+                        // Shouldn't really be hit
+                        else -> {
+                            binding.profileNetworkViewMemberActionRequiredDetails.text = ""
+                        }
+                    }
+                } else {
+                    // Waiting to accept invitation
+                    binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                        R.string.card_body_waiting_to_accept_invitation,
+                        item.firstName
+                    )
+                }
+            }
+
+            NetworkMemberRelationshipType.NMRT_REQUESTED -> {
+                hide(binding.profileNetworkViewMemberPositionGroup)
+                show(binding.profileNetworkViewMemberActionRequiredDetails)
+                // Personal requests show only the relative time formatted with the member's first
+                // name. Other requests describe the position when one exists.
+                if (item.isPersonal) {
+                    binding.profileNetworkViewMemberActionRequiredDetails.text =
+                        RelativeTimeFormatter.instance.formatRelativeTime(
+                            item.timestamp,
+                            context,
+                            RelativeTimeFormatter.TimeAgoStyle.PRIVATE_NETORK_REQUEST,
+                            item.firstName
+                        )
+                } else {
+                    val position = item.position
+                    if (position == null) {
+                        binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                            R.string.card_body_waiting_to_accept_or_deny,
+                        )
+                    } else {
+                        val relTime = RelativeTimeFormatter.instance.formatRelativeTime(
+                            item.timestamp,
+                            context,
+                            RelativeTimeFormatter.TimeAgoStyle.REQUEST_TO_JOIN
+                        )
+                        // Branches are tried in order. A location plus any nonzero year uses the
+                        // full string. A location alone uses the location string. No years and no
+                        // location show the title only. Years without a location use the date
+                        // string.
+                        val string =
+                            if (!StringUtils.isNullOrEmpty(position.location) &&
+                                (position.to != 0 || position.from != 0)
+                            ) {
+                                getFormattedString(
+                                    R.string.network_card_join_request_position_date_location,
+                                    position.title,
+                                    position.from,
+                                    position.to,
+                                    position.location
+                                )
+                            } else if (!StringUtils.isNullOrEmpty(position.location)) {
+                                getFormattedString(
+                                    R.string.network_card_join_request_position_location,
+                                    position.title,
+                                    position.location
+                                )
+                            } else if (position.to == 0 && position.from == 0) {
+                                getFormattedString(
+                                    R.string.network_card_join_request_position,
+                                    position.title
+                                )
+                            } else {
+                                getFormattedString(
+                                    R.string.network_card_join_request_position_date,
+                                    position.title,
+                                    position.from,
+                                    position.to
+                                )
+                            }
+                        // The position text and the relative time are joined with a space before
+                        // normalizing.
+                        binding.profileNetworkViewMemberActionRequiredDetails.text = normalizeString(string + " " +relTime)
+                    }
+                }
+            }
+
+            else -> {
+                // no op
+            }
+        }
+        // The whole common-connections group is hidden for the current user, whatever the counts.
+        binding.profileNetworkViewMemberCommonGroup.visibility =
+            if (isCurrentUser) View.GONE else View.VISIBLE
+
+        // common networks
+        if (isCurrentUser) {
+            hide(binding.profileNetworkViewMemberCommon)
+            hide(binding.profileNetworkViewMemberCommonLine)
+            hide(binding.profileNetworkViewMemberCommonNetworks)
+        } else {
+            show(binding.profileNetworkViewMemberCommonNetworks)
+            if (item.networksInCommonCount > 0) {
+                // Only counts above 0 reach this when, so any other count leaves the text as it
+                // was. A count of 3 shows the names followed by global_and_more with 2.
+                binding.profileNetworkViewMemberCommonNetworks.text = when (item.networksInCommonCount) {
+                    0 -> getString(R.string.matchcard_shared_networks_none)
+                    1 -> item.networksInCommonNames
+                    else -> {
+                        item.networksInCommonNames + " " + getFormattedString(
+                            R.string.global_and_more,
+                            item.networksInCommonCount - 1
+                        )
+                    }
+                }
+            }
+        }
+
+        // common people
+        if (isCurrentUser) {
+            hide(binding.profileNetworkViewMemberCommonContacts)
+        } else {
+            show(binding.profileNetworkViewMemberCommonContacts)
+            if (item.peopleInCommonCount > 0) {
+                // As with networks, only positive counts update the text. A count of 4 shows the
+                // names followed by global_and_others with 3.
+                binding.profileNetworkViewMemberCommonContacts.text = when (item.peopleInCommonCount) {
+                    0 -> getString(R.string.matchcard_shared_contacts_none)
+                    1 -> item.peopleInCommonNames
+                    else -> {
+                        item.peopleInCommonNames + " " + getFormattedString(
+                            R.string.global_and_others, item.peopleInCommonCount - 1
+                        )
+                    }
+                }
+            }
+        }
+
+        // A null badge count hides the button. Otherwise the count is shown as its text.
+        leftBadgeCount()?.let {
+            show(binding.profileNetworkViewMemberActionLeft)
+            binding.profileNetworkViewMemberActionLeft.setText(it)
+        } ?: run {
+            hide(binding.profileNetworkViewMemberActionLeft)
+        }
+        // Left and center actions are skipped for the current user, and the check runs at click
+        // time. Failures are logged rather than thrown.
+        binding.profileNetworkViewMemberActionLeft.setOnClickListener {
+            try {
+                if (!isCurrentUser()) {
+                    performLeftAction()
+                }
+            } catch (e: Throwable) {
+                AppLogger.logError(TAG, "Error performing left action", e)
+            }
+        }
+
+        centerBadgeCount()?.let {
+            show(binding.profileNetworkViewMemberActionCenter)
+            binding.profileNetworkViewMemberActionCenter.setText(it)
+        } ?: run {
+            hide(binding.profileNetworkViewMemberActionCenter)
+        }
+
+        // Unlike the left and center buttons, the right action has no current-user check. It also
+        // runs when the card is tapped without a primary listener.
+        binding.profileNetworkViewMemberActionRight.setOnClickListener {
+            try {
+                performRightAction()
+            } catch (e: Throwable) {
+                AppLogger.logError(TAG, "Error performing left action", e)
+            }
+        }
+
+        rightBadgeCount()?.let {
+            show(binding.profileNetworkViewMemberActionRight)
+            binding.profileNetworkViewMemberActionRight.setText(it)
+        } ?: run {
+            hide(binding.profileNetworkViewMemberActionRight)
+        }
+        binding.profileNetworkViewMemberActionCenter.setOnClickListener {
+            try {
+                if (!isCurrentUser()) {
+                    performCenterAction()
+                }
+            } catch (e: Throwable) {
+                AppLogger.logError(TAG, "Error performing left action", e)
+            }
+        }
+        binding.cardMember.setOnClickListener {
+            // Without a primary listener the card click falls back to the right button
+            primaryClickListener?.let { it() } ?: run {
+                binding.profileNetworkViewMemberActionRight.performClick()
+            }
+        }
+    }
+
+    /**
+     * Resets the placeholder so a recycled holder does not show the previous member's image during
+     * the delayed load in bind().
+     */
+    override fun recycle() {
+        super.recycle()
+        hide(binding.profileNetworkViewMemberActionRequiredDetails)
+        resetVisibility(binding.profileNetworkViewMemberActionLeft)
+
+        binding.profileNetworkViewMemberImage.setImageFromResource(R.drawable.hair1_placeholder_big)
+    }
+
+    /**
+     * Returns false when no item is bound. The stored user key is read from a new
+     * MelmerexSharedPreferences on every call.
+     */
+    fun isCurrentUser(): Boolean {
+        val currentItem = item
+        return currentItem != null &&
+                currentItem.userKey == MelmerexSharedPreferences(context).userKey
+    }
+
+    /**
+     * Given the badge button, perform the required action
+     */
+    abstract fun performLeftAction()
+
+    /**
+     * Return the value shown on the button, or null to hide the button.
+     */
+    abstract fun leftBadgeCount(): Int?
+
+    /**
+     * Given the badge button, perform the required action
+     */
+    abstract fun performCenterAction()
+
+    /**
+     * Return the value shown on the button, or null to hide the button.
+     */
+    abstract fun centerBadgeCount(): Int?
+
+    /**
+     * Given the badge button, perform the required action
+     */
+    abstract fun performRightAction()
+
+    /**
+     * Return the value shown on the button, or null to hide the button.
+     */
+    abstract fun rightBadgeCount(): Int?
+
+    private object IdentityStringMapper : (String) -> CharSequence {
+        // Returns each interest unchanged, so joinToString uses its default ", " separator. For
+        // example, ["Golf", "Chess"] becomes "Golf, Chess".
+        override fun invoke(p1: String): CharSequence {
+            return p1
+        }
+    }
+}

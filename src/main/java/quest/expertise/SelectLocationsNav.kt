@@ -1,0 +1,84 @@
+package quest.expertise
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.lifecycle.SavedStateHandle
+import ext.parseBase64List
+import ext.toBase64List
+import me.melmerex.android.views.quest.create.select.location.QuestSelectLocationsActivity
+import mobile.EltaRixLocation
+import util.copyToArrayList
+
+/**
+ * Both launcher and screen must use these keys. Locations cross the Intent as Base64 strings of
+ * EltaRixLocation messages.
+ */
+object SelectLocationsNav {
+    private val EXTRA_TITLE = "NAV_EXTRA_TITLE"
+    private val EXTRA_DESCRIPTION = "NAV_EXTRA_DESCRIPTION"
+    private val EXTRA_LOCATIONS = "NAV_EXTRA_LOCATIONS"
+
+    private val RESULT_LOCATIONS = "NAV_RESULT_LOCATIONS"
+
+    class SelectLocationsInput(
+        val title: String,
+        val description: String,
+        locations: List<EltaRixLocation>,
+    ) {
+        val locations = copyToArrayList(locations)
+    }
+
+    class SelectLocationsResult(
+        val resultCode: Int,
+        private val data: Intent? = null,
+    ) {
+        /**
+         * Locations are decoded from the RESULT_LOCATIONS extra of whatever Intent the screen
+         * returned.
+         */
+        val locations = parseBase64List(
+            list = data?.getStringArrayListExtra(RESULT_LOCATIONS),
+            parser = { EltaRixLocation.parseFrom(it) },
+        )
+
+        /**
+         * Re-encodes the decoded locations under the same key. resultCode is not written; the
+         * caller passes it to setResult separately.
+         */
+        fun toResultIntent(): Intent = Intent().apply {
+            putStringArrayListExtra(
+                /* name = */ RESULT_LOCATIONS,
+                /* value = */ toBase64List(locations)
+            )
+        }
+    }
+
+    class SelectLocationsContract : ActivityResultContract<
+            SelectLocationsInput,
+            SelectLocationsResult
+            >() {
+        override fun createIntent(context: Context, input: SelectLocationsInput): Intent {
+            return Intent(context, QuestSelectLocationsActivity::class.java).apply {
+                putExtra(EXTRA_TITLE, input.title)
+                putExtra(EXTRA_DESCRIPTION, input.description)
+                // Encoded the same way the result is, so readLocations and SelectLocationsResult
+                // can decode with EltaRixLocation.parseFrom.
+                putStringArrayListExtra(EXTRA_LOCATIONS, toBase64List(input.locations))
+            }
+        }
+
+        override fun parseResult(resultCode: Int, intent: Intent?): SelectLocationsResult {
+            return SelectLocationsResult(resultCode, intent)
+        }
+    }
+
+    /**
+     * Reads EXTRA_LOCATIONS, the key createIntent writes, from the launched screen's
+     * SavedStateHandle.
+     */
+    fun readLocations(state: SavedStateHandle): ArrayList<EltaRixLocation>? =
+        parseBase64List(state.get<List<String>>(EXTRA_LOCATIONS)) {
+            EltaRixLocation.parseFrom(it)
+        }
+}

@@ -1,0 +1,5 @@
+package quest.review.ui
+
+data class ReviewState(
+  val opportunityCount: Long = 0,
+)

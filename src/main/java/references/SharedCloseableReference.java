@@ -1,0 +1,30 @@
+package references;
+
+import com.facebook.common.references.SharedReference;
+
+import app.util3.l_2;
+
+/**
+ * Clones share the SharedReference and pass on the same stacktrace unchanged. There is no
+ * finalizer, so an unclosed instance goes unreported.
+ */
+public class SharedCloseableReference<T> extends CloseableReference<T> {
+  public SharedCloseableReference(SharedReference<T> sharedReference,
+                                  LeakHandler leakHandler, Throwable stacktrace) {
+    super(sharedReference, leakHandler, stacktrace);
+  }
+
+  public SharedCloseableReference(T t, ResourceReleaser<T> resourceReleaser,
+                                  LeakHandler leakHandler, Throwable stacktrace) {
+    super(t, resourceReleaser, leakHandler, stacktrace);
+  }
+
+  /**
+   * Only allowed while open.
+   */
+  @Override
+  public CloseableReference<T> clone() {
+    l_2.i(isOpen());
+    return new SharedCloseableReference<T>(sharedReference, leakHandler, stacktrace);
+  }
+}

@@ -1,0 +1,6 @@
+package reflection
+
+/**
+ * Declares no members of its own, only naming and annotations.
+ */
+interface Classifier<T> : Named, Annotated

@@ -1,0 +1,30 @@
+package user.interests
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.RelatedInterestItemBinding
+import app.interests2.InterestActionListener
+import app.util2.getFormattedString
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.interests.UserInterestViewRelatedInterest
+
+class RelatedInterestViewHolder(view: View, private val interaction: InterestActionListener) :
+    RecyclerView.ViewHolder(view) {
+
+	fun bind(data: UserInterestViewRelatedInterest) {
+		// The binding is rebuilt from itemView on every bind.
+		val binding = RelatedInterestItemBinding.bind(itemView)
+		// A missing interest shows an empty name.
+		binding.channelName.text = data.interest?.name ?: ""
+		binding.relationLabel.text = binding.getFormattedString(R.string.text_profile_interest_related, data.relatedIn)
+		binding.interestedUsers.text = binding.getFormattedString(
+			R.string.text_profile_related_interest_member_count,
+			data.interestMemberCount, data.interest?.name ?: "above interest"
+		)
+		binding.dismissButton.setOnClickListener { interaction.onFollowInterest(data.key) }
+		binding.addChannelButton.setOnClickListener {
+			// Nothing is sent when the interest is missing.
+			data.interest?.let { interaction.onInterestClicked(it) }
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package zenmerex;
+
+import mapping.ClassNameMapper;
+
+import providers.ViewModelKeyProvider;
+
+/**
+ * The ViewModel's class name passed through ClassNameMapper
+ */
+public final class ZenmeRexViewModelKey implements ViewModelKeyProvider {
+  public static String viewModelKey() {
+    // The key is whatever ClassNameMapper.map returns for the literal ViewModel name.
+    return ClassNameMapper.map(ZenmeRexViewModelName.viewModelName());
+  }
+}
