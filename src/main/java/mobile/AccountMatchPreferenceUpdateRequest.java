@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ChatArguments;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,10 +41,6 @@ public final class AccountMatchPreferenceUpdateRequest extends
     private boolean receiveMatches_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<AccountMatchPreferenceUpdateRequest, Builder> implements AccountMatchPreferenceUpdateRequestOrBuilder {
-        public Builder(ChatArguments arg0) {
-            this();
-        }
-
         private Builder() {
             super(AccountMatchPreferenceUpdateRequest.DEFAULT_INSTANCE);
         }
@@ -499,7 +494,7 @@ public final class AccountMatchPreferenceUpdateRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new AccountMatchPreferenceUpdateRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0002\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004%\u0005\u0007\u0006\u0007\u0007\f\b%", new Object[]{"receiveMatches_", "onlyMatchWithPeopleWhoShareLocation_", "onlyMatchWithPeopleWithProfilePictures_", "defaultMatchNetworks_", "allowTraining_", "opportunityMatching_", "matchType_", "matchInNetworks_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ChatRepository;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -140,7 +139,7 @@ public final class AddSDGRequest extends GeneratedMessageLite<AddSDGRequest, Add
             case NEW_MUTABLE_INSTANCE:
                 return new AddSDGRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"sdgKeys_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", objects);
@@ -168,10 +167,6 @@ public final class AddSDGRequest extends GeneratedMessageLite<AddSDGRequest, Add
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddSDGRequest, Builder> implements AddSDGRequestOrBuilder {
-        public Builder(ChatRepository x0) {
-            this();
-        }
-
         private Builder() {
             super(AddSDGRequest.defaultInstanceForBuilder());
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,9 +44,6 @@ public final class AffiliationKey extends GeneratedMessageLite<AffiliationKey, A
             return this;
         }
 
-        public Builder(AccessMarker marker) {
-            this();
-        }
     }
 
 
@@ -88,7 +84,7 @@ public final class AffiliationKey extends GeneratedMessageLite<AffiliationKey, A
             case NEW_MUTABLE_INSTANCE:
                 return new AffiliationKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"key_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -163,9 +162,6 @@ public final class AffiliationSettingsResponse extends GeneratedMessageLite<Affi
             return this;
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
     }
 
 
@@ -258,7 +254,7 @@ public final class AffiliationSettingsResponse extends GeneratedMessageLite<Affi
             case NEW_MUTABLE_INSTANCE:
                 return new AffiliationSettingsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0007", new Object[]{"key_", "startDate_", "endDate_", "role_", "description_", "representedCompany_"});
             case GET_DEFAULT_INSTANCE:

@@ -94,7 +94,7 @@ public final class AffiliationSuggestedNetwork extends GeneratedMessageLite<Affi
 
     private void setImgUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.imgUrl_ = byteString.w();
+        this.imgUrl_ = byteString.toStringUtf8();
     }
 
     private void setKey(long j) {
@@ -108,7 +108,7 @@ public final class AffiliationSuggestedNetwork extends GeneratedMessageLite<Affi
 
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.w();
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setType(NetworkType networkType) {
@@ -169,7 +169,7 @@ public final class AffiliationSuggestedNetwork extends GeneratedMessageLite<Affi
 
     @Override // mobile.AffiliationSuggestedNetworkOrBuilder
     public ByteString getImgUrlBytes() {
-        return ByteString.i(this.imgUrl_);
+        return ByteString.copyFromUtf8(this.imgUrl_);
     }
 
     @Override // mobile.AffiliationSuggestedNetworkOrBuilder
@@ -184,7 +184,7 @@ public final class AffiliationSuggestedNetwork extends GeneratedMessageLite<Affi
 
     @Override // mobile.AffiliationSuggestedNetworkOrBuilder
     public ByteString getNameBytes() {
-        return ByteString.i(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override // mobile.AffiliationSuggestedNetworkOrBuilder

@@ -70,7 +70,7 @@ public final class AnalyseEltaRixRequest extends GeneratedMessageLite<AnalyseElt
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.w();
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setQuestType(Quest.QuestType questType) {
@@ -88,7 +88,7 @@ public final class AnalyseEltaRixRequest extends GeneratedMessageLite<AnalyseElt
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.w();
+        this.title_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -131,7 +131,7 @@ public final class AnalyseEltaRixRequest extends GeneratedMessageLite<AnalyseElt
 
     @Override // mobile.AnalyseEltaRixRequestOrBuilder
     public ByteString getDescriptionBytes() {
-        return ByteString.i(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override // mobile.AnalyseEltaRixRequestOrBuilder
@@ -152,7 +152,7 @@ public final class AnalyseEltaRixRequest extends GeneratedMessageLite<AnalyseElt
 
     @Override // mobile.AnalyseEltaRixRequestOrBuilder
     public ByteString getTitleBytes() {
-        return ByteString.i(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AnalyseEltaRixRequest, Builder> implements AnalyseEltaRixRequestOrBuilder {

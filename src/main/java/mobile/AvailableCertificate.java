@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -149,10 +148,6 @@ public final class AvailableCertificate extends GeneratedMessageLite<AvailableCe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AvailableCertificate, Builder> implements AvailableCertificateOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(AvailableCertificate.defaultInstance());
         }
@@ -226,7 +221,7 @@ public final class AvailableCertificate extends GeneratedMessageLite<AvailableCe
             case NEW_MUTABLE_INSTANCE:
                 return new AvailableCertificate();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", new Object[]{"info_", "imgUrl_"});
             case GET_DEFAULT_INSTANCE:

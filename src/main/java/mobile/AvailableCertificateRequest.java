@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ListItemDividers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -194,10 +193,6 @@ public final class AvailableCertificateRequest extends GeneratedMessageLite<Avai
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AvailableCertificateRequest, Builder> implements AvailableCertificateRequestOrBuilder {
-        public Builder(ListItemDividers marker) {
-            this();
-        }
-
         private Builder() {
             super(AvailableCertificateRequest.defaultInstance());
         }
@@ -316,7 +311,7 @@ public final class AvailableCertificateRequest extends GeneratedMessageLite<Avai
             case NEW_MUTABLE_INSTANCE:
                 return new AvailableCertificateRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\t\u0004\u0208", new Object[]{"requestID_", "page_", "serviceKey_", "searchText_"});
             case GET_DEFAULT_INSTANCE:

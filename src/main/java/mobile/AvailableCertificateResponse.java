@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.BuilderAccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -114,7 +113,7 @@ public final class AvailableCertificateResponse extends GeneratedMessageLite<Ava
             case NEW_MUTABLE_INSTANCE:
                 return new AvailableCertificateResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001Ȉ\u0002\u001b", new Object[]{"requestID_", "certificates_", AvailableCertificate.class});
             case GET_DEFAULT_INSTANCE:
@@ -174,10 +173,6 @@ public final class AvailableCertificateResponse extends GeneratedMessageLite<Ava
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AvailableCertificateResponse, Builder> implements AvailableCertificateResponseOrBuilder {
-        public Builder(BuilderAccessMarker builderAccessMarker) {
-            this();
-        }
-
         public Builder addAllCertificates(Iterable<? extends AvailableCertificate> iterable) {
             copyOnWrite();
             AvailableCertificateResponse.addAllCertificatesOf(this.instance, iterable);

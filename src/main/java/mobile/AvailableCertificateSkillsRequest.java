@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SkillsBuilderAccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +94,7 @@ public final class AvailableCertificateSkillsRequest extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new AvailableCertificateSkillsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0004\u0003Ȉ", new Object[]{"requestID_", "page_", "searchText_"});
             case GET_DEFAULT_INSTANCE:
@@ -225,9 +224,6 @@ public final class AvailableCertificateSkillsRequest extends GeneratedMessageLit
         super(AvailableCertificateSkillsRequest.defaultInstanceForBuilder());
     }
 
-    public Builder(SkillsBuilderAccessMarker skillsBuilderAccessMarker) {
-        this();
-    }
     }
 
     public static void clearPageOf(AvailableCertificateSkillsRequest availableCertificateSkillsRequest) {

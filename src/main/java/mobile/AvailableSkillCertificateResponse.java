@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SkillCertificateBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +33,7 @@ public final class AvailableSkillCertificateResponse extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new AvailableSkillCertificateResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"requestID_", "certificates_", AvailableCertificate.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", objects);
@@ -210,10 +209,6 @@ public final class AvailableSkillCertificateResponse extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AvailableSkillCertificateResponse, Builder> implements AvailableSkillCertificateResponseOrBuilder {
-        /* synthetic */ public Builder(SkillCertificateBuilderTag skillCertificateBuilderTag) {
-            this();
-        }
-
         private Builder() {
             super(AvailableSkillCertificateResponse.$private$assistedSetter$defaultInstance());
         }

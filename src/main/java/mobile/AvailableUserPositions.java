@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.UserPositionsBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +33,7 @@ public final class AvailableUserPositions extends GeneratedMessageLite<Available
             case NEW_MUTABLE_INSTANCE:
                 return new AvailableUserPositions();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"userKey_", "positions_", UserPosition.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", objects);
@@ -195,10 +194,6 @@ public final class AvailableUserPositions extends GeneratedMessageLite<Available
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AvailableUserPositions, Builder> implements AvailableUserPositionsOrBuilder {
-        /* synthetic */ public Builder(UserPositionsBuilderTag userPositionsBuilderTag) {
-            this();
-        }
-
         private Builder() {
             super(AvailableUserPositions.$private$assistedSetter$defaultInstance());
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ProxyState;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,7 +79,7 @@ public final class BlockUsersRequest extends GeneratedMessageLite<BlockUsersRequ
             case NEW_MUTABLE_INSTANCE:
                 return new mobile.BlockUsersRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"users_", mobile.BlockUserRequest.class});
             case GET_DEFAULT_INSTANCE:
@@ -132,11 +131,6 @@ public final class BlockUsersRequest extends GeneratedMessageLite<BlockUsersRequ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<mobile.BlockUsersRequest, Builder> implements mobile.BlockUsersRequestOrBuilder {
-        // Called with a null marker from dynamicMethod(NEW_BUILDER).
-        public Builder(ProxyState proxyState) {
-            this();
-        }
-
         private Builder() {
             super(mobile.BlockUsersRequest.DEFAULT_INSTANCE);
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.Realm;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +64,7 @@ public final class BlockedUser extends GeneratedMessageLite<BlockedUser, mobile.
             case NEW_MUTABLE_INSTANCE:
                 return new mobile.BlockedUser();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"user_", "blockedTimestamp_"});
             case GET_DEFAULT_INSTANCE:
@@ -110,11 +109,6 @@ public final class BlockedUser extends GeneratedMessageLite<BlockedUser, mobile.
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<mobile.BlockedUser, Builder> implements mobile.BlockedUserOrBuilder {
-        // Called with a null marker from dynamicMethod(NEW_BUILDER).
-        public Builder(Realm realm) {
-            this();
-        }
-
         private Builder() {
             super(mobile.BlockedUser.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BlockedUsersBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -92,7 +91,7 @@ public final class BlockedUsers extends GeneratedMessageLite<BlockedUsers, Block
             case NEW_MUTABLE_INSTANCE:
                 return new BlockedUsers();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"users_", BlockedUser.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
@@ -268,10 +267,6 @@ public final class BlockedUsers extends GeneratedMessageLite<BlockedUsers, Block
 
         private Builder() {
             super(BlockedUsers.defaultInstance());
-        }
-
-        public Builder(BlockedUsersBuilderMarker blockedUsersBuilderMarker) {
-            this();
         }
 
         public Builder addUsers(int i, BlockedUser blockedUser) {

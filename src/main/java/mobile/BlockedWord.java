@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BlockedWordBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -79,7 +78,7 @@ public final class BlockedWord extends GeneratedMessageLite<BlockedWord, Blocked
             case NEW_MUTABLE_INSTANCE:
                 return new BlockedWord();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"word_", "remove_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objArr);
@@ -239,8 +238,5 @@ public final class BlockedWord extends GeneratedMessageLite<BlockedWord, Blocked
             super(BlockedWord.defaultInstance());
         }
 
-        public Builder(BlockedWordBuilderMarker blockedWordBuilderMarker) {
-            this();
-        }
     }
 }

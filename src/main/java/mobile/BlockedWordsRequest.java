@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +66,7 @@ public final class BlockedWordsRequest extends GeneratedMessageLite<BlockedWords
             case NEW_MUTABLE_INSTANCE:
                 return new BlockedWordsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"since_", "type_"});
             case GET_DEFAULT_INSTANCE:
@@ -119,10 +118,6 @@ public final class BlockedWordsRequest extends GeneratedMessageLite<BlockedWords
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BlockedWordsRequest, Builder> implements BlockedWordsRequestOrBuilder {
-        public Builder(RequestBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

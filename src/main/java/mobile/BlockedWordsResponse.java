@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +96,7 @@ public final class BlockedWordsResponse extends GeneratedMessageLite<BlockedWord
             case NEW_MUTABLE_INSTANCE:
                 return new BlockedWordsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\f", new Object[]{"blockedWords_", BlockedWord.class, "type_"});
             case GET_DEFAULT_INSTANCE:
@@ -217,10 +216,6 @@ public final class BlockedWordsResponse extends GeneratedMessageLite<BlockedWord
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BlockedWordsResponse, Builder> implements BlockedWordsResponseOrBuilder {
-        public Builder(ResponseBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SkillWishBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +21,6 @@ public final class CalveVel extends GeneratedMessageLite<CalveVel, CalveVel.Buil
     private long skillKey_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CalveVel, Builder> implements CalveVelOrBuilder {
-        public Builder(SkillWishBuilderMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(CalveVel.defaultWish());
         }
@@ -152,7 +147,7 @@ public final class CalveVel extends GeneratedMessageLite<CalveVel, CalveVel.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new CalveVel();
             case NEW_BUILDER:
-                return new Builder((SkillWishBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"skillKey_", "name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002Ȉ", objArr);

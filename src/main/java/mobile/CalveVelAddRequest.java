@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SkillWishAddRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,6 @@ public final class CalveVelAddRequest extends GeneratedMessageLite<CalveVelAddRe
     private Internal.ProtobufList<CalveVel> skills_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<CalveVelAddRequest, Builder> implements CalveVelAddRequestOrBuilder {
-        public Builder(SkillWishAddRequestBuilderMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(CalveVelAddRequest.defaultRequest());
         }
@@ -296,7 +291,7 @@ public final class CalveVelAddRequest extends GeneratedMessageLite<CalveVelAddRe
             case NEW_MUTABLE_INSTANCE:
                 return new CalveVelAddRequest();
             case NEW_BUILDER:
-                return new Builder((SkillWishAddRequestBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"skills_", CalveVel.class, "reason_", "roleToTransition_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\f\u0003Ȉ", objArr);

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -121,7 +120,7 @@ public final class CancelEvmeLiaRequest extends GeneratedMessageLite<CancelEvmeL
             case NEW_MUTABLE_INSTANCE:
                 return new CancelEvmeLiaRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"authType_", "token_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -233,10 +232,6 @@ public final class CancelEvmeLiaRequest extends GeneratedMessageLite<CancelEvmeL
             return this;
         }
 
-        // Used by dynamicMethod for NEW_BUILDER
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
     }
 
     static {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ResponseBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -106,7 +105,7 @@ public final class CancelEvmeLiaResponse extends GeneratedMessageLite<CancelEvme
                 return new CancelEvmeLiaResponse();
             // The null selects the marker-taking constructor; the argument itself is never read.
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             // No fields are declared, so no field-name array is supplied.
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
@@ -147,10 +146,6 @@ public final class CancelEvmeLiaResponse extends GeneratedMessageLite<CancelEvme
             super(CancelEvmeLiaResponse.defaultInstance());
         }
 
-        // Used by dynamicMethod for NEW_BUILDER
-        public Builder(ResponseBuilderMarker responseBuilderMarker) {
-            this();
-        }
     }
 
     static {

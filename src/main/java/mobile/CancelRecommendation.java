@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.RecommendationBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -99,7 +98,7 @@ public final class CancelRecommendation extends GeneratedMessageLite<CancelRecom
             case NEW_MUTABLE_INSTANCE:
                 return new CancelRecommendation();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"recommendationKey_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", objects);
@@ -155,10 +154,6 @@ public final class CancelRecommendation extends GeneratedMessageLite<CancelRecom
             return this;
         }
 
-        // Used by dynamicMethod for NEW_BUILDER
-        public Builder(RecommendationBuilderMarker recommendationBuilderMarker) {
-            this();
-        }
     }
 
     static {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -796,9 +795,6 @@ public final class Certification extends GeneratedMessageLite<Certification, Cer
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 
     @Override
@@ -807,7 +803,7 @@ public final class Certification extends GeneratedMessageLite<Certification, Cer
             case NEW_MUTABLE_INSTANCE:
                 return new Certification();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\r\0\0\u0001\r\r\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\t\u0006\u0208\u0007\u0208\b\u0002\t\u0002\n\u0208\u000b\u0208\f\t\r\u0007", new Object[]{"key_", "userKey_", "imgUrl_", "institution_", "location_", "link_", "title_", "issuedDate_", "expiryDate_", "code_", "description_", "privacySetting_", "owned_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.Base;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -357,10 +356,6 @@ public final class CertificationResponse extends
             super(CertificationResponse.getSharedInstance());
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         @Override
         public DataCase getDataCase() {
             return instance.getDataCase();
@@ -554,7 +549,7 @@ public final class CertificationResponse extends
                 return new CertificationResponse();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

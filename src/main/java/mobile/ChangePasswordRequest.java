@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.PersonalRequestViewHolder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,7 +87,7 @@ public final class ChangePasswordRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new ChangePasswordRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"currentPassword_", "newPassword_"});
             case GET_DEFAULT_INSTANCE:
@@ -269,8 +268,5 @@ public final class ChangePasswordRequest extends
             return this;
         }
 
-        public Builder(PersonalRequestViewHolder marker) {
-            this();
-        }
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DisposableHandle;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +63,7 @@ public final class ChangePasswordResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new ChangePasswordResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0007", new Object[]{"success_"});
             case GET_DEFAULT_INSTANCE:
@@ -193,8 +192,5 @@ public final class ChangePasswordResponse extends
             return this;
         }
 
-        public Builder(DisposableHandle marker) {
-            this();
-        }
     }
 }

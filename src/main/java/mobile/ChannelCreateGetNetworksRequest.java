@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.RequestBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -25,10 +24,6 @@ public final class ChannelCreateGetNetworksRequest extends GeneratedMessageLite<
     private String searchText_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelCreateGetNetworksRequest, Builder> implements ChannelCreateGetNetworksRequestOrBuilder {
-        public Builder(RequestBuilderMarker marker) {
-            this();
-        }
-
         public Builder setRequestID(String value) {
             copyOnWrite();
             ChannelCreateGetNetworksRequest.setRequestIdOf(this.instance, value);
@@ -241,7 +236,7 @@ public final class ChannelCreateGetNetworksRequest extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new ChannelCreateGetNetworksRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "searchText_", "page_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\u0004", objects);

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ResponseBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -28,10 +27,6 @@ public final class ChannelCreateGetNetworksResponse extends GeneratedMessageLite
     private String requestID_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelCreateGetNetworksResponse, Builder> implements ChannelCreateGetNetworksResponseOrBuilder {
-        public Builder(ResponseBuilderMarker marker) {
-            this();
-        }
-
         public Builder setRequestID(String value) {
             copyOnWrite();
             ChannelCreateGetNetworksResponse.setRequestIdOf(this.instance, value);
@@ -323,7 +318,7 @@ public final class ChannelCreateGetNetworksResponse extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new ChannelCreateGetNetworksResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "page_", "networks_", ChannelCreateNetwork.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u0004\u0003\u001b", objects);

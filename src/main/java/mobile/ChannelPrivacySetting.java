@@ -83,13 +83,13 @@ public enum ChannelPrivacySetting
     }
   }
 
-  public static Internal.EnumValueMap<ChannelPrivacySetting>
+  public static Internal.EnumLiteMap<ChannelPrivacySetting>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       ChannelPrivacySetting> internalValueMap =
-        new Internal.EnumValueMap<ChannelPrivacySetting>() {
+        new Internal.EnumLiteMap<ChannelPrivacySetting>() {
           @Override
           public ChannelPrivacySetting findValueByNumber(int number) {
             return ChannelPrivacySetting.forNumber(number);

@@ -73,13 +73,13 @@ public enum ChannelPrivacyType
     }
   }
 
-  public static Internal.EnumValueMap<ChannelPrivacyType>
+  public static Internal.EnumLiteMap<ChannelPrivacyType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       ChannelPrivacyType> internalValueMap =
-        new Internal.EnumValueMap<ChannelPrivacyType>() {
+        new Internal.EnumLiteMap<ChannelPrivacyType>() {
           @Override
           public ChannelPrivacyType findValueByNumber(int number) {
             return ChannelPrivacyType.forNumber(number);

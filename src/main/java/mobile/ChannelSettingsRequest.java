@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -135,7 +134,7 @@ public final class ChannelSettingsRequest extends
         return new ChannelSettingsRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "channelKey_", "channelKeyCase_" };
@@ -313,8 +312,5 @@ public final class ChannelSettingsRequest extends
       return this;
     }
 
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
   }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.CompanyServiceBinding;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -375,7 +374,7 @@ public final class ChannelSettingsResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new ChannelSettingsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0004\u0000\u0001\t\u0002\f\u0003\u0007\u0004\u001b\u0005\u001b\u0006\f\u0007\t\b\t\t\u0007\n\u001b\u000b\t\f\t\r\u001b", new Object[]{"info_", "notificationType_", "allowLocationVisibility_", "links_", NetworkLink.class, "locations_", NetworkLocation.class, "privacy_", "memberPermission_", "populateChannel_", "suggestChannelToNearbyPeople_", "communityGuidelines_", NetworkCommunityGuideline.class, "acceptanceCriteria_", "automation_", "customMessages_", NetworkCustomMessage.class});
             case GET_DEFAULT_INSTANCE:
@@ -1097,10 +1096,6 @@ public final class ChannelSettingsResponse extends
         @Override // mobile.ChannelSettingsResponseOrBuilder
         public boolean hasPopulateChannel() {
             return this.instance.hasPopulateChannel();
-        }
-
-        public Builder(CompanyServiceBinding companyServiceBinding) {
-            this();
         }
 
         public Builder mergeAcceptanceCriteria(NetworkAcceptanceCriteria networkAcceptanceCriteria) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ListBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -76,7 +75,7 @@ public final class ChatGroupAddParticipantListFilter extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupAddParticipantListFilter();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"searchText_", "networkEntityKeys_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002%", objArr);
@@ -200,9 +199,6 @@ public final class ChatGroupAddParticipantListFilter extends GeneratedMessageLit
             return this;
         }
 
-        public Builder(ListBuilderMarker listBuilderMarker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ChatGroupAddParticipantListFilter chatGroupAddParticipantListFilter) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ItemBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -72,7 +71,7 @@ public final class ChatGroupAddParticipantListItem extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupAddParticipantListItem();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"user_", "network_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0208", objArr);
@@ -187,9 +186,6 @@ public final class ChatGroupAddParticipantListItem extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder(ItemBuilderMarker itemBuilderMarker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ChatGroupAddParticipantListItem chatGroupAddParticipantListItem) {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,10 +41,6 @@ public final class ChatGroupBasicInfo extends GeneratedMessageLite<ChatGroupBasi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatGroupBasicInfo, Builder> implements ChatGroupBasicInfoOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(ChatGroupBasicInfo.DEFAULT_INSTANCE);
         }
@@ -607,7 +602,7 @@ public final class ChatGroupBasicInfo extends GeneratedMessageLite<ChatGroupBasi
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupBasicInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"key_", "type_", "subjectKey_", "name_", "imgUrl_", "isArchived_", "isAdmin_", "participantCount_", "adminCount_", "notificationLevel_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\0\u0001\n\n\0\0\0\u0001\u0002\u0002\f\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0007\u0007\u0007\b\u0004\t\u0004\n\f", objArr);

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -157,7 +156,7 @@ public final class ChatGroupFullInfo extends GeneratedMessageLite<ChatGroupFullI
 
   private void setDescriptionBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    this.description_ = value.w();
+    this.description_ = value.toStringUtf8();
   }
 
   private void setEnforceBlockedWords(boolean value) {
@@ -194,7 +193,7 @@ public final class ChatGroupFullInfo extends GeneratedMessageLite<ChatGroupFullI
 
   private void setShareLinkBytes(ByteString value) {
     checkByteStringIsUtf8(value);
-    this.shareLink_ = value.w();
+    this.shareLink_ = value.toStringUtf8();
   }
 
   private void setSummary(ChatGroupBasicInfo value) {
@@ -208,7 +207,7 @@ public final class ChatGroupFullInfo extends GeneratedMessageLite<ChatGroupFullI
       case NEW_MUTABLE_INSTANCE:
         return new ChatGroupFullInfo();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[]{"summary_", "description_", "participants_", ChatGroupParticipant.class, "everyoneCanInvite_", "everyoneCanChangeName_", "rateLimit_", "deleteMessagesOlderThan_", "enforceBlockedWords_", "shareLink_", "onlyAdminsCanChat_"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -249,7 +248,7 @@ public final class ChatGroupFullInfo extends GeneratedMessageLite<ChatGroupFullI
 
   @Override
   public ByteString getDescriptionBytes() {
-    return ByteString.i(this.description_);
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   @Override
@@ -308,7 +307,7 @@ public final class ChatGroupFullInfo extends GeneratedMessageLite<ChatGroupFullI
 
   @Override
   public ByteString getShareLinkBytes() {
-    return ByteString.i(this.shareLink_);
+    return ByteString.copyFromUtf8(this.shareLink_);
   }
 
   @Override
@@ -502,10 +501,6 @@ public final class ChatGroupFullInfo extends GeneratedMessageLite<ChatGroupFullI
   public static final class Builder extends GeneratedMessageLite.Builder<ChatGroupFullInfo, Builder> implements ChatGroupFullInfoOrBuilder {
     private Builder() {
       super(ChatGroupFullInfo.defaultInstance());
-    }
-
-    public Builder(BuilderMarker x0) {
-      this();
     }
 
     public Builder addAllParticipants(Iterable<? extends ChatGroupParticipant> values) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ChatGroupParticipantBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -135,7 +134,7 @@ public final class ChatGroupParticipant extends GeneratedMessageLite<ChatGroupPa
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupParticipant();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0007\u0007\u0208", new Object[]{"key_", "userKey_", "name_", "imagePath_", "blocked_", "admin_", "position_"});
             case GET_DEFAULT_INSTANCE:
@@ -368,9 +367,6 @@ public final class ChatGroupParticipant extends GeneratedMessageLite<ChatGroupPa
             super(ChatGroupParticipant.getSharedDefaultInstance());
         }
 
-        public Builder(ChatGroupParticipantBuilderMarker marker) {
-            this();
-        }
     }
 
     public static ChatGroupParticipant getSharedDefaultInstance() {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ChatGroupParticipantKeyBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,7 +64,7 @@ public final class ChatGroupParticipantKey extends GeneratedMessageLite<ChatGrou
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupParticipantKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"groupKey_", "userKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -140,9 +139,6 @@ public final class ChatGroupParticipantKey extends GeneratedMessageLite<ChatGrou
             super(ChatGroupParticipantKey.getSharedDefaultInstance());
         }
 
-        public Builder(ChatGroupParticipantKeyBuilderMarker marker) {
-            this();
-        }
     }
 
     public static ChatGroupParticipantKey getSharedDefaultInstance() {

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.BuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,6 @@ public final class ChatGroupShareGoal extends GeneratedMessageLite<ChatGroupShar
     private Internal.LongList tangibleKeys_ = emptyLongList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatGroupShareGoal, Builder> implements ChatGroupShareGoalOrBuilder {
-        public Builder(BuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(ChatGroupShareGoal.defaultInstance());
         }
@@ -210,7 +205,7 @@ public final class ChatGroupShareGoal extends GeneratedMessageLite<ChatGroupShar
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupShareGoal();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%", new Object[]{"chatGroupKey_", "tangibleKeys_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -560,7 +559,7 @@ public final class ChatGroupUpdate extends GeneratedMessageLite<ChatGroupUpdate,
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupUpdate();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "name_", "subName_", "description_", "imgUrl_", "type_", "targetKey_", "everyoneCanInvite_", "everyoneCanChangeName_", "rateLimit_", "deleteMessagesOlderThan_", "muteSettings_", "blockedWords_", "notificationLevel_", "onlyAdminsCanChat_"};
                 String info = "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\f\u0007\u0002\b\u0007\t\u0007\n\t\u000b\u0004\f\t\r\u0007\u000e\f\u000f\u0007";
@@ -597,10 +596,6 @@ public final class ChatGroupUpdate extends GeneratedMessageLite<ChatGroupUpdate,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatGroupUpdate, Builder> implements ChatGroupUpdateOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(ChatGroupUpdate.DEFAULT_INSTANCE);
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ListRequestBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +20,6 @@ public final class ChatListRequest extends GeneratedMessageLite<ChatListRequest,
     private String requestID_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatListRequest, Builder> implements ChatListRequestOrBuilder {
-        public Builder(ListRequestBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(ChatListRequest.defaultInstance());
         }
@@ -147,7 +142,7 @@ public final class ChatListRequest extends GeneratedMessageLite<ChatListRequest,
             case NEW_MUTABLE_INSTANCE:
                 return new ChatListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"requestID_"});
             case GET_DEFAULT_INSTANCE:

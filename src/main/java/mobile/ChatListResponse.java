@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import app.marker.BuilderMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,11 +29,6 @@ public final class ChatListResponse extends GeneratedMessageLite<ChatListRespons
     private String requestID_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatListResponse, Builder> implements ChatListResponseOrBuilder {
-        // Marker-typed constructor used by dynamicMethod to create a builder.
-        public Builder(BuilderMarker2 marker) {
-            this();
-        }
-
         private Builder() {
             super(ChatListResponse.DEFAULT_INSTANCE);
         }
@@ -347,7 +341,7 @@ public final class ChatListResponse extends GeneratedMessageLite<ChatListRespons
             case NEW_MUTABLE_INSTANCE:
                 return new ChatListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 // Field names in schema order, followed by the encoded message layout.
                 Object[] objects = {"chatGroups_", ChatGroupBasicInfo.class, "eventType_", "requestID_"};

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.PollDataBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -172,7 +171,7 @@ public final class ChatMessagePollData extends
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessagePollData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"pollOptions_", ChatPollOption.class,"pollKey_"};
                 String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001"
@@ -353,10 +352,6 @@ public final class ChatMessagePollData extends
             return this;
         }
 
-        // The marker argument is ignored; it only selects this constructor.
-        public Builder(PollDataBuilderMarker marker) {
-            this();
-        }
     }
 
     public static void appendPollOption(ChatMessagePollData instance, ChatPollOption value) {

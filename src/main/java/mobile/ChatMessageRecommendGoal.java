@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.RecommendGoalBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,7 +118,7 @@ public final class ChatMessageRecommendGoal extends
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessageRecommendGoal();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"goalKey_","goalText_"};
                 String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001"
@@ -245,10 +244,6 @@ public final class ChatMessageRecommendGoal extends
             return instance.getGoalTextBytes();
         }
 
-        // The marker argument is ignored; it only selects this constructor.
-        public Builder(RecommendGoalBuilderMarker marker) {
-            this();
-        }
     }
 
     public static void resetGoalKey(ChatMessageRecommendGoal instance) {

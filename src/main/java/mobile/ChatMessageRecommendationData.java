@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.DefaultConstructorMarker6;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -186,10 +185,6 @@ public final class ChatMessageRecommendationData extends GeneratedMessageLite<Ch
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageRecommendationData, Builder> implements ChatMessageRecommendationDataOrBuilder {
-        public Builder(DefaultConstructorMarker6 defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(ChatMessageRecommendationData.DEFAULT_INSTANCE);
         }
@@ -315,7 +310,7 @@ public final class ChatMessageRecommendationData extends GeneratedMessageLite<Ch
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessageRecommendationData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"recommendationKey_", "recommendation_", "recommendGoals_", ChatMessageRecommendGoal.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0002\u0002\u0208\u0003\u001b", objects);

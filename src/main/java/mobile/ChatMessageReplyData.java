@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import builders.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -184,7 +183,7 @@ public final class ChatMessageReplyData extends GeneratedMessageLite<ChatMessage
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessageReplyData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u0001\t\t\0\0\0\u0001\u0002\u0002\u0002\u0003\f\u0004\u0002\u0005\t\u0006\u0208\u0007\u0208\b\t\t\f", new Object[]{"messageKey_", "messageServerKey_", "messageType_", "timestamp_", "user_", "text_", "mediaKey_", "location_", "receiptType_"});
             case GET_DEFAULT_INSTANCE:
@@ -670,9 +669,5 @@ public final class ChatMessageReplyData extends GeneratedMessageLite<ChatMessage
             return this;
         }
 
-        // Marker-typed constructor used by dynamicMethod to reach the private one.
-        public Builder(ConstructorMarker x0) {
-            this();
-        }
     }
 }

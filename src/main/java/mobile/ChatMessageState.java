@@ -70,7 +70,7 @@ public enum ChatMessageState implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ValueVerifier.INSTANCE;
     }
 
@@ -84,8 +84,8 @@ public enum ChatMessageState implements Internal.EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static final class ValueVerifier implements Internal.EnumLiteVerifier {
-        public static final Internal.EnumLiteVerifier INSTANCE = new ValueVerifier();
+    public static final class ValueVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new ValueVerifier();
 
         @Override
         public boolean isInRange(int number) {

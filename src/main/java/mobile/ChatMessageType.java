@@ -82,7 +82,7 @@ public enum ChatMessageType implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ValueVerifier.INSTANCE;
     }
 
@@ -96,8 +96,8 @@ public enum ChatMessageType implements Internal.EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static final class ValueVerifier implements Internal.EnumLiteVerifier {
-        public static final Internal.EnumLiteVerifier INSTANCE = new ValueVerifier();
+    public static final class ValueVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new ValueVerifier();
 
         @Override
         public boolean isInRange(int number) {

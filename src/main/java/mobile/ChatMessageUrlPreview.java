@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.BuilderToken;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -264,10 +263,6 @@ public final class ChatMessageUrlPreview extends GeneratedMessageLite<ChatMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageUrlPreview, Builder> implements ChatMessageUrlPreviewOrBuilder {
-        public Builder(BuilderToken builderToken) {
-            this();
-        }
-
         private Builder() {
             super(ChatMessageUrlPreview.defaultInstance());
         }
@@ -481,7 +476,7 @@ public final class ChatMessageUrlPreview extends GeneratedMessageLite<ChatMessag
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessageUrlPreview();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"url_", "domain_", "icon_", "title_", "description_", "image_", "imageWidth_", "imageHeight_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\b\b\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0004", objArr);

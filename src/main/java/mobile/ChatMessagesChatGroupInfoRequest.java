@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +78,7 @@ public final class ChatMessagesChatGroupInfoRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessagesChatGroupInfoRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0002\u0002\u0208", new Object[]{"key_", "requestID_"});
             case GET_DEFAULT_INSTANCE:
@@ -121,11 +120,6 @@ public final class ChatMessagesChatGroupInfoRequest extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatMessagesChatGroupInfoRequest, Builder> implements ChatMessagesChatGroupInfoRequestOrBuilder {
-        // Marker constructor used when the message creates its own builder; the argument is ignored.
-        public Builder(RequestBuilderMarker requestBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(ChatMessagesChatGroupInfoRequest.defaultInstance());
         }

@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.ResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,7 +114,7 @@ public final class ChatMessagesChatGroupInfoResponse
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessagesChatGroupInfoResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\f\u0003\u0208",
@@ -224,11 +223,6 @@ public final class ChatMessagesChatGroupInfoResponse
             copyOnWrite();
             ChatMessagesChatGroupInfoResponse.doSetInfo(this.instance, builder.build());
             return this;
-        }
-
-        // Marker constructor used when the message creates its own builder; the argument is ignored.
-        public Builder(ResponseBuilderMarker responseBuilderMarker) {
-            this();
         }
 
         public Builder setInfo(ChatMessagesChatGroupInfo chatMessagesChatGroupInfo) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.RequestBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -27,10 +26,6 @@ public final class ChatMessagesSearchParticipantRequest extends GeneratedMessage
     private String searchText_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatMessagesSearchParticipantRequest, Builder> implements ChatMessagesSearchParticipantRequestOrBuilder {
-        public Builder(RequestBuilderMarker requestBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(ChatMessagesSearchParticipantRequest.defaultInstanceForBuilder());
         }
@@ -140,7 +135,7 @@ public final class ChatMessagesSearchParticipantRequest extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessagesSearchParticipantRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objects = new Object[]{"requestID_", "searchText_", "limit_", "groupKey_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002", objects);

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ResponseBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -26,10 +25,6 @@ public final class ChatMessagesSearchParticipantResponse extends GeneratedMessag
     private String requestID_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatMessagesSearchParticipantResponse, Builder> implements ChatMessagesSearchParticipantResponseOrBuilder {
-        public Builder(ResponseBuilderMarker responseBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(ChatMessagesSearchParticipantResponse.defaultInstanceForBuilder());
         }
@@ -146,7 +141,7 @@ public final class ChatMessagesSearchParticipantResponse extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new ChatMessagesSearchParticipantResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objects = new Object[]{"requestID_", "participants_", User.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002\u001b", objects);

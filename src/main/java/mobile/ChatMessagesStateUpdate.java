@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,7 +97,7 @@ public final class ChatMessagesStateUpdate extends GeneratedMessageLite<ChatMess
       case NEW_MUTABLE_INSTANCE:
          return new ChatMessagesStateUpdate();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"messageServerKeys_", "messageState_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\f", objects);
@@ -230,10 +229,6 @@ public final class ChatMessagesStateUpdate extends GeneratedMessageLite<ChatMess
    public static final class Builder extends GeneratedMessageLite.Builder<ChatMessagesStateUpdate, Builder> implements ChatMessagesStateUpdateOrBuilder {
       private Builder() {
          super(ChatMessagesStateUpdate.defaultInstanceForBuilder());
-      }
-
-      public Builder(BuilderMarker marker) {
-         this();
       }
 
       public Builder addAllMessageServerKeys(Iterable<? extends Long> values) {

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,7 +109,7 @@ public final class ChatPollOption extends GeneratedMessageLite<ChatPollOption, C
       case NEW_MUTABLE_INSTANCE:
          return new ChatPollOption();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker2)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"key_", "description_", "userKeys_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003%", objects);
@@ -249,10 +248,6 @@ public final class ChatPollOption extends GeneratedMessageLite<ChatPollOption, C
    public static final class Builder extends GeneratedMessageLite.Builder<ChatPollOption, Builder> implements ChatPollOptionOrBuilder {
       private Builder() {
          super(ChatPollOption.defaultInstanceForBuilder());
-      }
-
-      public Builder(BuilderMarker2 marker) {
-         this();
       }
 
       public Builder addAllUserKeys(Iterable<? extends Long> values) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ReactionBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -172,9 +171,6 @@ public final class ChatReaction extends
     private Builder() {
       super(defaultInstance());
     }
-    public Builder(ReactionBuilderMarker marker) {
-      this();
-    }
     /**
      * @return {@code Builder}
      */
@@ -260,7 +256,7 @@ public final class ChatReaction extends
         return new ChatReaction();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ReadStatusBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -132,9 +131,6 @@ public final class ChatReadStatusRequest extends
     private Builder() {
       super(defaultInstance());
     }
-    public Builder(ReadStatusBuilderMarker marker) {
-      this();
-    }
     /**
      * <code>int64 chatGroupKey = 1;</code>
      * @return The chatGroupKey.
@@ -187,7 +183,7 @@ public final class ChatReadStatusRequest extends
         return new ChatReadStatusRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

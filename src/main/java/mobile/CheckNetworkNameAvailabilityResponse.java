@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import proto.NetworkNameAvailabilityResponseMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +61,7 @@ public final class CheckNetworkNameAvailabilityResponse extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new CheckNetworkNameAvailabilityResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isAvailable_"});
             case GET_DEFAULT_INSTANCE:
@@ -97,10 +96,6 @@ public final class CheckNetworkNameAvailabilityResponse extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CheckNetworkNameAvailabilityResponse, Builder> implements CheckNetworkNameAvailabilityResponseOrBuilder {
-        public Builder(NetworkNameAvailabilityResponseMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(CheckNetworkNameAvailabilityResponse.DEFAULT_INSTANCE);
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import proto.YpoMembershipRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +68,7 @@ public final class CheckYpoMembershipRequest extends GeneratedMessageLite<CheckY
             case NEW_MUTABLE_INSTANCE:
                 return new CheckYpoMembershipRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"emailAddress_"});
             case GET_DEFAULT_INSTANCE:
@@ -109,10 +108,6 @@ public final class CheckYpoMembershipRequest extends GeneratedMessageLite<CheckY
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CheckYpoMembershipRequest, Builder> implements CheckYpoMembershipRequestOrBuilder {
-        public Builder(YpoMembershipRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(CheckYpoMembershipRequest.DEFAULT_INSTANCE);
         }

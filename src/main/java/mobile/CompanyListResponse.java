@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.ListBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +28,6 @@ public final class CompanyListResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<CompanyListResponse, Builder> implements
             CompanyListResponseOrBuilder {
-        public Builder(ListBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(CompanyListResponse.defaultInstance());
         }
@@ -255,7 +250,7 @@ public final class CompanyListResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new CompanyListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"data_", "dataCase_", "event_", QuestVisibilityCompany.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002<\u0000", objects);

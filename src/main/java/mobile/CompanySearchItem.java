@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SearchItemBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,10 +29,6 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
     private String webSiteUrl_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CompanySearchItem, Builder> implements CompanySearchItemOrBuilder {
-        public Builder(SearchItemBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(CompanySearchItem.defaultInstance());
         }
@@ -211,7 +206,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.w();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setDescription(String value) {
@@ -225,7 +220,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     private void setDescriptionBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.description_ = value.w();
+        this.description_ = value.toStringUtf8();
     }
 
     private void setWebSiteUrl(String value) {
@@ -239,7 +234,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     private void setWebSiteUrlBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.webSiteUrl_ = value.w();
+        this.webSiteUrl_ = value.toStringUtf8();
     }
 
     private void setImgUrl(String value) {
@@ -253,7 +248,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     private void setImgUrlBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.imgUrl_ = value.w();
+        this.imgUrl_ = value.toStringUtf8();
     }
 
     private void setIsUserCompany(boolean value) {
@@ -334,7 +329,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
             case NEW_MUTABLE_INSTANCE:
                 return new CompanySearchItem();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"key_", "name_", "description_", "webSiteUrl_", "imgUrl_", "isUserCompany_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0007", objects);
@@ -445,7 +440,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.i(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -455,7 +450,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     @Override
     public ByteString getDescriptionBytes() {
-        return ByteString.i(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override
@@ -465,7 +460,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     @Override
     public ByteString getWebSiteUrlBytes() {
-        return ByteString.i(this.webSiteUrl_);
+        return ByteString.copyFromUtf8(this.webSiteUrl_);
     }
 
     @Override
@@ -475,7 +470,7 @@ public final class CompanySearchItem extends GeneratedMessageLite<CompanySearchI
 
     @Override
     public ByteString getImgUrlBytes() {
-        return ByteString.i(this.imgUrl_);
+        return ByteString.copyFromUtf8(this.imgUrl_);
     }
 
     @Override

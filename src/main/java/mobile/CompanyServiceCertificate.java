@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -400,7 +399,7 @@ public final class CompanyServiceCertificate extends GeneratedMessageLite<Compan
         return new CompanyServiceCertificate();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { 
@@ -923,11 +922,6 @@ public final class CompanyServiceCertificate extends GeneratedMessageLite<Compan
     @Override
     public boolean hasQualification() {
       return instance.hasQualification();
-    }
-
-    // Used by dynamicMethod(NEW_BUILDER)
-    public Builder(ConstructorMarker marker) {
-      this();
     }
 
     // @@protoc_insertion_point(builder_scope:CompanyServiceCertificate)

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.CertificatesRemoveBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -123,7 +122,7 @@ public final class CompanyServiceCertificatesRemoveRequest
     case NEW_MUTABLE_INSTANCE: 
       return new CompanyServiceCertificatesRemoveRequest();
     case NEW_BUILDER: 
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
     {
       // The runtime resolves these by field name, so renaming key_ or certificateKey_ without
@@ -371,12 +370,5 @@ public final class CompanyServiceCertificatesRemoveRequest
       return this;
     }
     
-    /**
-     * Public entry point used by NEW_BUILDER, which passes null. The tag is ignored.
-     */
-    public Builder(CertificatesRemoveBuilderTag tag)
-    {
-      this();
-    }
   }
 }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.CompanyServiceInfoBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -155,7 +154,7 @@ public final class CompanyServiceInfo
     case NEW_MUTABLE_INSTANCE: 
       return new CompanyServiceInfo();
     case NEW_BUILDER: 
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
     {
       // The runtime looks these up by field name, so they must match the declared fields exactly.
@@ -486,12 +485,5 @@ public final class CompanyServiceInfo
       return this;
     }
     
-    /**
-     * Public entry point used by NEW_BUILDER with a null tag. The tag is ignored.
-     */
-    public Builder(CompanyServiceInfoBuilderTag tag)
-    {
-      this();
-    }
   }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.NetworkSettingsBinding;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -388,11 +387,6 @@ public final class CompetencyViewResponse extends GeneratedMessageLite<Competenc
             super(CompetencyViewResponse.defaultInstanceForBuilder());
         }
 
-        // Used by dynamicMethod's NEW_BUILDER case.
-        public Builder(NetworkSettingsBinding ignored) {
-            this();
-        }
-
         @Override // mobile.CompetencyViewResponseOrBuilder
         public DataCase getDataCase() {
             return this.instance.getDataCase();
@@ -643,7 +637,7 @@ public final class CompetencyViewResponse extends GeneratedMessageLite<Competenc
             case NEW_MUTABLE_INSTANCE:
                 return new CompetencyViewResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"data_", "dataCase_", "event_", QuestVisibilityCompetency.class, Competency.class, QuestCertification.class, UserSkillRecommendation.class, Project.class, Competency.class});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ContactSupportBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,10 +87,6 @@ public final class ContactSupportRequest extends GeneratedMessageLite<ContactSup
     public static final class Builder extends GeneratedMessageLite.Builder<ContactSupportRequest, Builder> implements ContactSupportRequestOrBuilder {
         private Builder() {
             super(ContactSupportRequest.getDefaultInstanceForBuilder());
-        }
-
-        public Builder(ContactSupportBuilderMarker marker) {
-            this();
         }
 
         @Override // mobile.ContactSupportRequestOrBuilder
@@ -229,7 +224,7 @@ public final class ContactSupportRequest extends GeneratedMessageLite<ContactSup
             case NEW_MUTABLE_INSTANCE:
                 return new ContactSupportRequest();
             case NEW_BUILDER:
-                return new Builder((ContactSupportBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"title_", "message_"});
             case GET_DEFAULT_INSTANCE:

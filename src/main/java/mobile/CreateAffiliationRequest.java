@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.AffiliationBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,10 +97,6 @@ public final class CreateAffiliationRequest extends GeneratedMessageLite<CreateA
     public static final class Builder extends GeneratedMessageLite.Builder<CreateAffiliationRequest, Builder> implements CreateAffiliationRequestOrBuilder {
         private Builder() {
             super(CreateAffiliationRequest.getDefaultInstanceForBuilder());
-        }
-
-        public Builder(AffiliationBuilderMarker marker) {
-            this();
         }
 
         @Override // mobile.CreateAffiliationRequestOrBuilder
@@ -455,7 +450,7 @@ public final class CreateAffiliationRequest extends GeneratedMessageLite<CreateA
             case NEW_MUTABLE_INSTANCE:
                 return new CreateAffiliationRequest();
             case NEW_BUILDER:
-                return new Builder((AffiliationBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0002\b\u0007\u0000\u0000\u0000\u0002Ȉ\u0003Ȉ\u0004\u0002\u0005\u0002\u0006\u0007\u0007\u0007\bȈ", new Object[]{"role_", "description_", "startDate_", "endDate_", "representsCompany_", "isUserCompany_", "companyName_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,10 +37,6 @@ public final class CreateChatRequest extends GeneratedMessageLite<CreateChatRequ
     private int type_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateChatRequest, Builder> implements CreateChatRequestOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(CreateChatRequest.accessDefaultInstance());
         }
@@ -260,7 +255,7 @@ public final class CreateChatRequest extends GeneratedMessageLite<CreateChatRequ
             case NEW_MUTABLE_INSTANCE:
                 return new CreateChatRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001Ȉ\u0002\f\u0003Ȉ\u0004Ȉ\u0005%\u0006%\u0007\u0002", new Object[]{"name_", "type_", "description_", "imgUrl_", "participantsKeys_", "adminKeys_", "networkEntityKey_"});
             case GET_DEFAULT_INSTANCE:

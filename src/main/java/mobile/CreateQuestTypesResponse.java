@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -170,7 +169,7 @@ public final class CreateQuestTypesResponse extends GeneratedMessageLite<CreateQ
             case NEW_MUTABLE_INSTANCE:
                 return new CreateQuestTypesResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"types_", CreateQuestType.class});
             case GET_DEFAULT_INSTANCE:
@@ -207,10 +206,6 @@ public final class CreateQuestTypesResponse extends GeneratedMessageLite<CreateQ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateQuestTypesResponse, Builder> implements CreateQuestTypesResponseOrBuilder {
-        /* synthetic */ public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(CreateQuestTypesResponse.defaultInstanceForBuilder());
         }

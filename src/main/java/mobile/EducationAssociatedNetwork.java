@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.BuilderTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -141,7 +140,7 @@ public final class EducationAssociatedNetwork extends GeneratedMessageLite<Educa
             case NEW_MUTABLE_INSTANCE:
                 return new EducationAssociatedNetwork();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\f\u0006\u0004\u0007\f", new Object[]{"key_", "educationKey_", "imgUrl_", "name_", "type_", "additionalNetworkCount_", "sugestionType_"});
             case GET_DEFAULT_INSTANCE:
@@ -274,10 +273,6 @@ public final class EducationAssociatedNetwork extends GeneratedMessageLite<Educa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EducationAssociatedNetwork, Builder> implements EducationAssociatedNetworkOrBuilder {
-        public Builder(BuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(EducationAssociatedNetwork.getSharedDefaultInstance());
         }

@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.InstitutionBuilderTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -93,7 +92,7 @@ public final class EducationInstitution extends GeneratedMessageLite<EducationIn
             case NEW_MUTABLE_INSTANCE:
                 return new EducationInstitution();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208", new Object[]{"key_", "networkName_", "imgUrl_"});
             case GET_DEFAULT_INSTANCE:
@@ -194,10 +193,6 @@ public final class EducationInstitution extends GeneratedMessageLite<EducationIn
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EducationInstitution, Builder> implements EducationInstitutionOrBuilder {
-        public Builder(InstitutionBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(EducationInstitution.getSharedDefaultInstance());
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class EducationInstitutionsSearchRequest extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new EducationInstitutionsSearchRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0004\u0003\u0208", new Object[]{"requestID_", "page_", "searchText_"});
             case GET_DEFAULT_INSTANCE:
@@ -190,10 +189,6 @@ public final class EducationInstitutionsSearchRequest extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EducationInstitutionsSearchRequest, Builder> implements EducationInstitutionsSearchRequestOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(EducationInstitutionsSearchRequest.DEFAULT_INSTANCE);
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,7 +115,7 @@ public final class EducationInstitutionsSearchResponse extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new EducationInstitutionsSearchResponse();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker2) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u0004", new Object[]{"requestID_", "institutions_", EducationInstitution.class, "page_"});
             case GET_DEFAULT_INSTANCE:
@@ -232,10 +231,6 @@ public final class EducationInstitutionsSearchResponse extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EducationInstitutionsSearchResponse, Builder> implements EducationInstitutionsSearchResponseOrBuilder {
-        public Builder(ConstructorMarker2 constructorMarker2) {
-            this();
-        }
-
         public Builder addAllInstitutions(Iterable<? extends EducationInstitution> iterable) {
             copyOnWrite();
             EducationInstitutionsSearchResponse.addAllInstitutionsOf(this.instance, iterable);

@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.BuilderMarkerKey;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -100,7 +99,7 @@ public final class EducationKey extends GeneratedMessageLite<EducationKey, Educa
       case NEW_MUTABLE_INSTANCE:
          return new EducationKey();
       case NEW_BUILDER:
-         return new EducationKey.Builder((BuilderMarkerKey)null);
+         return new EducationKey.Builder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case BUILD_MESSAGE_INFO:
@@ -153,10 +152,6 @@ public final class EducationKey extends GeneratedMessageLite<EducationKey, Educa
    public static final class Builder extends GeneratedMessageLite.Builder<EducationKey, EducationKey.Builder> implements EducationKeyOrBuilder {
       private Builder() {
          super(EducationKey.getDefaultInstanceForBuilder());
-      }
-
-      public Builder(BuilderMarkerKey marker) {
-         this();
       }
 
       public EducationKey.Builder clearKey() {

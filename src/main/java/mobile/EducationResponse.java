@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.BuilderMarkerResponse;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -191,7 +190,7 @@ public final class EducationResponse extends GeneratedMessageLite<EducationRespo
       case NEW_MUTABLE_INSTANCE:
          return new EducationResponse();
       case NEW_BUILDER:
-         return new EducationResponse.Builder((BuilderMarkerResponse)null);
+         return new EducationResponse.Builder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case BUILD_MESSAGE_INFO:
@@ -359,10 +358,6 @@ public final class EducationResponse extends GeneratedMessageLite<EducationRespo
    public static final class Builder extends GeneratedMessageLite.Builder<EducationResponse, EducationResponse.Builder> implements EducationResponseOrBuilder {
       private Builder() {
          super(EducationResponse.getDefaultInstanceForBuilder());
-      }
-
-      public Builder(BuilderMarkerResponse marker) {
-         this();
       }
 
       public EducationResponse.Builder clearAssociated() {

@@ -578,7 +578,7 @@ public final class EducationSettings extends
     @Override
     public ByteString
     getWebsiteUrlBytes() {
-        return ByteString.i(websiteUrl_);
+        return ByteString.copyFromUtf8(websiteUrl_);
     }
     /**
      * @param value The websiteUrl to set.
@@ -599,7 +599,7 @@ public final class EducationSettings extends
     private void setWebsiteUrlBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        websiteUrl_ = value.w();
+        websiteUrl_ = value.toStringUtf8();
 
     }
 
@@ -618,7 +618,7 @@ public final class EducationSettings extends
     @Override
     public ByteString
     getDescriptionBytes() {
-        return ByteString.i(description_);
+        return ByteString.copyFromUtf8(description_);
     }
     /**
      * @param value The description to set.
@@ -639,7 +639,7 @@ public final class EducationSettings extends
     private void setDescriptionBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        description_ = value.w();
+        description_ = value.toStringUtf8();
 
     }
 

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -220,7 +219,7 @@ public final class EducationUpdateRequest extends GeneratedMessageLite<Education
             case NEW_MUTABLE_INSTANCE:
                 return new EducationUpdateRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0006\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u00035\u0001\u00045\u0002\u0005<\u0003\u0006\u023b\u0004\u0007<\u0005", new Object[]{"updateQualification_", "updateQualificationCase_", "updateStartDate_", "updateStartDateCase_", "updateEndDate_", "updateEndDateCase_", "updateLocation_", "updateLocationCase_", "updateWebsiteUrl_", "updateWebsiteUrlCase_", "updateInstitution_", "updateInstitutionCase_", "key_", Qualification.class, Location.class, EducationInstitution.class});
             case GET_DEFAULT_INSTANCE:
@@ -764,9 +763,6 @@ public final class EducationUpdateRequest extends GeneratedMessageLite<Education
             return this;
         }
 
-        public /* synthetic */ Builder(BuilderMarker builderMarker) {
-            this();
-        }
     }
 
     public enum UpdateQualificationCase {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -97,10 +96,6 @@ public final class EltaRixGetSubIndustriesRequest extends GeneratedMessageLite<E
             return this;
         }
 
-        // Marker-typed constructor used by dynamicMethod to create a builder.
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
     }
 
     private void clearDescription() {
@@ -171,7 +166,7 @@ public final class EltaRixGetSubIndustriesRequest extends GeneratedMessageLite<E
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixGetSubIndustriesRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"industryKey_", "title_", "description_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208", fields);

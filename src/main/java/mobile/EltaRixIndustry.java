@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -211,9 +210,6 @@ public final class EltaRixIndustry extends GeneratedMessageLite<EltaRixIndustry,
             return this;
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -333,7 +329,7 @@ public final class EltaRixIndustry extends GeneratedMessageLite<EltaRixIndustry,
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixIndustry();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0006\u0208\u0007\u0007", new Object[]{"key_", "name_", "subIndustry_", "imgUrl_", "suggested_", "suggestionName_", "topLevelIndustrySelected_"});
             case GET_DEFAULT_INSTANCE:

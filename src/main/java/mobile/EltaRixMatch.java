@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +59,7 @@ public final class EltaRixMatch extends GeneratedMessageLite<EltaRixMatch, EltaR
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixMatch();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\f\u0004\f\u0005\t\u0006\t\u0007\u0007\b\t\t\u0007\n\u0004\u000b\u0004\f\u0007\r\u0001\u000e\u0002", new Object[]{"key_", "questKey_", "type_", "state_", "user_", "location_", "matchLocation_", "industry_", "matchIndustry_", "requirementCount_", "requirementMatchCount_", "userInterested_", "matchScore_", "matchedAt_"});
             case GET_DEFAULT_INSTANCE:
@@ -352,10 +351,6 @@ public final class EltaRixMatch extends GeneratedMessageLite<EltaRixMatch, EltaR
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EltaRixMatch, Builder> implements EltaRixMatchOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(EltaRixMatch.DEFAULT_INSTANCE);
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -302,7 +301,7 @@ public final class EltaRixMatchListViewFilter extends GeneratedMessageLite<EltaR
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixMatchListViewFilter();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"channelKeys_", "requirementTypes_", "matchTypes_", "searchText_"};
                 // Encoded field layout read by the lite runtime
@@ -436,10 +435,6 @@ public final class EltaRixMatchListViewFilter extends GeneratedMessageLite<EltaR
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EltaRixMatchListViewFilter, Builder> implements EltaRixMatchListViewFilterOrBuilder {
-        public Builder(AccessMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(EltaRixMatchListViewFilter.DEFAULT_INSTANCE);
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +24,6 @@ public final class EltaRixNetwork extends GeneratedMessageLite<EltaRixNetwork, E
     private String name_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<EltaRixNetwork, Builder> implements EltaRixNetworkOrBuilder {
-        // Used by dynamicMethod; the marker argument is ignored.
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(EltaRixNetwork.defaultInstance());
         }
@@ -261,7 +255,7 @@ public final class EltaRixNetwork extends GeneratedMessageLite<EltaRixNetwork, E
                 EltaRixNetwork eltaRixNetwork = new EltaRixNetwork();
                 return eltaRixNetwork;
             case NEW_BUILDER:
-                Builder builder = new Builder(null);
+                Builder builder = new Builder();
                 return builder;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"key_", "name_", "imgUrl_"};

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.DefaultConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -221,10 +220,6 @@ public final class EltaRixRequirement extends GeneratedMessageLite<EltaRixRequir
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EltaRixRequirement, Builder> implements EltaRixRequirementOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(EltaRixRequirement.defaultInstance());
         }
@@ -393,7 +388,7 @@ public final class EltaRixRequirement extends GeneratedMessageLite<EltaRixRequir
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixRequirement();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"key_", "name_", "imgUrl_", "subtext_", "suggested_", "suggestionName_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0006\u0208", objArr);

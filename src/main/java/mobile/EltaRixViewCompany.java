@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,7 +108,7 @@ public final class EltaRixViewCompany extends GeneratedMessageLite<EltaRixViewCo
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixViewCompany();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003Ȉ\u0004Ȉ", new Object[]{"key_", "questKey_", "name_", "imgUrl_"});
             case GET_DEFAULT_INSTANCE:
@@ -167,10 +166,6 @@ public final class EltaRixViewCompany extends GeneratedMessageLite<EltaRixViewCo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EltaRixViewCompany, Builder> implements EltaRixViewCompanyOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(EltaRixViewCompany.defaultInstance());
         }

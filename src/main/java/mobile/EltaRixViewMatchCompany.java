@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -397,9 +396,6 @@ public final class EltaRixViewMatchCompany extends
             super(EltaRixViewMatchCompany.accessDefaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
         /**
          * <code>int64 key = 1;</code>
          * @return The key.
@@ -643,7 +639,7 @@ public final class EltaRixViewMatchCompany extends
                 return new EltaRixViewMatchCompany();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

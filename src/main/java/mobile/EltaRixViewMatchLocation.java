@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.AccessMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -34,10 +33,6 @@ public final class EltaRixViewMatchLocation extends GeneratedMessageLite<EltaRix
     public static final class Builder extends GeneratedMessageLite.Builder<EltaRixViewMatchLocation, Builder> implements EltaRixViewMatchLocationOrBuilder {
         private Builder() {
             super(EltaRixViewMatchLocation.defaultInstance());
-        }
-
-        public Builder(AccessMarker marker) {
-            this();
         }
 
         public Builder clearKey() {
@@ -215,7 +210,7 @@ public final class EltaRixViewMatchLocation extends GeneratedMessageLite<EltaRix
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixViewMatchLocation();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0007", new Object[]{"key_", "matchKey_", "questKey_", "location_", "matched_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -427,10 +426,6 @@ public final class EltaRixViewMatchRequirement extends
             super(EltaRixViewMatchRequirement.defaultInstance());
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         /**
          * <code>int64 key = 1;</code>
          * @return The key.
@@ -692,7 +687,7 @@ public final class EltaRixViewMatchRequirement extends
                 return new EltaRixViewMatchRequirement();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.NetworkBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,7 +118,7 @@ public final class EltaRixViewNetwork
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixViewNetwork();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "key_",
@@ -367,9 +366,6 @@ public final class EltaRixViewNetwork
             return this;
         }
 
-        public Builder(NetworkBuilderMarker marker) {
-            this();
-        }
     }
 
     public static EltaRixViewNetwork getSharedDefaultInstance() {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.NetworksInfoBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +75,7 @@ public final class EltaRixViewNetworksInfo
             case NEW_MUTABLE_INSTANCE:
                 return new EltaRixViewNetworksInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "canAddMore_"
@@ -191,9 +190,6 @@ public final class EltaRixViewNetworksInfo
             return this;
         }
 
-        public Builder(NetworksInfoBuilderMarker marker) {
-            this();
-        }
     }
 
     public static EltaRixViewNetworksInfo getSharedDefaultInstance() {

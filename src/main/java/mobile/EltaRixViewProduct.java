@@ -2,7 +2,6 @@ package mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.ProductBuilderTag;
 
 public final class EltaRixViewProduct extends
     GeneratedMessageLite<
@@ -224,11 +223,6 @@ public final class EltaRixViewProduct extends
       mobile.EltaRixViewProductOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
-    }
-
-    // Access constructor used by the enclosing message
-    public Builder(ProductBuilderTag tag) {
-      this();
     }
 
 

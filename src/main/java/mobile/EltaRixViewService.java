@@ -2,7 +2,6 @@ package mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.ServiceBuilderTag;
 
 public final class EltaRixViewService extends
     GeneratedMessageLite<
@@ -224,11 +223,6 @@ public final class EltaRixViewService extends
       mobile.EltaRixViewServiceOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
-    }
-
-    // Access constructor used by the enclosing message
-    public Builder(ServiceBuilderTag tag) {
-      this();
     }
 
 

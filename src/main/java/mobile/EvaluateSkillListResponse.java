@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -340,8 +339,5 @@ public final class EvaluateSkillListResponse extends GeneratedMessageLite<Evalua
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.KeyBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -27,11 +26,6 @@ public final class EvmeLiaKey extends GeneratedMessageLite<EvmeLiaKey, EvmeLiaKe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EvmeLiaKey, Builder> implements EvmeLiaKeyOrBuilder {
-        // Used by dynamicMethod when a new builder is requested.
-        public Builder(KeyBuilderMarker keyBuilderMarker) {
-            this();
-        }
-
         public Builder clearKey() {
             copyOnWrite();
             EvmeLiaKey.clearKeyOf(this.instance);
@@ -60,7 +54,7 @@ public final class EvmeLiaKey extends GeneratedMessageLite<EvmeLiaKey, EvmeLiaKe
             case NEW_MUTABLE_INSTANCE:
                 return new EvmeLiaKey();
             case NEW_BUILDER:
-                return new Builder((KeyBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"key_"});
             case GET_DEFAULT_INSTANCE:

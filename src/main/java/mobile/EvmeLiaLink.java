@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.LinkBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -33,11 +32,6 @@ public final class EvmeLiaLink extends GeneratedMessageLite<EvmeLiaLink, EvmeLia
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EvmeLiaLink, Builder> implements EvmeLiaLinkOrBuilder {
-        // Used by dynamicMethod when a new builder is requested.
-        public Builder(LinkBuilderMarker linkBuilderMarker) {
-            this();
-        }
-
         public Builder clearKey() {
             copyOnWrite();
             EvmeLiaLink.clearKeyOf(this.instance);
@@ -156,7 +150,7 @@ public final class EvmeLiaLink extends GeneratedMessageLite<EvmeLiaLink, EvmeLia
             case NEW_MUTABLE_INSTANCE:
                 return new EvmeLiaLink();
             case NEW_BUILDER:
-                return new Builder((LinkBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\f\u0003\u0208\u0004\t", new Object[]{"key_", "authType_", "identifier_", "user_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +99,7 @@ public final class EvmeLiaLinkRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new EvmeLiaLinkRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"authType_", "idToken_", "code_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u0208\u0003\u0208", objects);
@@ -331,9 +330,5 @@ public final class EvmeLiaLinkRequest extends
             return this;
         }
 
-        // Used by dynamicMethod for NEW_BUILDER, always with null.
-        public Builder(BuilderMarker x0) {
-            this();
-        }
     }
 }

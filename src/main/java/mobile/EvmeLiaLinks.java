@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import marker.ListBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +89,7 @@ public final class EvmeLiaLinks extends
             case NEW_MUTABLE_INSTANCE:
                 return new EvmeLiaLinks();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bellaLin_", EvmeLiaLink.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
@@ -292,9 +291,5 @@ public final class EvmeLiaLinks extends
             return this;
         }
 
-        // Used by dynamicMethod for NEW_BUILDER, always with null.
-        public Builder(ListBuilderMarker x0) {
-            this();
-        }
     }
 }

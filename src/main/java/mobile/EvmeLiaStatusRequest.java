@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +74,7 @@ public final class EvmeLiaStatusRequest extends GeneratedMessageLite<EvmeLiaStat
             case NEW_MUTABLE_INSTANCE:
                 return new EvmeLiaStatusRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\f", new Object[]{"token_", "authType_"});
             case GET_DEFAULT_INSTANCE:
@@ -189,9 +188,6 @@ public final class EvmeLiaStatusRequest extends GeneratedMessageLite<EvmeLiaStat
             return this;
         }
 
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(EvmeLiaStatusRequest evmeLiaStatusRequest) {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -180,7 +179,7 @@ public final class EvmeLiaStatusResponse extends GeneratedMessageLite<EvmeLiaSta
             case NEW_MUTABLE_INSTANCE:
                 return new EvmeLiaStatusResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\b\b\0\0\0\u0001\f\u0002\u0208\u0003\t\u0004\u0208\u0005\u0208\u0006\u0007\u0007\u0208\b\t", new Object[]{"status_", "failureReason_", "user_", "userToken_", "fireToken_", "newAccount_", "userEmail_", "network_"});
             case GET_DEFAULT_INSTANCE:
@@ -287,11 +286,6 @@ public final class EvmeLiaStatusResponse extends GeneratedMessageLite<EvmeLiaSta
     public static final class Builder extends GeneratedMessageLite.Builder<EvmeLiaStatusResponse, Builder> implements EvmeLiaStatusResponseOrBuilder {
         private Builder() {
             super(EvmeLiaStatusResponse.getDefaultMessage());
-        }
-
-        // Marker constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(BuilderMarker marker) {
-            this();
         }
 
         @Override

@@ -27,7 +27,7 @@ public enum EvmeLiaStatusType implements Internal.EnumLite {
     public static final int AAST_SUCCESS_VALUE = 6;
     public static final int AAST_TOKEN_NOT_FOUND_VALUE = 1;
     public static final int AAST_UNKNOWN_VALUE = 0;
-    private static final Internal.ValueMap<EvmeLiaStatusType> internalValueMap = new Internal.ValueMap<EvmeLiaStatusType>() {
+    private static final Internal.EnumLiteMap<EvmeLiaStatusType> internalValueMap = new Internal.EnumLiteMap<EvmeLiaStatusType>() {
         @Override
         public EvmeLiaStatusType findValueByNumber(int number) {
             return EvmeLiaStatusType.forNumber(number);
@@ -73,7 +73,7 @@ public enum EvmeLiaStatusType implements Internal.EnumLite {
         return AAST_SUCCESS;
     }
 
-    public static Internal.ValueMap<EvmeLiaStatusType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<EvmeLiaStatusType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -23,7 +23,7 @@ public enum EvmeLiaType implements Internal.EnumLite {
     public static final int AAT_HCL_VALUE = 1;
     public static final int AAT_PASSWORD_VALUE = 5;
     public static final int AAT_UNKNOWN_VALUE = 0;
-    private static final Internal.ValueMap<EvmeLiaType> internalValueMap = new Internal.ValueMap<EvmeLiaType>() {
+    private static final Internal.EnumLiteMap<EvmeLiaType> internalValueMap = new Internal.EnumLiteMap<EvmeLiaType>() {
         @Override
         public EvmeLiaType findValueByNumber(int number) {
             return EvmeLiaType.forNumber(number);
@@ -66,7 +66,7 @@ public enum EvmeLiaType implements Internal.EnumLite {
         return AAT_PASSWORD;
     }
 
-    public static Internal.ValueMap<EvmeLiaType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<EvmeLiaType> internalGetValueMap() {
         return internalValueMap;
     }
 

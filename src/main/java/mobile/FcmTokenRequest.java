@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.FcmBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -200,8 +199,5 @@ public final class FcmTokenRequest extends GeneratedMessageLite<FcmTokenRequest,
             return this;
         }
 
-        public Builder(FcmBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +31,6 @@ public final class GetActiveQuestsResponse extends GeneratedMessageLite<GetActiv
     public static final class Builder extends GeneratedMessageLite.Builder<GetActiveQuestsResponse, Builder> implements GetActiveQuestsResponseOrBuilder {
         private Builder() {
             super(GetActiveQuestsResponse.internalDefaultInstance());
-        }
-
-        // Entry point used by dynamicMethod to create a new builder.
-        public Builder(AccessMarker accessMarker) {
-            this();
         }
 
         @Override // mobile.GetActiveQuestsResponseOrBuilder
@@ -379,7 +373,7 @@ public final class GetActiveQuestsResponse extends GeneratedMessageLite<GetActiv
             case NEW_MUTABLE_INSTANCE:
                 return new GetActiveQuestsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003<\0\u0004<\0", new Object[]{"data_", "dataCase_", "requestID_", "page_", QuestTabQuestList.class, CreateQuestTypesResponse.class});
             case GET_DEFAULT_INSTANCE:

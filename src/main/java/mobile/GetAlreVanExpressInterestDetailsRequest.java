@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.RequestBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -121,10 +120,6 @@ public final class GetAlreVanExpressInterestDetailsRequest extends GeneratedMess
             super(GetAlreVanExpressInterestDetailsRequest.getDefaultInstanceHandle());
         }
 
-        public Builder(RequestBuilderTag tag) {
-            this();
-        }
-
         @Override // mobile.GetAlreVanExpressInterestDetailsRequestOrBuilder
         public long getKey() {
             return ((GetAlreVanExpressInterestDetailsRequest) this.instance).getKey();
@@ -149,7 +144,7 @@ public final class GetAlreVanExpressInterestDetailsRequest extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new GetAlreVanExpressInterestDetailsRequest();
             case NEW_BUILDER:
-                return new Builder((RequestBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"key_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SyntheticMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -415,10 +414,6 @@ public final class GetAndMonitorEltaRixViewRequest extends GeneratedMessageLite<
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAndMonitorEltaRixViewRequest, Builder> implements GetAndMonitorEltaRixViewRequestOrBuilder {
-        public Builder(SyntheticMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(GetAndMonitorEltaRixViewRequest.DEFAULT_INSTANCE);
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import app.marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -715,10 +714,6 @@ public final class GetAndMonitorEltaRixViewResponse extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAndMonitorEltaRixViewResponse, Builder> implements GetAndMonitorEltaRixViewResponseOrBuilder {
-        public Builder(BuilderMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(GetAndMonitorEltaRixViewResponse.defaultInstance());
         }

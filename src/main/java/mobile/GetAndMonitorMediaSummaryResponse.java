@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DefaultBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,10 +60,6 @@ public final class GetAndMonitorMediaSummaryResponse extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAndMonitorMediaSummaryResponse, Builder> implements GetAndMonitorMediaSummaryResponseOrBuilder {
-        public Builder(DefaultBuilderMarker marker) {
-            this();
-        }
-
         @Override
         public DataCase getDataCase() {
             return this.instance.getDataCase();
@@ -410,7 +405,7 @@ public final class GetAndMonitorMediaSummaryResponse extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new GetAndMonitorMediaSummaryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"data_", "dataCase_", ChatMediaSummaryImages.class, ChatMediaSummaryDocuments.class, ChatMediaSummaryUrls.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", objects);

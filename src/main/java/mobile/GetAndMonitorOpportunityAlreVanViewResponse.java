@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -698,7 +697,7 @@ public final class GetAndMonitorOpportunityAlreVanViewResponse extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new GetAndMonitorOpportunityAlreVanViewResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\u0001\0\u0001\u000b\u000b\0\0\0\u0001\f\u0002<\0\u0003<\0\u0004<\0\u0005<\0\u0006<\0\u0007<\0\b<\0\t<\0\n<\0\u000b<\0", new Object[]{"data_", "dataCase_", "eventType_", OpportunityAlreVanInfo.class, OpportunityAlreVanViewService.class, OpportunityAlreVanViewCompany.class, OpportunityAlreVanViewProduct.class, OpportunityAlreVanViewIndustry.class, OpportunityAlreVanViewLocation.class, OpportunityAlreVanViewNetwork.class, OpportunityAlreVanViewMedia.class, OpportunityAlreVanViewCommonUsers.class, OpportunityAlreVanViewCommonNetworks.class});
             case GET_DEFAULT_INSTANCE:
@@ -1117,8 +1116,5 @@ public final class GetAndMonitorOpportunityAlreVanViewResponse extends Generated
             return this;
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
     }
 }

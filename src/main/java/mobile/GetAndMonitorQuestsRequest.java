@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,7 +83,7 @@ public final class GetAndMonitorQuestsRequest extends GeneratedMessageLite<GetAn
       case NEW_MUTABLE_INSTANCE:
          return new GetAndMonitorQuestsRequest();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"questKeys_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", objects);
@@ -194,10 +193,6 @@ public final class GetAndMonitorQuestsRequest extends GeneratedMessageLite<GetAn
    public static final class Builder extends GeneratedMessageLite.Builder<GetAndMonitorQuestsRequest, Builder> implements GetAndMonitorQuestsRequestOrBuilder {
       private Builder() {
          super(GetAndMonitorQuestsRequest.defaultInstance());
-      }
-
-      public Builder(BuilderMarker marker) {
-         this();
       }
 
       public Builder addAllQuestKeys(Iterable<? extends Long> values) {

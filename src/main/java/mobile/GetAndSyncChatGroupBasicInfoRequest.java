@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +69,7 @@ public final class GetAndSyncChatGroupBasicInfoRequest extends GeneratedMessageL
       case NEW_MUTABLE_INSTANCE:
          return new GetAndSyncChatGroupBasicInfoRequest();
       case NEW_BUILDER:
-         return new Builder((BuilderMarker2)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"chatGroupKey_", "userKey_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", objects);
@@ -175,10 +174,6 @@ public final class GetAndSyncChatGroupBasicInfoRequest extends GeneratedMessageL
    public static final class Builder extends GeneratedMessageLite.Builder<GetAndSyncChatGroupBasicInfoRequest, Builder> implements GetAndSyncChatGroupBasicInfoRequestOrBuilder {
       private Builder() {
          super(GetAndSyncChatGroupBasicInfoRequest.defaultInstance());
-      }
-
-      public Builder(BuilderMarker2 marker) {
-         this();
       }
 
       public Builder clearChatGroupKey() {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,10 +22,6 @@ public final class GetAndSyncChatMessagesResponse extends GeneratedMessageLite<G
     private int responseCase_ = 0;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetAndSyncChatMessagesResponse, Builder> implements GetAndSyncChatMessagesResponseOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(getSharedDefaultInstance());
         }
@@ -347,7 +342,7 @@ public final class GetAndSyncChatMessagesResponse extends GeneratedMessageLite<G
             case NEW_MUTABLE_INSTANCE:
                 return new GetAndSyncChatMessagesResponse();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u00035\u0000", new Object[]{"response_", "responseCase_", GetChatMessagesPage.class, ChatMessage.class});
             case GET_DEFAULT_INSTANCE:

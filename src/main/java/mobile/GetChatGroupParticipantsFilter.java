@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderTag2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -37,10 +36,6 @@ public final class GetChatGroupParticipantsFilter extends GeneratedMessageLite<G
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetChatGroupParticipantsFilter, Builder> implements GetChatGroupParticipantsFilterOrBuilder {
-        public Builder(BuilderTag2 tag) {
-            this();
-        }
-
         private Builder() {
             super(GetChatGroupParticipantsFilter.DEFAULT_INSTANCE);
         }

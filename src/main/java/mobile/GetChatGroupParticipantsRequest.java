@@ -274,7 +274,7 @@ public final class GetChatGroupParticipantsRequest extends
      */
     @Override
     public ByteString getRequestUUIDBytes() {
-        return ByteString.i(requestUUID_);
+        return ByteString.copyFromUtf8(requestUUID_);
     }
 
     /**
@@ -303,7 +303,7 @@ public final class GetChatGroupParticipantsRequest extends
      */
     private void setRequestUUIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        requestUUID_ = value.w();
+        requestUUID_ = value.toStringUtf8();
 
     }
 

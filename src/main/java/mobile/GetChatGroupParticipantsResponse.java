@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -269,10 +268,6 @@ public final class GetChatGroupParticipantsResponse extends GeneratedMessageLite
             super(GetChatGroupParticipantsResponse.p());
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override // mobile.GetChatGroupParticipantsResponseOrBuilder
         public GroupInfoCase getGroupInfoCase() {
             return ((GetChatGroupParticipantsResponse) this.instance).getGroupInfoCase();
@@ -439,7 +434,7 @@ public final class GetChatGroupParticipantsResponse extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new GetChatGroupParticipantsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"groupInfo_", "groupInfoCase_", "requestUUID_", "page_", "participants_", ChatGroupParticipant.class, ChatGroupBasicInfo.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b\u0004<\0", objects);

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ResponseBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -41,7 +40,7 @@ public final class GetCompletedQuestsResponse extends GeneratedMessageLite<GetCo
 
     private void setRequestIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.requestID_ = byteString.w();
+        this.requestID_ = byteString.toStringUtf8();
     }
 
     private void clearPage() {
@@ -98,7 +97,7 @@ public final class GetCompletedQuestsResponse extends GeneratedMessageLite<GetCo
 
     @Override
     public ByteString getRequestIDBytes() {
-        return ByteString.i(this.requestID_);
+        return ByteString.copyFromUtf8(this.requestID_);
     }
 
     @Override
@@ -197,7 +196,7 @@ public final class GetCompletedQuestsResponse extends GeneratedMessageLite<GetCo
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_BUILDER:
-                return new Builder((ResponseBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"requestID_", "page_", "quests_", QuestTabQuest.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", objArr);
@@ -229,11 +228,6 @@ public final class GetCompletedQuestsResponse extends GeneratedMessageLite<GetCo
     public static final class Builder extends GeneratedMessageLite.Builder<GetCompletedQuestsResponse, Builder> implements GetCompletedQuestsResponseOrBuilder {
         private Builder() {
             super(GetCompletedQuestsResponse.defaultInstance());
-        }
-
-        // Entry point used by dynamicMethod to create a builder.
-        public Builder(ResponseBuilderMarker marker) {
-            this();
         }
 
         @Override

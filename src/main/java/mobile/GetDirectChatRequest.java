@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DirectChatBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -104,11 +103,6 @@ public final class GetDirectChatRequest extends GeneratedMessageLite<GetDirectCh
             super(GetDirectChatRequest.defaultInstance());
         }
 
-        // Entry point used by dynamicMethod to create a builder.
-        public Builder(DirectChatBuilderMarker marker) {
-            this();
-        }
-
         @Override
         public long getUserKey() {
             return ((GetDirectChatRequest) this.instance).getUserKey();
@@ -131,7 +125,7 @@ public final class GetDirectChatRequest extends GeneratedMessageLite<GetDirectCh
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_BUILDER:
-                return new Builder((DirectChatBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"userKey_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", objArr);

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ChatBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +150,7 @@ public final class GetDirectChatResponse extends GeneratedMessageLite<GetDirectC
     private void addGalnelixBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureGalnelixIsMutable();
-        this.galnelix_.add(byteString.w());
+        this.galnelix_.add(byteString.toStringUtf8());
     }
 
     public static GetDirectChatResponse getDefaultInstance() {
@@ -221,10 +220,6 @@ public final class GetDirectChatResponse extends GeneratedMessageLite<GetDirectC
     public static final class Builder extends GeneratedMessageLite.Builder<GetDirectChatResponse, Builder> implements GetDirectChatResponseOrBuilder {
         private Builder() {
             super(GetDirectChatResponse.getDefaultInstanceHandle());
-        }
-
-        public Builder(ChatBuilderTag tag) {
-            this();
         }
 
         @Override // mobile.GetDirectChatResponseOrBuilder
@@ -318,7 +313,7 @@ public final class GetDirectChatResponse extends GeneratedMessageLite<GetDirectC
             case NEW_MUTABLE_INSTANCE:
                 return new GetDirectChatResponse();
             case NEW_BUILDER:
-                return new Builder((ChatBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u021a", new Object[]{"chat_", "galnelix_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -28,10 +27,6 @@ public final class GetEltaRixMatchListViewRequest extends GeneratedMessageLite<G
     private EltaRixMatchListSort sort_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetEltaRixMatchListViewRequest, Builder> implements GetEltaRixMatchListViewRequestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
-
         private Builder() {
             super(GetEltaRixMatchListViewRequest.DEFAULT_INSTANCE);
         }

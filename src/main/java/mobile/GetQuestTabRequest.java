@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.GetQuestTabBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -195,10 +194,6 @@ public final class GetQuestTabRequest extends GeneratedMessageLite<GetQuestTabRe
             super(GetQuestTabRequest.defaultInstance());
         }
 
-        public Builder(GetQuestTabBuilderMarker marker) {
-            this();
-        }
-
         @Override // mobile.GetQuestTabRequestOrBuilder
         public String getRequestID() {
             return this.instance.getRequestID();
@@ -319,7 +314,7 @@ public final class GetQuestTabRequest extends GeneratedMessageLite<GetQuestTabRe
             case NEW_MUTABLE_INSTANCE:
                 return new GetQuestTabRequest();
             case NEW_BUILDER:
-                return new Builder((GetQuestTabBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003\t\u0004\t", new Object[]{"requestID_", "page_", "filter_", "sort_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.GlobalSearchChatItemBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -150,7 +149,7 @@ public final class GlobalSearchChatItem extends GeneratedMessageLite<GlobalSearc
             case NEW_MUTABLE_INSTANCE:
                 return new GlobalSearchChatItem();
             case NEW_BUILDER:
-                return new Builder((GlobalSearchChatItemBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"info_", "message_"});
             case GET_DEFAULT_INSTANCE:
@@ -187,10 +186,6 @@ public final class GlobalSearchChatItem extends GeneratedMessageLite<GlobalSearc
     public static final class Builder extends GeneratedMessageLite.Builder<GlobalSearchChatItem, Builder> implements GlobalSearchChatItemOrBuilder {
         private Builder() {
             super(GlobalSearchChatItem.defaultInstance());
-        }
-
-        public Builder(GlobalSearchChatItemBuilderMarker marker) {
-            this();
         }
 
         @Override // mobile.GlobalSearchChatItemOrBuilder

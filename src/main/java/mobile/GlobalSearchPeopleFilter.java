@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -179,10 +178,6 @@ public final class GlobalSearchPeopleFilter extends GeneratedMessageLite<GlobalS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GlobalSearchPeopleFilter, Builder> implements GlobalSearchPeopleFilterOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(GlobalSearchPeopleFilter.DEFAULT_INSTANCE);
         }
@@ -284,7 +279,7 @@ public final class GlobalSearchPeopleFilter extends GeneratedMessageLite<GlobalS
             case NEW_MUTABLE_INSTANCE:
                 return new GlobalSearchPeopleFilter();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\t\u0003%", new Object[]{"radius_", "searchLocation_", "filterNetworkKeys_"});
             case GET_DEFAULT_INSTANCE:

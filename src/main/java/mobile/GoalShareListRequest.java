@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -150,10 +149,6 @@ public final class GoalShareListRequest extends GeneratedMessageLite<GoalShareLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GoalShareListRequest, Builder> implements GoalShareListRequestOrBuilder {
-        public Builder(BuilderConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(GoalShareListRequest.DEFAULT_INSTANCE);
         }
@@ -238,7 +233,7 @@ public final class GoalShareListRequest extends GeneratedMessageLite<GoalShareLi
             case NEW_MUTABLE_INSTANCE:
                 return new GoalShareListRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", new Object[]{"requestID_", "page_", "searchText_"});
             case GET_DEFAULT_INSTANCE:

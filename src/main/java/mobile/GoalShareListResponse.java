@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import marker.GoalShareListBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -185,10 +184,6 @@ public final class GoalShareListResponse extends GeneratedMessageLite<GoalShareL
             return this;
         }
 
-        // Used by dynamicMethod to create a new builder.
-        public Builder(GoalShareListBuilderMarker marker) {
-            this();
-        }
     }
 
     @Override
@@ -197,7 +192,7 @@ public final class GoalShareListResponse extends GeneratedMessageLite<GoalShareL
             case NEW_MUTABLE_INSTANCE:
                 return new GoalShareListResponse();
             case NEW_BUILDER:
-                return new Builder((GoalShareListBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", new Object[]{"requestID_", "page_", "goals_", ShareGoal.class});
             case GET_DEFAULT_INSTANCE:

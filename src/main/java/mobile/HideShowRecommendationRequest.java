@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.HideShowBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,10 +92,6 @@ public final class HideShowRecommendationRequest extends GeneratedMessageLite<Hi
             return this;
         }
 
-        // Used by dynamicMethod to create a new builder.
-        public Builder(HideShowBuilderMarker marker) {
-            this();
-        }
     }
 
     @Override
@@ -105,7 +100,7 @@ public final class HideShowRecommendationRequest extends GeneratedMessageLite<Hi
             case NEW_MUTABLE_INSTANCE:
                 return new HideShowRecommendationRequest();
             case NEW_BUILDER:
-                return new Builder((HideShowBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0002\u0002\u0007", new Object[]{"recommendationKey_", "hidden_"});
             case GET_DEFAULT_INSTANCE:

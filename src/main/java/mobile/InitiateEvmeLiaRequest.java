@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.RequestBuilderTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,10 +20,6 @@ public final class InitiateEvmeLiaRequest extends GeneratedMessageLite<InitiateE
     private AuthExtras extras_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<InitiateEvmeLiaRequest, Builder> implements InitiateEvmeLiaRequestOrBuilder {
-        public Builder(RequestBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(InitiateEvmeLiaRequest.defaultInstance());
         }
@@ -245,7 +240,7 @@ public final class InitiateEvmeLiaRequest extends GeneratedMessageLite<InitiateE
             case NEW_MUTABLE_INSTANCE:
                 return new InitiateEvmeLiaRequest();
             case NEW_BUILDER:
-                return new Builder((RequestBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\t", new Object[]{"authType_", "extras_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ResponseBuilderTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,10 +20,6 @@ public final class InitiateEvmeLiaResponse extends GeneratedMessageLite<Initiate
     private String token_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<InitiateEvmeLiaResponse, Builder> implements InitiateEvmeLiaResponseOrBuilder {
-        public Builder(ResponseBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(InitiateEvmeLiaResponse.defaultInstance());
         }
@@ -234,7 +229,7 @@ public final class InitiateEvmeLiaResponse extends GeneratedMessageLite<Initiate
             case NEW_MUTABLE_INSTANCE:
                 return new InitiateEvmeLiaResponse();
             case NEW_BUILDER:
-                return new Builder((ResponseBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"token_", "oidcURL_"});
             case GET_DEFAULT_INSTANCE:

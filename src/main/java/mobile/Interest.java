@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -301,7 +300,7 @@ public final class Interest extends GeneratedMessageLite<Interest, Interest.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new Interest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u0002\u0002\u0208\u0003\t\u0004\u0208\u0005\u0007\u0006\u001b\u0007\t", new Object[]{"key_", "name_", "category_", "imageUrl_", "haveInterest_", "networks_", NetworkBasicInfo.class, "privacySetting_"});
             case GET_DEFAULT_INSTANCE:
@@ -429,10 +428,6 @@ public final class Interest extends GeneratedMessageLite<Interest, Interest.Buil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Interest, Builder> implements InterestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
-
         private Builder() {
             super(Interest.accessDefaultInstance());
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.InterestCategoryResponseMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,6 @@ public final class InterestCategoryResponse extends GeneratedMessageLite<Interes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InterestCategoryResponse, Builder> implements InterestCategoryResponseOrBuilder {
-        public Builder(InterestCategoryResponseMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(InterestCategoryResponse.DEFAULT_INSTANCE);
         }
@@ -238,7 +233,7 @@ public final class InterestCategoryResponse extends GeneratedMessageLite<Interes
             case NEW_MUTABLE_INSTANCE:
                 return new InterestCategoryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"categories_", InterestCategory.class});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.InterestChannelRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +22,6 @@ public final class InterestChannelRequest extends GeneratedMessageLite<InterestC
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InterestChannelRequest, Builder> implements InterestChannelRequestOrBuilder {
-        public Builder(InterestChannelRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(InterestChannelRequest.DEFAULT_INSTANCE);
         }
@@ -124,7 +119,7 @@ public final class InterestChannelRequest extends GeneratedMessageLite<InterestC
             case NEW_MUTABLE_INSTANCE:
                 return new InterestChannelRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"channelKey_"});
             case GET_DEFAULT_INSTANCE:

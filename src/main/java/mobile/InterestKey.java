@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.InterestKeyMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +22,6 @@ public final class InterestKey extends GeneratedMessageLite<InterestKey, Interes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InterestKey, Builder> implements InterestKeyOrBuilder {
-        public Builder(InterestKeyMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(InterestKey.DEFAULT_INSTANCE);
         }
@@ -124,7 +119,7 @@ public final class InterestKey extends GeneratedMessageLite<InterestKey, Interes
             case NEW_MUTABLE_INSTANCE:
                 return new InterestKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"key_"});
             case GET_DEFAULT_INSTANCE:

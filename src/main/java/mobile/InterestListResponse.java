@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.InterestListResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,10 +27,6 @@ public final class InterestListResponse extends GeneratedMessageLite<InterestLis
     private Internal.ProtobufList<Interest> interests_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<InterestListResponse, Builder> implements InterestListResponseOrBuilder {
-        public Builder(InterestListResponseBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(InterestListResponse.DEFAULT_INSTANCE);
         }
@@ -337,7 +332,7 @@ public final class InterestListResponse extends GeneratedMessageLite<InterestLis
             case NEW_MUTABLE_INSTANCE:
                 return new InterestListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u0004\u0003\u001b", new Object[]{"requestID_", "page_", "interests_", Interest.class});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.InterestMemberListViewRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +23,6 @@ public final class InterestMemberListViewRequest extends GeneratedMessageLite<In
     private String searchText_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<InterestMemberListViewRequest, Builder> implements InterestMemberListViewRequestOrBuilder {
-        public Builder(InterestMemberListViewRequestBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(InterestMemberListViewRequest.DEFAULT_INSTANCE);
         }
@@ -253,7 +248,7 @@ public final class InterestMemberListViewRequest extends GeneratedMessageLite<In
             case NEW_MUTABLE_INSTANCE:
                 return new InterestMemberListViewRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0004\u0003Ȉ", new Object[]{"requestID_", "page_", "searchText_"});
             case GET_DEFAULT_INSTANCE:

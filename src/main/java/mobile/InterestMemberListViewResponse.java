@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -43,10 +42,6 @@ public final class InterestMemberListViewResponse extends GeneratedMessageLite<I
     public static final class Builder extends GeneratedMessageLite.Builder<InterestMemberListViewResponse, Builder> implements InterestMemberListViewResponseOrBuilder {
         private Builder() {
             super(InterestMemberListViewResponse.defaultInstance());
-        }
-
-        public Builder(DefaultConstructorMarker constructorMarker) {
-            this();
         }
 
         @Override
@@ -187,7 +182,7 @@ public final class InterestMemberListViewResponse extends GeneratedMessageLite<I
             case NEW_MUTABLE_INSTANCE:
                 return new InterestMemberListViewResponse();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b\u0004\u0007", new Object[]{"requestID_", "page_", "users_", UserWithPosition.class, "hasNextPage_"});
             case GET_DEFAULT_INSTANCE:

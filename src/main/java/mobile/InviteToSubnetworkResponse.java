@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ResponseBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -240,7 +239,7 @@ public final class InviteToSubnetworkResponse extends GeneratedMessageLite<Invit
             case NEW_MUTABLE_INSTANCE:
                 return new InviteToSubnetworkResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u001b", new Object[]{"requestUUID_", "page_", "users_", InviteToSubnetworkUser.class});
             case GET_DEFAULT_INSTANCE:
@@ -273,10 +272,6 @@ public final class InviteToSubnetworkResponse extends GeneratedMessageLite<Invit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteToSubnetworkResponse, Builder> implements InviteToSubnetworkResponseOrBuilder {
-        public Builder(ResponseBuilderTag responseBuilderTag) {
-            this();
-        }
-
         private Builder() {
             super(InviteToSubnetworkResponse.defaultInstance());
         }

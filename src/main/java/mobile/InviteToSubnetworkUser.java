@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.UserBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -168,7 +167,7 @@ public final class InviteToSubnetworkUser extends GeneratedMessageLite<InviteToS
             case NEW_MUTABLE_INSTANCE:
                 return new InviteToSubnetworkUser();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", new Object[]{"user_", "position_"});
             case GET_DEFAULT_INSTANCE:
@@ -201,10 +200,6 @@ public final class InviteToSubnetworkUser extends GeneratedMessageLite<InviteToS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteToSubnetworkUser, Builder> implements InviteToSubnetworkUserOrBuilder {
-        public Builder(UserBuilderTag userBuilderTag) {
-            this();
-        }
-
         private Builder() {
             super(InviteToSubnetworkUser.defaultInstance());
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DefaultConstructorMarker;
 import me.melmerex.kalidogrpc.ChatGroupType;
 
 import java.io.IOException;
@@ -389,10 +388,6 @@ public final class KpcShareChatItem extends GeneratedMessageLite<KpcShareChatIte
             super(KpcShareChatItem.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         @Override // mobile.KpcShareChatItemOrBuilder
         public OptionalChatKeyCase getOptionalChatKeyCase() {
             return this.instance.getOptionalChatKeyCase();
@@ -653,7 +648,7 @@ public final class KpcShareChatItem extends GeneratedMessageLite<KpcShareChatIte
             case NEW_MUTABLE_INSTANCE:
                 return new KpcShareChatItem();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\t\u0002\0\u0001\t\t\0\0\0\u0001\u0002\u0002<\0\u0003<\u0001\u0004\f\u0005\u0208\u0006\u0208\u0007\u0208\b\u0004\t\u0007", new Object[]{"optionalChatKey_", "optionalChatKeyCase_", "optionalUserKey_", "optionalUserKeyCase_", "key_", ChatGroupKey.class, UserKey.class, "type_", "displayText_", "imgUrl_", "commonNetwork_", "commonNetworkCount_", "shareDisabled_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.LinkedInEducationBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -163,7 +162,7 @@ public final class LinkedInEducation
     case NEW_MUTABLE_INSTANCE: 
       return new LinkedInEducation();
     case NEW_BUILDER: 
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0002", new Object[] { "institute_", "position_", "imgUrl_", "description_", "start_", "end_" });
     case GET_DEFAULT_INSTANCE: 
@@ -585,9 +584,5 @@ public final class LinkedInEducation
       return this;
     }
     
-    public Builder(LinkedInEducationBuilderMarker marker)
-    {
-      this();
-    }
   }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -501,7 +500,7 @@ public final class LinkedInImportRequest extends GeneratedMessageLite<LinkedInIm
             case NEW_MUTABLE_INSTANCE:
                 return new LinkedInImportRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"updateName_", "updateNameCase_", "updateImage_", "updateImageCase_", "updateBio_", "updateBioCase_", User.class, Media.class, "skills_", "workHistories_", LinkedInWorkHistory.class, "educations_", LinkedInEducation.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0003\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001<\u0000\u0002<\u0001\u0003\u023b\u0002\u0004\u021a\u0005\u001b\u0006\u001b", objects);
@@ -655,10 +654,6 @@ public final class LinkedInImportRequest extends GeneratedMessageLite<LinkedInIm
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LinkedInImportRequest, Builder> implements LinkedInImportRequestOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(LinkedInImportRequest.getDefaultInstanceForBuilder());
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.LinkedInScrapeRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -120,7 +119,7 @@ public final class LinkedInScrapeRequest
       return new LinkedInScrapeRequest();
     case NEW_BUILDER: 
       // The marker argument is ignored, so null is acceptable.
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
       // The object array lists field names in field-number order. The runtime resolves them by
       // name, so renaming url_ or html_ breaks parsing and serialization.
@@ -367,13 +366,5 @@ public final class LinkedInScrapeRequest
       return this;
     }
     
-    /**
-     * This is a public route to the private constructor. The marker is unused and may be null, as
-     * dynamicMethod passes.
-     */
-    public Builder(LinkedInScrapeRequestBuilderMarker marker)
-    {
-      this();
-    }
   }
 }

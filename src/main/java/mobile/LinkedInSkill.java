@@ -2,7 +2,6 @@ package mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.SkillBuilderMarker;
 
 /**
  * Protobuf type {@code mobile.LinkedInSkill}
@@ -200,11 +199,6 @@ public  final class LinkedInSkill extends
       super(DEFAULT_INSTANCE);
     }
 
-    // Accessor constructor; the argument is not used.
-    public Builder(SkillBuilderMarker ignored) {
-      this();
-    }
-
 
     /**
      * <code>string skill = 1;</code>
@@ -293,7 +287,7 @@ public  final class LinkedInSkill extends
         return new LinkedInSkill();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

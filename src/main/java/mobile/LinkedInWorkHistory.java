@@ -2,7 +2,6 @@ package mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.WorkHistoryBuilderMarker;
 
 /**
  * Protobuf type {@code mobile.LinkedInWorkHistory}
@@ -403,11 +402,6 @@ public  final class LinkedInWorkHistory extends
       super(DEFAULT_INSTANCE);
     }
 
-    // Accessor constructor; the argument is not used.
-    public Builder(WorkHistoryBuilderMarker ignored) {
-      this();
-    }
-
 
     /**
      * <code>string title = 1;</code>
@@ -671,7 +665,7 @@ public  final class LinkedInWorkHistory extends
         return new LinkedInWorkHistory();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -205,7 +204,7 @@ public final class LocationSearchResponse extends GeneratedMessageLite<LocationS
             case NEW_MUTABLE_INSTANCE:
                 return new LocationSearchResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", new Object[]{"requestID_", "page_", "items_", Location.class});
             case GET_DEFAULT_INSTANCE:
@@ -234,10 +233,6 @@ public final class LocationSearchResponse extends GeneratedMessageLite<LocationS
     public static final class Builder extends GeneratedMessageLite.Builder<LocationSearchResponse, Builder> implements LocationSearchResponseOrBuilder {
         private Builder() {
             super(LocationSearchResponse.defaultInstance());
-        }
-
-        public Builder(DefaultConstructorMarker marker) {
-            this();
         }
 
         @Override // mobile.LocationSearchResponseOrBuilder

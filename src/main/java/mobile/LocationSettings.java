@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.QuestFilterQuestMatchesBinding;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +110,7 @@ public final class LocationSettings extends GeneratedMessageLite<LocationSetting
             case NEW_MUTABLE_INSTANCE:
                 return new LocationSettings();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0007", new Object[]{"locationSharing_"});
             case GET_DEFAULT_INSTANCE:
@@ -140,10 +139,6 @@ public final class LocationSettings extends GeneratedMessageLite<LocationSetting
     public static final class Builder extends GeneratedMessageLite.Builder<LocationSettings, Builder> implements LocationSettingsOrBuilder {
         private Builder() {
             super(LocationSettings.defaultInstance());
-        }
-
-        public Builder(QuestFilterQuestMatchesBinding marker) {
-            this();
         }
 
         @Override // mobile.LocationSettingsOrBuilder

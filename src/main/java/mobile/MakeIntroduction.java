@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.QuestFilterQuestsBinding;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -35,10 +34,6 @@ public final class MakeIntroduction extends GeneratedMessageLite<MakeIntroductio
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MakeIntroduction, Builder> implements MakeIntroductionOrBuilder {
-        public Builder(QuestFilterQuestsBinding marker) {
-            this();
-        }
-
         private Builder() {
             super(MakeIntroduction.defaultInstance());
         }
@@ -146,7 +141,7 @@ public final class MakeIntroduction extends GeneratedMessageLite<MakeIntroductio
             case NEW_MUTABLE_INSTANCE:
                 return new MakeIntroduction();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.MakeRequestIntroductionMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -33,10 +32,6 @@ public final class MakeRequestIntroduction extends GeneratedMessageLite<MakeRequ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MakeRequestIntroduction, Builder> implements MakeRequestIntroductionOrBuilder {
-        public Builder(MakeRequestIntroductionMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MakeRequestIntroduction.defaultInstance());
         }
@@ -127,7 +122,7 @@ public final class MakeRequestIntroduction extends GeneratedMessageLite<MakeRequ
             case NEW_MUTABLE_INSTANCE:
                 return new MakeRequestIntroduction();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import internal.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -140,7 +139,7 @@ public final class MarkAlreVanOpportunityAsInterestedRequest extends GeneratedMe
             case NEW_MUTABLE_INSTANCE:
                 return new MarkAlreVanOpportunityAsInterestedRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002Ȉ", new Object[]{"opportunityKey_", "note_"});
             case GET_DEFAULT_INSTANCE:
@@ -184,11 +183,6 @@ public final class MarkAlreVanOpportunityAsInterestedRequest extends GeneratedMe
     public static final class Builder extends GeneratedMessageLite.Builder<MarkAlreVanOpportunityAsInterestedRequest, Builder> implements MarkAlreVanOpportunityAsInterestedRequestOrBuilder {
         private Builder() {
             super(MarkAlreVanOpportunityAsInterestedRequest.getDefaultInstanceForBuilder());
-        }
-
-        // Marker-parameter constructor used by dynamicMethod.
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
         }
 
         public Builder clearNote() {

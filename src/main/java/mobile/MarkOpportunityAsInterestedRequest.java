@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Quest;
 
-import internal.OpportunityConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -139,7 +138,7 @@ public final class MarkOpportunityAsInterestedRequest extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new MarkOpportunityAsInterestedRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"opportunityKey_", "questType_"});
             case GET_DEFAULT_INSTANCE:
@@ -184,11 +183,6 @@ public final class MarkOpportunityAsInterestedRequest extends GeneratedMessageLi
     public static final class Builder extends GeneratedMessageLite.Builder<MarkOpportunityAsInterestedRequest, Builder> implements MarkOpportunityAsInterestedRequestOrBuilder {
         private Builder() {
             super(MarkOpportunityAsInterestedRequest.getDefaultInstanceForBuilder());
-        }
-
-        // Marker-parameter constructor used by dynamicMethod.
-        public Builder(OpportunityConstructorMarker constructorMarker) {
-            this();
         }
 
         public Builder clearOpportunityKey() {

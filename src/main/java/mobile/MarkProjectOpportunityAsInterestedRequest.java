@@ -150,7 +150,7 @@ public final class MarkProjectOpportunityAsInterestedRequest extends
     @Override
     public com.google.protobuf.ByteString
     getNoteBytes() {
-        return com.google.protobuf.ByteString.i(note_);
+        return com.google.protobuf.ByteString.copyFromUtf8(note_);
     }
 
     private void setNote(
@@ -167,7 +167,7 @@ public final class MarkProjectOpportunityAsInterestedRequest extends
     private void setNoteBytes(
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        note_ = value.w();
+        note_ = value.toStringUtf8();
     }
 
     public static MarkProjectOpportunityAsInterestedRequest parseFrom(

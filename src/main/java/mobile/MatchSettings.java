@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -226,7 +225,7 @@ public final class MatchSettings extends GeneratedMessageLite<MatchSettings, Mat
       case NEW_MUTABLE_INSTANCE:
         return new MatchSettings();
       case NEW_BUILDER:
-        return new Builder((DefaultConstructorMarker) null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         Object[] objArr = {"noMatches_", "matchOnEducation_", "matchOnAffiliations_", "matchOnOnlyIfLocationShared_", "matchOnOnlyIfHasProfilePicture_", "matchOnJobTitle_", "matchOnNetworks_", "matchDistance_", "allowTraining_", "opportunityMatching_", "matchType_", "matchInNetworks_", Network.class};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0002\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007%\b\u0004\t\u0007\n\u0007\u000b\f\f\u001b", objArr);
@@ -683,9 +682,6 @@ public final class MatchSettings extends GeneratedMessageLite<MatchSettings, Mat
       return this;
     }
 
-    public Builder(DefaultConstructorMarker marker) {
-      this();
-    }
   }
 
   public static void accessAddAllMatchInNetworks(MatchSettings matchSettings, Iterable iterable) {

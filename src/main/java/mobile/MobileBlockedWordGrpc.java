@@ -1,8 +1,5 @@
 package mobile;
 
-import app.marker.MobileBlockedWordFutureStubMarker;
-import app.marker.MobileBlockedWordBlockingStubMarker;
-import app.marker.MobileBlockedWordStubMarker;
 
 /**
  * Holds the single unary RPC of the mobile.MobileBlockedWord service, with client stubs and a
@@ -132,12 +129,6 @@ public final class MobileBlockedWordGrpc {
       super(channel, callOptions);
     }
 
-    // The marker argument is ignored.
-    public MobileBlockedWordStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MobileBlockedWordStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     /**
      * The base stub calls this whenever options change, for example a new deadline. It returns a
      * new stub and leaves this one unchanged.
@@ -166,12 +157,6 @@ public final class MobileBlockedWordGrpc {
       super(channel, callOptions);
     }
 
-    // The marker argument is ignored.
-    public MobileBlockedWordBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MobileBlockedWordBlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileBlockedWordBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -196,12 +181,6 @@ public final class MobileBlockedWordGrpc {
     private MobileBlockedWordFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    // The marker argument is ignored.
-    public MobileBlockedWordFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MobileBlockedWordFutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -1,8 +1,5 @@
 package mobile;
 
-import app.marker.MobileCertificationListViewFutureStubMarker;
-import app.marker.MobileCertificationListViewBlockingStubMarker;
-import app.marker.MobileCertificationListViewStubMarker;
 
 /**
  * Holds the single server-streaming RPC of the mobile.MobileCertificationListView service, with
@@ -134,12 +131,6 @@ public final class MobileCertificationListViewGrpc {
       super(channel, callOptions);
     }
 
-    // The marker argument is ignored.
-    public MobileCertificationListViewStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MobileCertificationListViewStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     /**
      * The base stub calls this whenever options change, for example a new deadline. It returns a
      * new stub and leaves this one unchanged.
@@ -169,12 +160,6 @@ public final class MobileCertificationListViewGrpc {
       super(channel, callOptions);
     }
 
-    // The marker argument is ignored.
-    public MobileCertificationListViewBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MobileCertificationListViewBlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileCertificationListViewBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -200,12 +185,6 @@ public final class MobileCertificationListViewGrpc {
     private MobileCertificationListViewFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    // The marker argument is ignored.
-    public MobileCertificationListViewFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MobileCertificationListViewFutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

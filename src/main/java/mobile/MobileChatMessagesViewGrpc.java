@@ -2,9 +2,6 @@ package mobile;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
-import marker.AsyncStubMarker;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -253,7 +250,7 @@ public final class MobileChatMessagesViewGrpc {
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<MobileChatMessagesViewBlockingStub>() {
       @Override
       public MobileChatMessagesViewBlockingStub newStub(Channel channel, CallOptions callOptions) {
-        return new MobileChatMessagesViewBlockingStub(channel, callOptions, null);
+        return new MobileChatMessagesViewBlockingStub(channel, callOptions);
       }
     }, channel);
   }
@@ -265,7 +262,7 @@ public final class MobileChatMessagesViewGrpc {
     return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<MobileChatMessagesViewStub>() {
       @Override
       public MobileChatMessagesViewStub newStub(Channel channel, CallOptions callOptions) {
-        return new MobileChatMessagesViewStub(channel, callOptions, null);
+        return new MobileChatMessagesViewStub(channel, callOptions);
       }
     }, channel);
   }
@@ -278,7 +275,7 @@ public final class MobileChatMessagesViewGrpc {
     return AbstractFutureStub.newStub(new AbstractStub.StubFactory<MobileChatMessagesViewFutureStub>() {
       @Override
       public MobileChatMessagesViewFutureStub newStub(Channel channel, CallOptions callOptions) {
-        return new MobileChatMessagesViewFutureStub(channel, callOptions, null);
+        return new MobileChatMessagesViewFutureStub(channel, callOptions);
       }
     }, channel);
   }
@@ -366,12 +363,6 @@ public final class MobileChatMessagesViewGrpc {
       super(channel, callOptions);
     }
 
-    // Used by the stub factory; the marker argument is always null.
-    public MobileChatMessagesViewStub(
-        Channel channel, CallOptions callOptions, AsyncStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     /**
      * The inherited with... methods, such as withDeadline and withInterceptors, call this to make
      * a new stub. The existing stub is never changed, so one instance can be shared across
@@ -430,12 +421,6 @@ public final class MobileChatMessagesViewGrpc {
       super(channel, callOptions);
     }
 
-    // Used by the stub factory; the marker argument is always null.
-    public MobileChatMessagesViewBlockingStub(
-        Channel channel, CallOptions callOptions, BlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @Override
     public MobileChatMessagesViewBlockingStub build(
         Channel channel, CallOptions callOptions) {
@@ -475,12 +460,6 @@ public final class MobileChatMessagesViewGrpc {
     private MobileChatMessagesViewFutureStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    // Used by the stub factory; the marker argument is always null.
-    public MobileChatMessagesViewFutureStub(
-        Channel channel, CallOptions callOptions, FutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @Override

@@ -2,9 +2,6 @@ package mobile;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.marker.BlockingStubToken;
-import app.marker.FutureStubToken;
-import app.marker.AsyncStubToken;
 
 @io.grpc.stub.annotations.GrpcGenerated
 public final class MobileCompanyServiceCertificateGrpc {
@@ -134,7 +131,7 @@ public final class MobileCompanyServiceCertificateGrpc {
         public MobileCompanyServiceCertificateStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           // Null is accepted because the token constructor ignores its argument and delegates
           // straight to the private constructor.
-          return new MobileCompanyServiceCertificateStub(channel, callOptions, null);
+          return new MobileCompanyServiceCertificateStub(channel, callOptions);
         }
       };
     return MobileCompanyServiceCertificateStub.newStub(factory, channel);
@@ -149,7 +146,7 @@ public final class MobileCompanyServiceCertificateGrpc {
       new io.grpc.stub.AbstractStub.StubFactory<MobileCompanyServiceCertificateBlockingStub>() {
         @java.lang.Override
         public MobileCompanyServiceCertificateBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-          return new MobileCompanyServiceCertificateBlockingStub(channel, callOptions, null);
+          return new MobileCompanyServiceCertificateBlockingStub(channel, callOptions);
         }
       };
     return MobileCompanyServiceCertificateBlockingStub.newStub(factory, channel);
@@ -164,7 +161,7 @@ public final class MobileCompanyServiceCertificateGrpc {
       new io.grpc.stub.AbstractStub.StubFactory<MobileCompanyServiceCertificateFutureStub>() {
         @java.lang.Override
         public MobileCompanyServiceCertificateFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-          return new MobileCompanyServiceCertificateFutureStub(channel, callOptions, null);
+          return new MobileCompanyServiceCertificateFutureStub(channel, callOptions);
         }
       };
     return MobileCompanyServiceCertificateFutureStub.newStub(factory, channel);
@@ -232,16 +229,6 @@ public final class MobileCompanyServiceCertificateGrpc {
     }
 
     /**
-     * Public entry point taking an app.marker token. The token is never read; its type only sets
-     * this constructor apart from the private two-argument one, and the factories above pass null
-     * for it.
-     */
-    public MobileCompanyServiceCertificateStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, AsyncStubToken token) {
-      this(channel, callOptions);
-    }
-
-    /**
      * AbstractStub calls this when options change, for example on a deadline, so it must return a
      * fresh stub of the same type.
      */
@@ -281,11 +268,6 @@ public final class MobileCompanyServiceCertificateGrpc {
       super(channel, callOptions);
     }
 
-    public MobileCompanyServiceCertificateBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, BlockingStubToken token) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileCompanyServiceCertificateBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -315,11 +297,6 @@ public final class MobileCompanyServiceCertificateGrpc {
     private MobileCompanyServiceCertificateFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    public MobileCompanyServiceCertificateFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, FutureStubToken token) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -1,8 +1,5 @@
 package mobile;
 
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
-import marker.SettingsDefaultsBinding;
 
 @io.grpc.stub.annotations.GrpcGenerated
 public final class MobileCompanyServiceViewGrpc {
@@ -173,15 +170,6 @@ public final class MobileCompanyServiceViewGrpc {
     }
 
     /**
-     * The marker argument is unused. It only gives this public constructor a signature apart from
-     * the private two-argument one.
-     */
-    public MobileCompanyServiceViewStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, SettingsDefaultsBinding marker) {
-      this(channel, callOptions);
-    }
-
-    /**
      * AbstractStub calls this to make a copy with changed CallOptions, such as a deadline, so the
      * original stub stays as it was.
      */
@@ -214,14 +202,6 @@ public final class MobileCompanyServiceViewGrpc {
       super(channel, callOptions);
     }
 
-    /**
-     * The marker argument is unused, as in the async stub's public constructor.
-     */
-    public MobileCompanyServiceViewBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, BlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileCompanyServiceViewBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -246,14 +226,6 @@ public final class MobileCompanyServiceViewGrpc {
     private MobileCompanyServiceViewFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    /**
-     * The marker argument is unused, as in the other stubs' public constructors.
-     */
-    public MobileCompanyServiceViewFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, FutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -4,9 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import common.Base;
 
-import marker.AsyncStubMarker;
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -530,7 +527,7 @@ public final class MobileNetworkGrpc {
             @Override
             public MobileNetworkBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 // null fills the marker argument, which the public constructor ignores.
-                return new MobileNetworkBlockingStub(channel, callOptions, null);
+                return new MobileNetworkBlockingStub(channel, callOptions);
             }
         }, channel);
     }
@@ -543,7 +540,7 @@ public final class MobileNetworkGrpc {
         return (MobileNetworkFutureStub) MobileNetworkFutureStub.newStub(new AbstractStub.StubFactory<MobileNetworkFutureStub>() {
             @Override
             public MobileNetworkFutureStub newStub(Channel channel, CallOptions callOptions) {
-                return new MobileNetworkFutureStub(channel, callOptions, null);
+                return new MobileNetworkFutureStub(channel, callOptions);
             }
         }, channel);
     }
@@ -556,7 +553,7 @@ public final class MobileNetworkGrpc {
         return (MobileNetworkStub) MobileNetworkStub.newStub(new AbstractStub.StubFactory<MobileNetworkStub>() {
             @Override
             public MobileNetworkStub newStub(Channel channel, CallOptions callOptions) {
-                return new MobileNetworkStub(channel, callOptions, null);
+                return new MobileNetworkStub(channel, callOptions);
             }
         }, channel);
     }
@@ -568,14 +565,6 @@ public final class MobileNetworkGrpc {
     public static final class MobileNetworkFutureStub extends AbstractFutureStub<MobileNetworkFutureStub> {
         private MobileNetworkFutureStub(Channel channel, CallOptions callOptions2) {
             super(channel, callOptions2);
-        }
-
-        /**
-         * The marker argument is ignored. This public constructor lets code outside the class
-         * create the stub, while build uses the private one.
-         */
-        public MobileNetworkFutureStub(Channel channel, CallOptions callOptions, FutureStubMarker marker) {
-            this(channel, callOptions);
         }
 
         /**
@@ -680,13 +669,6 @@ public final class MobileNetworkGrpc {
         }
 
         /**
-         * The marker argument is ignored; see the future stub.
-         */
-        public MobileNetworkBlockingStub(Channel channel, CallOptions callOptions, BlockingStubMarker marker) {
-            this(channel, callOptions);
-        }
-
-        /**
          * Returns a new blocking stub carrying the changed options; the original is left as it
          * was.
          */
@@ -787,13 +769,6 @@ public final class MobileNetworkGrpc {
     public static final class MobileNetworkStub extends AbstractAsyncStub<MobileNetworkStub> {
         private MobileNetworkStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
-        }
-
-        /**
-         * The marker argument is ignored; see the future stub.
-         */
-        public MobileNetworkStub(Channel channel, CallOptions callOptions, AsyncStubMarker marker) {
-            this(channel, callOptions);
         }
 
         @Override

@@ -1,8 +1,5 @@
 package mobile;
 
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
-import marker.StubMarker;
 
 /**
  * Holds the method descriptors, stub factories and server binding for the
@@ -140,7 +137,7 @@ public final class MobileNetworkInterestMembersListViewGrpc {
         @java.lang.Override
         public MobileNetworkInterestMembersListViewStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           // The marker argument is never read, so null is accepted.
-          return new MobileNetworkInterestMembersListViewStub(channel, callOptions, null);
+          return new MobileNetworkInterestMembersListViewStub(channel, callOptions);
         }
       };
     return MobileNetworkInterestMembersListViewStub.newStub(factory, channel);
@@ -155,7 +152,7 @@ public final class MobileNetworkInterestMembersListViewGrpc {
       new io.grpc.stub.AbstractStub.StubFactory<MobileNetworkInterestMembersListViewBlockingStub>() {
         @java.lang.Override
         public MobileNetworkInterestMembersListViewBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-          return new MobileNetworkInterestMembersListViewBlockingStub(channel, callOptions, null);
+          return new MobileNetworkInterestMembersListViewBlockingStub(channel, callOptions);
         }
       };
     return MobileNetworkInterestMembersListViewBlockingStub.newStub(factory, channel);
@@ -170,7 +167,7 @@ public final class MobileNetworkInterestMembersListViewGrpc {
       new io.grpc.stub.AbstractStub.StubFactory<MobileNetworkInterestMembersListViewFutureStub>() {
         @java.lang.Override
         public MobileNetworkInterestMembersListViewFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-          return new MobileNetworkInterestMembersListViewFutureStub(channel, callOptions, null);
+          return new MobileNetworkInterestMembersListViewFutureStub(channel, callOptions);
         }
       };
     return MobileNetworkInterestMembersListViewFutureStub.newStub(factory, channel);
@@ -245,15 +242,6 @@ public final class MobileNetworkInterestMembersListViewGrpc {
     }
 
     /**
-     * The marker is ignored. Only its parameter type tells this overload apart from the private
-     * constructor.
-     */
-    public MobileNetworkInterestMembersListViewStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, StubMarker marker) {
-      this(channel, callOptions);
-    }
-
-    /**
      * This must return the same stub class, or copies made through withDeadline and similar calls
      * would lose the service methods.
      */
@@ -292,11 +280,6 @@ public final class MobileNetworkInterestMembersListViewGrpc {
       super(channel, callOptions);
     }
 
-    public MobileNetworkInterestMembersListViewBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, BlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileNetworkInterestMembersListViewBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -333,11 +316,6 @@ public final class MobileNetworkInterestMembersListViewGrpc {
     private MobileNetworkInterestMembersListViewFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    public MobileNetworkInterestMembersListViewFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, FutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

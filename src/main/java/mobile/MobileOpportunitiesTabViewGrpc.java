@@ -2,9 +2,6 @@ package mobile;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.marker.AsyncStubMarker3;
-import app.marker.BlockingStubMarker2;
-import app.marker.FutureStubMarker2;
 
 @io.grpc.stub.annotations.GrpcGenerated
 public final class MobileOpportunitiesTabViewGrpc {
@@ -308,11 +305,6 @@ public final class MobileOpportunitiesTabViewGrpc {
       super(channel, callOptions);
     }
 
-    public MobileOpportunitiesTabViewStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, AsyncStubMarker3 marker) {
-      this(channel, callOptions);
-    }
-
     /**
      * AbstractStub calls build when a with* method (deadline, interceptors and so on) derives a
      * new stub, so copies keep this concrete type.
@@ -369,11 +361,6 @@ public final class MobileOpportunitiesTabViewGrpc {
       super(channel, callOptions);
     }
 
-    public MobileOpportunitiesTabViewBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, BlockingStubMarker2 marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileOpportunitiesTabViewBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -399,11 +386,6 @@ public final class MobileOpportunitiesTabViewGrpc {
     private MobileOpportunitiesTabViewFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    public MobileOpportunitiesTabViewFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, FutureStubMarker2 marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

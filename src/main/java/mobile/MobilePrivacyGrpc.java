@@ -4,9 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import common.Base.EmptyServerResponse;
 
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
-import marker.AsyncStubMarker;
 
 import io.grpc.BindableService;
 import io.grpc.CallOptions;
@@ -110,13 +107,6 @@ public final class MobilePrivacyGrpc {
      * called only through MobilePrivacyStub.
      */
     public static final class MobilePrivacyBlockingStub extends AbstractBlockingStub<MobilePrivacyBlockingStub> {
-        /**
-         * The marker argument is ignored. The factories below pass null.
-         */
-        public MobilePrivacyBlockingStub(Channel channel, CallOptions callOptions, BlockingStubMarker blockingStubMarker) {
-            this(channel, callOptions);
-        }
-
         private MobilePrivacyBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -150,10 +140,6 @@ public final class MobilePrivacyGrpc {
      * A future carries one result, so only the two unary methods are offered here.
      */
     public static final class MobilePrivacyFutureStub extends AbstractFutureStub<MobilePrivacyFutureStub> {
-        public MobilePrivacyFutureStub(Channel channel, CallOptions callOptions, FutureStubMarker futureStubMarker) {
-            this(channel, callOptions);
-        }
-
         private MobilePrivacyFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -172,10 +158,6 @@ public final class MobilePrivacyGrpc {
     }
 
     public static final class MobilePrivacyStub extends AbstractAsyncStub<MobilePrivacyStub> {
-        public MobilePrivacyStub(Channel channel, CallOptions callOptions, AsyncStubMarker asyncStubMarker) {
-            this(channel, callOptions);
-        }
-
         private MobilePrivacyStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -299,7 +281,7 @@ public final class MobilePrivacyGrpc {
         // option changes go through build instead.
         return (MobilePrivacyBlockingStub) AbstractBlockingStub.newStub(new StubFactory<MobilePrivacyBlockingStub>() {
             public MobilePrivacyBlockingStub newStub(Channel channel, CallOptions callOptions) {
-                return new MobilePrivacyBlockingStub(channel, callOptions, null);
+                return new MobilePrivacyBlockingStub(channel, callOptions);
             }
         }, channel);
     }
@@ -307,7 +289,7 @@ public final class MobilePrivacyGrpc {
     public static MobilePrivacyFutureStub newFutureStub(Channel channel) {
         return (MobilePrivacyFutureStub) AbstractFutureStub.newStub(new StubFactory<MobilePrivacyFutureStub>() {
             public MobilePrivacyFutureStub newStub(Channel channel, CallOptions callOptions) {
-                return new MobilePrivacyFutureStub(channel, callOptions, null);
+                return new MobilePrivacyFutureStub(channel, callOptions);
             }
         }, channel);
     }
@@ -315,7 +297,7 @@ public final class MobilePrivacyGrpc {
     public static MobilePrivacyStub newStub(Channel channel) {
         return (MobilePrivacyStub) AbstractAsyncStub.newStub(new StubFactory<MobilePrivacyStub>() {
             public MobilePrivacyStub newStub(Channel channel, CallOptions callOptions) {
-                return new MobilePrivacyStub(channel, callOptions, null);
+                return new MobilePrivacyStub(channel, callOptions);
             }
         }, channel);
     }

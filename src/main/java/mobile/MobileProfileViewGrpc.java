@@ -1,8 +1,5 @@
 package mobile;
 
-import marker.AsyncStubMarker;
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
 
 @io.grpc.stub.annotations.GrpcGenerated
 public final class MobileProfileViewGrpc {
@@ -261,7 +258,7 @@ public final class MobileProfileViewGrpc {
           @java.lang.Override
           public MobileProfileViewBlockingStub newStub(
               io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new MobileProfileViewBlockingStub(channel, callOptions, null);
+            return new MobileProfileViewBlockingStub(channel, callOptions);
           }
         }, channel);
   }
@@ -277,7 +274,7 @@ public final class MobileProfileViewGrpc {
           @java.lang.Override
           public MobileProfileViewFutureStub newStub(
               io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new MobileProfileViewFutureStub(channel, callOptions, null);
+            return new MobileProfileViewFutureStub(channel, callOptions);
           }
         }, channel);
   }
@@ -288,7 +285,7 @@ public final class MobileProfileViewGrpc {
           @java.lang.Override
           public MobileProfileViewStub newStub(
               io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new MobileProfileViewStub(channel, callOptions, null);
+            return new MobileProfileViewStub(channel, callOptions);
           }
         }, channel);
   }
@@ -390,16 +387,6 @@ public final class MobileProfileViewGrpc {
     }
 
     /**
-     * The marker argument is never read. This constructor only forwards to the private one, so
-     * null is accepted, and the static factories always pass null. Its extra parameter is what
-     * sets it apart from the private two-argument constructor that build uses.
-     */
-    public MobileProfileViewStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, AsyncStubMarker marker) {
-      this(channel, callOptions);
-    }
-
-    /**
      * build is how the with... methods derive copies. Each copy shares the channel but carries its
      * own call options, and the original stub is left unchanged.
      */
@@ -460,15 +447,6 @@ public final class MobileProfileViewGrpc {
       super(channel, callOptions);
     }
 
-    /**
-     * As with the async stub, the marker is never read, and the newBlockingStub factory passes
-     * null.
-     */
-    public MobileProfileViewBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, BlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileProfileViewBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -525,14 +503,6 @@ public final class MobileProfileViewGrpc {
     private MobileProfileViewFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    /**
-     * As with the async stub, the marker is never read, and the newFutureStub factory passes null.
-     */
-    public MobileProfileViewFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, FutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -1,8 +1,5 @@
 package mobile;
 
-import marker.AsyncStubMarker;
-import marker.BlockingStubMarker;
-import marker.FutureStubMarker;
 
 /**
  * Holds the descriptors, client stubs and server base for the mobile.MobileQuestTabView service.
@@ -225,7 +222,7 @@ public final class MobileQuestTabViewGrpc {
         new io.grpc.stub.AbstractStub.StubFactory<MobileQuestTabViewStub>() {
           @java.lang.Override
           public MobileQuestTabViewStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new MobileQuestTabViewStub(channel, callOptions, null);
+            return new MobileQuestTabViewStub(channel, callOptions);
           }
         }, channel);
   }
@@ -240,7 +237,7 @@ public final class MobileQuestTabViewGrpc {
         new io.grpc.stub.AbstractStub.StubFactory<MobileQuestTabViewBlockingStub>() {
           @java.lang.Override
           public MobileQuestTabViewBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new MobileQuestTabViewBlockingStub(channel, callOptions, null);
+            return new MobileQuestTabViewBlockingStub(channel, callOptions);
           }
         }, channel);
   }
@@ -255,7 +252,7 @@ public final class MobileQuestTabViewGrpc {
         new io.grpc.stub.AbstractStub.StubFactory<MobileQuestTabViewFutureStub>() {
           @java.lang.Override
           public MobileQuestTabViewFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new MobileQuestTabViewFutureStub(channel, callOptions, null);
+            return new MobileQuestTabViewFutureStub(channel, callOptions);
           }
         }, channel);
   }
@@ -365,16 +362,6 @@ public final class MobileQuestTabViewGrpc {
     }
 
     /**
-     * Only this constructor is public, and the marker argument is ignored. The factories above
-     * pass null. Requiring the marker type keeps callers from building stubs by the two-argument
-     * signature alone.
-     */
-    public MobileQuestTabViewStub(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions, AsyncStubMarker marker) {
-      this(channel, callOptions);
-    }
-
-    /**
      * Called by the base stub's with* methods, such as withDeadline. Each of those returns a new
      * stub carrying the changed CallOptions and leaves this stub unchanged.
      */
@@ -438,11 +425,6 @@ public final class MobileQuestTabViewGrpc {
       super(channel, callOptions);
     }
 
-    public MobileQuestTabViewBlockingStub(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions, BlockingStubMarker marker) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileQuestTabViewBlockingStub build(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
@@ -480,11 +462,6 @@ public final class MobileQuestTabViewGrpc {
     private MobileQuestTabViewFutureStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    public MobileQuestTabViewFutureStub(io.grpc.Channel channel,
-        io.grpc.CallOptions callOptions, FutureStubMarker marker) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -1,8 +1,5 @@
 package mobile;
 
-import marker.MembersListAsyncStubMarker;
-import marker.MembersListBlockingStubMarker;
-import marker.MembersListFutureStubMarker;
 
 /**
  * Entry point for the mobile.MobileSkillMembersListView service. It holds one bidirectional
@@ -148,14 +145,6 @@ public final class MobileSkillMembersListViewGrpc {
       super(channel, callOptions);
     }
 
-    // Marker-argument constructor; delegates to the private one.
-    public MobileSkillMembersListViewStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MembersListAsyncStubMarker tag) {
-      // Public counterpart of the private constructor; the result is the same as build(channel,
-      // callOptions).
-      this(channel, callOptions);
-    }
-
     /**
      * Called whenever a copy with changed call options is made, such as a new deadline. It must
      * return this stub type with exactly the given options.
@@ -190,12 +179,6 @@ public final class MobileSkillMembersListViewGrpc {
       super(channel, callOptions);
     }
 
-    // Marker-argument constructor; delegates to the private one.
-    public MobileSkillMembersListViewBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MembersListBlockingStubMarker tag) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileSkillMembersListViewBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -207,12 +190,6 @@ public final class MobileSkillMembersListViewGrpc {
     private MobileSkillMembersListViewFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    // Marker-argument constructor; delegates to the private one.
-    public MobileSkillMembersListViewFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, MembersListFutureStubMarker tag) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -1,8 +1,5 @@
 package mobile;
 
-import marker.SuggestAsyncStubMarker;
-import marker.SuggestBlockingStubMarker;
-import marker.SuggestFutureStubMarker;
 
 /**
  * <pre>
@@ -215,14 +212,6 @@ public final class MobileSkillSuggestGrpc {
       super(channel, callOptions);
     }
 
-    // Marker-argument constructor; delegates to the private one.
-    public MobileSkillSuggestStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, SuggestAsyncStubMarker tag) {
-      // Public counterpart of the private constructor; the result is the same as build(channel,
-      // callOptions).
-      this(channel, callOptions);
-    }
-
     /**
      * Used when a copy with changed call options is made. It must return this stub type carrying
      * exactly the given options.
@@ -268,12 +257,6 @@ public final class MobileSkillSuggestGrpc {
       super(channel, callOptions);
     }
 
-    // Marker-argument constructor; delegates to the private one.
-    public MobileSkillSuggestBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, SuggestBlockingStubMarker tag) {
-      this(channel, callOptions);
-    }
-
     @java.lang.Override
     public MobileSkillSuggestBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -303,12 +286,6 @@ public final class MobileSkillSuggestGrpc {
     private MobileSkillSuggestFutureStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
-    }
-
-    // Marker-argument constructor; delegates to the private one.
-    public MobileSkillSuggestFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions, SuggestFutureStubMarker tag) {
-      this(channel, callOptions);
     }
 
     @java.lang.Override

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ChatGroupBuilderTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -157,7 +156,7 @@ public final class MonitorChatGroupResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new MonitorChatGroupResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{
                         "chatGroup_",
@@ -320,9 +319,6 @@ public final class MonitorChatGroupResponse extends
             return this;
         }
 
-        public Builder(ChatGroupBuilderTag tag) {
-            this();
-        }
     }
 
     public static void clearChatGroup3(MonitorChatGroupResponse instance) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.EmailBuilderTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -140,7 +139,7 @@ public final class MonitorEmailVerificationResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new MonitorEmailVerificationResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{
                         "primaryEmail_",
@@ -295,9 +294,6 @@ public final class MonitorEmailVerificationResponse extends
             return this;
         }
 
-        public Builder(EmailBuilderTag tag) {
-            this();
-        }
     }
 
     public static void clearIsVerified2(MonitorEmailVerificationResponse instance) {

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.MonitorBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -139,10 +138,6 @@ public final class MonitorTellaTroResponse extends GeneratedMessageLite<MonitorT
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MonitorTellaTroResponse, Builder> implements MonitorTellaTroResponseOrBuilder {
-        public Builder(MonitorBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MonitorTellaTroResponse.accessDefaultInstance());
         }
@@ -295,7 +290,7 @@ public final class MonitorTellaTroResponse extends GeneratedMessageLite<MonitorT
             case NEW_MUTABLE_INSTANCE:
                 return new MonitorTellaTroResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"responseType_", "responseTypeCase_", "eventType_", NetworkAdmins.class, TellaTro.class, TellaTroInfo.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0001\u0004\u0004\0\0\0\u0001\f\u0002<\0\u0003<\0\u0004<\0", objects);

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.NearbyBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,10 +86,6 @@ public final class NearbyExtraFilter extends GeneratedMessageLite<NearbyExtraFil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NearbyExtraFilter, Builder> implements NearbyExtraFilterOrBuilder {
-        public Builder(NearbyBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NearbyExtraFilter.accessDefaultInstance());
         }
@@ -147,7 +142,7 @@ public final class NearbyExtraFilter extends GeneratedMessageLite<NearbyExtraFil
             case NEW_MUTABLE_INSTANCE:
                 return new NearbyExtraFilter();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0002\u0002\u0208", objects);

@@ -189,7 +189,7 @@ public final class NearbyUsers extends
 
     @Override
     public ByteString getRequestUUIDBytes() {
-        return ByteString.i(requestUUID_);
+        return ByteString.copyFromUtf8(requestUUID_);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class NearbyUsers extends
     private void setRequestUUIDBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        requestUUID_ = value.w();
+        requestUUID_ = value.toStringUtf8();
     }
 
     private void setPage(int value) {

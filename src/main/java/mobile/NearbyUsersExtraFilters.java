@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ConstructorMarker6;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -25,10 +24,6 @@ public final class NearbyUsersExtraFilters extends GeneratedMessageLite<NearbyUs
     private Internal.ProtobufList<NearbyExtraFilter> positions_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<NearbyUsersExtraFilters, Builder> implements NearbyUsersExtraFiltersOrBuilder {
-        public Builder(ConstructorMarker6 marker) {
-            this();
-        }
-
         private Builder() {
             super(NearbyUsersExtraFilters.defaultInstance());
         }
@@ -383,7 +378,7 @@ public final class NearbyUsersExtraFilters extends GeneratedMessageLite<NearbyUs
             case NEW_MUTABLE_INSTANCE:
                 return new NearbyUsersExtraFilters();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"positions_", NearbyExtraFilter.class, "locations_", NearbyExtraFilter.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -32,10 +31,6 @@ public final class NetworkAcceptanceAnswer extends GeneratedMessageLite<NetworkA
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkAcceptanceAnswer, Builder> implements NetworkAcceptanceAnswerOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkAcceptanceAnswer.defaultInstance());
         }
@@ -356,7 +351,7 @@ public final class NetworkAcceptanceAnswer extends GeneratedMessageLite<NetworkA
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkAcceptanceAnswer();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"answerType_", "answerTypeCase_", "questionKey_", NetworkPosition.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u023b\u0000\u0003<\u0000", objects);

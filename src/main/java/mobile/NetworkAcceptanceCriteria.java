@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.GeneratedBuilderTag;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -321,10 +320,6 @@ public final class NetworkAcceptanceCriteria extends GeneratedMessageLite<Networ
             return this;
         }
 
-        // Reached via new Builder(null) from dynamicMethod.
-        public Builder(GeneratedBuilderTag tag) {
-            this();
-        }
     }
 
     @Override
@@ -333,7 +328,7 @@ public final class NetworkAcceptanceCriteria extends GeneratedMessageLite<Networ
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkAcceptanceCriteria();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\f\u0002\u001b", new Object[]{"type_", "questions_", NetworkAcceptanceQuestion.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.GeneratedBuilderTag2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -236,10 +235,6 @@ public final class NetworkAcceptanceQuestion extends GeneratedMessageLite<Networ
             return this;
         }
 
-        // Reached via new Builder(null) from dynamicMethod.
-        public Builder(GeneratedBuilderTag2 tag) {
-            this();
-        }
     }
 
     @Override
@@ -248,7 +243,7 @@ public final class NetworkAcceptanceQuestion extends GeneratedMessageLite<Networ
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkAcceptanceQuestion();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208", new Object[]{"key_", "networkEntityKey_", "question_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -217,7 +216,7 @@ public final class NetworkAutomation extends GeneratedMessageLite<NetworkAutomat
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkAutomation();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"automationEnabled_", "autoAcceptDomains_", NetworkDomain.class};
                 NetworkAutomation networkAutomation = DEFAULT_INSTANCE;
@@ -250,10 +249,6 @@ public final class NetworkAutomation extends GeneratedMessageLite<NetworkAutomat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkAutomation, Builder> implements NetworkAutomationOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkAutomation.accessDefaultInstance());
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -296,10 +295,6 @@ public final class NetworkChannelUpdateRequest extends
             super(NetworkChannelUpdateRequest.getSharedInstance());
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         /**
          * <code>int64 networkEntityKey = 1;</code>
          * @return The networkEntityKey.
@@ -511,7 +506,7 @@ public final class NetworkChannelUpdateRequest extends
                 return new NetworkChannelUpdateRequest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.NetworkChatBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,11 +27,6 @@ public final class NetworkChat extends GeneratedMessageLite<NetworkChat, Network
     private NetworkJoinCriteriaResponse joinCriteria_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkChat, Builder> implements NetworkChatOrBuilder {
-        // Used by dynamicMethod, which passes a null marker.
-        public Builder(NetworkChatBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkChat.DEFAULT_INSTANCE);
         }
@@ -380,7 +374,7 @@ public final class NetworkChat extends GeneratedMessageLite<NetworkChat, Network
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkChat();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\f\u0002\t\u0003\u0007\u0004\t", new Object[]{"eventType_", "chatGroup_", "isParticipant_", "joinCriteria_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.NetworkChatRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +26,6 @@ public final class NetworkChatRequest extends GeneratedMessageLite<NetworkChatRe
     private int sortType_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkChatRequest, Builder> implements NetworkChatRequestOrBuilder {
-        // Used by dynamicMethod, which passes a null marker.
-        public Builder(NetworkChatRequestBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkChatRequest.DEFAULT_INSTANCE);
         }
@@ -349,7 +343,7 @@ public final class NetworkChatRequest extends GeneratedMessageLite<NetworkChatRe
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkChatRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003\f\u0004\u0208", new Object[]{"requestUUID_", "page_", "sortType_", "searchText_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -161,10 +160,6 @@ public final class NetworkCommunityGuideline extends GeneratedMessageLite<Networ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkCommunityGuideline, Builder> implements NetworkCommunityGuidelineOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkCommunityGuideline.defaultInstance());
         }
@@ -266,7 +261,7 @@ public final class NetworkCommunityGuideline extends GeneratedMessageLite<Networ
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkCommunityGuideline();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "networkKey_", "title_", "content_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208", objects);

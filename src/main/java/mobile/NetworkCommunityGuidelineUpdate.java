@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.SyntheticConstructorTag;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -27,10 +26,6 @@ public final class NetworkCommunityGuidelineUpdate extends GeneratedMessageLite<
     private Internal.ProtobufList<NetworkCommunityGuideline> newOrUpdatedCommunityGuidelines_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkCommunityGuidelineUpdate, Builder> implements NetworkCommunityGuidelineUpdateOrBuilder {
-        public Builder(SyntheticConstructorTag syntheticConstructorTag) {
-            this();
-        }
-
         private Builder() {
             super(NetworkCommunityGuidelineUpdate.accessDefaultInstance());
         }
@@ -361,7 +356,7 @@ public final class NetworkCommunityGuidelineUpdate extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkCommunityGuidelineUpdate();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002%", new Object[]{"newOrUpdatedCommunityGuidelines_", NetworkCommunityGuideline.class, "deletedCommunityGuidelineKeys_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -98,7 +97,7 @@ public final class NetworkCustomMessage extends GeneratedMessageLite<NetworkCust
       case NEW_MUTABLE_INSTANCE:
          return new NetworkCustomMessage();
       case NEW_BUILDER:
-         return new Builder((ConstructorMarker)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          objects = new Object[]{"key_", "networkEntityKey_", "type_", "message_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\f\u0004\u0208", objects);
@@ -352,9 +351,5 @@ public final class NetworkCustomMessage extends GeneratedMessageLite<NetworkCust
          return this;
       }
 
-      // Marker-argument constructor used by dynamicMethod to create a builder.
-      public Builder(ConstructorMarker marker) {
-         this();
-      }
    }
 }

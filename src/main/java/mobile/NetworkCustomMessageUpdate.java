@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.CustomMessageUpdateTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -234,7 +233,7 @@ public final class NetworkCustomMessageUpdate extends GeneratedMessageLite<Netwo
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkCustomMessageUpdate();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"newOrUpdatedCustomMessages_", NetworkCustomMessage.class,
                         "deletedCustomMessageKeys_"};
@@ -400,8 +399,5 @@ public final class NetworkCustomMessageUpdate extends GeneratedMessageLite<Netwo
             return this.instance.getDeletedCustomMessageKeys(i);
         }
 
-        public Builder(CustomMessageUpdateTag tag) {
-            this();
-        }
     }
 }

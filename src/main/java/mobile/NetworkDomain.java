@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DomainTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,7 +123,7 @@ public final class NetworkDomain extends GeneratedMessageLite<NetworkDomain, Net
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkDomain();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = new Object[]{"key_", "networkEntityKey_", "domain_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208", objArr);
@@ -282,8 +281,5 @@ public final class NetworkDomain extends GeneratedMessageLite<NetworkDomain, Net
             return this;
         }
 
-        public Builder(DomainTag tag) {
-            this();
-        }
     }
 }

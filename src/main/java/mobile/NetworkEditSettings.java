@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import builders.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -443,7 +442,7 @@ public final class NetworkEditSettings extends GeneratedMessageLite<NetworkEditS
       case NEW_MUTABLE_INSTANCE:
         return new NetworkEditSettings();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\0\u0013\0\0\u0001\u0013\u0013\0\u0006\0\u0001\t\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u001b\n\f\u000b\u001b\f\u001b\r\u0007\u000e\u0007\u000f\u0208\u0010\f\u0011\u0007\u0012\u001b\u0013\u0004", new Object[]{"basicInfo_", "description_", "links_", NetworkLink.class, "locations_", NetworkLocation.class, "suggestViaLocation_", "onlyAdminsCanCreateSubnetworks_", "membersAreVisibleInNearby_", "onlyAdminsCanStartGroupChats_", "autoAcceptDomains_", NetworkDomain.class, "acceptanceCriteriaType_", "customMessages_", NetworkCustomMessage.class, "acceptanceQuestions_", NetworkAcceptanceQuestion.class, "hiddenFromNonMembers_", "automaticallyAcceptMembersOfParentNetwork_", "parentNetworkName_", "channelPrivacyType_", "autoInviteNewParentNetworkMembers_", "communityGuidelines_", NetworkCommunityGuideline.class, "numPotentialParentNetworkMembers_"});
       case GET_DEFAULT_INSTANCE:
@@ -1769,9 +1768,5 @@ public final class NetworkEditSettings extends GeneratedMessageLite<NetworkEditS
       return this;
     }
 
-    // Accessor constructor used by dynamicMethod to create a builder.
-    public Builder(DefaultConstructorMarker marker) {
-      this();
-    }
   }
 }

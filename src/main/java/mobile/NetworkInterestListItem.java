@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -525,8 +524,5 @@ public final class NetworkInterestListItem extends GeneratedMessageLite<NetworkI
       return this;
     }
 
-    public Builder(ConstructorMarker arg0) {
-      this();
-    }
   }
 }

@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SyntheticMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,6 @@ public final class NetworkJoinRequest extends GeneratedMessageLite<NetworkJoinRe
     private String userName_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkJoinRequest, NetworkJoinRequest.Builder> implements NetworkJoinRequestOrBuilder {
-        /* synthetic */ public Builder(SyntheticMarker syntheticMarker) {
-            this();
-        }
-
         public Builder setNetworkKey(long value) {
             copyOnWrite();
             this.instance.setNetworkKey(value);

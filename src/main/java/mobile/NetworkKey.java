@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SyntheticMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +19,6 @@ public final class NetworkKey extends GeneratedMessageLite<NetworkKey, NetworkKe
     private long networkEntityKey_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkKey, NetworkKey.Builder> implements NetworkKeyOrBuilder {
-        /* synthetic */ public Builder(SyntheticMarker2 syntheticMarker2) {
-            this();
-        }
-
         @Override
         public long getNetworkEntityKey() {
             return this.instance.getNetworkEntityKey();

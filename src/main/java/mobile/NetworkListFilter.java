@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.DefaultConstructorMarker7;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -385,7 +384,7 @@ public final class NetworkListFilter extends GeneratedMessageLite<NetworkListFil
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkListFilter();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"searchText_", "types_", "networkTypes_", "userFilterKey_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u0208\u0002,\u0003,\u0004\u0002", objects);
@@ -413,10 +412,6 @@ public final class NetworkListFilter extends GeneratedMessageLite<NetworkListFil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkListFilter, Builder> implements NetworkListFilterOrBuilder {
-        public Builder(DefaultConstructorMarker7 marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkListFilter.defaultInstance());
         }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderTag3;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -136,9 +135,6 @@ public final class NetworkLocationUpdate extends
             return this;
         }
 
-        public Builder(BuilderTag3 tag) {
-            this();
-        }
     }
 
     public static final int DELETEDLOCATIONKEYS_FIELD_NUMBER = 2;
@@ -303,7 +299,7 @@ public final class NetworkLocationUpdate extends
                 return new NetworkLocationUpdate();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(NetworkLocationUpdate.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002%", new Object[]{"newOrUpdatedLocations_", NetworkLocation.class, "deletedLocationKeys_"});

@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -361,7 +360,7 @@ public final class NetworkMember
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0003\u0000\u0001\u0002\u0002\u0004\u0003\u0002\u0004\u0002\u0005\u0002\u0006\f\u0007\t\b\u0208\t\u0002\n\f\u000b\t\f\u0007\r\u0208\u000e\u021a\u000f\u021a\u0010\u001b\u0011\u0002", objects);
             }
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -1246,9 +1245,6 @@ public final class NetworkMember
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 
 }

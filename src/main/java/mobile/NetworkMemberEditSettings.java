@@ -449,7 +449,7 @@ public final class NetworkMemberEditSettings extends GeneratedMessageLite<Networ
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.i(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -459,7 +459,7 @@ public final class NetworkMemberEditSettings extends GeneratedMessageLite<Networ
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.w();
+        this.name_ = value.toStringUtf8();
     }
 
     private void clearName() {

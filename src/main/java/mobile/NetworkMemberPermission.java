@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +31,6 @@ public final class NetworkMemberPermission extends GeneratedMessageLite<NetworkM
     private long networkKey_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NetworkMemberPermission, Builder> implements NetworkMemberPermissionOrBuilder {
-        // Used by dynamicMethod to create new builders.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkMemberPermission.DEFAULT_INSTANCE);
         }
@@ -393,7 +387,7 @@ public final class NetworkMemberPermission extends GeneratedMessageLite<NetworkM
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkMemberPermission();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0007\u0004\u0007\u0005\t\u0006\t\u0007\u0007", new Object[]{"networkKey_", "memberVisibileInNearby_", "allMembersCanChat_", "blockOffensiveWords_", "messageLimit_", "deleteOlderMessage_", "allCanCreateChannel_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +66,7 @@ public final class NetworkMemberRoleFilter extends
     private void addPositionsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensurePositionsIsMutable();
-        this.positions_.add(byteString.w());
+        this.positions_.add(byteString.toStringUtf8());
     }
 
     private void addTypes(NetworkMemberRoleFilterType networkMemberRoleFilterType) {
@@ -147,7 +146,7 @@ public final class NetworkMemberRoleFilter extends
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkMemberRoleFilter();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001,\u0002\u021a", new Object[]{"types_", "positions_"});
             case GET_DEFAULT_INSTANCE:
@@ -180,7 +179,7 @@ public final class NetworkMemberRoleFilter extends
 
     @Override // mobile.NetworkMemberRoleFilterOrBuilder
     public ByteString getPositionsBytes(int i) {
-        return ByteString.i(this.positions_.get(i));
+        return ByteString.copyFromUtf8(this.positions_.get(i));
     }
 
     @Override // mobile.NetworkMemberRoleFilterOrBuilder
@@ -392,9 +391,6 @@ public final class NetworkMemberRoleFilter extends
             return this;
         }
 
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
     }
 
     public static void addAllPositionsTo(NetworkMemberRoleFilter networkMemberRoleFilter, Iterable iterable) {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ListLocationFilterBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,11 +25,6 @@ public final class NetworkMembersListLocationFilter extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkMembersListLocationFilter, Builder> implements NetworkMembersListLocationFilterOrBuilder {
-        // Called from dynamicMethod with a null marker to create a new builder.
-        public Builder(ListLocationFilterBuilderMarker listLocationFilterBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkMembersListLocationFilter.defaultInstanceForBuilder());
         }
@@ -183,7 +177,7 @@ public final class NetworkMembersListLocationFilter extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkMembersListLocationFilter();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"locationKey_", "name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

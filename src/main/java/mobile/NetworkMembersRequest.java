@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,11 +27,6 @@ public final class NetworkMembersRequest extends GeneratedMessageLite<NetworkMem
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkMembersRequest, Builder> implements NetworkMembersRequestOrBuilder {
-        // Called from dynamicMethod with a null marker to create a new builder.
-        public Builder(RequestBuilderMarker requestBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkMembersRequest.defaultInstanceForBuilder());
         }
@@ -255,7 +249,7 @@ public final class NetworkMembersRequest extends GeneratedMessageLite<NetworkMem
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkMembersRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"requestUUID_", "page_", "filter_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

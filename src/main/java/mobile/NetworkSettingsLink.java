@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SettingsLinkBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +98,7 @@ public final class NetworkSettingsLink extends GeneratedMessageLite<NetworkSetti
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkSettingsLink();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0002", new Object[]{"key_", "title_", "url_", "networkKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -200,11 +199,6 @@ public final class NetworkSettingsLink extends GeneratedMessageLite<NetworkSetti
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkSettingsLink, Builder> implements NetworkSettingsLinkOrBuilder {
-        // The tag argument is ignored; it only makes this constructor distinct from the private one.
-        public Builder(SettingsLinkBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(NetworkSettingsLink.defaultInstanceForBuilder());
         }

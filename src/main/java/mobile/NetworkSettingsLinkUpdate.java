@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SettingsLinkUpdateBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,7 +90,7 @@ public final class NetworkSettingsLinkUpdate extends GeneratedMessageLite<Networ
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkSettingsLinkUpdate();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"links_", NetworkLink.class});
             case GET_DEFAULT_INSTANCE:
@@ -185,11 +184,6 @@ public final class NetworkSettingsLinkUpdate extends GeneratedMessageLite<Networ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkSettingsLinkUpdate, Builder> implements NetworkSettingsLinkUpdateOrBuilder {
-        // The tag argument is ignored; it only makes this constructor distinct from the private one.
-        public Builder(SettingsLinkUpdateBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(NetworkSettingsLinkUpdate.defaultInstanceForBuilder());
         }

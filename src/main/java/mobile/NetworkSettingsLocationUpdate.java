@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SyntheticConstructorMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,7 +95,7 @@ public final class NetworkSettingsLocationUpdate extends
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkSettingsLocationUpdate();
             case NEW_BUILDER:
-                return new Builder((SyntheticConstructorMarker2) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"locations_", NetworkLocation.class});
             case GET_DEFAULT_INSTANCE:
@@ -258,10 +257,6 @@ public final class NetworkSettingsLocationUpdate extends
             copyOnWrite();
             setLocationAt((NetworkSettingsLocationUpdate) this.instance, i, networkLocation);
             return this;
-        }
-
-        public Builder(SyntheticConstructorMarker2 syntheticConstructorMarker2) {
-            this();
         }
 
         public Builder addLocations(int i, NetworkLocation networkLocation) {

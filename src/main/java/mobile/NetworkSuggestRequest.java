@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SyntheticConstructorMarkerTwo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class NetworkSuggestRequest extends GeneratedMessageLite<NetworkSug
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkSuggestRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%", new Object[]{"networkKey_", "userKeys_"});
             case GET_DEFAULT_INSTANCE:
@@ -184,10 +183,6 @@ public final class NetworkSuggestRequest extends GeneratedMessageLite<NetworkSug
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkSuggestRequest, Builder> implements NetworkSuggestRequestOrBuilder {
-        public Builder(SyntheticConstructorMarkerTwo marker) {
-            this();
-        }
-
         public Builder addAllUserKeys(Iterable<? extends Long> iterable) {
             copyOnWrite();
             NetworkSuggestRequest.addAllUserKeysOn((NetworkSuggestRequest) this.instance, iterable);

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.NetworkViewAdminSummaryBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -181,7 +180,7 @@ public final class NetworkViewAdminSummary extends GeneratedMessageLite<NetworkV
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkViewAdminSummary();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"networkKey_", "type_", "membershipType_", "adminCount_", "newSinceYesterday_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\f\u0004\u0002\u0005\u0002", objects);
@@ -209,10 +208,6 @@ public final class NetworkViewAdminSummary extends GeneratedMessageLite<NetworkV
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkViewAdminSummary, Builder> implements NetworkViewAdminSummaryOrBuilder {
-        public Builder(NetworkViewAdminSummaryBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkViewAdminSummary.defaultInstance());
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.NetworkViewChatBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -199,7 +198,7 @@ public final class NetworkViewChat extends GeneratedMessageLite<NetworkViewChat,
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkViewChat();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"chatGroupKey_", "networkKey_", "name_", "imgUrl_", "memberCount_", "isParticipant_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0007", objects);
@@ -227,10 +226,6 @@ public final class NetworkViewChat extends GeneratedMessageLite<NetworkViewChat,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkViewChat, Builder> implements NetworkViewChatOrBuilder {
-        public Builder(NetworkViewChatBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkViewChat.defaultInstance());
         }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -335,10 +334,6 @@ public final class NetworkViewInfo extends GeneratedMessageLite<NetworkViewInfo,
             super(NetworkViewInfo.getDefaultInstanceValue());
         }
 
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         @Override // mobile.NetworkViewInfoOrBuilder
         public boolean hasBasicInfo() {
             return ((NetworkViewInfo) this.instance).hasBasicInfo();
@@ -599,7 +594,7 @@ public final class NetworkViewInfo extends GeneratedMessageLite<NetworkViewInfo,
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkViewInfo();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\0\u0001\n\n\0\u0001\0\u0001\t\u0002\u0208\u0003\u0002\u0004\u0208\u0005\u021a\u0006\u0208\u0007\u0007\b\u0007\t\u0007\n\u0002", new Object[]{"basicInfo_", "description_", "parentKey_", "networkShareLink_", "autoAddDomains_", "parentNetworkName_", "parentalAutoJoin_", "acceptanceRoleRequired_", "acceptanceQuestions_", "defaultChatGroup_"});
             case GET_DEFAULT_INSTANCE:

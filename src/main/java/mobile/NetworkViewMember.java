@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -591,11 +590,6 @@ public final class NetworkViewMember extends
       super(DEFAULT_INSTANCE);
     }
 
-    // The marker argument is ignored.
-    public Builder(BuilderMarker marker) {
-      this();
-    }
-
 
     /**
      * <code>int64 networkMemberKey = 1;</code>
@@ -1172,7 +1166,7 @@ public final class NetworkViewMember extends
         return new NetworkViewMember();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -43,10 +42,6 @@ public final class NetworkViewTopSummary extends GeneratedMessageLite<NetworkVie
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkViewTopSummary, Builder> implements NetworkViewTopSummaryOrBuilder {
         private Builder() {
             super(NetworkViewTopSummary.defaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override // mobile.NetworkViewTopSummaryOrBuilder
@@ -623,7 +618,7 @@ public final class NetworkViewTopSummary extends GeneratedMessageLite<NetworkVie
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkViewTopSummary();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u0002\u0002\f\u0003\f\u0004\u0208\u0005\u0002\u0006\u001b\u0007\f", new Object[]{"networkKey_", "networkType_", "membershipType_", "networkName_", "count_", "items_", NetworkViewTopItem.class, "type_"});
             case GET_DEFAULT_INSTANCE:

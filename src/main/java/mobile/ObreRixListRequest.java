@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ActivityMainBinding;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class ObreRixListRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new ObreRixListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208",
@@ -328,9 +327,5 @@ public final class ObreRixListRequest extends
             super(ObreRixListRequest.getDefaultInstanceForBuilder());
         }
 
-        // Marker-parameter constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(ActivityMainBinding activityMainBinding) {
-            this();
-        }
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ProtoBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,7 +124,7 @@ public final class ObreRixListResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new ObreRixListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u0007\u0004\u001b",
@@ -466,9 +465,5 @@ public final class ObreRixListResponse extends
             return this;
         }
 
-        // Marker-parameter constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(ProtoBuilderMarker appBinder) {
-            this();
-        }
     }
 }

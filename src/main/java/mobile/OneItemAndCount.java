@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.OneItemAndCountBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -80,7 +79,7 @@ public final class OneItemAndCount extends
             case NEW_MUTABLE_INSTANCE:
                 return new OneItemAndCount();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "item_",
@@ -310,9 +309,5 @@ public final class OneItemAndCount extends
             return this;
         }
 
-        // Reachable from dynamicMethod(NEW_BUILDER), which passes null.
-        public Builder(OneItemAndCountBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.OpenNetworkBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -115,7 +114,7 @@ public final class OpenNetwork extends
             case NEW_MUTABLE_INSTANCE:
                 return new OpenNetwork();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "key_",
@@ -529,9 +528,5 @@ public final class OpenNetwork extends
             return this;
         }
 
-        // Reachable from dynamicMethod(NEW_BUILDER), which passes null.
-        public Builder(OpenNetworkBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -54,7 +54,7 @@ public final class OpportunitiesListFilter extends
   private void setSearchTextBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    searchText_ = value.w();
+    searchText_ = value.toStringUtf8();
   }
 
   public static final int QUESTTYPES_FIELD_NUMBER = 2;

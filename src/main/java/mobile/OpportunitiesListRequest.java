@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -105,7 +104,7 @@ public final class OpportunitiesListRequest extends GeneratedMessageLite<Opportu
 
     private void setRequestIDBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.requestID_ = byteString.w();
+        this.requestID_ = byteString.toStringUtf8();
     }
 
     private void setSort(OpportunitiesListSort opportunitiesListSort) {
@@ -119,7 +118,7 @@ public final class OpportunitiesListRequest extends GeneratedMessageLite<Opportu
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunitiesListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003\t\u0004\t", new Object[]{"requestID_", "page_", "filter_", "sort_"});
             case GET_DEFAULT_INSTANCE:
@@ -185,10 +184,6 @@ public final class OpportunitiesListRequest extends GeneratedMessageLite<Opportu
     public static final class Builder extends GeneratedMessageLite.Builder<OpportunitiesListRequest, Builder> implements OpportunitiesListRequestOrBuilder {
         private Builder() {
             super(OpportunitiesListRequest.defaultInstance());
-        }
-
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         public Builder clearFilter() {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ConstructorAccessTag;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -35,10 +34,6 @@ public final class OpportunityAlreVanInfo extends
             OpportunityAlreVanInfoOrBuilder {
         private Builder() {
             super(defaultInstance());
-        }
-
-        public Builder(ConstructorAccessTag accessTag) {
-            this();
         }
 
         public Builder clearDescription() {
@@ -353,7 +348,7 @@ public final class OpportunityAlreVanInfo extends
                 }
                 return prevParser;
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityAlreVanInfo();
             case SET_MEMOIZED_IS_INITIALIZED:

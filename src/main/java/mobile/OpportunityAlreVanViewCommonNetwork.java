@@ -78,7 +78,7 @@ public final class OpportunityAlreVanViewCommonNetwork extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        imgURL_ = value.w();
+        imgURL_ = value.toStringUtf8();
     }
     /**
      * <code>string imgURL = 2;</code>
@@ -129,7 +129,7 @@ public final class OpportunityAlreVanViewCommonNetwork extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        name_ = value.w();
+        name_ = value.toStringUtf8();
     }
     /**
      * <code>string name = 3;</code>
@@ -180,7 +180,7 @@ public final class OpportunityAlreVanViewCommonNetwork extends
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
 
-        description_ = value.w();
+        description_ = value.toStringUtf8();
     }
     /**
      * <code>string description = 4;</code>

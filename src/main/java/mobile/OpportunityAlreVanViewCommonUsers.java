@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -123,7 +122,7 @@ public final class OpportunityAlreVanViewCommonUsers extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityAlreVanViewCommonUsers();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"user1_", "user2_", "user3_", "moreCount_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0004", objects);
@@ -282,10 +281,6 @@ public final class OpportunityAlreVanViewCommonUsers extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpportunityAlreVanViewCommonUsers, Builder> implements OpportunityAlreVanViewCommonUsersOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(OpportunityAlreVanViewCommonUsers.defaultInstance());
         }

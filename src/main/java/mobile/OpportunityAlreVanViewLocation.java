@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.LocationBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,11 +20,6 @@ public final class OpportunityAlreVanViewLocation extends GeneratedMessageLite<O
     private boolean match_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpportunityAlreVanViewLocation, Builder> implements OpportunityAlreVanViewLocationOrBuilder {
-        // Constructor taking a marker type, used by dynamicMethod with a null argument.
-        public Builder(LocationBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(OpportunityAlreVanViewLocation.DEFAULT_INSTANCE);
         }
@@ -198,7 +192,7 @@ public final class OpportunityAlreVanViewLocation extends GeneratedMessageLite<O
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityAlreVanViewLocation();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", new Object[]{"location_", "match_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.MediaBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,11 +18,6 @@ public final class OpportunityAlreVanViewMedia extends GeneratedMessageLite<Oppo
     private EltaRixViewMedia media_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpportunityAlreVanViewMedia, Builder> implements OpportunityAlreVanViewMediaOrBuilder {
-        // Constructor taking a marker type, used by dynamicMethod with a null argument.
-        public Builder(MediaBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(OpportunityAlreVanViewMedia.DEFAULT_INSTANCE);
         }
@@ -166,7 +160,7 @@ public final class OpportunityAlreVanViewMedia extends GeneratedMessageLite<Oppo
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityAlreVanViewMedia();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"media_"});
             case GET_DEFAULT_INSTANCE:

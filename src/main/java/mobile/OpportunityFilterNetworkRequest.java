@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -89,7 +88,7 @@ public final class OpportunityFilterNetworkRequest extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityFilterNetworkRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "page_", "searchText_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0004\u0003\u0208", objects);
@@ -304,8 +303,5 @@ public final class OpportunityFilterNetworkRequest extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ResponseBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -117,7 +116,7 @@ public final class OpportunityFilterNetworkResponse extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityFilterNetworkResponse();
             case NEW_BUILDER:
-                return new Builder((ResponseBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "page_", "networks_", NetworkBasicInfo.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", objects);
@@ -372,10 +371,6 @@ public final class OpportunityFilterNetworkResponse extends GeneratedMessageLite
             copyOnWrite();
             OpportunityFilterNetworkResponse.assignRequestIDBytes(instance, value);
             return this;
-        }
-
-        public Builder(ResponseBuilderMarker marker) {
-            this();
         }
 
         public Builder addNetworks(int index, NetworkBasicInfo value) {

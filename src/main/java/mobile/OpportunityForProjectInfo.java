@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -272,11 +271,6 @@ public final class OpportunityForProjectInfo extends
             super(DEFAULT_INSTANCE);
         }
 
-        // Used when creating a builder through dynamicMethod; the marker argument is ignored.
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         @Override
         public BandCase getBandCase() {
             return instance.getBandCase();
@@ -531,7 +525,7 @@ public final class OpportunityForProjectInfo extends
                 return new OpportunityForProjectInfo();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -133,7 +132,7 @@ public final class OpportunityForProjectViewSkill extends GeneratedMessageLite<O
             case NEW_MUTABLE_INSTANCE:
                 return new OpportunityForProjectViewSkill();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0001\u0004\u0004\0\0\0\u0001\t\u0002\u0007\u0003\t\u0004<\0", new Object[]{"userCompetencyMissMatch_", "userCompetencyMissMatchCase_", "skill_", "match_", "relatedSkills_", Competency.class});
             case GET_DEFAULT_INSTANCE:
@@ -258,10 +257,6 @@ public final class OpportunityForProjectViewSkill extends GeneratedMessageLite<O
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpportunityForProjectViewSkill, Builder> implements OpportunityForProjectViewSkillOrBuilder {
-        public Builder(DefaultConstructorMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(OpportunityForProjectViewSkill.defaultInstance());
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +99,7 @@ public final class ParticipantsWhoReactedRequest extends GeneratedMessageLite<Pa
             case NEW_MUTABLE_INSTANCE:
                 return new ParticipantsWhoReactedRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"messageServerKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -134,11 +133,6 @@ public final class ParticipantsWhoReactedRequest extends GeneratedMessageLite<Pa
     public static final class Builder extends GeneratedMessageLite.Builder<ParticipantsWhoReactedRequest, Builder> implements ParticipantsWhoReactedRequestOrBuilder {
         private Builder() {
             super(ParticipantsWhoReactedRequest.DEFAULT_INSTANCE);
-        }
-
-        // Called from dynamicMethod with a null marker argument.
-        public Builder(RequestBuilderMarker requestBuilderMarker) {
-            this();
         }
 
         public Builder clearMessageServerKey() {

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -139,7 +138,7 @@ public final class ParticipantsWhoReactedResponse extends GeneratedMessageLite<P
             case NEW_MUTABLE_INSTANCE:
                 return new ParticipantsWhoReactedResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"participantsForEmojis_", ParticipantsWhoReactedWithEmoji.class});
             case GET_DEFAULT_INSTANCE:
@@ -191,11 +190,6 @@ public final class ParticipantsWhoReactedResponse extends GeneratedMessageLite<P
     public static final class Builder extends GeneratedMessageLite.Builder<ParticipantsWhoReactedResponse, Builder> implements ParticipantsWhoReactedResponseOrBuilder {
         private Builder() {
             super(ParticipantsWhoReactedResponse.DEFAULT_INSTANCE);
-        }
-
-        // Called from dynamicMethod with a null marker argument.
-        public Builder(ResponseBuilderMarker responseBuilderMarker) {
-            this();
         }
 
         public Builder addAllParticipantsForEmojis(Iterable<? extends ParticipantsWhoReactedWithEmoji> iterable) {

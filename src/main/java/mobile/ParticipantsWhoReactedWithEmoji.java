@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ParticipantsBuilderTag;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -324,11 +323,6 @@ public  final class ParticipantsWhoReactedWithEmoji extends
     // Construct using mobile.ParticipantsWhoReactedWithEmoji.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
-    }
-
-    // Access-tag constructor; delegates to the private one
-    public Builder(ParticipantsBuilderTag tag) {
-      this();
     }
 
 

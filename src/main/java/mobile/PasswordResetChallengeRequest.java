@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.PasswordResetBuilderTag;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -349,11 +348,6 @@ public  final class PasswordResetChallengeRequest extends
     // Construct using mobile.PasswordResetChallengeRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
-    }
-
-    // Access-tag constructor; delegates to the private one
-    public Builder(PasswordResetBuilderTag tag) {
-      this();
     }
 
 

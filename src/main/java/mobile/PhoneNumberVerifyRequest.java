@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.PhoneNumberVerifyRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,10 +118,6 @@ public final class PhoneNumberVerifyRequest extends GeneratedMessageLite<PhoneNu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumberVerifyRequest, Builder> implements PhoneNumberVerifyRequestOrBuilder {
-        public Builder(PhoneNumberVerifyRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(PhoneNumberVerifyRequest.defaultInstance());
         }
@@ -179,7 +174,7 @@ public final class PhoneNumberVerifyRequest extends GeneratedMessageLite<PhoneNu
             case NEW_MUTABLE_INSTANCE:
                 return new PhoneNumberVerifyRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "code_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", objects);

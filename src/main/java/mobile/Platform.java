@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import app.marker.PlatformMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,10 +118,6 @@ public final class Platform extends GeneratedMessageLite<Platform, Platform.Buil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Platform, Builder> implements PlatformOrBuilder {
-        public Builder(PlatformMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(Platform.defaultInstance());
         }
@@ -179,7 +174,7 @@ public final class Platform extends GeneratedMessageLite<Platform, Platform.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new Platform();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"deviceType_", "version_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0004", objects);

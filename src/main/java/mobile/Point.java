@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.PointMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,10 +106,6 @@ public final class Point extends GeneratedMessageLite<Point, Point.Builder> impl
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Point, Builder> implements PointOrBuilder {
-        public Builder(PointMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(Point.defaultInstance());
         }
@@ -156,7 +151,7 @@ public final class Point extends GeneratedMessageLite<Point, Point.Builder> impl
             case NEW_MUTABLE_INSTANCE:
                 return new Point();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"lat_", "lon_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\u0000", objects);

@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 
 import common.Permission;
 
-import builders.PrivacySettingBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,11 +32,6 @@ public final class PrivacySetting extends
     private int type_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<PrivacySetting, Builder> implements PrivacySettingOrBuilder {
-        // Used by dynamicMethod, which passes null as the marker.
-        public Builder(PrivacySettingBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(PrivacySetting.builderDefaultInstance());
         }
@@ -150,7 +144,7 @@ public final class PrivacySetting extends
             case NEW_MUTABLE_INSTANCE:
                 return new PrivacySetting();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"key_", "type_", "networkKeys_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\f\u0003%", objects);

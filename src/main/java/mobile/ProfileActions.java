@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import builders.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,10 +37,6 @@ public final class ProfileActions extends GeneratedMessageLite<ProfileActions, P
     private User user_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProfileActions, Builder> implements ProfileActionsOrBuilder {
-        public Builder(DefaultConstructorMarker this$0) {
-            this();
-        }
-
         private Builder() {
             super(ProfileActions.defaultInstance());
         }
@@ -452,7 +447,7 @@ public final class ProfileActions extends GeneratedMessageLite<ProfileActions, P
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileActions();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0007\n\u0007", new Object[]{"user_", "canChat_", "canAddToPersonalNetwork_", "canCancelPersonalNetworkRequest_", "canRecommend_", "canAskForRecommendation_", "canBlock_", "canMakeIntroduction_", "canRequestIntroduction_", "canRespondToPersonalNetworkRequest_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.SyntheticMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -196,7 +195,7 @@ public final class ProfileAffiliations extends GeneratedMessageLite<ProfileAffil
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileAffiliations();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\t\u0004\u0208\u0005\u0208\u0006\u0002\u0007\u0002\b\u0004\t\u0007\n\u0208", new Object[]{"user_", "organisationName_", "location_", "link_", "role_", "startDate_", "endDate_", "count_", "owned_", "imgUrl_"});
             case GET_DEFAULT_INSTANCE:
@@ -557,9 +556,6 @@ public final class ProfileAffiliations extends GeneratedMessageLite<ProfileAffil
             return this;
         }
 
-        public Builder(SyntheticMarker marker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ProfileAffiliations prototype) {

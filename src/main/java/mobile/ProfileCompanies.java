@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ProfileCompaniesBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -161,7 +160,7 @@ public final class ProfileCompanies extends GeneratedMessageLite<ProfileCompanie
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileCompanies();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\t\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u0007", new Object[]{"user_", "imgUrl_", "company_", "type_", "count_", "owned_"});
             case GET_DEFAULT_INSTANCE:
@@ -395,9 +394,6 @@ public final class ProfileCompanies extends GeneratedMessageLite<ProfileCompanie
             return this;
         }
 
-        public Builder(ProfileCompaniesBuilderMarker marker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ProfileCompanies prototype) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ProfileContactInfoBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -102,7 +101,7 @@ public final class ProfileContactInfo extends GeneratedMessageLite<ProfileContac
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileContactInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\t\u0002\u0004\u0003\u0004\u0004\u0004", new Object[]{"user_", "phoneNumberCount_", "emailCount_", "websiteCount_"});
             case GET_DEFAULT_INSTANCE:
@@ -244,9 +243,6 @@ public final class ProfileContactInfo extends GeneratedMessageLite<ProfileContac
             return this;
         }
 
-        public Builder(ProfileContactInfoBuilderMarker marker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ProfileContactInfo prototype) {

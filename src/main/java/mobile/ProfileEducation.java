@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.AccessMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -285,7 +284,7 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
       return new ProfileEducation();
     }
     case NEW_BUILDER: {
-      return new Builder(null);
+      return new Builder();
     }
     case BUILD_MESSAGE_INFO: {
       Object[] objects = new Object[]{
@@ -949,9 +948,6 @@ public static final class Builder extends
     return this;
   }
 
-  public Builder(AccessMarker marker) {
-    this();
-  }
 }
 private static final ProfileEducation DEFAULT_INSTANCE;
 static {

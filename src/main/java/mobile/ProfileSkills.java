@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ProfileSkillsBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -183,10 +182,6 @@ public final class ProfileSkills extends GeneratedMessageLite<ProfileSkills, Pro
             return this;
         }
 
-        // Used by dynamicMethod to create builders from outside this class.
-        public Builder(ProfileSkillsBuilderMarker marker) {
-            this();
-        }
     }
 
     public static ProfileSkills getDefaultInstance() {
@@ -265,7 +260,7 @@ public final class ProfileSkills extends GeneratedMessageLite<ProfileSkills, Pro
 
     private void setSkillBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.skill_ = value.w();
+        this.skill_ = value.toStringUtf8();
     }
 
     @Override
@@ -289,7 +284,7 @@ public final class ProfileSkills extends GeneratedMessageLite<ProfileSkills, Pro
 
     private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.w();
+        this.description_ = value.toStringUtf8();
     }
 
     @Override
@@ -376,7 +371,7 @@ public final class ProfileSkills extends GeneratedMessageLite<ProfileSkills, Pro
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileSkills();
             case NEW_BUILDER:
-                return new Builder((ProfileSkillsBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0007", new Object[]{"user_", "count_", "skill_", "description_", "owned_", "recommended_"});
             case GET_DEFAULT_INSTANCE:

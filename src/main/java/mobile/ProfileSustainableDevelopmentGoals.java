@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -34,10 +33,6 @@ public final class ProfileSustainableDevelopmentGoals extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProfileSustainableDevelopmentGoals, Builder> implements ProfileSustainableDevelopmentGoalsOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(ProfileSustainableDevelopmentGoals.defaultInstance());
         }
@@ -201,7 +196,7 @@ public final class ProfileSustainableDevelopmentGoals extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileSustainableDevelopmentGoals();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u0007", new Object[]{"user_", "imgUrl_", "sdg_", "sdgCategory_", "count_", "owned_"});
             case GET_DEFAULT_INSTANCE:

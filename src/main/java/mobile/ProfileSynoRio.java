@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ProfileSkillWishlistBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -164,10 +163,6 @@ public final class ProfileSynoRio extends GeneratedMessageLite<ProfileSynoRio, P
             return this;
         }
 
-        // Used by dynamicMethod to create builders from outside this class.
-        public Builder(ProfileSkillWishlistBuilderMarker marker) {
-            this();
-        }
     }
 
     public static ProfileSynoRio getDefaultInstance() {
@@ -246,7 +241,7 @@ public final class ProfileSynoRio extends GeneratedMessageLite<ProfileSynoRio, P
 
     private void setSkillBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.skill_ = value.w();
+        this.skill_ = value.toStringUtf8();
     }
 
     @Override
@@ -270,7 +265,7 @@ public final class ProfileSynoRio extends GeneratedMessageLite<ProfileSynoRio, P
 
     private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.w();
+        this.description_ = value.toStringUtf8();
     }
 
     @Override
@@ -344,7 +339,7 @@ public final class ProfileSynoRio extends GeneratedMessageLite<ProfileSynoRio, P
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileSynoRio();
             case NEW_BUILDER:
-                return new Builder((ProfileSkillWishlistBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0007", new Object[]{"user_", "count_", "skill_", "description_", "owned_"});
             case GET_DEFAULT_INSTANCE:

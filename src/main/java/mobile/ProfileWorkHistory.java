@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,11 +44,6 @@ public final class ProfileWorkHistory extends GeneratedMessageLite<ProfileWorkHi
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProfileWorkHistory, Builder> implements ProfileWorkHistoryOrBuilder {
-        // Only delegates to the private constructor; the marker is never read.
-        public Builder(DefaultConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ProfileWorkHistory.defaultInstance());
         }
@@ -622,7 +616,7 @@ public final class ProfileWorkHistory extends GeneratedMessageLite<ProfileWorkHi
             case NEW_MUTABLE_INSTANCE:
                 return new ProfileWorkHistory();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\0\0\u0001\t\u0002\u0208\u0003\u0208\u0004\t\u0005\u0208\u0006\u0208\u0007\u0004\b\u0002\t\u0002\n\u0007\u000b\u0004", new Object[]{"user_", "imgUrl_", "companyName_", "location_", "url_", "title_", "roleCount_", "startDate_", "endDate_", "worked_", "count_"});
             case GET_DEFAULT_INSTANCE:

@@ -244,7 +244,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Builder
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.w();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setStartDate(long value) {
@@ -311,7 +311,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Builder
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.i(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override

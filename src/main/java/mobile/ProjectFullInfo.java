@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -253,7 +252,7 @@ public final class ProjectFullInfo extends GeneratedMessageLite<ProjectFullInfo,
             case NEW_MUTABLE_INSTANCE:
                 return new ProjectFullInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\0\u0001\f\f\0\u0001\0\u0001\u0002\u0002\u0208\u0003\t\u0004\u0002\u0005\u0002\u0006\u0004\u0007\u0208\b\u0208\t\u021a\n\u0208\u000b\u0208\f\t", new Object[]{"key_", "name_", "location_", "startDate_", "endDate_", "teamSize_", "role_", "technology_", "skills_", "description_", "responsibility_", "member_"});
             case GET_DEFAULT_INSTANCE:
@@ -906,8 +905,5 @@ public final class ProjectFullInfo extends GeneratedMessageLite<ProjectFullInfo,
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 }

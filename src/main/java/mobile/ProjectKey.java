@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ProjectKeyBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -60,7 +59,7 @@ public final class ProjectKey extends GeneratedMessageLite<ProjectKey, ProjectKe
                 String info = "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002";
                 return newMessageInfo(defaultKey(), info, objects);
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_PARSER:
                 Parser<ProjectKey> parser = PARSER;
                 if (parser == null) {
@@ -112,9 +111,6 @@ public final class ProjectKey extends GeneratedMessageLite<ProjectKey, ProjectKe
             return this;
         }
 
-        public Builder(ProjectKeyBuilderMarker projectKeyBuilderMarker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ProjectKey prototype) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ProjectMemberBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -98,7 +97,7 @@ public final class ProjectMember extends GeneratedMessageLite<ProjectMember, Pro
                 String info = "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(defaultMember(), info, objects);
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_PARSER:
                 Parser<ProjectMember> parser = PARSER;
                 if (parser == null) {
@@ -243,9 +242,6 @@ public final class ProjectMember extends GeneratedMessageLite<ProjectMember, Pro
             return this;
         }
 
-        public Builder(ProjectMemberBuilderMarker projectMemberBuilderMarker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(ProjectMember prototype) {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ProjectMembersListRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class ProjectMembersListRequest extends GeneratedMessageLite<Projec
             case NEW_MUTABLE_INSTANCE:
                 return new ProjectMembersListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"requestID_", "page_", "searchText_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", objects);
@@ -190,10 +189,6 @@ public final class ProjectMembersListRequest extends GeneratedMessageLite<Projec
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProjectMembersListRequest, Builder> implements ProjectMembersListRequestOrBuilder {
-        public Builder(ProjectMembersListRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ProjectMembersListRequest.getSharedDefaultInstance());
         }

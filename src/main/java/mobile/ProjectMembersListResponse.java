@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ProjectMembersListResponseMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -121,7 +120,7 @@ public final class ProjectMembersListResponse extends GeneratedMessageLite<Proje
             case NEW_MUTABLE_INSTANCE:
                 return new ProjectMembersListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"data_", "dataCase_", "requestID_", "page_", ProjectMembersUsers.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u00037\u0000\u0004<\u0000", objects);
@@ -239,10 +238,6 @@ public final class ProjectMembersListResponse extends GeneratedMessageLite<Proje
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProjectMembersListResponse, Builder> implements ProjectMembersListResponseOrBuilder {
-        public Builder(ProjectMembersListResponseMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ProjectMembersListResponse.getSharedDefaultInstance());
         }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -25,10 +24,6 @@ public final class QuestEndInfo extends
             QuestEndInfoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         /**

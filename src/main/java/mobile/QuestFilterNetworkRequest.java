@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +24,6 @@ public final class QuestFilterNetworkRequest extends GeneratedMessageLite<QuestF
     private String searchText_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<QuestFilterNetworkRequest, Builder> implements QuestFilterNetworkRequestOrBuilder {
-        public Builder(RequestBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(QuestFilterNetworkRequest.defaultInstance());
         }
@@ -117,7 +112,7 @@ public final class QuestFilterNetworkRequest extends GeneratedMessageLite<QuestF
 
     @Override
     public ByteString getRequestIDBytes() {
-        return ByteString.i(this.requestID_);
+        return ByteString.copyFromUtf8(this.requestID_);
     }
 
     private void setRequestID(String value) {
@@ -127,7 +122,7 @@ public final class QuestFilterNetworkRequest extends GeneratedMessageLite<QuestF
 
     private void setRequestIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.requestID_ = value.w();
+        this.requestID_ = value.toStringUtf8();
     }
 
     private void clearRequestID() {
@@ -154,7 +149,7 @@ public final class QuestFilterNetworkRequest extends GeneratedMessageLite<QuestF
 
     @Override
     public ByteString getSearchTextBytes() {
-        return ByteString.i(this.searchText_);
+        return ByteString.copyFromUtf8(this.searchText_);
     }
 
     private void setSearchText(String value) {
@@ -164,7 +159,7 @@ public final class QuestFilterNetworkRequest extends GeneratedMessageLite<QuestF
 
     private void setSearchTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.searchText_ = value.w();
+        this.searchText_ = value.toStringUtf8();
     }
 
     private void clearSearchText() {
@@ -241,7 +236,7 @@ public final class QuestFilterNetworkRequest extends GeneratedMessageLite<QuestF
             case NEW_MUTABLE_INSTANCE:
                 return new QuestFilterNetworkRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "page_", "searchText_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", objects);

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,10 +27,6 @@ public final class QuestFilterNetworkResponse extends GeneratedMessageLite<Quest
     private String requestID_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<QuestFilterNetworkResponse, Builder> implements QuestFilterNetworkResponseOrBuilder {
-        public Builder(ResponseBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(QuestFilterNetworkResponse.defaultInstance());
         }
@@ -161,7 +156,7 @@ public final class QuestFilterNetworkResponse extends GeneratedMessageLite<Quest
 
     @Override
     public ByteString getRequestIDBytes() {
-        return ByteString.i(this.requestID_);
+        return ByteString.copyFromUtf8(this.requestID_);
     }
 
     private void setRequestID(String value) {
@@ -171,7 +166,7 @@ public final class QuestFilterNetworkResponse extends GeneratedMessageLite<Quest
 
     private void setRequestIDBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.requestID_ = value.w();
+        this.requestID_ = value.toStringUtf8();
     }
 
     private void clearRequestID() {
@@ -323,7 +318,7 @@ public final class QuestFilterNetworkResponse extends GeneratedMessageLite<Quest
             case NEW_MUTABLE_INSTANCE:
                 return new QuestFilterNetworkResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "page_", "networks_", NetworkBasicInfo.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u001b", objects);

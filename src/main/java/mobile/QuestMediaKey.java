@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.QuestMediaKeyMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +21,6 @@ public final class QuestMediaKey extends GeneratedMessageLite<QuestMediaKey, Que
     private QuestKey questKey_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<QuestMediaKey, Builder> implements QuestMediaKeyOrBuilder {
-        public Builder(QuestMediaKeyMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(QuestMediaKey.defaultInstance());
         }
@@ -196,7 +191,7 @@ public final class QuestMediaKey extends GeneratedMessageLite<QuestMediaKey, Que
             case NEW_MUTABLE_INSTANCE:
                 return new QuestMediaKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"questKey_", "mediaKey_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.QuestMediaRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +21,6 @@ public final class QuestMediaRequest extends GeneratedMessageLite<QuestMediaRequ
     private QuestKey questKey_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<QuestMediaRequest, Builder> implements QuestMediaRequestOrBuilder {
-        public Builder(QuestMediaRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(QuestMediaRequest.defaultInstance());
         }
@@ -228,7 +223,7 @@ public final class QuestMediaRequest extends GeneratedMessageLite<QuestMediaRequ
             case NEW_MUTABLE_INSTANCE:
                 return new QuestMediaRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"questKey_", "media_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.Base;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -164,7 +163,7 @@ public final class QuestTabSort extends
                 return new QuestTabSort();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -232,11 +231,6 @@ public final class QuestTabSort extends
         // Construct using mobile.QuestTabSort.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        // Used by dynamicMethod, which passes a null marker.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
 

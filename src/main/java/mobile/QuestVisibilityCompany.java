@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -181,10 +180,6 @@ public final class QuestVisibilityCompany extends GeneratedMessageLite<QuestVisi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<QuestVisibilityCompany, Builder> implements QuestVisibilityCompanyOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(QuestVisibilityCompany.DEFAULT_INSTANCE);
         }
@@ -365,7 +360,7 @@ public final class QuestVisibilityCompany extends GeneratedMessageLite<QuestVisi
             case NEW_MUTABLE_INSTANCE:
                 return new QuestVisibilityCompany();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0002\u0002\t\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004", new Object[]{"key_", "location_", "name_", "websiteUrl_", "imgUrl_", "productCount_", "serviceCount_"});
             case GET_DEFAULT_INSTANCE:

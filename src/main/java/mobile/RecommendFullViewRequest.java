@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.RecommendFullViewRequestAccess;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -165,10 +164,6 @@ public final class RecommendFullViewRequest extends GeneratedMessageLite<Recomme
             return this;
         }
 
-        // Access constructor; the marker argument is ignored.
-        public Builder(RecommendFullViewRequestAccess access) {
-            this();
-        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -177,7 +172,7 @@ public final class RecommendFullViewRequest extends GeneratedMessageLite<Recomme
             case NEW_MUTABLE_INSTANCE:
                 return new RecommendFullViewRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"recommendationKey_", "userKey_"});
             case GET_DEFAULT_INSTANCE:

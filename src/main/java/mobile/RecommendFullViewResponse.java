@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -559,10 +558,6 @@ public final class RecommendFullViewResponse extends GeneratedMessageLite<Recomm
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RecommendFullViewResponse, Builder> implements RecommendFullViewResponseOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(RecommendFullViewResponse.accessDefaultInstance());
         }
@@ -936,7 +931,7 @@ public final class RecommendFullViewResponse extends GeneratedMessageLite<Recomm
             case NEW_MUTABLE_INSTANCE:
                 return new RecommendFullViewResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"senderName_", "receiverName_", "skill_", "recommendation_", "senderPosition_", "senderCompany_", "receiverPosition_", "receiverCompany_", "privacySetting_", "key_", "skills_", RecommendationSkill.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\u0001\0\u0001\u0208\u0002\u0208\u0003\t\u0004\t\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\t\n\u0002\u000b\u001b", objects);

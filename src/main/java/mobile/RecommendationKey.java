@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.RecommendationKeyAccess;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,10 +124,6 @@ public final class RecommendationKey extends GeneratedMessageLite<Recommendation
             return this;
         }
 
-        // Access constructor; the marker argument is ignored.
-        public Builder(RecommendationKeyAccess access) {
-            this();
-        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -137,7 +132,7 @@ public final class RecommendationKey extends GeneratedMessageLite<Recommendation
             case NEW_MUTABLE_INSTANCE:
                 return new RecommendationKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"key_"});
             case GET_DEFAULT_INSTANCE:

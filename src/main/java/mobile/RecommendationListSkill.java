@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,7 +41,7 @@ public final class RecommendationListSkill extends GeneratedMessageLite<Recommen
             case NEW_MUTABLE_INSTANCE:
                 return new RecommendationListSkill();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"key_", "text_", "featuredImageUrl_", "topSkill_", "networks_", "owned_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u021a\u0006\u0007", objArr);
@@ -246,10 +245,6 @@ public final class RecommendationListSkill extends GeneratedMessageLite<Recommen
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RecommendationListSkill, Builder> implements RecommendationListSkillOrBuilder {
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(RecommendationListSkill.DEFAULT_INSTANCE);
         }

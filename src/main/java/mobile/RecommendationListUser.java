@@ -88,7 +88,7 @@ public final class RecommendationListUser extends
     @Override
     public com.google.protobuf.ByteString
     getMatchBytes() {
-        return com.google.protobuf.ByteString.i(match_);
+        return com.google.protobuf.ByteString.copyFromUtf8(match_);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class RecommendationListUser extends
     private void setMatchBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        match_ = value.w();
+        match_ = value.toStringUtf8();
     }
 
     public static final int COMMONNETWORK_FIELD_NUMBER = 3;
@@ -141,7 +141,7 @@ public final class RecommendationListUser extends
     @Override
     public com.google.protobuf.ByteString
     getCommonNetworkBytes() {
-        return com.google.protobuf.ByteString.i(commonNetwork_);
+        return com.google.protobuf.ByteString.copyFromUtf8(commonNetwork_);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class RecommendationListUser extends
     private void setCommonNetworkBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        commonNetwork_ = value.w();
+        commonNetwork_ = value.toStringUtf8();
     }
 
     public static final int COMMONNETWORKCOUNT_FIELD_NUMBER = 4;

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -202,7 +201,7 @@ public final class RecommendationSkillListRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new RecommendationSkillListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 // Field names and encoded layout read by the protobuf lite runtime
                 Object[] objects = {"requestUUID_", "page_", "filter_", "recommendingUserKey_"};
@@ -353,8 +352,5 @@ public final class RecommendationSkillListRequest extends
             return this;
         }
 
-        public Builder(ConstructorMarker _ignored) {
-            this();
-        }
     }
 }

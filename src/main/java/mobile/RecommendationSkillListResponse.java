@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import access.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -222,7 +221,7 @@ public final class RecommendationSkillListResponse
     case NEW_MUTABLE_INSTANCE: 
       return new RecommendationSkillListResponse();
     case NEW_BUILDER: 
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
     {
       Object[] objects = {"requestUUID_", "page_", "skills_", RecommendationListSkill.class, "hasNextPage_"};
@@ -379,11 +378,6 @@ public final class RecommendationSkillListResponse
     private Builder()
     {
       super(RecommendationSkillListResponse.builderDefaultInstance());
-    }
-    
-    public Builder(BuilderMarker marker)
-    {
-      this();
     }
     
     public Builder addAllSkills(Iterable<? extends RecommendationListSkill> skills)

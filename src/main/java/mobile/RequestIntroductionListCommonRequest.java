@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -127,10 +126,6 @@ public final class RequestIntroductionListCommonRequest extends GeneratedMessage
             copyOnWrite();
             this.instance.setFilter(searchFilter);
             return this;
-        }
-
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         @Override // mobile.RequestIntroductionListCommonRequestOrBuilder
@@ -281,7 +276,7 @@ public final class RequestIntroductionListCommonRequest extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new RequestIntroductionListCommonRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\t\u0004\u0002", new Object[]{"requestUUID_", "page_", "filter_", "userToIntroduce_"});
             case GET_DEFAULT_INSTANCE:

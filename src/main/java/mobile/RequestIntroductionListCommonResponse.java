@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -217,10 +216,6 @@ public final class RequestIntroductionListCommonResponse extends GeneratedMessag
             super(RequestIntroductionListCommonResponse.defaultInstanceForBuilder());
         }
 
-        public Builder(ResponseBuilderMarker tag) {
-            this();
-        }
-
         @Override // mobile.RequestIntroductionListCommonResponseOrBuilder
         public String getRequestUUID() {
             return ((RequestIntroductionListCommonResponse) this.instance).getRequestUUID();
@@ -359,7 +354,7 @@ public final class RequestIntroductionListCommonResponse extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new RequestIntroductionListCommonResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"requestUUID_", "page_", "items_", IntroductionUser.class, "hasNextPage_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001Ȉ\u0002\u0004\u0003\u001b\u0004\u0007", objects);

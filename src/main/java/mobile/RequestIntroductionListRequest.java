@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -170,10 +169,6 @@ public final class RequestIntroductionListRequest extends GeneratedMessageLite<R
             super(RequestIntroductionListRequest.defaultInstanceForBuilder());
         }
 
-        public Builder(RequestBuilderMarker tag) {
-            this();
-        }
-
         @Override // mobile.RequestIntroductionListRequestOrBuilder
         public String getRequestUUID() {
             return ((RequestIntroductionListRequest) this.instance).getRequestUUID();
@@ -260,7 +255,7 @@ public final class RequestIntroductionListRequest extends GeneratedMessageLite<R
             case NEW_MUTABLE_INSTANCE:
                 return new RequestIntroductionListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0004\u0003\t", new Object[]{"requestUUID_", "page_", "filter_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -200,7 +199,7 @@ public final class RestrictedNetwork extends GeneratedMessageLite<RestrictedNetw
             case NEW_MUTABLE_INSTANCE:
                 return new RestrictedNetwork();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "name_", "imgURL_", "restrictionType_", "autoAddDomains_", NetworkDomain.class, "verifiableEmails_", Email.class, "enforceEmailVerification_", "hasDataImport_"};
                 String info = "\0\b\0\0\u0001\b\b\0\u0002\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\f\u0005\u001b\u0006\u001b\u0007\u0007\b\u0007";
@@ -324,10 +323,6 @@ public final class RestrictedNetwork extends GeneratedMessageLite<RestrictedNetw
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RestrictedNetwork, Builder> implements RestrictedNetworkOrBuilder {
-        public Builder(BuilderMarker $constructor_marker) {
-            this();
-        }
-
         private Builder() {
             super(RestrictedNetwork.defaultInstance());
         }

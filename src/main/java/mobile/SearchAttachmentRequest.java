@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -32,10 +31,6 @@ public final class SearchAttachmentRequest extends GeneratedMessageLite<SearchAt
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchAttachmentRequest, Builder> implements SearchAttachmentRequestOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SearchAttachmentRequest.defaultInstance());
         }
@@ -335,7 +330,7 @@ public final class SearchAttachmentRequest extends GeneratedMessageLite<SearchAt
             case NEW_MUTABLE_INSTANCE:
                 return new SearchAttachmentRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"requestID_", "page_", "searchText_", "filter_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003\u0208\u0004\t", objects);

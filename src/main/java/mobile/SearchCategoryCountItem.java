@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderConstructorMarker2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -26,10 +25,6 @@ public final class SearchCategoryCountItem extends GeneratedMessageLite<SearchCa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchCategoryCountItem, Builder> implements SearchCategoryCountItemOrBuilder {
-        public Builder(BuilderConstructorMarker2 marker) {
-            this();
-        }
-
         private Builder() {
             super(SearchCategoryCountItem.defaultInstance());
         }
@@ -189,7 +184,7 @@ public final class SearchCategoryCountItem extends GeneratedMessageLite<SearchCa
             case NEW_MUTABLE_INSTANCE:
                 return new SearchCategoryCountItem();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"category_", "count_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u0004", objects);

@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.HistoryResponseMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,9 +100,6 @@ public final class SearchHistoryResponse extends GeneratedMessageLite<SearchHist
             return this.instance.getItems(i);
         }
 
-        public Builder(HistoryResponseMarker marker) {
-            this();
-        }
     }
 
     private SearchHistoryResponse() {
@@ -167,7 +163,7 @@ public final class SearchHistoryResponse extends GeneratedMessageLite<SearchHist
             case NEW_MUTABLE_INSTANCE:
                 return new SearchHistoryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"items_", SearchHistoryItem.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objArr);

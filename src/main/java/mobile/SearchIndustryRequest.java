@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.IndustryRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,9 +105,6 @@ public final class SearchIndustryRequest extends GeneratedMessageLite<SearchIndu
             return this;
         }
 
-        public Builder(IndustryRequestMarker marker) {
-            this();
-        }
     }
 
     private SearchIndustryRequest() {
@@ -181,7 +177,7 @@ public final class SearchIndustryRequest extends GeneratedMessageLite<SearchIndu
             case NEW_MUTABLE_INSTANCE:
                 return new SearchIndustryRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004", new Object[]{"requestID_", "searchText_", "page_"});
             case GET_DEFAULT_INSTANCE:

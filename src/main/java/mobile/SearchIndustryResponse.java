@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.IndustryResponseMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -196,10 +195,6 @@ public final class SearchIndustryResponse extends GeneratedMessageLite<SearchInd
             super(SearchIndustryResponse.accessDefaultInstance());
         }
 
-        public Builder(IndustryResponseMarker marker) {
-            this();
-        }
-
         @Override // mobile.SearchIndustryResponseOrBuilder
         public String getRequestID() {
             return this.instance.getRequestID();
@@ -322,7 +317,7 @@ public final class SearchIndustryResponse extends GeneratedMessageLite<SearchInd
             case NEW_MUTABLE_INSTANCE:
                 return new SearchIndustryResponse();
             case NEW_BUILDER:
-                return new Builder((IndustryResponseMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u0004\u0003\u001b", new Object[]{"requestID_", "page_", "industries_", Industry.class});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.MessagesRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,10 +186,6 @@ public final class SearchMessagesRequest extends GeneratedMessageLite<SearchMess
             super(SearchMessagesRequest.accessDefaultInstance());
         }
 
-        public Builder(MessagesRequestMarker marker) {
-            this();
-        }
-
         @Override // mobile.SearchMessagesRequestOrBuilder
         public String getRequestID() {
             return this.instance.getRequestID();
@@ -306,7 +301,7 @@ public final class SearchMessagesRequest extends GeneratedMessageLite<SearchMess
             case NEW_MUTABLE_INSTANCE:
                 return new SearchMessagesRequest();
             case NEW_BUILDER:
-                return new Builder((MessagesRequestMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002\u0004\u0003Ȉ\u0004\t", new Object[]{"requestID_", "page_", "searchText_", "filter_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -131,7 +130,7 @@ public final class SearchNetworksResponse extends GeneratedMessageLite<SearchNet
             case NEW_MUTABLE_INSTANCE:
                 return new SearchNetworksResponse();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u0007\u0004\u0004\u0005\u001b", new Object[]{"requestID_", "page_", "hasNextPage_", "totalResultCount_", "networkAndChannels_", GlobalSearchNetworkItem.class});
             case GET_DEFAULT_INSTANCE:
@@ -344,10 +343,6 @@ public final class SearchNetworksResponse extends GeneratedMessageLite<SearchNet
             copyOnWrite();
             SearchNetworksResponse.setNetworkAndChannelsIn((SearchNetworksResponse) this.instance, i, builder.build());
             return this;
-        }
-
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
         }
 
         public Builder addNetworkAndChannels(GlobalSearchNetworkItem.Builder builder) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -106,7 +105,7 @@ public final class SearchOpportunitiesRequest extends GeneratedMessageLite<Searc
             case NEW_MUTABLE_INSTANCE:
                 return new SearchOpportunitiesRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208\u0004\t", new Object[]{"requestID_", "page_", "searchText_", "filter_"});
             case GET_DEFAULT_INSTANCE:
@@ -178,10 +177,6 @@ public final class SearchOpportunitiesRequest extends GeneratedMessageLite<Searc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchOpportunitiesRequest, Builder> implements SearchOpportunitiesRequestOrBuilder {
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(SearchOpportunitiesRequest.defaultInstance());
         }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -568,10 +567,6 @@ public final class SearchPeopleItem extends
             return this;
         }
 
-        // Entry point used by dynamicMethod to create a new builder.
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -583,7 +578,7 @@ public final class SearchPeopleItem extends
                 return new SearchPeopleItem();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.RequestBuilderMarker;
 
 public final class SearchQualificationsRequest extends GeneratedMessageLite<SearchQualificationsRequest, SearchQualificationsRequest.Builder> implements SearchQualificationsRequestOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 3;
@@ -70,10 +69,6 @@ public final class SearchQualificationsRequest extends GeneratedMessageLite<Sear
     public static final class Builder extends GeneratedMessageLite.Builder<SearchQualificationsRequest, Builder> implements SearchQualificationsRequestOrBuilder {
         private Builder() {
             super(SearchQualificationsRequest.defaultInstance());
-        }
-
-        public Builder(RequestBuilderMarker marker) {
-            this();
         }
 
         @Override // mobile.SearchQualificationsRequestOrBuilder
@@ -158,7 +153,7 @@ public final class SearchQualificationsRequest extends GeneratedMessageLite<Sear
             case NEW_MUTABLE_INSTANCE:
                 return new SearchQualificationsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.ResponseBuilderMarker;
 
 public final class SearchQualificationsResponse extends GeneratedMessageLite<SearchQualificationsResponse, SearchQualificationsResponse.Builder> implements SearchQualificationsResponseOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 2;
@@ -97,10 +96,6 @@ public final class SearchQualificationsResponse extends GeneratedMessageLite<Sea
     public static final class Builder extends GeneratedMessageLite.Builder<SearchQualificationsResponse, Builder> implements SearchQualificationsResponseOrBuilder {
         private Builder() {
             super(SearchQualificationsResponse.defaultInstance());
-        }
-
-        public Builder(ResponseBuilderMarker marker) {
-            this();
         }
 
         @Override // mobile.SearchQualificationsResponseOrBuilder
@@ -226,7 +221,7 @@ public final class SearchQualificationsResponse extends GeneratedMessageLite<Sea
             case NEW_MUTABLE_INSTANCE:
                 return new SearchQualificationsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case SET_MEMOIZED_IS_INITIALIZED:

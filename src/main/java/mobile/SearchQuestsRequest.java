@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,7 +109,7 @@ public final class SearchQuestsRequest extends GeneratedMessageLite<SearchQuests
             case NEW_MUTABLE_INSTANCE:
                 return new SearchQuestsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"requestID_", "page_", "searchText_", "filter_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003\u0208\u0004\t", objects);
@@ -174,10 +173,6 @@ public final class SearchQuestsRequest extends GeneratedMessageLite<SearchQuests
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchQuestsRequest, Builder> implements SearchQuestsRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SearchQuestsRequest.defaultInstance());
         }

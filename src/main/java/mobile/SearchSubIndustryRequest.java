@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -103,7 +102,7 @@ public final class SearchSubIndustryRequest extends GeneratedMessageLite<SearchS
             case NEW_MUTABLE_INSTANCE:
                 return new SearchSubIndustryRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"requestID_", "searchText_", "page_", "industryKey_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002", objArr);
@@ -161,10 +160,6 @@ public final class SearchSubIndustryRequest extends GeneratedMessageLite<SearchS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchSubIndustryRequest, Builder> implements SearchSubIndustryRequestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
-
         public Builder clearIndustryKey() {
             copyOnWrite();
             SearchSubIndustryRequest.com_google_protobuf_Generated_Extension_clearIndustryKeyOf(this.instance);

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderResponseMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -116,7 +115,7 @@ public final class SearchSubIndustryResponse extends GeneratedMessageLite<Search
             case NEW_MUTABLE_INSTANCE:
                 return new SearchSubIndustryResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderResponseMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"requestID_", "page_", "subIndustries_", SubIndustry.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", objArr);
@@ -182,10 +181,6 @@ public final class SearchSubIndustryResponse extends GeneratedMessageLite<Search
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchSubIndustryResponse, Builder> implements SearchSubIndustryResponseOrBuilder {
-        public Builder(BuilderResponseMarker builderResponseMarker) {
-            this();
-        }
-
         public Builder addAllSubIndustries(Iterable<? extends SubIndustry> iterable) {
             copyOnWrite();
             SearchSubIndustryResponse.com_google_protobuf_Generated_Extension_addAllSubIndustriesOf(this.instance, iterable);

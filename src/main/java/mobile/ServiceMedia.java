@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.ServiceMediaBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -100,7 +99,7 @@ public final class ServiceMedia extends
                 return new ServiceMedia();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -307,9 +306,6 @@ public final class ServiceMedia extends
             return this;
         }
 
-        public Builder(ServiceMediaBuilderMarker marker) {
-            this();
-        }
     }
 
     private static final ServiceMedia DEFAULT_INSTANCE;

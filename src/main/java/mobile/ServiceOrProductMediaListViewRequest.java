@@ -1,6 +1,5 @@
 package mobile;
 
-import builders.ServiceOrProductMediaListViewRequestBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -142,7 +141,7 @@ public final class ServiceOrProductMediaListViewRequest
                 return new ServiceOrProductMediaListViewRequest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -475,9 +474,6 @@ public final class ServiceOrProductMediaListViewRequest
             return this;
         }
 
-        public Builder(ServiceOrProductMediaListViewRequestBuilderMarker marker) {
-            this();
-        }
     }
 
     private static final ServiceOrProductMediaListViewRequest DEFAULT_INSTANCE;

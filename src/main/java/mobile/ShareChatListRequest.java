@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,6 @@ public final class ShareChatListRequest extends GeneratedMessageLite<ShareChatLi
     private String requestUUID_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShareChatListRequest, Builder> implements ShareChatListRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ShareChatListRequest.DEFAULT_INSTANCE);
         }
@@ -207,7 +202,7 @@ public final class ShareChatListRequest extends GeneratedMessageLite<ShareChatLi
             case NEW_MUTABLE_INSTANCE:
                 return new ShareChatListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0004\u0003\f\u0004\t", new Object[]{"requestUUID_", "page_", "shareContentType_", "filter_"});
             case GET_DEFAULT_INSTANCE:

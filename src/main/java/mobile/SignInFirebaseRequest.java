@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -136,7 +135,7 @@ public final class SignInFirebaseRequest extends GeneratedMessageLite<SignInFire
             case NEW_MUTABLE_INSTANCE:
                 return new SignInFirebaseRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] fields = {"extras_", "firebaseUID_", "firebaseToken_", "phoneNumber_", "email_"};
@@ -482,8 +481,5 @@ public final class SignInFirebaseRequest extends GeneratedMessageLite<SignInFire
             return this;
         }
 
-        public Builder(AccessMarker marker) {
-            this();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.FlowResponseBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -202,7 +201,7 @@ public final class SignUpFlowResponse extends GeneratedMessageLite<SignUpFlowRes
          case NEW_MUTABLE_INSTANCE:
             return new SignUpFlowResponse();
          case NEW_BUILDER:
-            return new Builder((FlowResponseBuilderMarker)null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"type_", "adType_", "accessNetworks_", SignUpAccessNetwork.class};
             String info = "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\f\u0002\f\u0003\u001b";
@@ -419,8 +418,5 @@ public final class SignUpFlowResponse extends GeneratedMessageLite<SignUpFlowRes
          return this;
       }
 
-      public Builder(FlowResponseBuilderMarker marker) {
-         this();
-      }
    }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.SearchRequestBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -130,7 +129,7 @@ public final class SimpleSearchRequest extends GeneratedMessageLite<SimpleSearch
          case NEW_MUTABLE_INSTANCE:
             return new SimpleSearchRequest();
          case NEW_BUILDER:
-            return new Builder((SearchRequestBuilderMarker)null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"requestID_", "searchQuery_"};
             String info = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208";
@@ -257,8 +256,5 @@ public final class SimpleSearchRequest extends GeneratedMessageLite<SimpleSearch
          return this;
       }
 
-      public Builder(SearchRequestBuilderMarker marker) {
-         this();
-      }
    }
 }

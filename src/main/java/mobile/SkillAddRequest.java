@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderMarkerOne;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -96,9 +95,6 @@ public final class SkillAddRequest extends GeneratedMessageLite<SkillAddRequest,
             return this;
         }
 
-        public Builder(BuilderMarkerOne builderMarkerOne) {
-            this();
-        }
     }
 
     static {
@@ -151,7 +147,7 @@ public final class SkillAddRequest extends GeneratedMessageLite<SkillAddRequest,
             case NEW_MUTABLE_INSTANCE:
                 return new SkillAddRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarkerOne) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"skillCompetencies_", PrineDor.class});

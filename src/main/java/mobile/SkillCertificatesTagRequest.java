@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderMarkerTwo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -103,9 +102,6 @@ public final class SkillCertificatesTagRequest extends GeneratedMessageLite<Skil
             return this;
         }
 
-        public Builder(BuilderMarkerTwo builderMarkerTwo) {
-            this();
-        }
     }
 
     static {
@@ -169,7 +165,7 @@ public final class SkillCertificatesTagRequest extends GeneratedMessageLite<Skil
             case NEW_MUTABLE_INSTANCE:
                 return new SkillCertificatesTagRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarkerTwo) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002%", new Object[]{"key_", "certificateKeys_"});

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.RequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -136,9 +135,6 @@ public final class SkillMediaListViewRequest extends GeneratedMessageLite<SkillM
             return this;
         }
 
-        public Builder(RequestBuilderMarker marker) {
-            this();
-        }
     }
 
     private SkillMediaListViewRequest() {
@@ -218,7 +214,7 @@ public final class SkillMediaListViewRequest extends GeneratedMessageLite<SkillM
             case NEW_MUTABLE_INSTANCE:
                 return new SkillMediaListViewRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\f\u0002\u0208\u0003\u0004\u0004\u0208",

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,9 +149,6 @@ public final class SkillMediaListViewResponse extends GeneratedMessageLite<Skill
             return this;
         }
 
-        public Builder(ResponseBuilderMarker marker) {
-            this();
-        }
     }
 
     private SkillMediaListViewResponse() {
@@ -240,7 +236,7 @@ public final class SkillMediaListViewResponse extends GeneratedMessageLite<Skill
             case NEW_MUTABLE_INSTANCE:
                 return new SkillMediaListViewResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0004\u0002\u0208\u0003\u001b",

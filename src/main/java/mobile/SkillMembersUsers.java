@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.DefaultConstructorMarker3;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,11 +22,6 @@ public final class SkillMembersUsers extends GeneratedMessageLite<SkillMembersUs
     private Internal.ProtobufList<UserWithPosition> users_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<SkillMembersUsers, Builder> implements SkillMembersUsersOrBuilder {
-        // Called from dynamicMethod with a null marker to create a fresh builder.
-        public Builder(DefaultConstructorMarker3 marker) {
-            this();
-        }
-
         public Builder addAllUsers(Iterable<? extends UserWithPosition> iterable) {
             copyOnWrite();
             ((SkillMembersUsers) this.instance).addAllUsers(iterable);
@@ -174,7 +168,7 @@ public final class SkillMembersUsers extends GeneratedMessageLite<SkillMembersUs
             case NEW_MUTABLE_INSTANCE:
                 return new SkillMembersUsers();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"users_", UserWithPosition.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.DefaultConstructorMarkerAlt;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,11 +20,6 @@ public final class SkillOwned extends GeneratedMessageLite<SkillOwned, SkillOwne
     private Skill skill_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SkillOwned, Builder> implements SkillOwnedOrBuilder {
-        // Called from dynamicMethod with a null marker to create a fresh builder.
-        public Builder(DefaultConstructorMarkerAlt marker) {
-            this();
-        }
-
         public Builder clearOwned() {
             copyOnWrite();
             ((SkillOwned) this.instance).clearOwned();
@@ -144,7 +138,7 @@ public final class SkillOwned extends GeneratedMessageLite<SkillOwned, SkillOwne
             case NEW_MUTABLE_INSTANCE:
                 return new SkillOwned();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", new Object[]{"skill_", "owned_"});
             case GET_DEFAULT_INSTANCE:

@@ -2,7 +2,6 @@ package mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.DefaultBuilderMarker;
 
 /**
  * Protobuf type {@code SkillSearchRequest}
@@ -217,11 +216,6 @@ public  final class SkillSearchRequest extends
     // Construct using mobile.SkillSearchRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
-    }
-
-    // The marker argument is unused; it only selects this constructor.
-    public Builder(DefaultBuilderMarker marker) {
-      this();
     }
 
 

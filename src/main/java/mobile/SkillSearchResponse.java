@@ -2,7 +2,6 @@ package mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.ResponseBuilderMarker;
 
 /**
  * Protobuf type {@code SkillSearchResponse}
@@ -272,11 +271,6 @@ public  final class SkillSearchResponse extends
     // Construct using mobile.SkillSearchResponse.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
-    }
-
-    // The marker argument is unused; it only selects this constructor.
-    public Builder(ResponseBuilderMarker marker) {
-      this();
     }
 
 

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,10 +18,6 @@ public final class SkillSettingsRequest extends GeneratedMessageLite<SkillSettin
     private long key_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SkillSettingsRequest, Builder> implements SkillSettingsRequestOrBuilder {
-        public Builder(BuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(SkillSettingsRequest.getDefaultInstanceForBuilder());
         }
@@ -131,7 +126,7 @@ public final class SkillSettingsRequest extends GeneratedMessageLite<SkillSettin
             case NEW_MUTABLE_INSTANCE:
                 return new SkillSettingsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"key_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);

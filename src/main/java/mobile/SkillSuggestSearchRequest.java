@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.SearchRequestBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class SkillSuggestSearchRequest extends GeneratedMessageLite<SkillS
             case NEW_MUTABLE_INSTANCE:
                 return new SkillSuggestSearchRequest();
             case NEW_BUILDER:
-                return new Builder((SearchRequestBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", new Object[]{"requestID_", "page_", "searchText_"});
             case GET_DEFAULT_INSTANCE:
@@ -149,10 +148,6 @@ public final class SkillSuggestSearchRequest extends GeneratedMessageLite<SkillS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SkillSuggestSearchRequest, Builder> implements SkillSuggestSearchRequestOrBuilder {
-        public Builder(SearchRequestBuilderTag x0) {
-            this();
-        }
-
         private Builder() {
             super(SkillSuggestSearchRequest.defaultInstanceForBuilder());
         }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.marker.SearchResponseBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,7 +118,7 @@ public final class SkillSuggestSearchResponse extends GeneratedMessageLite<mobil
         return new mobile.SkillSuggestSearchResponse();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -335,10 +334,6 @@ public final class SkillSuggestSearchResponse extends GeneratedMessageLite<mobil
       mobile.SkillSuggestSearchResponse.applySetSkills(instance, index, builderForValue.build());
       return this;
     }
-    public Builder(SearchResponseBuilderTag unused) {
-      this();
-    }
-
   }
 
   /**

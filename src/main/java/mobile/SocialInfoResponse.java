@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +26,6 @@ public final class SocialInfoResponse extends GeneratedMessageLite<SocialInfoRes
     private int event_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocialInfoResponse, Builder> implements SocialInfoResponseOrBuilder {
-        // Constructor reachable from the enclosing message's dynamicMethod
-        public Builder(AccessMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SocialInfoResponse.accessDefaultInstance());
         }
@@ -488,7 +482,7 @@ public final class SocialInfoResponse extends GeneratedMessageLite<SocialInfoRes
             case NEW_MUTABLE_INSTANCE:
                 return new SocialInfoResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"data_", "dataCase_", "event_", UserSocialInfo.class, WebLink.class, SocialMediaLink.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000\u0004<\u0000", objArr);

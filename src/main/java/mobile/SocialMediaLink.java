@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -217,10 +216,6 @@ public final class SocialMediaLink extends GeneratedMessageLite<SocialMediaLink,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocialMediaLink, Builder> implements SocialMediaLinkOrBuilder {
-        public Builder(BuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(SocialMediaLink.defaultInstance());
         }
@@ -384,7 +379,7 @@ public final class SocialMediaLink extends GeneratedMessageLite<SocialMediaLink,
             case NEW_MUTABLE_INSTANCE:
                 return new SocialMediaLink();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\f\u0005\t\u0006\u0208", new Object[]{"key_", "userKey_", "handle_", "type_", "privacySetting_", "url_"});
             case GET_DEFAULT_INSTANCE:

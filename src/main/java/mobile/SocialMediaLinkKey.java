@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.KeyBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,10 +91,6 @@ public final class SocialMediaLinkKey extends GeneratedMessageLite<SocialMediaLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocialMediaLinkKey, Builder> implements SocialMediaLinkKeyOrBuilder {
-        public Builder(KeyBuilderTag tag) {
-            this();
-        }
-
         private Builder() {
             super(SocialMediaLinkKey.defaultInstance());
         }
@@ -124,7 +119,7 @@ public final class SocialMediaLinkKey extends GeneratedMessageLite<SocialMediaLi
             case NEW_MUTABLE_INSTANCE:
                 return new SocialMediaLinkKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"key_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.StartChatItemBuilderToken;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,7 +97,7 @@ public final class StartChatItem extends GeneratedMessageLite<StartChatItem, Sta
             case NEW_MUTABLE_INSTANCE:
                 return new StartChatItem();
             case NEW_BUILDER:
-                return new Builder((StartChatItemBuilderToken) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"optionalChatGroupKey_", "optionalChatGroupKeyCase_", "user_", ChatGroupKey.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002<\u0000", objects);
@@ -234,10 +233,6 @@ public final class StartChatItem extends GeneratedMessageLite<StartChatItem, Sta
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StartChatItem, Builder> implements StartChatItemOrBuilder {
-        public Builder(StartChatItemBuilderToken token) {
-            this();
-        }
-
         private Builder() {
             super(StartChatItem.defaultInstanceForBuilder());
         }

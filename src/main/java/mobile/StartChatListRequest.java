@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.StartChatListRequestBuilderToken;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,7 +93,7 @@ public final class StartChatListRequest extends GeneratedMessageLite<StartChatLi
             case NEW_MUTABLE_INSTANCE:
                 return new StartChatListRequest();
             case NEW_BUILDER:
-                return new Builder((StartChatListRequestBuilderToken) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"requestUUID_", "page_", "filter_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\t", objects);
@@ -234,10 +233,6 @@ public final class StartChatListRequest extends GeneratedMessageLite<StartChatLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StartChatListRequest, Builder> implements StartChatListRequestOrBuilder {
-        public Builder(StartChatListRequestBuilderToken token) {
-            this();
-        }
-
         private Builder() {
             super(StartChatListRequest.defaultInstanceForBuilder());
         }

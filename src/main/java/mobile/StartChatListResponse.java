@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ChatListBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -224,7 +223,7 @@ public final class StartChatListResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new StartChatListResponse();
             case NEW_BUILDER:
-                return new Builder((ChatListBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestUUID_", "page_", "items_", StartChatItem.class, "hasNextPage_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u001b\u0004\u0007", objects);
@@ -445,9 +444,5 @@ public final class StartChatListResponse extends
             return this;
         }
 
-        // Used by dynamicMethod to create a new builder.
-        public Builder(ChatListBuilderMarker marker) {
-            this();
-        }
     }
 }

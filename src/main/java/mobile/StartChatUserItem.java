@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ChatUserBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -156,7 +155,7 @@ public final class StartChatUserItem extends GeneratedMessageLite<StartChatUserI
             case NEW_MUTABLE_INSTANCE:
                 return new StartChatUserItem();
             case NEW_BUILDER:
-                return new Builder((ChatUserBuilderMarker)null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"user_", "network_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", objects);
@@ -279,9 +278,5 @@ public final class StartChatUserItem extends GeneratedMessageLite<StartChatUserI
             return this;
         }
 
-        // Used by dynamicMethod to create a new builder.
-        public Builder(ChatUserBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ListRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -175,9 +174,6 @@ public final class StartChatViewListRequest extends GeneratedMessageLite<StartCh
             return this;
         }
 
-        public Builder(ListRequestBuilderMarker marker) {
-            this();
-        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -186,7 +182,7 @@ public final class StartChatViewListRequest extends GeneratedMessageLite<StartCh
             case NEW_MUTABLE_INSTANCE:
                 return new StartChatViewListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0004\u0003\t", new Object[]{"requestUUID_", "page_", "filter_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.ListResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -228,9 +227,6 @@ public final class StartChatViewListResponse extends GeneratedMessageLite<StartC
             return this;
         }
 
-        public Builder(ListResponseBuilderMarker marker) {
-            this();
-        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -239,7 +235,7 @@ public final class StartChatViewListResponse extends GeneratedMessageLite<StartC
             case NEW_MUTABLE_INSTANCE:
                 return new StartChatViewListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u001b", new Object[]{"requestUUID_", "page_", "items_", StartChatViewItem.class});
             case GET_DEFAULT_INSTANCE:

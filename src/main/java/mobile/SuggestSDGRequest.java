@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SuggestSDGRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,10 +33,6 @@ public final class SuggestSDGRequest extends GeneratedMessageLite<SuggestSDGRequ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SuggestSDGRequest, Builder> implements SuggestSDGRequestOrBuilder {
-        public Builder(SuggestSDGRequestMarker marker) {
-            this();
-        }
-
         public Builder addAllSdgKeys(Iterable<? extends Long> iterable) {
             copyOnWrite();
             SuggestSDGRequest.addAllSdgKeysTo(instance, iterable);
@@ -177,7 +172,7 @@ public final class SuggestSDGRequest extends GeneratedMessageLite<SuggestSDGRequ
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%", new Object[]{"userKey_", "sdgKeys_"});
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SuggestSDGSearchRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,10 +31,6 @@ public final class SuggestSDGSearchRequest extends GeneratedMessageLite<SuggestS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SuggestSDGSearchRequest, Builder> implements SuggestSDGSearchRequestOrBuilder {
-        public Builder(SuggestSDGSearchRequestMarker marker) {
-            this();
-        }
-
         public Builder clearPage() {
             copyOnWrite();
             SuggestSDGSearchRequest.clearPageOf(instance);
@@ -194,7 +189,7 @@ public final class SuggestSDGSearchRequest extends GeneratedMessageLite<SuggestS
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", new Object[]{"requestID_", "page_", "search_"});
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SuggestSkillRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -139,9 +138,6 @@ public final class SuggestSkillRequest extends GeneratedMessageLite<SuggestSkill
             return this;
         }
 
-        public Builder(SuggestSkillRequestMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -249,7 +245,7 @@ public final class SuggestSkillRequest extends GeneratedMessageLite<SuggestSkill
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestSkillRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0002\0\u0001\u0002\u0002%\u0003\u021a", new Object[]{"userKey_", "skillKeys_", "newSkills_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.SuggestableNetworkMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,9 +131,6 @@ public final class SuggestableNetwork extends GeneratedMessageLite<SuggestableNe
             return this;
         }
 
-        public Builder(SuggestableNetworkMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -220,7 +216,7 @@ public final class SuggestableNetwork extends GeneratedMessageLite<SuggestableNe
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestableNetwork();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\f", new Object[]{"key_", "name_", "imgUrl_", "type_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ProductBuilderMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -437,8 +436,5 @@ public ByteString getRequestIDBytes() {
       return this;
    }
 
-   public Builder(ProductBuilderMarker marker) {
-      this();
-   }
    }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.CompanyBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -285,8 +284,5 @@ public final class SuggestedCompanyService extends GeneratedMessageLite<Suggeste
       return this;
    }
 
-   public Builder(CompanyBuilderMarker marker) {
-      this();
-   }
    }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.NetworkRequestBuilderTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,7 +59,7 @@ public final class SuggestedNetworkRequest extends GeneratedMessageLite<Suggeste
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestedNetworkRequest();
             case NEW_BUILDER:
-                return new Builder((NetworkRequestBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"networkKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -113,9 +112,6 @@ public final class SuggestedNetworkRequest extends GeneratedMessageLite<Suggeste
             return this;
         }
 
-        public Builder(NetworkRequestBuilderTag tag) {
-            this();
-        }
     }
 
     public static void clearNetworkKeyOf(SuggestedNetworkRequest builder) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.UserInterestBuilderTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -102,7 +101,7 @@ public final class SuggestedUserInterest extends GeneratedMessageLite<SuggestedU
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestedUserInterest();
             case NEW_BUILDER:
-                return new Builder((UserInterestBuilderTag) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0004", new Object[]{"interest_", "suggestedByUser_", "sharedWithUsersCount_"});
             case GET_DEFAULT_INSTANCE:
@@ -245,9 +244,6 @@ public final class SuggestedUserInterest extends GeneratedMessageLite<SuggestedU
             return this;
         }
 
-        public Builder(UserInterestBuilderTag tag) {
-            this();
-        }
     }
 
     public static void setInterestOf(SuggestedUserInterest builder, Interest value) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -154,7 +153,7 @@ public final class SustainableDevelopmentGoal extends
             case NEW_MUTABLE_INSTANCE:
                 return new SustainableDevelopmentGoal();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0004\u0007\t", new Object[]{"key_", "title_", "description_", "imageUrl_", "owned_", "sharedCount_", "privacySetting_"});
             case GET_DEFAULT_INSTANCE:
@@ -562,8 +561,5 @@ public final class SustainableDevelopmentGoal extends
             return this;
         }
 
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
     }
 }

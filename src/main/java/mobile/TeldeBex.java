@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.PrivacyNetworkMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +26,6 @@ public final class TeldeBex extends GeneratedMessageLite<TeldeBex, TeldeBex.Buil
     private int type_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeldeBex, Builder> implements TeldeBexOrBuilder {
-        public Builder(PrivacyNetworkMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TeldeBex.defaultInstance());
         }
@@ -230,7 +225,7 @@ public final class TeldeBex extends GeneratedMessageLite<TeldeBex, TeldeBex.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new TeldeBex();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\f", new Object[]{"key_", "imgUrl_", "name_", "type_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.PrivacyNetworkRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +24,6 @@ public final class TeldeBexRequest extends GeneratedMessageLite<TeldeBexRequest,
     private String searchText_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeldeBexRequest, Builder> implements TeldeBexRequestOrBuilder {
-        public Builder(PrivacyNetworkRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TeldeBexRequest.defaultInstance());
         }
@@ -177,7 +172,7 @@ public final class TeldeBexRequest extends GeneratedMessageLite<TeldeBexRequest,
             case NEW_MUTABLE_INSTANCE:
                 return new TeldeBexRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", new Object[]{"requestID_", "page_", "searchText_"});
             case GET_DEFAULT_INSTANCE:

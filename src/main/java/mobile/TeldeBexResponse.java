@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import builders.PrivacyNetworkResponseBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +31,6 @@ public final class TeldeBexResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<TeldeBexResponse, Builder> implements
             TeldeBexResponseOrBuilder {
-        // Used by dynamicMethod, which passes null as the marker.
-        public Builder(PrivacyNetworkResponseBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TeldeBexResponse.builderDefaultInstance());
         }
@@ -162,7 +156,7 @@ public final class TeldeBexResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new TeldeBexResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"requestID_", "page_", "networks_", TeldeBex.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u001b", objects);

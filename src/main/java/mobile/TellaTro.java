@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.NetworkAdminMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -276,10 +275,6 @@ public final class TellaTro extends GeneratedMessageLite<TellaTro, TellaTro.Buil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TellaTro, Builder> implements TellaTroOrBuilder {
-        public Builder(NetworkAdminMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TellaTro.builderDefaultInstance());
         }
@@ -438,7 +433,7 @@ public final class TellaTro extends GeneratedMessageLite<TellaTro, TellaTro.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new TellaTro();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"user_", "networkKey_", "madeAdminByUser_", "adminReason_", "createdAt_", "updatedAt_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\t\u0002\u0002\u0003\t\u0004\f\u0005\u0002\u0006\u0002", objArr);

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.NetworkAdminInfoMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -172,10 +171,6 @@ public final class TellaTroInfo extends GeneratedMessageLite<TellaTroInfo, Tella
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TellaTroInfo, Builder> implements TellaTroInfoOrBuilder {
-        public Builder(NetworkAdminInfoMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TellaTroInfo.builderDefaultInstance());
         }
@@ -255,7 +250,7 @@ public final class TellaTroInfo extends GeneratedMessageLite<TellaTroInfo, Tella
             case NEW_MUTABLE_INSTANCE:
                 return new TellaTroInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"info_", "memberCount_", "adminCount_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0004", objArr);

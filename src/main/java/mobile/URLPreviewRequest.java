@@ -63,7 +63,7 @@ public final class URLPreviewRequest extends
     @Override
     public ByteString
         getUrlBytes() {
-        return ByteString.i(url_);
+        return ByteString.copyFromUtf8(url_);
     }
     /**
      * <code>string url = 2;</code>
@@ -89,7 +89,7 @@ public final class URLPreviewRequest extends
     private void setUrlBytes(
             ByteString value) {
       checkByteStringIsUtf8(value);
-      String valueClass = value.w();
+      String valueClass = value.toStringUtf8();
   
       url_ = valueClass;
     }

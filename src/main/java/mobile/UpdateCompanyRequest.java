@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UpdateCompanyRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -143,7 +142,7 @@ public final class UpdateCompanyRequest extends GeneratedMessageLite<UpdateCompa
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateCompanyRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 String str = "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u0208\u0003\t\u0004\u0208\u0005\u0208\u0006\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, str, new Object[]{"key_", "companyName_", "location_", "companyLink_", "companyDescription_", "imgUrl_"});
@@ -354,11 +353,6 @@ public final class UpdateCompanyRequest extends GeneratedMessageLite<UpdateCompa
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateCompanyRequest, Builder> implements UpdateCompanyRequestOrBuilder {
         private Builder() {
             super(UpdateCompanyRequest.accessDefaultInstance());
-        }
-
-        // Used by dynamicMethod to create a builder.
-        public Builder(UpdateCompanyRequestMarker marker) {
-            this();
         }
 
         public Builder clearCompanyDescription() {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UpdateEvaluateSkillMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +62,7 @@ public final class UpdateEvaluateSkill extends GeneratedMessageLite<UpdateEvalua
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateEvaluateSkill();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 String str = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0002\u0002\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, str, new Object[]{"key_", "matchingActivate_"});
@@ -169,11 +168,6 @@ public final class UpdateEvaluateSkill extends GeneratedMessageLite<UpdateEvalua
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateEvaluateSkill, Builder> implements UpdateEvaluateSkillOrBuilder {
         private Builder() {
             super(UpdateEvaluateSkill.accessDefaultInstance());
-        }
-
-        // Used by dynamicMethod to create a builder.
-        public Builder(UpdateEvaluateSkillMarker marker) {
-            this();
         }
 
         public Builder clearKey() {

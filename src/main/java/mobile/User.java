@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,9 +131,6 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
             return this;
         }
 
-        public Builder(UserBuilderMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -220,7 +216,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
             case NEW_MUTABLE_INSTANCE:
                 return new User();
             case NEW_BUILDER:
-                return new Builder((UserBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"key_", "firstName_", "lastName_", "imgUrl_"});
             case GET_DEFAULT_INSTANCE:

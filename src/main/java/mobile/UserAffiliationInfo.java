@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserAffiliationInfoBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,9 +93,6 @@ public final class UserAffiliationInfo extends GeneratedMessageLite<UserAffiliat
             return this;
         }
 
-        public Builder(UserAffiliationInfoBuilderMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -172,7 +168,7 @@ public final class UserAffiliationInfo extends GeneratedMessageLite<UserAffiliat
             case NEW_MUTABLE_INSTANCE:
                 return new UserAffiliationInfo();
             case NEW_BUILDER:
-                return new Builder((UserAffiliationInfoBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"user_", "privacySetting_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.marker.BuilderMarker4;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -137,7 +136,7 @@ public final class UserAffiliationsListRequest extends GeneratedMessageLite<User
             case NEW_MUTABLE_INSTANCE:
                 return new UserAffiliationsListRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker4) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"userKey_", "affiliationKeys_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%", objects);
@@ -213,11 +212,6 @@ public final class UserAffiliationsListRequest extends GeneratedMessageLite<User
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserAffiliationsListRequest, Builder> implements UserAffiliationsListRequestOrBuilder {
-        // Marker parameter only; used by dynamicMethod with a null argument.
-        public Builder(BuilderMarker4 x0) {
-            this();
-        }
-
         private Builder() {
             super(UserAffiliationsListRequest.defaultInstance());
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import app.marker.ResponseBuilderMarker2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -199,7 +198,7 @@ public final class UserAffiliationsResponse extends GeneratedMessageLite<UserAff
             case NEW_MUTABLE_INSTANCE:
                 return new UserAffiliationsResponse();
             case NEW_BUILDER:
-                return new Builder((ResponseBuilderMarker2) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"data_", "dataCase_", "event_", UserAffiliationInfo.class, Affiliation.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000", objects);
@@ -313,11 +312,6 @@ public final class UserAffiliationsResponse extends GeneratedMessageLite<UserAff
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserAffiliationsResponse, Builder> implements UserAffiliationsResponseOrBuilder {
-        // Marker parameter only; used by dynamicMethod with a null argument.
-        public Builder(ResponseBuilderMarker2 x0) {
-            this();
-        }
-
         private Builder() {
             super(UserAffiliationsResponse.defaultInstance());
         }

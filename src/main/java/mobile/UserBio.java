@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserBioBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +71,7 @@ public final class UserBio extends GeneratedMessageLite<UserBio, UserBio.Builder
             case NEW_MUTABLE_INSTANCE:
                 return new UserBio();
             case NEW_BUILDER:
-                return new Builder((UserBioBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"userKey_", "bio_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", objects);
@@ -189,10 +188,6 @@ public final class UserBio extends GeneratedMessageLite<UserBio, UserBio.Builder
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserBio, Builder> implements UserBioOrBuilder {
-        public Builder(UserBioBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserBio.defaultInstance());
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserCertificationBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +76,7 @@ public final class UserCertification extends GeneratedMessageLite<UserCertificat
             case NEW_MUTABLE_INSTANCE:
                 return new UserCertification();
             case NEW_BUILDER:
-                return new Builder((UserCertificationBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"userKey_", "certification_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t", objects);
@@ -195,10 +194,6 @@ public final class UserCertification extends GeneratedMessageLite<UserCertificat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCertification, Builder> implements UserCertificationOrBuilder {
-        public Builder(UserCertificationBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserCertification.defaultInstance());
         }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserCertificationInfoBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,7 +87,7 @@ public final class UserCertificationInfo extends GeneratedMessageLite<UserCertif
             case NEW_MUTABLE_INSTANCE:
                 return new UserCertificationInfo();
             case NEW_BUILDER:
-                return new Builder((UserCertificationInfoBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"user_", "privacySetting_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
@@ -216,10 +215,6 @@ public final class UserCertificationInfo extends GeneratedMessageLite<UserCertif
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCertificationInfo, Builder> implements UserCertificationInfoOrBuilder {
-        public Builder(UserCertificationInfoBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserCertificationInfo.defaultInstance());
         }

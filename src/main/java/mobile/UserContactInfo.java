@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.marker.DefaultConstructorMarker4;
 
 public final class UserContactInfo extends GeneratedMessageLite<UserContactInfo, UserContactInfo.Builder> implements UserContactInfoOrBuilder {
     private static final UserContactInfo DEFAULT_INSTANCE = new UserContactInfo();
@@ -26,10 +25,6 @@ public final class UserContactInfo extends GeneratedMessageLite<UserContactInfo,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserContactInfo, Builder> implements UserContactInfoOrBuilder {
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(UserContactInfo.defaultInstanceForBuilder());
         }
@@ -236,7 +231,7 @@ public final class UserContactInfo extends GeneratedMessageLite<UserContactInfo,
             case NEW_MUTABLE_INSTANCE:
                 return new UserContactInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"user_", "privacySetting_"});
             case GET_DEFAULT_INSTANCE:

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import app.marker.DefaultConstructorMarker5;
 
 public final class UserContactViewRequest extends GeneratedMessageLite<UserContactViewRequest, UserContactViewRequest.Builder> implements UserContactViewRequestOrBuilder {
     public static final int COMPANYLINKKEYS_FIELD_NUMBER = 4;
@@ -37,10 +36,6 @@ public final class UserContactViewRequest extends GeneratedMessageLite<UserConta
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserContactViewRequest, Builder> implements UserContactViewRequestOrBuilder {
-        public Builder(DefaultConstructorMarker5 defaultConstructorMarker5) {
-            this();
-        }
-
         private Builder() {
             super(UserContactViewRequest.defaultInstanceForBuilder());
         }
@@ -395,7 +390,7 @@ public final class UserContactViewRequest extends GeneratedMessageLite<UserConta
             case NEW_MUTABLE_INSTANCE:
                 return new UserContactViewRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0003\u0000\u0001\u0002\u0002%\u0003%\u0004%", new Object[]{"userKey_", "phoneNumberKeys_", "emailKeys_", "companyLinkKeys_"});
             case GET_DEFAULT_INSTANCE:

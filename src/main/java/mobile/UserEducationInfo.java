@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderToken;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -203,10 +202,6 @@ public  final class UserEducationInfo extends
       super(UserEducationInfo.getDefaultInstanceForBuilder());
     }
 
-    public Builder(BuilderToken token) {
-      this();
-    }
-
 
     /**
      * <code>.mobile.User user = 1;</code>
@@ -313,7 +308,7 @@ public  final class UserEducationInfo extends
         return new UserEducationInfo();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

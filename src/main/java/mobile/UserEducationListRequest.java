@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.BuilderToken2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -234,10 +233,6 @@ public  final class UserEducationListRequest extends
       super(UserEducationListRequest.getDefaultInstanceForBuilder());
     }
 
-    public Builder(BuilderToken2 token) {
-      this();
-    }
-
 
     /**
      * <code>int64 userKey = 1;</code>
@@ -358,7 +353,7 @@ public  final class UserEducationListRequest extends
         return new UserEducationListRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

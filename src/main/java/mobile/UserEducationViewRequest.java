@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import marker.ViewRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -256,9 +255,6 @@ public final class UserEducationViewRequest extends GeneratedMessageLite<UserEdu
             return this;
         }
 
-        public Builder(ViewRequestBuilderMarker viewRequestBuilderMarker) {
-            this();
-        }
     }
 
     @Override
@@ -346,7 +342,7 @@ public final class UserEducationViewRequest extends GeneratedMessageLite<UserEdu
             case NEW_MUTABLE_INSTANCE:
                 return new UserEducationViewRequest();
             case NEW_BUILDER:
-                return new Builder((ViewRequestBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u0002\u0002%\u0003%", new Object[]{"educationKey_", "associatedKeys_", "suggestedKeys_"});
             case GET_DEFAULT_INSTANCE:

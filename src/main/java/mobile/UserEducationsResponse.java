@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.EducationsBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -291,10 +290,6 @@ public final class UserEducationsResponse extends GeneratedMessageLite<UserEduca
             return this;
         }
 
-        public Builder(EducationsBuilderMarker educationsBuilderMarker) {
-            this();
-        }
-
         public Builder setEducation(UserEducation.Builder builder) {
             copyOnWrite();
             UserEducationsResponse.forwardSetEducation(this.instance, builder.build());
@@ -400,7 +395,7 @@ public final class UserEducationsResponse extends GeneratedMessageLite<UserEduca
             case NEW_MUTABLE_INSTANCE:
                 return new UserEducationsResponse();
             case NEW_BUILDER:
-                return new Builder((EducationsBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000", new Object[]{"data_", "dataCase_", "event_", UserEducationInfo.class, UserEducation.class});
             case GET_DEFAULT_INSTANCE:

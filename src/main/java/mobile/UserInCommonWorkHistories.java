@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -363,10 +362,6 @@ public final class UserInCommonWorkHistories extends
       super(UserInCommonWorkHistories.defaultInstanceForBuilder());
     }
 
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
 
     /**
      * <code>int64 userKey = 1;</code>
@@ -636,7 +631,7 @@ public final class UserInCommonWorkHistories extends
         return new UserInCommonWorkHistories();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { "userKey_", "count_", "imgUrl_", "companyName_", "location_", "url_" };

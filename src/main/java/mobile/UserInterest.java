@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.UserInterestBuilderMarker;
 
 /**
  * Protobuf type {@code mobile.UserInterest}
@@ -522,9 +521,6 @@ public final class UserInterest extends
             return this;
         }
 
-        public Builder(UserInterestBuilderMarker marker) {
-            this();
-        }
         // @@protoc_insertion_point(builder_scope:mobile.UserInterest)
     }
     @Override
@@ -537,7 +533,7 @@ public final class UserInterest extends
                 return new UserInterest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

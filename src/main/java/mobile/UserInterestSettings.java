@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.UserInterestSettingsBuilderMarker;
 
 /**
  * Protobuf type {@code mobile.UserInterestSettings}
@@ -437,9 +436,6 @@ public final class UserInterestSettings extends
       return this;
     }
 
-    public Builder(UserInterestSettingsBuilderMarker marker) {
-      this();
-    }
     // @@protoc_insertion_point(builder_scope:mobile.UserInterestSettings)
   }
   @Override
@@ -452,7 +448,7 @@ public final class UserInterestSettings extends
         return new UserInterestSettings();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

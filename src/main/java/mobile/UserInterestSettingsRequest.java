@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserInterestSettingsMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -185,10 +184,6 @@ public final class UserInterestSettingsRequest extends GeneratedMessageLite<User
             return this;
         }
         
-        // The marker argument is ignored; it only selects this constructor.
-        public Builder(UserInterestSettingsMarker marker) {
-            this();
-        }
     }
     
     public static void resetInterestKey(UserInterestSettingsRequest userInterestSettingsRequest) {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserInterestUpdateMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -209,10 +208,6 @@ public final class UserInterestUpdateRequest extends GeneratedMessageLite<UserIn
             return this;
         }
         
-        // The marker argument is ignored; it only selects this constructor.
-        public Builder(UserInterestUpdateMarker marker) {
-            this();
-        }
     }
     
     public static void resetDescription(UserInterestUpdateRequest userInterestUpdateRequest) {

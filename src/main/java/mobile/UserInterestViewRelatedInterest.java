@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -118,7 +117,7 @@ public final class UserInterestViewRelatedInterest extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new UserInterestViewRelatedInterest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\t\u0004Ȉ\u0005\u0004", new Object[]{"key_", "interestKey_", "interest_", "relatedIn_", "interestMemberCount_"});
             case GET_DEFAULT_INSTANCE:
@@ -396,8 +395,5 @@ public final class UserInterestViewRelatedInterest extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder(AccessMarker marker) {
-            this();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -376,10 +375,6 @@ public final class UserInterestViewResponse extends GeneratedMessageLite<UserInt
     public static final class Builder extends GeneratedMessageLite.Builder<UserInterestViewResponse, Builder> implements UserInterestViewResponseOrBuilder {
         private Builder() {
             super(UserInterestViewResponse.defaultInstance());
-        }
-
-        public Builder(BuilderMarker marker) {
-            this();
         }
 
         @Override

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.DefaultConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -20,11 +19,6 @@ public final class UserMediaInfo extends GeneratedMessageLite<UserMediaInfo, Use
     private Media media_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserMediaInfo, Builder> implements UserMediaInfoOrBuilder {
-        // Used by dynamicMethod(NEW_BUILDER), which passes null.
-        public Builder(DefaultConstructorMarker marker) {
-            this();
-        }
-
         public Builder clearMedia() {
             copyOnWrite();
             UserMediaInfo.clearMediaOf(this.instance);
@@ -116,7 +110,7 @@ public final class UserMediaInfo extends GeneratedMessageLite<UserMediaInfo, Use
             case NEW_MUTABLE_INSTANCE:
                 return new UserMediaInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,

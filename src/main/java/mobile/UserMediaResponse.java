@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.AnotherConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -84,11 +83,6 @@ public final class UserMediaResponse
             implements UserMediaResponseOrBuilder {
         private Builder() {
             super(UserMediaResponse.defaultInstance());
-        }
-
-        // Used by dynamicMethod(NEW_BUILDER), which passes null.
-        public Builder(AnotherConstructorMarker marker) {
-            this();
         }
 
         public Builder setSkillTags(UserMediaSkillTag value) {
@@ -458,7 +452,7 @@ public final class UserMediaResponse
             Object arg2) {
         switch (methodToInvoke) {
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,

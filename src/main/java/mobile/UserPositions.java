@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -117,7 +116,7 @@ public final class UserPositions extends
                 return new UserPositions();
             }
             case NEW_BUILDER: {
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"userKey_", "primary_", "secondary_",
@@ -390,8 +389,5 @@ public final class UserPositions extends
             return this;
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ConstructorMarkerTwo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,7 +86,7 @@ public final class UserProvidedMentorships extends
                 return new UserProvidedMentorships();
             }
             case NEW_BUILDER: {
-                return new Builder((ConstructorMarkerTwo) null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"userKey_", "skill_"};
@@ -275,8 +274,5 @@ public final class UserProvidedMentorships extends
             return this;
         }
 
-        public Builder(ConstructorMarkerTwo marker) {
-            this();
-        }
     }
 }

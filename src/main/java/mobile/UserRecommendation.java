@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -462,7 +461,7 @@ public final class UserRecommendation extends GeneratedMessageLite<UserRecommend
             case NEW_MUTABLE_INSTANCE:
                 return new UserRecommendation();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"key_", "createdAt_", "user_", "madeBy_", "madeByUserPosition_", "madeByUserPositionCompany_", "recommendation_", "skills_", Skill.class, "pending_", "privacySetting_", "receivingUserPosition_", "receivingUserPositionCompany_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\0\u0001\f\f\0\u0001\0\u0001\u0002\u0002\u0002\u0003\t\u0004\t\u0005\u0208\u0006\u0208\u0007\u0208\b\u001b\t\u0007\n\t\u000b\u0208\f\u0208", objArr);
@@ -611,10 +610,6 @@ public final class UserRecommendation extends GeneratedMessageLite<UserRecommend
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserRecommendation, Builder> implements UserRecommendationOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         @Override // mobile.UserRecommendationOrBuilder
         public long getCreatedAt() {
             return this.instance.getCreatedAt();

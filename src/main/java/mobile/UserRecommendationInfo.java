@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserRecommendationInfoBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +84,7 @@ public final class UserRecommendationInfo extends GeneratedMessageLite<UserRecom
             case NEW_MUTABLE_INSTANCE:
                 return new UserRecommendationInfo();
             case NEW_BUILDER:
-                return new Builder((UserRecommendationInfoBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"user_", "privacySetting_"});
             case GET_DEFAULT_INSTANCE:
@@ -256,9 +255,6 @@ public final class UserRecommendationInfo extends GeneratedMessageLite<UserRecom
             return this;
         }
 
-        public Builder(UserRecommendationInfoBuilderMarker marker) {
-            this();
-        }
     }
 
     public static UserRecommendationInfo defaultInstance() {

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import marker.UserRecommendationsListRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -114,7 +113,7 @@ public final class UserRecommendationsListRequest extends GeneratedMessageLite<U
             case NEW_MUTABLE_INSTANCE:
                 return new UserRecommendationsListRequest();
             case NEW_BUILDER:
-                return new Builder((UserRecommendationsListRequestBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u0002\u0002%\u0003%", new Object[]{"userKey_", "receivedKeys_", "madeKeys_"});
             case GET_DEFAULT_INSTANCE:
@@ -328,9 +327,6 @@ public final class UserRecommendationsListRequest extends GeneratedMessageLite<U
             return this;
         }
 
-        public Builder(UserRecommendationsListRequestBuilderMarker marker) {
-            this();
-        }
     }
 
     public static UserRecommendationsListRequest defaultInstance() {

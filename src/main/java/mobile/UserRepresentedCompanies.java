@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import app.marker.CompaniesBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,10 +32,6 @@ public final class UserRepresentedCompanies extends GeneratedMessageLite<UserRep
     public static final class Builder extends GeneratedMessageLite.Builder<UserRepresentedCompanies, Builder> implements UserRepresentedCompaniesOrBuilder {
         private Builder() {
             super(UserRepresentedCompanies.defaultInstance());
-        }
-
-        public Builder(CompaniesBuilderMarker marker) {
-            this();
         }
 
         @Override
@@ -268,7 +263,7 @@ public final class UserRepresentedCompanies extends GeneratedMessageLite<UserRep
             case NEW_MUTABLE_INSTANCE:
                 return new UserRepresentedCompanies();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"companies_", UserRepresentedCompanyBasicInfo.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import app.marker.CompaniesListRequestBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,10 +35,6 @@ public final class UserRepresentedCompaniesListRequest extends GeneratedMessageL
     public static final class Builder extends GeneratedMessageLite.Builder<UserRepresentedCompaniesListRequest, Builder> implements UserRepresentedCompaniesListRequestOrBuilder {
         private Builder() {
             super(UserRepresentedCompaniesListRequest.defaultInstance());
-        }
-
-        public Builder(CompaniesListRequestBuilderMarker marker) {
-            this();
         }
 
         @Override
@@ -250,7 +245,7 @@ public final class UserRepresentedCompaniesListRequest extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new UserRepresentedCompaniesListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"userKey_", "companies_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%", objects);

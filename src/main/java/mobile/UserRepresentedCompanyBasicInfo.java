@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -358,10 +357,6 @@ public final class UserRepresentedCompanyBasicInfo extends GeneratedMessageLite<
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserRepresentedCompanyBasicInfo, Builder> implements UserRepresentedCompanyBasicInfoOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserRepresentedCompanyBasicInfo.DEFAULT_INSTANCE);
         }
@@ -678,7 +673,7 @@ public final class UserRepresentedCompanyBasicInfo extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new UserRepresentedCompanyBasicInfo();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"user_", "company_", "privacySetting_", "owned_", "location_", "workHistoryKey_", "role_", "startDate_", "endDate_", "roleDescription_", "key_", "roleType_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0007\u0005\t\u0006\u0002\u0007\u0208\b\u0002\t\u0002\n\u0208\u000b\u0002\f\f", objects);

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.UserSDGViewInfoBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -128,10 +127,6 @@ public final class UserSDGViewInfo extends GeneratedMessageLite<UserSDGViewInfo,
             return this;
         }
 
-        public Builder(UserSDGViewInfoBuilderMarker userSDGViewInfoBuilderMarker) {
-            this();
-        }
-
         public Builder setSdg(SustainableDevelopmentGoal sustainableDevelopmentGoal) {
             copyOnWrite();
             UserSDGViewInfo.doSetSdg(this.instance, sustainableDevelopmentGoal);
@@ -233,7 +228,7 @@ public final class UserSDGViewInfo extends GeneratedMessageLite<UserSDGViewInfo,
             case NEW_MUTABLE_INSTANCE:
                 return new UserSDGViewInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0004\u0004\u0002", new Object[]{"user_", "sdg_", "sdgGoalNumber_", "key_"});
             case GET_DEFAULT_INSTANCE:

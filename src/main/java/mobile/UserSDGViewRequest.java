@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.UserSDGViewRequestBuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -68,9 +67,6 @@ public final class UserSDGViewRequest extends GeneratedMessageLite<UserSDGViewRe
             return this;
         }
 
-        public Builder(UserSDGViewRequestBuilderMarker userSDGViewRequestBuilderMarker) {
-            this();
-        }
     }
 
     private void clearSdgKey() {
@@ -111,7 +107,7 @@ public final class UserSDGViewRequest extends GeneratedMessageLite<UserSDGViewRe
             case NEW_MUTABLE_INSTANCE:
                 return new UserSDGViewRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"userKey_", "sdgKey_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.BuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -167,7 +166,7 @@ public final class UserSDGViewSuggestedChannel extends
       case NEW_MUTABLE_INSTANCE:
         return new UserSDGViewSuggestedChannel();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         Object[] objArr = new Object[]{"key_", "sdgKey_", "name_", "sdgMemberCount_", "sdg_", "memberCount_", "peopleYouKnowCount_", "imageUrl_", "isPrivateChannel_"};
         return newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u0001\t\t\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0004\u0005\u0208\u0006\u0004\u0007\u0004\b\u0208\t\u0007", objArr);
@@ -515,9 +514,6 @@ public final class UserSDGViewSuggestedChannel extends
       return this;
     }
 
-    public Builder(BuilderMarker marker) {
-      this();
-    }
   }
 
   public static void assignImageUrl(UserSDGViewSuggestedChannel userSDGViewSuggestedChannel,

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -48,10 +47,6 @@ public final class UserSkillCertification extends GeneratedMessageLite<UserSkill
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserSkillCertification, Builder> implements UserSkillCertificationOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserSkillCertification.defaultInstance());
         }
@@ -792,7 +787,7 @@ public final class UserSkillCertification extends GeneratedMessageLite<UserSkill
             case NEW_MUTABLE_INSTANCE:
                 return new UserSkillCertification();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\u0001\0\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0208\u0006\t\u0007\u0208\b\u0208\t\u0002\n\u0002\u000b\u021a", new Object[]{"key_", "userKey_", "skillKey_", "imgUrl_", "name_", "location_", "link_", "certification_", "issuedDate_", "expiryDate_", "skills_"});
             case GET_DEFAULT_INSTANCE:

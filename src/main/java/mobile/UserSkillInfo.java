@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import common.Account;
 
-import marker.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -202,7 +201,7 @@ public final class UserSkillInfo extends GeneratedMessageLite<UserSkillInfo, Use
             case NEW_MUTABLE_INSTANCE:
                 return new UserSkillInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007\u0004\u0208\u0005\f\u0006\f\u0007\u0004\b\u0208\t\u0004\n\f\u000b\u0002", new Object[]{"user_", "skill_", "primarySkill_", "description_", "rateType_", "currencyType_", "rate_", "customRate_", "matchDistance_", "budgetType_", "key_"});
             case GET_DEFAULT_INSTANCE:
@@ -500,10 +499,6 @@ public final class UserSkillInfo extends GeneratedMessageLite<UserSkillInfo, Use
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserSkillInfo, Builder> implements UserSkillInfoOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserSkillInfo.defaultInstanceForBuilder());
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import builders.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -247,7 +246,7 @@ public final class UserSkillRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new UserSkillRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:{
                 Object[] objects = new Object[]{
                         "userKey_",
@@ -312,10 +311,6 @@ public final class UserSkillRequest extends
             UserSkillRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        public Builder(BuilderMarker marker) {
-            this();
         }
 
 

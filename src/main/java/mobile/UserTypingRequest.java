@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -59,7 +58,7 @@ public final class UserTypingRequest extends GeneratedMessageLite<UserTypingRequ
             case NEW_MUTABLE_INSTANCE:
                 return new UserTypingRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"groupKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -156,10 +155,6 @@ public final class UserTypingRequest extends GeneratedMessageLite<UserTypingRequ
             return this;
         }
 
-        // Used by the enclosing message to create builders.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
     }
 
     public static void setGroupKey3(UserTypingRequest userTypingRequest, long j) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import marker.ConstructorMarker2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -167,7 +166,7 @@ public final class UserWishListSkill extends GeneratedMessageLite<UserWishListSk
             case NEW_MUTABLE_INSTANCE:
                 return new UserWishListSkill();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker2) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0007\u0005\u0007\u0006\f\u0007\u0208\b\t\t\u0007", new Object[]{"key_", "userKey_", "name_", "matchingActive_", "mentorshipWanted_", "reason_", "roleToTransition_", "privacySetting_", "owned_"});
             case GET_DEFAULT_INSTANCE:
@@ -512,10 +511,6 @@ public final class UserWishListSkill extends GeneratedMessageLite<UserWishListSk
             return this;
         }
 
-        // Used by the enclosing message to create builders.
-        public Builder(ConstructorMarker2 marker) {
-            this();
-        }
     }
 
     public static void setKey64(UserWishListSkill userWishListSkill, long j) {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import internal.AccessMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -179,9 +178,6 @@ public final class UserWithPosition extends GeneratedMessageLite<UserWithPositio
             return this;
         }
 
-        public Builder(AccessMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -294,7 +290,7 @@ public final class UserWithPosition extends GeneratedMessageLite<UserWithPositio
             case NEW_MUTABLE_INSTANCE:
                 return new UserWithPosition();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"user_", "position_", "positionCompany_", "secondPosition_",
                         "secondPositionCompany_"};

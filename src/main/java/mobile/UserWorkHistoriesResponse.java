@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import markers.WorkHistoriesResponseMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,10 +123,6 @@ public final class UserWorkHistoriesResponse extends GeneratedMessageLite<UserWo
             copyOnWrite();
             ((UserWorkHistoriesResponse) this.instance).setWorkHistory(builder.build());
             return this;
-        }
-
-        public Builder(WorkHistoriesResponseMarker marker) {
-            this();
         }
 
         public Builder setInfo(UserWorkHistorysInfo userWorkHistorysInfo) {
@@ -273,7 +268,7 @@ public final class UserWorkHistoriesResponse extends GeneratedMessageLite<UserWo
             case NEW_MUTABLE_INSTANCE:
                 return new UserWorkHistoriesResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000", new Object[]{"data_", "dataCase_", "event_", UserWorkHistorysInfo.class, WorkHistory.class});
             case GET_DEFAULT_INSTANCE:

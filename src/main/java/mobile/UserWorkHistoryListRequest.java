@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-import markers.WorkHistoryListRequestMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,9 +86,6 @@ public final class UserWorkHistoryListRequest extends GeneratedMessageLite<UserW
             return this;
         }
 
-        public Builder(WorkHistoryListRequestMarker marker) {
-            this();
-        }
     }
 
     static {
@@ -160,7 +156,7 @@ public final class UserWorkHistoryListRequest extends GeneratedMessageLite<UserW
             case NEW_MUTABLE_INSTANCE:
                 return new UserWorkHistoryListRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%", new Object[]{"userKey_", "workHistoryKeys_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.UserWorkHistorysInfoBuilderMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -89,7 +88,7 @@ public final class UserWorkHistorysInfo extends GeneratedMessageLite<UserWorkHis
             case NEW_MUTABLE_INSTANCE:
                 return new UserWorkHistorysInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"user_", "privacySetting_"});
             case GET_DEFAULT_INSTANCE:
@@ -183,10 +182,6 @@ public final class UserWorkHistorysInfo extends GeneratedMessageLite<UserWorkHis
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserWorkHistorysInfo, Builder> implements UserWorkHistorysInfoOrBuilder {
-        public Builder(UserWorkHistorysInfoBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UserWorkHistorysInfo.DEFAULT_INSTANCE);
         }

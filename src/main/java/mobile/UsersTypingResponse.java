@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.UsersTypingResponseBuilderMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -74,7 +73,7 @@ public final class UsersTypingResponse extends GeneratedMessageLite<UsersTypingR
             case NEW_MUTABLE_INSTANCE:
                 return new UsersTypingResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\u0002", new Object[]{"name_", "count_"});
             case GET_DEFAULT_INSTANCE:
@@ -161,10 +160,6 @@ public final class UsersTypingResponse extends GeneratedMessageLite<UsersTypingR
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UsersTypingResponse, Builder> implements UsersTypingResponseOrBuilder {
-        public Builder(UsersTypingResponseBuilderMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UsersTypingResponse.DEFAULT_INSTANCE);
         }

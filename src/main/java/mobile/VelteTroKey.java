@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.BuilderMarkerKey;
 
 public final class VelteTroKey extends GeneratedMessageLite<VelteTroKey, VelteTroKey.Builder> implements VelteTroKeyOrBuilder {
     private static final VelteTroKey DEFAULT_INSTANCE;
@@ -90,10 +89,6 @@ public final class VelteTroKey extends GeneratedMessageLite<VelteTroKey, VelteTr
             return this;
         }
 
-        // Marker-typed constructor used when the message creates its own builder.
-        public Builder(BuilderMarkerKey marker) {
-            this();
-        }
     }
 
     static {
@@ -231,7 +226,7 @@ public final class VelteTroKey extends GeneratedMessageLite<VelteTroKey, VelteTr
             case NEW_MUTABLE_INSTANCE:
                 return new VelteTroKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.BuilderMarkerChannel;
 
 public final class VelteTroListViewFilterChannel extends GeneratedMessageLite<VelteTroListViewFilterChannel, VelteTroListViewFilterChannel.Builder> implements VelteTroListViewFilterChannelOrBuilder {
     private static final VelteTroListViewFilterChannel DEFAULT_INSTANCE;
@@ -102,10 +101,6 @@ public final class VelteTroListViewFilterChannel extends GeneratedMessageLite<Ve
             return this;
         }
 
-        // Marker-typed constructor used when the message creates its own builder.
-        public Builder(BuilderMarkerChannel marker) {
-            this();
-        }
     }
 
     static {
@@ -257,7 +252,7 @@ public final class VelteTroListViewFilterChannel extends GeneratedMessageLite<Ve
             case NEW_MUTABLE_INSTANCE:
                 return new VelteTroListViewFilterChannel();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.SyntheticConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -45,10 +44,6 @@ public final class WorkHistory extends GeneratedMessageLite<WorkHistory, WorkHis
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WorkHistory, Builder> implements WorkHistoryOrBuilder {
-        public Builder(SyntheticConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(WorkHistory.DEFAULT_INSTANCE);
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.DefaultConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +28,6 @@ public final class WorkHistoryResponse extends GeneratedMessageLite<WorkHistoryR
     private int event_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<WorkHistoryResponse, Builder> implements WorkHistoryResponseOrBuilder {
-        /* synthetic */ public Builder(DefaultConstructorMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(WorkHistoryResponse.DEFAULT_INSTANCE);
         }
@@ -544,7 +539,7 @@ public final class WorkHistoryResponse extends GeneratedMessageLite<WorkHistoryR
             case NEW_MUTABLE_INSTANCE:
                 return new WorkHistoryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"data_", "dataCase_", "event_", WorkHistory.class, WorkHistoryAssociatedNetwork.class, WorkHistorySuggestedNetwork.class, Project.class, SubIndustry.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000", objects);

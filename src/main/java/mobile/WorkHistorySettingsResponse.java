@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,7 +87,7 @@ public final class WorkHistorySettingsResponse extends GeneratedMessageLite<Work
 
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.w();
+        this.description_ = byteString.toStringUtf8();
     }
 
     private void setEndDate(long value) {
@@ -110,7 +109,7 @@ public final class WorkHistorySettingsResponse extends GeneratedMessageLite<Work
 
     private void setRoleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.role_ = byteString.w();
+        this.role_ = byteString.toStringUtf8();
     }
 
     private void setStartDate(long value) {
@@ -123,7 +122,7 @@ public final class WorkHistorySettingsResponse extends GeneratedMessageLite<Work
             case NEW_MUTABLE_INSTANCE:
                 return new WorkHistorySettingsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "startDate_", "endDate_", "role_", "description_", "representedCompany_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0007", objects);
@@ -157,7 +156,7 @@ public final class WorkHistorySettingsResponse extends GeneratedMessageLite<Work
 
     @Override // mobile.WorkHistorySettingsResponseOrBuilder
     public ByteString getDescriptionBytes() {
-        return ByteString.i(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override // mobile.WorkHistorySettingsResponseOrBuilder
@@ -182,7 +181,7 @@ public final class WorkHistorySettingsResponse extends GeneratedMessageLite<Work
 
     @Override // mobile.WorkHistorySettingsResponseOrBuilder
     public ByteString getRoleBytes() {
-        return ByteString.i(this.role_);
+        return ByteString.copyFromUtf8(this.role_);
     }
 
     @Override // mobile.WorkHistorySettingsResponseOrBuilder
@@ -363,10 +362,6 @@ public final class WorkHistorySettingsResponse extends GeneratedMessageLite<Work
             return this;
         }
 
-        // Marker parameter lets the outer class reach the private constructor.
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 
     // Static accessors through which the builder reaches the private mutators.

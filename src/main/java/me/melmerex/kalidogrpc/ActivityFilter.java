@@ -377,7 +377,7 @@ public final class ActivityFilter extends GeneratedMessageLite<ActivityFilter, A
   @Override
   public ByteString
       getSearchBytes() {
-    return ByteString.i(search_);
+    return ByteString.copyFromUtf8(search_);
   }
   /**
    * @param value The search to set.
@@ -398,7 +398,7 @@ public final class ActivityFilter extends GeneratedMessageLite<ActivityFilter, A
   private void setSearchBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    search_ = value.w();
+    search_ = value.toStringUtf8();
   }
 
   public static ActivityFilter parseFrom(

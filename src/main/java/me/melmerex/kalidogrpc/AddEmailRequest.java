@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.AddEmailRequestBuilderMarker;
 
 public final class AddEmailRequest extends GeneratedMessageLite<AddEmailRequest, AddEmailRequest.Builder> implements AddEmailRequestOrBuilder {
     private static final AddEmailRequest DEFAULT_INSTANCE;
@@ -26,11 +25,6 @@ public final class AddEmailRequest extends GeneratedMessageLite<AddEmailRequest,
     public static final class Builder extends GeneratedMessageLite.Builder<AddEmailRequest, Builder> implements AddEmailRequestOrBuilder {
         private Builder() {
             super(AddEmailRequest.sharedDefaultInstance());
-        }
-
-        // Used by dynamicMethod to create builders.
-        public Builder(AddEmailRequestBuilderMarker marker) {
-            this();
         }
 
         @Override
@@ -180,7 +174,7 @@ public final class AddEmailRequest extends GeneratedMessageLite<AddEmailRequest,
             case NEW_MUTABLE_INSTANCE:
                 return new AddEmailRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"email_"});
             case GET_DEFAULT_INSTANCE:

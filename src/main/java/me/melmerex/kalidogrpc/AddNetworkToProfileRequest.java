@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.AddNetworkToProfileRequestBuilderMarker;
 
 public final class AddNetworkToProfileRequest extends GeneratedMessageLite<AddNetworkToProfileRequest, AddNetworkToProfileRequest.Builder> implements AddNetworkToProfileRequestOrBuilder {
     private static final AddNetworkToProfileRequest DEFAULT_INSTANCE;
@@ -33,11 +32,6 @@ public final class AddNetworkToProfileRequest extends GeneratedMessageLite<AddNe
     public static final class Builder extends GeneratedMessageLite.Builder<AddNetworkToProfileRequest, Builder> implements AddNetworkToProfileRequestOrBuilder {
         private Builder() {
             super(AddNetworkToProfileRequest.sharedDefaultInstance());
-        }
-
-        // Used by dynamicMethod to create builders.
-        public Builder(AddNetworkToProfileRequestBuilderMarker marker) {
-            this();
         }
 
         @Override
@@ -405,7 +399,7 @@ public final class AddNetworkToProfileRequest extends GeneratedMessageLite<AddNe
             case NEW_MUTABLE_INSTANCE:
                 return new AddNetworkToProfileRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\f\u0003\u001b", new Object[]{"name_", "type_", "positions_", NetworkPosition.class});
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import shared.ProfileInteraction;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,10 +29,6 @@ public final class AllPositionsInNetworksResponse extends GeneratedMessageLite<A
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AllPositionsInNetworksResponse, Builder> implements AllPositionsInNetworksResponseOrBuilder {
-        public Builder(ProfileInteraction marker) {
-            this();
-        }
-
         private Builder() {
             super(AllPositionsInNetworksResponse.DEFAULT_INSTANCE);
         }

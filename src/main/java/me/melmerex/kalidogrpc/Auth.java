@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.SyntheticAccess;
 
 public final class Auth extends
   GeneratedMessageLite<Auth, Auth.Builder> implements
@@ -346,7 +345,7 @@ public final class Auth extends
       case NEW_MUTABLE_INSTANCE:
         return new Auth();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0013\u0000\u0000\u0001\u0014\u0013\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\f\u0007\f\b\u0208\t\u0208\n\u0002\u000b\u0208\f\u0208\r\u0002\u000e\u0002\u000f\u0208\u0010\u0208\u0011\u0208\u0012\f\u0013\u0208\u0014\u0208", new Object[]{"firebaseUID_", "firebaseToken_", "phoneNumber_", "deviceId_", "deviceType_", "accountType_", "firstName_", "lastName_", "clickTime_", "partner_", "campaign_", "invitationKey_", "networkUserKey_", "email_", "password_", "branchPayload_", "genericProvider_", "genericIdentifier_", "genericSecret_"});
       case GET_DEFAULT_INSTANCE:
@@ -1106,9 +1105,6 @@ public final class Auth extends
       return this;
     }
 
-    public Builder(SyntheticAccess access) {
-      this();
-    }
   }
 
   public static Builder newBuilder(Auth auth) {

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.ConstructorMarker;
 
 public final class AuthenticationFailureRequest extends GeneratedMessageLite<AuthenticationFailureRequest, AuthenticationFailureRequest.Builder> implements AuthenticationFailureRequestOrBuilder {
     public static final int LASTVERIFICATIONREQUEST_FIELD_NUMBER = 5;
@@ -109,7 +108,7 @@ public final class AuthenticationFailureRequest extends GeneratedMessageLite<Aut
             case NEW_MUTABLE_INSTANCE:
                 return new AuthenticationFailureRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0005\u0002", new Object[]{"phoneNumber_", "telecomProvider_", "location_", "lastVerificationRequest_"});
             case GET_DEFAULT_INSTANCE:
@@ -173,10 +172,6 @@ public final class AuthenticationFailureRequest extends GeneratedMessageLite<Aut
     public static final class Builder extends GeneratedMessageLite.Builder<AuthenticationFailureRequest, Builder> implements AuthenticationFailureRequestOrBuilder {
         private Builder() {
             super(AuthenticationFailureRequest.defaultInstance());
-        }
-
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
         }
 
         public Builder clearLastVerificationRequest() {

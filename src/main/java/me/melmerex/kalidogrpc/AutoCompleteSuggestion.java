@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import common.RealmHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,7 +85,7 @@ public final class AutoCompleteSuggestion extends GeneratedMessageLite<AutoCompl
             case NEW_MUTABLE_INSTANCE:
                 return new AutoCompleteSuggestion();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0004\u0003\u0002", new Object[]{"suggestion_", "order_", "key_"});
             case GET_DEFAULT_INSTANCE:
@@ -139,10 +138,6 @@ public final class AutoCompleteSuggestion extends GeneratedMessageLite<AutoCompl
     public static final class Builder extends GeneratedMessageLite.Builder<AutoCompleteSuggestion, Builder> implements AutoCompleteSuggestionOrBuilder {
         private Builder() {
             super(AutoCompleteSuggestion.defaultInstance());
-        }
-
-        public Builder(RealmHelper helper) {
-            this();
         }
 
         public Builder clearKey() {

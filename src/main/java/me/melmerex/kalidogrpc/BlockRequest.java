@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import yy.InterestsViewHolder;
 
 public final class BlockRequest extends GeneratedMessageLite<BlockRequest, BlockRequest.Builder> implements BlockRequestOrBuilder {
 
@@ -307,8 +306,5 @@ public final class BlockRequest extends GeneratedMessageLite<BlockRequest, Block
             return this;
         }
 
-        public Builder(InterestsViewHolder interestsViewHolder) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import yy.ProxyState;
 
 public final class BlockedUser extends GeneratedMessageLite<BlockedUser, BlockedUser.Builder> implements BlockedUserOrBuilder {
 
@@ -244,8 +243,5 @@ public final class BlockedUser extends GeneratedMessageLite<BlockedUser, Blocked
             return this;
         }
 
-        public Builder(ProxyState proxyState) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.DefaultConstructorMarker;
 
 public final class CancelRecommendationRequestsRequest extends GeneratedMessageLite<CancelRecommendationRequestsRequest, CancelRecommendationRequestsRequest.Builder> implements CancelRecommendationRequestsRequestOrBuilder {
     private static final CancelRecommendationRequestsRequest DEFAULT_INSTANCE = new CancelRecommendationRequestsRequest();
@@ -23,11 +22,6 @@ public final class CancelRecommendationRequestsRequest extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CancelRecommendationRequestsRequest, Builder> implements CancelRecommendationRequestsRequestOrBuilder {
-        // The marker argument only selects this constructor; it is always null.
-        public Builder(DefaultConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(CancelRecommendationRequestsRequest.getSharedDefaultInstance());
         }
@@ -125,7 +119,7 @@ public final class CancelRecommendationRequestsRequest extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new CancelRecommendationRequestsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"recommendationRequestKey_"});
             case GET_DEFAULT_INSTANCE:

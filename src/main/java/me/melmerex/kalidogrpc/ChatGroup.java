@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import proto.BuilderMarker;
 
 public final class ChatGroup extends GeneratedMessageLite<ChatGroup, ChatGroup.Builder> implements ChatGroupOrBuilder {
     public static final int DELETEMESSAGESOLDERTHAN_FIELD_NUMBER = 24;
@@ -1439,9 +1438,6 @@ public final class ChatGroup extends GeneratedMessageLite<ChatGroup, ChatGroup.B
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 
     @Override
@@ -1450,7 +1446,7 @@ public final class ChatGroup extends GeneratedMessageLite<ChatGroup, ChatGroup.B
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroup();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u001a\u0000\u0000\u0001\u001a\u001a\u0000\u0003\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0208\u0006\f\u0007\u0002\b\f\t\u001b\n\u0208\u000b%\f\u0002\r\f\u000e\u0004\u000f\u0004\u0010\u0004\u0011\f\u0012%\u0013\u0007\u0014\u0007\u0015\t\u0016\t\u0017\u0208\u0018\u0004\u0019\u0007\u001a\u0002", new Object[]{"key_", "name_", "subName_", "totalUnread_", "lastMessage_", "lastMessageType_", "lastMessageTimestamp_", "groupState_", "participants_", ChatGroupParticipant.class, "photoUrl_", "sharedNetworks_", "targetKey_", "type_", "restrictionQuota_", "restrictionCount_", "disabledMessageTypes_", "restrictionType_", "userTyping_", "everyoneCanInvite_", "everyoneCanChangeName_", "rateLimit_", "muteSettings_", "description_", "deleteMessagesOlderThan_", "enforceBlockedWords_", "lastMessageSenderId_"});
             case GET_DEFAULT_INSTANCE:

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.BuilderConstructorMarker;
 
 public final class ChatGroupMuteSettings extends GeneratedMessageLite<ChatGroupMuteSettings, ChatGroupMuteSettings.Builder> implements ChatGroupMuteSettingsOrBuilder {
     private static final ChatGroupMuteSettings DEFAULT_INSTANCE = new ChatGroupMuteSettings();
@@ -23,11 +22,6 @@ public final class ChatGroupMuteSettings extends GeneratedMessageLite<ChatGroupM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatGroupMuteSettings, Builder> implements ChatGroupMuteSettingsOrBuilder {
-        // The marker argument only selects this constructor; it is always null.
-        public Builder(BuilderConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ChatGroupMuteSettings.getSharedDefaultInstance());
         }
@@ -125,7 +119,7 @@ public final class ChatGroupMuteSettings extends GeneratedMessageLite<ChatGroupM
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupMuteSettings();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"muteNotifications_"});
             case GET_DEFAULT_INSTANCE:

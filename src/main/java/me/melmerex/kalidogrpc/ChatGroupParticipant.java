@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.OpportunityViewHolder;
 
 public final class ChatGroupParticipant extends GeneratedMessageLite<ChatGroupParticipant, ChatGroupParticipant.Builder> implements ChatGroupParticipantOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 9;
@@ -190,7 +189,7 @@ public final class ChatGroupParticipant extends GeneratedMessageLite<ChatGroupPa
             case NEW_MUTABLE_INSTANCE:
                 return new ChatGroupParticipant();
             case NEW_BUILDER:
-                return new Builder((OpportunityViewHolder) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\0\u0001\u000b\n\0\0\0\u0001\u0002\u0002\u0208\u0003\u0208\u0005\f\u0006\u0007\u0007\u0208\b\u0002\t\u0007\n\u0208\u000b\u0208", new Object[]{"userId_", "displayName_", "profilePhotoUrl_", "userType_", "blocked_", "kValue_", "locationFreshness_", "admin_", "position_", "location_"});
             case GET_DEFAULT_INSTANCE:
@@ -690,8 +689,5 @@ public final class ChatGroupParticipant extends GeneratedMessageLite<ChatGroupPa
             return this;
         }
 
-        public Builder(OpportunityViewHolder x0) {
-            this();
-        }
     }
 }

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import accessors.RealmObjectHelper;
 
 /**
  * ChatPollOption
@@ -299,7 +298,7 @@ public final class ChatPollOption extends
                 return new ChatPollOption();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -461,8 +460,5 @@ public final class ChatPollOption extends
             return this;
         }
 
-        public Builder(RealmObjectHelper marker) {
-            this();
-        }
     }
 }

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import accessors.ProtoBuilderMarker;
 
 /**
  * ChatReaction
@@ -265,7 +264,7 @@ public final class ChatReaction extends
                 return new ChatReaction();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -404,8 +403,5 @@ public final class ChatReaction extends
             return this;
         }
 
-        public Builder(ProtoBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.PersonalRequestViewHolder;
 
 public final class ChatReceiptMessage extends GeneratedMessageLite<ChatReceiptMessage, ChatReceiptMessage.Builder> implements me.melmerex.kalidogrpc.ChatReceiptMessageOrBuilder {
     public static final int CARDKEY_FIELD_NUMBER = 4;
@@ -94,7 +93,7 @@ public final class ChatReceiptMessage extends GeneratedMessageLite<ChatReceiptMe
             case NEW_MUTABLE_INSTANCE:
                 return new ChatReceiptMessage();
             case NEW_BUILDER:
-                return new Builder((PersonalRequestViewHolder) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"type_", "chatUserKey_", "duration_", "cardKey_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\u0004\u0004\u0002", objects);
@@ -310,8 +309,5 @@ public final class ChatReceiptMessage extends GeneratedMessageLite<ChatReceiptMe
             return this;
         }
 
-        public Builder(PersonalRequestViewHolder marker) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.SyntheticBuilderMarker;
 
 public final class CheckNetworkNameAvailabilityRequest extends GeneratedMessageLite<CheckNetworkNameAvailabilityRequest, CheckNetworkNameAvailabilityRequest.Builder> implements CheckNetworkNameAvailabilityRequestOrBuilder {
     private static final CheckNetworkNameAvailabilityRequest DEFAULT_INSTANCE = new CheckNetworkNameAvailabilityRequest();
@@ -69,7 +68,7 @@ public final class CheckNetworkNameAvailabilityRequest extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new CheckNetworkNameAvailabilityRequest();
             case NEW_BUILDER:
-                return new Builder((SyntheticBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
@@ -199,8 +198,5 @@ public final class CheckNetworkNameAvailabilityRequest extends GeneratedMessageL
             return this;
         }
 
-        public Builder(SyntheticBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.TwoPeaksViewHolder;
 
 public final class ContactBlockArray extends GeneratedMessageLite<ContactBlockArray, ContactBlockArray.Builder> implements ContactBlockArrayOrBuilder {
 
@@ -101,10 +100,6 @@ public final class ContactBlockArray extends GeneratedMessageLite<ContactBlockAr
       super(ContactBlockArray.fetchDefaultInstance());
     }
 
-    public Builder(TwoPeaksViewHolder marker) {
-      this();
-    }
-
 
     public java.util.List<ContactBlock> getContactBlocksList() {
       return java.util.Collections.unmodifiableList(
@@ -178,7 +173,7 @@ public final class ContactBlockArray extends GeneratedMessageLite<ContactBlockAr
         return new ContactBlockArray();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

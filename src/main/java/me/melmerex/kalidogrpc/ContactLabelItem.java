@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.BuilderMarker;
 
 public final class ContactLabelItem extends GeneratedMessageLite<ContactLabelItem, ContactLabelItem.Builder> implements ContactLabelItemOrBuilder {
 
@@ -102,10 +101,6 @@ public final class ContactLabelItem extends GeneratedMessageLite<ContactLabelIte
       super(ContactLabelItem.fetchDefaultInstance());
     }
 
-    public Builder(BuilderMarker marker) {
-      this();
-    }
-
 
     public int getTypeValue() {
       return instance.getTypeValue();
@@ -180,7 +175,7 @@ public final class ContactLabelItem extends GeneratedMessageLite<ContactLabelIte
         return new ContactLabelItem();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.MessageBuilderMarker;
 
 public final class ContactLabelMessage extends
         GeneratedMessageLite<ContactLabelMessage, ContactLabelMessage.Builder> implements
@@ -62,7 +61,7 @@ public final class ContactLabelMessage extends
             case NEW_MUTABLE_INSTANCE:
                 return new ContactLabelMessage();
             case NEW_BUILDER:
-                return new Builder((MessageBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"itemKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -117,10 +116,6 @@ public final class ContactLabelMessage extends
             return this;
         }
 
-        // Used by dynamicMethod to create new builders.
-        public Builder(MessageBuilderMarker messageBuilderMarker) {
-            this();
-        }
     }
 
     static {

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ResponseBuilderMarker;
 
 public final class ContactLabelResponse extends
         GeneratedMessageLite<ContactLabelResponse, ContactLabelResponse.Builder> implements
@@ -128,7 +127,7 @@ public final class ContactLabelResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new ContactLabelResponse();
             case NEW_BUILDER:
-                return new Builder((ResponseBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0208", new Object[]{"labels_", ContactLabelItem.class, "contactId_", "deviceId_"});
             case GET_DEFAULT_INSTANCE:
@@ -303,11 +302,6 @@ public final class ContactLabelResponse extends
             copyOnWrite();
             ContactLabelResponse.setLabels2(this.instance, i, contactLabelItem);
             return this;
-        }
-
-        // Used by dynamicMethod to create new builders.
-        public Builder(ResponseBuilderMarker responseBuilderMarker) {
-            this();
         }
 
         public Builder addLabels(int i, ContactLabelItem contactLabelItem) {

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.ContactPrimaryKeyBuilderMarker;
 
 public final class ContactPrimaryKey extends GeneratedMessageLite<ContactPrimaryKey, ContactPrimaryKey.Builder> implements ContactPrimaryKeyOrBuilder {
     public static final int CONTACTKEY_FIELD_NUMBER = 2;
@@ -23,10 +22,6 @@ public final class ContactPrimaryKey extends GeneratedMessageLite<ContactPrimary
     private String contactKey_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactPrimaryKey, Builder> implements ContactPrimaryKeyOrBuilder {
-        public Builder(ContactPrimaryKeyBuilderMarker contactPrimaryKeyBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(ContactPrimaryKey.getDefault());
         }
@@ -179,7 +174,7 @@ public final class ContactPrimaryKey extends GeneratedMessageLite<ContactPrimary
             case NEW_MUTABLE_INSTANCE:
                 return new ContactPrimaryKey();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"deviceKey_", "contactKey_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import common.ContactsDeleteContainerBuilderMarker;
 
 public final class ContactsDeleteContainer extends GeneratedMessageLite<ContactsDeleteContainer, ContactsDeleteContainer.Builder> implements ContactsDeleteContainerOrBuilder {
     public static final int CONTACTID_FIELD_NUMBER = 1;
@@ -24,10 +23,6 @@ public final class ContactsDeleteContainer extends GeneratedMessageLite<Contacts
     private Internal.ProtobufList<String> contactId_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactsDeleteContainer, Builder> implements ContactsDeleteContainerOrBuilder {
-        public Builder(ContactsDeleteContainerBuilderMarker contactsDeleteContainerBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(ContactsDeleteContainer.getDefault());
         }
@@ -177,7 +172,7 @@ public final class ContactsDeleteContainer extends GeneratedMessageLite<Contacts
             case NEW_MUTABLE_INSTANCE:
                 return new ContactsDeleteContainer();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"contactId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import common.DefaultConstructorMarker;
 
 public final class CuratedTextTypeList extends GeneratedMessageLite<CuratedTextTypeList, CuratedTextTypeList.Builder> implements CuratedTextTypeListOrBuilder {
     public static final int TYPES_FIELD_NUMBER = 1;
@@ -96,10 +95,6 @@ public final class CuratedTextTypeList extends GeneratedMessageLite<CuratedTextT
             return this;
         }
 
-        // The marker argument only distinguishes this constructor; it is ignored.
-        public Builder(DefaultConstructorMarker $constructor_marker) {
-            this();
-        }
     }
 
     private final void setTypes(int index, CuratedTextType value) {
@@ -298,7 +293,7 @@ public final class CuratedTextTypeList extends GeneratedMessageLite<CuratedTextT
             case NEW_MUTABLE_INSTANCE:
                 return new CuratedTextTypeList();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"types_"};
                 Object[] objArr = objects;

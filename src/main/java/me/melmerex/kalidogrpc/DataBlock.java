@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.DataBlockBuilderMarker;
 
 /**
  * Protobuf lite message holding a key, a check value, an action and an optional Value. A built
@@ -111,7 +110,7 @@ public final class DataBlock extends
         if (methodToInvoke == newMutableInstance)
             return new DataBlock();
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER)
-            return new Builder(null);
+            return new Builder();
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
             // These names must stay in the order the message info string lists the fields.
             // Reordering one side without the other breaks parsing and serialization.
@@ -408,11 +407,5 @@ public final class DataBlock extends
             return this;
         }
 
-        /**
-         * The marker argument is unused, and dynamicMethod passes null for it.
-         */
-        public Builder(DataBlockBuilderMarker marker) {
-            this();
-        }
     }
 }

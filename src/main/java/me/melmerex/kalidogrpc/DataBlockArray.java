@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.DataBlockArrayBuilderMarker;
 
 /**
  * Protobuf lite message for one chunk: a list of DataBlock, an identifier, and current and total
@@ -491,11 +490,5 @@ public final class DataBlockArray extends
             return this;
         }
 
-        /**
-         * The marker argument is unused, and dynamicMethod passes null for it.
-         */
-        public Builder(DataBlockArrayBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.DeleteChatMessageRequestBuilderMarker;
 
 public final class DeleteChatMessageRequest extends GeneratedMessageLite<DeleteChatMessageRequest, DeleteChatMessageRequest.Builder> implements DeleteChatMessageRequestOrBuilder {
     private static final DeleteChatMessageRequest DEFAULT_INSTANCE;
@@ -25,11 +24,6 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite<DeleteC
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteChatMessageRequest, Builder> implements DeleteChatMessageRequestOrBuilder {
         private Builder() {
             super(DeleteChatMessageRequest.DEFAULT_INSTANCE);
-        }
-
-        // Used by the NEW_BUILDER case of dynamicMethod.
-        public Builder(DeleteChatMessageRequestBuilderMarker marker) {
-            this();
         }
 
         public Builder clearMessageServerKey() {
@@ -56,7 +50,7 @@ public final class DeleteChatMessageRequest extends GeneratedMessageLite<DeleteC
             case NEW_MUTABLE_INSTANCE:
                 return new DeleteChatMessageRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"messageServerKey_"});
             case GET_DEFAULT_INSTANCE:

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.DeleteEmailRequestBuilderMarker;
 
 public final class DeleteEmailRequest extends GeneratedMessageLite<DeleteEmailRequest, DeleteEmailRequest.Builder> implements DeleteEmailRequestOrBuilder {
     public static final int EMAILKEY_FIELD_NUMBER = 1;
@@ -25,11 +24,6 @@ public final class DeleteEmailRequest extends GeneratedMessageLite<DeleteEmailRe
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteEmailRequest, Builder> implements DeleteEmailRequestOrBuilder {
         private Builder() {
             super(DeleteEmailRequest.DEFAULT_INSTANCE);
-        }
-
-        // Used by the NEW_BUILDER case of dynamicMethod.
-        public Builder(DeleteEmailRequestBuilderMarker marker) {
-            this();
         }
 
         public Builder clearEmailKey() {
@@ -56,7 +50,7 @@ public final class DeleteEmailRequest extends GeneratedMessageLite<DeleteEmailRe
             case NEW_MUTABLE_INSTANCE:
                 return new DeleteEmailRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"emailKey_"});
             case GET_DEFAULT_INSTANCE:

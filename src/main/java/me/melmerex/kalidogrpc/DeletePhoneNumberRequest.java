@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.DeletePhoneNumberRequestBuilderMarker;
 
 public final class DeletePhoneNumberRequest extends GeneratedMessageLite<DeletePhoneNumberRequest, DeletePhoneNumberRequest.Builder> implements DeletePhoneNumberRequestOrBuilder {
     private static final DeletePhoneNumberRequest DEFAULT_INSTANCE;
@@ -25,11 +24,6 @@ public final class DeletePhoneNumberRequest extends GeneratedMessageLite<DeleteP
     public static final class Builder extends GeneratedMessageLite.Builder<DeletePhoneNumberRequest, Builder> implements DeletePhoneNumberRequestOrBuilder {
         private Builder() {
             super(DeletePhoneNumberRequest.DEFAULT_INSTANCE);
-        }
-
-        // Used by the NEW_BUILDER case of dynamicMethod.
-        public Builder(DeletePhoneNumberRequestBuilderMarker marker) {
-            this();
         }
 
         public Builder clearPhoneNumberKey() {
@@ -56,7 +50,7 @@ public final class DeletePhoneNumberRequest extends GeneratedMessageLite<DeleteP
             case NEW_MUTABLE_INSTANCE:
                 return new DeletePhoneNumberRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"phoneNumberKey_"});
             case GET_DEFAULT_INSTANCE:

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.DefaultConstructorMarker;
 
 public final class DismissContentRequest extends
         GeneratedMessageLite<DismissContentRequest, DismissContentRequest.Builder> implements
@@ -213,11 +212,6 @@ public final class DismissContentRequest extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DismissContentRequest, Builder> implements DismissContentRequestOrBuilder {
-        // Used by dynamicMethod to create a builder; the marker argument is ignored.
-        public Builder(DefaultConstructorMarker $constructor_marker) {
-            this();
-        }
-
         private Builder() {
             super(DismissContentRequest.defaultInstanceForBuilder());
         }
@@ -371,7 +365,7 @@ public final class DismissContentRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new DismissContentRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"contentKey_", "contentType_", "dismissReason_", "contactPrimaryKeys_", ContactPrimaryKey.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\f\u0003\f\u0004\u001b", objects);

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shared.DismissIntroductionBuilderMarker;
 
 public final class DismissIntroductionRequest extends GeneratedMessageLite<DismissIntroductionRequest, DismissIntroductionRequest.Builder> implements DismissIntroductionRequestOrBuilder {
     public static final int INTRODUCTIONKEY_FIELD_NUMBER = 1;
@@ -134,7 +133,7 @@ public final class DismissIntroductionRequest extends GeneratedMessageLite<Dismi
             case NEW_MUTABLE_INSTANCE:
                 return new DismissIntroductionRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"introductionKey_", "introductionType_"});
             case GET_DEFAULT_INSTANCE:
@@ -240,9 +239,5 @@ public final class DismissIntroductionRequest extends GeneratedMessageLite<Dismi
             return this;
         }
 
-        // The marker argument is ignored; it only gives outside code an accessible constructor.
-        public Builder(DismissIntroductionBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shared.EmailBuilderMarker;
 
 public final class Email extends GeneratedMessageLite<Email, Email.Builder> implements EmailOrBuilder {
     public static final int CONNECTIONCOUNT_FIELD_NUMBER = 5;
@@ -179,7 +178,7 @@ public final class Email extends GeneratedMessageLite<Email, Email.Builder> impl
             case NEW_MUTABLE_INSTANCE:
                 return new Email();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\f\u0005\u0004", new Object[]{"emailKey_", "email_", "emailType_", "connectionCount_"});
             case GET_DEFAULT_INSTANCE:
@@ -350,9 +349,5 @@ public final class Email extends GeneratedMessageLite<Email, Email.Builder> impl
             return this;
         }
 
-        // The marker argument is ignored; it only gives outside code an accessible constructor.
-        public Builder(EmailBuilderMarker marker) {
-            this();
-        }
     }
 }

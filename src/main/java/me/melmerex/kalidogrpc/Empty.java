@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.EmptyBuilderMarker;
 
 public final class Empty extends
         GeneratedMessageLite<Empty, Empty.Builder> implements EmptyOrBuilder {
@@ -47,7 +46,7 @@ public final class Empty extends
             case NEW_MUTABLE_INSTANCE:
                 return new Empty();
             case NEW_BUILDER:
-                return new Builder((EmptyBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -133,9 +132,5 @@ public final class Empty extends
             super(Empty.getDefaultInstanceForBuilder());
         }
 
-        // Access constructor; the marker argument is ignored.
-        public Builder(EmptyBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.EmptyResponseBuilderMarker;
 
 public final class EmptyResponse extends
         GeneratedMessageLite<EmptyResponse, EmptyResponse.Builder> implements EmptyResponseOrBuilder {
@@ -47,7 +46,7 @@ public final class EmptyResponse extends
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyResponse();
             case NEW_BUILDER:
-                return new Builder((EmptyResponseBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -133,9 +132,5 @@ public final class EmptyResponse extends
             super(EmptyResponse.getDefaultInstanceForBuilder());
         }
 
-        // Access constructor; the marker argument is ignored.
-        public Builder(EmptyResponseBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.EmptyServerRequestBuilderMarker;
 
 public final class EmptyServerRequest extends
         GeneratedMessageLite<EmptyServerRequest, EmptyServerRequest.Builder> implements EmptyServerRequestOrBuilder {
@@ -47,7 +46,7 @@ public final class EmptyServerRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyServerRequest();
             case NEW_BUILDER:
-                return new Builder((EmptyServerRequestBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -133,9 +132,5 @@ public final class EmptyServerRequest extends
             super(EmptyServerRequest.getDefaultInstanceForBuilder());
         }
 
-        // Access constructor; the marker argument is ignored.
-        public Builder(EmptyServerRequestBuilderMarker marker) {
-            this();
-        }
     }
 }

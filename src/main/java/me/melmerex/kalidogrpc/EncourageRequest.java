@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.EncourageRequestBuilderMarker;
 
 public final class EncourageRequest extends
         GeneratedMessageLite<EncourageRequest, EncourageRequest.Builder> implements EncourageRequestOrBuilder {
@@ -71,7 +70,7 @@ public final class EncourageRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new EncourageRequest();
             case NEW_BUILDER:
-                return new Builder((EncourageRequestBuilderMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"userKey_", "type_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", objects);
@@ -240,9 +239,5 @@ public final class EncourageRequest extends
             return this;
         }
 
-        // Access constructor; the marker argument is ignored.
-        public Builder(EncourageRequestBuilderMarker marker) {
-            this();
-        }
     }
 }

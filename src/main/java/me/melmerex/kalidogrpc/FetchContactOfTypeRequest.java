@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
 
 public final class FetchContactOfTypeRequest extends GeneratedMessageLite<FetchContactOfTypeRequest, FetchContactOfTypeRequest.Builder> implements FetchContactOfTypeRequestOrBuilder {
     public static final int CONTACTTYPE_FIELD_NUMBER = 1;
@@ -111,7 +110,7 @@ public final class FetchContactOfTypeRequest extends GeneratedMessageLite<FetchC
             case NEW_MUTABLE_INSTANCE:
                 return new FetchContactOfTypeRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"contactType_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
@@ -163,10 +162,6 @@ public final class FetchContactOfTypeRequest extends GeneratedMessageLite<FetchC
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FetchContactOfTypeRequest, Builder> implements FetchContactOfTypeRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(FetchContactOfTypeRequest.accessDefaultInstance());
         }

@@ -1,6 +1,5 @@
 package me.melmerex.kalidogrpc;
 
-import accessors.SyntheticBuilderMarkerOne;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -63,7 +62,7 @@ public final class FirebaseCloudMessagingTokenRequest extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new FirebaseCloudMessagingTokenRequest();
             case NEW_BUILDER:
-                return new Builder((SyntheticBuilderMarkerOne) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"firebaseCloudMessagingToken_"});
             case GET_DEFAULT_INSTANCE:
@@ -102,10 +101,6 @@ public final class FirebaseCloudMessagingTokenRequest extends GeneratedMessageLi
     public static final class Builder extends GeneratedMessageLite.Builder<FirebaseCloudMessagingTokenRequest, Builder> implements FirebaseCloudMessagingTokenRequestOrBuilder {
         private Builder() {
             super(FirebaseCloudMessagingTokenRequest.getSharedDefaultInstance());
-        }
-
-        public Builder(SyntheticBuilderMarkerOne marker) {
-            this();
         }
 
         @Override // me.melmerex.kalidogrpc.FirebaseCloudMessagingTokenRequestOrBuilder

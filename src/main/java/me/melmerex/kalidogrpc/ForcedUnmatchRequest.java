@@ -1,6 +1,5 @@
 package me.melmerex.kalidogrpc;
 
-import accessors.SyntheticBuilderMarkerTwo;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -56,7 +55,7 @@ public final class ForcedUnmatchRequest extends GeneratedMessageLite<ForcedUnmat
             case NEW_MUTABLE_INSTANCE:
                 return new ForcedUnmatchRequest();
             case NEW_BUILDER:
-                return new Builder((SyntheticBuilderMarkerTwo) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"tangibleMatchKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -90,10 +89,6 @@ public final class ForcedUnmatchRequest extends GeneratedMessageLite<ForcedUnmat
     public static final class Builder extends GeneratedMessageLite.Builder<ForcedUnmatchRequest, Builder> implements ForcedUnmatchRequestOrBuilder {
         private Builder() {
             super(ForcedUnmatchRequest.getSharedDefaultInstance());
-        }
-
-        public Builder(SyntheticBuilderMarkerTwo marker) {
-            this();
         }
 
         @Override // me.melmerex.kalidogrpc.ForcedUnmatchRequestOrBuilder

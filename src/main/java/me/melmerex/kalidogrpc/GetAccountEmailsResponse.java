@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.DefaultConstructorMarker;
 
 public final class GetAccountEmailsResponse extends GeneratedMessageLite<GetAccountEmailsResponse, GetAccountEmailsResponse.Builder> implements GetAccountEmailsResponseOrBuilder {
     private static final GetAccountEmailsResponse DEFAULT_INSTANCE;
@@ -26,10 +25,6 @@ public final class GetAccountEmailsResponse extends GeneratedMessageLite<GetAcco
     public static final class Builder extends GeneratedMessageLite.Builder<GetAccountEmailsResponse, Builder> implements GetAccountEmailsResponseOrBuilder {
         private Builder() {
             super(GetAccountEmailsResponse.builderDefaultInstance());
-        }
-
-        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         public Builder addAllEmails(Iterable<? extends Email> iterable) {
@@ -227,7 +222,7 @@ public final class GetAccountEmailsResponse extends GeneratedMessageLite<GetAcco
             case NEW_MUTABLE_INSTANCE:
                 return new GetAccountEmailsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"emails_", Email.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objArr);

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.UrlRequestConstructorMarker;
 
 public final class GetAccountMediaNsfwStatusRequest extends GeneratedMessageLite<GetAccountMediaNsfwStatusRequest, GetAccountMediaNsfwStatusRequest.Builder> implements GetAccountMediaNsfwStatusRequestOrBuilder {
     private static final GetAccountMediaNsfwStatusRequest DEFAULT_INSTANCE;
@@ -23,10 +22,6 @@ public final class GetAccountMediaNsfwStatusRequest extends GeneratedMessageLite
     public static final class Builder extends GeneratedMessageLite.Builder<GetAccountMediaNsfwStatusRequest, Builder> implements GetAccountMediaNsfwStatusRequestOrBuilder {
         private Builder() {
             super(GetAccountMediaNsfwStatusRequest.builderDefaultInstance());
-        }
-
-        public Builder(UrlRequestConstructorMarker obj) {
-            this();
         }
 
         public Builder clearUrl() {
@@ -154,7 +149,7 @@ public final class GetAccountMediaNsfwStatusRequest extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new GetAccountMediaNsfwStatusRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"url_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objArr);

@@ -43,7 +43,7 @@ public final class GoalBuilderItem extends GeneratedMessageLite<me.melmerex.kali
 
     @Override
     public ByteString getTextBytes() {
-        return ByteString.i(this.text_);
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private void setText(String value) {
@@ -57,7 +57,7 @@ public final class GoalBuilderItem extends GeneratedMessageLite<me.melmerex.kali
 
     private void setTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.text_ = value.w();
+        this.text_ = value.toStringUtf8();
     }
 
     public static me.melmerex.kalidogrpc.GoalBuilderItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

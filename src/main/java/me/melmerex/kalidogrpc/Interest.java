@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import common.ActivityMainBinding;
 
 public final class Interest extends GeneratedMessageLite<Interest, Interest.Builder> implements InterestOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 2;
@@ -398,9 +397,6 @@ public final class Interest extends GeneratedMessageLite<Interest, Interest.Buil
             return this;
         }
 
-        public Builder(ActivityMainBinding marker) {
-            this();
-        }
     }
 
     @Override
@@ -409,7 +405,7 @@ public final class Interest extends GeneratedMessageLite<Interest, Interest.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new Interest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0002\u0002Ȉ\u0003Ȉ\u0004\u0007\u0005%\u0006Ȉ", new Object[]{"key_", "category_", "description_", "selected_", "networkEntityKeys_", "imageUrl_"});
             case GET_DEFAULT_INSTANCE:

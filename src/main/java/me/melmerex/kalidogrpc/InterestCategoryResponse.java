@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import common.BuilderMarker;
 
 public final class InterestCategoryResponse extends GeneratedMessageLite<InterestCategoryResponse, InterestCategoryResponse.Builder> implements InterestCategoryResponseOrBuilder {
     public static final int CATEGORIES_FIELD_NUMBER = 1;
@@ -195,9 +194,6 @@ public final class InterestCategoryResponse extends GeneratedMessageLite<Interes
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 
     @Override
@@ -206,7 +202,7 @@ public final class InterestCategoryResponse extends GeneratedMessageLite<Interes
             case NEW_MUTABLE_INSTANCE:
                 return new InterestCategoryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001Ț", new Object[]{"categories_"});
             case GET_DEFAULT_INSTANCE:

@@ -55,7 +55,7 @@ public final class InterestListRequest extends
     @Override
     public ByteString
     getSearchBytes() {
-        return ByteString.i(search_);
+        return ByteString.copyFromUtf8(search_);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class InterestListRequest extends
     private void setSearchBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        search_ = value.w();
+        search_ = value.toStringUtf8();
     }
 
     public static final int PAGE_FIELD_NUMBER = 2;
@@ -202,7 +202,7 @@ public final class InterestListRequest extends
     @Override
     public ByteString
     getFilterByCategoriesBytes(int index) {
-        return ByteString.i(
+        return ByteString.copyFromUtf8(
                 filterByCategories_.get(index));
     }
 
@@ -287,7 +287,7 @@ public final class InterestListRequest extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFilterByCategoriesIsMutable();
-        filterByCategories_.add(value.w());
+        filterByCategories_.add(value.toStringUtf8());
     }
 
     public static final int SORTBY_FIELD_NUMBER = 4;

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.ConstructorMarker;
 
 public final class IntroductionActionable extends GeneratedMessageLite<IntroductionActionable, IntroductionActionable.Builder> implements IntroductionActionableOrBuilder {
     public static final int BODY_FIELD_NUMBER = 5;
@@ -323,7 +322,7 @@ public final class IntroductionActionable extends GeneratedMessageLite<Introduct
             case NEW_MUTABLE_INSTANCE:
                 return new IntroductionActionable();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"key_", "freshness_", "type_", "heading_", "body_", "user1Key_", "user1FirstName_", "user1LastName_", "user1Image_", "user2Key_", "user2FirstName_", "user2LastName_", "user2Image_", "commonContactCount_", "labels_", "contactPrimaryKeys_", ContactPrimaryKey.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0010\0\0\u0001\u0010\u0010\0\u0002\0\u0001\u0002\u0002\u0002\u0003\f\u0004\u0208\u0005\u0208\u0006\u0002\u0007\u0208\b\u0208\t\u0208\n\u0002\u000b\u0208\f\u0208\r\u0208\u000e\u0004\u000f\u021a\u0010\u001b", objArr);
@@ -510,10 +509,6 @@ public final class IntroductionActionable extends GeneratedMessageLite<Introduct
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IntroductionActionable, Builder> implements IntroductionActionableOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         public Builder addAllContactPrimaryKeys(Iterable<? extends ContactPrimaryKey> iterable) {
             copyOnWrite();
             ((IntroductionActionable) this.instance).addAllContactPrimaryKeys(iterable);

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.AccessMarker;
 
 public final class InvitationTextResponse extends GeneratedMessageLite<InvitationTextResponse, InvitationTextResponse.Builder> implements InvitationTextResponseOrBuilder {
     public static final int BODY_FIELD_NUMBER = 2;
@@ -101,7 +100,7 @@ public final class InvitationTextResponse extends GeneratedMessageLite<Invitatio
             case NEW_MUTABLE_INSTANCE:
                 return new InvitationTextResponse();
             case NEW_BUILDER:
-                return new Builder((AccessMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"subject_", "body_", "deeplink_"});
             case GET_DEFAULT_INSTANCE:
@@ -330,8 +329,5 @@ public final class InvitationTextResponse extends GeneratedMessageLite<Invitatio
             return this;
         }
 
-        public Builder(AccessMarker marker) {
-            this();
-        }
     }
 }

@@ -49,13 +49,13 @@ public enum LabelFields implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumValueMap<LabelFields>
+    public static Internal.EnumLiteMap<LabelFields>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal.EnumValueMap<
+    private static final Internal.EnumLiteMap<
             LabelFields> internalValueMap =
-            new Internal.EnumValueMap<LabelFields>() {
+            new Internal.EnumLiteMap<LabelFields>() {
                 @Override
                 public LabelFields findValueByNumber(int number) {
                     return LabelFields.forNumber(number);

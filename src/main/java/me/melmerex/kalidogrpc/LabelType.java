@@ -57,13 +57,13 @@ public enum LabelType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumValueMap<LabelType>
+    public static Internal.EnumLiteMap<LabelType>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal.EnumValueMap<
+    private static final Internal.EnumLiteMap<
             LabelType> internalValueMap =
-            new Internal.EnumValueMap<LabelType>() {
+            new Internal.EnumLiteMap<LabelType>() {
                 @Override
                 public LabelType findValueByNumber(int number) {
                     return LabelType.forNumber(number);

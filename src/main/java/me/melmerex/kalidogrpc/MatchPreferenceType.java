@@ -53,13 +53,13 @@ public enum MatchPreferenceType implements Internal.EnumLite {
     }
   }
 
-  public static Internal.EnumValueMap<MatchPreferenceType>
+  public static Internal.EnumLiteMap<MatchPreferenceType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       MatchPreferenceType> internalValueMap =
-        new Internal.EnumValueMap<MatchPreferenceType>() {
+        new Internal.EnumLiteMap<MatchPreferenceType>() {
           @Override
           public MatchPreferenceType findValueByNumber(int number) {
             return MatchPreferenceType.forNumber(number);

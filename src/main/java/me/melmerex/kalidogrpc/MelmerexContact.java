@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.KalidoContactAccess;
 
 public final class MelmerexContact extends GeneratedMessageLite<MelmerexContact, MelmerexContact.Builder> implements MelmerexContactOrBuilder {
     public static final int CONTACTID_FIELD_NUMBER = 1;
@@ -53,9 +52,6 @@ public final class MelmerexContact extends GeneratedMessageLite<MelmerexContact,
             return this;
         }
 
-        public Builder(KalidoContactAccess access) {
-            this();
-        }
     }
 
     private MelmerexContact() {
@@ -114,7 +110,7 @@ public final class MelmerexContact extends GeneratedMessageLite<MelmerexContact,
             case NEW_MUTABLE_INSTANCE:
                 return new MelmerexContact();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"contactId_"});
             case GET_DEFAULT_INSTANCE:

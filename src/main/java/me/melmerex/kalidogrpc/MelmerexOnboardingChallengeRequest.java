@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.KalidoOnboardingChallengeRequestAccess;
 
 public final class MelmerexOnboardingChallengeRequest extends GeneratedMessageLite<MelmerexOnboardingChallengeRequest, MelmerexOnboardingChallengeRequest.Builder> implements MelmerexOnboardingChallengeRequestOrBuilder {
     public static final int CHALLENGE_FIELD_NUMBER = 1;
@@ -41,9 +40,6 @@ public final class MelmerexOnboardingChallengeRequest extends GeneratedMessageLi
             return this;
         }
 
-        public Builder(KalidoOnboardingChallengeRequestAccess access) {
-            this();
-        }
     }
 
     private MelmerexOnboardingChallengeRequest() {
@@ -92,7 +88,7 @@ public final class MelmerexOnboardingChallengeRequest extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new MelmerexOnboardingChallengeRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0004", new Object[]{"challenge_"});
             case GET_DEFAULT_INSTANCE:

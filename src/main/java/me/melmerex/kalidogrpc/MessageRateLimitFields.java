@@ -43,13 +43,13 @@ public enum MessageRateLimitFields implements Internal.EnumLite {
     }
   }
 
-  public static Internal.EnumValueMap<MessageRateLimitFields>
+  public static Internal.EnumLiteMap<MessageRateLimitFields>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       MessageRateLimitFields> internalValueMap =
-        new Internal.EnumValueMap<MessageRateLimitFields>() {
+        new Internal.EnumLiteMap<MessageRateLimitFields>() {
           @Override
           public MessageRateLimitFields findValueByNumber(int number) {
             return MessageRateLimitFields.forNumber(number);

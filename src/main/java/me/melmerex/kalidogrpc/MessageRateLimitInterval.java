@@ -44,13 +44,13 @@ public enum MessageRateLimitInterval implements Internal.EnumLite {
     }
   }
 
-  public static Internal.EnumValueMap<MessageRateLimitInterval>
+  public static Internal.EnumLiteMap<MessageRateLimitInterval>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       MessageRateLimitInterval> internalValueMap =
-        new Internal.EnumValueMap<MessageRateLimitInterval>() {
+        new Internal.EnumLiteMap<MessageRateLimitInterval>() {
           @Override
           public MessageRateLimitInterval findValueByNumber(int number) {
             return MessageRateLimitInterval.forNumber(number);

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.NetworkSettingsBinding;
 
 public final class MessageRestrictions extends GeneratedMessageLite<MessageRestrictions, MessageRestrictions.Builder> implements MessageRestrictionsOrBuilder {
     public static final int ALLOWLINK_FIELD_NUMBER = 3;
@@ -30,10 +29,6 @@ public final class MessageRestrictions extends GeneratedMessageLite<MessageRestr
     private int minMessageLength_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<MessageRestrictions, Builder> implements MessageRestrictionsOrBuilder {
-        public Builder(NetworkSettingsBinding networkSettingsBinding) {
-            this();
-        }
-
         private Builder() {
             super(MessageRestrictions.getBuilderDefaultInstance());
         }
@@ -344,7 +339,7 @@ public final class MessageRestrictions extends GeneratedMessageLite<MessageRestr
             case NEW_MUTABLE_INSTANCE:
                 return new MessageRestrictions();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u0004", new Object[]{"minMessageLength_", "maxMessageLength_", "allowLink_", "maxNewChats_", "maxDuplicateMessages_", "maxDuplicateMessagesTimeFrame_"});
             case GET_DEFAULT_INSTANCE:

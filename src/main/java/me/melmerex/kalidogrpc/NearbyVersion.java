@@ -31,8 +31,8 @@ public enum NearbyVersion implements Internal.EnumLite {
      * report number 1.
      */
     public static final NearbyVersion NV_ONE = NearbyVersion.NV_DEFAULT;
-    private static final Internal.EnumValueMap<NearbyVersion> internalValueMap = new Internal.EnumValueMap<NearbyVersion>() {
-        @Override // com.google.protobuf.Internal.EnumValueMap
+    private static final Internal.EnumLiteMap<NearbyVersion> internalValueMap = new Internal.EnumLiteMap<NearbyVersion>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public NearbyVersion findValueByNumber(int number) {
             return NearbyVersion.forNumber(number);
         }
@@ -88,7 +88,7 @@ public enum NearbyVersion implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumValueMap<NearbyVersion> internalGetValueMap() {
+    public static Internal.EnumLiteMap<NearbyVersion> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.BuilderMarker;
 
 public final class NetworkAcceptanceAnswer extends GeneratedMessageLite<NetworkAcceptanceAnswer, NetworkAcceptanceAnswer.Builder> implements NetworkAcceptanceAnswerOrBuilder {
     public static final int ANSWER_FIELD_NUMBER = 2;
@@ -159,7 +158,7 @@ public final class NetworkAcceptanceAnswer extends GeneratedMessageLite<NetworkA
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkAcceptanceAnswer();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", new Object[]{"questionKey_", "answer_"});
             case GET_DEFAULT_INSTANCE:
@@ -186,10 +185,6 @@ public final class NetworkAcceptanceAnswer extends GeneratedMessageLite<NetworkA
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkAcceptanceAnswer, Builder> implements NetworkAcceptanceAnswerOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkAcceptanceAnswer.getBuilderDefaultInstance());
         }

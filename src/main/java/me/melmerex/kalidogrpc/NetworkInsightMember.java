@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.ConstructorMarker;
 
 public final class NetworkInsightMember extends GeneratedMessageLite<NetworkInsightMember, NetworkInsightMember.Builder> implements NetworkInsightMemberOrBuilder {
     public static final int DATERANGE_FIELD_NUMBER = 7;
@@ -261,7 +260,7 @@ public final class NetworkInsightMember extends GeneratedMessageLite<NetworkInsi
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkInsightMember();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0002\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ\u0007Ȉ\bȈ\t\u0002\nȈ\u000b\u0002\fȈ\r\u0002\u000eȈ\u000f\u0002", new Object[]{"userKey_", "name_", "imageUrl_", "role_", "fromDate_", "toDate_", "dateRange_", "topSkill_", "skillAdditional_", "topSearch_", "searchAdditional_", "topInterest_", "interestAdditional_", "topNetwork_", "networksAdditional_"});
             case GET_DEFAULT_INSTANCE:
@@ -413,10 +412,6 @@ public final class NetworkInsightMember extends GeneratedMessageLite<NetworkInsi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkInsightMember, Builder> implements NetworkInsightMemberOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkInsightMember.getDefaultInstanceValue());
         }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import yy.BuilderAccessMarker;
 
 public final class NetworkInteraction extends GeneratedMessageLite<NetworkInteraction, NetworkInteraction.Builder> implements NetworkInteractionOrBuilder {
     private static final NetworkInteraction DEFAULT_INSTANCE;
@@ -71,7 +70,7 @@ public final class NetworkInteraction extends GeneratedMessageLite<NetworkIntera
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkInteraction();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"networkKey_", "type_"});
             case GET_DEFAULT_INSTANCE:
@@ -162,10 +161,6 @@ public final class NetworkInteraction extends GeneratedMessageLite<NetworkIntera
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkInteraction, Builder> implements NetworkInteractionOrBuilder {
-        public Builder(BuilderAccessMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkInteraction.DEFAULT_INSTANCE);
         }

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import yy.ListBuilderAccessMarker;
 
 public final class NetworkInteractions extends GeneratedMessageLite<NetworkInteractions, NetworkInteractions.Builder> implements NetworkInteractionsOrBuilder {
     private static final NetworkInteractions DEFAULT_INSTANCE;
@@ -92,7 +91,7 @@ public final class NetworkInteractions extends GeneratedMessageLite<NetworkInter
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkInteractions();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"interactions_", NetworkInteraction.class});
             case GET_DEFAULT_INSTANCE:
@@ -192,10 +191,6 @@ public final class NetworkInteractions extends GeneratedMessageLite<NetworkInter
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkInteractions, Builder> implements NetworkInteractionsOrBuilder {
-        public Builder(ListBuilderAccessMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkInteractions.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.DefaultConstructorMarker;
 
 public final class NetworkInterestSummaryResponse extends GeneratedMessageLite<NetworkInterestSummaryResponse, NetworkInterestSummaryResponse.Builder> implements NetworkInterestSummaryResponseOrBuilder {
     private static final NetworkInterestSummaryResponse DEFAULT_INSTANCE;
@@ -157,7 +156,7 @@ public final class NetworkInterestSummaryResponse extends GeneratedMessageLite<N
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkInterestSummaryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u0001\t\t\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0002\u0005\u0208\u0006\u0002\u0007\u0208\b\u0208\t\u0002", new Object[]{"total_", "totalNew_", "topInterest_", "topInterestCount_", "topCategory_", "topCategoryCount_", "topMemberName_", "topMemberImg_", "topMemberCount_"});
             case GET_DEFAULT_INSTANCE:
@@ -456,9 +455,6 @@ public final class NetworkInterestSummaryResponse extends GeneratedMessageLite<N
             return this;
         }
 
-        public Builder(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(NetworkInterestSummaryResponse networkInterestSummaryResponse) {

@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import synthetic.SyntheticMarker;
 
 public final class NetworkListResponse extends GeneratedMessageLite<NetworkListResponse, NetworkListResponse.Builder>
         implements NetworkListResponseOrBuilder {
@@ -175,7 +174,7 @@ public final class NetworkListResponse extends GeneratedMessageLite<NetworkListR
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkListResponse();
             case NEW_BUILDER:
-                return new Builder((SyntheticMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0002\u0000\u0001\f\u0002\u0004\u0004\u001b\u0005,", new Object[]{"type_", "page_", "networks_", Network.class, "types_"});
             case GET_DEFAULT_INSTANCE:
@@ -501,9 +500,6 @@ public final class NetworkListResponse extends GeneratedMessageLite<NetworkListR
             return this;
         }
 
-        public Builder(SyntheticMarker syntheticMarker) {
-            this();
-        }
     }
 
     // Static accessors through which the Builder reaches the private mutators.

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.NetworkMemberResponseMarker;
 
 public final class NetworkMemberResponse extends GeneratedMessageLite<NetworkMemberResponse, NetworkMemberResponse.Builder> implements NetworkMemberResponseOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -101,9 +100,6 @@ public final class NetworkMemberResponse extends GeneratedMessageLite<NetworkMem
             NetworkMemberResponse.applySetTotalItems(instance, j);
             return this;
         }
-        public Builder(NetworkMemberResponseMarker marker) {
-            this();
-        }
     }
 
     private void addAllItems(Iterable<? extends NetworkMember> iterable) {
@@ -186,7 +182,7 @@ public final class NetworkMemberResponse extends GeneratedMessageLite<NetworkMem
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkMemberResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0002", new Object[]{"items_", NetworkMember.class, "totalItems_"});
             case GET_DEFAULT_INSTANCE:

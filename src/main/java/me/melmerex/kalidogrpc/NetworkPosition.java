@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.NetworkPositionMarker;
 
 public final class NetworkPosition extends GeneratedMessageLite<NetworkPosition, NetworkPosition.Builder> implements NetworkPositionOrBuilder {
     public static final int FROM_FIELD_NUMBER = 2;
@@ -104,9 +103,6 @@ public final class NetworkPosition extends GeneratedMessageLite<NetworkPosition,
             copyOnWrite();
             NetworkPosition.applyTo(instance, i);
             return this;
-        }
-        public Builder(NetworkPositionMarker marker) {
-            this();
         }
     }
 
@@ -210,7 +206,7 @@ public final class NetworkPosition extends GeneratedMessageLite<NetworkPosition,
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkPosition();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0208", new Object[]{"name_", "from_", "to_", "location_"});
             case GET_DEFAULT_INSTANCE:

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import common.DefaultConstructorMarker;
 
 public final class NetworkSkillFilter extends GeneratedMessageLite<NetworkSkillFilter, NetworkSkillFilter.Builder> implements NetworkSkillFilterOrBuilder {
     public static final int ALLOTHERLOCATIONS_FIELD_NUMBER = 4;
@@ -287,7 +286,7 @@ public final class NetworkSkillFilter extends GeneratedMessageLite<NetworkSkillF
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkSkillFilter();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"entityKey_", "jobTitles_", "namedNetworkLocations_", "allOtherLocations_", "locationUnavailable_", "timePeriodType_", "timePeriodStart_", "timePeriodEnd_", "skill_", "interestKey_", "searchString_", "unspecifiedPositions_", "searchAllMyNetworks_", "entityKeys_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0003\u0000\u0001\u0002\u0002\u021a\u0003%\u0004\u0007\u0005\u0007\u0006\f\u0007\u0004\b\u0004\t\u0208\n\u0002\u000b\u0208\f\u0007\r\u0007\u000e%", objects);
@@ -944,9 +943,6 @@ public final class NetworkSkillFilter extends GeneratedMessageLite<NetworkSkillF
             return this;
         }
 
-        public Builder(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 
     public static Builder newBuilder(NetworkSkillFilter prototype) {

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.BuilderAccessMarker;
 
 public final class NetworkSkillSearchSummaryResponse extends GeneratedMessageLite<NetworkSkillSearchSummaryResponse, NetworkSkillSearchSummaryResponse.Builder> implements NetworkSkillSearchSummaryResponseOrBuilder {
     public static final int TOPCOUNT_FIELD_NUMBER = 4;
@@ -161,7 +160,7 @@ public final class NetworkSkillSearchSummaryResponse extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkSkillSearchSummaryResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"total_", "totalNew_", "top_", "topCount_", "unmatched_", "unmatchedCount_", "topMemberName_", "topMemberImg_", "topMemberCount_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003Ȉ\u0004\u0002\u0005Ȉ\u0006\u0002\u0007Ȉ\bȈ\t\u0002", objects);
@@ -254,10 +253,6 @@ public final class NetworkSkillSearchSummaryResponse extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkSkillSearchSummaryResponse, Builder> implements NetworkSkillSearchSummaryResponseOrBuilder {
-        public Builder(BuilderAccessMarker builderAccessMarker) {
-            this();
-        }
-
         private Builder() {
             super(NetworkSkillSearchSummaryResponse.defaultInstance());
         }

@@ -53,13 +53,13 @@ public enum NsfwStatus
     }
   }
 
-  public static Internal.EnumValueMap<NsfwStatus>
+  public static Internal.EnumLiteMap<NsfwStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.EnumValueMap<
+  private static final Internal.EnumLiteMap<
       NsfwStatus> internalValueMap =
-        new Internal.EnumValueMap<NsfwStatus>() {
+        new Internal.EnumLiteMap<NsfwStatus>() {
           @Override
           public NsfwStatus findValueByNumber(int number) {
             return NsfwStatus.forNumber(number);

@@ -71,13 +71,13 @@ public enum ProfileCardMeetGoalType
     }
   }
 
-  public static Internal.ValueMap<ProfileCardMeetGoalType>
+  public static Internal.EnumLiteMap<ProfileCardMeetGoalType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.ValueMap<
+  private static final Internal.EnumLiteMap<
       ProfileCardMeetGoalType> internalValueMap =
-        new Internal.ValueMap<ProfileCardMeetGoalType>() {
+        new Internal.EnumLiteMap<ProfileCardMeetGoalType>() {
           @java.lang.Override
           public ProfileCardMeetGoalType findValueByNumber(int number) {
             return ProfileCardMeetGoalType.forNumber(number);

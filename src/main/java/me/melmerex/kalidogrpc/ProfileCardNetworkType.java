@@ -170,7 +170,7 @@ public enum ProfileCardNetworkType
     }
   }
 
-  public static Internal.ValueMap<ProfileCardNetworkType>
+  public static Internal.EnumLiteMap<ProfileCardNetworkType>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -178,9 +178,9 @@ public enum ProfileCardNetworkType
    * The protobuf runtime uses this to resolve numbers. It delegates to forNumber, so an unknown
    * number gives null here as well.
    */
-  private static final Internal.ValueMap<
+  private static final Internal.EnumLiteMap<
       ProfileCardNetworkType> internalValueMap =
-        new Internal.ValueMap<ProfileCardNetworkType>() {
+        new Internal.EnumLiteMap<ProfileCardNetworkType>() {
           @java.lang.Override
           public ProfileCardNetworkType findValueByNumber(int number) {
             return ProfileCardNetworkType.forNumber(number);

@@ -68,13 +68,13 @@ public enum ProfileCardProvideGoalType
     }
   }
 
-  public static Internal.ValueMap<ProfileCardProvideGoalType>
+  public static Internal.EnumLiteMap<ProfileCardProvideGoalType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.ValueMap<
+  private static final Internal.EnumLiteMap<
       ProfileCardProvideGoalType> internalValueMap =
-        new Internal.ValueMap<ProfileCardProvideGoalType>() {
+        new Internal.EnumLiteMap<ProfileCardProvideGoalType>() {
           @java.lang.Override
           public ProfileCardProvideGoalType findValueByNumber(int number) {
             return ProfileCardProvideGoalType.forNumber(number);

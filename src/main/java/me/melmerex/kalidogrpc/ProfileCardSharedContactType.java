@@ -97,13 +97,13 @@ public enum ProfileCardSharedContactType
     }
   }
 
-  public static Internal.ValueMap<ProfileCardSharedContactType>
+  public static Internal.EnumLiteMap<ProfileCardSharedContactType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal.ValueMap<
+  private static final Internal.EnumLiteMap<
       ProfileCardSharedContactType> internalValueMap =
-        new Internal.ValueMap<ProfileCardSharedContactType>() {
+        new Internal.EnumLiteMap<ProfileCardSharedContactType>() {
           @java.lang.Override
           public ProfileCardSharedContactType findValueByNumber(int number) {
             return ProfileCardSharedContactType.forNumber(number);

@@ -414,7 +414,7 @@ public enum ProfileCardType
     }
   }
 
-  public static Internal.ValueMap<ProfileCardType>
+  public static Internal.EnumLiteMap<ProfileCardType>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -422,9 +422,9 @@ public enum ProfileCardType
    * The protobuf runtime resolves numbers through this map. It delegates to forNumber, so the same
    * gaps and the null result apply.
    */
-  private static final Internal.ValueMap<
+  private static final Internal.EnumLiteMap<
       ProfileCardType> internalValueMap =
-        new Internal.ValueMap<ProfileCardType>() {
+        new Internal.EnumLiteMap<ProfileCardType>() {
           @java.lang.Override
           public ProfileCardType findValueByNumber(int number) {
             return ProfileCardType.forNumber(number);

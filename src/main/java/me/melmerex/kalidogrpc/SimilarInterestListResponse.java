@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.SimilarInterestListResponseMarker;
 
 public final class SimilarInterestListResponse extends GeneratedMessageLite<SimilarInterestListResponse, SimilarInterestListResponse.Builder> implements SimilarInterestListResponseOrBuilder {
     private static final SimilarInterestListResponse DEFAULT_INSTANCE;
@@ -132,7 +131,7 @@ public final class SimilarInterestListResponse extends GeneratedMessageLite<Simi
             case NEW_MUTABLE_INSTANCE:
                 return new SimilarInterestListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"similarInterests_", SimilarInterest.class});
             case GET_DEFAULT_INSTANCE:
@@ -255,10 +254,6 @@ public final class SimilarInterestListResponse extends GeneratedMessageLite<Simi
             return this;
         }
 
-        // Called from dynamicMethod with a null marker.
-        public Builder(SimilarInterestListResponseMarker marker) {
-            this();
-        }
     }
 
     static {

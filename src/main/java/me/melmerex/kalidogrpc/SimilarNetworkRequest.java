@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.SimilarNetworkRequestMarker;
 
 public final class SimilarNetworkRequest extends GeneratedMessageLite<SimilarNetworkRequest, SimilarNetworkRequest.Builder> implements SimilarNetworkRequestOrBuilder {
     private static final SimilarNetworkRequest DEFAULT_INSTANCE;
@@ -91,7 +90,7 @@ public final class SimilarNetworkRequest extends GeneratedMessageLite<SimilarNet
             case NEW_MUTABLE_INSTANCE:
                 return new SimilarNetworkRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"networkKey_"});
             case GET_DEFAULT_INSTANCE:
@@ -144,10 +143,6 @@ public final class SimilarNetworkRequest extends GeneratedMessageLite<SimilarNet
             return this;
         }
 
-        // Called from dynamicMethod with a null marker.
-        public Builder(SimilarNetworkRequestMarker marker) {
-            this();
-        }
     }
 
     static {

@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import markers.SimilarSkillsResponseConstructorMarker;
 
 public final class SimilarSkillsResponse extends GeneratedMessageLite<SimilarSkillsResponse, SimilarSkillsResponse.Builder> implements SimilarSkillsResponseOrBuilder {
     private static final SimilarSkillsResponse DEFAULT_INSTANCE;
@@ -100,10 +99,6 @@ public final class SimilarSkillsResponse extends GeneratedMessageLite<SimilarSki
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SimilarSkillsResponse, Builder> implements SimilarSkillsResponseOrBuilder {
-        public Builder(SimilarSkillsResponseConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(SimilarSkillsResponse.defaultInstance());
         }
@@ -184,7 +179,7 @@ public final class SimilarSkillsResponse extends GeneratedMessageLite<SimilarSki
             case NEW_MUTABLE_INSTANCE:
                 return new SimilarSkillsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"skills_", SuggestedProvide.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);

@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import markers.SkillsListConstructorMarker;
 
 public final class SkillsList extends GeneratedMessageLite<SkillsList, SkillsList.Builder> implements SkillsListOrBuilder {
     private static final SkillsList DEFAULT_INSTANCE;
@@ -163,10 +162,6 @@ public final class SkillsList extends GeneratedMessageLite<SkillsList, SkillsLis
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SkillsList, Builder> implements SkillsListOrBuilder {
-        public Builder(SkillsListConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(SkillsList.defaultInstance());
         }
@@ -307,7 +302,7 @@ public final class SkillsList extends GeneratedMessageLite<SkillsList, SkillsLis
             case NEW_MUTABLE_INSTANCE:
                 return new SkillsList();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"skillKey_", "skillDescription_", "topSkill_", "inProfile_", "networks_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u021a", objects);

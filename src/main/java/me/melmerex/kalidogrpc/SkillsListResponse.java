@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import shared.AccessMarker;
 
 public final class SkillsListResponse extends GeneratedMessageLite<SkillsListResponse, SkillsListResponse.Builder> implements SkillsListResponseOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
@@ -38,7 +37,7 @@ public final class SkillsListResponse extends GeneratedMessageLite<SkillsListRes
             case NEW_MUTABLE_INSTANCE:
                 return new SkillsListResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b", new Object[]{"page_", "skills_", SkillsList.class});
             case GET_DEFAULT_INSTANCE:
@@ -65,10 +64,6 @@ public final class SkillsListResponse extends GeneratedMessageLite<SkillsListRes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SkillsListResponse, Builder> implements SkillsListResponseOrBuilder {
-        public Builder(AccessMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SkillsListResponse.DEFAULT_INSTANCE);
         }

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.BuilderMarker;
 
 public final class SuggestedContactActions extends
         GeneratedMessageLite<SuggestedContactActions, SuggestedContactActions.Builder> implements
@@ -221,7 +220,7 @@ public final class SuggestedContactActions extends
                 return new SuggestedContactActions();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -424,9 +423,5 @@ public final class SuggestedContactActions extends
             return this;
         }
 
-        // Used by dynamicMethod to create a new builder.
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.BuilderMarker2;
 
 public final class SuggestedMeet extends
         GeneratedMessageLite<SuggestedMeet, SuggestedMeet.Builder> implements
@@ -211,7 +210,7 @@ public final class SuggestedMeet extends
                 return new SuggestedMeet();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -546,9 +545,5 @@ public final class SuggestedMeet extends
             return this;
         }
 
-        // Used by dynamicMethod to create a new builder.
-        public Builder(BuilderMarker2 marker) {
-            this();
-        }
     }
 }

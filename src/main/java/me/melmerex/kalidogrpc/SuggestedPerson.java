@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shared.BuilderConstructorTag2;
 
 public final class SuggestedPerson extends GeneratedMessageLite<SuggestedPerson, SuggestedPerson.Builder> implements SuggestedPersonOrBuilder {
     public static final int AUTOSELECTED_FIELD_NUMBER = 8;
@@ -40,7 +39,7 @@ public final class SuggestedPerson extends GeneratedMessageLite<SuggestedPerson,
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestedPerson();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"itemKey_", "order_", "name_", "jobTitle_", "position_", "imgUrl_", "profileCompleted_", "autoSelected_"};
                 String info = "\0\b\0\0\u0001\b\b\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0007";
@@ -230,10 +229,6 @@ public final class SuggestedPerson extends GeneratedMessageLite<SuggestedPerson,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SuggestedPerson, Builder> implements SuggestedPersonOrBuilder {
-        public Builder(BuilderConstructorTag2 tag) {
-            this();
-        }
-
         private Builder() {
             super(SuggestedPerson.defaultInstance());
         }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.SuggestedProvideMarker;
 
 public final class SuggestedProvide extends GeneratedMessageLite<SuggestedProvide, SuggestedProvide.Builder> implements SuggestedProvideOrBuilder {
     private static final SuggestedProvide DEFAULT_INSTANCE;
@@ -34,10 +33,6 @@ public final class SuggestedProvide extends GeneratedMessageLite<SuggestedProvid
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SuggestedProvide, Builder> implements SuggestedProvideOrBuilder {
-        public Builder(SuggestedProvideMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SuggestedProvide.defaultInstance());
         }
@@ -259,7 +254,7 @@ public final class SuggestedProvide extends GeneratedMessageLite<SuggestedProvid
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestedProvide();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0004\u0005\u0208", new Object[]{"itemKey_", "order_", "name_", "potentialMatches_", "imgUrl_"});
             case GET_DEFAULT_INSTANCE:

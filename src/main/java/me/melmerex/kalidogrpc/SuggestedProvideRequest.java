@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.SuggestedProvideRequestMarker;
 
 public final class SuggestedProvideRequest extends GeneratedMessageLite<SuggestedProvideRequest, SuggestedProvideRequest.Builder> implements SuggestedProvideRequestOrBuilder {
     private static final SuggestedProvideRequest DEFAULT_INSTANCE;
@@ -27,10 +26,6 @@ public final class SuggestedProvideRequest extends GeneratedMessageLite<Suggeste
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SuggestedProvideRequest, Builder> implements SuggestedProvideRequestOrBuilder {
-        public Builder(SuggestedProvideRequestMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SuggestedProvideRequest.defaultInstance());
         }
@@ -140,7 +135,7 @@ public final class SuggestedProvideRequest extends GeneratedMessageLite<Suggeste
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestedProvideRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"page_", "searchString_"});
             case GET_DEFAULT_INSTANCE:

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import yy.DefaultConstructorMarker;
 
 public final class SuggestedProvideResponse
         extends GeneratedMessageLite<SuggestedProvideResponse, SuggestedProvideResponse.Builder>
@@ -147,7 +146,7 @@ public final class SuggestedProvideResponse
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestedProvideResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"page_", "provides_", SuggestedProvide.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b", objects);
@@ -344,8 +343,5 @@ public final class SuggestedProvideResponse
             return this;
         }
 
-        public Builder(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 }

@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import yy.SyntheticMarker;
 
 public final class SupportCard extends GeneratedMessageLite<SupportCard, SupportCard.Builder> implements SupportCardOrBuilder {
     public static final int BOOL1_FIELD_NUMBER = 19;
@@ -1368,10 +1367,6 @@ public final class SupportCard extends GeneratedMessageLite<SupportCard, Support
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SupportCard, Builder> implements SupportCardOrBuilder {
-        public Builder(SyntheticMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SupportCard.defaultInstance());
         }
@@ -2312,7 +2307,7 @@ public final class SupportCard extends GeneratedMessageLite<SupportCard, Support
             case NEW_MUTABLE_INSTANCE:
                 return new SupportCard();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_", "userKey_", "itemKey_", "type_", "typeSub_", "string1_", "string2_", "string3_", "string4_", "int1_", "int2_", "int3_", "int4_", "long1_", "long2_", "url1_", "long3_", "long4_", "bool1_", "long5_", "string5_", "string6_", "order_", "long6_", "string7_", "string8_", "networks_", "string9_", "string10_", "bool2_", "bool3_", "bool4_", "long7_", "long8_", "string11_", "string12_", "string13_", "string14_", "string15_", "long9_", "bool5_", "bool6_", "long10_"};
                 String info = "\u0000+\u0000\u0000\u0001++\u0000\u0001\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0004\u0005\u0004\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0004\u000b\u0004\f\u0004\r\u0004\u000e\u0002\u000f\u0002\u0010\u0208\u0011\u0002\u0012\u0002\u0013\u0007\u0014\u0002\u0015\u0208\u0016\u0208\u0017\u0004\u0018\u0002\u0019\u0208\u001a\u0208\u001b%\u001c\u0208\u001d\u0208\u001e\u0007\u001f\u0007 \u0007!\u0002\"\u0002#\u0208$\u0208%\u0208&\u0208'\u0208(\u0002)\u0007*\u0007+\u0002";

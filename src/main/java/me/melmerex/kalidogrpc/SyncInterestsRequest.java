@@ -1,6 +1,5 @@
 package me.melmerex.kalidogrpc;
 
-import yy.GeneratedBuilderMarker;
 
 public final class SyncInterestsRequest extends
         com.google.protobuf.GeneratedMessageLite<
@@ -183,10 +182,6 @@ public final class SyncInterestsRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(GeneratedBuilderMarker marker) {
-            this();
-        }
-
 
         @Override
         public java.util.List<Interest> getInterestsList() {
@@ -275,7 +270,7 @@ public final class SyncInterestsRequest extends
                 return new SyncInterestsRequest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

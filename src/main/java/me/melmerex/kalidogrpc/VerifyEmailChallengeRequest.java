@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.EmailBuilderMarker;
 
 public final class VerifyEmailChallengeRequest extends GeneratedMessageLite<VerifyEmailChallengeRequest, VerifyEmailChallengeRequest.Builder> implements VerifyEmailChallengeRequestOrBuilder {
    public static final int CHALLENGE_FIELD_NUMBER = 1;
@@ -88,7 +87,7 @@ public final class VerifyEmailChallengeRequest extends GeneratedMessageLite<Veri
          result = new VerifyEmailChallengeRequest();
          break;
       case NEW_BUILDER:
-         result = new VerifyEmailChallengeRequest.Builder((EmailBuilderMarker)null);
+         result = new VerifyEmailChallengeRequest.Builder();
          break;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"challenge_"};
@@ -179,10 +178,6 @@ public final class VerifyEmailChallengeRequest extends GeneratedMessageLite<Veri
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<VerifyEmailChallengeRequest, VerifyEmailChallengeRequest.Builder> implements VerifyEmailChallengeRequestOrBuilder {
-      public Builder(EmailBuilderMarker marker) {
-         this();
-      }
-
       private Builder() {
          super(VerifyEmailChallengeRequest.getDefaultInstanceForBuilder());
       }

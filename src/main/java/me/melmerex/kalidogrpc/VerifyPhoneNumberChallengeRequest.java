@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.PhoneBuilderMarker;
 
 public final class VerifyPhoneNumberChallengeRequest extends GeneratedMessageLite<VerifyPhoneNumberChallengeRequest, VerifyPhoneNumberChallengeRequest.Builder> implements VerifyPhoneNumberChallengeRequestOrBuilder {
    public static final int CHALLENGE_FIELD_NUMBER = 1;
@@ -77,7 +76,7 @@ public final class VerifyPhoneNumberChallengeRequest extends GeneratedMessageLit
          result = new VerifyPhoneNumberChallengeRequest();
          break;
       case NEW_BUILDER:
-         result = new VerifyPhoneNumberChallengeRequest.Builder((PhoneBuilderMarker)null);
+         result = new VerifyPhoneNumberChallengeRequest.Builder();
          break;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"challenge_"};
@@ -163,10 +162,6 @@ public final class VerifyPhoneNumberChallengeRequest extends GeneratedMessageLit
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<VerifyPhoneNumberChallengeRequest, VerifyPhoneNumberChallengeRequest.Builder> implements VerifyPhoneNumberChallengeRequestOrBuilder {
-      public Builder(PhoneBuilderMarker marker) {
-         this();
-      }
-
       private Builder() {
          super(VerifyPhoneNumberChallengeRequest.getDefaultInstanceForBuilder());
       }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.PromptContactBuilderMarker;
 
 public final class VerifyPromptContactRequest extends GeneratedMessageLite<VerifyPromptContactRequest, VerifyPromptContactRequest.Builder> implements VerifyPromptContactRequestOrBuilder {
    private static final VerifyPromptContactRequest DEFAULT_INSTANCE;
@@ -77,7 +76,7 @@ public final class VerifyPromptContactRequest extends GeneratedMessageLite<Verif
          result = new VerifyPromptContactRequest();
          break;
       case NEW_BUILDER:
-         result = new VerifyPromptContactRequest.Builder((PromptContactBuilderMarker)null);
+         result = new VerifyPromptContactRequest.Builder();
          break;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"userKey_"};
@@ -163,10 +162,6 @@ public final class VerifyPromptContactRequest extends GeneratedMessageLite<Verif
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<VerifyPromptContactRequest, VerifyPromptContactRequest.Builder> implements VerifyPromptContactRequestOrBuilder {
-      public Builder(PromptContactBuilderMarker marker) {
-         this();
-      }
-
       private Builder() {
          super(VerifyPromptContactRequest.getDefaultInstanceForBuilder());
       }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.AccessMarker;
 
 public final class VersionStateMessage extends
     GeneratedMessageLite<VersionStateMessage, VersionStateMessage.Builder> implements
@@ -119,7 +118,7 @@ public final class VersionStateMessage extends
       case NEW_MUTABLE_INSTANCE:
         return new VersionStateMessage();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"versionState_", "documentHeading_", "documentBody_", "documentChanges_"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002Ȉ\u0003Ȉ\u0004Ȉ", objects);
@@ -209,10 +208,6 @@ public final class VersionStateMessage extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<VersionStateMessage, Builder> implements
       VersionStateMessageOrBuilder {
-
-    public Builder(AccessMarker marker) {
-      this();
-    }
 
     private Builder() {
       super(VersionStateMessage.defaultInstance());
