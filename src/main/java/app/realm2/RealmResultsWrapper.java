@@ -4,33 +4,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.realm.Realm;
-import io.realm.e1_2;
-import io.realm.f0_2;
-import io.realm.g0_2;
-import io.realm.x0_2;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 /**
  * The listener is called from two paths: once when results are set, and again on each change
  * notification. Both paths skip delivery while closed or once the realm is closed.
  */
-public class RealmResultsWrapper<T extends x0_2> implements g0_2<e1_2<T>> {
+public class RealmResultsWrapper<T extends RealmModel> implements OrderedRealmCollectionChangeListener<RealmResults<T>> {
     public Realm realm;
-    public e1_2<T> results;
+    public RealmResults<T> results;
     public ResultsListener<T> listener;
     public boolean closed = false;
     public RealmResultsWrapper(@NonNull Realm realm, @Nullable ResultsListener<T> listener) {
         this.realm = realm;
         this.listener = listener;
     }
-    public void setResults(e1_2<T> results) {
+    public void setResults(RealmResults<T> results) {
         this.results = results;
         // This registers for changes first, then delivers the current results at once. The
         // listener does not wait for the first change to see data.
-        results.j(this);
+        results.addChangeListener(this);
         notifyIfValid();
     }
 
-    public e1_2<T> getResults() {
+    public RealmResults<T> getResults() {
         return results;
     }
 
@@ -40,7 +40,7 @@ public class RealmResultsWrapper<T extends x0_2> implements g0_2<e1_2<T>> {
         }
     }
 
-    public void deliverResults(e1_2<T> results) {
+    public void deliverResults(RealmResults<T> results) {
         // A null listener is allowed. Results are then silently dropped.
         if (listener != null) {
             listener.onResults(results);
@@ -48,7 +48,7 @@ public class RealmResultsWrapper<T extends x0_2> implements g0_2<e1_2<T>> {
     }
 
     @Override
-    public void a(e1_2<T> realmResults, f0_2 changeSet) {
+    public void onChange(RealmResults<T> realmResults, OrderedCollectionChangeSet changeSet) {
         // This checks the results passed in by the notification, not the stored field, which
         // clearResults may already have set to null.
         if (!closed && realm != null && !realm.isClosed() && realmResults.isValid()) {
@@ -59,7 +59,7 @@ public class RealmResultsWrapper<T extends x0_2> implements g0_2<e1_2<T>> {
 
     public void clearResults() {
         if (results != null && results.isValid()) {
-            results.p();
+            results.removeAllChangeListeners();
         }
         // The reference is cleared even when the results were already invalid.
         results = null;
@@ -69,8 +69,8 @@ public class RealmResultsWrapper<T extends x0_2> implements g0_2<e1_2<T>> {
 
     }
 
-    public interface ResultsListener<T extends x0_2> {
-        public void onResults(e1_2<T> results);
+    public interface ResultsListener<T extends RealmModel> {
+        public void onResults(RealmResults<T> results);
     }
 
 }

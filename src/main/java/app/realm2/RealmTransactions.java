@@ -80,25 +80,25 @@ public class RealmTransactions {
         // obtained on each call and released before this returns.
         Realm realm = null;
         try {
-            realm = Realm.I0();
+            realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             final T result = transactionBlock.runInTransaction(realm);
-            realm.o();
+            realm.commitTransaction();
             // This call sits inside the try, so an exception from successCallback also reaches
             // errorBlock. A null successCallback does the same by throwing a NullPointerException.
             successCallback.onSuccess(result);
         } catch(Throwable e) {
             // If obtaining the realm throws, realm is still null at this point. Only errorBlock
             // runs, and there is nothing to release.
-            if(realm != null && realm.V()) {
-                realm.a();
+            if(realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
             }
             errorBlock.onError(e);
         } finally {
             // The same guard is repeated here so it also runs when errorBlock itself throws. Close
             // is reached on every path once a realm was obtained.
-            if(realm != null && realm.V()) {
-                realm.a();
+            if(realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
             }
             if(realm != null) {
                 realm.close();

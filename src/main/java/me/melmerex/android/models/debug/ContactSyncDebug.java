@@ -1,8 +1,8 @@
 package me.melmerex.android.models.debug;
 
-import gc.l_2;
-
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.m1_2;
 
 /**
@@ -14,6 +14,7 @@ public class ContactSyncDebug extends RealmObject implements m1_2 {
      * Every field is public and persisted. Each accessor below reads or writes exactly one field,
      * and its name gives no hint of which, so match getters to setters by the field in the body.
      */
+    @PrimaryKey
     public String id;
     public String contactName;
     public String contactEmail;
@@ -29,12 +30,12 @@ public class ContactSyncDebug extends RealmObject implements m1_2 {
     public long userKey;
 
     /**
-     * e0() runs only when the instance also implements l_2. A plain instance skips it and keeps
-     * Java defaults: null strings and 0 for the long fields.
+     * realm$injectObjectContext() runs only when the instance also implements RealmObjectProxy. A
+     * plain instance skips it and keeps Java defaults: null strings and 0 for the long fields.
      */
     public ContactSyncDebug() {
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,10 +1,11 @@
 package me.melmerex.android.models.grpc
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class AttributeDescriptor : RealmObject() {
 
-    lateinit var id: String
+    @PrimaryKey lateinit var id: String
 
     var check: Long = 0
 

@@ -6,13 +6,14 @@ import app.model.util.ModelComparisons
 import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 open class NetworkAcceptanceQuestion : RealmObject(), KPCItem, CheckedItem<NetworkAcceptanceQuestion> {
     @field:Indexed(2)
     var question: String = ""
 
     @field:Indexed(1)
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     override fun getCheck(): Long {
         return key
     }

@@ -3,10 +3,11 @@ package me.melmerex.android.models.libraries
 import io.realm.RealmObject
 import l8.a_2
 import l8.b_2
+import io.realm.annotations.PrimaryKey
 
 open class OpenSourceLibrary : RealmObject {
 
-    var id: String = ""
+    @PrimaryKey var id: String = ""
     var definedName: String = ""
     var enabled: Boolean = false
     var author: String = ""

@@ -6,11 +6,12 @@ import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 @StabilityInferred(parameters = 0)
 open class SearchHistory : RealmObject(), KPCItem, CheckedItem<SearchHistory> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var itemKey: Long = 0
     var text: String? = null
     var type: Int = 0

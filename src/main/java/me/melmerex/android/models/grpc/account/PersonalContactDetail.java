@@ -24,6 +24,7 @@ import me.melmerex.kalidogrpc.PhoneNumberType;
 
 import app.callbacks2.AttributedKpcItem;
 import app.list3.CheckedItem;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * A phone number or email persisted in Realm that can also be passed through a Parcel. Only key,
@@ -53,6 +54,7 @@ public class PersonalContactDetail extends RealmObject
                 }
             };
 
+    @PrimaryKey
     private long key;
     private String value;
     private int type;

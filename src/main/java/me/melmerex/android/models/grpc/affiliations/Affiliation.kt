@@ -10,9 +10,10 @@ import me.melmerex.android.models.grpc.company.Company
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 open class Affiliation : RealmObject(), KPCItem, CheckedItem<Affiliation>, DiffItem<Affiliation> {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     /**
      * List diffing matches rows by key alone. Equals then decides whether a matched row's content

@@ -11,13 +11,14 @@ import me.melmerex.kalidogrpc.AnalyticsTargetTypeId
 import me.melmerex.kalidogrpc.AnalyticsUserAccessType
 import persistence.saveAsync
 import java.util.UUID
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs this class open and a no-arg constructor. Every row is either read back from the
  * database or built from an AnalyticsEvent.
  */
 open class AnalyticsEventEntry() : RealmObject() {
-    var id: String
+    @PrimaryKey var id: String
 
     /**
      * The SerializedName keys set the Gson JSON field names. Changing one renames that key in the

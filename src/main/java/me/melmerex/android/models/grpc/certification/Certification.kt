@@ -7,9 +7,10 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class Certification : RealmObject(), KPCItem, CheckedItem<Certification> {
-	override var key: Long = 0L
+	@PrimaryKey override var key: Long = 0L
 	var userKey: Long = 0L
 	var location: Location? = null
 	/** Image url of the certification */

@@ -6,10 +6,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class CertificationFile
 	: RealmObject(), KPCItem, CheckedItem<CertificationFile> {
-	override var key: Long = 0L
+	@PrimaryKey override var key: Long = 0L
 	/** The key of the certification in which the file is associated with  */
 	var certificationKey: Long = 0L
 	var mediaFile: Media? = null

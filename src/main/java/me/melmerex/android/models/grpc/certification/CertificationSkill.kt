@@ -8,9 +8,10 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.skill.Skill
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class CertificationSkill : RealmObject(), KPCItem, CheckedItem<CertificationSkill>, CacheableEntity {
-	override var key: Long = 0L
+	@PrimaryKey override var key: Long = 0L
 	override var parentKey: Long = 0L
 	/** The key of the certification in which the skill is associated with  */
 	var certificationKey: Long = 0L

@@ -6,9 +6,10 @@ import io.realm.RealmObject
 import app.list2.DiffItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertification>, DiffItem<UserCertification> {
-	override var key: Long = 0L
+	@PrimaryKey override var key: Long = 0L
 	var userKey: Long = 0L
 	var certification: Certification? = null
 

@@ -8,11 +8,12 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 @StabilityInferred(parameters = 0)
 open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem {
 
-    private var key: Long = 0
+    @PrimaryKey private var key: Long = 0
 
     var user: User? = null
 

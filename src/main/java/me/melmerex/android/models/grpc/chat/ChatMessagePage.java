@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.callbacks2.AttributedKpcItem;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One page of chat messages stored under key. check is kept alongside the page and is not
@@ -19,6 +20,7 @@ import app.callbacks2.AttributedKpcItem;
 public class ChatMessagePage extends RealmObject implements b2_2 {
     public static final String KEY = "key";
 
+    @PrimaryKey
     public long key;
     public long check;
     public RealmList<OldChatMessage> chatMessages;

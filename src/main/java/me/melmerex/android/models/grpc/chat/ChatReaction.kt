@@ -14,6 +14,7 @@ import mapping.Indexed
 import me.melmerex.android.helpers.equalsLite
 import me.melmerex.android.helpers.hashCodeLite
 import me.melmerex.android.models.grpc.AttributeDescriptor
+import io.realm.annotations.PrimaryKey
 
 open class ChatReaction() :
   RealmObject(),
@@ -41,7 +42,7 @@ open class ChatReaction() :
   var userKeys: RealmList<Long> = RealmList<Long>()
 
   @c_2("key")
-  private var key: Long = 0L
+  @PrimaryKey private var key: Long = 0L
 
   @Ignore
   private val changedFields: HashSet<String> = HashSet<String>()

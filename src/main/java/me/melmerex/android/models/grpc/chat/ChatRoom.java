@@ -28,6 +28,7 @@ import me.melmerex.kalidogrpc.UserType;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
 import app.list3.CheckedItem;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Persisted chat room that records which fields its setters changed, so getChanges() can report
@@ -64,6 +65,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     public static final String UNSENT_CHAT_MESSAGE_TEXT = "unsentChatMessageText";
 
     @Indexed(persist = false, value = 1)
+    @PrimaryKey
     private long key;
     private long pageKey;
     @Indexed(4)

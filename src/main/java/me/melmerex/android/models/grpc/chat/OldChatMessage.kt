@@ -27,6 +27,7 @@ import serialization.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
 import users.getDisplayName
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model for one chat message. Setters record changed property names in changedFields through
@@ -95,7 +96,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     private var hasNoMarkdown: Boolean? = null
     @Indexed(persist = false, value = 1)
     @c_2("key")
-    private var key: Long = 0L
+    @PrimaryKey private var key: Long = 0L
 
     @Indexed(value = 17)
     @c_2("lat")

@@ -7,13 +7,14 @@ import app.list3.CheckedItem
 import io.realm.RealmObject
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open with a no-argument constructor, as Realm model classes need.
  */
 open class Company() : RealmObject(), KPCItem, CheckedItem<Company>, Serializable {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     override val check: Long
         get() = 0
 

@@ -10,6 +10,7 @@ import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.CompanyServiceType
+import io.realm.annotations.PrimaryKey
 
 open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService>, DiffItem<CompanyService>,
     Serializable {
@@ -34,7 +35,7 @@ open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     /**
      * Always 0, whatever the field values are.

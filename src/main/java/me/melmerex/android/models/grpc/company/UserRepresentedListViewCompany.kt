@@ -9,6 +9,7 @@ import me.melmerex.android.models.grpc.base.OneItemAndCount
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model built from the mobile message; kept open so Realm can subclass it.
@@ -22,7 +23,7 @@ open class UserRepresentedListViewCompany: RealmObject,
      * Taken from the company's key rather than userKey in from(), so rows for the same company
      * share a key. Also used as diffKey.
      */
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     override val diffKey: Any
         get() = key
 

@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import app.list2.DiffItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class CompanyServiceCertificates: RealmObject,
     KPCItem,
@@ -15,7 +16,7 @@ open class CompanyServiceCertificates: RealmObject,
     CheckedItem,
     DiffItem<CompanyServiceCertificates> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     override var parentKey : Long = 0
     var companyServiceKey: CompanyServiceKey? = null
     var certificate: CompanyServiceCertificate? = null

@@ -7,13 +7,14 @@ import app.list2.DiffItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.company.CompanyService
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Keyed by its service: from() copies service.key into key, giving one info per service.
  */
 open class CompanyServiceInfo: RealmObject, KPCItem, CheckedItem, DiffItem<CompanyServiceInfo> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     override val diffKey : Any
         get() = key
     /**

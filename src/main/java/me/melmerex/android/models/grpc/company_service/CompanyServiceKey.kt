@@ -5,6 +5,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm copy of mobile.CompanyServiceKey. Equality and hashing both go through ModelComparisons,
@@ -13,7 +14,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 open class CompanyServiceKey : RealmObject(), KPCItem, CheckedItem<CompanyServiceKey> {
     var type: Int = 1
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

@@ -9,10 +9,11 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
+import io.realm.annotations.PrimaryKey
 
 open class CompanyServiceMedia : RealmObject(), KPCItem,
     CheckedItem<CompanyServiceMedia>, CacheableEntity, DiffItem<CompanyServiceMedia> {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

@@ -5,6 +5,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm copy of mobile.Competency. check is always 0.
@@ -12,7 +13,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 open class Competency : RealmObject(), KPCItem,
     CheckedItem<Competency> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var name: String = ""
 

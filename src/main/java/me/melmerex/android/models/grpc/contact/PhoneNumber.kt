@@ -7,9 +7,10 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.ContactEntryStateType
+import io.realm.annotations.PrimaryKey
 
 open class PhoneNumber : RealmObject(), KPCItem, CheckedItem<PhoneNumber> {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var userKey: Long = 0
 

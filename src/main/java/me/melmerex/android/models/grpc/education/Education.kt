@@ -7,10 +7,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import io.realm.annotations.PrimaryKey
 
 open class Education : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var userKey: Long = 0
 

@@ -7,6 +7,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.qualification.Qualification
 import mobile.EducationSettings
+import io.realm.annotations.PrimaryKey
 
 /**
  * Unlike Education, this model carries no user key or privacy setting. It has only a key, a
@@ -14,7 +15,7 @@ import mobile.EducationSettings
  */
 open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var qualification: Qualification? = null
 

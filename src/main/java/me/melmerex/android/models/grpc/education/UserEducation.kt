@@ -6,6 +6,7 @@ import app.model.util.ModelComparisons
 import app.list2.DiffItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Model UserEducation in database.
@@ -13,7 +14,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
  */
 open class UserEducation() : RealmObject(), KPCItem, CheckedItem, DiffItem<UserEducation> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var userKey: Long = 0
 

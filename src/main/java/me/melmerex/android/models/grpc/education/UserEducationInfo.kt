@@ -7,13 +7,14 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 /**
  * Model UserEducationInfo in database.
  *
  */
 open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var user: User? = null
 

@@ -24,6 +24,7 @@ import mapping.Indexed;
 import app.list3.CheckedItem;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Feed card kept in Realm. Setters record changed field names so hasChanged and getChanges can
@@ -54,6 +55,7 @@ implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_mo
     /**
      * The index values run 1 through 29 in declaration order. Only key carries persist = false.
      */
+    @PrimaryKey
     @Indexed(persist = false, value = 1) public long key;
     @Indexed(2)  public           int     type;
     @Indexed(3)  public           int     group;

@@ -6,10 +6,11 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import java.io.Serializable
+import io.realm.annotations.PrimaryKey
 
 open class Industry : RealmObject(), KPCItem, CheckedItem<Industry>, Serializable {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var name = ""
     var imgUrl = ""
     var subIndustryCount: Long = 0

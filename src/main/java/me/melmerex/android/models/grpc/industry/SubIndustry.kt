@@ -6,9 +6,10 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import java.io.Serializable
+import io.realm.annotations.PrimaryKey
 
 open class SubIndustry: RealmObject(), KPCItem, CheckedItem<SubIndustry>, Serializable {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var name = ""
     var suggested = false
     var industry: Industry? = null

@@ -6,10 +6,11 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import java.io.Serializable
+import io.realm.annotations.PrimaryKey
 
 open class EducationInstitution : RealmObject(), KPCItem, CheckedItem<EducationInstitution>, Serializable {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var networkName = ""
     var imgUrl = ""
 

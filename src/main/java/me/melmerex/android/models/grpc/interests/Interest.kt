@@ -10,10 +10,11 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import java.io.Serializable
+import io.realm.annotations.PrimaryKey
 
 open class Interest : RealmObject(), KPCItem, CheckedItem<Interest>, Serializable, DiffItem<Interest> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var name = ""
     @Ignore
     var addInterest = false // TODO ummmm is this if we add or already added?

@@ -5,10 +5,11 @@ import app.list2.DiffItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.kalidogrpc.InterestCategoryResponse
+import io.realm.annotations.PrimaryKey
 
 open class InterestCategory : RealmObject(), KPCItem, DiffItem<InterestCategory> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var text: String? = null
 
     override val check: Long

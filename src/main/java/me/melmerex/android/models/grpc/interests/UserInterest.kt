@@ -7,13 +7,14 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model for an interest held by one user. It is open because Realm subclasses its model
  * classes.
  */
 open class UserInterest : RealmObject(), KPCItem, CheckedItem<UserInterest>, Cacheable {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var userKey: Long = 0
     override var parentKey: Long = 0
     var owned: Boolean = false

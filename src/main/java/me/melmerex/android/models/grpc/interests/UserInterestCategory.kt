@@ -6,6 +6,7 @@ import app.list3.CheckedItem
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * This is the only model in these files that is also Serializable, so any field added must be
@@ -13,7 +14,7 @@ import app.model.util.ModelComparisons
  */
 open class UserInterestCategory : RealmObject(), KPCItem, CheckedItem<UserInterestCategory>, Serializable {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var name: String = ""
 

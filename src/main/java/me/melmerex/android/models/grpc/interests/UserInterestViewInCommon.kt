@@ -7,13 +7,14 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Counts of people sharing one interest, along with the users listed.
  */
 open class UserInterestViewInCommon : RealmObject(), KPCItem, CheckedItem<UserInterestViewInCommon> {
 
-    var interestKey: Long = 0
+    @PrimaryKey var interestKey: Long = 0
     /**
      * Starts empty; from replaces it with the mapped message users.
      */

@@ -5,6 +5,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model for an interest shown as related to another.
@@ -16,7 +17,7 @@ open class UserInterestViewRelatedInterest : RealmObject(), KPCItem, CheckedItem
      * key and interestKey are separate values, both copied from the message, so key is not derived
      * from the interest.
      */
-    override var key : Long = 0
+    @PrimaryKey override var key : Long = 0
     var interestKey : Long = 0
     var interestMemberCount: Int = 0
     /**

@@ -5,6 +5,7 @@ import checks.Checkable
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm subclasses model classes at runtime, so this class stays open and every field keeps a
@@ -13,7 +14,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 open class UserInterestViewSuggestedChannel : RealmObject(),
     KPCItem, Checkable<UserInterestViewSuggestedChannel> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var interestKey: Long = 0
     var imageUrl: String = ""
     var memberCount: Int = 0

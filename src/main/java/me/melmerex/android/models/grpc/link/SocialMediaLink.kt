@@ -7,11 +7,12 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.SocialMediaLinkType
+import io.realm.annotations.PrimaryKey
 
 open class SocialMediaLink : RealmObject(), KPCItem,
     Checkable<SocialMediaLink> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var userKey: Long = 0
     /**
      * Realm cannot store the protobuf enum, so its wire number is persisted and type is decoded on

@@ -12,9 +12,10 @@ import io.realm.RealmObject
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.MediaType
+import io.realm.annotations.PrimaryKey
 
 open class Media() : RealmObject(), KPCItem, CheckedItem<Media>, Serializable, DiffItem<Media> {
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
   var userKey: Long = 0L
   var typeValue: Int = 0
   var url: String = ""

@@ -12,6 +12,7 @@ import me.melmerex.kalidogrpc.ChatPollOption
 import serialization.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
+import io.realm.annotations.PrimaryKey
 
 /**
  * Defines the poll option.
@@ -29,7 +30,7 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
 
   @Indexed(1)
   @c_2("key")
-  private var key: Long = 0
+  @PrimaryKey private var key: Long = 0
 
   @Indexed(2)
   @c_2("option")

@@ -12,12 +12,13 @@ import java.io.Serializable
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.PrivacyKey
+import io.realm.annotations.PrimaryKey
 
 /**
  * Represents the privacy setting.
  */
 open class PrivacySetting : RealmObject(), KPCItem, CheckedItem<PrivacySetting>, Serializable {
-  private var key: Long = 0
+  @PrimaryKey private var key: Long = 0
   var objectKey: Long = 0
   var permissionObjectTypeValue = 0
   var typeValue = 0

@@ -23,6 +23,7 @@ import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
 import app.list3.CheckedItem;
 import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-backed card whose fields are generic numbered slots. Setters that change a value record
@@ -81,6 +82,7 @@ public class ProfileCard
      * setKey records a change on every call, even when the value stays the same.
      */
     @Indexed(persist = false, value = 1)
+    @PrimaryKey
     private long key;
 
     @Override

@@ -23,6 +23,7 @@ import app.model.util.ModelComparisons;
 import app.list3.CheckedItem;
 
 import app.annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * This is a card record built from generic numbered fields plus its keys, type and typeSub.
@@ -39,6 +40,7 @@ public class ProfileSupportCard extends RealmObject implements Parcelable, Attri
 	 */
 	private HashSet<String> changedFields;
 	@Indexed(persist = false, value = 1)
+	@PrimaryKey
 	private long key;
 	private double kDistance;
 	@Indexed(2)

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import proxy.ManagedProxy;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Page of profile support cards persisted by Realm. Every public accessor goes through the
@@ -21,6 +22,7 @@ public class ProfileSupportCardPage extends RealmObject implements me_melmerex_a
      */
     public static final String KEY = "key";
 
+    @PrimaryKey
     public long key;
 
     public long check;

@@ -6,9 +6,10 @@ import app.list3.CheckedItem
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class Qualification : RealmObject(), KPCItem, CheckedItem, Serializable {
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
 
   var name: String = ""
 

@@ -9,9 +9,10 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.QuestEndReason
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class QuestBasicInfo : RealmObject(), KPCItem, CheckedItem {
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
 
   var user: User? = null
   /**

@@ -7,9 +7,10 @@ import io.realm.RealmObject
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class FilterNetwork : RealmObject(), KPCItem, CheckedItem<FilterNetwork>, DiffItem<FilterNetwork>, Serializable {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var name: String = ""
     var type: Int = 0
 

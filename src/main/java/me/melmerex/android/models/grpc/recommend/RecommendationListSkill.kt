@@ -7,13 +7,14 @@ import io.realm.RealmObject
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * equals and hashCode both go through ModelComparisons; hashSkill must stay consistent with
  * sameRecommendationListSkill.
  */
 open class RecommendationListSkill : RealmObject(), KPCItem, CheckedItem<RecommendationListSkill>, Serializable {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var featuredImageUrl: String = ""
     var networks: RealmList<String> = RealmList()
     var owned: Boolean = false

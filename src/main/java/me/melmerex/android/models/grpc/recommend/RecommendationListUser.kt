@@ -7,12 +7,13 @@ import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Equality and hashing live in ModelComparisons; keep both methods consistent when fields change.
  */
 open class RecommendationListUser : RealmObject(), KPCItem, CheckedItem<RecommendationListUser>, Serializable {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var commonNetwork: String = ""
     var commonNetworkCount: Int = 0
     var match: String = ""

@@ -9,12 +9,13 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.skill.Skill
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Equality depends on isSameRecommendation; hashUserRecommendation must agree with it.
  */
 open class UserRecommendation : RealmObject(), KPCItem, CheckedItem<UserRecommendation> {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var createdAt: Long = 0
     var madeBy: User? = null
     var madeByUserPosition: String = ""

@@ -7,12 +7,13 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem {
 
     var user: User? = null
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var privacySetting: PrivacySetting? = null
 
     /**

@@ -6,9 +6,10 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class SustainableDevelopmentGoal : RealmObject(), KPCItem, CheckedItem {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var title: String = ""
     var description: String = ""

@@ -5,10 +5,11 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserSDG : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var userKey: Long = 0
     var sdg: SustainableDevelopmentGoal? = null
     var sdgGoalNumber = 0

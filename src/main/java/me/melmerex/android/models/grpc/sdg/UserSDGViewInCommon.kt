@@ -7,6 +7,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem {
     /** The goal's key serves as this item's key. */
@@ -18,7 +19,7 @@ open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem {
     /**
      * Key has no backing field of its own. This is the stored value, and SDG_KEY names it.
      */
-    var sdgKey: Long = 0
+    @PrimaryKey var sdgKey: Long = 0
     var users: RealmList<UserWithPosition> = RealmList()
     /**
      * Copied from the message, not computed from users.size, so the two can differ.

@@ -7,13 +7,14 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserSDGViewInfo as ModelUserSdgViewInfo
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it for its managed proxies.
  */
 open class UserSDGViewInfo : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var sdg: SustainableDevelopmentGoal? = null
     var sdgGoalNumber: Int = 0
     var user: User? = null

@@ -6,10 +6,11 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.UserSDGViewSuggestedChannel as ModelUserSdgViewSuggestedChannel
+import io.realm.annotations.PrimaryKey
 
 open class UserSDGViewSuggestedChannel : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var sdgKey: Long = 0
     var name: String = ""
     var sdgMemberCount: Int = 0

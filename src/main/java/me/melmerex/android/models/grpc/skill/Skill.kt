@@ -9,6 +9,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.Skill as ModelSkill
+import io.realm.annotations.PrimaryKey
 
 /**
  * The no-argument constructor and the open modifier are what Realm needs to create and proxy
@@ -16,7 +17,7 @@ import mobile.Skill as ModelSkill
  */
 open class Skill() : RealmObject(), KPCItem, CheckedItem, Parcelable,  DiffItem<Skill> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var text: String = ""
     var imageUrl: String = ""
 

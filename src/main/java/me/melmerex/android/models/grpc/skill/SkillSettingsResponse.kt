@@ -7,13 +7,14 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.competency.Competency
 import mobile.SkillSettingsResponse as ModelSkillSettingsResponse
+import io.realm.annotations.PrimaryKey
 
 /**
  * Model Class for the Skill's Setting
  */
 open class SkillSettingsResponse : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var name: String = ""
     /** description about this skill  */
     var description: String = ""

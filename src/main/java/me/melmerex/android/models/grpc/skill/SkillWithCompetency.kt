@@ -6,6 +6,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.competency.Competency
+import io.realm.annotations.PrimaryKey
 
 open class SkillWithCompetency() : RealmObject(), KPCItem, CheckedItem {
 
@@ -22,7 +23,7 @@ open class SkillWithCompetency() : RealmObject(), KPCItem, CheckedItem {
  }
 
  override val check: Long get() = 0L
- override var key: Long = 0
+ @PrimaryKey override var key: Long = 0
  var skill: Skill? = null
  var competency: Competency? = null
 

@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.competency.Competency
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs the class open with a no-argument constructor.
@@ -49,7 +50,7 @@ open class UserSkill() : RealmObject(), KPCItem, DiffItem<UserSkill>, CheckedIte
  }
 
  override val check: Long get() = 0L
- override var key: Long = 0
+ @PrimaryKey override var key: Long = 0
  /**
   * The key alone identifies an item for diffing, whatever the other fields hold.
   */

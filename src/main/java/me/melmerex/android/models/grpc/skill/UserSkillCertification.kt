@@ -7,6 +7,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
+import io.realm.annotations.PrimaryKey
 
 open class UserSkillCertification() : RealmObject(), KPCItem, CheckedItem {
 
@@ -34,7 +35,7 @@ open class UserSkillCertification() : RealmObject(), KPCItem, CheckedItem {
  }
 
  override val check: Long get() = 0L
- override var key: Long = 0
+ @PrimaryKey override var key: Long = 0
 
  var userKey: Long = 0
  var skillKey: Long = 0

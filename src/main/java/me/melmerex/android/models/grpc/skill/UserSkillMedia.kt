@@ -7,6 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
 import mobile.MediaType
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserSkillMedia : RealmObject(), KPCItem, CheckedItem<UserSkillMedia> {
     companion object {
@@ -23,7 +24,7 @@ open class UserSkillMedia : RealmObject(), KPCItem, CheckedItem<UserSkillMedia> 
         }
     }
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
 
     var skillKey = 0L
     var userKey = 0L

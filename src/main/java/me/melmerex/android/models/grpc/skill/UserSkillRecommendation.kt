@@ -8,6 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserSkillRecommendation : RealmObject(), KPCItem, CheckedItem<UserSkillRecommendation> {
     companion object {
@@ -31,7 +32,7 @@ open class UserSkillRecommendation : RealmObject(), KPCItem, CheckedItem<UserSki
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var skillKey: Long = 0
 

@@ -7,6 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserSkillsInfo : RealmObject(), KPCItem, CheckedItem<UserSkillsInfo> {
     companion object {
@@ -22,7 +23,7 @@ open class UserSkillsInfo : RealmObject(), KPCItem, CheckedItem<UserSkillsInfo> 
         }
     }
 
-    override var key = 0L // the user's key
+    @PrimaryKey override var key = 0L // the user's key
 
     var user: User? = null
 

@@ -8,10 +8,11 @@ import app.list3.CheckedItem
 import comparisons.hashUserSkillWishInfo
 import comparisons.sameUserSkillWishInfo
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserCalveVelInfo : RealmObject(), KPCItem, CheckedItem, DiffItem<UserCalveVelInfo> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     /**
      * check is always 0 for this type, so it never tells two instances apart.

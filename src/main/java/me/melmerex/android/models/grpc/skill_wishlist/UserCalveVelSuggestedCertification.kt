@@ -8,10 +8,11 @@ import comparisons.hashUserSkillWishSuggestedCertification
 import comparisons.sameUserSkillWishSuggestedCertification
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserCalveVelSuggestedCertification : RealmObject(), KPCItem, CheckedItem, DiffItem<UserCalveVelSuggestedCertification> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0L

@@ -9,10 +9,11 @@ import comparisons.hashSkillPotentialProviders
 import comparisons.sameUserSkillPotentialProviders
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserSkillPotentialProviders : RealmObject(), KPCItem, CheckedItem, DiffItem<UserSkillPotentialProviders> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0L

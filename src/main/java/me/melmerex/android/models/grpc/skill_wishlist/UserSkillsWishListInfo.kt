@@ -9,10 +9,11 @@ import app.list3.CheckedItem
 import comparisons.hashUserSkillsWishListInfo
 import comparisons.sameUserSkillsWishListInfo
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserSkillsWishListInfo : RealmObject(), KPCItem, CheckedItem, DiffItem<UserSkillsWishListInfo> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0L

@@ -7,6 +7,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import io.realm.annotations.PrimaryKey
 
 open class UserWishListSkill : RealmObject(),
   KPCItem,
@@ -19,7 +20,7 @@ open class UserWishListSkill : RealmObject(),
   override val diffKey: Any
     get() = key
 
-  override var key: Long = 0
+  @PrimaryKey override var key: Long = 0
   var userKey: Long = 0
   var name: String = ""
   var matchingActive: Boolean = false

@@ -6,9 +6,10 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.UserIntroduce
+import io.realm.annotations.PrimaryKey
 
 open class PeopleInteraction : RealmObject(), KPCItem, CheckedItem<PeopleInteraction> {
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
   var user: User? = null
   var introducerKey: Long = 0L // key of user who the introduction was by
 

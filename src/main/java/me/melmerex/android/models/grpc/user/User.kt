@@ -11,6 +11,7 @@ import app.list3.CheckedItem
 import java.io.Serializable
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /** User model class */
 open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parcelable {
@@ -20,7 +21,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
   override val check: Long
     get() = hashCode().toLong()
 
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
   var firstName: String = ""
   var lastName: String = ""
   var imgUrl: String = ""

@@ -7,6 +7,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 /**
  * Links a user to the privacy setting for their work history. It is keyed by the user, not by an
@@ -14,7 +15,7 @@ import me.melmerex.android.models.grpc.user.User
  */
 open class UserWorkHistorysInfo : RealmObject(), KPCItem, CheckedItem<UserWorkHistorysInfo> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var privacySetting: PrivacySetting? = null
     var user: User? = null

@@ -5,6 +5,7 @@ import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Holds only the dates, role, description and represented-company flag. Unlike WorkHistory, it
@@ -12,7 +13,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
  */
 open class WorkHistorySettingsResponse : RealmObject(), KPCItem, CheckedItem<WorkHistorySettingsResponse> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var startDate: Long = 0
     var endDate: Long = 0
     var role: String = ""

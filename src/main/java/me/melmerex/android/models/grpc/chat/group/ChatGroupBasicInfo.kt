@@ -10,6 +10,7 @@ import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
 import app.util2.NetworkTypes
 import app.util2.RealmQueries
+import io.realm.annotations.PrimaryKey
 
 open class ChatGroupBasicInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupBasicInfo> {
 
@@ -19,7 +20,7 @@ open class ChatGroupBasicInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupB
     override val check: Long
         get() = 0L
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
     var subjectKey = 0L
     var typeValue = 0
 

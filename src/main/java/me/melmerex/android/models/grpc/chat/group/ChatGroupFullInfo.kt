@@ -10,10 +10,11 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.chat.MessageRateLimit
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
+import io.realm.annotations.PrimaryKey
 
 open class ChatGroupFullInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupFullInfo> {
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
 
     var info: ChatGroupBasicInfo? = null
 

@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm row for one member of one chat group. Equality and hashing both go through
@@ -15,7 +16,7 @@ import me.melmerex.android.models.grpc.user.User
  */
 open class ChatGroupParticipant() : RealmObject(), KPCItem, CheckedItem<ChatGroupParticipant> {
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
 
     var admin = false
 

@@ -12,13 +12,14 @@ import mobile.ChatNotifyLevelType
 import mobile.ChatReceiptType
 import app.util2.NetworkTypes
 import util.takeIfNotBlank
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm row for one entry of the chat list, flattened from the protobuf mobile.ChatListViewItem.
  */
 open class ChatListViewItem() : RealmObject(), KPCItem {
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
 
     var info: ChatGroupBasicInfo? = null
 

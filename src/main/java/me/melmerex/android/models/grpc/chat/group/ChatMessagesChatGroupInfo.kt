@@ -7,6 +7,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessagesChatGroupInfo : RealmObject(), KPCItem, CheckedItem<ChatMessagesChatGroupInfo> {
   companion object {
@@ -45,7 +46,7 @@ open class ChatMessagesChatGroupInfo : RealmObject(), KPCItem, CheckedItem<ChatM
 
   var info: ChatGroupBasicInfo? = null
 
-  override var key: Long = 0
+  @PrimaryKey override var key: Long = 0
 
   var restrictions: ChatRestrictions? = null
 

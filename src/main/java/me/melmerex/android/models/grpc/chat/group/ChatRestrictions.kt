@@ -10,6 +10,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatGroupRestrictionType
 import mobile.ChatMessageType
+import io.realm.annotations.PrimaryKey
 
 open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictions> {
   companion object {
@@ -36,7 +37,7 @@ open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictio
     }
   }
 
-  override var key: Long = 0
+  @PrimaryKey override var key: Long = 0
   var admin: Boolean = false
   var disabledMessageTypeValues: RealmList<Int> = RealmList<Int>()
   var restrictionCount: Int = 0

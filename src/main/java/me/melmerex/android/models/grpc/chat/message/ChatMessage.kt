@@ -18,6 +18,7 @@ import util.findByKey
 import util.getProtoEnumNumber
 import util.normalizeMessageState
 import util.normalizeMessageType
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     private var canForward: Boolean = false
@@ -29,7 +30,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     private var forwarded: Boolean = false
     private var hardFail: Boolean = false
     private var hasNoMarkdown: Boolean? = null
-    private var key: Long = 0L
+    @PrimaryKey private var key: Long = 0L
     private var location: ChatMessageLocation? = null
     private var media: ChatMessageMediaData? = null
     private var mentions: RealmList<ChatMessageMention> = RealmList()

@@ -9,6 +9,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatMessageContactDetailsData as GChatMessageContactDetailsData
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessageContactDetailsData : RealmObject(), KPCItem, CheckedItem<ChatMessageContactDetailsData> {
     companion object {
@@ -34,6 +35,7 @@ open class ChatMessageContactDetailsData : RealmObject(), KPCItem, CheckedItem<C
         }
     }
 
+    @PrimaryKey
     @FieldName(KEY) override var key : Long = 0
     var phones : RealmList<String> = RealmList()
     var emails : RealmList<String> = RealmList()

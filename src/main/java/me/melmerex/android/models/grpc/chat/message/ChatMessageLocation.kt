@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.Point
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessageLocation : RealmObject(), KPCItem, CheckedItem<ChatMessageLocation> {
     companion object {
@@ -32,7 +33,7 @@ open class ChatMessageLocation : RealmObject(), KPCItem, CheckedItem<ChatMessage
         }
     }
 
-    override var key : Long = 0
+    @PrimaryKey override var key : Long = 0
     var lat : Double = 0.0
     var lon : Double = 0.0
 

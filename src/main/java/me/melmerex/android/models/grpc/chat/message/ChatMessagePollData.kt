@@ -6,10 +6,11 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessagePollData : RealmObject, KPCItem, CheckedItem<ChatMessagePollData> {
 
-    var pollKey: Long = 0
+    @PrimaryKey var pollKey: Long = 0
 
     var pollOptions: RealmList<ChatMessagePollOption>
 

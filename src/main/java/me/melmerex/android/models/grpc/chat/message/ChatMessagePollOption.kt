@@ -8,11 +8,12 @@ import app.list3.CheckedItem
 import json.JsonField
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatPollOption
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessagePollOption : RealmObject, KPCItem, CheckedItem<ChatMessagePollOption> {
 
     @JsonField("key")
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     @JsonField("pollKey")
     var pollKey: Long = 0

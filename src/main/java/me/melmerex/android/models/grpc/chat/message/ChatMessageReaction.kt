@@ -10,11 +10,12 @@ import app.list3.CheckedItem
 import json.JsonField
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatReaction
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessageReaction : RealmObject, KPCItem, CheckedItem<ChatMessageReaction>, CacheableEntity {
 
     @JsonField("key")
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override var parentKey: Long = 0
 

@@ -9,6 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatMessageActionKeyType
 import mobile.ChatReceiptType
 import app.util2.NetworkTypes
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessageReceiptData : RealmObject(), KPCItem, CheckedItem<ChatMessageReceiptData> {
 
@@ -22,7 +23,7 @@ open class ChatMessageReceiptData : RealmObject(), KPCItem, CheckedItem<ChatMess
     var restrictedNetwork: ChatMessageRestrictedNetwork? = null
 
     //KPCItem
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     val actionKeyType: ChatMessageActionKeyType
         get() = actionKeyTypeValue.let {

@@ -12,12 +12,13 @@ import me.melmerex.android.models.grpc.contact.Email
 import mobile.RestrictedNetwork
 import mobile.RestrictedNetworkType
 import signup.NetworkData
+import io.realm.annotations.PrimaryKey
 
 /**
  * Local Realm copy of a RestrictedNetwork, compared through equalsChatMessageRestrictedNetwork.
  */
 open class ChatMessageRestrictedNetwork : RealmObject(), KPCItem, CheckedItem<ChatMessageRestrictedNetwork> {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var name: String = ""
 

@@ -9,6 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 import mobile.NetworkType
+import io.realm.annotations.PrimaryKey
 
 @Suppress("PropertyName")
 open class NetworkViewActions : RealmObject(), KPCItem, CheckedItem<NetworkViewActions> {
@@ -44,7 +45,7 @@ open class NetworkViewActions : RealmObject(), KPCItem, CheckedItem<NetworkViewA
   }
 
   // This is the network key
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
 
   // This is my key as a member of a network, not a user
   var networkMemberKey: Long = 0L

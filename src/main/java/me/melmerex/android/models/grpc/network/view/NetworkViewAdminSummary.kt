@@ -8,6 +8,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm copy of a mobile.NetworkViewAdminSummary message. type and membership keep the raw enum
@@ -18,7 +19,7 @@ open class NetworkViewAdminSummary() :
     KPCItem,
     CheckedItem<NetworkViewAdminSummary> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var count: Long = 0
 

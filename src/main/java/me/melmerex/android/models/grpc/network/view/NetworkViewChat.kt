@@ -5,13 +5,14 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 open class NetworkViewChat() : RealmObject(), KPCItem, CheckedItem<NetworkViewChat> {
 
     override val check: Long
         get() = 0L
 
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
 
     var networkKey: Long = 0L
 

@@ -13,6 +13,7 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
 import app.callbacks2.ChangeTracker
+import io.realm.annotations.PrimaryKey
 
 open class NetworkViewInfo() : RealmObject(),
     KPCItem,
@@ -28,7 +29,7 @@ open class NetworkViewInfo() : RealmObject(),
     override fun trackChange(s: String) {}
     override fun hasChanged(): Boolean = false
 
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
 
     /**
      * name, imgUrl and both type numbers are read through basicInfo. While it is null they fall

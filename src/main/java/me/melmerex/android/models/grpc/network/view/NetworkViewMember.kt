@@ -22,10 +22,11 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
 import org.joda.time.DateTime
+import io.realm.annotations.PrimaryKey
 
 open class NetworkViewMember() : RealmObject(), KPCItem, CheckedItem<NetworkViewMember>,
 	LocationFreshnessHelper.LocationFreshnessModel, CacheableEntity {
-	override var key: Long = 0
+	@PrimaryKey override var key: Long = 0
 	var networkKey: Long = 0
 	var networkMemberKey: Long = 0
 	var user: User? = null

@@ -9,9 +9,10 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
+import io.realm.annotations.PrimaryKey
 
 open class NetworkViewMemberSummary() : RealmObject(), KPCItem, CheckedItem<NetworkViewMemberSummary> {
-	override var key: Long = 0
+	@PrimaryKey override var key: Long = 0
 	var networkMemberKey: Long = 0
 	var networkName: String = ""
 	var type: Int = 7

@@ -8,10 +8,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.NetworkViewTopType
 import app.util2.NetworkTypes
+import io.realm.annotations.PrimaryKey
 
 open class NetworkViewTopItem : RealmObject(), KPCItem, CheckedItem<NetworkViewTopItem>
 {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var networkKey: Long = 0
     var name: String = ""

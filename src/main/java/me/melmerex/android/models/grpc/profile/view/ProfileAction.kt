@@ -7,6 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.ProfileActions
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Part of a user's profile: the actions that can be taken on it.
@@ -18,7 +19,7 @@ open class ProfileAction : RealmObject(
      * Set from the nested user's key in from(), so each record is keyed by the user it describes
      * rather than by an id of its own.
      */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     /**
      * Always 0 for every instance, so it never tells two items apart; comparison rests on equalTo.

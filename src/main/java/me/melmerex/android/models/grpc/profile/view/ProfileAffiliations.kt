@@ -7,6 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Part of a user's profile: an organisation the user is affiliated with.
@@ -18,7 +19,7 @@ open class ProfileAffiliations : RealmObject(
      * Taken from the nested user's key, not from an affiliation id, so every affiliation of one
      * user gets the same key.
      */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0L

@@ -6,6 +6,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Part of a user's profile: the user's bio text.
@@ -16,7 +17,7 @@ open class ProfileBio : RealmObject(
     /**
      * Copied from the nested user's key in from(), so a bio is keyed by its user.
      */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0L

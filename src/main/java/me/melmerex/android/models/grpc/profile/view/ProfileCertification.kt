@@ -7,6 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class ProfileCertification () : RealmObject (),
                                      KPCItem,
@@ -19,7 +20,7 @@ open class ProfileCertification () : RealmObject (),
         return 0
     }
 
-    private var key : Long = 0
+    @PrimaryKey private var key : Long = 0
 
     override fun getKey(): Long {
         return key

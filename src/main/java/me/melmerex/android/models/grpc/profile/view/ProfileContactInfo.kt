@@ -6,6 +6,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class ProfileContactInfo () : RealmObject(),
                                    KPCItem,
@@ -18,7 +19,7 @@ open class ProfileContactInfo () : RealmObject(),
         return 0
     }
 
-    private var key : Long = 0
+    @PrimaryKey private var key : Long = 0
 
     override fun getKey(): Long {
         return key

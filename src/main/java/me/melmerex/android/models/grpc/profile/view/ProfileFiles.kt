@@ -8,12 +8,13 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model holding a user's images and documents as Media lists, each with its own count.
  */
 open class ProfileFiles: RealmObject(), KPCItem, CheckedItem<ProfileFiles> {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var user: User? = null
 
     var images: RealmList<Media> = RealmList()

@@ -6,12 +6,13 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model for a user's positions, companies, share link and notification count.
  */
 open class ProfileInfo: RealmObject(), KPCItem, CheckedItem<ProfileInfo> {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var user: User? = null
     var position: String = ""
     var positionCompany: String = ""

@@ -6,12 +6,13 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model for one interest entry, with its category, count and ownership flag.
  */
 open class ProfileInterests: RealmObject(), KPCItem, CheckedItem<ProfileInterests> {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var user: User? = null
     var interest: String = ""
     var category: String = ""

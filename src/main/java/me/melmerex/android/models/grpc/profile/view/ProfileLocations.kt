@@ -10,6 +10,7 @@ import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.ProfileLocations as ProtoProfileLocations
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm record of a user's locations and their privacy setting. Its key always equals that user's
@@ -17,7 +18,7 @@ import mobile.ProfileLocations as ProtoProfileLocations
  */
 open class ProfileLocations : RealmObject(), KPCItem, CheckedItem<ProfileLocations> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

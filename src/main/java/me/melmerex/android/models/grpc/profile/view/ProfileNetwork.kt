@@ -8,13 +8,14 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.models.grpc.user.User
 import mobile.ProfileNetwork as ProtoProfileNetwork
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm record of a user's network and its count. Its key always equals that user's key.
  */
 open class ProfileNetwork : RealmObject(), KPCItem, CheckedItem<ProfileNetwork> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

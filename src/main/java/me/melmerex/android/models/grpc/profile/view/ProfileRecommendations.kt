@@ -7,13 +7,14 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Kept open so Realm can subclass it; the default values give it a no-argument constructor.
  */
 open class ProfileRecommendations : KPCItem, CheckedItem, RealmObject() {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var user: User? = null
 

@@ -7,6 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.quest.QuestBasicInfo
 import util.hashQuestInfo
 import util.isSameQuestFindExpertiseInfo
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it with a proxy; getter-only vals have no backing field and are not
@@ -14,7 +15,7 @@ import util.isSameQuestFindExpertiseInfo
  */
 open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var info: QuestBasicInfo? = null
     var description: String = ""

@@ -5,6 +5,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Representation of a quest that matches to find-expertise quests
@@ -17,7 +18,7 @@ open class QuestTabAlreVan : RealmObject(), KPCItem, CheckedItem<QuestTabAlreVan
     }
 
     /* KPCItem interface */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var location: String = ""
     var locationCount: Int = 0

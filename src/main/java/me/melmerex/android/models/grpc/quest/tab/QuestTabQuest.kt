@@ -9,6 +9,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.quest.QuestBasicInfo
+import io.realm.annotations.PrimaryKey
 
 /**
  * Representation of a quest from the server that matches one of the realm models
@@ -23,7 +24,7 @@ open class QuestTabQuest : RealmObject(), KPCItem, CheckedItem<QuestTabQuest> {
     /**
      * KPCItem interface: populated from the server's info.key.
      */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var info: QuestBasicInfo? = null
     var alreVan: QuestTabAlreVan? = null

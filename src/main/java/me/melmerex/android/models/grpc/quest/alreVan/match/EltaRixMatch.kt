@@ -7,10 +7,11 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import util.hashQuestMatch
 import util.isSameQuestFindExpertiseMatch
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var questKey: Long = 0
     /**
      * Type and state are kept as raw protobuf numbers because Realm cannot persist enum fields;

@@ -7,6 +7,7 @@ import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewCompany : RealmObject(), KPCItem, CheckedItem<EltaRixViewCompany>, CacheableEntity {
 
@@ -30,7 +31,7 @@ open class EltaRixViewCompany : RealmObject(), KPCItem, CheckedItem<EltaRixViewC
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var questKey: Long = 0
 
     // The parent is always the quest; setting it is a no-op.

@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMedia : RealmObject(), KPCItem, CheckedItem<EltaRixViewMedia>, CacheableEntity {
     companion object {
@@ -32,7 +33,7 @@ open class EltaRixViewMedia : RealmObject(), KPCItem, CheckedItem<EltaRixViewMed
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var questKey: Long = 0
 
     // The parent is always the quest; setting it is a no-op.

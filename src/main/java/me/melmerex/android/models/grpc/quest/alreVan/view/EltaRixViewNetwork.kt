@@ -7,6 +7,7 @@ import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewNetwork : RealmObject(), KPCItem, CheckedItem<EltaRixViewNetwork>, CacheableEntity {
 
@@ -29,7 +30,7 @@ open class EltaRixViewNetwork : RealmObject(), KPCItem, CheckedItem<EltaRixViewN
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var questKey: Long = 0
 
     // The parent is always the quest; setting it is a no-op.

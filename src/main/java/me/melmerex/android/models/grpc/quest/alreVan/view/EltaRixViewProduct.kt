@@ -7,6 +7,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Model class to represent product associated with quest:find-expertise
@@ -21,7 +22,7 @@ open class EltaRixViewProduct : RealmObject(), KPCItem, CheckedItem<EltaRixViewP
     }
 
     /* KPCItem interface */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override fun generateKey(parentKey: Long): Long {
         // The key depends on both parentKey and productKey and is assigned only here, so call this

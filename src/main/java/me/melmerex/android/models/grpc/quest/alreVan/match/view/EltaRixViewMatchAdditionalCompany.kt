@@ -6,6 +6,7 @@ import comparisons.isSameQuestFindExpertiseViewMatchAdditionalCompany
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it with its generated proxy. getCheck is fixed at 0, so every
@@ -14,7 +15,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 open class EltaRixViewMatchAdditionalCompany : RealmObject(), KPCItem,
     CheckedItem<EltaRixViewMatchAdditionalCompany> {
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
     var matchKey = 0L
     var questKey = 0L
     var imgUrl = ""

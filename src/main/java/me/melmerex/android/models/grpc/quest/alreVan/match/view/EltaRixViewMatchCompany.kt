@@ -6,12 +6,13 @@ import comparisons.hashMatchCompany
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it. Every instance reports a check of 0.
  */
 open class EltaRixViewMatchCompany : RealmObject(), KPCItem, CheckedItem<EltaRixViewMatchCompany> {
-    override var key = 0L
+    @PrimaryKey override var key = 0L
     var matchKey = 0L
     var questKey = 0L
     var name = ""

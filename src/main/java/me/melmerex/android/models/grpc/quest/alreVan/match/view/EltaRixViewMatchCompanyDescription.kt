@@ -6,13 +6,14 @@ import comparisons.hashCompanyDescription
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it. Only the key fields and one description text are kept.
  */
 open class EltaRixViewMatchCompanyDescription : RealmObject(), KPCItem,
     CheckedItem<EltaRixViewMatchCompanyDescription> {
-    override var key = 0L
+    @PrimaryKey override var key = 0L
     var matchKey = 0L
     var questKey = 0L
     var description = ""

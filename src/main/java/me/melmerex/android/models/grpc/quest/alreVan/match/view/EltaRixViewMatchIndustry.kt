@@ -6,6 +6,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import modelhelpers.industryMatchHash
 import modelhelpers.matchIndustriesAreEqual
+import io.realm.annotations.PrimaryKey
 
 /**
  * Kept open so Realm can generate its proxy subclass; every field needs a default because Realm
@@ -14,7 +15,7 @@ import modelhelpers.matchIndustriesAreEqual
 open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
     Equatable<EltaRixViewMatchIndustry?> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var industry: String = ""

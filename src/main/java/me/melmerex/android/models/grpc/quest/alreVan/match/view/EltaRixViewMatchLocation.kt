@@ -6,10 +6,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import modelhelpers.locationMatchHash
 import modelhelpers.matchLocationsAreEqual
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchLocation : RealmObject(), KPCItem,
     Equatable<EltaRixViewMatchLocation?> {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var location: String = ""

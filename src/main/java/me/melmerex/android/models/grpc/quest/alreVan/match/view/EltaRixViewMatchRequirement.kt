@@ -7,10 +7,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import modelhelpers.matchRequirementsAreEqual
 import modelhelpers.requirementMatchHash
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
     Equatable<EltaRixViewMatchRequirement?> {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var requirement: String = ""

@@ -9,11 +9,12 @@ import me.melmerex.android.models.grpc.skill.SkillWithCompetency
 import me.melmerex.android.models.grpc.user.User
 import modelhelpers.matchSkillsAreEqual
 import modelhelpers.skillMatchHash
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
     Equatable<EltaRixViewMatchSkill?> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var requirement: String = ""
