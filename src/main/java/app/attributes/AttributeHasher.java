@@ -2,10 +2,10 @@ package app.attributes;
 
 import androidx.annotation.NonNull;
 
-import gc.l_2;
 
 import io.realm.RealmList;
-import io.realm.a1_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -154,7 +154,7 @@ public class AttributeHasher {
             
     }
 
-    public <A extends a1_2> long hashList(List<A> items) {
+    public <A extends RealmObject> long hashList(List<A> items) {
         // An empty list yields the seed, while an empty descriptor collection yields 0. These two
         // results are different.
         if (items.isEmpty()) return combineSeed;
@@ -429,7 +429,7 @@ public class AttributeHasher {
             // logged, and the existing list is kept.
             if (currentAttributes.size() == 0) {
                 try {
-                    currentAttributes = object instanceof l_2 ? collectAttributes(type, (KPCItem) AppExtensionsKt.unmanagedCopy((a1_2) object)) : collectAttributes(type, object);
+                    currentAttributes = object instanceof RealmObjectProxy ? collectAttributes(type, (KPCItem) AppExtensionsKt.unmanagedCopy((RealmObject) object)) : collectAttributes(type, object);
                 } catch (IllegalAccessException e) {
                     AppLogger.errorWithThrowable("AttributeHelper", "Error creating attribute list from existing object", e);
                 }

@@ -2,7 +2,7 @@ package app.realm2;
 
 import androidx.annotation.NonNull;
 
-import io.realm.a1_2;
+import io.realm.RealmObject;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,11 +16,11 @@ public class RealmReflectionUtils {
     /**
      * The type argument only fixes T for the caller. Values are never checked against it.
      */
-    public static <T, K extends a1_2> List<T> pluckFieldValues(Class<K> clazz, Class<T> type, @NonNull List<? extends K> list, String fieldName) {
+    public static <T, K extends RealmObject> List<T> pluckFieldValues(Class<K> clazz, Class<T> type, @NonNull List<? extends K> list, String fieldName) {
         return extractFieldValues(clazz, list, fieldName);
     }
 
-    public static <T, K extends a1_2> List<T> extractFieldValues(Class<K> clazz, @NonNull List<? extends K> list, String fieldName) {
+    public static <T, K extends RealmObject> List<T> extractFieldValues(Class<K> clazz, @NonNull List<? extends K> list, String fieldName) {
         try {
             final ArrayList<T> values = new ArrayList<>();
             // reads each item's value through its generated getter

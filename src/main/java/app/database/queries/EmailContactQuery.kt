@@ -7,10 +7,10 @@ import me.melmerex.android.models.grpc.account.PersonalContactDetail
 object EmailContactQuery : (RealmQuery<PersonalContactDetail>) -> Unit {
 	override fun invoke(queryHasData: RealmQuery<PersonalContactDetail>) {
 		// The enum ordinal is stored, so reordering ContactDetailType changes which rows match.
-		queryHasData.o(
+		queryHasData.equalTo(
 			"type",
 			PersonalContactDetail.ContactDetailType.EMAIL.ordinal
 		)
-		queryHasData.o("valueType", 3)
+		queryHasData.equalTo("valueType", 3)
 	}
 }

@@ -11,7 +11,7 @@ class ProfileCardByKeyQuery(private val deepLink: DeepLink) : (RealmQuery<Profil
 	 * The item key is read from the link's first parameter, and only grouped cards are kept.
 	 */
 	override fun invoke(queryFirst: RealmQuery<ProfileCard>) {
-		queryFirst.p("itemKey", deepLink.getLong(deepLink.paramOne))
+		queryFirst.equalTo("itemKey", deepLink.getLong(deepLink.paramOne))
 		queryFirst.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
 	}
 }

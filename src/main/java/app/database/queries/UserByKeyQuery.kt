@@ -9,6 +9,6 @@ class UserByKeyQuery(private val key: Long) : (RealmQuery<User>) -> Unit {
 	 * The key is fixed when the query is built, and each call adds one condition on it.
 	 */
 	override fun invoke(queryFirst: RealmQuery<User>) {
-		queryFirst.p("key", key)
+		queryFirst.equalTo("key", key)
 	}
 }

@@ -8,7 +8,7 @@ import app.list3.CheckedItem;
 import me.melmerex.android.helpers.Util;
 import me.melmerex.kalidogrpc.BlockedWordRequestType;
 
-import proxy.ManagedProxy;
+import io.realm.internal.RealmObjectProxy;
 
 public class BadLanguage extends RealmObject implements CheckedItem<BadLanguage>, me_melmerex_android_models_realm_BadLanguageRealmProxyInterface {
     public static final String ID = "id";
@@ -23,8 +23,8 @@ public class BadLanguage extends RealmObject implements CheckedItem<BadLanguage>
 
     public BadLanguage() {
         // Managed proxies need their object context before any field access
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -33,8 +33,8 @@ public class BadLanguage extends RealmObject implements CheckedItem<BadLanguage>
      * text and type, so the same word and type always yield the same id.
      */
     public BadLanguage(String text, BlockedWordRequestType type) {
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$text(text);
         realmSet$type(type.getNumber());

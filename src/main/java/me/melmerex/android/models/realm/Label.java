@@ -21,7 +21,7 @@ import json.JsonField;
 
 import me.melmerex.android.models.grpc.AttributeDescriptor;
 
-import proxy.ManagedProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Label persisted by Realm that can also be serialized, parcelled and handled as an
@@ -58,14 +58,14 @@ public class Label extends RealmObject implements Serializable, Parcelable, Attr
 
     public Label() {
         // Managed proxies need their object context before any field access
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public Label(String id, String label, String value, int type) {
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$label(label);
@@ -274,8 +274,8 @@ public class Label extends RealmObject implements Serializable, Parcelable, Attr
      * Primary is not in the parcel, so a label read back here has primary false.
      */
     public Label(Parcel parcel) {
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(parcel.readString());
         realmSet$label(parcel.readString());

@@ -3,7 +3,7 @@ package me.melmerex.android.models.realm;
 import io.realm.RealmObject;
 import io.realm.me_melmerex_android_models_realm_UserLocationRealmProxyInterface;
 
-import proxy.ManagedProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored location persisted by Realm. Every public accessor goes through the realmGet$/realmSet$
@@ -32,8 +32,8 @@ public class UserLocation extends RealmObject implements me_melmerex_android_mod
 
     public UserLocation() {
         // Managed proxies need their object context before any field access
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

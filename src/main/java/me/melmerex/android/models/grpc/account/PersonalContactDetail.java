@@ -7,7 +7,7 @@ import android.telephony.PhoneNumberUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -64,8 +64,8 @@ public class PersonalContactDetail extends RealmObject
     private long check;
 
     public PersonalContactDetail() {
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -74,8 +74,8 @@ public class PersonalContactDetail extends RealmObject
      * valueType. Change both sides together, or every later field is read from the wrong offset.
      */
     public PersonalContactDetail(@NonNull Parcel in) {
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setKey(in.readLong());
         setValue(in.readString());

@@ -1,6 +1,6 @@
 package me.melmerex.android.models.grpc.chat;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -26,8 +26,8 @@ public class ChatMessagePage extends RealmObject implements b2_2 {
     public RealmList<OldChatMessage> chatMessages;
 
     public ChatMessagePage() {
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

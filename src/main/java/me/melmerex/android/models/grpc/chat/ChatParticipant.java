@@ -1,6 +1,6 @@
 package me.melmerex.android.models.grpc.chat;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -66,8 +66,8 @@ public class ChatParticipant extends RealmObject
     private HashSet<String> changedFields;
 
     public ChatParticipant() {
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Assigned before any setter runs, so trackChange never meets a null set here.
         changedFields = new HashSet<>();
@@ -81,8 +81,8 @@ public class ChatParticipant extends RealmObject
      */
     public ChatParticipant(long userKey, boolean isAdmin) {
         this();
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setUserKey(userKey);
         setAdmin(isAdmin);

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import mapping.Indexed;
 
-import proxy.ManagedObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -135,8 +135,8 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
      */
     public ChatRoom() {
         // managed proxies need their object context before any field access
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setPageKey(0);
         changedFields = new HashSet<>();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -99,8 +99,8 @@ implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_mo
     public FeedCard()
     {
         // Lets a Realm-managed proxy inject its object context
-        if( this instanceof  l_2 ) {
-            ((l_2) this).e0();
+        if( this instanceof  RealmObjectProxy ) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         changedFields = new HashSet<>();
         // pageKey goes through the accessor rather than the field, so a proxy overriding

@@ -1,6 +1,6 @@
 package me.melmerex.android.models.grpc.feed;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -24,8 +24,8 @@ public class FeedCardPage extends RealmObject implements me_melmerex_android_mod
 
   public FeedCardPage() {
     // Realm proxy instances need their object context injected.
-    if (this instanceof l_2) {
-      ((l_2) this).e0();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

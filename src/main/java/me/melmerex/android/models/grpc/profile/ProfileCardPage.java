@@ -9,7 +9,7 @@ import io.realm.me_melmerex_android_models_grpc_profile_ProfileCardPageRealmProx
 import java.util.ArrayList;
 import java.util.Collection;
 
-import proxy.ManagedProxy;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.annotations.PrimaryKey;
 
 /**
@@ -31,8 +31,8 @@ public class ProfileCardPage extends RealmObject implements me_melmerex_android_
 
     public ProfileCardPage() {
         // Managed proxies need their object context before any field access
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

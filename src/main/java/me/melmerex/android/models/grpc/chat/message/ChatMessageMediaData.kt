@@ -216,7 +216,7 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
             val resultFile = fullFile ?: run {
                 // Fall back to the path stored with the saved message, if that file still exists
                 val message = ChatMessageMediaData().queryFirst {
-                    p(KEY, messageKey)
+                    equalTo(KEY, messageKey)
                 }
                 val savedFile = message?.filePath?.let { mapValue(it) { File(it) } }
                 if (savedFile == null || !savedFile.exists()) {
