@@ -1,6 +1,6 @@
 package me.melmerex.android.models.grpc.chat;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.callbacks2.AttributedKpcItem;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One page of chat messages stored under key. check is kept alongside the page and is not
@@ -19,13 +20,14 @@ import app.callbacks2.AttributedKpcItem;
 public class ChatMessagePage extends RealmObject implements b2_2 {
     public static final String KEY = "key";
 
+    @PrimaryKey
     public long key;
     public long check;
     public RealmList<OldChatMessage> chatMessages;
 
     public ChatMessagePage() {
-        if (this instanceof l_2) {
-            ((l_2) this).e0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

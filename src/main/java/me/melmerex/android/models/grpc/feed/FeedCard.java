@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import gc.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -24,6 +24,7 @@ import mapping.Indexed;
 import app.list3.CheckedItem;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Feed card kept in Realm. Setters record changed field names so hasChanged and getChanges can
@@ -54,6 +55,7 @@ implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_mo
     /**
      * The index values run 1 through 29 in declaration order. Only key carries persist = false.
      */
+    @PrimaryKey
     @Indexed(persist = false, value = 1) public long key;
     @Indexed(2)  public           int     type;
     @Indexed(3)  public           int     group;
@@ -97,8 +99,8 @@ implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_mo
     public FeedCard()
     {
         // Lets a Realm-managed proxy inject its object context
-        if( this instanceof  l_2 ) {
-            ((l_2) this).e0();
+        if( this instanceof  RealmObjectProxy ) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         changedFields = new HashSet<>();
         // pageKey goes through the accessor rather than the field, so a proxy overriding
