@@ -22,12 +22,12 @@ public final class AccountPasswordResetBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final FrameLayout container;
 
-  public AccountPasswordResetBinding(@NonNull LinearLayout root, @NonNull AppBarBinding appBar,
+  public AccountPasswordResetBinding(@NonNull LinearLayout root, @NonNull AppBarToolbarBinding appBar,
       @NonNull FrameLayout container) {
     this.root = root;
     this.appBar = appBar;
@@ -66,9 +66,9 @@ public final class AccountPasswordResetBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      // The include is wrapped only after the null check, so AppBarBinding.bind never receives
+      // The include is wrapped only after the null check, so AppBarToolbarBinding.bind never receives
       // null.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       // This id comes from com.instabug.all.R, not the app's R. The layout's container must carry
       // that same integer, or this lookup returns null and bind throws.

@@ -85,37 +85,37 @@ public final class AccountVerifyEmailBinding implements ViewBinding {
     // On the first null lookup, control leaves the block with id set to that view. getResourceName
     // then turns it into the name used in the message.
     missingId: {
-      id = R.ViewIds.action_skip;
+      id = R.id.action_skip;
       MaterialButton actionSkip = ViewBindings.findChildViewById(rootView, id);
       if (actionSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_update;
+      id = R.id.action_update;
       MaterialButton actionUpdate = ViewBindings.findChildViewById(rootView, id);
       if (actionUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_verify;
+      id = R.id.action_verify;
       MaterialButton actionVerify = ViewBindings.findChildViewById(rootView, id);
       if (actionVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

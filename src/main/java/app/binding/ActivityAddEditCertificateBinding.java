@@ -69,7 +69,7 @@ public final class ActivityAddEditCertificateBinding implements ViewBinding {
   public final TextInputLayout tilOrganization;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   @NonNull
   public final TextView tvUploadFile;
@@ -91,7 +91,7 @@ public final class ActivityAddEditCertificateBinding implements ViewBinding {
       @NonNull KlDateView klDateRange, @NonNull TextView textView27, @NonNull TextView textView28,
       @NonNull TextInputLayout tilCertificationId, @NonNull TextInputLayout tilCertificationName,
       @NonNull TextInputLayout tilCertificationUrl, @NonNull TextInputLayout tilOrganization,
-      @NonNull AppBarBinding toolbar, @NonNull TextView tvUploadFile,
+      @NonNull AppBarToolbarBinding toolbar, @NonNull TextView tvUploadFile,
       @NonNull TextView tvUploadSubtitle, @NonNull TextView tvUploadTitle) {
     this.rootView = rootView;
     this.btnSave = btnSave;
@@ -225,13 +225,13 @@ public final class ActivityAddEditCertificateBinding implements ViewBinding {
       }
 
       // The included app bar is found as a plain View, and its children are left to
-      // AppBarBinding.bind. The field is named toolbar although the id is toolbar_certification.
+      // AppBarToolbarBinding.bind. The field is named toolbar although the id is toolbar_certification.
       id = R.id.toolbar_certification;
       View toolbarCertification = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCertification == null) {
         break missingId;
       }
-      AppBarBinding toolbar = AppBarBinding.bind(toolbarCertification);
+      AppBarToolbarBinding toolbar = AppBarToolbarBinding.bind(toolbarCertification);
 
       id = R.id.tv_upload_file;
       TextView tvUploadFile = ViewBindings.findChildViewById(rootView, id);

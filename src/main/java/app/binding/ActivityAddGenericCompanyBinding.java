@@ -20,7 +20,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.views.custom.KlDateView;
 
 /**
@@ -169,97 +168,97 @@ public final class ActivityAddGenericCompanyBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = ViewIds.btn_save_company;
+      id = R.id.btn_save_company;
       MaterialButton btnSaveCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCompany == null) {
         break missingId;
       }
 
-      id = ViewIds.et_description;
+      id = R.id.et_description;
       TextInputEditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.et_location;
+      id = R.id.et_location;
       TextInputEditText etLocation = ViewBindings.findChildViewById(rootView, id);
       if (etLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.et_name;
+      id = R.id.et_name;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = ViewIds.et_website;
+      id = R.id.et_website;
       TextInputEditText etWebsite = ViewBindings.findChildViewById(rootView, id);
       if (etWebsite == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_company_logo;
+      id = R.id.iv_company_logo;
       SimpleDraweeView ivCompanyLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_info;
+      id = R.id.iv_info;
       AppCompatImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_placeholder;
+      id = R.id.iv_placeholder;
       ImageView ivPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivPlaceholder == null) {
         break missingId;
       }
 
-      id = ViewIds.kl_date_range;
+      id = R.id.kl_date_range;
       KlDateView klDateRange = ViewBindings.findChildViewById(rootView, id);
       if (klDateRange == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_represent_company;
+      id = R.id.rb_represent_company;
       AppCompatCheckBox rbRepresentCompany = ViewBindings.findChildViewById(rootView, id);
       if (rbRepresentCompany == null) {
         break missingId;
       }
 
-      id = ViewIds.til_description;
+      id = R.id.til_description;
       TextInputLayout tilDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.til_location;
+      id = R.id.til_location;
       TextInputLayout tilLocation = ViewBindings.findChildViewById(rootView, id);
       if (tilLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = ViewIds.til_role_description;
+      id = R.id.til_role_description;
       TextInputLayout tilRoleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilRoleDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.til_role_position;
+      id = R.id.til_role_position;
       TextInputLayout tilRolePosition = ViewBindings.findChildViewById(rootView, id);
       if (tilRolePosition == null) {
         break missingId;
       }
 
-      id = ViewIds.til_website;
+      id = R.id.til_website;
       TextInputLayout tilWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tilWebsite == null) {
         break missingId;
@@ -267,7 +266,7 @@ public final class ActivityAddGenericCompanyBinding implements ViewBinding {
 
       // Fetched as a plain View because its children are resolved by a separate binding class
       // below, not by this method.
-      id = ViewIds.toolbar_generic_company;
+      id = R.id.toolbar_generic_company;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -277,25 +276,25 @@ public final class ActivityAddGenericCompanyBinding implements ViewBinding {
       // means the remaining lookups never run.
       AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
-      id = ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_upload_company_logo;
+      id = R.id.tv_upload_company_logo;
       TextView tvUploadCompanyLogo = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadCompanyLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_your_position;
+      id = R.id.tv_your_position;
       TextView tvYourPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvYourPosition == null) {
         break missingId;

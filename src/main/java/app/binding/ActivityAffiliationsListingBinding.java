@@ -100,19 +100,19 @@ public final class ActivityAffiliationsListingBinding implements ViewBinding {
     // Nine lookups run in field order, and the first one missing ends the block and is the only id
     // reported.
     missingId: {
-      id = R.ViewIds.btn_add_affiliations;
+      id = R.id.btn_add_affiliations;
       MaterialButton btnAddAffiliations = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAffiliations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_affiliations;
+      id = R.id.rv_affiliations;
       BlankRecyclerView rvAffiliations = ViewBindings.findChildViewById(rootView, id);
       if (rvAffiliations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_affiliations_listing;
+      id = R.id.toolbar_affiliations_listing;
       // Looked up as a plain View because it is the root of an included layout, not a typed
       // widget.
       View toolbarAffiliationsListing = ViewBindings.findChildViewById(rootView, id);
@@ -123,31 +123,31 @@ public final class ActivityAffiliationsListingBinding implements ViewBinding {
       // exception from it propagates before tv_default_privacy_value is checked.
       AppBarToolbarBinding binding_toolbarAffiliationsListing = AppBarToolbarBinding.bind(toolbarAffiliationsListing);
 
-      id = R.ViewIds.tv_default_privacy_value;
+      id = R.id.tv_default_privacy_value;
       TextView tvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultPrivacyValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_affiliations;
+      id = R.id.tv_empty_affiliations;
       TextView tvEmptyAffiliations = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyAffiliations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_heading;
+      id = R.id.tv_privacy_heading;
       TextView tvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeading == null) {
         break missingId;

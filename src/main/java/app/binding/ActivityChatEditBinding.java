@@ -44,7 +44,7 @@ public final class ActivityChatEditBinding implements ViewBinding {
    * included app bar layout.
    */
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final TippableTextInputLayout description;
@@ -140,7 +140,7 @@ public final class ActivityChatEditBinding implements ViewBinding {
   public final Guideline verticalCenterGuide;
 
   public ActivityChatEditBinding(@NonNull RelativeLayout rootView,
-      @NonNull MaterialButton actionSave, @NonNull AppBarBinding appBar,
+      @NonNull MaterialButton actionSave, @NonNull AppBarToolbarBinding appBar,
       @NonNull TippableTextInputLayout description, @NonNull TextInputEditText descriptionValue,
       @NonNull MelmerexSimpleDraweeView image, @NonNull ImageView imageDelete,
       @NonNull ImageView imageEdit, @NonNull LinearLayout loadingView,
@@ -251,7 +251,7 @@ public final class ActivityChatEditBinding implements ViewBinding {
       }
       // The included app bar is bound through its own binding, which may throw for views missing
       // inside it.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.description;
       TippableTextInputLayout description = ViewBindings.findChildViewById(rootView, id);

@@ -110,19 +110,19 @@ public final class ActivityChatViewBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.action_mode_container;
+      id = R.id.action_mode_container;
       CardView actionModeContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionModeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_mode_done;
+      id = R.id.action_mode_done;
       MaterialButton actionModeDone = ViewBindings.findChildViewById(rootView, id);
       if (actionModeDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // Looked up as a plain View because the include's root type is handled by
       // AppBarToolbarBinding. This check only confirms that the include itself is present.
       View appBar = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +133,7 @@ public final class ActivityChatViewBinding implements ViewBinding {
       // that layout. That check runs before bottom_barrier and the remaining lookups.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.bottom_barrier;
+      id = R.id.bottom_barrier;
       // A Barrier draws nothing, but it is still bound and required. Removing it from the layout
       // makes bind throw.
       Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -141,19 +141,19 @@ public final class ActivityChatViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.chat_input_view;
+      id = R.id.chat_input_view;
       ChatMessageInputView chatInputView = ViewBindings.findChildViewById(rootView, id);
       if (chatInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_typing_indicator;
+      id = R.id.chat_typing_indicator;
       TextView chatTypingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (chatTypingIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_blank_screen;
+      id = R.id.content_messaging_blank_screen;
       BlankScreenView blankScreen = ViewBindings.findChildViewById(rootView, id);
       if (blankScreen == null) {
         break missingId;
@@ -161,19 +161,19 @@ public final class ActivityChatViewBinding implements ViewBinding {
 
       // Several fields differ from their ids here: blankScreen, snackbarHost and messageList (id
       // items). Search by id when changing the layout.
-      id = R.ViewIds.content_messaging_snackbar_hook;
+      id = R.id.content_messaging_snackbar_hook;
       CoordinatorLayout snackbarHost = ViewBindings.findChildViewById(rootView, id);
       if (snackbarHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       BlankRecyclerView messageList = ViewBindings.findChildViewById(rootView, id);
       if (messageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_message_indicator;
+      id = R.id.new_message_indicator;
       ExtendedFloatingActionButton newMessageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (newMessageIndicator == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class ActivityChatViewListItemStubPollOptionBinding implements View
     // Each lookup records its id so a failure can report which view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.option_indicator;
+      id = R.id.option_indicator;
       TextView optionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (optionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_text;
+      id = R.id.option_text;
       // The generic lookup inserts a cast, so the view must be a NoCopySpanTextView or this line
       // throws ClassCastException.
       NoCopySpanTextView optionText = ViewBindings.findChildViewById(rootView, id);

@@ -100,7 +100,7 @@ public final class ActivityCustomContentBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class ActivityCustomContentBinding implements ViewBinding {
       // inner views, and an exception from it propagates out of this bind directly.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_add_custom_content;
+      id = R.id.btn_add_custom_content;
       MaterialButton addContentButton = ViewBindings.findChildViewById(rootView, id);
       if (addContentButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_custom_content;
+      id = R.id.rv_custom_content;
       // Declared as BlankRecyclerView, so the view with this id must be that type or a subclass,
       // or the assignment fails with ClassCastException.
       BlankRecyclerView customContent = ViewBindings.findChildViewById(rootView, id);
@@ -123,31 +123,31 @@ public final class ActivityCustomContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_heading;
+      id = R.id.tv_custom_heading;
       TextView customHeading = ViewBindings.findChildViewById(rootView, id);
       if (customHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default_privacy_value;
+      id = R.id.tv_default_privacy_value;
       TextView defaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
       if (defaultPrivacyValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_custom_content;
+      id = R.id.tv_empty_custom_content;
       TextView emptyContent = ViewBindings.findChildViewById(rootView, id);
       if (emptyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_heading;
+      id = R.id.tv_privacy_heading;
       TextView privacyHeading = ViewBindings.findChildViewById(rootView, id);
       if (privacyHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView subHeading = ViewBindings.findChildViewById(rootView, id);
       if (subHeading == null) {
         break missingId;

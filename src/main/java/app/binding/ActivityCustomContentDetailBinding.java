@@ -22,7 +22,7 @@ public final class ActivityCustomContentDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final TextView content;
@@ -34,7 +34,7 @@ public final class ActivityCustomContentDetailBinding implements ViewBinding {
   public final TextView visibilityValue;
 
   public ActivityCustomContentDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull TextView content, @NonNull TextView title,
+      @NonNull AppBarToolbarBinding appBar, @NonNull TextView content, @NonNull TextView title,
       @NonNull TextView visibilityValue) {
     this.rootView = rootView;
     this.appBar = appBar;
@@ -75,28 +75,28 @@ public final class ActivityCustomContentDetailBinding implements ViewBinding {
     // Each failed lookup breaks out with id holding that view's id, so the message names the first
     // missing one.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       // Any exception from the app bar's own binding propagates directly, skipping the missing-id
       // message.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility_value;
+      id = R.id.tv_visibility_value;
       TextView visibilityValue = ViewBindings.findChildViewById(rootView, id);
       if (visibilityValue == null) {
         break missingId;

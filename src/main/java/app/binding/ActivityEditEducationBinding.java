@@ -63,10 +63,10 @@ public final class ActivityEditEducationBinding implements ViewBinding {
 
   /**
    * The toolbar is a nested binding for an included layout, built in bind() with the same
-   * AppBarBinding type that the chat edit screen uses.
+   * AppBarToolbarBinding type that the chat edit screen uses.
    */
   @NonNull
-  public final AppBarBinding toolbarEditEducation;
+  public final AppBarToolbarBinding toolbarEditEducation;
 
   @NonNull
   public final TextView tvCourseDetails;
@@ -86,7 +86,7 @@ public final class ActivityEditEducationBinding implements ViewBinding {
       @NonNull SimpleDraweeView ivCompanyLogo, @NonNull ImageView ivPlaceholder,
       @NonNull KlDateView klDateRange, @NonNull TextInputLayout tilInstituteName,
       @NonNull TextInputLayout tilInstituteUrl, @NonNull TextInputLayout tilLocation,
-      @NonNull TextInputLayout tilQualification, @NonNull AppBarBinding toolbarEditEducation,
+      @NonNull TextInputLayout tilQualification, @NonNull AppBarToolbarBinding toolbarEditEducation,
       @NonNull TextView tvCourseDetails, @NonNull TextView tvSubtitle, @NonNull TextView tvTitle,
       @NonNull TextView tvUploadLogo) {
     this.rootView = rootView;
@@ -212,9 +212,9 @@ public final class ActivityEditEducationBinding implements ViewBinding {
       if (toolbarEditEducation == null) {
         break missingId;
       }
-      // The included toolbar must keep every view AppBarBinding requires, or its own bind throws
+      // The included toolbar must keep every view AppBarToolbarBinding requires, or its own bind throws
       // before the remaining lookups run.
-      AppBarBinding binding_toolbarEditEducation = AppBarBinding.bind(toolbarEditEducation);
+      AppBarToolbarBinding binding_toolbarEditEducation = AppBarToolbarBinding.bind(toolbarEditEducation);
 
       id = R.id.tv_course_details;
       TextView tvCourseDetails = ViewBindings.findChildViewById(rootView, id);

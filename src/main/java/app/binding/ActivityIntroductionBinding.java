@@ -100,13 +100,13 @@ public final class ActivityIntroductionBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.action_button;
+      id = R.id.action_button;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class ActivityIntroductionBinding implements ViewBinding {
       // remaining ids are checked.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.introduction_blank_screen_view;
+      id = R.id.introduction_blank_screen_view;
       BlankScreenView blankScreen = ViewBindings.findChildViewById(rootView, id);
       if (blankScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.introduction_header_barrier;
+      id = R.id.introduction_header_barrier;
       // A Barrier draws nothing but is still required, so the layout must keep
       // introduction_header_barrier.
       Barrier headerBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +130,7 @@ public final class ActivityIntroductionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.introduction_recycler_view;
+      id = R.id.introduction_recycler_view;
       BlankRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -138,20 +138,20 @@ public final class ActivityIntroductionBinding implements ViewBinding {
 
       // The id introuction_header is looked up as written, so the layout must use this same
       // spelling. Its root is then bound as an IntroductionBinding.
-      id = R.ViewIds.introuction_header;
+      id = R.id.introuction_header;
       View introuctionHeader = ViewBindings.findChildViewById(rootView, id);
       if (introuctionHeader == null) {
         break missingId;
       }
       IntroductionBinding binding_introHeader = IntroductionBinding.bind(introuctionHeader);
 
-      id = R.ViewIds.scroll_container;
+      id = R.id.scroll_container;
       NestedScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

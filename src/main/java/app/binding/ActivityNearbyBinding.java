@@ -8,7 +8,6 @@ import android.widget.HorizontalScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -89,7 +88,7 @@ public final class ActivityNearbyBinding implements ViewBinding {
     int id;
     missingId: {
       // This id is taken from the media library's R class.
-      id = R.id.action_container;
+      id = me.melmerex.android.R.id.action_container;
       // findChildViewById compares plain ints, so the layout's view matches only if it carries the
       // same int value as this id.
       HorizontalScrollView actionContainer = ViewBindings.findChildViewById(rootView, id);
@@ -99,31 +98,31 @@ public final class ActivityNearbyBinding implements ViewBinding {
 
       // The app's own ids need the full package from here on, because the short R name is bound to
       // the other class.
-      id = me.melmerex.android.R.ViewIds.action_introduce;
+      id = me.melmerex.android.R.id.action_introduce;
       KlActionButton introduceButton = ViewBindings.findChildViewById(rootView, id);
       if (introduceButton == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.action_invite;
+      id = me.melmerex.android.R.id.action_invite;
       KlActionButton inviteButton = ViewBindings.findChildViewById(rootView, id);
       if (inviteButton == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.bv_empty;
+      id = me.melmerex.android.R.id.bv_empty;
       BlankScreenView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.rv_users;
+      id = me.melmerex.android.R.id.rv_users;
       BlankRecyclerView users = ViewBindings.findChildViewById(rootView, id);
       if (users == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.search;
+      id = me.melmerex.android.R.id.search;
       UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivityNetworkBrowseBinding implements ViewBinding {
         // id holds the last looked-up view so a missing one can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.blank_view;
+            id = R.id.blank_view;
             BlankScreenView blankView = ViewBindings.findChildViewById(rootView, id);
             if (blankView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.discover_fab;
+            id = R.id.discover_fab;
             FloatingActionButton discoverFab = ViewBindings.findChildViewById(rootView, id);
             if (discoverFab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.items;
+            id = R.id.items;
             BlankRecyclerView items = ViewBindings.findChildViewById(rootView, id);
             if (items == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search;
+            id = R.id.search;
             UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;

@@ -173,25 +173,25 @@ public final class ActivityNetworkMemberListItemBinding implements ViewBinding {
     // Every step stores its ID in id before searching, so a break out of this labelled block
     // leaves id naming exactly the view that was not found.
     missingId: {
-      id = R.ViewIds.br_actions;
+      id = R.id.br_actions;
       Barrier actionsBarrier = ViewBindings.findChildViewById(rootView, id);
       if (actionsBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_action_centre;
+      id = R.id.btn_action_centre;
       MaterialProgressButton centreButton = ViewBindings.findChildViewById(rootView, id);
       if (centreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_action_left;
+      id = R.id.btn_action_left;
       MaterialProgressButton leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_action_right;
+      id = R.id.btn_action_right;
       MaterialProgressButton rightButton = ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
@@ -199,7 +199,7 @@ public final class ActivityNetworkMemberListItemBinding implements ViewBinding {
 
       // memberCard is a nested ConstraintLayout found by ID. It is a separate view from the card
       // root returned by getRoot().
-      id = R.ViewIds.card_member;
+      id = R.id.card_member;
       ConstraintLayout memberCard = ViewBindings.findChildViewById(rootView, id);
       if (memberCard == null) {
         break missingId;
@@ -207,115 +207,115 @@ public final class ActivityNetworkMemberListItemBinding implements ViewBinding {
 
       // The groups and the barrier are ConstraintLayout helpers, but they are still required here.
       // Removing them from the layout makes bind throw.
-      id = R.ViewIds.gp_common;
+      id = R.id.gp_common;
       Group commonGroup = ViewBindings.findChildViewById(rootView, id);
       if (commonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gp_position;
+      id = R.id.gp_position;
       Group positionGroup = ViewBindings.findChildViewById(rootView, id);
       if (positionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_interests_icon;
+      id = R.id.iv_interests_icon;
       ImageView interestsIcon = ViewBindings.findChildViewById(rootView, id);
       if (interestsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sub_text_icon;
+      id = R.id.iv_sub_text_icon;
       ImageView subTextIcon = ViewBindings.findChildViewById(rootView, id);
       if (subTextIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_details;
+      id = R.id.tv_action_details;
       TextView actionDetails = ViewBindings.findChildViewById(rootView, id);
       if (actionDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common_contacts;
+      id = R.id.tv_common_contacts;
       TextViewDrawable commonContacts = ViewBindings.findChildViewById(rootView, id);
       if (commonContacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common_header;
+      id = R.id.tv_common_header;
       TextView commonHeader = ViewBindings.findChildViewById(rootView, id);
       if (commonHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common_networks;
+      id = R.id.tv_common_networks;
       TextViewDrawable commonNetworks = ViewBindings.findChildViewById(rootView, id);
       if (commonNetworks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interests;
+      id = R.id.tv_interests;
       TextView interests = ViewBindings.findChildViewById(rootView, id);
       if (interests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_flag;
+      id = R.id.tv_member_flag;
       TextView memberFlag = ViewBindings.findChildViewById(rootView, id);
       if (memberFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position;
+      id = R.id.tv_position;
       TextView position = ViewBindings.findChildViewById(rootView, id);
       if (position == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_location;
+      id = R.id.tv_position_location;
       TextView positionLocation = ViewBindings.findChildViewById(rootView, id);
       if (positionLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_timeline;
+      id = R.id.tv_position_timeline;
       TextView positionTimeline = ViewBindings.findChildViewById(rootView, id);
       if (positionTimeline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_title;
+      id = R.id.tv_position_title;
       TextView positionTitle = ViewBindings.findChildViewById(rootView, id);
       if (positionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_text;
+      id = R.id.tv_sub_text;
       TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_common;
+      id = R.id.v_common;
       View commonDivider = ViewBindings.findChildViewById(rootView, id);
       if (commonDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_position;
+      id = R.id.v_position;
       View positionDivider = ViewBindings.findChildViewById(rootView, id);
       if (positionDivider == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class ActivityProfectDetailBinding implements ViewBinding {
    * view.
    */
   @NonNull
-  public final AppBarBinding toolbarProjects;
+  public final AppBarToolbarBinding toolbarProjects;
 
   @NonNull
   public final TextView tvPeopleWorking;
@@ -99,7 +99,7 @@ public final class ActivityProfectDetailBinding implements ViewBinding {
    */
   public ActivityProfectDetailBinding(@NonNull ConstraintLayout root,
       @NonNull MaterialButton btnViewAll, @NonNull MaterialCardView cvPeople,
-      @NonNull SimpleDraweeView ivUser, @NonNull AppBarBinding toolbarProjects,
+      @NonNull SimpleDraweeView ivUser, @NonNull AppBarToolbarBinding toolbarProjects,
       @NonNull TextView tvPeopleWorking, @NonNull TextView tvProjectDescription,
       @NonNull TextView tvProjectDescriptionLabel, @NonNull TextView tvProjectDuration,
       @NonNull TextView tvProjectLocation, @NonNull TextView tvProjectName,
@@ -185,12 +185,12 @@ public final class ActivityProfectDetailBinding implements ViewBinding {
 
       id = R.id.toolbar_projects;
       // The include is found as a plain View and wrapped only after the null check, so
-      // AppBarBinding.bind never receives null.
+      // AppBarToolbarBinding.bind never receives null.
       View toolbarProjects = ViewBindings.findChildViewById(rootView, id);
       if (toolbarProjects == null) {
         break missingId;
       }
-      AppBarBinding binding_toolbarProjects = AppBarBinding.bind(toolbarProjects);
+      AppBarToolbarBinding binding_toolbarProjects = AppBarToolbarBinding.bind(toolbarProjects);
 
       id = R.id.tv_people_working;
       TextView tvPeopleWorking = ViewBindings.findChildViewById(rootView, id);

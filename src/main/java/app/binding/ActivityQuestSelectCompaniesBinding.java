@@ -20,7 +20,7 @@ import me.melmerex.android.recycler.BlankRecyclerView;
 
 /**
  * Binding for activity_quest_select_companies with a LinearLayout root. The included app bar is
- * exposed as its own AppBarBinding rather than as a plain view.
+ * exposed as its own AppBarToolbarBinding rather than as a plain view.
  */
 public final class ActivityQuestSelectCompaniesBinding implements ViewBinding {
   @NonNull
@@ -54,14 +54,14 @@ public final class ActivityQuestSelectCompaniesBinding implements ViewBinding {
   public final TextView tvSubHeading;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   /**
    * Parameter order differs from field order: toolbar comes second, right after rootView.
    * Positional callers must follow this order, not the field list.
    */
   public ActivityQuestSelectCompaniesBinding(@NonNull LinearLayout rootView,
-      @NonNull AppBarBinding toolbar, @NonNull MaterialButton btnAdd,
+      @NonNull AppBarToolbarBinding toolbar, @NonNull MaterialButton btnAdd,
       @NonNull MaterialButton btnCancel, @NonNull ChipGroup chips,
       @NonNull HorizontalScrollView chipsScroll, @NonNull BlankRecyclerView rvItems,
       @NonNull TextView tvHeading, @NonNull TextView tvListHeading, @NonNull TextView tvSelected,
@@ -115,7 +115,7 @@ public final class ActivityQuestSelectCompaniesBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding toolbar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding toolbar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);

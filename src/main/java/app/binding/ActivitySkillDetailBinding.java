@@ -25,10 +25,10 @@ public final class ActivitySkillDetailBinding implements ViewBinding {
   public final RecyclerView rvSkillDetails;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public ActivitySkillDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView rvSkillDetails, @NonNull AppBarBinding toolbar) {
+      @NonNull RecyclerView rvSkillDetails, @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
     this.rvSkillDetails = rvSkillDetails;
     this.toolbar = toolbar;
@@ -75,7 +75,7 @@ public final class ActivitySkillDetailBinding implements ViewBinding {
       if (toolbarSkillDetail == null) {
         break missingId;
       }
-      AppBarBinding toolbar = AppBarBinding.bind(toolbarSkillDetail);
+      AppBarToolbarBinding toolbar = AppBarToolbarBinding.bind(toolbarSkillDetail);
 
       // Throws ClassCastException if rootView is not a ConstraintLayout.
       return new ActivitySkillDetailBinding((ConstraintLayout) rootView, rvSkillDetails, toolbar);

@@ -62,13 +62,13 @@ public final class AdOathDialogBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview_progress;
+      id = R.id.webview_progress;
       ProgressBar webviewProgress = ViewBindings.findChildViewById(rootView, id);
       if (webviewProgress == null) {
         break missingId;

@@ -52,14 +52,14 @@ public final class AddButtonBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_add;
-            MaterialButton button = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_add);
+            id = R.id.btn_add;
+            MaterialButton button = ViewBindings.findChildViewById(rootView, R.id.btn_add);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_heading;
-            TextView headingText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_heading);
+            id = R.id.tv_heading;
+            TextView headingText = ViewBindings.findChildViewById(rootView, R.id.tv_heading);
             if (headingText == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import me.melmerex.android.R;
 
 /**
  * Binds the add education screen: a FrameLayout container plus an included app bar wrapped as
- * AppBarBinding.
+ * AppBarToolbarBinding.
  */
 public final class AddEducationBinding implements ViewBinding {
   @NonNull
@@ -25,10 +25,10 @@ public final class AddEducationBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public AddEducationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout container, @NonNull AppBarBinding toolbar) {
+      @NonNull FrameLayout container, @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
     this.container = container;
     this.toolbar = toolbar;
@@ -70,12 +70,12 @@ public final class AddEducationBinding implements ViewBinding {
 
       id = R.id.toolbar_add_education;
       // Looked up as a plain View because it is the root of an included layout that
-      // AppBarBinding.bind wraps next.
+      // AppBarToolbarBinding.bind wraps next.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
-      AppBarBinding binding_toolbar = AppBarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // The root cast throws ClassCastException if the layout root is not a ConstraintLayout.
       return new AddEducationBinding((ConstraintLayout) rootView, container, binding_toolbar);

@@ -40,7 +40,7 @@ public final class AddGenericIndustriesBinding implements ViewBinding {
   public final RecyclerView rvSuggestedIndustries; // $viewId rv_suggested_industries
 
   @NonNull
-  public final AppBarBinding toolbarGenericIndustries; // $viewId toolbar_generic_industries
+  public final AppBarToolbarBinding toolbarGenericIndustries; // $viewId toolbar_generic_industries
 
   @NonNull
   public final TextView tvMissingHeading; // $viewId tv_missing_heading
@@ -57,7 +57,7 @@ public final class AddGenericIndustriesBinding implements ViewBinding {
     @NonNull MaterialButton btnAddIndustries,
     @NonNull MaterialButton btnSaveIndustries,
     @NonNull RecyclerView rvSuggestedIndustries,
-    @NonNull AppBarBinding toolbarGenericIndustries,
+    @NonNull AppBarToolbarBinding toolbarGenericIndustries,
     @NonNull TextView tvMissingHeading,
     @NonNull TextView tvSubtitle,
     @NonNull TextView tvTitle
@@ -105,26 +105,26 @@ public final class AddGenericIndustriesBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it naming the first missing view.
     missingId: {
-      id = R.ViewIds.btn_add_industries;
+      id = R.id.btn_add_industries;
       MaterialButton btnAddIndustries = ViewBindings.findChildViewById(rootView, id);
       if (btnAddIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save_industries;
+      id = R.id.btn_save_industries;
       MaterialButton btnSaveIndustries = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_suggested_industries;
+      id = R.id.rv_suggested_industries;
       RecyclerView rvSuggestedIndustries = ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestedIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_generic_industries;
-      // Looked up as a plain View because the field keeps the AppBarBinding built from it, not the
+      id = R.id.toolbar_generic_industries;
+      // Looked up as a plain View because the field keeps the AppBarToolbarBinding built from it, not the
       // view itself.
       View toolbarGenericIndustries = ViewBindings.findChildViewById(rootView, id);
       if (toolbarGenericIndustries == null) {
@@ -132,21 +132,21 @@ public final class AddGenericIndustriesBinding implements ViewBinding {
       }
       // Only reached once the view exists. This result, not the raw view, goes into the
       // constructor.
-      AppBarBinding binding_toolbarGenericIndustries = AppBarBinding.bind(toolbarGenericIndustries);
+      AppBarToolbarBinding binding_toolbarGenericIndustries = AppBarToolbarBinding.bind(toolbarGenericIndustries);
 
-      id = R.ViewIds.tv_missing_heading;
+      id = R.id.tv_missing_heading;
       TextView tvMissingHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvMissingHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

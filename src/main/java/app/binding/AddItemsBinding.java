@@ -49,20 +49,20 @@ public final class AddItemsBinding implements ViewBinding {
     int id;
     // Checks run in this order. If btn_add and rv_items are both absent, only btn_add is reported.
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       // A plain RecyclerView here; any RecyclerView subclass with this id also matches.
       RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

@@ -99,7 +99,7 @@ public final class AddRepresentedCompanyBinding implements ViewBinding {
   public final TextInputLayout tilWebsite;
 
   @NonNull
-  public final AppBarBinding toolbarAddEditCompany;
+  public final AppBarToolbarBinding toolbarAddEditCompany;
 
   @NonNull
   public final TextView tvIndustries;
@@ -134,7 +134,7 @@ public final class AddRepresentedCompanyBinding implements ViewBinding {
       @NonNull TextInputLayout tilLocation, @NonNull TextInputLayout tilName,
       @NonNull TextInputLayout tilRoleDescription, @NonNull TextInputLayout tilRolePosition,
       @NonNull TextInputLayout tilStartDate, @NonNull TextInputLayout tilWebsite,
-      @NonNull AppBarBinding toolbarAddEditCompany, @NonNull TextView tvIndustries,
+      @NonNull AppBarToolbarBinding toolbarAddEditCompany, @NonNull TextView tvIndustries,
       @NonNull TextView tvOptional, @NonNull TextView tvSubtitle, @NonNull TextView tvTitle,
       @NonNull TextView tvTypeRole, @NonNull TextView tvUploadCompanyLogo,
       @NonNull TextView tvYourPosition) {
@@ -217,7 +217,7 @@ public final class AddRepresentedCompanyBinding implements ViewBinding {
     // even when several are missing. Each id is assigned just before its lookup so that after a
     // break it names the view that failed.
     missingId: {
-      id = R.ViewIds.btn_add_industries;
+      id = R.id.btn_add_industries;
       // findChildViewById searches only below rootView. An id set on rootView itself does not
       // satisfy any of these checks.
       MaterialButton btnAddIndustries = ViewBindings.findChildViewById(rootView, id);
@@ -225,133 +225,133 @@ public final class AddRepresentedCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save_company;
+      id = R.id.btn_save_company;
       MaterialButton btnSaveCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
+      id = R.id.et_description;
       TextInputEditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_location;
+      id = R.id.et_location;
       TextInputEditText etLocation = ViewBindings.findChildViewById(rootView, id);
       if (etLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_start_date;
+      id = R.id.et_start_date;
       TextInputEditText etStartDate = ViewBindings.findChildViewById(rootView, id);
       if (etStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_website;
+      id = R.id.et_website;
       TextInputEditText etWebsite = ViewBindings.findChildViewById(rootView, id);
       if (etWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_role_type;
+      id = R.id.group_role_type;
       Group groupRoleType = ViewBindings.findChildViewById(rootView, id);
       if (groupRoleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_company_logo;
+      id = R.id.iv_company_logo;
       SimpleDraweeView ivCompanyLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
+      id = R.id.iv_info;
       ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_placeholder;
+      id = R.id.iv_placeholder;
       ImageView ivPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_affiliated_at_company;
+      id = R.id.rb_affiliated_at_company;
       AppCompatRadioButton rbAffiliatedAtCompany = ViewBindings.findChildViewById(rootView, id);
       if (rbAffiliatedAtCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_work_at_company;
+      id = R.id.rb_work_at_company;
       AppCompatRadioButton rbWorkAtCompany = ViewBindings.findChildViewById(rootView, id);
       if (rbWorkAtCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_role_type;
+      id = R.id.rg_role_type;
       RadioGroup rgRoleType = ViewBindings.findChildViewById(rootView, id);
       if (rgRoleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_selected_industries;
+      id = R.id.rv_selected_industries;
       RecyclerView rvSelectedIndustries = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectedIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_description;
+      id = R.id.til_description;
       TextInputLayout tilDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_location;
+      id = R.id.til_location;
       TextInputLayout tilLocation = ViewBindings.findChildViewById(rootView, id);
       if (tilLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_name;
+      id = R.id.til_name;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_role_description;
+      id = R.id.til_role_description;
       TextInputLayout tilRoleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilRoleDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_role_position;
+      id = R.id.til_role_position;
       TextInputLayout tilRolePosition = ViewBindings.findChildViewById(rootView, id);
       if (tilRolePosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_start_date;
+      id = R.id.til_start_date;
       TextInputLayout tilStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tilStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_website;
+      id = R.id.til_website;
       TextInputLayout tilWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tilWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_add_edit_company;
+      id = R.id.toolbar_add_edit_company;
       // The included toolbar is found as a plain View first, so a missing include is reported
       // under this layout's id before any nested binding is attempted.
       View toolbarAddEditCompany = ViewBindings.findChildViewById(rootView, id);
@@ -360,45 +360,45 @@ public final class AddRepresentedCompanyBinding implements ViewBinding {
       }
       // Wrapped here so the constructor receives the nested binding rather than the raw included
       // view.
-      AppBarBinding binding_toolbarAddEditCompany = AppBarBinding.bind(toolbarAddEditCompany);
+      AppBarToolbarBinding binding_toolbarAddEditCompany = AppBarToolbarBinding.bind(toolbarAddEditCompany);
 
-      id = R.ViewIds.tv_industries;
+      id = R.id.tv_industries;
       TextView tvIndustries = ViewBindings.findChildViewById(rootView, id);
       if (tvIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_optional;
+      id = R.id.tv_optional;
       TextView tvOptional = ViewBindings.findChildViewById(rootView, id);
       if (tvOptional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_role;
+      id = R.id.tv_type_role;
       TextView tvTypeRole = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upload_company_logo;
+      id = R.id.tv_upload_company_logo;
       TextView tvUploadCompanyLogo = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadCompanyLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_your_position;
+      id = R.id.tv_your_position;
       TextView tvYourPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvYourPosition == null) {
         break missingId;

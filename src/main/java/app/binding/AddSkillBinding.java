@@ -60,13 +60,13 @@ public final class AddSkillBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.add_skill_container;
+      id = R.id.add_skill_container;
       FrameLayout addSkillContainer = ViewBindings.findChildViewById(rootView, id);
       if (addSkillContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_add_skill;
+      id = R.id.toolbar_add_skill;
       // The toolbar is found as a plain View and passed to AppBarToolbarBinding.bind, which builds
       // the nested binding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

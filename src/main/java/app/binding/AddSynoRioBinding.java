@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
 
 /**
- * Views of the add-skill wishlist screen, with the toolbar exposed as its own AppBarBinding.
+ * Views of the add-skill wishlist screen, with the toolbar exposed as its own AppBarToolbarBinding.
  */
 public final class AddSynoRioBinding implements ViewBinding {
   @NonNull
@@ -24,10 +24,10 @@ public final class AddSynoRioBinding implements ViewBinding {
   public final FrameLayout addSynoRioContainer;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public AddSynoRioBinding(@NonNull ConstraintLayout root,
-      @NonNull FrameLayout addSynoRioContainer, @NonNull AppBarBinding toolbar) {
+      @NonNull FrameLayout addSynoRioContainer, @NonNull AppBarToolbarBinding toolbar) {
     this.root = root;
     this.addSynoRioContainer = addSynoRioContainer;
     this.toolbar = toolbar;
@@ -73,9 +73,9 @@ public final class AddSynoRioBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      // The toolbar view is wrapped by AppBarBinding.bind, so its inner views are reached through
+      // The toolbar view is wrapped by AppBarToolbarBinding.bind, so its inner views are reached through
       // the toolbar field.
-      AppBarBinding binding_toolbar = AppBarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // rootView must be a ConstraintLayout, else the cast throws.
       return new AddSynoRioBinding((ConstraintLayout) rootView, addSynoRioContainer,

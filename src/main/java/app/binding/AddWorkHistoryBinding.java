@@ -22,11 +22,11 @@ public final class AddWorkHistoryBinding implements ViewBinding {
 
   @NonNull public final FrameLayout containerAddWorkHistory;
 
-  @NonNull public final AppBarBinding toolbarAddWorkHistory;
+  @NonNull public final AppBarToolbarBinding toolbarAddWorkHistory;
 
   public AddWorkHistoryBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout containerAddWorkHistory,
-      @NonNull AppBarBinding toolbarAddWorkHistory) {
+      @NonNull AppBarToolbarBinding toolbarAddWorkHistory) {
     this.rootView = rootView;
     this.containerAddWorkHistory = containerAddWorkHistory;
     this.toolbarAddWorkHistory = toolbarAddWorkHistory;
@@ -74,7 +74,7 @@ public final class AddWorkHistoryBinding implements ViewBinding {
       }
       // The nested binding is built only after the include root was found, so a missing include is
       // reported under toolbar_add_work_history.
-      AppBarBinding binding_toolbarAddWorkHistory = AppBarBinding.bind(toolbarAddWorkHistory);
+      AppBarToolbarBinding binding_toolbarAddWorkHistory = AppBarToolbarBinding.bind(toolbarAddWorkHistory);
 
       // The root must be a ConstraintLayout; another type fails with ClassCastException.
       return new AddWorkHistoryBinding((ConstraintLayout) rootView, containerAddWorkHistory,

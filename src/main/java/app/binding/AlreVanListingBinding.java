@@ -26,7 +26,7 @@ public final class AlreVanListingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnClear;
@@ -48,7 +48,7 @@ public final class AlreVanListingBinding implements ViewBinding {
    * but points each field at the other button.
    */
   public AlreVanListingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton btnClear,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnClear,
       @NonNull MaterialButton btnFilter, @NonNull MaterialDropdownButton btnSort,
       @NonNull BlankScreenView emptyView, @NonNull BlankRecyclerView recyclerView) {
     this.rootView = rootView;
@@ -99,7 +99,7 @@ public final class AlreVanListingBinding implements ViewBinding {
       }
       // The app bar comes from an included layout and gets its own binding, built from the found
       // view.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_clear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);

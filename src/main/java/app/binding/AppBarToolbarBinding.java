@@ -47,7 +47,7 @@ public final class AppBarToolbarBinding implements ViewBinding {
       // fails here with ClassCastException.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class AskRecommendationBinding2 implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ask_container;
+      id = R.id.ask_container;
       FrameLayout askContainer = ViewBindings.findChildViewById(rootView, id);
       if (askContainer == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class AskRecommendationBinding2 implements ViewBinding {
 
       // The toolbar include is found as a plain View, so a missing include is reported as
       // toolbar_ask_recommendation. ToolbarBinding.bind only ever gets a non-null view.
-      id = R.ViewIds.toolbar_ask_recommendation;
+      id = R.id.toolbar_ask_recommendation;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -62,21 +62,21 @@ public final class AutoJoinFooterUserBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its ID.
         int id;
         missingId: {
-            id = R.ViewIds.action_remove;
+            id = R.id.action_remove;
             ImageView removeAction = ViewBindings.findChildViewById(rootView, id);
             if (removeAction == null) {
                 break missingId;
             }
 
-            // This ID comes from com.instabug.all.R.id_2 rather than R.ViewIds. The image child
+            // This ID comes from com.instabug.all.R rather than the app R. The image child
             // must carry that exact ID, and an error names whatever resource it resolves to.
-            id = com.instabug.all.R.id_2.image;
+            id = com.instabug.all.R.id.image;
             MelmerexCircularDraweeView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name;
+            id = R.id.name;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;

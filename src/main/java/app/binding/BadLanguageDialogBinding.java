@@ -118,68 +118,68 @@ public final class BadLanguageDialogBinding implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.bad_language_checkbox;
-            CheckBox badLanguageCheckbox = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_checkbox);
+            id = R.id.bad_language_checkbox;
+            CheckBox badLanguageCheckbox = ViewBindings.findChildViewById(rootView, R.id.bad_language_checkbox);
             if (badLanguageCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_community_guidelines;
-            TextView communityGuidelines = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_community_guidelines);
+            id = R.id.bad_language_community_guidelines;
+            TextView communityGuidelines = ViewBindings.findChildViewById(rootView, R.id.bad_language_community_guidelines);
             if (communityGuidelines == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_confirm;
-            Button confirmButton = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_confirm);
+            id = R.id.bad_language_confirm;
+            Button confirmButton = ViewBindings.findChildViewById(rootView, R.id.bad_language_confirm);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_continue;
-            MaterialButton continueButton = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_continue);
+            id = R.id.bad_language_continue;
+            MaterialButton continueButton = ViewBindings.findChildViewById(rootView, R.id.bad_language_continue);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_description;
-            TextView description = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_description);
+            id = R.id.bad_language_description;
+            TextView description = ViewBindings.findChildViewById(rootView, R.id.bad_language_description);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_edit;
-            MaterialButton editButton = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_edit);
+            id = R.id.bad_language_edit;
+            MaterialButton editButton = ViewBindings.findChildViewById(rootView, R.id.bad_language_edit);
             if (editButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_flag;
-            TextView flag = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_flag);
+            id = R.id.bad_language_flag;
+            TextView flag = ViewBindings.findChildViewById(rootView, R.id.bad_language_flag);
             if (flag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_flagged_words;
-            TextView flaggedWords = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_flagged_words);
+            id = R.id.bad_language_flagged_words;
+            TextView flaggedWords = ViewBindings.findChildViewById(rootView, R.id.bad_language_flagged_words);
             if (flaggedWords == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_heading;
-            TextView heading = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_heading);
+            id = R.id.bad_language_heading;
+            TextView heading = ViewBindings.findChildViewById(rootView, R.id.bad_language_heading);
             if (heading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_icon;
-            ImageView icon = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_icon);
+            id = R.id.bad_language_icon;
+            ImageView icon = ViewBindings.findChildViewById(rootView, R.id.bad_language_icon);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bad_language_separator;
-            View separator = ViewBindings.findChildViewById(rootView, R.ViewIds.bad_language_separator);
+            id = R.id.bad_language_separator;
+            View separator = ViewBindings.findChildViewById(rootView, R.id.bad_language_separator);
             if (separator == null) {
                 break missingId;
             }

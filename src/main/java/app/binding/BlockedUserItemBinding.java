@@ -81,31 +81,31 @@ public final class BlockedUserItemBinding implements ViewBinding {
     // Ids are checked in field order, so the blocked date view is reported ahead of any other
     // missing view.
     missingId: {
-      id = R.ViewIds.activity_settings_manage_blocked_users_list_item_blocked_date;
+      id = R.id.activity_settings_manage_blocked_users_list_item_blocked_date;
       TextView activitySettingsManageBlockedUsersListItemBlockedDate = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersListItemBlockedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_manage_blocked_users_list_item_image;
+      id = R.id.activity_settings_manage_blocked_users_list_item_image;
       MelmerexCircularDraweeView activitySettingsManageBlockedUsersListItemImage = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersListItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_manage_blocked_users_list_item_name;
+      id = R.id.activity_settings_manage_blocked_users_list_item_name;
       TextView activitySettingsManageBlockedUsersListItemName = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersListItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_manage_blocked_users_list_item_selected;
+      id = R.id.activity_settings_manage_blocked_users_list_item_selected;
       MelmerexCircularDraweeView activitySettingsManageBlockedUsersListItemSelected = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersListItemSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_manage_blocked_users_list_item_user_type;
+      id = R.id.activity_settings_manage_blocked_users_list_item_user_type;
       TextView activitySettingsManageBlockedUsersListItemUserType = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersListItemUserType == null) {
         break missingId;

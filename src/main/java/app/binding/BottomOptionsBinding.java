@@ -71,7 +71,7 @@ public final class BottomOptionsBinding implements ViewBinding {
     // whichever one failed.
     int id;
     missingId: {
-      id = R.ViewIds.base_options;
+      id = R.id.base_options;
       View baseOptions = ViewBindings.findChildViewById(rootView, id);
       if (baseOptions == null) {
         break missingId;
@@ -80,25 +80,25 @@ public final class BottomOptionsBinding implements ViewBinding {
       // here, before the later IDs are checked.
       IcebreakerOptionBinding baseOptionsBinding = IcebreakerOptionBinding.bind(baseOptions);
 
-      id = R.ViewIds.bottom_action;
+      id = R.id.bottom_action;
       MaterialButton bottomAction = ViewBindings.findChildViewById(rootView, id);
       if (bottomAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_box;
+      id = R.id.message_box;
       LinearLayout messageBox = ViewBindings.findChildViewById(rootView, id);
       if (messageBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_options;
+      id = R.id.more_options;
       LinearLayout moreOptions = ViewBindings.findChildViewById(rootView, id);
       if (moreOptions == null) {
         break missingId;

@@ -52,8 +52,8 @@ public final class BottomSheetOptionsBinding implements ViewBinding {
     // Each lookup records its ID first so the exception can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_sheet_options;
-      TextView tvSheetOptions = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_sheet_options);
+      id = R.id.tv_sheet_options;
+      TextView tvSheetOptions = ViewBindings.findChildViewById(rootView, R.id.tv_sheet_options);
       if (tvSheetOptions == null) {
         break missingId;
       }

@@ -87,32 +87,32 @@ public final class CalveVelDetailBinding implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.btn_done;
-            MaterialButton doneButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_done);
+            id = R.id.btn_done;
+            MaterialButton doneButton = ViewBindings.findChildViewById(rootView, R.id.btn_done);
             if (doneButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.til_reason;
-            TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.til_reason);
+            id = R.id.til_reason;
+            TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, R.id.til_reason);
             if (reasonLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.til_transition;
-            TextInputLayout transitionLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.til_transition);
+            id = R.id.til_transition;
+            TextInputLayout transitionLayout = ViewBindings.findChildViewById(rootView, R.id.til_transition);
             if (transitionLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_interest_heading;
-            TextView interestHeading = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_interest_heading);
+            id = R.id.tv_interest_heading;
+            TextView interestHeading = ViewBindings.findChildViewById(rootView, R.id.tv_interest_heading);
             if (interestHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sub_heading;
-            TextView subHeading = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_sub_heading);
+            id = R.id.tv_sub_heading;
+            TextView subHeading = ViewBindings.findChildViewById(rootView, R.id.tv_sub_heading);
             if (subHeading == null) {
                 break missingId;
             }

@@ -34,7 +34,7 @@ public final class CertificatesListingBinding implements ViewBinding {
   public final BlankRecyclerView rvCertificates;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   @NonNull
   public final TextView tvEmptyCertifications;
@@ -50,7 +50,7 @@ public final class CertificatesListingBinding implements ViewBinding {
 
   public CertificatesListingBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnAddCertificates, @NonNull MaterialButton btnPrivacyValue,
-      @NonNull BlankRecyclerView rvCertificates, @NonNull AppBarBinding toolbar,
+      @NonNull BlankRecyclerView rvCertificates, @NonNull AppBarToolbarBinding toolbar,
       @NonNull TextView tvEmptyCertifications, @NonNull TextView tvHeading,
       @NonNull TextView tvPrivacyHeading, @NonNull TextView tvSubHeading) {
     this.rootView = rootView;
@@ -120,7 +120,7 @@ public final class CertificatesListingBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      AppBarBinding binding_toolbar = AppBarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       id = R.id.tv_empty_certifications;
       TextView tvEmptyCertifications = ViewBindings.findChildViewById(rootView, id);

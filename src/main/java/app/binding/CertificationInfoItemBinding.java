@@ -95,7 +95,7 @@ public final class CertificationInfoItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, and only the first missing id is named in the exception.
       // When several views are absent, they surface one at a time.
-      id = R.ViewIds.barrier12;
+      id = R.id.barrier12;
       // The Barrier is a layout helper but still counts as required. Removing it from the XML
       // makes bind throw.
       Barrier barrier12 = ViewBindings.findChildViewById(rootView, id);
@@ -103,7 +103,7 @@ public final class CertificationInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certification;
+      id = R.id.iv_certification;
       // The result of findChildViewById is cast to the declared type on assignment. A view of
       // another class at this id throws ClassCastException.
       SimpleDraweeView ivCertification = ViewBindings.findChildViewById(rootView, id);
@@ -111,43 +111,43 @@ public final class CertificationInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_description;
+      id = R.id.tv_certification_description;
       TextView tvCertificationDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_duration;
+      id = R.id.tv_certification_duration;
       TextView tvCertificationDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_id;
+      id = R.id.tv_certification_id;
       TextView tvCertificationId = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_name;
+      id = R.id.tv_certification_name;
       TextView tvCertificationName = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_university_name;
+      id = R.id.tv_university_name;
       TextView tvUniversityName = ViewBindings.findChildViewById(rootView, id);
       if (tvUniversityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_university_website;
+      id = R.id.tv_university_website;
       TextView tvUniversityWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvUniversityWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility;
+      id = R.id.tv_visibility;
       TextView tvVisibility = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibility == null) {
         break missingId;

@@ -118,7 +118,7 @@ public final class CertificationItemBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.barrier9;
+      id = R.id.barrier9;
       // findChildViewById searches only the descendants of rootView, so a match on the root's own
       // id does not count.
       Barrier barrier9 = ViewBindings.findChildViewById(rootView, id);
@@ -126,19 +126,19 @@ public final class CertificationItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_view_more;
+      id = R.id.btn_view_more;
       MaterialButton btnViewMore = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_empty_certification;
+      id = R.id.cl_empty_certification;
       View clEmptyCertification = ViewBindings.findChildViewById(rootView, id);
       if (clEmptyCertification == null) {
         break missingId;
@@ -147,55 +147,55 @@ public final class CertificationItemBinding implements ViewBinding {
       // cl_empty_certification.
       EmptyStateBinding binding_clEmptyCertification = EmptyStateBinding.bind(clEmptyCertification);
 
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certification;
+      id = R.id.iv_certification;
       SimpleDraweeView ivCertification = ViewBindings.findChildViewById(rootView, id);
       if (ivCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certificate_expiry;
+      id = R.id.tv_certificate_expiry;
       TextView tvCertificateExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateExpiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certificate_website;
+      id = R.id.tv_certificate_website;
       TextView tvCertificateWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_label;
+      id = R.id.tv_certification_label;
       TextView tvCertificationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_type;
+      id = R.id.tv_certification_type;
       TextView tvCertificationType = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common;
+      id = R.id.tv_common;
       TextView tvCommon = ViewBindings.findChildViewById(rootView, id);
       if (tvCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_institute_name;
+      id = R.id.tv_institute_name;
       TextView tvInstituteName = ViewBindings.findChildViewById(rootView, id);
       if (tvInstituteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_certification;
+      id = R.id.tv_more_certification;
       TextView tvMoreCertification = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreCertification == null) {
         break missingId;

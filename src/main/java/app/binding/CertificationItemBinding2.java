@@ -73,25 +73,25 @@ public final class CertificationItemBinding2 implements ViewBinding {
   public static CertificationItemBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cb_selected;
+      id = R.id.cb_selected;
       AppCompatCheckBox selectedCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectedCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certification;
+      id = R.id.iv_certification;
       SimpleDraweeView certificationImage = ViewBindings.findChildViewById(rootView, id);
       if (certificationImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_institute;
+      id = R.id.tv_certification_institute;
       TextView certificationInstitute = ViewBindings.findChildViewById(rootView, id);
       if (certificationInstitute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_name;
+      id = R.id.tv_certification_name;
       TextView certificationName = ViewBindings.findChildViewById(rootView, id);
       if (certificationName == null) {
         break missingId;

@@ -106,67 +106,67 @@ public final class CertificationItemBinding3 implements ViewBinding {
     missingId: {
       // The first barrier field takes barrier10 and the second takes barrier9. Swapping these IDs
       // would swap what barrierFirst and barrierSecond refer to.
-      id = R.ViewIds.barrier10;
+      id = R.id.barrier10;
       Barrier barrierFirst = ViewBindings.findChildViewById(rootView, id);
       if (barrierFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier9;
+      id = R.id.barrier9;
       Barrier barrierSecond = ViewBindings.findChildViewById(rootView, id);
       if (barrierSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_untag;
+      id = R.id.btn_untag;
       MaterialButton btnUntag = ViewBindings.findChildViewById(rootView, id);
       if (btnUntag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certification;
+      id = R.id.iv_certification;
       SimpleDraweeView ivCertification = ViewBindings.findChildViewById(rootView, id);
       if (ivCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certificate_expiry;
+      id = R.id.tv_certificate_expiry;
       TextView tvCertificateExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateExpiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certificate_website;
+      id = R.id.tv_certificate_website;
       TextView tvCertificateWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificateWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_type;
+      id = R.id.tv_certification_type;
       TextView tvCertificationType = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_institute_location;
+      id = R.id.tv_institute_location;
       TextView tvInstituteLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvInstituteLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_institute_name;
+      id = R.id.tv_institute_name;
       TextView tvInstituteName = ViewBindings.findChildViewById(rootView, id);
       if (tvInstituteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skills;
+      id = R.id.tv_skills;
       TextView tvSkills = ViewBindings.findChildViewById(rootView, id);
       if (tvSkills == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.views.custom.MelmerexCircularDraweeView;
 
 /**
@@ -100,7 +99,7 @@ public final class ChatCardBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.chat_list_image_view_message_type;
+      id = R.id.chat_list_image_view_message_type;
       ImageView messageTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (messageTypeImage == null) {
         break missingId;
@@ -111,43 +110,43 @@ public final class ChatCardBinding implements ViewBinding {
       // cast cannot yield null. A root of another type throws ClassCastException instead.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.chat_list_layout_accent;
+      id = R.id.chat_list_layout_accent;
       View accentLayout = ViewBindings.findChildViewById(rootView, id);
       if (accentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.chat_list_text_view_last_message;
+      id = R.id.chat_list_text_view_last_message;
       TextView lastMessageText = ViewBindings.findChildViewById(rootView, id);
       if (lastMessageText == null) {
         break missingId;
       }
 
-      id = ViewIds.chat_list_text_view_last_message_chat_name;
+      id = R.id.chat_list_text_view_last_message_chat_name;
       TextView lastMessageChatName = ViewBindings.findChildViewById(rootView, id);
       if (lastMessageChatName == null) {
         break missingId;
       }
 
-      id = ViewIds.chat_list_text_view_last_message_time;
+      id = R.id.chat_list_text_view_last_message_time;
       TextView lastMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (lastMessageTime == null) {
         break missingId;
       }
 
-      id = ViewIds.chat_list_text_view_type_identifier;
+      id = R.id.chat_list_text_view_type_identifier;
       MelmerexCircularDraweeView typeIdentifier = ViewBindings.findChildViewById(rootView, id);
       if (typeIdentifier == null) {
         break missingId;
       }
 
-      id = ViewIds.chat_list_text_view_unread_chats;
+      id = R.id.chat_list_text_view_unread_chats;
       TextView unreadChatsText = ViewBindings.findChildViewById(rootView, id);
       if (unreadChatsText == null) {
         break missingId;
       }
 
-      id = ViewIds.profile_image;
+      id = R.id.profile_image;
       MelmerexCircularDraweeView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;

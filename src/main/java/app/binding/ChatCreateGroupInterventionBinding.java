@@ -22,13 +22,13 @@ public final class ChatCreateGroupInterventionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final BlankScreenView blankView;
 
   public ChatCreateGroupInterventionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull BlankScreenView blankView) {
+      @NonNull AppBarToolbarBinding appBar, @NonNull BlankScreenView blankView) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.blankView = blankView;
@@ -66,7 +66,7 @@ public final class ChatCreateGroupInterventionBinding implements ViewBinding {
       }
       // The included app bar is bound through its own binding class; its missing views throw from
       // there.
-      AppBarBinding bindingAppBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding bindingAppBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.blank_view;
       BlankScreenView blankView = ViewBindings.findChildViewById(rootView, R.id.blank_view);

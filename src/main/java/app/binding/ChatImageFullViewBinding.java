@@ -73,10 +73,10 @@ public final class ChatImageFullViewBinding implements ViewBinding {
     // Each lookup records its ID first so the exception can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // The app bar is found as a plain View and then bound. AppBarToolbarBinding.bind throws its
       // own exception for missing children before image and imageText are checked.
-      View appBar = ViewBindings.findChildViewById(rootView, R.ViewIds.app_bar);
+      View appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
@@ -90,8 +90,8 @@ public final class ChatImageFullViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_text;
-      NoCopySpanTextView imageText = ViewBindings.findChildViewById(rootView, R.ViewIds.image_text);
+      id = R.id.image_text;
+      NoCopySpanTextView imageText = ViewBindings.findChildViewById(rootView, R.id.image_text);
       if (imageText == null) {
         break missingId;
       }

@@ -127,79 +127,79 @@ public final class ChatInputViewBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first miss, so the exception names only
     // that id. Further missing views are reported one at a time on later runs.
     missingId: {
-      id = R.ViewIds.chat_attachment_button;
+      id = R.id.chat_attachment_button;
       ImageButton attachButton = ViewBindings.findChildViewById(rootView, id);
       if (attachButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_input_layout;
+      id = R.id.chat_input_layout;
       LinearLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_input_voicenote_duration;
+      id = R.id.chat_input_voicenote_duration;
       TextView voiceNoteDuration = ViewBindings.findChildViewById(rootView, id);
       if (voiceNoteDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_input_voicenote_icon;
+      id = R.id.chat_input_voicenote_icon;
       ImageView voiceNoteIcon = ViewBindings.findChildViewById(rootView, id);
       if (voiceNoteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_input_voicenote_layout;
+      id = R.id.chat_input_voicenote_layout;
       RelativeLayout voiceNoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (voiceNoteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_input_voicenote_slider_text;
+      id = R.id.chat_input_voicenote_slider_text;
       TextView voiceNoteSliderText = ViewBindings.findChildViewById(rootView, id);
       if (voiceNoteSliderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_message_composer_container;
+      id = R.id.chat_message_composer_container;
       LinearLayout composerContainer = ViewBindings.findChildViewById(rootView, id);
       if (composerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_message_composer_edit_text;
+      id = R.id.chat_message_composer_edit_text;
       MentionsEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_message_send;
+      id = R.id.chat_message_send;
       ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_voicenote_button;
+      id = R.id.chat_voicenote_button;
       VoiceView voiceNoteButton = ViewBindings.findChildViewById(rootView, id);
       if (voiceNoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_voicenote_send_viewflipper;
+      id = R.id.chat_voicenote_send_viewflipper;
       ViewFlipper sendViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (sendViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_wav_voicenote_button;
+      id = R.id.chat_wav_voicenote_button;
       WavVoiceView wavVoiceNoteButton = ViewBindings.findChildViewById(rootView, id);
       if (wavVoiceNoteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_container;
+      id = R.id.reply_container;
       View replyContainer = ViewBindings.findChildViewById(rootView, id);
       if (replyContainer == null) {
         break missingId;
@@ -208,7 +208,7 @@ public final class ChatInputViewBinding implements ViewBinding {
       // the admin-only text is even looked up.
       ReplyBinding binding_replyContainer = ReplyBinding.bind(replyContainer);
 
-      id = R.ViewIds.tv_chat_admin_only;
+      id = R.id.tv_chat_admin_only;
       TextView adminOnlyText = ViewBindings.findChildViewById(rootView, id);
       if (adminOnlyText == null) {
         break missingId;

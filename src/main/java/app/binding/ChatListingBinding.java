@@ -22,7 +22,7 @@ public final class ChatListingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ChatOptionsBinding chatOptions;
+  public final KlabActionsBinding chatOptions;
 
   @NonNull
   public final BlankScreenView emptyChatsView;
@@ -31,7 +31,7 @@ public final class ChatListingBinding implements ViewBinding {
   public final BlankRecyclerView rvChatListing;
 
   public ChatListingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ChatOptionsBinding chatOptions, @NonNull BlankScreenView emptyChatsView,
+      @NonNull KlabActionsBinding chatOptions, @NonNull BlankScreenView emptyChatsView,
       @NonNull BlankRecyclerView rvChatListing) {
     this.rootView = rootView;
     this.chatOptions = chatOptions;
@@ -53,22 +53,22 @@ public final class ChatListingBinding implements ViewBinding {
   public static ChatListingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chatOptions;
+      id = R.id.chatOptions;
       View chatOptions = ViewBindings.findChildViewById(rootView, id);
       if (chatOptions == null) {
         break missingId;
       }
       // The included options layout is wrapped in its own binding as soon as it is found, before
       // the remaining children are looked up.
-      ChatOptionsBinding binding_chatOptions = ChatOptionsBinding.bind(chatOptions);
+      KlabActionsBinding binding_chatOptions = KlabActionsBinding.bind(chatOptions);
 
-      id = R.ViewIds.empty_chats_view;
+      id = R.id.empty_chats_view;
       BlankScreenView emptyChatsView = ViewBindings.findChildViewById(rootView, id);
       if (emptyChatsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvChatListing;
+      id = R.id.rvChatListing;
       BlankRecyclerView rvChatListing = ViewBindings.findChildViewById(rootView, id);
       if (rvChatListing == null) {
         break missingId;

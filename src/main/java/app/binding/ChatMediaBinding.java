@@ -111,62 +111,62 @@ public final class ChatMediaBinding implements ViewBinding {
   public static ChatMediaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.action_show_all;
+      id = R.id.action_show_all;
       Button showAllButton = ViewBindings.findChildViewById(rootView, id);
       if (showAllButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
       // Slots image_1 to image_8 map one-to-one, in order, to mediaImage1 to mediaImage8.
-      id = R.ViewIds.image_1;
+      id = R.id.image_1;
       MelmerexSimpleDraweeView mediaImage1 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_2;
+      id = R.id.image_2;
       MelmerexSimpleDraweeView mediaImage2 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_3;
+      id = R.id.image_3;
       MelmerexSimpleDraweeView mediaImage3 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_4;
+      id = R.id.image_4;
       MelmerexSimpleDraweeView mediaImage4 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_5;
+      id = R.id.image_5;
       MelmerexSimpleDraweeView mediaImage5 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_6;
+      id = R.id.image_6;
       MelmerexSimpleDraweeView mediaImage6 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_7;
+      id = R.id.image_7;
       MelmerexSimpleDraweeView mediaImage7 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_8;
+      id = R.id.image_8;
       MelmerexSimpleDraweeView mediaImage8 = ViewBindings.findChildViewById(rootView, id);
       if (mediaImage8 == null) {
         break missingId;
@@ -177,7 +177,7 @@ public final class ChatMediaBinding implements ViewBinding {
       MaterialCardView mediaCard = (MaterialCardView) rootView;
 
       // Looked up last, so if only this view is missing the message names more_image_count.
-      id = R.ViewIds.more_image_count;
+      id = R.id.more_image_count;
       TextView moreImageCount = ViewBindings.findChildViewById(rootView, id);
       if (moreImageCount == null) {
         break missingId;

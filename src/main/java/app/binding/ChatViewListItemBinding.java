@@ -108,31 +108,31 @@ public final class ChatViewListItemBinding implements ViewBinding {
         // The cast above runs before any lookup, so a root of the wrong type fails with
         // ClassCastException even if children are also missing.
         missingId: {
-            id = R.ViewIds.content_container;
+            id = R.id.content_container;
             FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.forwarded_flag;
+            id = R.id.forwarded_flag;
             TextView forwardedFlag = ViewBindings.findChildViewById(rootView, id);
             if (forwardedFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sender_image;
+            id = R.id.sender_image;
             SimpleDraweeView senderImage = ViewBindings.findChildViewById(rootView, id);
             if (senderImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sender_name;
+            id = R.id.sender_name;
             TextView senderName = ViewBindings.findChildViewById(rootView, id);
             if (senderName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.status;
+            id = R.id.status;
             TextView status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
@@ -140,25 +140,25 @@ public final class ChatViewListItemBinding implements ViewBinding {
 
             // bind() must run before any of these stubs is inflated. An inflated stub leaves the
             // hierarchy, and its lookup would no longer find the stub.
-            id = R.ViewIds.stub_message_view;
+            id = R.id.stub_message_view;
             ViewStub messageStub = ViewBindings.findChildViewById(rootView, id);
             if (messageStub == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stub_reaction_view;
+            id = R.id.stub_reaction_view;
             ViewStub reactionStub = ViewBindings.findChildViewById(rootView, id);
             if (reactionStub == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stub_reply_view;
+            id = R.id.stub_reply_view;
             ViewStub replyStub = ViewBindings.findChildViewById(rootView, id);
             if (replyStub == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.timestamp;
+            id = R.id.timestamp;
             TextView timestamp = ViewBindings.findChildViewById(rootView, id);
             if (timestamp == null) {
                 break missingId;

@@ -39,7 +39,7 @@ public final class CheckboxItemBinding implements ViewBinding {
         // The single required child is looked up; if missing, it is reported by its ID.
         int id;
         missingId: {
-            id = R.ViewIds.cb_item;
+            id = R.id.cb_item;
             MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;

@@ -63,19 +63,19 @@ public final class CompanyInfoDialogBinding implements ViewBinding {
     // Each missing view breaks out of the block with its id left in `id`.
     int id;
     missingId: {
-      id = R.ViewIds.got_it;
+      id = R.id.got_it;
       MaterialButton gotIt = ViewBindings.findChildViewById(rootView, id);
       if (gotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView39;
+      id = R.id.textView39;
       TextView textView39 = ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView40;
+      id = R.id.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class CompanyLinkAddBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its ID.
         int id;
         missingId: {
-            id = R.ViewIds.app_bar;
+            id = R.id.app_bar;
             View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
@@ -99,31 +99,31 @@ public final class CompanyLinkAddBinding implements ViewBinding {
             // later children are checked.
             AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-            id = R.ViewIds.btn_send;
+            id = R.id.btn_send;
             MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edt_link;
+            id = R.id.edt_link;
             TextInputEditText linkEditText = ViewBindings.findChildViewById(rootView, id);
             if (linkEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.til_link;
+            id = R.id.til_link;
             TippableTextInputLayout linkLayout = ViewBindings.findChildViewById(rootView, id);
             if (linkLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_heading;
+            id = R.id.tv_heading;
             TextView headingText = ViewBindings.findChildViewById(rootView, id);
             if (headingText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sub_heading;
+            id = R.id.tv_sub_heading;
             TextView subHeadingText = ViewBindings.findChildViewById(rootView, id);
             if (subHeadingText == null) {
                 break missingId;

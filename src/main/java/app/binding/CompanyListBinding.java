@@ -24,7 +24,7 @@ import me.melmerex.android.recycler.BlankRecyclerView;
 public final class CompanyListBinding implements ViewBinding {
 @NonNull public final ConstraintLayout root;
 @NonNull public final MaterialButton addButton;
-@NonNull public final AppBarBinding appBar;
+@NonNull public final AppBarToolbarBinding appBar;
 @NonNull public final ImageView infoIcon;
 @NonNull public final BlankRecyclerView itemsList;
 @NonNull public final TextView privacyHeading;
@@ -37,7 +37,7 @@ public final class CompanyListBinding implements ViewBinding {
  * ninth. With five TextView parameters, a swap still compiles, so match each argument by name.
  */
 public CompanyListBinding(@NonNull ConstraintLayout root,
-@NonNull AppBarBinding appBar, @NonNull MaterialButton addButton,
+@NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton addButton,
 @NonNull ImageView iconInfo, @NonNull BlankRecyclerView itemsList, @NonNull TextView privacyValue,
 			@NonNull TextView emptyCompanies, @NonNull TextView heading, @NonNull TextView privacyHeading,
 			@NonNull TextView subHeading) {
@@ -74,7 +74,7 @@ missingId: {
 id = R.id.appbar;
 View appbar = ViewBindings.findChildViewById(rootView, id);
 if (appbar == null) { break missingId; }
-AppBarBinding appBar = AppBarBinding.bind(appbar);
+AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appbar);
 id = R.id.btn_add;
 MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
 if (addButton == null) { break missingId; }

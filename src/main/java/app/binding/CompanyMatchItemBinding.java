@@ -60,31 +60,31 @@ public final class CompanyMatchItemBinding implements ViewBinding {
     // The first absent view ends the block. Its id is the one named in the exception, so later
     // missing views go unreported until it is present.
     missingId: {
-      id = R.ViewIds.iv_chevron;
+      id = R.id.iv_chevron;
       ImageView chevron = ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matched;
+      id = R.id.tv_matched;
       TextView matched = ViewBindings.findChildViewById(rootView, id);
       if (matched == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_website;
+      id = R.id.tv_website;
       TextView website = ViewBindings.findChildViewById(rootView, id);
       if (website == null) {
         break missingId;

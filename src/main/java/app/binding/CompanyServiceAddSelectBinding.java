@@ -22,13 +22,13 @@ public final class CompanyServiceAddSelectBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final FrameLayout container;
 
   public CompanyServiceAddSelectBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull FrameLayout container) {
+      @NonNull AppBarToolbarBinding appBar, @NonNull FrameLayout container) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.container = container;
@@ -70,7 +70,7 @@ public final class CompanyServiceAddSelectBinding implements ViewBinding {
       }
       // The included app bar is found as a plain View and then wrapped by its own binding. If the
       // include is absent, the error names app_bar.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.fl_container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);

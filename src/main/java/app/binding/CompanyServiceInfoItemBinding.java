@@ -90,7 +90,7 @@ public final class CompanyServiceInfoItemBinding implements ViewBinding {
     // Lookups follow declaration order. The first missing id ends the search and is the one named
     // in the exception.
     missingId: {
-      id = R.ViewIds.tv_description_label;
+      id = R.id.tv_description_label;
       // All children are typed TextView, so any TextView subclass with this id matches. Any other
       // view type throws ClassCastException.
       TextView tvDescriptionLabel = ViewBindings.findChildViewById(rootView, id);
@@ -98,49 +98,49 @@ public final class CompanyServiceInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_value;
+      id = R.id.tv_description_value;
       TextView tvDescriptionValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matching_label;
+      id = R.id.tv_matching_label;
       TextView tvMatchingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matching_value;
+      id = R.id.tv_matching_value;
       TextView tvMatchingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pricing_label;
+      id = R.id.tv_pricing_label;
       TextView tvPricingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPricingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pricing_value;
+      id = R.id.tv_pricing_value;
       TextView tvPricingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPricingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provides;
+      id = R.id.tv_provides;
       TextView tvProvides = ViewBindings.findChildViewById(rootView, id);
       if (tvProvides == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_name;
+      id = R.id.tv_service_name;
       TextView tvServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_label;
+      id = R.id.tv_type_label;
       TextView tvTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeLabel == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class CompanyServiceItemBinding implements ViewBinding {
     // Each missing view breaks out of the block with its id left in `id`.
     int id;
     missingId: {
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_service;
+      id = R.id.iv_service;
       SimpleDraweeView ivService = ViewBindings.findChildViewById(rootView, id);
       if (ivService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_name;
+      id = R.id.tv_service_name;
       TextView tvServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_type;
+      id = R.id.tv_service_type;
       TextView tvServiceType = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceType == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class CompanyServiceItemBinding implements ViewBinding {
 
       // Unlike its neighbours, this id is camelCase, and it resolves only to the name exactly as
       // spelled.
-      id = R.ViewIds.tvSuggested;
+      id = R.id.tvSuggested;
       MaterialTextView tvSuggested = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggested == null) {
         break missingId;

@@ -96,32 +96,32 @@ public final class CompanyServiceSelectBinding implements ViewBinding {
   public static CompanyServiceSelectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       // The chip group and its horizontal scroll are bound separately, and both IDs must exist.
-      id = R.ViewIds.chips;
+      id = R.id.chips;
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       // Typed as BlankRecyclerView, so a view under rv_items of another class throws
       // ClassCastException on assignment.
       BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
@@ -129,25 +129,25 @@ public final class CompanyServiceSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_list_heading;
+      id = R.id.tv_list_heading;
       TextView listHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (listHeadingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected;
+      id = R.id.tv_selected;
       TextView selectedCountText = ViewBindings.findChildViewById(rootView, id);
       if (selectedCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView subHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (subHeadingText == null) {
         break missingId;

@@ -27,7 +27,7 @@ public final class CompanySuggestBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialCardView tabsCard;
@@ -51,7 +51,7 @@ public final class CompanySuggestBinding implements ViewBinding {
    * Stores the views as given. The annotations are not checked at runtime, so callers other than
    * bind must supply non-null views themselves.
    */
-  public CompanySuggestBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public CompanySuggestBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull MaterialCardView tabsCard, @NonNull FrameLayout container,
       @NonNull TextView heading, @NonNull MaterialCardView searchBar,
       @NonNull TypedTextInputEditText searchText, @NonNull TabLayout tabs) {
@@ -101,7 +101,7 @@ public final class CompanySuggestBinding implements ViewBinding {
       // If app_bar is missing, this branch is skipped and control falls out of the block, so
       // app_bar is the id reported.
       if (appBar != null) {
-        AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+        AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
         id = R.id.cv_tabs;
         MaterialCardView tabsCard = ViewBindings.findChildViewById(rootView, id);
         if (tabsCard == null) {

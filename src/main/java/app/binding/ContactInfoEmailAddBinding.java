@@ -25,7 +25,7 @@ public final class ContactInfoEmailAddBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final TextView body;
@@ -46,7 +46,7 @@ public final class ContactInfoEmailAddBinding implements ViewBinding {
    * sendButton and emailField precede the TextViews here, unlike the field order. Several TextView
    * parameters mean a swap still compiles.
    */
-  public ContactInfoEmailAddBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public ContactInfoEmailAddBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull MaterialButton sendButton, @NonNull EditText emailField, @NonNull TextView body,
       @NonNull TextView emailHeading, @NonNull TextView heading) {
     this.rootView = rootView;
@@ -95,7 +95,7 @@ public final class ContactInfoEmailAddBinding implements ViewBinding {
       }
       // The included app bar gets its own binding, built as soon as its view is found and before
       // the remaining lookups run.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_send;
       MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);

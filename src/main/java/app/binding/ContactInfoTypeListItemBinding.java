@@ -79,37 +79,37 @@ public final class ContactInfoTypeListItemBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several are absent. With
     // iv_more_options and tv_value both missing, only iv_more_options is named.
     missingId: {
-      id = R.ViewIds.iv_more_options;
+      id = R.id.iv_more_options;
       ImageView ivMoreOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_click_to_verify;
+      id = R.id.tv_click_to_verify;
       TextView tvClickToVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvClickToVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unverified_status;
+      id = R.id.tv_unverified_status;
       TextView tvUnverifiedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvUnverifiedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verified_status;
+      id = R.id.tv_verified_status;
       TextView tvVerifiedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifiedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility_value;
+      id = R.id.tv_visibility_value;
       TextView tvVisibilityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityValue == null) {
         break missingId;

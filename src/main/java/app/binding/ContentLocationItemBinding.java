@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 
 /**
  * Holds typed references to the three views of R.layout.content_location_item. None of them is
@@ -69,19 +68,19 @@ public final class ContentLocationItemBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.content_location_item_image;
+      id = R.id.content_location_item_image;
       ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = ViewIds.content_location_item_sub_text;
+      id = R.id.content_location_item_sub_text;
       TextView itemSubText = ViewBindings.findChildViewById(rootView, id);
       if (itemSubText == null) {
         break missingId;
       }
 
-      id = ViewIds.content_location_item_text;
+      id = R.id.content_location_item_text;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;

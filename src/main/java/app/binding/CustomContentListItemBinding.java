@@ -67,14 +67,14 @@ public final class CustomContentListItemBinding implements ViewBinding {
     // Each lookup records its ID first so the exception can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_link;
-      ImageView ivLink = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_link);
+      id = R.id.iv_link;
+      ImageView ivLink = ViewBindings.findChildViewById(rootView, R.id.iv_link);
       if (ivLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_arrow;
-      ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_right_arrow);
+      id = R.id.iv_right_arrow;
+      ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, R.id.iv_right_arrow);
       if (ivRightArrow == null) {
         break missingId;
       }
@@ -83,8 +83,8 @@ public final class CustomContentListItemBinding implements ViewBinding {
       // findChildViewById would only search below it anyway.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_custom_content_label;
-      TextView tvCustomContentLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_custom_content_label);
+      id = R.id.tv_custom_content_label;
+      TextView tvCustomContentLabel = ViewBindings.findChildViewById(rootView, R.id.tv_custom_content_label);
       if (tvCustomContentLabel == null) {
         break missingId;
       }

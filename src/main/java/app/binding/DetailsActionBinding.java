@@ -51,25 +51,25 @@ public final class DetailsActionBinding implements ViewBinding {
   public static DetailsActionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.action_save;
+      id = R.id.action_save;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_separator;
+      id = R.id.action_separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_container;
+      id = R.id.details_container;
       LinearLayout detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

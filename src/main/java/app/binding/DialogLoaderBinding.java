@@ -80,7 +80,7 @@ public final class DialogLoaderBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.connection_info;
+      id = R.id.connection_info;
       TextView connectionInfo = ViewBindings.findChildViewById(rootView, id);
       if (connectionInfo == null) {
         break missingId;
@@ -88,31 +88,31 @@ public final class DialogLoaderBinding implements ViewBinding {
 
       // This id comes from the com.instabug.all R class, not the app's. The layout's message view
       // must carry that same id, or the lookup returns null and bind throws.
-      id = com.instabug.all.R.id_2.message;
+      id = com.instabug.all.R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_state;
+      id = R.id.progress_state;
       ViewFlipper progressState = ViewBindings.findChildViewById(rootView, id);
       if (progressState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_success_image;
+      id = R.id.progress_success_image;
       ImageView progressSuccessImage = ViewBindings.findChildViewById(rootView, id);
       if (progressSuccessImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

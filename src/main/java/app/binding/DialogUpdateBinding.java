@@ -69,35 +69,35 @@ public final class DialogUpdateBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       Button confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_separator;
+      id = R.id.confirm_separator;
       // Typed as a plain View, so a view of any type with confirm_separator is accepted.
       View confirmSeparator = ViewBindings.findChildViewById(rootView, id);
       if (confirmSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      // This id comes from a library R class, not the app's R.ViewIds. The image view in
+      // This id comes from a library R class, not the app's R.id. The image view in
       // dialog_update must carry that same id to be found.
-      id = com.instabug.all.R.id_2.image;
+      id = com.instabug.all.R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // This id also comes from a library R class, so the text view must carry that id.
-      id = androidx.media.R.id_2.text;
+      id = androidx.media.R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -99,7 +99,7 @@ public final class DiscoverNetworkAppUpdateAvailableBinding implements ViewBindi
 
       // This id comes from androidx.media's R, not the app's R. The layout must give the icon that
       // library id, or the error reports the library's resource name.
-      id = androidx.media.R.id.right_icon;
+      id = me.melmerex.android.R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DiscoverNetworkUpdatesBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading_image;
+      id = R.id.heading_image;
       ImageView headingImage = ViewBindings.findChildViewById(rootView, id);
       if (headingImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.networks_section_heading;
+      id = R.id.networks_section_heading;
       TextView networksSectionHeading = ViewBindings.findChildViewById(rootView, id);
       if (networksSectionHeading == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class DiscoverNetworkUpdatesBinding implements ViewBinding {
 
       // Unlike the other ids, this constant is read from androidx.media's R class. The layout's
       // view must resolve to that same id, or bind stops here.
-      id = androidx.media.R.id.right_icon;
+      id = me.melmerex.android.R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_heading;
+      id = R.id.section_heading;
       TextView sectionHeading = ViewBindings.findChildViewById(rootView, id);
       if (sectionHeading == null) {
         break missingId;

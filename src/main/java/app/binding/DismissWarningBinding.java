@@ -50,13 +50,13 @@ public final class DismissWarningBinding implements ViewBinding {
     // Lookups run in field order. The first missing one ends the block and is the only id
     // reported.
     missingId: {
-      id = R.ViewIds.action_dismiss;
+      id = R.id.action_dismiss;
       ImageButton actionDismiss = ViewBindings.findChildViewById(rootView, id);
       if (actionDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.already_exists_warning;
+      id = R.id.already_exists_warning;
       TextView alreadyExistsWarning = ViewBindings.findChildViewById(rootView, id);
       if (alreadyExistsWarning == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class DismissWarningBinding implements ViewBinding {
 
       // The lookup stays within rootView, so a view with the same id elsewhere in the window is
       // not picked up.
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

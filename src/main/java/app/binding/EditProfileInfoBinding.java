@@ -28,7 +28,7 @@ import me.melmerex.android.R;
  */
 public final class EditProfileInfoBinding implements ViewBinding {
 @NonNull public final ConstraintLayout root;
-@NonNull public final AppBarBinding appBar;
+@NonNull public final AppBarToolbarBinding appBar;
 /**
  * A Barrier is a ConstraintLayout helper view and is found by id like any child. Removing
  * barrier_based_location from the layout makes bind throw.
@@ -78,7 +78,7 @@ public final class EditProfileInfoBinding implements ViewBinding {
  * view.
  */
 public EditProfileInfoBinding(@NonNull ConstraintLayout root,
-@NonNull AppBarBinding appBar, @NonNull Barrier barrierLocation,
+@NonNull AppBarToolbarBinding appBar, @NonNull Barrier barrierLocation,
 @NonNull MaterialButton btnAddLocation, @NonNull MaterialButton btnAddWorkHistory,
 @NonNull Button btnSave, @NonNull MaterialButton btnSetBasedLocation,
 @NonNull TextInputEditText etLocation, @NonNull TextInputEditText etCurrentLocation,
@@ -147,9 +147,9 @@ int id;
 				   id = R.id.app_bar;
 				   View appbar = ViewBindings.findChildViewById(rootView, id);
 				   if (appbar == null) { break missingId; }
-				   // The nested AppBarBinding is built from the found app_bar view as soon as it
+				   // The nested AppBarToolbarBinding is built from the found app_bar view as soon as it
 				   // exists, before the remaining checks run.
-				   AppBarBinding appBar = AppBarBinding.bind(appbar);
+				   AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appbar);
 				   id = R.id.barrier_based_location;
 				   Barrier barrierLocation = ViewBindings.findChildViewById(rootView, id);
 				   if (barrierLocation == null) { break missingId; }

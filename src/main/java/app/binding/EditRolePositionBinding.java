@@ -113,43 +113,43 @@ public final class EditRolePositionBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. Reordering them changes which view is reported when several are
       // absent.
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
+      id = R.id.iv_info;
       AppCompatImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kl_date_range;
+      id = R.id.kl_date_range;
       KlDateView klDateRange = ViewBindings.findChildViewById(rootView, id);
       if (klDateRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_represent_company;
+      id = R.id.rb_represent_company;
       AppCompatCheckBox rbRepresentCompany = ViewBindings.findChildViewById(rootView, id);
       if (rbRepresentCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_role_description;
+      id = R.id.til_role_description;
       TextInputLayout tilRoleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilRoleDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_role_position;
+      id = R.id.til_role_position;
       TextInputLayout tilRolePosition = ViewBindings.findChildViewById(rootView, id);
       if (tilRolePosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_edit_position_role;
+      id = R.id.toolbar_edit_position_role;
       View toolbarEditPositionRole = ViewBindings.findChildViewById(rootView, id);
       if (toolbarEditPositionRole == null) {
         break missingId;
@@ -157,19 +157,19 @@ public final class EditRolePositionBinding implements ViewBinding {
       // The toolbar field holds this wrapper built from the found view, not the raw view.
       AppBarToolbarBinding binding_toolbarEditPositionRole = AppBarToolbarBinding.bind(toolbarEditPositionRole);
 
-      id = R.ViewIds.tv_role_position;
+      id = R.id.tv_role_position;
       TextView tvRolePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvRolePosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

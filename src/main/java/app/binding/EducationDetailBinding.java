@@ -49,7 +49,7 @@ public final class EducationDetailBinding implements ViewBinding {
   public final BlankRecyclerView rvSuggestedNetworks;
 
   @NonNull
-  public final AppBarBinding toolbarEducation;
+  public final AppBarToolbarBinding toolbarEducation;
 
   @NonNull
   public final TextView tvAssociatedCompanyName;
@@ -95,7 +95,7 @@ public final class EducationDetailBinding implements ViewBinding {
       @NonNull View associatedDividerView, @NonNull Barrier barrier12,
       @NonNull MaterialButton btnViewMoreAssociated, @NonNull CardView cvAssociatedNetworks,
       @NonNull SimpleDraweeView ivAssociatedNetwork, @NonNull SimpleDraweeView ivEducation,
-      @NonNull BlankRecyclerView rvSuggestedNetworks, @NonNull AppBarBinding toolbarEducation,
+      @NonNull BlankRecyclerView rvSuggestedNetworks, @NonNull AppBarToolbarBinding toolbarEducation,
       @NonNull TextView tvAssociatedCompanyName, @NonNull TextView tvAssociatedLabel,
       @NonNull TextView tvAssociatedNetwork, @NonNull TextView tvDefaultPrivacyValue,
       @NonNull TextView tvEducationDescription, @NonNull TextView tvEducationDuration,
@@ -207,9 +207,9 @@ public final class EducationDetailBinding implements ViewBinding {
       if (toolbarEducation == null) {
         break missingId;
       }
-      // Only the include's own root id is checked above. AppBarBinding.bind then checks the views
+      // Only the include's own root id is checked above. AppBarToolbarBinding.bind then checks the views
       // inside it and can throw its own missing-view error.
-      AppBarBinding binding_toolbarEducation = AppBarBinding.bind(toolbarEducation);
+      AppBarToolbarBinding binding_toolbarEducation = AppBarToolbarBinding.bind(toolbarEducation);
 
       id = R.id.tv_associated_company_name;
       TextView tvAssociatedCompanyName = ViewBindings.findChildViewById(rootView, id);

@@ -119,25 +119,25 @@ public final class EducationDetailsBinding implements ViewBinding {
     missingId: {
       // Ids carry type prefixes (btn_, et_, iv_, kl_, til_, tv_) that the field names drop. For
       // example, saveButton comes from btn_save.
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_location;
+      id = R.id.et_location;
       TextInputEditText locationInput = ViewBindings.findChildViewById(rootView, id);
       if (locationInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_qualification;
+      id = R.id.et_qualification;
       TextInputEditText qualificationInput = ViewBindings.findChildViewById(rootView, id);
       if (qualificationInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_company_logo;
+      id = R.id.iv_company_logo;
       // A view under iv_company_logo must be a SimpleDraweeView. A plain ImageView there fails
       // with ClassCastException at this assignment rather than the missing-view exception.
       SimpleDraweeView companyLogo = ViewBindings.findChildViewById(rootView, id);
@@ -145,19 +145,19 @@ public final class EducationDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_placeholder;
+      id = R.id.iv_placeholder;
       ImageView placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kl_date_range;
+      id = R.id.kl_date_range;
       KlDateView dateRange = ViewBindings.findChildViewById(rootView, id);
       if (dateRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_institute_name;
+      id = R.id.til_institute_name;
       // For the institute name and url only the TextInputLayouts are bound. Their edit texts have
       // no field and are reachable only through the layouts.
       TextInputLayout instituteNameLayout = ViewBindings.findChildViewById(rootView, id);
@@ -165,31 +165,31 @@ public final class EducationDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.til_institute_url;
+      id = R.id.til_institute_url;
       TextInputLayout instituteUrlLayout = ViewBindings.findChildViewById(rootView, id);
       if (instituteUrlLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_location;
+      id = R.id.til_location;
       TextInputLayout locationLayout = ViewBindings.findChildViewById(rootView, id);
       if (locationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_qualification;
+      id = R.id.til_qualification;
       TextInputLayout qualificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (qualificationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_details;
+      id = R.id.tv_course_details;
       TextView courseDetails = ViewBindings.findChildViewById(rootView, id);
       if (courseDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
@@ -197,13 +197,13 @@ public final class EducationDetailsBinding implements ViewBinding {
 
       // tv_subtitle and tv_title are also looked up by RepresentsCompanyDialogBinding. Each bind
       // searches only its own root, so the shared ids do not collide.
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upload_logo;
+      id = R.id.tv_upload_logo;
       TextView uploadLogo = ViewBindings.findChildViewById(rootView, id);
       if (uploadLogo == null) {
         break missingId;

@@ -70,20 +70,20 @@ public final class EmailEntryBinding implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.contacts;
-            TextView contacts = ViewBindings.findChildViewById(rootView, R.ViewIds.contacts);
+            id = R.id.contacts;
+            TextView contacts = ViewBindings.findChildViewById(rootView, R.id.contacts);
             if (contacts == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.status;
-            TextView status = ViewBindings.findChildViewById(rootView, R.ViewIds.status);
+            id = R.id.status;
+            TextView status = ViewBindings.findChildViewById(rootView, R.id.status);
             if (status == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.value;
-            TextView value = ViewBindings.findChildViewById(rootView, R.ViewIds.value);
+            id = R.id.value;
+            TextView value = ViewBindings.findChildViewById(rootView, R.id.value);
             if (value == null) {
                 break missingId;
             }

@@ -181,7 +181,7 @@ public final class ExpertiseRequirementsBinding implements ViewBinding {
         // texts. id always holds the id being searched, so when several views are absent the error
         // names only the first in this order.
         missingId: {
-            id = R.ViewIds.br_bottom;
+            id = R.id.br_bottom;
             // The generic result is cast to the declared variable type, so a view of another class
             // under this id throws ClassCastException here instead of taking the missing-id path.
             Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -189,13 +189,13 @@ public final class ExpertiseRequirementsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.br_industries_no_suggestions_barrier;
+            id = R.id.br_industries_no_suggestions_barrier;
             Barrier industriesNoSuggestionsBarrier = ViewBindings.findChildViewById(rootView, id);
             if (industriesNoSuggestionsBarrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.br_locations_no_suggestions_barrier;
+            id = R.id.br_locations_no_suggestions_barrier;
             Barrier locationsNoSuggestionsBarrier = ViewBindings.findChildViewById(rootView, id);
             if (locationsNoSuggestionsBarrier == null) {
                 break missingId;
@@ -203,55 +203,55 @@ public final class ExpertiseRequirementsBinding implements ViewBinding {
 
             // This id name must match the layout's spelling exactly; renaming it on one side only
             // makes bind throw for this barrier.
-            id = R.ViewIds.br_requiremnts_no_suggestions_barrier;
+            id = R.id.br_requiremnts_no_suggestions_barrier;
             Barrier requirementsNoSuggestionsBarrier = ViewBindings.findChildViewById(rootView, id);
             if (requirementsNoSuggestionsBarrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_industries_add;
+            id = R.id.btn_industries_add;
             MaterialButton industriesAddButton = ViewBindings.findChildViewById(rootView, id);
             if (industriesAddButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_locations_add;
+            id = R.id.btn_locations_add;
             MaterialButton locationsAddButton = ViewBindings.findChildViewById(rootView, id);
             if (locationsAddButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_next;
+            id = R.id.btn_next;
             MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_requirements_add;
+            id = R.id.btn_requirements_add;
             MaterialButton requirementsAddButton = ViewBindings.findChildViewById(rootView, id);
             if (requirementsAddButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_industries_no_suggestions_image;
+            id = R.id.iv_industries_no_suggestions_image;
             ImageView industriesImage = ViewBindings.findChildViewById(rootView, id);
             if (industriesImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_locations_no_suggestions_image;
+            id = R.id.iv_locations_no_suggestions_image;
             ImageView locationsImage = ViewBindings.findChildViewById(rootView, id);
             if (locationsImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_requirements_no_suggestions_image;
+            id = R.id.iv_requirements_no_suggestions_image;
             ImageView requirementsImage = ViewBindings.findChildViewById(rootView, id);
             if (requirementsImage == null) {
                 break missingId;
@@ -264,25 +264,25 @@ public final class ExpertiseRequirementsBinding implements ViewBinding {
 
             // The three lists must be BlankRecyclerView instances in the layout; a different
             // RecyclerView class under these ids fails the assignment with ClassCastException.
-            id = R.ViewIds.rv_industry_items;
+            id = R.id.rv_industry_items;
             BlankRecyclerView industriesList = ViewBindings.findChildViewById(rootView, id);
             if (industriesList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_location_items;
+            id = R.id.rv_location_items;
             BlankRecyclerView locationsList = ViewBindings.findChildViewById(rootView, id);
             if (locationsList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_requirement_items;
+            id = R.id.rv_requirement_items;
             BlankRecyclerView requirementsList = ViewBindings.findChildViewById(rootView, id);
             if (requirementsList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_heading;
+            id = R.id.tv_heading;
             TextView heading = ViewBindings.findChildViewById(rootView, id);
             if (heading == null) {
                 break missingId;
@@ -290,49 +290,49 @@ public final class ExpertiseRequirementsBinding implements ViewBinding {
 
             // Both heading and headingNoMl are required, so the layout must always contain both
             // ids.
-            id = R.ViewIds.tv_heading_no_ml;
+            id = R.id.tv_heading_no_ml;
             TextView headingNoMl = ViewBindings.findChildViewById(rootView, id);
             if (headingNoMl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_industries_heading;
+            id = R.id.tv_industries_heading;
             TextView industriesHeading = ViewBindings.findChildViewById(rootView, id);
             if (industriesHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_industries_no_suggestions_body;
+            id = R.id.tv_industries_no_suggestions_body;
             TextView industriesNoSuggestionsBody = ViewBindings.findChildViewById(rootView, id);
             if (industriesNoSuggestionsBody == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_industries_optional;
+            id = R.id.tv_industries_optional;
             TextView industriesOptional = ViewBindings.findChildViewById(rootView, id);
             if (industriesOptional == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_locations_heading;
+            id = R.id.tv_locations_heading;
             TextView locationsHeading = ViewBindings.findChildViewById(rootView, id);
             if (locationsHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_locations_no_suggestions_body;
+            id = R.id.tv_locations_no_suggestions_body;
             TextView locationsNoSuggestionsBody = ViewBindings.findChildViewById(rootView, id);
             if (locationsNoSuggestionsBody == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_locations_optional;
+            id = R.id.tv_locations_optional;
             TextView locationsOptional = ViewBindings.findChildViewById(rootView, id);
             if (locationsOptional == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_requirements_heading;
+            id = R.id.tv_requirements_heading;
             TextView requirementsHeading = ViewBindings.findChildViewById(rootView, id);
             if (requirementsHeading == null) {
                 break missingId;
@@ -340,7 +340,7 @@ public final class ExpertiseRequirementsBinding implements ViewBinding {
 
             // This id name must match the layout's spelling exactly; the field name differs from
             // it, and only the id name matters for the lookup.
-            id = R.ViewIds.tv_requiremnts_no_suggestions_body;
+            id = R.id.tv_requiremnts_no_suggestions_body;
             TextView requirementsNoSuggestionsBody = ViewBindings.findChildViewById(rootView, id);
             if (requirementsNoSuggestionsBody == null) {
                 break missingId;

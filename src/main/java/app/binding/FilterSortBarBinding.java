@@ -61,19 +61,19 @@ public final class FilterSortBarBinding implements ViewBinding {
     // Views are checked in this order, so when several are missing only the earliest one is named
     // in the exception.
     missingId: {
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_filter;
+      id = R.id.btn_filter;
       MaterialButton btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sort;
+      id = R.id.btn_sort;
       // btnSort must be a MaterialDropdownButton. A plain MaterialButton under this id throws
       // ClassCastException on assignment instead of reaching the error path.
       MaterialDropdownButton btnSort = ViewBindings.findChildViewById(rootView, id);
@@ -81,13 +81,13 @@ public final class FilterSortBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeading == null) {
         break missingId;

@@ -112,70 +112,70 @@ public final class FilterTimespanBinding implements ViewBinding {
     // Each break skips the return and reaches the throw below with id holding the first view found
     // missing. Later lookups are not tried, so one call reports at most one missing view.
     missingId: {
-      id = R.ViewIds.active_range_section;
+      id = R.id.active_range_section;
       // findChildViewById searches below rootView, so an ID placed on the root view itself would
       // not be found by these lookups.
-      ConstraintLayout activeRangeSection = ViewBindings.findChildViewById(rootView, R.ViewIds.active_range_section);
+      ConstraintLayout activeRangeSection = ViewBindings.findChildViewById(rootView, R.id.active_range_section);
       if (activeRangeSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.active_timespan_and;
-      TextView activeTimespanAnd = ViewBindings.findChildViewById(rootView, R.ViewIds.active_timespan_and);
+      id = R.id.active_timespan_and;
+      TextView activeTimespanAnd = ViewBindings.findChildViewById(rootView, R.id.active_timespan_and);
       if (activeTimespanAnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.active_timespan_from;
-      TextInputEditText activeTimespanFrom = ViewBindings.findChildViewById(rootView, R.ViewIds.active_timespan_from);
+      id = R.id.active_timespan_from;
+      TextInputEditText activeTimespanFrom = ViewBindings.findChildViewById(rootView, R.id.active_timespan_from);
       if (activeTimespanFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.active_timespan_from_layout;
-      TippableTextInputLayout activeTimespanFromLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.active_timespan_from_layout);
+      id = R.id.active_timespan_from_layout;
+      TippableTextInputLayout activeTimespanFromLayout = ViewBindings.findChildViewById(rootView, R.id.active_timespan_from_layout);
       if (activeTimespanFromLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.active_timespan_range_clickable;
-      View activeTimespanRangeClickable = ViewBindings.findChildViewById(rootView, R.ViewIds.active_timespan_range_clickable);
+      id = R.id.active_timespan_range_clickable;
+      View activeTimespanRangeClickable = ViewBindings.findChildViewById(rootView, R.id.active_timespan_range_clickable);
       if (activeTimespanRangeClickable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.active_timespan_to;
-      TextInputEditText activeTimespanTo = ViewBindings.findChildViewById(rootView, R.ViewIds.active_timespan_to);
+      id = R.id.active_timespan_to;
+      TextInputEditText activeTimespanTo = ViewBindings.findChildViewById(rootView, R.id.active_timespan_to);
       if (activeTimespanTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.active_timespan_to_layout;
-      TippableTextInputLayout activeTimespanToLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.active_timespan_to_layout);
+      id = R.id.active_timespan_to_layout;
+      TippableTextInputLayout activeTimespanToLayout = ViewBindings.findChildViewById(rootView, R.id.active_timespan_to_layout);
       if (activeTimespanToLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_filter_active;
-      RadioButton optionFilterActive = ViewBindings.findChildViewById(rootView, R.ViewIds.option_filter_active);
+      id = R.id.option_filter_active;
+      RadioButton optionFilterActive = ViewBindings.findChildViewById(rootView, R.id.option_filter_active);
       if (optionFilterActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_filter_none;
-      RadioButton optionFilterNone = ViewBindings.findChildViewById(rootView, R.ViewIds.option_filter_none);
+      id = R.id.option_filter_none;
+      RadioButton optionFilterNone = ViewBindings.findChildViewById(rootView, R.id.option_filter_none);
       if (optionFilterNone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_group;
-      RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.option_group);
+      id = R.id.option_group;
+      RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, R.id.option_group);
       if (optionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_heading;
-      TextView searchHeading = ViewBindings.findChildViewById(rootView, R.ViewIds.search_heading);
+      id = R.id.search_heading;
+      TextView searchHeading = ViewBindings.findChildViewById(rootView, R.id.search_heading);
       if (searchHeading == null) {
         break missingId;
       }

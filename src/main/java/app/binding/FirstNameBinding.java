@@ -53,19 +53,19 @@ public final class FirstNameBinding implements ViewBinding {
     int id;
     // id always holds the last ID tried, so after a break it names the view that was missing.
     missingId: {
-      id = R.ViewIds.action_dismiss_firstname;
+      id = R.id.action_dismiss_firstname;
       ImageButton actionDismissFirstname = ViewBindings.findChildViewById(rootView, id);
       if (actionDismissFirstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
+      id = R.id.firstname;
       TextInputEditText firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname_layout;
+      id = R.id.firstname_layout;
       TippableTextInputLayout firstnameLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstnameLayout == null) {
         break missingId;

@@ -91,49 +91,49 @@ public final class FragmentPoliciesBinding implements ViewBinding {
     // A failed lookup breaks out of this block and skips the constructor, leaving id set to the ID
     // that failed. Only the first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.fragment_policies_body;
+      id = R.id.fragment_policies_body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_change_log;
+      id = R.id.fragment_policies_change_log;
       TextView changeLog = ViewBindings.findChildViewById(rootView, id);
       if (changeLog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_change_log_heading;
+      id = R.id.fragment_policies_change_log_heading;
       TextView changeLogHeading = ViewBindings.findChildViewById(rootView, id);
       if (changeLogHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_doc_community_guidelines;
+      id = R.id.fragment_policies_doc_community_guidelines;
       Button docCommunityGuidelines = ViewBindings.findChildViewById(rootView, id);
       if (docCommunityGuidelines == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_doc_heading;
+      id = R.id.fragment_policies_doc_heading;
       TextView docHeading = ViewBindings.findChildViewById(rootView, id);
       if (docHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_doc_privacy_policy;
+      id = R.id.fragment_policies_doc_privacy_policy;
       Button docPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (docPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_doc_terms_of_use;
+      id = R.id.fragment_policies_doc_terms_of_use;
       Button docTermsOfUse = ViewBindings.findChildViewById(rootView, id);
       if (docTermsOfUse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_policies_heading;
+      id = R.id.fragment_policies_heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

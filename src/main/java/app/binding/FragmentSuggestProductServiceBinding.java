@@ -78,31 +78,31 @@ public final class FragmentSuggestProductServiceBinding implements ViewBinding {
     missingId: {
       // These IDs carry no layout prefix. The lookup only searches under rootView, so the same
       // name in another layout does not interfere.
-      id = R.ViewIds.btn_done;
+      id = R.id.btn_done;
       MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips;
+      id = R.id.chips;
       ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_action;
+      id = R.id.cv_action;
       CardView cvAction = ViewBindings.findChildViewById(rootView, id);
       if (cvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       // The result is cast to BlankRecyclerView on assignment. A view of another type under
       // rv_items throws ClassCastException here rather than being reported as missing.
       BlankRecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 
 /**
  * Holds typed references to R.layout.fragment_global_search, rooted in a NestedScrollView. Two
@@ -102,37 +101,37 @@ public final class GlobalSearchBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.global_search_heading;
+      id = R.id.global_search_heading;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
-      id = ViewIds.global_search_radius_heading;
+      id = R.id.global_search_radius_heading;
       TextView radiusHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (radiusHeadingText == null) {
         break missingId;
       }
 
-      id = ViewIds.global_search_radius_subheading;
+      id = R.id.global_search_radius_subheading;
       TextView radiusSubheadingText = ViewBindings.findChildViewById(rootView, id);
       if (radiusSubheadingText == null) {
         break missingId;
       }
 
-      id = ViewIds.global_search_subheading;
+      id = R.id.global_search_subheading;
       TextView subheadingText = ViewBindings.findChildViewById(rootView, id);
       if (subheadingText == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_no_radius;
+      id = R.id.iv_no_radius;
       ImageView noRadiusImage = ViewBindings.findChildViewById(rootView, id);
       if (noRadiusImage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_radius;
+      id = R.id.layout_radius;
       View layoutRadius = ViewBindings.findChildViewById(rootView, id);
       if (layoutRadius == null) {
         break missingId;
@@ -142,13 +141,13 @@ public final class GlobalSearchBinding implements ViewBinding {
       // looked up.
       MapPermissionBinding binding_radiusLayout = MapPermissionBinding.bind(layoutRadius);
 
-      id = ViewIds.radius_switch;
+      id = R.id.radius_switch;
       SwitchCompat radiusSwitch = ViewBindings.findChildViewById(rootView, id);
       if (radiusSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.rg_categories;
+      id = R.id.rg_categories;
       View rgCategories = ViewBindings.findChildViewById(rootView, id);
       if (rgCategories == null) {
         break missingId;

@@ -110,68 +110,68 @@ public final class GrpcTestBinding implements ViewBinding {
         // id is reassigned before each lookup, so after a break it names the view that failed.
         // Reordering the lookups changes which missing ID is reported first.
         missingId: {
-            id = R.ViewIds.grpc_chat;
+            id = R.id.grpc_chat;
             TextView chat = ViewBindings.findChildViewById(rootView, id);
             if (chat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_chat_messages;
+            id = R.id.grpc_chat_messages;
             TextView chatMessages = ViewBindings.findChildViewById(rootView, id);
             if (chatMessages == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_clear_realm;
+            id = R.id.grpc_clear_realm;
             MaterialButton clearRealmButton = ViewBindings.findChildViewById(rootView, id);
             if (clearRealmButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_feed;
+            id = R.id.grpc_feed;
             TextView feed = ViewBindings.findChildViewById(rootView, id);
             if (feed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_network;
+            id = R.id.grpc_network;
             TextView network = ViewBindings.findChildViewById(rootView, id);
             if (network == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_notification;
+            id = R.id.grpc_notification;
             TextView notification = ViewBindings.findChildViewById(rootView, id);
             if (notification == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_profile;
+            id = R.id.grpc_profile;
             TextView profile = ViewBindings.findChildViewById(rootView, id);
             if (profile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_to_app;
+            id = R.id.grpc_to_app;
             MaterialButton toAppButton = ViewBindings.findChildViewById(rootView, id);
             if (toAppButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_trigger_sync_start;
+            id = R.id.grpc_trigger_sync_start;
             MaterialButton syncStartButton = ViewBindings.findChildViewById(rootView, id);
             if (syncStartButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grpc_trigger_sync_stop;
+            id = R.id.grpc_trigger_sync_stop;
             MaterialButton syncStopButton = ViewBindings.findChildViewById(rootView, id);
             if (syncStopButton == null) {
                 break missingId;
             }
 
             // Resource names are case-sensitive, so grpc_User must match the layout's ID exactly.
-            id = R.ViewIds.grpc_User;
+            id = R.id.grpc_User;
             TextView user = ViewBindings.findChildViewById(rootView, id);
             if (user == null) {
                 break missingId;

@@ -39,7 +39,7 @@ public final class HeadingBinding2 implements ViewBinding {
     // A missing tvHeading jumps past the return to the NullPointerException below, which carries
     // that view's resource name.
     missingId: {
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;

@@ -50,13 +50,13 @@ public final class HeadingBinding5 implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it naming the first missing view.
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;

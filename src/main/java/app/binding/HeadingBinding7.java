@@ -29,9 +29,9 @@ public final class HeadingBinding7 implements ViewBinding {
   public static HeadingBinding7 bind(@NonNull View rootView) {
     // With a single lookup, the id is used directly instead of being tracked through a labeled
     // block.
-    TextView tvHeading = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_heading);
+    TextView tvHeading = ViewBindings.findChildViewById(rootView, R.id.tv_heading);
     if (tvHeading == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_heading);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_heading);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

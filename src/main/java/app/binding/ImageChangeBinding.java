@@ -83,49 +83,49 @@ public final class ImageChangeBinding implements ViewBinding {
     // Each missing view breaks out of the block with its id left in `id`.
     int id;
     missingId: {
-      id = R.ViewIds.action_dismiss_image;
+      id = R.id.action_dismiss_image;
       ImageButton actionDismissImage = ViewBindings.findChildViewById(rootView, id);
       if (actionDismissImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_change_arrow;
+      id = R.id.image_change_arrow;
       ImageView imageChangeArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageChangeArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_group;
+      id = R.id.image_group;
       Group imageGroup = ViewBindings.findChildViewById(rootView, id);
       if (imageGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_heading;
+      id = R.id.image_heading;
       TextView imageHeading = ViewBindings.findChildViewById(rootView, id);
       if (imageHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_new_src;
+      id = R.id.image_new_src;
       MelmerexCircularDraweeView imageNewSrc = ViewBindings.findChildViewById(rootView, id);
       if (imageNewSrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_new_title;
+      id = R.id.image_new_title;
       TextView imageNewTitle = ViewBindings.findChildViewById(rootView, id);
       if (imageNewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_old_src;
+      id = R.id.image_old_src;
       MelmerexCircularDraweeView imageOldSrc = ViewBindings.findChildViewById(rootView, id);
       if (imageOldSrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_old_title;
+      id = R.id.image_old_title;
       TextView imageOldTitle = ViewBindings.findChildViewById(rootView, id);
       if (imageOldTitle == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class IndustryHeadingBinding implements ViewBinding {
     int id;
     // If the heading is missing, the break skips construction and the throw names its id.
     missingId: {
-      id = R.ViewIds.tv_industry_heading;
+      id = R.id.tv_industry_heading;
       TextView industryHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (industryHeadingText == null) {
         break missingId;

@@ -62,31 +62,31 @@ public final class IndustryItemBinding2 implements ViewBinding {
         // id always holds the last ID tried. The order below decides which ID appears in the error
         // when more than one child is missing.
         missingId: {
-            id = R.ViewIds.iv_delete;
+            id = R.id.iv_delete;
             AppCompatImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
             if (deleteIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_industry;
+            id = R.id.iv_industry;
             SimpleDraweeView industryImage = ViewBindings.findChildViewById(rootView, id);
             if (industryImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvIndustryName;
+            id = R.id.tvIndustryName;
             TextView industryName = ViewBindings.findChildViewById(rootView, id);
             if (industryName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSubIndustryName;
+            id = R.id.tvSubIndustryName;
             TextView subIndustryName = ViewBindings.findChildViewById(rootView, id);
             if (subIndustryName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSuggested;
+            id = R.id.tvSuggested;
             MaterialTextView suggestedText = ViewBindings.findChildViewById(rootView, id);
             if (suggestedText == null) {
                 break missingId;

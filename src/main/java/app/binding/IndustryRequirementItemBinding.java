@@ -74,31 +74,31 @@ public final class IndustryRequirementItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first absent view, and only that id is named in the exception.
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtext;
+      id = R.id.tv_subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_suggestion;
+      id = R.id.tv_suggestion;
       TextViewDrawable suggestion = ViewBindings.findChildViewById(rootView, id);
       if (suggestion == null) {
         break missingId;

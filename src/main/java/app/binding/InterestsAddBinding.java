@@ -19,7 +19,7 @@ import me.melmerex.android.R;
 import me.melmerex.android.views.input.TippableTextInputLayout;
 
 /**
- * Binds the add-interest screen. The included app bar is held as its own AppBarBinding, not as a
+ * Binds the add-interest screen. The included app bar is held as its own AppBarToolbarBinding, not as a
  * plain view.
  */
 public final class InterestsAddBinding implements ViewBinding {
@@ -33,7 +33,7 @@ public final class InterestsAddBinding implements ViewBinding {
   public final RecyclerView interestList;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final TextView categoryHeading;
@@ -46,7 +46,7 @@ public final class InterestsAddBinding implements ViewBinding {
 
   public InterestsAddBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton addInterestButton, @NonNull RecyclerView interestList,
-      @NonNull AppBarBinding appBar, @NonNull TextView categoryHeading,
+      @NonNull AppBarToolbarBinding appBar, @NonNull TextView categoryHeading,
       @NonNull TextInputEditText editInterestText,
       @NonNull TippableTextInputLayout editInterestTextLayout) {
     this.rootView = rootView;
@@ -113,7 +113,7 @@ public final class InterestsAddBinding implements ViewBinding {
       }
       // Runs only after the null check, so it never receives null. It also runs before
       // category_heading_text is looked up, so anything it throws surfaces first.
-      AppBarBinding appBar = AppBarBinding.bind(appBarView);
+      AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appBarView);
 
       id = R.id.category_heading_text;
       TextView categoryHeading = ViewBindings.findChildViewById(rootView, id);

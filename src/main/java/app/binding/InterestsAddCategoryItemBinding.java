@@ -57,13 +57,13 @@ public final class InterestsAddCategoryItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.category;
+      id = R.id.category;
       TextView category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interest;
+      id = R.id.interest;
       TextView interest = ViewBindings.findChildViewById(rootView, id);
       if (interest == null) {
         break missingId;

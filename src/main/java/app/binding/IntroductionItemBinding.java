@@ -78,51 +78,51 @@ public final class IntroductionItemBinding implements ViewBinding {
   public static IntroductionItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.br_people;
+      id = R.id.br_people;
       // The Barrier is a ConstraintLayout helper but is found by ID like any other child view.
       Barrier brPeople = ViewBindings.findChildViewById(rootView, id);
       if (brPeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_manage;
+      id = R.id.btn_manage;
       MaterialButton btnManage = ViewBindings.findChildViewById(rootView, id);
       if (btnManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       // Typed as plain View, so any view type carrying this ID satisfies the lookup.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_people;
+      id = R.id.iv_people;
       SimpleDraweeView ivPeople = ViewBindings.findChildViewById(rootView, id);
       if (ivPeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_people;
+      id = R.id.tv_more_people;
       TextView tvMorePeople = ViewBindings.findChildViewById(rootView, id);
       if (tvMorePeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_people_label;
+      id = R.id.tv_people_label;
       TextView tvPeopleLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_people_name;
+      id = R.id.tv_people_name;
       TextView tvPeopleName = ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_people_position;
+      id = R.id.tv_people_position;
       TextView tvPeoplePosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPeoplePosition == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class IntroductionUserBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.introduction_card_image_view_photo;
+      id = R.id.introduction_card_image_view_photo;
       MelmerexCircularDraweeView photo = ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.introduction_card_melmerex_indicator;
+      id = R.id.introduction_card_melmerex_indicator;
       ImageView appIndicator = ViewBindings.findChildViewById(rootView, id);
       if (appIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.introduction_card_text_view_name;
+      id = R.id.introduction_card_text_view_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.recycler.BlankRecyclerView;
 import me.melmerex.android.views.custom.BlankScreenView;
 import me.melmerex.android.views.custom.UnifiedSearchBar;
@@ -108,55 +107,55 @@ public final class InviteActivityBinding implements ViewBinding {
     // Any break leaves id holding the lookup that failed. Success returns from inside the block,
     // so the code after it runs only when a view is missing.
     missingId: {
-      id = ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_line_barrier;
+      id = R.id.bottom_line_barrier;
       Barrier bottomLineBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomLineBarrier == null) {
         break missingId;
       }
 
-      id = ViewIds.chips;
+      id = R.id.chips;
       ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
-      id = ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = ViewIds.invite;
+      id = R.id.invite;
       MaterialButton inviteButton = ViewBindings.findChildViewById(rootView, id);
       if (inviteButton == null) {
         break missingId;
       }
 
-      id = ViewIds.invite_blank_view;
+      id = R.id.invite_blank_view;
       BlankScreenView inviteBlankView = ViewBindings.findChildViewById(rootView, id);
       if (inviteBlankView == null) {
         break missingId;
       }
 
-      id = ViewIds.items;
+      id = R.id.items;
       BlankRecyclerView items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
-      id = ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = ViewIds.top_line;
+      id = R.id.top_line;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;

@@ -51,13 +51,13 @@ public final class ItemListBinding implements ViewBinding {
     // A null lookup jumps to the throw with id set to that view, so only the first missing one is
     // named.
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       // Declared as a plain RecyclerView, so any RecyclerView subclass under rv_items is accepted
       // here.
       RecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
@@ -65,7 +65,7 @@ public final class ItemListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;

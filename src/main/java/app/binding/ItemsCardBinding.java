@@ -37,7 +37,7 @@ public final class ItemsCardBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;

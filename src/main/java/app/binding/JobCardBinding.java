@@ -156,133 +156,133 @@ public final class JobCardBinding implements ViewBinding {
         missingId: {
             // findChildViewById skips the root view itself. An id placed on the card root rather
             // than a child counts as missing.
-            id = R.ViewIds.br_top;
+            id = R.id.br_top;
             Barrier topBarrier = ViewBindings.findChildViewById(rootView, id);
             if (topBarrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_dismiss;
+            id = R.id.btn_dismiss;
             MaterialButton dismissButton = ViewBindings.findChildViewById(rootView, id);
             if (dismissButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_view;
+            id = R.id.btn_view;
             MaterialButton viewButton = ViewBindings.findChildViewById(rootView, id);
             if (viewButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_content;
+            id = R.id.cl_content;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_data_1;
+            id = R.id.iv_data_1;
             ImageView data1Image = ViewBindings.findChildViewById(rootView, id);
             if (data1Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_data_2;
+            id = R.id.iv_data_2;
             ImageView data2Image = ViewBindings.findChildViewById(rootView, id);
             if (data2Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_data_3;
+            id = R.id.iv_data_3;
             ImageView data3Image = ViewBindings.findChildViewById(rootView, id);
             if (data3Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_data_4;
+            id = R.id.iv_data_4;
             ImageView data4Image = ViewBindings.findChildViewById(rootView, id);
             if (data4Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_image;
+            id = R.id.iv_image;
             SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_company;
+            id = R.id.tv_company;
             TextView companyText = ViewBindings.findChildViewById(rootView, id);
             if (companyText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_created_at;
+            id = R.id.tv_created_at;
             TextView createdAtText = ViewBindings.findChildViewById(rootView, id);
             if (createdAtText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_data_1;
+            id = R.id.tv_data_1;
             TextView data1Text = ViewBindings.findChildViewById(rootView, id);
             if (data1Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_data_2;
+            id = R.id.tv_data_2;
             TextView data2Text = ViewBindings.findChildViewById(rootView, id);
             if (data2Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_data_3;
+            id = R.id.tv_data_3;
             TextView data3Text = ViewBindings.findChildViewById(rootView, id);
             if (data3Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_data_4;
+            id = R.id.tv_data_4;
             TextView data4Text = ViewBindings.findChildViewById(rootView, id);
             if (data4Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_industries;
+            id = R.id.tv_industries;
             TextView industriesText = ViewBindings.findChildViewById(rootView, id);
             if (industriesText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_posted_by;
+            id = R.id.tv_posted_by;
             TextView postedByText = ViewBindings.findChildViewById(rootView, id);
             if (postedByText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_role;
+            id = R.id.tv_role;
             TextView roleText = ViewBindings.findChildViewById(rootView, id);
             if (roleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type;
+            id = R.id.tv_type;
             TextView typeText = ViewBindings.findChildViewById(rootView, id);
             if (typeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type_matched;
+            id = R.id.tv_type_matched;
             TextView typeMatchedText = ViewBindings.findChildViewById(rootView, id);
             if (typeMatchedText == null) {
                 break missingId;

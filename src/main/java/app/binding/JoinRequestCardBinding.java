@@ -56,19 +56,19 @@ public final class JoinRequestCardBinding implements ViewBinding {
     // After a break, id still names the lookup that returned null, which the message after this
     // block reports.
     missingId: {
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_email_domain;
+      id = R.id.til_email_domain;
       TextInputLayout tilEmailDomain = ViewBindings.findChildViewById(rootView, id);
       if (tilEmailDomain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -61,31 +61,31 @@ public final class KlabActionsBinding implements ViewBinding {
   public static KlabActionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.klab_archive;
+      id = R.id.klab_archive;
       KlActionButton klabArchive = ViewBindings.findChildViewById(rootView, id);
       if (klabArchive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klab_introduce;
+      id = R.id.klab_introduce;
       KlActionButton klabIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (klabIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klab_start_conversation;
+      id = R.id.klab_start_conversation;
       KlActionButton klabStartConversation = ViewBindings.findChildViewById(rootView, id);
       if (klabStartConversation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klab_start_direct_chat;
+      id = R.id.klab_start_direct_chat;
       KlActionButton klabStartDirectChat = ViewBindings.findChildViewById(rootView, id);
       if (klabStartDirectChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klab_start_grou_chat;
+      id = R.id.klab_start_grou_chat;
       KlActionButton klabStartGrouChat = ViewBindings.findChildViewById(rootView, id);
       if (klabStartGrouChat == null) {
         break missingId;

@@ -27,13 +27,13 @@ public final class LearnBinding implements ViewBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final IncludeContentBinding contentInclude;
+  public final RecyclerViewBinding contentInclude;
 
   @NonNull
   public final Toolbar toolbar;
 
   public LearnBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar,
-      @NonNull IncludeContentBinding contentInclude, @NonNull Toolbar toolbar) {
+      @NonNull RecyclerViewBinding contentInclude, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.contentInclude = contentInclude;
@@ -81,7 +81,7 @@ public final class LearnBinding implements ViewBinding {
       }
       // The include's root is found as a plain View and handed to its own binding, so callers
       // reach its contents through contentInclude.
-      IncludeContentBinding binding_contentInclude = IncludeContentBinding.bind(contentInclude);
+      RecyclerViewBinding binding_contentInclude = RecyclerViewBinding.bind(contentInclude);
 
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -53,25 +53,25 @@ public final class LibraryLicenseViewBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the first null ends the search.
     missingId: {
-      id = R.ViewIds.library_licence_view_license;
+      id = R.id.library_licence_view_license;
       TextView libraryLicenceViewLicense = ViewBindings.findChildViewById(rootView, id);
       if (libraryLicenceViewLicense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.library_licence_view_license_title;
+      id = R.id.library_licence_view_license_title;
       TextView libraryLicenceViewLicenseTitle = ViewBindings.findChildViewById(rootView, id);
       if (libraryLicenceViewLicenseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.library_licence_view_title;
+      id = R.id.library_licence_view_title;
       TextView libraryLicenceViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (libraryLicenceViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.library_licence_view_version;
+      id = R.id.library_licence_view_version;
       TextView libraryLicenceViewVersion = ViewBindings.findChildViewById(rootView, id);
       if (libraryLicenceViewVersion == null) {
         break missingId;

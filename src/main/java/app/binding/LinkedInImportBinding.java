@@ -141,25 +141,25 @@ public final class LinkedInImportBinding implements ViewBinding {
     // Each step assigns id before its lookup, so a break leaves id pointing at the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.action_header;
+      id = R.id.action_header;
       TextView actionHeader = ViewBindings.findChildViewById(rootView, id);
       if (actionHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_proceed;
+      id = R.id.action_proceed;
       MaterialButton actionProceed = ViewBindings.findChildViewById(rootView, id);
       if (actionProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_save;
+      id = R.id.action_save;
       MaterialButton actionSave = ViewBindings.findChildViewById(rootView, id);
       if (actionSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -167,13 +167,13 @@ public final class LinkedInImportBinding implements ViewBinding {
       // appBar is exposed as this nested binding, not as the found view.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.data_review_list;
+      id = R.id.data_review_list;
       RecyclerView dataReviewList = ViewBindings.findChildViewById(rootView, id);
       if (dataReviewList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_four;
+      id = R.id.progress_four;
       ImageView progressFour = ViewBindings.findChildViewById(rootView, id);
       if (progressFour == null) {
         break missingId;
@@ -181,61 +181,61 @@ public final class LinkedInImportBinding implements ViewBinding {
 
       // The Group is looked up like any other child and is required too. A layout without it fails
       // here.
-      id = R.ViewIds.progress_group;
+      id = R.id.progress_group;
       Group progressGroup = ViewBindings.findChildViewById(rootView, id);
       if (progressGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_one;
+      id = R.id.progress_one;
       ImageView progressOne = ViewBindings.findChildViewById(rootView, id);
       if (progressOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_text_four;
+      id = R.id.progress_text_four;
       TextView progressTextFour = ViewBindings.findChildViewById(rootView, id);
       if (progressTextFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_text_one;
+      id = R.id.progress_text_one;
       TextView progressTextOne = ViewBindings.findChildViewById(rootView, id);
       if (progressTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_text_three;
+      id = R.id.progress_text_three;
       TextView progressTextThree = ViewBindings.findChildViewById(rootView, id);
       if (progressTextThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_text_two;
+      id = R.id.progress_text_two;
       TextView progressTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (progressTextTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_three;
+      id = R.id.progress_three;
       ImageView progressThree = ViewBindings.findChildViewById(rootView, id);
       if (progressThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_two;
+      id = R.id.progress_two;
       ImageView progressTwo = ViewBindings.findChildViewById(rootView, id);
       if (progressTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       AuthenticatingWebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview_progress;
+      id = R.id.webview_progress;
       ProgressBar webviewProgress = ViewBindings.findChildViewById(rootView, id);
       if (webviewProgress == null) {
         break missingId;

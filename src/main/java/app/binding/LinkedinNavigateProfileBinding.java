@@ -60,7 +60,7 @@ public final class LinkedinNavigateProfileBinding implements ViewBinding {
     // Each lookup records its id so a failure can report which view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.done;
+      id = R.id.done;
       MaterialButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;

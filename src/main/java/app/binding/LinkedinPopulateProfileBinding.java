@@ -62,13 +62,13 @@ public final class LinkedinPopulateProfileBinding implements ViewBinding {
     int id;
     // A break leaves id at the first missing button's ID. dismiss is checked before done.
     missingId: {
-      id = R.ViewIds.dismiss;
+      id = R.id.dismiss;
       MaterialButton dismiss = ViewBindings.findChildViewById(rootView, id);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done;
+      id = R.id.done;
       MaterialButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;

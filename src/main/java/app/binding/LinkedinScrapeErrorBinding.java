@@ -62,13 +62,13 @@ public final class LinkedinScrapeErrorBinding implements ViewBinding {
     missingId: {
       // The cancel id comes from the imported library R, while done below uses the app R. The
       // layout must give each button the matching id.
-      id = R.id_2.cancel;
+      id = R.id.cancel;
       MaterialButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.done;
+      id = me.melmerex.android.R.id.done;
       MaterialButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ManageBlockedUsersBinding implements ViewBinding {
     // Lookups run in field order. The blank container is checked first, and only the first missing
     // id is reported.
     missingId: {
-      id = R.ViewIds.activity_settings_manage_blocked_users_blank_container;
+      id = R.id.activity_settings_manage_blocked_users_blank_container;
       BlankScreenView activitySettingsManageBlockedUsersBlankContainer = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersBlankContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_manage_blocked_users_recycler_view;
+      id = R.id.activity_settings_manage_blocked_users_recycler_view;
       BlankRecyclerView activitySettingsManageBlockedUsersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsManageBlockedUsersRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // Fetched as a plain View because it is the root of an included layout.
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {

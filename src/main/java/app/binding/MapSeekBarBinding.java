@@ -60,25 +60,25 @@ public final class MapSeekBarBinding implements ViewBinding {
     missingId: {
       // Checks run map, seek bar, end label, start label. The first one absent is the one named in
       // the exception.
-      id = R.ViewIds.mapView;
+      id = R.id.mapView;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar;
+      id = R.id.seekbar;
       AppCompatSeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seekbar_end;
+      id = R.id.tv_seekbar_end;
       TextView tvSeekbarEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvSeekbarEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seekbar_start;
+      id = R.id.tv_seekbar_start;
       TextView tvSeekbarStart = ViewBindings.findChildViewById(rootView, id);
       if (tvSeekbarStart == null) {
         break missingId;

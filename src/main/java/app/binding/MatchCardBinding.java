@@ -136,97 +136,97 @@ public final class MatchCardBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view. Views
     // after it are not looked up.
     missingId: {
-      id = R.ViewIds.br_interested;
+      id = R.id.br_interested;
       Barrier brInterested = ViewBindings.findChildViewById(rootView, id);
       if (brInterested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.br_top;
+      id = R.id.br_top;
       Barrier brTop = ViewBindings.findChildViewById(rootView, id);
       if (brTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_view_match;
+      id = R.id.btn_view_match;
       MaterialButton btnViewMatch = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_industries;
+      id = R.id.iv_industries;
       ImageView ivIndustries = ViewBindings.findChildViewById(rootView, id);
       if (ivIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_interested;
+      id = R.id.iv_interested;
       ImageView ivInterested = ViewBindings.findChildViewById(rootView, id);
       if (ivInterested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_locations;
+      id = R.id.iv_locations;
       ImageView ivLocations = ViewBindings.findChildViewById(rootView, id);
       if (ivLocations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_match_percentage;
+      id = R.id.pb_match_percentage;
       ProgressBar pbMatchPercentage = ViewBindings.findChildViewById(rootView, id);
       if (pbMatchPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company;
+      id = R.id.tv_company;
       TextView tvCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_industries;
+      id = R.id.tv_industries;
       TextView tvIndustries = ViewBindings.findChildViewById(rootView, id);
       if (tvIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interested;
+      id = R.id.tv_interested;
       TextView tvInterested = ViewBindings.findChildViewById(rootView, id);
       if (tvInterested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_locations;
+      id = R.id.tv_locations;
       TextView tvLocations = ViewBindings.findChildViewById(rootView, id);
       if (tvLocations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_quality;
+      id = R.id.tv_match_quality;
       TextView tvMatchQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_stats;
+      id = R.id.tv_match_stats;
       TextView tvMatchStats = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
+      id = R.id.tv_role;
       TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;

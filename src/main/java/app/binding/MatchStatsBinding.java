@@ -51,19 +51,19 @@ public final class MatchStatsBinding implements ViewBinding {
     missingId: {
       // The field matchPercentage is looked up under pb_match_percentage, so renaming either one
       // does not rename the other.
-      id = R.ViewIds.pb_match_percentage;
+      id = R.id.pb_match_percentage;
       ProgressBar matchPercentage = ViewBindings.findChildViewById(rootView, id);
       if (matchPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_stats;
+      id = R.id.tv_match_stats;
       TextView tvMatchStats = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_type;
+      id = R.id.tv_match_type;
       TextView tvMatchType = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchType == null) {
         break missingId;

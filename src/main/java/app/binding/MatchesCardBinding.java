@@ -119,19 +119,19 @@ public final class MatchesCardBinding implements ViewBinding {
     // Sixteen lookups in declaration order, and the first absent one ends the block. If
     // btn_view_matches and tv_name are both missing, only btn_view_matches is reported.
     missingId: {
-      id = R.ViewIds.btn_view_matches;
+      id = R.id.btn_view_matches;
       MaterialButton btnViewMatches = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMatches == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_view_quest;
+      id = R.id.btn_view_quest;
       MaterialButton btnViewQuest = ViewBindings.findChildViewById(rootView, id);
       if (btnViewQuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       // clContent is required, but later views are looked up from rootView, so they need not sit
       // inside this container.
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
@@ -141,79 +141,79 @@ public final class MatchesCardBinding implements ViewBinding {
 
       // Each matches state has both an icon id and a text id. Both are required, so dropping
       // either one from the layout makes bind throw.
-      id = R.ViewIds.iv_matches_dismissed;
+      id = R.id.iv_matches_dismissed;
       ImageView ivMatchesDismissed = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchesDismissed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_matches_progress;
+      id = R.id.iv_matches_progress;
       ImageView ivMatchesProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchesProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_matches_review;
+      id = R.id.iv_matches_review;
       ImageView ivMatchesReview = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchesReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_matches_shortlisted;
+      id = R.id.iv_matches_shortlisted;
       ImageView ivMatchesShortlisted = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchesShortlisted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_created_at;
+      id = R.id.tv_created_at;
       TextView tvCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_industries;
+      id = R.id.tv_industries;
       TextView tvIndustries = ViewBindings.findChildViewById(rootView, id);
       if (tvIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_locations;
+      id = R.id.tv_locations;
       TextView tvLocations = ViewBindings.findChildViewById(rootView, id);
       if (tvLocations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matches_dismissed;
+      id = R.id.tv_matches_dismissed;
       TextView tvMatchesDismissed = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchesDismissed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matches_progress;
+      id = R.id.tv_matches_progress;
       TextView tvMatchesProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchesProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matches_review;
+      id = R.id.tv_matches_review;
       TextView tvMatchesReview = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchesReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matches_shortlisted;
+      id = R.id.tv_matches_shortlisted;
       TextView tvMatchesShortlisted = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchesShortlisted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quest_type;
+      id = R.id.tv_quest_type;
       TextView tvQuestType = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestType == null) {
         break missingId;

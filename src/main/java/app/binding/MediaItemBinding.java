@@ -69,13 +69,13 @@ public final class MediaItemBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.action_video_play;
+      id = R.id.action_video_play;
       MediaIndicatorView actionVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (actionVideoPlay == null) {
         break missingId;
       }
 
-      // This id comes from the library's R class rather than R.ViewIds. The layout's image view
+      // This id comes from the library's R class rather than R.id. The layout's image view
       // must carry the id this constant resolves to.
       id = com.instabug.all.R.id.image;
       SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class MediaItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_text;
+      id = R.id.image_text;
       NoCopySpanTextView imageText = ViewBindings.findChildViewById(rootView, id);
       if (imageText == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class MediaItemBinding implements ViewBinding {
 
       // Bind before inflating any stub. An inflated stub is detached from rootView, so this lookup
       // no longer finds it as a ViewStub.
-      id = R.ViewIds.stub_download_view;
+      id = R.id.stub_download_view;
       ViewStub stubDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (stubDownloadView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stub_resend_view;
+      id = R.id.stub_resend_view;
       ViewStub stubResendView = ViewBindings.findChildViewById(rootView, id);
       if (stubResendView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stub_upload_view;
+      id = R.id.stub_upload_view;
       ViewStub stubUploadView = ViewBindings.findChildViewById(rootView, id);
       if (stubUploadView == null) {
         break missingId;

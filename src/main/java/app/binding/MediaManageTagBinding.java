@@ -27,7 +27,7 @@ public final class MediaManageTagBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton doneButton;
@@ -47,7 +47,7 @@ public final class MediaManageTagBinding implements ViewBinding {
   /**
    * Stores the views without checks. Callers other than bind must pass non-null views.
    */
-  public MediaManageTagBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public MediaManageTagBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull MaterialButton doneButton, @NonNull CardView actionCard,
       @NonNull MaterialCardView tabsCard, @NonNull FrameLayout container,
       @NonNull TabLayout tabs) {
@@ -93,7 +93,7 @@ public final class MediaManageTagBinding implements ViewBinding {
       View appBar = ViewBindings.findChildViewById(rootView, id);
       // A missing app_bar skips this branch and falls out of the block, reporting app_bar.
       if (appBar != null) {
-        AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+        AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
         id = R.id.btn_done;
         MaterialButton doneButton = ViewBindings.findChildViewById(rootView, id);
         if (doneButton == null) {

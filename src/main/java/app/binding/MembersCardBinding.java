@@ -166,7 +166,7 @@ public final class MembersCardBinding implements ViewBinding {
         // id holds the last looked-up view so a missing one can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.button_view_all;
+            id = R.id.button_view_all;
             Button viewAllButton = ViewBindings.findChildViewById(rootView, id);
             if (viewAllButton == null) {
                 break missingId;
@@ -179,43 +179,43 @@ public final class MembersCardBinding implements ViewBinding {
 
             // This id comes from another package's R class, not the app's. The layout's divider
             // must carry that id for the lookup to succeed.
-            id = com.instabug.all.R.id_2.divider;
+            id = com.instabug.all.R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.no_members_in_network_indicator;
+            id = R.id.no_members_in_network_indicator;
             TextView noMembersIndicator = ViewBindings.findChildViewById(rootView, id);
             if (noMembersIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.non_member_text;
+            id = R.id.non_member_text;
             TextView nonMemberText = ViewBindings.findChildViewById(rootView, id);
             if (nonMemberText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text;
+            id = R.id.title_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.total_count;
+            id = R.id.total_count;
             TextView totalCount = ViewBindings.findChildViewById(rootView, id);
             if (totalCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.total_icon;
+            id = R.id.total_icon;
             SquareImageView totalIcon = ViewBindings.findChildViewById(rootView, id);
             if (totalIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.total_text;
+            id = R.id.total_text;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
@@ -223,103 +223,103 @@ public final class MembersCardBinding implements ViewBinding {
 
             // Each slot needs its barrier, image, member text, sub text and name text. Slots 1 and
             // 2 also need a divider. A missing view in any slot fails the whole bind.
-            id = R.ViewIds.user_1_barrier;
+            id = R.id.user_1_barrier;
             Barrier user1Barrier = ViewBindings.findChildViewById(rootView, id);
             if (user1Barrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_1_divider;
+            id = R.id.user_1_divider;
             View user1Divider = ViewBindings.findChildViewById(rootView, id);
             if (user1Divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_1_image;
+            id = R.id.user_1_image;
             SimpleDraweeView user1Image = ViewBindings.findChildViewById(rootView, id);
             if (user1Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_1_member_text;
+            id = R.id.user_1_member_text;
             TextView user1MemberText = ViewBindings.findChildViewById(rootView, id);
             if (user1MemberText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_1_sub_text;
+            id = R.id.user_1_sub_text;
             TextView user1SubText = ViewBindings.findChildViewById(rootView, id);
             if (user1SubText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_1_text;
+            id = R.id.user_1_text;
             TextView user1Text = ViewBindings.findChildViewById(rootView, id);
             if (user1Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_2_barrier;
+            id = R.id.user_2_barrier;
             Barrier user2Barrier = ViewBindings.findChildViewById(rootView, id);
             if (user2Barrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_2_divider;
+            id = R.id.user_2_divider;
             View user2Divider = ViewBindings.findChildViewById(rootView, id);
             if (user2Divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_2_image;
+            id = R.id.user_2_image;
             SimpleDraweeView user2Image = ViewBindings.findChildViewById(rootView, id);
             if (user2Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_2_member_text;
+            id = R.id.user_2_member_text;
             TextView user2MemberText = ViewBindings.findChildViewById(rootView, id);
             if (user2MemberText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_2_sub_text;
+            id = R.id.user_2_sub_text;
             TextView user2SubText = ViewBindings.findChildViewById(rootView, id);
             if (user2SubText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_2_text;
+            id = R.id.user_2_text;
             TextView user2Text = ViewBindings.findChildViewById(rootView, id);
             if (user2Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_3_barrier;
+            id = R.id.user_3_barrier;
             Barrier user3Barrier = ViewBindings.findChildViewById(rootView, id);
             if (user3Barrier == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_3_image;
+            id = R.id.user_3_image;
             SimpleDraweeView user3Image = ViewBindings.findChildViewById(rootView, id);
             if (user3Image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_3_member_text;
+            id = R.id.user_3_member_text;
             TextView user3MemberText = ViewBindings.findChildViewById(rootView, id);
             if (user3MemberText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_3_sub_text;
+            id = R.id.user_3_sub_text;
             TextView user3SubText = ViewBindings.findChildViewById(rootView, id);
             if (user3SubText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_3_text;
+            id = R.id.user_3_text;
             TextView user3Text = ViewBindings.findChildViewById(rootView, id);
             if (user3Text == null) {
                 break missingId;

@@ -89,49 +89,49 @@ public final class MentorItemBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.btn_view_all;
+      id = R.id.btn_view_all;
       MaterialButton btnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (btnViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_provided_user;
+      id = R.id.iv_provided_user;
       SimpleDraweeView ivProvidedUser = ViewBindings.findChildViewById(rootView, id);
       if (ivProvidedUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_users;
+      id = R.id.tv_more_users;
       TextView tvMoreUsers = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provide_label;
+      id = R.id.tv_provide_label;
       TextView tvProvideLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvProvideLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provided_user_job;
+      id = R.id.tv_provided_user_job;
       TextView tvProvidedUserJob = ViewBindings.findChildViewById(rootView, id);
       if (tvProvidedUserJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provided_user_name;
+      id = R.id.tv_provided_user_name;
       TextView tvProvidedUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvProvidedUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provided_user_networks;
+      id = R.id.tv_provided_user_networks;
       TextView tvProvidedUserNetworks = ViewBindings.findChildViewById(rootView, id);
       if (tvProvidedUserNetworks == null) {
         break missingId;

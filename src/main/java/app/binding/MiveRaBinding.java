@@ -106,8 +106,8 @@ public final class MiveRaBinding implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.app_bar;
-            View appBar = ViewBindings.findChildViewById(rootView, R.ViewIds.app_bar);
+            id = R.id.app_bar;
+            View appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
             if (appBar == null) {
                 break missingId;
             }
@@ -115,46 +115,46 @@ public final class MiveRaBinding implements ViewBinding {
             // AppBarToolbarBinding.bind surfaces before the remaining ids here are checked.
             AppBarToolbarBinding binding = AppBarToolbarBinding.bind(appBar);
 
-            id = R.ViewIds.app_bar_layout;
-            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.app_bar_layout);
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.app_bar_layout);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_header;
-            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_header);
+            id = R.id.cl_header;
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.cl_header);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_heading;
-            ImageView headingImage = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_heading);
+            id = R.id.iv_heading;
+            ImageView headingImage = ViewBindings.findChildViewById(rootView, R.id.iv_heading);
             if (headingImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_common;
-            RecyclerView commonRecycler = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_common);
+            id = R.id.rv_common;
+            RecyclerView commonRecycler = ViewBindings.findChildViewById(rootView, R.id.rv_common);
             if (commonRecycler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_can_mentor;
-            TextView canMentorText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_can_mentor);
+            id = R.id.tv_can_mentor;
+            TextView canMentorText = ViewBindings.findChildViewById(rootView, R.id.tv_can_mentor);
             if (canMentorText == null) {
                 break missingId;
             }
 
             // The search covers only views under this root, so the same id used in other layouts
             // does not clash.
-            id = R.ViewIds.tv_heading;
-            TextView headingText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_heading);
+            id = R.id.tv_heading;
+            TextView headingText = ViewBindings.findChildViewById(rootView, R.id.tv_heading);
             if (headingText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_in_common;
-            TextView inCommonText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_in_common);
+            id = R.id.tv_in_common;
+            TextView inCommonText = ViewBindings.findChildViewById(rootView, R.id.tv_in_common);
             if (inCommonText == null) {
                 break missingId;
             }

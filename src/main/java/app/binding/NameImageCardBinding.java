@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import me.melmerex.android.R.ViewIds;
+import me.melmerex.android.R;
 
 /**
  * Binding for a card with an image and a name. Only bind exists, so the caller must already have
@@ -44,13 +44,13 @@ public final class NameImageCardBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

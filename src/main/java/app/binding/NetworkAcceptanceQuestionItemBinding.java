@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.views.input.ExtendedTextInputEditText;
 import me.melmerex.android.views.input.TippableTextInputLayout;
 
@@ -66,19 +65,19 @@ public final class NetworkAcceptanceQuestionItemBinding implements ViewBinding {
     // On a break, id still holds the failed lookup, and the message below resolves it to its
     // resource name.
     missingId: {
-      id = ViewIds.tiet_answer;
+      id = R.id.tiet_answer;
       ExtendedTextInputEditText answerInput = ViewBindings.findChildViewById(rootView, id);
       if (answerInput == null) {
         break missingId;
       }
 
-      id = ViewIds.til_answer;
+      id = R.id.til_answer;
       TippableTextInputLayout answerLayout = ViewBindings.findChildViewById(rootView, id);
       if (answerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
+      id = R.id.tv_question;
       TextView questionText = ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;

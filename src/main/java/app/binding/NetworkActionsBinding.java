@@ -67,19 +67,19 @@ public final class NetworkActionsBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.action_create_network;
+      id = R.id.action_create_network;
       KlActionButton actionCreateNetwork = ViewBindings.findChildViewById(rootView, id);
       if (actionCreateNetwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_expand;
+      id = R.id.action_expand;
       KlActionButton actionExpand = ViewBindings.findChildViewById(rootView, id);
       if (actionExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_join_network;
+      id = R.id.action_join_network;
       KlActionButton actionJoinNetwork = ViewBindings.findChildViewById(rootView, id);
       if (actionJoinNetwork == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class NetworkActionsBinding implements ViewBinding {
 
       // The id keeps its mixed-case name action_qr_Code. Renaming it in the layout requires the
       // same change here.
-      id = R.ViewIds.action_qr_Code;
+      id = R.id.action_qr_Code;
       KlActionButton actionQrCode = ViewBindings.findChildViewById(rootView, id);
       if (actionQrCode == null) {
         break missingId;

@@ -17,7 +17,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.views.custom.MelmerexSimpleDraweeView;
 
 /**
@@ -123,73 +122,73 @@ public final class NetworkCardBinding implements ViewBinding {
       // throws ClassCastException before any child is checked, not the missing-view exception.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      id = ViewIds.guideline_center;
+      id = R.id.guideline_center;
       Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (centerGuideline == null) {
         break missingId;
       }
 
-      id = ViewIds.members_you_know;
+      id = R.id.members_you_know;
       TextView membersYouKnowText = ViewBindings.findChildViewById(rootView, id);
       if (membersYouKnowText == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_admin_flag;
+      id = R.id.network_card_admin_flag;
       TextView adminFlagText = ViewBindings.findChildViewById(rootView, id);
       if (adminFlagText == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_body;
+      id = R.id.network_card_body;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_button_primary;
+      id = R.id.network_card_button_primary;
       MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_button_secondary;
+      id = R.id.network_card_button_secondary;
       MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_icon;
+      id = R.id.network_card_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_image;
+      id = R.id.network_card_image;
       MelmerexSimpleDraweeView networkImage = ViewBindings.findChildViewById(rootView, id);
       if (networkImage == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_stat_barrier;
+      id = R.id.network_card_stat_barrier;
       Barrier statBarrier = ViewBindings.findChildViewById(rootView, id);
       if (statBarrier == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_stat_divider;
+      id = R.id.network_card_stat_divider;
       View statDivider = ViewBindings.findChildViewById(rootView, id);
       if (statDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.network_card_title;
+      id = R.id.network_card_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.total_network_members;
+      id = R.id.total_network_members;
       TextView totalMembersText = ViewBindings.findChildViewById(rootView, id);
       if (totalMembersText == null) {
         break missingId;

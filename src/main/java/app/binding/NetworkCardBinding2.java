@@ -138,85 +138,85 @@ public final class NetworkCardBinding2 implements ViewBinding {
     // Fifteen ids are checked in field order. The first null stops the search and its id goes into
     // the exception.
     missingId: {
-      id = R.ViewIds.network_card_admin_flag;
+      id = R.id.network_card_admin_flag;
       TextView networkCardAdminFlag = ViewBindings.findChildViewById(rootView, id);
       if (networkCardAdminFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_body;
+      id = R.id.network_card_body;
       TextView networkCardBody = ViewBindings.findChildViewById(rootView, id);
       if (networkCardBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_button_primary;
+      id = R.id.network_card_button_primary;
       MaterialProgressButton networkCardButtonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (networkCardButtonPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_button_secondary;
+      id = R.id.network_card_button_secondary;
       MaterialProgressButton networkCardButtonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (networkCardButtonSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_icon;
+      id = R.id.network_card_icon;
       ImageView networkCardIcon = ViewBindings.findChildViewById(rootView, id);
       if (networkCardIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_image;
+      id = R.id.network_card_image;
       SimpleDraweeView networkCardImage = ViewBindings.findChildViewById(rootView, id);
       if (networkCardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_stat1;
+      id = R.id.network_card_stat1;
       TextViewDrawable networkCardStat1 = ViewBindings.findChildViewById(rootView, id);
       if (networkCardStat1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_stat2;
+      id = R.id.network_card_stat2;
       TextViewDrawable networkCardStat2 = ViewBindings.findChildViewById(rootView, id);
       if (networkCardStat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_stat_barrier;
+      id = R.id.network_card_stat_barrier;
       Barrier networkCardStatBarrier = ViewBindings.findChildViewById(rootView, id);
       if (networkCardStatBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_stat_divider;
+      id = R.id.network_card_stat_divider;
       View networkCardStatDivider = ViewBindings.findChildViewById(rootView, id);
       if (networkCardStatDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_sub_title;
+      id = R.id.network_card_sub_title;
       TextView networkCardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (networkCardSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_title;
+      id = R.id.network_card_title;
       TextView networkCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (networkCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_badge;
+      id = R.id.notification_badge;
       TextView notificationBadge = ViewBindings.findChildViewById(rootView, id);
       if (notificationBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_barrier;
+      id = R.id.title_barrier;
       Barrier titleBarrier = ViewBindings.findChildViewById(rootView, id);
       if (titleBarrier == null) {
         break missingId;

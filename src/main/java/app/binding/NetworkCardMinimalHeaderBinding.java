@@ -52,7 +52,7 @@ public final class NetworkCardMinimalHeaderBinding implements ViewBinding {
   public static NetworkCardMinimalHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;

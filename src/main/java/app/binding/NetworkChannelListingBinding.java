@@ -50,7 +50,7 @@ public final class NetworkChannelListingBinding implements ViewBinding {
   public final BlankRecyclerView rvNetworks;
 
   @NonNull
-  public final AppBarBinding toolbarDrameLia;
+  public final AppBarToolbarBinding toolbarDrameLia;
 
   @NonNull
   public final TextView tvEmpty;
@@ -65,7 +65,7 @@ public final class NetworkChannelListingBinding implements ViewBinding {
       @NonNull AppBarLayout appBarLayout, @NonNull MaterialButton btnClear,
       @NonNull MaterialButton btnFilter, @NonNull MaterialDropdownButton btnSort,
       @NonNull MaterialButton btnSuggest, @NonNull CoordinatorLayout clSkillsContainer,
-      @NonNull BlankRecyclerView rvNetworks, @NonNull AppBarBinding toolbarDrameLia,
+      @NonNull BlankRecyclerView rvNetworks, @NonNull AppBarToolbarBinding toolbarDrameLia,
       @NonNull TextView tvEmpty, @NonNull TextView tvHeading, @NonNull TextView tvNetworkSubHeading) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
@@ -113,70 +113,70 @@ public final class NetworkChannelListingBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_filter;
+      id = R.id.btn_filter;
       MaterialButton btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sort;
+      id = R.id.btn_sort;
       MaterialDropdownButton btnSort = ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_suggest;
+      id = R.id.btn_suggest;
       MaterialButton btnSuggest = ViewBindings.findChildViewById(rootView, id);
       if (btnSuggest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_skills_container;
+      id = R.id.cl_skills_container;
       CoordinatorLayout clSkillsContainer = ViewBindings.findChildViewById(rootView, id);
       if (clSkillsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_networks;
+      id = R.id.rv_networks;
       BlankRecyclerView rvNetworks = ViewBindings.findChildViewById(rootView, id);
       if (rvNetworks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_people_introduce;
-      // Kept as a plain View and handed to AppBarBinding.bind, which runs its own lookups on that
+      id = R.id.toolbar_people_introduce;
+      // Kept as a plain View and handed to AppBarToolbarBinding.bind, which runs its own lookups on that
       // subtree. The field stores the nested binding, not this view.
       View toolbarDrameLia = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDrameLia == null) {
         break missingId;
       }
-      AppBarBinding binding_toolbarDrameLia = AppBarBinding.bind(toolbarDrameLia);
+      AppBarToolbarBinding binding_toolbarDrameLia = AppBarToolbarBinding.bind(toolbarDrameLia);
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_sub_heading;
+      id = R.id.tv_network_sub_heading;
       TextView tvNetworkSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkSubHeading == null) {
         break missingId;

@@ -259,7 +259,7 @@ public final class NetworkEditBinding implements ViewBinding {
     // Every failed lookup breaks out of this block, so the only normal exit is the return at its
     // end.
     missingId: {
-      id = R.ViewIds.btn_add_another_requirement;
+      id = R.id.btn_add_another_requirement;
       // findChildViewById searches the children of rootView and their descendants, but not
       // rootView itself. The result is cast to the declared type, so a view with this id but of
       // another type throws ClassCastException.
@@ -268,31 +268,31 @@ public final class NetworkEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_add_email_domains;
+      id = R.id.btn_add_email_domains;
       MaterialButton btnAddEmailDomains = ViewBindings.findChildViewById(rootView, id);
       if (btnAddEmailDomains == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_add_network_links;
+      id = R.id.btn_add_network_links;
       MaterialButton btnAddNetworkLinks = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNetworkLinks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_add_network_locations;
+      id = R.id.btn_add_network_locations;
       MaterialButton btnAddNetworkLocations = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNetworkLocations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_acceptance_criteria;
+      id = R.id.header_acceptance_criteria;
       View headerAcceptanceCriteria = ViewBindings.findChildViewById(rootView, id);
       if (headerAcceptanceCriteria == null) {
         break missingId;
@@ -302,190 +302,190 @@ public final class NetworkEditBinding implements ViewBinding {
       // checked.
       SectionHeaderBinding2 binding_headerAcceptanceCriteria = SectionHeaderBinding2.bind(headerAcceptanceCriteria);
 
-      id = R.ViewIds.header_custom_message;
+      id = R.id.header_custom_message;
       View headerCustomMessage = ViewBindings.findChildViewById(rootView, id);
       if (headerCustomMessage == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerCustomMessage = SectionHeaderBinding2.bind(headerCustomMessage);
 
-      id = R.ViewIds.header_location_added;
+      id = R.id.header_location_added;
       View headerLocationAdded = ViewBindings.findChildViewById(rootView, id);
       if (headerLocationAdded == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerLocationAdded = SectionHeaderBinding2.bind(headerLocationAdded);
 
-      id = R.ViewIds.header_location_settings;
+      id = R.id.header_location_settings;
       View headerLocationSettings = ViewBindings.findChildViewById(rootView, id);
       if (headerLocationSettings == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerLocationSettings = SectionHeaderBinding2.bind(headerLocationSettings);
 
-      id = R.ViewIds.header_member_join_request;
+      id = R.id.header_member_join_request;
       View headerMemberJoinRequest = ViewBindings.findChildViewById(rootView, id);
       if (headerMemberJoinRequest == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerMemberJoinRequest = SectionHeaderBinding2.bind(headerMemberJoinRequest);
 
-      id = R.ViewIds.header_member_permission;
+      id = R.id.header_member_permission;
       View headerMemberPermission = ViewBindings.findChildViewById(rootView, id);
       if (headerMemberPermission == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerMemberPermission = SectionHeaderBinding2.bind(headerMemberPermission);
 
-      id = R.ViewIds.header_network_link;
+      id = R.id.header_network_link;
       View headerNetworkLink = ViewBindings.findChildViewById(rootView, id);
       if (headerNetworkLink == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerNetworkLink = SectionHeaderBinding2.bind(headerNetworkLink);
 
-      id = R.ViewIds.header_network_type;
+      id = R.id.header_network_type;
       View headerNetworkType = ViewBindings.findChildViewById(rootView, id);
       if (headerNetworkType == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerNetworkType = SectionHeaderBinding2.bind(headerNetworkType);
 
-      id = R.ViewIds.header_notification_setting;
+      id = R.id.header_notification_setting;
       View headerNotificationSetting = ViewBindings.findChildViewById(rootView, id);
       if (headerNotificationSetting == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerNotificationSetting = SectionHeaderBinding2.bind(headerNotificationSetting);
 
-      id = R.ViewIds.header_suggest_network;
+      id = R.id.header_suggest_network;
       View headerSuggestNetwork = ViewBindings.findChildViewById(rootView, id);
       if (headerSuggestNetwork == null) {
         break missingId;
       }
       SectionHeaderBinding2 binding_headerSuggestNetwork = SectionHeaderBinding2.bind(headerSuggestNetwork);
 
-      id = R.ViewIds.ll_acceptance_criteria;
+      id = R.id.ll_acceptance_criteria;
       LinearLayoutCompat llAcceptanceCriteria = ViewBindings.findChildViewById(rootView, id);
       if (llAcceptanceCriteria == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_custom_message;
+      id = R.id.ll_custom_message;
       LinearLayoutCompat llCustomMessage = ViewBindings.findChildViewById(rootView, id);
       if (llCustomMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_location_settings;
+      id = R.id.ll_location_settings;
       LinearLayoutCompat llLocationSettings = ViewBindings.findChildViewById(rootView, id);
       if (llLocationSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_member_join_request;
+      id = R.id.ll_member_join_request;
       LinearLayoutCompat llMemberJoinRequest = ViewBindings.findChildViewById(rootView, id);
       if (llMemberJoinRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_member_permission;
+      id = R.id.ll_member_permission;
       LinearLayoutCompat llMemberPermission = ViewBindings.findChildViewById(rootView, id);
       if (llMemberPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_network_links;
+      id = R.id.ll_network_links;
       LinearLayoutCompat llNetworkLinks = ViewBindings.findChildViewById(rootView, id);
       if (llNetworkLinks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_network_location_added;
+      id = R.id.ll_network_location_added;
       LinearLayoutCompat llNetworkLocationAdded = ViewBindings.findChildViewById(rootView, id);
       if (llNetworkLocationAdded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_network_type;
+      id = R.id.ll_network_type;
       LinearLayoutCompat llNetworkType = ViewBindings.findChildViewById(rootView, id);
       if (llNetworkType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_notification_settings;
+      id = R.id.ll_notification_settings;
       LinearLayoutCompat llNotificationSettings = ViewBindings.findChildViewById(rootView, id);
       if (llNotificationSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_suggest_network;
+      id = R.id.ll_suggest_network;
       LinearLayoutCompat llSuggestNetwork = ViewBindings.findChildViewById(rootView, id);
       if (llSuggestNetwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image;
+      id = R.id.network_image;
       MelmerexSimpleDraweeView networkImage = ViewBindings.findChildViewById(rootView, id);
       if (networkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_delete;
+      id = R.id.network_image_delete;
       ImageView networkImageDelete = ViewBindings.findChildViewById(rootView, id);
       if (networkImageDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_edit;
+      id = R.id.network_image_edit;
       ImageView networkImageEdit = ViewBindings.findChildViewById(rootView, id);
       if (networkImageEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_icon;
+      id = R.id.network_image_icon;
       ImageView networkImageIcon = ViewBindings.findChildViewById(rootView, id);
       if (networkImageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_no_image_views;
+      id = R.id.network_image_no_image_views;
       Group networkImageNoImageViews = ViewBindings.findChildViewById(rootView, id);
       if (networkImageNoImageViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_overlay;
+      id = R.id.network_image_overlay;
       View networkImageOverlay = ViewBindings.findChildViewById(rootView, id);
       if (networkImageOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_title;
+      id = R.id.network_image_title;
       TextView networkImageTitle = ViewBindings.findChildViewById(rootView, id);
       if (networkImageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_image_title_sub;
+      id = R.id.network_image_title_sub;
       TextView networkImageTitleSub = ViewBindings.findChildViewById(rootView, id);
       if (networkImageTitleSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_description;
+      id = R.id.til_description;
       TextInputLayout tilDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_title;
+      id = R.id.til_title;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_network_edit;
+      id = R.id.toolbar_network_edit;
       View toolbarNetworkEdit = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNetworkEdit == null) {
         break missingId;

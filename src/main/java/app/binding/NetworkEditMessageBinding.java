@@ -63,19 +63,19 @@ public final class NetworkEditMessageBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so on break it names the first missing view.
     missingId: {
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_message;
+      id = R.id.til_message;
       TextInputLayout tilMessage = ViewBindings.findChildViewById(rootView, id);
       if (tilMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -29,7 +29,7 @@ public final class NetworkEditPreferencesBinding implements ViewBinding {
   public final MaterialButton actionButton;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final RecyclerView items;
@@ -41,7 +41,7 @@ public final class NetworkEditPreferencesBinding implements ViewBinding {
   public final ContentLoadingProgressBar progressIndicator;
 
   public NetworkEditPreferencesBinding(@NonNull RelativeLayout rootView,
-      @NonNull MaterialButton actionButton, @NonNull AppBarBinding appBar,
+      @NonNull MaterialButton actionButton, @NonNull AppBarToolbarBinding appBar,
       @NonNull RecyclerView items, @NonNull LinearLayout loadingView,
       @NonNull ContentLoadingProgressBar progressIndicator) {
     this.rootView = rootView;
@@ -92,7 +92,7 @@ public final class NetworkEditPreferencesBinding implements ViewBinding {
       View appBar = ViewBindings.findChildViewById(rootView, id);
       // A missing app_bar falls through to the throw with app_bar as the reported id.
       if (appBar != null) {
-        AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+        AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
         id = R.id.items;
         RecyclerView items = ViewBindings.findChildViewById(rootView, id);
         if (items == null) {

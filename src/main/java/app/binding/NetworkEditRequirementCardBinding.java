@@ -68,19 +68,19 @@ public final class NetworkEditRequirementCardBinding implements ViewBinding {
     // Views are checked in this order. When several are missing, the exception names iv_clear
     // before til_requirement, and til_requirement before tv_title.
     missingId: {
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_requirement;
+      id = R.id.til_requirement;
       TextInputLayout requirementLayout = ViewBindings.findChildViewById(rootView, id);
       if (requirementLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -100,19 +100,19 @@ public final class NetworkInterestCardBinding implements ViewBinding {
     // id is assigned before every lookup, so a break leaves it naming the first missing view in
     // this order.
     missingId: {
-      id = R.ViewIds.button_add_interest;
+      id = R.id.button_add_interest;
       Button btnAddInterest = ViewBindings.findChildViewById(rootView, id);
       if (btnAddInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_interest_view;
+      id = R.id.button_interest_view;
       Button btnInterestView = ViewBindings.findChildViewById(rootView, id);
       if (btnInterestView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_top_interests;
+      id = R.id.card_top_interests;
       ConstraintLayout cardTopInterests = ViewBindings.findChildViewById(rootView, id);
       if (cardTopInterests == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class NetworkInterestCardBinding implements ViewBinding {
       // therefore throws ClassCastException even when later views are missing.
       MaterialCardView cardInterest = (MaterialCardView) rootView;
 
-      id = R.ViewIds.shared_interest;
+      id = R.id.shared_interest;
       TextView sharedInterest = ViewBindings.findChildViewById(rootView, id);
       if (sharedInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_interest_subheading;
+      id = R.id.text_interest_subheading;
       TextView textInterestSubheading = ViewBindings.findChildViewById(rootView, id);
       if (textInterestSubheading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_interest_title;
+      id = R.id.text_interest_title;
       TextView textInterestTitle = ViewBindings.findChildViewById(rootView, id);
       if (textInterestTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_interests_positions_subtext;
+      id = R.id.text_interests_positions_subtext;
       TextView textInterestsPositionsSubtext = ViewBindings.findChildViewById(rootView, id);
       if (textInterestsPositionsSubtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_positions_heading;
+      id = R.id.text_positions_heading;
       TextView textPositionsHeading = ViewBindings.findChildViewById(rootView, id);
       if (textPositionsHeading == null) {
         break missingId;

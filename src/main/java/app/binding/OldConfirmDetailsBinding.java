@@ -113,7 +113,7 @@ public final class OldConfirmDetailsBinding implements ViewBinding {
   public static OldConfirmDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -122,55 +122,55 @@ public final class OldConfirmDetailsBinding implements ViewBinding {
       // reported by AppBarToolbarBinding.bind before any view below is looked at.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.button_confirm;
+      id = R.id.button_confirm;
       Button buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_agree;
+      id = R.id.confirm_details_agree;
       CheckBox confirmDetailsAgree = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_location_layout;
+      id = R.id.confirm_details_location_layout;
       TippableTextInputLayout confirmDetailsLocationLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsLocationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_location_text;
+      id = R.id.confirm_details_location_text;
       TextInputEditText confirmDetailsLocationText = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsLocationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_phone_number_layout;
+      id = R.id.confirm_details_phone_number_layout;
       TippableTextInputLayout confirmDetailsPhoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsPhoneNumberLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_phone_number_text;
+      id = R.id.confirm_details_phone_number_text;
       TextInputEditText confirmDetailsPhoneNumberText = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsPhoneNumberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_provider_layout;
+      id = R.id.confirm_details_provider_layout;
       TippableTextInputLayout confirmDetailsProviderLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsProviderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_provider_text;
+      id = R.id.confirm_details_provider_text;
       TextInputEditText confirmDetailsProviderText = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsProviderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_details_timestamp;
+      id = R.id.confirm_details_timestamp;
       TextView confirmDetailsTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (confirmDetailsTimestamp == null) {
         break missingId;

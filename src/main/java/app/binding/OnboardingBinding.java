@@ -22,7 +22,7 @@ public final class OnboardingBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final FrameLayout container;
@@ -30,7 +30,7 @@ public final class OnboardingBinding implements ViewBinding {
   @NonNull
   public final OnboardingProgressBar progressContainer;
 
-  public OnboardingBinding(@NonNull LinearLayout rootView, @NonNull AppBarBinding appBar,
+  public OnboardingBinding(@NonNull LinearLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull FrameLayout container, @NonNull OnboardingProgressBar progressContainer) {
     this.rootView = rootView;
     this.appBar = appBar;
@@ -70,7 +70,7 @@ public final class OnboardingBinding implements ViewBinding {
       View appBar = ViewBindings.findChildViewById(rootView, id);
       // A missing app_bar skips this branch, and app_bar is reported as missing.
       if (appBar != null) {
-        AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+        AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
         // This id constant comes from com.instabug.all.R, not the app's R.
         id = com.instabug.all.R.id.container;
         FrameLayout container = ViewBindings.findChildViewById(rootView, id);

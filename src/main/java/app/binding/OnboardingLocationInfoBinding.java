@@ -215,193 +215,193 @@ public final class OnboardingLocationInfoBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss, so the error names exactly one id.
       // If both action_cancel and heading are absent, only action_cancel is reported.
-      id = R.ViewIds.action_cancel;
+      id = R.id.action_cancel;
       MaterialButton actionCancel = ViewBindings.findChildViewById(rootView, id);
       if (actionCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_location_permission;
+      id = R.id.action_location_permission;
       MaterialButton actionLocationPermission = ViewBindings.findChildViewById(rootView, id);
       if (actionLocationPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.battery_body;
+      id = R.id.battery_body;
       TextView batteryBody = ViewBindings.findChildViewById(rootView, id);
       if (batteryBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.battery_heading;
+      id = R.id.battery_heading;
       TextView batteryHeading = ViewBindings.findChildViewById(rootView, id);
       if (batteryHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_1;
+      id = R.id.privacy_body_1;
       TextView privacyBody1 = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_1_icon;
+      id = R.id.privacy_body_1_icon;
       ImageView privacyBody1Icon = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody1Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_2;
+      id = R.id.privacy_body_2;
       TextView privacyBody2 = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_2_icon;
+      id = R.id.privacy_body_2_icon;
       ImageView privacyBody2Icon = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody2Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_3;
+      id = R.id.privacy_body_3;
       TextView privacyBody3 = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_3_icon;
+      id = R.id.privacy_body_3_icon;
       ImageView privacyBody3Icon = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody3Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_4;
+      id = R.id.privacy_body_4;
       TextView privacyBody4 = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_4_icon;
+      id = R.id.privacy_body_4_icon;
       ImageView privacyBody4Icon = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody4Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_5;
+      id = R.id.privacy_body_5;
       TextView privacyBody5 = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_5_icon;
+      id = R.id.privacy_body_5_icon;
       ImageView privacyBody5Icon = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody5Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_6;
+      id = R.id.privacy_body_6;
       TextView privacyBody6 = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_body_6_icon;
+      id = R.id.privacy_body_6_icon;
       ImageView privacyBody6Icon = ViewBindings.findChildViewById(rootView, id);
       if (privacyBody6Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacy_heading;
+      id = R.id.privacy_heading;
       TextView privacyHeading = ViewBindings.findChildViewById(rootView, id);
       if (privacyHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_1;
+      id = R.id.without_location_body_1;
       TextView withoutLocationBody1 = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_1_icon;
+      id = R.id.without_location_body_1_icon;
       ImageView withoutLocationBody1Icon = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody1Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_2;
+      id = R.id.without_location_body_2;
       TextView withoutLocationBody2 = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_2_icon;
+      id = R.id.without_location_body_2_icon;
       ImageView withoutLocationBody2Icon = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody2Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_3;
+      id = R.id.without_location_body_3;
       TextView withoutLocationBody3 = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_3_icon;
+      id = R.id.without_location_body_3_icon;
       ImageView withoutLocationBody3Icon = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody3Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_4;
+      id = R.id.without_location_body_4;
       TextView withoutLocationBody4 = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_4_icon;
+      id = R.id.without_location_body_4_icon;
       ImageView withoutLocationBody4Icon = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody4Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_5;
+      id = R.id.without_location_body_5;
       TextView withoutLocationBody5 = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_5_icon;
+      id = R.id.without_location_body_5_icon;
       ImageView withoutLocationBody5Icon = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody5Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_6;
+      id = R.id.without_location_body_6;
       TextView withoutLocationBody6 = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_body_6_icon;
+      id = R.id.without_location_body_6_icon;
       ImageView withoutLocationBody6Icon = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationBody6Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.without_location_heading;
+      id = R.id.without_location_heading;
       TextView withoutLocationHeading = ViewBindings.findChildViewById(rootView, id);
       if (withoutLocationHeading == null) {
         break missingId;

@@ -107,37 +107,37 @@ public final class OnboardingSelectionFragmentItemContentBinding implements View
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_barrier;
+      id = R.id.bottom_barrier;
       Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_connection;
+      id = R.id.bottom_connection;
       View bottomConnection = ViewBindings.findChildViewById(rootView, id);
       if (bottomConnection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checked;
+      id = R.id.checked;
       ImageView checked = ViewBindings.findChildViewById(rootView, id);
       if (checked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checked_background;
+      id = R.id.checked_background;
       ImageView checkedBackground = ViewBindings.findChildViewById(rootView, id);
       if (checkedBackground == null) {
         break missingId;
       }
 
-      // This ID comes from com.instabug.all.R instead of R.ViewIds. The image view in the layout
+      // This ID comes from com.instabug.all.R instead of R.id. The image view in the layout
       // must carry that ID for the lookup to match.
       id = com.instabug.all.R.id.image;
       MelmerexCircularDraweeView image = ViewBindings.findChildViewById(rootView, id);
@@ -150,31 +150,31 @@ public final class OnboardingSelectionFragmentItemContentBinding implements View
       // remaining views are checked, and no missing-ID message is produced.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.similar_heading;
+      id = R.id.similar_heading;
       TextView similarHeading = ViewBindings.findChildViewById(rootView, id);
       if (similarHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext2;
+      id = R.id.subtext2;
       TextView subtext2 = ViewBindings.findChildViewById(rootView, id);
       if (subtext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       LinearLayout textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_connection;
+      id = R.id.top_connection;
       View topConnection = ViewBindings.findChildViewById(rootView, id);
       if (topConnection == null) {
         break missingId;

@@ -22,7 +22,7 @@ public final class OpenSourceLicenseListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final ListView licenseList;
@@ -31,7 +31,7 @@ public final class OpenSourceLicenseListBinding implements ViewBinding {
   public final PrimaryAppBottonNavigationLayout tabLayout;
 
   public OpenSourceLicenseListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull ListView licenseList,
+      @NonNull AppBarToolbarBinding appBar, @NonNull ListView licenseList,
       @NonNull PrimaryAppBottonNavigationLayout tabLayout) {
     this.rootView = rootView;
     this.appBar = appBar;
@@ -72,7 +72,7 @@ public final class OpenSourceLicenseListBinding implements ViewBinding {
       }
       // The nested bind throws for its own missing views before license_list or tab_layout are
       // checked.
-      AppBarBinding bindingAppBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding bindingAppBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.license_list;
       ListView licenseList = ViewBindings.findChildViewById(rootView, R.id.license_list);

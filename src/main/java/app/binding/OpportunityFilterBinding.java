@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 
 /**
  * Typed references to the opportunity filter layout. It covers four filter rows (networks,
@@ -29,7 +28,7 @@ public final class OpportunityFilterBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton applyButton;
@@ -105,7 +104,7 @@ public final class OpportunityFilterBinding implements ViewBinding {
    * and ImageViews. Swapped arguments therefore compile, and the mistake only shows at runtime as
    * the wrong view behind a field.
    */
-  public OpportunityFilterBinding(@NonNull ConstraintLayout root, @NonNull AppBarBinding appBar,
+  public OpportunityFilterBinding(@NonNull ConstraintLayout root, @NonNull AppBarToolbarBinding appBar,
       @NonNull MaterialButton applyButton, @NonNull MaterialButton clearButton,
       @NonNull ConstraintLayout networksLayout, @NonNull ConstraintLayout oppMatchesLayout,
       @NonNull ConstraintLayout ownersLayout, @NonNull ConstraintLayout typesLayout,
@@ -176,150 +175,150 @@ public final class OpportunityFilterBinding implements ViewBinding {
     // Lookups run in a fixed order. The first miss breaks out with id still set to it, so the
     // error names only that view, and later views are not checked.
     missingId: {
-      id = ViewIds.app_bar;
-      // The app bar is found as a plain View and handed to AppBarBinding. Only its presence is
+      id = R.id.app_bar;
+      // The app bar is found as a plain View and handed to AppBarToolbarBinding. Only its presence is
       // checked here.
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
-      // This runs before the remaining lookups, so anything AppBarBinding.bind throws surfaces
+      // This runs before the remaining lookups, so anything AppBarToolbarBinding.bind throws surfaces
       // ahead of a missing view further down.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = ViewIds.btn_apply;
+      id = R.id.btn_apply;
       MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_clear;
+      id = R.id.btn_clear;
       MaterialButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_networks;
+      id = R.id.cl_networks;
       ConstraintLayout networksLayout = ViewBindings.findChildViewById(rootView, id);
       if (networksLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_opp_matches;
+      id = R.id.cl_opp_matches;
       ConstraintLayout oppMatchesLayout = ViewBindings.findChildViewById(rootView, id);
       if (oppMatchesLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_owners;
+      id = R.id.cl_owners;
       ConstraintLayout ownersLayout = ViewBindings.findChildViewById(rootView, id);
       if (ownersLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_types;
+      id = R.id.cl_types;
       ConstraintLayout typesLayout = ViewBindings.findChildViewById(rootView, id);
       if (typesLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_bottom_buttons;
+      id = R.id.cv_bottom_buttons;
       CardView bottomButtonsCard = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonsCard == null) {
         break missingId;
       }
 
-      id = ViewIds.div_networks;
+      id = R.id.div_networks;
       View networksDivider = ViewBindings.findChildViewById(rootView, id);
       if (networksDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.div_owners;
+      id = R.id.div_owners;
       View ownersDivider = ViewBindings.findChildViewById(rootView, id);
       if (ownersDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.div_types;
+      id = R.id.div_types;
       View typesDivider = ViewBindings.findChildViewById(rootView, id);
       if (typesDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_networks_icon;
+      id = R.id.iv_networks_icon;
       ImageView networksIcon = ViewBindings.findChildViewById(rootView, id);
       if (networksIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_opp_matches_icon;
+      id = R.id.iv_opp_matches_icon;
       ImageView oppMatchesIcon = ViewBindings.findChildViewById(rootView, id);
       if (oppMatchesIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_owners_icon;
+      id = R.id.iv_owners_icon;
       ImageView ownersIcon = ViewBindings.findChildViewById(rootView, id);
       if (ownersIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_matches_selected;
+      id = R.id.tv_matches_selected;
       TextView matchesSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (matchesSelectedText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_networks;
+      id = R.id.tv_networks;
       TextView networksText = ViewBindings.findChildViewById(rootView, id);
       if (networksText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_networks_selected;
+      id = R.id.tv_networks_selected;
       TextView networksSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (networksSelectedText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_opp_matches;
+      id = R.id.tv_opp_matches;
       TextView oppMatchesText = ViewBindings.findChildViewById(rootView, id);
       if (oppMatchesText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_owners;
+      id = R.id.tv_owners;
       TextView ownersText = ViewBindings.findChildViewById(rootView, id);
       if (ownersText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_owners_selected;
+      id = R.id.tv_owners_selected;
       TextView ownersSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (ownersSelectedText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_types;
+      id = R.id.tv_types;
       TextView typesText = ViewBindings.findChildViewById(rootView, id);
       if (typesText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_types_icon;
+      id = R.id.tv_types_icon;
       ImageView typesIcon = ViewBindings.findChildViewById(rootView, id);
       if (typesIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_types_selected;
+      id = R.id.tv_types_selected;
       TextView typesSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (typesSelectedText == null) {
         break missingId;

@@ -27,7 +27,7 @@ public final class OpportunityFilterSelectNetworksBinding implements ViewBinding
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnAdd;
@@ -57,7 +57,7 @@ public final class OpportunityFilterSelectNetworksBinding implements ViewBinding
   public final TextView tvSubHeading;
 
   public OpportunityFilterSelectNetworksBinding(@NonNull LinearLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton btnAdd,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnAdd,
       @NonNull MaterialButton btnCancel, @NonNull ChipGroup chips,
       @NonNull HorizontalScrollView chipsScroll, @NonNull BlankRecyclerView rvItems,
       @NonNull TextView tvHeading, @NonNull TextView tvListHeading, @NonNull TextView tvSelected,
@@ -107,64 +107,64 @@ public final class OpportunityFilterSelectNetworksBinding implements ViewBinding
     // Each failed lookup breaks out of this block to the throw below, and only when all succeed
     // does the return run. Lookups run in this order, so the first missing id is the one reported.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       // The app bar is an included layout bound through its own binding before the remaining
       // lookups, so a failure inside it surfaces first.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips;
+      id = R.id.chips;
       ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       BlankRecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_list_heading;
+      id = R.id.tv_list_heading;
       TextView tvListHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvListHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected;
+      id = R.id.tv_selected;
       TextView tvSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeading == null) {
         break missingId;

@@ -167,25 +167,25 @@ public final class OpportunityFragmentBinding implements ViewBinding {
     missingId: {
       // This sequence decides which id the exception names. Only the first absent view is
       // reported, even when several are missing.
-      id = R.ViewIds.btn_dont_share_location;
+      id = R.id.btn_dont_share_location;
       TextView btnDontShareLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnDontShareLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_info;
+      id = R.id.btn_info;
       MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_location;
+      id = R.id.btn_share_location;
       MaterialButton btnShareLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnShareLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_dismissed;
+      id = R.id.cl_dismissed;
       // findChildViewById searches below rootView, so views nested inside these containers are
       // found by the same call. The containers themselves are required like any other child.
       ConstraintLayout clDismissed = ViewBindings.findChildViewById(rootView, id);
@@ -193,19 +193,19 @@ public final class OpportunityFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_interested;
+      id = R.id.cl_interested;
       ConstraintLayout clInterested = ViewBindings.findChildViewById(rootView, id);
       if (clInterested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_to_review;
+      id = R.id.cl_to_review;
       ConstraintLayout clToReview = ViewBindings.findChildViewById(rootView, id);
       if (clToReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dismissed;
+      id = R.id.iv_dismissed;
       // Each assignment casts to the declared type. A view of a different class at this id throws
       // ClassCastException rather than null.
       ImageView ivDismissed = ViewBindings.findChildViewById(rootView, id);
@@ -213,98 +213,98 @@ public final class OpportunityFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dismissed_chevron;
+      id = R.id.iv_dismissed_chevron;
       ImageView ivDismissedChevron = ViewBindings.findChildViewById(rootView, id);
       if (ivDismissedChevron == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_interested;
+      id = R.id.iv_interested;
       ImageView ivInterested = ViewBindings.findChildViewById(rootView, id);
       if (ivInterested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_interested_chevron;
+      id = R.id.iv_interested_chevron;
       ImageView ivInterestedChevron = ViewBindings.findChildViewById(rootView, id);
       if (ivInterestedChevron == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_location_image;
+      id = R.id.iv_location_image;
       ImageView ivLocationImage = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_to_review;
+      id = R.id.iv_to_review;
       ImageView ivToReview = ViewBindings.findChildViewById(rootView, id);
       if (ivToReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_to_review_chevron;
+      id = R.id.iv_to_review_chevron;
       ImageView ivToReviewChevron = ViewBindings.findChildViewById(rootView, id);
       if (ivToReviewChevron == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sw_location_permission;
+      id = R.id.sw_location_permission;
       // Looked up as a ScrollView. Any other view class at this id fails the cast.
       ScrollView swLocationPermission = ViewBindings.findChildViewById(rootView, id);
       if (swLocationPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dismissed_count;
+      id = R.id.tv_dismissed_count;
       TextView tvDismissedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDismissedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dismissed_title;
+      id = R.id.tv_dismissed_title;
       TextView tvDismissedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDismissedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interested_count;
+      id = R.id.tv_interested_count;
       TextView tvInterestedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interested_title;
+      id = R.id.tv_interested_title;
       TextView tvInterestedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_body;
+      id = R.id.tv_location_body;
       TextView tvLocationBody = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_title;
+      id = R.id.tv_location_title;
       TextView tvLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_review_count;
+      id = R.id.tv_to_review_count;
       TextView tvToReviewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvToReviewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_review_title;
+      id = R.id.tv_to_review_title;
       TextView tvToReviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToReviewTitle == null) {
         break missingId;

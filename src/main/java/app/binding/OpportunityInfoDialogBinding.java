@@ -91,32 +91,32 @@ public final class OpportunityInfoDialogBinding implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.btn_close;
-            MaterialButton closeButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_close);
+            id = R.id.btn_close;
+            MaterialButton closeButton = ViewBindings.findChildViewById(rootView, R.id.btn_close);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_done;
-            MaterialButton doneButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_done);
+            id = R.id.btn_done;
+            MaterialButton doneButton = ViewBindings.findChildViewById(rootView, R.id.btn_done);
             if (doneButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_image;
-            ImageView image = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_image);
+            id = R.id.iv_image;
+            ImageView image = ViewBindings.findChildViewById(rootView, R.id.iv_image);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_body;
-            TextView body = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_body);
+            id = R.id.tv_body;
+            TextView body = ViewBindings.findChildViewById(rootView, R.id.tv_body);
             if (body == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_heading;
-            TextView heading = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_heading);
+            id = R.id.tv_heading;
+            TextView heading = ViewBindings.findChildViewById(rootView, R.id.tv_heading);
             if (heading == null) {
                 break missingId;
             }

@@ -24,7 +24,7 @@ public final class OpportunityTypeFilterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton cancelButton;
@@ -49,7 +49,7 @@ public final class OpportunityTypeFilterBinding implements ViewBinding {
    * a same-typed pair compiles and wires the wrong view.
    */
   public OpportunityTypeFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton cancelButton,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton cancelButton,
       @NonNull MaterialButton doneButton, @NonNull MaterialCheckBox findByExpertiseCheckBox,
       @NonNull MaterialCheckBox findForProjectCheckBox, @NonNull TextView headingText,
       @NonNull TextView subHeadingText) {
@@ -100,8 +100,8 @@ public final class OpportunityTypeFilterBinding implements ViewBinding {
         break missingId;
       }
       // The included app bar is wrapped before the remaining ids are checked. An exception from
-      // AppBarBinding.bind therefore surfaces ahead of any later missing view.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      // AppBarToolbarBinding.bind therefore surfaces ahead of any later missing view.
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_cancel;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);

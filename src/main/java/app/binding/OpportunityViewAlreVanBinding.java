@@ -24,7 +24,7 @@ public final class OpportunityViewAlreVanBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnAction;
@@ -39,7 +39,7 @@ public final class OpportunityViewAlreVanBinding implements ViewBinding {
   public final BlankRecyclerView rvItems;
 
   public OpportunityViewAlreVanBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton btnAction,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnAction,
       @NonNull MaterialButton btnDismiss, @NonNull CardView cvBottomButtons,
       @NonNull BlankRecyclerView rvItems) {
     this.rootView = rootView;
@@ -83,9 +83,9 @@ public final class OpportunityViewAlreVanBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      // The include's root is checked first. AppBarBinding.bind then validates its own children
+      // The include's root is checked first. AppBarToolbarBinding.bind then validates its own children
       // and may throw before the remaining lookups run.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_action;
       MaterialButton btnAction = ViewBindings.findChildViewById(rootView, id);

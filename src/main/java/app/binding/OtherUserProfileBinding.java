@@ -75,31 +75,31 @@ public final class OtherUserProfileBinding implements ViewBinding {
   public static OtherUserProfileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_divider;
+      id = R.id.bottom_divider;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bell;
+      id = R.id.iv_bell;
       ImageView ivBell = ViewBindings.findChildViewById(rootView, id);
       if (ivBell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_arrow;
+      id = R.id.iv_right_arrow;
       ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_divider;
+      id = R.id.top_divider;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_heading;
+      id = R.id.tv_location_heading;
       TextView tvLocationHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationHeading == null) {
         break missingId;

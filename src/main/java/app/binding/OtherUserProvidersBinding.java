@@ -22,7 +22,7 @@ public final class OtherUserProvidersBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final BlankRecyclerView itemsList;
@@ -35,7 +35,7 @@ public final class OtherUserProvidersBinding implements ViewBinding {
    * compile.
    */
   public OtherUserProvidersBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull BlankRecyclerView itemsList,
+      @NonNull AppBarToolbarBinding appBar, @NonNull BlankRecyclerView itemsList,
       @NonNull TextView countText) {
     this.rootView = rootView;
     this.appBar = appBar;
@@ -76,7 +76,7 @@ public final class OtherUserProvidersBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       // rv_items is used by other layouts too. The search covers only this rootView's descendants,
       // so only this layout's list is found.

@@ -54,20 +54,20 @@ public final class ParticipantSelectBinding implements ViewBinding {
   public static ParticipantSelectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.blank_view;
+      id = R.id.blank_view;
       BlankScreenView blankView = ViewBindings.findChildViewById(rootView, id);
       if (blankView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       BlankRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       // The searchBar field is looked up under the ID search.
-      id = R.ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;

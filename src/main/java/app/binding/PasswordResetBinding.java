@@ -64,19 +64,19 @@ public final class PasswordResetBinding implements ViewBinding {
     int id;
     // Stops at the first absent id in this order; later ids are not checked or reported.
     missingId: {
-      id = R.ViewIds.action_password_reset;
+      id = R.id.action_password_reset;
       Button resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_layout;
+      id = R.id.password_layout;
       TippableTextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_layout_value;
+      id = R.id.password_layout_value;
       // Searched from the root, not from inside passwordLayout, so the first view in the tree with
       // this id is the one used.
       EditText passwordInput = ViewBindings.findChildViewById(rootView, id);

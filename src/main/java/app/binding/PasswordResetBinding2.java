@@ -33,7 +33,7 @@ public final class PasswordResetBinding2 implements ViewBinding {
   public final MaterialButton resetPasswordButton;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final TippableTextInputLayout currentLayout;
@@ -63,7 +63,7 @@ public final class PasswordResetBinding2 implements ViewBinding {
    */
   public PasswordResetBinding2(@NonNull LinearLayout rootView,
       @NonNull MaterialProgressButton changePasswordButton,
-      @NonNull MaterialButton resetPasswordButton, @NonNull AppBarBinding appBar,
+      @NonNull MaterialButton resetPasswordButton, @NonNull AppBarToolbarBinding appBar,
       @NonNull TippableTextInputLayout currentLayout, @NonNull TextInputEditText currentValue,
       @NonNull TextView heading, @NonNull TippableTextInputLayout newLayout,
       @NonNull TextInputEditText newValue, @NonNull TippableTextInputLayout verifyLayout,
@@ -130,7 +130,7 @@ public final class PasswordResetBinding2 implements ViewBinding {
       }
       // The app bar is an included layout and is wrapped in its own binding, built from the found
       // view.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.current_layout;
       TippableTextInputLayout currentLayout = ViewBindings.findChildViewById(rootView, id);

@@ -63,19 +63,19 @@ public final class PhoneEntryBinding implements ViewBinding {
     // The search covers only views below rootView. Each row binds its own contacts, status and
     // value, even if other rows use the same ids.
     missingId: {
-      id = R.ViewIds.contacts;
+      id = R.id.contacts;
       TextView contacts = ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class PoliciesActivityBinding implements ViewBinding {
         // id holds the last looked-up view so a missing one can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.app_bar;
+            id = R.id.app_bar;
             View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
@@ -88,25 +88,25 @@ public final class PoliciesActivityBinding implements ViewBinding {
             // before the lookups below run, and its message names its own id.
             AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-            id = R.ViewIds.policies_action_agree;
+            id = R.id.policies_action_agree;
             Button agreeButton = ViewBindings.findChildViewById(rootView, id);
             if (agreeButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.policies_action_disagree;
+            id = R.id.policies_action_disagree;
             Button disagreeButton = ViewBindings.findChildViewById(rootView, id);
             if (disagreeButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.policies_tab_content;
+            id = R.id.policies_tab_content;
             FrameLayout tabContent = ViewBindings.findChildViewById(rootView, id);
             if (tabContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.policies_tab_layout;
+            id = R.id.policies_tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;

@@ -60,13 +60,13 @@ public final class PolicyWebViewBinding implements ViewBinding {
     missingId: {
       // The progress bar is looked up first, so if both views are missing the exception names its
       // id.
-      id = R.ViewIds.activity_policy_document_progress;
+      id = R.id.activity_policy_document_progress;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_policy_document_web_view;
+      id = R.id.activity_policy_document_web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -71,20 +71,20 @@ public final class PollCreateBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that one id is named
     // in the exception.
     missingId: {
-      id = R.ViewIds.action_button;
+      id = R.id.action_button;
       MaterialProgressButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

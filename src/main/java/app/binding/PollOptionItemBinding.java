@@ -72,25 +72,25 @@ public final class PollOptionItemBinding implements ViewBinding {
   public static PollOptionItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.action_delete;
+      id = R.id.action_delete;
       ImageView actionDelete = ViewBindings.findChildViewById(rootView, id);
       if (actionDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_layout;
+      id = R.id.option_layout;
       TippableTextInputLayout optionLayout = ViewBindings.findChildViewById(rootView, id);
       if (optionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_layout_input;
+      id = R.id.option_layout_input;
       TextInputEditText optionLayoutInput = ViewBindings.findChildViewById(rootView, id);
       if (optionLayoutInput == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class PollParticipantsItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      // The avatar is looked up with the image id from com.instabug.all.R rather than R.ViewIds.
+      // The avatar is looked up with the image id from com.instabug.all.R rather than R.id.
       // The row layout's avatar must carry that same id, or bind fails here.
       id = com.instabug.all.R.id.image;
       MelmerexCircularDraweeView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class PollParticipantsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

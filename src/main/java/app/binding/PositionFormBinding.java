@@ -79,26 +79,26 @@ public final class PositionFormBinding implements ViewBinding {
     // Each lookup records its id so that the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.action_dismiss;
+      id = R.id.action_dismiss;
       // Field names do not always follow ids: dismissButton comes from action_dismiss.
       ImageButton dismissButton = ViewBindings.findChildViewById(rootView, id);
       if (dismissButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.already_member_warning;
+      id = R.id.already_member_warning;
       TextView alreadyMemberWarning = ViewBindings.findChildViewById(rootView, id);
       if (alreadyMemberWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.position;
+      id = R.id.position;
       // Each input and its layout are looked up separately. Nothing here checks that an input
       // actually sits inside its layout.
       TextInputEditText position = ViewBindings.findChildViewById(rootView, id);
@@ -106,31 +106,31 @@ public final class PositionFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.position_from;
+      id = R.id.position_from;
       TextInputEditText positionFrom = ViewBindings.findChildViewById(rootView, id);
       if (positionFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.position_from_layout;
+      id = R.id.position_from_layout;
       TippableTextInputLayout positionFromLayout = ViewBindings.findChildViewById(rootView, id);
       if (positionFromLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.position_layout;
+      id = R.id.position_layout;
       TippableTextInputLayout positionLayout = ViewBindings.findChildViewById(rootView, id);
       if (positionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.position_to;
+      id = R.id.position_to;
       TextInputEditText positionTo = ViewBindings.findChildViewById(rootView, id);
       if (positionTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.position_to_layout;
+      id = R.id.position_to_layout;
       TippableTextInputLayout positionToLayout = ViewBindings.findChildViewById(rootView, id);
       if (positionToLayout == null) {
         break missingId;

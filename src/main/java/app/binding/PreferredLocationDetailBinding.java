@@ -81,19 +81,19 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.btn_add_preferred_location;
+      id = R.id.btn_add_preferred_location;
       MaterialButton addPreferredLocationButton = ViewBindings.findChildViewById(rootView, id);
       if (addPreferredLocationButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_preferred_locations;
+      id = R.id.rv_preferred_locations;
       RecyclerView preferredLocationsList = ViewBindings.findChildViewById(rootView, id);
       if (preferredLocationsList == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
       // The toolbar ID names an included layout. Only its root is looked up here; its inner views
       // are bound by AppBarToolbarBinding.bind. Because of that, the missing-ID message below only
       // ever names IDs set in this method, never a view inside the toolbar.
-      id = R.ViewIds.toolbar_preferred_locations;
+      id = R.id.toolbar_preferred_locations;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -111,13 +111,13 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
       // later heading turns out to be missing.
       AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_interest_heading;
+      id = R.id.tv_interest_heading;
       TextView interestHeading = ViewBindings.findChildViewById(rootView, id);
       if (interestHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView subHeading = ViewBindings.findChildViewById(rootView, id);
       if (subHeading == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ProductsServicesListItemBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_view_more;
+      id = R.id.btn_view_more;
       MaterialButton viewMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_matching;
+      id = R.id.tv_product_matching;
       TextView productMatching = ViewBindings.findChildViewById(rootView, id);
       if (productMatching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_name;
+      id = R.id.tv_product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_type;
+      id = R.id.tv_product_type;
       TextView productType = ViewBindings.findChildViewById(rootView, id);
       if (productType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provides;
+      id = R.id.tv_provides;
       TextView provides = ViewBindings.findChildViewById(rootView, id);
       if (provides == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility;
+      id = R.id.tv_visibility;
       TextView visibility = ViewBindings.findChildViewById(rootView, id);
       if (visibility == null) {
         break missingId;

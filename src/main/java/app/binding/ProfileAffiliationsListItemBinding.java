@@ -113,13 +113,13 @@ public final class ProfileAffiliationsListItemBinding implements ViewBinding {
     // A failed lookup breaks to the throw below while id still holds that view's id. Only the
     // first missing view, in this order, is reported.
     missingId: {
-      id = R.ViewIds.btn_view_more;
+      id = R.id.btn_view_more;
       MaterialButton btnViewMore = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ProfileAffiliationsListItemBinding implements ViewBinding {
 
       // This is the root of an included layout. It is wrapped in its own binding rather than kept
       // as a plain View.
-      id = R.ViewIds.cl_empty_affiliations;
+      id = R.id.cl_empty_affiliations;
       View emptyAffiliations = ViewBindings.findChildViewById(rootView, id);
       if (emptyAffiliations == null) {
         break missingId;
@@ -138,61 +138,61 @@ public final class ProfileAffiliationsListItemBinding implements ViewBinding {
 
       // The lookup only searches under rootView, so shared ids such as divider_view and tv_common
       // resolve to this card's own copies.
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_affiliations;
+      id = R.id.iv_affiliations;
       SimpleDraweeView affiliationsImage = ViewBindings.findChildViewById(rootView, id);
       if (affiliationsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_affiliations_label;
+      id = R.id.tv_affiliations_label;
       TextView affiliationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (affiliationsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common;
+      id = R.id.tv_common;
       TextView common = ViewBindings.findChildViewById(rootView, id);
       if (common == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_name;
+      id = R.id.tv_company_name;
       TextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_work_experience;
+      id = R.id.tv_more_work_experience;
       TextView moreWorkExperience = ViewBindings.findChildViewById(rootView, id);
       if (moreWorkExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_duration;
+      id = R.id.tv_work_duration;
       TextView workDuration = ViewBindings.findChildViewById(rootView, id);
       if (workDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_location;
+      id = R.id.tv_work_location;
       TextView workLocation = ViewBindings.findChildViewById(rootView, id);
       if (workLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_roles;
+      id = R.id.tv_work_roles;
       TextView workRoles = ViewBindings.findChildViewById(rootView, id);
       if (workRoles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_website;
+      id = R.id.tv_work_website;
       TextView workWebsite = ViewBindings.findChildViewById(rootView, id);
       if (workWebsite == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ProfileBioListItemBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view's ID, so the exception names
     // the first missing one in this order.
     missingId: {
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bio;
+      id = R.id.tv_bio;
       // The result is cast to ExpandableTextView on assignment. A plain TextView under tv_bio
       // throws ClassCastException instead of the missing-view message.
       ExpandableTextView tvBio = ViewBindings.findChildViewById(rootView, id);
@@ -88,19 +88,19 @@ public final class ProfileBioListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bio_subtitle;
+      id = R.id.tv_bio_subtitle;
       TextView tvBioSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBioSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bio_title;
+      id = R.id.tv_bio_title;
       TextView tvBioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBioTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_bio;
+      id = R.id.tv_empty_bio;
       TextView tvEmptyBio = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyBio == null) {
         break missingId;

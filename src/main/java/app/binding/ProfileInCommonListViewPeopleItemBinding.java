@@ -137,7 +137,7 @@ public final class ProfileInCommonListViewPeopleItemBinding implements ViewBindi
     // in the exception. The Barrier, the Group and the plain View line are required like the rest,
     // so removing any of them from the layout breaks bind.
     missingId: {
-      id = R.ViewIds.action_barrier;
+      id = R.id.action_barrier;
       // The result type is taken from the local variable, so a view of a different class under
       // this id throws ClassCastException instead of breaking to the error path.
       Barrier actionBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -145,19 +145,19 @@ public final class ProfileInCommonListViewPeopleItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_primary;
+      id = R.id.button_primary;
       MaterialButton buttonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_secondary;
+      id = R.id.button_secondary;
       MaterialButton buttonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondary == null) {
         break missingId;
@@ -167,43 +167,43 @@ public final class ProfileInCommonListViewPeopleItemBinding implements ViewBindi
       // is taken directly.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ViewIds.common_contacts;
+      id = R.id.common_contacts;
       TextView commonContacts = ViewBindings.findChildViewById(rootView, id);
       if (commonContacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_contacts_icon;
+      id = R.id.common_contacts_icon;
       ImageView commonContactsIcon = ViewBindings.findChildViewById(rootView, id);
       if (commonContactsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_group;
+      id = R.id.common_group;
       Group commonGroup = ViewBindings.findChildViewById(rootView, id);
       if (commonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_line;
+      id = R.id.common_line;
       View commonLine = ViewBindings.findChildViewById(rootView, id);
       if (commonLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_networks;
+      id = R.id.common_networks;
       TextView commonNetworks = ViewBindings.findChildViewById(rootView, id);
       if (commonNetworks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_networks_icon;
+      id = R.id.common_networks_icon;
       ImageView commonNetworksIcon = ViewBindings.findChildViewById(rootView, id);
       if (commonNetworksIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goal;
+      id = R.id.goal;
       TextView goal = ViewBindings.findChildViewById(rootView, id);
       if (goal == null) {
         break missingId;
@@ -215,25 +215,25 @@ public final class ProfileInCommonListViewPeopleItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_icon;
+      id = R.id.location_icon;
       ImageView locationIcon = ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_common;
+      id = R.id.member_common;
       TextView memberCommon = ViewBindings.findChildViewById(rootView, id);
       if (memberCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommendation_count;
+      id = R.id.recommendation_count;
       TextView recommendationCount = ViewBindings.findChildViewById(rootView, id);
       if (recommendationCount == null) {
         break missingId;

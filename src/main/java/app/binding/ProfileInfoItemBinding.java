@@ -128,50 +128,50 @@ public final class ProfileInfoItemBinding implements ViewBinding {
     // Keeps the last ID tried, which the error message after the block reads.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close_button;
+      id = R.id.iv_close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_crop_button;
+      id = R.id.iv_crop_button;
       ImageView cropButton = ViewBindings.findChildViewById(rootView, id);
       if (cropButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete_button;
+      id = R.id.iv_delete_button;
       ImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       // iv_edit and iv_edit_button are separate views, bound to editIcon and editButton.
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView editIcon = ViewBindings.findChildViewById(rootView, id);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit_button;
+      id = R.id.iv_edit_button;
       ImageView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notifications;
+      id = R.id.iv_notifications;
       ImageView notificationsIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_settings;
+      id = R.id.iv_settings;
       ImageView settingsIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_profile;
+      id = R.id.iv_user_profile;
       // The result is assigned to the declared type, so a view with this ID but another class
       // throws ClassCastException.
       SimpleDraweeView userProfileImage = ViewBindings.findChildViewById(rootView, id);
@@ -179,7 +179,7 @@ public final class ProfileInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.notification_badge_view;
+      id = R.id.notification_badge_view;
       NotificationBadgedView notificationBadge = ViewBindings.findChildViewById(rootView, id);
       if (notificationBadge == null) {
         break missingId;
@@ -189,38 +189,38 @@ public final class ProfileInfoItemBinding implements ViewBinding {
       // throws ClassCastException even when later IDs are missing.
       ConstraintLayout profileContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.profile_avatar_image_full;
+      id = R.id.profile_avatar_image_full;
       SimpleDraweeView profileAvatarFull = ViewBindings.findChildViewById(rootView, id);
       if (profileAvatarFull == null) {
         break missingId;
       }
 
       // The holder is a ConstraintLayout nested under the root, distinct from profileContainer.
-      id = R.ViewIds.profile_avatar_image_full_holder;
+      id = R.id.profile_avatar_image_full_holder;
       ConstraintLayout profileAvatarHolder = ViewBindings.findChildViewById(rootView, id);
       if (profileAvatarHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_profile_image;
+      id = R.id.tv_empty_profile_image;
       TextView emptyProfileImageText = ViewBindings.findChildViewById(rootView, id);
       if (emptyProfileImageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView userNameText = ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_primary_role;
+      id = R.id.tv_user_primary_role;
       TextView userPrimaryRoleText = ViewBindings.findChildViewById(rootView, id);
       if (userPrimaryRoleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_secondary_role;
+      id = R.id.tv_user_secondary_role;
       TextView userSecondaryRoleText = ViewBindings.findChildViewById(rootView, id);
       if (userSecondaryRoleText == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class ProfileNetworkListBinding implements ViewBinding {
         // Each step writes its id before searching, so leaving the block early leaves id naming
         // the first view not found, in the order written here.
         missingId: {
-            id = R.ViewIds.blank_view;
+            id = R.id.blank_view;
             BlankScreenView blankView = ViewBindings.findChildViewById(rootView, id);
             if (blankView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.list;
+            id = R.id.list;
             BlankRecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search;
+            id = R.id.search;
             UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;

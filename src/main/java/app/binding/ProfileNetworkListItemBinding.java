@@ -127,43 +127,43 @@ public final class ProfileNetworkListItemBinding implements ViewBinding {
       // because findChildViewById searches only below it.
       MaterialCardView networkCard = (MaterialCardView) rootView;
 
-      id = R.ViewIds.members_you_know;
+      id = R.id.members_you_know;
       TextViewDrawable membersYouKnow = ViewBindings.findChildViewById(rootView, id);
       if (membersYouKnow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_admin_flag;
+      id = R.id.network_card_admin_flag;
       TextView adminFlag = ViewBindings.findChildViewById(rootView, id);
       if (adminFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_body;
+      id = R.id.network_card_body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_button_primary;
+      id = R.id.network_card_button_primary;
       MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_icon;
+      id = R.id.network_card_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_image;
+      id = R.id.network_card_image;
       MelmerexSimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_member_flag;
+      id = R.id.network_card_member_flag;
       TextView memberFlag = ViewBindings.findChildViewById(rootView, id);
       if (memberFlag == null) {
         break missingId;
@@ -171,43 +171,43 @@ public final class ProfileNetworkListItemBinding implements ViewBinding {
 
       // The barrier and the divider are required too, though they hold no content. Removing either
       // from the layout makes every bind fail.
-      id = R.ViewIds.network_card_stat_barrier;
+      id = R.id.network_card_stat_barrier;
       Barrier statBarrier = ViewBindings.findChildViewById(rootView, id);
       if (statBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_stat_divider;
+      id = R.id.network_card_stat_divider;
       View statDivider = ViewBindings.findChildViewById(rootView, id);
       if (statDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_sub_title;
+      id = R.id.network_card_sub_title;
       TextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_card_title;
+      id = R.id.network_card_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_member_position;
+      id = R.id.profile_member_position;
       TextView memberPosition = ViewBindings.findChildViewById(rootView, id);
       if (memberPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position_timeline;
+      id = R.id.profile_network_view_member_position_timeline;
       TextView memberPositionTimeline = ViewBindings.findChildViewById(rootView, id);
       if (memberPositionTimeline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_network_members;
+      id = R.id.total_network_members;
       TextViewDrawable totalMembers = ViewBindings.findChildViewById(rootView, id);
       if (totalMembers == null) {
         break missingId;

@@ -186,13 +186,13 @@ public final class ProfileNetworkMemberItemBinding implements ViewBinding {
     // A break from anywhere in this block skips construction and falls through to the throw below.
     // At that point id still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.card_member;
+      id = R.id.card_member;
       ConstraintLayout cardMemberLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardMemberLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goal_layover;
+      id = R.id.goal_layover;
       TextView goalLayoverText = ViewBindings.findChildViewById(rootView, id);
       if (goalLayoverText == null) {
         break missingId;
@@ -200,139 +200,139 @@ public final class ProfileNetworkMemberItemBinding implements ViewBinding {
 
       // The Barrier here and the Groups below are constraint helpers. They are still required like
       // visible views, so removing one from the layout makes bind throw.
-      id = R.ViewIds.profile_network_view_member_action_barrier;
+      id = R.id.profile_network_view_member_action_barrier;
       Barrier actionBarrier = ViewBindings.findChildViewById(rootView, id);
       if (actionBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_action_center;
+      id = R.id.profile_network_view_member_action_center;
       MaterialProgressButton actionCenterButton = ViewBindings.findChildViewById(rootView, id);
       if (actionCenterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_action_left;
+      id = R.id.profile_network_view_member_action_left;
       MaterialProgressButton actionLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (actionLeftButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_action_required_details;
+      id = R.id.profile_network_view_member_action_required_details;
       TextView requiredDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (requiredDetailsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_action_right;
+      id = R.id.profile_network_view_member_action_right;
       MaterialProgressButton actionRightButton = ViewBindings.findChildViewById(rootView, id);
       if (actionRightButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_common;
+      id = R.id.profile_network_view_member_common;
       TextView commonText = ViewBindings.findChildViewById(rootView, id);
       if (commonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_common_contacts;
+      id = R.id.profile_network_view_member_common_contacts;
       TextViewDrawable commonContactsText = ViewBindings.findChildViewById(rootView, id);
       if (commonContactsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_common_group;
+      id = R.id.profile_network_view_member_common_group;
       Group commonGroup = ViewBindings.findChildViewById(rootView, id);
       if (commonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_common_line;
+      id = R.id.profile_network_view_member_common_line;
       View commonLine = ViewBindings.findChildViewById(rootView, id);
       if (commonLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_common_networks;
+      id = R.id.profile_network_view_member_common_networks;
       TextViewDrawable commonNetworksText = ViewBindings.findChildViewById(rootView, id);
       if (commonNetworksText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_flag;
+      id = R.id.profile_network_view_member_flag;
       TextView flagText = ViewBindings.findChildViewById(rootView, id);
       if (flagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_image;
+      id = R.id.profile_network_view_member_image;
       MelmerexSimpleDraweeView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_interests;
+      id = R.id.profile_network_view_member_interests;
       TextView interestsText = ViewBindings.findChildViewById(rootView, id);
       if (interestsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_interests_icon;
+      id = R.id.profile_network_view_member_interests_icon;
       ImageView interestsIcon = ViewBindings.findChildViewById(rootView, id);
       if (interestsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_name;
+      id = R.id.profile_network_view_member_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position;
+      id = R.id.profile_network_view_member_position;
       TextView positionText = ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position_group;
+      id = R.id.profile_network_view_member_position_group;
       Group positionGroup = ViewBindings.findChildViewById(rootView, id);
       if (positionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position_line;
+      id = R.id.profile_network_view_member_position_line;
       View positionLine = ViewBindings.findChildViewById(rootView, id);
       if (positionLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position_location;
+      id = R.id.profile_network_view_member_position_location;
       TextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position_timeline;
+      id = R.id.profile_network_view_member_position_timeline;
       TextView timelineText = ViewBindings.findChildViewById(rootView, id);
       if (timelineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_position_title;
+      id = R.id.profile_network_view_member_position_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_sub_text;
+      id = R.id.profile_network_view_member_sub_text;
       TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_network_view_member_sub_text_icon;
+      id = R.id.profile_network_view_member_sub_text_icon;
       ImageView subTextIcon = ViewBindings.findChildViewById(rootView, id);
       if (subTextIcon == null) {
         break missingId;

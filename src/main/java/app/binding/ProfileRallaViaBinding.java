@@ -74,19 +74,19 @@ public final class ProfileRallaViaBinding implements ViewBinding {
     // Views are checked in field order. The first missing one breaks out, so only that id is named
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skills_blank_view;
+      id = R.id.skills_blank_view;
       BlankScreenView skillsBlankView = ViewBindings.findChildViewById(rootView, id);
       if (skillsBlankView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skills_list;
+      id = R.id.skills_list;
       BlankRecyclerView skillsList = ViewBindings.findChildViewById(rootView, id);
       if (skillsList == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class ProfileRallaViaViewCardBinding implements ViewBinding {
     // Lookup order decides which id the exception names when several are missing. Lookups run
     // alphabetically by id, from button_provide to text_title.
     missingId: {
-      id = R.ViewIds.button_provide;
+      id = R.id.button_provide;
       Button provideButton = ViewBindings.findChildViewById(rootView, id);
       if (provideButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_view;
+      id = R.id.button_view;
       Button viewButton = ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_top_skills;
+      id = R.id.card_top_skills;
       ConstraintLayout topSkillsLayout = ViewBindings.findChildViewById(rootView, id);
       if (topSkillsLayout == null) {
         break missingId;
@@ -112,25 +112,25 @@ public final class ProfileRallaViaViewCardBinding implements ViewBinding {
       // after the first three lookups have passed.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ViewIds.text_positions_heading;
+      id = R.id.text_positions_heading;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_positions_subtext;
+      id = R.id.text_positions_subtext;
       TextView subtextText = ViewBindings.findChildViewById(rootView, id);
       if (subtextText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_provide;
+      id = R.id.text_provide;
       TextView provideText = ViewBindings.findChildViewById(rootView, id);
       if (provideText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

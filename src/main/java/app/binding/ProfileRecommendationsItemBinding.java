@@ -110,25 +110,25 @@ public final class ProfileRecommendationsItemBinding implements ViewBinding {
     missingId: {
       // Layout helpers such as this barrier are required like visible views; removing barrier6
       // from the layout makes bind throw.
-      id = R.ViewIds.barrier6;
+      id = R.id.barrier6;
       Barrier barrier6 = ViewBindings.findChildViewById(rootView, id);
       if (barrier6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_view_all;
+      id = R.id.btn_view_all;
       MaterialButton btnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (btnViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_empty_recommendations;
+      id = R.id.cl_empty_recommendations;
       // Looked up as a plain View because only its presence is checked here. The typed wrapper
       // comes from EmptyStateBinding.bind on the next line.
       View clEmptyRecommendations = ViewBindings.findChildViewById(rootView, id);
@@ -140,49 +140,49 @@ public final class ProfileRecommendationsItemBinding implements ViewBinding {
       // missing id.
       EmptyStateBinding binding_clEmptyRecommendations = EmptyStateBinding.bind(clEmptyRecommendations);
 
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recommended_user;
+      id = R.id.iv_recommended_user;
       SimpleDraweeView ivRecommendedUser = ViewBindings.findChildViewById(rootView, id);
       if (ivRecommendedUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_recommendations;
+      id = R.id.tv_more_recommendations;
       TextView tvMoreRecommendations = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreRecommendations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommendation;
+      id = R.id.tv_recommendation;
       TextView tvRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommendations_label;
+      id = R.id.tv_recommendations_label;
       TextView tvRecommendationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendationsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_job;
+      id = R.id.tv_recommended_user_job;
       TextView tvRecommendedUserJob = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendedUserJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_name;
+      id = R.id.tv_recommended_user_name;
       TextView tvRecommendedUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendedUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_skills;
+      id = R.id.tv_recommended_user_skills;
       TextView tvRecommendedUserSkills = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendedUserSkills == null) {
         break missingId;

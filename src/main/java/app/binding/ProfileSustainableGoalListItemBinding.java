@@ -108,19 +108,19 @@ public final class ProfileSustainableGoalListItemBinding implements ViewBinding 
     missingId: {
       // A Barrier is required like any other view, so removing barrier3 from the layout makes bind
       // fail even though it draws nothing.
-      id = R.ViewIds.barrier3;
+      id = R.id.barrier3;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_manage;
+      id = R.id.btn_manage;
       MaterialButton manageButton = ViewBindings.findChildViewById(rootView, id);
       if (manageButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -129,51 +129,51 @@ public final class ProfileSustainableGoalListItemBinding implements ViewBinding 
       // cl_empty_sdg is the root of an included layout. Only that root is checked here. Its inner
       // views are resolved by EmptyStateBinding.bind, and any exception from that call propagates
       // before the later ids are checked.
-      id = R.ViewIds.cl_empty_sdg;
+      id = R.id.cl_empty_sdg;
       View clEmptySdg = ViewBindings.findChildViewById(rootView, id);
       if (clEmptySdg == null) {
         break missingId;
       }
       EmptyStateBinding emptySdg = EmptyStateBinding.bind(clEmptySdg);
 
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       // Kept as a plain View, so any view type carrying divider_view is accepted.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_goal;
+      id = R.id.iv_goal;
       SimpleDraweeView goalImage = ViewBindings.findChildViewById(rootView, id);
       if (goalImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common;
+      id = R.id.tv_common;
       TextView common = ViewBindings.findChildViewById(rootView, id);
       if (common == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goal_info;
+      id = R.id.tv_goal_info;
       TextView goalInfo = ViewBindings.findChildViewById(rootView, id);
       if (goalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goal_name;
+      id = R.id.tv_goal_name;
       TextView goalName = ViewBindings.findChildViewById(rootView, id);
       if (goalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goals_label;
+      id = R.id.tv_goals_label;
       TextView goalsLabel = ViewBindings.findChildViewById(rootView, id);
       if (goalsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_goals;
+      id = R.id.tv_more_goals;
       TextView moreGoals = ViewBindings.findChildViewById(rootView, id);
       if (moreGoals == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class ProfileTellaTroChangeBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // The included toolbar is first found as a plain View. A missing include is therefore
       // reported as app_bar, and ToolbarBinding.bind is reached only with a non-null view.
       View appBar = ViewBindings.findChildViewById(rootView, id);
@@ -86,19 +86,19 @@ public final class ProfileTellaTroChangeBinding implements ViewBinding {
       }
       ToolbarBinding binding_appBar = ToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.network_view_manage_blank_view;
+      id = R.id.network_view_manage_blank_view;
       BlankScreenView blankScreen = ViewBindings.findChildViewById(rootView, id);
       if (blankScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_view_manage_list;
+      id = R.id.network_view_manage_list;
       BlankRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;

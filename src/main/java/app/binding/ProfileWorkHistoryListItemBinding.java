@@ -113,13 +113,13 @@ public final class ProfileWorkHistoryListItemBinding implements ViewBinding {
     // Each lookup sets id before searching. A break therefore reports exactly the view that was
     // missing, and later lookups are skipped.
     missingId: {
-      id = R.ViewIds.btn_view_more;
+      id = R.id.btn_view_more;
       MaterialButton btnViewMore = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ProfileWorkHistoryListItemBinding implements ViewBinding {
 
       // This is an included layout's root. It is handed to its own binding, which the caller
       // reaches as emptyWorkHistory.
-      id = R.ViewIds.cl_empty_work_history;
+      id = R.id.cl_empty_work_history;
       View emptyWorkHistory = ViewBindings.findChildViewById(rootView, id);
       if (emptyWorkHistory == null) {
         break missingId;
@@ -135,13 +135,13 @@ public final class ProfileWorkHistoryListItemBinding implements ViewBinding {
       // Any exception from the included binding escapes directly, not via the missing-id message.
       EmptyStateBinding binding_emptyWorkHistory = EmptyStateBinding.bind(emptyWorkHistory);
 
-      id = R.ViewIds.divider_view;
+      id = R.id.divider_view;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_work_history;
+      id = R.id.iv_work_history;
       SimpleDraweeView workHistoryImage = ViewBindings.findChildViewById(rootView, id);
       if (workHistoryImage == null) {
         break missingId;
@@ -149,49 +149,49 @@ public final class ProfileWorkHistoryListItemBinding implements ViewBinding {
 
       // This lookup is confined to rootView's subtree, so the id can also appear in other layouts
       // without a clash.
-      id = R.ViewIds.tv_common;
+      id = R.id.tv_common;
       TextView common = ViewBindings.findChildViewById(rootView, id);
       if (common == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_name;
+      id = R.id.tv_company_name;
       TextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_work_experience;
+      id = R.id.tv_more_work_experience;
       TextView moreWorkExperience = ViewBindings.findChildViewById(rootView, id);
       if (moreWorkExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_duration;
+      id = R.id.tv_work_duration;
       TextView workDuration = ViewBindings.findChildViewById(rootView, id);
       if (workDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_history_label;
+      id = R.id.tv_work_history_label;
       TextView workHistoryLabel = ViewBindings.findChildViewById(rootView, id);
       if (workHistoryLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_location;
+      id = R.id.tv_work_location;
       TextView workLocation = ViewBindings.findChildViewById(rootView, id);
       if (workLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_roles;
+      id = R.id.tv_work_roles;
       TextView workRoles = ViewBindings.findChildViewById(rootView, id);
       if (workRoles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_work_website;
+      id = R.id.tv_work_website;
       TextView workWebsite = ViewBindings.findChildViewById(rootView, id);
       if (workWebsite == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ProjectListItemBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still set to the ID that failed. Only the
     // first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.btn_view_details;
+      id = R.id.btn_view_details;
       MaterialButton btnViewDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnViewDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_duration;
+      id = R.id.tv_project_duration;
       TextView tvProjectDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvProjectDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_location;
+      id = R.id.tv_project_location;
       TextView tvProjectLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvProjectLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_name;
+      id = R.id.tv_project_name;
       TextView tvProjectName = ViewBindings.findChildViewById(rootView, id);
       if (tvProjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_team_size;
+      id = R.id.tv_project_team_size;
       TextView tvProjectTeamSize = ViewBindings.findChildViewById(rootView, id);
       if (tvProjectTeamSize == null) {
         break missingId;

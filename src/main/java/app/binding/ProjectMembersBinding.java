@@ -65,13 +65,13 @@ public final class ProjectMembersBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent id, which is the only one
     // reported.
     missingId: {
-      id = R.ViewIds.rv_users;
+      id = R.id.rv_users;
       BlankRecyclerView rvUsers = ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_project;
+      id = R.id.toolbar_project;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

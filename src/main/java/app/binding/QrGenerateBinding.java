@@ -24,7 +24,7 @@ public final class QrGenerateBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final ImageView qrCodeImage;
@@ -41,7 +41,7 @@ public final class QrGenerateBinding implements ViewBinding {
   @NonNull
   public final Button shareQrCodeButton;
 
-  public QrGenerateBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public QrGenerateBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull ImageView qrCodeImage, @NonNull LinearLayout qrContainer,
       @NonNull ConstraintLayout rootLayout, @NonNull Button saveToPhoneButton,
       @NonNull Button shareQrCodeButton) {
@@ -83,21 +83,21 @@ public final class QrGenerateBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       // A view missing inside the app bar fails here, before any of the later lookups run.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.qr_code_image;
+      id = R.id.qr_code_image;
       ImageView qrCodeImage = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_container;
+      id = R.id.qr_container;
       LinearLayout qrContainer = ViewBindings.findChildViewById(rootView, id);
       if (qrContainer == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class QrGenerateBinding implements ViewBinding {
       // ClassCastException here, before the two buttons are looked up.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.save_to_phone_button;
+      id = R.id.save_to_phone_button;
       Button saveToPhoneButton = ViewBindings.findChildViewById(rootView, id);
       if (saveToPhoneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_qr_code_button;
+      id = R.id.share_qr_code_button;
       Button shareQrCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (shareQrCodeButton == null) {
         break missingId;

@@ -25,7 +25,7 @@ public final class QrLinkEditBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final Button saveLinkButton;
@@ -45,7 +45,7 @@ public final class QrLinkEditBinding implements ViewBinding {
   @NonNull
   public final TextView linkSubtext;
 
-  public QrLinkEditBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public QrLinkEditBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull Button saveLinkButton, @NonNull TippableTextInputLayout editLinkInput,
       @NonNull TextView heading, @NonNull TypedTextInputEditText linkEditText,
       @NonNull TextView linkExampleText, @NonNull TextView linkSubtext) {
@@ -100,7 +100,7 @@ public final class QrLinkEditBinding implements ViewBinding {
       }
       // Called only once app_bar was found. It runs before button_save_link is checked, so its
       // failures come first.
-      AppBarBinding appBar = AppBarBinding.bind(appBarView);
+      AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appBarView);
 
       id = R.id.button_save_link;
       Button saveLinkButton = ViewBindings.findChildViewById(rootView, id);

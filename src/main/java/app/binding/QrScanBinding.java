@@ -24,7 +24,7 @@ public final class QrScanBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final Button buttonSelectQrCode;
@@ -35,7 +35,7 @@ public final class QrScanBinding implements ViewBinding {
   @NonNull
   public final ZXingScannerView qrCodeScanner;
 
-  public QrScanBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public QrScanBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull Button buttonSelectQrCode, @NonNull TextView networkName,
       @NonNull ZXingScannerView qrCodeScanner) {
     this.rootView = rootView;
@@ -73,28 +73,28 @@ public final class QrScanBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       // The included app bar is bound before the button, name and scanner lookups, so a missing
       // view inside it is reported ahead of theirs.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.button_select_qr_code;
+      id = R.id.button_select_qr_code;
       Button buttonSelectQrCode = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_name;
+      id = R.id.network_name;
       TextView networkName = ViewBindings.findChildViewById(rootView, id);
       if (networkName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCodeScanner;
+      id = R.id.qrCodeScanner;
       ZXingScannerView qrCodeScanner = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeScanner == null) {
         break missingId;

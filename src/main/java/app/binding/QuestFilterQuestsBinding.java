@@ -135,7 +135,7 @@ public final class QuestFilterQuestsBinding implements ViewBinding {
     int id;
     // Any break jumps straight to the throw, with id left at the lookup that failed.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -144,79 +144,79 @@ public final class QuestFilterQuestsBinding implements ViewBinding {
       // from here, before the remaining ids of this layout are checked.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_apply;
+      id = R.id.btn_apply;
       MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       MaterialButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_networks;
+      id = R.id.cl_networks;
       ConstraintLayout networksLayout = ViewBindings.findChildViewById(rootView, id);
       if (networksLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_quest_types;
+      id = R.id.cl_quest_types;
       ConstraintLayout questTypesLayout = ViewBindings.findChildViewById(rootView, id);
       if (questTypesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_bottom_buttons;
+      id = R.id.cv_bottom_buttons;
       CardView bottomButtonsCard = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_quest_types;
+      id = R.id.div_quest_types;
       View questTypesDivider = ViewBindings.findChildViewById(rootView, id);
       if (questTypesDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_networks_icon;
+      id = R.id.iv_networks_icon;
       ImageView networksIcon = ViewBindings.findChildViewById(rootView, id);
       if (networksIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_networks;
+      id = R.id.tv_networks;
       TextView networksText = ViewBindings.findChildViewById(rootView, id);
       if (networksText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_networks_selected;
+      id = R.id.tv_networks_selected;
       TextView networksSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (networksSelectedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quest_types;
+      id = R.id.tv_quest_types;
       TextView questTypesText = ViewBindings.findChildViewById(rootView, id);
       if (questTypesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quest_types_icon;
+      id = R.id.tv_quest_types_icon;
       ImageView questTypesIcon = ViewBindings.findChildViewById(rootView, id);
       if (questTypesIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quest_types_selected;
+      id = R.id.tv_quest_types_selected;
       TextView questTypesSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (questTypesSelectedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -25,7 +25,7 @@ public final class QuestFilterRequirementTypeBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnCancel;
@@ -56,7 +56,7 @@ public final class QuestFilterRequirementTypeBinding implements ViewBinding {
    * tree itself.
    */
   public QuestFilterRequirementTypeBinding(@NonNull ConstraintLayout root,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton btnCancel,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnCancel,
       @NonNull MaterialButton btnDone, @NonNull MaterialCheckBox cbCompanyServiceProducts,
       @NonNull MaterialCheckBox cbExpressedInterest, @NonNull MaterialCheckBox cbIndustry,
       @NonNull MaterialCheckBox cbLocation, @NonNull TextView tvHeading,
@@ -106,9 +106,9 @@ public final class QuestFilterRequirementTypeBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      // The include is wrapped only after the null check, so AppBarBinding.bind never receives
+      // The include is wrapped only after the null check, so AppBarToolbarBinding.bind never receives
       // null.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);

@@ -27,7 +27,7 @@ public final class QuestFilterSelectNetworksBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnAdd;
@@ -57,7 +57,7 @@ public final class QuestFilterSelectNetworksBinding implements ViewBinding {
   public final TextView tvSubHeading;
 
   public QuestFilterSelectNetworksBinding(@NonNull LinearLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton btnAdd,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnAdd,
       @NonNull MaterialButton btnCancel, @NonNull ChipGroup chips,
       @NonNull HorizontalScrollView chipsScroll, @NonNull BlankRecyclerView rvItems,
       @NonNull TextView tvHeading, @NonNull TextView tvListHeading, @NonNull TextView tvSelected,
@@ -108,9 +108,9 @@ public final class QuestFilterSelectNetworksBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      // AppBarBinding.bind runs before the remaining lookups, so a broken app bar is reported even
+      // AppBarToolbarBinding.bind runs before the remaining lookups, so a broken app bar is reported even
       // when later views are also missing.
-      AppBarBinding bindingAppBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding bindingAppBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, R.id.btn_add);

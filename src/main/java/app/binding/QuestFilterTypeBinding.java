@@ -90,7 +90,7 @@ public final class QuestFilterTypeBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, and only the first missing one is named in the exception.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -99,38 +99,38 @@ public final class QuestFilterTypeBinding implements ViewBinding {
       // are looked up.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_done;
+      id = R.id.btn_done;
       MaterialButton doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       // The two checkboxes are bound independently; nothing here limits how many can be checked.
-      id = R.ViewIds.cb_find_by_expertise;
+      id = R.id.cb_find_by_expertise;
       MaterialCheckBox findByExpertiseBox = ViewBindings.findChildViewById(rootView, id);
       if (findByExpertiseBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_find_for_project;
+      id = R.id.cb_find_for_project;
       MaterialCheckBox findForProjectBox = ViewBindings.findChildViewById(rootView, id);
       if (findForProjectBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView subHeading = ViewBindings.findChildViewById(rootView, id);
       if (subHeading == null) {
         break missingId;

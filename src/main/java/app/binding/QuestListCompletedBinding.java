@@ -21,12 +21,12 @@ public final class QuestListCompletedBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final BlankRecyclerView rvItems;
 
-  public QuestListCompletedBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarBinding appBar,
+  public QuestListCompletedBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull BlankRecyclerView rvItems) {
     this.rootView = rootView;
     this.appBar = appBar;
@@ -61,14 +61,14 @@ public final class QuestListCompletedBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       // If a view with this id exists but is not a BlankRecyclerView, the assignment throws
       // ClassCastException instead of reaching the missing-view exception.
       BlankRecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);

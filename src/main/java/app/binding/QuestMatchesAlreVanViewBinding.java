@@ -25,7 +25,7 @@ public final class QuestMatchesAlreVanViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnAction;
@@ -40,7 +40,7 @@ public final class QuestMatchesAlreVanViewBinding implements ViewBinding {
   public final BlankRecyclerView rvItems;
 
   public QuestMatchesAlreVanViewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton btnAction,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnAction,
       @NonNull MaterialButton btnCancel, @NonNull CardView cvBottomButtons,
       @NonNull BlankRecyclerView rvItems) {
     this.rootView = rootView;
@@ -80,34 +80,34 @@ public final class QuestMatchesAlreVanViewBinding implements ViewBinding {
     // Any missing child view breaks out of the block so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // The included app bar is found as a plain View, so its absence is reported under this
       // layout's id. It is then wrapped in its own binding.
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_action;
+      id = R.id.btn_action;
       MaterialButton btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_bottom_buttons;
+      id = R.id.cv_bottom_buttons;
       CardView cvBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (cvBottomButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       BlankRecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class QuestProductItemBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtext;
+      id = R.id.tv_subtext;
       TextView tvSubtext = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_suggestion;
+      id = R.id.tv_suggestion;
       TextView tvSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestion == null) {
         break missingId;

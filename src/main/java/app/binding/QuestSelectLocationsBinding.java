@@ -26,7 +26,7 @@ public final class QuestSelectLocationsBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnAdd;
@@ -58,7 +58,7 @@ public final class QuestSelectLocationsBinding implements ViewBinding {
   @NonNull
   public final TextView tvSubHeading;
 
-  public QuestSelectLocationsBinding(@NonNull LinearLayout root, @NonNull AppBarBinding appBar,
+  public QuestSelectLocationsBinding(@NonNull LinearLayout root, @NonNull AppBarToolbarBinding appBar,
       @NonNull MaterialButton btnAdd, @NonNull MaterialButton btnCancel, @NonNull ChipGroup chips,
       @NonNull HorizontalScrollView chipsScroll, @NonNull BlankRecyclerView rvItems,
       @NonNull TextView tvHeading, @NonNull TextView tvListHeading, @NonNull TextView tvOptional,
@@ -113,9 +113,9 @@ public final class QuestSelectLocationsBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      // AppBarBinding.bind runs before the remaining lookups, so anything it throws surfaces ahead
+      // AppBarToolbarBinding.bind runs before the remaining lookups, so anything it throws surfaces ahead
       // of a missing btn_add.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);

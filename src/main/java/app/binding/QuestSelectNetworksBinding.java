@@ -112,7 +112,7 @@ public final class QuestSelectNetworksBinding implements ViewBinding {
     // Ten lookups run in field order. app_bar comes first, so a missing app bar is reported before
     // any other id.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // Fetched as a plain View because it is the root of an included layout.
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
@@ -122,19 +122,19 @@ public final class QuestSelectNetworksBinding implements ViewBinding {
       // btn_add is looked up.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips;
+      id = R.id.chips;
       ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
@@ -142,37 +142,37 @@ public final class QuestSelectNetworksBinding implements ViewBinding {
 
       // chips and chipsScroll are each found from the root. Nothing here checks that one contains
       // the other.
-      id = R.ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       BlankRecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_list_heading;
+      id = R.id.tv_list_heading;
       TextView tvListHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvListHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected;
+      id = R.id.tv_selected;
       TextView tvSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeading == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class QuestSelectServicesBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   @NonNull
   public final MaterialButton btnAdd;
@@ -56,7 +56,7 @@ public final class QuestSelectServicesBinding implements ViewBinding {
   public final TextView tvSubHeading;
 
   public QuestSelectServicesBinding(@NonNull LinearLayout rootView,
-      @NonNull AppBarBinding toolbar, @NonNull MaterialButton btnAdd,
+      @NonNull AppBarToolbarBinding toolbar, @NonNull MaterialButton btnAdd,
       @NonNull MaterialButton btnCancel, @NonNull ChipGroup chips,
       @NonNull HorizontalScrollView chipsScroll, @NonNull BlankRecyclerView rvItems,
       @NonNull TextView tvHeading, @NonNull TextView tvListHeading, @NonNull TextView tvSelected,
@@ -113,7 +113,7 @@ public final class QuestSelectServicesBinding implements ViewBinding {
       }
       // The included app bar gets its own binding. Failures inside it surface before the buttons
       // and text views are checked.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);

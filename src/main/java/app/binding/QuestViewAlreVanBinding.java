@@ -64,7 +64,7 @@ public final class QuestViewAlreVanBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class QuestViewAlreVanBinding implements ViewBinding {
       // rv_items is checked.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;

@@ -62,31 +62,31 @@ public final class RallaViaBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which ID appears in the error when more than one is missing.
-      id = R.ViewIds.action_add_interest;
+      id = R.id.action_add_interest;
       KlActionButton actionAddInterest = ViewBindings.findChildViewById(rootView, id);
       if (actionAddInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_add_meet;
+      id = R.id.action_add_meet;
       KlActionButton actionAddMeet = ViewBindings.findChildViewById(rootView, id);
       if (actionAddMeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_add_provide;
+      id = R.id.action_add_provide;
       KlActionButton actionAddProvide = ViewBindings.findChildViewById(rootView, id);
       if (actionAddProvide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_skill_end_padding;
+      id = R.id.action_skill_end_padding;
       View actionSkillEndPadding = ViewBindings.findChildViewById(rootView, id);
       if (actionSkillEndPadding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_skills_action_header;
+      id = R.id.network_skills_action_header;
       TextView rallaViaActionHeader = ViewBindings.findChildViewById(rootView, id);
       if (rallaViaActionHeader == null) {
         break missingId;

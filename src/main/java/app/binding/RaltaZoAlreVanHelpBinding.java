@@ -72,19 +72,19 @@ public final class RaltaZoAlreVanHelpBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first missing view is the only one reported.
     missingId: {
-      id = R.ViewIds.btn_continue;
+      id = R.id.btn_continue;
       MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       InfiniteCircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

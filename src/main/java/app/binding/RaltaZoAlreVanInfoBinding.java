@@ -20,7 +20,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 
 /**
  * Holds direct references to every view in the find-expertise info layout. All fields are final,
@@ -226,7 +225,7 @@ public final class RaltaZoAlreVanInfoBinding implements ViewBinding {
     // Breaking out of this block skips the constructor call. Control falls through to the error
     // path with id still holding the lookup that failed.
     missingId: {
-      id = ViewIds.btn_add_document;
+      id = R.id.btn_add_document;
       // findChildViewById searches beneath rootView, so a view that exists only elsewhere in the
       // window's hierarchy is not found.
       MaterialButton btnAddDocument = ViewBindings.findChildViewById(rootView, id);
@@ -234,43 +233,43 @@ public final class RaltaZoAlreVanInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btn_add_image;
+      id = R.id.btn_add_image;
       MaterialButton btnAddImage = ViewBindings.findChildViewById(rootView, id);
       if (btnAddImage == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_bottom_buttons;
+      id = R.id.cv_bottom_buttons;
       CardView cvBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (cvBottomButtons == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_ml_industries;
+      id = R.id.iv_ml_industries;
       ImageView ivMlIndustries = ViewBindings.findChildViewById(rootView, id);
       if (ivMlIndustries == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_ml_location;
+      id = R.id.iv_ml_location;
       ImageView ivMlLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivMlLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_ml_requirements;
+      id = R.id.iv_ml_requirements;
       ImageView ivMlRequirements = ViewBindings.findChildViewById(rootView, id);
       if (ivMlRequirements == null) {
         break missingId;
@@ -278,157 +277,157 @@ public final class RaltaZoAlreVanInfoBinding implements ViewBinding {
 
       // The scroll container is a child of the ConstraintLayout root, not the root itself, so it
       // is looked up like any other required view.
-      id = ViewIds.quest_create_find_expertise_info;
+      id = R.id.quest_create_find_expertise_info;
       ScrollView raltaZoAlreVanInfo = ViewBindings.findChildViewById(rootView, id);
       if (raltaZoAlreVanInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_documents;
+      id = R.id.rv_documents;
       RecyclerView rvDocuments = ViewBindings.findChildViewById(rootView, id);
       if (rvDocuments == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_images;
+      id = R.id.rv_images;
       RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = ViewIds.sm_visibility_check;
+      id = R.id.sm_visibility_check;
       SwitchMaterial smVisibilityCheck = ViewBindings.findChildViewById(rootView, id);
       if (smVisibilityCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.til_description;
+      id = R.id.til_description;
       TextInputLayout tilDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.til_expiry;
+      id = R.id.til_expiry;
       TextInputLayout tilExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tilExpiry == null) {
         break missingId;
       }
 
-      id = ViewIds.til_title;
+      id = R.id.til_title;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_description_min_counter;
+      id = R.id.tv_description_min_counter;
       TextView tvDescriptionMinCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionMinCounter == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_expiry_details;
+      id = R.id.tv_expiry_details;
       TextView tvExpiryDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_guidance;
+      id = R.id.tv_guidance;
       TextView tvGuidance = ViewBindings.findChildViewById(rootView, id);
       if (tvGuidance == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_media_info;
+      id = R.id.tv_media_info;
       TextView tvMediaInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_media_optional;
+      id = R.id.tv_media_optional;
       TextView tvMediaOptional = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaOptional == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ml_header;
+      id = R.id.tv_ml_header;
       TextView tvMlHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvMlHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ml_industries;
+      id = R.id.tv_ml_industries;
       TextView tvMlIndustries = ViewBindings.findChildViewById(rootView, id);
       if (tvMlIndustries == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ml_location;
+      id = R.id.tv_ml_location;
       TextView tvMlLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvMlLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ml_requirements;
+      id = R.id.tv_ml_requirements;
       TextView tvMlRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvMlRequirements == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_section_expiry;
+      id = R.id.tv_section_expiry;
       TextView tvSectionExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionExpiry == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_section_media;
+      id = R.id.tv_section_media;
       TextView tvSectionMedia = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionMedia == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_section_media_documents;
+      id = R.id.tv_section_media_documents;
       TextView tvSectionMediaDocuments = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionMediaDocuments == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_section_media_images;
+      id = R.id.tv_section_media_images;
       TextView tvSectionMediaImages = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionMediaImages == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_section_title;
+      id = R.id.tv_section_title;
       TextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_section_visibility;
+      id = R.id.tv_section_visibility;
       TextView tvSectionVisibility = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionVisibility == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_min_counter;
+      id = R.id.tv_title_min_counter;
       TextView tvTitleMinCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMinCounter == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_visibility_info;
+      id = R.id.tv_visibility_info;
       TextView tvVisibilityInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_visibility_optional;
+      id = R.id.tv_visibility_optional;
       TextView tvVisibilityOptional = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityOptional == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class RaltaZoExpertiseBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton backButton;
@@ -61,7 +61,7 @@ public final class RaltaZoExpertiseBinding implements ViewBinding {
    * silently.
    */
   public RaltaZoExpertiseBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarBinding appBar, @NonNull MaterialButton backButton,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton backButton,
       @NonNull MaterialButton continueButton, @NonNull ConstraintLayout questInfoLackLayout,
       @NonNull LinearLayout studyingQuestInfoLayout, @NonNull FrameLayout containerLayout,
       @NonNull ImageView imageView, @NonNull ConstraintLayout contentLayout,
@@ -114,7 +114,7 @@ public final class RaltaZoExpertiseBinding implements ViewBinding {
       }
       // The app bar include is wrapped before later lookups, so a failure inside it is reported
       // first.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_back;
       MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);

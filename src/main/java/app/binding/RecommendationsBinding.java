@@ -57,19 +57,19 @@ public final class RecommendationsBinding implements ViewBinding {
     // A break from this block skips the constructor and reaches the throw with id still set to the
     // lookup that failed.
     missingId: {
-      id = R.ViewIds.btn_ask_recommendation;
+      id = R.id.btn_ask_recommendation;
       Button btnAskRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (btnAskRecommendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_make_recommendation;
+      id = R.id.btn_make_recommendation;
       MaterialButton btnMakeRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (btnMakeRecommendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_recommendations;
+      id = R.id.rv_recommendations;
       RecyclerView rvRecommendations = ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendations == null) {
         break missingId;

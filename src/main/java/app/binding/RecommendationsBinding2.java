@@ -95,19 +95,19 @@ public final class RecommendationsBinding2 implements ViewBinding {
     missingId: {
       // The barrier is required even though it only aligns other views. Dropping it from the
       // layout makes bind always throw.
-      id = R.ViewIds.barrier6;
+      id = R.id.barrier6;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recommended_user;
+      id = R.id.iv_recommended_user;
       SimpleDraweeView recommendedUserImage = ViewBindings.findChildViewById(rootView, id);
       if (recommendedUserImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_recommendations;
+      id = R.id.toolbar_recommendations;
       // The toolbar is found as a plain View and passed to AppBarToolbarBinding.bind to build the
       // nested binding before the remaining lookups run.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -116,31 +116,31 @@ public final class RecommendationsBinding2 implements ViewBinding {
       }
       AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_privacy;
+      id = R.id.tv_privacy;
       TextView privacy = ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommendation;
+      id = R.id.tv_recommendation;
       TextView recommendation = ViewBindings.findChildViewById(rootView, id);
       if (recommendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_job;
+      id = R.id.tv_recommended_user_job;
       TextView recommendedUserJob = ViewBindings.findChildViewById(rootView, id);
       if (recommendedUserJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_name;
+      id = R.id.tv_recommended_user_name;
       TextView recommendedUserName = ViewBindings.findChildViewById(rootView, id);
       if (recommendedUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_skills;
+      id = R.id.tv_recommended_user_skills;
       TextView recommendedUserSkills = ViewBindings.findChildViewById(rootView, id);
       if (recommendedUserSkills == null) {
         break missingId;

@@ -114,70 +114,70 @@ public final class RecommendationsListItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are missing, only
     // the earliest is named in the exception.
     missingId: {
-      id = R.ViewIds.actions_group;
-      Group actionsGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.actions_group);
+      id = R.id.actions_group;
+      Group actionsGroup = ViewBindings.findChildViewById(rootView, R.id.actions_group);
       if (actionsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier6;
-      Barrier barrier6 = ViewBindings.findChildViewById(rootView, R.ViewIds.barrier6);
+      id = R.id.barrier6;
+      Barrier barrier6 = ViewBindings.findChildViewById(rootView, R.id.barrier6);
       if (barrier6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_accept;
-      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_accept);
+      id = R.id.btn_accept;
+      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, R.id.btn_accept);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_deny;
-      MaterialButton btnDeny = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_deny);
+      id = R.id.btn_deny;
+      MaterialButton btnDeny = ViewBindings.findChildViewById(rootView, R.id.btn_deny);
       if (btnDeny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recommended_user;
+      id = R.id.iv_recommended_user;
       // The field type must match the view class in the layout. findChildViewById's generic return
       // is cast implicitly, so a mismatch fails with ClassCastException.
-      SimpleDraweeView ivRecommendedUser = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_recommended_user);
+      SimpleDraweeView ivRecommendedUser = ViewBindings.findChildViewById(rootView, R.id.iv_recommended_user);
       if (ivRecommendedUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy;
-      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_privacy);
+      id = R.id.tv_privacy;
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, R.id.tv_privacy);
       if (tvPrivacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommendation;
-      TextView tvRecommendation = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_recommendation);
+      id = R.id.tv_recommendation;
+      TextView tvRecommendation = ViewBindings.findChildViewById(rootView, R.id.tv_recommendation);
       if (tvRecommendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_job;
-      TextView tvRecommendedUserJob = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_recommended_user_job);
+      id = R.id.tv_recommended_user_job;
+      TextView tvRecommendedUserJob = ViewBindings.findChildViewById(rootView, R.id.tv_recommended_user_job);
       if (tvRecommendedUserJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_name;
-      TextView tvRecommendedUserName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_recommended_user_name);
+      id = R.id.tv_recommended_user_name;
+      TextView tvRecommendedUserName = ViewBindings.findChildViewById(rootView, R.id.tv_recommended_user_name);
       if (tvRecommendedUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommended_user_skills;
-      TextView tvRecommendedUserSkills = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_recommended_user_skills);
+      id = R.id.tv_recommended_user_skills;
+      TextView tvRecommendedUserSkills = ViewBindings.findChildViewById(rootView, R.id.tv_recommended_user_skills);
       if (tvRecommendedUserSkills == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_waiting_for_action;
-      TextView tvWaitingForAction = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_waiting_for_action);
+      id = R.id.tv_waiting_for_action;
+      TextView tvWaitingForAction = ViewBindings.findChildViewById(rootView, R.id.tv_waiting_for_action);
       if (tvWaitingForAction == null) {
         break missingId;
       }

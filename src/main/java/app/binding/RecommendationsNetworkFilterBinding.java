@@ -39,12 +39,12 @@ public final class RecommendationsNetworkFilterBinding implements ViewBinding {
   public final BlankRecyclerView rvSubIndustries;
 
   @NonNull
-  public final AppBarBinding toolbarNetworkFilter;
+  public final AppBarToolbarBinding toolbarNetworkFilter;
 
   public RecommendationsNetworkFilterBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnAdd, @NonNull MaterialButton btnCancel,
       @NonNull MaterialButton btnSelectAll, @NonNull ConstraintLayout clBottomActions,
-      @NonNull BlankRecyclerView rvSubIndustries, @NonNull AppBarBinding toolbarNetworkFilter) {
+      @NonNull BlankRecyclerView rvSubIndustries, @NonNull AppBarToolbarBinding toolbarNetworkFilter) {
     this.rootView = rootView;
     this.btnAdd = btnAdd;
     this.btnCancel = btnCancel;
@@ -85,37 +85,37 @@ public final class RecommendationsNetworkFilterBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first missing view ends the search.
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       MaterialButton btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_bottom_actions;
+      id = R.id.cl_bottom_actions;
       ConstraintLayout clBottomActions = ViewBindings.findChildViewById(rootView, id);
       if (clBottomActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sub_industries;
+      id = R.id.rv_sub_industries;
       BlankRecyclerView rvSubIndustries = ViewBindings.findChildViewById(rootView, id);
       if (rvSubIndustries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_network_filter;
+      id = R.id.toolbar_network_filter;
       // The toolbar include is located as a plain View so a missing include reports this layout's
       // id.
       View toolbarNetworkFilter = ViewBindings.findChildViewById(rootView, id);
@@ -123,7 +123,7 @@ public final class RecommendationsNetworkFilterBinding implements ViewBinding {
         break missingId;
       }
       // Wrapped so the constructor receives the nested binding rather than the raw included view.
-      AppBarBinding binding_toolbarNetworkFilter = AppBarBinding.bind(toolbarNetworkFilter);
+      AppBarToolbarBinding binding_toolbarNetworkFilter = AppBarToolbarBinding.bind(toolbarNetworkFilter);
 
       // A root that is not a ConstraintLayout throws ClassCastException here, after all children
       // were found.

@@ -74,13 +74,13 @@ public final class RelatedInterestItemBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break the throw reports exactly the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.btn_add_channel;
+      id = R.id.btn_add_channel;
       MaterialButton btnAddChannel = ViewBindings.findChildViewById(rootView, id);
       if (btnAddChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dismiss;
+      id = R.id.btn_dismiss;
       MaterialButton btnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
@@ -90,25 +90,25 @@ public final class RelatedInterestItemBinding implements ViewBinding {
       // and rootView are always the same object.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.tv_channel_name;
+      id = R.id.tv_channel_name;
       TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interested_users;
+      id = R.id.tv_interested_users;
       TextView tvInterestedUsers = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestedUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation;
+      id = R.id.tv_relation;
       TextView tvRelation = ViewBindings.findChildViewById(rootView, id);
       if (tvRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_label;
+      id = R.id.tv_relation_label;
       TextView tvRelationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationLabel == null) {
         break missingId;

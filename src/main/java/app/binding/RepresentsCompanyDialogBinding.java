@@ -71,25 +71,25 @@ public final class RepresentsCompanyDialogBinding implements ViewBinding {
     missingId: {
       // The button comes from btn_got_it and the logo from iv_logo. Field names drop the id
       // prefixes.
-      id = R.ViewIds.btn_got_it;
+      id = R.id.btn_got_it;
       MaterialButton gotItButton = ViewBindings.findChildViewById(rootView, id);
       if (gotItButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -96,67 +96,67 @@ public final class RequestIntroBinding implements ViewBinding {
     missingId: {
       // The guideline is required like any visible view; taking it out of the layout makes every
       // bind fail.
-      id = R.ViewIds.request_intro_center_view;
+      id = R.id.request_intro_center_view;
       Guideline requestIntroCenterView = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroCenterView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_current_user_image;
+      id = R.id.request_intro_current_user_image;
       MelmerexCircularDraweeView requestIntroCurrentUserImage = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroCurrentUserImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_diagonal_left;
+      id = R.id.request_intro_diagonal_left;
       ImageView requestIntroDiagonalLeft = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroDiagonalLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_diagonal_right;
+      id = R.id.request_intro_diagonal_right;
       ImageView requestIntroDiagonalRight = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroDiagonalRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_header;
+      id = R.id.request_intro_header;
       TextView requestIntroHeader = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_introducee_image;
+      id = R.id.request_intro_introducee_image;
       MelmerexCircularDraweeView requestIntroIntroduceeImage = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroIntroduceeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_introducee_image_selected;
+      id = R.id.request_intro_introducee_image_selected;
       MelmerexCircularDraweeView requestIntroIntroduceeImageSelected = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroIntroduceeImageSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_introducee_name;
+      id = R.id.request_intro_introducee_name;
       TextView requestIntroIntroduceeName = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroIntroduceeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_introducer_image;
+      id = R.id.request_intro_introducer_image;
       MelmerexCircularDraweeView requestIntroIntroducerImage = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroIntroducerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_introducer_image_selected;
+      id = R.id.request_intro_introducer_image_selected;
       MelmerexCircularDraweeView requestIntroIntroducerImageSelected = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroIntroducerImageSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.request_intro_introducer_name;
+      id = R.id.request_intro_introducer_name;
       TextView requestIntroIntroducerName = ViewBindings.findChildViewById(rootView, id);
       if (requestIntroIntroducerName == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.views.custom.DesignSafeRecyclerView;
 
 /**
@@ -72,19 +71,19 @@ public final class RequestIntroIcebreakerListBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.request_intro_icebreaker_header;
+      id = R.id.request_intro_icebreaker_header;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = ViewIds.request_intro_icebreaker_list;
+      id = R.id.request_intro_icebreaker_list;
       DesignSafeRecyclerView iceBreakerList = ViewBindings.findChildViewById(rootView, id);
       if (iceBreakerList == null) {
         break missingId;
       }
 
-      id = ViewIds.request_intro_progressbar;
+      id = R.id.request_intro_progressbar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

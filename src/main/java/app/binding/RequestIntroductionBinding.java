@@ -25,7 +25,7 @@ public final class RequestIntroductionBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final Barrier headerBarrier;
@@ -42,7 +42,7 @@ public final class RequestIntroductionBinding implements ViewBinding {
   @NonNull
   public final UnifiedSearchBar search;
 
-  public RequestIntroductionBinding(@NonNull ConstraintLayout root, @NonNull AppBarBinding appBar,
+  public RequestIntroductionBinding(@NonNull ConstraintLayout root, @NonNull AppBarToolbarBinding appBar,
       @NonNull Barrier headerBarrier, @NonNull RequestIntroBinding introHeader,
       @NonNull BlankScreenView requestIntroBlankScreen,
       @NonNull FrameLayout requestIntroFragmentContainer, @NonNull UnifiedSearchBar search) {
@@ -89,7 +89,7 @@ public final class RequestIntroductionBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       // A Barrier is a ConstraintLayout helper, but it is still a View with an ID, so it is looked
       // up and required like the rest.

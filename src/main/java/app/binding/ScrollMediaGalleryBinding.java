@@ -67,13 +67,13 @@ public final class ScrollMediaGalleryBinding implements ViewBinding {
     // The gallery is checked before the app bar, so if both are missing only the gallery id is
     // named.
     missingId: {
-      id = R.ViewIds.activity_scroll_media_gallery_view;
+      id = R.id.activity_scroll_media_gallery_view;
       ScrollGalleryView activityScrollMediaGalleryView = ViewBindings.findChildViewById(rootView, id);
       if (activityScrollMediaGalleryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // Fetched as a plain View because it is the root of an included layout.
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {

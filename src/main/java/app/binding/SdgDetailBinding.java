@@ -24,10 +24,10 @@ public final class SdgDetailBinding implements ViewBinding {
   public final BlankRecyclerView rvSdg;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public SdgDetailBinding(@NonNull ConstraintLayout rootView, @NonNull BlankRecyclerView rvSdg,
-      @NonNull AppBarBinding toolbar) {
+      @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
     this.rvSdg = rvSdg;
     this.toolbar = toolbar;
@@ -72,7 +72,7 @@ public final class SdgDetailBinding implements ViewBinding {
         break missingId;
       }
       // The included toolbar is wrapped in its own binding before construction.
-      AppBarBinding binding_toolbar = AppBarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // The root must be a ConstraintLayout or this cast throws.
       return new SdgDetailBinding((ConstraintLayout) rootView, rvSdg, binding_toolbar);

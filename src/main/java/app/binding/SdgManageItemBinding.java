@@ -70,25 +70,25 @@ public final class SdgManageItemBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_sdg;
+      id = R.id.iv_sdg;
       SimpleDraweeView ivSdg = ViewBindings.findChildViewById(rootView, id);
       if (ivSdg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_selected;
+      id = R.id.rb_selected;
       RadioButton rbSelected = ViewBindings.findChildViewById(rootView, id);
       if (rbSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sdg_description;
+      id = R.id.tv_sdg_description;
       TextView tvSdgDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSdgDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sdg_name;
+      id = R.id.tv_sdg_name;
       TextView tvSdgName = ViewBindings.findChildViewById(rootView, id);
       if (tvSdgName == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class SearchInstitutesBinding implements ViewBinding {
   public static SearchInstitutesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_skills;
+      id = R.id.rv_skills;
       // A view must not only exist under rv_skills but also be a BlankRecyclerView. Any other type
       // fails this assignment with ClassCastException.
       BlankRecyclerView rvSkills = ViewBindings.findChildViewById(rootView, id);
@@ -81,13 +81,13 @@ public final class SearchInstitutesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

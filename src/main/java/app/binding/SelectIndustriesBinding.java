@@ -21,12 +21,12 @@ public final class SelectIndustriesBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final FrameLayout container;
 
-  public SelectIndustriesBinding(@NonNull LinearLayout rootView, @NonNull AppBarBinding appBar,
+  public SelectIndustriesBinding(@NonNull LinearLayout rootView, @NonNull AppBarToolbarBinding appBar,
       @NonNull FrameLayout container) {
     this.rootView = rootView;
     this.appBar = appBar;
@@ -66,7 +66,7 @@ public final class SelectIndustriesBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       // This id constant comes from com.instabug.all.R, not the app's R. The lookup matches only
       // the integer, so the container in the layout must carry that same value.

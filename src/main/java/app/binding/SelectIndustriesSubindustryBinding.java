@@ -82,37 +82,37 @@ public final class SelectIndustriesSubindustryBinding implements ViewBinding {
     // Views are checked in this order, and a missing one stops the search, so only the first
     // absent id is reported.
     missingId: {
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_deselect_all;
+      id = R.id.btn_deselect_all;
       MaterialButton btnDeselectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnDeselectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       MaterialButton btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       RecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;

@@ -106,61 +106,61 @@ public final class SelectParticipantsBinding implements ViewBinding {
     // On the first missing view, break out with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.action_select_toggle;
+      id = R.id.action_select_toggle;
       MaterialButton actionSelectToggle = ViewBindings.findChildViewById(rootView, id);
       if (actionSelectToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_send;
+      id = R.id.action_send;
       MaterialButton actionSend = ViewBindings.findChildViewById(rootView, id);
       if (actionSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blank_view;
+      id = R.id.blank_view;
       BlankScreenView blankView = ViewBindings.findChildViewById(rootView, id);
       if (blankView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_line_barrier;
+      id = R.id.bottom_line_barrier;
       Barrier bottomLineBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomLineBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips;
+      id = R.id.chips;
       ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       BlankRecyclerView items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_line;
+      id = R.id.top_line;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;

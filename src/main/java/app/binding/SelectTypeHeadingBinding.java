@@ -52,7 +52,7 @@ public final class SelectTypeHeadingBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;

@@ -59,25 +59,25 @@ public final class ServiceSelectItemBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the view that was missing for the
     // message below.
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtext;
+      id = R.id.tv_subtext;
       TextView tvSubtext = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_suggestion;
+      id = R.id.tv_suggestion;
       TextView tvSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestion == null) {
         break missingId;

@@ -22,7 +22,7 @@ public final class SettingsDefaultsBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final SettingsSectionItem resetAll;
@@ -45,7 +45,7 @@ public final class SettingsDefaultsBinding implements ViewBinding {
   @NonNull
   public final SettingsSectionItem resetUnits;
 
-  public SettingsDefaultsBinding(@NonNull CoordinatorLayout root, @NonNull AppBarBinding appBar,
+  public SettingsDefaultsBinding(@NonNull CoordinatorLayout root, @NonNull AppBarToolbarBinding appBar,
       @NonNull SettingsSectionItem resetAll, @NonNull SettingsSectionItem resetCards,
       @NonNull SettingsSectionItem resetMatching,
       @NonNull SettingsSectionItem resetNotifications, @NonNull SettingsSectionItem resetPopups,
@@ -97,9 +97,9 @@ public final class SettingsDefaultsBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      // The app bar is wrapped before the reset items are checked, so anything AppBarBinding.bind
+      // The app bar is wrapped before the reset items are checked, so anything AppBarToolbarBinding.bind
       // throws comes ahead of a missing reset item.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       // Each reset field drops the settings_defaults_ prefix of its ID; the exception names the
       // full resource ID.

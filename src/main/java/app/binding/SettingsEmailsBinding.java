@@ -99,7 +99,7 @@ public final class SettingsEmailsBinding implements ViewBinding {
     // Each lookup records its id so that the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // The included app bar is found as a plain View and handed to its own binding rather than
       // cast here.
       View appBar = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +111,7 @@ public final class SettingsEmailsBinding implements ViewBinding {
       // broken app bar hides any missing email item.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.settings_emails_all;
+      id = R.id.settings_emails_all;
       // Field names do not match ids one to one; for example allEmails comes from
       // settings_emails_all. Renaming either side needs the other changed by hand.
       SettingsSectionItem allEmails = ViewBindings.findChildViewById(rootView, id);
@@ -119,49 +119,49 @@ public final class SettingsEmailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_calls;
+      id = R.id.settings_emails_calls;
       SettingsSectionItem callEmails = ViewBindings.findChildViewById(rootView, id);
       if (callEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_chat;
+      id = R.id.settings_emails_chat;
       SettingsSectionItem chatEmails = ViewBindings.findChildViewById(rootView, id);
       if (chatEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_introductions;
+      id = R.id.settings_emails_introductions;
       SettingsSectionItem introductionEmails = ViewBindings.findChildViewById(rootView, id);
       if (introductionEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_matching;
+      id = R.id.settings_emails_matching;
       SettingsSectionItem matchingEmails = ViewBindings.findChildViewById(rootView, id);
       if (matchingEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_nearby_contacts;
+      id = R.id.settings_emails_nearby_contacts;
       SettingsSectionItem nearbyContactsEmails = ViewBindings.findChildViewById(rootView, id);
       if (nearbyContactsEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_networks;
+      id = R.id.settings_emails_networks;
       SettingsSectionItem networkEmails = ViewBindings.findChildViewById(rootView, id);
       if (networkEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_other;
+      id = R.id.settings_emails_other;
       SettingsSectionItem otherEmails = ViewBindings.findChildViewById(rootView, id);
       if (otherEmails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_emails_tips;
+      id = R.id.settings_emails_tips;
       SettingsSectionItem tipsEmails = ViewBindings.findChildViewById(rootView, id);
       if (tipsEmails == null) {
         break missingId;

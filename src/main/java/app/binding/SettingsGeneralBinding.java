@@ -106,7 +106,7 @@ public final class SettingsGeneralBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first in this order
       // is reported.
-      id = R.ViewIds.activity_settings_general_analytics_debug;
+      id = R.id.activity_settings_general_analytics_debug;
       // findChildViewById searches below rootView and never matches rootView itself. Its generic
       // result is cast at this assignment, so a view of the wrong type fails here.
       SettingsSectionItem activitySettingsGeneralAnalyticsDebug = ViewBindings.findChildViewById(rootView, id);
@@ -114,25 +114,25 @@ public final class SettingsGeneralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_auth_debug;
+      id = R.id.activity_settings_general_auth_debug;
       SettingsSectionItem activitySettingsGeneralAuthDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralAuthDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_clear_fresco_debug;
+      id = R.id.activity_settings_general_clear_fresco_debug;
       SettingsSectionItem activitySettingsGeneralClearFrescoDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralClearFrescoDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_clear_realm_debug;
+      id = R.id.activity_settings_general_clear_realm_debug;
       SettingsSectionItem activitySettingsGeneralClearRealmDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralClearRealmDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_contacts_debug;
+      id = R.id.activity_settings_general_contacts_debug;
       SettingsSectionItem activitySettingsGeneralContactsDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralContactsDebug == null) {
         break missingId;
@@ -142,37 +142,37 @@ public final class SettingsGeneralBinding implements ViewBinding {
       // it, and a root that is not a LinearLayout fails at this line.
       LinearLayout activitySettingsGeneralContentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.activity_settings_general_feature_toggle_debug;
+      id = R.id.activity_settings_general_feature_toggle_debug;
       SettingsSectionItem activitySettingsGeneralFeatureToggleDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralFeatureToggleDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_grpc_test;
+      id = R.id.activity_settings_general_grpc_test;
       SettingsSectionItem activitySettingsGeneralGrpcTest = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralGrpcTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_location_debug;
+      id = R.id.activity_settings_general_location_debug;
       SettingsSectionItem activitySettingsGeneralLocationDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralLocationDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_onboarding_debug;
+      id = R.id.activity_settings_general_onboarding_debug;
       SettingsSectionItem activitySettingsGeneralOnboardingDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralOnboardingDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_reset_retention_dialog_debug;
+      id = R.id.activity_settings_general_reset_retention_dialog_debug;
       SettingsSectionItem activitySettingsGeneralResetRetentionDialogDebug = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralResetRetentionDialogDebug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_settings_general_simulate_crash;
+      id = R.id.activity_settings_general_simulate_crash;
       SettingsSectionItem activitySettingsGeneralSimulateCrash = ViewBindings.findChildViewById(rootView, id);
       if (activitySettingsGeneralSimulateCrash == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.views.settings.SettingsSectionItem;
 
 /**
@@ -156,7 +155,7 @@ public final class SettingsMatchingBinding implements ViewBinding {
     // Every exit from this block leaves id naming the view that was not found. Only a complete
     // match returns from inside the block.
     missingId: {
-      id = ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       // A missing app bar skips the whole nested body instead of using break. id still names
       // app_bar when control reaches the error below.
@@ -165,97 +164,97 @@ public final class SettingsMatchingBinding implements ViewBinding {
         // layout is therefore reported by AppBarToolbarBinding's own exception, before any later
         // id here is checked.
         AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
-        id = ViewIds.distance;
+        id = R.id.distance;
         TextInputEditText distance = ViewBindings.findChildViewById(rootView, id);
         if (distance == null) {
           break missingId;
         }
 
-        id = ViewIds.distance_header;
+        id = R.id.distance_header;
         TextView distanceHeader = ViewBindings.findChildViewById(rootView, id);
         if (distanceHeader == null) {
           break missingId;
         }
 
-        id = ViewIds.distance_units;
+        id = R.id.distance_units;
         TextView distanceUnits = ViewBindings.findChildViewById(rootView, id);
         if (distanceUnits == null) {
           break missingId;
         }
 
-        id = ViewIds.distance_views;
+        id = R.id.distance_views;
         ConstraintLayout distanceViews = ViewBindings.findChildViewById(rootView, id);
         if (distanceViews == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_distance_section;
+        id = R.id.settings_matching_match_distance_section;
         SettingsSectionItem matchDistanceSection = ViewBindings.findChildViewById(rootView, id);
         if (matchDistanceSection == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_matches;
+        id = R.id.settings_matching_match_matches;
         SettingsSectionItem matchMatches = ViewBindings.findChildViewById(rootView, id);
         if (matchMatches == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_no_location;
+        id = R.id.settings_matching_match_no_location;
         SettingsSectionItem matchNoLocation = ViewBindings.findChildViewById(rootView, id);
         if (matchNoLocation == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_no_picture;
+        id = R.id.settings_matching_match_no_picture;
         SettingsSectionItem matchNoPicture = ViewBindings.findChildViewById(rootView, id);
         if (matchNoPicture == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_anyone;
+        id = R.id.settings_matching_match_on_anyone;
         SettingsSectionItem matchOnAnyone = ViewBindings.findChildViewById(rootView, id);
         if (matchOnAnyone == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_network_section;
+        id = R.id.settings_matching_match_on_network_section;
         LinearLayout matchOnNetworkSection = ViewBindings.findChildViewById(rootView, id);
         if (matchOnNetworkSection == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_networks;
+        id = R.id.settings_matching_match_on_networks;
         SettingsSectionItem matchOnNetworks = ViewBindings.findChildViewById(rootView, id);
         if (matchOnNetworks == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_personal_network;
+        id = R.id.settings_matching_match_on_personal_network;
         SettingsSectionItem matchOnPersonalNetwork = ViewBindings.findChildViewById(rootView, id);
         if (matchOnPersonalNetwork == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_section;
+        id = R.id.settings_matching_match_on_section;
         SettingsSectionItem matchOnSection = ViewBindings.findChildViewById(rootView, id);
         if (matchOnSection == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_sharing_pref;
+        id = R.id.settings_matching_match_on_sharing_pref;
         SettingsSectionItem matchOnSharingPref = ViewBindings.findChildViewById(rootView, id);
         if (matchOnSharingPref == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_on_specific_networks;
+        id = R.id.settings_matching_match_on_specific_networks;
         SettingsSectionItem matchOnSpecificNetworks = ViewBindings.findChildViewById(rootView, id);
         if (matchOnSpecificNetworks == null) {
           break missingId;
         }
 
-        id = ViewIds.settings_matching_match_preference_section;
+        id = R.id.settings_matching_match_preference_section;
         SettingsSectionItem matchPreferenceSection = ViewBindings.findChildViewById(rootView, id);
         if (matchPreferenceSection == null) {
           break missingId;

@@ -55,13 +55,13 @@ public final class SettingsVerificationBinding implements ViewBinding {
   public final EditText etValue;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public SettingsVerificationBinding(@NonNull CoordinatorLayout rootView,
       @NonNull SpacedEditText etVerificationCode, @NonNull CountryListSpinner countrySpinner,
       @NonNull TextView tvError, @NonNull TextView tvFooter, @NonNull TextView tvInfo,
       @NonNull TextView tvInfoSub, @NonNull Group items, @NonNull MaterialButton btnSend,
-      @NonNull EditText etValue, @NonNull AppBarBinding toolbar) {
+      @NonNull EditText etValue, @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
     this.etVerificationCode = etVerificationCode;
     this.countrySpinner = countrySpinner;
@@ -169,7 +169,7 @@ public final class SettingsVerificationBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       // Throws ClassCastException unless the root is a CoordinatorLayout. The app bar binding goes
       // last, matching the constructor.

@@ -107,58 +107,58 @@ public final class SignInEmailBinding implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.action_password_reset;
-            MaterialButton passwordResetButton = ViewBindings.findChildViewById(rootView, R.ViewIds.action_password_reset);
+            id = R.id.action_password_reset;
+            MaterialButton passwordResetButton = ViewBindings.findChildViewById(rootView, R.id.action_password_reset);
             if (passwordResetButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.action_sign_in;
-            Button signInButton = ViewBindings.findChildViewById(rootView, R.ViewIds.action_sign_in);
+            id = R.id.action_sign_in;
+            Button signInButton = ViewBindings.findChildViewById(rootView, R.id.action_sign_in);
             if (signInButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_back;
-            MaterialButton backButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_back);
+            id = R.id.btn_back;
+            MaterialButton backButton = ViewBindings.findChildViewById(rootView, R.id.btn_back);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_check_email;
-            MaterialButton checkEmailButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_check_email);
+            id = R.id.btn_check_email;
+            MaterialButton checkEmailButton = ViewBindings.findChildViewById(rootView, R.id.btn_check_email);
             if (checkEmailButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.email_layout;
-            TippableTextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.email_layout);
+            id = R.id.email_layout;
+            TippableTextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, R.id.email_layout);
             if (emailLayout == null) {
                 break missingId;
             }
 
             // The edit text has its own id, email_layout_value, and is found by a separate lookup
             // rather than through emailLayout.
-            id = R.ViewIds.email_layout_value;
-            TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, R.ViewIds.email_layout_value);
+            id = R.id.email_layout_value;
+            TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, R.id.email_layout_value);
             if (emailInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.email_title;
-            TextView emailTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.email_title);
+            id = R.id.email_title;
+            TextView emailTitle = ViewBindings.findChildViewById(rootView, R.id.email_title);
             if (emailTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.password_layout;
-            TippableTextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.password_layout);
+            id = R.id.password_layout;
+            TippableTextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, R.id.password_layout);
             if (passwordLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.password_layout_value;
-            TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, R.ViewIds.password_layout_value);
+            id = R.id.password_layout_value;
+            TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, R.id.password_layout_value);
             if (passwordInput == null) {
                 break missingId;
             }

@@ -128,37 +128,37 @@ public final class SignUpAuthBinding implements ViewBinding {
     // Ids are checked in this order and the first absent one is the only one named. With both
     // social buttons missing, btn_apple is reported.
     missingId: {
-      id = R.ViewIds.btn_apple;
+      id = R.id.btn_apple;
       AppCompatButton appleButton = ViewBindings.findChildViewById(rootView, id);
       if (appleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_check_email;
+      id = R.id.btn_check_email;
       MaterialButton checkEmailButton = ViewBindings.findChildViewById(rootView, id);
       if (checkEmailButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_create_account;
+      id = R.id.btn_create_account;
       MaterialButton createAccountButton = ViewBindings.findChildViewById(rootView, id);
       if (createAccountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_google;
+      id = R.id.btn_google;
       AppCompatButton googleButton = ViewBindings.findChildViewById(rootView, id);
       if (googleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_email;
+      id = R.id.edt_email;
       // Searched from the root, not inside emailLayout, so the first view with this id in the tree
       // is used.
       TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
@@ -166,13 +166,13 @@ public final class SignUpAuthBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_password;
+      id = R.id.edt_password;
       TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gp_email;
+      id = R.id.gp_email;
       // A ConstraintLayout Group is found by id like any view. Changing its visibility also
       // changes the views it references.
       Group emailGroup = ViewBindings.findChildViewById(rootView, id);
@@ -180,50 +180,50 @@ public final class SignUpAuthBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gp_password;
+      id = R.id.gp_password;
       // Both step groups are bound together; which one shows is decided outside this class.
       Group passwordGroup = ViewBindings.findChildViewById(rootView, id);
       if (passwordGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_email;
+      id = R.id.til_email;
       TippableTextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TippableTextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_social_options;
+      id = R.id.tv_social_options;
       TextView socialOptionsText = ViewBindings.findChildViewById(rootView, id);
       if (socialOptionsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle_password;
+      id = R.id.tv_subtitle_password;
       TextView passwordSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (passwordSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_password;
+      id = R.id.tv_title_password;
       TextView passwordTitle = ViewBindings.findChildViewById(rootView, id);
       if (passwordTitle == null) {
         break missingId;

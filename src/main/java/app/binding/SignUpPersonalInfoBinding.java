@@ -98,13 +98,13 @@ public final class SignUpPersonalInfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null one. With several views missing, only
     // the earliest appears in the exception.
     missingId: {
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_name;
+      id = R.id.first_name;
       // first_name is the input layout and first_name_value is its edit text. Both ids must be
       // present.
       TippableTextInputLayout firstNameLayout = ViewBindings.findChildViewById(rootView, id);
@@ -112,25 +112,25 @@ public final class SignUpPersonalInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.first_name_value;
+      id = R.id.first_name_value;
       TextInputEditText firstNameValue = ViewBindings.findChildViewById(rootView, id);
       if (firstNameValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_name;
+      id = R.id.last_name;
       TippableTextInputLayout lastNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (lastNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_name_value;
+      id = R.id.last_name_value;
       TextInputEditText lastNameValue = ViewBindings.findChildViewById(rootView, id);
       if (lastNameValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboarding_snackbar_helper;
+      id = R.id.onboarding_snackbar_helper;
       // Requires a CoordinatorLayout. A view with this id of any other type throws
       // ClassCastException at the assignment.
       CoordinatorLayout snackbarHelper = ViewBindings.findChildViewById(rootView, id);
@@ -138,19 +138,19 @@ public final class SignUpPersonalInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.profile_avatar_image;
+      id = R.id.profile_avatar_image;
       MelmerexCircularDraweeView profileAvatarImage = ViewBindings.findChildViewById(rootView, id);
       if (profileAvatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_occupation;
+      id = R.id.profile_occupation;
       TextView profileOccupation = ViewBindings.findChildViewById(rootView, id);
       if (profileOccupation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_image;
+      id = R.id.upload_image;
       TextView uploadImage = ViewBindings.findChildViewById(rootView, id);
       if (uploadImage == null) {
         break missingId;

@@ -136,79 +136,79 @@ public final class SkillDetailInfoListItemBinding implements ViewBinding {
     // found. Lookups run alphabetically by id. Only the first missing view in that order is
     // reported, and any later gaps show up only once it is present.
     missingId: {
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_label;
+      id = R.id.tv_description_label;
       TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance_label;
+      id = R.id.tv_distance_label;
       TextView distanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (distanceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_melmerex_rating_label;
+      id = R.id.tv_melmerex_rating_label;
       TextView ratingLabel = ViewBindings.findChildViewById(rootView, id);
       if (ratingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_melmerex_rating_value;
+      id = R.id.tv_melmerex_rating_value;
       TextView ratingValue = ViewBindings.findChildViewById(rootView, id);
       if (ratingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_looking_mentor;
+      id = R.id.tv_looking_mentor;
       TextView lookingForMentor = ViewBindings.findChildViewById(rootView, id);
       if (lookingForMentor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matching_value;
+      id = R.id.tv_matching_value;
       TextView matchingValue = ViewBindings.findChildViewById(rootView, id);
       if (matchingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mentorship;
+      id = R.id.tv_mentorship;
       TextView mentorship = ViewBindings.findChildViewById(rootView, id);
       if (mentorship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_primary_skill;
+      id = R.id.tv_primary_skill;
       TextView primarySkill = ViewBindings.findChildViewById(rootView, id);
       if (primarySkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_provide_mentorship;
+      id = R.id.tv_provide_mentorship;
       TextView provideMentorship = ViewBindings.findChildViewById(rootView, id);
       if (provideMentorship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate;
+      id = R.id.tv_rate;
       TextView rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate_label;
+      id = R.id.tv_rate_label;
       TextView rateLabel = ViewBindings.findChildViewById(rootView, id);
       if (rateLabel == null) {
         break missingId;
@@ -216,31 +216,31 @@ public final class SkillDetailInfoListItemBinding implements ViewBinding {
 
       // tv_rating and tv_melmerex_rating_value are separate views, held in the separate fields
       // rating and ratingValue.
-      id = R.ViewIds.tv_rating;
+      id = R.id.tv_rating;
       TextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_rating_label;
+      id = R.id.tv_self_rating_label;
       TextView selfRatingLabel = ViewBindings.findChildViewById(rootView, id);
       if (selfRatingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_rating_value;
+      id = R.id.tv_self_rating_value;
       TextView selfRatingValue = ViewBindings.findChildViewById(rootView, id);
       if (selfRatingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill_name;
+      id = R.id.tv_skill_name;
       TextView skillName = ViewBindings.findChildViewById(rootView, id);
       if (skillName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility;
+      id = R.id.tv_visibility;
       TextView visibility = ViewBindings.findChildViewById(rootView, id);
       if (visibility == null) {
         break missingId;

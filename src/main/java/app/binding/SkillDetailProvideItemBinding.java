@@ -94,49 +94,49 @@ public final class SkillDetailProvideItemBinding implements ViewBinding {
         // id is overwritten before each lookup, so after a break it still holds the ID that
         // failed. Reordering the lookups changes which ID is reported when several are missing.
         missingId: {
-            id = R.ViewIds.btn_view_all;
+            id = R.id.btn_view_all;
             MaterialButton viewAllButton = ViewBindings.findChildViewById(rootView, id);
             if (viewAllButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_view;
+            id = R.id.divider_view;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_provided_user;
+            id = R.id.iv_provided_user;
             SimpleDraweeView providedUserImage = ViewBindings.findChildViewById(rootView, id);
             if (providedUserImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_more_users;
+            id = R.id.tv_more_users;
             TextView moreUsersText = ViewBindings.findChildViewById(rootView, id);
             if (moreUsersText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_provide_label;
+            id = R.id.tv_provide_label;
             TextView provideLabel = ViewBindings.findChildViewById(rootView, id);
             if (provideLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_provided_user_job;
+            id = R.id.tv_provided_user_job;
             TextView providedUserJob = ViewBindings.findChildViewById(rootView, id);
             if (providedUserJob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_provided_user_name;
+            id = R.id.tv_provided_user_name;
             TextView providedUserName = ViewBindings.findChildViewById(rootView, id);
             if (providedUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_provided_user_networks;
+            id = R.id.tv_provided_user_networks;
             TextView providedUserNetworks = ViewBindings.findChildViewById(rootView, id);
             if (providedUserNetworks == null) {
                 break missingId;

@@ -58,13 +58,13 @@ public final class SkillDetailSuggestedHeaderBinding implements ViewBinding {
     missingId: {
       // The description is looked up before the label, so when both are missing the error names
       // tv_certification_description.
-      id = R.ViewIds.tv_certification_description;
+      id = R.id.tv_certification_description;
       TextView tvCertificationDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification_label;
+      id = R.id.tv_certification_label;
       TextView tvCertificationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCertificationLabel == null) {
         break missingId;

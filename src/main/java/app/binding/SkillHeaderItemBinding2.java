@@ -76,20 +76,20 @@ public final class SkillHeaderItemBinding2 implements ViewBinding {
         // Remembers the id being looked up so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.btn_tag_skill;
-            MaterialButton addButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_tag_skill);
+            id = R.id.btn_tag_skill;
+            MaterialButton addButton = ViewBindings.findChildViewById(rootView, R.id.btn_tag_skill);
             if (addButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.heading;
-            TextView heading = ViewBindings.findChildViewById(rootView, R.ViewIds.heading);
+            id = R.id.heading;
+            TextView heading = ViewBindings.findChildViewById(rootView, R.id.heading);
             if (heading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subheading;
-            TextView subheading = ViewBindings.findChildViewById(rootView, R.ViewIds.subheading);
+            id = R.id.subheading;
+            TextView subheading = ViewBindings.findChildViewById(rootView, R.id.subheading);
             if (subheading == null) {
                 break missingId;
             }

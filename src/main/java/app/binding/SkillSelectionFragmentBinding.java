@@ -74,25 +74,25 @@ public final class SkillSelectionFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_add_skill;
+      id = R.id.btn_add_skill;
       MaterialButton btnAddSkill = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chips_scroll;
+      id = R.id.rv_chips_scroll;
       RecyclerView rvChipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (rvChipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_skills;
+      id = R.id.rv_skills;
       // Declared as BlankRecyclerView rather than RecyclerView. The view at rv_skills must be that
       // class or the cast throws ClassCastException, while rv_chips_scroll accepts any
       // RecyclerView.
@@ -101,7 +101,7 @@ public final class SkillSelectionFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

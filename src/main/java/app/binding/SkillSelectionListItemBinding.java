@@ -65,19 +65,19 @@ public final class SkillSelectionListItemBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill_already_present;
+      id = R.id.tv_skill_already_present;
       TextView alreadyPresent = ViewBindings.findChildViewById(rootView, id);
       if (alreadyPresent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill_selection;
+      id = R.id.tv_skill_selection;
       TextView selection = ViewBindings.findChildViewById(rootView, id);
       if (selection == null) {
         break missingId;

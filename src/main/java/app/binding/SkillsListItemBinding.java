@@ -104,69 +104,69 @@ public final class SkillsListItemBinding implements ViewBinding {
     int id;
     // Lookup order decides which ID is reported when more than one view is missing.
     missingId: {
-      id = R.ViewIds.barrier11;
-      Barrier barrier11 = ViewBindings.findChildViewById(rootView, R.ViewIds.barrier11);
+      id = R.id.barrier11;
+      Barrier barrier11 = ViewBindings.findChildViewById(rootView, R.id.barrier11);
       if (barrier11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_view_more;
-      MaterialButton btnViewMore = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_view_more);
+      id = R.id.btn_view_more;
+      MaterialButton btnViewMore = ViewBindings.findChildViewById(rootView, R.id.btn_view_more);
       if (btnViewMore == null) {
         break missingId;
       }
 
       // If this lookup fails, the exception names textView35, not ratingLabel.
-      id = R.ViewIds.textView35;
-      TextView ratingLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.textView35);
+      id = R.id.textView35;
+      TextView ratingLabel = ViewBindings.findChildViewById(rootView, R.id.textView35);
       if (ratingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView37;
-      TextView ratingCaption = ViewBindings.findChildViewById(rootView, R.ViewIds.textView37);
+      id = R.id.textView37;
+      TextView ratingCaption = ViewBindings.findChildViewById(rootView, R.id.textView37);
       if (ratingCaption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_melmerex_rating_value;
-      TextView tvAppRatingValue = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_melmerex_rating_value);
+      id = R.id.tv_melmerex_rating_value;
+      TextView tvAppRatingValue = ViewBindings.findChildViewById(rootView, R.id.tv_melmerex_rating_value);
       if (tvAppRatingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_looking_for_mentor;
-      TextView tvLookingForMentor = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_looking_for_mentor);
+      id = R.id.tv_looking_for_mentor;
+      TextView tvLookingForMentor = ViewBindings.findChildViewById(rootView, R.id.tv_looking_for_mentor);
       if (tvLookingForMentor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matching;
-      TextView tvMatching = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_matching);
+      id = R.id.tv_matching;
+      TextView tvMatching = ViewBindings.findChildViewById(rootView, R.id.tv_matching);
       if (tvMatching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_offering_mentorship;
-      TextView tvOfferingMentorship = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_offering_mentorship);
+      id = R.id.tv_offering_mentorship;
+      TextView tvOfferingMentorship = ViewBindings.findChildViewById(rootView, R.id.tv_offering_mentorship);
       if (tvOfferingMentorship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_self_rating_value;
-      TextView tvSelfRatingValue = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_self_rating_value);
+      id = R.id.tv_self_rating_value;
+      TextView tvSelfRatingValue = ViewBindings.findChildViewById(rootView, R.id.tv_self_rating_value);
       if (tvSelfRatingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill_name;
-      TextView tvSkillName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_skill_name);
+      id = R.id.tv_skill_name;
+      TextView tvSkillName = ViewBindings.findChildViewById(rootView, R.id.tv_skill_name);
       if (tvSkillName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility;
-      TextView tvVisibility = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_visibility);
+      id = R.id.tv_visibility;
+      TextView tvVisibility = ViewBindings.findChildViewById(rootView, R.id.tv_visibility);
       if (tvVisibility == null) {
         break missingId;
       }

@@ -70,31 +70,31 @@ public final class SocialItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.image_background;
+      id = me.melmerex.android.R.id.image_background;
       ImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.name;
+      id = me.melmerex.android.R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.remove;
+      id = me.melmerex.android.R.id.remove;
       ImageView remove = ViewBindings.findChildViewById(rootView, id);
       if (remove == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.social_item_container;
+      id = me.melmerex.android.R.id.social_item_container;
       ConstraintLayout socialItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (socialItemContainer == null) {
         break missingId;
       }
 
-      id = me.melmerex.android.R.ViewIds.value;
+      id = me.melmerex.android.R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final BlankRecyclerView activitySocialMediaLinksRvWebsites;
 
   @NonNull
-  public final AppBarBinding activitySocialMediaLinksToolbarSocialMediaLinks;
+  public final AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks;
 
   @NonNull
   public final TextView activitySocialMediaLinksTvDefaultPrivacyValue;
@@ -106,7 +106,7 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       @NonNull View activitySocialMediaLinksDividerWebsiteBottom,
       @NonNull View activitySocialMediaLinksDividerWebsiteTop,
       @NonNull BlankRecyclerView activitySocialMediaLinksRvWebsites,
-      @NonNull AppBarBinding activitySocialMediaLinksToolbarSocialMediaLinks,
+      @NonNull AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks,
       @NonNull TextView activitySocialMediaLinksTvDefaultPrivacyValue,
       @NonNull TextView activitySocialMediaLinksTvHeading,
       @NonNull TextView activitySocialMediaLinksTvNoWebsite,
@@ -182,19 +182,19 @@ public final class SocialMediaLinksBinding implements ViewBinding {
     missingId: {
       // These ids are the layout's own short names, not the field names. Renaming a field
       // therefore does not change which view is found.
-      id = R.ViewIds.btn_add_website_link;
+      id = R.id.btn_add_website_link;
       MaterialButton activitySocialMediaLinksBtnAddWebsite = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksBtnAddWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_manage_social_media;
+      id = R.id.btn_manage_social_media;
       MaterialButton activitySocialMediaLinksBtnManageSocialMedia = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksBtnManageSocialMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_behance;
+      id = R.id.cv_behance;
       // Found as a plain View because this id marks an included layout. The nested binding is
       // built from it only after the null check, so the nested bind never receives null.
       View cvBehance = ViewBindings.findChildViewById(rootView, id);
@@ -205,56 +205,56 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       // path covers only the outer id.
       SocialMediaItemBinding activitySocialMediaLinksCvBehance = SocialMediaItemBinding.bind(cvBehance);
 
-      id = R.ViewIds.cv_github;
+      id = R.id.cv_github;
       View cvGithub = ViewBindings.findChildViewById(rootView, id);
       if (cvGithub == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvGithub = SocialMediaItemBinding.bind(cvGithub);
 
-      id = R.ViewIds.cv_instagram;
+      id = R.id.cv_instagram;
       View cvInstagram = ViewBindings.findChildViewById(rootView, id);
       if (cvInstagram == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvInstagram = SocialMediaItemBinding.bind(cvInstagram);
 
-      id = R.ViewIds.cv_linkedin;
+      id = R.id.cv_linkedin;
       View cvLinkedin = ViewBindings.findChildViewById(rootView, id);
       if (cvLinkedin == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvLinkedin = SocialMediaItemBinding.bind(cvLinkedin);
 
-      id = R.ViewIds.cv_medium;
+      id = R.id.cv_medium;
       View cvMedium = ViewBindings.findChildViewById(rootView, id);
       if (cvMedium == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvMedium = SocialMediaItemBinding.bind(cvMedium);
 
-      id = R.ViewIds.cv_pinterest;
+      id = R.id.cv_pinterest;
       View cvPinterest = ViewBindings.findChildViewById(rootView, id);
       if (cvPinterest == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvPinterest = SocialMediaItemBinding.bind(cvPinterest);
 
-      id = R.ViewIds.cv_twitter;
+      id = R.id.cv_twitter;
       View cvTwitter = ViewBindings.findChildViewById(rootView, id);
       if (cvTwitter == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvTwitter = SocialMediaItemBinding.bind(cvTwitter);
 
-      id = R.ViewIds.cv_youtube;
+      id = R.id.cv_youtube;
       View cvYoutube = ViewBindings.findChildViewById(rootView, id);
       if (cvYoutube == null) {
         break missingId;
       }
       SocialMediaItemBinding activitySocialMediaLinksCvYoutube = SocialMediaItemBinding.bind(cvYoutube);
 
-      id = R.ViewIds.cv_youtube_custom;
+      id = R.id.cv_youtube_custom;
       View cvYoutubeCustom = ViewBindings.findChildViewById(rootView, id);
       if (cvYoutubeCustom == null) {
         break missingId;
@@ -262,70 +262,70 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom = SocialMediaItemBinding.bind(cvYoutubeCustom);
 
       // Both dividers are held as bare View, so any view type carrying these ids is accepted.
-      id = R.ViewIds.divider_website_bottom;
+      id = R.id.divider_website_bottom;
       View activitySocialMediaLinksDividerWebsiteBottom = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksDividerWebsiteBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_website_top;
+      id = R.id.divider_website_top;
       View activitySocialMediaLinksDividerWebsiteTop = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksDividerWebsiteTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_websites;
+      id = R.id.rv_websites;
       BlankRecyclerView activitySocialMediaLinksRvWebsites = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksRvWebsites == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_social_media_links;
+      id = R.id.toolbar_social_media_links;
       View toolbarSocialMediaLinks = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSocialMediaLinks == null) {
         break missingId;
       }
       // The toolbar follows the same pattern as the cards: a null check on the outer view, then a
       // nested bind.
-      AppBarBinding activitySocialMediaLinksToolbarSocialMediaLinks = AppBarBinding.bind(toolbarSocialMediaLinks);
+      AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks = AppBarToolbarBinding.bind(toolbarSocialMediaLinks);
 
-      id = R.ViewIds.tv_default_privacy_value;
+      id = R.id.tv_default_privacy_value;
       TextView activitySocialMediaLinksTvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvDefaultPrivacyValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView activitySocialMediaLinksTvHeading = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_website;
+      id = R.id.tv_no_website;
       TextView activitySocialMediaLinksTvNoWebsite = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvNoWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_heading;
+      id = R.id.tv_privacy_heading;
       TextView activitySocialMediaLinksTvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvPrivacyHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_social_media_heading;
+      id = R.id.tv_social_media_heading;
       TextView activitySocialMediaLinksTvSocialMediaHeading = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvSocialMediaHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView activitySocialMediaLinksTvSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_websites_heading;
+      id = R.id.tv_websites_heading;
       TextView activitySocialMediaLinksTvWebsitesHeading = ViewBindings.findChildViewById(rootView, id);
       if (activitySocialMediaLinksTvWebsitesHeading == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class SocialMediaWebsiteAddBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final MaterialButton btnSend;
@@ -49,7 +49,7 @@ public final class SocialMediaWebsiteAddBinding implements ViewBinding {
   @NonNull
   public final TextView tvSubHeading;
 
-  public SocialMediaWebsiteAddBinding(@NonNull ConstraintLayout root, @NonNull AppBarBinding appBar,
+  public SocialMediaWebsiteAddBinding(@NonNull ConstraintLayout root, @NonNull AppBarToolbarBinding appBar,
       @NonNull MaterialButton btnSend, @NonNull TextInputEditText edtLink,
       @NonNull TextInputEditText edtTitle, @NonNull TippableTextInputLayout tilLink,
       @NonNull TippableTextInputLayout tilTitle, @NonNull TextView tvHeading,
@@ -100,7 +100,7 @@ public final class SocialMediaWebsiteAddBinding implements ViewBinding {
       if (appBar == null) {
         break missingId;
       }
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_send;
       MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);

@@ -98,7 +98,7 @@ public final class SplashBinding implements ViewBinding {
       // a ConstraintLayout fails here with ClassCastException before any lookup.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.splash_image;
+      id = R.id.splash_image;
       // A view found under the right id but of another type fails with ClassCastException, not the
       // missing-view exception.
       ImageView splashImage = ViewBindings.findChildViewById(rootView, id);
@@ -106,37 +106,37 @@ public final class SplashBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.splash_loader;
+      id = R.id.splash_loader;
       ProgressBar splashLoader = ViewBindings.findChildViewById(rootView, id);
       if (splashLoader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splash_loader_text;
+      id = R.id.splash_loader_text;
       TextView splashLoaderText = ViewBindings.findChildViewById(rootView, id);
       if (splashLoaderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splash_skip;
+      id = R.id.splash_skip;
       MaterialButton splashSkip = ViewBindings.findChildViewById(rootView, id);
       if (splashSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splash_subtext;
+      id = R.id.splash_subtext;
       TextView splashSubtext = ViewBindings.findChildViewById(rootView, id);
       if (splashSubtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splash_text;
+      id = R.id.splash_text;
       ImageView splashText = ViewBindings.findChildViewById(rootView, id);
       if (splashText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splash_top_guide;
+      id = R.id.splash_top_guide;
       Guideline splashTopGuide = ViewBindings.findChildViewById(rootView, id);
       if (splashTopGuide == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.melmerex.android.R.ViewIds;
+import me.melmerex.android.R;
 import me.melmerex.android.views.custom.KlActionButton;
 
 /**
@@ -43,13 +43,13 @@ public final class StartChatHeaderBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.action_start_chat;
+      id = R.id.action_start_chat;
       KlActionButton startChatButton = ViewBindings.findChildViewById(rootView, id);
       if (startChatButton == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

@@ -65,20 +65,20 @@ public final class SubIndustryListItemBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.cb_select;
+      id = R.id.cb_select;
       CheckBox cbSelect = ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_industry;
+      id = R.id.tv_sub_industry;
       MaterialTextView tvSubIndustry = ViewBindings.findChildViewById(rootView, id);
       if (tvSubIndustry == null) {
         break missingId;
       }
 
       // This id is camelCase, unlike the others. The R field name must match it exactly.
-      id = R.ViewIds.tvSuggested;
+      id = R.id.tvSuggested;
       MaterialTextView tvSuggested = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggested == null) {
         break missingId;

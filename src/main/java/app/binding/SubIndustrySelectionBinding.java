@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import me.melmerex.android.R;
-import me.melmerex.android.R.ViewIds;
 import me.melmerex.android.recycler.BlankRecyclerView;
 
 /**
@@ -93,37 +92,37 @@ public final class SubIndustrySelectionBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.btn_add;
+      id = R.id.btn_add;
       MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       MaterialButton selectAllButton = ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_bottom_actions;
+      id = R.id.cl_bottom_actions;
       ConstraintLayout bottomActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomActions == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_sub_industries;
+      id = R.id.rv_sub_industries;
       BlankRecyclerView subIndustriesList = ViewBindings.findChildViewById(rootView, id);
       if (subIndustriesList == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_subindustries;
+      id = R.id.toolbar_subindustries;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -132,7 +131,7 @@ public final class SubIndustrySelectionBinding implements ViewBinding {
       // therefore throws from AppBarToolbarBinding.bind before tv_heading is checked.
       AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
-      id = ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;

@@ -56,13 +56,13 @@ public final class SubindustryItemBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cb_item;
+      id = R.id.cb_item;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_suggested;
+      id = R.id.tv_suggested;
       TextView suggested = ViewBindings.findChildViewById(rootView, id);
       if (suggested == null) {
         break missingId;

@@ -106,49 +106,49 @@ public final class SuggestInterestBinding implements ViewBinding {
     // Views are checked in field order. The first null stops the search and its id goes into the
     // exception.
     missingId: {
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_filter;
+      id = R.id.btn_filter;
       MaterialButton btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sort;
+      id = R.id.btn_sort;
       MaterialDropdownButton btnSort = ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_suggest;
+      id = R.id.btn_suggest;
       MaterialButton btnSuggest = ViewBindings.findChildViewById(rootView, id);
       if (btnSuggest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chips_scroll;
+      id = R.id.chips_scroll;
       ChipGroupList chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_interests;
+      id = R.id.rv_interests;
       BlankRecyclerView rvInterests = ViewBindings.findChildViewById(rootView, id);
       if (rvInterests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_suggest_interest;
+      id = R.id.toolbar_suggest_interest;
       View toolbarSuggestInterest = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSuggestInterest == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class SuggestInterestBinding implements ViewBinding {
       // ahead of that check.
       AppBarToolbarBinding binding_toolbarSuggestInterest = AppBarToolbarBinding.bind(toolbarSuggestInterest);
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -34,11 +34,11 @@ public final class SuggestSkillsBinding implements ViewBinding {
   public final BlankRecyclerView rvSkills;
 
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public SuggestSkillsBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnSave,
       @NonNull RecyclerView rvChipsScroll, @NonNull BlankRecyclerView rvSkills,
-      @NonNull AppBarBinding toolbar) {
+      @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
     this.btnSave = btnSave;
     this.rvChipsScroll = rvChipsScroll;
@@ -98,7 +98,7 @@ public final class SuggestSkillsBinding implements ViewBinding {
       }
       // The included toolbar gets its own binding. A failure inside it surfaces before
       // construction.
-      AppBarBinding binding_toolbar = AppBarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // The root must be a ConstraintLayout or this cast throws.
       return new SuggestSkillsBinding((ConstraintLayout) rootView, btnSave, rvChipsScroll, rvSkills,

@@ -90,13 +90,13 @@ public final class SuggestedChannelItemBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing view in
     // this order.
     missingId: {
-      id = R.ViewIds.btn_dismiss;
+      id = R.id.btn_dismiss;
       MaterialButton btnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_join_channel;
+      id = R.id.btn_join_channel;
       MaterialButton btnJoinChannel = ViewBindings.findChildViewById(rootView, id);
       if (btnJoinChannel == null) {
         break missingId;
@@ -106,31 +106,31 @@ public final class SuggestedChannelItemBinding implements ViewBinding {
       // CardView. A root of another type throws ClassCastException, not the missing-view error.
       CardView cardChannel = (CardView) rootView;
 
-      id = R.ViewIds.iv_channel;
+      id = R.id.iv_channel;
       SimpleDraweeView ivChannel = ViewBindings.findChildViewById(rootView, id);
       if (ivChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_channel_name;
+      id = R.id.tv_channel_name;
       TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interested_users;
+      id = R.id.tv_interested_users;
       TextView tvInterestedUsers = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestedUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_count;
+      id = R.id.tv_member_count;
       TextView tvMemberCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_you_know;
+      id = R.id.tv_user_you_know;
       TextView tvUserYouKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvUserYouKnow == null) {
         break missingId;

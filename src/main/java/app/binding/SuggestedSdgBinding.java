@@ -56,7 +56,7 @@ public final class SuggestedSdgBinding implements ViewBinding {
   public static SuggestedSdgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_sdgs_suggested_channels;
+      id = R.id.rv_sdgs_suggested_channels;
       RecyclerView suggestedChannelsList = ViewBindings.findChildViewById(rootView, id);
       if (suggestedChannelsList == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class SuggestedSdgBinding implements ViewBinding {
 
       // The heading is found under the ID textView33. Renaming that ID in the layout needs the
       // same change here.
-      id = R.ViewIds.textView33;
+      id = R.id.textView33;
       TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;

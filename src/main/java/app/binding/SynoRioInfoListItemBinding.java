@@ -113,79 +113,79 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
     missingId: {
       // Several fields are named differently from their ids, such as addSkillButton and
       // reasonLabel. Search by id when editing the layout.
-      id = R.ViewIds.btn_add_skill_to_profile;
+      id = R.id.btn_add_skill_to_profile;
       MaterialButton addSkillButton = ViewBindings.findChildViewById(rootView, id);
       if (addSkillButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_label;
+      id = R.id.tv_description_label;
       TextView descriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_melmerex_reason_label;
+      id = R.id.tv_melmerex_reason_label;
       TextView reasonLabel = ViewBindings.findChildViewById(rootView, id);
       if (reasonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_looking_mentor;
+      id = R.id.tv_looking_mentor;
       TextView lookingMentor = ViewBindings.findChildViewById(rootView, id);
       if (lookingMentor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matching_value;
+      id = R.id.tv_matching_value;
       TextView matchingValue = ViewBindings.findChildViewById(rootView, id);
       if (matchingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mentorship;
+      id = R.id.tv_mentorship;
       TextView mentorship = ViewBindings.findChildViewById(rootView, id);
       if (mentorship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_primary_skill;
+      id = R.id.tv_primary_skill;
       TextView primarySkill = ViewBindings.findChildViewById(rootView, id);
       if (primarySkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rating;
+      id = R.id.tv_rating;
       TextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason_value;
+      id = R.id.tv_reason_value;
       TextView reasonValue = ViewBindings.findChildViewById(rootView, id);
       if (reasonValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill_name;
+      id = R.id.tv_skill_name;
       TextView skillName = ViewBindings.findChildViewById(rootView, id);
       if (skillName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transition_label;
+      id = R.id.tv_transition_label;
       TextView transitionLabel = ViewBindings.findChildViewById(rootView, id);
       if (transitionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transition_value;
+      id = R.id.tv_transition_value;
       TextView transitionValue = ViewBindings.findChildViewById(rootView, id);
       if (transitionValue == null) {
         break missingId;

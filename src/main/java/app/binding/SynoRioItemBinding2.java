@@ -97,7 +97,7 @@ public final class SynoRioItemBinding2 implements ViewBinding {
     // Each break leaves id at the lookup that failed. The exception names the first missing view
     // in this order.
     missingId: {
-      id = R.ViewIds.btn_view_more;
+      id = R.id.btn_view_more;
       MaterialButton btnViewMore = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMore == null) {
         break missingId;
@@ -105,49 +105,49 @@ public final class SynoRioItemBinding2 implements ViewBinding {
 
       // reasonValue is read from textView35, while reasonValue2 is read from tv_reason_value.
       // Renaming either field or ID must keep this pairing.
-      id = R.ViewIds.textView35;
+      id = R.id.textView35;
       TextView reasonValue = ViewBindings.findChildViewById(rootView, id);
       if (reasonValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_looking_for_mentor;
+      id = R.id.tv_looking_for_mentor;
       TextView lookingForMentor = ViewBindings.findChildViewById(rootView, id);
       if (lookingForMentor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matching;
+      id = R.id.tv_matching;
       TextView matching = ViewBindings.findChildViewById(rootView, id);
       if (matching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason_value;
+      id = R.id.tv_reason_value;
       TextView reasonValue2 = ViewBindings.findChildViewById(rootView, id);
       if (reasonValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_to_transition;
+      id = R.id.tv_role_to_transition;
       TextView roleToTransition = ViewBindings.findChildViewById(rootView, id);
       if (roleToTransition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill_name;
+      id = R.id.tv_skill_name;
       TextView skillName = ViewBindings.findChildViewById(rootView, id);
       if (skillName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transition_value;
+      id = R.id.tv_transition_value;
       TextView transitionValue = ViewBindings.findChildViewById(rootView, id);
       if (transitionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility;
+      id = R.id.tv_visibility;
       TextView visibility = ViewBindings.findChildViewById(rootView, id);
       if (visibility == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class TapCardItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.right_icon;
+      id = me.melmerex.android.R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

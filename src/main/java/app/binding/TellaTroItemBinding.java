@@ -98,7 +98,7 @@ public final class TellaTroItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.right_icon;
+      id = me.melmerex.android.R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class TellaTroViewItemBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class TellaTroViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.right_icon;
+      id = me.melmerex.android.R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_icon_background;
+      id = R.id.right_icon_background;
       View rightIconBackground = ViewBindings.findChildViewById(rootView, id);
       if (rightIconBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

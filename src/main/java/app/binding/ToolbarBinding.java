@@ -47,7 +47,7 @@ public final class ToolbarBinding implements ViewBinding {
       // ClassCastException before any id check if the view is not an AppBarLayout.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

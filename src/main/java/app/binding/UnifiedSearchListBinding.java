@@ -63,13 +63,13 @@ public final class UnifiedSearchListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.search;
+      id = R.id.search;
       UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_items;
+      id = R.id.search_items;
       RecyclerView searchItems = ViewBindings.findChildViewById(rootView, id);
       if (searchItems == null) {
         break missingId;

@@ -142,43 +142,43 @@ public final class UnifiedSearchTagAmountBinding implements ViewBinding {
     // into the message. For example, if only rate_hour is missing, the sixteen lookups before it
     // succeed and the message names rate_hour.
     missingId: {
-      id = R.ViewIds.amount_group;
+      id = R.id.amount_group;
       RadioGroup amountGroup = ViewBindings.findChildViewById(rootView, id);
       if (amountGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_header;
+      id = R.id.amount_header;
       TextView amountHeader = ViewBindings.findChildViewById(rootView, id);
       if (amountHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_heading_value;
+      id = R.id.amount_heading_value;
       TextView amountHeadingValue = ViewBindings.findChildViewById(rootView, id);
       if (amountHeadingValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_negotiable;
+      id = R.id.amount_negotiable;
       RadioButton amountNegotiable = ViewBindings.findChildViewById(rootView, id);
       if (amountNegotiable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_no;
+      id = R.id.amount_no;
       RadioButton amountNo = ViewBindings.findChildViewById(rootView, id);
       if (amountNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_option_header;
+      id = R.id.amount_option_header;
       TextView amountOptionHeader = ViewBindings.findChildViewById(rootView, id);
       if (amountOptionHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_value;
+      id = R.id.amount_value;
       // findChildViewById returns the requested type without checking it. If the layout declares
       // another class for this id, the assignment throws ClassCastException here instead of the
       // missing-view exception.
@@ -187,13 +187,13 @@ public final class UnifiedSearchTagAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.amount_value_currency_hint;
+      id = R.id.amount_value_currency_hint;
       TextView amountValueCurrencyHint = ViewBindings.findChildViewById(rootView, id);
       if (amountValueCurrencyHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount_yes;
+      id = R.id.amount_yes;
       RadioButton amountYes = ViewBindings.findChildViewById(rootView, id);
       if (amountYes == null) {
         break missingId;
@@ -201,25 +201,25 @@ public final class UnifiedSearchTagAmountBinding implements ViewBinding {
 
       // The guideline counts as a required view like any other, so removing it from the layout
       // breaks binding even though it draws nothing.
-      id = R.ViewIds.guideline_center;
+      id = R.id.guideline_center;
       Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (centerGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_custom;
+      id = R.id.rate_custom;
       CheckBox rateCustom = ViewBindings.findChildViewById(rootView, id);
       if (rateCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_custom_value;
+      id = R.id.rate_custom_value;
       TextInputEditText rateCustomValue = ViewBindings.findChildViewById(rootView, id);
       if (rateCustomValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_custom_value_layout;
+      id = R.id.rate_custom_value_layout;
       // The custom rate field and its layout are looked up separately, so both ids must exist even
       // if one wraps the other.
       TippableTextInputLayout rateCustomValueLayout = ViewBindings.findChildViewById(rootView, id);
@@ -227,31 +227,31 @@ public final class UnifiedSearchTagAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rate_day;
+      id = R.id.rate_day;
       RadioButton rateDay = ViewBindings.findChildViewById(rootView, id);
       if (rateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_group;
+      id = R.id.rate_group;
       RadioGroup rateGroup = ViewBindings.findChildViewById(rootView, id);
       if (rateGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_heading;
+      id = R.id.rate_heading;
       TextView rateHeading = ViewBindings.findChildViewById(rootView, id);
       if (rateHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_hour;
+      id = R.id.rate_hour;
       RadioButton rateHour = ViewBindings.findChildViewById(rootView, id);
       if (rateHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rate_project;
+      id = R.id.rate_project;
       RadioButton rateProject = ViewBindings.findChildViewById(rootView, id);
       if (rateProject == null) {
         break missingId;

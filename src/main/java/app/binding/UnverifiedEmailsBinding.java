@@ -60,7 +60,7 @@ public final class UnverifiedEmailsBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class UnverifiedEmailsBinding implements ViewBinding {
       // lookups run first.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.email_list;
+      id = R.id.email_list;
       ListView emailList = ViewBindings.findChildViewById(rootView, id);
       if (emailList == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class UserBeldeMexBinding implements ViewBinding {
     int id;
     // Stops at the first absent id; only that id is reported.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class UserBeldeMexBinding implements ViewBinding {
       // checked.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.rv_items;
+      id = R.id.rv_items;
       BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;

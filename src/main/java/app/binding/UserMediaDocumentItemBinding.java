@@ -78,7 +78,7 @@ public final class UserMediaDocumentItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.cv_image_data;
+      id = R.id.cv_image_data;
       // cvImageData is looked up first, so if it is absent the exception names cv_image_data even
       // when other views are missing too.
       DocumentCardView cvImageData = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +86,13 @@ public final class UserMediaDocumentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_file_icon;
+      id = R.id.iv_file_icon;
       ImageView ivFileIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       // This view must be a SimpleDraweeView. A plain ImageView with this id throws
       // ClassCastException instead of the missing-view exception.
       SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
@@ -100,19 +100,19 @@ public final class UserMediaDocumentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_extension;
+      id = R.id.tv_file_extension;
       TextView tvFileExtension = ViewBindings.findChildViewById(rootView, id);
       if (tvFileExtension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_name;
+      id = R.id.tv_file_name;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_size;
+      id = R.id.tv_file_size;
       TextView tvFileSize = ViewBindings.findChildViewById(rootView, id);
       if (tvFileSize == null) {
         break missingId;

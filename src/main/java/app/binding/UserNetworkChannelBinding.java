@@ -93,55 +93,55 @@ public final class UserNetworkChannelBinding implements ViewBinding {
     // Lookups run in the order of the constructor arguments. Each sets id first, so a break leaves
     // id naming the first missing view.
     missingId: {
-      id = R.ViewIds.btn_join_network;
+      id = R.id.btn_join_network;
       MaterialButton btnJoinNetwork = ViewBindings.findChildViewById(rootView, id);
       if (btnJoinNetwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_introduce;
+      id = R.id.iv_introduce;
       SimpleDraweeView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common;
+      id = R.id.tv_common;
       TextView tvCommon = ViewBindings.findChildViewById(rootView, id);
       if (tvCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_description;
+      id = R.id.tv_network_description;
       TextView tvNetworkDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_name;
+      id = R.id.tv_network_name;
       TextView tvNetworkName = ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network_type;
+      id = R.id.tv_network_type;
       TextView tvNetworkType = ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_member;
+      id = R.id.tv_no_member;
       TextView tvNoMember = ViewBindings.findChildViewById(rootView, id);
       if (tvNoMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission;
+      id = R.id.tv_permission;
       TextView tvPermission = ViewBindings.findChildViewById(rootView, id);
       if (tvPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visibility;
+      id = R.id.tv_visibility;
       TextView tvVisibility = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibility == null) {
         break missingId;

@@ -31,10 +31,10 @@ public final class UserRetentionBinding implements ViewBinding {
    * toolbar_user_retention, not a Toolbar view.
    */
   @NonNull
-  public final AppBarBinding toolbar;
+  public final AppBarToolbarBinding toolbar;
 
   public UserRetentionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FragmentContainerView container, @NonNull AppBarBinding toolbar) {
+      @NonNull FragmentContainerView container, @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
     this.container = container;
     this.toolbar = toolbar;
@@ -81,7 +81,7 @@ public final class UserRetentionBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      AppBarBinding binding_toolbar = AppBarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // The root must be a ConstraintLayout or this cast throws.
       return new UserRetentionBinding((ConstraintLayout) rootView, container, binding_toolbar);

@@ -67,26 +67,26 @@ public final class UserWithPositionBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       // A view under iv_image that is not a SimpleDraweeView fails the implied cast here.
       SimpleDraweeView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
+      id = R.id.tv_role;
       TextView roleText = ViewBindings.findChildViewById(rootView, id);
       if (roleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_2;
+      id = R.id.tv_role_2;
       TextView secondRoleText = ViewBindings.findChildViewById(rootView, id);
       if (secondRoleText == null) {
         break missingId;

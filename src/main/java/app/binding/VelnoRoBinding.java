@@ -27,13 +27,13 @@ public final class VelnoRoBinding implements ViewBinding {
   public final MaterialButton actionPrimary;
 
   @NonNull
-  public final AppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
 
   @NonNull
   public final RecyclerView list;
 
   public VelnoRoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton actionPrimary, @NonNull AppBarBinding appBar,
+      @NonNull MaterialButton actionPrimary, @NonNull AppBarToolbarBinding appBar,
       @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.actionPrimary = actionPrimary;
@@ -71,21 +71,21 @@ public final class VelnoRoBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.action_primary;
+      id = R.id.action_primary;
       MaterialButton actionPrimary = ViewBindings.findChildViewById(rootView, id);
       if (actionPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
       // The nested binding is built as soon as the app bar view is found, before list is checked.
-      AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

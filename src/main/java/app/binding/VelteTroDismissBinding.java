@@ -119,7 +119,7 @@ public final class VelteTroDismissBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw below; id is always assigned before
     // each lookup so that the message names the view that was not found.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -128,73 +128,73 @@ public final class VelteTroDismissBinding implements ViewBinding {
       // than stored as a plain View.
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_done;
+      id = R.id.btn_done;
       MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_compeditor;
+      id = R.id.cb_compeditor;
       MaterialCheckBox cbCompeditor = ViewBindings.findChildViewById(rootView, id);
       if (cbCompeditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_did_not_respond;
+      id = R.id.cb_did_not_respond;
       MaterialCheckBox cbDidNotRespond = ViewBindings.findChildViewById(rootView, id);
       if (cbDidNotRespond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_inaccurate;
+      id = R.id.cb_inaccurate;
       MaterialCheckBox cbInaccurate = ViewBindings.findChildViewById(rootView, id);
       if (cbInaccurate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_incorrect_geography;
+      id = R.id.cb_incorrect_geography;
       MaterialCheckBox cbIncorrectGeography = ViewBindings.findChildViewById(rootView, id);
       if (cbIncorrectGeography == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_incorrect_industry;
+      id = R.id.cb_incorrect_industry;
       MaterialCheckBox cbIncorrectIndustry = ViewBindings.findChildViewById(rootView, id);
       if (cbIncorrectIndustry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_known_bad_match;
+      id = R.id.cb_known_bad_match;
       MaterialCheckBox cbKnownBadMatch = ViewBindings.findChildViewById(rootView, id);
       if (cbKnownBadMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_misleading_profile_data;
+      id = R.id.cb_misleading_profile_data;
       MaterialCheckBox cbMisleadingProfileData = ViewBindings.findChildViewById(rootView, id);
       if (cbMisleadingProfileData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_details;
+      id = R.id.til_details;
       TextInputLayout tilDetails = ViewBindings.findChildViewById(rootView, id);
       if (tilDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_heading;
+      id = R.id.tv_sub_heading;
       TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeading == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ViewStartEndDateBinding implements ViewBinding {
     // Both edit texts are looked up before either layout. A missing et_end_date is reported even
     // when til_end_date is missing too.
     missingId: {
-      id = R.ViewIds.et_end_date;
+      id = R.id.et_end_date;
       TextInputEditText endDateInput = ViewBindings.findChildViewById(rootView, id);
       if (endDateInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_start_date;
+      id = R.id.et_start_date;
       TextInputEditText startDateInput = ViewBindings.findChildViewById(rootView, id);
       if (startDateInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_end_date;
+      id = R.id.til_end_date;
       TextInputLayout endDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (endDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_start_date;
+      id = R.id.til_start_date;
       TextInputLayout startDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (startDateLayout == null) {
         break missingId;

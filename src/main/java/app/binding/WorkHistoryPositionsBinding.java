@@ -95,19 +95,19 @@ public final class WorkHistoryPositionsBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_save_company;
+      id = R.id.btn_save_company;
       MaterialButton btnSaveCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
+      id = R.id.iv_info;
       AppCompatImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kl_date_range;
+      id = R.id.kl_date_range;
       // findChildViewById is generic, and the declared type here adds the cast. A view of another
       // class under kl_date_range fails with ClassCastException at this line, not with a
       // missing-view error.
@@ -116,37 +116,37 @@ public final class WorkHistoryPositionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rb_represent_company;
+      id = R.id.rb_represent_company;
       AppCompatCheckBox rbRepresentCompany = ViewBindings.findChildViewById(rootView, id);
       if (rbRepresentCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_role_description;
+      id = R.id.til_role_description;
       TextInputLayout tilRoleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tilRoleDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_role_position;
+      id = R.id.til_role_position;
       TextInputLayout tilRolePosition = ViewBindings.findChildViewById(rootView, id);
       if (tilRolePosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_your_position;
+      id = R.id.tv_your_position;
       TextView tvYourPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvYourPosition == null) {
         break missingId;
