@@ -27,6 +27,37 @@ import me.melmerex.android.R
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import mobile.MessageLimitInterval
 import mobile.MessageRateLimitInterval
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Surface
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.channel.privacy.ChannelPrivacyStore
+import app.channel.privacy.PopulateChannelStore
+import app.components.Screen
+import app.components.VerticalSpacer
+import app.components.checkBoxListItem
+import app.components.paddingEach
+import app.components.radioButtonListItem
+import app.compose.colors.AppColors
+import app.compose.ui.MelmerexTextField
+import app.compose.ui.RectImage
+import app.compose.ui.space
+import app.lifecycle.ext.ImagePlaceholder
+import app.network2.AcceptanceCriteriaViewModel
+import app.network2.InfoStateHolder
+import app.network2.ScreenState
+import app.network.settings3.ChannelSettingsViews.DeleteDaysContent
+import app.network.settings3.ChannelSettingsViews.LimitSettingsContent
+import me.melmerex.android.views.channel.settings.ChannelSettingsViewModel
+import mobile.ChannelPrivacyType
+import mobile.NetworkAcceptanceType
 
 object ChannelSettingsViews {
 
@@ -149,4 +180,331 @@ object ChannelSettingsViews {
             )
         )
     }
+}
+
+/**
+ * Composes the channel image, name and description fields; emits no container, so the caller
+ * decides the layout.
+ */
+@Composable
+fun ChannelInfoView(
+    controller: InfoStateHolder,
+    model: ChannelSettingsViewModel = hiltViewModel(),
+    onImageClick: () -> Unit,
+){
+    // Used for the availability message, which is chosen inside a plain when expression.
+    val context = LocalContext.current
+
+    RectImage(
+        url = controller.state.imageUrl().toString(),
+        placeholderResId = ImagePlaceholder.MEDIA_RECTANGLE,
+        width = LocalConfiguration.current.screenWidthDp.dp,
+        height = 200.dp,
+        aspectRatio = 1.7777778f,
+        modifier = Modifier
+            .clickable { onImageClick() }
+    )
+
+    VerticalSpacer(size = MaterialTheme.space.s20())
+
+    val state = controller.state.nameAvailability()
+    // The when is used as a value, so it must list every ScreenState subtype; a new subtype fails
+    // to compile here until it is mapped.
+    val message = when(state) {
+        is ScreenState.Failure -> ""
+        is ScreenState.Loading -> context.getString(R.string.link_availabile)
+        is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
+        is ScreenState.Success -> context.getString(R.string.network_name_not_available)
+        is ScreenState.Empty2 -> context.getString(R.string.link_could_not_check_availability)
+    }
+
+    MelmerexTextField(
+        text = controller.state.name(),
+        onValueChange = {
+            model.checkNetworkName()
+            controller.setName(it)
+        },
+        label = stringResource(id = R.string.hint_profile_title),
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = MaterialTheme.space.horizontal()),
+        supportingText = message
+    )
+
+    // The extra spacing after each field adds to any padding the caller applies.
+    VerticalSpacer(size = MaterialTheme.space.s12(),)
+    MelmerexTextField(
+        text = controller.state.description(),
+        onValueChange = controller::updateNetworkDescription,
+        label = stringResource(id = R.string.hint_profile_description),
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = MaterialTheme.space.horizontal())
+    )
+
+    VerticalSpacer(size = MaterialTheme.space.s16(),)
+}
+
+/**
+ * Composes one checkbox row per member permission; each row reads currentState() again, so every
+ * row reflects the store at composition time.
+ */
+@Composable
+fun ChannelMemberPermissionView(
+    controller:MemberPermissionStore
+) {
+    val context = LocalContext.current
+    // Kept at this level so the dropdown's open state survives recomposition and is shared with
+    // LimitSettingsContent through the same MutableState.
+    val showDropDown = remember { mutableStateOf(false) }
+
+    checkBoxListItem(
+        checked = controller.currentState().allMembersCanChat(),
+        onCheckedChange = { controller.toggleAllMembersCanChat() },
+        title =stringResource(R.string.network_settings_all_members_can_chat),
+        subtitle = stringResource(R.string.network_settings_all_members_can_chat_subtext),
+    )
+
+    checkBoxListItem(
+        checked = controller.currentState().membersVisibleInNearby(),
+        onCheckedChange = { controller.toggleMemberVisibleInNearby()  },
+        title = stringResource(R.string.private_network_make_members_visible_in_nearby),
+        subtitle = stringResource(R.string.private_network_make_members_visible_in_nearby_subtext)
+    )
+
+    checkBoxListItem(
+        checked = controller.currentState().membersCanEditInfo(),
+        onCheckedChange = { controller.toggleCanEditChannelInfo() },
+        title = stringResource(R.string.gc_edit_settings_participants_can_edit_option),
+    )
+
+    checkBoxListItem(
+        checked = controller.currentState().membersCanAddPeople(),
+        onCheckedChange = { controller.toggleMembersCanAddToChannel() },
+        title = stringResource(R.string.network_settings_participants_add_people_option),
+    )
+
+    checkBoxListItem(
+        checked = controller.currentState().blockOffensiveWords(),
+        onCheckedChange = { controller.toggleBlockOffensiveWords() },
+        title = stringResource(R.string.gc_edit_settings_block_words_option),
+        subtitle = stringResource(R.string.gc_edit_settings_block_words_option_subtext),
+    )
+
+    // The limit settings are passed as content, so checkBoxListItem decides when they appear.
+    checkBoxListItem(
+        checked = controller.currentState().messageLimitEnabled(),
+        onCheckedChange = { controller.toggleMessageLimit() },
+        title = stringResource(R.string.gc_edit_settings_limit_option),
+        content = {
+            paddingEach(
+                top = MaterialTheme.space.s16(),
+                bottom = MaterialTheme.space.s32()
+            ){
+                LimitSettingsContent(
+                    controller = controller,
+                    showDropDown = showDropDown,
+                    context = context
+                )
+            }
+        }
+    )
+
+    checkBoxListItem(
+        checked = controller.currentState().deleteOldMessages(),
+        onCheckedChange = {
+            controller.toggleDeleteOlderMessage()
+        },
+        title = stringResource(R.string.gc_edit_settings_delete_old_option),
+        subtitle = stringResource(R.string.gc_edit_settings_delete_old_option_subtext),
+        content = {
+            paddingEach(
+                top = MaterialTheme.space.s16(),
+                bottom = MaterialTheme.space.s32()
+            ) {
+                DeleteDaysContent(
+                    controller = controller
+                )
+            }
+        }
+    )
+
+    checkBoxListItem(
+        checked = controller.currentState().everyoneCanCreateChannel(),
+        onCheckedChange = { controller.toggleAllCanCreateChannel() },
+        title = stringResource(R.string.add_network_subnetwork_everyone_heading),
+        subtitle = stringResource(R.string.create_channel_true_subtext),
+    )
+
+}
+
+/**
+ * Single-choice group over ChannelPrivacyType; each row is checked only when the stored type
+ * matches its own value, so a type outside these three leaves none checked.
+ */
+@Composable
+fun ChannelPrivacyView(
+    controller:ChannelPrivacyStore,
+    networkName:String
+) {
+    val type = controller.currentState().privacyType()
+
+    radioButtonListItem(
+        checked = type == ChannelPrivacyType.CPT_PUBLIC,
+        onCheckedChange = { controller.setPrivacyType(ChannelPrivacyType.CPT_PUBLIC) },
+        title = stringResource(R.string.network_settings_channel_privacy_public_heading),
+        subtitle = stringResource(R.string.network_settings_channel_privacy_public_subheading, networkName),
+    )
+
+    radioButtonListItem(
+        checked = type == ChannelPrivacyType.CPT_PRIVATE,
+        onCheckedChange = { controller.setPrivacyType(ChannelPrivacyType.CPT_PRIVATE) },
+        title = stringResource(R.string.network_settings_channel_privacy_private_heading),
+        subtitle = stringResource(R.string.network_settings_channel_privacy_private_subheading, networkName),
+    )
+
+    // Unlike the other two options, the hidden subtitle takes no network name argument.
+    radioButtonListItem(
+        checked = type == ChannelPrivacyType.CPT_HIDDEN,
+        onCheckedChange = { controller.setPrivacyType(ChannelPrivacyType.CPT_HIDDEN) },
+        title = stringResource(R.string.network_settings_channel_privacy_hidden_heading),
+        subtitle = stringResource(R.string.network_settings_channel_privacy_hidden_subheading),
+    )
+}
+
+/**
+ * The model defaults to hiltViewModel, so within one ViewModelStoreOwner it resolves to the same
+ * instance the nested views get from their own defaults.
+ */
+@Composable
+fun ChannelSettingsView(
+    model: ChannelSettingsViewModel = hiltViewModel(),
+    onBackPress: () -> Unit,
+    onImageClick: () -> Unit,
+    onPickLocation: (Int) -> Unit,
+){
+    Screen(
+        title = stringResource(R.string.titlebar_edit_channel_settings),
+        subtitle = model.getGeneralState().channel().name(),
+        paddingValues = PaddingValues(0.dp),
+        onBackPress = onBackPress,
+    ) {
+        LazyColumn(modifier = Modifier
+            .fillMaxSize()){
+            ChannelSettingsListBuilder(
+                model = model,
+                onImageClick = onImageClick,
+                onPickLocation = onPickLocation
+            )
+        }
+    }
+}
+
+/**
+ * Two independent choices: how join requests are screened, and whether network members are
+ * accepted automatically.
+ */
+@Composable
+fun ManageJoinRequestView(
+    controller: AcceptanceCriteriaViewModel,
+    networkName:String
+) {
+
+    // Read once per composition; both screening rows compare against this value, so any type other
+    // than NAT_NONE or NAT_QUESTIONS leaves neither checked.
+    val acceptanceType = controller.state.acceptanceType()
+
+    Surface(color = AppColors.surfaceBackground()) {
+        Column(verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+
+            VerticalSpacer(size = MaterialTheme.space.s12())
+            paddingSymmetric(
+                vertical = MaterialTheme.space.s32(),
+            ) {
+                Column {
+                    Text(text = stringResource(R.string.add_network_criteria_heading))
+                    Text(text = stringResource(R.string.add_network_criteria_subheading))
+                }
+            }
+            VerticalSpacer(size = MaterialTheme.space.s12())
+
+            val selected = acceptanceType == NetworkAcceptanceType.NAT_NONE
+            radioButtonListItem(
+                checked = selected,
+                onCheckedChange = { controller.setAcceptanceNone() },
+                title = stringResource(R.string.add_network_criteria_none_option),
+                subtitle = stringResource(R.string.add_network_criteria_none_option_subtext),
+            )
+
+            val selected2 = acceptanceType == NetworkAcceptanceType.NAT_QUESTIONS
+            radioButtonListItem(
+                checked = selected2,
+                onCheckedChange = { controller.selectQuestionsType() },
+                title = stringResource(R.string.add_network_criteria_custom_option),
+                subtitle = stringResource(R.string.add_network_criteria_own_option_subtext),
+                content = {
+                    QuestionsRadioItemContent(
+                        acceptanceType = acceptanceType,
+                        controller = controller
+                    )
+                }
+            )
+
+            VerticalSpacer(size = MaterialTheme.space.s12())
+            paddingSymmetric(
+                vertical = MaterialTheme.space.s32(),
+            ) {
+                Text(text = stringResource(R.string.add_network_auto_accept_options_heading))
+            }
+            VerticalSpacer(size = MaterialTheme.space.s12())
+            // This row and the next show the negation of one boolean, so exactly one of them is
+            // always checked.
+            radioButtonListItem(
+                checked = !controller.state.autoAcceptNetworkMembers(),
+                onCheckedChange = { controller.toggleRequirement() },
+                title = stringResource(R.string.add_network_criteria_none_option),
+                subtitle = stringResource(R.string.channel_manage_joins_do_not_auto_accept_option),
+            )
+
+            radioButtonListItem(
+                checked = controller.state.autoAcceptNetworkMembers(),
+                onCheckedChange = { controller.toggleRequirement() },
+                title = stringResource(R.string.network_settings_automatically_accept_network_members_heading,networkName),
+                subtitle = stringResource(R.string.network_settings_automatically_accept_network_members_subheading,networkName),
+                content = { DomainsRadioItemContent(controller = controller) }
+            )
+        }
+    }
+}
+
+/**
+ * The model defaults to hiltViewModel and is forwarded only to UninvitedChannelContent.
+ */
+@Composable
+fun PopulateChannelView(
+    controller:PopulateChannelStore,
+    model: ChannelSettingsViewModel = hiltViewModel()
+) {
+    checkBoxListItem(
+        checked = controller.currentState().inviteNewEnabled(),
+        onCheckedChange = { controller.togglePopulateEnabled() },
+        title = stringResource(R.string.network_settings_channel_populate_invite_new_option_heading, controller.currentState().networkName()),
+        subtitle = stringResource(R.string.network_settings_channel_populate_invite_new_option_subheading),
+        content = {
+            if(controller.currentState().inviteNewEnabled()) {
+                paddingEach(
+                    top = MaterialTheme.space.s16(),
+                    start = MaterialTheme.space.s12(),
+                    bottom = MaterialTheme.space.s32()
+                ) {
+                    UninvitedChannelContent(
+                        controller = controller,
+                        model = model
+                    )
+                }
+            }
+        },
+    )
 }

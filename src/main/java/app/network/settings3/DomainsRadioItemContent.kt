@@ -7,7 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
-import cards.EmailCard
+import app.networks.compose.EmailCard
 import components.VerticalSpacer
 import components.paddingEach
 import me.melmerex.android.R

@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
-import cards.RequirementCard
+import app.networks.compose.RequirementCard
 import colors.primaryText
 import colors.secondaryText
 import components.VerticalSpacer

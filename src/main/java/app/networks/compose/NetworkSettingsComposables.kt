@@ -23,9 +23,66 @@ import me.melmerex.android.R
 import app.compose.ui.AppTypography
 import app.compose.ui.addIconButton
 import app.compose.ui.spacing
-import ce.AppColors
+import colors.AppColors
 import app.network2.NetworkCustomMessagesModel
 import app.network2.LinksEditor
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Card
+import androidx.compose.material.Surface
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
+import me.melmerex.kalidogrpc.DistanceMeasurementType
+import app.components.Screen
+import app.components.checkBoxListItem
+import app.components.paddingEach
+import app.components.paddingSymmetric
+import app.components.radioButtonListItem
+import app.compose.ui.dimens
+import app.compose.ui.MelmerexTextField
+import app.compose.ui.RectImage
+import app.lifecycle.ext.ImagePlaceholder
+import app.network2.GuidelineError
+import app.network2.InfoStateHolder
+import app.network2.LinkError
+import app.network2.LocationError
+import app.network2.LocationSettingsHolder
+import app.network2.LocationsViewModel
+import app.network2.MemberPermissionViewModel
+import app.network2.NetworkGuidelinesModel
+import app.network2.NetworkLinkData
+import app.network2.NetworkLocationData
+import app.network2.NetworkTypeHolder
+import app.network2.NotificationTypeHolder
+import app.network2.ScreenState
+import app.network2.AcceptanceCriteriaViewModel
+import app.networks.compose.NetworkSettingsComposables.CustomMessageSection
+import app.networks.compose.NetworkSettingsComposables.RemovableLinkRow
+import app.util2.NetworkTypes
+import mobile.NetworkAcceptanceQuestion
+import mobile.NetworkAcceptanceType
+import mobile.NetworkCommunityGuideline
+import mobile.NetworkCustomMessage
+import mobile.NetworkNotificationType
+import mobile.NetworkNotificationType.NNT_EVERY_NEW_MESSAGE
+import mobile.NetworkNotificationType.NNT_MENTIONS_ONLY
+import mobile.NetworkNotificationType.NNT_NEVER
+import mobile.NetworkType.NT_EVENT
+import mobile.NetworkType.NT_NONE
+import mobile.NetworkType.NT_OTHER
+import mobile.NetworkType.NT_SCHOOL
+import mobile.NetworkType.NT_UNKNOWN
+import mobile.NetworkType.NT_WORK
 
 object NetworkSettingsComposables {
 
@@ -251,5 +308,562 @@ object NetworkSettingsComposables {
             }
         }
 
+    }
+}
+
+/**
+ * Shared frame for every removable card in these settings. onRemove defaults to a no-op, so a card
+ * built without it still shows the remove row but does nothing when it is used.
+ */
+@Composable
+fun BaseCard(
+    heading: String,
+    onRemove: () -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit
+) {
+    // A zero elevation paired with a border gives a flat, outlined card rather than a shadowed
+    // one.
+    Card(
+        elevation = 0.dp,
+        border = BorderStroke(
+            MaterialTheme.dimens.borderWidth,
+            AppColors.border
+        ),
+    ) {
+        // Bottom padding is smaller than the side padding so stacked cards stay close; the list
+        // callers add their own spacing between cards.
+        paddingEach(start = MaterialTheme.dimens.medium, end = MaterialTheme.dimens.medium,
+            bottom = MaterialTheme.dimens.xSmall) {
+            RemovableLinkRow(content, heading, onRemove)
+        }
+    }
+}
+
+@Composable
+fun CustomMessagesView(controller: NetworkCustomMessagesModel) {
+    Surface(color = AppColors.surface) {
+        paddingSymmetric(horizontal = MaterialTheme.dimens.medium) {
+            CustomMessageSection(controller)
+        }
+    }
+}
+
+@Composable
+fun EmailCard(
+    email: String,
+    error: String,
+    onEmailChange: (String) -> Unit,
+    onEmailRemove: () -> Unit
+) {
+    BaseCard(
+        stringResource(R.string.network_domain_text_lable),
+        onEmailRemove
+    ) {
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = email,
+            onChange = onEmailChange,
+            hint = "",
+            error = error
+        )
+    }
+}
+
+/**
+ * Unlike the other cards, this one does not use BaseCard; it draws its own surface and padding and
+ * leaves the remove control to GuidelineCardSection.
+ */
+@Composable
+fun GuidelineCard(
+    guideline: NetworkCommunityGuideline,
+    error: GuidelineError,
+    onTitleUpdate: (String) -> Unit,
+    onContentUpdate: (String) -> Unit,
+    onRemove: () -> Unit
+) {
+    Surface(color = AppColors.surface) {
+        paddingSymmetric(MaterialTheme.dimens.medium, MaterialTheme.dimens.large) {
+            GuidelineCardSection(onRemove, error, guideline, onTitleUpdate, onContentUpdate)
+        }
+    }
+}
+
+@Composable
+fun GuidelineView(controller: NetworkGuidelinesModel) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        color = AppColors.surface
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // mapIndexed is used only to emit one item per guideline; its result list is thrown
+            // away. The index is handed down so edits and removals address the guideline by its
+            // current position.
+            controller.state.guidelines.mapIndexed { index, guideline ->
+                paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
+                    GuidelineListItem(guideline, controller, index)
+                }
+                VerticalSpacer(MaterialTheme.dimens.medium)
+            }
+            paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
+                AddGuidelineButton(controller)
+            }
+        }
+    }
+}
+
+@Composable
+fun LinkCard(
+    link: NetworkLinkData,
+    error: LinkError?,
+    onTitleChange: (String) -> Unit,
+    onLinkChange: (String) -> Unit,
+    onRemove: () -> Unit
+) {
+    // The title label is shared with the profile title hint, so renaming that string changes both
+    // places.
+    BaseCard(stringResource(R.string.hint_profile_title), onRemove) {
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = link.linkTitle,
+            onChange = onTitleChange,
+            hint = stringResource(R.string.hint_profile_title),
+            error = error?.titleError ?: ""
+        )
+        VerticalSpacer(MaterialTheme.dimens.small)
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = link.linkUrl,
+            onChange = onLinkChange,
+            hint = stringResource(R.string.link_url_heading),
+            error = error?.urlError ?: ""
+        )
+    }
+}
+
+@Composable
+fun  LocationCard(
+    measurementType: DistanceMeasurementType,
+    networkLocationData: NetworkLocationData,
+    location: LocationError?,
+    onLocationNameChange: (String) -> Unit,
+    onPickLocation: () -> Unit,
+    onRadiusChange: (String) -> Unit,
+    onRemove: () -> Unit
+) {
+    BaseCard(stringResource(R.string.named_network_locations_name), onRemove) {
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = networkLocationData.displayName,
+            onChange = onLocationNameChange,
+            hint = stringResource(R.string.named_network_locations_name),
+            error = location?.nameError ?: ""
+        )
+        VerticalSpacer(MaterialTheme.dimens.small)
+        // The address is read-only text: the field is disabled and its onChange ignores input, so
+        // the address changes only through the location picker opened by a tap.
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth().clickable { onPickLocation() },
+            text = networkLocationData.displayAddress,
+            onChange = {},
+            hint = stringResource(R.string.named_network_locations_address),
+            error = location?.addressError ?: "",
+            enabled = false
+        )
+        VerticalSpacer(MaterialTheme.dimens.small)
+        // The radius stays the raw typed string; the number keyboard only suggests digits, so
+        // parsing and range checks are left to updateLocationRadius.
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = networkLocationData.displayRadius,
+            onChange = { onRadiusChange(it) },
+            hint = stringResource(R.string.named_network_locations_radius),
+            error = location?.radiusError ?: "",
+            suffixContent = {
+                DistanceUnitLabel(measurementType)
+            },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        )
+    }
+}
+
+@Composable
+fun LocationSettingsView(controller: LocationSettingsHolder) {
+    radioButtonListItem(
+        isSelected = controller.state.allowLocationVisibility,
+        onSelect = controller::toggleLocationVisibility,
+        title = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
+        subtitle = stringResource(R.string.mobile_allow_members_to_see_location_check_subtext)
+    )
+}
+
+@Composable
+fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
+    // The criteria is read once per composition and shared by all three radios, so exactly one of
+    // them shows as selected.
+    val type = controller.state.criteria
+
+    Surface(color = AppColors.surface) {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            VerticalSpacer(MaterialTheme.dimens.small)
+            paddingSymmetric(horizontal = MaterialTheme.dimens.medium) {
+                AddCriteriaSubHeading()
+            }
+
+            VerticalSpacer(MaterialTheme.dimens.small)
+            radioButtonListItem(
+                isSelected = type == NetworkAcceptanceType.NAT_NONE,
+                onSelect = { controller.setAcceptanceType(NetworkAcceptanceType.NAT_NONE) },
+                title = stringResource(R.string.add_network_criteria_none_option),
+                subtitle = stringResource(R.string.add_network_criteria_none_option_subtext)
+            )
+
+            radioButtonListItem(
+                isSelected = type == NetworkAcceptanceType.NAT_ROLE,
+                onSelect = { controller.setAcceptanceType(NetworkAcceptanceType.NAT_ROLE) },
+                title = stringResource(R.string.add_network_criteria_role_option),
+                subtitle = stringResource(R.string.add_network_criteria_role_subtext)
+            )
+
+            // Only the custom-questions option takes nested content, and it receives the current
+            // type along with the controller.
+            radioButtonListItem(
+                isSelected = type == NetworkAcceptanceType.NAT_QUESTIONS,
+                onSelect = { controller.setAcceptanceType(NetworkAcceptanceType.NAT_QUESTIONS) },
+                title = stringResource(R.string.add_network_criteria_custom_option),
+                subtitle = stringResource(R.string.add_network_criteria_own_option_subtext),
+                content = { RadioButtonItemContent(type, controller) }
+            )
+
+            VerticalSpacer(MaterialTheme.dimens.small)
+            paddingSymmetric(horizontal = MaterialTheme.dimens.medium) {
+                AutomationHeading()
+            }
+
+            VerticalSpacer(MaterialTheme.dimens.small)
+            // Email-domain automation is a separate checkbox, so it can be on or off with any
+            // acceptance type.
+            checkBoxListItem(
+                isSelected = controller.state.automationEnabled,
+                onSelect = { controller.setAutomationEnabled(it) },
+                title = stringResource(R.string.network_join_settings_email_domain_option),
+                subtitle = stringResource(R.string.network_join_settings_email_domain_subtext),
+                content = { DomainSectionItem(controller) }
+            )
+        }
+    }
+}
+
+@Composable
+fun MessageCard(
+    customMessage: NetworkCustomMessage,
+    error: String,
+    onMessageUpdate: (String) -> Unit,
+    onRemove: () -> Unit
+) {
+    BaseCard(
+        stringResource(R.string.add_network_custom_message_txt_label),
+        onRemove
+    ) {
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = customMessage.message,
+            onChange = onMessageUpdate,
+            hint = "",
+            error = error
+        )
+    }
+}
+
+@Composable
+fun NetworkEditView(
+    onImageClick: () -> Unit,
+    model: NetworkSettingsViewModel = hiltViewModel(),
+    onPickLocation: (Int) -> Unit,
+    onBackPress: () -> Unit
+) {
+    // The subtitle comes from the form store rather than from a string resource.
+    Screen(
+        stringResource(R.string.titlebar_edit_network_settings),
+        model.formStore.state.subtitle,
+        paddingValues = PaddingValues(0.dp),
+        onBackPress = onBackPress
+    ) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize()
+        ) {
+            // NetworkSettingsListBuilder adds the sections as LazyColumn items. onPickLocation is
+            // called with the position of the location being edited.
+            NetworkSettingsListBuilder(model, onImageClick, onPickLocation)
+        }
+    }
+}
+
+@Composable
+fun NetworkInfoView(
+    controller: InfoStateHolder,
+    model: NetworkSettingsViewModel = hiltViewModel(),
+    onImageClick: () -> Unit
+) {
+    val context = LocalContext.current
+    // The image spans the full screen width at a 16:9 ratio (16 / 9 ≈ 1.7777778), with a 200 dp
+    // height.
+    RectImage(
+        controller.state.imageUri.toString(),
+        ImagePlaceholder.MEDIA_RECTANGLE,
+        width = LocalConfiguration.current.screenWidthDp.dp,
+        height = 200.dp,
+        aspectRatio = 1.7777778f,
+        modifier = Modifier.clickable { onImageClick() }
+    )
+    VerticalSpacer(MaterialTheme.dimens.large)
+    // This when is an expression with no else branch, so a new ScreenState subtype will not
+    // compile until it is mapped to a message here.
+    val s2 = when (val w = controller.state.nameCheckState) {
+        is ScreenState.Failure -> ""
+        is ScreenState.Loading -> context.getString(R.string.link_availabile)
+        is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
+        is ScreenState.Success -> context.getString(R.string.network_name_not_available)
+        is ScreenState.Empty2 -> context.getString(R.string.link_could_not_check_availability)
+    }
+    MelmerexTextField(
+        modifier = Modifier.fillMaxWidth()
+            .padding(horizontal = MaterialTheme.dimens.horizontal),
+        text = controller.state.name,
+        onChange = {
+            model.checkNetworkName()
+            controller.setName(it)
+        },
+        hint = stringResource(R.string.hint_profile_title),
+        error = s2
+    )
+    VerticalSpacer(MaterialTheme.dimens.small)
+    MelmerexTextField(
+        modifier = Modifier.fillMaxWidth()
+            .padding(horizontal = MaterialTheme.dimens.horizontal),
+        text = controller.state.description,
+        onChange = controller::updateNetworkDescription,
+        hint = stringResource(R.string.hint_profile_description)
+    )
+    VerticalSpacer(MaterialTheme.dimens.xSmall)
+}
+
+@Composable
+fun NetworkLinksView(controller: LinksEditor) {
+    // Items are addressed by position: errors are looked up at the same index as the link, and the
+    // update and remove lambdas capture that index. After a removal, recomposition rebinds the
+    // lambdas to the new positions.
+    controller.state.links.mapIndexed { index, link ->
+        paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
+            LinkCard(
+                link,
+                controller.state.errors[index],
+                { controller.updateLinkTitle(index, it) },
+                { controller.updateLinkUrl(index, it) },
+                { controller.removeLink(index) }
+            )
+        }
+        VerticalSpacer(MaterialTheme.dimens.medium)
+    }
+
+    paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
+        addIconButton(
+            stringResource(R.string.add_more_links_button),
+            { controller.addLink() }
+        )
+    }
+}
+
+@Composable
+fun NetworkLocationsView(
+    controller: LocationsViewModel,
+    onPickLocation: (Int) -> Unit
+) {
+    // Same positional scheme as the links, with errors looked up by index. The picker callback
+    // passes the index up so the chosen place can be written back to the right location.
+    controller.state.locations.mapIndexed { index, location ->
+        paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
+            LocationCard(
+                controller.measurementType,
+                location,
+                controller.state.errors[index],
+                { controller.updateLocationName(index, it) },
+                { onPickLocation(index) },
+                { controller.updateLocationRadius(index, it) },
+                { controller.removeLocation(index) }
+            )
+        }
+        VerticalSpacer(MaterialTheme.dimens.medium)
+    }
+    paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
+        addIconButton(
+            stringResource(R.string.named_network_locations_button),
+            { controller.addNewLocation() }
+        )
+    }
+}
+
+@Composable
+fun NetworkMemberPermissionView(
+    controller: MemberPermissionViewModel
+) {
+    val context = LocalContext.current
+    // This flag is remembered only inside this composable and is not kept in the controller, so it
+    // goes back to false whenever the view leaves composition.
+    var enable72hourLimit by remember { mutableStateOf(false) }
+    checkBoxListItem(
+        isSelected = controller.state.memberVisibleInNearby,
+        onSelect = { controller.toggleMemberVisibleInNearby() },
+        title = stringResource(R.string.private_network_make_members_visible_in_nearby),
+        subtitle =
+        stringResource(R.string.private_network_make_members_visible_in_nearby_subtext)
+    )
+    checkBoxListItem(
+        isSelected = controller.state.allMembersCanChat,
+        onSelect = { controller.toggleAllMembersCanChat() },
+        title = stringResource(R.string.network_settings_all_members_can_chat),
+        subtitle = stringResource(R.string.network_settings_all_members_can_chat_subtext)
+    )
+
+    checkBoxListItem(
+        isSelected = controller.state.blockOffensiveWords,
+        onSelect = { controller.toggleBlockOffensiveWords() },
+        title = stringResource(R.string.gc_edit_settings_block_words_option),
+        subtitle =
+        stringResource(R.string.gc_edit_settings_block_words_option_subtext)
+    )
+
+    checkBoxListItem(
+        isSelected = controller.state.messageLimitEnabled,
+        onSelect = { controller.toggleMessageLimitEnabled() },
+        title = stringResource(R.string.gc_edit_settings_limit_option)
+    ) {
+        // The rate-limit fields sit inside the checkbox item, so they are shown beneath it as part
+        // of the same entry.
+        paddingEach(start = MaterialTheme.dimens.xSmall, end = MaterialTheme.dimens.medium) {
+            RateLimitSettingsContent(controller, enable72hourLimit, { enable72hourLimit = it }, context)
+        }
+    }
+
+    checkBoxListItem(
+        isSelected = controller.state.deleteOlderMessages,
+        onSelect = { controller.toggleDeleteOlderMessage() },
+        title = stringResource(R.string.gc_edit_settings_delete_old_option),
+        subtitle =
+        stringResource(R.string.gc_edit_settings_delete_old_option_subtext)
+    ) {
+        paddingEach(start = MaterialTheme.dimens.xSmall, end = MaterialTheme.dimens.medium) {
+            DeleteOldDaysField(controller)
+        }
+    }
+
+    checkBoxListItem(
+        isSelected = controller.state.allCanCreateChannel,
+        onSelect = { controller.toggleAllCanCreateChannel() },
+        title = stringResource(R.string.add_network_subnetwork_everyone_heading),
+        subtitle = stringResource(R.string.create_channel_true_subtext)
+    )
+}
+
+@Composable
+fun NetworkTypeView(controller: NetworkTypeHolder) {
+    val context = LocalContext.current
+    val type = controller.state.networkType
+
+    // NT_UNKNOWN is shown as "none", so a network with an unset type still has one radio selected.
+    // Choosing this option always writes NT_NONE, never NT_UNKNOWN.
+    radioButtonListItem(
+        isSelected = type == NT_UNKNOWN ||
+                type == NT_NONE,
+        onSelect = {
+            controller.setNetworkType(NT_NONE)
+        },
+        title = stringResource(R.string.add_network_type_of_network_radio_none),
+        subtitle = ""
+    )
+
+    radioButtonListItem(
+        isSelected = type == NT_WORK,
+        onSelect = { controller.setNetworkType(NT_WORK) },
+        title = NetworkTypes.getNetworkTypeName(NT_WORK, context),
+        subtitle = NetworkTypes.getNetworkTypeSubtext(NT_WORK, context)
+    )
+
+    radioButtonListItem(
+        isSelected = type == NT_SCHOOL,
+        onSelect = { controller.setNetworkType(NT_SCHOOL) },
+        title = NetworkTypes.getNetworkTypeName(NT_SCHOOL, context),
+        subtitle = NetworkTypes.getNetworkTypeSubtext(NT_SCHOOL, context)
+    )
+
+    radioButtonListItem(
+        isSelected = type == NT_EVENT,
+        onSelect = { controller.setNetworkType(NT_EVENT) },
+        title = NetworkTypes.getNetworkTypeName(NT_EVENT, context),
+        subtitle = NetworkTypes.getNetworkTypeSubtext(NT_EVENT, context)
+    )
+
+    radioButtonListItem(
+        isSelected = type == NT_OTHER,
+        onSelect = { controller.setNetworkType(NT_OTHER) },
+        title = NetworkTypes.getNetworkTypeName(NT_OTHER, context),
+        subtitle = NetworkTypes.getNetworkTypeSubtext(NT_OTHER, context)
+    )
+}
+
+@Composable
+fun NotificationSettingsView(controller: NotificationTypeHolder) {
+    val type = controller.state.notificationType
+    // UNRECOGNIZED is the protobuf value for an enum number this client does not know. It is shown
+    // as "every new message" so that some option is always selected, although the stored value is
+    // left unchanged until the user picks one.
+    radioButtonListItem(
+        isSelected = type == NNT_EVERY_NEW_MESSAGE
+                || type == NetworkNotificationType.UNRECOGNIZED,
+        onSelect = {
+            controller.setNotificationType(NNT_EVERY_NEW_MESSAGE)
+        },
+        title = stringResource(R.string.mobile_notifications_every_new_radio),
+        subtitle = stringResource(R.string.mobile_notifications_every_new_radio_subtext)
+    )
+    radioButtonListItem(
+        isSelected = type == NNT_MENTIONS_ONLY,
+        onSelect = {
+            controller.setNotificationType(NNT_MENTIONS_ONLY)
+        },
+        title = stringResource(R.string.mobile_notifications_mentions_only_radio),
+        subtitle = stringResource(R.string.mobile_notifications_mentions_only_radio_subtext)
+    )
+    radioButtonListItem(
+        isSelected = type == NNT_NEVER,
+        onSelect = {
+            controller.setNotificationType(NNT_NEVER)
+        },
+        title = stringResource(R.string.mobile_notifications_never_radio),
+        subtitle = stringResource(R.string.mobile_notifications_never_radio_subtext)
+    )
+}
+
+@Composable
+fun RequirementCard(
+    question: NetworkAcceptanceQuestion,
+    error: String,
+    onQuestionUpdate: (String) -> Unit,
+    onRemove: () -> Unit
+) {
+    BaseCard(stringResource(R.string.add_network_criteria_textbox), onRemove) {
+
+        MelmerexTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = question.question,
+            onChange = onQuestionUpdate,
+            hint = "",
+            error = error
+        )
     }
 }

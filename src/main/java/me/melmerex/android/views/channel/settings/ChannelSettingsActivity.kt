@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
-import channelsettings.ChannelSettingsView
+import app.network.settings3.ChannelSettingsView
 import com.google.android.gms.maps.model.LatLng
 import dialogs.ErrorDialog
 import app.features.FeatureToggle

@@ -15,7 +15,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.location.map.LocationMapPickerActivity
 import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 import qc.c0_2
-import views.NetworkEditView
+import app.networks.compose.NetworkEditView
 import whisper.ErrorWhisper
 
 class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewModel>() {
