@@ -36,7 +36,7 @@ class GlobalSearchFilterFragment : BaseComposeFragment<GlobalSearchFilterViewMod
   private val searchViewModel by createViewModelLazy(
       GlobalSearchViewModel::class,
       { requireActivity().viewModelStore },
-      { requireActivity().defaultViewModelProviderFactory }
+      factoryProducer = { requireActivity().defaultViewModelProviderFactory }
   )
 
   val logTag: String = "GlobalSearchFilterActivity"

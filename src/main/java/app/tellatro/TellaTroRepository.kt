@@ -1,7 +1,7 @@
 package app.tellatro
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.list2.BaseRepository
 import app.realm2.RealmResultsLiveData
 import app.realm2.asLiveList
@@ -51,7 +51,7 @@ class TellaTroRepository(
             .findAllAsync()
             .toLiveList<TellaTro>()
 
-        return Transformations.map(results){
+        return results.map{
             it.items.size
         }
     }

@@ -2,19 +2,16 @@ package app.networks.compose
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.compose.ui.MelmerexTextField
 import app.network2.MemberPermissionViewModel
 import me.melmerex.android.R
 
-internal class DeleteOldDaysField(
-    private val viewModel: MemberPermissionViewModel,
-) : Function2<Composer, Int, Unit> {
-
-    @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+@Composable
+internal fun DeleteOldDaysField(
+    viewModel: MemberPermissionViewModel,
+) {
         // Accepts input only while deleting older messages is on; each edit reaches the view model
         // as the raw string, and the shown value is read back from its state.
         MelmerexTextField(
@@ -25,4 +22,3 @@ internal class DeleteOldDaysField(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
     }
-}

@@ -2,17 +2,14 @@ package app.networks.compose
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 
-internal class DistanceUnitLabel(
-    private val type: DistanceMeasurementType,
-) : Function2<Composer, Int, Unit> {
-
-    @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+@Composable
+internal fun DistanceUnitLabel(
+    type: DistanceMeasurementType,
+) {
         // Only DMT_IMPERIAL gets the imperial label; every other type, unrecognized values
         // included, shows the metric label.
         val unit = if (type == DistanceMeasurementType.DMT_IMPERIAL) {
@@ -22,4 +19,3 @@ internal class DistanceUnitLabel(
         }
         Text(unit)
     }
-}

@@ -11,7 +11,6 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,15 +30,13 @@ import mobile.MessageRateLimitInterval
  * Message count on the left, interval picker on the right; index is passed through unchanged to
  * the menu content.
  */
-internal class RateLimitSettingsContent(
-    private val viewModel: MemberPermissionViewModel,
-    private val expanded: MutableState<Boolean>,
-    private val context: Context,
-    private val index: Int,
-) : Function2<Composer, Int, Unit> {
-
-    @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+@Composable
+internal fun RateLimitSettingsContent(
+    viewModel: MemberPermissionViewModel,
+    expanded: MutableState<Boolean>,
+    context: Context,
+    index: Int,
+) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceEvenly,
@@ -87,4 +84,3 @@ internal class RateLimitSettingsContent(
             }
         }
     }
-}

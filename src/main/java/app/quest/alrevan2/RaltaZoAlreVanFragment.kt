@@ -44,7 +44,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
     private val viewModel: RaltaZoAlreVanViewModel by createViewModelLazy(
         RaltaZoAlreVanViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     /**

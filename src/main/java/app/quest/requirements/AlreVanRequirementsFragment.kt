@@ -67,7 +67,7 @@ class AlreVanRequirementsFragment :
     private val alreVanViewModel by createViewModelLazy(
         RaltaZoAlreVanViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     /**

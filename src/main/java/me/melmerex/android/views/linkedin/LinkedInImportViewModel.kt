@@ -3,7 +3,7 @@ package me.melmerex.android.views.linkedin
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import app.storage.ImageHelper
 import app.attributes.AttributeHasher
@@ -146,12 +146,12 @@ class LinkedInImportViewModel(
     }
 
     init {
-        scrapeLive = Transformations.map(scrapeData) {
+        scrapeLive = scrapeData.map {
             Tracked(it.id, it.data, it.isSelected, it.isRemoved, it.changeId)
         }
         // An entry is selected when it equals the scraped entry at the same index. Removed entries
         // are filtered out only after indexing, so positions still line up with the response list.
-        skillsLive = Transformations.map(skillsData) { skills ->
+        skillsLive = skillsData.map { skills ->
             val skillData = skills.data.mapIndexed { index, skill ->
                 Tracked(
                     skill.id,
@@ -167,7 +167,7 @@ class LinkedInImportViewModel(
                 skills.isRemoved
             )
         }
-        workHistoryLive = Transformations.map(workHistoryData) { workHistories ->
+        workHistoryLive = workHistoryData.map { workHistories ->
             val data = workHistories.data.mapIndexed { index, workHistory ->
                 Tracked(
                     workHistory.id,
@@ -183,7 +183,7 @@ class LinkedInImportViewModel(
                 workHistories.isRemoved
             )
         }
-        educationLive = Transformations.map(educationData) { educations ->
+        educationLive = educationData.map { educations ->
             val data = educations.data.mapIndexed { index, education ->
                 Tracked(
                     education.id,

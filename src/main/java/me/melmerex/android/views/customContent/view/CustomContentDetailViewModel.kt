@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations.map
+import androidx.lifecycle.map
 import common.Base
 import customcontent.CustomContentNavigator
 import customcontent.nav.CustomContentRepository
@@ -54,7 +54,7 @@ class CustomContentDetailViewModel(
      * privacy setting is published only then.
      */
     val CustomContentLiveData
-        get() = map(_repository.getCustomContent(customContentKey)) {
+        get() = _repository.getCustomContent(customContentKey).map {
             PrivacySettingLiveData.postValue(it?.privacySetting)
             //map so we can capture the data for privacySetting
             it

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import extensions.replaceWhere
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -37,8 +37,8 @@ open class MediaManageTagViewModel(
     init {
         // The derived lists hold only entries with isTagged set, and they recompute each time the
         // source list is posted.
-        filteredSkills = Transformations.map(skillsLive) { items -> filterTaggedSkills(items) }
-        filteredCertifications = Transformations.map(certificationsLive) { items -> filterTaggedCertifications(items) }
+        filteredSkills = skillsLive.map { items -> filterTaggedSkills(items) }
+        filteredCertifications = certificationsLive.map { items -> filterTaggedCertifications(items) }
     }
 
     fun save() {

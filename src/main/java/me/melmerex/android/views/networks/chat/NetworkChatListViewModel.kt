@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.network6.NetworkChatIntents
 import app.network6.NetworkRepository
 import event.Event
@@ -73,9 +73,7 @@ class NetworkChatListViewModel(
      * Each call builds a new mapped LiveData and caches the first item. The cache is null when the
      * list is empty.
      */
-    fun getNetworkBasicInfo(): LiveData<NetworkBasicInfo?> = Transformations.map(
-        repository.observeNetworkBasicInfo(networkId)
-    ) {
+    fun getNetworkBasicInfo(): LiveData<NetworkBasicInfo?> = repository.observeNetworkBasicInfo(networkId).map {
         networkBasicInfo = it.items.firstOrNull()
         networkBasicInfo
     }

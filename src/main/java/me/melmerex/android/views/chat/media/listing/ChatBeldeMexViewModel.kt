@@ -5,7 +5,7 @@ import androidx.hilt.Assisted
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import app.chat.media.ChatMediaItem
 import app.chat.media.ChatMediaRepository
@@ -45,7 +45,7 @@ class ChatBeldeMexViewModel @ViewModelInject constructor(
         get() = repository.queryGroupInfo(chatGroupKey).asLiveData()
 
     val groupedItems: LiveData<Map<String, List<ChatMediaItem>>> =
-        Transformations.map(onDataChanged) {
+        onDataChanged.map {
             // Items are grouped by datestamp. The keys keep the order in which each date first
             // appears in the data.
             it.data.groupBy { item -> item.datestamp }

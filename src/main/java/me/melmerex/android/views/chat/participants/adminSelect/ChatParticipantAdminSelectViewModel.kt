@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import callback.ResponseCallback
 import chatgroup.ChatGroupDataSource
 import chatgroup.ChatParticipantAdminSelectNavigator
@@ -64,7 +64,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
 
   fun getChatGroup(): LiveData<ChatGroupBasicInfo> {
     // Caches the latest group info, but only while the result is observed.
-    return Transformations.map(_repository.getChatGroupFromRealm(chatGroupKey)) { chatGroup ->
+    return _repository.getChatGroupFromRealm(chatGroupKey).map { chatGroup ->
       chatGroupInfo = chatGroup
       chatGroup
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import chat.participants.ChatParticipantNav
 import chat.participants.ChatParticipantRepository
 import app.util2.RealmQueries
@@ -68,7 +68,7 @@ class ChatParticipantListViewModel(
     }
 
     fun getGroupInfoLive(): LiveData<ChatGroupBasicInfo> {
-        return Transformations.map(repository.getChatGroupBasicInfo(chatGroupKey)) { chatGroup ->
+        return repository.getChatGroupBasicInfo(chatGroupKey).map { chatGroup ->
             groupInfo = chatGroup
             return@map chatGroup
         }

@@ -6,7 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import app.errors.ErrorDialog
 import app.lifecycle.ext.DateUtils
 import app.tellatro.TellaTroNavigator
@@ -51,7 +52,7 @@ class TellaTroViewModel(
      * the property again.
      */
     val searchResults
-        get() = Transformations.switchMap(search) {
+        get() = search.switchMap {
             repository.searchAdmins(networkKey, it.searchText)
         }
 
@@ -77,7 +78,7 @@ class TellaTroViewModel(
     val finishedEvent: LiveData<Event<Unit>> = mutableFinishedEvent
 
     fun observeNetwork() =
-        Transformations.map(repository.getNetworkInfo(networkKey)) {
+        repository.getNetworkInfo(networkKey).map {
             // This caches the first item as a side effect. It becomes null when the list is empty
             // and only updates while the returned LiveData is observed.
             networkBasicInfo = it.items.firstOrNull()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import common.Base
 import app.errors.MelmerexException
@@ -47,7 +47,7 @@ class OpportunityViewForProjectViewModel(
      * even if the same info object is posted again.
      */
     val infoResource: LiveData<Event<OpportunityForProjectInfo>> =
-        Transformations.switchMap(info, ::wrapInfo)
+        info.switchMap(::wrapInfo)
 
     private val skillItems = ArrayList<OpportunityForProjectViewSkill>()
 

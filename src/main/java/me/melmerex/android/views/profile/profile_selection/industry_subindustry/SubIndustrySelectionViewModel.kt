@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.industry.SubIndustryData
 import app.industry.SubIndustryNavigation
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -41,7 +41,7 @@ class SubIndustrySelectionViewModel(
     private val itemsData = MutableLiveData<List<SubIndustryData>>()
     val items: LiveData<List<SubIndustryData>> = itemsData
 
-    val allSelected: LiveData<Boolean> = Transformations.map(items, AllSelectedFunction())
+    val allSelected: LiveData<Boolean> = items.map(AllSelectedFunction()::apply)
 
 
     fun toggleItem(data: SubIndustryData) {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.model.NetworkFilterBase
 import app.list.ListDiffer
 import me.melmerex.android.R
@@ -35,10 +35,10 @@ class SuggestSkillsListingViewModel(
      * never receive null.
      */
     private val searchResults: LiveData<List<SkillData>> =
-        Transformations.map(itemEvents, SearchResultsMapper())
+        itemEvents.map(SearchResultsMapper()::apply)
 
     private val selectedSkills: LiveData<List<SkillData>> =
-        Transformations.map(selectedItemsLive, SkillsMapper())
+        selectedItemsLive.map(SkillsMapper()::apply)
 
     /**
      * Runs the base refresh first, then loads the first page again.

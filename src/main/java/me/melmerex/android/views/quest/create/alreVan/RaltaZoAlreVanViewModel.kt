@@ -5,7 +5,7 @@ import androidx.core.net.toFile
 import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
@@ -53,7 +53,7 @@ class RaltaZoAlreVanViewModel(
     init {
         // Each network, including null, is wrapped in a new Event, so each value is delivered as
         // its own single event.
-        singleNetworkEvent = Transformations.map(mutableSingleNetwork) { Event(it) }
+        singleNetworkEvent = mutableSingleNetwork.map { Event(it) }
     }
 
     data class State(

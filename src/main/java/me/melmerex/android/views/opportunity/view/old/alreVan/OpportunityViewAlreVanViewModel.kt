@@ -5,7 +5,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base
@@ -238,9 +238,7 @@ class OpportunityViewAlreVanViewModel(
      */
     val infoSource: LiveData<OpportunityAlreVanInfo> = MutableLiveData()
     val info: LiveData<Event<OpportunityAlreVanInfo>> =
-        Transformations.switchMap<OpportunityAlreVanInfo, Event<OpportunityAlreVanInfo>>(
-            infoSource
-        ) {
+        infoSource.switchMap<OpportunityAlreVanInfo, Event<OpportunityAlreVanInfo>> {
             wrapInfo(it)
         }
     /**

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import app.errors.MelmerexException
@@ -47,7 +47,7 @@ class OpportunityViewForProjectViewModel(
      * Each posted info is wrapped in a new Event, so every update reaches infoResult as its own
      * event.
      */
-    val infoResult: LiveData<Event<OpportunityForProjectInfo>> = Transformations.switchMap(mutableInfo) { info -> wrapInfo(info) }
+    val infoResult: LiveData<Event<OpportunityForProjectInfo>> = mutableInfo.switchMap { info -> wrapInfo(info) }
 
     /**
      * These lists hold the running state built from stream events. The paired LiveData only ever

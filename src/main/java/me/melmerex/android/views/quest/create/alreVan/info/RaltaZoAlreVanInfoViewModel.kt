@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.core.net.toFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import java.util.Calendar
 import livedata.appendToLiveList
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -19,10 +19,10 @@ class RaltaZoAlreVanInfoViewModel(application: Application, private val melmerex
     override val tag = "RaltaZoAlreVanViewModel"
 
     private val images = MutableLiveData<ArrayList<Media>>()
-    val imageResults: LiveData<LiveResultImpl<Media>> = Transformations.map(images) { LiveResultImpl(it) }
+    val imageResults: LiveData<LiveResultImpl<Media>> = images.map { LiveResultImpl(it) }
 
     private val documents = MutableLiveData<ArrayList<Media>>()
-    val documentResults: LiveData<LiveResultImpl<Media>> = Transformations.map(documents) { LiveResultImpl(it) }
+    val documentResults: LiveData<LiveResultImpl<Media>> = documents.map { LiveResultImpl(it) }
 
     var expiryTimeMillis: Long
     /**

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import expertise.IndustryAdapter
 import expertise.LocationAdapter
 import app.list.ListDiffer
@@ -72,7 +72,7 @@ class RaltaZoAlreVanRequirementsViewModel(application: Application): BaseViewMod
     /**
      * Emits true once the merged list holds at least one item from any category.
      */
-    val hasRequirements: LiveData<Boolean> = Transformations.switchMap(requirements) { differ ->
+    val hasRequirements: LiveData<Boolean> = requirements.switchMap { differ ->
         MutableLiveData(
             differ.data.isNotEmpty()
         )
