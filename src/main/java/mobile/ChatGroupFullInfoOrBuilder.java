@@ -1,5 +1,7 @@
 package mobile;
 
+import me.melmerex.kalidogrpc.MessageRateLimit;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

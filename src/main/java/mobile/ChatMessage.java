@@ -1,5 +1,9 @@
 package mobile;
 
+import me.melmerex.kalidogrpc.ChatMessageMentionOrBuilder;
+
+import me.melmerex.kalidogrpc.ChatMessageMention;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

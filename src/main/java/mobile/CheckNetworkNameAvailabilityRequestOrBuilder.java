@@ -1,22 +1,7 @@
 package mobile;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * Read-only view with accessors only, so holders of this type cannot change fields.
- */
-public interface CheckNetworkNameAvailabilityRequestOrBuilder extends MessageLiteOrBuilder {
-    @Override // com.google.protobuf.MessageLiteOrBuilder
-    MessageLite getDefaultInstanceForType();
-
-    String getNetworkName();
-
-    ByteString getNetworkNameBytes();
-
+public interface CheckNetworkNameAvailabilityRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     long getParentNetworkKey();
-
-    @Override // com.google.protobuf.MessageLiteOrBuilder
-    boolean isInitialized();
+    java.lang.String getNetworkName();
+    com.google.protobuf.ByteString getNetworkNameBytes();
 }

@@ -1,5 +1,7 @@
 package mobile;
 
+import me.melmerex.kalidogrpc.ChatMessageMention;
+
 import com.google.protobuf.MessageLite;
 
 /**

@@ -1,17 +1,5 @@
 package mobile;
 
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * Accessor contract shared by the message type and its builder.
- */
-public interface SDGKeyOrBuilder extends MessageLiteOrBuilder {
-    @Override
-    MessageLite getDefaultInstanceForType();
-
+public interface SDGKeyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     long getKey();
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,21 +1,8 @@
 package mobile;
 
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface SkillMediaOrBuilder extends MessageLiteOrBuilder {
-    @Override
-    MessageLite getDefaultInstanceForType();
-
-    /**
-     * Check hasMedia first; getMedia alone cannot tell unset from default-valued.
-     */
-    Media getMedia();
-
+public interface SkillMediaOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     long getSkillKey();
-
+    long getUserKey();
     boolean hasMedia();
-
-    @Override
-    boolean isInitialized();
+    Media getMedia();
 }

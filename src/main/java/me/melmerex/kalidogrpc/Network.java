@@ -1,5 +1,9 @@
 package me.melmerex.kalidogrpc;
 
+import mobile.NetworkAcceptanceQuestionOrBuilder;
+
+import mobile.NetworkAcceptanceQuestion;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 

@@ -1,5 +1,7 @@
 package me.melmerex.kalidogrpc;
 
+import mobile.NetworkAcceptanceQuestion;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,0 +1,49 @@
+package me.melmerex.kalidogrpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface AuthOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    AuthAccountType getAccountType();
+    int getAccountTypeValue();
+    String getBranchPayload();
+    ByteString getBranchPayloadBytes();
+    String getCampaign();
+    ByteString getCampaignBytes();
+    long getClickTime();
+    String getDeviceId();
+    ByteString getDeviceIdBytes();
+    AuthDeviceType getDeviceType();
+    int getDeviceTypeValue();
+    String getEmail();
+    ByteString getEmailBytes();
+    String getFirebaseToken();
+    ByteString getFirebaseTokenBytes();
+    String getFirebaseUID();
+    ByteString getFirebaseUIDBytes();
+    String getFirstName();
+    ByteString getFirstNameBytes();
+    String getGenericIdentifier();
+    ByteString getGenericIdentifierBytes();
+    AuthProvider getGenericProvider();
+    int getGenericProviderValue();
+    String getGenericSecret();
+    ByteString getGenericSecretBytes();
+    long getInvitationKey();
+    String getLastName();
+    ByteString getLastNameBytes();
+    long getNetworkUserKey();
+    String getPartner();
+    ByteString getPartnerBytes();
+    String getPassword();
+    ByteString getPasswordBytes();
+    String getPhoneNumber();
+    ByteString getPhoneNumberBytes();
+}

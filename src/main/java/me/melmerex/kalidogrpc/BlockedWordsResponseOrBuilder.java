@@ -1,0 +1,4 @@
+package me.melmerex.kalidogrpc;
+
+public interface BlockedWordsResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package me.melmerex.kalidogrpc;
+
+public interface BoolResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean getValue();
+}

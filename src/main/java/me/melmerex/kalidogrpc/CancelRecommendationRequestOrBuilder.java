@@ -1,0 +1,4 @@
+package me.melmerex.kalidogrpc;
+
+public interface CancelRecommendationRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

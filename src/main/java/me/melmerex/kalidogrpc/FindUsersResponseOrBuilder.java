@@ -1,0 +1,7 @@
+package me.melmerex.kalidogrpc;
+
+public interface FindUsersResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    java.util.List<User> getPeopleList();
+    int getPeopleCount();
+    User getPeople(int index);
+}

@@ -1,0 +1,4 @@
+package me.melmerex.kalidogrpc;
+
+public interface HideShowRecommendationRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package me.melmerex.kalidogrpc;
+
+public interface MarkAsUnreadRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

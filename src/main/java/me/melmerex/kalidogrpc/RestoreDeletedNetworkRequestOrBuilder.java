@@ -1,0 +1,5 @@
+package me.melmerex.kalidogrpc;
+
+public interface RestoreDeletedNetworkRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getEntityKey();
+}

@@ -1,0 +1,5 @@
+package me.melmerex.kalidogrpc;
+
+public interface SetPhoneNumberAsPrimaryRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getPhoneNumberKey();
+}

@@ -1,0 +1,4 @@
+package me.melmerex.kalidogrpc;
+
+public interface SuggestedMeetRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package mobile;
+
+public interface AvailabilityInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getAvailableFromDate();
+}

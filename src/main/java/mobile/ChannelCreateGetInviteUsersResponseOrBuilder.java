@@ -1,0 +1,10 @@
+package mobile;
+
+public interface ChannelCreateGetInviteUsersResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getRequestID();
+    com.google.protobuf.ByteString getRequestIDBytes();
+    int getPage();
+    java.util.List<UserWithPosition> getUsersList();
+    int getUsersCount();
+    UserWithPosition getUsers(int index);
+}

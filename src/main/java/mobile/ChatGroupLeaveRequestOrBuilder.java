@@ -1,0 +1,7 @@
+package mobile;
+
+public interface ChatGroupLeaveRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getChatGroupKey();
+    long getNewAdminUserKey();
+    boolean getDeleteGroup();
+}

@@ -1,0 +1,5 @@
+package mobile;
+
+public interface ChatMediaSummaryDocumentsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    int getTotalCount();
+}

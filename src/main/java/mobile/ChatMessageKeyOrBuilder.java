@@ -1,0 +1,5 @@
+package mobile;
+
+public interface ChatMessageKeyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getMessageServerKey();
+}

@@ -1,0 +1,6 @@
+package mobile;
+
+public interface CompanyServiceKeyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getKey();
+    int getType();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface CompositeInterestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

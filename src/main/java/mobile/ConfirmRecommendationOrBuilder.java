@@ -1,0 +1,5 @@
+package mobile;
+
+public interface ConfirmRecommendationOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getRecommendationKey();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface CreateChannelResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

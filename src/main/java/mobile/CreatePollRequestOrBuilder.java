@@ -1,0 +1,7 @@
+package mobile;
+
+public interface CreatePollRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getChatGroupKey();
+    boolean hasPoll();
+    Poll getPoll();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface CurrencyAndUnitSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

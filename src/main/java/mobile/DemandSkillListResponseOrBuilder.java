@@ -1,0 +1,4 @@
+package mobile;
+
+public interface DemandSkillListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

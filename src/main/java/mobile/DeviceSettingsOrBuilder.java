@@ -1,0 +1,4 @@
+package mobile;
+
+public interface DeviceSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package mobile;
+
+public interface DismissOpportunityRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getOpportunityKey();
+    int getQuestTypeValue();
+    common.Quest.QuestType getQuestType();
+}

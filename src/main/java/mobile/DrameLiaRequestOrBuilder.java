@@ -1,0 +1,4 @@
+package mobile;
+
+public interface DrameLiaRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package mobile;
+
+public interface EltaRixViewMatchSummaryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasQuestKey();
+    QuestKey getQuestKey();
+    int getMatchesToReviewCount();
+    int getMatchesShortlistedCount();
+    int getMatchesInProgressCount();
+    int getMatchesDismissedCount();
+}

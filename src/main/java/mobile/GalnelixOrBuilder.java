@@ -1,0 +1,4 @@
+package mobile;
+
+public interface GalnelixOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

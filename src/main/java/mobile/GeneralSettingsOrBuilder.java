@@ -1,0 +1,4 @@
+package mobile;
+
+public interface GeneralSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

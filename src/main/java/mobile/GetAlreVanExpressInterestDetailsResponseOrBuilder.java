@@ -1,0 +1,6 @@
+package mobile;
+
+public interface GetAlreVanExpressInterestDetailsResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasQuestOwner();
+    User getQuestOwner();
+}

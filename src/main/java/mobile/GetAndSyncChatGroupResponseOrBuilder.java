@@ -1,0 +1,4 @@
+package mobile;
+
+public interface GetAndSyncChatGroupResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

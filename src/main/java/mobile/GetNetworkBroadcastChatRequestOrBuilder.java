@@ -1,0 +1,4 @@
+package mobile;
+
+public interface GetNetworkBroadcastChatRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

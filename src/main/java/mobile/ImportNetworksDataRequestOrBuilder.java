@@ -1,0 +1,6 @@
+package mobile;
+
+public interface ImportNetworksDataRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getNetworkKey();
+    boolean getDidImport();
+}

@@ -1,0 +1,7 @@
+package mobile;
+
+public interface MediaSkillTagOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasSkill();
+    Skill getSkill();
+    boolean getIsTagged();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface NetworkChannelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package mobile;
+
+public interface NetworkChannelRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getNetworkEntityKey();
+}

@@ -1,0 +1,7 @@
+package mobile;
+
+public interface NetworkListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    java.util.List<Network> getNetworksList();
+    int getNetworksCount();
+    Network getNetworks(int index);
+}

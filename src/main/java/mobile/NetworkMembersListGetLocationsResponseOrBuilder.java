@@ -1,0 +1,4 @@
+package mobile;
+
+public interface NetworkMembersListGetLocationsResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface NetworkMembersListGetRolesResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

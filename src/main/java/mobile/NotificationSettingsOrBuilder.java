@@ -1,0 +1,4 @@
+package mobile;
+
+public interface NotificationSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

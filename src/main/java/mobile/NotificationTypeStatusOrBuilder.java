@@ -1,0 +1,7 @@
+package mobile;
+
+public interface NotificationTypeStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    int getTypeValue();
+    PushNotificationType getType();
+    boolean getIsEnabled();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface OpportunitiesTabCountsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package mobile;
+
+public interface OpportunityAlreVanViewCompanyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasCompany();
+    Company getCompany();
+    boolean getMatch();
+}

@@ -1,0 +1,7 @@
+package mobile;
+
+public interface OpportunityAlreVanViewProductOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasProduct();
+    CompanyService getProduct();
+    boolean getMatch();
+}

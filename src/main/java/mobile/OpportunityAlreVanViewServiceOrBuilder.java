@@ -1,0 +1,7 @@
+package mobile;
+
+public interface OpportunityAlreVanViewServiceOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasService();
+    CompanyService getService();
+    boolean getMatch();
+}

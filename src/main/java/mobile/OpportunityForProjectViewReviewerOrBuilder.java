@@ -1,0 +1,6 @@
+package mobile;
+
+public interface OpportunityForProjectViewReviewerOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasReviewer();
+    User getReviewer();
+}

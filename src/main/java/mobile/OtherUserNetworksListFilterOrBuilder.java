@@ -1,0 +1,4 @@
+package mobile;
+
+public interface OtherUserNetworksListFilterOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface ProfileBadgeCountResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package mobile;
+
+public interface ProjectsListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getRequestID();
+    com.google.protobuf.ByteString getRequestIDBytes();
+    java.util.List<Project> getProjectsList();
+    int getProjectsCount();
+    Project getProjects(int index);
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface QuestForProjectViewSkillOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package mobile;
+
+public interface RequestIntroductionListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getRequestUUID();
+    com.google.protobuf.ByteString getRequestUUIDBytes();
+}

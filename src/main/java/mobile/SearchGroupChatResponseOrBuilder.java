@@ -1,0 +1,9 @@
+package mobile;
+
+public interface SearchGroupChatResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getRequestID();
+    com.google.protobuf.ByteString getRequestIDBytes();
+    int getPage();
+    int getTotalResultsCount();
+    boolean getHasNextPage();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface SignUpFirebaseRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface SignUpFlowRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

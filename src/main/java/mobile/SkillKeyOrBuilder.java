@@ -1,0 +1,5 @@
+package mobile;
+
+public interface SkillKeyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getKey();
+}

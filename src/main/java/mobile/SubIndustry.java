@@ -1,0 +1,338 @@
+package mobile;
+
+public final class SubIndustry extends
+        com.google.protobuf.GeneratedMessageLite<SubIndustry, SubIndustry.Builder> implements
+        SubIndustryOrBuilder {
+    private SubIndustry() {
+        name_ = "";
+    }
+
+    public static final int KEY_FIELD_NUMBER = 1;
+    private long key_;
+
+    @java.lang.Override
+    public long getKey() {
+        return key_;
+    }
+
+    private void setKey(long value) {
+        key_ = value;
+    }
+
+    private void clearKey() {
+        key_ = 0L;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private java.lang.String name_;
+
+    @java.lang.Override
+    public java.lang.String getName() {
+        return name_;
+    }
+
+    private void setName(java.lang.String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+
+    private void setNameBytes(com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
+    }
+
+    public static final int SUGGESTED_FIELD_NUMBER = 3;
+    private boolean suggested_;
+
+    @java.lang.Override
+    public boolean getSuggested() {
+        return suggested_;
+    }
+
+    private void setSuggested(boolean value) {
+        suggested_ = value;
+    }
+
+    private void clearSuggested() {
+        suggested_ = false;
+    }
+
+    public static final int INDUSTRY_FIELD_NUMBER = 4;
+    private Industry industry_;
+
+    @java.lang.Override
+    public boolean hasIndustry() {
+        return industry_ != null;
+    }
+
+    @java.lang.Override
+    public Industry getIndustry() {
+        return industry_ == null ? Industry.getDefaultInstance() : industry_;
+    }
+
+    private void setIndustry(Industry value) {
+        value.getClass();
+        industry_ = value;
+    }
+
+    private void mergeIndustry(Industry value) {
+        value.getClass();
+        if (industry_ != null && industry_ != Industry.getDefaultInstance()) {
+            industry_ = Industry.newBuilder(industry_).mergeFrom(value).buildPartial();
+        } else {
+            industry_ = value;
+        }
+    }
+
+    private void clearIndustry() {
+        industry_ = null;
+    }
+
+    public static SubIndustry parseFrom(java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubIndustry parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubIndustry parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubIndustry parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubIndustry parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubIndustry parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubIndustry parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubIndustry parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubIndustry parseFrom(com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubIndustry parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubIndustry parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubIndustry parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SubIndustry prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<SubIndustry, Builder> implements
+            SubIndustryOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @java.lang.Override
+        public long getKey() {
+            return instance.getKey();
+        }
+
+        public Builder setKey(long value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        @java.lang.Override
+        public java.lang.String getName() {
+            return instance.getName();
+        }
+
+        public Builder setName(java.lang.String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean getSuggested() {
+            return instance.getSuggested();
+        }
+
+        public Builder setSuggested(boolean value) {
+            copyOnWrite();
+            instance.setSuggested(value);
+            return this;
+        }
+
+        public Builder clearSuggested() {
+            copyOnWrite();
+            instance.clearSuggested();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasIndustry() {
+            return instance.hasIndustry();
+        }
+
+        @java.lang.Override
+        public Industry getIndustry() {
+            return instance.getIndustry();
+        }
+
+        public Builder setIndustry(Industry value) {
+            copyOnWrite();
+            instance.setIndustry(value);
+            return this;
+        }
+
+        public Builder setIndustry(Industry.Builder builderForValue) {
+            copyOnWrite();
+            instance.setIndustry(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeIndustry(Industry value) {
+            copyOnWrite();
+            instance.mergeIndustry(value);
+            return this;
+        }
+
+        public Builder clearIndustry() {
+            copyOnWrite();
+            instance.clearIndustry();
+            return this;
+        }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new SubIndustry();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                        "key_",
+                        "name_",
+                        "suggested_",
+                        "industry_",
+                };
+                java.lang.String info =
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0007\u0004\u0009";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<SubIndustry> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubIndustry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<SubIndustry>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final SubIndustry DEFAULT_INSTANCE;
+    static {
+        SubIndustry defaultInstance = new SubIndustry();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                SubIndustry.class, defaultInstance);
+    }
+
+    public static SubIndustry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SubIndustry> PARSER;
+
+    public static com.google.protobuf.Parser<SubIndustry> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

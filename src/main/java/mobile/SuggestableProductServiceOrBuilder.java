@@ -1,0 +1,4 @@
+package mobile;
+
+public interface SuggestableProductServiceOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface SuggestableProductsServicesRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface SuggestedUserSDGOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface TaggedCertificatesOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface UserCustomContentResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package mobile;
+
+public interface UserSkillsResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasSkill();
+    UserSkill getSkill();
+}

@@ -1,0 +1,4 @@
+package mobile;
+
+public interface UserSkillsWishListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}
