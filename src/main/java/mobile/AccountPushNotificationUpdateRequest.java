@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AccountPushNotificationUpdateRequest extends GeneratedMessageLite<AccountPushNotificationUpdateRequest, Builder> implements AccountPushNotificationUpdateRequestOrBuilder {
+public final class AccountPushNotificationUpdateRequest extends GeneratedMessageLite<AccountPushNotificationUpdateRequest, AccountPushNotificationUpdateRequest.Builder> implements AccountPushNotificationUpdateRequestOrBuilder {
     private static final AccountPushNotificationUpdateRequest DEFAULT_INSTANCE;
     public static final int NOTIFICATIONSTATUSUPDATES_FIELD_NUMBER = 1;
     private static volatile Parser<AccountPushNotificationUpdateRequest> PARSER;

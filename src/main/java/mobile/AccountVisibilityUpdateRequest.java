@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountVisibilityUpdateRequest extends GeneratedMessageLite<AccountVisibilityUpdateRequest, Builder> implements AccountVisibilityUpdateRequestOrBuilder {
+public final class AccountVisibilityUpdateRequest extends GeneratedMessageLite<AccountVisibilityUpdateRequest, AccountVisibilityUpdateRequest.Builder> implements AccountVisibilityUpdateRequestOrBuilder {
     private static final AccountVisibilityUpdateRequest DEFAULT_INSTANCE;
     private static volatile Parser<AccountVisibilityUpdateRequest> PARSER;
     public static final int VISIBILITYTYPE_FIELD_NUMBER = 1;

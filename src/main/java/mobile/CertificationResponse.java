@@ -386,6 +386,14 @@ public final class CertificationResponse extends
         /**
          * <code>.common.EventType event = 1;</code>
          */
+        @java.lang.Override
+        public Base.EventType getEvent() {
+            return instance.getEvent();
+        }
+
+        /**
+         * <code>.common.EventType event = 1;</code>
+         */
         public Builder setEvent(Base.EventType value) {
             copyOnWrite();
             CertificationResponse.setEventOf(instance, value);

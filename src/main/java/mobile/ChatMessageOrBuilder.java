@@ -1,7 +1,7 @@
 package mobile;
 
+import me.melmerex.kalidogrpc.ChatMessageMentionOrBuilder;
 import me.melmerex.kalidogrpc.ChatMessageMention;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public interface ChatMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    ContentCase getContentCase();
-    UrlPreviewOrNullCase getUrlPreviewOrNullCase();
-    ReplyOrNullCase getReplyOrNullCase();
+    ChatMessage.ContentCase getContentCase();
+    ChatMessage.UrlPreviewOrNullCase getUrlPreviewOrNullCase();
+    ChatMessage.ReplyOrNullCase getReplyOrNullCase();
     long getKey();
     long getServerKey();
     long getGroupId();
@@ -24,9 +24,7 @@ public interface ChatMessageOrBuilder extends com.google.protobuf.MessageLiteOrB
     boolean hasSender();
     User getSender();
     long getTimestamp();
-    long getServerTimestamp();
     int getMessageStateValue();
-    ChatMessageState getMessageState();
     boolean getForwarded();
     boolean getSenderShown();
     boolean getFirstOfDay();
@@ -53,4 +51,6 @@ public interface ChatMessageOrBuilder extends com.google.protobuf.MessageLiteOrB
     int getReactionsCount();
     ChatReaction getReactions(int index);
     long getEditedTimestamp();
+    long getServerTimestamp();
+    ChatMessageState getMessageState();
 }

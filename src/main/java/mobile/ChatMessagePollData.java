@@ -209,7 +209,7 @@ public final class ChatMessagePollData extends
                     ChatMessagePollData, Builder> implements
             ChatMessagePollDataOrBuilder {
         private Builder() {
-            super(ChatMessagePollData.defaultInstance());
+            super(ChatMessagePollData.getDefaultInstance());
         }
 
 
@@ -386,7 +386,7 @@ public final class ChatMessagePollData extends
         instance.setPollOptions(index, value);
     }
 
-    public static ChatMessagePollData defaultInstance() {
+    public static ChatMessagePollData getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

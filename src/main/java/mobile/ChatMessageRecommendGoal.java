@@ -156,7 +156,7 @@ public final class ChatMessageRecommendGoal extends
                     ChatMessageRecommendGoal, Builder> implements
             ChatMessageRecommendGoalOrBuilder {
         private Builder() {
-            super(ChatMessageRecommendGoal.defaultInstance());
+            super(ChatMessageRecommendGoal.getDefaultInstance());
         }
 
         /**
@@ -266,7 +266,7 @@ public final class ChatMessageRecommendGoal extends
         instance.setGoalTextBytes(value);
     }
 
-    public static ChatMessageRecommendGoal defaultInstance() {
+    public static ChatMessageRecommendGoal getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class CreateChannelRequest extends GeneratedMessageLite<CreateChannelRequest, Builder> implements CreateChannelRequestOrBuilder {
+public final class CreateChannelRequest extends GeneratedMessageLite<CreateChannelRequest, CreateChannelRequest.Builder> implements CreateChannelRequestOrBuilder {
     public static final int ANYONECANCREATECHANNELS_FIELD_NUMBER = 7;
     public static final int ANYONECANSENDMESSAGES_FIELD_NUMBER = 6;
     private static final CreateChannelRequest DEFAULT_INSTANCE = new CreateChannelRequest();

@@ -164,7 +164,7 @@ public final class EvaluateSkillListResponse extends GeneratedMessageLite<Evalua
             case NEW_MUTABLE_INSTANCE:
                 return new EvaluateSkillListResponse();
             case NEW_BUILDER:
-                return new EvaluateSkillListResponse.Builder(null);
+                return new EvaluateSkillListResponse.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] code = {"data_", "dataCase_", "event_", EvaluateSkill.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002<\u0000", code);

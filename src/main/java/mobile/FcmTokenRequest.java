@@ -117,7 +117,7 @@ public final class FcmTokenRequest extends GeneratedMessageLite<FcmTokenRequest,
             case NEW_MUTABLE_INSTANCE:
                 return new FcmTokenRequest();
             case NEW_BUILDER:
-                return new FcmTokenRequest.Builder(null);
+                return new FcmTokenRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] code = {"token_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", code);

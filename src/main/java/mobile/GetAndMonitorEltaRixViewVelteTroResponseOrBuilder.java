@@ -3,7 +3,7 @@ package mobile;
 import com.google.protobuf.GeneratedMessageLite;
 
 public interface GetAndMonitorEltaRixViewVelteTroResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    DataCase getDataCase();
+    GetAndMonitorEltaRixViewVelteTroResponse.DataCase getDataCase();
     int getEventTypeValue();
     common.Base.EventType getEventType();
     boolean hasInfo();

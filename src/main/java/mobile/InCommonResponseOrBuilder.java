@@ -3,7 +3,7 @@ package mobile;
 import common.Base;
 
 public interface InCommonResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    DataCase getDataCase();
+    InCommonResponse.DataCase getDataCase();
     boolean hasInfo();
     UserInCommonInfo getInfo();
     boolean hasInterests();

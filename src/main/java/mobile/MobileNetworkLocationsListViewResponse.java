@@ -247,7 +247,7 @@ public final class MobileNetworkLocationsListViewResponse extends
       MobileNetworkLocationsListViewResponseOrBuilder {
     // Construct using MobileNetworkLocationsListViewResponse.newBuilder()
     private Builder() {
-      super(defaultInstance());
+      super(getDefaultInstance());
     }
 
 
@@ -463,7 +463,7 @@ public final class MobileNetworkLocationsListViewResponse extends
     registerDefaultInstance(MobileNetworkLocationsListViewResponse.class, defaultInstance);
   }
 
-  public static MobileNetworkLocationsListViewResponse defaultInstance() {
+  public static MobileNetworkLocationsListViewResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -107,6 +107,8 @@ public interface NetworkEditSettingsOrBuilder extends MessageLiteOrBuilder {
 
     int getNumPotentialParentNetworkMembers();
 
+    boolean getAutoInviteNewParentNetworkMembers();
+
     /**
      * Deprecated, so callers still compile against it but get a warning.
      */

@@ -163,7 +163,7 @@ public final class NetworkInterestListItem extends GeneratedMessageLite<NetworkI
       case NEW_MUTABLE_INSTANCE:
         return new NetworkInterestListItem();
       case NEW_BUILDER:
-        return new NetworkInterestListItem.Builder(null);
+        return new NetworkInterestListItem.Builder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0007\u0005\t\u0006\u0208\u0007\t", new Object[] {"key_", "name_", "imageUrl_", "haveInterest_", "memberAndCount_", "memberPositions_", "category_"});
       case GET_DEFAULT_INSTANCE:

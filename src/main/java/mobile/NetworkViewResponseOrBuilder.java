@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public interface NetworkViewResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    DataCase getDataCase();
+    NetworkViewResponse.DataCase getDataCase();
     boolean hasInfo();
     NetworkViewInfo getInfo();
     boolean hasLinks();

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecommendFullViewResponse extends GeneratedMessageLite<RecommendFullViewResponse, Builder> implements RecommendFullViewResponseOrBuilder {
+public final class RecommendFullViewResponse extends GeneratedMessageLite<RecommendFullViewResponse, RecommendFullViewResponse.Builder> implements RecommendFullViewResponseOrBuilder {
     public static final int KEY_FIELD_NUMBER = 10;
     private static volatile Parser<RecommendFullViewResponse> PARSER = null;
     public static final int PRIVACYSETTING_FIELD_NUMBER = 9;

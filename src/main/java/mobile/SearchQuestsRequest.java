@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchQuestsRequest extends GeneratedMessageLite<SearchQuestsRequest, Builder> implements SearchQuestsRequestOrBuilder {
+public final class SearchQuestsRequest extends GeneratedMessageLite<SearchQuestsRequest, SearchQuestsRequest.Builder> implements SearchQuestsRequestOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 4;
     public static final int PAGE_FIELD_NUMBER = 2;
     private static volatile Parser<SearchQuestsRequest> PARSER = null;

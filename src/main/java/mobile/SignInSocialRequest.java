@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SignInSocialRequest extends GeneratedMessageLite<SignInSocialRequest, Builder> implements SignInSocialRequestOrBuilder {
+public final class SignInSocialRequest extends GeneratedMessageLite<SignInSocialRequest, SignInSocialRequest.Builder> implements SignInSocialRequestOrBuilder {
     public static final int CODE_FIELD_NUMBER = 4;
     private static final SignInSocialRequest DEFAULT_INSTANCE;
     public static final int EXTRAS_FIELD_NUMBER = 1;

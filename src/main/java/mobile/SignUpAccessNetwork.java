@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SignUpAccessNetwork extends GeneratedMessageLite<SignUpAccessNetwork, Builder> implements SignUpAccessNetworkOrBuilder {
+public final class SignUpAccessNetwork extends GeneratedMessageLite<SignUpAccessNetwork, SignUpAccessNetwork.Builder> implements SignUpAccessNetworkOrBuilder {
     private static final SignUpAccessNetwork DEFAULT_INSTANCE;
     public static final int IMGURL_FIELD_NUMBER = 3;
     public static final int KEY_FIELD_NUMBER = 1;

@@ -249,6 +249,11 @@ public final class StartChatItem extends GeneratedMessageLite<StartChatItem, Sta
         }
 
         @Override // mobile.StartChatItemOrBuilder
+        public boolean hasUser() {
+            return ((StartChatItem) this.instance).hasUser();
+        }
+
+        @Override // mobile.StartChatItemOrBuilder
         public StartChatUserItem getUser() {
             return ((StartChatItem) this.instance).getUser();
         }

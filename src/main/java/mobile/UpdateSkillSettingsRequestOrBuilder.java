@@ -35,4 +35,16 @@ public interface UpdateSkillSettingsRequestOrBuilder extends com.google.protobuf
     Account.RatePerType getRateType();
     boolean hasMatchDistance();
     int getMatchDistance();
+    UpdateSkillSettingsRequest.NameUpdateCase getNameUpdateCase();
+    UpdateSkillSettingsRequest.ActiveMatchingUpdateCase getActiveMatchingUpdateCase();
+    UpdateSkillSettingsRequest.MentorshipWantedUpdateCase getMentorshipWantedUpdateCase();
+    UpdateSkillSettingsRequest.MentorshipOfferedUpdateCase getMentorshipOfferedUpdateCase();
+    UpdateSkillSettingsRequest.SelfCompetencyUpdateCase getSelfCompetencyUpdateCase();
+    UpdateSkillSettingsRequest.DescriptionUpdateCase getDescriptionUpdateCase();
+    UpdateSkillSettingsRequest.BudgetTypeUpdateCase getBudgetTypeUpdateCase();
+    UpdateSkillSettingsRequest.CurrencyTypeUpdateCase getCurrencyTypeUpdateCase();
+    UpdateSkillSettingsRequest.RateUpdateCase getRateUpdateCase();
+    UpdateSkillSettingsRequest.CustomRateUpdateCase getCustomRateUpdateCase();
+    UpdateSkillSettingsRequest.RateTypeUpdateCase getRateTypeUpdateCase();
+    UpdateSkillSettingsRequest.MatchDistanceUpdateCase getMatchDistanceUpdateCase();
 }

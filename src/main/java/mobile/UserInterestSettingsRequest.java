@@ -71,7 +71,7 @@ public final class UserInterestSettingsRequest extends GeneratedMessageLite<User
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[] { "interestKey_", "userKey_", });
             case NEW_BUILDER:
-                return new Builder( null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -79,7 +79,7 @@ public final class UserInterestUpdateRequest extends GeneratedMessageLite<UserIn
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", new Object[] { "interestKey_", "description_", });
             case NEW_BUILDER:
-                return new Builder( null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserRepresentedCompanyBasicInfo extends GeneratedMessageLite<UserRepresentedCompanyBasicInfo, Builder> implements UserRepresentedCompanyBasicInfoOrBuilder {
+public final class UserRepresentedCompanyBasicInfo extends GeneratedMessageLite<UserRepresentedCompanyBasicInfo, UserRepresentedCompanyBasicInfo.Builder> implements UserRepresentedCompanyBasicInfoOrBuilder {
     public static final int COMPANY_FIELD_NUMBER = 2;
     private static final UserRepresentedCompanyBasicInfo DEFAULT_INSTANCE;
     public static final int ENDDATE_FIELD_NUMBER = 9;

@@ -343,6 +343,26 @@ public final class WorkHistory extends GeneratedMessageLite<WorkHistory, WorkHis
     }
 
     @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasCompany() {
+        return this.company_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasUser() {
+        return this.user_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasLocation() {
+        return this.location_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasPrivacySetting() {
+        return this.privacySetting_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
     public Company getCompany() {
         return this.company_ == null ? Company.getDefaultInstance() : this.company_;
     }

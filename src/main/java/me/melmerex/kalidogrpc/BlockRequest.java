@@ -91,7 +91,7 @@ public final class BlockRequest extends GeneratedMessageLite<BlockRequest, Block
                 return new BlockRequest();
             }
             case NEW_BUILDER: {
-                return new BlockRequest.Builder(null);
+                return new BlockRequest.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"userBlockActionType_", "userBlockType_", "userKey_"};

@@ -77,7 +77,7 @@ public final class BlockedUser extends GeneratedMessageLite<BlockedUser, Blocked
                 return new BlockedUser();
             }
             case NEW_BUILDER: {
-                return new BlockedUser.Builder(null);
+                return new BlockedUser.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"userKey_", "blockType_"};

@@ -142,7 +142,7 @@ public final class DataBlockArray extends
         if (methodToInvoke == newMutableInstance)
             return new DataBlockArray();
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER)
-            return new DataBlockArray.Builder(null);
+            return new DataBlockArray.Builder();
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
             // Names must follow the field order of the info string. DataBlock.class comes right
             // after the repeated field's name and tells the runtime what each entry parses into.

@@ -1,7 +1,7 @@
 package me.melmerex.kalidogrpc;
 
+import mobile.NetworkAcceptanceQuestionOrBuilder;
 import mobile.NetworkAcceptanceQuestion;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
