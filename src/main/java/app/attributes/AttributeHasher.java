@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem;
 import me.melmerex.android.models.grpc.AttributeDescriptor;
 import me.melmerex.kalidogrpc.DataBlock;
 
-import bz.Indexed;
+import annotations.Indexed;
 import app.util2.AppLogger;
 import app.callbacks2.AttributedKpcItem;
 

@@ -8,73 +8,73 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.Contact
 import me.melmerex.kalidogrpc.ContactType
-import app.annotations.Indexed
+import annotations.Indexed
 import app.attributes.AttributeHasher
 import app.callbacks2.AttributedKpcItem
 import app.model.ContactInfoType
 import app.util2.getProtoEnumNumber
 import app.util2.unmanagedCopyOfList
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.io.Serializable
 
 open class PhonebookEntry : RealmObject(), Serializable, AttributedKpcItem, KPCItem, ChipItem {
 
-    @c_2("key_")
+    @SerializedName("key_")
     @Indexed(value = 1, persist = false)
     var id: String = ""
 
-    @c_2("firstName_")
+    @SerializedName("firstName_")
     @Indexed(2)
     var firstName: String? = null
 
-    @c_2("lastName_")
+    @SerializedName("lastName_")
     @Indexed(3)
     var lastName: String? = null
 
-    @c_2("middleName_")
+    @SerializedName("middleName_")
     @Indexed(5)
     var middleName: String? = null
 
-    @c_2("nickName_")
+    @SerializedName("nickName_")
     @Indexed(4)
     var nickName: String? = null
 
-    @c_2("suffix_")
+    @SerializedName("suffix_")
     @Indexed(6)
     var suffix: String? = null
 
-    @c_2("prefix_")
+    @SerializedName("prefix_")
     @Indexed(7)
     var prefix: String? = null
 
-    @c_2("organization_")
+    @SerializedName("organization_")
     @Indexed(8)
     var organization: String? = null
 
-    @c_2("department_")
+    @SerializedName("department_")
     @Indexed(9)
     var department: String? = null
 
-    @c_2("jobTitle_")
+    @SerializedName("jobTitle_")
     @Indexed(10)
     var jobTitle: String? = null
 
-    @c_2("img_")
+    @SerializedName("img_")
     var img: String? = null
 
-    @c_2("uri_")
+    @SerializedName("uri_")
     var uri: String? = null
 
-    @c_2("labels_")
+    @SerializedName("labels_")
     @Indexed(13)
     var labels: RealmList<Label> = RealmList()
 
-    @c_2("order_")
+    @SerializedName("order_")
     var order: String? = null
 
-    @c_2("contactType_")
+    @SerializedName("contactType_")
     @Indexed(14)
     var type: Int = 1
 

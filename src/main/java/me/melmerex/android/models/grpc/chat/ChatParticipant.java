@@ -18,7 +18,7 @@ import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
 import app.list3.CheckedItem;
 import cache.CacheableEntity;
-import cache.Indexed;
+import annotations.Indexed;
 
 /**
  * Most setters record the name of the field they set in changedFields. setCheck, setParentKey,

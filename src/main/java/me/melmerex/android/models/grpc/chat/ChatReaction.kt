@@ -3,14 +3,14 @@ package me.melmerex.android.models.grpc.chat
 import app.builders.ChatReactionBuilder
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import app.list3.CheckedItem
 import mapping.CacheableEntity
-import mapping.Indexed
+import annotations.Indexed
 import me.melmerex.android.helpers.equalsLite
 import me.melmerex.android.helpers.hashCodeLite
 import me.melmerex.android.models.grpc.AttributeDescriptor
@@ -25,7 +25,7 @@ open class ChatReaction() :
 
 
   @Indexed(2)
-  @c_2("emoji")
+  @SerializedName("emoji")
   var emoji: String = ""
 
   private var attributes: RealmList<AttributeDescriptor>? = null
@@ -34,14 +34,14 @@ open class ChatReaction() :
 
   override var pageKey: Long = 0L
 
-  @c_2("parent_key")
+  @SerializedName("parent_key")
   override var parentKey: Long = 0L
 
   @Indexed(value = 1, listItemType = Long::class)
-  @c_2("user_keys")
+  @SerializedName("user_keys")
   var userKeys: RealmList<Long> = RealmList<Long>()
 
-  @c_2("key")
+  @SerializedName("key")
   @PrimaryKey private var key: Long = 0L
 
   @Ignore

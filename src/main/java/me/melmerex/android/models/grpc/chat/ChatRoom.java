@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.chat;
 
 import androidx.annotation.Nullable;
 
-import mapping.Indexed;
+import annotations.Indexed;
 
 import io.realm.internal.RealmObjectProxy;
 

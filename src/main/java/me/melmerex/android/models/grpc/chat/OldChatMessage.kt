@@ -7,7 +7,7 @@ import app.builders.ChatReactionBuilder
 import app.builders.OldChatMessageBuilder
 import app.model.util.ModelComparisons
 import app.files.FileUtils
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -23,7 +23,7 @@ import me.melmerex.android.models.grpc.poll.PollOption
 import me.melmerex.kalidogrpc.ChatMessageType
 import mobile.ChatMessage
 import mobile.ChatReceiptType
-import serialization.Indexed
+import annotations.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
 import users.getDisplayName
@@ -37,192 +37,192 @@ import io.realm.annotations.PrimaryKey
  */
 open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem, me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface {
     @Indexed(value = 13)
-    @c_2("action")
+    @SerializedName("action")
     private var action: String? = null
     @Indexed(value = 41)
-    @c_2("action_done")
+    @SerializedName("action_done")
     private var actionDone: Boolean = false
     @Indexed(value = 45)
-    @c_2("action_key")
+    @SerializedName("action_key")
     private var actionKey: Long = 0L
     @Indexed(value = 46)
-    @c_2("action_key_type")
+    @SerializedName("action_key_type")
     private var actionKeyType: Int = 0
     @Indexed(value = 16)
-    @c_2("action_link")
+    @SerializedName("action_link")
     private var actionLink: String? = null
     private var attributes: RealmList<AttributeDescriptor>? = null
 
     @Indexed(listItemType = String::class, value = 14)
-    @c_2("body")
+    @SerializedName("body")
     private var bodyList: RealmList<String>? = null
 
     @Indexed(value = 19)
-    @c_2("group_id")
+    @SerializedName("group_id")
     private var chatRoomId: Long = 0L
 
-    @c_2("check")
+    @SerializedName("check")
     private var check: Long = 0L
     @Indexed(value = 7)
-    @c_2("duration")
+    @SerializedName("duration")
     private var duration: Int = 0
 
     @Indexed(listItemType = String::class, value = 12)
-    @c_2("emails")
+    @SerializedName("emails")
     private var emails: RealmList<String>? = null
 
-    @c_2("file_extension")
+    @SerializedName("file_extension")
     private var fileExtension: Int = 0
     @Indexed(value = 43)
-    @c_2("file_name")
+    @SerializedName("file_name")
     private var fileName: String? = null
 
-    @c_2("file_path")
+    @SerializedName("file_path")
     private var filePath: String? = null
     @Indexed(value = 8)
-    @c_2("file_size")
+    @SerializedName("file_size")
     private var fileSize: Int = 0
     @Indexed(value = 29)
-    @c_2("first_message_of_day")
+    @SerializedName("first_message_of_day")
     private var firstMessageOfDay: Boolean = false
     @Indexed(value = 42)
-    @c_2("forwarded")
+    @SerializedName("forwarded")
     private var forwarded: Boolean = false
 
-    @c_2("message_hard_fail")
+    @SerializedName("message_hard_fail")
     private var hardFail: Boolean = false
 
-    @c_2("hasNoMarkdown")
+    @SerializedName("hasNoMarkdown")
     private var hasNoMarkdown: Boolean? = null
     @Indexed(persist = false, value = 1)
-    @c_2("key")
+    @SerializedName("key")
     @PrimaryKey private var key: Long = 0L
 
     @Indexed(value = 17)
-    @c_2("lat")
+    @SerializedName("lat")
     private var lat: Double = 0.0
 
     @Indexed(value = 18)
-    @c_2("lon")
+    @SerializedName("lon")
     private var lon: Double = 0.0
 
     @Indexed(listItemType = ChatMention::class, value = 47)
-    @c_2("mentions")
+    @SerializedName("mentions")
     private var mentions: RealmList<ChatMention>? = null
     @Indexed(value = 38)
-    @c_2("non_melmerex_recommend_first_name")
+    @SerializedName("non_melmerex_recommend_first_name")
     private var nonMelmerexRecommendFirstName: String? = null
     @Indexed(value = 39)
-    @c_2("non_melmerex_recommend_last_name")
+    @SerializedName("non_melmerex_recommend_last_name")
     private var nonMelmerexRecommendLastName: String? = null
-    @c_2("page_key")
+    @SerializedName("page_key")
     private var pageKey: Long = 0L
 
     @Indexed(listItemType = String::class, value = 11)
-    @c_2("phones")
+    @SerializedName("phones")
     private var phones: RealmList<String>? = null
 
     @Indexed(listItemType = PollOption::class, value = 51)
-    @c_2("poll_options")
+    @SerializedName("poll_options")
     private var pollOptions: RealmList<PollOption>? = null
 
     @Indexed(listItemType = ChatReaction::class, value = 48)
-    @c_2("reactions")
+    @SerializedName("reactions")
     private var reactions: RealmList<ChatReaction>? = null
 
     @Indexed(value = 35)
-    @c_2("recommend_goal_keys")
+    @SerializedName("recommend_goal_keys")
     private var recommendGoalKeys: RealmList<Long>? = null
 
     @Indexed(value = 34)
-    @c_2("recommend_goal_text")
+    @SerializedName("recommend_goal_text")
     private var recommendGoalText: RealmList<String>? = null
     @Indexed(value = 36)
-    @c_2("recommend_user_first_name")
+    @SerializedName("recommend_user_first_name")
     private var recommendUserFirstName: String? = null
     @Indexed(value = 37)
-    @c_2("recommend_user_last_name")
+    @SerializedName("recommend_user_last_name")
     private var recommendUserLastName: String? = null
     @Indexed(value = 33)
-    @c_2("recommendation")
+    @SerializedName("recommendation")
     private var recommendation: String? = null
     @Indexed(value = 40)
-    @c_2("recommendation_key")
+    @SerializedName("recommendation_key")
     private var recommendationKey: Long = 0L
 
     @Indexed(value = 31)
-    @c_2("reply_lat")
+    @SerializedName("reply_lat")
     private var replyLat: Double = 0.0
 
     @Indexed(value = 32)
-    @c_2("reply_lon")
+    @SerializedName("reply_lon")
     private var replyLon: Double = 0.0
     @Indexed(value = 23)
-    @c_2("reply_media_key")
+    @SerializedName("reply_media_key")
     private var replyMediaKey: String? = null
     @Indexed(value = 22)
-    @c_2("reply_message_key")
+    @SerializedName("reply_message_key")
     private var replyMessageKey: Long = 0L
     @Indexed(value = 24)
-    @c_2("reply_text")
+    @SerializedName("reply_text")
     private var replyText: String? = null
     @Indexed(value = 27)
-    @c_2("reply_timestamp")
+    @SerializedName("reply_timestamp")
     private var replyTimestamp: Long = 0L
     @Indexed(value = 30)
-    @c_2("reply_type")
+    @SerializedName("reply_type")
     private var replyType: Int = 0
     @Indexed(value = 25)
-    @c_2("reply_user_key")
+    @SerializedName("reply_user_key")
     private var replyUserKey: Long = 0L
     @Indexed(value = 26)
-    @c_2("reply_user_name")
+    @SerializedName("reply_user_name")
     private var replyUserName: String? = null
 
     @Indexed(value = 10)
-    @c_2("s3_key")
+    @SerializedName("s3_key")
     private var s3Key: String? = null
 
     @Indexed(value = 3)
-    @c_2("sender_id")
+    @SerializedName("sender_id")
     private var senderId: Long = 0L
 
-    @c_2("sender_img_url")
+    @SerializedName("sender_img_url")
     private var senderImgUrl: String? = null
     @Indexed(value = 49)
-    @c_2("sender_name")
+    @SerializedName("sender_name")
     private var senderName: String? = null
     @Indexed(value = 28)
-    @c_2("sender_shown")
+    @SerializedName("sender_shown")
     private var senderShown: Boolean = false
 
     @Indexed(value = 44)
-    @c_2("server_key")
+    @SerializedName("server_key")
     private var serverKey: Long = 0L
     @Indexed(value = 21)
-    @c_2("server_timestamp")
+    @SerializedName("server_timestamp")
     private var serverTimestamp: Long = 0L
 
     @Indexed(value = 20)
-    @c_2("sinch_id")
+    @SerializedName("sinch_id")
     private var sinchId: String? = null
     @Indexed(isEnum = true, value = 4)
-    @c_2("message_state")
+    @SerializedName("message_state")
     private var state: Int = 0
     @Indexed(value = 5)
-    @c_2("text")
+    @SerializedName("text")
     private var text: String? = null
 
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     private var thumbnail: String? = null
 
-    @c_2("thumbnail_timestamp")
+    @SerializedName("thumbnail_timestamp")
     private var thumbnailTimestamp: Long = 0L
     @Indexed(value = 6)
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     private var timestamp: Long = 0L
     @Indexed(isEnum = true, value = 2)
-    @c_2("message_type")
+    @SerializedName("message_type")
     private var type: Int = 0
 
     /**

@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.company
 
 import app.builders.CompanyBuilder
-import comparison.companyEquals
-import comparison.companyHashCode
+import app.model.util.ModelComparisons.equalsCompany
+import app.model.util.ModelComparisons.company
 import app.list3.CheckedItem
 import io.realm.RealmObject
 import java.io.Serializable
@@ -23,14 +23,14 @@ open class Company() : RealmObject(), KPCItem, CheckedItem<Company>, Serializabl
     var imgUrl: String = ""
     var webSiteUrl: String = ""
 
-    override fun equalTo(other: Company) = companyEquals(other)
+    override fun equalTo(other: Company) = equalsCompany(this, other)
 
     /**
      * Must stay consistent with hashCode, since both delegate to helpers from comparison.
      */
     override fun equals(other: Any?): Boolean = other is Company && equalTo(other)
 
-    override fun hashCode(): Int = companyHashCode(1, 37, this)
+    override fun hashCode(): Int = company(1, 37, this)
 
     companion object {
         // Field name string for queries; must match the key property name.

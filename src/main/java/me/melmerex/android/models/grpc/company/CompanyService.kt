@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.company
 
 import app.builders.CompanyServiceBuilder
-import comparison.companyServiceEquals
-import comparison.companyServiceHashCode
+import app.model.util.ModelComparisons.equalsCompanyService
+import app.model.util.ModelComparisons.companyService
 import app.list2.DiffItem
 import app.list3.CheckedItem
 import io.realm.RealmObject
@@ -66,10 +66,10 @@ open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService
     override val diffKey: Any get() = key
 
     override fun equalTo(other: CompanyService): Boolean {
-        return companyServiceEquals(other)
+        return equalsCompanyService(this, other)
     }
 
     override fun equals(other: Any?): Boolean = other is CompanyService && equalTo(other)
 
-    override fun hashCode(): Int = companyServiceHashCode(1, 37, this)
+    override fun hashCode(): Int = companyService(1, 37, this)
 }

@@ -1,8 +1,7 @@
 package me.melmerex.android.models.grpc.company
 
 import app.builders.UserRepresentedCompanyBasicInfoBuilder
-import comparison.representedCompanyBasicInfoHashCode
-import comparison.sameRepresentedCompanyBasicInfo
+import app.model.util.ModelComparisons.representedCompanyBasicInfo
 import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -73,12 +72,12 @@ open class UserRepresentedCompanyBasicInfo() : RealmObject(), KPCItem, CheckedIt
 
     var endDate: Long = 0
 
-    override fun equalTo(other: UserRepresentedCompanyBasicInfo) = sameRepresentedCompanyBasicInfo(other)
+    override fun equalTo(other: UserRepresentedCompanyBasicInfo) = representedCompanyBasicInfo(this, other)
 
     override fun equals(other: Any?): Boolean = other is UserRepresentedCompanyBasicInfo && equalTo(other)
 
     /**
      * Must stay consistent with equalTo, since both delegate to comparison helpers.
      */
-    override fun hashCode(): Int = representedCompanyBasicInfoHashCode(1, 37, this)
+    override fun hashCode(): Int = representedCompanyBasicInfo(1, 37, this)
 }

@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.company
 
 import app.builders.UserRepresentedListViewCompaniesInfoBuilder
-import comparison.representedListViewCompaniesInfoHashCode
-import comparison.sameRepresentedListViewCompaniesInfo
+import app.model.util.ModelComparisons.hashUserRepresentedListViewCompaniesInfo
+import app.model.util.ModelComparisons.representedListViewCompaniesInfo
 import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -40,12 +40,12 @@ open class UserRepresentedListViewCompaniesInfo() : RealmObject(), KPCItem,
 
     var privacySetting: PrivacySetting? = null
 
-    override fun equalTo(other: UserRepresentedListViewCompaniesInfo) = sameRepresentedListViewCompaniesInfo(other)
+    override fun equalTo(other: UserRepresentedListViewCompaniesInfo) = representedListViewCompaniesInfo(this, other)
 
     /**
      * Equality and hashCode both go through comparison helpers and must agree.
      */
     override fun equals(other: Any?): Boolean = other is UserRepresentedListViewCompaniesInfo && equalTo(other)
 
-    override fun hashCode(): Int = representedListViewCompaniesInfoHashCode(1, 37, this)
+    override fun hashCode(): Int = hashUserRepresentedListViewCompaniesInfo(1, 37, this)
 }

@@ -20,7 +20,7 @@ import me.melmerex.kalidogrpc.FeedCardGoalType;
 import me.melmerex.kalidogrpc.FeedCardGroup;
 import me.melmerex.kalidogrpc.FeedCardType;
 
-import mapping.Indexed;
+import annotations.Indexed;
 import app.list3.CheckedItem;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;

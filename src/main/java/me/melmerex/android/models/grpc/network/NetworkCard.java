@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.network;
 
 import androidx.annotation.NonNull;
 
-import app.annotations.Indexed;
+import annotations.Indexed;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

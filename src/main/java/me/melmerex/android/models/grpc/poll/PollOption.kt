@@ -2,14 +2,14 @@ package me.melmerex.android.models.grpc.poll
 
 import app.builders.PollOptionBuilder
 import app.list3.CheckedItem
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.ChatPollOption
-import serialization.Indexed
+import annotations.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
 import io.realm.annotations.PrimaryKey
@@ -29,15 +29,15 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
   }
 
   @Indexed(1)
-  @c_2("key")
+  @SerializedName("key")
   @PrimaryKey private var key: Long = 0
 
   @Indexed(2)
-  @c_2("option")
+  @SerializedName("option")
   var option: String = ""
 
   @Indexed(3)
-  @c_2("user_keys")
+  @SerializedName("user_keys")
   var userKeys: RealmList<Long> = RealmList()
 
   private var attributes: RealmList<AttributeDescriptor>? = null

@@ -22,7 +22,7 @@ import app.model.util.ModelComparisons;
 
 import app.list3.CheckedItem;
 
-import app.annotations.Indexed;
+import annotations.Indexed;
 import io.realm.annotations.PrimaryKey;
 
 /**

@@ -5,8 +5,8 @@ import me.melmerex.android.models.grpc.user.User
 import app.builders.UserCalveVelInfoBuilder
 import app.list2.DiffItem
 import app.list3.CheckedItem
-import comparisons.hashUserSkillWishInfo
-import comparisons.sameUserSkillWishInfo
+import app.model.util.ModelComparisons.hashUserCalveVelInfo
+import app.model.util.ModelComparisons.sameUserCalveVelInfo
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
@@ -75,8 +75,8 @@ open class UserCalveVelInfo : RealmObject(), KPCItem, CheckedItem, DiffItem<User
         else -> false
     }
 
-    override fun hashCode(): Int = hashUserSkillWishInfo(1, 37, this)
+    override fun hashCode(): Int = hashUserCalveVelInfo(1, 37, this)
 
-    override fun equalTo(info: UserCalveVelInfo): Boolean = sameUserSkillWishInfo(this, info)
+    override fun equalTo(info: UserCalveVelInfo): Boolean = sameUserCalveVelInfo(this, info)
 
 }

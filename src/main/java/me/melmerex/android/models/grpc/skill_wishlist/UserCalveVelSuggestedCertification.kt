@@ -4,8 +4,8 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.builders.UserCalveVelSuggestedCertificationBuilder
 import app.list2.DiffItem
 import app.list3.CheckedItem
-import comparisons.hashUserSkillWishSuggestedCertification
-import comparisons.sameUserSkillWishSuggestedCertification
+import app.model.util.ModelComparisons.hashUserCalveVelSuggestedCertification
+import app.model.util.ModelComparisons.sameUserCalveVelSuggestedCertification
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -52,8 +52,8 @@ open class UserCalveVelSuggestedCertification : RealmObject(), KPCItem, CheckedI
         else -> false
     }
 
-    override fun hashCode(): Int = hashUserSkillWishSuggestedCertification(1, 37, this)
+    override fun hashCode(): Int = hashUserCalveVelSuggestedCertification(1, 37, this)
 
-    override fun equalTo(certification: UserCalveVelSuggestedCertification): Boolean = sameUserSkillWishSuggestedCertification(this, certification)
+    override fun equalTo(certification: UserCalveVelSuggestedCertification): Boolean = sameUserCalveVelSuggestedCertification(this, certification)
 
 }

@@ -5,8 +5,8 @@ import me.melmerex.android.models.grpc.user.User
 import app.builders.UserSkillPotentialProvidersBuilder
 import app.list2.DiffItem
 import app.list3.CheckedItem
-import comparisons.hashSkillPotentialProviders
-import comparisons.sameUserSkillPotentialProviders
+import app.model.util.ModelComparisons.hashSkillPotentialProviders
+import app.model.util.ModelComparisons.sameUserSkillPotentialProviders
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey

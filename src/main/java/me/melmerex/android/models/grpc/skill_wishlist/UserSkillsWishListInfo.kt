@@ -6,8 +6,8 @@ import me.melmerex.android.models.grpc.user.User
 import app.builders.UserSkillsWishListInfoBuilder
 import app.list2.DiffItem
 import app.list3.CheckedItem
-import comparisons.hashUserSkillsWishListInfo
-import comparisons.sameUserSkillsWishListInfo
+import app.model.util.ModelComparisons.hashUserSkillsWishListInfo
+import app.model.util.ModelComparisons.sameUserSkillsWishListInfo
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 

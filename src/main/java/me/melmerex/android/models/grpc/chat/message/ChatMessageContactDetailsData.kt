@@ -2,8 +2,8 @@ package me.melmerex.android.models.grpc.chat.message
 
 import annotations.FieldName
 import app.builders.ChatMessageContactDetailsDataBuilder
-import comparisons.hashContactDetails
-import comparisons.sameChatMessageContactDetailsData
+import app.model.util.ModelComparisons.hashContactDetails
+import app.model.util.ModelComparisons.sameChatMessageContactDetailsData
 import io.realm.RealmList
 import io.realm.RealmObject
 import app.list3.CheckedItem

@@ -2,8 +2,8 @@ package me.melmerex.android.models.grpc.chat.message
 
 import android.net.Uri
 import app.builders.ChatMessageLocationBuilder
-import comparisons.hashLocation
-import comparisons.sameChatMessageLocation
+import app.model.util.ModelComparisons.hashLocation
+import app.model.util.ModelComparisons.sameChatMessageLocation
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem

@@ -3,8 +3,8 @@ package me.melmerex.android.models.grpc.chat.message
 import app.builders.ChatMessageReplyDataBuilder
 import caching.CacheableEntity
 import app.list3.CheckedItem
-import comparisons.chatMessageReplyHash
-import comparisons.isSameChatMessageReply
+import app.model.util.ModelComparisons.chatMessageReplyData
+import app.model.util.ModelComparisons.isSameChatMessageReply
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -12,7 +12,7 @@ import me.melmerex.android.models.grpc.user.User
 import mobile.ChatMessageType
 import mobile.ChatReceiptType
 import mobile.Point
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.util2.NetworkTypes
 
 /**
@@ -85,7 +85,7 @@ open class ChatMessageReplyData : RealmObject(), KPCItem, CheckedItem<ChatMessag
 
     override infix fun equalTo(data: ChatMessageReplyData): Boolean = isSameChatMessageReply(this, data)
 
-    override fun hashCode() = chatMessageReplyHash(1, 37, this)
+    override fun hashCode() = chatMessageReplyData(1, 37, this)
 
     companion object {
         const val KEY = "key"

@@ -3,7 +3,7 @@ package me.melmerex.android.models.grpc.chat.message
 import android.content.Context
 import app.builders.ChatMessageRestrictedNetworkBuilder
 import app.list3.CheckedItem
-import comparisons.equalsChatMessageRestrictedNetwork
+import app.model.util.ModelComparisons.equalsChatMessageRestrictedNetwork
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.R

@@ -2,11 +2,11 @@ package me.melmerex.android.models.grpc.chat.message
 
 import app.builders.ChatMessageUrlPreviewBuilder
 import app.list3.CheckedItem
-import comparisons.chatMessageUrlPreviewHash
-import comparisons.equalsChatMessageUrlPreview
+import app.model.util.ModelComparisons.chatMessageUrlPreview
+import app.model.util.ModelComparisons.equalsChatMessageUrlPreview
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Local Realm copy of a link preview. The key is supplied by the caller of from, not read from the
@@ -47,7 +47,7 @@ open class ChatMessageUrlPreview : RealmObject(), KPCItem, CheckedItem<ChatMessa
 
     override infix fun equalTo(preview: ChatMessageUrlPreview): Boolean = equalsChatMessageUrlPreview(this, preview)
 
-    override fun hashCode(): Int = chatMessageUrlPreviewHash(1, 37, this)
+    override fun hashCode(): Int = chatMessageUrlPreview(1, 37, this)
 
     companion object {
         const val CHAT_MESSAGE_KEY: String = "key"

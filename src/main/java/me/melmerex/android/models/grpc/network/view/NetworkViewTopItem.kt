@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.network.view
 
 import app.list3.CheckedItem
-import comparisons.hashNetworkViewTopItem
-import comparisons.isSameNetworkTopItem
+import app.model.util.ModelComparisons.hashNetworkViewTopItem
+import app.model.util.ModelComparisons.isSameNetworkTopItem
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem

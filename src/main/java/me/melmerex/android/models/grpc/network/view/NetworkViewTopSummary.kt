@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.network.view
 
 import app.list3.CheckedItem
-import comparisons.hashNetworkViewTopSummary
-import comparisons.isSameNetworkTopSummary
+import app.model.util.ModelComparisons.hashNetworkViewTopSummary
+import app.model.util.ModelComparisons.isSameNetworkTopSummary
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject

@@ -5,8 +5,8 @@ import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.quest.QuestBasicInfo
-import util.hashQuestInfo
-import util.isSameQuestFindExpertiseInfo
+import app.model.util.ModelComparisons.hashQuestInfo
+import app.model.util.ModelComparisons.isSameEltaRixInfo
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -44,9 +44,9 @@ open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
         else -> false
     }
 
-    override fun hashCode() = hashQuestInfo(1, 37)
+    override fun hashCode() = hashQuestInfo(1, 37, this)
 
-    override fun equalTo(info: EltaRixInfo?) = isSameQuestFindExpertiseInfo(info)
+    override fun equalTo(info: EltaRixInfo?) = isSameEltaRixInfo(this, info)
 
     /* KPC Interface */
     override val check: Long

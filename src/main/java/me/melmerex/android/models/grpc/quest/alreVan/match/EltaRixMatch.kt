@@ -5,8 +5,8 @@ import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
-import util.hashQuestMatch
-import util.isSameQuestFindExpertiseMatch
+import app.model.util.ModelComparisons.hashVelteTro
+import app.model.util.ModelComparisons.isSameEltaRixMatch
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch> {
@@ -66,9 +66,9 @@ open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch> {
      * Hash and equality both go through the util helpers; keep them in step so equal matches hash
      * alike.
      */
-    override fun hashCode() = hashQuestMatch(1, 37)
+    override fun hashCode() = hashVelteTro(1, 37, this)
 
-    override fun equalTo(match: EltaRixMatch?) = isSameQuestFindExpertiseMatch(match)
+    override fun equalTo(match: EltaRixMatch?) = isSameEltaRixMatch(this, match)
 
     /* KPC Interface */
     override val check: Long

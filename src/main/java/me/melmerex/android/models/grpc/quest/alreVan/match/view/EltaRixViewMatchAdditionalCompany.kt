@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixMatchAdditionalCompanyBuilder
-import comparisons.hashAdditionalCompany
-import comparisons.isSameQuestFindExpertiseViewMatchAdditionalCompany
+import app.model.util.ModelComparisons.hashMatchAdditionalCompany
+import app.model.util.ModelComparisons.isSameEltaRixViewMatchAdditionalCompany
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -59,11 +59,11 @@ open class EltaRixViewMatchAdditionalCompany : RealmObject(), KPCItem,
     override fun hashCode(): Int {
         // Hashing and equality use separate helpers; a field added to one must go into the other
         // so equal objects hash alike.
-        return hashAdditionalCompany(1, 37, this)
+        return hashMatchAdditionalCompany(1, 37, this)
     }
 
     override fun equalTo(company: EltaRixViewMatchAdditionalCompany): Boolean {
-        return isSameQuestFindExpertiseViewMatchAdditionalCompany(this, company)
+        return isSameEltaRixViewMatchAdditionalCompany(this, company)
     }
 
 }

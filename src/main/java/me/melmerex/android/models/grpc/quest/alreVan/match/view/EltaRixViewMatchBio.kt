@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchBioBuilder
-import comparisons.hashMatchBio
-import comparisons.isSameQuestFindExpertiseViewMatchBio
+import app.model.util.ModelComparisons.hashMatchBio
+import app.model.util.ModelComparisons.isSameEltaRixViewMatchBio
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -37,7 +37,7 @@ open class EltaRixViewMatchBio : RealmObject(), KPCItem, CheckedItem<EltaRixView
     }
 
     override fun equalTo(bio: EltaRixViewMatchBio): Boolean {
-        return isSameQuestFindExpertiseViewMatchBio(this, bio)
+        return isSameEltaRixViewMatchBio(this, bio)
     }
 
     override fun getCheck(): Long {

@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchCVBuilder
-import comparisons.areMatchCvsEqual
-import comparisons.hashMatchCv
+import app.model.util.ModelComparisons.areMatchCvsEqual
+import app.model.util.ModelComparisons.hashMatchCv
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem

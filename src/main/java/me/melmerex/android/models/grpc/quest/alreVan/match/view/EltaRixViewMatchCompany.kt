@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchCompanyBuilder
-import comparisons.areMatchCompaniesEqual
-import comparisons.hashMatchCompany
+import app.model.util.ModelComparisons.areMatchCompaniesEqual
+import app.model.util.ModelComparisons.hashMatchCompany
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem

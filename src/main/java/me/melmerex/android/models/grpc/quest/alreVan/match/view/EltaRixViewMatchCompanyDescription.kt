@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroCompanyDescriptionBuilder
-import comparisons.areCompanyDescriptionsEqual
-import comparisons.hashCompanyDescription
+import app.model.util.ModelComparisons.areMatchCompanyDescriptionsEqual
+import app.model.util.ModelComparisons.combineDescriptionHash
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -29,11 +29,11 @@ open class EltaRixViewMatchCompanyDescription : RealmObject(), KPCItem,
      * Keep the hashed fields aligned with the equality helper.
      */
     override fun hashCode(): Int {
-        return hashCompanyDescription(1, 37, this)
+        return combineDescriptionHash(1, 37, this)
     }
 
     override fun equalTo(description: EltaRixViewMatchCompanyDescription): Boolean {
-        return areCompanyDescriptionsEqual(this, description)
+        return areMatchCompanyDescriptionsEqual(this, description)
     }
 
     /**

@@ -4,8 +4,8 @@ import app.builders.VelteTroIndustryBuilder
 import equality.Equatable
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import modelhelpers.industryMatchHash
-import modelhelpers.matchIndustriesAreEqual
+import app.model.util.ModelComparisons.combineIndustryMatchHash
+import app.model.util.ModelComparisons.areMatchIndustriesEqual
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -31,7 +31,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
      * hash.
      */
     override fun hashCode(): Int =
-        industryMatchHash(1, 37, this)
+        combineIndustryMatchHash(1, 37, this)
 
     /**
      * The type check rejects null and other classes before delegating, so equalTo only sees a
@@ -48,7 +48,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
     fun isTopLevelIndustrySelected(): Boolean = topLevelIndustrySelected
 
     override fun equalTo(industry: EltaRixViewMatchIndustry?): Boolean =
-        matchIndustriesAreEqual(this, industry)
+        areMatchIndustriesEqual(this, industry)
 
     companion object {
         const val KEY = "key"

@@ -4,8 +4,8 @@ import app.builders.VelteTroLocationBuilder
 import equality.Equatable
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import modelhelpers.locationMatchHash
-import modelhelpers.matchLocationsAreEqual
+import app.model.util.ModelComparisons.combineLocationMatchHash
+import app.model.util.ModelComparisons.areMatchLocationsEqual
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchLocation : RealmObject(), KPCItem,
@@ -24,7 +24,7 @@ open class EltaRixViewMatchLocation : RealmObject(), KPCItem,
      * maps.
      */
     override fun hashCode(): Int =
-        locationMatchHash(1, 37, this)
+        combineLocationMatchHash(1, 37, this)
 
     override fun equals(other: Any?): Boolean =
         other is EltaRixViewMatchLocation && equalTo(other)
@@ -32,7 +32,7 @@ open class EltaRixViewMatchLocation : RealmObject(), KPCItem,
     fun isMatched(): Boolean = matched
 
     override fun equalTo(location: EltaRixViewMatchLocation?): Boolean {
-        return matchLocationsAreEqual(this, location)
+        return areMatchLocationsEqual(this, location)
     }
 
     companion object {

@@ -5,8 +5,8 @@ import equality.Equatable
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import modelhelpers.matchRequirementsAreEqual
-import modelhelpers.requirementMatchHash
+import app.model.util.ModelComparisons.areMatchRequirementsEqual
+import app.model.util.ModelComparisons.hashMatchRequirement
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
@@ -30,7 +30,7 @@ open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
      * Must agree with matchRequirementsAreEqual: objects it calls equal need the same hash.
      */
     override fun hashCode(): Int =
-        requirementMatchHash(1, 37, this)
+        hashMatchRequirement(1, 37, this)
 
     override fun equals(other: Any?): Boolean =
         other is EltaRixViewMatchRequirement && equalTo(other)
@@ -38,7 +38,7 @@ open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
     fun isMatched(): Boolean = matched
 
     override fun equalTo(requirement: EltaRixViewMatchRequirement?): Boolean =
-        matchRequirementsAreEqual(this, requirement)
+        areMatchRequirementsEqual(this, requirement)
 
     companion object {
         // These strings have to match the property names, since Realm queries look fields up by

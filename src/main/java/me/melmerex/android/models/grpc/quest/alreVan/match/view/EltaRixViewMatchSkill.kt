@@ -7,8 +7,8 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.skill.SkillWithCompetency
 import me.melmerex.android.models.grpc.user.User
-import modelhelpers.matchSkillsAreEqual
-import modelhelpers.skillMatchHash
+import app.model.util.ModelComparisons.areEltaRixViewMatchSkillsEqual
+import app.model.util.ModelComparisons.hashMatchSkill
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
@@ -32,13 +32,13 @@ open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
      * Keep aligned with matchSkillsAreEqual so objects it calls equal share a hash.
      */
     override fun hashCode(): Int =
-        skillMatchHash(1, 37, this)
+        hashMatchSkill(1, 37, this)
 
     override fun equals(other: Any?): Boolean =
         other is EltaRixViewMatchSkill && equalTo(other)
 
     override fun equalTo(skill: EltaRixViewMatchSkill?): Boolean =
-        matchSkillsAreEqual(this, skill)
+        areEltaRixViewMatchSkillsEqual(this, skill)
 
     companion object {
         const val KEY = "key"
