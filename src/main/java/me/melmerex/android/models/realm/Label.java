@@ -17,7 +17,7 @@ import io.realm.me_melmerex_android_models_realm_LabelRealmProxyInterface;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import me.melmerex.android.models.grpc.AttributeDescriptor;
 
@@ -35,25 +35,25 @@ public class Label extends RealmObject implements Serializable, Parcelable, Attr
     public static final String PRIMARY = "primary";
     public static final String LABEL = "label";
 
-    @JsonField("key_")
+    @SerializedName("key_")
     @Indexed(value = 1, persist = false)
     private String id;
 
-    @JsonField("label_")
+    @SerializedName("label_")
     private String label;
 
-    @JsonField("value_")
+    @SerializedName("value_")
     @Indexed(3)
     private String value;
 
-    @JsonField("type_")
+    @SerializedName("type_")
     @Indexed(2)
     private int type;
 
-    @JsonField(VERIFIED)
+    @SerializedName(VERIFIED)
     private boolean verified;
 
-    @JsonField(PRIMARY)
+    @SerializedName(PRIMARY)
     private boolean primary;
 
     public Label() {

@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.chat
 
 import androidx.compose.runtime.internal.StabilityInferred
-import annotations.CacheableEntity
+import cache.CacheableEntity
 import annotations.Indexed
 import app.attributes.AttributeHasher
 import app.builders.ChatMentionBuilder
@@ -22,7 +22,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
     private var key: Long = 0
 
     @SerializedName("parent_key")
-    private var parentKey: Long = 0
+    override var parentKey: Long = 0
 
     @Indexed(1)
     @SerializedName("user_keys")
@@ -95,12 +95,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     override fun setKey(key: Long) {
         // do nothing, key is only set internally
-    }
-
-    open fun getParentKey(): Long = parentKey
-
-    override fun setParentKey(parentKey: Long) {
-        this.parentKey = parentKey
     }
 
     /**

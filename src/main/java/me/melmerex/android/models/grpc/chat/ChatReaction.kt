@@ -9,7 +9,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import app.list3.CheckedItem
-import mapping.CacheableEntity
+import cache.CacheableEntity
 import annotations.Indexed
 import me.melmerex.android.helpers.equalsLite
 import me.melmerex.android.helpers.hashCodeLite

@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.interests
 
 import app.attributes.AttributeHasher
 import app.builders.UserInterestBuilder
-import cache.Cacheable
+import cache.CacheableEntity
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * Realm model for an interest held by one user. It is open because Realm subclasses its model
  * classes.
  */
-open class UserInterest : RealmObject(), KPCItem, CheckedItem<UserInterest>, Cacheable {
+open class UserInterest : RealmObject(), KPCItem, CheckedItem<UserInterest>, CacheableEntity {
     @PrimaryKey override var key: Long = 0
     var userKey: Long = 0
     override var parentKey: Long = 0

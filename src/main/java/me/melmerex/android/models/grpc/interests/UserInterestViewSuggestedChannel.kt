@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.interests
 
 import app.builders.UserInterestViewSuggestedChannelBuilder
-import checks.Checkable
+import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
  * default for the no-argument constructor.
  */
 open class UserInterestViewSuggestedChannel : RealmObject(),
-    KPCItem, Checkable<UserInterestViewSuggestedChannel> {
+    KPCItem, CheckedItem<UserInterestViewSuggestedChannel> {
 
     @PrimaryKey override var key: Long = 0
     var interestKey: Long = 0

@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.link
 
 import app.builders.SocialMediaLinkBuilder
-import checks.Checkable
+import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -10,7 +10,7 @@ import mobile.SocialMediaLinkType
 import io.realm.annotations.PrimaryKey
 
 open class SocialMediaLink : RealmObject(), KPCItem,
-    Checkable<SocialMediaLink> {
+    CheckedItem<SocialMediaLink> {
 
     @PrimaryKey override var key: Long = 0
     var userKey: Long = 0

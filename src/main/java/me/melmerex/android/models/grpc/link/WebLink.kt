@@ -1,13 +1,13 @@
 package me.melmerex.android.models.grpc.link
 
 import app.builders.WebLinkBuilder
-import checks.Checkable
+import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 
-open class WebLink : RealmObject(), KPCItem, Checkable<WebLink> {
+open class WebLink : RealmObject(), KPCItem, CheckedItem<WebLink> {
 
     override var key: Long = 0
     var userKey: Long = 0

@@ -2,36 +2,36 @@ package me.melmerex.android.models.grpc.recommend
 
 import contracts.ChangeTrackable
 import contracts.PageItem
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
-import mapping.GrpcField
+import annotations.Indexed
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.RecommendationCardType
 
-open class RecommendCard : RealmObject, PageItem, Equatable<RecommendCard>, ChangeTrackable {
-    @GrpcField(value = 1, persist = false)
+open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard>, ChangeTrackable {
+    @Indexed(value = 1, persist = false)
     private var key: Long = 0
 
-    @GrpcField(16)
+    @Indexed(16)
     private var createdAt: Long = 0
 
     private var pageKey: Long = 0
 
-    @GrpcField(2)
+    @Indexed(2)
     private var userKey: Long = 0
 
-    @GrpcField(3)
+    @Indexed(3)
     private var itemKey: Long = 0
 
-    @GrpcField(4)
+    @Indexed(4)
     private var order: Int = 0
 
-    @GrpcField(5)
+    @Indexed(5)
     private var otherUserKey: Long = 0
 
-    @GrpcField(value = 6, listItemType = String::class)
+    @Indexed(value = 6, listItemType = String::class)
     private var skills: RealmList<String>
 
     /**
@@ -39,43 +39,43 @@ open class RecommendCard : RealmObject, PageItem, Equatable<RecommendCard>, Chan
      */
     private var skillsString: String
 
-    @GrpcField(7)
+    @Indexed(7)
     private var recommendation: String? = null
 
-    @GrpcField(8)
+    @Indexed(8)
     private var hidden: Boolean = false
 
-    @GrpcField(9)
+    @Indexed(9)
     private var firstname: String? = null
 
-    @GrpcField(10)
+    @Indexed(10)
     private var lastname: String? = null
 
-    @GrpcField(11)
+    @Indexed(11)
     private var profilePhotoUrl: String? = null
 
-    @GrpcField(12)
+    @Indexed(12)
     private var type: Int = 0
 
-    @GrpcField(value = 13, listItemType = Long::class)
+    @Indexed(value = 13, listItemType = Long::class)
     private var networkKeys: RealmList<Long>
 
     private var networkKeysString: String
 
-    @GrpcField(value = 14, listItemType = Long::class)
+    @Indexed(value = 14, listItemType = Long::class)
     private var skillKeys: RealmList<Long>
 
     private var skillKeysString: String
 
-    @GrpcField(15)
+    @Indexed(15)
     private var otherUserType: Int = 0
 
     private var attributes: RealmList<AttributeDescriptor>? = null
 
-    @GrpcField(17)
+    @Indexed(17)
     private var phoneContactKey: String
 
-    @GrpcField(18)
+    @Indexed(18)
     private var accepted: Boolean = false
 
     private var check: Long = 0L

@@ -1,6 +1,6 @@
 package me.melmerex.android.models.grpc.chat.message
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 import app.builders.ChatMessageContactDetailsDataBuilder
 import app.model.util.ModelComparisons.hashContactDetails
 import app.model.util.ModelComparisons.sameChatMessageContactDetailsData
@@ -36,7 +36,7 @@ open class ChatMessageContactDetailsData : RealmObject(), KPCItem, CheckedItem<C
     }
 
     @PrimaryKey
-    @FieldName(KEY) override var key : Long = 0
+    @SerializedName(KEY) override var key : Long = 0
     var phones : RealmList<String> = RealmList()
     var emails : RealmList<String> = RealmList()
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.builders.ChatMessageMentionBuilder
 import app.model.util.ModelComparisons
-import entities.CacheableEntity
+import cache.CacheableEntity
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import io.realm.annotations.Ignore

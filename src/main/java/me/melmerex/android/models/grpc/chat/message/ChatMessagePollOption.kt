@@ -5,17 +5,17 @@ import app.model.util.ModelComparisons
 import io.realm.RealmList
 import io.realm.RealmObject
 import app.list3.CheckedItem
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatPollOption
 import io.realm.annotations.PrimaryKey
 
 open class ChatMessagePollOption : RealmObject, KPCItem, CheckedItem<ChatMessagePollOption> {
 
-    @JsonField("key")
+    @SerializedName("key")
     @PrimaryKey override var key: Long = 0
 
-    @JsonField("pollKey")
+    @SerializedName("pollKey")
     var pollKey: Long = 0
     var description: String = ""
     var userKeys: RealmList<Long>

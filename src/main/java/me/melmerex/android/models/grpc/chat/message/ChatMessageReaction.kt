@@ -2,19 +2,19 @@ package me.melmerex.android.models.grpc.chat.message
 
 import app.builders.ChatMessageReactionBuilder
 import app.model.util.ModelComparisons
-import entities.CacheableEntity
+import cache.CacheableEntity
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject
 import app.list3.CheckedItem
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatReaction
 import io.realm.annotations.PrimaryKey
 
 open class ChatMessageReaction : RealmObject, KPCItem, CheckedItem<ChatMessageReaction>, CacheableEntity {
 
-    @JsonField("key")
+    @SerializedName("key")
     @PrimaryKey override var key: Long = 0
 
     override var parentKey: Long = 0

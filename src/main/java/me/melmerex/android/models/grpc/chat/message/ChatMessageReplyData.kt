@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.chat.message
 
 import app.builders.ChatMessageReplyDataBuilder
-import caching.CacheableEntity
+import cache.CacheableEntity
 import app.list3.CheckedItem
 import app.model.util.ModelComparisons.chatMessageReplyData
 import app.model.util.ModelComparisons.isSameChatMessageReply

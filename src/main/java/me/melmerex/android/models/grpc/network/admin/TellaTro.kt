@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.network.admin
 
 import app.builders.TellaTroBuilder
 import app.model.util.ModelComparisons
-import entities.CacheableEntity
+import cache.CacheableEntity
 import app.util2.NetworkTypes
 import app.attributes.AttributeHasher
 import io.realm.RealmObject

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import comparison.Equatable;
+import app.list3.CheckedItem;
 
 import distance.DistanceConverter;
 
@@ -35,9 +35,9 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType;
 import me.melmerex.kalidogrpc.ProfileNetworkType;
 import me.melmerex.kalidogrpc.UserType;
 
-import schema.FieldIndex;
+import annotations.Indexed;
 
-public class OldUser extends RealmObject implements LocationFreshnessHelper.LocationFreshnessModel, KeyedEntity, ChipEntity, Equatable<OldUser>, b8_2 {
+public class OldUser extends RealmObject implements LocationFreshnessHelper.LocationFreshnessModel, KeyedEntity, ChipEntity, CheckedItem<OldUser>, b8_2 {
 
     public static final String KEY = "key";
 
@@ -72,39 +72,39 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
      * Each index from 1 to 36 is used exactly once, and the declarations are not in index order,
      * so the next free index is 37.
      */
-    @FieldIndex(value = 1, persist = false)
+    @Indexed(value = 1, persist = false)
     private long key;
-    @FieldIndex(2)
+    @Indexed(2)
     private int type;
-    @FieldIndex(3)
+    @Indexed(3)
     private String firstname;
-    @FieldIndex(4)
+    @Indexed(4)
     private String lastname;
-    @FieldIndex(5)
+    @Indexed(5)
     private String profilePhotoUrl;
-    @FieldIndex(6)
+    @Indexed(6)
     private String location;
-    @FieldIndex(7)
+    @Indexed(7)
     private long locationFreshness;
-    @FieldIndex(8)
+    @Indexed(8)
     private String kvalue;
-    @FieldIndex(9)
+    @Indexed(9)
     private boolean blocked;
-    @FieldIndex(10)
+    @Indexed(10)
     private long blockedTimestamp;
-    @FieldIndex(11)
+    @Indexed(11)
     private boolean locationBlocked;
-    @FieldIndex(12)
+    @Indexed(12)
     private long locationBlockedTimestamp;
-    @FieldIndex(13)
+    @Indexed(13)
     private String matchString;
-    @FieldIndex(14)
+    @Indexed(14)
     private boolean hasCommonContacts;
 
     public static final String EXTRAS = "extras";
 
     /**
-     * kDistance, distanceOutdated and locationUnknown carry no FieldIndex. Even so, equals and
+     * kDistance, distanceOutdated and locationUnknown carry no Indexed. Even so, equals and
      * hashCode include the first two, but not locationUnknown.
      */
     public double kDistance;
@@ -112,33 +112,33 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
 
     public boolean locationUnknown;
 
-    @FieldIndex(15)
+    @Indexed(15)
     private boolean allowOneWayContact;
-    @FieldIndex(16)
+    @Indexed(16)
     private boolean inverseBlocked;
-    @FieldIndex(17)
+    @Indexed(17)
     private long userFreshness;
 
-    @FieldIndex(19)
+    @Indexed(19)
     private String promptContactFirstname;
-    @FieldIndex(20)
+    @Indexed(20)
     private String promptContactLastname;
 
-    @FieldIndex(21)
+    @Indexed(21)
     private long matchCardId;
 
-    @FieldIndex(value = 32, listItemType = String.class)
+    @Indexed(value = 32, listItemType = String.class)
     private RealmList<String> requestingNetworkNames;
-    @FieldIndex(value = 33, listItemType = Integer.class)
+    @Indexed(value = 33, listItemType = Integer.class)
     private RealmList<Integer> requestingNetworkTypes;
-    @FieldIndex(value = 34, listItemType = Long.class)
+    @Indexed(value = 34, listItemType = Long.class)
     private RealmList<Long> requestingNetworkKeys;
-    @FieldIndex(35)
+    @Indexed(35)
     private String sharedInterests;
-    @FieldIndex(value = 36, listItemType = Long.class)
+    @Indexed(value = 36, listItemType = Long.class)
     private RealmList<Long> requestingTangibleKeys;
 
-    @FieldIndex(18)
+    @Indexed(18)
     private String locationSearchString;
 
     /**
@@ -159,28 +159,28 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
     public static final String FEATUREDGOAL = "featuredGoal";
     public static final String FEATUREDLOCATION = "featuredLocation";
     public static final String NETWORKNAME = "networkName";
-    @FieldIndex(27)
+    @Indexed(27)
     private boolean hasSharedContactDetails;
-    @FieldIndex(22)
+    @Indexed(22)
     private String bioText;
-    @FieldIndex(30)
+    @Indexed(30)
     private String featuredLocation;
-    @FieldIndex(29)
+    @Indexed(29)
     private String featuredGoal;
-    @FieldIndex(24)
+    @Indexed(24)
     private String sharedContacts;
-    @FieldIndex(25)
+    @Indexed(25)
     private String sharedNetworks;
-    @FieldIndex(value = 26, listItemType = Long.class)
+    @Indexed(value = 26, listItemType = Long.class)
     private RealmList<Long> networks;
-    @FieldIndex(28)
+    @Indexed(28)
     private String networkName;
     private String networkKeyList;
 
-    @FieldIndex(31)
+    @Indexed(31)
     private long cardKey;
 
-    @FieldIndex(23)
+    @Indexed(23)
     private String currentWork;
 
     public static final String NEARBY_DISTANCE = "nearbyDistance";

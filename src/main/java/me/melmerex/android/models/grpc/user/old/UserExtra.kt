@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.UserExtraType
 import pagination.PaginatableItem
-import protobuf.Protobuf
+import annotations.Indexed
 import java.util.ArrayList
 
 /**
@@ -32,27 +32,27 @@ open class UserExtra : RealmObject(), PaginatableItem, FilterableFields<UserExtr
     /**
      * Field 1 is read from protobuf but is marked not to be persisted.
      */
-    @Protobuf(persist = false, value = 1)
+    @Indexed(persist = false, value = 1)
     override var key: Long = 0
 
-    @Protobuf(2)
+    @Indexed(2)
     var userKey: Long = 0L
 
-    @Protobuf(3)
+    @Indexed(3)
     var entityKey: Long = 0L
 
-    @Protobuf(4)
+    @Indexed(4)
     var type: Int = 0
 
     val extraType: UserExtraType get() = UserExtraType.forNumber(type)
 
-    @Protobuf(5)
+    @Indexed(5)
     var string1: String = ""
 
-    @Protobuf(6)
+    @Indexed(6)
     var string2: String = ""
 
-    @Protobuf(7)
+    @Indexed(7)
     var string3: String = ""
 
     /**
@@ -60,21 +60,21 @@ open class UserExtra : RealmObject(), PaginatableItem, FilterableFields<UserExtr
      */
     val searchableFields: ArrayList<String> get() = arrayListOf(string1, string2, string3)
 
-    @Protobuf(8)
+    @Indexed(8)
     var int1: Int = 0
 
-    @Protobuf(9)
+    @Indexed(9)
     var int2: Int = 0
 
-    @Protobuf(10)
+    @Indexed(10)
     var int3: Int = 0
 
-    @Protobuf(11)
+    @Indexed(11)
     var bool1: Boolean = false
 
     fun isBool1(): Boolean = bool1
 
-    @Protobuf(12)
+    @Indexed(12)
     var long1: Long = 0
 
     override var check: Long = 0

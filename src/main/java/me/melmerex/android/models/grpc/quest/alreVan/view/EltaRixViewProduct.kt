@@ -36,13 +36,11 @@ open class EltaRixViewProduct : RealmObject(), KPCItem, CheckedItem<EltaRixViewP
     var name: String = ""
     var imgUrl: String = ""
 
-    override fun getParentKey(): Long {
-        return questKey
-    }
-
-    override fun setParentKey(parentKey: Long) {
-        // the parent key is questKey; nothing is stored here
-    }
+    override var parentKey: Long
+        get() = questKey
+        set(parentKey) {
+            // the parent key is questKey; nothing is stored here
+        }
 
     override fun equalTo(another: EltaRixViewProduct): Boolean {
         return ModelComparisons.questProductEquals(this, another)

@@ -35,13 +35,11 @@ open class EltaRixViewService : RealmObject(), KPCItem, CheckedItem<EltaRixViewS
     var name: String = ""
     var imgUrl: String = ""
 
-    override fun getParentKey(): Long {
-        return questKey
-    }
-
-    override fun setParentKey(parentKey: Long) {
-        // the parent key is questKey; nothing is stored here
-    }
+    override var parentKey: Long
+        get() = questKey
+        set(parentKey) {
+            // the parent key is questKey; nothing is stored here
+        }
 
     override fun equalTo(another: EltaRixViewService): Boolean {
         return ModelComparisons.questServiceEquals(this, another)

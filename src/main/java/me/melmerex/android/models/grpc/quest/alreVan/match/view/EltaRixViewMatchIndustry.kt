@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroIndustryBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons.combineIndustryMatchHash
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * instantiates it through a no-arg constructor.
  */
 open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchIndustry?> {
+    CheckedItem<EltaRixViewMatchIndustry?> {
 
     @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0

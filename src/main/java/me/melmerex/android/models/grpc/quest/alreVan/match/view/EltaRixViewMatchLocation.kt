@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroLocationBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons.combineLocationMatchHash
@@ -9,7 +9,7 @@ import app.model.util.ModelComparisons.areMatchLocationsEqual
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchLocation : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchLocation?> {
+    CheckedItem<EltaRixViewMatchLocation?> {
     @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0

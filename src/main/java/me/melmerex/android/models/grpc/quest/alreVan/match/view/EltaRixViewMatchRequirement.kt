@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroRequirementBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -10,7 +10,7 @@ import app.model.util.ModelComparisons.hashMatchRequirement
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchRequirement?> {
+    CheckedItem<EltaRixViewMatchRequirement?> {
     @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0

@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchSkillBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -12,7 +12,7 @@ import app.model.util.ModelComparisons.hashMatchSkill
 import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchSkill?> {
+    CheckedItem<EltaRixViewMatchSkill?> {
 
     @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
