@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
@@ -104,9 +105,13 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return frozen;
     }
 
-    /** A snapshot that no later commit changes. */
+    /** A snapshot that no later commit changes: the rows are copied out of the store as they are now. */
+    @SuppressWarnings("unchecked")
     public RealmResults<E> freeze() {
-        return new RealmResults<>(realm, query, new ArrayList<>(rows()));
+        List<E> copies = new ArrayList<>();
+        Map<Object, Object> visited = new IdentityHashMap<>();
+        for (E e : rows()) copies.add((E) ObjectStore.copyOut(e, Integer.MAX_VALUE, visited));
+        return new RealmResults<>(realm, query, copies);
     }
 
     @Override

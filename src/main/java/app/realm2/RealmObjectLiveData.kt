@@ -5,7 +5,6 @@ import io.realm.OrderedCollectionChangeSet
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.RealmModel
 import io.realm.RealmResults
-import qc.c0_2
 
 /**
  * Follows the same listener lifecycle as RealmResultsLiveData, but only the derived single value
@@ -20,7 +19,7 @@ class RealmObjectLiveData<T : RealmModel>(private val results: RealmResults<T>):
 	private fun onRealmChange(collection: RealmResults<T>, changeSet: OrderedCollectionChangeSet) {
 		// Freezing gives an immutable snapshot that observers can read without it changing.
 		val frozen = collection.freeze()
-		value = frozen?.let { c0_2.d0(it) }
+		value = frozen?.firstOrNull()
 	}
 
 	/**
