@@ -59,7 +59,7 @@ public final class CertificationBuilder {
    */
   @NonNull
   public CertificationBuilder withImgUrl(@NonNull String imgUrl) {
-    this.certification.setImgUrl(ImageUrlBuilder.Companion.build(imgUrl));
+    this.certification.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
     return this;
   }
 

@@ -2,7 +2,7 @@ package app.builders;
 
 import androidx.annotation.NonNull;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo;
 
@@ -44,11 +44,11 @@ public final class ChatGroupBasicInfoBuilder {
   }
 
   /**
-   * Only the image field goes through ImageUrlHelper.toImageUrl, and the stored value is its
+   * Only the image field goes through ImageUrlBuilder.normalizeUrl, and the stored value is its
    * result.
    */
   @NonNull public ChatGroupBasicInfoBuilder withImgUrl(@NonNull String imgUrl) {
-    this.message.setImgUrl(ImageUrlHelper.toImageUrl(imgUrl));
+    this.message.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
     return this;
   }
 

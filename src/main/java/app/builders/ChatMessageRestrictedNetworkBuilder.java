@@ -47,8 +47,8 @@ public final class ChatMessageRestrictedNetworkBuilder {
 
     @NonNull
     public ChatMessageRestrictedNetworkBuilder setImgUrl(@NonNull String imgUrl) {
-        // The stored value is the result of ImageUrlBuilder.buildUrl, not the raw argument.
-        model.setImgUrl(ImageUrlBuilder.Companion.buildUrl(imgUrl));
+        // The stored value is the result of ImageUrlBuilder.normalizeUrl, not the raw argument.
+        model.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -36,7 +36,7 @@ public final class CompanyBuilder {
 
     @NonNull
     public CompanyBuilder imgUrl(@NonNull String value) {
-        mCompany.setImgUrl(ImageUrlBuilder.buildUrl(value));
+        mCompany.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(value));
         return this;
     }
 

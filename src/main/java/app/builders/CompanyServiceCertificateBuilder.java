@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.company_service.CompanyServiceCertificate
 import me.melmerex.android.models.grpc.location.Location;
 import me.melmerex.android.models.grpc.qualification.Qualification;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 /**
  * Chained setters over one CompanyServiceCertificate, changed in place. getMessage returns that
@@ -57,11 +57,11 @@ public final class CompanyServiceCertificateBuilder {
   }
 
   /**
-   * Only the image URL goes through ImageUrlHelper.toImageUrl. The link field is stored exactly as
+   * Only the image URL goes through ImageUrlBuilder.normalizeUrl. The link field is stored exactly as
    * given.
    */
   @NonNull public CompanyServiceCertificateBuilder withImageUrl(@NonNull String imageUrl) {
-    this.message.setImageUrl(ImageUrlHelper.toImageUrl(imageUrl));
+    this.message.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
     return this;
   }
 

@@ -53,8 +53,8 @@ public final class EducationBuilder {
 
     @NonNull
     public EducationBuilder withImageUrl(@NonNull String imageUrl) {
-        // Stores the result of resolveImageUrl, which need not equal the string passed in.
-        this.education.setImageUrl(ImageUrlBuilder.Companion.resolveImageUrl(imageUrl));
+        // Stores the result of normalizeUrl, which need not equal the string passed in.
+        this.education.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
         return this;
     }
 

@@ -32,8 +32,8 @@ public final class EducationInstitutionBuilder {
 
     @NonNull
     public EducationInstitutionBuilder withImgUrl(@NonNull String imgUrl) {
-        // Saves resolveImageUrl's result rather than the raw argument.
-        this.educationInstitution.setImgUrl(ImageUrlBuilder.Companion.resolveImageUrl(imgUrl));
+        // Saves normalizeUrl's result rather than the raw argument.
+        this.educationInstitution.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -37,7 +37,7 @@ public final class EltaRixIndustryBuilder {
     public EltaRixIndustryBuilder setImgUrl(@NonNull String imgUrl) {
         // The model only ever receives the resolved form from ImageUrlBuilder, never the raw
         // argument.
-        imgUrl = ImageUrlBuilder.instance.resolveImageUrl(imgUrl);
+        imgUrl = ImageUrlBuilder.Companion.normalizeUrl(imgUrl);
         industry.setImgUrl(imgUrl);
         return this;
     }

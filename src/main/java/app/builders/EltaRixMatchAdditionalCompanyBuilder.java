@@ -33,7 +33,7 @@ public final class EltaRixMatchAdditionalCompanyBuilder {
      */
     @NonNull
     public EltaRixMatchAdditionalCompanyBuilder setImgUrl(@NonNull String imgUrl) {
-        imgUrl = ImageUrlBuilder.instance.resolveImageUrl(imgUrl);
+        imgUrl = ImageUrlBuilder.Companion.normalizeUrl(imgUrl);
         matchAdditionalCompany.setImgUrl(imgUrl);
         return this;
     }

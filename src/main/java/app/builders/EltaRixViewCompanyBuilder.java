@@ -39,8 +39,8 @@ public final class EltaRixViewCompanyBuilder {
 
     @NonNull
     public EltaRixViewCompanyBuilder withImgUrl(@NonNull String imgUrl) {
-        // Stores the result of buildImageUrl rather than the raw argument.
-        message.setImgUrl(ImageUrlBuilder.Companion.buildImageUrl(imgUrl));
+        // Stores the result of normalizeUrl rather than the raw argument.
+        message.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

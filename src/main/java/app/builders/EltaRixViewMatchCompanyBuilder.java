@@ -35,8 +35,8 @@ public final class EltaRixViewMatchCompanyBuilder {
 
     @NonNull
     public EltaRixViewMatchCompanyBuilder withImgUrl(@NonNull String imgUrl) {
-        // Stores resolveImageUrl's output. The saved value can differ from imgUrl.
-        this.questCompany.setImgUrl(ImageUrlBuilder.Companion.resolveImageUrl(imgUrl));
+        // Stores normalizeUrl's output. The saved value can differ from imgUrl.
+        this.questCompany.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -33,8 +33,8 @@ public final class EltaRixViewNetworkBuilder {
 
     @NonNull
     public EltaRixViewNetworkBuilder withImgUrl(@NonNull String imgUrl) {
-        // Stored as returned by resolveUrl, not as the raw argument.
-        expertiseNetwork.setImgUrl(ImageUrlBuilder.Companion.resolveUrl(imgUrl));
+        // Stored as returned by normalizeUrl, not as the raw argument.
+        expertiseNetwork.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

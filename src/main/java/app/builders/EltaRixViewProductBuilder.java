@@ -30,8 +30,8 @@ public final class EltaRixViewProductBuilder {
 
     @NonNull
     public EltaRixViewProductBuilder setImgUrl(@NonNull String imgUrl) {
-        // The stored value is the output of buildUrl, not the raw string.
-        model.setImgUrl(ImageUrlBuilder.Companion.buildUrl(imgUrl));
+        // The stored value is the output of normalizeUrl, not the raw string.
+        model.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

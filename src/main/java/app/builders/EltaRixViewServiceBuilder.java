@@ -29,8 +29,8 @@ public final class EltaRixViewServiceBuilder {
 
     @NonNull
     public EltaRixViewServiceBuilder setImgUrl(@NonNull String imgUrl) {
-        // The image URL is passed through ImageUrlBuilder.buildUrl before it is stored.
-        model.setImgUrl(ImageUrlBuilder.Companion.buildUrl(imgUrl));
+        // The image URL is passed through ImageUrlBuilder.normalizeUrl before it is stored.
+        model.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import me.melmerex.android.models.grpc.industry.Industry;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 /**
  * Builder for Industry, filled in place.
@@ -29,11 +29,11 @@ final public class IndustryBuilder {
   }
 
   /**
-   * The stored URL is the result of ImageUrlHelper.toImageUrl, not the raw argument.
+   * The stored URL is the result of ImageUrlBuilder.normalizeUrl, not the raw argument.
    */
   @NonNull
   public IndustryBuilder withImgUrl(@NonNull String imgUrl) {
-    model.setImgUrl(ImageUrlHelper.toImageUrl(imgUrl));
+    model.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
     return this;
   }
 

@@ -7,7 +7,7 @@ import me.melmerex.android.models.grpc.interests.Interest;
 import me.melmerex.android.models.grpc.interests.UserInterestCategory;
 import me.melmerex.android.models.grpc.privacy.PrivacySetting;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 /**
  * Builder for Interest, filled in place and returned by build.
@@ -47,12 +47,12 @@ final public class InterestBuilder {
   }
 
   /**
-   * The stored image URL is whatever ImageUrlHelper.toImageUrl returns for the argument, not the
+   * The stored image URL is whatever ImageUrlBuilder.normalizeUrl returns for the argument, not the
    * argument itself.
    */
   @NonNull
   public InterestBuilder withImageUrl(@NonNull String imageUrl) {
-    model.setImageUrl(ImageUrlHelper.toImageUrl(imageUrl));
+    model.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
     return this;
   }
 

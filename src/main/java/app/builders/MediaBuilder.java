@@ -55,9 +55,9 @@ public final class MediaBuilder {
 
     @NonNull
     public MediaBuilder withPreviewUrl(@NonNull String previewUrl) {
-        // The preview URL goes through resolveUrl before it is stored, while the S3 bucket and key
+        // The preview URL goes through normalizeUrl before it is stored, while the S3 bucket and key
         // are stored raw. The getter therefore returns the resolved value.
-        media.setPreviewUrl(ImageUrlBuilder.Companion.resolveUrl(previewUrl));
+        media.setPreviewUrl(ImageUrlBuilder.Companion.normalizeUrl(previewUrl));
         return this;
     }
 
@@ -82,7 +82,7 @@ public final class MediaBuilder {
     @NonNull
     public MediaBuilder withUrl(@NonNull String url) {
         // Same resolution as the preview URL.
-        media.setUrl(ImageUrlBuilder.Companion.resolveUrl(url));
+        media.setUrl(ImageUrlBuilder.Companion.normalizeUrl(url));
         return this;
     }
 

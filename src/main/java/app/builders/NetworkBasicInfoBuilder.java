@@ -30,8 +30,8 @@ public final class NetworkBasicInfoBuilder {
 
     @NonNull
     public NetworkBasicInfoBuilder setImgUrl(@NonNull String imgUrl) {
-        // Stores the output of ImageUrlBuilder.buildUrl rather than the raw argument.
-        model.setImgUrl(ImageUrlBuilder.Companion.buildUrl(imgUrl));
+        // Stores the output of ImageUrlBuilder.normalizeUrl rather than the raw argument.
+        model.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -33,7 +33,7 @@ public final class NetworkViewChatBuilder {
    */
   @NonNull
   public NetworkViewChatBuilder withImgUrl(@NonNull String imgUrl) {
-    this.networkViewChat.setImgUrl(ImageUrlBuilder.Companion.build(imgUrl));
+    this.networkViewChat.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
     return this;
   }
 

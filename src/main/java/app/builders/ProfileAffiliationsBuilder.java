@@ -56,7 +56,7 @@ public final class ProfileAffiliationsBuilder {
      */
     @NonNull
     public ProfileAffiliationsBuilder setImgUrl(@NonNull String imgUrl) {
-        imgUrl = ImageUrlBuilder.instance.resolveImageUrl(imgUrl);
+        imgUrl = ImageUrlBuilder.Companion.normalizeUrl(imgUrl);
         profileAffiliations.setImgUrl(imgUrl);
         return this;
     }

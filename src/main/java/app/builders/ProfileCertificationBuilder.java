@@ -53,8 +53,8 @@ public final class ProfileCertificationBuilder {
 
     @NonNull
     public ProfileCertificationBuilder withImgUrl(@NonNull String imgUrl) {
-        // The value saved is resolveImageUrl's output, not the raw argument.
-        this.profileCertification.setImgUrl(ImageUrlBuilder.Companion.resolveImageUrl(imgUrl));
+        // The value saved is normalizeUrl's output, not the raw argument.
+        this.profileCertification.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

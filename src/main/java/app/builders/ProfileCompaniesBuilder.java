@@ -47,8 +47,8 @@ public final class ProfileCompaniesBuilder {
 
     @NonNull
     public ProfileCompaniesBuilder withImgUrl(@NonNull String imgUrl) {
-        // The stored URL is whatever resolveImageUrl returns for the argument.
-        this.profileCompanies.setImgUrl(ImageUrlBuilder.Companion.resolveImageUrl(imgUrl));
+        // The stored URL is whatever normalizeUrl returns for the argument.
+        this.profileCompanies.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -7,7 +7,7 @@ import me.melmerex.android.models.grpc.location.Location;
 import me.melmerex.android.models.grpc.profile.view.ProfileEducation;
 import me.melmerex.android.models.grpc.user.User;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 /**
  * Builder that fills a ProfileEducation. with calls made after build still alter the returned
@@ -51,12 +51,12 @@ final public class ProfileEducationBuilder {
   }
 
   /**
-   * Only the image URL goes through ImageUrlHelper.toImageUrl, so the stored value is the helper's
+   * Only the image URL goes through ImageUrlBuilder.normalizeUrl, so the stored value is the helper's
    * result rather than the string given. withUrl stores its argument as is.
    */
   @NonNull
   public ProfileEducationBuilder withImgUrl(@NonNull String imgUrl) {
-    model.setImgUrl(ImageUrlHelper.toImageUrl(imgUrl));
+    model.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
     return this;
   }
 

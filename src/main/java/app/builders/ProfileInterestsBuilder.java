@@ -45,9 +45,9 @@ public final class ProfileInterestsBuilder {
 
     @NonNull
     public ProfileInterestsBuilder withImgUrl(@NonNull String imgUrl) {
-        // The stored URL is what resolveUrl returns, not the raw argument, so reading it back need
+        // The stored URL is what normalizeUrl returns, not the raw argument, so reading it back need
         // not match what was passed.
-        profileInterests.setImgUrl(ImageUrlBuilder.Companion.resolveUrl(imgUrl));
+        profileInterests.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imgUrl));
         return this;
     }
 

@@ -50,7 +50,7 @@ public final class ProfileSustainableDevelopmentGoalsBuilder {
 
     @NonNull
     public ProfileSustainableDevelopmentGoalsBuilder imgUrl(@NonNull String value) {
-        mProfileSustainableDevelopmentGoals.setImgUrl(ImageUrlBuilder.buildUrl(value));
+        mProfileSustainableDevelopmentGoals.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(value));
         return this;
     }
 

@@ -55,7 +55,7 @@ public final class ProfileWorkHistoryBuilder {
 
     @NonNull
     public ProfileWorkHistoryBuilder imgUrl(@NonNull String value) {
-        mProfileWorkHistory.setImgUrl(ImageUrlBuilder.buildUrl(value));
+        mProfileWorkHistory.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(value));
         return this;
     }
 

@@ -7,7 +7,7 @@ import me.melmerex.android.models.grpc.skill.Skill;
 import app.storage.ImageUrlBuilder;
 
 /**
- * Fluent setters over one Skill. imageUrl passes through ImageUrlBuilder.buildUrl before it is
+ * Fluent setters over one Skill. imageUrl passes through ImageUrlBuilder.normalizeUrl before it is
  * stored; key and text do not.
  */
 public final class SkillBuilder {
@@ -31,7 +31,7 @@ public final class SkillBuilder {
 
     @NonNull
     public SkillBuilder imageUrl(@NonNull String value) {
-        mSkill.setImageUrl(ImageUrlBuilder.buildUrl(value));
+        mSkill.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(value));
         return this;
     }
 

@@ -2,7 +2,7 @@ package app.builders;
 
 import androidx.annotation.NonNull;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 import me.melmerex.android.models.grpc.sdg.UserSDGViewSuggestedChannel;
 
@@ -30,11 +30,11 @@ public final class SuggestedChannelBuilder {
   }
 
   /**
-   * The stored image URL is the result of ImageUrlHelper.toImageUrl, which may differ from the
+   * The stored image URL is the result of ImageUrlBuilder.normalizeUrl, which may differ from the
    * argument. The other string fields are stored exactly as given.
    */
   @NonNull public SuggestedChannelBuilder withImageUrl(@NonNull String imageUrl) {
-    this.message.setImageUrl(ImageUrlHelper.toImageUrl(imageUrl));
+    this.message.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
     return this;
   }
 

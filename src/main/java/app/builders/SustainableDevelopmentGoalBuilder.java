@@ -37,9 +37,9 @@ public final class SustainableDevelopmentGoalBuilder {
 
     @NonNull
     public SustainableDevelopmentGoalBuilder withImageUrl(@NonNull String imageUrl) {
-        // Stores the result of buildMediaImageUrl, not the raw argument. A URL that this helper
+        // Stores the result of normalizeUrl, not the raw argument. A URL that this helper
         // has already built goes through it a second time.
-        message.setImageUrl(ImageUrlBuilder.Companion.buildMediaImageUrl(imageUrl));
+        message.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
         return this;
     }
 

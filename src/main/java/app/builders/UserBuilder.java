@@ -7,7 +7,7 @@ import me.melmerex.android.models.grpc.user.User;
 import app.storage.ImageUrlBuilder;
 
 /**
- * Fills one User in place. Both image URLs go through buildImageUrl before they are stored.
+ * Fills one User in place. Both image URLs go through normalizeUrl before they are stored.
  */
 public final class UserBuilder {
 
@@ -36,13 +36,13 @@ public final class UserBuilder {
     @NonNull
     public UserBuilder withFullImgUrl(@NonNull String imageUrl) {
         // withFullImgUrl and withImgUrl are independent. Setting one leaves the other unchanged.
-        message.setFullImgUrl(ImageUrlBuilder.Companion.buildImageUrl(imageUrl));
+        message.setFullImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
         return this;
     }
 
     @NonNull
     public UserBuilder withImgUrl(@NonNull String imageUrl) {
-        message.setImgUrl(ImageUrlBuilder.Companion.buildImageUrl(imageUrl));
+        message.setImgUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
         return this;
     }
 

@@ -35,9 +35,9 @@ public final class UserInterestViewSuggestedChannelBuilder {
 
     @NonNull
     public UserInterestViewSuggestedChannelBuilder withImageUrl(@NonNull String imageUrl) {
-        // The URL is run through resolveUrl before it is stored. It is the only field in this
+        // The URL is run through normalizeUrl before it is stored. It is the only field in this
         // builder that is transformed; the others go in as passed.
-        suggestedChannel.setImageUrl(ImageUrlBuilder.Companion.resolveUrl(imageUrl));
+        suggestedChannel.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
         return this;
     }
 

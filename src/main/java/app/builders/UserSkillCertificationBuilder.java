@@ -8,7 +8,7 @@ import io.realm.RealmList;
 import me.melmerex.android.models.grpc.location.Location;
 import me.melmerex.android.models.grpc.skill.UserSkillCertification;
 
-import app.storage.ImageUrlHelper;
+import app.storage.ImageUrlBuilder;
 
 /**
  * Chained setters over one UserSkillCertification, changed in place. getMessage returns that same
@@ -44,11 +44,11 @@ public final class UserSkillCertificationBuilder {
   }
 
   /**
-   * Only the image URL goes through ImageUrlHelper.toImageUrl. The link is stored exactly as
+   * Only the image URL goes through ImageUrlBuilder.normalizeUrl. The link is stored exactly as
    * given.
    */
   @NonNull public UserSkillCertificationBuilder withImageUrl(@NonNull String imageUrl) {
-    this.message.setImageUrl(ImageUrlHelper.toImageUrl(imageUrl));
+    this.message.setImageUrl(ImageUrlBuilder.Companion.normalizeUrl(imageUrl));
     return this;
   }
 
