@@ -14,7 +14,7 @@ open class NetworkAcceptanceQuestion : RealmObject(), KPCItem, CheckedItem<Netwo
 
     @field:Indexed(1)
     @PrimaryKey override var key: Long = 0
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return key
     }
 

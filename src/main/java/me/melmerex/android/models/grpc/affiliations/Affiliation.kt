@@ -59,7 +59,7 @@ open class Affiliation : RealmObject(), KPCItem, CheckedItem<Affiliation>, DiffI
         return owned
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

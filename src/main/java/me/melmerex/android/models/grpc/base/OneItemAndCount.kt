@@ -30,7 +30,7 @@ open class OneItemAndCount : RealmObject(), KPCItem, CheckedItem<OneItemAndCount
 		get() = 0L
 		set(value) {}
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		const val KEY = "key"

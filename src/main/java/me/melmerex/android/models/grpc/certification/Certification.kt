@@ -60,7 +60,7 @@ open class Certification : RealmObject(), KPCItem, CheckedItem<Certification> {
 	override fun equalTo(certification: Certification?): Boolean =
 		ModelComparisons.areCertificationsEqual(this, certification)
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		const val KEY = "key"

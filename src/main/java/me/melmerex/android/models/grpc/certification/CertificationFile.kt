@@ -20,7 +20,7 @@ open class CertificationFile
 
 	override fun equalTo(file: CertificationFile?): Boolean = ModelComparisons.areCertificationFilesEqual(this, file)
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		const val KEY = "key"

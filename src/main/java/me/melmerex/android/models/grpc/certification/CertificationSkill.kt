@@ -30,7 +30,7 @@ open class CertificationSkill : RealmObject(), KPCItem, CheckedItem<Certificatio
 		return key
 	}
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		const val KEY = "key"

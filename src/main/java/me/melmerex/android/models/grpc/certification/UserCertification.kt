@@ -25,7 +25,7 @@ open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertifica
 	// DiffItem
 	override fun getDiffKey(): Any = key
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		val KEY = "key"

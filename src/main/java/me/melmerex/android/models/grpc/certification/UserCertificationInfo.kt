@@ -48,7 +48,7 @@ open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem {
     /**
      * Always returns 0, since this type stores no check value.
      */
-    override fun getCheck(): Long = 0
+    override val check: Long get() = 0
 
     /**
      * Passes seed 1 and multiplier 37 to the shared hasher, while equalTo goes through

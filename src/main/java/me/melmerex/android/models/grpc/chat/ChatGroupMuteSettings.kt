@@ -36,7 +36,7 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override fun getCheck(): Long = check
+    override val check: Long get() = check
 
     override fun setCheck(check: Long) {
         this.check = check

@@ -85,7 +85,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override fun getCheck(): Long = check
+    override val check: Long get() = check
 
     override fun setCheck(check: Long) {
         this.check = check

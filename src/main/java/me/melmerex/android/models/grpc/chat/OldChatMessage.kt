@@ -370,7 +370,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
         return HashSet(changedFields)
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return `realmGet$check`()
     }
 

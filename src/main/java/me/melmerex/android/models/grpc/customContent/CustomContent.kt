@@ -52,7 +52,7 @@ open class CustomContent() : RealmObject(), KPCItem, CheckedItem {
     /**
      * Always 0 for this model.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -64,7 +64,7 @@ open class Education : RealmObject(), KPCItem, CheckedItem {
     /**
      * Always 0 for this model.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

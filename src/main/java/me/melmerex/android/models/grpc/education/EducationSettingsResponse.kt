@@ -50,7 +50,7 @@ open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem {
     /**
      * Always 0 for this model.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -53,7 +53,7 @@ open class UserEducation() : RealmObject(), KPCItem, CheckedItem, DiffItem<UserE
     /**
      * Always 0 for this model.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -47,7 +47,7 @@ open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem {
     /**
      * Always 0 for this model.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

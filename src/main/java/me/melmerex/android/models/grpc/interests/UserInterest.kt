@@ -46,7 +46,7 @@ open class UserInterest : RealmObject(), KPCItem, CheckedItem<UserInterest>, Cac
     /**
      * Always 0, so the check value never tells two items apart.
      */
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     companion object {
         /**

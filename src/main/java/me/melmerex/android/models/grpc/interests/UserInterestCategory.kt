@@ -35,7 +35,7 @@ open class UserInterestCategory : RealmObject(), KPCItem, CheckedItem<UserIntere
     override fun equalTo(category: UserInterestCategory): Boolean =
         ModelComparisons.areInterestCategoriesEqual(this, category)
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     companion object {
 

@@ -35,7 +35,7 @@ open class UserInterestInfo : RealmObject(), KPCItem, CheckedItem<UserInterestIn
     /**
      * Always 0, so the check value never tells two items apart.
      */
-    override fun getCheck(): Long = 0
+    override val check: Long get() = 0
 
     companion object {
         /**

@@ -45,7 +45,7 @@ open class UserInterestViewInCommon : RealmObject(), KPCItem, CheckedItem<UserIn
     override fun equalTo(common: UserInterestViewInCommon): Boolean =
             ModelComparisons.areInterestsInCommonEqual(this, common)
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     companion object {
         /**

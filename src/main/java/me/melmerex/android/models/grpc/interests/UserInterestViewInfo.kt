@@ -24,7 +24,7 @@ open class UserInterestViewInfo : RealmObject(), KPCItem, CheckedItem<UserIntere
     var interest: Interest? = null
     var user: User? = null
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     override fun hashCode(): Int {
         var result = 1

@@ -31,7 +31,7 @@ open class UserInterestViewRelatedInterest : RealmObject(), KPCItem, CheckedItem
         return ModelComparisons.combineRelatedInterestHash(result, 37, this)
     }
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     override fun equalTo(interest: UserInterestViewRelatedInterest): Boolean {
         return  ModelComparisons.areRelatedInterestsEqual(this, interest)

@@ -40,7 +40,7 @@ open class UserInterestViewSuggestedChannel : RealmObject(),
     override fun equalTo(other: UserInterestViewSuggestedChannel) =
         ModelComparisons.areSuggestedChannelsEqual(this, other)
 
-    override fun getCheck() = 0L
+    override val check get() = 0L
 
     companion object {
         /**

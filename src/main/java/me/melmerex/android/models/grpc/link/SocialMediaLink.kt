@@ -36,7 +36,7 @@ open class SocialMediaLink : RealmObject(), KPCItem,
     override fun hashCode() = ModelComparisons.hashSocialMediaLink(1, 37, this)
 
     override fun equalTo(other: SocialMediaLink) = ModelComparisons.areSocialMediaLinksEqual(this, other)
-    override fun getCheck() = 0L
+    override val check get() = 0L
 
     companion object {
         const val KEY = "key"

@@ -52,5 +52,5 @@ open class WebLink : RealmObject(), KPCItem, CheckedItem<WebLink> {
     override fun hashCode() = ModelComparisons.hashWebLink(1, 37, this)
 
     override fun equalTo(other: WebLink) = ModelComparisons.areWebLinksEqual(this, other)
-    override fun getCheck() = 0L
+    override val check get() = 0L
 }

@@ -33,7 +33,7 @@ open class ProfileNotification : RealmObject(), KPCItem, CheckedItem<ProfileNoti
   /**
    * Always 0, so a notification never carries a check value of its own.
    */
-  override fun getCheck() = 0L
+  override val check get() = 0L
 
   /**
    * Represents the key in the diff we use to measure if two objects are the "same" or not.

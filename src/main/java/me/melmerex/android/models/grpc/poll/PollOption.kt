@@ -60,7 +60,7 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
     this.attributes = attributes
   }
 
-  override fun getCheck(): Long {
+  override val check: Long get() {
     return check
   }
 

@@ -35,7 +35,7 @@ open class PrivacySetting : RealmObject(), KPCItem, CheckedItem<PrivacySetting>,
   /**
    * Always 0, whatever the stored fields hold.
    */
-  override fun getCheck(): Long {
+  override val check: Long get() {
     return 0L
   }
 

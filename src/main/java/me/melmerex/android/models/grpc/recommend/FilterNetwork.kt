@@ -43,7 +43,7 @@ open class FilterNetwork : RealmObject(), KPCItem, CheckedItem<FilterNetwork>, D
     /**
      * Always 0, so every instance reports the same check value.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

@@ -90,7 +90,7 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard>, Ch
         this.userKey = userKey
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return check
     }
 

@@ -49,7 +49,7 @@ open class RecommendationListSkill : RealmObject(), KPCItem, CheckedItem<Recomme
         return ModelComparisons.hashSkill(result, prime, this)
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

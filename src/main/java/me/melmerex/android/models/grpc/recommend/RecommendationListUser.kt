@@ -34,7 +34,7 @@ open class RecommendationListUser : RealmObject(), KPCItem, CheckedItem<Recommen
         return ModelComparisons.hashRecommendationListUser(result, prime, this)
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

@@ -47,7 +47,7 @@ open class UserRecommendation : RealmObject(), KPCItem, CheckedItem<UserRecommen
         return ModelComparisons.hashUserRecommendation(result, prime, this)
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

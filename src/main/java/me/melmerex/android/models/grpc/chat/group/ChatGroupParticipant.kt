@@ -28,7 +28,7 @@ open class ChatGroupParticipant() : RealmObject(), KPCItem, CheckedItem<ChatGrou
 
     var user: User? = null
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     val isAdmin: Boolean get() = admin
 

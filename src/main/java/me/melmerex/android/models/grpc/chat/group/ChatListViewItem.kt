@@ -44,7 +44,7 @@ open class ChatListViewItem() : RealmObject(), KPCItem {
      */
     var sharedNetworks = ""
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     val isUserDeleted: Boolean get() = userDeleted
 

@@ -153,7 +153,7 @@ open class ChatMessagesChatGroupInfo : RealmObject(), KPCItem, CheckedItem<ChatM
     return ModelComparisons.hashChatMessagesChatGroupInfo(1,37,this)
   }
 
-  override fun getCheck(): Long {
+  override val check: Long get() {
     return 0
   }
 }

@@ -83,7 +83,7 @@ open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictio
   fun isStranger(): Boolean = getRestrictionType() == ChatGroupRestrictionType
     .CGRT_STRANGER_DANGER
 
-  override fun getCheck(): Long {
+  override val check: Long get() {
     return 0
   }
 

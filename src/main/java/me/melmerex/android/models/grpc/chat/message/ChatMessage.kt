@@ -82,7 +82,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     /**
      * Every message reports the same check value of 0.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

@@ -43,7 +43,7 @@ open class ChatMessageContactDetailsData : RealmObject(), KPCItem, CheckedItem<C
     /**
      * Derived from hashCode, so any change to hashContactDetails changes every stored check value.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return hashCode().toLong()
     }
 

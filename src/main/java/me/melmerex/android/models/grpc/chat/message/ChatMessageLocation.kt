@@ -37,7 +37,7 @@ open class ChatMessageLocation : RealmObject(), KPCItem, CheckedItem<ChatMessage
     var lat : Double = 0.0
     var lon : Double = 0.0
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return hashCode().toLong()
     }
 

@@ -54,8 +54,7 @@ open class TellaTro : RealmObject(), KPCItem, CheckedItem<TellaTro>, CacheableEn
   var subtitleText: String? = null
 
   // Generate our check
-  override val check: Long
-    get() {
+  override val check: Long get() {
       return hashCode().toLong()
     }
 

@@ -203,8 +203,7 @@ open class NetworkViewActions : RealmObject(), KPCItem, CheckedItem<NetworkViewA
       return parentNetworkKey != 0L
     }
 
-  override val check: Long
-    get() {
+  override val check: Long get() {
       return 0L
     }
 

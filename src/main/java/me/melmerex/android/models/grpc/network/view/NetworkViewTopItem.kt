@@ -34,7 +34,7 @@ open class NetworkViewTopItem : RealmObject(), KPCItem, CheckedItem<NetworkViewT
     /**
      * No check value; every item reports 0.
      */
-    override fun getCheck(): Long { return 0 }
+    override val check: Long get() { return 0 }
 
     /**
      * hashCode and equals both defer to the comparisons helpers; keep them in step so equal items

@@ -69,7 +69,7 @@ open class NetworkViewTopSummary : RealmObject(), KPCItem, CheckedItem<NetworkVi
     /**
      * No check value; every summary reports 0.
      */
-    override fun getCheck(): Long { return 0 }
+    override val check: Long get() { return 0 }
 
     /**
      * hashCode and equals share the comparisons helpers; keep them in step so equal summaries hash

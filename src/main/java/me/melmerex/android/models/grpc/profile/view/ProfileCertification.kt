@@ -16,7 +16,7 @@ open class ProfileCertification () : RealmObject (),
     /**
      * Always 0, so the check value never reflects changes to any field of this item.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

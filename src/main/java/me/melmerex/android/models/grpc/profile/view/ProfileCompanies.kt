@@ -15,7 +15,7 @@ open class ProfileCompanies () : RealmObject(),
     /**
      * Fixed at 0 for every instance, whatever the fields hold.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -15,7 +15,7 @@ open class ProfileContactInfo () : RealmObject(),
     /**
      * Constant 0, so edits to the counts never show up in the check value.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

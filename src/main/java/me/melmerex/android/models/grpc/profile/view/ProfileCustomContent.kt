@@ -15,7 +15,7 @@ open class ProfileCustomContent () : RealmObject(),
     /**
      * Always 0, independent of customContentCount.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

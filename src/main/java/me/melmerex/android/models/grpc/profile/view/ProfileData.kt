@@ -4,8 +4,8 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 
 data class ProfileData (val type : ProfileDataType, val data: KPCItem):KPCItem {
 
-    override fun getCheck(): Long {
-        return data.getCheck()
+    override val check: Long get() {
+        return data.check
     }
 
     /**

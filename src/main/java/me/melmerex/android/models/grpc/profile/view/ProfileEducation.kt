@@ -61,7 +61,7 @@ open class ProfileEducation: RealmObject(), KPCItem, CheckedItem<ProfileEducatio
     /**
      * Always 0, so this value never tells two entries apart.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -51,7 +51,7 @@ open class ProfileFiles: RealmObject(), KPCItem, CheckedItem<ProfileFiles> {
         const val KEY = "key"
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

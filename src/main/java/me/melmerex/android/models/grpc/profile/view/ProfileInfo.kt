@@ -46,7 +46,7 @@ open class ProfileInfo: RealmObject(), KPCItem, CheckedItem<ProfileInfo> {
     /**
      * Always 0 for every instance.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -51,7 +51,7 @@ open class ProfileInterests: RealmObject(), KPCItem, CheckedItem<ProfileInterest
     /**
      * Always 0, so this value never tells two entries apart.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

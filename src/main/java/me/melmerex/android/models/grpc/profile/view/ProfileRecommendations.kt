@@ -31,7 +31,7 @@ open class ProfileRecommendations : KPCItem, CheckedItem, RealmObject() {
     /**
      * Always 0, so every instance reports the same check value.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -32,7 +32,7 @@ open class ProfileSkills : KPCItem, CheckedItem, RealmObject() {
     /**
      * Always 0, so the check value never tells instances apart.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -27,7 +27,7 @@ open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem, RealmObjec
     /**
      * Always 0, so the check value never tells instances apart.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -26,7 +26,7 @@ open class ProfileSynoRio : KPCItem, CheckedItem, RealmObject() {
     /**
      * Always 0, like the other profile models.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
  */
 open class QuestTabAlreVan : RealmObject(), KPCItem, CheckedItem<QuestTabAlreVan> {
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Always 0, so this model supplies no per-item check value.
         return 0
     }

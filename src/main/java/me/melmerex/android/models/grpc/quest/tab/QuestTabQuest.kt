@@ -17,7 +17,7 @@ import io.realm.annotations.PrimaryKey
 open class QuestTabQuest : RealmObject(), KPCItem, CheckedItem<QuestTabQuest> {
 
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

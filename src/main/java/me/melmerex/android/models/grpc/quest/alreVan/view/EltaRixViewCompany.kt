@@ -48,7 +48,7 @@ open class EltaRixViewCompany : RealmObject(), KPCItem, CheckedItem<EltaRixViewC
     /**
      * Always 0, whatever the field values are.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

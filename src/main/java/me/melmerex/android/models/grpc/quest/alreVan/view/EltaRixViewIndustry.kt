@@ -59,7 +59,7 @@ open class EltaRixViewIndustry : RealmObject(), KPCItem, CheckedItem<EltaRixView
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -53,7 +53,7 @@ open class EltaRixViewLocation : RealmObject(), KPCItem, CheckedItem<EltaRixView
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -76,7 +76,7 @@ open class EltaRixViewMedia : RealmObject(), KPCItem, CheckedItem<EltaRixViewMed
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

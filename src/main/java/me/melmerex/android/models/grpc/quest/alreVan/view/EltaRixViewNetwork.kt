@@ -43,7 +43,7 @@ open class EltaRixViewNetwork : RealmObject(), KPCItem, CheckedItem<EltaRixViewN
 
     var imgUrl: String = ""
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -16,7 +16,7 @@ open class EltaRixViewProduct : RealmObject(), KPCItem, CheckedItem<EltaRixViewP
     CacheableEntity {
 
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Always 0, so this model supplies no per-item check value.
         return 0
     }

@@ -15,7 +15,7 @@ open class EltaRixViewService : RealmObject(), KPCItem, CheckedItem<EltaRixViewS
     CacheableEntity {
 
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Always 0, so this model supplies no per-item check value.
         return 0
     }

@@ -47,7 +47,7 @@ open class EltaRixViewMatchAdditionalCompany : RealmObject(), KPCItem,
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -40,7 +40,7 @@ open class EltaRixViewMatchBio : RealmObject(), KPCItem, CheckedItem<EltaRixView
         return isSameEltaRixViewMatchBio(this, bio)
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Constant 0 for every bio.
         return 0
     }

@@ -42,7 +42,7 @@ open class EltaRixViewMatchCV : RealmObject(), KPCItem, CheckedItem<EltaRixViewM
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Every instance reports 0.
         return 0
     }

@@ -39,7 +39,7 @@ open class EltaRixViewMatchCompany : RealmObject(), KPCItem, CheckedItem<EltaRix
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -39,7 +39,7 @@ open class EltaRixViewMatchCompanyDescription : RealmObject(), KPCItem,
     /**
      * Always 0, whatever the description.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -22,7 +22,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
     var subIndustry: String = ""
     var matched: Boolean = false
     var topLevelIndustrySelected: Boolean = false
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -15,7 +15,7 @@ open class EltaRixViewMatchLocation : RealmObject(), KPCItem,
     var questKey: Long = 0
     var location: String = ""
     var matched: Boolean = false
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

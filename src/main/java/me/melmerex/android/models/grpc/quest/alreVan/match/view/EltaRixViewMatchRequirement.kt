@@ -22,7 +22,7 @@ open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
      */
     var relatedServices: RealmList<String> = RealmList()
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

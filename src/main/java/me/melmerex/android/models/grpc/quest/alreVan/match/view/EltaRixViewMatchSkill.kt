@@ -24,7 +24,7 @@ open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
      */
     var user: User? = null
     var relatedSkills: RealmList<SkillWithCompetency> = RealmList()
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
