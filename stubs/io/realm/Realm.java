@@ -23,11 +23,21 @@ public class Realm implements Closeable {
     private boolean closed;
     private boolean inTransaction;
 
+    private final boolean counted;
+
     private Realm(RealmConfiguration configuration) {
+        this(configuration, true);
+    }
+
+    /** An uncounted instance stands for the instance an object belongs to (RealmObject.getRealm). */
+    Realm(RealmConfiguration configuration, boolean counted) {
         this.configuration = configuration;
         this.store = ObjectStore.of(configuration);
-        synchronized (ObjectStore.LOCK) {
-            store.openInstances++;
+        this.counted = counted;
+        if (counted) {
+            synchronized (ObjectStore.LOCK) {
+                store.openInstances++;
+            }
         }
     }
 
@@ -89,8 +99,10 @@ public class Realm implements Closeable {
         if (closed) return;
         if (inTransaction) cancelTransaction();
         closed = true;
-        synchronized (ObjectStore.LOCK) {
-            store.openInstances--;
+        if (counted) {
+            synchronized (ObjectStore.LOCK) {
+                store.openInstances--;
+            }
         }
     }
 

@@ -27,10 +27,10 @@ public abstract class RealmObject implements RealmModel {
         return ObjectStore.storeOf(object) != null;
     }
 
-    /** A new instance on the store that holds this object, or null for an unmanaged object. */
+    /** An instance on the store that holds this object, or null for an unmanaged object. */
     public Realm getRealm() {
         ObjectStore store = ObjectStore.storeOf(this);
-        return store == null ? null : Realm.getInstance(store.configuration);
+        return store == null ? null : new Realm(store.configuration, false);
     }
 
     public final void deleteFromRealm() {
