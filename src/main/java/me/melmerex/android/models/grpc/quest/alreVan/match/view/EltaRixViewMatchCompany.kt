@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchCompanyBuilder
-import comparisons.areMatchCompaniesEqual
-import comparisons.hashMatchCompany
+import app.model.util.ModelComparisons.areMatchCompaniesEqual
+import app.model.util.ModelComparisons.hashMatchCompany
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -39,7 +39,7 @@ open class EltaRixViewMatchCompany : RealmObject(), KPCItem, CheckedItem<EltaRix
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
