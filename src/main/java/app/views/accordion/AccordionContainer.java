@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import me.melmerex.android.views.custom.accordion.AccordionSectionLayout;
 
-import app.di.StyleableIds;
-
+import me.melmerex.android.R;
 /**
  * LinearLayout that collapses its AccordionSectionLayout children when exclusive is set.
  */
@@ -31,9 +30,9 @@ public class AccordionContainer extends LinearLayout {
      */
     public final void readAttributes(AttributeSet attrs) {
         if(attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.accordionContainer);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AccordionContainer);
             // Index 0 must match the exclusive attribute's position in
-            // StyleableIds.accordionContainer.
+            // R.styleable.AccordionContainer.
             exclusive = a.getBoolean(0, true);
             // Recycle returns the array to the pool, so it must not be read afterwards.
             a.recycle();

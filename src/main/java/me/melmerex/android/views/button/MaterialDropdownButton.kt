@@ -8,8 +8,7 @@ import android.view.View
 import android.widget.PopupMenu
 import androidx.annotation.MenuRes
 import com.google.android.material.button.MaterialButton
-import evmelia.R
-
+import me.melmerex.android.R
 class MaterialDropdownButton : MaterialButton {
     constructor(context: Context) : this(context, null, 0)
     constructor(context: Context, attrs: AttributeSet?) : this(

@@ -4,9 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import com.github.razir.progressbutton.b_2
-import com.github.razir.progressbutton.c_2
-import com.github.razir.progressbutton.g_2
+import com.github.razir.progressbutton.attachTextChangeAnimator
+import com.github.razir.progressbutton.bindProgressButton
+import com.github.razir.progressbutton.detachTextChangeAnimator
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
 import com.google.android.material.button.MaterialButton
 import l00.e_2
 
@@ -55,11 +57,11 @@ class MaterialProgressButton : MaterialButton {
                 }
 
                 if (errorTextRes != null) {
-                    c_2.f(this@MaterialProgressButton, errorTextRes)
+                    this@MaterialProgressButton.hideProgress(errorTextRes)
                 } else {
-                    c_2.g(this@MaterialProgressButton, originalText?.toString())
+                    this@MaterialProgressButton.hideProgress(originalText?.toString())
                 }
-                b_2.l(this@MaterialProgressButton)
+                this@MaterialProgressButton.detachTextChangeAnimator()
             }
         }
     }
@@ -69,13 +71,13 @@ class MaterialProgressButton : MaterialButton {
         restoreVisibility()
         // Clearing the token makes stopProgress ignore every request started before this reset.
         lastRequestTime = 0
-        b_2.l(this)
+        detachTextChangeAnimator()
         val text = if (originalText != null) {
             originalText!!
         } else {
             this.text
         }
-        c_2.h(this)
+        hideProgress()
         setText(text)
     }
 
@@ -112,13 +114,13 @@ class MaterialProgressButton : MaterialButton {
                 it.hideButton()
             }
 
-            b_2.i(this@MaterialProgressButton)
+            this@MaterialProgressButton.attachTextChangeAnimator()
             // Overwritten on every start. Both stopProgress and resetToOriginal put this text
             // back.
             originalText = text
-            c_2.n(this@MaterialProgressButton) {
-                progressTextRes?.let { f(it) }
-                n(progressColor)
+            this@MaterialProgressButton.showProgress {
+                progressTextRes?.let { buttonTextRes = it }
+                progressColor = this@MaterialProgressButton.progressColor
             }
         }
         return lastRequestTime
@@ -130,7 +132,7 @@ class MaterialProgressButton : MaterialButton {
         val context = context
 
         if (context != null && context is LifecycleOwner) {
-            g_2.d(context, this)
+            context.bindProgressButton(this)
         }
     }
 }

@@ -11,8 +11,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.abs
-import evmelia.R
-
+import me.melmerex.android.R
 class DocumentCardView : ConstraintLayout {
     constructor(context: Context) : super(context, null, 0)
     constructor(context: Context, attrs: AttributeSet?) : this(

@@ -59,8 +59,6 @@ import mobile.NetworkType;
 
 import app.contacts.sync.ContactService;
 
-import app.di.StyleableIds;
-
 import app.custom.views.HiltFrameLayout;
 
 import app.permissions2.Permission2;
@@ -496,7 +494,7 @@ public class BlankScreenView extends HiltFrameLayout {
       // the next one is obtained.
       TypedArray attributes =
           context.obtainStyledAttributes(
-              attrs, StyleableIds.blankScreenViewAttrs, defStyleAttr, defStyleRes);
+              attrs, R.styleable.BlankScreenView, defStyleAttr, defStyleRes);
 
       // Keep the current visibility while applying the type
       int visibility = getVisibility();

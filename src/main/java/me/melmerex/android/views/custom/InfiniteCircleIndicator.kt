@@ -4,9 +4,9 @@ import android.content.Context
 import android.database.DataSetObserver
 import android.util.AttributeSet
 import androidx.viewpager.widget.ViewPager
-import me.relex.circleindicator.a_2
+import me.relex.circleindicator.CircleIndicator
 
-class InfiniteCircleIndicator : a_2 {
+class InfiniteCircleIndicator : CircleIndicator {
 
     @Suppress("ConvertSecondaryConstructorToPrimary")
     constructor(context: Context?) : super(context)
@@ -24,11 +24,11 @@ class InfiniteCircleIndicator : a_2 {
     /**
      * Example: with actualCount 4 and currentItem 10, the parent is called with (4, 2).
      */
-    override fun f(count: Int, currentItem: Int) {
+    override fun createIndicators(count: Int, currentItem: Int) {
         if (actualCount <= 0) {
-            super.f(count, currentItem)
+            super.createIndicators(count, currentItem)
         } else {
-            super.f(actualCount, currentItem % actualCount)
+            super.createIndicators(actualCount, currentItem % actualCount)
         }
     }
 
@@ -47,7 +47,7 @@ class InfiniteCircleIndicator : a_2 {
 
         viewPager?.let {
             if (it.adapter != null) {
-                l = -1
+                mLastPosition = -1
                 // Removes every page listener on the pager, including ones added elsewhere, before
                 // adding this one.
                 it.clearOnPageChangeListeners()
@@ -75,8 +75,8 @@ class InfiniteCircleIndicator : a_2 {
         override fun onPageSelected(position: Int) {
             // Skips pagers whose adapter is empty.
             viewPager?.adapter?.let { it.takeIf { (viewPager?.adapter?.count ?: 0) > 0 }?.let {
-                b(position % actualCount)
-                l = position % actualCount
+                animatePageSelected(position % actualCount)
+                mLastPosition = position % actualCount
             }}
         }
     }
@@ -93,8 +93,8 @@ class InfiniteCircleIndicator : a_2 {
                 }
                 // Keeps the folded current page while the previous value is below the count,
                 // otherwise -1.
-                l = if (l < newCount) (vp.currentItem % actualCount) else -1
-                f(actualCount, l)
+                mLastPosition = if (mLastPosition < newCount) (vp.currentItem % actualCount) else -1
+                createIndicators(actualCount, mLastPosition)
             }
         }
     }

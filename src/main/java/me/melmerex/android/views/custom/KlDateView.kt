@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ViewStartEndDateBinding
-import app.di.StyleableIds
 import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.findActivity
 import app.lifecycle.ext.showDatePickerWithValidators
@@ -74,7 +73,7 @@ class KlDateView : ConstraintLayout {
         if (attrs != null) {
             // Index 0 sets rangeEnabled (default true). Index 1 disables the end field when true
             // (default false).
-            val typeArray = context.obtainStyledAttributes(attrs, StyleableIds.dateRange)
+            val typeArray = context.obtainStyledAttributes(attrs, R.styleable.KlDateView)
             rangeEnabled = typeArray.getBoolean(0, true)
             setEnableEndDate(!typeArray.getBoolean(1, false))
             typeArray.recycle()

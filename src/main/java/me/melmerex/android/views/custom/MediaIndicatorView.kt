@@ -11,7 +11,6 @@ import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.di.StyleableIds
 import me.melmerex.android.R
 
 /**
@@ -62,7 +61,7 @@ class MediaIndicatorView : ConstraintLayout, View.OnClickListener {
 
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(
-                attrs, StyleableIds.imageAndTextStatus,
+                attrs, R.styleable.MediaIndicatorView,
                 defStyleAttr, defStyleRes
             )
             // Attribute indices: 0 image, 1 active status, 2 default status, 3 text.

@@ -42,7 +42,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import storage.ColorStorage
 import app.storage.ImageUrlBuilder
 
-import app.di.StyleableIds
+import com.facebook.drawee.R as DraweeR
 
 import app.util2.AppLogger
 
@@ -125,10 +125,10 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         // override writes through it.
         initHierarchyBuilder(context, attrs)
 
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.MelmerexSimpleDraweeView, defStyleAttr, defStyleRes)
+        val typedArray = context.obtainStyledAttributes(attrs, DraweeR.styleable.GenericDraweeHierarchy, defStyleAttr, defStyleRes)
 
-        if (!typedArray.getBoolean(14, false)) {
-            setBackgroundResource(typedArray.getResourceId(1, R.color.white))
+        if (!typedArray.getBoolean(DraweeR.styleable.GenericDraweeHierarchy_roundAsCircle, false)) {
+            setBackgroundResource(typedArray.getResourceId(DraweeR.styleable.GenericDraweeHierarchy_backgroundImage, R.color.white))
         }
 
         typedArray.recycle()
@@ -799,7 +799,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     }
 
     private fun readPlaceholderAttrs(context: Context, attrs: AttributeSet?) {
-        val array = context.obtainStyledAttributes(attrs, StyleableIds.MelmerexSimpleDraweeView)
+        val array = context.obtainStyledAttributes(attrs, DraweeR.styleable.GenericDraweeHierarchy)
 
         try {
             val count = array.indexCount
@@ -810,7 +810,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
                     // Stops at the first match; placeholderIdentifier stays 0 when the attribute
                     // is absent.
-                    if (attr == 6) {
+                    if (attr == DraweeR.styleable.GenericDraweeHierarchy_placeholderImage) {
                         placeholderIdentifier = array.getResourceId(attr, 0)
                         return@breaking
                     }

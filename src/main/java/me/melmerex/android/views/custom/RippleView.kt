@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
-import gc.RippleStyleable
 import me.melmerex.android.R
 
 /**
@@ -74,9 +73,9 @@ class RippleView: RelativeLayout {
      */
     fun initAttributes(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0){
         attrs?.let {
-            val typedArray = context.obtainStyledAttributes(it, RippleStyleable.attributes, defStyleAttr, defStyleRes)
+            val typedArray = context.obtainStyledAttributes(it, R.styleable.RippleView, defStyleAttr, defStyleRes)
 
-            // The numeric indices are positions in RippleStyleable.attributes, not the order of
+            // The numeric indices are positions in R.styleable.RippleView, not the order of
             // the properties in this class.
             autoStart = typedArray.getBoolean(2, autoStart)
             // Color is read before the rings are built so setupRing tints with the styled color.

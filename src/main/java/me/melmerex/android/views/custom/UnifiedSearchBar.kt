@@ -16,7 +16,6 @@ import app.base4.BaseSearchActivity
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
 import me.melmerex.android.views.input.TypedTextInputEditText
-import app.di.StyleableIds
 import app.util2.AppLogger
 import utils.isNotNull
 import utils.setupView
@@ -57,7 +56,7 @@ class UnifiedSearchBar : ConstraintLayout {
      */
     fun initAttributes(attrs: AttributeSet?, defStyle: Int) {
         val a: TypedArray = context.getTheme()
-            .obtainStyledAttributes(attrs, StyleableIds.unifiedSearchBar, 0, 0)
+            .obtainStyledAttributes(attrs, R.styleable.UnifiedSearchBar, 0, 0)
         try {
             setLayout(
                 LayoutType.fromOrdinal(a.getInt(

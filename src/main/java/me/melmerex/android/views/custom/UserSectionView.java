@@ -14,8 +14,6 @@ import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.GestureDetectorCompat;
 
-import styleable.Styleables;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +72,7 @@ public class UserSectionView extends FrameLayout {
         // Load attributes
         if (attrs != null) {
             final TypedArray a = getContext().obtainStyledAttributes(
-                attrs, Styleables.USER_SECTION_VIEW, defStyleAttr, defStyleRes
+                attrs, R.styleable.UserSectionView, defStyleAttr, defStyleRes
             );
 
             // heading text

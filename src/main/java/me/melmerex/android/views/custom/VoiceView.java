@@ -37,8 +37,7 @@ import me.melmerex.android.helpers.permissions.PermissionsHelper;
 
 import app.permissions2.PermissionCallback;
 
-import app.di.StyleableIds;
-
+import me.melmerex.android.R;
 import app.custom.views.HiltView;
 
 import app.permissions2.Permission2;
@@ -135,7 +134,7 @@ public class VoiceView extends HiltView {
         bitmapPaint.setAntiAlias(true);
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, new int[] { android.R.attr.layout_width });
-            TypedArray ta2 = context.obtainStyledAttributes(attrs, StyleableIds.VoiceView, defStyleAttr, defStyleRes);
+            TypedArray ta2 = context.obtainStyledAttributes(attrs, R.styleable.VoiceView, defStyleAttr, defStyleRes);
             int src = ta2.getResourceId(3, -1);
             int recordColor = ta2.getColor(8, Color.argb(255, 219, 219, 219));
             int iconOnColor = ta2.getColor(5, Color.WHITE);

@@ -35,8 +35,7 @@ import kotlinx.coroutines.withContext
 import app.custom.views.HiltWavVoiceView
 import app.custom.views.WaveConfig
 
-import app.di.StyleableIds
-
+import me.melmerex.android.R
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 
@@ -362,9 +361,9 @@ class WavVoiceView : HiltWavVoiceView {
         bitmapPaint = Paint().apply { isAntiAlias = true }
         if (attrs != null) {
             val sizes = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.layout_width))
-            val ta = context.obtainStyledAttributes(attrs, StyleableIds.wavVoiceView, defStyleAttr, defaultRes)
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.WavVoiceView, defStyleAttr, defaultRes)
 
-            // Indices are positions in StyleableIds.wavVoiceView and must follow its order.
+            // Indices are positions in R.styleable.WavVoiceView and must follow its order.
             val drawable = ta.getResourceId(3, -1)
             val recordingColor = ta.getColor(8, Color.argb(255, 219, 219, 219))
             val iconColorOne = ta.getColor(5, -0x1)

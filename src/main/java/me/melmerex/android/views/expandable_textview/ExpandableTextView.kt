@@ -9,9 +9,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import app.permissions.ExpandableTextViewStyleable
-import app.permissions.LocationPermissionIds
-
+import me.melmerex.android.R
 import ui.spans.ColoredLinkSpan
 
 class ExpandableTextView @JvmOverloads  constructor(
@@ -42,13 +40,13 @@ class ExpandableTextView @JvmOverloads  constructor(
  init {
 
    if (attrs != null) {
-     val arr = context.obtainStyledAttributes(attrs, ExpandableTextViewStyleable.ExpandableTextView)
+     val arr = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView)
 
-     expandHandleText = arr.getString(ExpandableTextViewStyleable.expandHandleText) ?: "View more"
-     collapseHandleText = arr.getString(ExpandableTextViewStyleable.collapseHandleText) ?: "View less"
+     expandHandleText = arr.getString(R.styleable.ExpandableTextView_expandHandleText) ?: "View more"
+     collapseHandleText = arr.getString(R.styleable.ExpandableTextView_collapseHandleText) ?: "View less"
 
      // The handle color stays null when no attributes are given.
-     handleColor = arr.getColor(ExpandableTextViewStyleable.handleColor, 0xFF0000FF.toInt())
+     handleColor = arr.getColor(R.styleable.ExpandableTextView_handleColor, 0xFF0000FF.toInt())
 
      arr.recycle()
    }
@@ -152,7 +150,7 @@ class ExpandableTextView @JvmOverloads  constructor(
   var currentState : ExpandableState
     get() {
       // The tag holds an ordinal Int, and a missing tag reads as COLLAPSED.
-      return if (getTag(LocationPermissionIds.expandable) == ExpandableState.EXPANDED.ordinal) {
+      return if (getTag(R.id.expandable) == ExpandableState.EXPANDED.ordinal) {
         ExpandableState.EXPANDED
       } else {
         ExpandableState.COLLAPSED
@@ -166,11 +164,11 @@ class ExpandableTextView @JvmOverloads  constructor(
       } else {
         super.setMaxLines(Int.MAX_VALUE)
       }
-      setTag(LocationPermissionIds.expandable, value.ordinal)
+      setTag(R.id.expandable, value.ordinal)
     }
 
   fun getCurrentStateTag(): Any? {
-    return getTag(LocationPermissionIds.expandable)
+    return getTag(R.id.expandable)
   }
 
   init {

@@ -4,8 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import resources.CustomContentViewHolder
-
+import me.melmerex.android.R
 class TippableTextInputLayout : com.google.android.material.textfield.TextInputLayout {
     var tipText: CharSequence? = null
 
@@ -70,18 +69,18 @@ class TippableTextInputLayout : com.google.android.material.textfield.TextInputL
 
     fun applyAttributes(ctx: Context, attr: AttributeSet? = null, defStyle: Int = 0) {
         if (attr != null) {
-            val arr = ctx.obtainStyledAttributes(attr, CustomContentViewHolder.TippableTextInputLayout, defStyle, 0)
+            val arr = ctx.obtainStyledAttributes(attr, R.styleable.TippableTextInputLayout, defStyle, 0)
             tipTextAppearance =
-                arr.getResourceId(CustomContentViewHolder.tipTextAppearance, 0)
-            tipText = arr.getString(CustomContentViewHolder.tipText)
+                arr.getResourceId(R.styleable.TippableTextInputLayout_tipTextAppearance, 0)
+            tipText = arr.getString(R.styleable.TippableTextInputLayout_tipText)
             val enableTip =
-                arr.getBoolean(CustomContentViewHolder.tipEnabled, false)
+                arr.getBoolean(R.styleable.TippableTextInputLayout_tipEnabled, false)
             setTipEnabled(enableTip)
-            if (arr.hasValue(CustomContentViewHolder.errorText)) {
+            if (arr.hasValue(R.styleable.TippableTextInputLayout_errorText)) {
                 // Setting non-empty error text also turns error display on, so the earlier enabled
                 // state is put back after the attribute text is stored.
                 var eef = isErrorEnabled
-                error = arr.getString(CustomContentViewHolder.errorText)
+                error = arr.getString(R.styleable.TippableTextInputLayout_errorText)
                 isErrorEnabled = eef
 
             }

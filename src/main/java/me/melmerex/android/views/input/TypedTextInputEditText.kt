@@ -5,8 +5,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import resources.CustomContentViewHolder
-
+import me.melmerex.android.R
 class TypedTextInputEditText : ExtendedTextInputEditText {
     var prefix: String = ""
         set(value) {
@@ -134,13 +133,13 @@ class TypedTextInputEditText : ExtendedTextInputEditText {
         if (attr != null) {
             val arr = this.context.obtainStyledAttributes(
                 attr,
-                CustomContentViewHolder.TypedTextInputEditText, defStyle, 0
+                R.styleable.TypedTextInputEditText, defStyle, 0
             )
-            if (arr.hasValue(CustomContentViewHolder.prefix)) {
-                prefix = arr.getString(CustomContentViewHolder.prefix) ?: ""
+            if (arr.hasValue(R.styleable.TypedTextInputEditText_prefix)) {
+                prefix = arr.getString(R.styleable.TypedTextInputEditText_prefix) ?: ""
             }
-            if (arr.hasValue(CustomContentViewHolder.unit)) {
-                unit = arr.getString(CustomContentViewHolder.unit) ?: ""
+            if (arr.hasValue(R.styleable.TypedTextInputEditText_unit)) {
+                unit = arr.getString(R.styleable.TypedTextInputEditText_unit) ?: ""
             }
             arr.recycle()
         }

@@ -22,8 +22,6 @@ import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
 import me.melmerex.android.helpers.Util;
 
-import app.di.StyleableIds;
-
 /**
  * Stateful container view for a settings page section item.
  */
@@ -132,7 +130,7 @@ public class SettingsSectionItem extends ConstraintLayout {
                 setBackgroundResource(R.drawable.ripple_grey_50);
             backgroundAttr.recycle();
             TypedArray styledAttrs = context.obtainStyledAttributes(attrs,
-                                                                    StyleableIds.SETTINGS_SECTION_ITEM,
+                                                                    R.styleable.SettingsSectionItem,
                                                                     defStyleAttr,
                                                                     defStyleRes);
 

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import styleable.Styleables;
-
+import me.melmerex.android.R;
 public class AccordionLinearLayout extends LinearLayout {
     public boolean singleExpand;
 
@@ -20,7 +19,7 @@ public class AccordionLinearLayout extends LinearLayout {
      */
     public final void readAttributes(@Nullable AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.accordionLinearLayout);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.AccordionLinearLayout);
             singleExpand = a.getBoolean(0, true);
             // The TypedArray has to go back to the pool once its value has been read.
             a.recycle();

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import me.melmerex.android.R
-import app.di.StyleableIds
 import util.forEachWithNeighbors
 
 /**
@@ -42,7 +41,7 @@ class OnboardingProgressBar : ConstraintLayout {
     attrs?.let {
       // Index 0 of the styleable holds the step labels and index 1 the initial position; the array
       // is recycled only after both are read.
-      val array = ctx.obtainStyledAttributes(it, StyleableIds.OnboardingProgressBar, defStyle, 0)
+      val array = ctx.obtainStyledAttributes(it, R.styleable.OnboardingProgressBar, defStyle, 0)
       array.getTextArray(0)?.let { steps ->
         items.addAll(
           steps.mapIndexed { index, item ->

@@ -1,0 +1,80 @@
+package app.binding
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
+import com.facebook.drawee.backends.pipeline.Fresco
+import me.melmerex.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+// Until MelmerexApplication is in the build, the tests run on a plain Application.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewBindingLayoutsTest {
+    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+    private val inflater = LayoutInflater.from(context)
+
+    // The app starts Fresco before any SimpleDraweeView is inflated.
+    @Before
+    fun startFresco() {
+        if (!Fresco.hasBeenInitialized()) Fresco.initialize(context.applicationContext)
+    }
+
+    /** Every binding in the build that inflates its own layout finds each view it names, with its type. */
+    @Test
+    fun everyBindingInflatesAndBindsItsLayout() {
+        val dir = File(ViewBindingLayoutsTest::class.java.getResource("/app/binding/AppBarToolbarBinding.class")!!.toURI()).parentFile
+        val failures = mutableListOf<String>()
+        var inflated = 0
+        for (file in dir.listFiles()!!.filter { it.name.endsWith("Binding.class") || it.name.matches(Regex(".*Binding\\d+\\.class")) }) {
+            val type = Class.forName("app.binding." + file.name.removeSuffix(".class"))
+            if (!ViewBinding::class.java.isAssignableFrom(type)) continue
+            val inflate = type.methods.firstOrNull {
+                it.name == "inflate" && it.parameterTypes.contentEquals(
+                    arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType))
+            } ?: continue
+            try {
+                val binding = inflate.invoke(null, inflater, FrameLayout(context), false) as ViewBinding
+                if (binding.root.parent != null) failures += "${type.simpleName}: root attached"
+                inflated++
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                failures += "${type.simpleName}: ${e.targetException}"
+            }
+        }
+        assertEquals(emptyList<String>(), failures)
+        assertTrue("inflated $inflated", inflated > 250)
+    }
+
+    /** An <include> carries the id the outer binding looks up, and its own binding sees the included views. */
+    @Test
+    fun includedLayoutIsBoundThroughItsOwnBinding() {
+        val binding = AccountPasswordResetBinding.inflate(inflater)
+        assertEquals(R.id.app_bar, binding.appBar.root.id)
+        assertSame(binding.root, binding.appBar.root.parent)
+        assertSame(binding.appBar.root, binding.appBar.toolbar.parent)
+        assertEquals(com.instabug.all.R.id.container, binding.container.id)
+    }
+
+    /** A <merge> layout adds its views straight to the parent, which becomes the binding's root. */
+    @Test
+    fun mergeLayoutInflatesIntoItsParent() {
+        val parent = FrameLayout(context)
+        val binding = OnboardingProgressBarItemBinding.inflate(inflater, parent)
+        assertSame(parent, binding.root)
+        assertSame(parent, binding.counter.parent)
+        assertSame(parent, binding.name.parent)
+        assertEquals(2, parent.childCount)
+    }
+}
