@@ -3,7 +3,7 @@ package app.binding3
 import android.content.Intent
 import android.view.View
 import app.binding.DeleteAccountBinding
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.prefs.AppComponent
 import app.util2.AppLogger
@@ -22,7 +22,7 @@ class DeleteAccountViewHolder(binding: DeleteAccountBinding) : BindingItem<Bindi
     /**
      * Both preferences and realm come from this one lazily resolved component.
      */
-    private val component by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java) }
+    private val component by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
     private val preferences by lazy { component.getMelmerexSharedPreferences() }
     private val realm by lazy { component.getAccountService() }
 

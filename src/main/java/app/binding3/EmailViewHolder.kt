@@ -18,7 +18,7 @@ import app.util2.setOnClick
 import app.util2.setOnLongClick
 import com.google.android.material.snackbar.Snackbar
 import com.vicpin.krealmextensions.queryFirst
-import app.chat.mapping.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
@@ -43,7 +43,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
      */
     private val realmLazy = lazy {
         val context = context.applicationContext
-        ServiceLocator.get(context, AppComponent::class.java).accountHelper()
+        EntryPointAccessors.fromApplication(context, AppComponent::class.java).accountHelper()
     }
 
     // On Click Listener

@@ -3,7 +3,7 @@ package app.binding3
 import android.content.DialogInterface
 import android.view.View
 import app.binding.PhoneEntryBinding
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorHandler
 import app.errors.MelmerexException
 import app.features.RemoteConfig
@@ -36,7 +36,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
      * Resolved on first use from the application context. It serves the delete, resend and
      * set-primary requests.
      */
-    private val realm by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java).getAccountService() }
+    private val realm by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).getAccountService() }
 
     override fun bind() = with(binding) {
         this.contacts?.text = getString(R.string.settings_mobile_number_contacts, item.connectionCount)

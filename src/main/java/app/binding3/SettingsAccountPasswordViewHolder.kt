@@ -19,7 +19,7 @@ import me.melmerex.android.views.settings.account.password.reset.SettingsAccount
 import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity
 import mobile.EvmeLiaType
 import mobile.ResetPasswordResponse
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Header for the email and password section. The layout is chosen from the bound AuthLinkItem
@@ -35,7 +35,7 @@ class SettingsAccountPasswordViewHolder(
      * Lazy, so the account service is looked up on first use through the bound context.
      */
     private val authService by lazy {
-        ServiceLocator.get(
+        EntryPointAccessors.fromApplication(
             context.applicationContext,
             AppComponent::class.java
         )

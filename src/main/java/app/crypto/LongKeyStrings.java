@@ -11,4 +11,9 @@ public class LongKeyStrings {
     public static String lookup(long key) {
         return ActionSheetAction.resolve(key, slots);
     }
+
+    // Stand-in: like lookup, a placeholder (the key in text form), never the hidden text.
+    public static String decode(long key) {
+        return ActionSheetAction.resolve(key, slots);
+    }
 }

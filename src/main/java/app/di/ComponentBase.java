@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * implement all of them. Adding or removing an interface changes what that component has to
  * supply. Java rejects an interface named twice in one implements list.
  */
-public abstract class ComponentBase  implements  w9.c_2 , aa.a_2.b_2, ViewComponentManager.b_2, ca.a_2, ke.i_2, me.x_2, app.files.FragmentInjector, app.chat.create.SelectChatTypeInjector, app.chat.channel.ChannelDescriptionInjector, chat.channel.network.SelectNetworkComponent, app.chat2.StartDirectChatInjector,
+public abstract class ComponentBase  implements  dagger.hilt.android.components.FragmentComponent , dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, ke.i_2, me.x_2, app.files.FragmentInjector, app.chat.create.SelectChatTypeInjector, app.chat.channel.ChannelDescriptionInjector, chat.channel.network.SelectNetworkComponent, app.chat2.StartDirectChatInjector,
         pm.c_2, globalsearch.GlobalSearchAttachmentsInjector, app.globalsearch.CategoriesInjector, un.g_2, co.m_2,
         do_.b_2, app.injection.ComponentInjector, go.r_2, io.QuestFragmentComponent, app.hilt.FragmentEntryPoint, app.ui.verifyemail.InjectorRegistry,
         app.media3.MediaManageTagFragmentInjector, app.media3.MediaManageTagDialogInjector, app.network.nav.NetworkCriteriaFirstInjector, app.network.nav.NetworkCriteriaSecondInjector,

@@ -3,7 +3,7 @@ package app.di;
 /**
  * A component built on this class must implement every listed interface.
  */
-public abstract class FragmentComponentBase  implements w9.b_2, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.b_2.d, ca.a_2  {
+public abstract class FragmentComponentBase  implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent  {
 
 }

@@ -6,18 +6,18 @@ import androidx.annotation.CallSuper;
 
 import me.melmerex.android.MelmerexApplication;
 
-public abstract class HiltApplicationBase extends Application implements ca.c_2 {
-  public final dagger.hilt.android.internal.managers.d componentManager =
-      new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.f_2() {
+public abstract class HiltApplicationBase extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
           // This runs only when the manager asks for the component, and builds it with this
           // application as its context.
-          return DaggerApplicationComponent.builder().applicationContextModule(new ba.a_2(HiltApplicationBase.this)).build();
+          return DaggerApplicationComponent.builder().applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltApplicationBase.this)).build();
         }
       });
 
-  public final dagger.hilt.android.internal.managers.d getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 
@@ -28,12 +28,12 @@ public abstract class HiltApplicationBase extends Application implements ca.c_2 
   @CallSuper
   @Override
   public void onCreate() {
-		((ApplicationInjector) u0()).injectMelmerexApplication((MelmerexApplication) ca.e_2.a(this));
+		((ApplicationInjector) generatedComponent()).injectMelmerexApplication((MelmerexApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     super.onCreate();
 	}
 
   @Override
-  public final Object u0() {
-    return getComponentManager().u0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

@@ -3,5 +3,5 @@ package app.di;
 /**
  * A component built on this class must implement every listed interface.
  */
-public abstract class ReceiverComponentBase implements w9.f_2, aa.c_2.c_3, ca.a_2{
+public abstract class ReceiverComponentBase implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent{
 }

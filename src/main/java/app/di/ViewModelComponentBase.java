@@ -3,6 +3,6 @@ package app.di;
 /**
  * A component built on this class must implement every listed interface.
  */
-public abstract class ViewModelComponentBase  implements x9.a_2.a_3, dagger.hilt.android.internal.managers.b_2.b_3,
-        dagger.hilt.android.internal.managers.h_2.a_2, ca.a_2, ApplicationInjector, app.prefs.AppComponent, he.h_2, app.receiver.MarkAsReadReceiverComponent {
+public abstract class ViewModelComponentBase  implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, ApplicationInjector, app.prefs.AppComponent, he.h_2, app.receiver.MarkAsReadReceiverComponent {
 }

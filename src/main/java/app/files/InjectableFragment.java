@@ -11,17 +11,17 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import aa.ViewModelFactories;
-import ca.ComponentHolder;
-import ca.ComponentLookup;
-import ca.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import x9.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * The lazy component and context fields are only filled in on attach or first use.
  */
-public abstract class InjectableFragment extends Fragment implements ComponentHolder {
+public abstract class InjectableFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public ContextWrapper baseContext;
 
@@ -66,7 +66,7 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
     public final void initContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = ContextChecks.isAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector)generatedComponent()).inject((DocumentPickerFragment) ComponentLookup.lookup(this));
+            ((FragmentInjector)generatedComponent()).inject((DocumentPickerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class InjectableFragment extends Fragment implements ComponentHo
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // An already wrapped context must belong to the same activity.
-        d.d(
+        Preconditions.checkState(
                 baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."

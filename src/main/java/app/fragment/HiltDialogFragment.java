@@ -11,11 +11,11 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
-import component.ComponentLookup;
-import component.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactories;
 /**
  * Dialog fragment base that takes its dependencies from a per-instance Hilt fragment component.
  */
-public abstract class HiltDialogFragment extends DialogFragment implements ComponentHolder {
+public abstract class HiltDialogFragment extends DialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean contextFixNeeded;
     public boolean injected = false;
@@ -57,7 +57,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Compo
     public final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixNeeded = ContextChecks.isFixNeeded(super.getContext());
+            this.contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Compo
     public void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponentInjector) generatedComponent()).inject((LinkedInPromptDialog) ComponentLookup.cast(this));
+            ((FragmentComponentInjector) generatedComponent()).inject((LinkedInPromptDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,16 +1,19 @@
 package app.list2
 
+/**
+ * List items implement this so ItemDiffCallback can hand both DiffUtil checks to the items.
+ */
 interface DiffItem<Type> {
     /**
-     * Defaults to equals; areItemsTheSame needs getDiffKey to stay stable across updates.
+     * Defaults to equals; areItemsTheSame needs diffKey to stay stable across updates.
      */
     fun areContentsTheSame(other: DiffItem<Type>): Boolean {
         return this == other
     }
 
     fun areItemsTheSame(other: DiffItem<Type>): Boolean {
-        return getDiffKey() == other.getDiffKey()
+        return diffKey == other.diffKey
     }
 
-    fun getDiffKey(): Any
+    val diffKey: Any?
 }

@@ -11,7 +11,7 @@ import app.util2.RelativeTimeFormatter
 import app.util2.TextStyles
 import app.util2.ViewExtensions
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNotificationWrapper
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 class NotificationViewHolder(binding: ProfileNotificationBinding): ViewBindingItemHolder<ProfileNotificationWrapper, ProfileNotificationBinding>(binding) {
 
@@ -21,7 +21,7 @@ class NotificationViewHolder(binding: ProfileNotificationBinding): ViewBindingIt
 
     // Resolved lazily from the application's entry point
     val actionHandler by lazy {
-        b_2.a(
+        EntryPointAccessors.fromApplication(
             context.applicationContext, AppComponent::class.java
         ).notificationHelper
     }

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import app.custom.views.PermissionRationaleDialog
 import app.prefs.AppComponent
-import app.chat.mapping.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import listeners.AdapterClickListener
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 
@@ -71,7 +71,7 @@ class PermissionRequester(
 
     init {
         val app = activity.applicationContext
-        val component = ServiceLocator.get(app, AppComponent::class.java)
+        val component = EntryPointAccessors.fromApplication(app, AppComponent::class.java)
         permissionsHelper = component.permissionsHelper
     }
 

@@ -4,8 +4,7 @@ import android.app.IntentService;
 
 import androidx.annotation.CallSuper;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -14,7 +13,7 @@ import me.melmerex.android.services.kpc.DataService;
 /**
  * IntentService base that builds its component lazily and injects itself once on creation.
  */
-public abstract class BaseSyncService extends IntentService implements c_2 {
+public abstract class BaseSyncService extends IntentService implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -27,7 +26,7 @@ public abstract class BaseSyncService extends IntentService implements c_2 {
         if (!this.injected) {
             // The flag is set before injecting, so a second call never injects again.
             this.injected = true;
-            ((DataServiceMembersInjector) u0()).injectMembers((DataService) e_2.a(this));
+            ((DataServiceMembersInjector) generatedComponent()).injectMembers((DataService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -36,7 +35,7 @@ public abstract class BaseSyncService extends IntentService implements c_2 {
     }
 
     @Override
-    public final Object u0() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

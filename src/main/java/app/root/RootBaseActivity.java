@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.LifecycleActivity;
 import me.melmerex.android.views.root.RootActivity;
@@ -35,8 +35,8 @@ public abstract class RootBaseActivity extends LifecycleActivity {
         // The flag makes any repeated call a no-op.
         if (!injected) {
             injected = true;
-            RootInjector injector = (RootInjector) ((ComponentHolder) ComponentLookup.cast(this)).component();
-            injector.inject((RootActivity) ComponentLookup.cast(this));
+            RootInjector injector = (RootInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            injector.inject((RootActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

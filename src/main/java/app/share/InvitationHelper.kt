@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.kalidogrpc.ContactMethodType
 import me.melmerex.kalidogrpc.InvitationRequest
 import me.melmerex.kalidogrpc.InvitationType
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * A helper to send invitations. The currently supported channel is e-mail.
@@ -30,7 +30,7 @@ class InvitationHelper {
 
         val applicationContext = activity.applicationContext
 
-        val gfService = b_2.a(
+        val gfService = EntryPointAccessors.fromApplication(
             applicationContext,
             AppComponent::class.java
         ).getGfService()

@@ -197,7 +197,7 @@ class ImageUrlBuilder {
         private fun createSignedQuery(context: Context, mediaKey: String): String {
             val global = context.applicationContext
             val appContext: AppComponent =
-                v9.b_2.a(global, AppComponent::class.java)
+                dagger.hilt.android.EntryPointAccessors.fromApplication(global, AppComponent::class.java)
             val preferences = appContext.melmerexSharedPreferences
             val imgKey = preferences.imageKey
             val jwts: JwtBuilder = Jwts.builder().setSubject(mediaKey)

@@ -4,8 +4,8 @@ import android.app.IntentService;
 
 import androidx.annotation.CallSuper;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -15,7 +15,7 @@ import me.melmerex.android.services.aws.AWSUploadIntentService;
  * Creates its component lazily, at most once, and injects before IntentService's own onCreate
  * runs.
  */
-public abstract class AWSUploadIntentServiceBase extends IntentService implements ComponentHolder {
+public abstract class AWSUploadIntentServiceBase extends IntentService implements GeneratedComponentManager<Object> {
   public final Object componentLock = new Object();
 
   public volatile ServiceComponentManager componentManager;
@@ -51,7 +51,7 @@ public abstract class AWSUploadIntentServiceBase extends IntentService implement
     // The flag is set before the call, so a repeated or failed injection is never retried.
     if (!injected) {
       injected = true;
-      ((AWSUploadIntentServiceInjector) generatedComponent()).injectAWSUploadIntentService((AWSUploadIntentService) ComponentLookup.cast(this));
+      ((AWSUploadIntentServiceInjector) generatedComponent()).injectAWSUploadIntentService((AWSUploadIntentService) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -4,8 +4,8 @@ import android.app.Service;
 
 import androidx.annotation.CallSuper;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -14,7 +14,7 @@ import me.melmerex.android.services.aws.DownloadService;
 /**
  * Creates its component lazily, at most once, and injects before the Service's own onCreate runs.
  */
-public abstract class DownloadServiceBase extends Service implements ComponentHolder {
+public abstract class DownloadServiceBase extends Service implements GeneratedComponentManager<Object> {
   public final Object componentLock = new Object();
 
   public volatile ServiceComponentManager componentManager;
@@ -43,7 +43,7 @@ public abstract class DownloadServiceBase extends Service implements ComponentHo
     // The flag is set before the call, so a repeated or failed injection is never retried.
     if (!injected) {
       injected = true;
-      ((DownloadServiceInjector) generatedComponent()).injectDownloadService((DownloadService) ComponentLookup.cast(this));
+      ((DownloadServiceInjector) generatedComponent()).injectDownloadService((DownloadService) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,15 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
-import injection.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import onboarding3.BaseOnboardingFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A hilt bound fragment
@@ -37,15 +37,15 @@ public abstract class HiltBindingFragment<BINDING extends ViewBinding> extends B
         // needs this instance to be an OnboardingLocationInfoFragment.
         if(!injected) {
             injected = true;
-            ((FragmentInjector) ((ComponentHolder) ComponentLookup.cast(this))
-                    .component()).inject((OnboardingLocationInfoFragment)ComponentLookup.cast(this));
+            ((FragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                    .generatedComponent()).inject((OnboardingLocationInfoFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 
     public final void ensureComponentManager(){
         if(componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            usesBaseContext = ContextChecks.usesBaseContext(super.getContext());
+            usesBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,15 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
-import injection.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import onboarding3.BaseOnboardingFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * A hilt bound sheet fragment
@@ -37,15 +37,15 @@ public abstract class HiltBindingSheetFragment<BINDING extends ViewBinding> exte
         // needs this instance to be an OnboardingLocationPermissionFragment.
         if(!injected) {
             injected = true;
-            ((SheetFragmentInjector) ((ComponentHolder) ComponentLookup.cast(this))
-                    .component()).inject((OnboardingLocationPermissionFragment)ComponentLookup.cast(this));
+            ((SheetFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                    .generatedComponent()).inject((OnboardingLocationPermissionFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 
     public final void ensureComponentManager(){
         if(componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            usesBaseContext = ContextChecks.usesBaseContext(super.getContext());
+            usesBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

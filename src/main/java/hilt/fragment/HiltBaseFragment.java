@@ -13,13 +13,11 @@ import androidx.viewbinding.ViewBinding;
 import app.onboarding.selection.NestedItem;
 import app.onboarding.selection.PagedListFragment;
 
-import ca.c_2;
-import ca.d;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import x9.a_2;
 
 public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, REQUEST, DATA_MODEL extends NestedItem<DATA_MODEL>> extends
     PagedListFragment<BINDING, RESPONSE, REQUEST, DATA_MODEL> {
@@ -35,8 +33,8 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
    */
   public final void ensureComponentManager() {
     if (hiltContextWrapper == null) {
-      hiltContextWrapper = g_2.b(super.getContext(), this);
-      hiltContextAvailable = a_2.a(super.getContext());
+      hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hiltContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,8 +44,8 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
     // requires this instance to be an OnboardingSkillsProvideFragment.
     if (!injected) {
       injected = true;
-      ((FragmentInjector) ((c_2) e_2.a(this)).u0())
-          .injectFragment((OnboardingSkillsProvideFragment) e_2.a(this));
+      ((FragmentInjector) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectFragment((OnboardingSkillsProvideFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -71,7 +69,7 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState),
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState),
         this));
   }
 
@@ -82,8 +80,8 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
     super.onAttach(activity);
     ContextWrapper wrapper = hiltContextWrapper;
     // A repeated attach must use the same activity the wrapper was first built from.
-    d.d(
-        wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureComponentManager();

@@ -16,11 +16,11 @@ import app.onboarding.selection.NestedItem;
 
 import app.onboarding.selection.PagedListFragment;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
-import components.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Paged list fragment that hands out a Hilt context wrapper and injects itself once.
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapper is never rebuilt, so a second attach must come from the same activity.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -91,8 +91,8 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
             injected = true;
             // Throws ClassCastException unless the lookup yields a ComponentHolder whose component
             // implements FragmentInjector.
-            FragmentInjector injector = (FragmentInjector) ((ComponentHolder) ComponentLookup.cast(this)).component();
-            injector.inject((OnboardingAddPeopleFragment) ComponentLookup.cast(this));
+            FragmentInjector injector = (FragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            injector.inject((OnboardingAddPeopleFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltBaseFragment<BINDING extends ViewBinding, RESPONSE, RE
         // The wrapper is built only once, and later attaches reuse the first one.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            useFallbackContext = ContextChecks.useFallbackContext(super.getContext());
+            useFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -31,7 +31,7 @@ import extensions.showErrorToast
 import extensions.showToastMessage
 import app.features.FeatureToggle
 import kpc.bff.interests.BffInterestsHelper
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.recommend.nav.RecommendationNavigator
 import app.base4.BaseActivity2
 import app.base4.CrudResultIntent
@@ -76,7 +76,7 @@ class ChatReceiptViewHolder(
 	 * from this component.
 	 */
 	private val appComponent: AppComponent by lazy {
-		ServiceLocator.get(context.applicationContext, AppComponent::class.java)
+		EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
 	}
 
 	private val analytics: KPCAnalyticsHelper by lazy {

@@ -29,7 +29,7 @@ import app.permissions2.PermissionCallback
 import s1.f_2
 import app.transfer2.TransferHelper
 import app.files.FileUtils
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 import z0.c_2
 
 abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewListItemBinding, id: Long) :
@@ -44,7 +44,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     }
 
     val permissionsHelper: PermissionsHelper by lazy {
-        b_2.a(context.applicationContext, AppComponent::class.java).permissionsHelper
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
     var lastImageHash = 0

@@ -13,13 +13,13 @@ import androidx.viewbinding.ViewBinding;
 import app.onboarding.selection.NestedItem;
 import app.onboarding.selection.PagedListFragment;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
-import components.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Paged list fragment base that wraps its context and layout inflater and injects
@@ -38,7 +38,7 @@ public abstract class HiltFragment<BINDING extends ViewBinding, RESPONSE, REQUES
     // moment.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextAvailable = ContextChecks.check(super.getContext());
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,8 +48,8 @@ public abstract class HiltFragment<BINDING extends ViewBinding, RESPONSE, REQUES
       // Set first, so the second onAttach overload does not inject again. The cast requires the
       // instance to be an OnboardingNetworkFragment.
       injected = true;
-      ((HiltFragmentInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectOnboardingNetworkFragment((OnboardingNetworkFragment) ComponentLookup.cast(this));
+      ((HiltFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectOnboardingNetworkFragment((OnboardingNetworkFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

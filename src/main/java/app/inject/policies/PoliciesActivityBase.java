@@ -6,8 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.base4.LifecycleActivity;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import me.melmerex.android.views.policies.PoliciesActivity;
 
@@ -40,7 +39,7 @@ public abstract class PoliciesActivityBase extends LifecycleActivity {
     // The flag is set before injecting, so a repeated or nested call does nothing.
     if (!injected) {
       injected = true;
-      ((PoliciesInjector) ((c_2) e_2.a(this)).u0()).inject((PoliciesActivity) e_2.a(this));
+      ((PoliciesInjector) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PoliciesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

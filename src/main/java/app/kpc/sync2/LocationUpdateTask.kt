@@ -70,7 +70,7 @@ class LocationUpdateTask(
           // Falls back to preferences built from the local context if the weak reference was
           // cleared after the check above.
           if (shouldUpdateLocation(getPreferences() ?: MelmerexSharedPreferences(context))) {
-            val rxKpcAccountHelper = v9.b_2.a(
+            val rxKpcAccountHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(
               context.applicationContext,
               AppComponent::class.java
             ).rxKpcAccountHelper()

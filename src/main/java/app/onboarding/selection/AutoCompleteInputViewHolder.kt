@@ -25,7 +25,7 @@ import me.melmerex.kalidogrpc.AutoCompleteSuggestion
 import me.melmerex.kalidogrpc.AutoCompleteType
 import me.melmerex.kalidogrpc.Network
 import popup.PopupItem
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * onItemCreated gets key, text, a flag that is true only for free text submitted without a
@@ -48,7 +48,7 @@ class AutoCompleteInputViewHolder(
     // Resolved on first use
     private val serviceLazy: Lazy<AutoCompleteHelper> = lazy {
         // Built on first access, which only happens in updateLayout.
-        b_2.a(binding.context.applicationContext, AppComponent::class.java).channelFactory
+        EntryPointAccessors.fromApplication(binding.context.applicationContext, AppComponent::class.java).channelFactory
     }
 
     private val autoCompleteService: AutoCompleteHelper

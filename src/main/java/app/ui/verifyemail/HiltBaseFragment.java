@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import component.Checks;
-import component.ComponentLookup;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import component.ComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.base4.BaseComposeFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment<VIEW_MODEL extends BaseViewModel> extends
         // context.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesDefaultWrapper = ContextChecks.isDefaultWrapper(super.getContext());
+            this.usesDefaultWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -39,8 +39,8 @@ public abstract class HiltBaseFragment<VIEW_MODEL extends BaseViewModel> extends
         // Both onAttach overloads call this, and the flag limits injection to the first call.
         if (!injected) {
             injected = true;
-            ((InjectorRegistry) ((ComponentManager) ComponentLookup.find(this))
-                    .getComponent()).addInjector((VerifyEmailFragment) ComponentLookup.find(this));
+            ((InjectorRegistry) ((ComponentManager) UnsafeCasts.unsafeCast(this))
+                    .getComponent()).addInjector((VerifyEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment<VIEW_MODEL extends BaseViewModel> extends
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper is never rebuilt, so reattaching to a different activity fails here rather
         // than keeping the first one.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -46,7 +46,7 @@ import util.letIfCondition
 import util.queryHasData
 import util.queryManagedFirst
 import util.saveModel
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 class MelmerexFirebaseMessagingService : BaseMessagingService() {
     val tag = "MelmerexFirebaseMessagingService"
@@ -389,7 +389,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
         AppLogger.info(tag, "GCM Registration TOKEN received")
         (applicationContext as? Application)?.let {
             val injector =
-                b_2.a(it, AppComponent::class.java)
+                EntryPointAccessors.fromApplication(it, AppComponent::class.java)
             // Taken from the application through b_2 rather than from the injected fields.
             val prefs : MelmerexSharedPreferences = injector.getMelmerexSharedPreferences()
             val accountHelper: KPCAccountHelper= injector.getAccountHelper()

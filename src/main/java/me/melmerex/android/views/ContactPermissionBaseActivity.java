@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -40,7 +40,7 @@ public abstract class ContactPermissionBaseActivity<T extends ViewBinding> exten
         // a ContactPermissionActivity, or the casts throw.
         if (!injected) {
             injected = true;
-            ((ContactPermissionCallback) (((ComponentHolder) ComponentLookup.of(this)).generatedComponent())).onContactPermissionRequest((ContactPermissionActivity) ComponentLookup.of(this));
+            ((ContactPermissionCallback) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).onContactPermissionRequest((ContactPermissionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

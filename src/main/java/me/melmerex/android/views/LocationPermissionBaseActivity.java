@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -39,7 +39,7 @@ public abstract class LocationPermissionBaseActivity extends DeleteAccountActivi
         // a LocationPermissionActivity, or the casts throw.
         if (!injected) {
             injected = true;
-            ((LocationPermissionCallback) (((ComponentHolder) ComponentLookup.of(this)).generatedComponent())).onLocationPermissionRequest((LocationPermissionActivity) ComponentLookup.of(this));
+            ((LocationPermissionCallback) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).onLocationPermissionRequest((LocationPermissionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.database.queries.DeeplinkActivityInjector;
 
@@ -39,7 +39,7 @@ public abstract class DeeplinkBaseActivity<T extends ViewBinding> extends BaseAc
         // The flag limits injection to one run, even if inject() is also called elsewhere.
         if (!injected) {
             injected = true;
-            ((DeeplinkActivityInjector) (((ComponentHolder) ComponentLookup.of(this)).generatedComponent())).inject((DeeplinkActivity) ComponentLookup.of(this));
+            ((DeeplinkActivityInjector) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((DeeplinkActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import assistantsearch.AssistantSearchComponent;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -40,8 +40,8 @@ public abstract class BaseAssistantSearchActivity<T extends ViewBinding> extends
     // retried. The casts require an AssistantSearchActivity.
     if (!injected) {
       injected = true;
-      ((AssistantSearchComponent) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectAssistantSearchActivity((AssistantSearchActivity) ComponentLookup.cast(this));
+      ((AssistantSearchComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectAssistantSearchActivity((AssistantSearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

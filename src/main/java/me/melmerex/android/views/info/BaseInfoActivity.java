@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.velnoro.InfoInjector;
 
@@ -40,7 +40,7 @@ public abstract class BaseInfoActivity<T extends ViewBinding> extends BaseActivi
             // injection throws, it is not retried.
             injected = true;
 
-            ((InfoInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectVelnoRoActivity((VelnoRoActivity) ComponentLookup.lookup(this));
+            ((InfoInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVelnoRoActivity((VelnoRoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
@@ -41,7 +41,7 @@ public abstract class MainBase<BINDING extends ViewBinding, VIEW_MODEL extends B
         // Set before injecting; later calls do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((MainInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((MainActivity) ComponentLookup.lookup(this));
+            ((MainInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

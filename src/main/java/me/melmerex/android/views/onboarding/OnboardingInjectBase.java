@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -42,9 +42,9 @@ public abstract class OnboardingInjectBase extends DeleteAccountActivity {
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a ConfirmDetailsActivity.
+      // UnsafeCasts.unsafeCast(this) is a ConfirmDetailsActivity.
       injected = true;
-      ((ConfirmDetailsInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).inject((me.melmerex.android.views.onboarding.ConfirmDetailsActivity) ComponentLookup.of(this));
+      ((ConfirmDetailsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.onboarding.ConfirmDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,15 +12,15 @@ import androidx.annotation.MainThread;
 import app.inject.policies.PoliciesFragment;
 import app.inject.policies.ViewModelInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
-import injection.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.base4.ServicesActivity;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Supplies a component-aware context and injects dependencies when attached.
@@ -36,7 +36,7 @@ public abstract class PoliciesInjectableFragment extends ServicesActivity {
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixDisabled = ContextChecks.isContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class PoliciesInjectableFragment extends ServicesActivity {
         // before inject, so a failed inject is not retried.
         if (!injected) {
             injected = true;
-            ((ViewModelInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((PoliciesFragment) ComponentLookup.lookup(this));
+            ((ViewModelInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PoliciesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

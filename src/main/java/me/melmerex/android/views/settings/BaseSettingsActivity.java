@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import component.ComponentHolder;
-import component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,8 +38,8 @@ public abstract class BaseSettingsActivity<T extends ViewBinding>
         // the component is a SettingsInjector and the object is a SettingsActivity.
         if (!injected) {
             injected = true;
-            ((SettingsInjector) ((ComponentHolder) ComponentLookup.cast(this)).component())
-                .inject((SettingsActivity) ComponentLookup.cast(this));
+            ((SettingsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                .inject((SettingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import component.ComponentHolder;
-import component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -38,8 +38,8 @@ public abstract class BaseSettingsHomeActivity<VIEW_MODEL extends BaseViewModel>
         // SettingsHomeInjector and the object is a SettingsHomeActivity.
         if (!injected) {
             injected = true;
-            ((SettingsHomeInjector) ((ComponentHolder) ComponentLookup.cast(this)).component())
-                .inject((SettingsHomeActivity) ComponentLookup.cast(this));
+            ((SettingsHomeInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                .inject((SettingsHomeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

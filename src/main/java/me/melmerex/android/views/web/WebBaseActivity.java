@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,7 +39,7 @@ public abstract class WebBaseActivity<T extends ViewBinding> extends BaseActivit
             // Set first so that only one call injects. The cast fails unless this is a
             // WebViewActivity.
             injected = true;
-            ((WebViewInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject(((WebViewActivity) ComponentLookup.cast(this)));
+            ((WebViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((WebViewActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.emailverification.UserRetentionComponent;
 
@@ -37,8 +37,8 @@ public class UserRetentionBaseActivity<BINDING extends ViewBinding, VIEW_MODEL e
     public void inject() {
         if (!injected) {
             injected = true;
-            UserRetentionComponent profileActivityComponent = (UserRetentionComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            UserRetentionActivity activity = (UserRetentionActivity) ComponentLookup.lookup(this);
+            UserRetentionComponent profileActivityComponent = (UserRetentionComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            UserRetentionActivity activity = (UserRetentionActivity) UnsafeCasts.unsafeCast(this);
             profileActivityComponent
                     .injectUserRetentionActivity(activity);
         }

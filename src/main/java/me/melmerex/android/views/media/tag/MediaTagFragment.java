@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.media3.MediaManageTagCertificationFragment;
 import app.media3.MediaManageTagFragmentInjector;
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelFragment<BINDING, VIEW_MODEL> {
 
@@ -42,7 +42,7 @@ public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL e
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasContextFromParent = ContextChecks.hasHiltContext(super.getContext());
+            hasContextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,10 +53,10 @@ public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL e
             injected = true;
 
             MediaManageTagFragmentInjector fragmentComponent =
-                    (MediaManageTagFragmentInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+                    (MediaManageTagFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             MediaManageTagCertificationFragment fragmentInjector =
-                    (MediaManageTagCertificationFragment) ComponentLookup.lookup(this);
+                    (MediaManageTagCertificationFragment) UnsafeCasts.unsafeCast(this);
             fragmentComponent.injectMediaManageTagFragment(fragmentInjector);
         }
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -42,9 +42,9 @@ public abstract class OnboardingAnimationInjectBase<T extends ViewBinding> exten
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is an OnboardingCompletedActivity.
+      // UnsafeCasts.unsafeCast(this) is an OnboardingCompletedActivity.
       injected = true;
-      ((OnboardingCompletedInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).inject((me.melmerex.android.views.onboarding.animation.OnboardingCompletedActivity) ComponentLookup.of(this));
+      ((OnboardingCompletedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.onboarding.animation.OnboardingCompletedActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -41,9 +41,9 @@ public abstract class OnboardingCommonInjectBase extends DeleteAccountActivity {
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is an OnboardingActivity.
+      // UnsafeCasts.unsafeCast(this) is an OnboardingActivity.
       injected = true;
-      ((OnboardingCommonComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectOnboardingCommon((me.melmerex.android.views.onboarding.common.OnboardingActivity) ComponentLookup.of(this));
+      ((OnboardingCommonComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOnboardingCommon((me.melmerex.android.views.onboarding.common.OnboardingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

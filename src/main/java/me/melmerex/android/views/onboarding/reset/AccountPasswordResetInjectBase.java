@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -41,9 +41,9 @@ public abstract class AccountPasswordResetInjectBase extends DeleteAccountActivi
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is an AccountPasswordResetActivity.
+      // UnsafeCasts.unsafeCast(this) is an AccountPasswordResetActivity.
       injected = true;
-      ((PasswordResetComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectAccountPasswordReset((me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity) ComponentLookup.of(this));
+      ((PasswordResetComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccountPasswordReset((me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

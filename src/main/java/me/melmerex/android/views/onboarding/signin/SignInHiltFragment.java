@@ -10,13 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import signin.BaseBindingFragment;
 import app.inject.signin.SignInEmailFragment;
@@ -42,7 +42,7 @@ public abstract class SignInHiltFragment<BINDING extends ViewBinding> extends Ba
     // The wrapper is built once and never cleared, so every later attach reuses it.
     if (componentContext == null) {
       componentContext =  FragmentComponentManager.createContextWrapper(super.getContext(),  this);
-      usesHiltContext = ContextChecks.usesHilt(super.getContext());
+      usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +50,7 @@ public abstract class SignInHiltFragment<BINDING extends ViewBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MemberInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).inject((SignInEmailFragment) ComponentLookup.of(this));
+      ((MemberInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SignInEmailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -41,9 +41,9 @@ public abstract class SignInInjectBase extends DeleteAccountActivity {
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a SignInActivity.
+      // UnsafeCasts.unsafeCast(this) is a SignInActivity.
       injected = true;
-      ((SignInInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).inject((me.melmerex.android.views.onboarding.signin.SignInActivity) ComponentLookup.of(this));
+      ((SignInInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.onboarding.signin.SignInActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

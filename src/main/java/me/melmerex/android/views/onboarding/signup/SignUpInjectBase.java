@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import signup.SignUpInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -41,9 +41,9 @@ public abstract class SignUpInjectBase extends DeleteAccountActivity {
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a SignUpActivity.
+      // UnsafeCasts.unsafeCast(this) is a SignUpActivity.
       injected = true;
-      ((SignUpInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).inject((me.melmerex.android.views.onboarding.signup.SignUpActivity) ComponentLookup.of(this));
+      ((SignUpInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.onboarding.signup.SignUpActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kq.AccountVerifyComponent;
 
@@ -36,7 +36,7 @@ public abstract class AccountVerifyEmailBaseActivity<T extends ViewBinding> exte
 
             injected = true;
 
-            ((AccountVerifyComponent) ((ComponentHolder) ComponentLookup.find(this)).component()).injectActivity((AccountVerifyEmailActivity) ComponentLookup.find(this));
+            ((AccountVerifyComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((AccountVerifyEmailActivity) UnsafeCasts.unsafeCast(this));
 
         }
     }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import privacyedit.PrivacySettingEditInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -46,7 +46,7 @@ public abstract class PrivacySettingEditInjectableActivity<BINDING extends ViewB
         // inject is not retried.
         if (!injected) {
             injected = true;
-        ((PrivacySettingEditInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((PrivacySettingEditActivity) ComponentLookup.lookup(this));
+        ((PrivacySettingEditInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PrivacySettingEditActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import teldebex.PrivacySelectNetworkInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -46,7 +46,7 @@ public abstract class PrivacySelectNetworkInjectableActivity<BINDING extends Vie
         // inject is not retried.
         if (!injected) {
             injected = true;
-        ((PrivacySelectNetworkInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((PrivacySettingEditSelectNetworkActivity) ComponentLookup.lookup(this));
+        ((PrivacySelectNetworkInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PrivacySettingEditSelectNetworkActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

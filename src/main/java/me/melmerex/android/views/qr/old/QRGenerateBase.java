@@ -1,11 +1,12 @@
 package me.melmerex.android.views.qr.old;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import qrcodes.QRGenerateInjector;
 
@@ -38,8 +39,8 @@ public abstract class QRGenerateBase<T extends ViewBinding> extends BaseActivity
         // The flag is set before injecting and never reset, so this runs once per instance.
         if (!injected) {
             injected = true;
-            ((QRGenerateInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectQRGenerate(((QRGenerateActivity) ComponentLookup.lookup(this)));
+            ((QRGenerateInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectQRGenerate(((QRGenerateActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -1,11 +1,12 @@
 package me.melmerex.android.views.qr.old;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import qrcodes.QRLinkEditInjector;
 
@@ -39,8 +40,8 @@ public abstract class QRLinkEditBase<T extends ViewBinding> extends BaseActivity
         // injecting twice.
         if (!injected) {
             injected = true;
-            ((QRLinkEditInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectQRLinkEdit(((QRLinkEditActivity) ComponentLookup.lookup(this)));
+            ((QRLinkEditInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectQRLinkEdit(((QRLinkEditActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -1,11 +1,12 @@
 package me.melmerex.android.views.qr.old;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import qrcodes.QRScanInjector;
 
@@ -37,8 +38,8 @@ public abstract class QRScanBase<T extends ViewBinding> extends BaseActivity2<T>
         // At most one injection per instance; the flag is never cleared, even if injection throws.
         if (!injected) {
             injected = true;
-            ((QRScanInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectQRScan(((QRScanActivity) ComponentLookup.lookup(this)));
+            ((QRScanInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectQRScan(((QRScanActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

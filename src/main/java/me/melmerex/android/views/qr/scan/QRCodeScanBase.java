@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.deeplink.QRCodeScanInjector;
 
@@ -38,8 +38,8 @@ public abstract class QRCodeScanBase<BINDING extends ViewBinding,VIEW_MODEL exte
         // re-entry does not cause a second attempt.
         if (!injected) {
             injected = true;
-            ((QRCodeScanInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectQRCodeScan(((QRCodeScanActivity) ComponentLookup.lookup(this)));
+            ((QRCodeScanInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectQRCodeScan(((QRCodeScanActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -50,10 +50,10 @@ public abstract class BlockedManagerInjectingActivity<T extends ViewBinding>
 
             // Needs the lookup result to be a ComponentHolder holding a
             // SettingsBlockedUsersInjector.
-            SettingsBlockedUsersInjector injector = (SettingsBlockedUsersInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsBlockedUsersInjector injector = (SettingsBlockedUsersInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsManageBlockedUsersActivity((SettingsManageBlockedUsersActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsManageBlockedUsersActivity((SettingsManageBlockedUsersActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

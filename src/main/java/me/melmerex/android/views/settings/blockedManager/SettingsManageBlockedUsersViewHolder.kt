@@ -13,7 +13,7 @@ import app.kpc3.ViewBindingItemHolder
 import app.storage.ImageHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +28,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
 
     var flipOut: AnimatorSet? = null
 
-    val service = lazy { b_2.a(context.applicationContext, AppComponent::class.java).dispatcher }
+    val service = lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).dispatcher }
 
     override fun bind() {
         binding.name.text = item.getFullName()

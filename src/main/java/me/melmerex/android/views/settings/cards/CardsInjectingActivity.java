@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -52,10 +52,10 @@ public abstract class CardsInjectingActivity<T extends ViewBinding>
 
             // The second lookup is cast to SettingsCardsActivity, and a different result type
             // throws ClassCastException.
-            CardsInjector injector = (CardsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            CardsInjector injector = (CardsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsCardsActivity((SettingsCardsActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsCardsActivity((SettingsCardsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -52,10 +52,10 @@ public abstract class CurrencyMeasurementsInjectingActivity<T extends ViewBindin
 
             // Both lookups take the same argument. The first must yield a ComponentHolder, the
             // second a SettingsCurrencyMeasurementsActivity.
-            SettingsCurrencyMeasurementsInjector injector = (SettingsCurrencyMeasurementsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsCurrencyMeasurementsInjector injector = (SettingsCurrencyMeasurementsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsCurrencyMeasurementsActivity((SettingsCurrencyMeasurementsActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsCurrencyMeasurementsActivity((SettingsCurrencyMeasurementsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

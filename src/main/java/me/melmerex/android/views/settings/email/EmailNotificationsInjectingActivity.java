@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ca.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.emailsettings.EmailNotificationsInjector;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
-import ca.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A base activity that injects its dependencies once a {@link Context} is available.
@@ -50,10 +50,10 @@ public abstract class EmailNotificationsInjectingActivity<VIEW_MODEL extends Bas
             injected = true;
 
             // Throws ClassCastException unless the injector is an EmailNotificationsInjector.
-            EmailNotificationsInjector injector = (EmailNotificationsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            EmailNotificationsInjector injector = (EmailNotificationsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsEmailNotificationsActivity((SettingsEmailNotificationsActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsEmailNotificationsActivity((SettingsEmailNotificationsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import fy.OpenSourceLicenseViewInjector;
 
@@ -61,10 +61,10 @@ public abstract class LicenseViewInjectingActivity<T extends ViewBinding>
 
             // Needs a ComponentHolder whose injector is an OpenSourceLicenseViewInjector. The flag
             // is already true, so a failure here is not retried.
-            OpenSourceLicenseViewInjector injector = (OpenSourceLicenseViewInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            OpenSourceLicenseViewInjector injector = (OpenSourceLicenseViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectOpenSourceLicenseViewActivity((OpenSourceLicenseViewActivity) ComponentLookup.lookup(this));
+            injector.injectOpenSourceLicenseViewActivity((OpenSourceLicenseViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

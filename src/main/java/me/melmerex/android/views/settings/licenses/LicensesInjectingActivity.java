@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import fy.OpenSourceLicenseListInjector;
 
@@ -63,10 +63,10 @@ public abstract class LicensesInjectingActivity<T extends ViewBinding>
             // The casts throw ClassCastException unless the injector is an
             // OpenSourceLicenseListInjector and the second lookup is an
             // OpenSourceLicenseListActivity.
-            OpenSourceLicenseListInjector injector = (OpenSourceLicenseListInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            OpenSourceLicenseListInjector injector = (OpenSourceLicenseListInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectOpenSourceLicenseListActivity((OpenSourceLicenseListActivity) ComponentLookup.lookup(this));
+            injector.injectOpenSourceLicenseListActivity((OpenSourceLicenseListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.network.SettingsMatchInjector;
 
@@ -53,10 +53,10 @@ public abstract class MatchingInjectingActivity<T extends ViewBinding>
 
             // A lookup result that is not a ComponentHolder with a SettingsMatchInjector throws
             // ClassCastException.
-            SettingsMatchInjector injector = (SettingsMatchInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsMatchInjector injector = (SettingsMatchInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsMatchActivity((SettingsMatchActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsMatchActivity((SettingsMatchActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.network.SettingsMatchingInjector;
 
@@ -52,10 +52,10 @@ public abstract class MatchingViewModelInjectingActivity<VIEW_MODEL extends Base
 
             // Expects a SettingsMatchingInjector and a SettingsMatchingActivity, and any other
             // type makes a cast throw ClassCastException.
-            SettingsMatchingInjector injector = (SettingsMatchingInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsMatchingInjector injector = (SettingsMatchingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsMatchingActivity((SettingsMatchingActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsMatchingActivity((SettingsMatchingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import currency.CurrencyAdapter
 import app.prefs.AppComponent
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.base4.ChipItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -95,7 +95,7 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
 
     fun getCurrencySymbol(context: Context): String {
         val applicationContext = context.applicationContext
-        val kpcSettingsHelper = ServiceLocator.get(applicationContext, AppComponent::class.java).kpcSettingsHelper
+        val kpcSettingsHelper = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).kpcSettingsHelper
         // When the configured currency code resolves to no currency, the USD symbol is used
         // instead.
         return CurrencyAdapter.resolve(context, kpcSettingsHelper.getCurrencyCode()).currency?.symbol ?: Currency.getInstance("USD").symbol

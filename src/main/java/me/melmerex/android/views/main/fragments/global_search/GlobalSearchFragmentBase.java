@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
-import app.chat.mapping.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import search.GlobalSearchFragment;
 import search.GlobalSearchInjector;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.base4.BaseBindingFragment;
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wraps the context for dependency lookup and injects on attach; subclasses must be
@@ -35,7 +35,7 @@ public abstract class GlobalSearchFragmentBase<BINDING extends ViewBinding> exte
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextChecks.isContextAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class GlobalSearchFragmentBase<BINDING extends ViewBinding> exte
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((GlobalSearchInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((GlobalSearchFragment) ComponentLookup.lookup(this));
+            ((GlobalSearchInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((GlobalSearchFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
-import app.chat.mapping.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import app.injection.NetworkFragment;
 
 import app.base4.BaseBindingFragment;
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wraps the context for dependency lookup and injects on attach; subclasses must be
@@ -36,7 +36,7 @@ public abstract class NetworkFragmentBase<BINDING extends ViewBinding> extends B
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextChecks.isContextAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class NetworkFragmentBase<BINDING extends ViewBinding> extends B
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ComponentInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectComponent((NetworkFragment) ComponentLookup.lookup(this));
+            ((ComponentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectComponent((NetworkFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -49,7 +49,7 @@ import app.util2.whereAnyFieldEquals
 import mc.whereIn
 import feed.FeedCardItem
 import app.cards.TextCardItem
-import v9.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.feed.FeedCard
@@ -95,7 +95,7 @@ class NetworkRecyclerViewAdapter(
     }
 
     private val preferences by lazy {
-        ServiceLocator.get(context.applicationContext,
+        EntryPointAccessors.fromApplication(context.applicationContext,
                 AppComponent::class.java)
                 .melmerexSharedPreferences
     }

@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
-import app.chat.mapping.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import opportunities.OpportunityInjector;
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wraps the context for dependency lookup and injects on attach; subclasses must be
@@ -39,7 +39,7 @@ public abstract class OpportunityFragmentBase<BINDING extends ViewBinding, VIEW_
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextChecks.isContextAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class OpportunityFragmentBase<BINDING extends ViewBinding, VIEW_
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OpportunityInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((OpportunityFragment) ComponentLookup.lookup(this));
+            ((OpportunityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OpportunityFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -21,7 +21,7 @@ import app.profile.FragmentComponent;
 
 import app.base4.BaseBindingFragment;
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class ProfileHiltFragment<BINDING extends ViewBinding> extends BaseBindingFragment<BINDING> {
 
@@ -41,7 +41,7 @@ public abstract class ProfileHiltFragment<BINDING extends ViewBinding> extends B
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasContextFromParent = ContextChecks.hasHiltContext(super.getContext());
+            hasContextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,10 +51,10 @@ public abstract class ProfileHiltFragment<BINDING extends ViewBinding> extends B
         if (!injected) {
             injected = true;
             FragmentComponent fragmentComponent =
-                    (FragmentComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+                    (FragmentComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             FragmentInjector fragmentInjector =
-                    (FragmentInjector) ComponentLookup.lookup(this);
+                    (FragmentInjector) UnsafeCasts.unsafeCast(this);
             fragmentComponent.injectFragment(fragmentInjector);
         }
     }

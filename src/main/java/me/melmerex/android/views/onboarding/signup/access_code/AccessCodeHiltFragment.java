@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 
 import app.onboarding.accesscode.AccessCodeComponent;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseComposeFragment;
@@ -43,7 +43,7 @@ public abstract class AccessCodeHiltFragment<VIEW_MODEL extends BaseViewModel> e
     // The wrapper is built once and never cleared, so every later attach reuses it.
     if (componentContext == null) {
       componentContext =  FragmentComponentManager.createContextWrapper(super.getContext(),  this);
-      usesHiltContext = ContextChecks.usesHilt(super.getContext());
+      usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,9 +51,9 @@ public abstract class AccessCodeHiltFragment<VIEW_MODEL extends BaseViewModel> e
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failure is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is an AccessCodeFragment.
+      // UnsafeCasts.unsafeCast(this) is an AccessCodeFragment.
       injected = true;
-      ((AccessCodeComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectAccessCode((me.melmerex.android.views.onboarding.signup.access_code.AccessCodeFragment) ComponentLookup.of(this));
+      ((AccessCodeComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccessCode((me.melmerex.android.views.onboarding.signup.access_code.AccessCodeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.onboarding.signup.email_password;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,11 +11,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
-import ca.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.onboarding.email.EmailPasswordInjector;
 
@@ -29,8 +30,8 @@ public abstract class EmailPasswordBaseFragment<BINDING extends ViewBinding, VIE
     // Generate component context
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            hasHiltContext = x9.ContextChecks.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,10 +44,10 @@ public abstract class EmailPasswordBaseFragment<BINDING extends ViewBinding, VIE
 
             injected = true;
 
-            EmailPasswordInjector component = (EmailPasswordInjector) ((ComponentHolder) ComponentLookup.find(this)).component();
+            EmailPasswordInjector component = (EmailPasswordInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             component.injectFragment(
-                    (EmailPasswordFragment) ComponentLookup.find(this));
+                    (EmailPasswordFragment) UnsafeCasts.unsafeCast(this));
 
         }
     }
@@ -81,7 +82,7 @@ public abstract class EmailPasswordBaseFragment<BINDING extends ViewBinding, VIE
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
 
@@ -91,7 +92,7 @@ public abstract class EmailPasswordBaseFragment<BINDING extends ViewBinding, VIE
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        StateChecks.check(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import signup2.SignUpActivityComponent;
 
@@ -35,7 +35,7 @@ public abstract class SignUpBaseActivity extends DeleteAccountActivity {
 
             injected = true;
 
-            ((SignUpActivityComponent) ((ComponentHolder) ComponentLookup.find(this)).component()).injectActivity((SignUpActivity) ComponentLookup.find(this));
+            ((SignUpActivityComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((SignUpActivity) UnsafeCasts.unsafeCast(this));
 
         }
     }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.onboarding.signup.old;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,11 +11,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
-import ca.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import signup2.BaseSignUpFragment;
 import signup2.SignUpAltStepComponent;
@@ -29,8 +30,8 @@ public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> 
 
             injected = true;
 
-            SignUpAltStepComponent component = (SignUpAltStepComponent) ((ComponentHolder) ComponentLookup.find(this)).component();
-            component.injectFragment((SignUpCodeFragment) ComponentLookup.find(this));
+            SignUpAltStepComponent component = (SignUpAltStepComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            component.injectFragment((SignUpCodeFragment) UnsafeCasts.unsafeCast(this));
 
         }
     }
@@ -53,8 +54,8 @@ public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> 
     // Generate component context
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            hasHiltContext = x9.ContextChecks.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +74,7 @@ public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> 
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
 
@@ -83,7 +84,7 @@ public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> 
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        StateChecks.check(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
 

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.onboarding.signup.open_networks;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,11 +10,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
-import ca.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.onboarding.opennetworks.OpenNetworksComponent;
 
@@ -29,8 +30,8 @@ public abstract class OpenNetworksBaseFragment<VIEW_MODEL extends BaseViewModel>
 
             injected = true;
 
-            OpenNetworksComponent component = (OpenNetworksComponent) ((ComponentHolder) ComponentLookup.find(this)).component();
-            component.injectFragment((OpenNetworksFragment) ComponentLookup.find(this));
+            OpenNetworksComponent component = (OpenNetworksComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            component.injectFragment((OpenNetworksFragment) UnsafeCasts.unsafeCast(this));
 
         }
     }
@@ -40,8 +41,8 @@ public abstract class OpenNetworksBaseFragment<VIEW_MODEL extends BaseViewModel>
     // Generate component context
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            hasHiltContext = x9.ContextChecks.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +76,7 @@ public abstract class OpenNetworksBaseFragment<VIEW_MODEL extends BaseViewModel>
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
 
@@ -85,7 +86,7 @@ public abstract class OpenNetworksBaseFragment<VIEW_MODEL extends BaseViewModel>
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        StateChecks.check(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
 

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.onboarding.signup.user_info;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,11 +10,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
-import ca.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import onboarding.userinfo.UserInfoComponent;
 import onboarding.userinfo.UserInfoFragment;
@@ -31,8 +32,8 @@ public abstract class UserInfoBaseFragment<VIEW_MODEL extends BaseViewModel> ext
 
             injected = true;
 
-            UserInfoComponent component = (UserInfoComponent) ((ComponentHolder) ComponentLookup.find(this)).component();
-            component.injectFragment((UserInfoFragment) ComponentLookup.find(this));
+            UserInfoComponent component = (UserInfoComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            component.injectFragment((UserInfoFragment) UnsafeCasts.unsafeCast(this));
 
         }
     }
@@ -42,8 +43,8 @@ public abstract class UserInfoBaseFragment<VIEW_MODEL extends BaseViewModel> ext
     // Generate component context
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            hasHiltContext = x9.ContextChecks.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +78,7 @@ public abstract class UserInfoBaseFragment<VIEW_MODEL extends BaseViewModel> ext
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
 
@@ -87,7 +88,7 @@ public abstract class UserInfoBaseFragment<VIEW_MODEL extends BaseViewModel> ext
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        StateChecks.check(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
 

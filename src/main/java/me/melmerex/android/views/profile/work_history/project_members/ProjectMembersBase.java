@@ -1,11 +1,12 @@
 package me.melmerex.android.views.profile.work_history.project_members;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.people.ProjectMembersInjector;
 
@@ -37,8 +38,8 @@ public abstract class ProjectMembersBase<BINDING extends ViewBinding,VIEW_MODEL 
         // never cleared.
         if (!injected) {
             injected = true;
-            ((ProjectMembersInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .inject(((ProjectMembersActivity) ComponentLookup.lookup(this)));
+            ((ProjectMembersInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject(((ProjectMembersActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

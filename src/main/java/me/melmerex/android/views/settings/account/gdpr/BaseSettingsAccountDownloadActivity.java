@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import component.ComponentHolder;
-import component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,8 +38,8 @@ public abstract class BaseSettingsAccountDownloadActivity<T extends ViewBinding>
         // SettingsAccountDownloadComponent and the object is a SettingsAccountDownloadActivity.
         if (!injected) {
             injected = true;
-            ((SettingsAccountDownloadComponent) ((ComponentHolder) ComponentLookup.cast(this)).component())
-                .inject((SettingsAccountDownloadActivity) ComponentLookup.cast(this));
+            ((SettingsAccountDownloadComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                .inject((SettingsAccountDownloadActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

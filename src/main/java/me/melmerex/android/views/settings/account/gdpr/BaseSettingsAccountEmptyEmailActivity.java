@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import component.ComponentHolder;
-import component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,8 +39,8 @@ public abstract class BaseSettingsAccountEmptyEmailActivity<T extends ViewBindin
         // SettingsAccountEmptyEmailActivity.
         if (!injected) {
             injected = true;
-            ((SettingsAccountEmptyEmailComponent) ((ComponentHolder) ComponentLookup.cast(this)).component())
-                .inject((SettingsAccountEmptyEmailActivity) ComponentLookup.cast(this));
+            ((SettingsAccountEmptyEmailComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                .inject((SettingsAccountEmptyEmailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -61,10 +61,10 @@ public abstract class VerificationInjectingActivity<T extends ViewBinding>
             // A lookup result that is not a ComponentHolder, or an injector that is not a
             // SettingsVerificationInjector, ends in ClassCastException. Since the flag is already
             // set, injection is then never retried.
-            SettingsVerificationInjector injector = (SettingsVerificationInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsVerificationInjector injector = (SettingsVerificationInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsVerificationActivity((SettingsVerificationActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsVerificationActivity((SettingsVerificationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -62,10 +62,10 @@ public abstract class AccountViewInjectingActivity<VIEW_MODEL extends BaseViewMo
             // The lookup result must be a ComponentHolder and its injector a
             // SettingsAccountInjector, or the casts throw ClassCastException. The flag stays true
             // after such a failure.
-            SettingsAccountInjector injector = (SettingsAccountInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsAccountInjector injector = (SettingsAccountInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsAccountActivity((SettingsAccountActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsAccountActivity((SettingsAccountActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

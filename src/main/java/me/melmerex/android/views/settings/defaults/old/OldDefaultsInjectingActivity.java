@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -49,10 +49,10 @@ public abstract class OldDefaultsInjectingActivity<T extends ViewBinding>
 
             // The casts require a ComponentHolder whose injector is a DefaultsInjector, otherwise
             // they throw ClassCastException.
-            DefaultsInjector injector = (DefaultsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            DefaultsInjector injector = (DefaultsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsDefaultsActivity((SettingsDefaultsActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsDefaultsActivity((SettingsDefaultsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.settings.email.SettingsEmailsInjector;
 
@@ -50,10 +50,10 @@ public abstract class OldEmailInjectingActivity<T extends ViewBinding>
 
             // The lookup result must be a ComponentHolder with a SettingsEmailsInjector, or the
             // cast fails.
-            SettingsEmailsInjector injector = (SettingsEmailsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsEmailsInjector injector = (SettingsEmailsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsEmailsActivity((SettingsEmailsActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsEmailsActivity((SettingsEmailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

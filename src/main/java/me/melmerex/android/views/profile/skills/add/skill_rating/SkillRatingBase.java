@@ -10,9 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import ca.c_2;
-import ca.d;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -21,7 +20,6 @@ import app.prinedor.SkillRatingFragment;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
-import x9.a_2;
 
 /**
  * Fragment base that wraps its context and injects its dependencies once, on first attach.
@@ -41,7 +39,7 @@ public abstract class SkillRatingBase<BINDING extends ViewBinding, VIEW_MODEL ex
         // wrapped.
         if (contextWrapper == null){
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +47,7 @@ public abstract class SkillRatingBase<BINDING extends ViewBinding, VIEW_MODEL ex
     public void injectIfNeeded(){
         if (!injected){
             injected = true;
-            ((SkillRatingComponent) ((c_2) e_2.a(this)).u0()).inject((SkillRatingFragment) e_2.a(this));
+            ((SkillRatingComponent) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SkillRatingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,7 +88,7 @@ public abstract class SkillRatingBase<BINDING extends ViewBinding, VIEW_MODEL ex
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         //if we have already created a context wrapper we just assert that it doesn't change, else we create it.
-        d.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.work_history.add.workhistory_details;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,9 +11,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
-import components.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -36,7 +37,7 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
             // Uses super.getContext() because getContext() is overridden here; allowNullContext is
             // fixed only on this first creation.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowNullContext = contextfix.ContextChecks.check(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,10 +47,10 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
         if (!injected) {
             injected = true;
             WorkHistoryDetailsInjector injector = (WorkHistoryDetailsInjector)
-                    ((ComponentHolder) ComponentLookup.lookup(this))
-                            .component();
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                            .generatedComponent();
             AddWorkHistoryFragment fragment = (AddWorkHistoryFragment)
-                    ComponentLookup.lookup(this);
+                    UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }
@@ -92,7 +93,7 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
         super.onAttach(activity);
         // The wrapper is built once and never replaced, so attaching to a different activity
         // afterwards fails here.
-        StateChecks.check(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -61,10 +61,10 @@ public abstract class PasswordResetInjectingActivity<T extends ViewBinding>
             // Both casts throw ClassCastException unless the lookup yields a ComponentHolder whose
             // injector is a SettingsAccountPasswordResetInjector. The flag is already true here,
             // so a failed injection is not retried.
-            SettingsAccountPasswordResetInjector injector = (SettingsAccountPasswordResetInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            SettingsAccountPasswordResetInjector injector = (SettingsAccountPasswordResetInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsAccountPasswordResetActivity((SettingsAccountPasswordResetActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsAccountPasswordResetActivity((SettingsAccountPasswordResetActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.ComponentHolder;
-import ca.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -50,10 +50,10 @@ public abstract class OldAccountViewInjectingActivity<T extends ViewBinding>
             injected = true;
 
             // Each cast throws ClassCastException on a mismatched lookup result.
-            OldSettingsAccountInjector injector = (OldSettingsAccountInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getInjector();
+            OldSettingsAccountInjector injector = (OldSettingsAccountInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsAccountActivity((SettingsAccountActivity) ComponentLookup.lookup(this));
+            injector.injectSettingsAccountActivity((SettingsAccountActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

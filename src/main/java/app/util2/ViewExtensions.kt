@@ -1,0 +1,80 @@
+package app.util2
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.StringRes
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/** Visibility helpers used across the screens: show is VISIBLE, hide and gone are GONE. */
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+/** VISIBLE when [visible], else GONE. */
+fun View.setVisible(visible: Boolean = true) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/** Shows the text in [view], or hides the view when there is none. */
+fun CharSequence?.setTextOrHide(view: TextView) {
+    view.setTextOrHide(this)
+}
+
+@JvmName("setTextOrHideIn")
+fun setTextOrHide(text: CharSequence?, view: TextView) {
+    view.setTextOrHide(text)
+}
+
+fun TextView.setTextOrHide(text: CharSequence?) {
+    if (text.isNullOrBlank()) {
+        hide()
+    } else {
+        this.text = text
+        show()
+    }
+}
+
+fun CharSequence?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
+
+fun <T> Iterable<T>.copyToArrayList(): ArrayList<T> = ArrayList(toList())
+
+fun <T> Iterable<T>.toMutableArrayList(): ArrayList<T> = ArrayList(toList())
+
+/** [mapper] of the receiver when [filter] accepts it, else null. */
+inline fun <T, R> T.letIfCondition(filter: (T) -> Boolean, mapper: (T) -> R): R? =
+    if (filter(this)) mapper(this) else null
+
+val ViewBinding.context: Context
+    get() = root.context
+
+val RecyclerView.ViewHolder.context: Context
+    get() = itemView.context
+
+fun ViewBinding.getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+    root.context.getString(resId, *formatArgs)
+
+fun ViewBinding.onClick(listener: View.OnClickListener) {
+    root.setOnClickListener(listener)
+}
+
+fun ViewBinding.setOnClick(listener: View.OnClickListener) {
+    root.setOnClickListener(listener)
+}
+
+fun ViewBinding.setClickListener(listener: View.OnClickListener) {
+    root.setOnClickListener(listener)
+}
