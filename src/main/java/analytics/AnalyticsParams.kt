@@ -3,7 +3,7 @@ package analytics
 import com.google.protobuf.Internal
 import com.instabug.library.user.UserEventParam
 
-import utils.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 import me.melmerex.kalidogrpc.AnalyticsEvent
 

@@ -18,7 +18,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileNetworkType
-import dagger.hilt.android.EntryPointAccessors
+import v9.ServiceLocator
 
 /**
  * Card for a network on a profile, with view and edit actions chosen by the card type.
@@ -31,7 +31,7 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
      */
     private val preferences: MelmerexSharedPreferences by lazy {
         val applicationContext = context.applicationContext
-        val appComponent = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java)
+        val appComponent = ServiceLocator.get(applicationContext, AppComponent::class.java)
         appComponent.melmerexSharedPreferences
     }
 

@@ -7,7 +7,7 @@ import app.binding.ChatSettingMemberPermissionBinding
 import app.chatsettings.ExpandableSection
 import app.chatsettings2.ChatGroupMemberPermissionData
 import app.features.FeatureToggle
-import util2.setVisible
+import app.util2.setVisible
 import me.melmerex.android.R
 
 /**

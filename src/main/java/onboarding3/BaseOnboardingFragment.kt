@@ -10,7 +10,7 @@ import app.kpc.sync2.KPCAccountHelper
 import app.kpc.sync2.KpcOnboardingHelper
 import app.base4.BaseBindingFragment
 import me.melmerex.android.helpers.permissions.PermissionsHelper
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 
 abstract class BaseOnboardingFragment<BINDING : ViewBinding> : BaseBindingFragment<BINDING>() {
   /**

@@ -9,7 +9,7 @@ import me.melmerex.kalidogrpc.SuggestedMeet
 import me.melmerex.kalidogrpc.SuggestedPerson
 import me.melmerex.kalidogrpc.SuggestedProvide
 import app.hilt.fragment.SuggestedNetworkItem
-import util.isNotNull
+import app.util2.isNotNull
 
 class OnboardingViewModel: ViewModel() {
   //region State

@@ -15,7 +15,7 @@ import mobile.TeldeBexRequest
 import mobile.TeldeBexResponse
 import mobile.PrivacySetting
 import mobile.RequestHeaders
-import proto.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import java.util.UUID
 
 class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences, private val kpcHelper: KpcHelper) {

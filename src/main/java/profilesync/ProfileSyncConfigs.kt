@@ -1,7 +1,7 @@
 package profilesync
 
 import android.content.Context
-import dagger.hilt.android.EntryPointAccessors
+import app.di.ServiceLocator
 import app.features.selectProfileVersion
 import app.kpc.sync.DataType
 import app.kpc.sync2.LocationUpdateTask
@@ -102,7 +102,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
 
         // Lazy, so the ServiceLocator lookup happens only when a location update first needs the
         // helper.
-        private val locHelper by lazy { EntryPointAccessors.fromApplication(context, AppComponent::class.java).getLocationFreshnessHelper() }
+        private val locHelper by lazy { ServiceLocator.get(context, AppComponent::class.java).getLocationFreshnessHelper() }
 
         override fun updateSyncItem(item: ProfileSupportCard?, block: DataBlock?): ProfileSupportCard? {
             // Flags the card whose long1 equals cardKey with bool2 before the base update runs, so

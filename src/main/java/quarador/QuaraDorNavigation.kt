@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import ext.parseBase64List
 import ext.toBase64List
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import me.melmerex.android.views.quest.filter.selection.channel.QuestFilterSelectChannelsActivity
 import mobile.VelteTroListViewFilterChannel
 

@@ -6,8 +6,8 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import common.Quest
 import me.melmerex.android.views.quest.filter.selection.questType.QuestFilterSelectQuestTypeActivity
-import util.copyToArrayList
-import util.getProtoEnumNumber
+import app.util2.copyToArrayList
+import app.util2.getProtoEnumNumber
 
 object TelmeNexNavigation {
    @JvmStatic

@@ -11,7 +11,7 @@ import me.melmerex.android.helpers.exceptions.FileUploadException
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import mobile.Media
 import app.transfer2.TransferHelper
-import util.isNotNull
+import app.util2.isNotNull
 
 class MediaUploader {
 

@@ -18,7 +18,7 @@ import me.melmerex.android.helpers.kpc.KpcObserver
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.DataBlockArray
 import app.util2.AppLogger
-import util2.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 

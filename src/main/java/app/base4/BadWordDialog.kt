@@ -17,7 +17,7 @@ import me.melmerex.android.models.realm.BadLanguage
 import me.melmerex.android.views.web.WebViewActivity
 import me.melmerex.kalidogrpc.BlockedWordRequestType
 import app.util2.ViewUtils
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 /**
  * Shows the flagged words found in text and reports the user's choice through BadWordListener.

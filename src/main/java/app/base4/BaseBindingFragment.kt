@@ -19,7 +19,7 @@ import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.search.UnifiedSearchListFilter
 import app.model.DeepLink
 import app.util2.AppLogger
-import util.letIfCondition
+import app.util2.letIfCondition
 import views.ErrorDialog
 
 /**

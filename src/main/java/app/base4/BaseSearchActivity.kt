@@ -34,13 +34,13 @@ import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 import me.melmerex.android.views.search.tags.UnifiedSearchTagActivity
 import app.util2.AnalyticsTracker
-import util.hide
-import util.isNotNull
-import util.isNotNullOrBlank
+import app.util2.hide
+import app.util2.isNotNull
+import app.util2.isNotNullOrBlank
 import util.isNull
 import util.letIfFlag
 import util.setCompoundDrawables
-import util.show
+import app.util2.show
 
 /**
  * Base Search Activity with basic behavior and functions

@@ -7,7 +7,7 @@ import android.os.Bundle
 import crash.CrashReporter
 import app.invalidapp.InvalidAppNavigator
 import app.util2.AppLogger
-import util.isNotNull
+import app.util2.isNotNull
 
 /**
  * CoreSecurity - Detect the signals of a environment and decide to perform an invalid app redirection or not.

@@ -10,11 +10,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import component.ComponentHolder;
+import component.ComponentLookup;
+import component.Preconditions;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -34,7 +34,7 @@ public abstract class ViewBindingFragment<BINDING extends ViewBinding> extends B
     public final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextFixNeeded = ContextChecks.isFixNeeded(super.getContext());
         }
     }
 
@@ -44,8 +44,8 @@ public abstract class ViewBindingFragment<BINDING extends ViewBinding> extends B
         // ComponentHolder, or the cast throws.
         if (!this.injected) {
             this.injected = true;
-            ((BindingFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(
-                    this)).generatedComponent()).inject((RequestIntroIcebreakerFragment) UnsafeCasts.unsafeCast(
+            ((BindingFragmentInjector) ((ComponentHolder) ComponentLookup.cast(
+                    this)).generatedComponent()).inject((RequestIntroIcebreakerFragment) ComponentLookup.cast(
                     this));
         }
     }

@@ -24,7 +24,7 @@ import g6.b_2
 import g6.f_2
 import ga.d
 import h6.c_2
-import dagger.hilt.android.EntryPointAccessors
+import locator.ServiceLocator
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -34,15 +34,15 @@ import mobile.ChatMessageType
 import org.json.JSONArray
 import app.chat.nav.OtherUserProfileNavigator
 import app.share2.ShareNavigator
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import util.deleteSafe
 import util.doOnUiThread
 import util.findByKey
 import util.findByKeys
-import util.hide
+import app.util2.hide
 import util.logError
-import util.mapValue
-import util.show
+import app.util2.mapValue
+import app.util2.show
 import app.custom.views.RecyclerLongPressListener
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -156,12 +156,12 @@ class ChatMessageActionModeCallback(
      * Resolved on first use through the application context, so it does not hold the activity.
      */
     private val chatService: BffChatHelper by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
+        ServiceLocator.getComponent(context.applicationContext, AppComponent::class.java)
             .bffChatHelper()
     }
 
     private val preferences : MelmerexSharedPreferences by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences()
+        ServiceLocator.getComponent(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences()
     }
 
     /**

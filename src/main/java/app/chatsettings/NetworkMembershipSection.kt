@@ -12,8 +12,8 @@ import app.binding.NetworkTypeRadioButtonBinding
 import me.melmerex.android.R
 import mobile.NetworkDomain
 import util.doOnTextChange
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 /**
  * Offers manual membership or automatic admission by email domain. Each domain is a card row

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.views.company_service.view.CompanyServiceActivity
 import mobile.CompanyServiceType
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 object CompanyServiceNavigator {
     @JvmField

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import extensions.parseBase64List
 import extensions.toBase64List
-import utils.copyToArrayList
+import app.util2.copyToArrayList
 import me.melmerex.android.views.quest.filter.selection.network.QuestFilterSelectNetworksActivity
 import mobile.NetworkBasicInfo
 

@@ -13,8 +13,8 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
 import util.context
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 internal class LinkedInLinkEditor(
     private val userKey: Long,

@@ -11,8 +11,8 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
 import util.context
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 /**
  * Binds one social-media row to the stored link of type value 4 for userKey. Deletion is delegated

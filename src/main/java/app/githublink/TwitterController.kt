@@ -25,8 +25,8 @@ import mobile.SocialMediaLinkType
 import app.util2.AppLogger
 import util.context
 import util.getString
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 /**
  * Binds a row to Twitter sign-in. The controller is its own login callback and exposes the

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import util.context
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 class YoutubeLinkEditor(
     private val userKey: Long,

@@ -12,7 +12,7 @@ import mobile.IntroductionUser
 import app.list3.RecyclerListDiffAdapter
 import util.associateTo
 import util.isNotNullOrZero
-import util.letIfCondition
+import app.util2.letIfCondition
 import app.introduction.ui.IcebreakerViewHolder
 
 class IcebreakerIntroductionAdapter(

@@ -2,7 +2,7 @@ package app.introduction2
 
 import app.kpc3.KpcItemWrapper
 import me.melmerex.android.views.introduction.IntroductionDataModel
-import util.isNotNull
+import app.util2.isNotNull
 
 class IntroductionItem : KpcItemWrapper<IntroductionItem, IntroductionDataModel> {
 

@@ -8,7 +8,7 @@ import me.melmerex.android.views.introduction.IntroductionFilter
 import mobile.IntroductionUser
 import app.list3.RecyclerListDiffAdapter
 import util.isNotNullOrZero
-import util.letIfCondition
+import app.util2.letIfCondition
 import app.introduction.ui.IntroUserViewHolder
 
 class UserIntroductionAdapter(

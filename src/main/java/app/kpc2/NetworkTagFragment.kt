@@ -21,7 +21,7 @@ import app.kpc.profile.ProfileCardKeys
 import app.kpc.profile.ZennoRioHelper
 import qc.c0_2
 import utils.getNetworkNumbers
-import utils.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import utils.saveAsync
 
 @Suppress("DEPRECATION")

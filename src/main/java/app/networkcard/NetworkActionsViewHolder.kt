@@ -4,14 +4,14 @@ import android.view.View
 import app.binding.NetworkActionsBinding
 import app.cards.TextCardItem
 import app.deeplink.QrScanIntentFactory
-import dagger.hilt.android.EntryPointAccessors
+import app.di.ServiceLocator
 import app.features.FeatureToggle
 import app.lifecycle.ext.findActivity
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import app.networks.create.NetworkCreateDialog
 import app.prefs.AppComponent
-import app.util.hide
+import app.util2.hide
 import app.kpc3.ViewBindingItemHolder
 import me.melmerex.android.views.custom.KlActionButton
 import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
@@ -22,7 +22,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
         /**
          * Resolved on first use. Only the expand action reads the user and personal-network keys.
          */
-        private val preferences by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences }
+        private val preferences by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences }
 
         enum class NetworkAction {
                 QR_CODE, JOIN_OTHER_NETWORKS, CREATE_NEW_NETWORK, EXPAND_PERSONAL_NETWORK

@@ -13,7 +13,7 @@ import app.features.FeatureToggle
 import app.features.RemoteConfig
 import app.lifecycle.ext.ImagePlaceholder
 import image.setImageWithPlaceholder
-import dagger.hilt.android.EntryPointAccessors
+import locator.ServiceLocator
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -22,12 +22,12 @@ import app.network.KpcNetworkHelper
 import app.kpc.profile.NetworkHelper
 import app.kpc.sync2.KPCAccountHelper
 import app.util2.TextStyles
-import util.hide
+import app.util2.hide
 import util.logDebug
 import util.setTitleClickListener
-import util.show
+import app.util2.show
 import util.showToast
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import kotlin.math.min
 
 open class NetworkCardHolder<T : BaseCardItem<T>>(
@@ -47,7 +47,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
      * helpers above resolve through it.
      */
     val appComponent: AppComponent by lazy {
-        EntryPointAccessors.fromApplication(
+        ServiceLocator.locate(
             context.applicationContext,
             AppComponent::class.java
         )

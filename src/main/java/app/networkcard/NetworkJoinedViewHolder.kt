@@ -6,7 +6,7 @@ import app.features.FeatureToggle
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import app.util.StyleUtil
-import app.util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 

@@ -15,7 +15,7 @@ import profile.ProfileCardItem
 import app.network.settings3.NetworkSettingsNavigator
 import util.StyleUtil
 import util.isStandardNetwork
-import util.mapValue
+import app.util2.mapValue
 
 /**
  * NetworkMembersLeftViewHolder displays simple members left cards to users.

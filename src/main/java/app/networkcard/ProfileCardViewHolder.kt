@@ -14,7 +14,7 @@ import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import profile.ProfileCardItem
 import util.isStandardNetwork
-import util.mapValue
+import app.util2.mapValue
 
 /**
  * Card for a network the user already belongs to. The secondary button depends on the card type

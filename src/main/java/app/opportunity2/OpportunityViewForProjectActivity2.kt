@@ -42,7 +42,7 @@ import design.detailStyle
 import design.dimensions
 import design.sectionTitleStyle
 import design.titleStyle
-import extensions.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import palette.bodyTextColor
 import palette.chipBackgroundColor
 import palette.headerBackgroundColor

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.views.quest.filter.selection.requirementType.QuestFilterSelectQuestRequirementTypeActivity
 import mobile.EltaRixMatchListRequirementType
-import util.copyToArrayList
-import util.getProtoEnumNumber
+import app.util2.copyToArrayList
+import app.util2.getProtoEnumNumber
 
 @StabilityInferred(parameters = 0)
 object RequirementTypeFilter {

@@ -25,7 +25,7 @@ import me.melmerex.kalidogrpc.SuggestedProvideResponse
 import app.kpc.profile.ZennoRioHelper
 import app.onboarding.selection.AutoCompleteInputViewHolder
 import app.onboarding.selection.OnboardingSelectionAdapter
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import util.matchPreferenceTypeOrUnrecognized
 
 /**

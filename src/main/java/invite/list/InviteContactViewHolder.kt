@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.binding.InviteItemBinding
 import extensions.attachDebugInfo
-import extensions.hide
-import extensions.setVisible
-import extensions.show
+import app.util2.hide
+import app.util2.setVisible
+import app.util2.show
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.invite.InviteActivity.InviteType
 import app.model.InvitationKind

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.views.opportunity.filter.selection.match.OpportunityFilterSelectOpportunityMatchingActivity
 import mobile.OpportunitiesMatchType
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 object MatchTypeNavigation {
     class MatchTypeInput(val matchType: OpportunitiesMatchType)

@@ -11,8 +11,8 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileContactInfo
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import app.profile.ProfileActionsListener
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 class ProfileContactInfoViewHolder private constructor(
     binding: ProfileContactListItemBinding,

@@ -10,8 +10,8 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileCustomContent
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import app.profile.ProfileActionsListener
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 class ProfileCustomContentViewHolder private constructor(
     binding: CustomContentListItemBinding,

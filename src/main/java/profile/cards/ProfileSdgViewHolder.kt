@@ -16,7 +16,7 @@ import app.profile.ProfileActionsListener
 import app.util2.RealmQueries
 import util.isGreaterThan
 import util.setOnClickAction
-import util.setVisible
+import app.util2.setVisible
 
 class ProfileSdgViewHolder private constructor(
     binding: ProfileSustainableGoalListItemBinding,

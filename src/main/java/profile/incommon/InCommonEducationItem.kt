@@ -10,7 +10,7 @@ import mobile.InCommonResponse
 import mobile.UserInCommonEducations
 import util.getFormattedString
 import util.getString
-import util.setTextOrHide
+import app.util2.setTextOrHide
 
 /**
  * Card for shared education; keyed by the EDUCATION data-case number, so every instance of this

@@ -11,7 +11,7 @@ import mobile.NetworkType
 import mobile.UserInCommonNetworks
 import util.getFormattedString
 import util.getString
-import util.setTextOrHide
+import app.util2.setTextOrHide
 
 /**
  * Card for shared networks; keyed by the NETWORKS data-case number, so all instances share one

@@ -9,7 +9,7 @@ import mobile.UserInCommonSkills
 import qc.c0_2
 import util.getFormattedString
 import util.getString
-import util.hide
+import app.util2.hide
 
 /**
  * Card for shared skills; keyed by the SKILLS data-case number, so all instances share one key.

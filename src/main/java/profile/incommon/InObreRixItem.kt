@@ -10,8 +10,8 @@ import mobile.InCommonResponse
 import mobile.UserInObreRix
 import util.getFormattedString
 import util.getString
-import util.setTextOrHide
-import util.takeIfNotBlank
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
 
 /**
  * Card for shared people; keyed by the PEOPLE data-case number, so all instances share one key.

@@ -2,18 +2,18 @@ package profile.network
 
 import android.view.View
 import app.binding.ProfileNetworkMemberItemBinding
-import dagger.hilt.android.EntryPointAccessors
+import app.locator.ServiceLocator
 import app.prefs.AppComponent
 import app.storage.ImageHelper
 import app.text.StringUtils
 import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
-import app.util.hide
+import app.util2.hide
 import app.util.normalizeString
 import app.util.resetVisibility
 import app.util.setDynamicContentDescription
-import app.util.show
-import app.util.takeIfNotBlank
+import app.util2.show
+import app.util2.takeIfNotBlank
 import app.kpc3.BaseViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -45,7 +45,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
     val locationHelper: LocationFreshnessHelper by lazy {
         val applicationContext = context.applicationContext
         val applicationComponent =
-            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java)
+            ServiceLocator.get(applicationContext, AppComponent::class.java)
         applicationComponent.locationFreshnessHelper
     }
 

@@ -6,7 +6,7 @@ import app.storage.ImageHelper
 import app.binding.ProfileNetworkMemberItemBinding
 import app.block.BffBlockHelper
 import app.chat.nav.OtherUserProfileNavigator
-import dagger.hilt.android.EntryPointAccessors
+import app.di.ServiceLocator
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
 import app.kpc.profile.NetworkHelper
@@ -55,7 +55,7 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
     /**
      * Resolved lazily on first use, so constructing the holder does no service lookup.
      */
-    private val repositoryService: AppComponent by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
+    private val repositoryService: AppComponent by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java) }
     private val networkService: NetworkHelper by lazy { repositoryService.networkHelper }
     val apiService: BffBlockHelper by lazy { repositoryService.blockHelper }
     val prefs: MelmerexSharedPreferences by lazy { repositoryService.melmerexSharedPreferences }

@@ -15,7 +15,7 @@ import mobile.EltaRixRequirement
 import mobile.QuestSuggestionType
 import utils.context
 import utils.setClickListener
-import utils.setTextOrHide
+import app.util2.setTextOrHide
 
 class CompanySuggestionAdapter(
   private val onItemClick: (item: CompanySuggestionAdapter.SuggestionItem) -> Unit

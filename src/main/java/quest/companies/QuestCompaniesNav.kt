@@ -8,7 +8,7 @@ import extensions.parseBase64List
 import extensions.toBase64List
 import me.melmerex.android.views.quest.create.select.company.QuestSelectCompaniesActivity
 import mobile.EltaRixRequirement
-import utils.copyToArrayList
+import app.util2.copyToArrayList
 
 object QuestCompaniesNav {
 

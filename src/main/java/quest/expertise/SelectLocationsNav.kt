@@ -8,7 +8,7 @@ import ext.parseBase64List
 import ext.toBase64List
 import me.melmerex.android.views.quest.create.select.location.QuestSelectLocationsActivity
 import mobile.EltaRixLocation
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 /**
  * Both launcher and screen must use these keys. Locations cross the Intent as Base64 strings of

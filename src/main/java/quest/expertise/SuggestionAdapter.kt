@@ -13,7 +13,7 @@ import mobile.EltaRixLocation
 import mobile.QuestSuggestionType
 import util.contextOf
 import util.setClickListener
-import util.setTextOrHide
+import app.util2.setTextOrHide
 
 class SuggestionAdapter(
     val onItemClick: (item: SuggestionAdapter.SuggestionItem) -> Unit,

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.models.grpc.recommend.FilterNetwork
 import me.melmerex.android.views.recommendations.ask_make_recommendation.filter.NetworkFilterActivity
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import java.io.Serializable
 
 object NetworkFilterNav {

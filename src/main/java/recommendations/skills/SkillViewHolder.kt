@@ -2,7 +2,7 @@ package recommendations.skills
 
 import app.appsee.BindingViewHolder
 import app.binding.RecommendationUserListItemBinding
-import util.hide
+import app.util2.hide
 import skilldata.SkillItem
 
 class SkillViewHolder(binding: RecommendationUserListItemBinding, val onSkillSelected: (SkillItem) -> Unit):

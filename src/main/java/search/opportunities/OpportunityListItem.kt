@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import mobile.OneItemAndCount
 import mobile.OpportunitiesListItem
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 
 /**
  * Row model for one opportunity. Label fields are nullable, but create always fills them, using an

@@ -10,11 +10,11 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.kalidogrpc.SupportCardNetworkMemberType
-import dagger.hilt.android.EntryPointAccessors
+import v9.b_2
 
 class GarneTecMemberViewHolder(binding: ProfileNetworkViewManageBinding) : ViewBindingItemHolder<GarneTecMemberWrapper, ProfileNetworkViewManageBinding>(binding) {
     private val preferences by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
+        b_2.a(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
     override fun bindItem() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.views.chat.media.listing.ChatBeldeMexActivity
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 object BeldeMexNavigator {
 	const val extraChatGroupKey = "NAV_EXTRA_CHAT_GROUP_KEY"

@@ -41,8 +41,8 @@ import app.navigation.NetworkNavigation
 import qc.N
 import qc.N0
 import app.chat.create.StartChatLauncher
-import util.gone
-import util.visible
+import app.util2.gone
+import app.util2.visible
 
 class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
     override val fragmentTag: String = "ChatsFragment"

@@ -43,18 +43,18 @@ import app.chat.ChatListener
 import storage.ChannelStorage
 import app.util2.AppLogger
 import util.addChild
-import util.gone
+import app.util2.gone
 import util.launchScoped
-import util.letIfCondition
+import app.util2.letIfCondition
 import util.normalStatusStyle
 import util.resolveMessageState
 import util.setOnLongClick
 import util.setPaddingAll
 import util.setStyledText
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import util.toast
 import util.unmanagedCopy
-import util.visible
+import app.util2.visible
 import util.warningStatusStyle
 import util.withActivity
 import widgets.initView
@@ -72,7 +72,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     abstract fun createContentBinding(contentView: View): CONTENT_BINDING
 
     val sharedPreferences: MelmerexSharedPreferences by lazy {
-        dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java).preferences()
+        v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java).preferences()
     }
 
     // Layout which pose as the 'assumed' parent of the subclases. Valid as long as they defer onto this.
@@ -342,7 +342,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                 // before new ones are added.
                 container?.removeAllViews()
 
-                val chatHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java).chatHelper()
+                val chatHelper = v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java).chatHelper()
 
                 // Sorting by emoji keeps the cell order stable across binds.
                 getItem()?.reactions?.sortedBy { it.emoji }?.let { sortedReactions ->
@@ -538,7 +538,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             AppLogger.debug("ChatMessageViewHolder", "Checking app service keys")
                             launchScoped {
                                 try {
-                                    val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java)
+                                    val serviceKeys = v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java)
                                             .accountHelper().getAppSettings()
 
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")

@@ -21,17 +21,17 @@ import app.prefs.AppComponent
 import app.custom.views.MelmerexErrorDialog
 import app.errors.ErrorDialog
 import extensions.enable
-import extensions.hide
+import app.util2.hide
 import extensions.launchWithHolder
 import extensions.queryManagedGetFromFirst
 import extensions.runOnActivity
 import extensions.saveAsync
-import extensions.show
+import app.util2.show
 import extensions.showErrorToast
 import extensions.showToastMessage
 import app.features.FeatureToggle
 import kpc.bff.interests.BffInterestsHelper
-import dagger.hilt.android.EntryPointAccessors
+import locator.ServiceLocator
 import app.recommend.nav.RecommendationNavigator
 import app.base4.BaseActivity2
 import app.base4.CrudResultIntent
@@ -76,7 +76,7 @@ class ChatReceiptViewHolder(
 	 * from this component.
 	 */
 	private val appComponent: AppComponent by lazy {
-		EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
+		ServiceLocator.get(context.applicationContext, AppComponent::class.java)
 	}
 
 	private val analytics: KPCAnalyticsHelper by lazy {

@@ -15,7 +15,7 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessage
 import me.melmerex.android.views.chat.media.image.view.ChatImageFullViewActivity
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import util.hide
+import app.util2.hide
 
 @StabilityInferred(parameters = 0)
 class ImageMessageViewHolder(

@@ -9,8 +9,8 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import app.prefs.AppComponent
 import app.binding.ChatViewListItemBinding
 import dialogs.ErrorDialog
-import extensions.hide
-import extensions.show
+import app.util2.hide
+import app.util2.show
 import extensions.withActivity
 import io.realm.Realm
 import java.io.File
@@ -29,7 +29,7 @@ import app.permissions2.PermissionCallback
 import s1.f_2
 import app.transfer2.TransferHelper
 import app.files.FileUtils
-import dagger.hilt.android.EntryPointAccessors
+import v9.b_2
 import z0.c_2
 
 abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewListItemBinding, id: Long) :
@@ -44,7 +44,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     }
 
     val permissionsHelper: PermissionsHelper by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
+        b_2.a(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
     var lastImageHash = 0

@@ -17,10 +17,10 @@ import storage.ActionSheetAction
 import app.storage.ImageHelper
 import app.storage.ImageUrlBuilder
 import util.buildMarkwon
-import util.hide
-import util.isNotNull
-import util.show
-import util.takeIfNotBlank
+import app.util2.hide
+import app.util2.isNotNull
+import app.util2.show
+import app.util2.takeIfNotBlank
 
 /**
  * Fills a reply preview inside v. Most views are looked up with ?. and skipped when absent.

@@ -13,8 +13,8 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 @StabilityInferred(parameters = 0)
 class VideoMessageViewHolder(

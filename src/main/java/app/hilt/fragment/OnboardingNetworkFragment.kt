@@ -29,8 +29,8 @@ import mobile.NetworkType
 import app.network.nav.NetworkAcceptanceNavigator
 import app.onboarding.selection.AutoCompleteInputViewHolder
 import app.onboarding.selection.OnboardingSelectionAdapter
-import utils.copyToArrayList
-import utils.takeIfNotBlank
+import app.util2.copyToArrayList
+import app.util2.takeIfNotBlank
 
 class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, OnboardingNetworkWrapper>() {
 

@@ -25,10 +25,10 @@ import me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity
 import app.inject.signin.BaseSignInFragment
 import mobile.SignUpType
 import evmelia.EvmeLiaIntents
-import utils.hide
+import app.util2.hide
 import utils.hideKeyboardForFragment
 import utils.isGreaterThan
-import utils.show
+import app.util2.show
 import app.validation.BooleanValidator
 
 @StabilityInferred(parameters = 0)

@@ -10,7 +10,7 @@ import me.melmerex.android.views.introduction.IntroductionDataModel
 import mobile.IntroductionUser
 import app.util2.TextStyles
 import app.util2.ViewUtils
-import util.isNotNull
+import app.util2.isNotNull
 import util.showIcebreaker
 
 class IntroductionViewHolder(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import app.prefs.AppComponent
-import dagger.hilt.android.EntryPointAccessors
+import app.chat.mapping.ServiceLocator
 import app.features.FeatureToggle
 import features.whenEnabled
 import java.net.URL
@@ -95,7 +95,7 @@ class UrlSigner private constructor(val key: String, signature: String) {
             val request: String = let {
                 //getting keys
                 val appComponent =
-                    EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
+                    ServiceLocator.get(context.applicationContext, AppComponent::class.java)
                 val preferences = appComponent.appPreferences
                 val key = preferences.staticMapKey
                 val signature = preferences.staticMapSignature

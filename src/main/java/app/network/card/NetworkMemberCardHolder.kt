@@ -11,10 +11,10 @@ import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import app.util2.RelativeTimeFormatter
 import utils.bindCard
-import utils.hide
-import utils.setTextOrHide
+import app.util2.hide
+import app.util2.setTextOrHide
 import utils.setTextOrHideView
-import utils.show
+import app.util2.show
 
 /**
  * Binds one NetworkMemberListingModel into a member card. Each of the three callbacks gets the

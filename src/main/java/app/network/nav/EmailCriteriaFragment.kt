@@ -27,8 +27,8 @@ import me.melmerex.android.views.networks.criteria.NetworkCriteriaFirstHiltFragm
 import mobile.Email
 import app.util2.AppLogger
 import util.addTextChangedListener
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 class EmailCriteriaFragment :
   NetworkCriteriaFirstHiltFragment<AcceptanceCriteriaEmailBinding, NetworkAcceptanceCriteriaViewModel>() {

@@ -17,7 +17,7 @@ import me.melmerex.android.views.qr.old.QRLinkEditActivity
 import qr.type.QrCodeType
 import qredit.QrLinkEditor
 import app.qr.navigation.QrCodeNavigator
-import dagger.hilt.android.EntryPointAccessors
+import service.ServiceLocator
 import utils.createQrCard
 import utils.resetViews
 import utils.saveQrImageWithNotification
@@ -34,7 +34,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
      * Resolved on first use from the application context. Only the Save QR action reads it.
      */
     private val permissionsHelper: PermissionsHelper by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
+        ServiceLocator.get(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
     override fun bind(item: NetworkViewInfo) {

@@ -18,7 +18,7 @@ import mobile.NetworkEditSettings
 import mobile.NetworkMembershipType
 import mobile.NetworkType
 import flow.g_2
-import dagger.hilt.android.EntryPointAccessors
+import v9.b_2
 
 object NetworkCreateDialog {
 
@@ -109,7 +109,7 @@ object NetworkCreateDialog {
         onSaved: (NetworkBasicInfo) -> Unit = NoOpSavedCallback,
     ): AlertDialog {
         val entryPoint =
-            EntryPointAccessors.fromApplication(activity.applicationContext, AppComponent::class.java)
+            b_2.a(activity.applicationContext, AppComponent::class.java)
         val binding = NetworkCreateBinding.inflate(
             LayoutInflater.from(activity), null, false
         )

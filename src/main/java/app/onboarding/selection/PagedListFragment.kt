@@ -21,10 +21,10 @@ import hilt.fragment.SkillProvideWrapper
 import streams.completeAndCancel
 import app.util2.AppLogger
 import app.util2.Debouncer
-import util.hide
-import util.isNotNull
+import app.util2.hide
+import app.util2.isNotNull
 import util.letIfFlag
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import java.util.concurrent.TimeUnit
 
 /**

@@ -11,8 +11,8 @@ import encoding.toBase64List
 import me.melmerex.android.views.opportunity.filter.opportunities.OpportunityFilterOpportunitiesActivity
 import mobile.NetworkBasicInfo
 import mobile.OpportunitiesMatchType
-import utils.copyToArrayList
-import utils.getProtoEnumNumber
+import app.util2.copyToArrayList
+import app.util2.getProtoEnumNumber
 
 /**
  * Extra keys and converters for the opportunity filter screen. The getters read, through

@@ -12,8 +12,8 @@ import me.melmerex.android.R
 import mobile.OpportunityForProjectInfo
 import util2.context
 import util2.getString
-import util2.setTextOrHide
-import util2.takeIfNotBlank
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
 
 /**
  * A single leaf row with no children that summarises a find-people-for-my-project opportunity.

@@ -8,8 +8,8 @@ import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewReviewer
 import util2.getString
-import util2.setTextOrHide
-import util2.takeIfNotBlank
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
 
 class ProjectReviewerItem(
   val item: OpportunityForProjectViewReviewer,

@@ -7,7 +7,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewSkill
-import util2.setTextOrHide
+import app.util2.setTextOrHide
 
 class ProjectSkillItem(
   val item: OpportunityForProjectViewSkill,

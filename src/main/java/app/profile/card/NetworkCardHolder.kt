@@ -7,9 +7,9 @@ import app.kpc3.BaseCardHolder
 import carditems.ProfileCardItem
 import extensions.capitalize
 import extensions.context
-import extensions.gone
-import extensions.takeIfNotBlank
-import extensions.visible
+import app.util2.gone
+import app.util2.takeIfNotBlank
+import app.util2.visible
 import app.storage.ImageHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper

@@ -12,8 +12,8 @@ import mobile.UserSkillPotentialProviders
 import app.skill.SkillEditListener
 import users.getDisplayName
 import app.util2.ViewUtils
-import utils.setTextOrHide
-import utils.takeIfNotBlank
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
 
 /**
  * View holder for the people who provide skill widget in the skill details

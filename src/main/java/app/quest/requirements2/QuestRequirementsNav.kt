@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import serialization.parseBase64List
 import serialization.toBase64List
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import me.melmerex.android.views.quest.create.select.requirements.QuestSelectRequirementsActivity
 import mobile.EltaRixRequirement
 

@@ -10,7 +10,7 @@ import app.binding.RecommendationsMadeBinding
 import list.isCurrentUser
 import app.nav.recommendations.RecommendationsNavigation
 import app.recommend.nav.RecommendationNavigator
-import util.toMutableArrayList
+import app.util2.toMutableArrayList
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 import me.melmerex.android.views.recommendations.listing.BaseRecommendationsListingFragment
 import me.melmerex.android.views.recommendations.listing.RecommendationsListingViewModel

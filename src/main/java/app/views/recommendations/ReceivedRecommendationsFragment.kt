@@ -10,7 +10,7 @@ import app.binding.RecommendationsBinding
 import list.isCurrentUser
 import app.nav.recommendations.RecommendationsNavigation
 import app.recommend.nav.RecommendationNavigator
-import util.toMutableArrayList
+import app.util2.toMutableArrayList
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 import me.melmerex.android.models.grpc.user.User

@@ -12,7 +12,7 @@ import app.lifecycle.ext.companyServiceCauseLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util.contextOf
 import app.util.setOnClick
-import app.util.setTextOrHide
+import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.SuggestedCompanyService
 import mobile.SuggestedCompanyServiceCause

@@ -12,7 +12,7 @@ import dates.getRelativeDateLabel
 import dates.getRelativeDateTimeLabel
 import dates.toDateOrNull
 import util2.context
-import util2.setTextOrHide
+import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.EltaRixInfo
 import mobile.QuestEndReason

@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import collections.CollectionUtils
 import encoding.parseBase64List
 import encoding.toBase64List
-import extensions.copyToArrayList
-import extensions.getProtoEnumNumber
+import app.util2.copyToArrayList
+import app.util2.getProtoEnumNumber
 import me.melmerex.android.views.quest.filter.matches.QuestFilterQuestMatchesActivity
 import mobile.EltaRixMatchListMatchType
 import mobile.EltaRixMatchListRequirementType

@@ -41,8 +41,8 @@ import app.prefs.AppComponent
 import app.util2.AppLogger
 import app.util2.Version
 import util.executeTransaction
-import util.isNotNullOrBlank
-import util.letIfCondition
+import app.util2.isNotNullOrBlank
+import app.util2.letIfCondition
 import util.queryHasData
 import util.queryManagedFirst
 import util.saveModel

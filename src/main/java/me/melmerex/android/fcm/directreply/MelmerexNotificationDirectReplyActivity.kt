@@ -26,9 +26,9 @@ import notifications.ReplyNotificationHelper
 import app.chat.receipt.ChatReceiptClient
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import util.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import util.isNullOrBlank
-import util.letIfCondition
+import app.util2.letIfCondition
 import util.orIf
 
 /**

@@ -24,7 +24,7 @@ import notifications.ReplyNotificationHelper
 import reply.ReplyReceiverBase
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import util2.letIfCondition
+import app.util2.letIfCondition
 import util2.queryAndMap
 
 class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {

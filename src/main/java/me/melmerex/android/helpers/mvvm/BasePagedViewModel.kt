@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations.map
 import errors.AppErrors
 import events.Event
 import extensions.associateTo
-import extensions.copyToArrayList
+import app.util2.copyToArrayList
 import extensions.toListOrEmpty
 import app.model.NetworkFilterBase
 import app.list.ListDiffer

@@ -1,7 +1,7 @@
 package me.melmerex.android.helpers.mvvm
 
 import androidx.lifecycle.MediatorLiveData
-import extensions.copyToArrayList
+import app.util2.copyToArrayList
 import app.list.ListDiffer
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 

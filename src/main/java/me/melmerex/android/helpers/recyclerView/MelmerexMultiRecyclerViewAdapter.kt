@@ -15,9 +15,9 @@ import hashing.combine
 import hashing.hashLong
 import me.melmerex.android.R
 import app.sticky.StickyHeaderAdapter
-import util.isNotNull
+import app.util2.isNotNull
 import util.logError
-import util.runIfNull
+import app.util2.runIfNull
 import util.setDescriptionProvider
 import viewholder.BindingViewHolder as BaseBindingViewHolder
 

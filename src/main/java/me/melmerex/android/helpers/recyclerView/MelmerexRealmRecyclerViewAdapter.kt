@@ -24,7 +24,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import emptyview.SelectionState
 import app.util2.AppLogger
 import utils.letIfBothNotNull
-import utils.runIfNull
+import app.util2.runIfNull
 
 /**
  * Realm-backed list with header rows first, then data rows, then footer rows. Starts with no data

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import app.binding.OauthAuthenticationDialogBinding
 import me.melmerex.android.R
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 class AuthenticatingWebView : WebView {
 

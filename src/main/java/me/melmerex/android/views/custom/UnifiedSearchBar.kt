@@ -18,7 +18,7 @@ import me.melmerex.android.recycler.BlankRecyclerView
 import me.melmerex.android.views.input.TypedTextInputEditText
 import app.di.StyleableIds
 import app.util2.AppLogger
-import utils.isNotNull
+import app.util2.isNotNull
 import utils.setupView
 
 class UnifiedSearchBar : ConstraintLayout {

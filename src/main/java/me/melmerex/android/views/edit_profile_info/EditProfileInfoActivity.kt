@@ -31,8 +31,8 @@ import me.melmerex.android.views.settings.SettingsActivity
 import mobile.UserPosition
 import app.util2.RelativeTimeFormatter
 import utils.hideEndIcon
-import utils.isNotNull
-import utils.setTextOrHide
+import app.util2.isNotNull
+import app.util2.setTextOrHide
 import utils.showEndIcon
 
 class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBinding, EditProfileInfoViewModel>() {

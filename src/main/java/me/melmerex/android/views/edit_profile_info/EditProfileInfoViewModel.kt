@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import extensions.isNotNull
+import app.util2.isNotNull
 import extensions.toArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.annotation.DrawableRes
 import app.binding.VelnoRoBinding
 import extensions.doOnUiThread
-import extensions.hide
-import extensions.show
+import app.util2.hide
+import app.util2.show
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import permissions.Permission

@@ -13,12 +13,12 @@ import com.vicpin.krealmextensions.query
 import contacts.KpcContactHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.errors.ErrorHandler
-import extensions.gone
+import app.util2.gone
 import extensions.logError
 import extensions.notInValues
 import extensions.onTextChangedDebounced
 import extensions.saveAll
-import extensions.visible
+import app.util2.visible
 import extensions.wrapAdapter
 import invitations.InvitationPurpose
 import invitations.LabelType

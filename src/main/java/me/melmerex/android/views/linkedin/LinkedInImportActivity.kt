@@ -34,9 +34,9 @@ import me.melmerex.android.views.linkedin.LinkedInImportViewModel.ViewState
 import linkedin.LinkedInImportNavigator
 import app.list2.StatusMessage
 import app.util2.AppLogger
-import util.gone
+import app.util2.gone
 import util.invisible
-import util.visible
+import app.util2.visible
 
 class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedInImportViewModel>() {
 

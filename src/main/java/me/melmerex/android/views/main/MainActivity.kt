@@ -54,11 +54,11 @@ import app.util2.AppLogger
 import app.util2.ShortcutHelper
 import util.disableDoubleTap
 import util.getViewPagerIndex
-import util.gone
-import util.isNotNullOrBlank
-import util.takeIfNotBlank
-import util.toMutableArrayList
-import util.visible
+import app.util2.gone
+import app.util2.isNotNullOrBlank
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
+import app.util2.visible
 import app.account.retention.VerifyEmailsState
 
 class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {

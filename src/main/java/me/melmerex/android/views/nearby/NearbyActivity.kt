@@ -34,7 +34,7 @@ import nearby2.NearbyUsersAdapter
 import app.kpc.profile.NetworkHelper
 import app.share.InvitationHelper
 import util.context
-import util.hide
+import app.util2.hide
 import util.setupRecyclerLoading
 
 @AndroidEntryPoint

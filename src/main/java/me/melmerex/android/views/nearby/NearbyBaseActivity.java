@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -38,10 +38,10 @@ public class NearbyBaseActivity<BINDING extends ViewBinding, VIEW_MODEL extends 
             injected = true;
 
             NearbyComponent profileActivityComponent =
-                    (NearbyComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                    (NearbyComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
 
             NearbyActivity activity =
-                    (NearbyActivity) UnsafeCasts.unsafeCast(this);
+                    (NearbyActivity) ComponentLookup.lookup(this);
             profileActivityComponent
                     .injectNearbyActivity(activity);
         }

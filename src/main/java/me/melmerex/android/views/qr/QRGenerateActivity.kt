@@ -11,8 +11,8 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import org.jetbrains.anko.doAsync
 import util.BitmapShareUtils
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 /**
  * Shows a QR code for the deeplink extra. The code is built off the main thread, and the share and

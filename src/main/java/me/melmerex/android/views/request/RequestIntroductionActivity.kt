@@ -41,11 +41,11 @@ import qc.c0_2
 import search.updateSearchText
 import app.util2.AppLogger
 import util.addDebouncedTextWatcher
-import util.hide
+import app.util2.hide
 import util.isNull
 import util.letIfBothNotNull
-import util.setVisible
-import util.show
+import app.util2.setVisible
+import app.util2.show
 import java.net.SocketTimeoutException
 
 /**

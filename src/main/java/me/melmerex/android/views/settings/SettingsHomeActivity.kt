@@ -34,7 +34,7 @@ import me.melmerex.kalidogrpc.AnalyticsCategoryId
 import screens.HomeScreenWithActions
 import app.util2.AppLogger
 import util.capitalize
-import util.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 
 class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 

@@ -11,8 +11,8 @@ import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import extensions.hide
-import extensions.show
+import app.util2.hide
+import app.util2.show
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 

@@ -18,9 +18,9 @@ import io.grpc.stub.StreamObserver
 import app.util2.AppLogger
 import app.util2.PriorityThread
 import utils.findById
-import utils.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import utils.saveAsync
-import utils.takeIfNotBlank
+import app.util2.takeIfNotBlank
 
 import analytics.AnalyticsParams
 

@@ -5,8 +5,8 @@ import app.builders.MediaBuilder
 import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import app.list2.DiffItem
-import extensions.takeIfNotBlank
-import extensions.toMutableArrayList
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
 import app.files.FileType
 import io.realm.RealmObject
 import java.io.Serializable

@@ -21,7 +21,7 @@ import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.custom.KlDateView
 import flow.b0_2
 import app.profile.qualification.QualificationSelectionContract
-import utils.isNotNull
+import app.util2.isNotNull
 import utils.isNull
 
 @AndroidEntryPoint

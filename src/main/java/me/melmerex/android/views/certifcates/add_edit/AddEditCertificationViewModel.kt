@@ -13,7 +13,7 @@ import app.certification.CertificationNav
 import app.certification.CertificationResult
 import app.list2.EventEmitter
 import app.text.StringUtils
-import app.util.isNotNull
+import app.util2.isNotNull
 import certification.CertificationRepository
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.R

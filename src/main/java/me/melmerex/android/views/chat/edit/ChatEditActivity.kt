@@ -42,8 +42,8 @@ import selection.SelectionMode
 import evmelia.ActionSheetDialog
 import ui.bottomsheet.BottomSheetDialog
 import util.applyUCropTheme
-import util.hide
-import util.mapValue
+import app.util2.hide
+import app.util2.mapValue
 import util.protoNumber
 import util.saveToRealm
 

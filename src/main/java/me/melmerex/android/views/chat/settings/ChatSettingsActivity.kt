@@ -24,7 +24,7 @@ import mobile.ChatNotifyLevelType
 import app.storage.ImageHelper
 import app.util2.ViewUtils
 import util.hideKeyboard
-import util.isNotNull
+import app.util2.isNotNull
 
 class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>() {
 

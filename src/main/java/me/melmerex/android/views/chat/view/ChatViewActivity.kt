@@ -838,7 +838,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 logDebug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
                 val applicationContext = context.applicationContext
-                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
+                v9.b_2.a(applicationContext, GrpcEntryPoint::class.java).chatService()
                         .getDirectChat(userKey(intent))
                         .subscribe({ response: GetDirectChatResponse ->
                             putChatGroupKey(response.chat.toChatGroupKey())

@@ -28,9 +28,9 @@ import app.company.CompanySuggestContract
 import app.list2.ItemDiffCallback
 import evmelia.isCurrentUser
 import evmelia.pickByUserKey
-import viewext.hide
+import app.util2.hide
 import viewext.setViewsVisible
-import viewext.show
+import app.util2.show
 
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.company.CompanyService

@@ -3,7 +3,7 @@ package me.melmerex.android.views.company.edit_company_role
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.EditRolePositionBinding
-import extensions.show
+import app.util2.show
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.KlDateView
 import mobile.WorkHistorySettingsResponse

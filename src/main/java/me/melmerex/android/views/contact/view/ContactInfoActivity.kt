@@ -11,7 +11,7 @@ import app.nav.companylink.CompanyLinkNavArgs
 import contact.list.CompanyLinkAdapter
 import contact.list.EmailAdapter
 import contact.list.PhoneNumberAdapter
-import extensions.hide
+import app.util2.hide
 import app.features.FeatureToggle.FT_BFF_ALLOW_SMS_VERIFICATION
 import app.features.FeatureToggle.FT_BFF_PRIVACY_SETTING
 import app.features.FeatureToggle.FT_BFF_PROFILE_CONTACT_COMPANY_LINK

@@ -17,7 +17,7 @@ import app.permissions.Permission
 import app.permissions2.PermissionCallback
 import app.storage.ImageHelper
 import app.util2.AppLogger
-import app.util.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import com.google.android.material.tabs.TabLayout
 import gallery.picker.MediaSelectionCallback
 import gallery.picker.MediaSelectionStore

@@ -11,18 +11,18 @@ import androidx.annotation.MainThread;
 
 import app.base4.BaseComposeFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.g_2;
 
 import globalsearch.GlobalSearchAttachmentsFragment;
 import globalsearch.GlobalSearchAttachmentsInjector;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import fragmentcontext.ContextChecks;
 
 /**
  * Base fragment to inject dependencies from Daggerhilt at the beginning of the lifecycle.
@@ -39,8 +39,8 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
    */
   public final void initContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = g_2.b(super.getContext(), this);
+      hasActivityContext = ContextChecks.check(super.getContext());
     }
   }
 
@@ -54,8 +54,8 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   public void inject() {
     if (!injected) {
       injected = true;
-      ((GlobalSearchAttachmentsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-          .inject((GlobalSearchAttachmentsFragment) UnsafeCasts.unsafeCast(this));
+      ((GlobalSearchAttachmentsInjector) ((ComponentHolder) ComponentLookup.of(this)).component())
+          .inject((GlobalSearchAttachmentsFragment) ComponentLookup.of(this));
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
+    return LayoutInflater.from(g_2.c(result, this));
   }
 
   @CallSuper
@@ -90,10 +90,10 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This fails when a wrapped context already exists and FragmentComponentManager.findActivity of it is not this activity,
+    // This fails when a wrapped context already exists and g_2.d of it is not this activity,
     // meaning the fragment was attached again elsewhere.
     Preconditions.checkState(componentContext == null
-            || FragmentComponentManager.findActivity(componentContext) == activity,
+            || g_2.d(componentContext) == activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.");
     initContext();

@@ -1,7 +1,5 @@
 package me.melmerex.android.views.global_search.messages;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.Checks;
+import injection.ComponentLookup;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -34,7 +32,7 @@ public abstract class BaseGlobalSearchMessagesFragment<VIEW_MODEL extends BaseVi
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-            contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextFromParent = fragmentcontext.ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +43,7 @@ public abstract class BaseGlobalSearchMessagesFragment<VIEW_MODEL extends BaseVi
             // injection. If injection throws, it is not retried.
             injected = true;
 
-            ((GlobalSearchMessagesCallback) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGlobalSearchMessages((GlobalSearchMessagesFragment) UnsafeCasts.unsafeCast(this));
+            ((GlobalSearchMessagesCallback) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectGlobalSearchMessages((GlobalSearchMessagesFragment) ComponentLookup.lookup(this));
         }
     }
 
@@ -86,7 +84,7 @@ public abstract class BaseGlobalSearchMessagesFragment<VIEW_MODEL extends BaseVi
 
         // The first attach passes because the wrapper is still null. A later attach from a
         // different activity fails the check.
-        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
 

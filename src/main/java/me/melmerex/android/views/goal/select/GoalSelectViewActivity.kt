@@ -17,10 +17,10 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.BlankScreenView
 import app.util2.AnalyticsTracker
-import util.gone
-import util.hide
+import app.util2.gone
+import app.util2.hide
 import util.onTextChanged
-import util.show
+import app.util2.show
 
 class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 	enum class ShareType {

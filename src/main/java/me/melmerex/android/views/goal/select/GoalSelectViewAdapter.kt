@@ -15,7 +15,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.goal.select.GoalSelectViewActivity.ShareType
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 import app.kpc3.ViewBindingItemHolder
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import util.profileCardTypeOrUnrecognized
 import util.whereAnyFieldEquals
 import util.whereNotInLongs

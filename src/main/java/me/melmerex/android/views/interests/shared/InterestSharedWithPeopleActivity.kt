@@ -8,9 +8,9 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.SearchView
 import app.binding.InterestSharedBinding
 import com.google.android.material.chip.ChipGroup
-import extensions.hide
+import app.util2.hide
 import extensions.setupList
-import extensions.show
+import app.util2.show
 import app.interest.InterestMemberAdapter
 import app.list.ListDiffer
 import me.melmerex.android.R

@@ -19,7 +19,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.Interest
 import me.melmerex.android.views.chip_group_list.ChipsInterface
 import util.setupPaging
-import util.toMutableArrayList
+import app.util2.toMutableArrayList
 
 class SuggestInterestActivity :
     SuggestInterestBase<SuggestInterestBinding, SuggestInterestViewModel>(), ChipsInterface {

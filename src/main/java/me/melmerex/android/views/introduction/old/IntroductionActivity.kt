@@ -37,9 +37,9 @@ import ui.BaseActivity
 import ui.IcebreakerAdapter
 import util.AnalyticsHelper
 import util.afterTextChanged
-import util.hide
+import app.util2.hide
 import util.hideRoot
-import util.show
+import app.util2.show
 import util.showRoot
 import util.withKey
 

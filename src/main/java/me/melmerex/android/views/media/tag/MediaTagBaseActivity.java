@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
 
 import app.media3.MediaManageTagActivityInjector;
 
@@ -37,8 +37,8 @@ public class MediaTagBaseActivity<BINDING extends ViewBinding, VIEW_MODEL extend
     public void inject() {
         if (!injected) {
             injected = true;
-            MediaManageTagActivityInjector activityInjector = (MediaManageTagActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
-            MediaManageTagActivity activity = (MediaManageTagActivity) UnsafeCasts.unsafeCast(this);
+            MediaManageTagActivityInjector activityInjector = (MediaManageTagActivityInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+            MediaManageTagActivity activity = (MediaManageTagActivity) ComponentLookup.lookup(this);
             activityInjector
                     .injectMediaManageTagActivity(activity);
         }

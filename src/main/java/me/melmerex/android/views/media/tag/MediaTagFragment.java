@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentHolder;
+import injection.Preconditions;
+import injection.ComponentLookup;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.media3.MediaManageTagCertificationFragment;
 import app.media3.MediaManageTagFragmentInjector;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import compat.ContextChecks;
 
 public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelFragment<BINDING, VIEW_MODEL> {
 
@@ -42,7 +42,7 @@ public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL e
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasContextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasContextFromParent = ContextChecks.hasHiltContext(super.getContext());
         }
     }
 
@@ -53,10 +53,10 @@ public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL e
             injected = true;
 
             MediaManageTagFragmentInjector fragmentComponent =
-                    (MediaManageTagFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                    (MediaManageTagFragmentInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
 
             MediaManageTagCertificationFragment fragmentInjector =
-                    (MediaManageTagCertificationFragment) UnsafeCasts.unsafeCast(this);
+                    (MediaManageTagCertificationFragment) ComponentLookup.lookup(this);
             fragmentComponent.injectMediaManageTagFragment(fragmentInjector);
         }
     }

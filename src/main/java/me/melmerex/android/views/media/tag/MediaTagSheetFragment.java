@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentHolder;
+import injection.Preconditions;
+import injection.ComponentLookup;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.media3.MediaManageTagDialogInjector;
 import app.media3.MediaSkillTagFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import compat.ContextChecks;
 
 public abstract class MediaTagSheetFragment<BINDING extends ViewBinding, VIEW_MODEL extends BaseViewModel> extends BaseViewModelFragment<BINDING, VIEW_MODEL> {
 
@@ -42,7 +42,7 @@ public abstract class MediaTagSheetFragment<BINDING extends ViewBinding, VIEW_MO
     public final void ensureHiltContext() {
         if (hiltContext == null) {
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasContextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasContextFromParent = ContextChecks.hasHiltContext(super.getContext());
         }
     }
 
@@ -53,10 +53,10 @@ public abstract class MediaTagSheetFragment<BINDING extends ViewBinding, VIEW_MO
             injected = true;
 
             MediaManageTagDialogInjector dialogComponent =
-                    (MediaManageTagDialogInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                    (MediaManageTagDialogInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
 
             MediaSkillTagFragment tagFragment =
-                    (MediaSkillTagFragment) UnsafeCasts.unsafeCast(this);
+                    (MediaSkillTagFragment) ComponentLookup.lookup(this);
             dialogComponent.injectMediaManageTagDialog(tagFragment);
         }
     }

@@ -34,9 +34,9 @@ import app.permissions2.PermissionCallback
 import app.storage.ImageHelper
 import app.transfer2.TransferHelper
 import app.transfer2.TransferListener2
-import util.hide
-import util.isNotNullOrBlank
-import util.show
+import app.util2.hide
+import app.util2.isNotNullOrBlank
+import app.util2.show
 import util.showToast
 import java.io.File
 import java.net.URL

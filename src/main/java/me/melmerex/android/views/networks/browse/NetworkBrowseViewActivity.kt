@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import app.binding.ActivityNetworkBrowseBinding
 import extensions.afterTextChangedDebounced
 import extensions.onScrollToEnd
-import extensions.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import app.features.FeatureToggle
 import lifecycle.findActivity
 import me.melmerex.android.R

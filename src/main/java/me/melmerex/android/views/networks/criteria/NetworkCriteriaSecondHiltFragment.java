@@ -10,13 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -37,7 +37,7 @@ import app.network.nav.NetworkCriteriaSecondInjector;
                    // context.
                    if(componentContext == null) {
                        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                       getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+                       getContextFixEnabled = ContextChecks.isGetContextFixEnabled(super.getContext());
                    }
                }
          @Override
@@ -45,7 +45,7 @@ import app.network.nav.NetworkCriteriaSecondInjector;
                    if(!injected) {
                        injected = true;
                        // Member injection through the generated component, done only once
-                       ((NetworkCriteriaSecondInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkAcceptanceCriteriaQuestionFragment) UnsafeCasts.unsafeCast(this));
+                       ((NetworkCriteriaSecondInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkAcceptanceCriteriaQuestionFragment) ComponentLookup.cast(this));
                    }
                }
                @Override

@@ -14,7 +14,7 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import profile.OtherProfileNetworksViewHolder
 import profile.ProfileCardViewHolder
 import util.filterByNetworkType
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import util.profileCardTypeOrUnrecognized
 import util.searchInFields
 

@@ -38,7 +38,7 @@ import hilt.fragment.OnboardingSkillsProvideFragment
 import app.util2.AppLogger
 import util.peekOrNull
 import util.signOutOfGoogleAndFirebase
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import java.util.Stack
 import javax.inject.Inject
 

@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import app.binding.OnboardingProgressBarItemBinding
 import me.melmerex.android.R
 import app.di.StyleableIds
-import util.hide
-import util.show
-import util.takeIfNotBlank
+import app.util2.hide
+import app.util2.show
+import app.util2.takeIfNotBlank
 
 class OnboardingProgressBarItem : ConstraintLayout {
 

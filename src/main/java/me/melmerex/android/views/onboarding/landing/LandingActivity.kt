@@ -19,7 +19,7 @@ import app.inject.policies.PolicyPreferences
 import signup.SignUpNavigator
 import app.util2.AppLogger
 import app.util2.Debouncer
-import util.show
+import app.util2.show
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

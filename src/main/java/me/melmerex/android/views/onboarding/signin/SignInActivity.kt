@@ -43,8 +43,8 @@ import app.inject.signin.SignInMigrationFragment
 import app.util2.AppLogger
 import app.util2.AppUpdateDialog
 import utils.doOnUiThread
-import utils.isNotNullOrBlank
-import utils.takeIfNotBlank
+import app.util2.isNotNullOrBlank
+import app.util2.takeIfNotBlank
 import bff.version.BffVersionHelper
 
 class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListener {

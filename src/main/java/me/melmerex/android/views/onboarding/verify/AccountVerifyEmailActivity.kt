@@ -21,9 +21,9 @@ import org.joda.time.DateTime
 import org.joda.time.Hours
 import org.joda.time.Minutes
 import app.util2.AppLogger
-import util.hide
+import app.util2.hide
 import util.queryHasData
-import util.show
+import app.util2.show
 import app.binding.AccountVerifyEmailBinding
 import java.util.concurrent.TimeUnit
 import kotlin.math.max

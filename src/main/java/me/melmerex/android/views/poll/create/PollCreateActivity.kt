@@ -16,7 +16,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import mobile.Poll
 import poll.PollAdapter
-import util.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 
 class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
 

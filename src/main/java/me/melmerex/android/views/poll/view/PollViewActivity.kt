@@ -10,7 +10,7 @@ import poll2.BffPollHelper
 import app.binding.PollViewBinding
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
-import extensions.hide
+import app.util2.hide
 import app.base4.ActivityBuilder
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.chat.ChatRoom

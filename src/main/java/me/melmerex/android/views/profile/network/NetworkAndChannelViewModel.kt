@@ -11,7 +11,7 @@ import app.lifecycle.ext.sortAscendingFirst
 import app.networkbrowse.NetworkBrowseRepository
 import app.usernetwork.UserNetworkChannelListingNavigation
 import app.network5.UserNetworkRepository
-import app.util.copyToArrayList
+import app.util2.copyToArrayList
 import app.util.saveModel
 import common.Base
 import kotlinx.coroutines.flow.combine

@@ -13,7 +13,7 @@ import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import me.melmerex.android.R
 import app.chat.nav.OtherUserProfileNavigator
-import util.hide
+import app.util2.hide
 
 /**
  * Lists people shared with another user, filtered by a text search.

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import fragmentcontext.ContextChecks;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentHolder;
+import injection.Preconditions;
+import injection.UnsafeCasts;
 
 import app.base4.BaseBindingFragment;
 
@@ -82,7 +82,7 @@ public abstract class BaseRecommendationsListingBindingFragment<BINDING extends 
         // Created only once. contextFixed is read from the host context at that point.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixed = ContextChecks.isContextFixed(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseRecommendationsListingBindingFragment<BINDING extends 
             // The flag is raised before injecting, so injection happens once at most, even if it
             // throws.
             injected = true;
-            ((RecommendationsSectionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((RecommendationsSectionInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -13,7 +13,7 @@ import me.melmerex.android.models.libraries.OpenSourceLibrary
 import binding.OpenSourceLicenseViewBinding
 import util2.capitalize
 import util2.findOpenSourceLibraryById
-import util2.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import l8.b_2
 
 class OpenSourceLicenseViewActivity : LicenseViewInjectingActivity<OpenSourceLicenseViewBinding>() {

@@ -46,7 +46,7 @@ import rw.ShareItem
 import tc.AnalyticsHelper
 import tc.NotificationHelper
 import tc.deleteSafe
-import tc.hide
+import app.util2.hide
 import tc.logError
 import tc.onTextChanged
 import tc.queryManagedUseFirst

@@ -14,7 +14,7 @@ import sociallinks.PinterestController
 import app.githublink.TwitterController
 import app.githublink.YoutubeController
 import app.githublink.YoutubeLinkEditor
-import util.setVisible
+import app.util2.setVisible
 
 /**
  * Screen for linking a user's social media accounts. It shows one row per network and saves all

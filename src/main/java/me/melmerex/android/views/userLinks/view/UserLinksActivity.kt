@@ -35,7 +35,7 @@ import app.text.StringUtils
 import userkey.isCurrentUser
 import userkey.pickByUserKey
 import util.contextOf
-import util.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import weblinks.WebLinksAdapter
 
 class UserLinksActivity :

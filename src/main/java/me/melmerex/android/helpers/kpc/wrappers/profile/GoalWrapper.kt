@@ -15,9 +15,9 @@ import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RatePerType
 import util.capitalize
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import util.filterNotBlank
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import java.util.Currency
 
 class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipItem {

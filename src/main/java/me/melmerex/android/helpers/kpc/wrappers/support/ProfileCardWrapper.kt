@@ -2,7 +2,7 @@ package me.melmerex.android.helpers.kpc.wrappers.support
 
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.kalidogrpc.ProfileCardType
-import utils.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import kpc.wrapper.ItemWrapper
 
 open class ProfileCardWrapper<T>(item: ProfileSupportCard) : ItemWrapper<ProfileSupportCard, T>(item) {

@@ -11,7 +11,7 @@ import mobile.ChatMessageType
 import mobile.ChatNotifyLevelType
 import mobile.ChatReceiptType
 import app.util2.NetworkTypes
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 
 /**
  * Realm row for one entry of the chat list, flattened from the protobuf mobile.ChatListViewItem.

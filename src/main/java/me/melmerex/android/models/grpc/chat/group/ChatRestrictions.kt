@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.chat.group
 
 import app.builders.ChatRestrictionsBuilder
 import app.model.util.ModelComparisons
-import enums.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import enums.normalize
 import io.realm.RealmList
 import io.realm.RealmObject

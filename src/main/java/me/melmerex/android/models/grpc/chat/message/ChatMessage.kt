@@ -15,7 +15,7 @@ import mobile.ChatMessageState
 import mobile.ChatMessageType
 import app.model.util.ModelComparisons
 import util.findByKey
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import util.normalizeMessageState
 import util.normalizeMessageType
 

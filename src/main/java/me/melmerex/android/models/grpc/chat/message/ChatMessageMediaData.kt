@@ -10,8 +10,8 @@ import com.vicpin.krealmextensions.queryFirst
 
 import app.files.FileType
 
-import helpers.mapValue
-import helpers.takeIfNotBlank
+import app.util2.mapValue
+import app.util2.takeIfNotBlank
 
 import io.realm.RealmObject
 

@@ -20,7 +20,7 @@ import me.melmerex.android.views.chat.contactpicker.ContactPickerModel
 import me.melmerex.kalidogrpc.LabelType
 import queries.oneOfLongs
 import queries.oneOfStrings
-import utils.copyToArrayList
+import app.util2.copyToArrayList
 import utils.mapValueTo
 
 class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<MessagingContactComposerBinding>() {

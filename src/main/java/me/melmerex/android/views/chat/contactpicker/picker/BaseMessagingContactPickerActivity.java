@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.messaging.MessagingContactPickerActivityInjector;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import hiltsupport.ComponentHolder;
+import hiltsupport.ComponentLookup;
 
 import app.base4.BaseActivity2;
 
@@ -41,8 +41,8 @@ public abstract class BaseMessagingContactPickerActivity<T extends ViewBinding>
     // retried. The casts require a MessagingContactPickerActivity.
     if (!injected) {
       injected = true;
-      ((MessagingContactPickerActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-          .injectMessagingContactPickerActivity((MessagingContactPickerActivity) UnsafeCasts.unsafeCast(this));
+      ((MessagingContactPickerActivityInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
+          .injectMessagingContactPickerActivity((MessagingContactPickerActivity) ComponentLookup.cast(this));
     }
   }
 }

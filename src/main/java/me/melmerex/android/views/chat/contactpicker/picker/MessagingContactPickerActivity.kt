@@ -12,11 +12,11 @@ import contacts2.ContactHelper
 import app.binding.MessagingContactPickerBinding
 import emptyview.EmptyViewInterface
 import extensions.addTextChangedListener
-import extensions.copyToArrayList
-import extensions.hide
+import app.util2.copyToArrayList
+import app.util2.hide
 import extensions.logError
 import extensions.saveAllAsync
-import extensions.show
+import app.util2.show
 import app.kpc.sync.ContactSyncClient
 import app.base4.ActivityBuilder
 import app.base4.addChipToGroup

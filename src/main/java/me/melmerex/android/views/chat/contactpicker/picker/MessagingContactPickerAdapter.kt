@@ -17,7 +17,7 @@ import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort
 
-import util.mapValue
+import app.util2.mapValue
 import util.whereAnyFieldEquals
 
 import me.melmerex.android.R

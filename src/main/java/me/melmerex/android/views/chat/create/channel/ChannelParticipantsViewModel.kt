@@ -12,7 +12,7 @@ import me.melmerex.android.models.grpc.user.User
 import mobile.ChannelCreateGetInviteUsersRequest
 import mobile.ChannelCreateGetInviteUsersResponse
 import app.model.NetworkFilterBase
-import util.isNotNull
+import app.util2.isNotNull
 
 class ChannelParticipantsViewModel
 constructor(

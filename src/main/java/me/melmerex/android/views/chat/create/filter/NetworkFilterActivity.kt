@@ -4,7 +4,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import app.chat.networkfilter.NetworkFilterContract
 import networkfilter.showNetworkFilterScreen
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewModel>() {
   override fun TAG(): String {

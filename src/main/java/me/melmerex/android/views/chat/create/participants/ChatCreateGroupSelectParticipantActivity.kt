@@ -30,11 +30,11 @@ import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import qg.BaseEmptyObserver
 import tc.Logger
-import tc.gone
-import tc.hide
+import app.util2.gone
+import app.util2.hide
 import tc.onTextChanged
 import tc.setupPaging
-import tc.show
+import app.util2.show
 import uc.addItemChip
 import wh.BaseSearchActivity
 import wh.ParticipantsAdapter

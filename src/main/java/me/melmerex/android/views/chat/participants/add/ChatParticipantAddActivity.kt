@@ -12,10 +12,10 @@ import app.binding.SelectParticipantsBinding
 import dialog.ErrorDialog
 import emptyview.BaseEmptyView
 import events.Event
-import extensions.gone
+import app.util2.gone
 import extensions.onTextChangedDebounced
 import extensions.setListener
-import extensions.visible
+import app.util2.visible
 import app.list.ListDiffer
 import app.base4.CrudResultIntent
 import app.base4.addChipToGroup

@@ -15,7 +15,7 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.ChatGroupAddParticipantListFilter
 import mobile.ChatGroupAddParticipantListRequest
 import participant.AddParticipantItem
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import java.util.UUID
 
 class ChatParticipantAddViewModel(

@@ -6,7 +6,7 @@ import app.builders.ChatMessageMediaDataBuilder
 import app.storage.CameraCaptureHelper
 import extensions.findBasicInfoByKey
 import extensions.findChatInfoByKey
-import extensions.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import me.melmerex.android.models.grpc.chat.group.ChatMessagesChatGroupInfo

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
 
 import app.base4.BaseActivity2;
 
@@ -38,9 +38,9 @@ public abstract class ContactPhoneAddScreenBase<T extends ViewBinding> extends B
             // Guard set before the work, so a repeat call is a no-op and a failed injection stays
             // failed.
             injected = true;
-            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
-            ContactPhoneAddComponent component = (ContactPhoneAddComponent) hasActivityComponent.generatedComponent();
-            component.injectContactPhoneAdd((ContactInfoPhoneAddActivity) UnsafeCasts.unsafeCast(this));
+            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
+            ContactPhoneAddComponent component = (ContactPhoneAddComponent) hasActivityComponent.getComponent();
+            component.injectContactPhoneAdd((ContactInfoPhoneAddActivity) ComponentLookup.find(this));
         }
     }
 }

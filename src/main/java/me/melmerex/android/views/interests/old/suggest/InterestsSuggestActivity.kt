@@ -37,9 +37,9 @@ import utils.Debouncer
 import utils.Logger
 import utils.afterTextChangeDebounced
 import utils.deleteSafe
-import utils.gone
+import app.util2.gone
 import utils.saveSafe
-import utils.visible
+import app.util2.visible
 
 /**
  * Acts as its own response observer for the interest list stream; every page returned is merged

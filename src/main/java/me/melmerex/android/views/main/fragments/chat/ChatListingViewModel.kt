@@ -14,7 +14,7 @@ import data.ChatRepository
 
 import errors.ErrorChecker
 
-import utils.copyToArrayList
+import app.util2.copyToArrayList
 import utils.deleteSafe
 import utils.saveAll
 

@@ -62,13 +62,13 @@ import tc.Logger
 import tc.fadeIn
 import tc.fadeOut
 import tc.findByKeys
-import tc.gone
+import app.util2.gone
 import tc.goneRoot
 import tc.rootContext
 import tc.setOnRootClick
 import tc.setStyledText
 import tc.setupPaging
-import tc.show
+import app.util2.show
 import tc.showRoot
 import ug.StateHelper
 import ye.BffUserHelper

@@ -34,7 +34,7 @@ import util.associateInto
 import util.isNull
 import util.onTextChangedDebounced
 import util.setPagingListener
-import util.show
+import app.util2.show
 import util.toArrayList
 import java.util.LinkedHashMap
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NetworkAddAdminItemBinding
 import app.list3.RecyclerListDiffAdapter
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import network.NetworkMemberItem
 import network.admin.UserItemViewHolder

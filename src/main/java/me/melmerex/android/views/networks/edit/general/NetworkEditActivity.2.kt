@@ -26,9 +26,9 @@ import mobile.NetworkLink
 import mobile.NetworkLocation
 import utils.AttachmentState
 import utils.RadioTextHelper
-import utils.hide
+import app.util2.hide
 import utils.removeFromParent
-import utils.show
+import app.util2.show
 import imagecard.ImageCardRequest
 
 class NetworkEditActivity : BaseActivity() {

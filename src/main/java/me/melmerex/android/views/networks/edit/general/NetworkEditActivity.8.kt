@@ -14,8 +14,8 @@ import mobile.NetworkEditSettings
 import mobile.NetworkLocation
 import mobile.NetworkType
 import tc.RadioTextHelper
-import tc.hide
-import tc.show
+import app.util2.hide
+import app.util2.show
 import tc.typeOf
 
 // Builds the network edit screen.

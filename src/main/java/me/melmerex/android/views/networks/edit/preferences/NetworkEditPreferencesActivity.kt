@@ -15,10 +15,10 @@ import app.binding.NetworkEditPreferencesBinding
 import app.prefs.AppComponent
 import app.errors.ErrorDialog
 import extensions.associateTo
-import extensions.copyToArrayList
-import extensions.hide
+import app.util2.copyToArrayList
+import app.util2.hide
 import javax.inject.Inject
-import dagger.hilt.android.EntryPointAccessors
+import locator.ServiceLocator
 import me.melmerex.android.R
 import mobile.NetworkMemberEditSettings
 import mobile.NetworkMemberUpdateRequest
@@ -195,7 +195,7 @@ class NetworkEditPreferencesActivity
                 val networkMemberKey: Long = intent.getLongExtra(
                         INTENT_NETWORK_MEMBER_KEY, 0)
                 if (networkMemberKey != 0L) {
-                    EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).networkService
+                    ServiceLocator.getObject(context.applicationContext, AppComponent::class.java).networkService
                             .getNetworkUser2(networkMemberKey).withOnNextAndError({
                                 // The looked-up key is written to the intent before success is
                                 // reported, so the launched activity can read it through

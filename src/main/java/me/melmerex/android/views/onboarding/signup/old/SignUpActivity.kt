@@ -42,10 +42,10 @@ import signup2.SignUpPersonalInfoFragment
 import upload.MediaUploader
 import app.util2.AppLogger
 import util.doOnUiThread
-import util.getProtoEnumNumber
-import util.isNotNullOrBlank
+import app.util2.getProtoEnumNumber
+import app.util2.isNotNullOrBlank
 import util.isNull
-import util.letIfCondition
+import app.util2.letIfCondition
 import java.io.File
 
 class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {

@@ -23,7 +23,7 @@ import app.profile.education.SuggestedNetworkViewHolder
 import app.list2.ItemDiffCallback
 import evmelia.isCurrentUser
 import util.getDisplayName
-import util.isNotNull
+import app.util2.isNotNull
 import viewbinding.ActivityEducationDetailBinding
 
 class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailBinding, EducationDetailViewModel>() {

@@ -25,7 +25,7 @@ import app.realm2.RealmResultsWrapper
 import app.kpc.sync.DataType
 import app.util2.AnalyticsTracker
 import util.addSearchTextListener
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import util.unmanagedCopy
 
 class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewBinding>() {

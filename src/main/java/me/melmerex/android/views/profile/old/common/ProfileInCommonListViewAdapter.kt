@@ -8,8 +8,8 @@ import app.binding.EmptyBinding
 import app.binding.NetworkCardBinding
 import app.binding.ProfileInCommonHeaderBinding
 import app.binding.ProfileInCommonListViewPeopleItemBinding
-import extensions.getProtoEnumNumber
-import extensions.hide
+import app.util2.getProtoEnumNumber
+import app.util2.hide
 import extensions.whereAnyFieldEquals
 import app.kpc3.BaseViewHolder
 import holders.EmptyItemHolder

@@ -58,7 +58,7 @@ import utils.CropOptionsStyler
 import utils.ImageLoader
 import utils.Logger
 import utils.invisible
-import utils.visible
+import app.util2.visible
 import java.io.File
 import java.util.ArrayList
 import java.util.Date

@@ -31,10 +31,10 @@ import databinding.ItemSocialMediaLinkBinding
 import errors.ApiErrorCallback
 import extensions.AppLogger
 import extensions.applyLinkedState
-import extensions.hide
+import app.util2.hide
 import extensions.onClick
 import extensions.onLongClick
-import extensions.show
+import app.util2.show
 import extensions.showIf
 import extensions.toNumber
 import features.DebugSettings

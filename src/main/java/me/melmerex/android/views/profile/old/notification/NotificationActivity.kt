@@ -25,7 +25,7 @@ import app.kpc.sync.DataType
 import app.util2.AppLogger
 import util.Constants
 import app.util2.ViewUtils
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 /**
  * Lists profile cards synced for the notification stream. Shown items are marked seen on every

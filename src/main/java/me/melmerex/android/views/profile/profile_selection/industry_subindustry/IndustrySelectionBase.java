@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import ca.c_2;
+import ca.e_2;
 
 import app.industry.IndustrySelectionInjector;
 
@@ -43,7 +44,7 @@ public  abstract class IndustrySelectionBase<BINDING extends ViewBinding, VIEW_M
         // cast throws.
         if (!injected){
             injected = true;
-            ((IndustrySelectionInjector) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.profile.profile_selection.industry_subindustry.IndustrySelectionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((IndustrySelectionInjector) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.profile_selection.industry_subindustry.IndustrySelectionActivity) e_2.a(this));
         }
     }
 

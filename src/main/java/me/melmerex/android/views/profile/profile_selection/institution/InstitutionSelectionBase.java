@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import ca.c_2;
+import ca.e_2;
 
 import app.profile.institution.InstitutionSelectionInjector;
 
@@ -43,7 +44,7 @@ public  abstract class InstitutionSelectionBase<BINDING extends ViewBinding, VIE
         // cast throws.
         if (!injected){
             injected = true;
-            ((InstitutionSelectionInjector) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((me.melmerex.android.views.profile.profile_selection.institution.InstitutionSelectionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((InstitutionSelectionInjector) ((c_2) e_2.a(this)).u0()).injectActivity((me.melmerex.android.views.profile.profile_selection.institution.InstitutionSelectionActivity) e_2.a(this));
         }
     }
 

@@ -7,7 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import location.select.LocationSelectionInjector;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import ca.c_2;
+import ca.e_2;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -43,7 +44,7 @@ public  abstract class LocationSelectionBase<BINDING extends ViewBinding, VIEW_M
         // throws.
         if (!injected){
             injected = true;
-            ((LocationSelectionInjector) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.profile.profile_selection.location.LocationSelectionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((LocationSelectionInjector) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.profile_selection.location.LocationSelectionActivity) e_2.a(this));
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import components.ComponentHolder;
+import components.ComponentLookup;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,12 +44,12 @@ public abstract class SkillsBeldeMexBase<BINDING extends ViewBinding, VIEW_MODEL
             // it again.
             injected = true;
             SkillsBeldeMexInjector injector = (SkillsBeldeMexInjector)
-                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .generatedComponent();
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
             // The same lookup result must also be a SkillsBeldeMexActivity, or this cast
             // throws.
             SkillsBeldeMexActivity activity = (SkillsBeldeMexActivity)
-                    UnsafeCasts.unsafeCast(this);
+                    ComponentLookup.lookup(this);
             injector.inject(activity);
         }
     }

@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.skills.providers
 import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OtherUserProvidersBinding
-import extensions.setTextOrHide
+import app.util2.setTextOrHide
 import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.UserWithPosition

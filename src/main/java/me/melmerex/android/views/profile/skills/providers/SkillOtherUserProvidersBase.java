@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import components.ComponentHolder;
+import components.ComponentLookup;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,12 +44,12 @@ public abstract class SkillOtherUserProvidersBase<BINDING extends ViewBinding, V
             // it again.
             injected = true;
             SkillOtherUserProvidersInjector injector = (SkillOtherUserProvidersInjector)
-                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .generatedComponent();
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
             // The same lookup result must also be a SkillOtherUserProvidersActivity, or this cast
             // throws.
             SkillOtherUserProvidersActivity activity = (SkillOtherUserProvidersActivity)
-                    UnsafeCasts.unsafeCast(this);
+                    ComponentLookup.lookup(this);
             injector.inject(activity);
         }
     }

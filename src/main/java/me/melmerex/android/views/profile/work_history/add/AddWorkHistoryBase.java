@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.profile.workhistory2.AddWorkHistoryInjector;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import components.ComponentHolder;
+import components.ComponentLookup;
 
 import app.base4.BaseActivity2;
 
@@ -42,11 +42,11 @@ public abstract class AddWorkHistoryBase<T extends ViewBinding> extends BaseActi
             // it again.
             injected = true;
             AddWorkHistoryInjector injector = (AddWorkHistoryInjector)
-                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .generatedComponent();
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
             // The same lookup result must also be an AddWorkHistoryActivity, or this cast throws.
             AddWorkHistoryActivity activity = (AddWorkHistoryActivity)
-                    UnsafeCasts.unsafeCast(this);
+                    ComponentLookup.lookup(this);
             injector.inject(activity);
         }
     }

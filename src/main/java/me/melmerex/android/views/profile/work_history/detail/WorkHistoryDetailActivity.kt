@@ -31,7 +31,7 @@ import app.inject.workhistory.WorkHistoryProjectData
 import app.inject.workhistory.WorkHistoryViewHolder
 import app.nav.WorkHistoryNavigator
 import utils.getNetworkTypeName
-import utils.isNotNull
+import app.util2.isNotNull
 import utils.setViewsVisible
 import app.privacy.PrivacySettingNav
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import components.ComponentHolder;
+import components.ComponentLookup;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,12 +44,12 @@ public abstract class WorkHistoryDetailBase<BINDING extends ViewBinding, VIEW_MO
             // it again.
             injected = true;
             WorkHistoryDetailInjector injector = (WorkHistoryDetailInjector)
-                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .generatedComponent();
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
             // The same lookup result must also be a WorkHistoryDetailActivity, or this cast
             // throws.
             WorkHistoryDetailActivity activity = (WorkHistoryDetailActivity)
-                    UnsafeCasts.unsafeCast(this);
+                    ComponentLookup.lookup(this);
             injector.inject(activity);
         }
     }

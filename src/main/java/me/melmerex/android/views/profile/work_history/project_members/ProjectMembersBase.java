@@ -1,12 +1,11 @@
 package me.melmerex.android.views.profile.work_history.project_members;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentLookup;
 
 import app.people.ProjectMembersInjector;
 
@@ -38,8 +37,8 @@ public abstract class ProjectMembersBase<BINDING extends ViewBinding,VIEW_MODEL 
         // never cleared.
         if (!injected) {
             injected = true;
-            ((ProjectMembersInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .inject(((ProjectMembersActivity) UnsafeCasts.unsafeCast(this)));
+            ((ProjectMembersInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                    .inject(((ProjectMembersActivity) ComponentLookup.lookup(this)));
         }
     }
 }

@@ -1,11 +1,10 @@
 package me.melmerex.android.views.quest.create.enhanceVisibility;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import dagger.hilt.internal.UnsafeCasts;
+import injection.ComponentLookup;
 
 import app.quest.QuestEnhanceVisibilityInjector;
 
@@ -37,8 +36,8 @@ public abstract class QuestEnhanceVisibilityBase<VIEW_MODEL extends BaseViewMode
         // instance.
         if (!injected) {
             injected = true;
-            ((QuestEnhanceVisibilityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .injectQuestEnhanceVisibility((QuestEnhanceVisibilityActivity) UnsafeCasts.unsafeCast(this));
+            ((QuestEnhanceVisibilityInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                    .injectQuestEnhanceVisibility((QuestEnhanceVisibilityActivity) ComponentLookup.lookup(this));
         }
     }
 }

@@ -7,9 +7,9 @@ import androidx.activity.viewModels
 
 import databinding.QuestFilterQuestMatchesBinding
 
-import extensions.copyToArrayList
-import extensions.hide
-import extensions.show
+import app.util2.copyToArrayList
+import app.util2.hide
+import app.util2.show
 
 import app.quest.matchtype.MatchTypeNavigation
 

@@ -11,8 +11,8 @@ import common.Quest
 
 import databinding.QuestFilterQuestsBinding
 
-import extensions.hide
-import extensions.show
+import app.util2.hide
+import app.util2.show
 
 import app.features.FeatureToggle
 

@@ -36,10 +36,10 @@ import me.melmerex.kalidogrpc.RecommendRequest
 import me.melmerex.kalidogrpc.StandardServerResponse
 import recommendation.RecommendationHelper
 import share.ShareIntents
-import utils.hide
+import app.util2.hide
 import utils.loadById
 import utils.loadByKey
-import utils.show
+import app.util2.show
 
 /**
  * Writes a recommendation for the first selected user or, failing that, the first selected

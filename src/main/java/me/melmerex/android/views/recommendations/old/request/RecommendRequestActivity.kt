@@ -17,9 +17,9 @@ import chips.addChipItem
 
 import databinding.ActivityRecommendRequestBinding
 
-import extensions.hide
+import app.util2.hide
 import extensions.loadByKey
-import extensions.show
+import app.util2.show
 
 import features.FeatureFlag
 import features.FeatureFlags

@@ -26,7 +26,7 @@ import mobile.RequestIntroductionListCommonResponse
 import mobile.SearchFilter
 import app.util2.AppLogger
 import utils.associateTo
-import utils.isNotNull
+import app.util2.isNotNull
 import utils.setupPagingList
 
 class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUserListBinding>() {

@@ -20,7 +20,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment
 import app.kpc3.LifecycleScoped
 import util.logError
-import util.runIfNull
+import app.util2.runIfNull
 
 /**
  * A [CallbackBindingFragment] that provides a list of options to sort lists by, and

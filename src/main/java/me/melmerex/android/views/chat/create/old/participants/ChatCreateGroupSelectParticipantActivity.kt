@@ -31,10 +31,10 @@ import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
 import app.util2.AppLogger
 import util.addDebouncedTextListener
-import util.gone
-import util.hide
+import app.util2.gone
+import app.util2.hide
 import util.setOnLoadMore
-import util.show
+import app.util2.show
 
 /**
  * Picks chat participants in one of two modes. When the launch intent holds the add-on-finish key,

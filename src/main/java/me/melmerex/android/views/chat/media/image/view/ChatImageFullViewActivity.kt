@@ -7,8 +7,8 @@ import android.text.SpannableString
 import androidx.core.net.toUri
 import app.binding.ChatImageFullViewBinding
 import extensions.findByKey
-import extensions.gone
-import extensions.isNotNullOrBlank
+import app.util2.gone
+import app.util2.isNotNullOrBlank
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import images.setImageWithPlaceholder

@@ -18,9 +18,9 @@ import app.opportunity.projectview.ProjectReviewerItem
 import app.opportunity.projectview.ProjectReviewersHeaderItem
 import app.opportunity.projectview.ProjectSkillItem
 import app.opportunity.projectview.ProjectSkillsHeaderItem
-import util.hide
+import app.util2.hide
 import util.reveal
-import util.show
+import app.util2.show
 import android.view.View
 
 class OpportunityViewForProjectActivity :

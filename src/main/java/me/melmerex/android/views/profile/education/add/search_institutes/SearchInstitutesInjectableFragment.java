@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import education.institute.SearchInstitutesFragment;
 import education.institute.SearchInstitutesInjector;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import flags.ContextChecks;
 
 /**
  * View-model fragment base that supplies a component-aware context and injects dependencies on
@@ -42,7 +42,7 @@ public abstract class SearchInstitutesInjectableFragment<
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixDisabled = ContextChecks.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,8 +52,8 @@ public abstract class SearchInstitutesInjectableFragment<
         // before inject, so a failed inject is not retried.
         if (!injected) {
             injected = true;
-            ((SearchInstitutesInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .inject((SearchInstitutesFragment) UnsafeCasts.unsafeCast(this));
+            ((SearchInstitutesInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent())
+                    .inject((SearchInstitutesFragment) ComponentLookup.lookup(this));
         }
     }
 

@@ -17,8 +17,8 @@ import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardBioType
 import me.melmerex.kalidogrpc.ProfileCardType
-import tc.hide
-import tc.show
+import app.util2.hide
+import app.util2.show
 import vf.ProfileAboutItemWrapper
 import hp.ContextInterface
 

@@ -12,7 +12,7 @@ import dialogs.ErrorDialog
 import extensions.deleteSafe
 import extensions.logError
 import extensions.saveAllAsync
-import extensions.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import extensions.unmanagedCopy
 import extensions.where
 import app.kpc.profile.InterestHelper

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AddNewInterestItemBinding
-import extensions.runIfNull
+import app.util2.runIfNull
 import extensions.setClickListener
 import extensions.setTagProvider
 import io.realm.OrderedRealmCollection

@@ -36,11 +36,11 @@ import app.util2.AnalyticsTracker
 import app.util2.Debouncer
 import utils.afterTextChangedDebounced
 import utils.deleteSafe
-import utils.hide
+import app.util2.hide
 import utils.letIfBothPresent
 import utils.logError
 import utils.saveSafe
-import utils.show
+import app.util2.show
 import java.util.concurrent.TimeUnit
 
 /**

@@ -11,9 +11,9 @@ import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
 import extensions.filterByNetworkType
 import extensions.getNetworkNumbers
-import extensions.hide
+import app.util2.hide
 import extensions.profileCardTypeOrUnrecognized
-import extensions.show
+import app.util2.show
 import app.features.FeatureToggle
 import app.storage.ImageHelper
 import app.model.InvitationKind

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileNetworkViewManageBinding
 import app.binding.ProfileNetworkViewManageHeaderBinding
-import extensions.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import extensions.setAccessibilityLabel
 import io.realm.RealmQuery
 import io.realm.RealmResults

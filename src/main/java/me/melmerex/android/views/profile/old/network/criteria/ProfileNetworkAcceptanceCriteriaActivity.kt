@@ -15,10 +15,10 @@ import app.errors.ErrorDialog
 import extensions.addTextChangedListener
 import extensions.doOnUiThread
 import extensions.filterByNetworkType
-import extensions.hide
-import extensions.isNotNull
+import app.util2.hide
+import app.util2.isNotNull
 import extensions.profileCardTypeOrUnrecognized
-import extensions.show
+import app.util2.show
 import extensions.toUnmanagedList
 import extensions.unmanagedCopy
 import app.kpc.profile.NetworkHelper

@@ -60,7 +60,7 @@ import qg.BaseEmptyObserver
 import tc.AnalyticsHelper
 import tc.AttachmentState
 import tc.debounce
-import tc.hide
+import app.util2.hide
 import tc.setDynamicText
 import tc.toSafeNumber
 

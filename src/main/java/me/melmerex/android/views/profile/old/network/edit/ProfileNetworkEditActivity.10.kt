@@ -12,8 +12,8 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 import qq.BaseEditActivity
 import qq.MessageOption
-import tc.hide
-import tc.show
+import app.util2.hide
+import app.util2.show
 import tc.toNumber
 import bg.CardLoaderResults
 import fg.FeatureFlag

@@ -32,8 +32,8 @@ import tc.RadioTextHelper
 import tc.detach
 import tc.disable
 import tc.enable
-import tc.hide
-import tc.show
+import app.util2.hide
+import app.util2.show
 import vf.ImageCardRequest
 
 class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>() {

@@ -27,9 +27,9 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.location.map.LocationPickerMapActivity
 import me.melmerex.kalidogrpc.CheckNetworkNameAvailabilityResponse
 import utils.applyBottomPadding
-import utils.gone
+import app.util2.gone
 import utils.setOnTextChangedListener
-import utils.visible
+import app.util2.visible
 
 class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>() {
     lateinit var adapter_: ProfileNetworkEditUIEvents

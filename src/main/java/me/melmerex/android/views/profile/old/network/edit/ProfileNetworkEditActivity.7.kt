@@ -8,9 +8,9 @@ import errorhandling.KpcErrorHandler
 import errorhandling.KpcStatus
 import extensions.KeyboardHelper
 import extensions.ScreenState
-import extensions.gone
+import app.util2.gone
 import extensions.invisible
-import extensions.visible
+import app.util2.visible
 import extensions.visibleIf
 import extensions.withNetworkType
 import features.Feature

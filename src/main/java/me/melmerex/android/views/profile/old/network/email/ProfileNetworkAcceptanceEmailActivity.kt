@@ -34,12 +34,12 @@ import app.usercontact.BffUserContactHelper
 import app.util2.AppLogger
 import utils.doOnUiThread
 import utils.filterByNetworkType
-import utils.hide
-import utils.isNotNull
+import app.util2.hide
+import app.util2.isNotNull
 import utils.kpcType
 import utils.onTextChanged
-import utils.show
-import utils.takeIfNotBlank
+import app.util2.show
+import app.util2.takeIfNotBlank
 import utils.unmanagedCopy
 import java.util.concurrent.TimeUnit
 

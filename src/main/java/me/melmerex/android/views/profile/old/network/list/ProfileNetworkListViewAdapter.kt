@@ -9,7 +9,7 @@ import app.binding.ProfileNetworkListItemBinding
 import app.profile.card.NetworkCardHolder
 import com.vicpin.krealmextensions.queryFirst
 import extensions.filterByNetworkType
-import extensions.mapValue
+import app.util2.mapValue
 import extensions.whereAnyFieldMatches
 import app.kpc3.ViewBindingItemHolder
 import io.realm.OrderedRealmCollection

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileNetworkMemberItemBinding
 import app.list3.RecyclerListDiffAdapter
-import protoutils.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.models.realm.SearchConstraint

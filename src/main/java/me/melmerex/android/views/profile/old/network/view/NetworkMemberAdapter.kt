@@ -9,10 +9,10 @@ import com.vicpin.krealmextensions.queryFirst
 import databinding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkItemBinding
 import extensions.applyNetworkType
-import extensions.gone
+import app.util2.gone
 import extensions.isNetworkType
 import extensions.showIf
-import extensions.visible
+import app.util2.visible
 import features.FeatureFlag
 import invites.InviteSource
 import io.realm.OrderedCollectionChangeSet

@@ -4,7 +4,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.isNotNull
+import app.util2.isNotNull
 import me.melmerex.android.helpers.showToast
 import me.melmerex.android.helpers.toItemType
 import me.melmerex.android.helpers.kpc.KpcStubType

@@ -10,8 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
+import ca.c_2;
+import ca.d;
+import ca.e_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -20,6 +21,7 @@ import app.prinedor.SkillRatingFragment;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
+import x9.a_2;
 
 /**
  * Fragment base that wraps its context and injects its dependencies once, on first attach.
@@ -39,7 +41,7 @@ public abstract class SkillRatingBase<BINDING extends ViewBinding, VIEW_MODEL ex
         // wrapped.
         if (contextWrapper == null){
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = a_2.a(super.getContext());
         }
     }
 
@@ -47,7 +49,7 @@ public abstract class SkillRatingBase<BINDING extends ViewBinding, VIEW_MODEL ex
     public void injectIfNeeded(){
         if (!injected){
             injected = true;
-            ((SkillRatingComponent) ((GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SkillRatingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((SkillRatingComponent) ((c_2) e_2.a(this)).u0()).inject((SkillRatingFragment) e_2.a(this));
         }
     }
 
@@ -88,7 +90,7 @@ public abstract class SkillRatingBase<BINDING extends ViewBinding, VIEW_MODEL ex
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         //if we have already created a context wrapper we just assert that it doesn't change, else we create it.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        d.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

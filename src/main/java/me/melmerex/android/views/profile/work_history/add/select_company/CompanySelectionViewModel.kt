@@ -12,7 +12,7 @@ import mobile.CompanySearchItem
 import mobile.CompanySearchRequest
 import mobile.CompanySearchResponse
 import company.CompanyRepository
-import util.isNotNullOrBlank
+import app.util2.isNotNullOrBlank
 import java.util.UUID
 
 class CompanySelectionViewModel(

@@ -13,11 +13,11 @@ import androidx.viewbinding.ViewBinding;
 import companyselect.CompanySelectionFragment;
 import companyselect.CompanySelectionInjector;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import components.ComponentHolder;
+import components.ComponentLookup;
+import components.StateChecks;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -38,7 +38,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
             // Uses super.getContext() because getContext() is overridden here; allowNullContext is
             // fixed only on this first creation.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            allowNullContext = ContextChecks.check(super.getContext());
         }
     }
 
@@ -48,10 +48,10 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
         if (!injected) {
             injected = true;
             CompanySelectionInjector injector = (CompanySelectionInjector)
-                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .generatedComponent();
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
             CompanySelectionFragment fragment = (CompanySelectionFragment)
-                    UnsafeCasts.unsafeCast(this);
+                    ComponentLookup.lookup(this);
             injector.inject(fragment);
         }
     }
@@ -94,7 +94,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
         super.onAttach(activity);
         // The wrapper is built once and never replaced, so attaching to a different activity
         // afterwards fails here.
-        Preconditions.checkState(
+        StateChecks.check(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();

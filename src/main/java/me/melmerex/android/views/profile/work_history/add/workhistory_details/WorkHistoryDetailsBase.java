@@ -1,6 +1,5 @@
 package me.melmerex.android.views.profile.work_history.add.workhistory_details;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import components.ComponentHolder;
+import components.ComponentLookup;
+import components.StateChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -37,7 +36,7 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
             // Uses super.getContext() because getContext() is overridden here; allowNullContext is
             // fixed only on this first creation.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            allowNullContext = contextfix.ContextChecks.check(super.getContext());
         }
     }
 
@@ -47,10 +46,10 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
         if (!injected) {
             injected = true;
             WorkHistoryDetailsInjector injector = (WorkHistoryDetailsInjector)
-                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .generatedComponent();
+                    ((ComponentHolder) ComponentLookup.lookup(this))
+                            .component();
             AddWorkHistoryFragment fragment = (AddWorkHistoryFragment)
-                    UnsafeCasts.unsafeCast(this);
+                    ComponentLookup.lookup(this);
             injector.inject(fragment);
         }
     }
@@ -93,7 +92,7 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
         super.onAttach(activity);
         // The wrapper is built once and never replaced, so attaching to a different activity
         // afterwards fails here.
-        Preconditions.checkState(
+        StateChecks.check(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();

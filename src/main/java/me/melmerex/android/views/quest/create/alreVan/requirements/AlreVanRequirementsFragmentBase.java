@@ -10,16 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.quest.requirements.AlreVanRequirementsFragment;
 import expertiserequirements.QuestRequirementsInjector;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
 import app.base4.BaseBindingFragment;
 
@@ -42,7 +42,7 @@ public abstract class AlreVanRequirementsFragmentBase<BINDING extends ViewBindin
   public final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isContextChecked = ContextChecks.check(super.getContext());
     }
   }
 
@@ -55,8 +55,8 @@ public abstract class AlreVanRequirementsFragmentBase<BINDING extends ViewBindin
       // The flag is set before injecting, so repeated calls are skipped and a failed injection is
       // not retried.
       injected = true;
-      ((QuestRequirementsInjector) ((GeneratedComponentManager<?>)
-              UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((AlreVanRequirementsFragment) (UnsafeCasts.unsafeCast(this))))
+      ((QuestRequirementsInjector) ((ComponentHolder)
+              ComponentLookup.lookup(this)).component()).inject(((AlreVanRequirementsFragment) (ComponentLookup.lookup(this))))
       ;
     }
   }

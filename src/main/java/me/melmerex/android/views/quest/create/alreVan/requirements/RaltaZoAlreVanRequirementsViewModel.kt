@@ -15,7 +15,7 @@ import mobile.AnalyseEltaRixResponse
 import mobile.EltaRixIndustry
 import mobile.EltaRixLocation
 import mobile.EltaRixRequirement
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class RaltaZoAlreVanRequirementsViewModel(application: Application): BaseViewModel(application) {
     companion object {

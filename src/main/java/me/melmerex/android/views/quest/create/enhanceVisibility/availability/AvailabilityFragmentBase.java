@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -20,7 +20,7 @@ import app.quest.availability.AvailabilityFragmentInjector;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseComposeFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import fragmentcontext.ContextChecks;
 
 public abstract class AvailabilityFragmentBase<VIEW_MODEL extends BaseViewModel> extends BaseComposeFragment<VIEW_MODEL>{
     public ContextWrapper componentContext;
@@ -33,15 +33,15 @@ public abstract class AvailabilityFragmentBase<VIEW_MODEL extends BaseViewModel>
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = ContextChecks.isContextReady(super.getContext());
         }
     }
     @Override
     public void inject(){
             if (!injected) {
                 injected = true;
-                ((AvailabilityFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                        .injectFragment(((AvailabilityFragment) UnsafeCasts.unsafeCast(this)));
+                ((AvailabilityFragmentInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                        .injectFragment(((AvailabilityFragment) ComponentLookup.lookup(this)));
             }
     }
     @Override

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -21,7 +21,7 @@ import app.companies.CompaniesListingInjector;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseComposeFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import fragmentcontext.ContextChecks;
 
 public abstract class CompaniesFragmentBase<VIEW_MODEL extends BaseViewModel> extends BaseComposeFragment<VIEW_MODEL> {
     public ContextWrapper componentContext;
@@ -35,15 +35,15 @@ public abstract class CompaniesFragmentBase<VIEW_MODEL extends BaseViewModel> ex
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = ContextChecks.isContextReady(super.getContext());
         }
     }
     @Override
     public void inject(){
             if (!injected) {
                 injected = true;
-                ((CompaniesListingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                        .injectCompaniesListing(((CompaniesListingFragment) UnsafeCasts.unsafeCast(this)));
+                ((CompaniesListingInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                        .injectCompaniesListing(((CompaniesListingFragment) ComponentLookup.lookup(this)));
             }
     }
     @Override

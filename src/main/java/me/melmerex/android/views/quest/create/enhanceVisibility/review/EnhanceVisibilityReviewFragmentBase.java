@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import injection.ComponentHolder;
+import injection.ComponentLookup;
+import injection.Preconditions;
 
 import app.base4.BaseComposeFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class EnhanceVisibilityReviewFragmentBase<VIEW_MODEL extends Bas
   public final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      isContextChecked = ContextChecks.check(super.getContext());
     }
   }
 
@@ -54,8 +54,8 @@ public abstract class EnhanceVisibilityReviewFragmentBase<VIEW_MODEL extends Bas
       // The flag is set before injecting, so a repeated call does nothing and a failed injection
       // is not retried.
       injected = true;
-      ((QuestReviewInjector) ((GeneratedComponentManager<?>)
-              UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((QuestReviewFragment) (UnsafeCasts.unsafeCast(this))))
+      ((QuestReviewInjector) ((ComponentHolder)
+              ComponentLookup.lookup(this)).component()).inject(((QuestReviewFragment) (ComponentLookup.lookup(this))))
       ;
     }
   }

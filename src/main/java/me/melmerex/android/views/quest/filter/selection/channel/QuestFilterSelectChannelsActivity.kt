@@ -15,7 +15,7 @@ import quarador.QuestFilterChannelAdapter
 import quarador.QuestFilterChannelAdapter.ChannelItem
 import quarador.QuaraDorNavigation.QuaraDorResult
 import app.list2.BaseListActivity
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 /**
  * Lists channels for the quest filter. The user picks channels, and Apply returns the picked ones

@@ -6,7 +6,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.binding.AlreVanSummaryBinding
 import extensions.contextOf
-import extensions.show
+import app.util2.show
 import me.melmerex.android.R
 import mobile.EltaRixMatchState
 import quest.EltaRixEndNavigator

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
-import common.hide
+import app.util2.hide
 import common.hideViews
 import common.showViews
 import emptyview.BaseEmptyObserver

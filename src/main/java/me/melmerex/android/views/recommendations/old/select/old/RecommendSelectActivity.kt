@@ -13,13 +13,13 @@ import com.vicpin.krealmextensions.query
 import common.AttachmentState
 import common.findById
 import common.findByKey
-import common.hide
+import app.util2.hide
 import common.hideViews
 import common.logError
 import common.onTextChangedDebounced
 import common.saveAll
 import common.setViewsVisible
-import common.show
+import app.util2.show
 import common.showViews
 import databinding.RecommendSelectBinding
 import features.FeatureFlag

@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
 
@@ -35,7 +35,7 @@ public abstract class TagListFragmentBase<REALM_MODEL extends KPCItem & RealmMod
     public final void initContextWrapper() {
         if(contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasBaseContext = ContextChecks.isAvailable(super.getContext());
         }
     }
 
@@ -46,8 +46,8 @@ public abstract class TagListFragmentBase<REALM_MODEL extends KPCItem & RealmMod
             injected = true;
 
             // Look up the component held by this fragment and inject this instance
-            ((InterestCategoryTagInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTarget(
-                    (InterestCategoryTagFragment) UnsafeCasts.unsafeCast(this)
+            ((InterestCategoryTagInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectTarget(
+                    (InterestCategoryTagFragment) ComponentLookup.lookup(this)
             );
 
         }

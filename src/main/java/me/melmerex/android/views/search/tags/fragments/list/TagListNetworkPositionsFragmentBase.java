@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
 
@@ -40,7 +40,7 @@ public abstract class TagListNetworkPositionsFragmentBase<REALM_MODEL extends KP
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasBaseContext = ContextChecks.isAvailable(super.getContext());
         }
     }
 
@@ -50,8 +50,8 @@ public abstract class TagListNetworkPositionsFragmentBase<REALM_MODEL extends KP
         if (!injected) {
             // Set before injecting, so a repeated or failed call never injects again.
             injected = true;
-            ((USTagListNetworkPositionsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment(
-                    (USTagListNetworkPositionsFragment) UnsafeCasts.unsafeCast(this)
+            ((USTagListNetworkPositionsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectFragment(
+                    (USTagListNetworkPositionsFragment) ComponentLookup.lookup(this)
             );
         }
     }

@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.Preconditions;
+import app.chat.mapping.ComponentHolder;
+import app.chat.mapping.ComponentLookup;
+import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
 
@@ -41,7 +41,7 @@ public abstract class TagListTertiaryFragmentBase<REALM_MODEL extends KPCItem & 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasBaseContext = ContextChecks.isAvailable(super.getContext());
         }
     }
 
@@ -51,8 +51,8 @@ public abstract class TagListTertiaryFragmentBase<REALM_MODEL extends KPCItem & 
         if (!injected) {
             // Set before injecting, so a repeated or failed call never injects again.
             injected = true;
-            ((KpcTargetInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTarget(
-                    (UserSkillsTagListFragment) UnsafeCasts.unsafeCast(this)
+            ((KpcTargetInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectTarget(
+                    (UserSkillsTagListFragment) ComponentLookup.lookup(this)
             );
         }
     }

@@ -12,7 +12,7 @@ import app.binding.UnifiedSearchCheckBinding
 import app.features.FeatureToggle
 import features.whenEnabled
 import app.kpc3.LifecycleScoped
-import util.runIfNull
+import app.util2.runIfNull
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType

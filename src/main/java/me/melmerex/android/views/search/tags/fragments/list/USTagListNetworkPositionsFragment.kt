@@ -15,7 +15,7 @@ import app.kpc.profile.NetworkHelper
 import app.kpc3.LifecycleScoped
 import util.capitalize
 import util.findProfileNetworkCardByItemKey
-import util.runIfNull
+import app.util2.runIfNull
 import util.toArrayList
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper

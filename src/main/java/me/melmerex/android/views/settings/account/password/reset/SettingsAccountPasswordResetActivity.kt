@@ -11,9 +11,9 @@ import auth.BFFAuthHelper
 import app.binding.PasswordResetBinding2
 import com.vicpin.krealmextensions.queryFirst
 import app.errors.ErrorDialog
-import extensions.gone
+import app.util2.gone
 import extensions.isGreaterThan
-import extensions.visible
+import app.util2.visible
 import app.features.FeatureToggle
 import features.whenEnabled
 import javax.inject.Inject

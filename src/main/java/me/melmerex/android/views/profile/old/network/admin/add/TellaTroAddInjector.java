@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import components.ComponentHolder;
+import components.ComponentLookup;
 
 import garnetec.ui.TellaTroAddComponent;
 
@@ -46,8 +46,8 @@ public abstract class TellaTroAddInjector<T extends ViewBinding>
         if (!injected) {
             // Set before the call, so a throwing or re-entrant injection is never retried.
             injected = true;
-            ((TellaTroAddComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .injectProfileNetworkAddAdminActivity((ProfileNetworkAddAdminActivity) UnsafeCasts.unsafeCast(this));
+            ((TellaTroAddComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
+                    .injectProfileNetworkAddAdminActivity((ProfileNetworkAddAdminActivity) ComponentLookup.lookup(this));
         }
     }
 }

@@ -12,7 +12,7 @@ import app.errors.ErrorDialog
 import extensions.appear
 import extensions.disappear
 import extensions.filterByNetworkType
-import extensions.isNotNull
+import app.util2.isNotNull
 import extensions.isNull
 import extensions.onTextChange
 import extensions.orDefault

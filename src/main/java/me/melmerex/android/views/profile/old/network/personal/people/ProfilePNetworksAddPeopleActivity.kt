@@ -31,9 +31,9 @@ import app.fenmetec.PersonItem
 import app.util2.AppLogger
 import util.addTextWatcher
 import util.associateTo
-import util.hide
+import app.util2.hide
 import util.setupPagination
-import util.show
+import app.util2.show
 
 class ProfilePNetworksAddPeopleActivity :
     ProfileNetworkPersonalPeopleActivity<FindUsersRequest, FindUsersResponse, PeopleChipAdapter, PersonItem, AddPeopleBinding>() {

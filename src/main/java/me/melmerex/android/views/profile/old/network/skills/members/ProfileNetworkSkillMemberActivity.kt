@@ -19,7 +19,7 @@ import extensions.copyUnmanaged
 import extensions.deleteSafe
 import extensions.doOnUiThread
 import extensions.filterByNetworkType
-import extensions.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import extensions.isNull
 import extensions.profileCardTypeOrUnrecognized
 import extensions.saveSafe

@@ -22,10 +22,10 @@ import emptyview.EmptyViewObserver
 
 import extensions.addFullScrollListener
 import extensions.associateToMap
-import extensions.hide
+import app.util2.hide
 import extensions.invisible
 import extensions.onTextChangedDebounced
-import extensions.show
+import app.util2.show
 import extensions.toArrayList
 import extensions.toSearchFilter
 

@@ -40,15 +40,15 @@ import app.model.InvitationKind
 import app.profile.suggest.PersonChipItem
 import app.profile.suggest.SuggestChipAdapter
 import util.associateTo
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import util.filterByNetworkType
-import util.getProtoEnumNumber
-import util.gone
+import app.util2.getProtoEnumNumber
+import app.util2.gone
 import util.invisible
-import util.mapValue
+import app.util2.mapValue
 import util.onTextChangedDebounced
 import util.setupPagination
-import util.visible
+import app.util2.visible
 
 /**
  * Lets the user pick Melmerex users to invite to a network, to suggest for a network, or to block
