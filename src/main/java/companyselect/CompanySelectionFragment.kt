@@ -17,7 +17,7 @@ import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
 import app.lifecycle.ext.asSearchBar
 import app.util2.addPagination
-import event.Event
+import events.Event
 import me.melmerex.android.views.profile.work_history.add.AddWorkHistoryActivity
 import me.melmerex.android.views.profile.work_history.add.select_company.CompanySelectionViewModel
 import me.melmerex.android.views.profile.work_history.add.select_company.SelectCompanyBase

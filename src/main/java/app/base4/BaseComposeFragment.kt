@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import app.compose.ui.MelmerexTheme
 import app.custom.views.MelmerexErrorDialog
-import app.event.Event
+import events.Event
 import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage

@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage
-import we.Event
+import events.Event
 import app.custom.views.ErrorDialog
 
 /**

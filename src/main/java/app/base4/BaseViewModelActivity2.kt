@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
 import app.custom.views.MelmerexErrorDialog
-import app.events.Event
+import events.Event
 import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage

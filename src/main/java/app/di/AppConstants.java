@@ -26,14 +26,14 @@ public class AppConstants {
      * These are mutable process-wide statics with no synchronization shown. A write on one thread
      * is not guaranteed to be seen on another.
      */
-    public static boolean flagQ;
-    public static boolean flagR;
+    public static boolean verboseEnabled;
+    public static boolean debugEnabled;
     /**
      * Unlike the flags, which start false, this starts at -2 rather than the int default.
      */
     public static int modeT = -2;
-    public static boolean flagU;
-    public static boolean flagV;
+    public static boolean infoEnabled;
+    public static boolean warnEnabled;
 
     /**
      * Static initializers run in text order, so keyN is looked up before keyM.
@@ -43,8 +43,8 @@ public class AppConstants {
     public static final String keyO = LongKeyStrings.lookup(-12921038851838L);
     public static final String keyP = LongKeyStrings.lookup(-12985463361278L);
     public static final String keyS = LongKeyStrings.lookup(-13049887870718L);
-    public static boolean flagW;
-    public static boolean flagX;
-    public static boolean flagY;
-    public static boolean flagZ;
+    public static boolean errorEnabled;
+    public static boolean assertEnabled;
+    public static boolean TRACK_PERF;
+    public static boolean DEBUG_PERFORMANCE;
 }

@@ -13,7 +13,7 @@ import app.util2.addLoadMoreListener
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.recycler.BlankRecyclerView
-import we.Event
+import events.Event
 
 abstract class BaseListActivity<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJECT, REQUEST_OBJECT, VIEW_MODEL : ListViewModel<DATA_ITEM, RESPONSE_OBJECT, REQUEST_OBJECT>> : BaseActivity2<BINDING>()
         where DATA_ITEM : KPCItem, DATA_ITEM : ChipItem {

@@ -5,7 +5,7 @@ import app.list.ListDiffer
 import app.model.NetworkFilterBase
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import we.Event
+import events.Event
 
 /**
  * Both base list screens call loadInitial once when observing starts and refresh from the

@@ -25,7 +25,7 @@ import app.contact.info.ContactInfoNavigator
 import app.customcontent.CustomContentNavigator
 import app.dialog.ErrorDialog
 import app.location.EditProfileLauncher
-import app.events.Event
+import events.Event
 import app.features.FeatureToggle
 import app.features.whenEnabled
 import app.files.DocumentPickerFragment

@@ -11,7 +11,7 @@ import app.model.AnalyticsKey
 import app.util2.AppLogger
 import com.google.firebase.auth.FirebaseAuth
 import com.instabug.library.Instabug
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.network.ConnectionStats
 import java.io.File
 import java.io.IOException

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.SearchInstitutesBinding
-import event.Event
+import events.Event
 import ext.asSearchBar
 import app.list.ListDiffer
 import app.list2.UiMessage

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import event.Event
+import events.Event
 
 /**
  * Exposes read-only LiveData backed by MutableLiveData, and forwards each lifecycle callback to an

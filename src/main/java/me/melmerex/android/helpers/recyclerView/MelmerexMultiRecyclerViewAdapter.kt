@@ -19,7 +19,7 @@ import app.util2.isNotNull
 import util.logError
 import app.util2.runIfNull
 import util.setDescriptionProvider
-import viewholder.BindingViewHolder as BaseBindingViewHolder
+import app.appsee.BindingViewHolder as BaseBindingViewHolder
 
 open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 	filter: FILTER

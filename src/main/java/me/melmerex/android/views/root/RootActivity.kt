@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import app.binding.SplashBinding
 import app.custom.views.AppErrorDialog
 import app.database.queries.DeepLinkHandler
-import app.events.Event
+import events.Event
 import app.list2.UiMessage
 import app.root.RootBaseActivity
 import app.root.SplashAnimator

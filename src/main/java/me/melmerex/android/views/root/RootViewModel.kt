@@ -37,7 +37,7 @@ import mobile.AuthFailReason
 import mobile.User
 import mobile.VersionState
 import app.errors.MelmerexException
-import app.events.Event
+import events.Event
 import app.inject.policies.PolicyPreferences
 import app.model.AnalyticsKey
 import app.report.BugReportHelper

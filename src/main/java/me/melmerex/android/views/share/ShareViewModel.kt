@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.event.Event
+import events.Event
 import app.model.NetworkFilterBase
 import app.share2.ShareChatListItem
 import app.share2.ShareChatRepository

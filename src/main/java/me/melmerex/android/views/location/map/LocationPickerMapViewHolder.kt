@@ -1,7 +1,7 @@
 package me.melmerex.android.views.location.map
 
 import androidx.annotation.Keep
-import bindingviews.BindingViewHolder
+import app.appsee.BindingViewHolder
 import databinding.LocationPickerItemBinding
 import locationmodels.LocationOption
 import me.melmerex.android.R

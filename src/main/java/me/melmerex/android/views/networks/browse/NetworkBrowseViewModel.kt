@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import common.Base
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
-import event.Event
+import events.Event
 import java.util.UUID
 import app.list.ListDiffer
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver

@@ -7,7 +7,7 @@ import app.components.PaginatedList
 import app.components.Screen
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens
-import app.event.Event
+import events.Event
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import app.network6.NetworkChatIntents
 import app.network6.NetworkRepository
-import event.Event
+import events.Event
 import app.model.NetworkFilterBase
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import common.Base
-import event.Event
+import events.Event
 import app.realm2.RealmObjectLiveData
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.StateViewModel

@@ -14,7 +14,7 @@ import app.network.ui.NetworkTopViewHolder
 import app.network.ui.NetworkViewCard
 import app.network.ui.NetworkViewChatSummary
 import app.network.ui.NetworkViewHolder
-import event.Event
+import events.Event
 import javax.inject.Inject
 import app.network.nav.NetworkAcceptanceNavigator
 import me.melmerex.android.R

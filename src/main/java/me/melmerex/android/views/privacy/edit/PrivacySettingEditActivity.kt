@@ -11,7 +11,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import teldebex.TeldeBexTransferData
 import privacy.network.TeldeBexNav
-import we.Event
+import events.Event
 
 @StabilityInferred(parameters = 0)
 class PrivacySettingEditActivity :

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.chat.group.ChatGroupParticipantAdder
 import app.chat.group.ChatParticipantNavigation
 import app.list.ListDiffer
-import event.Event
+import events.Event
 import melbenix.MelbeNixBatch
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences

@@ -11,7 +11,7 @@ import chatgroup.ChatParticipantAdminSelectNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
-import event.Event
+import events.Event
 import app.list.ListDiffer
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo

@@ -6,7 +6,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ContactInfoPhoneVerifyBinding
 import dialog.ErrorDialog
-import event.Event
+import events.Event
 import extensions.disable
 import extensions.enable
 import extensions.hideKeyboard

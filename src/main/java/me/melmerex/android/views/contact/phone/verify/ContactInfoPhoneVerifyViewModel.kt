@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import common.Base
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import events.Event
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject

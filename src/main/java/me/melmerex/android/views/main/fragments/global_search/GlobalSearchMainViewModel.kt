@@ -6,7 +6,7 @@ import android.provider.BaseColumns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
-import event.Event
+import events.Event
 import kotlinx.coroutines.flow.MutableStateFlow
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel

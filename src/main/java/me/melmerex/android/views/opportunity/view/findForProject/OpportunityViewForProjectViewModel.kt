@@ -9,7 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import common.Base
 import app.errors.MelmerexException
-import event.Event
+import events.Event
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel

@@ -15,7 +15,7 @@ import app.list2.BaseViewHolder
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import app.list2.UiMessage
-import we.Event
+import events.Event
 import network.interests.NetworkInterestData
 import network.interests.NetworkInterestViewHolder
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.IndustrySelectionBinding
-import app.event.Event
+import events.Event
 import app.industry.IndustryAdapter
 import app.industry.IndustryData
 import app.industry.IndustrySelectionNavigation.IndustrySelectionResult

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.SubIndustrySelectionBinding
-import app.event.Event
+import events.Event
 import app.industry.SubIndustryAdapter
 import app.industry.SubIndustryData
 import app.industry.SubIndustryNavigation.SubIndustrySelectionResult

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.profile.qualification.QualificationSelectionContract
 import app.binding.ProfileSelectionBinding
-import event.Event
+import events.Event
 import extensions.capitalize
 import extensions.setupInfiniteScroll
 import me.melmerex.android.R

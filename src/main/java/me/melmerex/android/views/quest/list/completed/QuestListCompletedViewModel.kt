@@ -20,7 +20,7 @@ import mobile.QuestTabFilter
 import mobile.QuestTabSort
 import app.quest.mock.QuestHelpers
 import app.quest.mock.QuestTabMockSource
-import we.Event
+import events.Event
 
 class QuestListCompletedViewModel(
     application: Application,

@@ -12,7 +12,7 @@ import app.base4.BaseActivity2
 import me.melmerex.android.R
 import app.list2.LoadingState
 import app.list2.UiMessage
-import we.Event
+import events.Event
 import app.custom.views.MelmerexErrorDialog
 
 class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {

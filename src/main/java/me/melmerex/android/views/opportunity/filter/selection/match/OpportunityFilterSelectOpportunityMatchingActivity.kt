@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.OpportunityFilterMatchingBinding
 import app.custom.views.MelmerexErrorDialog
-import app.event.Event
+import events.Event
 import app.lifecycle.ext.radioCheckChanges
 import app.list2.LoadingState
 import app.list2.UiMessage

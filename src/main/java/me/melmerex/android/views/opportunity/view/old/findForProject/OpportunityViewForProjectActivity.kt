@@ -3,7 +3,7 @@ package me.melmerex.android.views.opportunity.view.old.findForProject
 import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OpportunityProjectBinding
-import event.Event
+import events.Event
 import extensions.isExpressInterestDetailed
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager

@@ -9,7 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import app.errors.MelmerexException
-import app.events.Event
+import events.Event
 import app.opportunity4.OpportunityNavigator
 import app.opportunity4.OpportunityRepository
 

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import adapter2.GenericAdapter
 import app.binding.QuestMatchesAlreVanViewBinding
 import app.custom.views.MelmerexErrorDialog
-import event.Event
+import events.Event
 import app.quest.alrevan3.AlreVanNavigation
 import app.base4.BaseActivity2
 import me.melmerex.android.R

@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import dalbetix.ProfileCardState
 import dalbetix.ProfileCardViewHolder
 
-import viewholders.BindingViewHolder
+import app.appsee.BindingViewHolder
 
 class ProfileInterestListViewItemAdapter(
     recyclerView: RecyclerView,
