@@ -22,12 +22,12 @@ import app.network.KpcNetworkHelper
 import app.kpc.profile.NetworkHelper
 import app.kpc.sync2.KPCAccountHelper
 import app.util2.TextStyles
-import util.hide
+import app.util2.hide
 import util.logDebug
 import util.setTitleClickListener
-import util.show
+import app.util2.show
 import util.showToast
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import kotlin.math.min
 
 open class NetworkCardHolder<T : BaseCardItem<T>>(

@@ -8,12 +8,12 @@ import app.storage.ImageHelper
 import app.text.StringUtils
 import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
-import app.util.hide
+import app.util2.hide
 import app.util.normalizeString
 import app.util.resetVisibility
 import app.util.setDynamicContentDescription
-import app.util.show
-import app.util.takeIfNotBlank
+import app.util2.show
+import app.util2.takeIfNotBlank
 import app.kpc3.BaseViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util

@@ -21,12 +21,12 @@ import app.prefs.AppComponent
 import app.custom.views.MelmerexErrorDialog
 import app.errors.ErrorDialog
 import extensions.enable
-import extensions.hide
+import app.util2.hide
 import extensions.launchWithHolder
 import extensions.queryManagedGetFromFirst
 import extensions.runOnActivity
 import extensions.saveAsync
-import extensions.show
+import app.util2.show
 import extensions.showErrorToast
 import extensions.showToastMessage
 import app.features.FeatureToggle

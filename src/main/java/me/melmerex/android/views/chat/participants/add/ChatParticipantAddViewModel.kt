@@ -8,14 +8,14 @@ import androidx.lifecycle.SavedStateHandle
 import app.chat.group.ChatGroupParticipantAdder
 import app.chat.group.ChatParticipantNavigation
 import app.list.ListDiffer
-import event.Event
+import events.Event
 import melbenix.MelbeNixBatch
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.ChatGroupAddParticipantListFilter
 import mobile.ChatGroupAddParticipantListRequest
 import participant.AddParticipantItem
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import java.util.UUID
 
 class ChatParticipantAddViewModel(
