@@ -150,10 +150,12 @@ class KpcHelper(
             return if (now) {
                 try {
                     val useProdCerts = FeatureToggle.FT_SERVER_CERTS.isEnabled
-                    var builder = OkHttpChannelBuilder.forAddress(
+                    // The setting kpc.target (host:port) points a run at a backend on this machine, in plaintext.
+                    val target = System.getProperty("kpc.target")
+                    var builder = (if (target != null) OkHttpChannelBuilder.forTarget(target).usePlaintext() else OkHttpChannelBuilder.forAddress(
                         "grpc-server.example",
                         if (useProdCerts) 20106 else 20101,
-                    ).useTransportSecurity().hostnameVerifier(KpcHostnameVerifier()).keepAliveWithoutCalls(true)
+                    ).useTransportSecurity().hostnameVerifier(KpcHostnameVerifier())).keepAliveWithoutCalls(true)
 
                     // Channel builder interceptors run in reverse order of addition, so
                     // KInstabugGRPCLogger sees a call first and AccountValidityInterceptor last.

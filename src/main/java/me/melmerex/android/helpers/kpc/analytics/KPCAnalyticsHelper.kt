@@ -101,8 +101,10 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
             if (channel != null) return
             val serverCerts = FeatureToggle.FT_SERVER_CERTS
             // Port 20107 while FT_SERVER_CERTS is enabled, 20102 otherwise.
-            channel = OkHttpChannelBuilder.forAddress("api.service.example", serverCerts.whenEnabled { 20107 } ?: 20102)
-                .useTransportSecurity()
+            // The setting kpc.target (host:port) points a run at a backend on this machine, in plaintext.
+            val target = System.getProperty("kpc.target")
+            channel = (if (target != null) OkHttpChannelBuilder.forTarget(target).usePlaintext() else OkHttpChannelBuilder.forAddress("api.service.example", serverCerts.whenEnabled { 20107 } ?: 20102)
+                .useTransportSecurity())
                 .keepAliveWithoutCalls(true)
                 .apply {
                     // the authority is only pinned to the host while the server certificates toggle is off

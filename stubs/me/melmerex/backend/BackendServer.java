@@ -1,0 +1,77 @@
+// Stand-in for the app's backend (the kpc.* and mobile.Mobile* gRPC services): a plaintext gRPC server on this
+// machine's loopback that serves the RPCs the app calls, each reply computed from the request and BackendStore.
+// A run starts it and points the app at it with the system property kpc.target (see the README).
+package me.melmerex.backend;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Server;
+import io.grpc.ServerInterceptors;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class BackendServer {
+    /** The setting the app's channel builders read: host:port of the backend, spoken to in plaintext. */
+    public static final String TARGET_PROPERTY = "kpc.target";
+
+    private final Server server;
+    private final BackendStore store;
+
+    private BackendServer(Server server, BackendStore store) {
+        this.server = server;
+        this.store = store;
+    }
+
+    /** Starts on the loopback address; port 0 takes a free port. */
+    public static BackendServer start(int port, BackendStore store) throws IOException {
+        Sessions sessions = new Sessions(store);
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create());
+        for (io.grpc.BindableService service : services(store)) {
+            builder.addService(ServerInterceptors.intercept(service, sessions));
+        }
+        return new BackendServer(builder.build().start(), store);
+    }
+
+    /** Starts on a free port with an empty store and points the app's channels at it. */
+    public static BackendServer startForApp() throws IOException {
+        BackendServer backend = start(0, new BackendStore());
+        System.setProperty(TARGET_PROPERTY, backend.target());
+        return backend;
+    }
+
+    private static io.grpc.BindableService[] services(BackendStore store) {
+        return new io.grpc.BindableService[] {
+                new VersionServices.Mobile(store),
+                new VersionServices.Kpc(store),
+                new AnalyticsService(store),
+                new UserServices.Users(store),
+                new UserServices.Bio(store),
+        };
+    }
+
+    public String target() {
+        return "127.0.0.1:" + server.getPort();
+    }
+
+    public int getPort() {
+        return server.getPort();
+    }
+
+    public BackendStore getStore() {
+        return store;
+    }
+
+    public void stop() {
+        server.shutdownNow();
+        if (target().equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
+    }
+
+    /** Runs the backend alone: optional port argument (default a free port); prints the kpc.target value. */
+    public static void main(String[] args) throws Exception {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, new BackendStore());
+        System.out.println(TARGET_PROPERTY + "=" + backend.target());
+        backend.server.awaitTermination();
+    }
+}
