@@ -1,11 +1,11 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import mobile.MobileUserContactGrpcKt.MobileUserContactCoroutineImplBase
 
 // Bound function reference to MobileUserContactCoroutineImplBase.addCompanyLink.
 class AddCompanyLinkFunction(receiver: Any?) :
-        m_2(
+        FunctionReferenceImpl(
             2,
             receiver,
             MobileUserContactCoroutineImplBase::class.java,

@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.checkUserRetention'. */
-class CheckUserRetentionReference(receiver: Any?) : m_2(
+class CheckUserRetentionReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -20,7 +20,7 @@ class CheckUserRetentionReference(receiver: Any?) : m_2(
    * Takes a continuation typed for UserRetentionResponse. The receiver must be a
    * MobileAccountCoroutineImplBase, or the cast throws.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in UserRetentionResponse>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in UserRetentionResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).checkUserRetention(request, continuation)
 
   /**
@@ -28,5 +28,5 @@ class CheckUserRetentionReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in UserRetentionResponse>)
+      p2 as Continuation<in UserRetentionResponse>)
 }

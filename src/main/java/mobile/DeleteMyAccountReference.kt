@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.deleteMyAccount'. */
-class DeleteMyAccountReference(receiver: Any?) : m_2(
+class DeleteMyAccountReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class DeleteMyAccountReference(receiver: Any?) : m_2(
    * The receiver is cast on every call, so an incompatible receiver throws only once
    * deleteMyAccount is attempted.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).deleteMyAccount(request, continuation)
 
   /**
@@ -27,5 +27,5 @@ class DeleteMyAccountReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

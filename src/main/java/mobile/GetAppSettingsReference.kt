@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.getAppSettings'. */
-class GetAppSettingsReference(receiver: Any?) : m_2(
+class GetAppSettingsReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -18,7 +18,7 @@ class GetAppSettingsReference(receiver: Any?) : m_2(
   /**
    * The receiver given at construction is cast on every invocation rather than once.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in AppSettings>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in AppSettings>): Any? =
       (receiver as MobileAccountCoroutineImplBase).getAppSettings(request, continuation)
 
   /**
@@ -26,5 +26,5 @@ class GetAppSettingsReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in AppSettings>)
+      p2 as Continuation<in AppSettings>)
 }

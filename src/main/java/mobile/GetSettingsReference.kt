@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.getSettings'. */
-class GetSettingsReference(receiver: Any?) : m_2(
+class GetSettingsReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class GetSettingsReference(receiver: Any?) : m_2(
    * The continuation is typed for UserAccountSettings, not AppSettings. The two getters share only
    * a request type.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in UserAccountSettings>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in UserAccountSettings>): Any? =
       (receiver as MobileAccountCoroutineImplBase).getSettings(request, continuation)
 
   /**
@@ -27,5 +27,5 @@ class GetSettingsReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in UserAccountSettings>)
+      p2 as Continuation<in UserAccountSettings>)
 }

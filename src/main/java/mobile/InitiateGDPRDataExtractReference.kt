@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.initiateGDPRDataExtract'. */
-class InitiateGDPRDataExtractReference(receiver: Any?) : m_2(
+class InitiateGDPRDataExtractReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class InitiateGDPRDataExtractReference(receiver: Any?) : m_2(
    * The receiver cast runs on every call. A null receiver also fails here, since the cast is to a
    * non-null type.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).initiateGDPRDataExtract(request, continuation)
 
   /**
@@ -27,5 +27,5 @@ class InitiateGDPRDataExtractReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

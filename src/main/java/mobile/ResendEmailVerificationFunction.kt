@@ -1,12 +1,12 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import mobile.MobileUserContactGrpcKt.MobileUserContactCoroutineImplBase
 
 // Bound function reference to MobileUserContactCoroutineImplBase.resendEmailVerification.
 class ResendEmailVerificationFunction(receiver: Any?) :
-        m_2(
+        FunctionReferenceImpl(
             2,
             receiver,
             MobileUserContactCoroutineImplBase::class.java,

@@ -1,14 +1,14 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.showEmailVerificationReminder'. */
-class ShowEmailVerificationReminderReference(receiver: Any?) : m_2(
+class ShowEmailVerificationReminderReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ class ShowEmailVerificationReminderReference(receiver: Any?) : m_2(
    * Unlike the references with empty responses, this continuation expects an
    * EmailVerificationReminderResponse, matching the result of showEmailVerificationReminder.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in EmailVerificationReminderResponse>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in EmailVerificationReminderResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).showEmailVerificationReminder(request, continuation)
 
   /**
@@ -29,5 +29,5 @@ class ShowEmailVerificationReminderReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in EmailVerificationReminderResponse>)
+      p2 as Continuation<in EmailVerificationReminderResponse>)
 }

@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.skipUserRetention'. */
-class SkipUserRetentionReference(receiver: Any?) : m_2(
+class SkipUserRetentionReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class SkipUserRetentionReference(receiver: Any?) : m_2(
    * Shares the request type of CheckUserRetention but expects Base.EmptyServerResponse rather than
    * UserRetentionResponse.
    */
-  fun invoke(request: Base.EmptyServerRequest, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).skipUserRetention(request, continuation)
 
   /**
@@ -28,5 +28,5 @@ class SkipUserRetentionReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as Base.EmptyServerRequest,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

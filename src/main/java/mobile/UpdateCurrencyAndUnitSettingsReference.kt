@@ -1,14 +1,14 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateCurrencyAndUnitSettings'. */
-class UpdateCurrencyAndUnitSettingsReference(receiver: Any?) : m_2(
+class UpdateCurrencyAndUnitSettingsReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -20,7 +20,7 @@ class UpdateCurrencyAndUnitSettingsReference(receiver: Any?) : m_2(
    * Any? is whatever updateCurrencyAndUnitSettings returns for this continuation, as the Object
    * return in the signature string allows.
    */
-  fun invoke(settings: CurrencyAndUnitSettings, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(settings: CurrencyAndUnitSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateCurrencyAndUnitSettings(settings, continuation)
 
   /**
@@ -29,5 +29,5 @@ class UpdateCurrencyAndUnitSettingsReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as CurrencyAndUnitSettings,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

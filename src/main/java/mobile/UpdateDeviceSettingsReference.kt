@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateDeviceSettings'. */
-class UpdateDeviceSettingsReference(receiver: Any?) : m_2(
+class UpdateDeviceSettingsReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class UpdateDeviceSettingsReference(receiver: Any?) : m_2(
    * Forwards to updateDeviceSettings. A receiver that is not a MobileAccountCoroutineImplBase
    * throws ClassCastException only when this is invoked.
    */
-  fun invoke(settings: DeviceSettings, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(settings: DeviceSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateDeviceSettings(settings, continuation)
 
   /**
@@ -27,5 +27,5 @@ class UpdateDeviceSettingsReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as DeviceSettings,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

@@ -1,14 +1,14 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateEmailNotificationPreferences'. */
-class UpdateEmailNotificationPreferencesReference(receiver: Any?) : m_2(
+class UpdateEmailNotificationPreferencesReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ class UpdateEmailNotificationPreferencesReference(receiver: Any?) : m_2(
    * Same shape as the push reference, but calls updateEmailNotificationPreferences with an
    * AccountEmailNotificationUpdateRequest.
    */
-  fun invoke(request: AccountEmailNotificationUpdateRequest, continuation: d<in Base.StandardServerResponse>): Any? =
+  fun invoke(request: AccountEmailNotificationUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateEmailNotificationPreferences(request, continuation)
 
   /**
@@ -30,5 +30,5 @@ class UpdateEmailNotificationPreferencesReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as AccountEmailNotificationUpdateRequest,
-      p2 as d<in Base.StandardServerResponse>)
+      p2 as Continuation<in Base.StandardServerResponse>)
 }

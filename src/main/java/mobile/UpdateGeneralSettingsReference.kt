@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateGeneralSettings'. */
-class UpdateGeneralSettingsReference(receiver: Any?) : m_2(
+class UpdateGeneralSettingsReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class UpdateGeneralSettingsReference(receiver: Any?) : m_2(
    * The receiver is cast on each call, so a receiver of the wrong type fails here, not at
    * construction.
    */
-  fun invoke(settings: GeneralSettings, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(settings: GeneralSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateGeneralSettings(settings, continuation)
 
   /**
@@ -27,5 +27,5 @@ class UpdateGeneralSettingsReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as GeneralSettings,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

@@ -1,14 +1,14 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateLocationSettings'. */
-class UpdateLocationSettingsReference(receiver: Any?) : m_2(
+class UpdateLocationSettingsReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -20,7 +20,7 @@ class UpdateLocationSettingsReference(receiver: Any?) : m_2(
    * Takes LocationSettings directly rather than a request wrapper, matching the signature string.
    * The continuation expects Base.EmptyServerResponse.
    */
-  fun invoke(settings: LocationSettings, continuation: d<in Base.EmptyServerResponse>): Any? =
+  fun invoke(settings: LocationSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateLocationSettings(settings, continuation)
 
   /**
@@ -28,5 +28,5 @@ class UpdateLocationSettingsReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as LocationSettings,
-      p2 as d<in Base.EmptyServerResponse>)
+      p2 as Continuation<in Base.EmptyServerResponse>)
 }

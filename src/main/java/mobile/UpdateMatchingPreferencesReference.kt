@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateMatchingPreferences'. */
-class UpdateMatchingPreferencesReference(receiver: Any?) : m_2(
+class UpdateMatchingPreferencesReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -20,7 +20,7 @@ class UpdateMatchingPreferencesReference(receiver: Any?) : m_2(
    * Forwards unchanged to updateMatchingPreferences. The receiver cast throws ClassCastException
    * if the receiver is not a MobileAccountCoroutineImplBase.
    */
-  fun invoke(request: AccountMatchPreferenceUpdateRequest, continuation: d<in Base.StandardServerResponse>): Any? =
+  fun invoke(request: AccountMatchPreferenceUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateMatchingPreferences(request, continuation)
 
   /**
@@ -29,5 +29,5 @@ class UpdateMatchingPreferencesReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as AccountMatchPreferenceUpdateRequest,
-      p2 as d<in Base.StandardServerResponse>)
+      p2 as Continuation<in Base.StandardServerResponse>)
 }

@@ -1,14 +1,14 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updatePushNotificationPreferences'. */
-class UpdatePushNotificationPreferencesReference(receiver: Any?) : m_2(
+class UpdatePushNotificationPreferencesReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -21,7 +21,7 @@ class UpdatePushNotificationPreferencesReference(receiver: Any?) : m_2(
    * The request and result types correspond to the signature string above, so changing one means
    * changing the other.
    */
-  fun invoke(request: AccountPushNotificationUpdateRequest, continuation: d<in Base.StandardServerResponse>): Any? =
+  fun invoke(request: AccountPushNotificationUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updatePushNotificationPreferences(request, continuation)
 
   /**
@@ -29,5 +29,5 @@ class UpdatePushNotificationPreferencesReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as AccountPushNotificationUpdateRequest,
-      p2 as d<in Base.StandardServerResponse>)
+      p2 as Continuation<in Base.StandardServerResponse>)
 }

@@ -1,13 +1,13 @@
 package mobile
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
-import tc.d
+import kotlin.coroutines.Continuation
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateVisibility'. */
-class UpdateVisibilityReference(receiver: Any?) : m_2(
+class UpdateVisibilityReference(receiver: Any?) : FunctionReferenceImpl(
   /* arity = */ 2,
   /* receiver = */ receiver,
   /* owner = */ MobileAccountCoroutineImplBase::class.java,
@@ -19,7 +19,7 @@ class UpdateVisibilityReference(receiver: Any?) : m_2(
    * Expects Base.StandardServerResponse rather than EmptyServerResponse. Keep the parameter type
    * in step with the signature string.
    */
-  fun invoke(request: AccountVisibilityUpdateRequest, continuation: d<in Base.StandardServerResponse>): Any? =
+  fun invoke(request: AccountVisibilityUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
       (receiver as MobileAccountCoroutineImplBase).updateVisibility(request, continuation)
 
   /**
@@ -28,5 +28,5 @@ class UpdateVisibilityReference(receiver: Any?) : m_2(
    */
   public override fun invoke(p1: Any?, p2: Any?): Any? =
       invoke(p1 as AccountVisibilityUpdateRequest,
-      p2 as d<in Base.StandardServerResponse>)
+      p2 as Continuation<in Base.StandardServerResponse>)
 }

@@ -1,11 +1,11 @@
 package me.melmerex.kalidogrpc
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference to getRallaViaUnary, bound to a ProfileServiceCoroutineImplBase.
 public class GetRallaViaUnaryReference(
   p0: Any?
-) : m_2(
+) : FunctionReferenceImpl(
   2,
   p0,
   ProfileServiceGrpcKt.ProfileServiceCoroutineImplBase::class.java,

@@ -1,12 +1,12 @@
 package me.melmerex.kalidogrpc
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.Flow
 
 // Function reference to profile, bound to a ProfileServiceCoroutineImplBase.
 public class ProfileReference(
   p0: Any?
-) : m_2(
+) : FunctionReferenceImpl(
   1,
   p0,
   ProfileServiceGrpcKt.ProfileServiceCoroutineImplBase::class.java,

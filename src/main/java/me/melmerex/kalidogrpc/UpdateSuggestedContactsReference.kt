@@ -1,11 +1,11 @@
 package me.melmerex.kalidogrpc
 
-import app.base.m_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference to updateSuggestedContacts, bound to a ProfileServiceCoroutineImplBase.
 public class UpdateSuggestedContactsReference(
   p0: Any?
-) : m_2(
+) : FunctionReferenceImpl(
   2,
   p0,
   ProfileServiceGrpcKt.ProfileServiceCoroutineImplBase::class.java,

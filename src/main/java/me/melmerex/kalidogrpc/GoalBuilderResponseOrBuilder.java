@@ -1,0 +1,4 @@
+package me.melmerex.kalidogrpc;
+
+public interface GoalBuilderResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}
