@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.base4.R
+import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.filter.NetworkFilterViewModel
 import app.components.ChipsRow
 import app.components.ListItem

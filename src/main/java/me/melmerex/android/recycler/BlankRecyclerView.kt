@@ -11,7 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import async.runOnUiThread
-import emptyview.EmptyViewDimens
+import me.melmerex.android.R
 import emptyview.SelectionState
 
 /**
@@ -292,7 +292,7 @@ class BlankRecyclerView : RecyclerView {
         paint = Paint()
         paint.color = Color.parseColor("#757575")
         paint.textSize =
-            context.resources.getDimensionPixelSize(EmptyViewDimens.textSize)
+            context.resources.getDimensionPixelSize(R.dimen.empty_view_text_size)
                 .toFloat()
         paint.style = Paint.Style.FILL
         // Bounds are measured once, for the default text.

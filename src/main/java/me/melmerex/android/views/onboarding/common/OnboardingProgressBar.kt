@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import me.melmerex.android.R
-import util.forEachWithNeighbors
+import app.util2.forEachWithNeighbors
 
 /**
  * Onboarding progress bar.
