@@ -9,7 +9,7 @@ import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.lifecycle.ext.ImagePlaceholder
 import ext.setImageWithPlaceholder
-import util.setClickListener
+import app.util2.setClickListener
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.VelteTroListViewFilterChannel
 

@@ -1,6 +1,6 @@
 package reflection
 
-import lang.LambdaType
+import app.core.LambdaType
 
 /**
  * Serves both as a callable and as a lambda type returning R.

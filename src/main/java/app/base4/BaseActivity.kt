@@ -284,9 +284,8 @@ abstract class BaseActivity : ScreenActivityBase() {
         onStartHook()
     }
 
-    fun getContext(): Context {
-        return this
-    }
+    val context: Context
+        get() = this
 
     companion object {
         fun startActivityWithFade(

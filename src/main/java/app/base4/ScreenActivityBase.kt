@@ -19,6 +19,11 @@ abstract class ScreenActivityBase : MelmerexAppCompatActivity(), GeneratedCompon
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
+    /** The log tag of the screen; screens name their own. */
+    open fun getTag(): String = javaClass.simpleName
+
+    open fun getLogTag(): String = getTag()
+
     open fun inject() {}
 
     open fun injectDependencies() {}

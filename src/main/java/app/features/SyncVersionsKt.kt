@@ -42,6 +42,9 @@ fun ProfileVersion.selectProfileVersion(): ProfileVersion =
 inline fun <T> FeatureToggle?.whenEnabled(block: () -> T): T? =
     if (isFeatureEnabled()) block() else null
 
+@JvmName("whenEnabledFor")
+inline fun <T> whenEnabled(toggle: FeatureToggle?, block: () -> T): T? = toggle.whenEnabled(block)
+
 fun FeatureToggle?.isFeatureEnabled(): Boolean =
     this != null && this.isEnabled
     

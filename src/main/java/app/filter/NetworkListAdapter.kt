@@ -9,7 +9,7 @@ import extensions.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.base4.ChipItem
-import utils.setOnClick
+import app.util2.setOnClick
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.NetworkBasicInfo
 

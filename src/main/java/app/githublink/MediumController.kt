@@ -10,7 +10,7 @@ import app.base4.BaseActivity2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
-import util.context
+import app.util2.context
 import app.util2.hide
 import app.util2.show
 

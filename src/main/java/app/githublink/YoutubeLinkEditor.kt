@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
-import util.context
+import app.util2.context
 import app.util2.hide
 import app.util2.show
 

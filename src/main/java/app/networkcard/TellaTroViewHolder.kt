@@ -4,7 +4,7 @@ import app.cards.AdminReasonCardItem
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.NetworkCardBinding2
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity

@@ -7,9 +7,9 @@ import android.animation.IntEvaluator
 import android.animation.ValueAnimator
 import android.view.animation.OvershootInterpolator
 import androidx.core.content.ContextCompat
-import async.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import app.binding.SplashBinding
-import extensions.context
+import app.util2.context
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 

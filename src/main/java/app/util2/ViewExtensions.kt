@@ -50,6 +50,19 @@ fun TextView.setTextOrHide(text: CharSequence?) {
 
 fun CharSequence?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
 
+/** isNotNullOrBlank(), for the callers that read it as a property or pass the text. */
+@get:JvmName("isNotNullOrBlankValue")
+val CharSequence?.isNotNullOrBlank: Boolean
+    get() = !isNullOrBlank()
+
+@JvmName("isNotNullOrBlankOf")
+fun isNotNullOrBlank(text: CharSequence?): Boolean = !text.isNullOrBlank()
+
+/** True when the receiver is not null, for the callers that read it as a property. */
+@get:JvmName("isNotNullValue")
+val Any?.isNotNull: Boolean
+    get() = this != null
+
 fun <T> Iterable<T>.copyToArrayList(): ArrayList<T> = ArrayList(toList())
 
 fun <T> Iterable<T>.toMutableArrayList(): ArrayList<T> = ArrayList(toList())

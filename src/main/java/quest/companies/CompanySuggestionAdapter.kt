@@ -13,8 +13,8 @@ import app.base4.ChipItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixRequirement
 import mobile.QuestSuggestionType
-import utils.context
-import utils.setClickListener
+import app.util2.context
+import app.util2.setClickListener
 import app.util2.setTextOrHide
 
 class CompanySuggestionAdapter(

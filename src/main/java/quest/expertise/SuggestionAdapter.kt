@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixLocation
 import mobile.QuestSuggestionType
 import util.contextOf
-import util.setClickListener
+import app.util2.setClickListener
 import app.util2.setTextOrHide
 
 class SuggestionAdapter(

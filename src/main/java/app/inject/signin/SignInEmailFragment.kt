@@ -17,7 +17,7 @@ import auth.BFFAuthHelper
 import app.binding.SignInEmailBinding
 import com.google.firebase.auth.FirebaseAuth
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import onboarding3.AuthProvider
 import kotlinx.coroutines.launch
 import me.melmerex.android.R

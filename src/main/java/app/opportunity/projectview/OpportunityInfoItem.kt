@@ -10,7 +10,7 @@ import ext.toDateOrNull
 import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectInfo
-import util2.context
+import app.util2.context
 import util2.getString
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank

@@ -6,7 +6,7 @@ import app.binding.ProfileNetworkListItemBinding
 import app.kpc3.BaseCardHolder
 import carditems.ProfileCardItem
 import extensions.capitalize
-import extensions.context
+import app.util2.context
 import app.util2.gone
 import app.util2.takeIfNotBlank
 import app.util2.visible

@@ -11,7 +11,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.companyServiceCauseLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util.contextOf
-import app.util.setOnClick
+import app.util2.setOnClick
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.SuggestedCompanyService

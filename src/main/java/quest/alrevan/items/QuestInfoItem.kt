@@ -11,7 +11,7 @@ import dates.formatTime
 import dates.getRelativeDateLabel
 import dates.getRelativeDateTimeLabel
 import dates.toDateOrNull
-import util2.context
+import app.util2.context
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.EltaRixInfo

@@ -64,8 +64,8 @@ import kotlin.math.min
 import kotlin.math.sin
 
 import app.util2.AppLogger
-import util.toLowerCaseText
-import util.toUpperCaseText
+import app.util2.toLowerCaseText
+import app.util2.toUpperCaseText
 
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R

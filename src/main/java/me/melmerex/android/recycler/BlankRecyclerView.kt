@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import async.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import emptyview.EmptyViewDimens
 import emptyview.SelectionState
 

@@ -11,7 +11,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import fg.SyncSkipPolicy
 import fg.networkCardVersion
 import fg.profileVersion

@@ -29,7 +29,7 @@ import app.database.queries.DeepLinkHandler
 import app.emailverification.EmailVerificationNavigator
 import app.features.FeatureToggle
 import app.features.RemoteConfig
-import features.whenEnabled
+import app.features.whenEnabled
 import flow.EventFlow
 import app.base4.ActivityBuilder
 import app.base4.BaseBindingFragment

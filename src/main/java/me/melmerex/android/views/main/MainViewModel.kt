@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.account.retention.UserRetentionRepository
 import app.account.retention.VerifyEmailsState
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import app.list2.EventEmitter
 
 import flow.EventFlow

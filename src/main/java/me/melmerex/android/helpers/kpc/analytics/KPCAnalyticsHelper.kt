@@ -7,7 +7,7 @@ import androidx.annotation.WorkerThread
 import errors.ErrorUtils
 
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 
 import com.instabug.library.logging.InstabugUserEventLogger
 

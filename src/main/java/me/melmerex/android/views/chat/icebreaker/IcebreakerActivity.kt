@@ -16,7 +16,7 @@ import dagger.hilt.android.EntryPointAccessors
 import databinding.IcebreakerBinding
 import di.NetworkEditEntryPoint
 import dialogs.ErrorDialog
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import kpc.KpcIcebreakerHelper
 import logging.Logger
 import me.melmerex.android.MelmerexApplication

@@ -28,7 +28,7 @@ import app.binding.ActivityChatViewBinding
 import decorations.ChatItemDecoration
 import app.chat.mapping.GrpcEntryPoint
 import app.errors.ErrorHandler
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import galnelix.IcebreakerSheet
 import io.realm.Realm
 import io.realm.RealmResults

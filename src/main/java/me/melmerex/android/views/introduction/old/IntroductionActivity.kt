@@ -15,7 +15,7 @@ import databinding.IntroductionBinding
 import dialog.DialogAction
 import dialog.DialogBuilder
 import errors.ApiErrorCallback
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
 import java.util.HashMap
 import kpc.KpcIcebreakerHelper

@@ -19,8 +19,8 @@ import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
 import databinding.ChatCreateGroupBinding
 import dialogs.DialogBuilder
-import extensions.setOnClick
-import features.FeatureFlag
+import app.util2.setOnClick
+import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
 import gallery.MediaType
 import imagepicker.ImagePickerHandler

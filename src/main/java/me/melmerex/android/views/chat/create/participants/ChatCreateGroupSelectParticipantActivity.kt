@@ -11,7 +11,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
 import lc.ChatCreateGroupSelectParticipantBinding
 import me.melmerex.android.R

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
 import bg.CardLoaderResults
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import ii.BaseActivity
 import ii.ChatAdapter
 import lc.ActivityChatParticipantsBinding

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
-import async.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import app.builders.ChatMessageMentionBuilder
 import com.google.android.material.snackbar.Snackbar
 import app.features.FeatureToggle

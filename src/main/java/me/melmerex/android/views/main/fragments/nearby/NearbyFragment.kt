@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.query
 import dg.LadderPosition
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import gm.BaseFragment
 import gm.NearbyAdapter
 import gm.NearbyDataListener

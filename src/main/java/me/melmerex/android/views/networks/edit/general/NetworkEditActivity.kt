@@ -78,7 +78,7 @@ import android.animation.PropertyValuesHolder
 import lc.DomainGroupBinding
 import lc.LinkGroupBinding
 import lc.LocationGroupBinding
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import tc.addTextChangedListener
 import tc.enableAccordion
 import tc.setOnDebounceClickListener

@@ -32,13 +32,13 @@ import errors.ApiErrorCallback
 import extensions.AppLogger
 import extensions.applyLinkedState
 import app.util2.hide
-import extensions.onClick
+import app.util2.onClick
 import extensions.onLongClick
 import app.util2.show
 import extensions.showIf
 import extensions.toNumber
 import features.DebugSettings
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import features.isFeatureEnabled
 import features.runIfFeatureEnabled
 import io.realm.kotlin.oneOf

@@ -14,7 +14,7 @@ import chips.addChipItem
 import databinding.ActivityRecommendCreateBinding
 import dialogs.InviteDialog
 import dialogs.LabelItem
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import features.ifEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder

@@ -14,7 +14,7 @@ import databinding.RecommendEditBinding
 import dialog.ClickListenerHolder
 import dialog.DialogBuilder
 import errors.ApiErrorCallback
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
 import kpc.KpcRecommendationHelper
 import loader.CardLoaderResults

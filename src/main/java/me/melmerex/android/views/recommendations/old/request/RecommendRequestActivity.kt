@@ -21,7 +21,7 @@ import app.util2.hide
 import extensions.loadByKey
 import app.util2.show
 
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import features.FeatureFlags
 
 import me.melmerex.android.R

@@ -12,7 +12,7 @@ import app.binding.UnifiedSearchCheckBinding
 import app.binding.UnifiedSearchTagListBinding
 import com.vicpin.krealmextensions.query
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import io.realm.Realm
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.SearchConstraint

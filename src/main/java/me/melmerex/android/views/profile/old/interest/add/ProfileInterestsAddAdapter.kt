@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AddNewInterestItemBinding
 import app.util2.runIfNull
-import extensions.setClickListener
+import app.util2.setClickListener
 import extensions.setTagProvider
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery

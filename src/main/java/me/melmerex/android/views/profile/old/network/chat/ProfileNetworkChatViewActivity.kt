@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import databinding.ActivityProfileNetworkChatBinding
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmResults
 import loaders.CardLoaderResults
 import me.melmerex.android.R

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.vicpin.krealmextensions.queryFirst
 
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import fg.ifEnabled
 
 import fp.BaseIntentBuilder

@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import fd.ClickListenerHolder
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import flags.FeatureFlags
 import dialogs.DialogBuilder
 import kotlin.jvm.functions.Function0
@@ -44,8 +44,8 @@ import tc.RadioTextHelper
 import tc.detach
 import tc.disable
 import tc.enable
-import tc.hide
-import tc.show
+import app.util2.hide
+import app.util2.show
 import cards.ImageCardRequest
 import android.app.Activity
 import android.content.Context
@@ -110,9 +110,9 @@ import features.FeatureToggles
 import java.util.concurrent.TimeUnit
 import loaders.DataLoader
 import utils.applyBottomPadding
-import extensions.gone
+import app.util2.gone
 import utils.setOnTextChangedListener
-import extensions.visible
+import app.util2.visible
 import bb.b0_2
 import com.vicpin.krealmextensions.query
 import errorhandling.KpcErrorHandler

@@ -9,7 +9,7 @@ import bg.CardLoaderResults
 import dg.BaseEntryViewHolder
 import dg.SearchFilter
 import fd.DialogBuilder
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import lc.HeaderBinding

@@ -13,7 +13,7 @@ import app.util2.gone
 import extensions.isNetworkType
 import extensions.showIf
 import app.util2.visible
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import invites.InviteSource
 import io.realm.OrderedCollectionChangeSet
 import io.realm.OrderedRealmCollection

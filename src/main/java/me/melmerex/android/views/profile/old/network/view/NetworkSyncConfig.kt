@@ -21,7 +21,7 @@ import tc.Logger
 import tc.ProfileConstants
 import tc.headerValue
 import tc.realmValue
-import tc.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 

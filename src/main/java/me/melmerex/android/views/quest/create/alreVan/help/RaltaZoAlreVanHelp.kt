@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
 import databinding.ActivityQuestCreateFindExpertiseHelpBinding
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.activity.BaseBindingActivity
 import utils.AttachmentState

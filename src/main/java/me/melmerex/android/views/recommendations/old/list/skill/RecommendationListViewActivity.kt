@@ -36,7 +36,7 @@ import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import util.Logger
 import util.ProfileConstants
 import util.ProtoEnums
-import util.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import version.profileVersionOf
 import version.recommendationVersionOf
 

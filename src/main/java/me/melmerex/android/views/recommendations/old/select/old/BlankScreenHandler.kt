@@ -4,8 +4,8 @@ import app.util2.hide
 import common.hideViews
 import common.showViews
 import emptyview.BaseEmptyObserver
-import features.FeatureFlag
-import features.whenEnabled
+import app.features.FeatureToggle as FeatureFlag
+import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.helpers.normalizeText

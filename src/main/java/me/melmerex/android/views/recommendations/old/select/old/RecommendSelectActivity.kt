@@ -22,7 +22,7 @@ import common.setViewsVisible
 import app.util2.show
 import common.showViews
 import databinding.RecommendSelectBinding
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import grpcext.closeSafely
 import io.realm.RealmResults
 import kpc.KpcContactHelper

@@ -29,7 +29,7 @@ import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc.RecommendationServiceStub
 import utils.Logger
 import utils.ProfileConstants
-import utils.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import utils.toProtoInt
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.UnifiedSearchCheckBinding
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import app.kpc3.LifecycleScoped
 import app.util2.runIfNull
 import me.melmerex.android.R

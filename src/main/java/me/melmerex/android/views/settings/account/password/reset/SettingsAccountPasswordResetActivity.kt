@@ -15,7 +15,7 @@ import app.util2.gone
 import extensions.isGreaterThan
 import app.util2.visible
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import javax.inject.Inject
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent

@@ -37,10 +37,10 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import actionsheet.ClickListenerHolder
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import share.ShareType
 import invite.InviteLauncher
-import async.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import utils.logError
 import utils.toNumber
 

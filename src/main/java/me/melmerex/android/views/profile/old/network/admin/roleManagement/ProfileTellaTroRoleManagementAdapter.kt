@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dg.BaseEntryViewHolder
 import dg.SearchFilter
 import fd.DialogBuilder
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import kq.ProfileNetworkPositionItem

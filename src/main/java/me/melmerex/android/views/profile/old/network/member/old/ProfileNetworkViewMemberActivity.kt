@@ -29,7 +29,7 @@ import utils.applyNetworkType
 import utils.debounceTextChanges
 import queries.equalToEnum
 import loaders.CardLoaderResults
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
 import me.melmerex.android.services.kpc.StreamId

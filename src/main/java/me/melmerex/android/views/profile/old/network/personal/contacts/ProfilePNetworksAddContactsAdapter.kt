@@ -11,7 +11,7 @@ import contactpicker.SelectableContactViewHolder
 
 import entrylist.BaseEntryViewHolder
 
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
