@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.instabug.library.Instabug
 import bindings.InvalidAppBinding
 import me.melmerex.android.helpers.activity.ActivityHelper
-import utils.ViewUtils
+import app.util2.ViewUtils
 
 class InvalidAppAcivity : ActivityHelper()
 {

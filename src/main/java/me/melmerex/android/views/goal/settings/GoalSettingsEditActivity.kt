@@ -50,7 +50,7 @@ import utils.EnumUtils
 import utils.FormattedText
 import utils.Logger
 import utils.QueryUtils
-import utils.ViewUtils
+import app.util2.ViewUtils
 import validation.ValidationRule
 
 class GoalSettingsEditActivity : BaseEditActivity() {

@@ -16,7 +16,7 @@ import me.melmerex.kalidogrpc.ChatGroupType
 import me.melmerex.kalidogrpc.UserType
 import sharing.ShareModel
 import textutils.EditableUtils
-import ui.ViewUtils
+import app.util2.ViewUtils
 import viewholders.BaseEntryViewHolder
 
 class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :

@@ -48,7 +48,7 @@ import mobile.ChatGroupFullInfo
 import mobile.NetworkBasicInfo
 import ui.BaseActivity
 import ui.ChatCreateGroupAdapter
-import util.ViewUtils
+import app.util2.ViewUtils
 import util.applyTheme
 import util.persist
 

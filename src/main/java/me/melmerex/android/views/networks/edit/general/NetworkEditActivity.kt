@@ -88,7 +88,7 @@ import mobile.NetworkDomainUpdate
 import mobile.NetworkLinkUpdate
 import mobile.NetworkLocationUpdate
 import tc.NetworkInfoMapper
-import tc.ViewUtils
+import app.util2.ViewUtils
 import y9.ResponseCallback
 import ad.ActionSheet
 import android.os.Bundle

@@ -37,7 +37,7 @@ import hc.ApiErrorCallback
 import vf.ImageCardRequest
 import uc.MediaPickerActivity
 import tc.Logger
-import tc.ViewUtils
+import app.util2.ViewUtils
 import tc.UCropStyleHelper
 import ak.DialogBuilder
 import bg.CardLoaderResults

@@ -48,7 +48,7 @@ import utils.Logger
 import utils.ProfileCardQueries
 import utils.ProfileConstants
 import utils.ProtoEnums
-import utils.ViewUtils
+import app.util2.ViewUtils
 
 /**
  * Edit screen for the About section of a profile. The work is split across AboutEditDelegate

@@ -14,7 +14,7 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.input.TypedTextInputEditText
 import observers.BaseEmptyObserver
 import profilelist.ProfileCardListActivity
-import utils.ViewUtils
+import app.util2.ViewUtils
 
 /**
  *  Lists the location cards of a network

@@ -25,7 +25,7 @@ import me.melmerex.android.views.profile.old.network.sub.ProfileNetworkSubListVi
 import networkholders.CardViewHolder
 import networkholders.FooterViewHolder
 import recyclerbase.BaseEntryViewHolder
-import viewutils.ViewUtils
+import app.util2.ViewUtils
 
 class NetworkSubAdapter(
     private val activity: ProfileNetworkViewActivity,

@@ -34,7 +34,7 @@ import queries.inValues
 
 import utils.ProfileCardQueries
 import utils.ProtoEnums
-import utils.ViewUtils
+import app.util2.ViewUtils
 
 /**
  * Confirmation screen for leaving or deleting a network. The heading, body and button text depend

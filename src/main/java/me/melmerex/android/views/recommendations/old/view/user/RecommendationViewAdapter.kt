@@ -27,7 +27,7 @@ import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
 
 import tc.ProtoEnums
-import tc.ViewUtils
+import app.util2.ViewUtils
 
 /**
  * Lists recommendation cards of viewType for contextUserKey, with extra card, goal and footer

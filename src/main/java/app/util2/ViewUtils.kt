@@ -1,0 +1,79 @@
+package app.util2
+
+import android.content.Context
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.viewbinding.ViewBinding
+
+/** View helpers for the holders and screens: visibility, strings from a binding's context, clicks. */
+object ViewUtils {
+
+    @JvmStatic
+    fun show(view: View) = view.show()
+
+    @JvmStatic
+    fun hide(view: View) = view.hide()
+
+    @JvmStatic
+    fun gone(view: View) = view.gone()
+
+    @JvmStatic
+    fun showView(view: View) = view.show()
+
+    @JvmStatic
+    fun hideView(view: View) = view.hide()
+
+    @JvmStatic
+    fun makeVisible(view: View) = view.show()
+
+    @JvmStatic
+    fun setGone(view: View) = view.gone()
+
+    @JvmStatic
+    fun setVisible(view: View) = view.show()
+
+    /** Shows the views when [visible], else hides them. */
+    @JvmStatic
+    fun setVisible(visible: Boolean, vararg views: View) {
+        views.forEach { it.setVisible(visible) }
+    }
+
+    @JvmStatic
+    fun setVisibleIf(view: View, visible: Boolean) = view.setVisible(visible)
+
+    @JvmStatic
+    fun showViews(views: Iterable<View>) = views.forEach { it.show() }
+
+    @JvmStatic
+    fun hideViews(views: Iterable<View>) = views.forEach { it.hide() }
+
+    @JvmStatic
+    fun enable(view: View) {
+        view.isEnabled = true
+    }
+
+    @JvmStatic
+    fun disable(view: View) {
+        view.isEnabled = false
+    }
+
+    @JvmStatic
+    fun setPaddingAll(view: View, padding: Int) = view.setPadding(padding, padding, padding, padding)
+
+    @JvmStatic
+    fun getContext(binding: ViewBinding): Context = binding.root.context
+
+    @JvmStatic
+    fun contextOf(binding: ViewBinding): Context = binding.root.context
+
+    @JvmStatic
+    fun getString(binding: ViewBinding, @StringRes resId: Int, vararg formatArgs: Any?): String =
+        binding.root.context.getString(resId, *formatArgs)
+
+    @JvmStatic
+    fun getFormattedString(binding: ViewBinding, @StringRes resId: Int, vararg formatArgs: Any?): String =
+        binding.root.context.getString(resId, *formatArgs)
+
+    @JvmStatic
+    fun setOnClick(binding: ViewBinding, listener: View.OnClickListener) = binding.root.setOnClickListener(listener)
+}
