@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.network.view
 
 import app.list3.CheckedItem
-import comparisons.hashNetworkViewTopItem
-import comparisons.isSameNetworkTopItem
+import app.model.util.ModelComparisons.hashNetworkViewTopItem
+import app.model.util.ModelComparisons.isSameNetworkTopItem
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -34,7 +34,7 @@ open class NetworkViewTopItem : RealmObject(), KPCItem, CheckedItem<NetworkViewT
     /**
      * No check value; every item reports 0.
      */
-    override fun getCheck(): Long { return 0 }
+    override val check: Long get() { return 0 }
 
     /**
      * hashCode and equals both defer to the comparisons helpers; keep them in step so equal items

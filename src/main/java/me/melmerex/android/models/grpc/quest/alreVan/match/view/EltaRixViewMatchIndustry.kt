@@ -1,11 +1,11 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroIndustryBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import modelhelpers.industryMatchHash
-import modelhelpers.matchIndustriesAreEqual
+import app.model.util.ModelComparisons.combineIndustryMatchHash
+import app.model.util.ModelComparisons.areMatchIndustriesEqual
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * instantiates it through a no-arg constructor.
  */
 open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchIndustry?> {
+    CheckedItem<EltaRixViewMatchIndustry?> {
 
     @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
@@ -22,7 +22,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
     var subIndustry: String = ""
     var matched: Boolean = false
     var topLevelIndustrySelected: Boolean = false
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
@@ -31,7 +31,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
      * hash.
      */
     override fun hashCode(): Int =
-        industryMatchHash(1, 37, this)
+        combineIndustryMatchHash(1, 37, this)
 
     /**
      * The type check rejects null and other classes before delegating, so equalTo only sees a
@@ -48,7 +48,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
     fun isTopLevelIndustrySelected(): Boolean = topLevelIndustrySelected
 
     override fun equalTo(industry: EltaRixViewMatchIndustry?): Boolean =
-        matchIndustriesAreEqual(this, industry)
+        areMatchIndustriesEqual(this, industry)
 
     companion object {
         const val KEY = "key"
