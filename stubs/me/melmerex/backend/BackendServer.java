@@ -48,6 +48,15 @@ public final class BackendServer {
                 new AnalyticsService(store),
                 new UserServices.Users(store),
                 new UserServices.Bio(store),
+                new NetworkServices.Onboarding(store),
+                new NetworkServices.Members(store),
+                new NetworkServices.MembersList(store),
+                new NetworkServices.Filter(store),
+                new QuestServices.Creation(store),
+                new QuestServices.Quests(store),
+                new QuestServices.Tabs(store),
+                new OpportunityServices.Tabs(store),
+                new OpportunityServices.Answers(store),
         };
     }
 

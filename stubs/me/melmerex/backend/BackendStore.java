@@ -1,12 +1,16 @@
 // Stand-in for the app's backend: the in-memory store behind BackendServer (accounts, sessions, profiles,
-// settings, the terms document and the analytics events received). Nothing is persisted.
+// networks and their members, quests, settings, the terms document and the analytics events received). Nothing is persisted.
 package me.melmerex.backend;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import mobile.NetworkMemberRelationshipType;
+import mobile.NetworkType;
+import mobile.QuestEndInfo;
 
 public final class BackendStore {
 
@@ -27,6 +31,8 @@ public final class BackendStore {
         public String area = "";
         public String country = "";
         public long locationTime;
+        /** The account's answer to other people's quests, by quest key: true interested, false dismissed. */
+        public final Map<Long, Boolean> opportunityChoices = new HashMap<>();
 
         Account(long key) {
             this.key = key;
@@ -37,7 +43,72 @@ public final class BackendStore {
         }
     }
 
+    /** A network and its people by user key: members, admins, those who asked to join and those invited. */
+    public static final class Network {
+        public final long key;
+        public String name;
+        public String description = "";
+        public String imgUrl = "";
+        public NetworkType type = NetworkType.NT_OTHER;
+        /** Anyone may join an open network; others take a request that an admin accepts, or the access code. */
+        public boolean open = true;
+        public String accessCode;
+        public final Map<Long, Membership> members = new LinkedHashMap<>();
+
+        Network(long key) {
+            this.key = key;
+        }
+
+        public NetworkMemberRelationshipType relation(long userKey) {
+            Membership m = members.get(userKey);
+            return m == null ? null : m.type;
+        }
+
+        public boolean isAdmin(long userKey) {
+            return relation(userKey) == NetworkMemberRelationshipType.NMRT_ADMIN;
+        }
+
+        public boolean isMember(long userKey) {
+            NetworkMemberRelationshipType r = relation(userKey);
+            return r == NetworkMemberRelationshipType.NMRT_MEMBER || r == NetworkMemberRelationshipType.NMRT_ADMIN;
+        }
+    }
+
+    public static final class Membership {
+        public final long key;
+        public final long userKey;
+        public NetworkMemberRelationshipType type;
+        public long since = System.currentTimeMillis() / 1000;
+
+        Membership(long key, long userKey, NetworkMemberRelationshipType type) {
+            this.key = key;
+            this.userKey = userKey;
+            this.type = type;
+        }
+    }
+
+    /** A quest its owner posts: what is asked, until when, in which networks; ended with the owner's reasons. */
+    public static final class Quest {
+        public final long key;
+        public final long ownerKey;
+        public final long created = System.currentTimeMillis() / 1000;
+        public String title;
+        public String description = "";
+        public long expiryDate;
+        public boolean privateQuest;
+        public final List<Long> networkKeys = new ArrayList<>();
+        /** The end message as sent by the owner; null while the quest is active. */
+        public QuestEndInfo ended;
+
+        Quest(long key, long ownerKey) {
+            this.key = key;
+            this.ownerKey = ownerKey;
+        }
+    }
+
     private long nextKey = 1000;
+    private final Map<Long, Quest> quests = new LinkedHashMap<>();
+    private final Map<Long, Network> networks = new LinkedHashMap<>();
     private final Map<Long, Account> accounts = new HashMap<>();
     private final Map<String, Long> sessions = new HashMap<>();
     private final List<Object> analyticsEvents = new ArrayList<>();
@@ -82,7 +153,56 @@ public final class BackendStore {
 
     public synchronized void deleteAccount(Account account) {
         accounts.remove(account.key);
+        for (Network n : networks.values()) n.members.remove(account.key);
+        quests.values().removeIf(q -> q.ownerKey == account.key);
         sessions.values().removeIf(k -> k == account.key);
+    }
+
+    /** A network with its creator as admin (creator null: a network the service itself keeps). */
+    public synchronized Network createNetwork(String name, Account creator) {
+        Network network = new Network(nextKey++);
+        network.name = name;
+        networks.put(network.key, network);
+        if (creator != null) setRelation(network, creator.key, NetworkMemberRelationshipType.NMRT_ADMIN);
+        return network;
+    }
+
+    public synchronized Network network(long key) {
+        return networks.get(key);
+    }
+
+    public synchronized List<Network> networks() {
+        return new ArrayList<>(networks.values());
+    }
+
+    /** Sets how a user stands in a network; null removes the user from it. */
+    public synchronized void setRelation(Network network, long userKey, NetworkMemberRelationshipType type) {
+        if (type == null) {
+            network.members.remove(userKey);
+            return;
+        }
+        Membership m = network.members.get(userKey);
+        if (m == null) network.members.put(userKey, new Membership(nextKey++, userKey, type));
+        else m.type = type;
+    }
+
+    public synchronized Quest createQuest(Account owner, String title) {
+        Quest quest = new Quest(nextKey++, owner.key);
+        quest.title = title;
+        quests.put(quest.key, quest);
+        return quest;
+    }
+
+    public synchronized Quest quest(long key) {
+        return quests.get(key);
+    }
+
+    public synchronized List<Quest> quests() {
+        return new ArrayList<>(quests.values());
+    }
+
+    public synchronized void deleteQuest(Quest quest) {
+        quests.remove(quest.key);
     }
 
     /** Opens a session for the account; the token goes back to the app, which sends it in the "token" header. */

@@ -18,6 +18,7 @@ final class Sessions implements ServerInterceptor {
 
     private static final Context.Key<BackendStore.Account> ACCOUNT = Context.key("account");
     private static final Context.Key<String> SESSION_TOKEN = Context.key("token");
+    private static final Context.Key<Metadata> HEADERS = Context.key("headers");
 
     private final BackendStore store;
 
@@ -36,7 +37,8 @@ final class Sessions implements ServerInterceptor {
         if (account != null && userKey != null && !userKey.isEmpty() && !userKey.equals(Long.toString(account.key))) {
             account = null;
         }
-        Context context = Context.current().withValue(ACCOUNT, account).withValue(SESSION_TOKEN, token);
+        Context context = Context.current().withValue(ACCOUNT, account).withValue(SESSION_TOKEN, token)
+                .withValue(HEADERS, headers);
         return Contexts.interceptCall(context, call, headers, next);
     }
 
@@ -47,6 +49,26 @@ final class Sessions implements ServerInterceptor {
 
     static String token() {
         return SESSION_TOKEN.get();
+    }
+
+    /** A request header of the current call (the app's RequestHeaders go by name, e.g. RH_NETWORK_ENTITY_KEY). */
+    static String header(String name) {
+        return HEADERS.get().get(Metadata.Key.of(name, Metadata.ASCII_STRING_MARSHALLER));
+    }
+
+    /** A numeric request header; a missing or malformed one is an invalid request. */
+    static long longHeader(String name) {
+        try {
+            return Long.parseLong(header(name));
+        } catch (NumberFormatException e) {
+            throw invalid(name + " missing");
+        }
+    }
+
+    /** The page size the app asks for in RH_PAGE_SIZE, or the given default. */
+    static int pageSize(int fallback) {
+        String size = header("RH_PAGE_SIZE");
+        return size == null ? fallback : Integer.parseInt(size);
     }
 
     /** The signed-in account; without one the call fails the way the app's AccountValidityInterceptor watches for. */

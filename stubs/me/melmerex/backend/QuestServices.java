@@ -1,0 +1,245 @@
+// Stand-in for the app's backend: quests over the store (mobile.MobileEltaRixCreation.createQuest, mobile.MobileEltaRix's
+// quest info, end, reactivation, deletion and networks, mobile.MobileQuestTabView's active and completed lists).
+// A quest is seen by its owner, and by the members of its networks unless it is private.
+package me.melmerex.backend;
+
+import common.Base;
+import common.Quest.QuestType;
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import mobile.EltaRixCreateRequest;
+import mobile.EltaRixInfo;
+import mobile.GetActiveQuestsResponse;
+import mobile.GetCompletedQuestsResponse;
+import mobile.GetQuestTabRequest;
+import mobile.MobileEltaRixCreationGrpc;
+import mobile.MobileEltaRixGrpc;
+import mobile.MobileQuestTabViewGrpc;
+import mobile.QuestAddRequirements;
+import mobile.QuestBasicInfo;
+import mobile.QuestEndInfo;
+import mobile.QuestKey;
+import mobile.QuestRemoveRequirement;
+import mobile.QuestTabQuest;
+import mobile.QuestTabQuestList;
+
+final class QuestServices {
+    private QuestServices() {
+    }
+
+    static QuestBasicInfo info(BackendStore store, BackendStore.Quest quest) {
+        QuestBasicInfo.Builder info = QuestBasicInfo.newBuilder()
+                .setKey(quest.key)
+                .setName(quest.title)
+                .setQuestType(QuestType.QT_FIND_EXPERTISE)
+                .setCreatedTimestamp(quest.created);
+        BackendStore.Account owner = store.account(quest.ownerKey);
+        if (owner != null) info.setUser(UserServices.user(owner));
+        if (quest.ended != null) info.setEndInfo(quest.ended);
+        return info.build();
+    }
+
+    static boolean visible(BackendStore store, BackendStore.Quest quest, BackendStore.Account account) {
+        if (quest.ownerKey == account.key) return true;
+        if (quest.privateQuest) return false;
+        for (long key : quest.networkKeys) {
+            BackendStore.Network network = store.network(key);
+            if (network != null && network.isMember(account.key)) return true;
+        }
+        return false;
+    }
+
+    static BackendStore.Quest seen(BackendStore store, long key, BackendStore.Account account) {
+        BackendStore.Quest quest = store.quest(key);
+        if (quest == null || !visible(store, quest, account)) throw Sessions.notFound("Quest " + key);
+        return quest;
+    }
+
+    static BackendStore.Quest owned(BackendStore store, long key, BackendStore.Account account) {
+        BackendStore.Quest quest = store.quest(key);
+        if (quest == null) throw Sessions.notFound("Quest " + key);
+        if (quest.ownerKey != account.key) {
+            throw Status.PERMISSION_DENIED.withDescription("Quest " + key + " belongs to another user").asRuntimeException();
+        }
+        return quest;
+    }
+
+    /** A quest can only be posted in networks its owner is a member of. */
+    static void addNetworks(BackendStore store, BackendStore.Quest quest, BackendStore.Account owner, List<Long> keys) {
+        for (long key : keys) {
+            if (!NetworkServices.existing(store, key).isMember(owner.key)) throw Sessions.invalid("Not a member of network " + key);
+        }
+        synchronized (store) {
+            for (long key : keys) {
+                if (!quest.networkKeys.contains(key)) quest.networkKeys.add(key);
+            }
+        }
+    }
+
+    static final class Creation extends MobileEltaRixCreationGrpc.MobileEltaRixCreationImplBase {
+        private final BackendStore store;
+
+        Creation(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void createQuest(EltaRixCreateRequest request, StreamObserver<QuestBasicInfo> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account owner = Sessions.required();
+                if (request.getTitle().trim().isEmpty()) throw Sessions.invalid("title missing");
+                for (long key : request.getNetworkKeysList()) {
+                    if (!NetworkServices.existing(store, key).isMember(owner.key)) throw Sessions.invalid("Not a member of network " + key);
+                }
+                BackendStore.Quest quest = store.createQuest(owner, request.getTitle());
+                synchronized (store) {
+                    quest.description = request.getDescription();
+                    quest.expiryDate = request.getExpiryDate();
+                    quest.privateQuest = request.getPrivateQuest();
+                }
+                addNetworks(store, quest, owner, request.getNetworkKeysList());
+                return info(store, quest);
+            });
+        }
+    }
+
+    static final class Quests extends MobileEltaRixGrpc.MobileEltaRixImplBase {
+        private final BackendStore store;
+
+        Quests(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getQuestInfo(QuestKey request, StreamObserver<EltaRixInfo> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Quest quest = seen(store, request.getKey(), Sessions.required());
+                return EltaRixInfo.newBuilder()
+                        .setInfo(info(store, quest))
+                        .setDescription(quest.description)
+                        .setExpiryDate(quest.expiryDate)
+                        .setPrivate(quest.privateQuest)
+                        .build();
+            });
+        }
+
+        @Override
+        public void updateQuestInfo(EltaRixInfo request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Quest quest = owned(store, request.getInfo().getKey(), Sessions.required());
+                synchronized (store) {
+                    if (!request.getInfo().getName().trim().isEmpty()) quest.title = request.getInfo().getName();
+                    quest.description = request.getDescription();
+                    quest.expiryDate = request.getExpiryDate();
+                    quest.privateQuest = request.getPrivate();
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void endQuest(QuestEndInfo request, StreamObserver<QuestKey> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Quest quest = owned(store, request.getQuestKey().getKey(), Sessions.required());
+                synchronized (store) {
+                    quest.ended = request.toBuilder().setTimestamp(System.currentTimeMillis() / 1000).build();
+                }
+                return request.getQuestKey();
+            });
+        }
+
+        @Override
+        public void reactivateQuest(QuestKey request, StreamObserver<QuestBasicInfo> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Quest quest = owned(store, request.getKey(), Sessions.required());
+                synchronized (store) {
+                    quest.ended = null;
+                }
+                return info(store, quest);
+            });
+        }
+
+        @Override
+        public void deleteQuest(QuestKey request, StreamObserver<QuestKey> out) {
+            Sessions.reply(out, () -> {
+                store.deleteQuest(owned(store, request.getKey(), Sessions.required()));
+                return request;
+            });
+        }
+
+        @Override
+        public void addNetworks(QuestAddRequirements request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account owner = Sessions.required();
+                QuestServices.addNetworks(store, owned(store, request.getQuestKey().getKey(), owner), owner, request.getKeysList());
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        @Override
+        public void removeNetwork(QuestRemoveRequirement request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Quest quest = owned(store, request.getQuestKey().getKey(), Sessions.required());
+                synchronized (store) {
+                    quest.networkKeys.remove(request.getKey());
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+    }
+
+    /** The caller's own quests, active or ended, matching the tab's search text and networks, newest first. */
+    static List<QuestTabQuest> tab(BackendStore store, BackendStore.Account account, GetQuestTabRequest request, boolean ended) {
+        String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
+        List<Long> networks = request.getFilter().getNetworkKeysList();
+        List<QuestTabQuest> found = new ArrayList<>();
+        List<BackendStore.Quest> all = store.quests();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            BackendStore.Quest q = all.get(i);
+            if (q.ownerKey != account.key || (q.ended != null) != ended) continue;
+            if (!q.title.toLowerCase(Locale.ROOT).contains(text)) continue;
+            if (!networks.isEmpty() && networks.stream().noneMatch(q.networkKeys::contains)) continue;
+            found.add(QuestTabQuest.newBuilder().setInfo(info(store, q)).build());
+        }
+        int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+        int from = Math.min(request.getPage() * size, found.size());
+        return found.subList(from, Math.min(from + size, found.size()));
+    }
+
+    static final class Tabs extends MobileQuestTabViewGrpc.MobileQuestTabViewImplBase {
+        private final BackendStore store;
+
+        Tabs(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public StreamObserver<GetQuestTabRequest> getActiveQuests(StreamObserver<GetActiveQuestsResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                return GetActiveQuestsResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .setQuestList(QuestTabQuestList.newBuilder().addAllQuests(tab(store, account, request, false)).build())
+                        .build();
+            });
+        }
+
+        @Override
+        public StreamObserver<GetQuestTabRequest> getCompletedQuests(StreamObserver<GetCompletedQuestsResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                return GetCompletedQuestsResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .addAllQuests(tab(store, account, request, true))
+                        .build();
+            });
+        }
+    }
+}
