@@ -11,7 +11,7 @@ import mobile.ChatMessageType
 import mobile.ChatNotifyLevelType
 import mobile.ChatReceiptType
 import app.util2.NetworkTypes
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -44,7 +44,7 @@ open class ChatListViewItem() : RealmObject(), KPCItem {
      */
     var sharedNetworks = ""
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     val isUserDeleted: Boolean get() = userDeleted
 

@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.chat.group
 
 import app.builders.ChatRestrictionsBuilder
 import app.model.util.ModelComparisons
-import enums.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import enums.normalize
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -83,7 +83,7 @@ open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictio
   fun isStranger(): Boolean = getRestrictionType() == ChatGroupRestrictionType
     .CGRT_STRANGER_DANGER
 
-  override fun getCheck(): Long {
+  override val check: Long get() {
     return 0
   }
 

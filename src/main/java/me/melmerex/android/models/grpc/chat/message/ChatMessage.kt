@@ -15,7 +15,7 @@ import mobile.ChatMessageState
 import mobile.ChatMessageType
 import app.model.util.ModelComparisons
 import util.findByKey
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import util.normalizeMessageState
 import util.normalizeMessageType
 import io.realm.annotations.PrimaryKey
@@ -82,7 +82,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     /**
      * Every message reports the same check value of 0.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

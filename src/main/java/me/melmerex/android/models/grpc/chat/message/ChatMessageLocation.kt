@@ -2,8 +2,8 @@ package me.melmerex.android.models.grpc.chat.message
 
 import android.net.Uri
 import app.builders.ChatMessageLocationBuilder
-import comparisons.hashLocation
-import comparisons.sameChatMessageLocation
+import app.model.util.ModelComparisons.hashLocation
+import app.model.util.ModelComparisons.sameChatMessageLocation
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -37,7 +37,7 @@ open class ChatMessageLocation : RealmObject(), KPCItem, CheckedItem<ChatMessage
     var lat : Double = 0.0
     var lon : Double = 0.0
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return hashCode().toLong()
     }
 

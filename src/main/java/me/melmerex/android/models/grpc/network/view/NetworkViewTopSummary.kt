@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.network.view
 
 import app.list3.CheckedItem
-import comparisons.hashNetworkViewTopSummary
-import comparisons.isSameNetworkTopSummary
+import app.model.util.ModelComparisons.hashNetworkViewTopSummary
+import app.model.util.ModelComparisons.isSameNetworkTopSummary
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -69,7 +69,7 @@ open class NetworkViewTopSummary : RealmObject(), KPCItem, CheckedItem<NetworkVi
     /**
      * No check value; every summary reports 0.
      */
-    override fun getCheck(): Long { return 0 }
+    override val check: Long get() { return 0 }
 
     /**
      * hashCode and equals share the comparisons helpers; keep them in step so equal summaries hash

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import adapter2.GenericAdapter
 import app.binding.QuestMatchesAlreVanViewBinding
 import app.custom.views.MelmerexErrorDialog
-import event.Event
+import events.Event
 import app.quest.alrevan3.AlreVanNavigation
 import app.base4.BaseActivity2
 import me.melmerex.android.R
@@ -35,7 +35,7 @@ import app.veltetro.MatchSkillHeaderSection
 import app.veltetro.MatchSkillItem
 import app.list2.LoadingState
 import app.list2.UiMessage
-import util.setTextOrHide
+import app.util2.setTextOrHide
 
 class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBinding>() {
 
