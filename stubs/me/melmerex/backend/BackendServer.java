@@ -44,6 +44,8 @@ public final class BackendServer {
     private static io.grpc.BindableService[] services(BackendStore store) {
         return new io.grpc.BindableService[] {
                 new VersionServices.Mobile(store),
+                new AuthService(store),
+                new AccountService(store),
                 new VersionServices.Kpc(store),
                 new AnalyticsService(store),
                 new UserServices.Users(store),
@@ -57,6 +59,8 @@ public final class BackendServer {
                 new QuestServices.Tabs(store),
                 new OpportunityServices.Tabs(store),
                 new OpportunityServices.Answers(store),
+                new RecommendationServices.Recommendations(store),
+                new RecommendationServices.ListView(store),
         };
     }
 

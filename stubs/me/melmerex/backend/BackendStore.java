@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the in-memory store behind BackendServer (accounts, sessions, profiles,
-// networks and their members, quests, settings, the terms document and the analytics events received). Nothing is persisted.
+// networks and their members, quests, recommendations, settings, the terms document and the analytics events received). Nothing is persisted.
 package me.melmerex.backend;
 
 import java.util.ArrayList;
@@ -33,6 +33,9 @@ public final class BackendStore {
         public long locationTime;
         /** The account's answer to other people's quests, by quest key: true interested, false dismissed. */
         public final Map<Long, Boolean> opportunityChoices = new HashMap<>();
+        /** Push notification preferences by notification type number. */
+        public final Map<Integer, Boolean> pushNotifications = new HashMap<>();
+        public boolean retentionSkipped;
 
         Account(long key) {
             this.key = key;
@@ -106,12 +109,37 @@ public final class BackendStore {
         }
     }
 
+    /** A recommendation one user writes for another; pending until the receiver confirms it. */
+    public static final class Recommendation {
+        public final long key;
+        public final long fromKey;
+        public final long toKey;
+        public final long created = System.currentTimeMillis() / 1000;
+        public String text;
+        public boolean pending = true;
+
+        Recommendation(long key, long fromKey, long toKey, String text) {
+            this.key = key;
+            this.fromKey = fromKey;
+            this.toKey = toKey;
+            this.text = text;
+        }
+    }
+
+    /** Told of every recommendation added, changed (deleted false) or removed (deleted true). */
+    public interface RecommendationListener {
+        void changed(Recommendation recommendation, boolean deleted);
+    }
+
     private long nextKey = 1000;
+    private final Map<Long, Recommendation> recommendations = new LinkedHashMap<>();
+    private final List<RecommendationListener> recommendationListeners = new ArrayList<>();
     private final Map<Long, Quest> quests = new LinkedHashMap<>();
     private final Map<Long, Network> networks = new LinkedHashMap<>();
     private final Map<Long, Account> accounts = new HashMap<>();
     private final Map<String, Long> sessions = new HashMap<>();
     private final List<Object> analyticsEvents = new ArrayList<>();
+    private final Map<Integer, String> appSettings = new HashMap<>();
 
     /** Lowest app version (Version.toComparableInt) still allowed; older versions must update. */
     public volatile int minimumVersion;
@@ -155,6 +183,9 @@ public final class BackendStore {
         accounts.remove(account.key);
         for (Network n : networks.values()) n.members.remove(account.key);
         quests.values().removeIf(q -> q.ownerKey == account.key);
+        for (Recommendation r : new ArrayList<>(recommendations.values())) {
+            if (r.fromKey == account.key || r.toKey == account.key) deleteRecommendation(r);
+        }
         sessions.values().removeIf(k -> k == account.key);
     }
 
@@ -205,6 +236,37 @@ public final class BackendStore {
         quests.remove(quest.key);
     }
 
+    public synchronized Recommendation createRecommendation(Account from, Account to, String text) {
+        Recommendation r = new Recommendation(nextKey++, from.key, to.key, text);
+        recommendations.put(r.key, r);
+        recommendationChanged(r, false);
+        return r;
+    }
+
+    public synchronized Recommendation recommendation(long key) {
+        return recommendations.get(key);
+    }
+
+    public synchronized List<Recommendation> recommendations() {
+        return new ArrayList<>(recommendations.values());
+    }
+
+    public synchronized void deleteRecommendation(Recommendation r) {
+        if (recommendations.remove(r.key) != null) recommendationChanged(r, true);
+    }
+
+    public synchronized void recommendationChanged(Recommendation r, boolean deleted) {
+        for (RecommendationListener l : new ArrayList<>(recommendationListeners)) l.changed(r, deleted);
+    }
+
+    public synchronized void addRecommendationListener(RecommendationListener l) {
+        recommendationListeners.add(l);
+    }
+
+    public synchronized void removeRecommendationListener(RecommendationListener l) {
+        recommendationListeners.remove(l);
+    }
+
     /** Opens a session for the account; the token goes back to the app, which sends it in the "token" header. */
     public synchronized String openSession(Account account) {
         String token = UUID.randomUUID().toString();
@@ -220,6 +282,15 @@ public final class BackendStore {
         if (token == null) return null;
         Long key = sessions.get(token);
         return key == null ? null : accounts.get(key);
+    }
+
+    /** Sets one of the settings every installation gets (getAppSettings), by setting type number. */
+    public synchronized void putAppSetting(int type, String value) {
+        appSettings.put(type, value);
+    }
+
+    public synchronized Map<Integer, String> appSettings() {
+        return new HashMap<>(appSettings);
     }
 
     public synchronized void recordAnalyticsEvent(Object event) {

@@ -1,0 +1,121 @@
+// Stand-in for the app's backend: mobile.MobileAuth, sign-up and sign-in against the store's accounts. A successful
+// sign-in opens a session (userToken, sent back by the app in the "token" header) and hands out the account's
+// Firebase uid as the custom token (fireToken) that the Firebase Auth stand-in signs in with.
+package me.melmerex.backend;
+
+import io.grpc.stub.StreamObserver;
+import mobile.AuthFailReason;
+import mobile.AuthResponse;
+import mobile.ChangePasswordRequest;
+import mobile.ChangePasswordResponse;
+import mobile.MobileAuthGrpc;
+import mobile.ResetPasswordRequest;
+import mobile.ResetPasswordResponse;
+import mobile.SignInEmaiRequest;
+import mobile.SignInFirebaseEmailRequest;
+import mobile.SignInFirebaseRequest;
+import mobile.SignUpEmailRequest;
+import mobile.SignUpFlowRequest;
+import mobile.SignUpFlowResponse;
+import mobile.SignUpType;
+
+final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
+    private final BackendStore store;
+
+    AuthService(BackendStore store) {
+        this.store = store;
+    }
+
+    private static AuthResponse failure(AuthFailReason reason) {
+        return AuthResponse.newBuilder().setFailureReason(reason).build();
+    }
+
+    private AuthResponse signedIn(BackendStore.Account account, boolean newAccount) {
+        return AuthResponse.newBuilder()
+                .setFailureReason(AuthFailReason.AFR_NO_ERROR)
+                .setUser(UserServices.user(account))
+                .setUserToken(store.openSession(account))
+                .setFireToken(account.firebaseUid)
+                .setNewAccount(newAccount)
+                .build();
+    }
+
+    @Override
+    public void signUpWithEmail(SignUpEmailRequest request, StreamObserver<AuthResponse> out) {
+        Sessions.reply(out, () -> {
+            if (request.getEmail().isEmpty() || request.getPassword().isEmpty()) {
+                return failure(AuthFailReason.AFR_USER_CREATE_FAILED);
+            }
+            BackendStore.Account account;
+            synchronized (store) {
+                if (store.accountByEmail(request.getEmail()) != null) return failure(AuthFailReason.AFR_USER_EMAIL_IN_USE);
+                account = store.createAccount();
+                account.email = request.getEmail();
+                account.password = request.getPassword();
+                account.firebaseUid = "uid-" + account.key;
+                account.firstName = request.getUser().getFirstName();
+                account.lastName = request.getUser().getLastName();
+                account.imgUrl = request.getUser().getImgUrl();
+            }
+            return signedIn(account, true);
+        });
+    }
+
+    @Override
+    public void signInWithEmail(SignInEmaiRequest request, StreamObserver<AuthResponse> out) {
+        Sessions.reply(out, () -> passwordSignIn(request.getEmail(), request.getPassword()));
+    }
+
+    @Override
+    public void signInWithFirebaseEmail(SignInFirebaseEmailRequest request, StreamObserver<AuthResponse> out) {
+        Sessions.reply(out, () -> passwordSignIn(request.getEmail(), request.getPassword()));
+    }
+
+    private AuthResponse passwordSignIn(String email, String password) {
+        BackendStore.Account account = store.accountByEmail(email);
+        if (account == null) return failure(AuthFailReason.AFR_USER_NOT_FOUND);
+        if (account.password == null) return failure(AuthFailReason.AFR_PASSWORD_NOT_ASSOCIATED);
+        if (!account.password.equals(password)) return failure(AuthFailReason.AFR_PASSWORD_INVALID);
+        return signedIn(account, false);
+    }
+
+    /** Re-authentication with the Firebase user; the Firebase Auth stand-in's ID token is the user's uid. */
+    @Override
+    public void signInWithFirebase(SignInFirebaseRequest request, StreamObserver<AuthResponse> out) {
+        Sessions.reply(out, () -> {
+            if (!request.getFirebaseToken().equals(request.getFirebaseUID())) {
+                return failure(AuthFailReason.AFR_FIREBASE_TOKEN_INVALID);
+            }
+            BackendStore.Account account = store.accountByFirebaseUid(request.getFirebaseUID());
+            if (account == null) return failure(AuthFailReason.AFR_FIREBASE_UID_NOT_FOUND);
+            return signedIn(account, false);
+        });
+    }
+
+    /** The request names no email, and no account here signs in through an outside directory: every sign-up is by email. */
+    @Override
+    public void detectSignUpFlow(SignUpFlowRequest request, StreamObserver<SignUpFlowResponse> out) {
+        Sessions.reply(out, () -> SignUpFlowResponse.newBuilder().setType(SignUpType.SUT_DEFAULT).build());
+    }
+
+    @Override
+    public void changePassword(ChangePasswordRequest request, StreamObserver<ChangePasswordResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = Sessions.required();
+            boolean changed;
+            synchronized (store) {
+                changed = request.getCurrentPassword().equals(account.password) && !request.getNewPassword().isEmpty();
+                if (changed) account.password = request.getNewPassword();
+            }
+            return ChangePasswordResponse.newBuilder().setSuccess(changed).build();
+        });
+    }
+
+    /** Succeeds for a known email; the stand-in sends no mail, it only reports whether there is an account to reset. */
+    @Override
+    public void resetPassword(ResetPasswordRequest request, StreamObserver<ResetPasswordResponse> out) {
+        Sessions.reply(out, () -> ResetPasswordResponse.newBuilder()
+                .setSuccess(store.accountByEmail(request.getEmail()) != null)
+                .build());
+    }
+}
