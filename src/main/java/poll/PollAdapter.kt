@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.PollCreateFooterBinding
 import app.binding.PollCreateHeadingBinding
 import app.binding.PollOptionItemBinding
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import app.kpc3.SearchTextState
 import app.list3.RecyclerListDiffAdapter
 import app.poll.holders.AddOptionHolder

@@ -9,10 +9,10 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ActionMode
-import base.BaseActivity
+import app.base4.BaseActivity
 import app.chat.bff.BffChatHelper
 import ui.bottomsheet.BottomSheetBuilderWrapper
-import bottomsheet.BottomSheetDialog
+import ui.bottomsheet.BottomSheetDialog
 import com.vicpin.krealmextensions.queryFirst
 import app.lifecycle.ext.DateUtils
 import app.prefs.AppComponent

@@ -30,7 +30,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.StartChatActivity
 import me.melmerex.android.views.chat.create.group.GroupParticipantsViewModel
 import app.chat.networkfilter.NetworkFilterContract
-import selection.SelectParticipantsScreen
+import app.chat.items.SelectParticipantsScreen
 import app.compose.ui.AppTypography
 import theme.dimensions
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
-import binding.SectionHeaderBinding
+import app.binding.SectionHeaderBinding
 import me.melmerex.android.R
 
 /**

@@ -16,8 +16,7 @@ import mobile.Poll
 import mobile.PollOption
 import mobile.User
 import participants.PollParticipantsViewHolder
-import participants.UserViewHolder
-
+import app.people.UserViewHolder
 /**
  * Lists the voters for one poll option, found by optionKey, with a header row at position 0.
  */

@@ -3,7 +3,7 @@ package poll.options
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import app.binding.PollOptionSummaryBinding
 import app.binding.PollQuestionItemBinding
 import app.binding.PollViewItemParticipantsBinding

@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.kpc.api.KPCDirectionalObserver
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 import me.melmerex.android.models.grpc.recommend.UserRecommendationInfo
 import mobile.CancelRecommendation
-import mobile.FilterNetwork
+import me.melmerex.android.models.grpc.recommend.FilterNetwork
 import mobile.RecommendFullViewRequest
 import mobile.RecommendFullViewResponse
 import mobile.RecommendationKey

@@ -17,8 +17,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.StartChatActivity
 import me.melmerex.android.views.chat.create.channel.ChannelParticipantsViewModel
 import app.chat.items.CommonNetworkUserItem
-import participants.SelectParticipantsScreen
-
+import app.chat.items.SelectParticipantsScreen
 class ChannelParticipantsFragment : BaseComposeFragment<ChannelParticipantsViewModel>() {
 
     private val viewModel: ChannelParticipantsViewModel by viewModels()

@@ -13,14 +13,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.ChatUrlPreview
-import components.PaginatedSectionedGrid
+import app.components.PaginatedSectionedGrid
 import app.components.Screen
 import components.VerticalSpacer
 import components.documentCard
 import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.models.grpc.media.Media
 import me.melmerex.android.views.chat.media.listing.ChatBeldeMexViewModel
-import evmelia.RectImage
+import app.compose.ui.RectImage
 import evmelia.dimensions
 
 @Composable

@@ -9,11 +9,11 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import androidx.core.content.FileProvider
 import callbacks.ValueCallback
-import media.MediaType
+import mobile.MediaType
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
-import permissions.Permission
+import common.Permission
 import app.permissions2.PermissionCallback
 import app.storage.ImageHelper
 import java.io.File

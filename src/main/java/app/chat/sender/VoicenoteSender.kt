@@ -6,7 +6,7 @@ import app.features.FeatureToggle
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
-import permissions.Permission
+import common.Permission
 import app.permissions2.PermissionCallback
 import app.transfer2.TransferHelper
 import app.util2.AppLogger

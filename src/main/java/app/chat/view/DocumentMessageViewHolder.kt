@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.android.R.id as ViewIds
 import app.binding.ChatViewListItemBinding
 import app.binding.FileMessageBinding
-import app.custom.views.ErrorDialog
+import app.errors.ErrorDialog
 import app.files.FileType
 import app.files.FileUtils
 import app.permissions2.Permission2

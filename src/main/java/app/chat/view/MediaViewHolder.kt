@@ -8,7 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import app.prefs.AppComponent
 import app.binding.ChatViewListItemBinding
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import extensions.hide
 import extensions.show
 import extensions.withActivity

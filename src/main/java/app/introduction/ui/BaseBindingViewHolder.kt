@@ -1,6 +1,6 @@
 package app.introduction.ui
 
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import androidx.viewbinding.ViewBinding
 
 /**

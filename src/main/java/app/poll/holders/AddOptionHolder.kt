@@ -1,7 +1,7 @@
 package app.poll.holders
 
 import android.view.View
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import app.binding.PollCreateFooterBinding
 
 class AddOptionHolder(

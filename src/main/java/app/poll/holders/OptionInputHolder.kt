@@ -1,7 +1,7 @@
 package app.poll.holders
 
 import android.view.View
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import app.binding.PollOptionItemBinding
 import app.util2.afterTextChanged
 import me.melmerex.android.R

@@ -1,6 +1,6 @@
 package app.poll.holders
 
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import app.binding.PollCreateHeadingBinding
 import app.util2.afterTextChanged
 import poll.PollQuestionItem

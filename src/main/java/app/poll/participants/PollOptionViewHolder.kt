@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.binding.PollOptionSummaryBinding
 import app.chat.view.OptionLetters
 import app.features.FeatureToggle
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import app.storage.ImageHelper
 import app.util2.gone
 import app.util2.setOnSingleClick

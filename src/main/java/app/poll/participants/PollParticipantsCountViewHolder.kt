@@ -1,7 +1,7 @@
 package app.poll.participants
 
 import app.binding.PollViewItemParticipantsBinding
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import me.melmerex.android.R
 import mobile.Poll
 

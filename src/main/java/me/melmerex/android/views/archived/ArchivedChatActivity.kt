@@ -4,7 +4,7 @@ import actionsheet.ActionSheet
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
-import app.chat4.ChatListAdapter
+import app.chat.model.ChatListAdapter
 import app.binding.ArchivedChatBinding
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem

@@ -21,7 +21,7 @@ import extensions.saveAll
 import extensions.visible
 import extensions.wrapAdapter
 import invitations.InvitationPurpose
-import invitations.LabelType
+import me.melmerex.kalidogrpc.LabelType
 import javax.inject.Inject
 import app.base4.BaseIntentBuilder
 import app.base4.CrudResult
@@ -41,7 +41,7 @@ import me.melmerex.kalidogrpc.InvitationTextResponse
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.InvitedContacts
 import observers.EmptyViewObserver
-import permissions.Permission
+import common.Permission
 import permissions.PermissionListener
 import phonebook.ContactIntents
 import queries.inValues

@@ -9,7 +9,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.network.settings3.ChannelSettingsView
 import com.google.android.gms.maps.model.LatLng
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import app.location2.LocationPickerIntents

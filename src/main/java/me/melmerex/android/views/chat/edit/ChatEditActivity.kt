@@ -32,11 +32,11 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.android.views.settings.SettingsSectionItem
-import mediatype.MediaType
+import mobile.MediaType
 import mobile.ChatGroupFullInfo
 import mobile.ChatNotifyLevelType
 import mobile.MessageRateLimit
-import mobile.MessageRateLimitInterval
+import me.melmerex.kalidogrpc.MessageRateLimitInterval
 import app.profile2.ProfileCardLink
 import selection.SelectionMode
 import evmelia.ActionSheetDialog

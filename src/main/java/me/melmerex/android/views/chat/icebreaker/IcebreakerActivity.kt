@@ -10,12 +10,12 @@ import api.ApiResponse
 import callbacks.ParamConsumer
 import callbacks.ParamErrorHandler
 import callbacks.ParamRunnable
-import chat.ChatType
+import app.chat.create.ChatType
 import chatroom.ChatRoomFetcher
 import dagger.hilt.android.EntryPointAccessors
 import databinding.IcebreakerBinding
 import di.NetworkEditEntryPoint
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import features.FeatureFlag
 import kpc.KpcIcebreakerHelper
 import logging.Logger
@@ -30,8 +30,8 @@ import me.melmerex.android.views.chat.view.old.older.MessagingActivity
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.FeedCardGoalType
 import me.melmerex.kalidogrpc.IcebreakerResponse
-import ui.BaseActivity
-import ui.IcebreakerAdapter
+import app.base4.BaseActivity
+import app.binding2.IcebreakerAdapter
 import ui.OnIcebreakerClickListener
 import java.util.Locale
 

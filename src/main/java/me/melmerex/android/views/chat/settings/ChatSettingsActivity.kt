@@ -13,7 +13,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.chatsettings2.ChatGroupMemberPermissionData
 import app.binding.ChatSettingBinding
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import groupsettings.GroupPermissionsSection

@@ -15,8 +15,8 @@ import chat.mapping.buildMessage
 import com.vicpin.krealmextensions.queryFirst
 import me.melmerex.android.models.grpc.chat.message.ChatMessage as GrpcChatMessage
 import mobile.ChatMessage
-import mobile.ChatMessageContactDetailsData
-import mobile.ChatMessageMediaData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
 import mobile.ChatMessageState
 import mobile.ChatMessageType
 import mobile.Point

@@ -19,7 +19,7 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessageMention
 import me.melmerex.android.models.grpc.chat.message.ChatMessageReplyData
 import me.melmerex.android.views.chat.view.senders.ChatMessageInputView
 import mobile.ChatMessage
-import mobile.ChatMessageContactDetailsData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageKey
 import mobile.ChatMessageState
 import mobile.ChatMessageType

@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import concurrent.runOnUiThread
-import databinding.IntroductionBinding
+import app.binding.IntroductionBinding
 import dialog.DialogAction
 import dialog.DialogBuilder
 import errors.ApiErrorCallback
@@ -33,8 +33,8 @@ import me.melmerex.kalidogrpc.IcebreakerResponse
 import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import recycler.BaseEmptyObserver
-import ui.BaseActivity
-import ui.IcebreakerAdapter
+import app.base4.BaseActivity
+import app.binding2.IcebreakerAdapter
 import util.AnalyticsHelper
 import util.afterTextChanged
 import util.hide

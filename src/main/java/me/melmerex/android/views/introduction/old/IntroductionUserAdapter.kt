@@ -7,7 +7,7 @@ import databinding.IntroductionHeaderBinding
 import databinding.IntroductionUserItemBinding
 import introductionviews.IntroductionHeaderViewHolder
 import introductionviews.IntroductionUserViewHolder
-import introductionviews.IntroductionViewHolder
+import app.introduction.ui.IntroductionViewHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.vicpin.krealmextensions.query
 import contacts2.ContactHelper
 import app.binding.MessagingContactPickerBinding
-import emptyview.EmptyViewInterface
+import me.melmerex.android.recycler.EmptyViewInterface
 import extensions.addTextChangedListener
 import extensions.copyToArrayList
 import extensions.hide

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.create.direct
 
-import ae.BffChatHelper
+import app.chat.bff.BffChatHelper
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -12,7 +12,7 @@ import com.vicpin.krealmextensions.query
 import io.grpc.stub.StreamObserver
 import io.realm.RealmQuery
 import io.realm.Sort
-import lc.ChatCreateBinding
+import app.binding.ChatCreateBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.associateToMap
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -36,7 +36,7 @@ import tc.PhonebookStorage
 import tc.addDebouncedTextListener
 import tc.addPagingScrollListener
 import tc.deleteSafe
-import th.BaseListAdapter
+import app.list.BaseListAdapter
 import th.ListActivityBase
 import xa.whereIn
 

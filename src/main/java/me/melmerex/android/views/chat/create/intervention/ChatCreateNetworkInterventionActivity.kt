@@ -30,8 +30,7 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 
 import tc.ProfileCardQueries
 
-import vf.ProfileCardWrapper
-
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import vh.BaseBindingActivity
 
 /**

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import base.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import databinding.ChatCreateNetworkInterventionSelectionBinding
 import extensions.observeText
 import me.melmerex.android.R
@@ -18,7 +18,7 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.input.TypedTextInputEditText
 import models.ProfileNetwork
 import observers.BaseEmptyObserver
-import search.SearchFilter
+import mobile.SearchFilter
 import viewmodel.NetworkSelectionViewModel
 
 class ChatCreateNetworkInterventionSelectionActivity :

@@ -8,15 +8,14 @@ import extensions.excludeGroupedType
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import me.melmerex.android.R
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import models.ProfileNetwork
 import queries.whereIn
 import search.BaseEntryViewHolder
-import search.SearchFilter
-
+import mobile.SearchFilter
 class ChatCreateNetworkInterventionSelectionAdapter(
     recyclerView: RecyclerView,
     private val userKey : Long,

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.create.participants
 
-import ae.BffChatHelper
+import app.chat.bff.BffChatHelper
 import af.ExtraHelper
 import ak.DialogBuilder
 import android.app.Activity
@@ -36,7 +36,7 @@ import tc.onTextChanged
 import tc.setupPaging
 import tc.show
 import uc.addItemChip
-import wh.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import wh.ParticipantsAdapter
 
 /**

@@ -13,8 +13,8 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.core.net.toUri
 import api.ApiErrorCallback
-import base.BaseActivity
-import bff.BffChatHelper
+import app.base4.BaseActivity
+import app.chat.bff.BffChatHelper
 import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
 import databinding.ChatEditBinding
@@ -37,7 +37,7 @@ import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityStarter
 import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.models.grpc.chat.ChatGroupMuteSettings
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.chat.MessageRateLimit

@@ -2,7 +2,7 @@ package me.melmerex.android.views.chat.edit.old
 
 import actionsheet.ActionSheet
 import android.view.View
-import media.MediaType
+import mobile.MediaType
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode

@@ -3,11 +3,11 @@ package me.melmerex.android.views.chat.info.old
 import android.content.Intent
 import android.os.Bundle
 import loaders.CardLoaderResults
-import base.BaseActivity
+import app.base4.BaseActivity
 import common.Base
 import callbacks.ApiErrorCallback
-import databinding.ActivityChatInfoBinding
-import bff.BffChatHelper
+import app.binding.ActivityChatInfoBinding
+import app.chat.bff.BffChatHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar

@@ -9,7 +9,7 @@ import app.chat.group.ChatMemberAdapter
 import app.chat.group.ChatParticipantNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.SelectParticipantsBinding
-import dialog.ErrorDialog
+import app.errors.ErrorDialog
 import emptyview.BaseEmptyView
 import events.Event
 import extensions.gone

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
 import chatgroup.ChatParticipantAdminSelectNavigator
-import common.Base.StandardServerResponse
+import me.melmerex.kalidogrpc.StandardServerResponse
 import app.binding.ActivityChatParticipantListBinding
 import app.chatgroup.actions.ChatGroupActions
 import app.chatgroup.actions.ChatGroupListener

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import bg.CardLoaderResults
 import fg.FeatureFlag
-import ii.BaseActivity
+import app.base4.BaseActivity
 import ii.ChatAdapter
 import lc.ActivityChatParticipantsBinding
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder

@@ -50,7 +50,7 @@ import me.melmerex.android.views.web.WebViewActivity
 import me.melmerex.kalidogrpc.BlockedWordRequestType
 import app.chat.editor.ChatMentionsHelper
 import mobile.ChatGroupType
-import mobile.ChatMessageContactDetailsData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import mobile.Point
 import app.chat.view.ReplyViewBinder

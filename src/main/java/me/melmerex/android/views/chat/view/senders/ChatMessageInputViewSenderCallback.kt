@@ -18,7 +18,7 @@ import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
 import app.model.MediaType2
 import java.io.File
-import mobile.ChatMessageContactDetailsData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import mobile.Point
 import app.permissions2.Permission2

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ContactInfoPhoneVerifyBinding
-import dialog.ErrorDialog
+import app.errors.ErrorDialog
 import event.Event
 import extensions.disable
 import extensions.enable

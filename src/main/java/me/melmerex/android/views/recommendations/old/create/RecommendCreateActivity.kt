@@ -6,9 +6,9 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import base.BaseActivity
+import app.base4.BaseActivity
 import callbacks.ApiErrorCallback
-import chips.ChipItem
+import app.base4.ChipItem
 import chips.NewSkillChip
 import chips.addChipItem
 import databinding.ActivityRecommendCreateBinding

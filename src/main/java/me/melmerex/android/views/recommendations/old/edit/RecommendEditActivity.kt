@@ -6,8 +6,8 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import base.BaseActivity
-import chips.ChipItem
+import app.base4.BaseActivity
+import app.base4.ChipItem
 import chips.ChipUtils
 import com.google.android.material.snackbar.Snackbar
 import databinding.RecommendEditBinding

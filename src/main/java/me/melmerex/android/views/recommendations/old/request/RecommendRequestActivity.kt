@@ -11,8 +11,8 @@ import activities.BaseBindingActivity
 
 import callbacks.ApiErrorCallback
 
-import chips.ChipItem
-import chips.TextChip
+import app.base4.ChipItem
+import app.components.TextChip
 import chips.addChipItem
 
 import databinding.ActivityRecommendRequestBinding

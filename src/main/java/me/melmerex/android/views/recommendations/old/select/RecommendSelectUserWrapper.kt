@@ -1,7 +1,7 @@
 package me.melmerex.android.views.recommendations.old.select
 
 import android.content.Context
-import chips.ChipItem
+import app.base4.ChipItem
 import compare.SameItemComparable
 import mobile.RecommendationListUser
 import users.getDisplayName

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import app.binding.RequestIntroUserBinding
 import app.storage.ImageHelper
 import intro.ChatArguments
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.models.grpc.user.User

@@ -3,7 +3,7 @@ package me.melmerex.android.views.request.fragments.user
 import androidx.annotation.Keep
 import app.binding.RequestIntroUserBinding
 import app.introduction3.IntroUserItem
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.models.grpc.user.User
 import app.storage.ImageUrlBuilder

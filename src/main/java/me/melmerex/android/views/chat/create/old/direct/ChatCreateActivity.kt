@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 
 import app.chat.bff.BffChatHelper
 import com.vicpin.krealmextensions.query
-import databinding.ChatCreateBinding
+import app.binding.ChatCreateBinding
 import emptyview.BaseEmptyView
 import io.grpc.stub.StreamObserver
 import io.realm.Sort

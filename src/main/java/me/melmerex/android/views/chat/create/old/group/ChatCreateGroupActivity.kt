@@ -15,7 +15,7 @@ import app.chat.bff.BffChatHelper
 import chat2.ChatCreateGroupAdapter
 import clicks.onClickDebounced
 import com.yalantis.ucrop.UCrop
-import databinding.ChatCreateGroupBinding
+import app.binding.ChatCreateGroupBinding
 import errorhandling.ApiError
 import app.errors.ErrorDialog
 import extensions.applyAppTheme
@@ -38,7 +38,7 @@ import mappers.chatKey
 import mappers.toChatRoom
 import app.base4.ActivityBuilder
 import app.base4.BaseActivity
-import app.base4.MediaUploader
+import upload.MediaUploader
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import me.melmerex.android.models.grpc.chat.ChatRoom
@@ -48,7 +48,7 @@ import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSel
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
-import media.MediaType
+import mobile.MediaType
 import mobile.AssociatableNetworkResponse
 import mobile.ChatGroupFullInfo
 import mobile.NetworkBasicInfo

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.view.old.older
 
 import hc.ApiErrorCallback
-import hg.IcebreakerType
+import me.melmerex.kalidogrpc.IcebreakerType
 import me.melmerex.android.R
 
 class IcebreakerSender(private val activity: MessagingActivity, private val userId: Long) :

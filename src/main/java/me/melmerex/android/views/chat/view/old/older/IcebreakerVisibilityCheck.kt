@@ -1,7 +1,6 @@
 package me.melmerex.android.views.chat.view.old.older
 
-import hg.IcebreakerType
-
+import me.melmerex.kalidogrpc.IcebreakerType
 /**
  * Universal and unknown galnelix always pass; any other type
  * only passes when the intent carries an icebreaker timestamp

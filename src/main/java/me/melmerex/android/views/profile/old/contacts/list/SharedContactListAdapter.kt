@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import intents.UserType
+import me.melmerex.kalidogrpc.UserType
 import databinding.ItemSharedContactBinding
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileContactWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardSharedContactType
-import search.SearchFilter
+import mobile.SearchFilter
 import contactitems.SharedContactItem
 import sharedcontacts.SharedContactViewHolder
 import sharedcontacts.MelmerexContactViewHolder

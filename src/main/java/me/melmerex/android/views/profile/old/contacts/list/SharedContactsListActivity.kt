@@ -7,7 +7,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import intents.BaseIntentBuilder
-import intents.UserType
+import me.melmerex.kalidogrpc.UserType
 import databinding.ActivitySharedContactsListBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util

@@ -19,7 +19,7 @@ import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.services.kpc.StreamId

@@ -1,8 +1,7 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
 import me.melmerex.android.models.grpc.user.old.OldUser
-import searchlist.ItemWrapper
-
+import kpc.wrapper.ItemWrapper
 /**
  * Keys each user by its own key, so maps merge with other sources by key.
  */

@@ -1,8 +1,7 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
 import me.melmerex.android.models.realm.PhonebookEntry
-import searchlist.ItemWrapper
-
+import kpc.wrapper.ItemWrapper
 /**
  * Keys each phonebook entry by its key, so it merges into the user map.
  */

@@ -1,8 +1,7 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import searchlist.ItemWrapper
-
+import kpc.wrapper.ItemWrapper
 /**
  * Keys each profile card by card key, which addChip and the selection checks also use.
  */

@@ -26,7 +26,7 @@ import features.FeatureFlag
 import grpcext.closeSafely
 import io.realm.RealmResults
 import kpc.KpcContactHelper
-import listitems.ListItem
+import app.components.ListItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -53,7 +53,7 @@ import me.melmerex.kalidogrpc.SkillsList
 import realmloader.CardLoaderResults
 import realmquery.whereContactNotIn
 import realmquery.whereIn
-import searchlist.ItemWrapper
+import kpc.wrapper.ItemWrapper
 import searchlist.SearchBaseActivity
 
 /**

@@ -5,8 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import dg.SearchFilter
-
+import mobile.SearchFilter
 import gv.CommonContact
 
 import io.realm.RealmQuery

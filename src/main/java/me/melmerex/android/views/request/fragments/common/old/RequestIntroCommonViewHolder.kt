@@ -10,7 +10,7 @@ import lc.RequestIntroCommonBinding
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileInObreRixWrapper
 import me.melmerex.android.models.grpc.user.old.OldUser
 

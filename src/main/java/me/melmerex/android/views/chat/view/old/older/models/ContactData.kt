@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.chat.contactpicker.ContactPickerModel
 import me.melmerex.kalidogrpc.LabelType

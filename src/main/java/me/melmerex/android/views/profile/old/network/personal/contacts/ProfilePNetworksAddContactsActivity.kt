@@ -7,8 +7,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import base.BaseActivity
-
+import app.base4.BaseActivity
 import chips.addEntryChip
 
 import databinding.ProfileNetworksAddContactsBinding
@@ -26,7 +25,7 @@ import loader.ContactsLoader
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.normalizeEntry
-import me.melmerex.android.helpers.permissions.Permission
+import common.Permission
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.helpers.toStringArrayList
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -34,8 +33,7 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.android.views.profile.old.network.personal.manual.ProfilePNetworksAddManuallyActivity
 
-import networks.NetworkType
-
+import mobile.NetworkType
 import permission.PermissionListener
 
 import phonebook.PhonebookLauncher
