@@ -2,13 +2,13 @@ package recommendations.skills
 
 import app.appsee.BindingViewHolder
 import app.binding.SkillHeaderItemBinding
-import skilldata.SkillItem
+import app.sybero.SkillItem
 
 class HeaderViewHolder(binding: SkillHeaderItemBinding): BindingViewHolder<SkillHeaderItemBinding>(binding) {
     /**
      * Headers set no click listener, so they cannot be selected.
      */
     fun bind(data: SkillItem) {
-        binding.heading.setText(data.title)
+        binding.heading.setText(data.text)
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.EmptyBinding
 import app.binding.RecommendationUserListItemBinding
 import app.binding.SkillHeaderItemBinding
-import skilldata.SkillItem
+import app.sybero.SkillItem
 import me.melmerex.android.views.recommendations.ask_make_recommendation.select_skills.DisplaySkillViewType
 
 class SkillAdapter(val onSkillSelected: (SkillItem) -> Unit): ListAdapter<SkillItem, RecyclerView.ViewHolder>(SkillDiffCallbackHolder.diffCallback
@@ -18,7 +18,7 @@ class SkillAdapter(val onSkillSelected: (SkillItem) -> Unit): ListAdapter<SkillI
      * onCreateViewHolder maps this value back to a holder type.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).viewType.viewTypeValue
+        return getItem(position).type.viewTypeValue
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -1,7 +1,7 @@
 package recommendations.skills
 
 import androidx.recyclerview.widget.DiffUtil
-import skilldata.SkillItem
+import app.sybero.SkillItem
 
 object SkillDiffCallbackHolder {
     val diffCallback: DiffUtil.ItemCallback<SkillItem>
@@ -15,7 +15,7 @@ object SkillDiffCallbackHolder {
         // Comparing viewType as well as key keeps a header and a skill with the same key from
         // being treated as one row.
         override fun areItemsTheSame(oldItem: SkillItem, newItem: SkillItem): Boolean {
-            return oldItem.viewType == newItem.viewType &&
+            return oldItem.type == newItem.type &&
                     oldItem.key == newItem.key
         }
     }

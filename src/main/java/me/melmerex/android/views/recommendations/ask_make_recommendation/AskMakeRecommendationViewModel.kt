@@ -23,7 +23,7 @@ import mobile.RecommendationSkillListRequest
 import mobile.RecommendationSkillListResponse
 import app.recommend.nav.RecommendationNavigator
 import recommend.bff.BffRecommendationRepository
-import skillitem.SkillItem
+import app.sybero.SkillItem
 
 class AskMakeRecommendationViewModel(
     app: Application,
@@ -64,15 +64,15 @@ class AskMakeRecommendationViewModel(
     val skillsLiveData = skillsFlow
         .map { list ->
             val result = mutableListOf<SkillItem>()
-            val owned = list.filter { it.isOwned }
-            val others = list.filter { !it.isOwned }
+            val owned = list.filter { it.owned }
+            val others = list.filter { !it.owned }
 
             if (owned.isNotEmpty()) {
                 result += SkillItem(
                     DisplaySkillViewType.HEADER,
                     getFormattedString(R.string.title_my_skills),
                     null,
-                    isOwned = false
+                    owned = false
                 )
                 result += owned
             }
@@ -82,7 +82,7 @@ class AskMakeRecommendationViewModel(
                 DisplaySkillViewType.HEADER,
                 getFormattedString(R.string.heading_profile_other_skills),
                 null,
-                isOwned = false
+                owned = false
             )
             result += others
 
