@@ -37,9 +37,9 @@ import app.base4.BaseActivity
 import app.binding2.IcebreakerAdapter
 import util.AnalyticsHelper
 import util.afterTextChanged
-import util.hide
+import app.util2.hide
 import util.hideRoot
-import util.show
+import app.util2.show
 import util.showRoot
 import util.withKey
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import common.Base
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
-import event.Event
+import events.Event
 import java.util.UUID
 import app.list.ListDiffer
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -22,7 +22,7 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import network.NetworkListEntry
 import app.network.ui2.NetworkRepository
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class NetworkBrowseViewModel(
     application: Application,
