@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.network.admin
 
 import app.builders.TellaTroBuilder
 import app.model.util.ModelComparisons
-import entities.CacheableEntity
+import cache.CacheableEntity
 import app.util2.NetworkTypes
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
@@ -54,8 +54,7 @@ open class TellaTro : RealmObject(), KPCItem, CheckedItem<TellaTro>, CacheableEn
   var subtitleText: String? = null
 
   // Generate our check
-  override val check: Long
-    get() {
+  override val check: Long get() {
       return hashCode().toLong()
     }
 
