@@ -3,7 +3,7 @@ package chatmedia
 import kotlinx.coroutines.flow.Flow
 import app.chat.bff.BffChatHelper
 import app.list2.BaseRepository
-import extensions.toSingleFlow
+import app.lifecycle.ext.toSingleFlow
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import common.Base

@@ -10,11 +10,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import component.ComponentHolder;
-import component.ComponentLookup;
-import component.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -34,18 +34,18 @@ public abstract class ViewBindingFragment<BINDING extends ViewBinding> extends B
     public final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixNeeded = ContextChecks.isFixNeeded(super.getContext());
+            this.contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public void injectOnce() {
         // The flag is set before inject runs. The result of ComponentLookup.cast must be a
-        // ComponentHolder, or the cast throws.
+        // GeneratedComponentManager, or the cast throws.
         if (!this.injected) {
             this.injected = true;
-            ((BindingFragmentInjector) ((ComponentHolder) ComponentLookup.cast(
-                    this)).generatedComponent()).inject((RequestIntroIcebreakerFragment) ComponentLookup.cast(
+            ((BindingFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(
+                    this)).generatedComponent()).inject((RequestIntroIcebreakerFragment) UnsafeCasts.unsafeCast(
                     this));
         }
     }

@@ -24,7 +24,7 @@ import g6.b_2
 import g6.f_2
 import ga.d
 import h6.c_2
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -156,12 +156,12 @@ class ChatMessageActionModeCallback(
      * Resolved on first use through the application context, so it does not hold the activity.
      */
     private val chatService: BffChatHelper by lazy {
-        ServiceLocator.getComponent(context.applicationContext, AppComponent::class.java)
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
             .bffChatHelper()
     }
 
     private val preferences : MelmerexSharedPreferences by lazy {
-        ServiceLocator.getComponent(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences()
     }
 
     /**

@@ -23,7 +23,7 @@ import app.lifecycle.ext.FragmentProducer
 import app.lifecycle.ext.FragmentViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.list.ListDiffer
 import app.list2.LoadingState
 import me.melmerex.android.R

@@ -11,7 +11,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.MessageRateLimit
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import app.network.model.MemberPermissionData
-import util.isGreaterThan
+import app.util2.isGreaterThan
 import util.textOf
 
 class MessageLimitSection(context: Context, header: View, content: LinearLayoutCompat

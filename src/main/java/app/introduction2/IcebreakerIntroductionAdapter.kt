@@ -10,8 +10,8 @@ import me.melmerex.android.views.introduction.IntroductionFilter
 import me.melmerex.kalidogrpc.IcebreakerResponse
 import mobile.IntroductionUser
 import app.list3.RecyclerListDiffAdapter
-import util.associateTo
-import util.isNotNullOrZero
+import kotlin.collections.associateTo
+import app.util2.isNotNullOrZero
 import app.util2.letIfCondition
 import app.introduction.ui.IcebreakerViewHolder
 

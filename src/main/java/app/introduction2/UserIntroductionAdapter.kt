@@ -7,7 +7,7 @@ import app.binding.IntroductionUserBinding
 import me.melmerex.android.views.introduction.IntroductionFilter
 import mobile.IntroductionUser
 import app.list3.RecyclerListDiffAdapter
-import util.isNotNullOrZero
+import app.util2.isNotNullOrZero
 import app.util2.letIfCondition
 import app.introduction.ui.IntroUserViewHolder
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.kpc3.KpcItemWrapper
 import me.melmerex.android.helpers.Util
 import mobile.RequestIntroductionUser
-import util.normalizeString
+import app.util2.normalizeString
 
 @StabilityInferred(parameters = 0)
 class IntroUserItem : KpcItemWrapper<IntroUserItem, RequestIntroductionUser> {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.list.ListDiffer
 import app.list2.LoadingState
 import app.base4.BaseComposeFragment

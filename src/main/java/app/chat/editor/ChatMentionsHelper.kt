@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.ViewCompat
 import app.chat.bff.BffChatHelper
 import app.chat.mapping.getDisplayName
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.lifecycle.ext.completeAndCancel
 import app.prefs.AppComponent
 import app.util2.AppLogger
@@ -43,7 +43,7 @@ abstract class ChatMentionsHelper(
     internal var lastQuery: QueryToken? = null
 
     private val participantService: BffChatHelper by lazy {
-        ServiceLocator.getServiceComponent(editText.context.applicationContext, AppComponent::class.java).bffChatHelper
+        EntryPointAccessors.fromApplication(editText.context.applicationContext, AppComponent::class.java).bffChatHelper
     }
     private var requestId: String = ""
     private val responseObserver = object :

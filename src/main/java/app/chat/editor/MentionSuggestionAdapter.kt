@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.util2.MentionSuggestion
-import app.util2.highlightText
+import app.lifecycle.ext.highlightText
 import io.realm.Case
 import me.melmerex.android.R
 

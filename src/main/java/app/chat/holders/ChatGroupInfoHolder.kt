@@ -16,7 +16,7 @@ import app.util2.setTextOrHide
 import app.util2.show
 import chat.groupinfo.ChatGroupInfoAdapter
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import app.chat.mapping.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import drawee.ControllerFactory
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.edit.ChatEditActivity
@@ -204,7 +204,7 @@ class ChatGroupInfoHolder(
         ) : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
             override fun onClick(v: View) {
                 val applicationContext = holder.context.applicationContext
-                val sfService = ServiceLocator.get(applicationContext, AppComponent::class.java).sfService
+                val sfService = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).sfService
                 // The update sends the whole group, so every field is copied from the current item
                 // and only imgUrl is blanked. A null info falls back to key 0, an empty name, type
                 // 0 and CNLT_ALWAYS.

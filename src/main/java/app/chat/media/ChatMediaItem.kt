@@ -1,7 +1,7 @@
 package app.chat.media
 
 import android.content.Context
-import helpers.formatMonthYear
+import app.lifecycle.ext.formatMonthYear
 import helpers.toDateOrNull
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData

@@ -2,7 +2,7 @@ package app.chat.media
 
 import app.chat.bff.BffChatHelper
 import app.list2.BaseRepository
-import extensions.toSingleFlow
+import app.lifecycle.ext.toSingleFlow
 import kotlinx.coroutines.flow.Flow
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo

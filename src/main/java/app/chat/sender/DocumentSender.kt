@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.lifecycle.lifecycleScope
 import app.custom.views.MelmerexErrorDialog
-import extensions.findActivity
+import app.lifecycle.ext.findActivity
 import app.files.FileUtils
 import kotlinx.coroutines.launch
 import app.util2.AppLogger

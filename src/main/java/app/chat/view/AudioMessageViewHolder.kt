@@ -17,7 +17,7 @@ import app.prefs.AppComponent
 import app.transfer2.TransferHelper
 import app.files.FileUtils
 import gallery.AudioPlayerHelper
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -36,7 +36,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
     /**
      * Resolved lazily from the application context, so every audio row talks to the same player.
      */
-    private val controller: AudioPlayerHelper by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java).audioPlayerHelper }
+    private val controller: AudioPlayerHelper by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).audioPlayerHelper }
 
     private lateinit var progressRunnable: Runnable
     private var handler: Handler = Handler()

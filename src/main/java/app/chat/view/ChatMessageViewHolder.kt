@@ -24,7 +24,7 @@ import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import hani.momanii.supernova_emoji_library.helper.EmojiconTextView
 import hashing.longHash
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -72,7 +72,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     abstract fun createContentBinding(contentView: View): CONTENT_BINDING
 
     val sharedPreferences: MelmerexSharedPreferences by lazy {
-        v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java).preferences()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java).preferences()
     }
 
     // Layout which pose as the 'assumed' parent of the subclases. Valid as long as they defer onto this.
@@ -342,7 +342,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                 // before new ones are added.
                 container?.removeAllViews()
 
-                val chatHelper = v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java).chatHelper()
+                val chatHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java).chatHelper()
 
                 // Sorting by emoji keeps the cell order stable across binds.
                 getItem()?.reactions?.sortedBy { it.emoji }?.let { sortedReactions ->
@@ -538,7 +538,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             AppLogger.debug("ChatMessageViewHolder", "Checking app service keys")
                             launchScoped {
                                 try {
-                                    val serviceKeys = v9.b_2.a(getContext().applicationContext, AppEntryPoint::class.java)
+                                    val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java)
                                             .accountHelper().getAppSettings()
 
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")

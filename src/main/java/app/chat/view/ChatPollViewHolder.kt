@@ -24,7 +24,7 @@ import me.melmerex.android.views.poll.view.PollViewActivity
 import poll2.BffPollHelper
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 
 class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     : ChatMessageViewHolder<ChatViewListItemBinding, QuestionSectionBinding>(binding, currentUserKey) {
@@ -39,7 +39,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     }
 
     private val lazyPollRepository: BffPollHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).pollHelper()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).pollHelper()
     }
 
     override fun getLayoutResId(): Int {

@@ -25,13 +25,13 @@ import app.util2.hide
 import extensions.launchWithHolder
 import extensions.queryManagedGetFromFirst
 import extensions.runOnActivity
-import extensions.saveAsync
+import app.util2.saveAsync
 import app.util2.show
 import extensions.showErrorToast
 import extensions.showToastMessage
 import app.features.FeatureToggle
 import kpc.bff.interests.BffInterestsHelper
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.recommend.nav.RecommendationNavigator
 import app.base4.BaseActivity2
 import app.base4.CrudResultIntent
@@ -61,7 +61,7 @@ import app.chat.nav.OtherUserProfileNavigator
 import bff.recommendation.BFFRecommendationHelper
 import app.views.recommendations.RecommendationsNavigator
 import app.nav.recommendations.RecommendationsNavigation
-import snackbar.showSnackbar
+import unnamed.showSnackbar
 
 class ChatReceiptViewHolder(
 	binding: ChatViewListItemReceiptBinding,
@@ -76,7 +76,7 @@ class ChatReceiptViewHolder(
 	 * from this component.
 	 */
 	private val appComponent: AppComponent by lazy {
-		ServiceLocator.get(context.applicationContext, AppComponent::class.java)
+		EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
 	}
 
 	private val analytics: KPCAnalyticsHelper by lazy {

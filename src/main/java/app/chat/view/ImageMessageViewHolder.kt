@@ -7,8 +7,8 @@ import androidx.core.app.ActivityOptionsCompat
 import app.binding.ChatViewListItemBinding
 import app.binding.MediaMessageItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageUri
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageUri
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessage

@@ -10,7 +10,7 @@ import ui.bottomsheet.BottomSheetDialog
 import app.chat.bff.BffChatHelper
 import app.prefs.AppComponent
 import app.errors.ErrorDialog
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 
 /**
@@ -43,7 +43,7 @@ fun showChatGroupMenu(
     // With a null activity nothing is shown and no chat service is fetched.
     activity?.apply {
         val chatService: BffChatHelper =
-            ServiceLocator.get(applicationContext, AppComponent::class.java).chatHelper()
+            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).chatHelper()
 
         // Admins get the full action sheet. Everyone else only gets a confirm sheet for leaving.
         if (isAdmin) {

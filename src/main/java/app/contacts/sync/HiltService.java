@@ -4,8 +4,8 @@ import android.app.Service;
 
 import androidx.annotation.CallSuper;
 
-import app.component.ComponentHolder;
-import app.component.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * Builds its component lazily and injects the ContactService subclass before the platform's
  * onCreate runs.
  */
-public abstract class HiltService extends Service implements ComponentHolder {
+public abstract class HiltService extends Service implements GeneratedComponentManager<Object> {
 
     /** The lock for the component generation. */
     public final Object componentLock = new Object();
@@ -48,7 +48,7 @@ public abstract class HiltService extends Service implements ComponentHolder {
         if (!injected) {
             injected = true;
             ServiceInjector service = (ServiceInjector) generatedComponent();
-            ContactService  contactService = (ContactService) ComponentLookup.cast(this);
+            ContactService  contactService = (ContactService) UnsafeCasts.unsafeCast(this);
             service.injectService(contactService);
         }
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.builders.RecommendationListUserBuilder
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.base4.BaseComposeFragment
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location

@@ -6,7 +6,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import mobile.SearchPeopleItem
 import mobile.SearchPeopleResultType
-import unnamed.highlightText
+import app.lifecycle.ext.highlightText
 
 /**
  * View model for one people search result, with the name and match texts already highlighted for

@@ -1,8 +1,7 @@
 package app.introduction.ui
 
 import android.app.Activity
-import util.showKeyboard
-
+import app.util2.showKeyboard
 /**
  * Shows the keyboard only when the holder's context is an Activity. Otherwise it does nothing.
  */

@@ -3,7 +3,7 @@ package app.views.recommendations
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.RecommendationsListItemBinding
-import ext.inflater
+import app.lifecycle.ext.inflater
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 
 /**

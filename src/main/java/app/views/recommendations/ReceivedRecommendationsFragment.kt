@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import app.binding.RecommendationsBinding
-import list.isCurrentUser
+import app.list2.isCurrentUser
 import app.nav.recommendations.RecommendationsNavigation
 import app.recommend.nav.RecommendationNavigator
 import app.util2.toMutableArrayList

@@ -4,8 +4,8 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.appsee.BindingViewHolder
 import app.binding.RecommendationsListItemBinding
-import ext.setImageWithPlaceholder
-import util.getString
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.util2.getString
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 

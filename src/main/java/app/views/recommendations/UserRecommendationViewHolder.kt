@@ -4,7 +4,7 @@ import android.view.View
 import app.appsee.BindingViewHolder
 import app.binding.RecommendationsListItemBinding
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.text.getString
+import app.util2.getString
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 

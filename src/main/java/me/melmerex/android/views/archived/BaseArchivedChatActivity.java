@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.chat4.ArchivedChatListener;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -43,8 +43,8 @@ public abstract class BaseArchivedChatActivity<
     // not retried. The casts require this to be an ArchivedChatActivity.
     if (!injected) {
       injected = true;
-      ((ArchivedChatListener) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .onArchivedChatReady((ArchivedChatActivity) ComponentLookup.cast(this));
+      ((ArchivedChatListener) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .onArchivedChatReady((ArchivedChatActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,7 +39,7 @@ public abstract class IntroductionBase<T extends ViewBinding> extends BaseActivi
         // Flag set first; any later call, even after a throw, is a no-op.
         if (!this.injected) {
             this.injected = true;
-            ((IntroductionInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((IntroductionActivity) ComponentLookup.lookup(this));
+            ((IntroductionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((IntroductionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

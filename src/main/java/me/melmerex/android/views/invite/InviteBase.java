@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,7 +39,7 @@ public abstract class InviteBase<T extends ViewBinding> extends BaseActivity2<T>
         // Set before injecting, so injection never runs twice.
         if (!this.injected) {
             this.injected = true;
-            ((InviteInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((InviteActivity) ComponentLookup.lookup(this));
+            ((InviteInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((InviteActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

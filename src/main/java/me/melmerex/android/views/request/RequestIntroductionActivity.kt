@@ -42,7 +42,7 @@ import search.updateSearchText
 import app.util2.AppLogger
 import util.addDebouncedTextWatcher
 import app.util2.hide
-import util.isNull
+import app.util2.isNull
 import util.letIfBothNotNull
 import app.util2.setVisible
 import app.util2.show

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.chat.create.StartChatInjector;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,8 +44,8 @@ public abstract class BaseStartChatActivity<
     // is not retried. The casts require a StartChatActivity.
     if (!injected) {
       injected = true;
-      ((StartChatInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .inject((StartChatActivity) ComponentLookup.cast(this));
+      ((StartChatInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .inject((StartChatActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

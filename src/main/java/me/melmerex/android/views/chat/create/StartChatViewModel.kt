@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.chat.channel.InviteMode
 import mapping.getGroupKey
-import mapping.toChatRoom
+import chat.mapping.toChatRoom
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.user.User

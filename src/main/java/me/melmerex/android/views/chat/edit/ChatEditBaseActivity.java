@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.chat.edit.ChatEditListener;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,8 +38,8 @@ public abstract class ChatEditBaseActivity<T extends ViewBinding> extends BaseAc
         if (!injected) { // don't inject if already done.
             // Set before the lookup, so onChatEditReady runs at most once even if it throws.
             injected = true;
-            ChatEditListener x = (ChatEditListener) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.onChatEditReady((ChatEditActivity) ComponentLookup.lookup(this));
+            ChatEditListener x = (ChatEditListener) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.onChatEditReady((ChatEditActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

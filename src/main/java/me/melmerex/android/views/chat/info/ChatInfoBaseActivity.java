@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import chat.groupinfo.ChatInfoInjector;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,8 +38,8 @@ public abstract class ChatInfoBaseActivity<T extends ViewBinding> extends BaseAc
         if (!injected) { // don't inject if already done.
             // Set before the lookup, so a failed lookup or inject is not retried.
             injected = true;
-            ChatInfoInjector x = (ChatInfoInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatInfoActivity) ComponentLookup.lookup(this));
+            ChatInfoInjector x = (ChatInfoInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatInfoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

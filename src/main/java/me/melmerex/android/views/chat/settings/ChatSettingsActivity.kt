@@ -23,7 +23,7 @@ import mobile.ChatGroupSettingsResponse
 import mobile.ChatNotifyLevelType
 import app.storage.ImageHelper
 import app.util2.ViewUtils
-import util.hideKeyboard
+import app.util2.hideKeyboard
 import app.util2.isNotNull
 
 class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>() {

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.chatsettings2.ChatSettingsActivityInjector;
 
@@ -39,11 +39,11 @@ public abstract class ChatSettingsBase<BINDING extends ViewBinding, VIEW_MODEL e
         // injection.
         if(!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
             // The holder's component must be a ChatSettingsActivityInjector; any other component
             // fails this cast.
-            ChatSettingsActivityInjector injector = (ChatSettingsActivityInjector) holder.getComponent();
-            injector.inject((ChatSettingsActivity) ComponentLookup.lookup(this));
+            ChatSettingsActivityInjector injector = (ChatSettingsActivityInjector) holder.generatedComponent();
+            injector.inject((ChatSettingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

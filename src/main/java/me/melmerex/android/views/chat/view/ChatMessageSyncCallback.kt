@@ -4,7 +4,7 @@ import android.text.SpannedString
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.ActivityChatViewBinding
 import extensions.deleteSafe
-import extensions.findChatMessageByKey
+import app.util2.findChatMessageByKey
 import extensions.setupPagination
 import extensions.whereNotInLongs
 import io.grpc.Status

@@ -78,9 +78,9 @@ import util.logDebug
 import util.logError
 import util.logWarning
 import util.makeGone
-import util.saveModel
-import util.toArrayList
-import util.withRealm
+import app.util2.saveModel
+import app.util2.toArrayList
+import app.util2.withRealm
 
 class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
@@ -838,7 +838,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 logDebug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
                 val applicationContext = context.applicationContext
-                v9.b_2.a(applicationContext, GrpcEntryPoint::class.java).chatService()
+                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
                         .getDirectChat(userKey(intent))
                         .subscribe({ response: GetDirectChatResponse ->
                             putChatGroupKey(response.chat.toChatGroupKey())

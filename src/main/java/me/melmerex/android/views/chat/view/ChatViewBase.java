@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import chatview.ChatViewInjector;
 
@@ -38,10 +38,10 @@ public abstract class ChatViewBase<T extends ViewBinding> extends SyncFragment<T
             // The flag is set first, so a second trigger cannot inject twice, even while inject is
             // still running.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            ChatViewInjector injector = (ChatViewInjector) holder.getComponent();
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            ChatViewInjector injector = (ChatViewInjector) holder.generatedComponent();
             // A ClassCastException here still leaves injected true.
-            injector.inject((ChatViewActivity) ComponentLookup.lookup(this));
+            injector.inject((ChatViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

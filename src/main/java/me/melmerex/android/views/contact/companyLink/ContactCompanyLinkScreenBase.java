@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -39,9 +39,9 @@ public abstract class ContactCompanyLinkScreenBase<BINDING extends ViewBinding, 
             // Set before the lookup so inject works at most once; an exception from the lookup or
             // casts leaves it set and unretried.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            ContactCompanyLinkComponent component = (ContactCompanyLinkComponent) hasActivityComponent.getComponent();
-            component.injectContactCompanyLink((ContactInfoCompanyLinkAddActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            ContactCompanyLinkComponent component = (ContactCompanyLinkComponent) hasActivityComponent.generatedComponent();
+            component.injectContactCompanyLink((ContactInfoCompanyLinkAddActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -4,10 +4,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.CompanyLinkAddBinding
 import extensions.clicks
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import me.melmerex.android.R
-import utils.hideKeyboard
-
+import app.util2.hideKeyboard
 class ContactInfoCompanyLinkAddActivity :
     ContactCompanyLinkScreenBase<CompanyLinkAddBinding, ContactInfoCompanyLinkAddViewModel>() {
 

@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.map
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.contact.CompanyLink
-import utils.saveModel
-
+import app.util2.saveModel
 class ContactInfoCompanyLinkAddViewModel(
     application: Application,
     stateHandle: SavedStateHandle,

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -37,9 +37,9 @@ public abstract class ContactEmailScreenBase<T extends ViewBinding> extends Base
         if (!injected) {
             // Flag set first: later calls skip, and a throwing lookup or cast is not retried.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            ContactInfoEmailAddInjector component = (ContactInfoEmailAddInjector) hasActivityComponent.getComponent();
-            component.inject((ContactInfoEmailAddActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            ContactInfoEmailAddInjector component = (ContactInfoEmailAddInjector) hasActivityComponent.generatedComponent();
+            component.inject((ContactInfoEmailAddActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.ContactInfoEmailAddBinding
 import dialogs.ErrorMessageDialog
 import events.Event
-import extensions.clicksDebounced
+import app.lifecycle.ext.clicksDebounced
 import me.melmerex.android.R
-import utils.hideKeyboard
+import app.util2.hideKeyboard
 import utils.onTextChanged
 import app.list2.LoadingState
 import app.list2.StatusMessage

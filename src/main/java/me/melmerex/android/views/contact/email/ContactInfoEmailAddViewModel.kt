@@ -5,8 +5,7 @@ import app.contact.ContactLookup
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.Email
-import utils.saveModel
-
+import app.util2.saveModel
 class ContactInfoEmailAddViewModel(
 	application: Application,
 	private val _repository: ContactLookup

@@ -21,9 +21,8 @@ import me.melmerex.android.views.contact.phone.add.ContactInfoPhoneAddActivity
 import mobile.ContactEntryStateType
 import contact.phone.ContactPhoneVerifyNav
 import app.privacy.PrivacySettingNav
-import profile.isCurrentUser
-import profile.pickByUserKey
-
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 /**
  * Shows a user's emails, phone numbers and company links. Editing menus and add buttons are
  * enabled only when the profile belongs to the current user.

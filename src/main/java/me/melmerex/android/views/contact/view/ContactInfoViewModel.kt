@@ -9,7 +9,7 @@ import common.Base
 import app.contact.info.ContactInfoNavigator
 import app.contact.info.ContactInfoRepository
 import database.deleteSafe
-import database.saveModel
+import app.util2.saveModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import me.melmerex.android.R

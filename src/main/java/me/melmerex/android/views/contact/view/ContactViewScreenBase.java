@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -39,9 +39,9 @@ public abstract class ContactViewScreenBase<BINDING extends ViewBinding, VIEW_MO
             // Set first: later calls, from the listener or elsewhere, return at once, and an
             // exception below means no retry.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            ContactInfoActivityInjector component = (ContactInfoActivityInjector) hasActivityComponent.getComponent();
-            component.inject((ContactInfoActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            ContactInfoActivityInjector component = (ContactInfoActivityInjector) hasActivityComponent.generatedComponent();
+            component.inject((ContactInfoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

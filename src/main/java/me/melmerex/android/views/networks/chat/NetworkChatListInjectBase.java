@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -36,7 +36,7 @@ import app.network6.NetworkChatListViewInjector;
       // Flag goes up first, so repeats do nothing and a failed injection is not retried.
       injected = true;
       // Member injection through the generated component, done only once
-      ((NetworkChatListViewInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkChatListViewActivity) ComponentLookup.cast(this));
+      ((NetworkChatListViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkChatListViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import poll.PollCreateInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -41,7 +41,7 @@ public abstract class PollCreateInjectableActivity<T extends ViewBinding> extend
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((PollCreateInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((PollCreateActivity) ComponentLookup.lookup(this));
+            ((PollCreateInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PollCreateActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

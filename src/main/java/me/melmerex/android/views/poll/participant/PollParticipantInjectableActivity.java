@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.polls.PollViewParticipantInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -43,7 +43,7 @@ public abstract class PollParticipantInjectableActivity<T extends ViewBinding> e
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((PollViewParticipantInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((PollViewParticipantActivity) ComponentLookup.lookup(this));
+            ((PollViewParticipantInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PollViewParticipantActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

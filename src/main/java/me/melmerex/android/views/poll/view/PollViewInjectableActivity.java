@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import poll.options.PollViewInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -43,7 +43,7 @@ public abstract class PollViewInjectableActivity<T extends ViewBinding> extends 
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((PollViewInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((PollViewActivity) ComponentLookup.lookup(this));
+            ((PollViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PollViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

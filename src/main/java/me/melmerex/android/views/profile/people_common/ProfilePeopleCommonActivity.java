@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -40,7 +40,7 @@ public abstract class ProfilePeopleCommonActivity< BINDING extends ViewBinding, 
         if (!injected) {
             // Later calls skip injection.
             injected = true;
-            ((PeopleCommonInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((PeopleCommonActivity) ComponentLookup.find(this));
+            ((PeopleCommonInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PeopleCommonActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import dramelia.DrameLiaInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -39,7 +39,7 @@ public abstract class ProfileDrameLiaActivity<BINDING extends ViewBinding, VIEW_
         if (!injected) {
             // Set before the call, so a failed or repeated inject() never runs the injector again.
             injected = true;
-            ((DrameLiaInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((DrameLiaActivity) ComponentLookup.find(this));
+            ((DrameLiaInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DrameLiaActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

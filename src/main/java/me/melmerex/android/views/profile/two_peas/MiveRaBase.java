@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,11 +44,11 @@ public abstract class MiveRaBase<BINDING extends ViewBinding, VIEW_MODEL extends
             // it again.
             injected = true;
             MiveRaInjector injector = (MiveRaInjector)
-                    ((ComponentHolder) ComponentLookup.lookup(this))
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
                             .component();
             // The same lookup result must also be a MiveRaActivity, or this cast throws.
             MiveRaActivity activity = (MiveRaActivity)
-                    ComponentLookup.lookup(this);
+                    UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }

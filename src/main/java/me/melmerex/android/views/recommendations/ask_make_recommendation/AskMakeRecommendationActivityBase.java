@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,8 +42,8 @@ public abstract class AskMakeRecommendationActivityBase<BINDING extends ViewBind
     if (!injected) {
       // The flag is set first, so repeated calls do nothing and a failed injection is not retried.
       injected = true;
-      ((AskMakeRecommendationComponent) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((AskMakeRecommendationActivity) (ComponentLookup.lookup(this))))
+      ((AskMakeRecommendationComponent) ((GeneratedComponentManager<?>)
+              UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((AskMakeRecommendationActivity) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.recommendations.EditRecommendationsInjector;
 
-import injection.ComponentHolder;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,7 +44,7 @@ public abstract class BaseEditRecommendationsActivity<BINDING extends ViewBindin
             // The flag is set first, so later calls skip injection and a throwing inject is not
             // tried again.
             injected = true;
-            ((EditRecommendationsInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((EditRecommendationsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

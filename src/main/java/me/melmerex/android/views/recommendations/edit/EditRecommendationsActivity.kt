@@ -5,8 +5,8 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.lifecycleScope
 import app.binding.EditRecommendationsBinding
-import extensions.setImageWithPlaceholder
-import extensions.textChanges
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.lifecycle.ext.textChanges
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,7 +44,7 @@ public abstract class BaseRecommendationsListingActivity<BINDING extends ViewBin
             // The flag is set before injecting, so repeat calls skip and an inject that throws is
             // not retried.
             injected = true;
-            ((RecommendationsListingInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((RecommendationsListingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseBindingFragment;
 
@@ -82,7 +82,7 @@ public abstract class BaseRecommendationsListingBindingFragment<BINDING extends 
         // Created only once. contextFixed is read from the host context at that point.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = ContextChecks.isContextFixed(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseRecommendationsListingBindingFragment<BINDING extends 
             // The flag is raised before injecting, so injection happens once at most, even if it
             // throws.
             injected = true;
-            ((RecommendationsSectionInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((RecommendationsSectionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseBindingFragment;
 
@@ -83,7 +83,7 @@ public abstract class BaseRecommendationsListingFragment<BINDING extends ViewBin
         // Built once. contextFixed reflects the host context only at that time.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = ContextChecks.isContextFixed(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseRecommendationsListingFragment<BINDING extends ViewBin
         if (!injected) {
             // The flag is set before injecting, so injection runs at most once, even if it throws.
             injected = true;
-            ((RecommendationsFilterInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((RecommendationsFilterInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

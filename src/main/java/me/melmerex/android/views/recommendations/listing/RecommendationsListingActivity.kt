@@ -9,8 +9,8 @@ import com.google.android.material.tabs.TabLayout
 import common.Permission
 import me.melmerex.android.R
 import app.privacy.PrivacySettingNav
-import profile.isCurrentUser
-import profile.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import app.views.recommendations.MakeRecommendationsFragment
 import app.views.recommendations.ReceivedRecommendationsFragment
 

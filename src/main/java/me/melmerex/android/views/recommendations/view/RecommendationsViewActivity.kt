@@ -14,8 +14,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.recommendations.RecommendationsNav
 import app.privacy.PrivacySettingNav
-import profile.isCurrentUser
-
+import app.list2.isCurrentUser
 /**
  * Shows one recommendation. When opened from a notification it shows the sender's details,
  * otherwise the receiver's.

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import chat.contactpicker.ContactComposerInjector;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -41,8 +41,8 @@ public abstract class BaseMessagingContactComposerActivity<T extends ViewBinding
     // retried. The casts require a MessagingContactComposerActivity.
     if (!injected) {
       injected = true;
-      ((ContactComposerInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectContactComposer((MessagingContactComposerActivity) ComponentLookup.cast(this));
+      ((ContactComposerInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectContactComposer((MessagingContactComposerActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

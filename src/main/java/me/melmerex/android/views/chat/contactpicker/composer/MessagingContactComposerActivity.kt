@@ -21,7 +21,7 @@ import me.melmerex.kalidogrpc.LabelType
 import queries.oneOfLongs
 import queries.oneOfStrings
 import app.util2.copyToArrayList
-import utils.mapValueTo
+import app.util2.mapValueTo
 
 class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<MessagingContactComposerBinding>() {
 

@@ -20,8 +20,8 @@ import me.melmerex.android.models.realm.PhonebookEntry
 import app.model.ContactInfoType
 import realmquery.whereAnyFieldEquals
 import app.realm2.RealmResultsWrapper
-import util.mapValueTo
-import util.toUnmanagedList
+import app.util2.mapValueTo
+import app.util2.toUnmanagedList
 
 /**
  * Adapter for message contact composer

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.messaging.MessagingContactPickerActivityInjector;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -41,8 +41,8 @@ public abstract class BaseMessagingContactPickerActivity<T extends ViewBinding>
     // retried. The casts require a MessagingContactPickerActivity.
     if (!injected) {
       injected = true;
-      ((MessagingContactPickerActivityInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectMessagingContactPickerActivity((MessagingContactPickerActivity) ComponentLookup.cast(this));
+      ((MessagingContactPickerActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectMessagingContactPickerActivity((MessagingContactPickerActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

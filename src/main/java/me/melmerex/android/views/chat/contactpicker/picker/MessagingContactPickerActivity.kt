@@ -15,7 +15,7 @@ import extensions.addTextChangedListener
 import app.util2.copyToArrayList
 import app.util2.hide
 import extensions.logError
-import extensions.saveAllAsync
+import app.util2.saveAllAsync
 import app.util2.show
 import app.kpc.sync.ContactSyncClient
 import app.base4.ActivityBuilder

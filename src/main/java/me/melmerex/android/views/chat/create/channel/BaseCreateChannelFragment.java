@@ -14,11 +14,11 @@ import app.chat.channel.ChannelDescriptionInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
-import hiltsupport.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import app.base4.BaseComposeFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -40,7 +40,7 @@ public abstract class BaseCreateChannelFragment<VIEW_MODEL extends BaseViewModel
     // Only the first call wraps. Later calls keep the wrapper bound to the first host context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = ContextChecks.isFixDisabled(super.getContext());
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,8 +50,8 @@ public abstract class BaseCreateChannelFragment<VIEW_MODEL extends BaseViewModel
     // a ChannelDescriptionFragment.
     if (!injected) {
       injected = true;
-      ((ChannelDescriptionInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .inject((ChannelDescriptionFragment) ComponentLookup.cast(this));
+      ((ChannelDescriptionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .inject((ChannelDescriptionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class BaseCreateChannelFragment<VIEW_MODEL extends BaseViewModel
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // If a wrapper already exists, it must belong to this same activity.
-    StateChecks.check(
+    Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

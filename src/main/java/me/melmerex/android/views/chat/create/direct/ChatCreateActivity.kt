@@ -14,7 +14,7 @@ import io.realm.RealmQuery
 import io.realm.Sort
 import app.binding.ChatCreateBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.associateToMap
+import app.util2.associateToMap
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import me.melmerex.android.helpers.activity.setupToolbar

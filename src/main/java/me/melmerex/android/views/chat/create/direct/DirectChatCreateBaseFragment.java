@@ -10,13 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 
-import checks.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
-import app.chat.mapping.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import app.chat2.StartDirectChatFragment;
 import app.chat2.StartDirectChatInjector;
@@ -42,7 +42,7 @@ public abstract class DirectChatCreateBaseFragment<VIEW_MODEL extends BaseViewMo
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltContext = ContextChecks.isHiltContext(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,8 +54,8 @@ public abstract class DirectChatCreateBaseFragment<VIEW_MODEL extends BaseViewMo
             // The flag is set before the lookup, so if the lookup or inject throws, later attaches
             // will not try again.
             injected = true;
-            StartDirectChatInjector x = (StartDirectChatInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((StartDirectChatFragment) ComponentLookup.lookup(this));
+            StartDirectChatInjector x = (StartDirectChatInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((StartDirectChatFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

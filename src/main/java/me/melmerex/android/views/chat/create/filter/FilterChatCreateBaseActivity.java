@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -39,8 +39,8 @@ public abstract class FilterChatCreateBaseActivity<VIEW_MODEL extends BaseViewMo
         if (!injected) { // don't inject if already done.
             // Set before the lookup, so a lookup or inject that throws is not retried.
             injected = true;
-            FilterChatCreateInjector x = (FilterChatCreateInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((NetworkFilterActivity) ComponentLookup.lookup(this));
+            FilterChatCreateInjector x = (FilterChatCreateInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((NetworkFilterActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

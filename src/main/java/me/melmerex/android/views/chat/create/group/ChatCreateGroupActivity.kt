@@ -19,7 +19,7 @@ import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
 import app.binding.ChatCreateGroupBinding
 import dialogs.DialogBuilder
-import extensions.setOnClick
+import app.util2.setOnClick
 import features.FeatureFlag
 import features.FeatureState
 import mobile.MediaType

@@ -19,7 +19,7 @@ import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.kpc.api.BatchRequest
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
-import me.melmerex.android.helpers.toArrayList
+import app.util2.toArrayList
 import me.melmerex.android.views.chat.create.participants.ChatCreateGroupSelectParticipantActivity.ParticipantIntentBuilder.IntentExtras
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.UnifiedSearchBar

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,8 +42,8 @@ public abstract class ChatBeldeMexBaseActivity<VIEW_MODEL extends BaseViewModel>
             // Set before the lookup, so a failed lookup or inject is never retried on this
             // instance.
             injected = true;
-            ChatBeldeMexInjector x = (ChatBeldeMexInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.injectActivity((ChatBeldeMexActivity) ComponentLookup.lookup(this));
+            ChatBeldeMexInjector x = (ChatBeldeMexInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.injectActivity((ChatBeldeMexActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -40,8 +40,8 @@ public abstract class ChatMediaSummaryBaseActivity<VIEW_MODEL extends BaseViewMo
             // Set before the lookup, so a failed lookup or inject is never retried on this
             // instance.
             injected = true;
-            ChatMediaSummaryInjector x = (ChatMediaSummaryInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatMediaSummaryActivity) ComponentLookup.lookup(this));
+            ChatMediaSummaryInjector x = (ChatMediaSummaryInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatMediaSummaryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import chatgroup.ChatParticipantAdminSelectInjector;
 
@@ -42,9 +42,9 @@ public abstract class ChatParticipantAdminSelectBase<BINDING extends ViewBinding
             // This is set before injecting, so a repeated call from the listener or a subclass
             // does nothing. If inject throws, it is not retried.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            ChatParticipantAdminSelectInjector injector = (ChatParticipantAdminSelectInjector) holder.getComponent();
-            injector.inject((ChatParticipantAdminSelectActivity) ComponentLookup.lookup(this));
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            ChatParticipantAdminSelectInjector injector = (ChatParticipantAdminSelectInjector) holder.generatedComponent();
+            injector.inject((ChatParticipantAdminSelectActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import participants.ChatRepository;
 
@@ -38,11 +38,11 @@ public abstract class ChatParticipantListBase<BINDING extends ViewBinding, VIEW_
     public void injectDependencies() {
         if(!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            ChatRepository injector = (ChatRepository) holder.getComponent();
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            ChatRepository injector = (ChatRepository) holder.generatedComponent();
             // lookup(this) must give a ChatParticipantListViewActivity here. Otherwise the cast
             // throws, the flag stays true and the activity is left uninjected.
-            injector.inject((ChatParticipantListViewActivity) ComponentLookup.lookup(this));
+            injector.inject((ChatParticipantListViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -21,7 +21,7 @@ import app.chat.group.ChatParticipantNavigation
 import chat.participants.ChatParticipantAdapter
 import app.chat.nav.OtherUserProfileNavigator
 import util.forwardLoadMore
-import util.normalizeString
+import app.util2.normalizeString
 import util.setMuteAndSetText
 
 internal class ChatParticipantListViewActivity :

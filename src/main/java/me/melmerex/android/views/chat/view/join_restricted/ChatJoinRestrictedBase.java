@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import network.ChatJoinNetworkInjector;
 
@@ -38,9 +38,9 @@ public abstract class ChatJoinRestrictedBase<BINDING extends ViewBinding, VIEW_M
             // It is marked before the work, so reentrant or repeated calls skip it, and a failed
             // inject is never retried.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            ChatJoinNetworkInjector injector = (ChatJoinNetworkInjector) holder.getComponent();
-            injector.inject((ChatJoinNetworkActivity) ComponentLookup.lookup(this));
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            ChatJoinNetworkInjector injector = (ChatJoinNetworkInjector) holder.generatedComponent();
+            injector.inject((ChatJoinNetworkActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -27,9 +27,9 @@ import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
 import app.util2.RealmQueries
 import app.util2.ViewUtils
-import extensions.filterNotBlank
-import extensions.showToast
-import extensions.takeFirstCharsOrEmpty
+import app.util2.filterNotBlank
+import app.util2.showToast
+import app.util2.takeFirstCharsOrEmpty
 import app.base4.BadWordDialog
 import app.base4.DeleteAccountActivity
 import me.melmerex.android.R

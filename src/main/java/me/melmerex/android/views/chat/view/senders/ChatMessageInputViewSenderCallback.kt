@@ -24,7 +24,7 @@ import mobile.Point
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import qc.u_2
-import utils.toUri
+import app.lifecycle.ext.toUri
 
 /**
  * Handles the attachment actions of a [ChatMessageInputView].

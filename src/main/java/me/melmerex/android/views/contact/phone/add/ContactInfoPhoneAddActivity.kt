@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import app.binding.PhoneAddBinding
 import events.Event
-import extensions.clicksDebounced
+import app.lifecycle.ext.clicksDebounced
 import app.features.FeatureToggle
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -18,7 +18,7 @@ import phoneutils.getPhoneNumber
 import phoneutils.isValid
 import contact.phone.ContactPhoneVerifyNav
 import app.util2.AppLogger
-import utils.hideKeyboard
+import app.util2.hideKeyboard
 import utils.onTextChanged
 import app.list2.LoadingState
 

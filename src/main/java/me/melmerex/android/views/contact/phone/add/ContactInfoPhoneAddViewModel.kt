@@ -10,8 +10,7 @@ import events.Event
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.PhoneNumber
-import utils.saveModel
-
+import app.util2.saveModel
 class ContactInfoPhoneAddViewModel(
 	application: Application,
 	private val _repository: PhoneNumberLookup,

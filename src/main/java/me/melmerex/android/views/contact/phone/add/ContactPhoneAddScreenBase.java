@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,9 +38,9 @@ public abstract class ContactPhoneAddScreenBase<T extends ViewBinding> extends B
             // Guard set before the work, so a repeat call is a no-op and a failed injection stays
             // failed.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            ContactPhoneAddComponent component = (ContactPhoneAddComponent) hasActivityComponent.getComponent();
-            component.injectContactPhoneAdd((ContactInfoPhoneAddActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            ContactPhoneAddComponent component = (ContactPhoneAddComponent) hasActivityComponent.generatedComponent();
+            component.injectContactPhoneAdd((ContactInfoPhoneAddActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

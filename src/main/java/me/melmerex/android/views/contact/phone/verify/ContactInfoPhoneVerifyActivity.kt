@@ -9,7 +9,7 @@ import app.errors.ErrorDialog
 import events.Event
 import extensions.disable
 import extensions.enable
-import extensions.hideKeyboard
+import app.util2.hideKeyboard
 import me.melmerex.android.R
 import contact.phone.ContactPhoneVerifyNav
 import app.list2.LoadingState

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,9 +38,9 @@ public abstract class ContactPhoneVerifyScreenBase<T extends ViewBinding> extend
             // Flag goes true before the lookup, so inject runs at most once and is not retried if
             // the lookup or casts throw.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            ContactInfoPhoneVerifyCallback component = (ContactInfoPhoneVerifyCallback) hasActivityComponent.getComponent();
-            component.injectContactInfoPhoneVerify((ContactInfoPhoneVerifyActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            ContactInfoPhoneVerifyCallback component = (ContactInfoPhoneVerifyCallback) hasActivityComponent.generatedComponent();
+            component.injectContactInfoPhoneVerify((ContactInfoPhoneVerifyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -46,7 +46,7 @@ public abstract class BaseNetworkFilterActivity<BINDING extends ViewBinding,
             // Set before injecting, so repeat calls do nothing and an inject that throws is not
             // retried.
             injected = true;
-            ((NetworkFilterInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((NetworkFilterInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(
                             UnsafeCasts.unsafeCast(
                                     this));

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -86,7 +86,7 @@ public abstract class BaseRecommendationFragment<BINDING extends ViewBinding,
         // recomputed.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = ContextChecks.isContextFixed(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseRecommendationFragment<BINDING extends ViewBinding,
             // Set before injecting, so a second attach does not inject again and an inject that
             // throws is not retried.
             injected = true;
-            ((RecommendationFragmentInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((RecommendationFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -84,7 +84,7 @@ public abstract class BaseSelectSkillsFragment<BINDING extends ViewBinding,
         // Created once. contextFixed records the host context's state at that point only.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = ContextChecks.isContextFixed(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseSelectSkillsFragment<BINDING extends ViewBinding,
             // The flag goes up before injecting, so the work runs at most once, even if inject
             // throws.
             injected = true;
-            ((SelectSkillsFragmentInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((SelectSkillsFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

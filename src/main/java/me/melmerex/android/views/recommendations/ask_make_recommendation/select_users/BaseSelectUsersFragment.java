@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.ComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -84,7 +84,7 @@ public abstract class BaseSelectUsersFragment<BINDING extends ViewBinding,
         // Made once. contextFixed is taken from the host context at this moment and never updated.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixed = ContextChecks.isContextFixed(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class BaseSelectUsersFragment<BINDING extends ViewBinding,
         if (!injected) {
             // Setting the flag first keeps injection to a single attempt, even when inject throws.
             injected = true;
-            ((SelectUsersFragmentInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+            ((SelectUsersFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject(UnsafeCasts.unsafeCast(this));
         }
     }

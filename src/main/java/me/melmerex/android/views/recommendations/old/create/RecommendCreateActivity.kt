@@ -15,7 +15,7 @@ import databinding.ActivityRecommendCreateBinding
 import dialogs.InviteDialog
 import dialogs.LabelItem
 import features.FeatureFlag
-import features.ifEnabled
+import app.features.ifEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder

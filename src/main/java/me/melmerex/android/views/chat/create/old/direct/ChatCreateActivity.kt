@@ -33,9 +33,9 @@ import mobile.StartChatViewUsersFilter
 import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import util.associateTo
+import kotlin.collections.associateTo
 import util.deleteSafe
-import util.saveAsync
+import app.util2.saveAsync
 import util.setup
 import util.setupPaging
 

@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.chat.create2.ChatCreateActivityInjector;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,8 +39,8 @@ public abstract class OldDirectChatCreateBaseActivity<T extends ViewBinding> ext
         if (!injected) { // don't inject if already done.
             // Set before the lookup, so a lookup or inject that throws is not retried.
             injected = true;
-            ChatCreateActivityInjector x = (ChatCreateActivityInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatCreateActivity) ComponentLookup.lookup(this));
+            ChatCreateActivityInjector x = (ChatCreateActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatCreateActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -19,13 +19,13 @@ import app.binding.ChatCreateGroupBinding
 import errorhandling.ApiError
 import app.errors.ErrorDialog
 import extensions.applyAppTheme
-import extensions.associateToMap
+import app.util2.associateToMap
 import extensions.disable
 import extensions.enable
 import extensions.queryHasData
 import extensions.save
 import extensions.setupList
-import extensions.toArrayList
+import app.util2.toArrayList
 import features.AppEnvironment
 import app.features.FeatureToggle
 import app.storage.ImageHelper
@@ -35,7 +35,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.HashSet
 import mappers.chatKey
-import mappers.toChatRoom
+import chat.mapping.toChatRoom
 import app.base4.ActivityBuilder
 import app.base4.BaseActivity
 import upload.MediaUploader

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import chat2.ChatCreateGroupListener;
 
@@ -40,8 +40,8 @@ public abstract class OldGroupChatCreateBaseActivity<T extends ViewBinding> exte
         if (!injected) { // don't inject if already done.
             // Set before the lookup, so a lookup or inject that throws is not retried.
             injected = true;
-            ChatCreateGroupListener x = (ChatCreateGroupListener) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.injectActivity((ChatCreateGroupActivity) ComponentLookup.lookup(this));
+            ChatCreateGroupListener x = (ChatCreateGroupListener) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.injectActivity((ChatCreateGroupActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

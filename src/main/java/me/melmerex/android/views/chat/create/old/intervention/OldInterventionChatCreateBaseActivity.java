@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.chat.network.ChatCreateNetworkInterventionInjector;
 
@@ -40,8 +40,8 @@ public abstract class OldInterventionChatCreateBaseActivity<T extends ViewBindin
             // Set before the lookup, so a failed lookup or inject is never retried on this
             // instance.
             injected = true;
-            ChatCreateNetworkInterventionInjector x = (ChatCreateNetworkInterventionInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatCreateNetworkInterventionActivity) ComponentLookup.lookup(this));
+            ChatCreateNetworkInterventionInjector x = (ChatCreateNetworkInterventionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatCreateNetworkInterventionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.chat.network.ChatCreateNetworkInterventionSelectionInjector;
 
@@ -41,8 +41,8 @@ public abstract class OldInterventionSelectionChatCreateBaseActivity<T extends V
             // Set before the lookup, so a failed lookup or inject is never retried on this
             // instance.
             injected = true;
-            ChatCreateNetworkInterventionSelectionInjector x = (ChatCreateNetworkInterventionSelectionInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatCreateNetworkInterventionSelectionActivity) ComponentLookup.lookup(this));
+            ChatCreateNetworkInterventionSelectionInjector x = (ChatCreateNetworkInterventionSelectionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatCreateNetworkInterventionSelectionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

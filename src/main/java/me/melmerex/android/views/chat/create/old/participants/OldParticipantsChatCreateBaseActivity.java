@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.chat.group2.ChatCreateGroupParticipantsInjector;
 
@@ -41,8 +41,8 @@ public abstract class OldParticipantsChatCreateBaseActivity<T extends ViewBindin
             // Set before the lookup, so a failed lookup or inject is never retried on this
             // instance.
             injected = true;
-            ChatCreateGroupParticipantsInjector x = (ChatCreateGroupParticipantsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatCreateGroupSelectParticipantActivity) ComponentLookup.lookup(this));
+            ChatCreateGroupParticipantsInjector x = (ChatCreateGroupParticipantsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatCreateGroupSelectParticipantActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

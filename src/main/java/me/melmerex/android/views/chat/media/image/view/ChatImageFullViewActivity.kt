@@ -11,7 +11,7 @@ import app.util2.gone
 import app.util2.isNotNullOrBlank
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import markdown.ContextProvider
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import imageview.ChatImageViewInjector;
 
@@ -39,8 +39,8 @@ public abstract class ChatImageViewBaseActivity<T extends ViewBinding> extends B
         if (!injected) { // don't inject if already done.
             // Set before the lookup, so a failed lookup or inject is not retried.
             injected = true;
-            ChatImageViewInjector x = (ChatImageViewInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            x.inject((ChatImageFullViewActivity) ComponentLookup.lookup(this));
+            ChatImageViewInjector x = (ChatImageViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            x.inject((ChatImageFullViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,7 +5,7 @@ import common.hideViews
 import common.showViews
 import emptyview.BaseEmptyObserver
 import features.FeatureFlag
-import features.whenEnabled
+import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.helpers.normalizeText

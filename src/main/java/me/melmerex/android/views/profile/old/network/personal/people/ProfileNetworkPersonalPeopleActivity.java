@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.kpc.sync.PagedSyncActivity;
 
@@ -41,7 +41,7 @@ public abstract class ProfileNetworkPersonalPeopleActivity< REQUEST, RESPONSE, A
         if (!injected) {
             // Set ahead of the call, so even a throwing injection is not retried.
             injected = true;
-            ((ProfileNetworksAddPeopleInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfilePNetworksAddPeopleActivity) ComponentLookup.find(this));
+            ((ProfileNetworksAddPeopleInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfilePNetworksAddPeopleActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

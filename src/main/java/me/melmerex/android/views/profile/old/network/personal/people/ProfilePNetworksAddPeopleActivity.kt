@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.base4.ActivityBuilder
-import base.addChipToGroup
+import app.base4.addChipToGroup
 import app.binding.AddPeopleBinding
 import emptyview.BaseEmptyView
 import errors.ApiException
@@ -30,7 +30,7 @@ import app.fenmetec.PeopleChipAdapter
 import app.fenmetec.PersonItem
 import app.util2.AppLogger
 import util.addTextWatcher
-import util.associateTo
+import kotlin.collections.associateTo
 import app.util2.hide
 import util.setupPagination
 import app.util2.show

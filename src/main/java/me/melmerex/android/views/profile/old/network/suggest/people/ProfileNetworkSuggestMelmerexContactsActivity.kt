@@ -39,9 +39,9 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import app.model.InvitationKind
 import app.profile.suggest.PersonChipItem
 import app.profile.suggest.SuggestChipAdapter
-import util.associateTo
+import kotlin.collections.associateTo
 import app.util2.copyToArrayList
-import util.filterByNetworkType
+import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
 import app.util2.gone
 import util.invisible

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.kpc.sync.PagedSyncActivity;
 
@@ -41,7 +41,7 @@ public abstract class ProfileNetworkSuggestPeopleActivity<REQUEST, RESPONSE, ADA
         if (!injected) {
             // Flipped before injecting, so a throw here leaves it true and blocks retries.
             injected = true;
-            ((ProfileNetworkSuggestInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileNetworkSuggestMelmerexContactsActivity) ComponentLookup.find(this));
+            ((ProfileNetworkSuggestInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileNetworkSuggestMelmerexContactsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }
