@@ -23,14 +23,14 @@ import app.lifecycle.ext.FragmentProducer
 import app.lifecycle.ext.FragmentViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.list.ListDiffer
 import app.list2.LoadingState
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.StartChatActivity
 import me.melmerex.android.views.chat.create.group.GroupParticipantsViewModel
 import app.chat.networkfilter.NetworkFilterContract
-import selection.SelectParticipantsScreen
+import app.chat.items.SelectParticipantsScreen
 import app.compose.ui.AppTypography
 import theme.dimensions
 

@@ -13,7 +13,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.chatsettings2.ChatGroupMemberPermissionData
 import app.binding.ChatSettingBinding
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import groupsettings.GroupPermissionsSection
@@ -23,7 +23,7 @@ import mobile.ChatGroupSettingsResponse
 import mobile.ChatNotifyLevelType
 import app.storage.ImageHelper
 import app.util2.ViewUtils
-import util.hideKeyboard
+import app.util2.hideKeyboard
 import app.util2.isNotNull
 
 class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>() {

@@ -10,12 +10,12 @@ import android.widget.TextView
 import com.vicpin.krealmextensions.query
 import contacts2.ContactHelper
 import app.binding.MessagingContactPickerBinding
-import emptyview.EmptyViewInterface
+import me.melmerex.android.recycler.EmptyViewInterface
 import extensions.addTextChangedListener
 import app.util2.copyToArrayList
 import app.util2.hide
 import extensions.logError
-import extensions.saveAllAsync
+import app.util2.saveAllAsync
 import app.util2.show
 import app.kpc.sync.ContactSyncClient
 import app.base4.ActivityBuilder

@@ -13,16 +13,16 @@ import android.text.format.DateFormat
 import android.view.View
 import api.ApiErrorCallback
 import api.ApiResponse
-import bff.BffChatHelper
+import app.chat.bff.BffChatHelper
 import callbacks.ResponseCallback
 import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
-import databinding.ChatCreateGroupBinding
+import app.binding.ChatCreateGroupBinding
 import dialogs.DialogBuilder
 import app.util2.setOnClick
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
-import gallery.MediaType
+import mobile.MediaType
 import imagepicker.ImagePickerHandler
 import java.io.File
 import java.util.Date
@@ -34,7 +34,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityLauncher
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -46,8 +46,8 @@ import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import mobile.ChatGroupFullInfo
 import mobile.NetworkBasicInfo
-import ui.BaseActivity
-import ui.ChatCreateGroupAdapter
+import app.base4.BaseActivity
+import chat2.ChatCreateGroupAdapter
 import app.util2.ViewUtils
 import util.applyTheme
 import util.persist

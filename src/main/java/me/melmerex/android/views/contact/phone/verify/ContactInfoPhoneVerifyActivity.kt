@@ -5,11 +5,11 @@ import androidx.activity.viewModels
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ContactInfoPhoneVerifyBinding
-import dialog.ErrorDialog
+import app.errors.ErrorDialog
 import events.Event
 import extensions.disable
 import extensions.enable
-import extensions.hideKeyboard
+import app.util2.hideKeyboard
 import me.melmerex.android.R
 import contact.phone.ContactPhoneVerifyNav
 import app.list2.LoadingState

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 
 import app.chat.bff.BffChatHelper
 import com.vicpin.krealmextensions.query
-import databinding.ChatCreateBinding
+import app.binding.ChatCreateBinding
 import emptyview.BaseEmptyView
 import io.grpc.stub.StreamObserver
 import io.realm.Sort
@@ -33,9 +33,9 @@ import mobile.StartChatViewUsersFilter
 import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import util.associateTo
+import kotlin.collections.associateTo
 import util.deleteSafe
-import util.saveAsync
+import app.util2.saveAsync
 import util.setup
 import util.setupPaging
 
