@@ -8,8 +8,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /** The crop runs in {@link UCropActivity}; its result comes back to the starter's onActivityResult. */
@@ -33,13 +31,13 @@ public class UCrop {
 
     private final Bundle extras = new Bundle();
 
-    private UCrop(@NonNull Uri source, @NonNull Uri destination) {
+    private UCrop(Uri source, Uri destination) {
         extras.putParcelable(EXTRA_INPUT_URI, source);
         extras.putParcelable(EXTRA_OUTPUT_URI, destination);
     }
 
     /** Crops the image at source into destination. */
-    public static UCrop of(@NonNull Uri source, @NonNull Uri destination) {
+    public static UCrop of(Uri source, Uri destination) {
         return new UCrop(source, destination);
     }
 
@@ -49,38 +47,36 @@ public class UCrop {
         return this;
     }
 
-    public UCrop withOptions(@NonNull Options options) {
+    public UCrop withOptions(Options options) {
         extras.putAll(options.getOptionBundle());
         return this;
     }
 
-    Intent getIntent(@NonNull Context context) {
+    Intent getIntent(Context context) {
         return new Intent(context, UCropActivity.class).putExtras(extras);
     }
 
-    public void start(@NonNull Activity activity) {
+    public void start(Activity activity) {
         start(activity, REQUEST_CROP);
     }
 
-    public void start(@NonNull Activity activity, int requestCode) {
+    public void start(Activity activity, int requestCode) {
         activity.startActivityForResult(getIntent(activity), requestCode);
     }
 
-    public void start(@NonNull Context context, @NonNull Fragment fragment) {
+    public void start(Context context, Fragment fragment) {
         start(context, fragment, REQUEST_CROP);
     }
 
-    public void start(@NonNull Context context, @NonNull Fragment fragment, int requestCode) {
+    public void start(Context context, Fragment fragment, int requestCode) {
         fragment.startActivityForResult(getIntent(context), requestCode);
     }
 
-    @Nullable
-    public static Uri getOutput(@NonNull Intent result) {
+    public static Uri getOutput(Intent result) {
         return result.getParcelableExtra(EXTRA_OUTPUT_URI);
     }
 
-    @Nullable
-    public static Throwable getError(@NonNull Intent result) {
+    public static Throwable getError(Intent result) {
         return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
     }
 
@@ -98,12 +94,11 @@ public class UCrop {
 
         private final Bundle optionBundle = new Bundle();
 
-        @NonNull
         Bundle getOptionBundle() {
             return optionBundle;
         }
 
-        public void setCompressionFormat(@NonNull Bitmap.CompressFormat format) {
+        public void setCompressionFormat(Bitmap.CompressFormat format) {
             optionBundle.putString(EXTRA_COMPRESSION_FORMAT_NAME, format.name());
         }
 
@@ -135,7 +130,7 @@ public class UCrop {
             optionBundle.putInt(EXTRA_UCROP_COLOR_CONTROLS_WIDGET_ACTIVE, color);
         }
 
-        public void setToolbarTitle(@Nullable String text) {
+        public void setToolbarTitle(String text) {
             optionBundle.putString(EXTRA_UCROP_TITLE_TEXT_TOOLBAR, text);
         }
 
