@@ -21,7 +21,7 @@ import certifications.CertificationItemType
 
 import profile.viewholders.AddCertificateViewHolder
 import profile.viewholders.CertificationDocumentViewHolder
-import certificationviewholders.CertificationViewHolder
+import profile.viewholders.CertificationViewHolder
 import profile.viewholders.TagSkillViewHolder
 import profile.viewholders.CertificationSkillViewHolder
 import profile.viewholders.EmptyStateViewHolder

@@ -6,7 +6,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
-import binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import com.vicpin.krealmextensions.queryFirst
 import kotlinx.coroutines.launch
 import me.melmerex.android.R

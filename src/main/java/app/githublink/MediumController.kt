@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.vicpin.krealmextensions.queryFirst
-import databinding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2
 import me.melmerex.android.R

@@ -15,7 +15,7 @@ import com.twitter.sdk.android.core.TwitterSession
 import com.twitter.sdk.android.core.identity.TwitterLoginButton
 import com.twitter.sdk.android.core.models.User
 import com.vicpin.krealmextensions.queryFirst
-import databinding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import dialog.ErrorDialog
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2

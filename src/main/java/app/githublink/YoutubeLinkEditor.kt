@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
-import binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import com.vicpin.krealmextensions.queryFirst
 import ext.textChanges
 import kotlinx.coroutines.flow.collectLatest

@@ -3,7 +3,7 @@ package me.melmerex.android.views.select_competency
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import app.competency.SelectCompetencyNav
-import competency.SelectCompetencyView
+import app.competency.SelectCompetencyView
 import app.base4.BaseViewModelActivity
 
 /**

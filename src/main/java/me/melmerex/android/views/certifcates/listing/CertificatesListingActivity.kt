@@ -20,7 +20,7 @@ import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import shared.isCurrentUser
 import shared.pickByUserKey
-import evmelia.CertificationViewHolder
+import ui.certification.CertificationViewHolder
 import util.setViewsVisible
 
 /**

@@ -13,7 +13,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 
 import mobile.CompanyServiceSettings
 
-import suggestedservices.SuggestedServicesData
+import app.suggested.services.SuggestedServicesData
 import app.suggested.services.SuggestedServicesNavigator
 import app.suggested.services.TransferServiceData
 

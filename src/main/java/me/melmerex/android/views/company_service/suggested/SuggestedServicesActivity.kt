@@ -17,7 +17,7 @@ import me.melmerex.android.R
 import app.list2.ItemDiffCallback
 
 import app.suggested.services.SuggestedServiceViewHolder
-import suggestedservices.SuggestedServicesData
+import app.suggested.services.SuggestedServicesData
 
 /**
  * Screen that displays suggested services and/or products for a company.

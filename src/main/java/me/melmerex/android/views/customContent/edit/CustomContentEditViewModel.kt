@@ -18,7 +18,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     : BaseViewModel(application) {
 
     private val logTag = CustomContentEditActivity::class.java.simpleName
-    val contentId = CustomContentNavigator.contentId(state) ?: 0L
+    val contentId = CustomContentNavigator.getKey(state) ?: 0L
 
     private val _content = MutableLiveData<CustomContent>()
     val content: LiveData<CustomContent> = _content

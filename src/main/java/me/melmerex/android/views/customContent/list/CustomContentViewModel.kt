@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
-import customcontent.CustomContentNavigator
+import app.customcontent.CustomContentNavigator
 import app.customcontent.CustomContentRepository
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.mvvm.BaseViewModel

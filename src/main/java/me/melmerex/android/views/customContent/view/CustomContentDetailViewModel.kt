@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import common.Base
-import customcontent.CustomContentNavigator
+import customcontent.nav.CustomContentNavigator
 import customcontent.nav.CustomContentRepository
 import app.errors.ErrorDialog
 import events.Event

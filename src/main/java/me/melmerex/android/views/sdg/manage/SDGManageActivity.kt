@@ -9,7 +9,7 @@ import app.binding.SdgManageBinding
 import extensions.setupPaging
 import app.list.ListDiffer
 import me.melmerex.android.R
-import sdgmanage.SDGManageListItemData
+import sdg.manage.SDGManageListItemData
 
 @StabilityInferred(parameters = 0)
 class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() {

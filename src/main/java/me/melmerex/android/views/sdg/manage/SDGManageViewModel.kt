@@ -13,7 +13,7 @@ import me.melmerex.android.models.grpc.sdg.SustainableDevelopmentGoal
 import mobile.SDGSearchRequest
 import mobile.SDGSearchResponse
 import app.sdg.data.SdgRepository
-import sdgmanage.SDGManageListItemData
+import sdg.manage.SDGManageListItemData
 
 @StabilityInferred(parameters = 0)
 class SDGManageViewModel(

@@ -6,7 +6,7 @@ import app.binding.AddSynoRioBinding
 import me.melmerex.android.R
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
 import selectedskills.SelectedSkillsFragment
-import skillselection.SkillSelectionFragment
+import skills.ui.SkillSelectionFragment
 
 class AddSynoRioActivity : AddSynoRioBaseActivity<AddSynoRioBinding>() {
 

@@ -33,7 +33,7 @@ import me.melmerex.kalidogrpc.InterestSortBy
 import me.melmerex.kalidogrpc.SuggestInterestRequest
 import observers.BaseEmptyObserver
 import utils.AnalyticsHelper
-import utils.Debouncer
+import app.util2.Debouncer
 import utils.Logger
 import utils.afterTextChangeDebounced
 import utils.deleteSafe

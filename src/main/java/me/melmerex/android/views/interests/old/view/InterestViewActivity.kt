@@ -26,7 +26,7 @@ import me.melmerex.kalidogrpc.NetworkSkillResultType
 import me.melmerex.kalidogrpc.NetworkSkillSortType
 import me.melmerex.kalidogrpc.RallaViaRequest
 import me.melmerex.kalidogrpc.SimilarInterestListRequest
-import networkmembers.NetworkMemberItem
+import network.NetworkMemberItem
 import networkskill.NetworkSkillMembersActivity
 import realmloader.CardLoaderResults
 import uithread.doOnUiThread

@@ -29,7 +29,7 @@ import common.parseJsonMap
 import databinding.ActivityProfileSocialMediaLinkBinding
 import databinding.ItemSocialMediaLinkBinding
 import errors.ApiErrorCallback
-import extensions.AppLogger
+import app.util2.AppLogger
 import extensions.applyLinkedState
 import extensions.hide
 import extensions.onClick

@@ -7,7 +7,7 @@ import app.binding.AddSkillBinding
 import me.melmerex.android.R
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
 import app.prinedor.SkillRatingFragment
-import skillselection.SkillSelectionFragment
+import skills.ui.SkillSelectionFragment
 
 /**
  * This class, not only adds skills to a profile, but it gives you the option

@@ -41,7 +41,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import picker.ImagePickerHandler
 import sheets.ActionSheet
-import sheets.ConfirmDialog
+import app.custom.views.ConfirmDialog
 import upload.BaseMediaUploadCallbacks
 
 class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBinding>() {
