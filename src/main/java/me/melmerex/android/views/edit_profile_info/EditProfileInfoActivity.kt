@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.binding.EditProfileInfoBinding
 import app.binding.TimelinePositionBinding
-import dates.formatDateOrDefault
-import dates.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
 import dates.toDateOrNull
 import app.features.FeatureToggle
 import app.features.RemoteConfig

@@ -11,8 +11,8 @@ import base.pickByUserKey
 import company.edit.EditCompanyNavigator
 import app.binding.WorkHistoryDetailBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.formatDateOrDefault
-import extensions.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
 import extensions.setImageWithPlaceholder
 import extensions.toDateOrNull
 import app.features.FeatureToggle

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import common.Permission
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.formatDateOrDefault
-import extensions.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
 import extensions.loadImage
 import extensions.toDateOrNull
 import me.melmerex.android.R
