@@ -4,8 +4,8 @@ import android.app.Application
 import android.net.Uri
 import app.bff.eltarix.BFFEltaRixHelper
 import io.realm.kotlin.where
-import livedata.asLiveList
-import livedata.asLiveObject
+import app.realm2.asLiveList
+import app.realm2.asLiveObject
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import me.melmerex.android.models.grpc.quest.QuestBasicInfo

@@ -7,7 +7,7 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
 import me.melmerex.android.models.grpc.user.User
 import mobile.ChatGroupType
 import mobile.GlobalSearchChatItem
-import utils.highlightText
+import app.lifecycle.ext.highlightText
 
 /**
  * Flattened view of one search hit for display, with the matching part of the file name already

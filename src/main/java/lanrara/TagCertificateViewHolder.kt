@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.binding.CertificationItemBinding2
 import app.list2.BaseViewHolder
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 
 /**
  * The [RecyclerView] [ViewHolder] for the list of certifications

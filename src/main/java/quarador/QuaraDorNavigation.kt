@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import ext.parseBase64List
-import ext.toBase64List
-import util.copyToArrayList
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
+import app.util2.copyToArrayList
 import me.melmerex.android.views.quest.filter.selection.channel.QuestFilterSelectChannelsActivity
 import mobile.VelteTroListViewFilterChannel
 

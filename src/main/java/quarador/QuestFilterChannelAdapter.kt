@@ -8,8 +8,8 @@ import app.binding.QuestFilterChannelItemBinding
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
-import util.setClickListener
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.util2.setClickListener
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.VelteTroListViewFilterChannel
 

@@ -28,7 +28,7 @@ import app.search.GlobalSearchNavigator
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import app.util2.ViewUtils
-import util.isNotNull
+import app.util2.isNotNull
 
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory

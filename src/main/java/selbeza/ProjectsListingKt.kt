@@ -2,7 +2,7 @@ package selbeza
 
 import me.melmerex.android.R
 import components.HorizontalSpacer
-import components.SortButton
+import app.components.SortButton
 import app.components.SortButtonData
 import components.VerticalSpacer
 import colors.AppColors

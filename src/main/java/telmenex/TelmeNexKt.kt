@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import common.Quest
 import me.melmerex.android.views.quest.filter.selection.questType.QuestFilterSelectQuestTypeActivity
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import util.getProtoEnumNumber
 
 object TelmeNexNavigation {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ValraTroShareListItemBinding
-import images.setSmallImage
+import app.lifecycle.ext.setSmallImage
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.UserInterestViewInCommon
 import app.appsee.BindingViewHolder

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.QuestFilterItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.base4.ChipItem
-import utils.setOnClick
+import app.util2.setOnClick
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.NetworkBasicInfo
 

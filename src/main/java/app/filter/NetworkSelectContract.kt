@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import extensions.parseBase64List
-import extensions.toBase64List
-import utils.copyToArrayList
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
+import app.util2.copyToArrayList
 import me.melmerex.android.views.quest.filter.selection.network.QuestFilterSelectNetworksActivity
 import mobile.NetworkBasicInfo
 

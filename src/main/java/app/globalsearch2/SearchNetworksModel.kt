@@ -6,7 +6,7 @@ import mobile.GlobalSearchNetworkItem
 import mobile.NetworkAutoJoinStatus
 import mobile.NetworkMembershipType
 import mobile.NetworkType
-import unnamed.highlightText
+import app.lifecycle.ext.highlightText
 
 /**
  * UI model built from a GlobalSearchNetworkItem. Data-class equality compares every constructor

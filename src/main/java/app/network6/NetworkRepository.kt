@@ -3,14 +3,14 @@ package app.network6
 import app.list2.BaseRepository
 import app.realm2.RealmResultsLiveData
 import app.realm2.asLiveList
-import bff.network.BffNetworkHelper
+import bff.network.BFFNetworkHelper
 import common.Base
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import mobile.NetworkChatRequest
 import mobile.NetworkChatResponse
 
-class NetworkRepository(val bffNetworkHelper: BffNetworkHelper) : BaseRepository() {
+class NetworkRepository(val bffNetworkHelper: BFFNetworkHelper) : BaseRepository() {
 
     /**
      * Fetches from the network helper, while observeNetworkBasicInfo reads the local Realm store.

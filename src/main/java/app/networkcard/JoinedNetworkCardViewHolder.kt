@@ -7,7 +7,7 @@ import app.features.whenEnabled
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import app.profile2.ProfileCardItem
-import app.util2.StyleUtil
+import app.util2.TextStyles
 import app.util2.isStandardNetwork
 import app.util2.mapValue
 import com.vicpin.krealmextensions.queryFirst
@@ -30,8 +30,8 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         // Unviewed cards are emphasised with HIGHLIGHT2; viewed ones use BODY.
         val textStyle = when (wrapper.isViewed) {
-            true -> StyleUtil.BODY
-            else -> StyleUtil.HIGHLIGHT2
+            true -> TextStyles.bodyOnly
+            else -> TextStyles.bodyHighlight2
         }
 
         setBody(

@@ -11,12 +11,12 @@ import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import app.networks.create.NetworkCreateDialog
 import app.prefs.AppComponent
-import app.util.hide
+import app.util2.hide
 import app.kpc3.ViewBindingItemHolder
 import me.melmerex.android.views.custom.KlActionButton
 import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
 import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
-import me.melmerex.android.views.qr.old.QRScanActivity
+import me.melmerex.android.views.qr.QRScanActivity
 
 class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItemHolder<TextCardItem, NetworkActionsBinding>(binding) {
         /**

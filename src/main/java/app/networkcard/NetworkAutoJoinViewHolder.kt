@@ -5,7 +5,7 @@ import app.cards.TextCardItem
 import app.features.FeatureToggle
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
-import app.util2.StyleUtil
+import app.util2.TextStyles
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
@@ -22,7 +22,7 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
 		val joinedFormatted = wrapper.joinedDateText
 		setStatusFormatted(R.string.network_card_you_joined, joinedFormatted)
 
-		val bodyStyle = if (wrapper.isViewed) StyleUtil.bodyOnly else StyleUtil.HIGHLIGHT2
+		val bodyStyle = if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2
 		val text =
 			wrapper.autoJoinEmail.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
 				getString(R.string.network_card_auto_added, "@$domain")

@@ -12,7 +12,7 @@ import app.prefs.AppComponent
 import app.features.FeatureToggle
 import app.features.RemoteConfig
 import app.lifecycle.ext.ImagePlaceholder
-import image.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -22,12 +22,12 @@ import app.network.KpcNetworkHelper
 import app.kpc.profile.NetworkHelper
 import app.kpc.sync2.KPCAccountHelper
 import app.util2.TextStyles
-import util.hide
+import app.util2.hide
 import util.logDebug
 import util.setTitleClickListener
-import util.show
-import util.showToast
-import util.takeIfNotBlank
+import app.util2.show
+import app.util2.showToast
+import app.util2.takeIfNotBlank
 import kotlin.math.min
 
 open class NetworkCardHolder<T : BaseCardItem<T>>(
@@ -294,7 +294,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         binding.networkCardAdminFlag.visibility = if (shown) View.VISIBLE else View.GONE
     }
 
-    fun setBody(config: TextStyles.TextStyle2 = TextStyles.BODY, text: String) {
+    fun setBody(config: TextStyles.TextStyle2 = TextStyles.bodyOnly, text: String) {
         // Blank or empty text hides the body instead of showing an empty view.
         val bodyWithStyle = text.takeIfNotBlank()
         when (bodyWithStyle) {

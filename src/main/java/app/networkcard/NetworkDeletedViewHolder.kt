@@ -13,9 +13,9 @@ import me.melmerex.kalidogrpc.DismissContentType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import app.network.settings3.NetworkSettingsNavigator
 import sync.dismissContent
-import util.StyleUtil
+import app.util2.TextStyles
 import util.launchCoroutine
-import util.normalizeString
+import app.util2.normalizeString
 
 /**
  * NetworkDeletedViewHolder displays deleted network cards to users.
@@ -79,9 +79,9 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
         if (wrapper.isPendingDeletion && wrapper.isAdmin) {
             // Admin awaiting deletion. Offer to restore the network
             val textStyle = if (wrapper.isViewed) {
-                StyleUtil.BODY_ONLY
+                TextStyles.bodyOnly
             } else {
-                StyleUtil.HIGHLIGHT2
+                TextStyles.bodyHighlight2
             }
             // restoreTimeHours fills the third format slot, after deletedBy and an empty string.
             setBody(
@@ -96,9 +96,9 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
         } else if (wrapper.isPendingDeletion) {
             // Non-admin awaiting deletion. Give them setting shortcuts
             val textStyle = if (wrapper.isViewed) {
-                StyleUtil.BODY_ONLY
+                TextStyles.bodyOnly
             } else {
-                StyleUtil.HIGHLIGHT2
+                TextStyles.bodyHighlight2
             }
             setBody(
                 textStyle,
@@ -112,9 +112,9 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
         } else {
             // Regular kind of deletion
             val textStyle = if (wrapper.isViewed) {
-                StyleUtil.BODY_ONLY
+                TextStyles.bodyOnly
             } else {
-                StyleUtil.HIGHLIGHT2
+                TextStyles.bodyHighlight2
             }
             setBody(
                 textStyle,

@@ -5,8 +5,8 @@ import app.cards.TextCardItem
 import app.features.FeatureToggle
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
-import app.util.StyleUtil
-import app.util.takeIfNotBlank
+import app.util2.TextStyles
+import app.util2.takeIfNotBlank
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 
@@ -15,7 +15,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHo
                 super.bind()
                 setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)
                 setBody(
-                    if (wrapper.isViewed) StyleUtil.bodyOnly else StyleUtil.HIGHLIGHT2,
+                    if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2,
                     wrapper.autoJoinEmail.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
                             getString(R.string.network_card_auto_added, "@$domain")
                     } ?: wrapper.title.takeIfNotBlank()?.let {

@@ -6,7 +6,7 @@ import app.features.FeatureToggle
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import app.profile2.ProfileCardItem
-import app.util2.StyleUtil
+import app.util2.TextStyles
 import app.util2.isStandardNetwork
 import app.util2.mapValue
 import app.util2.normalizeString
@@ -30,7 +30,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 		val joinedFormatted: String = wrapper.joinedDateText
 		setStatusFormatted(R.string.network_card_you_joined, joinedFormatted)
 
-		val bodyStyle = (if (wrapper.isViewed) StyleUtil.bodyOnly else StyleUtil.HIGHLIGHT2)
+		val bodyStyle = (if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2)
 
 		val body = getString(
 				R.string.network_card_multiple_admins_revoked, 

@@ -4,7 +4,7 @@ import app.cards.MultiFieldCardItem
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.NetworkCardBinding2
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
@@ -13,9 +13,9 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import profile.ProfileCardItem
 import app.network.settings3.NetworkSettingsNavigator
-import util.StyleUtil
-import util.isStandardNetwork
-import util.mapValue
+import app.util2.TextStyles
+import app.util2.isStandardNetwork
+import app.util2.mapValue
 
 /**
  * NetworkMembersLeftViewHolder displays simple members left cards to users.
@@ -27,9 +27,9 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
 
         // Unviewed cards are highlighted; viewed ones use plain body text.
         val style = if (wrapper.isViewed) {
-            StyleUtil.BODY_ONLY
+            TextStyles.bodyOnly
         } else {
-            StyleUtil.HIGHLIGHT2
+            TextStyles.bodyHighlight2
         }
 
         // A count of 3 has its own string with two names. Any other count above 2, and also 0,

@@ -3,7 +3,7 @@ package app.networkcard
 import app.binding.NetworkCardBinding
 import app.cards.DatedEmailCardItem
 import app.errors.ErrorDialog
-import app.util.StyleUtil
+import app.util2.TextStyles
 import me.melmerex.android.R
 
 internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding) : CardViewHolder<DatedEmailCardItem>(binding, DatedEmailCardItem::class.java) {
@@ -15,7 +15,7 @@ internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding) : 
             setStatusFormatted(R.string.network_card_you_requested, wrapper.joinedDateText)
         }
 
-        setBody(StyleUtil.HIGHLIGHT2, getString(R.string.network_card_join_verify_email, wrapper.verifiableEmail))
+        setBody(TextStyles.bodyHighlight2, getString(R.string.network_card_join_verify_email, wrapper.verifiableEmail))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.global_resend_button)
     }

@@ -3,7 +3,7 @@ package app.networkcard
 import app.binding.NetworkCardBinding
 import app.cards.DatedTextCardItem
 import app.errors.ErrorDialog
-import app.util.StyleUtil
+import app.util2.TextStyles
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DismissContentType
 import me.melmerex.kalidogrpc.StandardServerResponse
@@ -14,7 +14,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding) : CardVie
         super.bind()
         setStatusFormatted(R.string.network_card_you_left, wrapper.leftDateText)
         // Unviewed cards get the highlighted body style and viewed cards the plain one.
-        setBody(if (wrapper.isViewed) StyleUtil.bodyOnly else StyleUtil.HIGHLIGHT2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.reinvitedByLastName))
+        setBody(if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.reinvitedByLastName))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }

@@ -7,7 +7,7 @@ import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DismissContentType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import sync.dismissContent
-import util.StyleUtil
+import app.util2.TextStyles
 
 /**
  * Displays suggested network cards to users.
@@ -31,9 +31,9 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
 
         // Unviewed cards get the highlighted style; once viewed they fall back to plain body text.
         val textStyle = if (wrapper.isViewed) {
-            StyleUtil.BODY_ONLY
+            TextStyles.bodyOnly
         } else {
-            StyleUtil.HIGHLIGHT2
+            TextStyles.bodyHighlight2
         }
 
         // Counts other than 1 and 2, including 0, fall into the "many" string, which names only

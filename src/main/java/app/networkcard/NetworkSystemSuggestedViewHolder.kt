@@ -7,7 +7,7 @@ import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DismissContentType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import sync.dismissContent
-import util.StyleUtil
+import app.util2.TextStyles
 
 /**
  * Displays system-suggested network cards to users.
@@ -28,9 +28,9 @@ class NetworkSystemSuggestedViewHolder(binding: NetworkCardBinding2) :
 
         // Unviewed cards are highlighted; viewed ones use plain body text.
         val textStyle = if (wrapper.isViewed) {
-            StyleUtil.BODY_ONLY
+            TextStyles.bodyOnly
         } else {
-            StyleUtil.HIGHLIGHT2
+            TextStyles.bodyHighlight2
         }
 
         // Fixed text with no suggester names or count.

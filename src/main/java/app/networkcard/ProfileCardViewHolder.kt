@@ -4,7 +4,7 @@ import app.binding.NetworkCardBinding2
 import app.cards.ContextLabelCardItem
 import com.vicpin.krealmextensions.queryFirst
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
@@ -13,8 +13,8 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import profile.ProfileCardItem
-import util.isStandardNetwork
-import util.mapValue
+import app.util2.isStandardNetwork
+import app.util2.mapValue
 
 /**
  * Card for a network the user already belongs to. The secondary button depends on the card type

@@ -4,7 +4,7 @@ import app.cards.AdminReasonCardItem
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.NetworkCardBinding2
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
@@ -14,10 +14,10 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import profile.ProfileCardItem
 import app.network.settings3.NetworkSettingsNavigator
-import util.StyleUtil
-import util.isStandardNetwork
-import util.mapValue
-import util.normalizeString
+import app.util2.TextStyles
+import app.util2.isStandardNetwork
+import app.util2.mapValue
+import app.util2.normalizeString
 
 /**
  * TellaTroViewHolder displays admin-related network cards to users.
@@ -38,9 +38,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
         when (wrapper.madeAdminReason) {
             NetworkMadeAdminReason.NMAR_OLD_ADMIN_APPOINTED -> {
                 val textStyle = if (wrapper.isViewed) {
-                    StyleUtil.BODY_ONLY
+                    TextStyles.bodyOnly
                 } else {
-                    StyleUtil.HIGHLIGHT2
+                    TextStyles.bodyHighlight2
                 }
 
                 setBody(
@@ -58,9 +58,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
             NetworkMadeAdminReason.NMAR_SUB_ADMIN_REMOVED,
             -> {
                 val textStyle = if (wrapper.isViewed) {
-                    StyleUtil.BODY_ONLY
+                    TextStyles.bodyOnly
                 } else {
-                    StyleUtil.HIGHLIGHT2
+                    TextStyles.bodyHighlight2
                 }
 
                 setBody(textStyle, getString(R.string.network_card_you_are_new_admin))
@@ -68,9 +68,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
 
             else -> {
                 val textStyle = if (wrapper.isViewed) {
-                    StyleUtil.BODY_ONLY
+                    TextStyles.bodyOnly
                 } else {
-                    StyleUtil.HIGHLIGHT2
+                    TextStyles.bodyHighlight2
                 }
 
                 setBody(textStyle, getString(R.string.network_card_you_are_new_admin))

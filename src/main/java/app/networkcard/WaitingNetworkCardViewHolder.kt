@@ -6,7 +6,7 @@ import app.features.FeatureToggle
 import app.features.whenEnabled
 import app.network.model.NetworkEditNavigation
 import app.profile2.ProfileCardItem
-import app.util2.StyleUtil
+import app.util2.TextStyles
 import app.util2.isStandardNetwork
 import app.util2.mapValue
 import com.vicpin.krealmextensions.queryFirst
@@ -29,8 +29,8 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         // Unviewed cards are emphasised with HIGHLIGHT2; viewed ones use BODY.
         val textStyle = when (wrapper.isViewed) {
-            true -> StyleUtil.BODY
-            else -> StyleUtil.HIGHLIGHT2
+            true -> TextStyles.bodyOnly
+            else -> TextStyles.bodyHighlight2
         }
 
         setBody(

@@ -1,7 +1,7 @@
 package app.opportunity2
 
 import app.expertise.view.ExpertiseNavigator
-import ext.isExpressInterestDetailed
+import app.lifecycle.ext.isExpressInterestDetailed
 import mobile.OpportunityForProjectInfo
 
 class InfoClickHandler(

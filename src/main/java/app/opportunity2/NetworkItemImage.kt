@@ -3,7 +3,7 @@ package app.opportunity2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import evmelia.RoundedImage
+import app.compose.ui.RoundedImage
 import evmelia.dimensions
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.OpportunityForProjectViewNetwork

@@ -5,7 +5,7 @@ import app.components.CollapsableHeaderContainer
 import app.components.Screen
 import components.HorizontalSpacer
 import components.VerticalSpacer
-import components.IconTextChip
+import app.components.IconTextChip
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.BorderStroke
@@ -42,7 +42,7 @@ import design.detailStyle
 import design.dimensions
 import design.sectionTitleStyle
 import design.titleStyle
-import extensions.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import palette.bodyTextColor
 import palette.chipBackgroundColor
 import palette.headerBackgroundColor

@@ -1,6 +1,6 @@
 package app.opportunity2
 
-import util.showToast
+import app.util2.showToast
 
 class TodoNewScreenHandler(
     private val activity: OpportunityViewForProjectActivity2

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.FragmentRecommendationsSelectSkillsBinding
 import app.list.spacing.SpacingDecoration
 import app.list2.LoadingState
-import app.search.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.views.quest.filter.selection.requirementType.QuestFilterSelectQuestRequirementTypeActivity
 import mobile.EltaRixMatchListRequirementType
-import util.copyToArrayList
+import app.util2.copyToArrayList
 import util.getProtoEnumNumber
 
 @StabilityInferred(parameters = 0)

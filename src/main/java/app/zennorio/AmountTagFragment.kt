@@ -11,8 +11,8 @@ import android.widget.RadioGroup
 import androidx.core.view.children
 import app.binding.UnifiedSearchTagAmountBinding
 import app.currency.CurrencyAdapter
-import app.views.hide
-import app.views.show
+import app.util2.hide
+import app.util2.show
 import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper

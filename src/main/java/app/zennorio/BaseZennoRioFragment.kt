@@ -14,7 +14,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.search.tags.fragments.CallbackBindingFragment
 import me.melmerex.kalidogrpc.ProfileCardLevel
-import storage.saveAsync
+import app.util2.saveAsync
 
 abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFragment<BINDING>() {
     /**

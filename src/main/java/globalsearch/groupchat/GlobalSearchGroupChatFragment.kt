@@ -7,7 +7,7 @@ import android.view.MenuInflater
 import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.base4.BaseComposeFragment
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo

@@ -48,7 +48,7 @@ import me.melmerex.android.views.global_search.groupchat.GlobalSearchGroupChatVi
 import mobile.SearchCategory
 import mobile.SearchCategoryCountItem
 
-import unnamed.highlightText
+import app.lifecycle.ext.highlightText
 
 /**
  * Lists group chats matching the current search, with a count header and paging. Tapping a card

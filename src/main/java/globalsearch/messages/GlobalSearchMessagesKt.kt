@@ -20,10 +20,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.hilt.navigation.compose.hiltViewModel
 import colors.surfaceColor
-import components.FilterHeaderView
+import app.components.FilterHeaderView
 import components.HorizontalSpacer
 import app.components.PaginatedList
-import components.ScreenBody
+import app.components.ScreenBody
 import components.VerticalSpacer
 import app.features.FeatureToggle
 import app.globalsearch.GlobalSearchCategoryModel
@@ -33,13 +33,13 @@ import me.melmerex.android.views.global_search.messages.GlobalSearchMessagesView
 import mobile.SearchCategory
 import mobile.SearchCategoryCountItem
 import search.searchCategoryHeader
-import theme.RoundedImage
+import app.compose.ui.RoundedImage
 import theme.dimensions
 import theme.messageStyle
 import theme.subtitleStyle
 import theme.titleStyle
 import app.lifecycle.ext.ImagePlaceholder
-import utils.getRelativeDateTimeLabel
+import app.lifecycle.ext.getRelativeDateTimeLabel
 
 @Composable
 public fun GlobalSearchMessagesScreen() {

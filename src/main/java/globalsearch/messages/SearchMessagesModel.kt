@@ -6,7 +6,7 @@ import mobile.ChatGroupType
 import mobile.GlobalSearchChatItem
 import mobile.User
 import java.io.Serializable
-import unnamed.highlightText
+import app.lifecycle.ext.highlightText
 
 /**
  * One message search hit, flattened for display. The highlighted text is computed once, when the

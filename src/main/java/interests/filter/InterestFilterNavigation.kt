@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import app.util.copyToArrayList
+import app.util2.copyToArrayList
 import me.melmerex.android.views.interests.filter.InterestFilterActivity
 
 object InterestFilterNavigation {

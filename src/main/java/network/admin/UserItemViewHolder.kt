@@ -6,7 +6,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
 import network.NetworkMemberItem
 import util.setDebugInfo
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import app.kpc3.ViewBindingItemHolder
 
 /**

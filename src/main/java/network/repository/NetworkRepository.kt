@@ -58,8 +58,8 @@ import mobile.NetworkViewRequest
 import mobile.NetworkViewResponse
 import mobile.UserNetworkKey
 import app.network.settings.NetworkSettingsFactory
-import realmflow.toSingleFlow
-import realmflow.toSingleFlowOrNull
+import app.lifecycle.ext.toSingleFlow
+import app.lifecycle.ext.toSingleFlowOrNull
 import app.list2.BaseRepository
 import upload.MediaUploader
 import java.io.File

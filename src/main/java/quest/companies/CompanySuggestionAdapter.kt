@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.QuestSelectCompaniesItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageWithPlaceholder
-import extensions.suggestionTypeLabel
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.lifecycle.ext.suggestionTypeLabel
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.base4.ChipItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixRequirement
 import mobile.QuestSuggestionType
-import utils.context
-import utils.setClickListener
-import utils.setTextOrHide
+import app.util2.context
+import app.util2.setClickListener
+import app.util2.setTextOrHide
 
 class CompanySuggestionAdapter(
   private val onItemClick: (item: CompanySuggestionAdapter.SuggestionItem) -> Unit

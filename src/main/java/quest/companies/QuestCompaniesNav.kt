@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import extensions.parseBase64List
-import extensions.toBase64List
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
 import me.melmerex.android.views.quest.create.select.company.QuestSelectCompaniesActivity
 import mobile.EltaRixRequirement
-import utils.copyToArrayList
+import app.util2.copyToArrayList
 
 object QuestCompaniesNav {
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import ext.parseBase64List
-import ext.toBase64List
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
 import me.melmerex.android.views.quest.create.select.location.QuestSelectLocationsActivity
 import mobile.EltaRixLocation
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 /**
  * Both launcher and screen must use these keys. Locations cross the Intent as Base64 strings of

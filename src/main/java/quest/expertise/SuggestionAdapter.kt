@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.LocationItemBinding
-import ext.suggestionTypeLabel
+import app.lifecycle.ext.suggestionTypeLabel
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.base4.ChipItem
@@ -12,8 +12,8 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixLocation
 import mobile.QuestSuggestionType
 import util.contextOf
-import util.setClickListener
-import util.setTextOrHide
+import app.util2.setClickListener
+import app.util2.setTextOrHide
 
 class SuggestionAdapter(
     val onItemClick: (item: SuggestionAdapter.SuggestionItem) -> Unit,

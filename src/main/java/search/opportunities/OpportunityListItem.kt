@@ -2,17 +2,17 @@ package search.opportunities
 
 import android.content.Context
 import common.Quest.QuestType
-import extensions.formatShortDate
-import extensions.getRelativeDateLabel
-import extensions.isExpressInterestDetailed
-import extensions.lastIndex
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.isExpressInterestDetailed
+import app.lifecycle.ext.lastIndex
 import extensions.toDate
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import mobile.OneItemAndCount
 import mobile.OpportunitiesListItem
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
 
 /**
  * Row model for one opportunity. Label fields are nullable, but create always fills them, using an

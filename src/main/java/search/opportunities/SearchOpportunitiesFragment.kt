@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.base4.BaseComposeFragment
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.opportunities.SearchOpportunitiesViewModel
 import android.content.Context

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.PreferredLocationItemBinding
-import holders.BaseViewHolder
+import app.list2.BaseViewHolder
 import me.melmerex.android.models.grpc.location.Location
 
 class LocationViewHolder(

@@ -6,7 +6,7 @@ import android.util.Base64
 import app.prefs.AppComponent
 import dagger.hilt.android.EntryPointAccessors
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import java.net.URL
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException

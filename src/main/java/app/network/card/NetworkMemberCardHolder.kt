@@ -6,15 +6,15 @@ import androidx.core.view.isVisible
 import app.list2.BaseViewHolder
 import app.binding.ActivityNetworkMemberListItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import app.util2.RelativeTimeFormatter
 import utils.bindCard
-import utils.hide
-import utils.setTextOrHide
+import app.util2.hide
+import app.util2.setTextOrHide
 import utils.setTextOrHideView
-import utils.show
+import app.util2.show
 
 /**
  * Binds one NetworkMemberListingModel into a member card. Each of the three callbacks gets the

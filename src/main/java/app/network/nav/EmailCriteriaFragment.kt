@@ -18,7 +18,7 @@ import app.lifecycle.ext.ActivityViewModelFactoryProducer
 import app.lifecycle.ext.ActivityViewModelStoreProducer
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.LifecycleViewModelLazy
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
@@ -27,8 +27,8 @@ import me.melmerex.android.views.networks.criteria.NetworkCriteriaFirstHiltFragm
 import mobile.Email
 import app.util2.AppLogger
 import util.addTextChangedListener
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 class EmailCriteriaFragment :
   NetworkCriteriaFirstHiltFragment<AcceptanceCriteriaEmailBinding, NetworkAcceptanceCriteriaViewModel>() {

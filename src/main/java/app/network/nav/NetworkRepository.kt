@@ -4,7 +4,7 @@ import app.list2.BaseRepository
 import app.realm2.RealmObjectLiveData
 import app.realm2.asLiveObject
 import app.usercontact.BffUserContactHelper
-import bff.network.BffNetworkHelper
+import bff.network.BFFNetworkHelper
 import common.Base
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.api.MockObserver
@@ -19,7 +19,7 @@ import mobile.NetworkViewResponse
 
 class NetworkRepository(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val bffNetworkHelper: BffNetworkHelper,
+    private val bffNetworkHelper: BFFNetworkHelper,
     private val bffUserContactHelper: BffUserContactHelper
 ) : BaseRepository() {
 

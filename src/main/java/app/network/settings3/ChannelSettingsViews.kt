@@ -26,7 +26,7 @@ import app.compose.ui.spacing
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import mobile.MessageLimitInterval
-import mobile.MessageRateLimitInterval
+import me.melmerex.kalidogrpc.MessageRateLimitInterval
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding

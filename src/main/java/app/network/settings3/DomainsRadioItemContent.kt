@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import app.networks.compose.EmailCard
 import components.VerticalSpacer
-import components.paddingEach
+import app.components.paddingEach
 import me.melmerex.android.R
 import app.network2.AcceptanceCriteriaViewModel
 import evmelia.addIconButton

@@ -12,7 +12,7 @@ import app.networks.compose.RequirementCard
 import colors.primaryText
 import colors.secondaryText
 import components.VerticalSpacer
-import components.paddingEach
+import app.components.paddingEach
 import me.melmerex.android.R
 import mobile.NetworkAcceptanceType
 import app.network2.AcceptanceCriteriaViewModel

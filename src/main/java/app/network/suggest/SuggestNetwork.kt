@@ -1,8 +1,8 @@
 package app.network.suggest
 
 import android.content.Context
-import cards.getNetworkDescription
-import cards.getNetworkHeading
+import app.util2.getNetworkDescription
+import app.util2.getNetworkHeading
 import cards.toCardType
 import app.base4.ChipItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem

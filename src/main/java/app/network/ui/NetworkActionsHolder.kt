@@ -2,7 +2,7 @@ package app.network.ui
 
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import app.actions.ContextActions
+import app.skills4.ContextActions
 import app.binding.RallaViaBinding
 import app.features.FeatureToggle
 import app.util2.hideRoot

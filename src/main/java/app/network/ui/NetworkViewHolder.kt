@@ -15,13 +15,13 @@ import me.melmerex.android.models.grpc.network.view.NetworkViewInfo
 import me.melmerex.android.views.qr.old.QRGenerateActivity
 import me.melmerex.android.views.qr.old.QRLinkEditActivity
 import qr.type.QrCodeType
-import qredit.QrLinkEditor
+import app.sharelink.QrLinkEditor
 import app.qr.navigation.QrCodeNavigator
 import dagger.hilt.android.EntryPointAccessors
-import utils.createQrCard
+import app.util2.createQrCard
 import utils.resetViews
-import utils.saveQrImageWithNotification
-import utils.shareQrImage
+import app.util2.saveQrImageWithNotification
+import app.util2.shareQrImage
 
 /**
  * Binds one NetworkViewInfo to a link card. The link row and the QR row each open their own action

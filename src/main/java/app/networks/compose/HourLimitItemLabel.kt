@@ -6,7 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.compose.ui.body
 import me.melmerex.android.views.chat.edit.ChatEditActivity
-import mobile.MessageRateLimitInterval
+import me.melmerex.kalidogrpc.MessageRateLimitInterval
 
 /**
  * Label for the hourly option. Its text comes from the RateLimitOption factory for MRLI_HOUR.

@@ -24,7 +24,7 @@ import app.compose.ui.dimens
 import app.network2.MemberPermissionViewModel
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.edit.ChatEditActivity
-import mobile.MessageRateLimitInterval
+import me.melmerex.kalidogrpc.MessageRateLimitInterval
 
 /**
  * Message count on the left, interval picker on the right; index is passed through unchanged to

@@ -6,12 +6,12 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import common.Base.EmptyServerResponse
 import common.Quest
-import encoding.parseBase64List
-import encoding.toBase64List
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
 import me.melmerex.android.views.opportunity.filter.opportunities.OpportunityFilterOpportunitiesActivity
 import mobile.NetworkBasicInfo
 import mobile.OpportunitiesMatchType
-import utils.copyToArrayList
+import app.util2.copyToArrayList
 import utils.getProtoEnumNumber
 
 /**

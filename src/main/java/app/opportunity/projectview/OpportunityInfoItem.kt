@@ -3,17 +3,17 @@ package app.opportunity.projectview
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.ProjectSummaryBinding
-import ext.formatTime
-import ext.getRelativeDateLabel
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.setImageWithPlaceholder
 import ext.toDateOrNull
 import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectInfo
-import util2.context
-import util2.getString
-import util2.setTextOrHide
-import util2.takeIfNotBlank
+import app.util2.context
+import app.util2.getString
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
 
 /**
  * A single leaf row with no children that summarises a find-people-for-my-project opportunity.

@@ -4,7 +4,7 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.NameImageCardBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewNetwork
 

@@ -3,13 +3,13 @@ package app.opportunity.projectview
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.MemberItemBinding
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewReviewer
-import util2.getString
-import util2.setTextOrHide
-import util2.takeIfNotBlank
+import app.util2.getString
+import app.util2.setTextOrHide
+import app.util2.takeIfNotBlank
 
 class ProjectReviewerItem(
   val item: OpportunityForProjectViewReviewer,

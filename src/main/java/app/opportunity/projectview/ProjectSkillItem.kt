@@ -4,10 +4,10 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CompetencyItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewSkill
-import util2.setTextOrHide
+import app.util2.setTextOrHide
 
 class ProjectSkillItem(
   val item: OpportunityForProjectViewSkill,

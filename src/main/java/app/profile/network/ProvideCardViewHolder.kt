@@ -1,7 +1,7 @@
 package app.profile.network
 
 import android.view.View
-import app.actions.ContextActions
+import app.skills4.ContextActions
 import app.binding.ProfileRallaViaViewCardBinding
 import app.builders.SkillBuilder
 import app.util2.hide

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.binding.NetworkItemBinding2
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import mobile.EltaRixNetwork

@@ -36,8 +36,8 @@ import colors.background
 import colors.cardBackground
 import colors.cardBorder
 import colors.iconTint
-import components.QuestInfoDialog
-import format.formatDateOnly
+import quest.components.QuestInfoDialog
+import app.lifecycle.ext.formatDateOnly
 import format.toDateOrNull
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location

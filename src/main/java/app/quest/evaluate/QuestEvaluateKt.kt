@@ -22,8 +22,8 @@ import app.compose.ui.secondaryButton
 import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.DateUtils.toDateOrNull
 import app.components.ListItem
-import designsystem.ScreenBody
-import designsystem.SortButton
+import app.components.ScreenBody
+import app.components.SortButton
 import app.components.SortButtonData
 import designsystem.VerticalSpacer
 import mobile.EvaluateSkill

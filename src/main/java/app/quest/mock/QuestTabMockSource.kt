@@ -2,7 +2,7 @@ package app.quest.mock
 
 import common.Quest
 import java.util.concurrent.TimeUnit
-import listutils.generateList
+import app.lifecycle.ext.generateList
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import mobile.GetCompletedQuestsResponse
 import mobile.GetQuestTabRequest

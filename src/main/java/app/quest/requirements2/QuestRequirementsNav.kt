@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import serialization.parseBase64List
-import serialization.toBase64List
-import util.copyToArrayList
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
+import app.util2.copyToArrayList
 import me.melmerex.android.views.quest.create.select.requirements.QuestSelectRequirementsActivity
 import mobile.EltaRixRequirement
 

@@ -21,7 +21,7 @@ import colors.borderColor
 import colors.labelTextColor
 import colors.subtitleTextColor
 import app.components.ChipRowData
-import designsystem.ChipsRow
+import app.components.ChipsRow
 import app.components.ListItem
 import app.components.MenuItem2
 import app.components.PaginatedList

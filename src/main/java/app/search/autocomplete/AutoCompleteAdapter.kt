@@ -21,7 +21,7 @@ import app.kpc3.SearchTextState
 import app.kpc3.ViewBindingItemHolder
 import app.appsee.BindingViewHolder
 import app.prefs.AppComponent
-import app.ui.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import app.util2.associateInto
 import app.util2.capitalize
 import app.util2.ifNull

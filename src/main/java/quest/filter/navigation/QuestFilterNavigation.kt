@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import collections.CollectionUtils
-import encoding.parseBase64List
-import encoding.toBase64List
-import extensions.copyToArrayList
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
+import app.util2.copyToArrayList
 import extensions.getProtoEnumNumber
 import me.melmerex.android.views.quest.filter.matches.QuestFilterQuestMatchesActivity
 import mobile.EltaRixMatchListMatchType

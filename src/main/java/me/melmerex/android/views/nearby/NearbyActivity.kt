@@ -33,8 +33,8 @@ import nearby2.LadderSnapHelper
 import nearby2.NearbyUsersAdapter
 import app.kpc.profile.NetworkHelper
 import app.share.InvitationHelper
-import util.context
-import util.hide
+import app.util2.context
+import app.util2.hide
 import util.setupRecyclerLoading
 
 @AndroidEntryPoint

@@ -29,10 +29,10 @@ import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
 import me.melmerex.kalidogrpc.AutoCompleteType
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import util.asRecyclerAdapter
+import app.util2.asRecyclerAdapter
 import util.deleteSafe
 import util.onTextChangedWithAction
-import util.saveAsync
+import app.util2.saveAsync
 
 @StabilityInferred(parameters = 0)
 class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBinding>() {

@@ -29,13 +29,13 @@ import app.search.autocomplete.SearchTagItem
 import app.util2.AppLogger
 import utils.associateTo
 import utils.deleteSafe
-import utils.executeTransaction
+import app.util2.executeTransaction
 import utils.letIfFlag
 import utils.queryManagedUseTransact
-import utils.saveAllAsync
-import utils.saveAsync
+import app.util2.saveAllAsync
+import app.util2.saveAsync
 import utils.sortedByValue
-import utils.toUnmanagedList
+import app.util2.toUnmanagedList
 
 @Suppress("unused")
 abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(

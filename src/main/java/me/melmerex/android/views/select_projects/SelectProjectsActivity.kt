@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import app.list2.LoadingState
 import app.projects.select.SelectProjectsNav
 import projects.selectProjectsView
-import util.toMutableArrayList
+import app.util2.toMutableArrayList
 
 /**
  * View activity for the select projects screen.

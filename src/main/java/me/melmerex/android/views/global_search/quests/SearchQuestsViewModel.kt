@@ -13,7 +13,7 @@ import me.melmerex.android.models.grpc.quest.tab.QuestTabQuest
 import mobile.SearchQuestsRequest
 import mobile.SearchQuestsResponse
 import app.search.SearchRepository
-import util.normalizeString
+import app.util2.normalizeString
 
 /**
  * Provides paging for _Quests_ search results.

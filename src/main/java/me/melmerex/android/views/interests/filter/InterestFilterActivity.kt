@@ -7,7 +7,7 @@ import interests.filter.InterestFilterAdapter
 import interests.filter.InterestFilterData
 import interests.filter.InterestFilterNavigation
 import me.melmerex.android.R
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class InterestFilterActivity : BaseInterestsFilterActivity<InterestFilterBinding, InterestFilterViewModel>() {
 

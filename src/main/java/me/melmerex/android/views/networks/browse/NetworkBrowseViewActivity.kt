@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import app.binding.ActivityNetworkBrowseBinding
 import extensions.afterTextChangedDebounced
 import extensions.onScrollToEnd
-import extensions.takeIfNotBlank
+import app.util2.takeIfNotBlank
 import app.features.FeatureToggle
-import lifecycle.findActivity
+import app.lifecycle.ext.findActivity
 import me.melmerex.android.R
 import me.melmerex.android.recycler.EmptyViewInterface
 import me.melmerex.android.views.custom.BlankScreenView

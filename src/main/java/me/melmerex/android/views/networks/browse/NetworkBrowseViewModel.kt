@@ -22,7 +22,7 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import network.NetworkListEntry
 import app.network.ui2.NetworkRepository
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class NetworkBrowseViewModel(
     application: Application,

@@ -5,7 +5,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import databinding.NetworkCreateBinding
+import app.binding.NetworkCreateBinding
 import extensions.getNetworkTypeName
 import extensions.onTextChanged
 import me.melmerex.android.R

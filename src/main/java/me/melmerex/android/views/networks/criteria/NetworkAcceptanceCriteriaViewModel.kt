@@ -24,7 +24,7 @@ import app.network.nav.NetworkRepository
 import app.util2.AppLogger
 import util.joinToStringWithLast
 import util.save
-import util.toArrayList
+import app.util2.toArrayList
 
 class NetworkAcceptanceCriteriaViewModel(application:Application, val savedStateHandle: SavedStateHandle, val repository: NetworkRepository, val preferences: MelmerexSharedPreferences) : StateViewModel<NetworkAcceptanceCriteriaViewModel.State>(application, repository) {
     private val logTag: String = "NetworkAcceptanceCriteriaViewModel"

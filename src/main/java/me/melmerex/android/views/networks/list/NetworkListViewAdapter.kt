@@ -13,9 +13,9 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import profile.OtherProfileNetworksViewHolder
 import profile.ProfileCardViewHolder
-import util.filterByNetworkType
+import app.util2.filterByNetworkType
 import util.getProtoEnumNumber
-import util.profileCardTypeOrUnrecognized
+import app.util2.profileCardTypeOrUnrecognized
 import util.searchInFields
 
 class NetworkListViewAdapter(

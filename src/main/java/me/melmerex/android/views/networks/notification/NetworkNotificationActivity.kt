@@ -11,7 +11,7 @@ import app.binding.NetworkNotificationBinding
 import dagger.hilt.android.AndroidEntryPoint
 import emptyview.BaseEmptyView
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import app.base4.ActivityBuilder

@@ -27,8 +27,8 @@ import mobile.Media
 import mobile.NetworkViewResponse
 import app.navigation.NetworkNavigation
 import repository.NetworkRepository
-import storage.executeQuery
-import storage.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import storage.whereNotInLongs
 import sync.applyEvent
 import java.io.File

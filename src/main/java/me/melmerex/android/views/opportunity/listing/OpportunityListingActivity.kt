@@ -11,7 +11,7 @@ import app.binding.OpportunityListingBinding
 import events.Event
 import app.expertise.view.ExpertiseNavigator
 import extensions.setupPaging
-import extensions.showToast
+import app.util2.showToast
 import app.features.FeatureToggle
 import alrevan.AlreVanNavigator
 import app.list.ListDiffer

@@ -11,8 +11,8 @@ import app.lifecycle.ext.sortAscendingFirst
 import app.networkbrowse.NetworkBrowseRepository
 import app.usernetwork.UserNetworkChannelListingNavigation
 import app.network5.UserNetworkRepository
-import app.util.copyToArrayList
-import app.util.saveModel
+import app.util2.copyToArrayList
+import app.util2.saveModel
 import common.Base
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map

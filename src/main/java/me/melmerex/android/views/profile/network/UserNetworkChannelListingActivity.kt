@@ -28,7 +28,7 @@ import networkfilter.NetworkFilterContract
 import ui.network.UserNetwork
 import app.suggest2.SuggestNetworksNavigator
 import util.bindPagedList
-import util.toMutableArrayList
+import app.util2.toMutableArrayList
 
 class UserNetworkChannelListingActivity :
     NetworkChannelListingInjector<NetworkChannelListingBinding, NetworkAndChannelViewModel>() {

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
-import base.addChipToGroup
+import app.base4.addChipToGroup
 import app.melbenix.MelbeNixBatchObserver
 import bff.network.BFFNetworkHelper
 import app.binding.NetworkAddAdminBinding
@@ -31,11 +31,11 @@ import mobile.NetworkMembersRequest
 import app.realm2.RealmResultsWrapper
 import app.util2.AppLogger
 import util.associateInto
-import util.isNull
+import app.util2.isNull
 import util.onTextChangedDebounced
 import util.setPagingListener
-import util.show
-import util.toArrayList
+import app.util2.show
+import app.util2.toArrayList
 import java.util.LinkedHashMap
 
 @StabilityInferred(parameters = 0)

@@ -16,10 +16,10 @@ import ui.bottomsheet.BottomSheetDialog
 import app.features.RemoteConfig
 import app.binding.TellaTroViewBinding
 import extensions.asProfileCardType
-import extensions.filterByNetworkType
-import extensions.gone
+import app.util2.filterByNetworkType
+import app.util2.gone
 import extensions.onTextChangedDebounced
-import extensions.visible
+import app.util2.visible
 import app.chat.nav.OtherUserProfileNavigator
 import profile.ProfileCardItem
 

@@ -11,9 +11,9 @@ import cards.ImageCardRequest
 import com.google.android.material.textfield.TextInputEditText
 import dialogs.DialogBuilder
 import listeners.ClickListenerHolder
-import fn.LocationViewHolder
+import app.location.ui.LocationViewHolder
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.android.views.location.map.LocationPickerMapActivity
@@ -34,7 +34,7 @@ import fn.AcceptanceQuestionViewHolder
 import fn.CustomMessageViewHolder
 import fn.DomainViewHolder
 import fn.LinkViewHolder
-import bff.BffNetworkHelper
+import bff.network.BFFNetworkHelper
 import me.melmerex.android.R
 import mobile.NetworkAcceptanceQuestion
 import mobile.NetworkCustomMessage
@@ -48,7 +48,7 @@ import tc.removeFromParent
 import app.util2.show
 import android.content.DialogInterface
 import android.view.LayoutInflater
-import ef.Distance
+import app.distance.Distance
 import lc.AcceptanceQuestionBinding
 import app.binding.NetworkEditBinding
 import me.melmerex.android.helpers.activity.SnackbarBuilder
@@ -92,7 +92,7 @@ import tc.ViewUtils
 import y9.ResponseCallback
 import ad.ActionSheet
 import android.os.Bundle
-import ik.MediaType
+import mobile.MediaType
 import me.melmerex.android.helpers.handlePlaceResult
 import me.melmerex.android.helpers.isNotNullOrEmpty
 import me.melmerex.android.helpers.letIf
@@ -271,7 +271,7 @@ class NetworkEditActivity : BaseActivity() {
     }
 
   var mediaResult: ResultMedia? = null
-  lateinit var presenter: BffNetworkHelper
+  lateinit var presenter: BFFNetworkHelper
   lateinit var kpcNetworkHelper: KpcNetworkHelper
   var settings: NetworkEditSettings? = null
   /**
@@ -1084,7 +1084,7 @@ class NetworkEditActivity : BaseActivity() {
             }
     }
 
-  lateinit var bffNetworkHelper: BffNetworkHelper
+  lateinit var bffNetworkHelper: BFFNetworkHelper
   private var imageUpdated = false
 
   fun createMediaCallbacks(): ImagePickerHandler.Callbacks {

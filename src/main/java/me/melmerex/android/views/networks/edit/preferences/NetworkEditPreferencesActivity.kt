@@ -15,8 +15,8 @@ import app.binding.NetworkEditPreferencesBinding
 import app.prefs.AppComponent
 import app.errors.ErrorDialog
 import extensions.associateTo
-import extensions.copyToArrayList
-import extensions.hide
+import app.util2.copyToArrayList
+import app.util2.hide
 import javax.inject.Inject
 import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R

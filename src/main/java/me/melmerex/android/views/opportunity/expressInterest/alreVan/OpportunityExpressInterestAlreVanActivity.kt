@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import app.components.Screen
-import expressinterest.ContentView
+import app.expertise.view.ContentView
 import me.melmerex.android.R
 import mobile.GetAlreVanExpressInterestDetailsResponse
 

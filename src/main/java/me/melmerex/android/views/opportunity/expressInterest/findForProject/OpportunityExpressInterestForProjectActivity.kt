@@ -8,11 +8,11 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.OpportunityExpressInterestBinding
 import app.lifecycle.ext.DateUtils
 import extensions.radioCheckChanges
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import app.opportunity.OpportunityAvailability
 import evmelia.addChildView
-import evmelia.hide
-import evmelia.show
+import app.util2.hide
+import app.util2.show
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.KlDateView
 import mobile.GetProjectOpportunityDetailsResponse

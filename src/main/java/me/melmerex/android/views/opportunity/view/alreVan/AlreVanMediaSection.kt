@@ -23,7 +23,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
 import mobile.OpportunityAlreVanViewMedia
-import evmelia.RectImage
+import app.compose.ui.RectImage
 import evmelia.bodyTextStyle
 import evmelia.dimensions
 import evmelia.labelTextStyle

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.UserWithPosition
-import evmelia.RoundedImage
+import app.compose.ui.RoundedImage
 import evmelia.dimensions
 
 class AlreVanUserAvatar(

@@ -39,8 +39,8 @@ import mobile.OpportunityAlreVanViewMedia
 import mobile.OpportunityAlreVanViewNetwork
 import mobile.EltaRixViewMedia
 
-import util.takeIfNotBlank
-import util.toMutableArrayList
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
 
 /**
  * Holds one find-expertise opportunity view for questKey. It is built from a stream of responses,

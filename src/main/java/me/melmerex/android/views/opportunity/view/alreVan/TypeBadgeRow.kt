@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import designsystem.RoundedImage
+import app.compose.ui.RoundedImage
 import designsystem.dimensions
 import kotlin.jvm.internal.Lambda
 import app.lifecycle.ext.ImagePlaceholder

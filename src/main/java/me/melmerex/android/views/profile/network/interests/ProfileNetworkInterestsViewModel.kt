@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.network.interests
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.builders.InterestBuilder
-import filters.SearchFilter
+import mobile.SearchFilter
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel

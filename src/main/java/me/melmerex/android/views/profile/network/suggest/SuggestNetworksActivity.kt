@@ -9,7 +9,7 @@ import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import me.melmerex.android.R
 import app.list.ListDiffer
-import search.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import app.suggest2.SuggestNetworkData
 
 class SuggestNetworksActivity :

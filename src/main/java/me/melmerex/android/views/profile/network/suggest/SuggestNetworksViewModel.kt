@@ -2,8 +2,8 @@ package me.melmerex.android.views.profile.network.suggest
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import extensions.showToast
-import filters.SearchFilter
+import app.util2.showToast
+import mobile.SearchFilter
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel

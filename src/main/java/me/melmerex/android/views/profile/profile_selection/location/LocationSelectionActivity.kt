@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import contracts.LocationSelectionContract
 import app.binding.ProfileSelectionBinding
 import events.Event
-import extensions.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import me.melmerex.android.R
 import app.list2.UiMessage
 import paging.setupPaging

@@ -18,8 +18,8 @@ import app.quest.alrevan2.RaltaZoAlreVanFragment
 import app.quest.requirements.AlreVanRequirementsFragment
 import evmelia.setupToolbarWithFormat
 import app.util2.ViewUtils
-import util.takeIfNotBlank
-import util.toMutableArrayList
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
 import mobile.AnalyseEltaRixResponse

@@ -4,7 +4,7 @@ import adapters.AdapterItems
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import extensions.copyToArrayList
+import app.util2.copyToArrayList
 import extensions.protoEnumNumber
 import filters.QuestTypeFilter
 import me.melmerex.android.helpers.mvvm.BaseViewModel

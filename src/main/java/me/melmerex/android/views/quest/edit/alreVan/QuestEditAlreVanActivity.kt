@@ -7,9 +7,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.QuestEditAlreVanBinding
 import extensions.checkChanges
-import extensions.formatDateOnly
-import extensions.showDatePicker
-import extensions.textChanges
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.showDatePicker
+import app.lifecycle.ext.textChanges
 import extensions.toDateOrNull
 import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R

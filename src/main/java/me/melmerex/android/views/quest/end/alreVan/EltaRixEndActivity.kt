@@ -9,10 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import app.list2.LoadingState
 import app.list2.UiMessage
 import app.binding.QuestEndBinding
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import events.Event
 import extensions.checkChanges
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 

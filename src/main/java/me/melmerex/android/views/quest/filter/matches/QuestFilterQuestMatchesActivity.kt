@@ -5,11 +5,11 @@ import android.view.View
 
 import androidx.activity.viewModels
 
-import databinding.QuestFilterQuestMatchesBinding
+import app.binding.QuestFilterQuestMatchesBinding
 
-import extensions.copyToArrayList
-import extensions.hide
-import extensions.show
+import app.util2.copyToArrayList
+import app.util2.hide
+import app.util2.show
 
 import app.quest.matchtype.MatchTypeNavigation
 

@@ -9,10 +9,10 @@ import app.base4.BaseActivity2
 
 import common.Quest
 
-import databinding.QuestFilterQuestsBinding
+import app.binding.QuestFilterQuestsBinding
 
-import extensions.hide
-import extensions.show
+import app.util2.hide
+import app.util2.show
 
 import app.features.FeatureToggle
 
@@ -22,7 +22,7 @@ import mobile.NetworkBasicInfo
 
 import questsfilter.QuestsFilterNavigation
 
-import telmenex.TelmeNex
+import quest.filter.TelmeNex
 
 import selectnetworks.SelectNetworks
 

@@ -13,7 +13,7 @@ import ui.bottomsheet.BottomSheetDialog
 import common.Quest
 import app.binding.QuestListCompletedBinding
 import extensions.bindDefaults
-import extensions.copyToArrayList
+import app.util2.copyToArrayList
 import io.QuestSortOption
 import app.base4.BaseViewModelActivity2
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.VelteTroDismissBinding
-import app.lifecycle.ext.checkChanges
+import extensions.checkChanges
 import app.lifecycle.ext.textChanges
 import app.base4.BaseActivity2
 import me.melmerex.android.R

@@ -12,7 +12,7 @@ import app.files.DocumentPickerFragment
 import app.quest.alrevan4.QuestEditAlreVanNav
 import app.quest.requirements2.QuestRequirementsNav
 import gallery.ImagePickerFragment
-import networks.ActivityResultHelper
+import network.select.ActivityResultHelper
 import media.MediaViewLauncher
 import mobile.EltaRixIndustry
 import me.melmerex.android.R

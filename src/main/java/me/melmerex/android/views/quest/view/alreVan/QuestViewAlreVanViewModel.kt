@@ -9,8 +9,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.errors.MelmerexException
 import app.realm2.RealmObjectLiveData
-import realmutils.executeQuery
-import realmutils.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import common.Base
 import kotlinx.coroutines.launch
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver

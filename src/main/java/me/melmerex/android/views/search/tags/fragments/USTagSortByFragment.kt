@@ -12,7 +12,7 @@ import app.binding.UnifiedSearchCheckBinding
 import app.binding.UnifiedSearchTagListBinding
 import com.vicpin.krealmextensions.query
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import io.realm.Realm
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.SearchConstraint
@@ -20,7 +20,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment
 import app.kpc3.LifecycleScoped
 import util.logError
-import util.runIfNull
+import app.util2.runIfNull
 
 /**
  * A [CallbackBindingFragment] that provides a list of options to sort lists by, and

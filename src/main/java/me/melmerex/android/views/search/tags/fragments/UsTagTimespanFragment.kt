@@ -21,8 +21,8 @@ import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.kalidogrpc.NetworkSkillFilterTimePeriodType
 import app.util2.AppLogger
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 @StabilityInferred(parameters = 0)
 class UsTagTimespanFragment : CallbackBindingFragment<FilterTimespanBinding>() {

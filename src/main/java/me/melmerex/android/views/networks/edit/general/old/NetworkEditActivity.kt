@@ -20,14 +20,14 @@ import app.chatsettings.NetworkMembershipSection
 import app.chatsettings.NetworkTypePanel
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.network.model.EmptyState
 import app.network.model.ErrorState
 import app.network.model.IdleState
 import app.network.model.LoadingState
 import app.network.model.SuccessState
 import app.util2.ViewUtils
-import util.hideKeyboard
+import app.util2.hideKeyboard
 import app.custom.views.MelmerexErrorDialog
 import app.location2.LocationPickerIntents
 import gallery.ImagePickerFragment

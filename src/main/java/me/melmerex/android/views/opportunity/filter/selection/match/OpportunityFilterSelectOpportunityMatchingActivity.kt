@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.OpportunityFilterMatchingBinding
 import app.custom.views.MelmerexErrorDialog
 import app.event.Event
-import app.lifecycle.ext.radioCheckChanges
+import extensions.radioCheckChanges
 import app.list2.LoadingState
 import app.list2.UiMessage
 import me.melmerex.android.R

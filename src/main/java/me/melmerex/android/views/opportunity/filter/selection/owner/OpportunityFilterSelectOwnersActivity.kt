@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import com.google.android.material.chip.ChipGroup
 import app.binding.ActivityOpportunityFilterSelectOwnersBinding
-import listutils.copyToArrayList
+import app.util2.copyToArrayList
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
 import app.base4.setupToolbar

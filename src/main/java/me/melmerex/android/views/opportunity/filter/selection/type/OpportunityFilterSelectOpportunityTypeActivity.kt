@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import common.Quest
 import app.binding.OpportunityTypeFilterBinding
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import extensions.checkChanges
 import app.features.FeatureToggle
 import me.melmerex.android.R

@@ -4,9 +4,9 @@ import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.obrerix.ObreRixNavigator
 import databinding.ActivityOpportunityViewFindExpertiseBinding
-import extensions.hide
+import app.util2.hide
 import extensions.makeVisible
-import extensions.show
+import app.util2.show
 import app.opportunity3.CommonNetworksItem
 import app.opportunity3.CommonUsersItem
 import app.opportunity3.ExpertiseRequirementsGroup

@@ -31,8 +31,8 @@ import mobile.OpportunityAlreVanViewMedia
 import mobile.OpportunityAlreVanViewNetwork
 import mobile.OpportunityAlreVanViewProduct
 import mobile.OpportunityAlreVanViewService
-import util.takeIfNotBlank
-import util.toMutableArrayList
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
 
 class OpportunityViewAlreVanViewModel(
     application: Application,

@@ -4,7 +4,7 @@ import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OpportunityProjectBinding
 import event.Event
-import extensions.isExpressInterestDetailed
+import app.lifecycle.ext.isExpressInterestDetailed
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import mobile.OpportunityForProjectInfo
@@ -18,9 +18,9 @@ import app.opportunity.projectview.ProjectReviewerItem
 import app.opportunity.projectview.ProjectReviewersHeaderItem
 import app.opportunity.projectview.ProjectSkillItem
 import app.opportunity.projectview.ProjectSkillsHeaderItem
-import util.hide
+import app.util2.hide
 import util.reveal
-import util.show
+import app.util2.show
 import android.view.View
 
 class OpportunityViewForProjectActivity :

@@ -9,11 +9,11 @@ import android.view.View
 import app.binding.NetworkViewManageBinding
 import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
-import extensions.filterByNetworkType
-import extensions.getNetworkNumbers
-import extensions.hide
-import extensions.profileCardTypeOrUnrecognized
-import extensions.show
+import app.util2.filterByNetworkType
+import app.util2.getNetworkNumbers
+import app.util2.hide
+import app.util2.profileCardTypeOrUnrecognized
+import app.util2.show
 import app.features.FeatureToggle
 import app.storage.ImageHelper
 import app.model.InvitationKind

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.queryFirst
 
 import fg.FeatureFlag
-import fg.ifEnabled
+import app.features.ifEnabled
 
 import fp.BaseIntentBuilder
 
@@ -32,7 +32,7 @@ import me.melmerex.android.helpers.findChildConstraint
 import me.melmerex.android.helpers.kpc.account.currentAccount
 import me.melmerex.android.helpers.letIf
 import me.melmerex.android.helpers.orDefault
-import me.melmerex.android.helpers.toArrayList
+import app.util2.toArrayList
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -60,7 +60,7 @@ import qg.BaseEmptyObserver
 import tc.AnalyticsHelper
 import tc.AttachmentState
 import tc.debounce
-import tc.hide
+import app.util2.hide
 import tc.setDynamicText
 import tc.toSafeNumber
 

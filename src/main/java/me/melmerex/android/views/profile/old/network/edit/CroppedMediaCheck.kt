@@ -2,7 +2,7 @@ package me.melmerex.android.views.profile.old.network.edit
 
 import android.content.Intent
 import android.net.Uri
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 
 /**

@@ -33,10 +33,10 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.UserBlockType
 import me.melmerex.kalidogrpc.UserBlocksResponce
-import rq.BaseActivity
+import app.base4.BaseActivity
 import tc.ProtoEnums
 import tc.withNetworkType
-import xa.oneOf
+import io.realm.kotlin.oneOf
 
 class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPreferenceBinding>() {
     private var profileNetworkWrapper: ProfileNetworkWrapper? = null

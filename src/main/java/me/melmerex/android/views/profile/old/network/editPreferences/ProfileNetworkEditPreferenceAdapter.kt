@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import bg.CardLoaderResults
 import dg.BaseEntryViewHolder
-import dg.SearchFilter
+import mobile.SearchFilter
 import fd.DialogBuilder
 import fg.FeatureFlag
 import io.realm.RealmQuery

@@ -33,13 +33,13 @@ import profilesync.syncNetworkCards
 import app.usercontact.BffUserContactHelper
 import app.util2.AppLogger
 import utils.doOnUiThread
-import utils.filterByNetworkType
-import utils.hide
-import utils.isNotNull
+import app.util2.filterByNetworkType
+import app.util2.hide
+import app.util2.isNotNull
 import utils.kpcType
 import utils.onTextChanged
-import utils.show
-import utils.takeIfNotBlank
+import app.util2.show
+import app.util2.takeIfNotBlank
 import utils.unmanagedCopy
 import java.util.concurrent.TimeUnit
 

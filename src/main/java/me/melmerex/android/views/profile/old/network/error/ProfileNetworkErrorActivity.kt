@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import base.BaseActivity
+import app.base4.BaseActivity
 import consumers.DataConsumer
 import databinding.ActivityProfileNetworkErrorBinding
 import errors.ApiErrorCallback

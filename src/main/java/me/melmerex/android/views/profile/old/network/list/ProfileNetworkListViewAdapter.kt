@@ -8,8 +8,8 @@ import app.binding.ListFooterActionBinding
 import app.binding.ProfileNetworkListItemBinding
 import app.profile.card.NetworkCardHolder
 import com.vicpin.krealmextensions.queryFirst
-import extensions.filterByNetworkType
-import extensions.mapValue
+import app.util2.filterByNetworkType
+import app.util2.mapValue
 import extensions.whereAnyFieldMatches
 import app.kpc3.ViewBindingItemHolder
 import io.realm.OrderedRealmCollection

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.view
 
 import android.view.View
-import lc.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkCardBinding
 
 /**
  * Forwards a click on any view to the card, so the card's click handler runs.

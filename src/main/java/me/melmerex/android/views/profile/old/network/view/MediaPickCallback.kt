@@ -17,7 +17,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
-import tc.UCropStyler
+import app.util2.UCropStyler
 import uc.ImagePickerHandler
 import vf.ProfileMediaItemWrapper
 

@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cards.CardViewHolder
 import com.vicpin.krealmextensions.queryFirst
-import databinding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkItemBinding
 import extensions.applyNetworkType
-import extensions.gone
+import app.util2.gone
 import extensions.isNetworkType
 import extensions.showIf
-import extensions.visible
+import app.util2.visible
 import features.FeatureFlag
 import invites.InviteSource
 import io.realm.OrderedCollectionChangeSet

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkFooterBinding
 import databinding.ProfileNetworkItemBinding
 import io.realm.OrderedCollectionChangeSet

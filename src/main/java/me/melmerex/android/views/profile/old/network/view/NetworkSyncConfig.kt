@@ -4,8 +4,8 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.isNotNull
-import me.melmerex.android.helpers.showToast
+import app.util2.isNotNull
+import app.util2.showToast
 import me.melmerex.android.helpers.toItemType
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity

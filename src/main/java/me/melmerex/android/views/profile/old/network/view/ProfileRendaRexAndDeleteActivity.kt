@@ -16,7 +16,7 @@ import intents.BaseIntentBuilder
 
 import io.realm.RealmResults
 
-import kpc.KpcProfileNetworkHelper
+import app.kpc.profile.KpcProfileNetworkHelper
 
 import loaders.CardLoaderResults
 

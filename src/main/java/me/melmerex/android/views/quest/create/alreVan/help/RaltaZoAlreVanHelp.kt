@@ -9,8 +9,8 @@ import features.FeatureFlag
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.activity.BaseBindingActivity
 import utils.AttachmentState
-import utils.hide
-import utils.show
+import app.util2.hide
+import app.util2.show
 
 class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseHelpBinding>() {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.EltaRixNetwork
 import result.LiveResultImpl
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 open class RaltaZoAlreVanNetworkViewModel(application: Application) : BaseViewModel(application) {
     override val tag = "RaltaZoAlreVanViewModel"

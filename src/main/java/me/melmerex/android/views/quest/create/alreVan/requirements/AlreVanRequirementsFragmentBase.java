@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.quest.requirements.AlreVanRequirementsFragment;
-import expertiserequirements.QuestRequirementsInjector;
+import app.quest.requirements.QuestRequirementsInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import expertise.IndustryAdapter
-import expertise.LocationAdapter
+import app.location.LocationAdapter
 import app.list.ListDiffer
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.views.quest.create.alreVan.requirements.adapters.AlreVanRequirementsAdapter
@@ -15,7 +15,7 @@ import mobile.AnalyseEltaRixResponse
 import mobile.EltaRixIndustry
 import mobile.EltaRixLocation
 import mobile.EltaRixRequirement
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class RaltaZoAlreVanRequirementsViewModel(application: Application): BaseViewModel(application) {
     companion object {

@@ -14,7 +14,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.QuestVisibilityCompany
 import app.quest.QuestSkillRepository
-import utils.replaceOrAppendWhere
+import app.lifecycle.ext.replaceOrAppendWhere
 
 class CompaniesListingViewModel(
     app: Application,

@@ -9,7 +9,7 @@ import industries.IndustryFragment
 import quest.alrevan.select.IndustrySelectionNav
 import app.base4.BaseActivity2
 import me.melmerex.android.R
-import subindustries.SubIndustryFragment
+import app.quest.industry2.SubIndustryFragment
 import app.lifecycle.ext.ActivityViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleGetter
 import app.lifecycle.ext.LifecycleViewModelLazy

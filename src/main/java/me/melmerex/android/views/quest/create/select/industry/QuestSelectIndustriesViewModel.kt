@@ -3,7 +3,7 @@ package me.melmerex.android.views.quest.create.select.industry
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import subindustries.SubIndustryItem
-import industries.IndustryItem
+import app.quest.industry.IndustryItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import me.melmerex.android.helpers.mvvm.BaseViewModel

@@ -12,8 +12,8 @@ import app.list2.BaseListActivity
 import me.melmerex.android.R
 import mobile.EltaRixCreateNetworkResponse
 import mobile.EltaRixCreateSearchRequirementRequest
-import networks.ActivityResultHelper
-import networks.NetworkSelectionAdapter
+import network.select.ActivityResultHelper
+import network.select.NetworkSelectionAdapter
 
 /**
  * User is selecting one or more networks.

@@ -6,9 +6,9 @@ import app.model.NetworkFilterBase
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import mobile.EltaRixCreateNetworkResponse
 import mobile.EltaRixCreateSearchRequirementRequest
-import networks.ActivityResultHelper
+import network.select.ActivityResultHelper
 import networks.NetworkRepository
-import networks.NetworkSelectionAdapter
+import network.select.NetworkSelectionAdapter
 import networks.NetworkSelectionAdapter.NetworkSelectionItem
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.VelteTroTypeFilterBinding
-import dialogs.AppErrorDialog
+import app.custom.views.AppErrorDialog
 import events.Event
 import extensions.checkChanges
 import app.quest.matchtype.MatchTypeNavigation.MatchTypeResult

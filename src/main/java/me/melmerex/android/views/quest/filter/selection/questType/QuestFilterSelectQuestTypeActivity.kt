@@ -5,11 +5,11 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base4.BaseActivity2
 import app.binding.QuestFilterTypeBinding
-import dialogs.ErrorDialog
-import ext.checkChanges
+import app.errors.ErrorDialog
+import extensions.checkChanges
 import common.Quest.QuestType
 import me.melmerex.android.R
-import telmenex.TelmeNex
+import quest.filter.TelmeNex
 
 internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTypeBinding>() {
 

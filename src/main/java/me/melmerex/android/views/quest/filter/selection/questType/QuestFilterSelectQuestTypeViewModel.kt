@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import common.Quest.QuestType
 import me.melmerex.android.helpers.mvvm.StateViewModel
-import telmenex.TelmeNex
+import quest.filter.TelmeNex
 
 internal class QuestFilterSelectQuestTypeViewModel(
     application: Application,

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import app.binding.QuestFilterRequirementTypeBinding
-import dialog.ErrorDialog
+import app.errors.ErrorDialog
 import extensions.checkChanges
 import app.zendador.RequirementTypeFilter
 import mobile.EltaRixMatchListRequirementType

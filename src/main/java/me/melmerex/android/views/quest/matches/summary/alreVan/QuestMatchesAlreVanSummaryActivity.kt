@@ -6,14 +6,14 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.binding.AlreVanSummaryBinding
 import extensions.contextOf
-import extensions.show
+import app.util2.show
 import me.melmerex.android.R
 import mobile.EltaRixMatchState
 import quest.EltaRixEndNavigator
 import eltarix.EltaRixNavigator
 import app.quest.alrevan.QuestMatchesNavigator
-import util.formatTime
-import util.getRelativeDateLabel
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
 import util.toDate
 
 class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBase<AlreVanSummaryBinding>() {

@@ -35,7 +35,7 @@ import app.veltetro.MatchSkillHeaderSection
 import app.veltetro.MatchSkillItem
 import app.list2.LoadingState
 import app.list2.UiMessage
-import util.setTextOrHide
+import app.util2.setTextOrHide
 
 class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBinding>() {
 

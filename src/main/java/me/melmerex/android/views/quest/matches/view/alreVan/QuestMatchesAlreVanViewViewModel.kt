@@ -30,7 +30,7 @@ import app.realm2.RealmListUpdater
 import app.realm2.RealmObjectLiveData
 import app.realm2.RealmResultsLiveData
 import realmutils.deleteSafe
-import realmutils.saveModel
+import app.util2.saveModel
 
 open class QuestMatchesAlreVanViewViewModel(
     application: Application,

@@ -32,7 +32,7 @@ import util.capitalize
 import util.hideView
 import util.logDebug
 import util.logError
-import util.mapValue
+import app.util2.mapValue
 import util.showMessage
 import util.showView
 

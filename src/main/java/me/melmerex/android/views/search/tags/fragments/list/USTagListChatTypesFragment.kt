@@ -17,7 +17,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagListItem
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagViewHolder
 import app.kpc3.LifecycleScoped
-import util.runIfNull
+import app.util2.runIfNull
 
 /**
  * Whole-list refreshes are used on purpose, since selecting all can change every row's check state

@@ -13,7 +13,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import app.kpc3.LifecycleScoped
-import util.runIfNull
+import app.util2.runIfNull
 
 /**
  * Filter list of invite or suggestion statuses for people search; the search type picks which pair

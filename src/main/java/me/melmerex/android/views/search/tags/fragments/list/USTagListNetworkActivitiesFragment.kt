@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.UnifiedSearchCheckBinding
 import app.kpc3.LifecycleScoped
-import extensions.runIfNull
+import app.util2.runIfNull
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.UnifiedSearchCheckBinding
 import app.kpc3.LifecycleScoped
 import util.buildRealmAdapter
-import util.copyToArrayList
-import util.getNetworkNumbers
-import util.runIfNull
+import app.util2.copyToArrayList
+import app.util2.getNetworkNumbers
+import app.util2.runIfNull
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import me.melmerex.android.R

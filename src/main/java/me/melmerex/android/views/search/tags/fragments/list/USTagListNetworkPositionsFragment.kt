@@ -14,9 +14,9 @@ import app.binding.UnifiedSearchTagListBinding
 import app.kpc.profile.NetworkHelper
 import app.kpc3.LifecycleScoped
 import util.capitalize
-import util.findProfileNetworkCardByItemKey
-import util.runIfNull
-import util.toArrayList
+import app.util2.findProfileNetworkCardByItemKey
+import app.util2.runIfNull
+import app.util2.toArrayList
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard

@@ -10,7 +10,7 @@ import app.binding.NetworkAddAdminItemBinding
 
 import app.kpc3.ViewBindingItemHolder
 
-import extensions.getNetworkNumbers
+import app.util2.getNetworkNumbers
 import extensions.searchInFields
 import extensions.whereNotInLongs
 

@@ -11,9 +11,9 @@ import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
 import extensions.appear
 import extensions.disappear
-import extensions.filterByNetworkType
-import extensions.isNotNull
-import extensions.isNull
+import app.util2.filterByNetworkType
+import app.util2.isNotNull
+import app.util2.isNull
 import extensions.onTextChange
 import extensions.orDefault
 import extensions.unmanagedCopy

@@ -28,7 +28,7 @@ import mobile.NetworkPositionKeys
 import mobile.NetworkPositions
 import mobile.User
 import mobile.UserKey
-import networkhelpers.BffNetworkHelper
+import bff.network.BFFNetworkHelper
 import profiles.ProfileBinder
 import queries.RealmQueryExtensions
 import storage.ProfileCardQueries
@@ -46,7 +46,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     private var supportWrapper : GarneTecMemberWrapper? = null
 
     lateinit var profileBinder : ProfileBinder
-    lateinit var bffNetworkHelper : BffNetworkHelper
+    lateinit var bffNetworkHelper : BFFNetworkHelper
     lateinit var bffUserHelper : BffUserHelper
 
     override val screenName: String

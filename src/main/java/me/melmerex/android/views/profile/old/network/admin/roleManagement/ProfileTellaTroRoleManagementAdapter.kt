@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import dg.BaseEntryViewHolder
-import dg.SearchFilter
+import mobile.SearchFilter
 import fd.DialogBuilder
 import fg.FeatureFlag
 import io.realm.RealmQuery

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.transaction
 import io.realm.RealmResults
-import me.melmerex.android.helpers.isNull
+import app.util2.isNull
 import me.melmerex.android.helpers.toNetworkData
 import me.melmerex.android.helpers.toProfileCardType
 import me.melmerex.android.helpers.activity.ActivityHelper
@@ -33,7 +33,7 @@ import features.FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
 import me.melmerex.android.services.kpc.StreamId
-import base.BaseActivity
+import app.base4.BaseActivity
 import databinding.NetworkViewMemberBinding
 
 class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>() {

@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import com.google.gson.Gson
 
-import activities.ViewBindingActivity
+import me.melmerex.android.views.gallery.scroll.ViewBindingActivity
 
 import validation.RequiredFieldRule
 

@@ -18,10 +18,10 @@ import extensions.addDebouncedTextListener
 import extensions.copyUnmanaged
 import extensions.deleteSafe
 import extensions.doOnUiThread
-import extensions.filterByNetworkType
+import app.util2.filterByNetworkType
 import extensions.getProtoEnumNumber
-import extensions.isNull
-import extensions.profileCardTypeOrUnrecognized
+import app.util2.isNull
+import app.util2.profileCardTypeOrUnrecognized
 import extensions.saveSafe
 import app.kpc.profile.NetworkSkillHelper
 import io.grpc.Channel
@@ -53,7 +53,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import app.skills3.NetworkMemberItem
 import app.processing.NavigationScreen
 import app.realm2.RealmResultsWrapper
-import sync.syncSupportCards
+import profilesync.syncSupportCards
 
 /**
  * Lists the network members for one skill, need or interest. It pages results over a gRPC stream

@@ -12,7 +12,7 @@ import app.melbenix.MelbeNixBatchObserver
 
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
-import common.addChipToGroup
+import app.base4.addChipToGroup
 
 import app.binding.ProfileNetworkSuggestContactsBinding
 
@@ -21,12 +21,12 @@ import app.custom.views.MelmerexErrorDialog
 import emptyview.EmptyViewObserver
 
 import extensions.addFullScrollListener
-import extensions.associateToMap
-import extensions.hide
+import app.util2.associateToMap
+import app.util2.hide
 import extensions.invisible
 import extensions.onTextChangedDebounced
-import extensions.show
-import extensions.toArrayList
+import app.util2.show
+import app.util2.toArrayList
 import extensions.toSearchFilter
 
 import app.features.FeatureToggle

@@ -11,7 +11,7 @@ import projects.SelectProjects
 import app.screens.quests.QuestTagCertificateNav
 import app.recommend.nav.RecommendationNavigator
 import app.nav.recommendations.RecommendationsNavigation
-import screens.CompetencyDetailsView
+import app.competency.detail.CompetencyDetailsView
 
 class CompetencyDetailsActivity:
     CompetencyDetailsBaseActivity<CompetencyDetailsViewModel>() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import common.Base
 import quest.visibility.competencies.CompetenciesState
 import quest.visibility.competencies.SortOperation
-import extensions.replaceOrAppendWhere
+import app.lifecycle.ext.replaceOrAppendWhere
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

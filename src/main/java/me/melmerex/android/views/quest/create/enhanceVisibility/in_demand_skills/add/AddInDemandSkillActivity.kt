@@ -11,16 +11,16 @@ import androidx.core.view.isVisible
 import common.Account.BudgetType
 import common.Account.RatePerType
 import app.binding.SkillEditBinding
-import distances.kilometersToMeters
-import distances.metersToKilometers
-import distances.metersToMiles
-import distances.milesToMeters
+import skills.common.kilometersToMeters
+import skills.common.metersToKilometers
+import skills.common.metersToMiles
+import skills.common.milesToMeters
 import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import mobile.Competency
-import toasts.showToast
+import app.util2.showToast
 
 class AddInDemandSkillActivity :
     AddInDemandSkillBaseActivity<SkillEditBinding, AddInDemandSkillViewModel>() {

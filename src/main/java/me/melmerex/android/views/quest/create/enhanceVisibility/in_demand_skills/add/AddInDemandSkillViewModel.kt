@@ -14,8 +14,8 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType
 import mobile.Competency
 import app.quest.QuestSkillRepository
 import skills.common.SkillsRepository
-import skills.metersToKilometers
-import skills.metersToMiles
+import skills.common.metersToKilometers
+import skills.common.metersToMiles
 
 /**
  * Both screen arguments are read at construction, so the view model cannot be built without a

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import listutils.replaceOrAppendWhere
+import app.lifecycle.ext.replaceOrAppendWhere
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.quest.QuestSkillRepository
 

@@ -2,7 +2,7 @@ package me.melmerex.android.views.quest.create.enhanceVisibility.projects.detail
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import projectdetail.ProjectsDetailView
+import app.nav2.ProjectsDetailView
 import app.quest.tagskills.TagSkillsLauncher
 
 /**

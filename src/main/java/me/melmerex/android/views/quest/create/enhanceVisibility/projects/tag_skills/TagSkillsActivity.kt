@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import app.list2.LoadingState
-import tagskills.TagSkillsView
+import app.quest.tagskills.TagSkillsView
 
 class TagSkillsActivity : TagSkillsBaseActivity<TagSkillsViewModel>() {
 
