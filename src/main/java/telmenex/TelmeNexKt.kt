@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import common.Quest
 import me.melmerex.android.views.quest.filter.selection.questType.QuestFilterSelectQuestTypeActivity
 import app.util2.copyToArrayList
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 object TelmeNexNavigation {
    @JvmStatic

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.views.quest.filter.selection.requirementType.QuestFilterSelectQuestRequirementTypeActivity
 import mobile.EltaRixMatchListRequirementType
 import app.util2.copyToArrayList
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 @StabilityInferred(parameters = 0)
 object RequirementTypeFilter {

@@ -12,7 +12,7 @@ import me.melmerex.android.views.opportunity.filter.opportunities.OpportunityFil
 import mobile.NetworkBasicInfo
 import mobile.OpportunitiesMatchType
 import app.util2.copyToArrayList
-import utils.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 
 /**
  * Extra keys and converters for the opportunity filter screen. The getters read, through

@@ -8,7 +8,7 @@ import collections.CollectionUtils
 import app.lifecycle.ext.parseBase64List
 import app.lifecycle.ext.toBase64List
 import app.util2.copyToArrayList
-import extensions.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import me.melmerex.android.views.quest.filter.matches.QuestFilterQuestMatchesActivity
 import mobile.EltaRixMatchListMatchType
 import mobile.EltaRixMatchListRequirementType

@@ -14,7 +14,7 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import profile.OtherProfileNetworksViewHolder
 import profile.ProfileCardViewHolder
 import app.util2.filterByNetworkType
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import app.util2.profileCardTypeOrUnrecognized
 import util.searchInFields
 

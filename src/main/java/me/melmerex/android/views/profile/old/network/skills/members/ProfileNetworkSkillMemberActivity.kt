@@ -19,7 +19,7 @@ import extensions.copyUnmanaged
 import extensions.deleteSafe
 import extensions.doOnUiThread
 import app.util2.filterByNetworkType
-import extensions.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import app.util2.isNull
 import app.util2.profileCardTypeOrUnrecognized
 import extensions.saveSafe
