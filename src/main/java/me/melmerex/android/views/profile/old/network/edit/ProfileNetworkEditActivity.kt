@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import fd.ClickListenerHolder
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import flags.FeatureFlags
 import dialogs.DialogBuilder
 import kotlin.jvm.functions.Function0
