@@ -5,7 +5,7 @@ import app.components.CollapsableHeaderContainer
 import app.components.Screen
 import components.HorizontalSpacer
 import components.VerticalSpacer
-import components.IconTextChip
+import app.components.IconTextChip
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.BorderStroke

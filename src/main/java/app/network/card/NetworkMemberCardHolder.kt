@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import app.list2.BaseViewHolder
 import app.binding.ActivityNetworkMemberListItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import app.util2.RelativeTimeFormatter

@@ -16,7 +16,7 @@ import ui.bottomsheet.BottomSheetDialog
 import app.features.RemoteConfig
 import app.binding.TellaTroViewBinding
 import extensions.asProfileCardType
-import extensions.filterByNetworkType
+import app.util2.filterByNetworkType
 import app.util2.gone
 import extensions.onTextChangedDebounced
 import app.util2.visible

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.activity.viewModels
 
-import databinding.QuestFilterQuestMatchesBinding
+import app.binding.QuestFilterQuestMatchesBinding
 
 import app.util2.copyToArrayList
 import app.util2.hide

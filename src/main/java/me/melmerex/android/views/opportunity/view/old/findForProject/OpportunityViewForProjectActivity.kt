@@ -4,7 +4,7 @@ import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OpportunityProjectBinding
 import events.Event
-import extensions.isExpressInterestDetailed
+import app.lifecycle.ext.isExpressInterestDetailed
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import mobile.OpportunityForProjectInfo

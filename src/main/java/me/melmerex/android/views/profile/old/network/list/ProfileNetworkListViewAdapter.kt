@@ -8,7 +8,7 @@ import app.binding.ListFooterActionBinding
 import app.binding.ProfileNetworkListItemBinding
 import app.profile.card.NetworkCardHolder
 import com.vicpin.krealmextensions.queryFirst
-import extensions.filterByNetworkType
+import app.util2.filterByNetworkType
 import app.util2.mapValue
 import extensions.whereAnyFieldMatches
 import app.kpc3.ViewBindingItemHolder
