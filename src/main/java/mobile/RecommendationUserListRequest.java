@@ -5,8 +5,6 @@ public final class RecommendationUserListRequest extends
         RecommendationUserListRequestOrBuilder {
     private RecommendationUserListRequest() {
         requestUUID_ = "";
-        searchText_ = "";
-        networkEntityKeys_ = emptyLongList();
     }
 
     public static final int REQUESTUUID_FIELD_NUMBER = 1;
@@ -52,75 +50,35 @@ public final class RecommendationUserListRequest extends
         page_ = 0;
     }
 
-    public static final int SEARCHTEXT_FIELD_NUMBER = 3;
-    private java.lang.String searchText_;
+    public static final int FILTER_FIELD_NUMBER = 3;
+    private RecommendationUserListFilter filter_;
 
     @java.lang.Override
-    public java.lang.String getSearchText() {
-        return searchText_;
+    public boolean hasFilter() {
+        return filter_ != null;
     }
 
-    private void setSearchText(java.lang.String value) {
+    @java.lang.Override
+    public RecommendationUserListFilter getFilter() {
+        return filter_ == null ? RecommendationUserListFilter.getDefaultInstance() : filter_;
+    }
+
+    private void setFilter(RecommendationUserListFilter value) {
         value.getClass();
-        searchText_ = value;
+        filter_ = value;
     }
 
-    private void clearSearchText() {
-        searchText_ = getDefaultInstance().getSearchText();
-    }
-
-    @java.lang.Override
-    public com.google.protobuf.ByteString getSearchTextBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(searchText_);
-    }
-
-    private void setSearchTextBytes(com.google.protobuf.ByteString value) {
-        checkByteStringIsUtf8(value);
-        searchText_ = value.toStringUtf8();
-    }
-
-    public static final int NETWORKENTITYKEYS_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.LongList networkEntityKeys_;
-
-    @java.lang.Override
-    public java.util.List<java.lang.Long> getNetworkEntityKeysList() {
-        return networkEntityKeys_;
-    }
-
-    @java.lang.Override
-    public int getNetworkEntityKeysCount() {
-        return networkEntityKeys_.size();
-    }
-
-    @java.lang.Override
-    public long getNetworkEntityKeys(int index) {
-        return networkEntityKeys_.getLong(index);
-    }
-
-    private void ensureNetworkEntityKeysIsMutable() {
-        com.google.protobuf.Internal.LongList tmp = networkEntityKeys_;
-        if (!tmp.isModifiable()) {
-            networkEntityKeys_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    private void mergeFilter(RecommendationUserListFilter value) {
+        value.getClass();
+        if (filter_ != null && filter_ != RecommendationUserListFilter.getDefaultInstance()) {
+            filter_ = RecommendationUserListFilter.newBuilder(filter_).mergeFrom(value).buildPartial();
+        } else {
+            filter_ = value;
         }
     }
 
-    private void setNetworkEntityKeys(int index, long value) {
-        ensureNetworkEntityKeysIsMutable();
-        networkEntityKeys_.setLong(index, value);
-    }
-
-    private void addNetworkEntityKeys(long value) {
-        ensureNetworkEntityKeysIsMutable();
-        networkEntityKeys_.addLong(value);
-    }
-
-    private void addAllNetworkEntityKeys(java.lang.Iterable<? extends java.lang.Long> values) {
-        ensureNetworkEntityKeysIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(values, networkEntityKeys_);
-    }
-
-    private void clearNetworkEntityKeys() {
-        networkEntityKeys_ = emptyLongList();
+    private void clearFilter() {
+        filter_ = null;
     }
 
     public static RecommendationUserListRequest parseFrom(java.nio.ByteBuffer data)
@@ -244,69 +202,36 @@ public final class RecommendationUserListRequest extends
         }
 
         @java.lang.Override
-        public java.lang.String getSearchText() {
-            return instance.getSearchText();
-        }
-
-        public Builder setSearchText(java.lang.String value) {
-            copyOnWrite();
-            instance.setSearchText(value);
-            return this;
-        }
-
-        public Builder clearSearchText() {
-            copyOnWrite();
-            instance.clearSearchText();
-            return this;
+        public boolean hasFilter() {
+            return instance.hasFilter();
         }
 
         @java.lang.Override
-        public com.google.protobuf.ByteString getSearchTextBytes() {
-            return instance.getSearchTextBytes();
+        public RecommendationUserListFilter getFilter() {
+            return instance.getFilter();
         }
 
-        public Builder setSearchTextBytes(com.google.protobuf.ByteString value) {
+        public Builder setFilter(RecommendationUserListFilter value) {
             copyOnWrite();
-            instance.setSearchTextBytes(value);
+            instance.setFilter(value);
             return this;
         }
 
-        @java.lang.Override
-        public java.util.List<java.lang.Long> getNetworkEntityKeysList() {
-            return java.util.Collections.unmodifiableList(instance.getNetworkEntityKeysList());
-        }
-
-        @java.lang.Override
-        public int getNetworkEntityKeysCount() {
-            return instance.getNetworkEntityKeysCount();
-        }
-
-        @java.lang.Override
-        public long getNetworkEntityKeys(int index) {
-            return instance.getNetworkEntityKeys(index);
-        }
-
-        public Builder setNetworkEntityKeys(int index, long value) {
+        public Builder setFilter(RecommendationUserListFilter.Builder builderForValue) {
             copyOnWrite();
-            instance.setNetworkEntityKeys(index, value);
+            instance.setFilter(builderForValue.build());
             return this;
         }
 
-        public Builder addNetworkEntityKeys(long value) {
+        public Builder mergeFilter(RecommendationUserListFilter value) {
             copyOnWrite();
-            instance.addNetworkEntityKeys(value);
+            instance.mergeFilter(value);
             return this;
         }
 
-        public Builder addAllNetworkEntityKeys(java.lang.Iterable<? extends java.lang.Long> values) {
+        public Builder clearFilter() {
             copyOnWrite();
-            instance.addAllNetworkEntityKeys(values);
-            return this;
-        }
-
-        public Builder clearNetworkEntityKeys() {
-            copyOnWrite();
-            instance.clearNetworkEntityKeys();
+            instance.clearFilter();
             return this;
         }
     }
@@ -327,11 +252,10 @@ public final class RecommendationUserListRequest extends
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "requestUUID_",
                         "page_",
-                        "searchText_",
-                        "networkEntityKeys_",
+                        "filter_",
                 };
                 java.lang.String info =
-                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u0208\u0004%";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
