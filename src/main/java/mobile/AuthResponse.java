@@ -6,6 +6,7 @@ public final class AuthResponse extends
     private AuthResponse() {
         userToken_ = "";
         fireToken_ = "";
+        failure_ = "";
     }
 
     public static final int USER_FIELD_NUMBER = 1;
@@ -133,6 +134,33 @@ public final class AuthResponse extends
 
     private void clearFailureReason() {
         failureReason_ = 0;
+    }
+
+    public static final int FAILURE_FIELD_NUMBER = 6;
+    private java.lang.String failure_;
+
+    @java.lang.Override
+    public java.lang.String getFailure() {
+        return failure_;
+    }
+
+    private void setFailure(java.lang.String value) {
+        value.getClass();
+        failure_ = value;
+    }
+
+    private void clearFailure() {
+        failure_ = getDefaultInstance().getFailure();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getFailureBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(failure_);
+    }
+
+    private void setFailureBytes(com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        failure_ = value.toStringUtf8();
     }
 
     public static AuthResponse parseFrom(java.nio.ByteBuffer data)
@@ -344,6 +372,34 @@ public final class AuthResponse extends
             instance.clearFailureReason();
             return this;
         }
+
+        @java.lang.Override
+        public java.lang.String getFailure() {
+            return instance.getFailure();
+        }
+
+        public Builder setFailure(java.lang.String value) {
+            copyOnWrite();
+            instance.setFailure(value);
+            return this;
+        }
+
+        public Builder clearFailure() {
+            copyOnWrite();
+            instance.clearFailure();
+            return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getFailureBytes() {
+            return instance.getFailureBytes();
+        }
+
+        public Builder setFailureBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setFailureBytes(value);
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -365,9 +421,10 @@ public final class AuthResponse extends
                         "fireToken_",
                         "newAccount_",
                         "failureReason_",
+                        "failure_",
                 };
                 java.lang.String info =
-                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u000c";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u000c\u0006\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

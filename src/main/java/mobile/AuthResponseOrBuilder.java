@@ -10,4 +10,6 @@ public interface AuthResponseOrBuilder extends com.google.protobuf.MessageLiteOr
     boolean getNewAccount();
     int getFailureReasonValue();
     AuthFailReason getFailureReason();
+    java.lang.String getFailure();
+    com.google.protobuf.ByteString getFailureBytes();
 }

@@ -4,6 +4,7 @@ public final class DismissMatchRequest extends
         com.google.protobuf.GeneratedMessageLite<DismissMatchRequest, DismissMatchRequest.Builder> implements
         DismissMatchRequestOrBuilder {
     private DismissMatchRequest() {
+        reasons_ = emptyIntList();
         moreInfo_ = "";
     }
 
@@ -80,7 +81,78 @@ public final class DismissMatchRequest extends
         matchType_ = 0;
     }
 
-    public static final int MOREINFO_FIELD_NUMBER = 4;
+    public static final int REASONS_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.IntList reasons_;
+
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, DismissMatchReason> reasons_converter_ =
+            new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, DismissMatchReason>() {
+                @java.lang.Override
+                public DismissMatchReason convert(java.lang.Integer from) {
+                    DismissMatchReason result = DismissMatchReason.forNumber(from);
+                    return result == null ? DismissMatchReason.UNRECOGNIZED : result;
+                }
+            };
+
+    @java.lang.Override
+    public java.util.List<DismissMatchReason> getReasonsList() {
+        return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, DismissMatchReason>(reasons_, reasons_converter_);
+    }
+
+    @java.lang.Override
+    public int getReasonsCount() {
+        return reasons_.size();
+    }
+
+    @java.lang.Override
+    public DismissMatchReason getReasons(int index) {
+        DismissMatchReason result = DismissMatchReason.forNumber(reasons_.getInt(index));
+        return result == null ? DismissMatchReason.UNRECOGNIZED : result;
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getReasonsValueList() {
+        return reasons_;
+    }
+
+    @java.lang.Override
+    public int getReasonsValue(int index) {
+        return reasons_.getInt(index);
+    }
+
+    private void ensureReasonsIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = reasons_;
+        if (!tmp.isModifiable()) {
+            reasons_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setReasons(int index, DismissMatchReason value) {
+        ensureReasonsIsMutable();
+        reasons_.setInt(index, value.getNumber());
+    }
+
+    private void addReasons(DismissMatchReason value) {
+        ensureReasonsIsMutable();
+        reasons_.addInt(value.getNumber());
+    }
+
+    private void addAllReasons(java.lang.Iterable<? extends DismissMatchReason> values) {
+        ensureReasonsIsMutable();
+        for (DismissMatchReason value : values) {
+            reasons_.addInt(value.getNumber());
+        }
+    }
+
+    private void addReasonsValue(int value) {
+        ensureReasonsIsMutable();
+        reasons_.addInt(value);
+    }
+
+    private void clearReasons() {
+        reasons_ = emptyIntList();
+    }
+
+    public static final int MOREINFO_FIELD_NUMBER = 5;
     private java.lang.String moreInfo_;
 
     @java.lang.Override
@@ -262,6 +334,61 @@ public final class DismissMatchRequest extends
         }
 
         @java.lang.Override
+        public java.util.List<DismissMatchReason> getReasonsList() {
+            return instance.getReasonsList();
+        }
+
+        @java.lang.Override
+        public int getReasonsCount() {
+            return instance.getReasonsCount();
+        }
+
+        @java.lang.Override
+        public DismissMatchReason getReasons(int index) {
+            return instance.getReasons(index);
+        }
+
+        @java.lang.Override
+        public java.util.List<java.lang.Integer> getReasonsValueList() {
+            return java.util.Collections.unmodifiableList(instance.getReasonsValueList());
+        }
+
+        @java.lang.Override
+        public int getReasonsValue(int index) {
+            return instance.getReasonsValue(index);
+        }
+
+        public Builder setReasons(int index, DismissMatchReason value) {
+            copyOnWrite();
+            instance.setReasons(index, value);
+            return this;
+        }
+
+        public Builder addReasons(DismissMatchReason value) {
+            copyOnWrite();
+            instance.addReasons(value);
+            return this;
+        }
+
+        public Builder addAllReasons(java.lang.Iterable<? extends DismissMatchReason> values) {
+            copyOnWrite();
+            instance.addAllReasons(values);
+            return this;
+        }
+
+        public Builder addReasonsValue(int value) {
+            copyOnWrite();
+            instance.addReasonsValue(value);
+            return this;
+        }
+
+        public Builder clearReasons() {
+            copyOnWrite();
+            instance.clearReasons();
+            return this;
+        }
+
+        @java.lang.Override
         public java.lang.String getMoreInfo() {
             return instance.getMoreInfo();
         }
@@ -307,10 +434,11 @@ public final class DismissMatchRequest extends
                         "questKey_",
                         "matchKey_",
                         "matchType_",
+                        "reasons_",
                         "moreInfo_",
                 };
                 java.lang.String info =
-                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0002\u0003\u000c\u0004\u0208";
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0009\u0002\u0002\u0003\u000c\u0004,\u0005\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,51 @@ public final class OpportunitiesListItem extends
     private OpportunitiesListItem() {
     }
 
+    private int dataCase_ = 0;
+    private java.lang.Object data_;
+
+    public enum DataCase {
+        ALREVAN(2),
+        FINDPEOPLEFORPROJECT(3),
+        DATA_NOT_SET(0);
+        private final int value;
+
+        private DataCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static DataCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static DataCase forNumber(int value) {
+            switch (value) {
+            case 2: return ALREVAN;
+            case 3: return FINDPEOPLEFORPROJECT;
+            case 0: return DATA_NOT_SET;
+            default: return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @java.lang.Override
+    public DataCase getDataCase() {
+        return DataCase.forNumber(dataCase_);
+    }
+
+    private void clearData() {
+        dataCase_ = 0;
+        data_ = null;
+    }
+
     public static final int INFO_FIELD_NUMBER = 1;
     private OpportunityBasicInfo info_;
 
@@ -35,6 +80,82 @@ public final class OpportunitiesListItem extends
 
     private void clearInfo() {
         info_ = null;
+    }
+
+    public static final int ALREVAN_FIELD_NUMBER = 2;
+
+    @java.lang.Override
+    public boolean hasAlreVan() {
+        return dataCase_ == 2;
+    }
+
+    @java.lang.Override
+    public OpportunitiesListItemAlreVanData getAlreVan() {
+        if (dataCase_ == 2) {
+            return (OpportunitiesListItemAlreVanData) data_;
+        }
+        return OpportunitiesListItemAlreVanData.getDefaultInstance();
+    }
+
+    private void setAlreVan(OpportunitiesListItemAlreVanData value) {
+        value.getClass();
+        data_ = value;
+        dataCase_ = 2;
+    }
+
+    private void mergeAlreVan(OpportunitiesListItemAlreVanData value) {
+        value.getClass();
+        if (dataCase_ == 2 && data_ != OpportunitiesListItemAlreVanData.getDefaultInstance()) {
+            data_ = OpportunitiesListItemAlreVanData.newBuilder((OpportunitiesListItemAlreVanData) data_).mergeFrom(value).buildPartial();
+        } else {
+            data_ = value;
+        }
+        dataCase_ = 2;
+    }
+
+    private void clearAlreVan() {
+        if (dataCase_ == 2) {
+            dataCase_ = 0;
+            data_ = null;
+        }
+    }
+
+    public static final int FINDPEOPLEFORPROJECT_FIELD_NUMBER = 3;
+
+    @java.lang.Override
+    public boolean hasFindPeopleForProject() {
+        return dataCase_ == 3;
+    }
+
+    @java.lang.Override
+    public OpportunitiesListItemForProjectData getFindPeopleForProject() {
+        if (dataCase_ == 3) {
+            return (OpportunitiesListItemForProjectData) data_;
+        }
+        return OpportunitiesListItemForProjectData.getDefaultInstance();
+    }
+
+    private void setFindPeopleForProject(OpportunitiesListItemForProjectData value) {
+        value.getClass();
+        data_ = value;
+        dataCase_ = 3;
+    }
+
+    private void mergeFindPeopleForProject(OpportunitiesListItemForProjectData value) {
+        value.getClass();
+        if (dataCase_ == 3 && data_ != OpportunitiesListItemForProjectData.getDefaultInstance()) {
+            data_ = OpportunitiesListItemForProjectData.newBuilder((OpportunitiesListItemForProjectData) data_).mergeFrom(value).buildPartial();
+        } else {
+            data_ = value;
+        }
+        dataCase_ = 3;
+    }
+
+    private void clearFindPeopleForProject() {
+        if (dataCase_ == 3) {
+            dataCase_ = 0;
+            data_ = null;
+        }
     }
 
     public static OpportunitiesListItem parseFrom(java.nio.ByteBuffer data)
@@ -113,6 +234,17 @@ public final class OpportunitiesListItem extends
         }
 
         @java.lang.Override
+        public OpportunitiesListItem.DataCase getDataCase() {
+            return instance.getDataCase();
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+
+        @java.lang.Override
         public boolean hasInfo() {
             return instance.hasInfo();
         }
@@ -145,6 +277,74 @@ public final class OpportunitiesListItem extends
             instance.clearInfo();
             return this;
         }
+
+        @java.lang.Override
+        public boolean hasAlreVan() {
+            return instance.hasAlreVan();
+        }
+
+        @java.lang.Override
+        public OpportunitiesListItemAlreVanData getAlreVan() {
+            return instance.getAlreVan();
+        }
+
+        public Builder setAlreVan(OpportunitiesListItemAlreVanData value) {
+            copyOnWrite();
+            instance.setAlreVan(value);
+            return this;
+        }
+
+        public Builder setAlreVan(OpportunitiesListItemAlreVanData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setAlreVan(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAlreVan(OpportunitiesListItemAlreVanData value) {
+            copyOnWrite();
+            instance.mergeAlreVan(value);
+            return this;
+        }
+
+        public Builder clearAlreVan() {
+            copyOnWrite();
+            instance.clearAlreVan();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasFindPeopleForProject() {
+            return instance.hasFindPeopleForProject();
+        }
+
+        @java.lang.Override
+        public OpportunitiesListItemForProjectData getFindPeopleForProject() {
+            return instance.getFindPeopleForProject();
+        }
+
+        public Builder setFindPeopleForProject(OpportunitiesListItemForProjectData value) {
+            copyOnWrite();
+            instance.setFindPeopleForProject(value);
+            return this;
+        }
+
+        public Builder setFindPeopleForProject(OpportunitiesListItemForProjectData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setFindPeopleForProject(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFindPeopleForProject(OpportunitiesListItemForProjectData value) {
+            copyOnWrite();
+            instance.mergeFindPeopleForProject(value);
+            return this;
+        }
+
+        public Builder clearFindPeopleForProject() {
+            copyOnWrite();
+            instance.clearFindPeopleForProject();
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -161,10 +361,14 @@ public final class OpportunitiesListItem extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
+                        "data_",
+                        "dataCase_",
                         "info_",
+                        OpportunitiesListItemAlreVanData.class,
+                        OpportunitiesListItemForProjectData.class,
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+                        "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002<\u0000\u0003<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -5,6 +5,7 @@ public final class RequestIntroductionListResponse extends
         RequestIntroductionListResponseOrBuilder {
     private RequestIntroductionListResponse() {
         requestUUID_ = "";
+        items_ = emptyProtobufList();
     }
 
     public static final int REQUESTUUID_FIELD_NUMBER = 1;
@@ -32,6 +33,57 @@ public final class RequestIntroductionListResponse extends
     private void setRequestUUIDBytes(com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         requestUUID_ = value.toStringUtf8();
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<RequestIntroductionUser> items_;
+
+    @java.lang.Override
+    public java.util.List<RequestIntroductionUser> getItemsList() {
+        return items_;
+    }
+
+    @java.lang.Override
+    public int getItemsCount() {
+        return items_.size();
+    }
+
+    @java.lang.Override
+    public RequestIntroductionUser getItems(int index) {
+        return items_.get(index);
+    }
+
+    private void ensureItemsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<RequestIntroductionUser> tmp = items_;
+        if (!tmp.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setItems(int index, RequestIntroductionUser value) {
+        value.getClass();
+        ensureItemsIsMutable();
+        items_.set(index, value);
+    }
+
+    private void addItems(RequestIntroductionUser value) {
+        value.getClass();
+        ensureItemsIsMutable();
+        items_.add(value);
+    }
+
+    private void addAllItems(java.lang.Iterable<? extends RequestIntroductionUser> values) {
+        ensureItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, items_);
+    }
+
+    private void clearItems() {
+        items_ = emptyProtobufList();
+    }
+
+    private void removeItems(int index) {
+        ensureItemsIsMutable();
+        items_.remove(index);
     }
 
     public static RequestIntroductionListResponse parseFrom(java.nio.ByteBuffer data)
@@ -136,6 +188,57 @@ public final class RequestIntroductionListResponse extends
             instance.setRequestUUIDBytes(value);
             return this;
         }
+
+        @java.lang.Override
+        public java.util.List<RequestIntroductionUser> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsList());
+        }
+
+        @java.lang.Override
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+
+        @java.lang.Override
+        public RequestIntroductionUser getItems(int index) {
+            return instance.getItems(index);
+        }
+
+        public Builder setItems(int index, RequestIntroductionUser value) {
+            copyOnWrite();
+            instance.setItems(index, value);
+            return this;
+        }
+
+        public Builder addItems(RequestIntroductionUser value) {
+            copyOnWrite();
+            instance.addItems(value);
+            return this;
+        }
+
+        public Builder addItems(RequestIntroductionUser.Builder builderForValue) {
+            copyOnWrite();
+            instance.addItems(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllItems(java.lang.Iterable<? extends RequestIntroductionUser> values) {
+            copyOnWrite();
+            instance.addAllItems(values);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            instance.clearItems();
+            return this;
+        }
+
+        public Builder removeItems(int index) {
+            copyOnWrite();
+            instance.removeItems(index);
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -153,9 +256,11 @@ public final class RequestIntroductionListResponse extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "requestUUID_",
+                        "items_",
+                        RequestIntroductionUser.class,
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

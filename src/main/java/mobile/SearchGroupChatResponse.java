@@ -5,6 +5,7 @@ public final class SearchGroupChatResponse extends
         SearchGroupChatResponseOrBuilder {
     private SearchGroupChatResponse() {
         requestID_ = "";
+        items_ = emptyProtobufList();
     }
 
     public static final int REQUESTID_FIELD_NUMBER = 1;
@@ -80,6 +81,57 @@ public final class SearchGroupChatResponse extends
 
     private void clearHasNextPage() {
         hasNextPage_ = false;
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<ChatGroupBasicInfo> items_;
+
+    @java.lang.Override
+    public java.util.List<ChatGroupBasicInfo> getItemsList() {
+        return items_;
+    }
+
+    @java.lang.Override
+    public int getItemsCount() {
+        return items_.size();
+    }
+
+    @java.lang.Override
+    public ChatGroupBasicInfo getItems(int index) {
+        return items_.get(index);
+    }
+
+    private void ensureItemsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<ChatGroupBasicInfo> tmp = items_;
+        if (!tmp.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setItems(int index, ChatGroupBasicInfo value) {
+        value.getClass();
+        ensureItemsIsMutable();
+        items_.set(index, value);
+    }
+
+    private void addItems(ChatGroupBasicInfo value) {
+        value.getClass();
+        ensureItemsIsMutable();
+        items_.add(value);
+    }
+
+    private void addAllItems(java.lang.Iterable<? extends ChatGroupBasicInfo> values) {
+        ensureItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, items_);
+    }
+
+    private void clearItems() {
+        items_ = emptyProtobufList();
+    }
+
+    private void removeItems(int index) {
+        ensureItemsIsMutable();
+        items_.remove(index);
     }
 
     public static SearchGroupChatResponse parseFrom(java.nio.ByteBuffer data)
@@ -235,6 +287,57 @@ public final class SearchGroupChatResponse extends
             instance.clearHasNextPage();
             return this;
         }
+
+        @java.lang.Override
+        public java.util.List<ChatGroupBasicInfo> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsList());
+        }
+
+        @java.lang.Override
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+
+        @java.lang.Override
+        public ChatGroupBasicInfo getItems(int index) {
+            return instance.getItems(index);
+        }
+
+        public Builder setItems(int index, ChatGroupBasicInfo value) {
+            copyOnWrite();
+            instance.setItems(index, value);
+            return this;
+        }
+
+        public Builder addItems(ChatGroupBasicInfo value) {
+            copyOnWrite();
+            instance.addItems(value);
+            return this;
+        }
+
+        public Builder addItems(ChatGroupBasicInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.addItems(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllItems(java.lang.Iterable<? extends ChatGroupBasicInfo> values) {
+            copyOnWrite();
+            instance.addAllItems(values);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            instance.clearItems();
+            return this;
+        }
+
+        public Builder removeItems(int index) {
+            copyOnWrite();
+            instance.removeItems(index);
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -255,9 +358,11 @@ public final class SearchGroupChatResponse extends
                         "page_",
                         "totalResultsCount_",
                         "hasNextPage_",
+                        "items_",
+                        ChatGroupBasicInfo.class,
                 };
                 java.lang.String info =
-                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0007";
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0007\u0005\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,4 +6,7 @@ public interface SearchGroupChatResponseOrBuilder extends com.google.protobuf.Me
     int getPage();
     int getTotalResultsCount();
     boolean getHasNextPage();
+    java.util.List<ChatGroupBasicInfo> getItemsList();
+    int getItemsCount();
+    ChatGroupBasicInfo getItems(int index);
 }

@@ -4,6 +4,7 @@ public final class FindUsersRequest extends
         com.google.protobuf.GeneratedMessageLite<FindUsersRequest, FindUsersRequest.Builder> implements
         FindUsersRequestOrBuilder {
     private FindUsersRequest() {
+        searchString_ = "";
         tags_ = emptyIntList();
         networkKeys_ = emptyLongList();
     }
@@ -40,7 +41,34 @@ public final class FindUsersRequest extends
         contextNetworkKey_ = 0L;
     }
 
-    public static final int TAGS_FIELD_NUMBER = 3;
+    public static final int SEARCHSTRING_FIELD_NUMBER = 3;
+    private java.lang.String searchString_;
+
+    @java.lang.Override
+    public java.lang.String getSearchString() {
+        return searchString_;
+    }
+
+    private void setSearchString(java.lang.String value) {
+        value.getClass();
+        searchString_ = value;
+    }
+
+    private void clearSearchString() {
+        searchString_ = getDefaultInstance().getSearchString();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getSearchStringBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(searchString_);
+    }
+
+    private void setSearchStringBytes(com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        searchString_ = value.toStringUtf8();
+    }
+
+    public static final int TAGS_FIELD_NUMBER = 4;
     private com.google.protobuf.Internal.IntList tags_;
 
     private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, FindUserFilterTag> tags_converter_ =
@@ -111,7 +139,7 @@ public final class FindUsersRequest extends
         tags_ = emptyIntList();
     }
 
-    public static final int NETWORKKEYS_FIELD_NUMBER = 4;
+    public static final int NETWORKKEYS_FIELD_NUMBER = 5;
     private com.google.protobuf.Internal.LongList networkKeys_;
 
     @java.lang.Override
@@ -265,6 +293,34 @@ public final class FindUsersRequest extends
         }
 
         @java.lang.Override
+        public java.lang.String getSearchString() {
+            return instance.getSearchString();
+        }
+
+        public Builder setSearchString(java.lang.String value) {
+            copyOnWrite();
+            instance.setSearchString(value);
+            return this;
+        }
+
+        public Builder clearSearchString() {
+            copyOnWrite();
+            instance.clearSearchString();
+            return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getSearchStringBytes() {
+            return instance.getSearchStringBytes();
+        }
+
+        public Builder setSearchStringBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSearchStringBytes(value);
+            return this;
+        }
+
+        @java.lang.Override
         public java.util.List<FindUserFilterTag> getTagsList() {
             return instance.getTagsList();
         }
@@ -375,11 +431,12 @@ public final class FindUsersRequest extends
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "page_",
                         "contextNetworkKey_",
+                        "searchString_",
                         "tags_",
                         "networkKeys_",
                 };
                 java.lang.String info =
-                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u0004\u0002\u0002\u0003,\u0004%";
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0004\u0002\u0002\u0003\u0208\u0004,\u0005%";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -3,6 +3,8 @@ package me.melmerex.kalidogrpc;
 public interface FindUsersRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     int getPage();
     long getContextNetworkKey();
+    java.lang.String getSearchString();
+    com.google.protobuf.ByteString getSearchStringBytes();
     java.util.List<FindUserFilterTag> getTagsList();
     int getTagsCount();
     FindUserFilterTag getTags(int index);

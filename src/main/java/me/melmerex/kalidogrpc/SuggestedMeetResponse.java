@@ -4,6 +4,110 @@ public final class SuggestedMeetResponse extends
         com.google.protobuf.GeneratedMessageLite<SuggestedMeetResponse, SuggestedMeetResponse.Builder> implements
         SuggestedMeetResponseOrBuilder {
     private SuggestedMeetResponse() {
+        meets_ = emptyProtobufList();
+        searches_ = emptyProtobufList();
+    }
+
+    public static final int MEETS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<SuggestedMeet> meets_;
+
+    @java.lang.Override
+    public java.util.List<SuggestedMeet> getMeetsList() {
+        return meets_;
+    }
+
+    @java.lang.Override
+    public int getMeetsCount() {
+        return meets_.size();
+    }
+
+    @java.lang.Override
+    public SuggestedMeet getMeets(int index) {
+        return meets_.get(index);
+    }
+
+    private void ensureMeetsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<SuggestedMeet> tmp = meets_;
+        if (!tmp.isModifiable()) {
+            meets_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setMeets(int index, SuggestedMeet value) {
+        value.getClass();
+        ensureMeetsIsMutable();
+        meets_.set(index, value);
+    }
+
+    private void addMeets(SuggestedMeet value) {
+        value.getClass();
+        ensureMeetsIsMutable();
+        meets_.add(value);
+    }
+
+    private void addAllMeets(java.lang.Iterable<? extends SuggestedMeet> values) {
+        ensureMeetsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, meets_);
+    }
+
+    private void clearMeets() {
+        meets_ = emptyProtobufList();
+    }
+
+    private void removeMeets(int index) {
+        ensureMeetsIsMutable();
+        meets_.remove(index);
+    }
+
+    public static final int SEARCHES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<SuggestedMeet> searches_;
+
+    @java.lang.Override
+    public java.util.List<SuggestedMeet> getSearchesList() {
+        return searches_;
+    }
+
+    @java.lang.Override
+    public int getSearchesCount() {
+        return searches_.size();
+    }
+
+    @java.lang.Override
+    public SuggestedMeet getSearches(int index) {
+        return searches_.get(index);
+    }
+
+    private void ensureSearchesIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<SuggestedMeet> tmp = searches_;
+        if (!tmp.isModifiable()) {
+            searches_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setSearches(int index, SuggestedMeet value) {
+        value.getClass();
+        ensureSearchesIsMutable();
+        searches_.set(index, value);
+    }
+
+    private void addSearches(SuggestedMeet value) {
+        value.getClass();
+        ensureSearchesIsMutable();
+        searches_.add(value);
+    }
+
+    private void addAllSearches(java.lang.Iterable<? extends SuggestedMeet> values) {
+        ensureSearchesIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, searches_);
+    }
+
+    private void clearSearches() {
+        searches_ = emptyProtobufList();
+    }
+
+    private void removeSearches(int index) {
+        ensureSearchesIsMutable();
+        searches_.remove(index);
     }
 
     public static SuggestedMeetResponse parseFrom(java.nio.ByteBuffer data)
@@ -81,7 +185,107 @@ public final class SuggestedMeetResponse extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.util.List<SuggestedMeet> getMeetsList() {
+            return java.util.Collections.unmodifiableList(instance.getMeetsList());
+        }
 
+        @java.lang.Override
+        public int getMeetsCount() {
+            return instance.getMeetsCount();
+        }
+
+        @java.lang.Override
+        public SuggestedMeet getMeets(int index) {
+            return instance.getMeets(index);
+        }
+
+        public Builder setMeets(int index, SuggestedMeet value) {
+            copyOnWrite();
+            instance.setMeets(index, value);
+            return this;
+        }
+
+        public Builder addMeets(SuggestedMeet value) {
+            copyOnWrite();
+            instance.addMeets(value);
+            return this;
+        }
+
+        public Builder addMeets(SuggestedMeet.Builder builderForValue) {
+            copyOnWrite();
+            instance.addMeets(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllMeets(java.lang.Iterable<? extends SuggestedMeet> values) {
+            copyOnWrite();
+            instance.addAllMeets(values);
+            return this;
+        }
+
+        public Builder clearMeets() {
+            copyOnWrite();
+            instance.clearMeets();
+            return this;
+        }
+
+        public Builder removeMeets(int index) {
+            copyOnWrite();
+            instance.removeMeets(index);
+            return this;
+        }
+
+        @java.lang.Override
+        public java.util.List<SuggestedMeet> getSearchesList() {
+            return java.util.Collections.unmodifiableList(instance.getSearchesList());
+        }
+
+        @java.lang.Override
+        public int getSearchesCount() {
+            return instance.getSearchesCount();
+        }
+
+        @java.lang.Override
+        public SuggestedMeet getSearches(int index) {
+            return instance.getSearches(index);
+        }
+
+        public Builder setSearches(int index, SuggestedMeet value) {
+            copyOnWrite();
+            instance.setSearches(index, value);
+            return this;
+        }
+
+        public Builder addSearches(SuggestedMeet value) {
+            copyOnWrite();
+            instance.addSearches(value);
+            return this;
+        }
+
+        public Builder addSearches(SuggestedMeet.Builder builderForValue) {
+            copyOnWrite();
+            instance.addSearches(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllSearches(java.lang.Iterable<? extends SuggestedMeet> values) {
+            copyOnWrite();
+            instance.addAllSearches(values);
+            return this;
+        }
+
+        public Builder clearSearches() {
+            copyOnWrite();
+            instance.clearSearches();
+            return this;
+        }
+
+        public Builder removeSearches(int index) {
+            copyOnWrite();
+            instance.removeSearches(index);
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -98,10 +302,13 @@ public final class SuggestedMeetResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "meets_",
+                        SuggestedMeet.class,
+                        "searches_",
+                        SuggestedMeet.class,
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
