@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: mobile.MobileAuth, sign-up and sign-in against the store's accounts. A successful
 // sign-in opens a session (userToken, sent back by the app in the "token" header) and hands out the account's
-// Firebase uid as the custom token (fireToken) that the Firebase Auth stand-in signs in with.
+// Firebase uid as the custom token (fireToken) that the Firebase Auth stand-in signs in with. Access codes are those
+// of the store's networks.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -9,15 +10,19 @@ import mobile.AuthResponse;
 import mobile.ChangePasswordRequest;
 import mobile.ChangePasswordResponse;
 import mobile.MobileAuthGrpc;
+import mobile.NetworkMemberRelationshipType;
 import mobile.ResetPasswordRequest;
 import mobile.ResetPasswordResponse;
 import mobile.SignInEmaiRequest;
 import mobile.SignInFirebaseEmailRequest;
 import mobile.SignInFirebaseRequest;
+import mobile.SignUpEmailAccessCode;
 import mobile.SignUpEmailRequest;
 import mobile.SignUpFlowRequest;
 import mobile.SignUpFlowResponse;
 import mobile.SignUpType;
+import mobile.ValidateAccessCodeRequest;
+import mobile.ValidateAccessCodeResponse;
 
 final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
     private final BackendStore store;
@@ -56,6 +61,13 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
                 account.firstName = request.getUser().getFirstName();
                 account.lastName = request.getUser().getLastName();
                 account.imgUrl = request.getUser().getImgUrl();
+                // Each valid access code makes the new account a member of its network.
+                for (SignUpEmailAccessCode code : request.getAccessCodesList()) {
+                    BackendStore.Network network = store.network(code.getAccessNetworkKey());
+                    if (network != null && code.getAccessCode().equals(network.accessCode)) {
+                        store.setRelation(network, account.key, NetworkMemberRelationshipType.NMRT_MEMBER);
+                    }
+                }
             }
             return signedIn(account, true);
         });
@@ -89,6 +101,19 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
             BackendStore.Account account = store.accountByFirebaseUid(request.getFirebaseUID());
             if (account == null) return failure(AuthFailReason.AFR_FIREBASE_UID_NOT_FOUND);
             return signedIn(account, false);
+        });
+    }
+
+    /** A code is valid for the network that has it; the person already known by the email comes with it. */
+    @Override
+    public void validateAccessCode(ValidateAccessCodeRequest request, StreamObserver<ValidateAccessCodeResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Network network = store.network(request.getNetworkKey());
+            boolean valid = network != null && network.accessCode != null && network.accessCode.equals(request.getCode());
+            ValidateAccessCodeResponse.Builder response = ValidateAccessCodeResponse.newBuilder().setIsValid(valid);
+            BackendStore.Account known = valid && !request.getEmail().isEmpty() ? store.accountByEmail(request.getEmail()) : null;
+            if (known != null) response.setUserInfo(UserServices.user(known));
+            return response.build();
         });
     }
 

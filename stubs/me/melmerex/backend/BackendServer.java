@@ -61,6 +61,11 @@ public final class BackendServer {
                 new OpportunityServices.Answers(store),
                 new RecommendationServices.Recommendations(store),
                 new RecommendationServices.ListView(store),
+                new ChatServices.Chats(store),
+                new ChatServices.Messages(store),
+                new ChatServices.ListView(store),
+                new CompanyServices.Companies(store),
+                new CompanyServices.ListView(store),
         };
     }
 

@@ -1,16 +1,25 @@
 // Stand-in for the app's backend: the in-memory store behind BackendServer (accounts, sessions, profiles,
-// networks and their members, quests, recommendations, settings, the terms document and the analytics events received). Nothing is persisted.
+// networks and their members, quests, recommendations, chats and messages, companies, settings, the terms document and the analytics events received). Nothing is persisted.
 package me.melmerex.backend;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import mobile.ChatGroupType;
+import mobile.ChatMessage;
+import mobile.ChatMessageState;
+import mobile.Industry;
+import mobile.Location;
 import mobile.NetworkMemberRelationshipType;
 import mobile.NetworkType;
 import mobile.QuestEndInfo;
+import mobile.SubIndustry;
+import mobile.User;
 
 public final class BackendStore {
 
@@ -131,7 +140,77 @@ public final class BackendStore {
         void changed(Recommendation recommendation, boolean deleted);
     }
 
+    /** A chat: its people (user key to admin or not), who archived it and how far each has read. */
+    public static final class Chat {
+        public final long key;
+        public ChatGroupType type;
+        public String name = "";
+        public String description = "";
+        public String imgUrl = "";
+        public long networkKey;
+        public final Map<Long, Boolean> participants = new LinkedHashMap<>();
+        public final Set<Long> archivedBy = new HashSet<>();
+        /** Server time (ms) of the last message each participant has read. */
+        public final Map<Long, Long> readUpTo = new HashMap<>();
+        public final List<Message> messages = new ArrayList<>();
+
+        Chat(long key, ChatGroupType type) {
+            this.key = key;
+            this.type = type;
+        }
+    }
+
+    /** A message as the server keeps it: the app's message with the server's key, time and sender filled in. */
+    public static final class Message {
+        public final long serverKey;
+        public final long senderKey;
+        public ChatMessage message;
+        public boolean deleted;
+        public final Set<Long> hiddenFor = new HashSet<>();
+        public final Map<String, Set<Long>> reactions = new LinkedHashMap<>();
+
+        Message(long serverKey, long senderKey, ChatMessage message) {
+            this.serverKey = serverKey;
+            this.senderKey = senderKey;
+            this.message = message;
+        }
+    }
+
+    /** Told of every message sent, changed (deleted false) or deleted for everyone (deleted true). */
+    public interface ChatListener {
+        void changed(Chat chat, Message message, boolean deleted);
+    }
+
+    /** A company and the people who represent it (user key to their role there); its creator owns it. */
+    public static final class Company {
+        public final long key;
+        public final long ownerKey;
+        public String name;
+        public String description = "";
+        public String imgUrl = "";
+        public String webSiteUrl = "";
+        public Location location;
+        public final List<Industry> industries = new ArrayList<>();
+        public final List<SubIndustry> subIndustries = new ArrayList<>();
+        public final Map<Long, Representation> representatives = new LinkedHashMap<>();
+
+        Company(long key, long ownerKey) {
+            this.key = key;
+            this.ownerKey = ownerKey;
+        }
+    }
+
+    public static final class Representation {
+        public String role = "";
+        public long startDate;
+        public long endDate;
+        public boolean represented = true;
+    }
+
     private long nextKey = 1000;
+    private final Map<Long, Company> companies = new LinkedHashMap<>();
+    private final Map<Long, Chat> chats = new LinkedHashMap<>();
+    private final List<ChatListener> chatListeners = new ArrayList<>();
     private final Map<Long, Recommendation> recommendations = new LinkedHashMap<>();
     private final List<RecommendationListener> recommendationListeners = new ArrayList<>();
     private final Map<Long, Quest> quests = new LinkedHashMap<>();
@@ -183,6 +262,9 @@ public final class BackendStore {
         accounts.remove(account.key);
         for (Network n : networks.values()) n.members.remove(account.key);
         quests.values().removeIf(q -> q.ownerKey == account.key);
+        for (Chat c : chats.values()) c.participants.remove(account.key);
+        companies.values().removeIf(c -> c.ownerKey == account.key);
+        for (Company c : companies.values()) c.representatives.remove(account.key);
         for (Recommendation r : new ArrayList<>(recommendations.values())) {
             if (r.fromKey == account.key || r.toKey == account.key) deleteRecommendation(r);
         }
@@ -265,6 +347,76 @@ public final class BackendStore {
 
     public synchronized void removeRecommendationListener(RecommendationListener l) {
         recommendationListeners.remove(l);
+    }
+
+    public synchronized Chat createChat(ChatGroupType type, Account creator) {
+        Chat chat = new Chat(nextKey++, type);
+        chat.participants.put(creator.key, true);
+        chats.put(chat.key, chat);
+        return chat;
+    }
+
+    public synchronized Chat chat(long key) {
+        return chats.get(key);
+    }
+
+    public synchronized List<Chat> chats() {
+        return new ArrayList<>(chats.values());
+    }
+
+    public synchronized void deleteChat(Chat chat) {
+        chats.remove(chat.key);
+    }
+
+    /** Stamps the message with a server key and time and the sender, keeps it, and tells the listeners. */
+    public synchronized Message addMessage(Chat chat, Account sender, ChatMessage sent) {
+        long key = nextKey++;
+        long now = Math.max(System.currentTimeMillis(), chat.messages.isEmpty()
+                ? 0 : chat.messages.get(chat.messages.size() - 1).message.getServerTimestamp() + 1);
+        Message m = new Message(key, sender.key, sent.toBuilder()
+                .setServerKey(key)
+                .setServerTimestamp(now)
+                .setGroupId(chat.key)
+                .setSender(User.newBuilder().setKey(sender.key).setFirstName(sender.firstName)
+                        .setLastName(sender.lastName).setImgUrl(sender.imgUrl))
+                .setMessageState(ChatMessageState.CMS_SENT)
+                .build());
+        chat.messages.add(m);
+        chat.readUpTo.put(sender.key, now);
+        chatChanged(chat, m, false);
+        return m;
+    }
+
+    public synchronized void chatChanged(Chat chat, Message m, boolean deleted) {
+        for (ChatListener l : new ArrayList<>(chatListeners)) l.changed(chat, m, deleted);
+    }
+
+    public synchronized void addChatListener(ChatListener l) {
+        chatListeners.add(l);
+    }
+
+    public synchronized void removeChatListener(ChatListener l) {
+        chatListeners.remove(l);
+    }
+
+    public synchronized Company createCompany(Account owner, String name) {
+        Company company = new Company(nextKey++, owner.key);
+        company.name = name;
+        company.representatives.put(owner.key, new Representation());
+        companies.put(company.key, company);
+        return company;
+    }
+
+    public synchronized Company company(long key) {
+        return companies.get(key);
+    }
+
+    public synchronized List<Company> companies() {
+        return new ArrayList<>(companies.values());
+    }
+
+    public synchronized void deleteCompany(Company company) {
+        companies.remove(company.key);
     }
 
     /** Opens a session for the account; the token goes back to the app, which sends it in the "token" header. */
