@@ -16,6 +16,7 @@ import mobile.ResetPasswordResponse;
 import mobile.SignInEmaiRequest;
 import mobile.SignInFirebaseEmailRequest;
 import mobile.SignInFirebaseRequest;
+import mobile.SignUpAccessNetwork;
 import mobile.SignUpEmailAccessCode;
 import mobile.SignUpEmailRequest;
 import mobile.SignUpFlowRequest;
@@ -117,10 +118,22 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
         });
     }
 
-    /** The request names no email, and no account here signs in through an outside directory: every sign-up is by email. */
+    /**
+     * The request names no email, and no account here signs in through an outside directory: sign-up is by email, with
+     * the access codes of the networks that have one when there are such networks.
+     */
     @Override
     public void detectSignUpFlow(SignUpFlowRequest request, StreamObserver<SignUpFlowResponse> out) {
-        Sessions.reply(out, () -> SignUpFlowResponse.newBuilder().setType(SignUpType.SUT_DEFAULT).build());
+        Sessions.reply(out, () -> {
+            SignUpFlowResponse.Builder response = SignUpFlowResponse.newBuilder();
+            for (BackendStore.Network n : store.networks()) {
+                if (n.accessCode != null) {
+                    response.addAccessNetworks(SignUpAccessNetwork.newBuilder().setKey(n.key).setName(n.name).setImgUrl(n.imgUrl));
+                }
+            }
+            return response.setType(response.getAccessNetworksCount() > 0 ? SignUpType.SUT_ACCESS_LIST_CODE : SignUpType.SUT_DEFAULT)
+                    .build();
+        });
     }
 
     @Override

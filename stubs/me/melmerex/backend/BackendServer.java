@@ -50,6 +50,8 @@ public final class BackendServer {
                 new AnalyticsService(store),
                 new UserServices.Users(store),
                 new UserServices.Bio(store),
+                new ProfileServices.Positions(store),
+                new ProfileServices.Locations(store),
                 new NetworkServices.Onboarding(store),
                 new NetworkServices.Members(store),
                 new NetworkServices.MembersList(store),
@@ -82,8 +84,9 @@ public final class BackendServer {
     }
 
     public void stop() {
+        String target = target();
         server.shutdownNow();
-        if (target().equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
+        if (target.equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
     }
 
     /** Runs the backend alone: optional port argument (default a free port); prints the kpc.target value. */

@@ -20,6 +20,7 @@ import mobile.NetworkType;
 import mobile.QuestEndInfo;
 import mobile.SubIndustry;
 import mobile.User;
+import mobile.UserPosition;
 
 public final class BackendStore {
 
@@ -45,6 +46,12 @@ public final class BackendStore {
         /** Push notification preferences by notification type number. */
         public final Map<Integer, Boolean> pushNotifications = new HashMap<>();
         public boolean retentionSkipped;
+        /** The positions shown on the profile, chosen from the roles at the companies the account represents. */
+        public UserPosition primaryPosition;
+        public UserPosition secondaryPosition;
+        /** Where the account is based and the places it prefers, as the profile sets them. */
+        public Location based;
+        public final List<Location> prefers = new ArrayList<>();
 
         Account(long key) {
             this.key = key;
