@@ -8,7 +8,7 @@ import java.util.HashMap
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.DataBlock
 
-open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey> {
+open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey?> {
     @field:Indexed(isIdentifier = true, value = 2)
     var contactKey: String = ""
 

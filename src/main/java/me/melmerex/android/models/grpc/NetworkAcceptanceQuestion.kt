@@ -8,7 +8,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import io.realm.annotations.PrimaryKey
 
-open class NetworkAcceptanceQuestion : RealmObject(), KPCItem, CheckedItem<NetworkAcceptanceQuestion> {
+open class NetworkAcceptanceQuestion : RealmObject(), KPCItem, CheckedItem<NetworkAcceptanceQuestion?> {
     @field:Indexed(2)
     var question: String = ""
 
@@ -26,7 +26,7 @@ open class NetworkAcceptanceQuestion : RealmObject(), KPCItem, CheckedItem<Netwo
     }
 
     override fun hashCode(): Int {
-        return ModelComparisons.hashAcceptanceQuestion(1, 37, this)
+        return ModelComparisons.hashNetworkAcceptanceQuestion(1, 37, this)
     }
 
     /**

@@ -23,7 +23,7 @@ open class SearchConstraint(
     var order: Long = 0
 ) : RealmObject(),
     KPCItem,
-     CheckedItem<SearchConstraint> {
+     CheckedItem<SearchConstraint?> {
 
     /**
      * Always 0.

@@ -9,7 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import io.realm.annotations.PrimaryKey
 
 @StabilityInferred(parameters = 0)
-open class SearchHistory : RealmObject(), KPCItem, CheckedItem<SearchHistory> {
+open class SearchHistory : RealmObject(), KPCItem, CheckedItem<SearchHistory?> {
 
     @PrimaryKey override var key: Long = 0
     var itemKey: Long = 0

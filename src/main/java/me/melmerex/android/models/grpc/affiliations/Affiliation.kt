@@ -12,7 +12,7 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import io.realm.annotations.PrimaryKey
 
-open class Affiliation : RealmObject(), KPCItem, CheckedItem<Affiliation>, DiffItem<Affiliation> {
+open class Affiliation : RealmObject(), KPCItem, CheckedItem<Affiliation?>, DiffItem<Affiliation> {
     @PrimaryKey override var key: Long = 0
 
     /**

@@ -10,7 +10,7 @@ import app.model.util.ModelComparisons
  * Equality goes through ModelComparisons, and hashCode below must stay consistent with it. The key
  * always reads 0 because its setter discards any value.
  */
-open class OneItemAndCount : RealmObject(), KPCItem, CheckedItem<OneItemAndCount> {
+open class OneItemAndCount : RealmObject(), KPCItem, CheckedItem<OneItemAndCount?> {
 	/** Text of the item */
 	var item: String = ""
 	/** Total number of items */
@@ -23,7 +23,7 @@ open class OneItemAndCount : RealmObject(), KPCItem, CheckedItem<OneItemAndCount
 	override fun equals(other: Any?): Boolean = other is OneItemAndCount && equalTo(other)
 	override fun hashCode(): Int = ModelComparisons.combineCountHash(1, 37, this)
 
-	override fun equalTo(count: OneItemAndCount?): Boolean = ModelComparisons.areOneItemAndCountsEqual(this, count)
+	override fun equalTo(count: OneItemAndCount?): Boolean = ModelComparisons.areItemAndCountsEqual(this, count)
 
 	// This model has no key of its own
 	override var key: Long
@@ -42,6 +42,6 @@ open class OneItemAndCount : RealmObject(), KPCItem, CheckedItem<OneItemAndCount
 		fun from(item: mobile.OneItemAndCount): OneItemAndCount = OneItemAndCountBuilder.create()
 			.withItem(item.item)
 			.withTotalCount(item.totalCount)
-			.build()
+			.getMessage()
 	}
 }

@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class Certification : RealmObject(), KPCItem, CheckedItem<Certification> {
+open class Certification : RealmObject(), KPCItem, CheckedItem<Certification?> {
 	@PrimaryKey override var key: Long = 0L
 	var userKey: Long = 0L
 	var location: Location? = null

@@ -9,7 +9,7 @@ import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
 open class CertificationFile
-	: RealmObject(), KPCItem, CheckedItem<CertificationFile> {
+	: RealmObject(), KPCItem, CheckedItem<CertificationFile?> {
 	@PrimaryKey override var key: Long = 0L
 	/** The key of the certification in which the file is associated with  */
 	var certificationKey: Long = 0L

@@ -10,7 +10,7 @@ import me.melmerex.android.models.grpc.skill.Skill
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class CertificationSkill : RealmObject(), KPCItem, CheckedItem<CertificationSkill>, CacheableEntity {
+open class CertificationSkill : RealmObject(), KPCItem, CheckedItem<CertificationSkill?>, CacheableEntity {
 	@PrimaryKey override var key: Long = 0L
 	override var parentKey: Long = 0L
 	/** The key of the certification in which the skill is associated with  */

@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertification>, DiffItem<UserCertification> {
+open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertification?>, DiffItem<UserCertification> {
 	@PrimaryKey override var key: Long = 0L
 	var userKey: Long = 0L
 	var certification: Certification? = null
@@ -23,7 +23,7 @@ open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertifica
 		ModelComparisons.areUserCertificationsEqual(this, certification)
 
 	// DiffItem
-	override fun getDiffKey(): Any = key
+	override val diffKey: Any get() = key
 
 	override val check: Long get() = 0L
 

@@ -11,9 +11,9 @@ import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
 @StabilityInferred(parameters = 0)
-open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem {
+open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem<UserCertificationInfo?> {
 
-    @PrimaryKey private var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var user: User? = null
 
@@ -39,12 +39,6 @@ open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem {
         return if (o !is UserCertificationInfo) false else equalTo(o)
     }
 
-    override fun getKey(): Long = key
-
-    override fun setKey(key: Long) {
-        this.key = key
-    }
-
     /**
      * Always returns 0, since this type stores no check value.
      */
@@ -56,5 +50,5 @@ open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem {
      */
     override fun hashCode(): Int = ModelComparisons.hashCertificationInfo(1, 37, this)
 
-    open fun equalTo(info: UserCertificationInfo?): Boolean = ModelComparisons.areCertificationInfosEqual(this, info)
+    override fun equalTo(info: UserCertificationInfo?): Boolean = ModelComparisons.areCertificationInfosEqual(this, info)
 }

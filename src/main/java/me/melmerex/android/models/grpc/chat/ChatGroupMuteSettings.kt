@@ -13,7 +13,7 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 
 @StabilityInferred(parameters = 0)
-open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem {
+open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem<ChatGroupMuteSettings?> {
 
     @Indexed(1)
     @SerializedName("mute_notifications")
@@ -73,7 +73,7 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
 
     open fun equalTo(other: Any?): Boolean = equalTo(other as ChatGroupMuteSettings?)
 
-    open fun equalTo(settings: ChatGroupMuteSettings?): Boolean = equals(settings)
+    override fun equalTo(settings: ChatGroupMuteSettings?): Boolean = equals(settings)
 
     override fun hashCode(): Int {
         var result = 1

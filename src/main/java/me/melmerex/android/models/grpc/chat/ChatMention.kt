@@ -17,7 +17,7 @@ import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.ChatMessageMention
 
 @StabilityInferred(parameters = 0)
-open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem, CacheableEntity {
+open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem<ChatMention?>, CacheableEntity {
     @SerializedName("key")
     private var key: Long = 0
 
@@ -123,7 +123,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     open fun equalTo(other: Any?): Boolean = equalTo(other as ChatMention?)
 
-    open fun equalTo(mention: ChatMention?): Boolean {
+    override fun equalTo(mention: ChatMention?): Boolean {
         if (mention == null) {
             return false
         }

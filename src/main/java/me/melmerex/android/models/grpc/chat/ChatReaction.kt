@@ -20,7 +20,7 @@ open class ChatReaction() :
   RealmObject(),
   AttributedKpcItem,
   ChangeTracker,
-  CheckedItem,
+  CheckedItem<ChatReaction?>,
   CacheableEntity {
 
 
@@ -79,7 +79,7 @@ open class ChatReaction() :
    * from getKey.
    */
   override fun generateKey(parent: Long): Long {
-    key = AttributeHasher.hashKey(parent, emoji)
+    key = AttributeHasher.hashLongString(parent, emoji)
     return getKey()
   }
 
@@ -115,7 +115,7 @@ open class ChatReaction() :
 
   }
 
-  fun equalTo(other: ChatReaction?): Boolean {
+  override fun equalTo(other: ChatReaction?): Boolean {
     return equals(other)
   }
 

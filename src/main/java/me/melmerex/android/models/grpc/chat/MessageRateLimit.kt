@@ -16,7 +16,7 @@ open class MessageRateLimit() :
   RealmObject(),
   AttributedKpcItem,
   ChangeTracker,
-  CheckedItem {
+  CheckedItem<MessageRateLimit?> {
 
   @Indexed(1)
   var amount: Int = 0
@@ -89,7 +89,7 @@ open class MessageRateLimit() :
 
   }
 
-  fun equalTo(other: MessageRateLimit?): Boolean {
+  override fun equalTo(other: MessageRateLimit?): Boolean {
     return equals(other)
   }
 
@@ -114,7 +114,7 @@ open class MessageRateLimit() :
       return MessageRateLimitBuilder.create()
         .withAmount(item.amount)
         .withIntervalType(item.intervalTypeValue)
-        .build()
+        .getRateLimit()
     }
   }
 }

@@ -35,7 +35,7 @@ import io.realm.annotations.PrimaryKey
  * reactions, poll options, sender image and name, server key, server timestamp, check and page key
  * are set without being recorded.
  */
-open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem, me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface {
+open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<OldChatMessage?>, me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface {
     @Indexed(value = 13)
     @SerializedName("action")
     private var action: String? = null
@@ -1056,7 +1056,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     /**
      * Same result as equals(); null is never equal.
      */
-    open fun equalTo(message: OldChatMessage?): Boolean {
+    override fun equalTo(message: OldChatMessage?): Boolean {
         return equals(message)
     }
 

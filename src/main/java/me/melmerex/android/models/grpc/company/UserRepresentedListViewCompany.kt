@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey
  */
 open class UserRepresentedListViewCompany: RealmObject,
     KPCItem,
-    CheckedItem,
+    CheckedItem<UserRepresentedListViewCompany?>,
     DiffItem<UserRepresentedListViewCompany> {
 
     /**
@@ -81,6 +81,6 @@ open class UserRepresentedListViewCompany: RealmObject,
      */
     open fun equalTo(o: Any?): Boolean = equalTo(o as UserRepresentedListViewCompany?)
 
-    open fun equalTo(company: UserRepresentedListViewCompany?): Boolean =
-        ModelComparisons.sameRepresentedListViewCompany(this, company)
+    override fun equalTo(company: UserRepresentedListViewCompany?): Boolean =
+        ModelComparisons.representedListViewCompany(this, company)
 }

@@ -12,7 +12,7 @@ import app.model.util.ModelComparisons
 /**
  * Unlike its siblings, it has no DiffItem, so there is no diffKey.
  */
-open class CompanyServiceCertificate: RealmObject, KPCItem, CheckedItem {
+open class CompanyServiceCertificate: RealmObject, KPCItem, CheckedItem<CompanyServiceCertificate?> {
 
     /**
      * Always 0.
@@ -55,7 +55,7 @@ open class CompanyServiceCertificate: RealmObject, KPCItem, CheckedItem {
                 .withCertificationNumber(item.certificationNumber)
                 .withExpiredAt(item.expiredAt)
                 .withSkills(item.skillsList.toCollection(RealmList()))
-                .build()
+                .getMessage()
     }
 
     /**
@@ -74,6 +74,6 @@ open class CompanyServiceCertificate: RealmObject, KPCItem, CheckedItem {
      */
     open fun equalTo(o: Any?): Boolean = equalTo(o as CompanyServiceCertificate?)
 
-    open fun equalTo(item: CompanyServiceCertificate?): Boolean =
-        ModelComparisons.sameCompanyServiceCertificate(this, item)
+    override fun equalTo(item: CompanyServiceCertificate?): Boolean =
+        ModelComparisons.companyServiceCertificate(this, item)
 }

@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
 open class CompanyServiceCertificates: RealmObject,
     KPCItem,
     CacheableEntity,
-    CheckedItem,
+    CheckedItem<CompanyServiceCertificates?>,
     DiffItem<CompanyServiceCertificates> {
 
     @PrimaryKey override var key: Long = 0
@@ -50,7 +50,7 @@ open class CompanyServiceCertificates: RealmObject,
                 .withParentKey(item.companyServiceKey.key)
                 .withCompanyServiceKey(CompanyServiceKey.from(item.companyServiceKey))
                 .withCertificate(CompanyServiceCertificate.from(item.certificate))
-                .build()
+                .getMessage()
     }
 
     /**
@@ -69,6 +69,6 @@ open class CompanyServiceCertificates: RealmObject,
      */
     open fun equalTo(o: Any?): Boolean = equalTo(o as CompanyServiceCertificates?)
 
-    open fun equalTo(certificates: CompanyServiceCertificates?): Boolean =
+    override fun equalTo(certificates: CompanyServiceCertificates?): Boolean =
         ModelComparisons.sameCompanyServiceCertificates(this, certificates)
 }

@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Keyed by its service: from() copies service.key into key, giving one info per service.
  */
-open class CompanyServiceInfo: RealmObject, KPCItem, CheckedItem, DiffItem<CompanyServiceInfo> {
+open class CompanyServiceInfo: RealmObject, KPCItem, CheckedItem<CompanyServiceInfo?>, DiffItem<CompanyServiceInfo> {
 
     @PrimaryKey override var key: Long = 0
     override val diffKey : Any
@@ -38,7 +38,7 @@ open class CompanyServiceInfo: RealmObject, KPCItem, CheckedItem, DiffItem<Compa
                 .withService(CompanyService.from(item.service))
                 .withDescription(item.description)
                 .withPricing(item.pricing)
-                .build()
+                .getMessage()
     }
 
     /**
@@ -57,6 +57,6 @@ open class CompanyServiceInfo: RealmObject, KPCItem, CheckedItem, DiffItem<Compa
      */
     open fun equalTo(o: Any?): Boolean = equalTo(o as CompanyServiceInfo?)
 
-    open fun equalTo(info: CompanyServiceInfo?): Boolean =
+    override fun equalTo(info: CompanyServiceInfo?): Boolean =
         ModelComparisons.sameCompanyServiceInfo(this, info)
 }

@@ -41,7 +41,7 @@ open class CompanyServiceKey : RealmObject(), KPCItem, CheckedItem<CompanyServic
             return CompanyServiceKeyBuilder.create()
                 .withKey(item.key)
                 .withType(item.type.number)
-                .build()
+                .getMessage()
         }
     }
 }

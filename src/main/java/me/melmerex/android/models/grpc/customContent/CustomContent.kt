@@ -12,7 +12,7 @@ import mobile.UserCustomContent
  * Model CustomContents in database.
  *
  */
-open class CustomContent() : RealmObject(), KPCItem, CheckedItem {
+open class CustomContent() : RealmObject(), KPCItem, CheckedItem<CustomContent?> {
 
     override var key: Long = 0
 
@@ -36,7 +36,7 @@ open class CustomContent() : RealmObject(), KPCItem, CheckedItem {
     /**
      * Compares this CustomContent model with another one.
      */
-    open fun equalTo(o: CustomContent?): Boolean {
+    override fun equalTo(o: CustomContent?): Boolean {
         return ModelComparisons.isSameCustomContent(this, o)
     }
 
@@ -69,7 +69,7 @@ open class CustomContent() : RealmObject(), KPCItem, CheckedItem {
         fun from(item: UserCustomContent): CustomContent {
             // The protobuf body field is stored as content. Privacy is converted by
             // PrivacySetting's own mapper.
-            return CustomContentBuilder.newBuilder().setKey(item.key).setUserKey(item.userKey)
+            return CustomContentBuilder.create().setKey(item.key).setUserKey(item.userKey)
                 .setTitle(item.title).setContent(item.body)
                 .setPrivacySetting(with(PrivacySetting) { from(item.privacySetting) }).build()
         }

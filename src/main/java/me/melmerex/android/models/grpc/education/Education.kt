@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import io.realm.annotations.PrimaryKey
 
-open class Education : RealmObject(), KPCItem, CheckedItem {
+open class Education : RealmObject(), KPCItem, CheckedItem<Education?> {
 
     @PrimaryKey override var key: Long = 0
 
@@ -49,7 +49,7 @@ open class Education : RealmObject(), KPCItem, CheckedItem {
     /**
      * Compares this Education model with another one.
      */
-    open fun equalTo(o: Education?): Boolean {
+    override fun equalTo(o: Education?): Boolean {
         return ModelComparisons.isSameEducation(this, o)
     }
 
@@ -81,7 +81,7 @@ open class Education : RealmObject(), KPCItem, CheckedItem {
         fun from(item: mobile.Education): Education {
             // The protobuf imgUrl is stored as imageUrl. Location and privacy setting each go
             // through their own from() mapper. No owned value is passed here.
-            return EducationBuilder.newBuilder().withKey(item.key).withUserKey(item.userKey)
+            return EducationBuilder.create().withKey(item.key).withUserKey(item.userKey)
                 .withImageUrl(item.imgUrl).withInstitution(item.institution).withLocation(
                     with(
                         Location

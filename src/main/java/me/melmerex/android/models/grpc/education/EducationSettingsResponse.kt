@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * Unlike Education, this model carries no user key or privacy setting. It has only a key, a
  * qualification and a date range.
  */
-open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem {
+open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem<EducationSettingsResponse?> {
 
     @PrimaryKey override var key: Long = 0
 
@@ -35,7 +35,7 @@ open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem {
     /**
      * Compares this EducationSettingsResponse model with another one.
      */
-    open fun equalTo(o: EducationSettingsResponse?): Boolean {
+    override fun equalTo(o: EducationSettingsResponse?): Boolean {
         return ModelComparisons.isSameEducationSettingsResponse(this, o)
     }
 
@@ -64,7 +64,7 @@ open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem {
         fun from(item: EducationSettings): EducationSettingsResponse {
             // The key comes from the settings message itself. Qualification is mapped by its own
             // from(), and the dates are copied unchanged.
-            return EducationSettingsResponseBuilder.newBuilder().withKey(item.key).withQualification(with(
+            return EducationSettingsResponseBuilder.create().withKey(item.key).withQualification(with(
                 Qualification
             ) { from(item.qualification) }).withStartDate(item.startDate).withEndDate(item.endDate)
                 .build()

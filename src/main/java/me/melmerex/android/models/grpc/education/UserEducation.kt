@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
  * Model UserEducation in database.
  *
  */
-open class UserEducation() : RealmObject(), KPCItem, CheckedItem, DiffItem<UserEducation> {
+open class UserEducation() : RealmObject(), KPCItem, CheckedItem<UserEducation?>, DiffItem<UserEducation> {
 
     @PrimaryKey override var key: Long = 0
 
@@ -23,7 +23,7 @@ open class UserEducation() : RealmObject(), KPCItem, CheckedItem, DiffItem<UserE
     /**
      * List diffing identifies entries by this key, which is the education's key.
      */
-    override fun getDiffKey(): Any? {
+    override val diffKey: Any? get() {
         return key
     }
 
@@ -39,7 +39,7 @@ open class UserEducation() : RealmObject(), KPCItem, CheckedItem, DiffItem<UserE
     /**
      * Compares this UserEducation model with another one.
      */
-    open fun equalTo(o: UserEducation?): Boolean {
+    override fun equalTo(o: UserEducation?): Boolean {
         return ModelComparisons.isSameUserEducation(this, o)
     }
 
@@ -69,7 +69,7 @@ open class UserEducation() : RealmObject(), KPCItem, CheckedItem, DiffItem<UserE
             // The key is taken from the nested education rather than the wrapper. A UserEducation
             // therefore shares its key with its Education, and a second entry for the same
             // education gets the same key.
-            return UserEducationBuilder.newBuilder().setKey(item.education.key)
+            return UserEducationBuilder.create().setKey(item.education.key)
                 .setUserKey(item.userKey).setEducation(with(
                     Education
                 ) { from(item.education) }).build()

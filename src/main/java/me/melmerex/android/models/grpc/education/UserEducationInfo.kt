@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * Model UserEducationInfo in database.
  *
  */
-open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem {
+open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem<UserEducationInfo?> {
     @PrimaryKey override var key: Long = 0
 
     var user: User? = null
@@ -32,7 +32,7 @@ open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem {
     /**
      * Compares this UserEducationInfo model with another one.
      */
-    open fun equalTo(o: UserEducationInfo?): Boolean {
+    override fun equalTo(o: UserEducationInfo?): Boolean {
         return ModelComparisons.isSameUserEducationInfo(this, o)
     }
 
@@ -61,7 +61,7 @@ open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem {
         fun from(item: mobile.UserEducationInfo): UserEducationInfo {
             // The key is the user's key, so each user gets at most one distinct key here. User and
             // privacy setting are mapped by their own from() methods.
-            return UserEducationInfoBuilder.newBuilder().withKey(item.user.key)
+            return UserEducationInfoBuilder.create().withKey(item.user.key)
                 .withUser(with(User) { from(item.user) }).withPrivacySetting(with(
                     PrivacySetting
                 ) { from(item.privacySetting) }).build()

@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import java.io.Serializable
 import io.realm.annotations.PrimaryKey
 
-open class Industry : RealmObject(), KPCItem, CheckedItem<Industry>, Serializable {
+open class Industry : RealmObject(), KPCItem, CheckedItem<Industry?>, Serializable {
 
     @PrimaryKey override var key: Long = 0
     var name = ""

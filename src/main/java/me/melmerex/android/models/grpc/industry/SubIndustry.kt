@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import java.io.Serializable
 import io.realm.annotations.PrimaryKey
 
-open class SubIndustry: RealmObject(), KPCItem, CheckedItem<SubIndustry>, Serializable {
+open class SubIndustry: RealmObject(), KPCItem, CheckedItem<SubIndustry?>, Serializable {
     @PrimaryKey override var key: Long = 0
     var name = ""
     var suggested = false
@@ -63,7 +63,7 @@ open class SubIndustry: RealmObject(), KPCItem, CheckedItem<SubIndustry>, Serial
                     .withName(item.name)
                     .withSuggested(item.suggested)
                     .withIndustry(Industry.from(item.industry))
-                    .build()
+                    .getMessage()
         }
     }
 

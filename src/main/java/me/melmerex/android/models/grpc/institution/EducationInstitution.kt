@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import java.io.Serializable
 import io.realm.annotations.PrimaryKey
 
-open class EducationInstitution : RealmObject(), KPCItem, CheckedItem<EducationInstitution>, Serializable {
+open class EducationInstitution : RealmObject(), KPCItem, CheckedItem<EducationInstitution?>, Serializable {
 
     @PrimaryKey override var key: Long = 0
     var networkName = ""
@@ -22,7 +22,7 @@ open class EducationInstitution : RealmObject(), KPCItem, CheckedItem<EducationI
      * could land in different hash buckets.
      */
     override fun hashCode(): Int {
-        return ModelComparisons.hashInstitution(1, 37, this)
+        return ModelComparisons.hashEducationInstitution(1, 37, this)
     }
 
     override fun equals(other: Any?): Boolean {

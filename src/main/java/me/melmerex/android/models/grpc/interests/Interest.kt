@@ -12,7 +12,7 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import java.io.Serializable
 import io.realm.annotations.PrimaryKey
 
-open class Interest : RealmObject(), KPCItem, CheckedItem<Interest>, Serializable, DiffItem<Interest> {
+open class Interest : RealmObject(), KPCItem, CheckedItem<Interest?>, Serializable, DiffItem<Interest> {
 
     @PrimaryKey override var key: Long = 0
     var name = ""
@@ -33,7 +33,7 @@ open class Interest : RealmObject(), KPCItem, CheckedItem<Interest>, Serializabl
     /**
      * Diff identity is the key alone, so changing other fields keeps it the same item.
      */
-    override fun getDiffKey(): Any = key
+    override val diffKey: Any get() = key
 
     override fun hashCode(): Int = ModelComparisons.hashInterest(1, 37, this)
 

@@ -15,7 +15,7 @@ open class InterestCategory : RealmObject(), KPCItem, DiffItem<InterestCategory>
     override val check: Long
         get() = 0
 
-    override fun getDiffKey(): Any = key
+    override val diffKey: Any get() = key
 
     /**
      * Uses the same fields as equals. A null text adds 0, so only the key shapes the hash then.

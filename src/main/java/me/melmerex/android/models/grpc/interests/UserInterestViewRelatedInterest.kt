@@ -55,5 +55,5 @@ open class UserInterestViewRelatedInterest : RealmObject(), KPCItem, CheckedItem
                         .withInterest(Interest.from(item.interest))
                         .withInterestMemberCount(item.interestMemberCount)
                         .withRelatedIn(item.relatedIn)
-                        .build()
+                        .getRelatedInterest()
 }}

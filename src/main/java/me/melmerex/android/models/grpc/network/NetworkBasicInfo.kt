@@ -17,7 +17,7 @@ import java.io.Serializable
  * Realm entity for one network. equals and hashCode go through ModelComparisons rather than the
  * primary key, so two rows with the same key can still be unequal.
  */
-open class NetworkBasicInfo : RealmObject(), KPCItem, CheckedItem,
+open class NetworkBasicInfo : RealmObject(), KPCItem, CheckedItem<NetworkBasicInfo?>,
     Serializable, DiffItem<NetworkBasicInfo> {
     @PrimaryKey
     override var key: Long = 0
@@ -107,7 +107,7 @@ open class NetworkBasicInfo : RealmObject(), KPCItem, CheckedItem,
             .setType(networkType).setMembershipType(membershipType).setImgUrl(imgUrl).build()
     }
 
-    fun equalTo(networkBasicInfo: NetworkBasicInfo?): Boolean {
+    override fun equalTo(networkBasicInfo: NetworkBasicInfo?): Boolean {
         return ModelComparisons.networkBasicInfoEquals(this, networkBasicInfo)
     }
 

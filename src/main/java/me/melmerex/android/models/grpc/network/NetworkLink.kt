@@ -9,7 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 /**
  * Realm entity for one link; networkKey refers to the owning network.
  */
-open class NetworkLink : RealmObject(), KPCItem, CheckedItem {
+open class NetworkLink : RealmObject(), KPCItem, CheckedItem<NetworkLink?> {
     @PrimaryKey
     override var key: Long = 0
     open var networkKey: Long = 0
@@ -31,7 +31,7 @@ open class NetworkLink : RealmObject(), KPCItem, CheckedItem {
             .build()
     }
 
-    fun equalTo(networkLink: NetworkLink?): Boolean {
+    override fun equalTo(networkLink: NetworkLink?): Boolean {
         return ModelComparisons.networkLinkEquals(this, networkLink)
     }
 

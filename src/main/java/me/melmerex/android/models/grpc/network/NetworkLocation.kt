@@ -9,7 +9,7 @@ import io.realm.annotations.PrimaryKey
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.Point
 
-open class NetworkLocation : RealmObject(), KPCItem, CheckedItem {
+open class NetworkLocation : RealmObject(), KPCItem, CheckedItem<NetworkLocation?> {
     @PrimaryKey
     override var key: Long = 0
     open var networkKey: Long = 0
@@ -38,7 +38,7 @@ open class NetworkLocation : RealmObject(), KPCItem, CheckedItem {
             .build()
     }
 
-    fun equalTo(networkLocation: NetworkLocation?): Boolean {
+    override fun equalTo(networkLocation: NetworkLocation?): Boolean {
         return ModelComparisons.networkLocationEquals(this, networkLocation)
     }
 

@@ -13,7 +13,7 @@ import java.util.Locale
 /**
  * Realm entity for a member's position in a network. from and to are years, and 0 means not set.
  */
-open class NetworkPosition : RealmObject(), KPCItem, CheckedItem {
+open class NetworkPosition : RealmObject(), KPCItem, CheckedItem<NetworkPosition?> {
     @PrimaryKey
     override var key: Long = 0
     open var networkKey: Long = 0
@@ -26,7 +26,7 @@ open class NetworkPosition : RealmObject(), KPCItem, CheckedItem {
     override val check: Long
         get() = 0
 
-    fun equalTo(networkPosition: NetworkPosition?): Boolean {
+    override fun equalTo(networkPosition: NetworkPosition?): Boolean {
         return ModelComparisons.sameNetworkPosition(this, networkPosition)
     }
 

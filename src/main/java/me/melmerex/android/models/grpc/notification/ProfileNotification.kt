@@ -10,7 +10,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 /**
  * Defines the profile notification.
  */
-open class ProfileNotification : RealmObject(), KPCItem, CheckedItem<ProfileNotification>,
+open class ProfileNotification : RealmObject(), KPCItem, CheckedItem<ProfileNotification?>,
   DiffItem<ProfileNotification> {
   var heading: String = ""
 
@@ -20,13 +20,7 @@ open class ProfileNotification : RealmObject(), KPCItem, CheckedItem<ProfileNoti
 
   var timestamp: Long = 0
 
-  private var key: Long = 0
-
-  override fun getKey(): Long = key
-
-  override fun setKey(key: Long) {
-    this.key = key
-  }
+  override var key: Long = 0
 
   fun isUnread(): Boolean = unread
 
@@ -40,7 +34,7 @@ open class ProfileNotification : RealmObject(), KPCItem, CheckedItem<ProfileNoti
    *
    * For a [ProfileNotification], we reference the key, i.e., the [ProfileNotification.getKey].
    */
-  override fun getDiffKey(): Any = key
+  override val diffKey: Any get() = key
 
   /**
    * Must agree with equals: both delegate to ModelComparisons, so change them together.

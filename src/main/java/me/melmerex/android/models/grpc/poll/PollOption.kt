@@ -17,7 +17,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Defines the poll option.
  */
-open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<PollOption> {
+open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<PollOption?> {
   constructor(option: ChatPollOption) : super() {
     this.setKey(option.key)
     this.option = option.description
@@ -30,7 +30,7 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
 
   @Indexed(1)
   @SerializedName("key")
-  @PrimaryKey private var key: Long = 0
+  @PrimaryKey override var key: Long = 0
 
   @Indexed(2)
   @SerializedName("option")
@@ -66,14 +66,6 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
 
   override fun setCheck(value: Long) {
     check = value
-  }
-
-  override fun getKey(): Long {
-    return key
-  }
-
-  override fun setKey(key: Long) {
-    this.key = key
   }
 
   override fun getPageKey(): Long {

@@ -17,20 +17,12 @@ import io.realm.annotations.PrimaryKey
 /**
  * Represents the privacy setting.
  */
-open class PrivacySetting : RealmObject(), KPCItem, CheckedItem<PrivacySetting>, Serializable {
-  @PrimaryKey private var key: Long = 0
+open class PrivacySetting : RealmObject(), KPCItem, CheckedItem<PrivacySetting?>, Serializable {
+  @PrimaryKey override var key: Long = 0
   var objectKey: Long = 0
   var permissionObjectTypeValue = 0
   var typeValue = 0
   var networkKeys: RealmList<Long> = RealmList()
-
-  override fun getKey(): Long {
-    return key
-  }
-
-  override fun setKey(key: Long) {
-    this.key = key
-  }
 
   /**
    * Always 0, whatever the stored fields hold.

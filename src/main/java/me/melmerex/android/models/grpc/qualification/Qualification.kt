@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class Qualification : RealmObject(), KPCItem, CheckedItem, Serializable {
+open class Qualification : RealmObject(), KPCItem, CheckedItem<Qualification?>, Serializable {
   @PrimaryKey override var key: Long = 0L
 
   var name: String = ""
@@ -22,13 +22,13 @@ open class Qualification : RealmObject(), KPCItem, CheckedItem, Serializable {
    */
   open fun equalTo(o: Any?): Boolean = equalTo(o as Qualification?)
 
-  open fun equalTo(qualification: Qualification?): Boolean =
-      ModelComparisons.qualificationEquals(this, qualification)
+  override fun equalTo(qualification: Qualification?): Boolean =
+      ModelComparisons.isSameQualification(this, qualification)
 
   override fun equals(other: Any?): Boolean =
       if (other !is Qualification) false else equalTo(other)
 
-  override fun hashCode(): Int = ModelComparisons.qualificationHashCode(1, 37, this)
+  override fun hashCode(): Int = ModelComparisons.hashQualification(1, 37, this)
 
   /**
    * This is the reverse of from(). It writes the same two fields, key and name, that from() reads.
@@ -45,6 +45,6 @@ open class Qualification : RealmObject(), KPCItem, CheckedItem, Serializable {
         QualificationBuilder.create()
             .withKey(item.key)
             .withName(item.name)
-            .build()
+            .getMessage()
   }
 }

@@ -11,7 +11,7 @@ import mobile.QuestEndReason
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class QuestBasicInfo : RealmObject(), KPCItem, CheckedItem {
+open class QuestBasicInfo : RealmObject(), KPCItem, CheckedItem<QuestBasicInfo?> {
   @PrimaryKey override var key: Long = 0L
 
   var user: User? = null
@@ -43,13 +43,13 @@ open class QuestBasicInfo : RealmObject(), KPCItem, CheckedItem {
 
   open fun equalTo(o: Any?): Boolean = equalTo(o as QuestBasicInfo?)
 
-  open fun equalTo(info: QuestBasicInfo?): Boolean =
-      ModelComparisons.questBasicInfoEquals(this, info)
+  override fun equalTo(info: QuestBasicInfo?): Boolean =
+      ModelComparisons.isSameQuestBasicInfo(this, info)
 
   override fun equals(other: Any?): Boolean =
       if (other !is QuestBasicInfo) false else equalTo(other)
 
-  override fun hashCode(): Int = ModelComparisons.questBasicInfoHashCode(1, 37, this)
+  override fun hashCode(): Int = ModelComparisons.hashQuestBasicInfo(1, 37, this)
 
   /**
    * These are field names for Realm queries and sorts. USER_KEY is a path through the user link.
@@ -75,6 +75,6 @@ open class QuestBasicInfo : RealmObject(), KPCItem, CheckedItem {
             .withQuestEndReasonValues(RealmList<Int>().apply { item.endInfo.reasonsValueList.forEach { add(it) } })
             .withQuestEndDetails(item.endInfo.detail)
             .withQuestEndTimestamp(item.endInfo.timestamp)
-            .build()
+            .getMessage()
   }
 }

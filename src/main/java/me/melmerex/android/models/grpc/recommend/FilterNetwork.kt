@@ -26,7 +26,7 @@ open class FilterNetwork : RealmObject(), KPCItem, CheckedItem<FilterNetwork>, D
     /**
      * Diffing identifies rows by key alone, while equals compares content.
      */
-    override fun getDiffKey(): Any {
+    override val diffKey: Any get() {
         return key
     }
 

@@ -10,9 +10,9 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.RecommendationCardType
 
-open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard>, ChangeTrackable {
+open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard?>, ChangeTrackable {
     @Indexed(value = 1, persist = false)
-    private var key: Long = 0
+    override var key: Long = 0
 
     @Indexed(16)
     private var createdAt: Long = 0
@@ -79,8 +79,6 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard>, Ch
     private var accepted: Boolean = false
 
     private var check: Long = 0L
-
-    override fun getKey(): Long = key
 
     fun getUserKey(): Long {
         return userKey
@@ -283,10 +281,6 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard>, Ch
         phoneContactKey = ""
         // changedFields starts empty, so hasChanged is false until trackChange is called.
         changedFields = HashSet()
-    }
-
-    override fun setKey(newKey: Long) {
-        key = newKey
     }
 
     override fun trackChange(variableName: String) {

@@ -74,7 +74,7 @@ open class UserRecommendation : RealmObject(), KPCItem, CheckedItem<UserRecommen
                 .withPrivacySetting(PrivacySetting.from(item.privacySetting))
                 .withReceivingUserPosition(item.receivingUserPosition)
                 .withReceivingUserPositionCompany(item.receivingUserPositionCompany)
-                .build()
+                .getRecommendation()
         }
     }
 }

@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem {
+open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem<UserRecommendationInfo?> {
 
     var user: User? = null
 
@@ -43,7 +43,7 @@ open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem {
         this
     )
 
-    fun equalTo(info: UserRecommendationInfo?): Boolean =
+    override fun equalTo(info: UserRecommendationInfo?): Boolean =
         ModelComparisons.isSameUserRecommendationInfo(
             this,
             info

@@ -8,7 +8,7 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class SustainableDevelopmentGoal : RealmObject(), KPCItem, CheckedItem {
+open class SustainableDevelopmentGoal : RealmObject(), KPCItem, CheckedItem<SustainableDevelopmentGoal?> {
     @PrimaryKey override var key: Long = 0
 
     var title: String = ""
@@ -44,7 +44,7 @@ open class SustainableDevelopmentGoal : RealmObject(), KPCItem, CheckedItem {
      * @param goal - The goal to compare this goal to.
      * @return True if this goal is the same as goal else false.
      */
-    fun equalTo(goal: SustainableDevelopmentGoal?): Boolean {
+    override fun equalTo(goal: SustainableDevelopmentGoal?): Boolean {
         // Equality is decided entirely by ModelComparisons, the same helper that hashCode uses.
         // Change both together.
         return ModelComparisons.isSameGoal(this, goal)

@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class UserSDG : RealmObject(), KPCItem, CheckedItem {
+open class UserSDG : RealmObject(), KPCItem, CheckedItem<UserSDG?> {
 
     @PrimaryKey override var key: Long = 0
     var userKey: Long = 0
@@ -34,7 +34,7 @@ open class UserSDG : RealmObject(), KPCItem, CheckedItem {
         }
     }
 
-    fun equalTo(sdg: UserSDG?): Boolean {
+    override fun equalTo(sdg: UserSDG?): Boolean {
         return ModelComparisons.isSameUserSdg(this, sdg)
     }
 

@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class UserSDGInfo : RealmObject(), KPCItem, CheckedItem {
+open class UserSDGInfo : RealmObject(), KPCItem, CheckedItem<UserSDGInfo?> {
     var user: User? = null
 
     @PrimaryKey override var key: Long = 0
@@ -36,7 +36,7 @@ open class UserSDGInfo : RealmObject(), KPCItem, CheckedItem {
         else -> false
     }
 
-    fun equalTo(info: UserSDGInfo?): Boolean {
+    override fun equalTo(info: UserSDGInfo?): Boolean {
         return ModelComparisons.isSameUserSdgInfo(this, info)
     }
 

@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.user.UserWithPosition
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem {
+open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem<UserSDGViewInCommon?> {
     /** The goal's key serves as this item's key. */
     override var key: Long
         get() = sdgKey
@@ -43,7 +43,7 @@ open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem {
         else -> false
     }
 
-    fun equalTo(common: UserSDGViewInCommon?): Boolean {
+    override fun equalTo(common: UserSDGViewInCommon?): Boolean {
         return ModelComparisons.isSameUserSdgViewInCommon(this, common)
     }
 

@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Open so Realm can subclass it for its managed proxies.
  */
-open class UserSDGViewInfo : RealmObject(), KPCItem, CheckedItem {
+open class UserSDGViewInfo : RealmObject(), KPCItem, CheckedItem<UserSDGViewInfo?> {
 
     @PrimaryKey override var key: Long = 0
     var sdg: SustainableDevelopmentGoal? = null
@@ -35,7 +35,7 @@ open class UserSDGViewInfo : RealmObject(), KPCItem, CheckedItem {
                 .user(User.from(item.user))
                 .sdg(SustainableDevelopmentGoal.from(item.sdg))
                 .sdgGoalNumber(item.sdgGoalNumber)
-                .build()
+                .getUserSdgViewInfo()
         }
     }
     fun equalTo(`object`: Any?): Boolean {
@@ -55,6 +55,6 @@ open class UserSDGViewInfo : RealmObject(), KPCItem, CheckedItem {
         return ModelComparisons.hashUserSdgViewInfo(1, 37, this)
     }
 
-    fun equalTo(viewInfo: UserSDGViewInfo?): Boolean =
+    override fun equalTo(viewInfo: UserSDGViewInfo?): Boolean =
         ModelComparisons.isSameUserSdgViewInfo(this, viewInfo)
 }

@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.UserSDGViewSuggestedChannel as ModelUserSdgViewSuggestedChannel
 import io.realm.annotations.PrimaryKey
 
-open class UserSDGViewSuggestedChannel : RealmObject(), KPCItem, CheckedItem {
+open class UserSDGViewSuggestedChannel : RealmObject(), KPCItem, CheckedItem<UserSDGViewSuggestedChannel?> {
 
     @PrimaryKey override var key: Long = 0
     var sdgKey: Long = 0
@@ -47,7 +47,7 @@ open class UserSDGViewSuggestedChannel : RealmObject(), KPCItem, CheckedItem {
                 .withPeopleYouKnowCount(item.peopleYouKnowCount)
                 .withImageUrl(item.imageUrl)
                 .withPrivateChannel(item.isPrivateChannel)
-                .build()
+                .getMessage()
         }
     }
 
@@ -62,8 +62,8 @@ open class UserSDGViewSuggestedChannel : RealmObject(), KPCItem, CheckedItem {
         if (other !is UserSDGViewSuggestedChannel) false else equalTo(other)
 
     override fun hashCode(): Int =
-        ModelComparisons.sdgSuggestedChannelHash(1, 37, this)
+        ModelComparisons.sDGSuggestedChannel(1, 37, this)
 
-    fun equalTo(viewSuggestedChannel: UserSDGViewSuggestedChannel?): Boolean =
+    override fun equalTo(viewSuggestedChannel: UserSDGViewSuggestedChannel?): Boolean =
         ModelComparisons.isSameUserSdgViewSuggestedChannel(this, viewSuggestedChannel)
 }

@@ -15,7 +15,7 @@ import io.realm.annotations.PrimaryKey
  * The no-argument constructor and the open modifier are what Realm needs to create and proxy
  * instances.
  */
-open class Skill() : RealmObject(), KPCItem, CheckedItem, Parcelable,  DiffItem<Skill> {
+open class Skill() : RealmObject(), KPCItem, CheckedItem<Skill?>, Parcelable,  DiffItem<Skill> {
 
     @PrimaryKey override var key: Long = 0
     var text: String = ""
@@ -49,7 +49,7 @@ open class Skill() : RealmObject(), KPCItem, CheckedItem, Parcelable,  DiffItem<
         if (other !is Skill) false else equalTo(other)
 
     override fun hashCode(): Int =
-        ModelComparisons.skillHash(1, 37, this)
+        ModelComparisons.skill(1, 37, this)
 
     // Only a marker is written; the fields are not parcelled
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -58,7 +58,7 @@ open class Skill() : RealmObject(), KPCItem, CheckedItem, Parcelable,  DiffItem<
 
     override fun describeContents(): Int = 0
 
-    fun equalTo(skill: Skill?): Boolean =
+    override fun equalTo(skill: Skill?): Boolean =
         ModelComparisons.equalsSkill(this, skill)
 
     companion object {
@@ -71,7 +71,7 @@ open class Skill() : RealmObject(), KPCItem, CheckedItem, Parcelable,  DiffItem<
             .key(item.key)
             .imageUrl(item.imgUrl)
             .text(item.text)
-            .build()
+            .getSkill()
 
         class SkillCreator : Parcelable.Creator<Skill> {
             override fun createFromParcel(parcel: Parcel): Skill {

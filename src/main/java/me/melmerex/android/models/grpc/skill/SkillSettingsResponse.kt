@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Model Class for the Skill's Setting
  */
-open class SkillSettingsResponse : RealmObject(), KPCItem, CheckedItem {
+open class SkillSettingsResponse : RealmObject(), KPCItem, CheckedItem<SkillSettingsResponse?> {
 
     @PrimaryKey override var key: Long = 0
     var name: String = ""
@@ -87,7 +87,7 @@ open class SkillSettingsResponse : RealmObject(), KPCItem, CheckedItem {
                 .withRateType(item.rateTypeValue)
                 .withCustomRate(item.customRate)
                 .withMatchDistance(item.matchDistance)
-                .build()
+                .getMessage()
         }
     }
 
@@ -106,10 +106,10 @@ open class SkillSettingsResponse : RealmObject(), KPCItem, CheckedItem {
      * Must agree with equalsSkillSettingsResponse, since equal objects need equal hashes.
      */
     override fun hashCode(): Int {
-        return ModelComparisons.skillSettingsResponseHash(1, 37, this)
+        return ModelComparisons.skillSettingsResponse(1, 37, this)
     }
 
-    fun equalTo(settingsResponse: SkillSettingsResponse?): Boolean {
+    override fun equalTo(settingsResponse: SkillSettingsResponse?): Boolean {
         return ModelComparisons.equalsSkillSettingsResponse(this, settingsResponse)
     }
 }

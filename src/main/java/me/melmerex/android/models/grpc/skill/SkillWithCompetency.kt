@@ -8,7 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.competency.Competency
 import io.realm.annotations.PrimaryKey
 
-open class SkillWithCompetency() : RealmObject(), KPCItem, CheckedItem {
+open class SkillWithCompetency() : RealmObject(), KPCItem, CheckedItem<SkillWithCompetency> {
 
  companion object {
   const val KEY = "key"
@@ -43,8 +43,8 @@ open class SkillWithCompetency() : RealmObject(), KPCItem, CheckedItem {
  /**
   * Must stay consistent with equals; both delegate to ModelComparisons, so change them together.
   */
- override fun hashCode(): Int = ModelComparisons.skillWithCompetencyHash(1, 37, this)
- fun equalTo(competency: SkillWithCompetency): Boolean =
+ override fun hashCode(): Int = ModelComparisons.skillWithCompetency(1, 37, this)
+ override fun equalTo(competency: SkillWithCompetency): Boolean =
   ModelComparisons.equalsSkillWithCompetency(this, competency)
 
  /**

@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Realm needs the class open with a no-argument constructor.
  */
-open class UserSkill() : RealmObject(), KPCItem, DiffItem<UserSkill>, CheckedItem {
+open class UserSkill() : RealmObject(), KPCItem, DiffItem<UserSkill>, CheckedItem<UserSkill> {
 
  companion object {
          
@@ -84,7 +84,7 @@ open class UserSkill() : RealmObject(), KPCItem, DiffItem<UserSkill>, CheckedIte
  /**
   * Must stay consistent with equals; both delegate to ModelComparisons.
   */
- override fun hashCode(): Int = ModelComparisons.userSkillHash(1, 37, this)
- fun equalTo(skill: UserSkill): Boolean = ModelComparisons.equalsUserSkill(this, skill)
+ override fun hashCode(): Int = ModelComparisons.userSkill(1, 37, this)
+ override fun equalTo(skill: UserSkill): Boolean = ModelComparisons.equalsUserSkill(this, skill)
 
 }

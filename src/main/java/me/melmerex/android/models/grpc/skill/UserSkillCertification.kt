@@ -9,7 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import io.realm.annotations.PrimaryKey
 
-open class UserSkillCertification() : RealmObject(), KPCItem, CheckedItem {
+open class UserSkillCertification() : RealmObject(), KPCItem, CheckedItem<UserSkillCertification> {
 
  companion object {
   val KEY = "key"
@@ -61,7 +61,7 @@ open class UserSkillCertification() : RealmObject(), KPCItem, CheckedItem {
   * Paired with sameUserSkillCertification; keep both consistent.
   */
  override fun hashCode(): Int = ModelComparisons.hashUserSkillCertification(1, 37, this)
- fun equalTo(certification: UserSkillCertification): Boolean =
-  ModelComparisons.sameUserSkillCertification(this, certification)
+ override fun equalTo(certification: UserSkillCertification): Boolean =
+  ModelComparisons.userSkillCertification(this, certification)
 
 }

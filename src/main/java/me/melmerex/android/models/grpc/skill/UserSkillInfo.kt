@@ -26,7 +26,7 @@ open class UserSkillInfo : RealmObject(), KPCItem, CheckedItem<UserSkillInfo> {
                 .withPrimarySkill(item.primarySkill).withDescription(item.description)
                 .withRateType(item.rateTypeValue).withCurrencyType(item.currencyTypeValue)
                 .withRate(item.rate).withCustomRate(item.customRate).withMatchDistance(item.matchDistance)
-                .build()
+                .getMessage()
         }
     }
 
@@ -67,5 +67,5 @@ open class UserSkillInfo : RealmObject(), KPCItem, CheckedItem<UserSkillInfo> {
 
     override fun hashCode(): Int = ModelComparisons.hashUserSkillInfo(1, 37, this)
 
-    override fun equalTo(info: UserSkillInfo): Boolean = ModelComparisons.sameUserSkillInfo(this, info)
+    override fun equalTo(info: UserSkillInfo): Boolean = ModelComparisons.userSkillInfo(this, info)
 }

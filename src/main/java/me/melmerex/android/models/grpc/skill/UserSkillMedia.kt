@@ -20,7 +20,7 @@ open class UserSkillMedia : RealmObject(), KPCItem, CheckedItem<UserSkillMedia> 
 
         fun from(item: mobile.UserSkillMedia): UserSkillMedia {
             return UserSkillMediaBuilder.create().withKey(item.key).withUserKey(item.userKey)
-                .withSkillKey(item.skillKey).withMedia(Media.from(item.media)).build()
+                .withSkillKey(item.skillKey).withMedia(Media.from(item.media)).getMessage()
         }
     }
 
@@ -52,5 +52,5 @@ open class UserSkillMedia : RealmObject(), KPCItem, CheckedItem<UserSkillMedia> 
         get() = media?.type == MediaType.MT_IMAGE
 
     override fun equalTo(media: UserSkillMedia): Boolean =
-        ModelComparisons.sameUserSkillMedia(this, media)
+        ModelComparisons.userSkillMedia(this, media)
 }

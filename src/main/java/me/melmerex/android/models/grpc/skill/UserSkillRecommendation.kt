@@ -59,5 +59,5 @@ open class UserSkillRecommendation : RealmObject(), KPCItem, CheckedItem<UserSki
     override fun hashCode() = ModelComparisons.hashUserSkillRecommendation(1, 37, this)
 
     override fun equalTo(recommendation: UserSkillRecommendation) =
-        ModelComparisons.sameUserSkillRecommendation(this, recommendation)
+        ModelComparisons.userSkillRecommendation(this, recommendation)
 }

@@ -10,7 +10,7 @@ import app.model.util.ModelComparisons.sameUserCalveVelInfo
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-open class UserCalveVelInfo : RealmObject(), KPCItem, CheckedItem, DiffItem<UserCalveVelInfo> {
+open class UserCalveVelInfo : RealmObject(), KPCItem, CheckedItem<UserCalveVelInfo>, DiffItem<UserCalveVelInfo> {
 
     @PrimaryKey override var key: Long = 0
 

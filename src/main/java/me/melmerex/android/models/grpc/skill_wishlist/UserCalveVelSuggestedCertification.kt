@@ -10,7 +10,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-open class UserCalveVelSuggestedCertification : RealmObject(), KPCItem, CheckedItem, DiffItem<UserCalveVelSuggestedCertification> {
+open class UserCalveVelSuggestedCertification : RealmObject(), KPCItem, CheckedItem<UserCalveVelSuggestedCertification>, DiffItem<UserCalveVelSuggestedCertification> {
 
     @PrimaryKey override var key: Long = 0
 

@@ -11,7 +11,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-open class UserSkillPotentialProviders : RealmObject(), KPCItem, CheckedItem, DiffItem<UserSkillPotentialProviders> {
+open class UserSkillPotentialProviders : RealmObject(), KPCItem, CheckedItem<UserSkillPotentialProviders>, DiffItem<UserSkillPotentialProviders> {
 
     @PrimaryKey override var key: Long = 0
 
@@ -56,7 +56,7 @@ open class UserSkillPotentialProviders : RealmObject(), KPCItem, CheckedItem, Di
             .withMadeByUserPositionCompany(item.madeByUserPositionCompany)
             .withNetworks(item.networksList.fold(RealmList()) { acc, curr -> acc.add(curr); acc })
             .withProviderCount(item.providerCount)
-            .build()
+            .getMessage()
 
     }
 

@@ -11,7 +11,7 @@ import app.model.util.ModelComparisons.sameUserSkillsWishListInfo
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-open class UserSkillsWishListInfo : RealmObject(), KPCItem, CheckedItem, DiffItem<UserSkillsWishListInfo> {
+open class UserSkillsWishListInfo : RealmObject(), KPCItem, CheckedItem<UserSkillsWishListInfo>, DiffItem<UserSkillsWishListInfo> {
 
     @PrimaryKey override var key: Long = 0
 

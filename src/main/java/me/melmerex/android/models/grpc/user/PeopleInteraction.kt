@@ -57,6 +57,6 @@ open class PeopleInteraction : RealmObject(), KPCItem, CheckedItem<PeopleInterac
         .withCommonNetworksItem2(item.commonNetworks.item2)
         .withCommonUsersTotalCount(item.commonUsers.totalCount)
         .withCommonUsersItem(item.commonUsers.item)
-        .build()
+        .getMessage()
   }
 }

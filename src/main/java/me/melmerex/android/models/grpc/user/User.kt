@@ -103,7 +103,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
               })
             } ?: item.imgUrl
           )
-          .build()
+          .getMessage()
       } else {
         UserBuilder
           .create()
@@ -121,7 +121,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
               })
             } ?: item.imgUrl
           )
-          .build()
+          .getMessage()
       }
     }
   }

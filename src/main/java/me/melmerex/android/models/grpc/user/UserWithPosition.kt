@@ -25,7 +25,7 @@ open class UserWithPosition : RealmObject(), KPCItem, ChipItem, CheckedItem<User
     var secondPositionCompany: String = ""
 
 
-    override fun getDiffKey(): Any {
+    override val diffKey: Any get() {
         return key
     }
 

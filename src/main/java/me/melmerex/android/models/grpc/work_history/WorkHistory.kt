@@ -32,7 +32,7 @@ open class WorkHistory : RealmObject(), KPCItem, CheckedItem<WorkHistory>, DiffI
     var companyRepresented = false
     var privacySetting: PrivacySetting? = null
 
-    override fun getDiffKey(): Any {
+    override val diffKey: Any get() {
         return key
     }
 

@@ -62,7 +62,7 @@ open class ChatGroupParticipant() : RealmObject(), KPCItem, CheckedItem<ChatGrou
                 ) else item.key
             // The linked user gets only a key, the server name as its first name, and the image
             // path. No last name is set here.
-            return ChatGroupParticipantBuilder.newBuilder()
+            return ChatGroupParticipantBuilder.create()
                 .withKey(participantKey)
                 .withChatGroupKey(chatGroupKey)
                 .withUser(UserBuilder.create()

@@ -89,7 +89,7 @@ open class ChatListViewItem() : RealmObject(), KPCItem {
                 return null
             }
             // A zero timestamp on the item falls back to the last message's server timestamp.
-            val toModel = ChatListViewItemBuilder.newBuilder()
+            val toModel = ChatListViewItemBuilder.create()
                 .withKey(item.info.key)
                 .withInfo(ChatGroupBasicInfo.from(item.info))
                 .withUnreadCount(item.unreadCount)

@@ -30,7 +30,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     private var forwarded: Boolean = false
     private var hardFail: Boolean = false
     private var hasNoMarkdown: Boolean? = null
-    @PrimaryKey private var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     private var location: ChatMessageLocation? = null
     private var media: ChatMessageMediaData? = null
     private var mentions: RealmList<ChatMessageMention> = RealmList()
@@ -120,10 +120,6 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
 
     fun getHasNoMarkdown(): Boolean? {
         return hasNoMarkdown
-    }
-
-    override fun getKey(): Long {
-        return key
     }
 
     fun getLocation(): ChatMessageLocation? {
@@ -285,10 +281,6 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
 
     fun setHasNoMarkdown(hasNoMarkdown: Boolean?) {
         this.hasNoMarkdown = hasNoMarkdown
-    }
-
-    override fun setKey(key: Long) {
-        this.key = key
     }
 
     fun setLocation(location: ChatMessageLocation?) {

@@ -45,7 +45,7 @@ open class ChatMessageReplyData : RealmObject(), KPCItem, CheckedItem<ChatMessag
      * keys. Also sets parentKey as a side effect.
      */
     override fun generateKey(parentKey: Long): Long {
-        key = AttributeHasher.combineKeys(messageKey, parentKey)
+        key = AttributeHasher.combineHashes(messageKey, parentKey)
         this.parentKey = parentKey
         return key
     }

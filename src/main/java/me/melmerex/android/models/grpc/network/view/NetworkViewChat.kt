@@ -61,7 +61,7 @@ open class NetworkViewChat() : RealmObject(), KPCItem, CheckedItem<NetworkViewCh
         const val NETWORK_KEY = "networkKey"
 
         fun from(networkEntityKey: Long, item: mobile.NetworkViewChat): NetworkViewChat =
-            NetworkViewChatBuilder.builder()
+            NetworkViewChatBuilder.create()
                 .withKey(item.chatGroupKey)
                 .withNetworkKey(item.networkKey)
                 .withParentNetworkKey(networkEntityKey)

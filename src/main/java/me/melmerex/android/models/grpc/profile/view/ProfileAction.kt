@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * Part of a user's profile: the actions that can be taken on it.
  */
 open class ProfileAction : RealmObject(
-) , KPCItem ,CheckedItem<ProfileAction> {
+) , KPCItem ,CheckedItem<ProfileAction?> {
 
     /**
      * Set from the nested user's key in from(), so each record is keyed by the user it describes
@@ -84,7 +84,7 @@ open class ProfileAction : RealmObject(
      * change in profileActionHash.
      */
     override fun hashCode(): Int {
-        return ModelComparisons.profileActionHash(prime = 1, nullHashCode = 37, data = this)
+        return ModelComparisons.profileAction(1, 37, this)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * Part of a user's profile: an organisation the user is affiliated with.
  */
 open class ProfileAffiliations : RealmObject(
-) , KPCItem ,CheckedItem<ProfileAffiliations> {
+) , KPCItem ,CheckedItem<ProfileAffiliations?> {
 
     /**
      * Taken from the nested user's key, not from an affiliation id, so every affiliation of one
@@ -61,7 +61,7 @@ open class ProfileAffiliations : RealmObject(
      * Must stay in step with equalsProfileAffiliations so that equal objects hash alike.
      */
     override fun hashCode(): Int {
-        return ModelComparisons.profileAffiliationsHash(prime = 1, nullHashCode = 37, data = this)
+        return ModelComparisons.profileAffiliations(1, 37, this)
     }
 
     companion object {

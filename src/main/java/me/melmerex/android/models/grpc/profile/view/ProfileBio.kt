@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
  * Part of a user's profile: the user's bio text.
  */
 open class ProfileBio : RealmObject(
-) , KPCItem ,CheckedItem<ProfileBio> {
+) , KPCItem ,CheckedItem<ProfileBio?> {
 
     /**
      * Copied from the nested user's key in from(), so a bio is keyed by its user.
@@ -40,7 +40,7 @@ open class ProfileBio : RealmObject(
      * Keep in step with equalsProfileBio so that equal bios hash alike.
      */
     override fun hashCode(): Int {
-        return ModelComparisons.profileBioHash(prime = 1, nullHashCode = 37, data = this)
+        return ModelComparisons.profileBio(1, 37, this)
     }
 
     companion object {

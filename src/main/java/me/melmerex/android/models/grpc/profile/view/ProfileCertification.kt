@@ -20,15 +20,7 @@ open class ProfileCertification () : RealmObject (),
         return 0
     }
 
-    @PrimaryKey private var key : Long = 0
-
-    override fun getKey(): Long {
-        return key
-    }
-
-    override fun setKey(key: Long) {
-        this.key = key
-    }
+    @PrimaryKey override var key : Long = 0
 
     var user : User? = null
 
@@ -75,7 +67,7 @@ open class ProfileCertification () : RealmObject (),
      * hash the same.
      */
     override fun hashCode (): Int {
-        return ModelComparisons.profileCertificationHash(1, 37, this)
+        return ModelComparisons.profileCertification(1, 37, this)
     }
 
     companion object {

@@ -19,15 +19,7 @@ open class ProfileCompanies () : RealmObject(),
         return 0
     }
 
-    @PrimaryKey private var key : Long = 0
-
-    override fun getKey(): Long {
-        return key
-    }
-
-    override fun setKey(key: Long) {
-        this.key = key
-    }
+    @PrimaryKey override var key : Long = 0
 
     var user : User? = null
 
@@ -63,7 +55,7 @@ open class ProfileCompanies () : RealmObject(),
      * other.
      */
     override fun hashCode (): Int {
-        return ModelComparisons.profileCompaniesHash(1, 37, this)
+        return ModelComparisons.profileCompanies(1, 37, this)
     }
 
     companion object {

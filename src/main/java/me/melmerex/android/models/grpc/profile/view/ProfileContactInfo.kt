@@ -19,15 +19,7 @@ open class ProfileContactInfo () : RealmObject(),
         return 0
     }
 
-    @PrimaryKey private var key : Long = 0
-
-    override fun getKey(): Long {
-        return key
-    }
-
-    override fun setKey(key: Long) {
-        this.key = key
-    }
+    @PrimaryKey override var key : Long = 0
 
     var user : User? = null
 
@@ -41,7 +33,7 @@ open class ProfileContactInfo () : RealmObject(),
      * Compared through ModelComparisons, which also supplies the hash.
      */
     override fun equalTo(contactInfo: ProfileContactInfo) :Boolean {
-        return ModelComparisons.sameProfileContactInfo (this, contactInfo)
+        return ModelComparisons.profileContactInfo(this, contactInfo)
     }
 
     override fun equals(contactInfo: Any?) : Boolean {

@@ -19,22 +19,14 @@ open class ProfileCustomContent () : RealmObject(),
         return 0
     }
 
-    @PrimaryKey private var key : Long = 0
-
-    override fun getKey(): Long {
-        return key
-    }
-
-    override fun setKey(key: Long) {
-        this.key = key
-    }
+    @PrimaryKey override var key : Long = 0
 
     var user : User? = null
 
     var customContentCount : Int = 0
 
     override fun equalTo(customContent: ProfileCustomContent) :Boolean {
-        return ModelComparisons.sameProfileCustomContent (this, customContent)
+        return ModelComparisons.profileCustomContent(this, customContent)
     }
 
     /**

@@ -78,6 +78,6 @@ open class ProfileEducation: RealmObject(), KPCItem, CheckedItem<ProfileEducatio
     }
 
     override fun equalTo(education: ProfileEducation): Boolean {
-        return ModelComparisons.sameProfileEducation(this, education)
+        return ModelComparisons.profileEducation(this, education)
     }
 }

@@ -67,6 +67,6 @@ open class ProfileFiles: RealmObject(), KPCItem, CheckedItem<ProfileFiles> {
     }
 
     override fun equalTo(files: ProfileFiles): Boolean {
-        return ModelComparisons.sameProfileFiles(this, files)
+        return ModelComparisons.profileFiles(this, files)
     }
 }

@@ -40,7 +40,7 @@ open class ProfileInterests: RealmObject(), KPCItem, CheckedItem<ProfileInterest
                 .withCategory(item.category)
                 .withCount(item.count)
                 .withOwned(item.owned)
-                .build()
+                .getProfileInterests()
 
             return interests
         }

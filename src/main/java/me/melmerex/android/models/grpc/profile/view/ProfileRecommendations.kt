@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Kept open so Realm can subclass it; the default values give it a no-argument constructor.
  */
-open class ProfileRecommendations : KPCItem, CheckedItem, RealmObject() {
+open class ProfileRecommendations : KPCItem, CheckedItem<ProfileRecommendations>, RealmObject() {
 
     @PrimaryKey override var key: Long = 0
 
@@ -43,7 +43,7 @@ open class ProfileRecommendations : KPCItem, CheckedItem, RealmObject() {
         return other is ProfileRecommendations && equalTo(other)
     }
 
-    fun equalTo(recommendations: ProfileRecommendations): Boolean {
+    override fun equalTo(recommendations: ProfileRecommendations): Boolean {
         return ModelComparisons.isSameProfileRecommendations(this, recommendations)
     }
 

@@ -8,7 +8,7 @@ import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class ProfileSkills : KPCItem, CheckedItem, RealmObject() {
+open class ProfileSkills : KPCItem, CheckedItem<ProfileSkills>, RealmObject() {
 
     @PrimaryKey override var key: Long = 0
 
@@ -48,7 +48,7 @@ open class ProfileSkills : KPCItem, CheckedItem, RealmObject() {
         return other is ProfileSkills && equalTo(other)
     }
 
-    fun equalTo(skills: ProfileSkills): Boolean {
+    override fun equalTo(skills: ProfileSkills): Boolean {
         return ModelComparisons.isSameProfileSkills(this, skills)
     }
 

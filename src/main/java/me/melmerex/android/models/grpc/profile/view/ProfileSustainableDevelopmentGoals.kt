@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 
-open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem, RealmObject() {
+open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem<ProfileSustainableDevelopmentGoals>, RealmObject() {
 
     override var key: Long = 0
 
@@ -43,7 +43,7 @@ open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem, RealmObjec
         return other is ProfileSustainableDevelopmentGoals && equalTo(other)
     }
 
-    fun equalTo(goals: ProfileSustainableDevelopmentGoals): Boolean {
+    override fun equalTo(goals: ProfileSustainableDevelopmentGoals): Boolean {
         return ModelComparisons.isSameProfileSustainableDevelopmentGoals(this, goals)
     }
 

@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 
-open class ProfileSynoRio : KPCItem, CheckedItem, RealmObject() {
+open class ProfileSynoRio : KPCItem, CheckedItem<ProfileSynoRio>, RealmObject() {
 
     override var key: Long = 0
 
@@ -42,7 +42,7 @@ open class ProfileSynoRio : KPCItem, CheckedItem, RealmObject() {
         return other is ProfileSynoRio && equalTo(other)
     }
 
-    fun equalTo(wishlist: ProfileSynoRio): Boolean {
+    override fun equalTo(wishlist: ProfileSynoRio): Boolean {
         return ModelComparisons.isSameProfileSynoRio(this, wishlist)
     }
 

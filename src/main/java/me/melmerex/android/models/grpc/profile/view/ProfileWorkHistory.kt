@@ -12,7 +12,7 @@ import app.model.util.ModelComparisons
  * Equality and hash come from ModelComparisons, and equals returns false for null or for any other
  * type.
  */
-open class ProfileWorkHistory : RealmObject(), KPCItem, CheckedItem {
+open class ProfileWorkHistory : RealmObject(), KPCItem, CheckedItem<ProfileWorkHistory?> {
   override var key: Long = 0L
 
   var user: User? = null
@@ -48,13 +48,13 @@ open class ProfileWorkHistory : RealmObject(), KPCItem, CheckedItem {
    */
   open fun equalTo(o: Any?): Boolean = equalTo(o as ProfileWorkHistory?)
 
-  open fun equalTo(history: ProfileWorkHistory?): Boolean =
-      ModelComparisons.profileWorkHistoryEquals(this, history)
+  override fun equalTo(history: ProfileWorkHistory?): Boolean =
+      ModelComparisons.isSameProfileWorkHistory(this, history)
 
   override fun equals(other: Any?): Boolean =
       if (other !is ProfileWorkHistory) false else equalTo(other)
 
-  override fun hashCode(): Int = ModelComparisons.profileWorkHistoryHashCode(1, 37, this)
+  override fun hashCode(): Int = ModelComparisons.hashProfileWorkHistory(1, 37, this)
 
   companion object {
     const val KEY = "key"
@@ -75,6 +75,6 @@ open class ProfileWorkHistory : RealmObject(), KPCItem, CheckedItem {
             .endDate(item.endDate)
             .worked(item.worked)
             .count(item.count)
-            .build()
+            .getProfileWorkHistory()
   }
 }

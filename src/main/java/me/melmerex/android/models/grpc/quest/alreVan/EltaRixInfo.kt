@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
  * Open so Realm can subclass it with a proxy; getter-only vals have no backing field and are not
  * stored.
  */
-open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
+open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo?> {
 
     @PrimaryKey override var key: Long = 0
 
@@ -60,7 +60,7 @@ open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
          * The row key is taken from the nested quest info's key, so key and questKey come from the
          * same number.
          */
-        fun from(item: mobile.EltaRixInfo): EltaRixInfo = EltaRixInfoBuilder.newBuilder()
+        fun from(item: mobile.EltaRixInfo): EltaRixInfo = EltaRixInfoBuilder.create()
             .withKey(item.info.key)
             .withInfo(QuestBasicInfo.from(item.info))
             .withDescription(item.description)

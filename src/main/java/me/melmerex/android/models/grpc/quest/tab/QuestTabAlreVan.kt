@@ -63,7 +63,7 @@ open class QuestTabAlreVan : RealmObject(), KPCItem, CheckedItem<QuestTabAlreVan
          */
         fun from(key: Long, item: mobile.QuestTabAlreVan): QuestTabAlreVan {
             return QuestTabAlreVanBuilder
-                    .newBuilder()
+                    .create()
                     .setLocation(item.location.item)
                     .setLocationCount(item.location.totalCount)
                     .setIndustry(item.industry.item)

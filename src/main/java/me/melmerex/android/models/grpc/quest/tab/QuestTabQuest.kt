@@ -91,7 +91,7 @@ open class QuestTabQuest : RealmObject(), KPCItem, CheckedItem<QuestTabQuest> {
             // The quest key comes from item.info.key, which is also passed on as the
             // find-expertise key below.
             val questBuilder = QuestTabQuestBuilder
-                    .newBuilder()
+                    .create()
                     // important: Set the quest key from the server's quest key
                     .withKey(item.info.key)
                     .withInfo(QuestBasicInfo.from(item.info))

@@ -9,7 +9,7 @@ import app.model.util.ModelComparisons.hashVelteTro
 import app.model.util.ModelComparisons.isSameEltaRixMatch
 import io.realm.annotations.PrimaryKey
 
-open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch> {
+open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch?> {
 
     @PrimaryKey override var key: Long = 0
     var questKey: Long = 0
@@ -82,7 +82,7 @@ open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch> {
          * Location and industry arrive as nested messages and are flattened into a name and its
          * total count.
          */
-        fun from(item: mobile.EltaRixMatch): EltaRixMatch = EltaRixMatchBuilder.newBuilder()
+        fun from(item: mobile.EltaRixMatch): EltaRixMatch = EltaRixMatchBuilder.create()
             .withKey(item.key)
             .withQuestKey(item.questKey)
             .withTypeValue(item.typeValue)

@@ -59,7 +59,7 @@ open class EltaRixViewCompany : RealmObject(), KPCItem, CheckedItem<EltaRixViewC
     }
 
     override fun equalTo(company: EltaRixViewCompany): Boolean {
-        return ModelComparisons.areExpertiseCompaniesEqual(this, company)
+        return ModelComparisons.areEltaRixViewCompaniesEqual(this, company)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -76,5 +76,5 @@ open class EltaRixViewIndustry : RealmObject(), KPCItem, CheckedItem<EltaRixView
         return ModelComparisons.hashQuestIndustry(1, 37, this)
     }
 
-    override fun equalTo(industry: EltaRixViewIndustry) = ModelComparisons.areExpertiseIndustriesEqual(this, industry)
+    override fun equalTo(industry: EltaRixViewIndustry) = ModelComparisons.areEltaRixViewIndustriesEqual(this, industry)
 }

@@ -71,6 +71,6 @@ open class EltaRixViewLocation : RealmObject(), KPCItem, CheckedItem<EltaRixView
     }
 
     override fun equalTo(location: EltaRixViewLocation): Boolean {
-        return ModelComparisons.areExpertiseLocationsEqual(this, location)
+        return ModelComparisons.areEltaRixViewLocationsEqual(this, location)
     }
 }

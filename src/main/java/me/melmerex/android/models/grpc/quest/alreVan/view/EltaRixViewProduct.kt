@@ -78,7 +78,7 @@ open class EltaRixViewProduct : RealmObject(), KPCItem, CheckedItem<EltaRixViewP
          */
         fun from(item: mobile.EltaRixViewProduct): EltaRixViewProduct {
             return EltaRixViewProductBuilder
-                .newBuilder()
+                .create()
                 // important: Set the product key from the server's product key
                 .setProductKey(item.key)
                 .setQuestKey(item.questKey)

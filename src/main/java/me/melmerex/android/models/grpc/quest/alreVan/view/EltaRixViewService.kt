@@ -77,7 +77,7 @@ open class EltaRixViewService : RealmObject(), KPCItem, CheckedItem<EltaRixViewS
          */
         fun from(item: mobile.EltaRixViewService): EltaRixViewService {
             return EltaRixViewServiceBuilder
-                .newBuilder()
+                .create()
                 // important: Set the service key from the server's service key
                 .setServiceKey(item.key)
                 .setQuestKey(item.questKey)

@@ -60,6 +60,6 @@ open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
                         it
                     )
                 })
-                .build()
+                .getMatchSkill()
     }
 }
