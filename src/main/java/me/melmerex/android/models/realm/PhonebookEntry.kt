@@ -93,13 +93,12 @@ open class PhonebookEntry : RealmObject(), Serializable, AttributedKpcItem, KPCI
     override val chipImage: String?
         get() = img
     override var key: Long
-        get() = AttributeHasher.hash(id)
+        get() = AttributeHasher.hashString(id)
         set(value) {
             id = value.toString()
         }
-    override var attributes: RealmList<AttributeDescriptor>
-        get() { return RealmList() }
-        set(_) {}
+    override fun getAttributes(): RealmList<AttributeDescriptor> { return RealmList() }
+    override fun setAttributes(goalAttributes: RealmList<AttributeDescriptor>) {}
     override var check: Long
         get() = 0L
         set(_) {}

@@ -21,9 +21,9 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
 
     private var attributes: RealmList<AttributeDescriptor>? = null
 
-    private var check: Long = 0
+    override var check: Long = 0
 
-    private var pageKey: Long = 0
+    override var pageKey: Long = 0
 
     @Ignore
     private var changedFields = HashSet<String>()
@@ -36,29 +36,17 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override val check: Long get() = check
-
-    override fun setCheck(check: Long) {
-        this.check = check
-    }
-
     /**
      * Long.hashCode xors the high 32 bits into the low ones, so check 5 gives key 5 and check
      * 0x100000001 gives key 0.
      */
-    override fun getKey(): Long = check.hashCode().toLong()
-
-    override fun setKey(key: Long) {
-        // do nothing, key is derived from check
-    }
+    override var key: Long
+        get() = check.hashCode().toLong()
+        set(key) {
+            // do nothing, key is derived from check
+        }
 
     fun isMuteNotifications(): Boolean = muteNotifications
-
-    open fun getPageKey(): Long = pageKey
-
-    override fun setPageKey(pageKey: Long) {
-        this.pageKey = pageKey
-    }
 
     open fun hasChanged(): Boolean = changedFields.isNotEmpty()
 
@@ -80,7 +68,7 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
         // Unmanaged objects with a nonzero key hash by that key alone, while managed ones, or key
         // 0, hash from muteNotifications starting at 1.
         if (!isManaged) {
-            result = getKey().toInt()
+            result = key.toInt()
             if (result != 0) return result
         }
 

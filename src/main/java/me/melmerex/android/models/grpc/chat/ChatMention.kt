@@ -42,9 +42,9 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     private var attributes: RealmList<AttributeDescriptor>? = null
 
-    private var check: Long = 0
+    override var check: Long = 0
 
-    private var pageKey: Long = 0
+    override var pageKey: Long = 0
 
     @Ignore
     private var changedFields = HashSet<String>()
@@ -85,12 +85,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override val check: Long get() = check
-
-    override fun setCheck(check: Long) {
-        this.check = check
-    }
-
     override fun getKey(): Long = key
 
     override fun setKey(key: Long) {
@@ -105,12 +99,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         key = AttributeHasher.hashObjects(parentEntityKey, userKey, start, end, field)
 
         return getKey()
-    }
-
-    open fun getPageKey(): Long = pageKey
-
-    override fun setPageKey(pageKey: Long) {
-        this.pageKey = pageKey
     }
 
     open fun hasChanged(): Boolean = changedFields.isNotEmpty()

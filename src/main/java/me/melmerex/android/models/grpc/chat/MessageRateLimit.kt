@@ -40,11 +40,11 @@ open class MessageRateLimit() :
    * Key comes from amount alone, so two limits with the same amount share a key whatever their
    * interval. Example: amount 5 gives key 5.
    */
-  override fun getKey(): Long = amount.hashCode().toLong()
-
-  override fun setKey(l: Long) {
-    //ignore
-  }
+  override var key: Long
+      get() = amount.hashCode().toLong()
+      set(l) {
+        //ignore
+      }
 
   override fun getAttributes(): RealmList<AttributeDescriptor>? = attributes
 
@@ -54,7 +54,6 @@ open class MessageRateLimit() :
 
   override fun getChanges(): HashSet<String> = changedFields
 
-
   fun hasChanged() = changedFields.isNotEmpty()
 
   override fun trackChange(variableName: String) {
@@ -63,17 +62,15 @@ open class MessageRateLimit() :
     } catch (e: Throwable) { }
   }
 
-
   override fun hashCode(): Int {
     // A detached limit with a nonzero amount hashes on amount only; amount 0 falls through and
     // mixes in intervalType.
-    var result = if (isManaged) 1 else getKey().toInt()
+    var result = if (isManaged) 1 else key.toInt()
     if (!isManaged && result != 0) return result
     result = 37 * result + amount.hashCodeLite()
     result = 37 * result + intervalType.hashCodeLite()
     return result
   }
-
 
   /**
    * Equal when amount and interval match; pageKey and check are ignored.
@@ -92,7 +89,6 @@ open class MessageRateLimit() :
   override fun equalTo(other: MessageRateLimit?): Boolean {
     return equals(other)
   }
-
 
   /**
    * The raw number goes through setIntervalTypeValue, so values outside the known enum survive the

@@ -19,13 +19,13 @@ import io.realm.annotations.PrimaryKey
  */
 open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<PollOption?> {
   constructor(option: ChatPollOption) : super() {
-    this.setKey(option.key)
+    this.key = option.key
     this.option = option.description
     this.userKeys = option.userKeysList.mapTo(RealmList<Long>()) { it }
   }
 
   constructor(key: Long) : super() {
-    this.setKey(key)
+    this.key = key
   }
 
   @Indexed(1)
@@ -42,9 +42,9 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
 
   private var attributes: RealmList<AttributeDescriptor>? = null
 
-  private var check: Long = 0
+  override var check: Long = 0
 
-  private var pageKey: Long = 0
+  override var pageKey: Long = 0
 
   /**
    * Realm does not persist this field, so tracked changes live only on this instance.
@@ -60,26 +60,9 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
     this.attributes = attributes
   }
 
-  override val check: Long get() {
-    return check
-  }
+  override fun getChanges(): HashSet<String> = changedFields
 
-  override fun setCheck(value: Long) {
-    check = value
-  }
-
-  override fun getPageKey(): Long {
-    return pageKey
-  }
-
-  override fun setPageKey(value: Long) {
-    pageKey = value
-  }
-
-  override val changes: HashSet<String>
-    get() = changedFields
-
-  override fun hasChanged(): Boolean {
+  fun hasChanged(): Boolean {
     return !changedFields.isEmpty()
   }
 
@@ -115,10 +98,10 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
     if (option === null) {
       return false
     }
-    if (!Util.areLongsEqual(option.getKey(), getKey())) {
+    if (!Util.areLongsEqual(option.key, key)) {
       return false
     }
-    if (Util.areLongsEqual(option.getKey(), getKey()) && Util.areStringsEqual(
+    if (Util.areLongsEqual(option.key, key) && Util.areStringsEqual(
         option.option,
         this.option
       ) && Util.areListsEqual(option.userKeys, this.userKeys)
@@ -134,7 +117,7 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
    */
   override fun hashCode(): Int {
     var result = 1
-    result = 37 * result + Util.hashLong(this.getKey())
+    result = 37 * result + Util.hashLong(this.key)
     result = 37 * result + Util.hashList(this.userKeys)
     result = 37 * result + Util.hashString(this.option)
     return result

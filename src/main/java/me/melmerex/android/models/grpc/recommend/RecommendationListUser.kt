@@ -49,9 +49,9 @@ open class RecommendationListUser : RealmObject(), KPCItem, CheckedItem<Recommen
          */
         fun from(item: mobile.UserRecommendationInfo): RecommendationListUser {
             return RecommendationListUserBuilder.create()
-                .withKey(item.user.key)
-                .withUser(User.from(item.user))
-                .build()
+                .key(item.user.key)
+                .user(User.from(item.user))
+                .getRecommendationListUser()
         }
 
         /**
@@ -59,12 +59,12 @@ open class RecommendationListUser : RealmObject(), KPCItem, CheckedItem<Recommen
          */
         fun from(item: mobile.RecommendationListUser): RecommendationListUser {
             return RecommendationListUserBuilder.create()
-                .withKey(item.user.key)
-                .withUser(User.from(item.user))
-                .withMatch(item.match)
-                .withCommonNetwork(item.commonNetwork)
-                .withCommonNetworkCount(item.commonNetworkCount)
-                .build()
+                .key(item.user.key)
+                .user(User.from(item.user))
+                .match(item.match)
+                .commonNetwork(item.commonNetwork)
+                .commonNetworkCount(item.commonNetworkCount)
+                .getRecommendationListUser()
         }
     }
 }

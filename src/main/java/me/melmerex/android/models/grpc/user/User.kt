@@ -27,7 +27,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
   var imgUrl: String = ""
   var fullImgUrl: String = ""
 
-  fun getFullName(): String {
+  val fullName: String get() {
     return Util.join(" ", firstName, lastName)
   }
 

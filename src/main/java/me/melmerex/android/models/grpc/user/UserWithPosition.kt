@@ -35,7 +35,7 @@ open class UserWithPosition : RealmObject(), KPCItem, ChipItem, CheckedItem<User
     fun getFullName(): String {
         var result = ""
         user?.let {
-            result = it.getFullName() ?: ""
+            result = it.fullName ?: ""
         }
         return result
     }
@@ -43,7 +43,7 @@ open class UserWithPosition : RealmObject(), KPCItem, ChipItem, CheckedItem<User
     fun getFirstName(): String {
         var result = ""
         user?.let {
-            result = it.getFirstName() ?: ""
+            result = it.firstName ?: ""
         }
         return result
     }
@@ -51,7 +51,7 @@ open class UserWithPosition : RealmObject(), KPCItem, ChipItem, CheckedItem<User
     fun getLastName(): String {
         var result = ""
         user?.let {
-            result = it.getLastName() ?: ""
+            result = it.lastName ?: ""
         }
         return result
     }
@@ -59,7 +59,7 @@ open class UserWithPosition : RealmObject(), KPCItem, ChipItem, CheckedItem<User
     fun getImgUrl(): String {
         var result = ""
         user?.let {
-            result = it.getImgUrl() ?: ""
+            result = it.imgUrl ?: ""
         }
         return result
     }
@@ -104,7 +104,7 @@ open class UserWithPosition : RealmObject(), KPCItem, ChipItem, CheckedItem<User
         return ModelComparisons.isSameUserWithPosition(this, userWithPosition)
     }
 
-    override fun getChipImage(): String {
+    override val chipImage: String get() {
         return getImgUrl()
     }
 

@@ -72,8 +72,8 @@ open class ChatGroupParticipant() : RealmObject(), KPCItem, CheckedItem<ChatGrou
                     .getMessage())
                 .withBlocked(item.blocked)
                 .withAdmin(item.admin)
-                .setPosition(item.position)
-                .build()
+                .withPosition(item.position)
+                .getMessage()
         }
     }
 

@@ -24,10 +24,9 @@ open class NetworkViewInfo() : RealmObject(),
         get() = 0L
 
     // vv from interface ChangeTracker vv
-    override val changes: HashSet<String>
-        get() = HashSet()
+    override fun getChanges(): HashSet<String> = HashSet()
     override fun trackChange(s: String) {}
-    override fun hasChanged(): Boolean = false
+    fun hasChanged(): Boolean = false
 
     @PrimaryKey override var key: Long = 0L
 

@@ -12,12 +12,10 @@ data class ProfileData (val type : ProfileDataType, val data: KPCItem):KPCItem {
      * The key is the type's ordinal, so at most one distinct key exists per type, and reordering
      * the enum changes every key.
      */
-    override fun getKey(): Long {
-        return type.ordinal.toLong()
-    }
-
-    // The key is derived from the type, so there is nothing to set.
-    override fun setKey(key: Long) { }
+    override var key: Long
+        get() = type.ordinal.toLong()
+        // The key is derived from the type, so there is nothing to set.
+        set(key) { }
 
     companion object {
 

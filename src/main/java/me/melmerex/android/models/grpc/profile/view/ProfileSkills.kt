@@ -61,14 +61,14 @@ open class ProfileSkills : KPCItem, CheckedItem<ProfileSkills>, RealmObject() {
 
             // Keyed by the owning user's key, not by skill, so all skills of one user share a key.
             val skills = (ProfileSkillsBuilder.create()
-                .withKey(item.user.key)
-                .withUser(User.from(item.user))
-                .withDescription(item.description)
-                .withSkill(item.skill)
-                .withCount(item.count)
-                .withOwned(item.owned)
-                .withRecommended(item.recommended)
-                .build())
+                .key(item.user.key)
+                .user(User.from(item.user))
+                .description(item.description)
+                .skill(item.skill)
+                .count(item.count)
+                .owned(item.owned)
+                .recommended(item.recommended)
+                .getProfileSkills())
 
             return skills
         }

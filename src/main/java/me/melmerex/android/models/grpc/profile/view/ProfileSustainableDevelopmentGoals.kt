@@ -57,14 +57,14 @@ open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem<ProfileSust
             // The key is the owning user's key, shared by all of that user's goals. The proto
             // field sdgCategory is stored as category, and imgUrl is copied unchecked.
             val skills = (ProfileSustainableDevelopmentGoalsBuilder.create()
-                .withKey(item.user.key)
-                .withUser(User.from(item.user))
-                .withImgUrl(item.imgUrl)
-                .withSdg(item.sdg)
-                .withCategory(item.sdgCategory)
-                .withCount(item.count)
-                .withOwned(item.owned)
-                .build())
+                .key(item.user.key)
+                .user(User.from(item.user))
+                .imgUrl(item.imgUrl)
+                .sdg(item.sdg)
+                .category(item.sdgCategory)
+                .count(item.count)
+                .owned(item.owned)
+                .getProfileSustainableDevelopmentGoals())
 
             return skills
         }

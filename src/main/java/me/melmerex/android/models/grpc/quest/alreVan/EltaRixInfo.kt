@@ -66,6 +66,6 @@ open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo?> {
             .withDescription(item.description)
             .withExpiryTimestamp(item.expiryDate)
             .withPrivateQuest(item.private)
-            .build()
+            .getMessage()
     }
 }

@@ -97,6 +97,6 @@ open class EltaRixMatch : RealmObject(), KPCItem, CheckedItem<EltaRixMatch?> {
             .withRequirementCount(item.requirementCount)
             .withRequirementMatchCount(item.requirementMatchCount)
             .withUserInterested(item.userInterested)
-            .build()
+            .getMessage()
     }
 }
