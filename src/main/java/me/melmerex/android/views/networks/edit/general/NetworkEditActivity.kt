@@ -78,7 +78,7 @@ import android.animation.PropertyValuesHolder
 import lc.DomainGroupBinding
 import lc.LinkGroupBinding
 import lc.LocationGroupBinding
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import tc.addTextChangedListener
 import tc.enableAccordion
 import tc.setOnDebounceClickListener
@@ -88,7 +88,7 @@ import mobile.NetworkDomainUpdate
 import mobile.NetworkLinkUpdate
 import mobile.NetworkLocationUpdate
 import tc.NetworkInfoMapper
-import tc.ViewUtils
+import app.util2.ViewUtils
 import y9.ResponseCallback
 import ad.ActionSheet
 import android.os.Bundle
