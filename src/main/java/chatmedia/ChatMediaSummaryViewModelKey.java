@@ -1,12 +1,10 @@
 package chatmedia;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import providers.ViewModelKeyProvider;
-
-public final class ChatMediaSummaryViewModelKey implements ViewModelKeyProvider {
+public final class ChatMediaSummaryViewModelKey {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(ChatMediaSummaryViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(ChatMediaSummaryViewModelName.getViewModelName());
   }
 }

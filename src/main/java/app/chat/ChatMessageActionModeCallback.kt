@@ -85,7 +85,7 @@ class ChatMessageActionModeCallback(
             callback.chatService.deleteChatMessageForMe(serverKey).enqueue(
                 {
                     ChatMessage().deleteSafe {
-                        this.p("serverKey", serverKey)
+                        this.equalTo("serverKey", serverKey)
                     }
                     // The success callback may not run on the main thread, so the confirmation is
                     // posted to the UI thread.
@@ -117,7 +117,7 @@ class ChatMessageActionModeCallback(
             callback.chatService.deleteChatMessage(serverKey).enqueue(
                 {
                     ChatMessage().deleteSafe {
-                        this.p("serverKey", serverKey)
+                        this.equalTo("serverKey", serverKey)
                     }
                     callback.getContext().doOnUiThread { ctx ->
                         val baseActivity = ctx as? BaseActivity
@@ -505,7 +505,7 @@ class ChatMessageActionModeCallback(
                                 chatService.deleteChatMessageForMe(serverKey).enqueue(
                                     {
                                         ChatMessage().deleteSafe {
-                                            this.p("serverKey", serverKey)
+                                            this.equalTo("serverKey", serverKey)
                                         }
                                         getContext().doOnUiThread { ctx ->
                                             val baseActivity = ctx as? BaseActivity
@@ -614,7 +614,7 @@ class ChatMessageActionModeCallback(
                 if (mSelectedItemKeys.size == 1) {
                     mSelectedItemKeys.keys.firstOrNull()?.let {
                         it.mapValue { messageKey ->
-                            ChatMessage().queryFirst { this.p("key", messageKey) }
+                            ChatMessage().queryFirst { this.equalTo("key", messageKey) }
                         }
                     }?.let { message ->
                         OtherUserProfileNavigator.startActivity(

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-public final class StartDirectChatViewModelKey implements oc.a_2 {
+public final class StartDirectChatViewModelKey {
     public static String getViewModelKey() {
         // The key depends only on the name string. Renaming it changes the key.
-        return b_2.c(StartDirectChatViewModelName.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(StartDirectChatViewModelName.getViewModelName());
     }
 }

@@ -1,16 +1,14 @@
 package app.chat3;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
-
-public final class GroupChatCreateViewModelKey implements a_2 {
+public final class GroupChatCreateViewModelKey {
 
   /**
    * Derived from the class name string, so both change together.
    */
   public static String viewModelKey() {
 
-    return b_2.c(GroupChatCreateViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(GroupChatCreateViewModelName.viewModelClassName());
   }
 }

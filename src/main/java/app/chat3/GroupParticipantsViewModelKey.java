@@ -1,16 +1,14 @@
 package app.chat3;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
-
-public final class GroupParticipantsViewModelKey implements a_2 {
+public final class GroupParticipantsViewModelKey {
 
   /**
    * Built from the class name above, so that string must stay exact.
    */
   public static String viewModelKey() {
 
-    return b_2.c(GroupParticipantsViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(GroupParticipantsViewModelName.viewModelClassName());
   }
 }

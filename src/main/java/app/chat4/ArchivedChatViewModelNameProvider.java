@@ -1,14 +1,12 @@
 package app.chat4;
 
-import app.di.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
-
-public final class ArchivedChatViewModelNameProvider implements ViewModelKeyProvider {
+public final class ArchivedChatViewModelNameProvider {
     /**
      * The view model key is the class name after passing through ClassNameMapper.
      */
     public static String getViewModelName() {
-        return ClassNameMapper.mapClassName(ArchivedChatViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ArchivedChatViewModelClassName.getViewModelClassName());
     }
 }

@@ -1,12 +1,10 @@
 package app.contact;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
-
-public final class ContactInfoEmailAddViewModelKey implements a_2 {
+public final class ContactInfoEmailAddViewModelKey {
     public static String getViewModelKey() {
         // The key depends only on the name string. Renaming it changes the key.
-        return b_2.c(ContactInfoEmailAddViewModelName.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(ContactInfoEmailAddViewModelName.getViewModelName());
     }
 }

@@ -1,12 +1,10 @@
 package app.contactsupport;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
-
-public final class ContactSupportViewModelKeyProvider implements a_2 {
+public final class ContactSupportViewModelKeyProvider {
     public static String viewModelKey() {
-        // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(ContactSupportViewModelKey.viewModelKey());
+        // Returns the key as checked by checkNotNullFromProvides, not the raw string.
+        return Preconditions.checkNotNullFromProvides(ContactSupportViewModelKey.viewModelKey());
     }
 }

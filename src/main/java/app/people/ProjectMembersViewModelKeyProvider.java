@@ -1,12 +1,10 @@
 package app.people;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
-
-public final class ProjectMembersViewModelKeyProvider implements a_2 {
+public final class ProjectMembersViewModelKeyProvider {
     public static String viewModelKey() {
-        // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(ProjectMembersViewModelKey.viewModelKey());
+        // Returns the key as checked by checkNotNullFromProvides, not the raw string.
+        return Preconditions.checkNotNullFromProvides(ProjectMembersViewModelKey.viewModelKey());
     }
 }

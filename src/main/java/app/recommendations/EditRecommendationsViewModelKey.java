@@ -1,16 +1,14 @@
 package app.recommendations;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
-
-public final class EditRecommendationsViewModelKey implements ViewModelKeyProvider {
+public final class EditRecommendationsViewModelKey {
 
     /**
      * The key is built from EditRecommendationsClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(EditRecommendationsClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(EditRecommendationsClassName.getClassName());
         return key;
     }
 

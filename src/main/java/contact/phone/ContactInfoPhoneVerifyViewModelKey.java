@@ -1,16 +1,14 @@
 package contact.phone;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
-
-public final class ContactInfoPhoneVerifyViewModelKey implements a_2 {
+public final class ContactInfoPhoneVerifyViewModelKey {
 
   /**
    * Derived from the class name string, so both change together.
    */
   public static String viewModelKey() {
 
-    return b_2.c(ContactInfoPhoneVerifyViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ContactInfoPhoneVerifyViewModelName.viewModelClassName());
   }
 }

@@ -1,8 +1,8 @@
 package app.chat.bff
 
 import rpc.BaseGrpcClient
-import com.vicpin.krealmextensions.k
-import com.vicpin.krealmextensions.o
+import com.vicpin.krealmextensions.queryAll
+import com.vicpin.krealmextensions.transaction
 import common.Base
 import database.queryManagedUseFirst
 import io.grpc.Channel
@@ -257,7 +257,7 @@ class BffChatHelper(
             ChatListViewRequest.newBuilder()
                 .setRequestID(requestID)
                 .addAllChatGroupKeys(
-                    ChatListViewItem().k().map { it.key }
+                    ChatListViewItem().queryAll().map { it.key }
                 )
                 .build(),
             grpcResponse
@@ -287,7 +287,7 @@ class BffChatHelper(
             ChatListViewRequest.newBuilder()
                 .setRequestID(requestID)
                 .addAllChatGroupKeys(
-                    ChatListViewItem().k().map { it.key }
+                    ChatListViewItem().queryAll().map { it.key }
                 )
                 .build(),
             grpcResponse
@@ -832,8 +832,8 @@ class BffChatHelper(
     ): MelbeNixObserver<ChatGroup, ChatReadStatusRequest> {
         // Best-effort update of the locally stored unread count; failures are ignored
         try {
-            ChatRoom().queryManagedUseFirst({ p("key", chatGroupKey) }) { room ->
-                room.realm.o {
+            ChatRoom().queryManagedUseFirst({ equalTo("key", chatGroupKey) }) { room ->
+                room.realm.transaction {
                     // Marking as unread stores 1, not the real count; marking as read stores 0.
                     // The local change is made before the request, and nothing here reverts it if
                     // the request fails.

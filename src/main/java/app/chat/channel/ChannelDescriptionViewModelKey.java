@@ -1,14 +1,12 @@
 package app.chat.channel;
 
-import da.b_2;
-
-import oc.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class ChannelDescriptionViewModelKey implements a_2 {
+public final class ChannelDescriptionViewModelKey {
   public static String viewModelKey() {
-    return b_2.c(ChannelDescriptionViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ChannelDescriptionViewModelName.viewModelClassName());
   }
 }

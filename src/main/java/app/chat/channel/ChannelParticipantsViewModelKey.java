@@ -1,14 +1,12 @@
 package app.chat.channel;
 
-import da.b_2;
-
-import oc.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class ChannelParticipantsViewModelKey implements a_2 {
+public final class ChannelParticipantsViewModelKey {
   public static String viewModelKey() {
-    return b_2.c(ChannelParticipantsViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ChannelParticipantsViewModelName.viewModelClassName());
   }
 }

@@ -1,16 +1,14 @@
 package app.chat.create;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
-
-public final class SelectChatTypeViewModelKey implements ViewModelKeyProvider {
+public final class SelectChatTypeViewModelKey {
 
     /**
      * The key is built from SelectChatTypeClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(SelectChatTypeClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(SelectChatTypeClassName.getClassName());
         return key;
     }
 

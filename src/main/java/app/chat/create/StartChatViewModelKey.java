@@ -1,16 +1,14 @@
 package app.chat.create;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
-
-public final class StartChatViewModelKey implements ViewModelKeyProvider {
+public final class StartChatViewModelKey {
 
     /**
      * The key is built from StartChatClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(StartChatClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(StartChatClassName.getClassName());
         return key;
     }
 

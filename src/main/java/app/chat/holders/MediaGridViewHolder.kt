@@ -9,7 +9,7 @@ import app.util2.show
 import app.util2.takeIfNotBlank
 import app.util2.visibleIf
 import chat.groupinfo.ChatGroupInfoAdapter
-import io.realm.e1_2
+import io.realm.RealmResults
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
 import me.melmerex.android.views.custom.MelmerexSimpleDraweeView
@@ -25,7 +25,7 @@ class MediaGridViewHolder(
      * Must be assigned before bind() runs; reading an unset lateinit property throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var images: e1_2<ChatMessageMediaData>
+    lateinit var images: RealmResults<ChatMessageMediaData>
     
     init {
         // The button is shown only when the feature toggle is on, but its click listener is

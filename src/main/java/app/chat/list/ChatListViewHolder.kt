@@ -11,7 +11,7 @@ import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
 import app.util2.unmanagedCopy
-import g6.f_2
+import com.google.gson.GsonBuilder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
 import mobile.ChatGroupType
@@ -170,7 +170,7 @@ class ChatListViewHolder(
     ViewUtils.setOnJsonClick(binding.profileImage) {
       // Serialises the copy returned by unmanagedCopy, not the bound item. JSONObject throws if
       // toJson is not valid JSON, and toString() gives the compact single-line form.
-      val toJson = f_2().d().t(item.unmanagedCopy())
+      val toJson = GsonBuilder().create().toJson(item.unmanagedCopy())
       // Provide the chat json
       JSONObject(toJson).toString()
     }

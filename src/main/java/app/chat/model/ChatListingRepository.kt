@@ -8,7 +8,7 @@ import app.realmutil.toFlow
 import app.realmutil.whereEqualToAny
 import app.realmutil.whereEqualToAnyLong
 import app.util2.isNotNullOrBlank
-import app.util2.whereEqualToAnyWithCase
+import app.realmutil.whereEqualToAnyWithCase
 import io.realm.Case
 import io.realm.Realm
 import io.realm.RealmResults

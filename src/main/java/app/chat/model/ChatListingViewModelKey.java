@@ -1,17 +1,15 @@
 package app.chat.model;
 
-import mapping.ClassNameMapper;
-
-import providers.ViewModelKeyProvider;
+import dagger.internal.Preconditions;
 
 /**
  * The ViewModel's class name passed through ClassNameMapper
  */
-public final class ChatListingViewModelKey implements ViewModelKeyProvider {
+public final class ChatListingViewModelKey {
   /**
-   * The key is whatever ClassNameMapper.map returns for the literal ViewModel name.
+   * The key is whatever Preconditions.checkNotNullFromProvides returns for the literal ViewModel name.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(ChatListingViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(ChatListingViewModelName.viewModelName());
   }
 }

@@ -6,7 +6,7 @@ import app.prefs.AppComponent
 import me.melmerex.android.R
 import me.melmerex.android.views.goal.select.GoalSelectViewActivity
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Opens the goal selection screen in share-skills mode and forwards the keys of the chosen
@@ -20,7 +20,7 @@ class ShareSkillSender(
     private val tag = "ShareSkillSender"
 
     private val apiService: AppComponent by lazy {
-        b_2.a(context.applicationContext, AppComponent::class.java)
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
     }
 
     val sharedPrefs by lazy {

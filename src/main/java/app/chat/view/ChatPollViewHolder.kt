@@ -89,7 +89,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                                     val pollOptions = ChatMessagePollOption().query {
                                         // Options are looked up by the key of the poll returned in
                                         // the response.
-                                        this.p("pollKey", poll.key)
+                                        this.equalTo("pollKey", poll.key)
                                     }
                                     for (pollOption in pollOptions) {
                                         if (pollOption.key == option.key) {
@@ -154,7 +154,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                             getPollRepository().deletePoll2(message.poll?.pollKey ?: 0)
                                     .subscribe({ poll ->
                                         RealmQueries.deleteSafe(ChatMessage()) {
-                                            this.p("key", messageKey)
+                                            this.equalTo("key", messageKey)
                                         }
                                     }, ErrorDialog(context, tag, "Failed to delete poll"))
                         }

@@ -29,7 +29,7 @@ import app.permissions2.PermissionCallback
 import s1.f_2
 import app.transfer2.TransferHelper
 import app.files.FileUtils
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 import z0.c_2
 
 abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewListItemBinding, id: Long) :
@@ -38,13 +38,13 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
         @JvmStatic
         fun updateFilePath(key: Long, fileUri: Uri, r: Realm) {
             r.T0(ChatMessageMediaData::class.java)
-                .p("key", key)
+                .equalTo("key", key)
                 .u()?.filePath = Uri.parse(Uri.decode(fileUri.toString())).toString()
         }
     }
 
     val permissionsHelper: PermissionsHelper by lazy {
-        b_2.a(context.applicationContext, AppComponent::class.java).permissionsHelper
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
     var lastImageHash = 0
@@ -273,7 +273,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                         try {
                             r = Realm.I0()
                             val m = r.T0(ChatMessage::class.java)
-                                .p("key", item.key)
+                                .equalTo("key", item.key)
                                 .u()
                             if (m != null) {
                                 r.beginTransaction()

@@ -1,15 +1,13 @@
 package app.contact.info;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
-
-public final class ContactInfoViewModelKey implements ViewModelKeyProvider {
+public final class ContactInfoViewModelKey {
 	/**
 	 * The key follows ContactInfoViewModelName.className() through ClassNameMapper, never stored
 	 * separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(ContactInfoViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(ContactInfoViewModelName.className());
 	}
 }

@@ -27,7 +27,7 @@ import app.util2.deleteSafe
 import app.util2.executeTransactionAsync
 import app.util2.isNotNull
 import app.util2.isNull
-import com.vicpin.krealmextensions.c
+import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryAll
 import com.vicpin.krealmextensions.queryFirst
@@ -490,7 +490,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         // its own try, so a failure there still reaches onReset.
         if (syncUserId != melmerexSharedPreferences.userKey) {
             try {
-                PhonebookEntry().c();
+                PhonebookEntry().deleteAll();
             } catch (e: Throwable) {
                 AppLogger.logError(TAG, "Error cleaning up local phone book due to user having changed", e)
             }

@@ -1,12 +1,10 @@
 package app.globalsearch.people;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
-
-public final class GlobalSearchPeopleViewModelKey implements ViewModelKeyProvider  {
+public final class GlobalSearchPeopleViewModelKey  {
   public static String getKey() {
     // The key is derived from the name class only.
-    return ClassNameMapper.map(GlobalSearchPeopleViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(GlobalSearchPeopleViewModelName.viewModelName());
   }
 }

@@ -9,7 +9,7 @@ import mobile.SearchPeopleResponse
 import mobile.SearchPeopleResultType
 import mobile.UserWithPosition
 import util.splitQuotedArgs
-import util.whereEqualToAny
+import app.realmutil.whereEqualToAny
 
 /**
  * Answers people search requests from locally stored users and decorates them with canned match

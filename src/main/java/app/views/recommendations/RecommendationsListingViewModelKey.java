@@ -1,14 +1,12 @@
 package app.views.recommendations;
 
-import da.b_2;
-
-import oc.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class RecommendationsListingViewModelKey implements a_2 {
+public final class RecommendationsListingViewModelKey {
   public static String viewModelKey() {
-    return b_2.c(RecommendationsListingViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RecommendationsListingViewModelName.viewModelClassName());
   }
 }

@@ -16,7 +16,7 @@ import app.binding.ActivityIntroductionBinding
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import emptyview.EmptyViewObserver
-import l00.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.attachPaging

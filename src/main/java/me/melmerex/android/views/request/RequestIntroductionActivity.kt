@@ -37,7 +37,6 @@ import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import qc.c0_2
 import search.updateSearchText
 import app.util2.AppLogger
 import util.addDebouncedTextWatcher
@@ -69,7 +68,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
     val currentBaseFragment: BaseBindingFragment<*>?
         get() {
             val fragments = supportFragmentManager.fragments
-            return c0_2.d0(fragments) as? BaseBindingFragment<*>
+            return fragments.firstOrNull() as? BaseBindingFragment<*>
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

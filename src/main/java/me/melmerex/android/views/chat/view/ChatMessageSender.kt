@@ -198,7 +198,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
                     executeRealmTransaction(
                         transaction = { realmTransaction ->
                             realmTransaction.T0(GrpcChatMessage::class.java)
-                                .p("key", found.key)
+                                .equalTo("key", found.key)
                                 .u()?.apply {
                                     messageState = ChatMessageState.CMS_SENT
                                 }?.apply {

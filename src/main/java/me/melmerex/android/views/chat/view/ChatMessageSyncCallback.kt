@@ -10,7 +10,7 @@ import extensions.whereNotInLongs
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.realm.Sort
-import io.realm.x0_2
+import io.realm.RealmModel
 import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -27,7 +27,7 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         >() {
     // Key of this group's newest stored message by server timestamp, or 0 when none are stored. It
     // is computed once and then cached.
-    private val lazyLatestKey = lazy { ChatMessage().queryFirst { p("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity)); N("serverTimestamp", Sort.DESCENDING) }?.key ?: 0L }
+    private val lazyLatestKey = lazy { ChatMessage().queryFirst { equalTo("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity)); sort("serverTimestamp", Sort.DESCENDING) }?.key ?: 0L }
     override fun newObserver() = this.activity.bffChatHelper.getAndSyncChatMessages(ChatViewActivity.chatGroupKeyOf(this.activity), this)
     override val syncType: NavigationScreen get() = NavigationScreen.CHAT_MESSAGE
     override fun onStart() {
@@ -65,7 +65,7 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
     override fun buildRequest(requestID: String, fresh: Boolean): GetAndSyncChatMessagesRequest {
         // Fresh requests send 0. Later pages ask for messages older than the oldest stored
         // message, 50 at a time.
-        val beforeTimestamp = if (fresh) 0L else ChatMessage().queryFirst { p("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity)); N("serverTimestamp", Sort.ASCENDING) }?.serverTimestamp ?: 0L
+        val beforeTimestamp = if (fresh) 0L else ChatMessage().queryFirst { equalTo("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity)); sort("serverTimestamp", Sort.ASCENDING) }?.serverTimestamp ?: 0L
         return GetAndSyncChatMessagesRequest.newBuilder().setLimit(50).setBeforeTime(beforeTimestamp).setRequestID(requestID).build()
     }
 
@@ -73,13 +73,13 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         // Removes this group's stored messages whose keys are missing from the page. A null page
         // gives an empty key list. Non-fresh responses add one more condition.
         ChatMessage().deleteSafe {
-            p("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity))
+            equalTo("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity))
             whereNotInLongs("key", response?.page?.chatMessagesOrBuilderList?.map { keychatMessage -> keychatMessage.key }?.toTypedArray() ?: arrayOf())
             if (!fresh) K("serverKey", 0L)
         }
     }
 
-    override fun toRealmObjects(response: GetAndSyncChatMessagesResponse): List<x0_2> = ArrayList<x0_2>().also { objectsToSave ->
+    override fun toRealmObjects(response: GetAndSyncChatMessagesResponse): List<RealmModel> = ArrayList<RealmModel>().also { objectsToSave ->
         when (response.responseCase) {
             ResponseCase.PAGE -> {
                 // Messages that ChatMessage.from maps to null are dropped. The group is marked
@@ -109,7 +109,7 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
             }
 
             // Deletes at once. Nothing is added to the save list.
-            ResponseCase.DELETEDCHATMESSAGEKEY -> ChatMessage().deleteSafe { p("key", response.deletedChatMessageKey) }
+            ResponseCase.DELETEDCHATMESSAGEKEY -> ChatMessage().deleteSafe { equalTo("key", response.deletedChatMessageKey) }
             else -> {
 // do nothing
             }

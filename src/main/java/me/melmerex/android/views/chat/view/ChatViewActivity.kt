@@ -34,7 +34,7 @@ import io.realm.Realm
 import io.realm.RealmResults
 import javax.inject.Inject
 import kpcreceipts.KpcChatReceiptHelper
-import ma.e_2
+import io.noties.markwon.Markwon
 import mappers.toChatGroupKey
 import app.base4.ActivityBuilder
 import app.base4.Whisper
@@ -86,7 +86,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
     @Inject lateinit var bffChatHelper: BffChatHelper
     @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
-    @Inject lateinit var markwon: e_2
+    @Inject lateinit var markwon: Markwon
     @Inject lateinit var bffPollHelper: BffPollHelper
     private var chatGroupInfo: ChatMessagesChatGroupInfo? = null
 

@@ -8,6 +8,6 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessage
  */
 class KeyQuery(private val key: Long) : (RealmQuery<ChatMessage>) -> Unit {
     override fun invoke(query: RealmQuery<ChatMessage>) {
-        query.p("key", this.key)
+        query.equalTo("key", this.key)
     }
 }

@@ -12,7 +12,7 @@ import app.util2.saveModel
 import chat.mapping.addMentions
 import chat.mapping.applyReply
 import chat.mapping.buildMessage
-import com.vicpin.krealmextensions.l
+import com.vicpin.krealmextensions.queryFirst
 import common.Base
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMention
@@ -187,7 +187,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
     fun setMessageFailed(messageKey: Long, hardFail: Boolean = false) {
         AppLogger.warn(activity.getLogTag(), "Marking message ($messageKey) as errored")
         try {
-            me.melmerex.android.models.grpc.chat.message.ChatMessage().l(QueryMessageByKey(messageKey))
+            me.melmerex.android.models.grpc.chat.message.ChatMessage().queryFirst(QueryMessageByKey(messageKey))
                 ?.apply {
                     this.messageState = ChatMessageState.CMS_FAILED
                     this.hardFail = hardFail
@@ -235,7 +235,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
                     // is made there. Failures are only logged.
                     executeTransaction(transaction = { realm ->
                         realm.T0(me.melmerex.android.models.grpc.chat.message.ChatMessage::class.java)
-                            .p("key", it.key)
+                            .equalTo("key", it.key)
                             .u()
                             ?.apply { messageState = ChatMessageState.CMS_SENT }
                     }) { error -> AppLogger.logError(activity.getLogTag(), "Error updating chat message sent state", error) }

@@ -10,7 +10,7 @@ class QueryMessageByKey(private val messageKey: Long) : (RealmQuery<ChatMessage>
 
     override fun invoke(query: RealmQuery<ChatMessage>) {
         query
-            .p("key", messageKey)
+            .equalTo("key", messageKey)
     }
 
 }

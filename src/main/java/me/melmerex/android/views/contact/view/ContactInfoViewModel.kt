@@ -137,19 +137,19 @@ class ContactInfoViewModel(
                         when (response.event) {
                             // Deletes match both the entry key and the viewed userKey, so rows for
                             // other users are never removed.
-                            Base.EventType.ET_DELETED -> PhoneNumber().deleteSafe { p("key", response.phoneNumber.key); p("userKey", userKey) }
+                            Base.EventType.ET_DELETED -> PhoneNumber().deleteSafe { equalTo("key", response.phoneNumber.key); equalTo("userKey", userKey) }
                             else -> PhoneNumber.from(response.phoneNumber).saveModel(screenName)
                         }
                     }
                     ContactInfoResponse.DataCase.EMAIL -> {
                         when (response.event) {
-                            Base.EventType.ET_DELETED -> Email().deleteSafe { p("key", response.email.key); p("userKey", userKey) }
+                            Base.EventType.ET_DELETED -> Email().deleteSafe { equalTo("key", response.email.key); equalTo("userKey", userKey) }
                             else -> Email.from(response.email).saveModel(screenName)
                         }
                     }
                     ContactInfoResponse.DataCase.COMPANYLINK -> {
                         when (response.event) {
-                            Base.EventType.ET_DELETED -> CompanyLink().deleteSafe { p("key", response.companyLink.key); p("userKey", userKey) }
+                            Base.EventType.ET_DELETED -> CompanyLink().deleteSafe { equalTo("key", response.companyLink.key); equalTo("userKey", userKey) }
                             else -> CompanyLink.from(response.companyLink).saveModel(screenName)
                         }
                     }

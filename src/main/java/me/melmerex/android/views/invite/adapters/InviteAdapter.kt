@@ -12,7 +12,7 @@ import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragm
 import app.binding.InviteItemBinding
 import app.model.ContactInfoType
 import app.model.InvitationKind
-import app.realm.whereEqualToAny
+import app.realmutil.whereEqualToAny
 import app.util2.whereAnyFieldEquals
 import invite.list.InviteContactViewHolder
 import io.realm.OrderedRealmCollection

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import bindings.RecommendationsViewBinding
 import common.Permission
 import images.setProfileImage
-import l00.alert
+import org.jetbrains.anko.alert
 import app.util2.q0
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.privacy.PrivacySetting

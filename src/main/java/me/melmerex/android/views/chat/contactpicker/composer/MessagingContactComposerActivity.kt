@@ -50,9 +50,9 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
             if (IntentBuilder.getContactIds(intent).contains(userKey().toString())) {
                 //add profile entry
                 ProfileCard().queryFirst {
-                    p("userKey", userKey())
-                    o("type", 1)
-                    o("level", 1)
+                    equalTo("userKey", userKey())
+                    equalTo("type", 1)
+                    equalTo("level", 1)
                 }?.let {
                     mapValueTo(it) { ProfileLocationWrapper(it) }
                 }?.let { contactData ->

@@ -52,9 +52,9 @@ class MessagingContactPickerAdapter(
             setResults(
                 this@MessagingContactPickerAdapter.getRealm().T0(PersonalContactDetail::class.java)
                     .c()
-                    .o("valueType", 1)
+                    .equalTo("valueType", 1)
                     .L()
-                    .o("valueType", 3)
+                    .equalTo("valueType", 3)
                     .k()
                     .O("type", Sort.ASCENDING, "valueType", Sort.DESCENDING)
                     .s()
@@ -196,7 +196,7 @@ class MessagingContactPickerAdapter(
                 lastName = ""
                 // Only the first card matching userKey, type 1 and level 1 is used. A missing card
                 // or URL leaves the image empty.
-                img = ProfileCard().queryFirst { p("userKey", userId).o("type", 1).o("level", 1) }?.let { card ->
+                img = ProfileCard().queryFirst { equalTo("userKey", userId).equalTo("type", 1).equalTo("level", 1) }?.let { card ->
                     mapValue(card) { ProfileLocationWrapper(it) }?.getImageUrl()
                 } ?: ""
             }

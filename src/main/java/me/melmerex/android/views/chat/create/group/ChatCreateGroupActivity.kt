@@ -226,7 +226,7 @@ class ChatCreateGroupActivity : BaseActivity() {
         // Checks whether a room with this key is already stored, so that an existing local room is
         // not replaced.
         val chatRoom = ProfileMapper.queryHasData(ChatRoom()) {
-            t("key", ChatGroupMapper.getRoomKey(chatGroup))
+            equalTo("key", ChatGroupMapper.getRoomKey(chatGroup))
         }
 
         if (!chatRoom) {
@@ -365,9 +365,9 @@ class ChatCreateGroupActivity : BaseActivity() {
                     // If no stored card matches the picked item, the cropped file is used instead.
                     val profileMedia = getRealm()
                         .V0(ProfileCard::class.java)
-                        .t("itemKey", selectedMedia.itemKey)
-                        .s("type", 13)
-                        .s("typeSub", 2)
+                        .equalTo("itemKey", selectedMedia.itemKey)
+                        .equalTo("type", 13)
+                        .equalTo("typeSub", 2)
                         .y() as ProfileCard?
 
                     if (profileMedia != null) {

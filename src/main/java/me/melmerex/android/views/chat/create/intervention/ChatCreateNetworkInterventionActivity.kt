@@ -117,7 +117,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         // away. Zero or several keys take the other branch.
         if (networkKeys.size == 1) {
             // Looks for the user's level-1 grouped card, excluding types 30, 31 and 32. It is
-            // matched on long3 against p_2.L of the keys, or 0 when that gives null.
+            // matched on long3 against the first of the keys, or 0 when that gives null.
             val profileCard = ProfileCard().queryFirst {
                 equalTo("userKey", this@ChatCreateNetworkInterventionActivity.userKey)
                 equalTo("level", 1)
@@ -125,7 +125,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
                 notEqualTo("type", 30)
                 notEqualTo("type", 31)
                 notEqualTo("type", 32)
-                equalTo("long3", p_2.L(networkKeys) ?: 0L)
+                equalTo("long3", networkKeys.firstOrNull() ?: 0L)
             }
             // The name stays empty when no card is found or mapping yields no display name.
             profileCard?.let { ProfileMapper.mapCard(it) { card -> ProfileCardWrapper(card) } }?.let { profileWrapper ->
@@ -144,7 +144,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
                 notEqualTo("type", 30)
                 notEqualTo("type", 31)
                 notEqualTo("type", 32)
-                equalTo("long3", p_2.L(networkKeys) ?: 0L)
+                equalTo("long3", networkKeys.firstOrNull() ?: 0L)
             }
 
             profileCard?.let { ProfileMapper.mapCard(it) { card -> ProfileCardWrapper(card) } }?.let { profileWrapper ->
@@ -179,8 +179,8 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
     }
 
     private fun onLink1Clicked(keys: LongArray, v: View) {
-        // Uses the same key as the card lookup, with 0 when p_2.L gives null.
-        createGroupChat(p_2.L(keys) ?: 0L)
+        // Uses the same key as the card lookup, with 0 when there is no first key.
+        createGroupChat(keys.firstOrNull() ?: 0L)
     }
 
     /**

@@ -6,7 +6,6 @@ import android.text.TextUtils
 import androidx.compose.runtime.internal.StabilityInferred
 import me.melmerex.android.helpers.Util
 import java.io.Serializable
-import qc.c0_2
 import me.melmerex.android.views.chat.contactpicker.ContactData as PickerContactData
 
 @StabilityInferred(parameters = 0)
@@ -76,9 +75,9 @@ class ContactData(
             contactData.firstName,
             contactData.lastName
     ) {
-        primaryPhone = c0_2.d0(contactData.phoneNumbers)
+        primaryPhone = contactData.phoneNumbers.firstOrNull()
         phones = contactData.phoneNumbers
-        primaryEmail = c0_2.d0(contactData.emails)
+        primaryEmail = contactData.emails.firstOrNull()
         emails = contactData.emails
     }
 

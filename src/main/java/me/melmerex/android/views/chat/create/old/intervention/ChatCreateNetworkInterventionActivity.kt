@@ -60,7 +60,7 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
     fun onGroupCreated(details: ChatGroupFullInfo) {
         // Save chat to realm db if unexisting
         if (!queryHasData(ChatRoom()){
-                p("key", details.getGroupKey())
+                equalTo("key", details.getGroupKey())
             }) {
            details.toChatRoom().saveToRealm()
         }

@@ -21,7 +21,7 @@ class NetworkProfileQuery(
         // All conditions combine: long3 must equal the room's targetKey, the card must belong to
         // the current user, and type is filtered by PCT_NETWORKS numbers.
         queryFirst.equalTo("long3", room.targetKey)
-            .s("level", 1)
+            .equalTo("level", 1)
             .equalTo("userKey", activity.currentUserKey)
             .a(
                 "type",

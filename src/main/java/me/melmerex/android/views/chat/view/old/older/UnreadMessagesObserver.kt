@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.view.old.older
 
 import bg.CardLoaderResults
-import io.realm.e1_2
+import io.realm.RealmResults
 import me.melmerex.android.helpers.whereIn
 import me.melmerex.android.models.grpc.chat.OldChatMessage
 import xa.a
@@ -37,7 +37,7 @@ class UnreadMessagesObserver(private val activity: MessagingActivity) :
         )
     }
 
-    override fun onChange(results: e1_2<OldChatMessage>?) {
+    override fun onChange(results: RealmResults<OldChatMessage>?) {
         // Check to ensure we've not already handled this set of results
         if (results == null) return
         // A set counts as new when at least one key is missing from sentKeys. An empty set never

@@ -81,8 +81,8 @@ class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey:
     override fun loadResults(query: RealmQuery<ProfileCard>) : RealmResults<ProfileCard> {
         return query
                 .equalTo("userKey", userKey)
-                .s("level", 2)
-                .s("type", 28)
+                .equalTo("level", 2)
+                .equalTo("type", 28)
                 .Y(ProfileInObreRixWrapper.SORT_ORDER)
                 .findAll()
     }
