@@ -20,7 +20,7 @@ import com.yalantis.ucrop.UCrop
 import app.binding.ChatCreateGroupBinding
 import dialogs.DialogBuilder
 import app.util2.setOnClick
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
 import mobile.MediaType
 import imagepicker.ImagePickerHandler
@@ -48,7 +48,7 @@ import mobile.ChatGroupFullInfo
 import mobile.NetworkBasicInfo
 import app.base4.BaseActivity
 import chat2.ChatCreateGroupAdapter
-import util.ViewUtils
+import app.util2.ViewUtils
 import util.applyTheme
 import util.persist
 

@@ -4,7 +4,7 @@ import app.util2.hide
 import common.hideViews
 import common.showViews
 import emptyview.BaseEmptyObserver
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
