@@ -35,11 +35,14 @@ class ViewBindingLayoutsTest {
     /** Every binding in the build that inflates its own layout finds each view it names, with its type. */
     @Test
     fun everyBindingInflatesAndBindsItsLayout() {
-        val dir = File(ViewBindingLayoutsTest::class.java.getResource("/app/binding/AppBarToolbarBinding.class")!!.toURI()).parentFile
+        val classes = File(ViewBindingLayoutsTest::class.java.getResource("/app/binding/AppBarToolbarBinding.class")!!.toURI())
+            .parentFile.parentFile.parentFile
         val failures = mutableListOf<String>()
         var inflated = 0
-        for (file in dir.listFiles()!!.filter { it.name.endsWith("Binding.class") || it.name.matches(Regex(".*Binding\\d+\\.class")) }) {
-            val type = Class.forName("app.binding." + file.name.removeSuffix(".class"))
+        val files = listOf("app/binding", "databinding", "lc", "bindings", "me/melmerex/android/databinding")
+            .flatMap { pkg -> File(classes, pkg).listFiles().orEmpty().map { pkg to it } }
+        for ((pkg, file) in files.filter { it.second.name.matches(Regex("[A-Za-z]+Binding\\d*\\.class")) }) {
+            val type = Class.forName(pkg.replace('/', '.') + "." + file.name.removeSuffix(".class"))
             if (!ViewBinding::class.java.isAssignableFrom(type)) continue
             val inflate = type.methods.firstOrNull {
                 it.name == "inflate" && it.parameterTypes.contentEquals(
