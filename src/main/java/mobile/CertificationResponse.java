@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.Base;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -357,10 +356,6 @@ public final class CertificationResponse extends
             super(CertificationResponse.getSharedInstance());
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
-
         @Override
         public DataCase getDataCase() {
             return instance.getDataCase();
@@ -386,6 +381,14 @@ public final class CertificationResponse extends
             copyOnWrite();
             CertificationResponse.setEventValueOf(instance, value);
             return this;
+        }
+
+        /**
+         * <code>.common.EventType event = 1;</code>
+         */
+        @java.lang.Override
+        public Base.EventType getEvent() {
+            return instance.getEvent();
         }
 
         /**
@@ -554,7 +557,7 @@ public final class CertificationResponse extends
                 return new CertificationResponse();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

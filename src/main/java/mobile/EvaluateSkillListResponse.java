@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import common.Base;
 
-import marker.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -165,7 +164,7 @@ public final class EvaluateSkillListResponse extends GeneratedMessageLite<Evalua
             case NEW_MUTABLE_INSTANCE:
                 return new EvaluateSkillListResponse();
             case NEW_BUILDER:
-                return new EvaluateSkillListResponse.Builder(null);
+                return new EvaluateSkillListResponse.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] code = {"data_", "dataCase_", "event_", EvaluateSkill.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002<\u0000", code);
@@ -340,8 +339,5 @@ public final class EvaluateSkillListResponse extends GeneratedMessageLite<Evalua
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import marker.UserInterestSettingsMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +71,7 @@ public final class UserInterestSettingsRequest extends GeneratedMessageLite<User
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[] { "interestKey_", "userKey_", });
             case NEW_BUILDER:
-                return new Builder( null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -185,10 +184,6 @@ public final class UserInterestSettingsRequest extends GeneratedMessageLite<User
             return this;
         }
         
-        // The marker argument is ignored; it only selects this constructor.
-        public Builder(UserInterestSettingsMarker marker) {
-            this();
-        }
     }
     
     public static void resetInterestKey(UserInterestSettingsRequest userInterestSettingsRequest) {

@@ -1,6 +1,5 @@
 package mobile;
 
-import app.marker.SyntheticConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -45,10 +44,6 @@ public final class WorkHistory extends GeneratedMessageLite<WorkHistory, WorkHis
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WorkHistory, Builder> implements WorkHistoryOrBuilder {
-        public Builder(SyntheticConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(WorkHistory.DEFAULT_INSTANCE);
         }
@@ -345,6 +340,26 @@ public final class WorkHistory extends GeneratedMessageLite<WorkHistory, WorkHis
 
     private void clearKey() {
         this.key_ = 0;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasCompany() {
+        return this.company_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasUser() {
+        return this.user_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasLocation() {
+        return this.location_ != null;
+    }
+
+    @Override // mobile.WorkHistoryOrBuilder
+    public boolean hasPrivacySetting() {
+        return this.privacySetting_ != null;
     }
 
     @Override // mobile.WorkHistoryOrBuilder

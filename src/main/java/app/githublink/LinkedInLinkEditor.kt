@@ -6,15 +6,15 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
-import binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import com.vicpin.krealmextensions.queryFirst
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
-import util.context
-import util.hide
-import util.show
+import app.util2.context
+import app.util2.hide
+import app.util2.show
 
 internal class LinkedInLinkEditor(
     private val userKey: Long,

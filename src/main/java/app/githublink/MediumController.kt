@@ -4,15 +4,15 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.vicpin.krealmextensions.queryFirst
-import databinding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
-import util.context
-import util.hide
-import util.show
+import app.util2.context
+import app.util2.hide
+import app.util2.show
 
 /**
  * Binds one social-media row to the stored link of type value 4 for userKey. Deletion is delegated

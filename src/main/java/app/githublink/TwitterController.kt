@@ -15,7 +15,7 @@ import com.twitter.sdk.android.core.TwitterSession
 import com.twitter.sdk.android.core.identity.TwitterLoginButton
 import com.twitter.sdk.android.core.models.User
 import com.vicpin.krealmextensions.queryFirst
-import databinding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import dialog.ErrorDialog
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2
@@ -23,10 +23,10 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
 import app.util2.AppLogger
-import util.context
+import app.util2.context
 import util.getString
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 
 /**
  * Binds a row to Twitter sign-in. The controller is its own login callback and exposes the

@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
-import binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding
 import com.vicpin.krealmextensions.queryFirst
 import ext.textChanges
 import kotlinx.coroutines.flow.collectLatest
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
-import util.context
-import util.hide
-import util.show
+import app.util2.context
+import app.util2.hide
+import app.util2.show
 
 class YoutubeLinkEditor(
     private val userKey: Long,

@@ -7,15 +7,15 @@ import androidx.core.app.ActivityOptionsCompat
 import app.binding.ChatViewListItemBinding
 import app.binding.MediaMessageItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageUri
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageUri
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessage
 import me.melmerex.android.views.chat.media.image.view.ChatImageFullViewActivity
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import util.hide
+import app.util2.hide
 
 @StabilityInferred(parameters = 0)
 class ImageMessageViewHolder(

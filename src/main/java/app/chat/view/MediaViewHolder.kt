@@ -8,9 +8,9 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import app.prefs.AppComponent
 import app.binding.ChatViewListItemBinding
-import dialogs.ErrorDialog
-import extensions.hide
-import extensions.show
+import app.errors.ErrorDialog
+import app.util2.hide
+import app.util2.show
 import extensions.withActivity
 import io.realm.Realm
 import java.io.File

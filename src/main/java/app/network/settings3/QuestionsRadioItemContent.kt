@@ -8,11 +8,11 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
-import cards.RequirementCard
+import app.networks.compose.RequirementCard
 import colors.primaryText
 import colors.secondaryText
 import components.VerticalSpacer
-import components.paddingEach
+import app.components.paddingEach
 import me.melmerex.android.R
 import mobile.NetworkAcceptanceType
 import app.network2.AcceptanceCriteriaViewModel

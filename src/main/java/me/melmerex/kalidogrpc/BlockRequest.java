@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import yy.InterestsViewHolder;
 
 public final class BlockRequest extends GeneratedMessageLite<BlockRequest, BlockRequest.Builder> implements BlockRequestOrBuilder {
 
@@ -92,7 +91,7 @@ public final class BlockRequest extends GeneratedMessageLite<BlockRequest, Block
                 return new BlockRequest();
             }
             case NEW_BUILDER: {
-                return new BlockRequest.Builder(null);
+                return new BlockRequest.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"userBlockActionType_", "userBlockType_", "userKey_"};
@@ -307,8 +306,5 @@ public final class BlockRequest extends GeneratedMessageLite<BlockRequest, Block
             return this;
         }
 
-        public Builder(InterestsViewHolder interestsViewHolder) {
-            this();
-        }
     }
 }

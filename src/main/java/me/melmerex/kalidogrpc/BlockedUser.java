@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import yy.ProxyState;
 
 public final class BlockedUser extends GeneratedMessageLite<BlockedUser, BlockedUser.Builder> implements BlockedUserOrBuilder {
 
@@ -78,7 +77,7 @@ public final class BlockedUser extends GeneratedMessageLite<BlockedUser, Blocked
                 return new BlockedUser();
             }
             case NEW_BUILDER: {
-                return new BlockedUser.Builder(null);
+                return new BlockedUser.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"userKey_", "blockType_"};
@@ -244,8 +243,5 @@ public final class BlockedUser extends GeneratedMessageLite<BlockedUser, Blocked
             return this;
         }
 
-        public Builder(ProxyState proxyState) {
-            this();
-        }
     }
 }

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.DataBlockArrayBuilderMarker;
 
 /**
  * Protobuf lite message for one chunk: a list of DataBlock, an identifier, and current and total
@@ -143,7 +142,7 @@ public final class DataBlockArray extends
         if (methodToInvoke == newMutableInstance)
             return new DataBlockArray();
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER)
-            return new DataBlockArray.Builder(null);
+            return new DataBlockArray.Builder();
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
             // Names must follow the field order of the info string. DataBlock.class comes right
             // after the repeated field's name and tells the runtime what each entry parses into.
@@ -491,11 +490,5 @@ public final class DataBlockArray extends
             return this;
         }
 
-        /**
-         * The marker argument is unused, and dynamicMethod passes null for it.
-         */
-        public Builder(DataBlockArrayBuilderMarker marker) {
-            this();
-        }
     }
 }

@@ -5,10 +5,10 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
 import collections.CollectionUtils
-import encoding.parseBase64List
-import encoding.toBase64List
-import extensions.copyToArrayList
-import extensions.getProtoEnumNumber
+import app.lifecycle.ext.parseBase64List
+import app.lifecycle.ext.toBase64List
+import app.util2.copyToArrayList
+import app.util2.getProtoEnumNumber
 import me.melmerex.android.views.quest.filter.matches.QuestFilterQuestMatchesActivity
 import mobile.EltaRixMatchListMatchType
 import mobile.EltaRixMatchListRequirementType

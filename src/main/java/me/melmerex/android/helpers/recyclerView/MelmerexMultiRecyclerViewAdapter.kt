@@ -15,11 +15,11 @@ import hashing.combine
 import hashing.hashLong
 import me.melmerex.android.R
 import app.sticky.StickyHeaderAdapter
-import util.isNotNull
+import app.util2.isNotNull
 import util.logError
-import util.runIfNull
+import app.util2.runIfNull
 import util.setDescriptionProvider
-import viewholder.BindingViewHolder as BaseBindingViewHolder
+import app.appsee.BindingViewHolder as BaseBindingViewHolder
 
 open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 	filter: FILTER

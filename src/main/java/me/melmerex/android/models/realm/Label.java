@@ -17,11 +17,11 @@ import io.realm.me_melmerex_android_models_realm_LabelRealmProxyInterface;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import me.melmerex.android.models.grpc.AttributeDescriptor;
 
-import proxy.ManagedProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Label persisted by Realm that can also be serialized, parcelled and handled as an
@@ -35,37 +35,37 @@ public class Label extends RealmObject implements Serializable, Parcelable, Attr
     public static final String PRIMARY = "primary";
     public static final String LABEL = "label";
 
-    @JsonField("key_")
+    @SerializedName("key_")
     @Indexed(value = 1, persist = false)
     private String id;
 
-    @JsonField("label_")
+    @SerializedName("label_")
     private String label;
 
-    @JsonField("value_")
+    @SerializedName("value_")
     @Indexed(3)
     private String value;
 
-    @JsonField("type_")
+    @SerializedName("type_")
     @Indexed(2)
     private int type;
 
-    @JsonField(VERIFIED)
+    @SerializedName(VERIFIED)
     private boolean verified;
 
-    @JsonField(PRIMARY)
+    @SerializedName(PRIMARY)
     private boolean primary;
 
     public Label() {
         // Managed proxies need their object context before any field access
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public Label(String id, String label, String value, int type) {
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$label(label);
@@ -274,8 +274,8 @@ public class Label extends RealmObject implements Serializable, Parcelable, Attr
      * Primary is not in the parcel, so a label read back here has primary false.
      */
     public Label(Parcel parcel) {
-        if (this instanceof ManagedProxy) {
-            ((ManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(parcel.readString());
         realmSet$label(parcel.readString());

@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.binding.EditProfileInfoBinding
 import app.binding.TimelinePositionBinding
-import dates.formatDateOrDefault
-import dates.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
 import dates.toDateOrNull
 import app.features.FeatureToggle
 import app.features.RemoteConfig
@@ -31,8 +31,8 @@ import me.melmerex.android.views.settings.SettingsActivity
 import mobile.UserPosition
 import app.util2.RelativeTimeFormatter
 import utils.hideEndIcon
-import utils.isNotNull
-import utils.setTextOrHide
+import app.util2.isNotNull
+import app.util2.setTextOrHide
 import utils.showEndIcon
 
 class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBinding, EditProfileInfoViewModel>() {

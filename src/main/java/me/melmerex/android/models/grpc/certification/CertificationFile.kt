@@ -6,10 +6,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class CertificationFile
 	: RealmObject(), KPCItem, CheckedItem<CertificationFile> {
-	override var key: Long = 0L
+	@PrimaryKey override var key: Long = 0L
 	/** The key of the certification in which the file is associated with  */
 	var certificationKey: Long = 0L
 	var mediaFile: Media? = null
@@ -19,7 +20,7 @@ open class CertificationFile
 
 	override fun equalTo(file: CertificationFile?): Boolean = ModelComparisons.areCertificationFilesEqual(this, file)
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		const val KEY = "key"

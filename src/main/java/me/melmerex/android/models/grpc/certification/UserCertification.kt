@@ -6,9 +6,10 @@ import io.realm.RealmObject
 import app.list2.DiffItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertification>, DiffItem<UserCertification> {
-	override var key: Long = 0L
+	@PrimaryKey override var key: Long = 0L
 	var userKey: Long = 0L
 	var certification: Certification? = null
 
@@ -24,7 +25,7 @@ open class UserCertification : RealmObject(), KPCItem, CheckedItem<UserCertifica
 	// DiffItem
 	override fun getDiffKey(): Any = key
 
-	override fun getCheck(): Long = 0L
+	override val check: Long get() = 0L
 
 	companion object {
 		val KEY = "key"

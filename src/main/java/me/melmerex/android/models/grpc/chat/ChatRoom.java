@@ -2,9 +2,9 @@ package me.melmerex.android.models.grpc.chat;
 
 import androidx.annotation.Nullable;
 
-import mapping.Indexed;
+import annotations.Indexed;
 
-import proxy.ManagedObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -28,6 +28,7 @@ import me.melmerex.kalidogrpc.UserType;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
 import app.list3.CheckedItem;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Persisted chat room that records which fields its setters changed, so getChanges() can report
@@ -64,6 +65,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     public static final String UNSENT_CHAT_MESSAGE_TEXT = "unsentChatMessageText";
 
     @Indexed(persist = false, value = 1)
+    @PrimaryKey
     private long key;
     private long pageKey;
     @Indexed(4)
@@ -133,8 +135,8 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
      */
     public ChatRoom() {
         // managed proxies need their object context before any field access
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setPageKey(0);
         changedFields = new HashSet<>();

@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.company
 
 import app.builders.CompanyServiceBuilder
-import comparison.companyServiceEquals
-import comparison.companyServiceHashCode
+import app.model.util.ModelComparisons.equalsCompanyService
+import app.model.util.ModelComparisons.companyService
 import app.list2.DiffItem
 import app.list3.CheckedItem
 import io.realm.RealmObject
@@ -10,6 +10,7 @@ import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.CompanyServiceType
+import io.realm.annotations.PrimaryKey
 
 open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService>, DiffItem<CompanyService>,
     Serializable {
@@ -34,7 +35,7 @@ open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     /**
      * Always 0, whatever the field values are.
@@ -65,10 +66,10 @@ open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService
     override val diffKey: Any get() = key
 
     override fun equalTo(other: CompanyService): Boolean {
-        return companyServiceEquals(other)
+        return equalsCompanyService(this, other)
     }
 
     override fun equals(other: Any?): Boolean = other is CompanyService && equalTo(other)
 
-    override fun hashCode(): Int = companyServiceHashCode(1, 37, this)
+    override fun hashCode(): Int = companyService(1, 37, this)
 }

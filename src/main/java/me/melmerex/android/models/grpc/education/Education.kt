@@ -7,10 +7,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import io.realm.annotations.PrimaryKey
 
 open class Education : RealmObject(), KPCItem, CheckedItem {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var userKey: Long = 0
 
@@ -63,7 +64,7 @@ open class Education : RealmObject(), KPCItem, CheckedItem {
     /**
      * Always 0 for this model.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -1,19 +1,20 @@
 package me.melmerex.android.models.grpc.interests
 
 import app.builders.UserInterestViewSuggestedChannelBuilder
-import checks.Checkable
+import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm subclasses model classes at runtime, so this class stays open and every field keeps a
  * default for the no-argument constructor.
  */
 open class UserInterestViewSuggestedChannel : RealmObject(),
-    KPCItem, Checkable<UserInterestViewSuggestedChannel> {
+    KPCItem, CheckedItem<UserInterestViewSuggestedChannel> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var interestKey: Long = 0
     var imageUrl: String = ""
     var memberCount: Int = 0
@@ -39,7 +40,7 @@ open class UserInterestViewSuggestedChannel : RealmObject(),
     override fun equalTo(other: UserInterestViewSuggestedChannel) =
         ModelComparisons.areSuggestedChannelsEqual(this, other)
 
-    override fun getCheck() = 0L
+    override val check get() = 0L
 
     companion object {
         /**

@@ -1,17 +1,18 @@
 package me.melmerex.android.models.grpc.link
 
 import app.builders.SocialMediaLinkBuilder
-import checks.Checkable
+import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.SocialMediaLinkType
+import io.realm.annotations.PrimaryKey
 
 open class SocialMediaLink : RealmObject(), KPCItem,
-    Checkable<SocialMediaLink> {
+    CheckedItem<SocialMediaLink> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var userKey: Long = 0
     /**
      * Realm cannot store the protobuf enum, so its wire number is persisted and type is decoded on
@@ -35,7 +36,7 @@ open class SocialMediaLink : RealmObject(), KPCItem,
     override fun hashCode() = ModelComparisons.hashSocialMediaLink(1, 37, this)
 
     override fun equalTo(other: SocialMediaLink) = ModelComparisons.areSocialMediaLinksEqual(this, other)
-    override fun getCheck() = 0L
+    override val check get() = 0L
 
     companion object {
         const val KEY = "key"

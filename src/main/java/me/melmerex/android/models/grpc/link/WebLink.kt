@@ -1,13 +1,13 @@
 package me.melmerex.android.models.grpc.link
 
 import app.builders.WebLinkBuilder
-import checks.Checkable
+import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 
-open class WebLink : RealmObject(), KPCItem, Checkable<WebLink> {
+open class WebLink : RealmObject(), KPCItem, CheckedItem<WebLink> {
 
     override var key: Long = 0
     var userKey: Long = 0
@@ -52,5 +52,5 @@ open class WebLink : RealmObject(), KPCItem, Checkable<WebLink> {
     override fun hashCode() = ModelComparisons.hashWebLink(1, 37, this)
 
     override fun equalTo(other: WebLink) = ModelComparisons.areWebLinksEqual(this, other)
-    override fun getCheck() = 0L
+    override val check get() = 0L
 }

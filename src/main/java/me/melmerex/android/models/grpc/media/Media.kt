@@ -5,16 +5,17 @@ import app.builders.MediaBuilder
 import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import app.list2.DiffItem
-import extensions.takeIfNotBlank
-import extensions.toMutableArrayList
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
 import app.files.FileType
 import io.realm.RealmObject
 import java.io.Serializable
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.MediaType
+import io.realm.annotations.PrimaryKey
 
 open class Media() : RealmObject(), KPCItem, CheckedItem<Media>, Serializable, DiffItem<Media> {
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
   var userKey: Long = 0L
   var typeValue: Int = 0
   var url: String = ""

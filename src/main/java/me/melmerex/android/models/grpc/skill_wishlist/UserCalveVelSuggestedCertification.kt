@@ -4,14 +4,15 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.builders.UserCalveVelSuggestedCertificationBuilder
 import app.list2.DiffItem
 import app.list3.CheckedItem
-import comparisons.hashUserSkillWishSuggestedCertification
-import comparisons.sameUserSkillWishSuggestedCertification
+import app.model.util.ModelComparisons.hashUserCalveVelSuggestedCertification
+import app.model.util.ModelComparisons.sameUserCalveVelSuggestedCertification
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserCalveVelSuggestedCertification : RealmObject(), KPCItem, CheckedItem, DiffItem<UserCalveVelSuggestedCertification> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0L
@@ -51,8 +52,8 @@ open class UserCalveVelSuggestedCertification : RealmObject(), KPCItem, CheckedI
         else -> false
     }
 
-    override fun hashCode(): Int = hashUserSkillWishSuggestedCertification(1, 37, this)
+    override fun hashCode(): Int = hashUserCalveVelSuggestedCertification(1, 37, this)
 
-    override fun equalTo(certification: UserCalveVelSuggestedCertification): Boolean = sameUserSkillWishSuggestedCertification(this, certification)
+    override fun equalTo(certification: UserCalveVelSuggestedCertification): Boolean = sameUserCalveVelSuggestedCertification(this, certification)
 
 }

@@ -11,7 +11,7 @@ import app.nav.companylink.CompanyLinkNavArgs
 import contact.list.CompanyLinkAdapter
 import contact.list.EmailAdapter
 import contact.list.PhoneNumberAdapter
-import extensions.hide
+import app.util2.hide
 import app.features.FeatureToggle.FT_BFF_ALLOW_SMS_VERIFICATION
 import app.features.FeatureToggle.FT_BFF_PRIVACY_SETTING
 import app.features.FeatureToggle.FT_BFF_PROFILE_CONTACT_COMPANY_LINK
@@ -21,9 +21,8 @@ import me.melmerex.android.views.contact.phone.add.ContactInfoPhoneAddActivity
 import mobile.ContactEntryStateType
 import contact.phone.ContactPhoneVerifyNav
 import app.privacy.PrivacySettingNav
-import profile.isCurrentUser
-import profile.pickByUserKey
-
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 /**
  * Shows a user's emails, phone numbers and company links. Editing menus and add buttons are
  * enabled only when the profile belongs to the current user.

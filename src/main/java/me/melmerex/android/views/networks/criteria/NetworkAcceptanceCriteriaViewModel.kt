@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import common.Base
-import event.Event
+import events.Event
 import app.realm2.RealmObjectLiveData
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.StateViewModel
@@ -24,7 +24,7 @@ import app.network.nav.NetworkRepository
 import app.util2.AppLogger
 import util.joinToStringWithLast
 import util.save
-import util.toArrayList
+import app.util2.toArrayList
 
 class NetworkAcceptanceCriteriaViewModel(application:Application, val savedStateHandle: SavedStateHandle, val repository: NetworkRepository, val preferences: MelmerexSharedPreferences) : StateViewModel<NetworkAcceptanceCriteriaViewModel.State>(application, repository) {
     private val logTag: String = "NetworkAcceptanceCriteriaViewModel"

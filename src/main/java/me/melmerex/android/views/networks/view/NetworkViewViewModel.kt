@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import app.network.ui.InfoData
-import event.Event
+import events.Event
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import me.melmerex.android.R
@@ -27,8 +27,8 @@ import mobile.Media
 import mobile.NetworkViewResponse
 import app.navigation.NetworkNavigation
 import repository.NetworkRepository
-import storage.executeQuery
-import storage.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import storage.whereNotInLongs
 import sync.applyEvent
 import java.io.File

@@ -11,14 +11,15 @@ import mobile.ChatMessageType
 import mobile.ChatNotifyLevelType
 import mobile.ChatReceiptType
 import app.util2.NetworkTypes
-import util.takeIfNotBlank
+import app.util2.takeIfNotBlank
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm row for one entry of the chat list, flattened from the protobuf mobile.ChatListViewItem.
  */
 open class ChatListViewItem() : RealmObject(), KPCItem {
 
-    override var key = 0L
+    @PrimaryKey override var key = 0L
 
     var info: ChatGroupBasicInfo? = null
 
@@ -43,7 +44,7 @@ open class ChatListViewItem() : RealmObject(), KPCItem {
      */
     var sharedNetworks = ""
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     val isUserDeleted: Boolean get() = userDeleted
 

@@ -7,6 +7,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessagesChatGroupInfo : RealmObject(), KPCItem, CheckedItem<ChatMessagesChatGroupInfo> {
   companion object {
@@ -45,7 +46,7 @@ open class ChatMessagesChatGroupInfo : RealmObject(), KPCItem, CheckedItem<ChatM
 
   var info: ChatGroupBasicInfo? = null
 
-  override var key: Long = 0
+  @PrimaryKey override var key: Long = 0
 
   var restrictions: ChatRestrictions? = null
 
@@ -152,7 +153,7 @@ open class ChatMessagesChatGroupInfo : RealmObject(), KPCItem, CheckedItem<ChatM
     return ModelComparisons.hashChatMessagesChatGroupInfo(1,37,this)
   }
 
-  override fun getCheck(): Long {
+  override val check: Long get() {
     return 0
   }
 }

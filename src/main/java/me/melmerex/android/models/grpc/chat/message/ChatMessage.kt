@@ -15,9 +15,10 @@ import mobile.ChatMessageState
 import mobile.ChatMessageType
 import app.model.util.ModelComparisons
 import util.findByKey
-import util.getProtoEnumNumber
+import app.util2.getProtoEnumNumber
 import util.normalizeMessageState
 import util.normalizeMessageType
+import io.realm.annotations.PrimaryKey
 
 open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     private var canForward: Boolean = false
@@ -29,7 +30,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     private var forwarded: Boolean = false
     private var hardFail: Boolean = false
     private var hasNoMarkdown: Boolean? = null
-    private var key: Long = 0L
+    @PrimaryKey private var key: Long = 0L
     private var location: ChatMessageLocation? = null
     private var media: ChatMessageMediaData? = null
     private var mentions: RealmList<ChatMessageMention> = RealmList()
@@ -81,7 +82,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     /**
      * Every message reports the same check value of 0.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0L
     }
 

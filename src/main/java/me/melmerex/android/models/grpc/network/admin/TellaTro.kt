@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.network.admin
 
 import app.builders.TellaTroBuilder
 import app.model.util.ModelComparisons
-import entities.CacheableEntity
+import cache.CacheableEntity
 import app.util2.NetworkTypes
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.NetworkMadeAdminReason
+import io.realm.annotations.PrimaryKey
 
 @Suppress("PropertyName")
 open class TellaTro : RealmObject(), KPCItem, CheckedItem<TellaTro>, CacheableEntity {
@@ -41,7 +42,7 @@ open class TellaTro : RealmObject(), KPCItem, CheckedItem<TellaTro>, CacheableEn
     }
   }
 
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
   var networkKey: Long = 0L
   var user: User? = null
   var madeAdminByUser: User? = null
@@ -53,8 +54,7 @@ open class TellaTro : RealmObject(), KPCItem, CheckedItem<TellaTro>, CacheableEn
   var subtitleText: String? = null
 
   // Generate our check
-  override val check: Long
-    get() {
+  override val check: Long get() {
       return hashCode().toLong()
     }
 

@@ -1,17 +1,18 @@
 package me.melmerex.android.models.grpc.network.view
 
 import app.list3.CheckedItem
-import comparisons.hashNetworkViewTopItem
-import comparisons.isSameNetworkTopItem
+import app.model.util.ModelComparisons.hashNetworkViewTopItem
+import app.model.util.ModelComparisons.isSameNetworkTopItem
 import app.attributes.AttributeHasher
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.NetworkViewTopType
 import app.util2.NetworkTypes
+import io.realm.annotations.PrimaryKey
 
 open class NetworkViewTopItem : RealmObject(), KPCItem, CheckedItem<NetworkViewTopItem>
 {
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var networkKey: Long = 0
     var name: String = ""
@@ -33,7 +34,7 @@ open class NetworkViewTopItem : RealmObject(), KPCItem, CheckedItem<NetworkViewT
     /**
      * No check value; every item reports 0.
      */
-    override fun getCheck(): Long { return 0 }
+    override val check: Long get() { return 0 }
 
     /**
      * hashCode and equals both defer to the comparisons helpers; keep them in step so equal items

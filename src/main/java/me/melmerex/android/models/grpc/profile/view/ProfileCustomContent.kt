@@ -6,6 +6,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class ProfileCustomContent () : RealmObject(),
                                      KPCItem,
@@ -14,11 +15,11 @@ open class ProfileCustomContent () : RealmObject(),
     /**
      * Always 0, independent of customContentCount.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
-    private var key : Long = 0
+    @PrimaryKey private var key : Long = 0
 
     override fun getKey(): Long {
         return key

@@ -5,8 +5,9 @@ import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.quest.QuestBasicInfo
-import util.hashQuestInfo
-import util.isSameQuestFindExpertiseInfo
+import app.model.util.ModelComparisons.hashQuestInfo
+import app.model.util.ModelComparisons.isSameEltaRixInfo
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it with a proxy; getter-only vals have no backing field and are not
@@ -14,7 +15,7 @@ import util.isSameQuestFindExpertiseInfo
  */
 open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var info: QuestBasicInfo? = null
     var description: String = ""
@@ -43,9 +44,9 @@ open class EltaRixInfo : RealmObject(), KPCItem, CheckedItem<EltaRixInfo> {
         else -> false
     }
 
-    override fun hashCode() = hashQuestInfo(1, 37)
+    override fun hashCode() = hashQuestInfo(1, 37, this)
 
-    override fun equalTo(info: EltaRixInfo?) = isSameQuestFindExpertiseInfo(info)
+    override fun equalTo(info: EltaRixInfo?) = isSameEltaRixInfo(this, info)
 
     /* KPC Interface */
     override val check: Long

@@ -5,19 +5,20 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Representation of a quest that matches to find-expertise quests
  */
 open class QuestTabAlreVan : RealmObject(), KPCItem, CheckedItem<QuestTabAlreVan> {
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Always 0, so this model supplies no per-item check value.
         return 0
     }
 
     /* KPCItem interface */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var location: String = ""
     var locationCount: Int = 0

@@ -9,6 +9,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.quest.QuestBasicInfo
+import io.realm.annotations.PrimaryKey
 
 /**
  * Representation of a quest from the server that matches one of the realm models
@@ -16,14 +17,14 @@ import me.melmerex.android.models.grpc.quest.QuestBasicInfo
 open class QuestTabQuest : RealmObject(), KPCItem, CheckedItem<QuestTabQuest> {
 
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
     /**
      * KPCItem interface: populated from the server's info.key.
      */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var info: QuestBasicInfo? = null
     var alreVan: QuestTabAlreVan? = null

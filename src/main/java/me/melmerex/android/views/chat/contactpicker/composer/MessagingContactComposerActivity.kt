@@ -20,8 +20,8 @@ import me.melmerex.android.views.chat.contactpicker.ContactPickerModel
 import me.melmerex.kalidogrpc.LabelType
 import queries.oneOfLongs
 import queries.oneOfStrings
-import utils.copyToArrayList
-import utils.mapValueTo
+import app.util2.copyToArrayList
+import app.util2.mapValueTo
 
 class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<MessagingContactComposerBinding>() {
 

@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import callback.ResponseCallback
 import chatgroup.ChatGroupDataSource
 import chatgroup.ChatParticipantAdminSelectNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
-import event.Event
+import events.Event
 import app.list.ListDiffer
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
@@ -64,7 +64,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
 
   fun getChatGroup(): LiveData<ChatGroupBasicInfo> {
     // Caches the latest group info, but only while the result is observed.
-    return Transformations.map(_repository.getChatGroupFromRealm(chatGroupKey)) { chatGroup ->
+    return _repository.getChatGroupFromRealm(chatGroupKey).map { chatGroup ->
       chatGroupInfo = chatGroup
       chatGroup
     }

@@ -9,8 +9,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
 import bg.CardLoaderResults
-import fg.FeatureFlag
-import ii.BaseActivity
+import app.features.FeatureToggle as FeatureFlag
+import app.base4.BaseActivity
 import ii.ChatAdapter
 import lc.ActivityChatParticipantsBinding
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
-import async.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import app.builders.ChatMessageMentionBuilder
 import com.google.android.material.snackbar.Snackbar
 import app.features.FeatureToggle
@@ -27,9 +27,9 @@ import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
 import app.util2.RealmQueries
 import app.util2.ViewUtils
-import extensions.filterNotBlank
-import extensions.showToast
-import extensions.takeFirstCharsOrEmpty
+import app.util2.filterNotBlank
+import app.util2.showToast
+import app.util2.takeFirstCharsOrEmpty
 import app.base4.BadWordDialog
 import app.base4.DeleteAccountActivity
 import me.melmerex.android.R
@@ -50,7 +50,7 @@ import me.melmerex.android.views.web.WebViewActivity
 import me.melmerex.kalidogrpc.BlockedWordRequestType
 import app.chat.editor.ChatMentionsHelper
 import mobile.ChatGroupType
-import mobile.ChatMessageContactDetailsData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import mobile.Point
 import app.chat.view.ReplyViewBinder

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.query
 import dg.LadderPosition
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import gm.BaseFragment
 import gm.NearbyAdapter
 import gm.NearbyDataListener
@@ -62,13 +62,13 @@ import tc.Logger
 import tc.fadeIn
 import tc.fadeOut
 import tc.findByKeys
-import tc.gone
+import app.util2.gone
 import tc.goneRoot
 import tc.rootContext
 import tc.setOnRootClick
 import tc.setStyledText
 import tc.setupPaging
-import tc.show
+import app.util2.show
 import tc.showRoot
 import ug.StateHelper
 import ye.BffUserHelper

@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import common.Base
 import app.errors.MelmerexException
-import event.Event
+import events.Event
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -47,7 +47,7 @@ class OpportunityViewForProjectViewModel(
      * even if the same info object is posted again.
      */
     val infoResource: LiveData<Event<OpportunityForProjectInfo>> =
-        Transformations.switchMap(info, ::wrapInfo)
+        info.switchMap(::wrapInfo)
 
     private val skillItems = ArrayList<OpportunityForProjectViewSkill>()
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import common.Permission
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.formatDateOrDefault
-import extensions.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
 import extensions.loadImage
 import extensions.toDateOrNull
 import me.melmerex.android.R
@@ -23,7 +23,7 @@ import app.profile.education.SuggestedNetworkViewHolder
 import app.list2.ItemDiffCallback
 import evmelia.isCurrentUser
 import util.getDisplayName
-import util.isNotNull
+import app.util2.isNotNull
 import viewbinding.ActivityEducationDetailBinding
 
 class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailBinding, EducationDetailViewModel>() {

@@ -29,16 +29,16 @@ import common.parseJsonMap
 import databinding.ActivityProfileSocialMediaLinkBinding
 import databinding.ItemSocialMediaLinkBinding
 import errors.ApiErrorCallback
-import extensions.AppLogger
+import app.util2.AppLogger
 import extensions.applyLinkedState
-import extensions.hide
-import extensions.onClick
+import app.util2.hide
+import app.util2.onClick
 import extensions.onLongClick
-import extensions.show
+import app.util2.show
 import extensions.showIf
 import extensions.toNumber
 import features.DebugSettings
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import features.isFeatureEnabled
 import features.runIfFeatureEnabled
 import io.realm.kotlin.oneOf

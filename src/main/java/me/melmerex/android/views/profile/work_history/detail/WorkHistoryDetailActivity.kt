@@ -14,8 +14,8 @@ import common.Permission
 import company.edit.EditCompanyNavigator
 import app.binding.WorkHistoryDetailBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.formatDateOrDefault
-import extensions.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
 import extensions.setImageWithPlaceholder
 import extensions.toDateOrNull
 import app.features.FeatureToggle
@@ -31,7 +31,7 @@ import app.inject.workhistory.WorkHistoryProjectData
 import app.inject.workhistory.WorkHistoryViewHolder
 import app.nav.WorkHistoryNavigator
 import utils.getNetworkTypeName
-import utils.isNotNull
+import app.util2.isNotNull
 import utils.setViewsVisible
 import app.privacy.PrivacySettingNav
 

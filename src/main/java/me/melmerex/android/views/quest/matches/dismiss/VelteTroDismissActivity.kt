@@ -6,13 +6,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.VelteTroDismissBinding
-import app.lifecycle.ext.checkChanges
+import extensions.checkChanges
 import app.lifecycle.ext.textChanges
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import app.list2.LoadingState
 import app.list2.UiMessage
-import we.Event
+import events.Event
 import app.custom.views.MelmerexErrorDialog
 
 class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {

@@ -11,17 +11,17 @@ import activities.BaseBindingActivity
 
 import callbacks.ApiErrorCallback
 
-import chips.ChipItem
-import chips.TextChip
+import app.base4.ChipItem
+import app.components.TextChip
 import chips.addChipItem
 
 import databinding.ActivityRecommendRequestBinding
 
-import extensions.hide
+import app.util2.hide
 import extensions.loadByKey
-import extensions.show
+import app.util2.show
 
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import features.FeatureFlags
 
 import me.melmerex.android.R

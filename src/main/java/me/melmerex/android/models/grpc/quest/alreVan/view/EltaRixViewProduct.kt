@@ -7,6 +7,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Model class to represent product associated with quest:find-expertise
@@ -15,13 +16,13 @@ open class EltaRixViewProduct : RealmObject(), KPCItem, CheckedItem<EltaRixViewP
     CacheableEntity {
 
     /* CheckedItem interface */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Always 0, so this model supplies no per-item check value.
         return 0
     }
 
     /* KPCItem interface */
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override fun generateKey(parentKey: Long): Long {
         // The key depends on both parentKey and productKey and is assigned only here, so call this
@@ -35,13 +36,11 @@ open class EltaRixViewProduct : RealmObject(), KPCItem, CheckedItem<EltaRixViewP
     var name: String = ""
     var imgUrl: String = ""
 
-    override fun getParentKey(): Long {
-        return questKey
-    }
-
-    override fun setParentKey(parentKey: Long) {
-        // the parent key is questKey; nothing is stored here
-    }
+    override var parentKey: Long
+        get() = questKey
+        set(parentKey) {
+            // the parent key is questKey; nothing is stored here
+        }
 
     override fun equalTo(another: EltaRixViewProduct): Boolean {
         return ModelComparisons.questProductEquals(this, another)

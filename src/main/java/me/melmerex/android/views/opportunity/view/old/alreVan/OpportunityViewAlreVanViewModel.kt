@@ -5,7 +5,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base
@@ -31,8 +31,8 @@ import mobile.OpportunityAlreVanViewMedia
 import mobile.OpportunityAlreVanViewNetwork
 import mobile.OpportunityAlreVanViewProduct
 import mobile.OpportunityAlreVanViewService
-import util.takeIfNotBlank
-import util.toMutableArrayList
+import app.util2.takeIfNotBlank
+import app.util2.toMutableArrayList
 
 class OpportunityViewAlreVanViewModel(
     application: Application,
@@ -238,9 +238,7 @@ class OpportunityViewAlreVanViewModel(
      */
     val infoSource: LiveData<OpportunityAlreVanInfo> = MutableLiveData()
     val info: LiveData<Event<OpportunityAlreVanInfo>> =
-        Transformations.switchMap<OpportunityAlreVanInfo, Event<OpportunityAlreVanInfo>>(
-            infoSource
-        ) {
+        infoSource.switchMap<OpportunityAlreVanInfo, Event<OpportunityAlreVanInfo>> {
             wrapInfo(it)
         }
     /**

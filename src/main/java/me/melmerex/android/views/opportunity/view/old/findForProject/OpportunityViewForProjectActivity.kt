@@ -3,8 +3,8 @@ package me.melmerex.android.views.opportunity.view.old.findForProject
 import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OpportunityProjectBinding
-import event.Event
-import extensions.isExpressInterestDetailed
+import events.Event
+import app.lifecycle.ext.isExpressInterestDetailed
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import mobile.OpportunityForProjectInfo
@@ -18,9 +18,9 @@ import app.opportunity.projectview.ProjectReviewerItem
 import app.opportunity.projectview.ProjectReviewersHeaderItem
 import app.opportunity.projectview.ProjectSkillItem
 import app.opportunity.projectview.ProjectSkillsHeaderItem
-import util.hide
+import app.util2.hide
 import util.reveal
-import util.show
+import app.util2.show
 import android.view.View
 
 class OpportunityViewForProjectActivity :

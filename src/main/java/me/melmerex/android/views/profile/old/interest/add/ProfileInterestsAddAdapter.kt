@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AddNewInterestItemBinding
-import extensions.runIfNull
-import extensions.setClickListener
+import app.util2.runIfNull
+import app.util2.setClickListener
 import extensions.setTagProvider
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery

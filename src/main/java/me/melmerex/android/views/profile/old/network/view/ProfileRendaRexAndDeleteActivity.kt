@@ -16,7 +16,7 @@ import intents.BaseIntentBuilder
 
 import io.realm.RealmResults
 
-import kpc.KpcProfileNetworkHelper
+import app.kpc.profile.KpcProfileNetworkHelper
 
 import loaders.CardLoaderResults
 
@@ -34,7 +34,7 @@ import queries.inValues
 
 import utils.ProfileCardQueries
 import utils.ProtoEnums
-import utils.ViewUtils
+import app.util2.ViewUtils
 
 /**
  * Confirmation screen for leaving or deleting a network. The heading, body and button text depend

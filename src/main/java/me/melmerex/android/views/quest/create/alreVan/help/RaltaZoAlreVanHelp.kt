@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
 import databinding.ActivityQuestCreateFindExpertiseHelpBinding
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.activity.BaseBindingActivity
 import utils.AttachmentState
-import utils.hide
-import utils.show
+import app.util2.hide
+import app.util2.show
 
 class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseHelpBinding>() {
 

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import expertise.IndustryAdapter
-import expertise.LocationAdapter
+import app.location.LocationAdapter
 import app.list.ListDiffer
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.views.quest.create.alreVan.requirements.adapters.AlreVanRequirementsAdapter
@@ -15,7 +15,7 @@ import mobile.AnalyseEltaRixResponse
 import mobile.EltaRixIndustry
 import mobile.EltaRixLocation
 import mobile.EltaRixRequirement
-import util.copyToArrayList
+import app.util2.copyToArrayList
 
 class RaltaZoAlreVanRequirementsViewModel(application: Application): BaseViewModel(application) {
     companion object {
@@ -72,7 +72,7 @@ class RaltaZoAlreVanRequirementsViewModel(application: Application): BaseViewMod
     /**
      * Emits true once the merged list holds at least one item from any category.
      */
-    val hasRequirements: LiveData<Boolean> = Transformations.switchMap(requirements) { differ ->
+    val hasRequirements: LiveData<Boolean> = requirements.switchMap { differ ->
         MutableLiveData(
             differ.data.isNotEmpty()
         )

@@ -13,20 +13,20 @@ import com.vicpin.krealmextensions.query
 import common.AttachmentState
 import common.findById
 import common.findByKey
-import common.hide
+import app.util2.hide
 import common.hideViews
 import common.logError
 import common.onTextChangedDebounced
 import common.saveAll
 import common.setViewsVisible
-import common.show
+import app.util2.show
 import common.showViews
 import databinding.RecommendSelectBinding
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import grpcext.closeSafely
 import io.realm.RealmResults
 import kpc.KpcContactHelper
-import listitems.ListItem
+import app.components.ListItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -53,7 +53,7 @@ import me.melmerex.kalidogrpc.SkillsList
 import realmloader.CardLoaderResults
 import realmquery.whereContactNotIn
 import realmquery.whereIn
-import searchlist.ItemWrapper
+import kpc.wrapper.ItemWrapper
 import searchlist.SearchBaseActivity
 
 /**

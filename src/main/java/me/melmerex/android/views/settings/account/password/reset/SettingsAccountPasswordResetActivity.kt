@@ -11,11 +11,11 @@ import auth.BFFAuthHelper
 import app.binding.PasswordResetBinding2
 import com.vicpin.krealmextensions.queryFirst
 import app.errors.ErrorDialog
-import extensions.gone
+import app.util2.gone
 import extensions.isGreaterThan
-import extensions.visible
+import app.util2.visible
 import app.features.FeatureToggle
-import features.whenEnabled
+import app.features.whenEnabled
 import javax.inject.Inject
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent

@@ -1,8 +1,8 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchCVBuilder
-import comparisons.areMatchCvsEqual
-import comparisons.hashMatchCv
+import app.model.util.ModelComparisons.areMatchCvsEqual
+import app.model.util.ModelComparisons.hashMatchCv
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -42,7 +42,7 @@ open class EltaRixViewMatchCV : RealmObject(), KPCItem, CheckedItem<EltaRixViewM
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         // Every instance reports 0.
         return 0
     }

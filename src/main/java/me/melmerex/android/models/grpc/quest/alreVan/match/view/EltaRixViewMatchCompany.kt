@@ -1,17 +1,18 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchCompanyBuilder
-import comparisons.areMatchCompaniesEqual
-import comparisons.hashMatchCompany
+import app.model.util.ModelComparisons.areMatchCompaniesEqual
+import app.model.util.ModelComparisons.hashMatchCompany
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it. Every instance reports a check of 0.
  */
 open class EltaRixViewMatchCompany : RealmObject(), KPCItem, CheckedItem<EltaRixViewMatchCompany> {
-    override var key = 0L
+    @PrimaryKey override var key = 0L
     var matchKey = 0L
     var questKey = 0L
     var name = ""
@@ -38,7 +39,7 @@ open class EltaRixViewMatchCompany : RealmObject(), KPCItem, CheckedItem<EltaRix
         }
     }
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

@@ -1,18 +1,19 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroCompanyDescriptionBuilder
-import comparisons.areCompanyDescriptionsEqual
-import comparisons.hashCompanyDescription
+import app.model.util.ModelComparisons.areMatchCompanyDescriptionsEqual
+import app.model.util.ModelComparisons.combineDescriptionHash
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it. Only the key fields and one description text are kept.
  */
 open class EltaRixViewMatchCompanyDescription : RealmObject(), KPCItem,
     CheckedItem<EltaRixViewMatchCompanyDescription> {
-    override var key = 0L
+    @PrimaryKey override var key = 0L
     var matchKey = 0L
     var questKey = 0L
     var description = ""
@@ -28,17 +29,17 @@ open class EltaRixViewMatchCompanyDescription : RealmObject(), KPCItem,
      * Keep the hashed fields aligned with the equality helper.
      */
     override fun hashCode(): Int {
-        return hashCompanyDescription(1, 37, this)
+        return combineDescriptionHash(1, 37, this)
     }
 
     override fun equalTo(description: EltaRixViewMatchCompanyDescription): Boolean {
-        return areCompanyDescriptionsEqual(this, description)
+        return areMatchCompanyDescriptionsEqual(this, description)
     }
 
     /**
      * Always 0, whatever the description.
      */
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 

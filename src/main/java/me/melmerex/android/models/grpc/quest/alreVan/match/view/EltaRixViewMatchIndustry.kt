@@ -1,27 +1,28 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroIndustryBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import modelhelpers.industryMatchHash
-import modelhelpers.matchIndustriesAreEqual
+import app.model.util.ModelComparisons.combineIndustryMatchHash
+import app.model.util.ModelComparisons.areMatchIndustriesEqual
+import io.realm.annotations.PrimaryKey
 
 /**
  * Kept open so Realm can generate its proxy subclass; every field needs a default because Realm
  * instantiates it through a no-arg constructor.
  */
 open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchIndustry?> {
+    CheckedItem<EltaRixViewMatchIndustry?> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var industry: String = ""
     var subIndustry: String = ""
     var matched: Boolean = false
     var topLevelIndustrySelected: Boolean = false
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
@@ -30,7 +31,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
      * hash.
      */
     override fun hashCode(): Int =
-        industryMatchHash(1, 37, this)
+        combineIndustryMatchHash(1, 37, this)
 
     /**
      * The type check rejects null and other classes before delegating, so equalTo only sees a
@@ -47,7 +48,7 @@ open class EltaRixViewMatchIndustry : RealmObject(), KPCItem,
     fun isTopLevelIndustrySelected(): Boolean = topLevelIndustrySelected
 
     override fun equalTo(industry: EltaRixViewMatchIndustry?): Boolean =
-        matchIndustriesAreEqual(this, industry)
+        areMatchIndustriesEqual(this, industry)
 
     companion object {
         const val KEY = "key"

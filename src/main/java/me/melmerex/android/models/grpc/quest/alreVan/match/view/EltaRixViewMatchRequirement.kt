@@ -1,16 +1,17 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.VelteTroRequirementBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
-import modelhelpers.matchRequirementsAreEqual
-import modelhelpers.requirementMatchHash
+import app.model.util.ModelComparisons.areMatchRequirementsEqual
+import app.model.util.ModelComparisons.hashMatchRequirement
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchRequirement?> {
-    override var key: Long = 0
+    CheckedItem<EltaRixViewMatchRequirement?> {
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var requirement: String = ""
@@ -21,7 +22,7 @@ open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
      */
     var relatedServices: RealmList<String> = RealmList()
 
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
@@ -29,7 +30,7 @@ open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
      * Must agree with matchRequirementsAreEqual: objects it calls equal need the same hash.
      */
     override fun hashCode(): Int =
-        requirementMatchHash(1, 37, this)
+        hashMatchRequirement(1, 37, this)
 
     override fun equals(other: Any?): Boolean =
         other is EltaRixViewMatchRequirement && equalTo(other)
@@ -37,7 +38,7 @@ open class EltaRixViewMatchRequirement : RealmObject(), KPCItem,
     fun isMatched(): Boolean = matched
 
     override fun equalTo(requirement: EltaRixViewMatchRequirement?): Boolean =
-        matchRequirementsAreEqual(this, requirement)
+        areMatchRequirementsEqual(this, requirement)
 
     companion object {
         // These strings have to match the property names, since Realm queries look fields up by

@@ -1,19 +1,20 @@
 package me.melmerex.android.models.grpc.quest.alreVan.match.view
 
 import app.builders.EltaRixViewMatchSkillBuilder
-import equality.Equatable
+import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.skill.SkillWithCompetency
 import me.melmerex.android.models.grpc.user.User
-import modelhelpers.matchSkillsAreEqual
-import modelhelpers.skillMatchHash
+import app.model.util.ModelComparisons.areEltaRixViewMatchSkillsEqual
+import app.model.util.ModelComparisons.hashMatchSkill
+import io.realm.annotations.PrimaryKey
 
 open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
-    Equatable<EltaRixViewMatchSkill?> {
+    CheckedItem<EltaRixViewMatchSkill?> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var matchKey: Long = 0
     var questKey: Long = 0
     var requirement: String = ""
@@ -23,7 +24,7 @@ open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
      */
     var user: User? = null
     var relatedSkills: RealmList<SkillWithCompetency> = RealmList()
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return 0
     }
 
@@ -31,13 +32,13 @@ open class EltaRixViewMatchSkill : RealmObject(), KPCItem,
      * Keep aligned with matchSkillsAreEqual so objects it calls equal share a hash.
      */
     override fun hashCode(): Int =
-        skillMatchHash(1, 37, this)
+        hashMatchSkill(1, 37, this)
 
     override fun equals(other: Any?): Boolean =
         other is EltaRixViewMatchSkill && equalTo(other)
 
     override fun equalTo(skill: EltaRixViewMatchSkill?): Boolean =
-        matchSkillsAreEqual(this, skill)
+        areEltaRixViewMatchSkillsEqual(this, skill)
 
     companion object {
         const val KEY = "key"
