@@ -44,10 +44,23 @@ public final class BackendServer {
     private static io.grpc.BindableService[] services(BackendStore store) {
         return new io.grpc.BindableService[] {
                 new VersionServices.Mobile(store),
+                new AuthService(store),
+                new AccountService(store),
                 new VersionServices.Kpc(store),
                 new AnalyticsService(store),
                 new UserServices.Users(store),
                 new UserServices.Bio(store),
+                new NetworkServices.Onboarding(store),
+                new NetworkServices.Members(store),
+                new NetworkServices.MembersList(store),
+                new NetworkServices.Filter(store),
+                new QuestServices.Creation(store),
+                new QuestServices.Quests(store),
+                new QuestServices.Tabs(store),
+                new OpportunityServices.Tabs(store),
+                new OpportunityServices.Answers(store),
+                new RecommendationServices.Recommendations(store),
+                new RecommendationServices.ListView(store),
         };
     }
 

@@ -13,7 +13,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 import profile.ProfileCardItem
-import util.isStandardNetwork
+import app.util2.isStandardNetwork
 import app.util2.mapValue
 
 /**

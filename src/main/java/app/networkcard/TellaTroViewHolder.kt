@@ -14,10 +14,10 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import profile.ProfileCardItem
 import app.network.settings3.NetworkSettingsNavigator
-import util.StyleUtil
-import util.isStandardNetwork
+import app.util2.TextStyles
+import app.util2.isStandardNetwork
 import app.util2.mapValue
-import util.normalizeString
+import app.util2.normalizeString
 
 /**
  * TellaTroViewHolder displays admin-related network cards to users.
@@ -38,9 +38,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
         when (wrapper.madeAdminReason) {
             NetworkMadeAdminReason.NMAR_OLD_ADMIN_APPOINTED -> {
                 val textStyle = if (wrapper.isViewed) {
-                    StyleUtil.BODY_ONLY
+                    TextStyles.bodyOnly
                 } else {
-                    StyleUtil.HIGHLIGHT2
+                    TextStyles.bodyHighlight2
                 }
 
                 setBody(
@@ -58,9 +58,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
             NetworkMadeAdminReason.NMAR_SUB_ADMIN_REMOVED,
             -> {
                 val textStyle = if (wrapper.isViewed) {
-                    StyleUtil.BODY_ONLY
+                    TextStyles.bodyOnly
                 } else {
-                    StyleUtil.HIGHLIGHT2
+                    TextStyles.bodyHighlight2
                 }
 
                 setBody(textStyle, getString(R.string.network_card_you_are_new_admin))
@@ -68,9 +68,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
 
             else -> {
                 val textStyle = if (wrapper.isViewed) {
-                    StyleUtil.BODY_ONLY
+                    TextStyles.bodyOnly
                 } else {
-                    StyleUtil.HIGHLIGHT2
+                    TextStyles.bodyHighlight2
                 }
 
                 setBody(textStyle, getString(R.string.network_card_you_are_new_admin))

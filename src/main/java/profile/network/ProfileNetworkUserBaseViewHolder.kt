@@ -9,12 +9,12 @@ import app.text.StringUtils
 import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
 import app.util2.hide
-import app.util.normalizeString
+import app.util2.normalizeString
 import app.util.resetVisibility
 import app.util.setDynamicContentDescription
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper

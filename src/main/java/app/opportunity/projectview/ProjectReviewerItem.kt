@@ -3,11 +3,11 @@ package app.opportunity.projectview
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.MemberItemBinding
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewReviewer
-import util2.getString
+import app.util2.getString
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.OpportunityExpressInterestBinding
 import app.lifecycle.ext.DateUtils
 import extensions.radioCheckChanges
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import app.opportunity.OpportunityAvailability
 import evmelia.addChildView
 import app.util2.hide

@@ -11,7 +11,7 @@ import app.binding.UnifiedSearchCheckBinding
 import app.kpc3.LifecycleScoped
 import util.buildRealmAdapter
 import app.util2.copyToArrayList
-import util.getNetworkNumbers
+import app.util2.getNetworkNumbers
 import app.util2.runIfNull
 import io.realm.RealmQuery
 import io.realm.RealmResults
