@@ -1,12 +1,12 @@
 package me.melmerex.android.views.customContent.list
 
-import addcustomcontent.AddCustomContentNavigator
+import app.nav.customcontent.CustomContentNavigator as AddCustomContentNavigator
 import android.view.View
 import androidx.activity.viewModels
 import common.Permission
 import app.customcontent.CustomContentAdapter
 import app.binding.ActivityCustomContentBinding
-import editcustomcontent.EditCustomContentNavigator
+import customcontent.nav.CustomContentNavigator as EditCustomContentNavigator
 import app.features.FeatureToggle
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.customContent.CustomContent

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import common.Permission
-import customcontentedit.CustomContentEditNavigator
+import app.nav.customcontent.CustomContentNavigator as CustomContentEditNavigator
 import app.binding.ActivityCustomContentDetailBinding
 import app.features.FeatureToggle
 import me.melmerex.android.R

@@ -8,8 +8,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.setUpLoadMore
 import app.list.ListDiffer
 import me.melmerex.android.R
-import sdg.manage.SdgManageListItem
-import sdgsuggest.SuggestSdgAdapter
+import sdg.manage.SDGManageListItemData as SdgManageListItem
+import adapter.SdgManageAdapter as SuggestSdgAdapter
 
 @AndroidEntryPoint
 class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>() {

@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.sdg.SustainableDevelopmentGoal
 import mobile.SuggestSDGSearchRequest
 import mobile.SuggestSDGSearchResponse
 import app.sdg.data.SdgRepository
-import sdg.manage.SdgManageListItem
+import sdg.manage.SDGManageListItemData as SdgManageListItem
 import app.sdg.SuggestSdgNavigation
 
 class SuggestSDGViewModel @ViewModelInject constructor(
