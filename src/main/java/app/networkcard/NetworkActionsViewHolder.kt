@@ -16,7 +16,7 @@ import app.kpc3.ViewBindingItemHolder
 import me.melmerex.android.views.custom.KlActionButton
 import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
 import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
-import me.melmerex.android.views.qr.old.QRScanActivity
+import me.melmerex.android.views.qr.QRScanActivity
 
 class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItemHolder<TextCardItem, NetworkActionsBinding>(binding) {
         /**

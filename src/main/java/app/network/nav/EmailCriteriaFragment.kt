@@ -18,7 +18,7 @@ import app.lifecycle.ext.ActivityViewModelFactoryProducer
 import app.lifecycle.ext.ActivityViewModelStoreProducer
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.LifecycleViewModelLazy
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
 import chatgroup.ChatParticipantAdminSelectNavigator
-import common.Base.StandardServerResponse
+import me.melmerex.kalidogrpc.StandardServerResponse
 import app.binding.ActivityChatParticipantListBinding
 import app.chatgroup.actions.ChatGroupActions
 import app.chatgroup.actions.ChatGroupListener
@@ -21,7 +21,7 @@ import app.chat.group.ChatParticipantNavigation
 import chat.participants.ChatParticipantAdapter
 import app.chat.nav.OtherUserProfileNavigator
 import util.forwardLoadMore
-import util.normalizeString
+import app.util2.normalizeString
 import util.setMuteAndSetText
 
 internal class ChatParticipantListViewActivity :

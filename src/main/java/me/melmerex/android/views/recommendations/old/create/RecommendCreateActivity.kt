@@ -6,16 +6,16 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import base.BaseActivity
+import app.base4.BaseActivity
 import callbacks.ApiErrorCallback
-import chips.ChipItem
+import app.base4.ChipItem
 import chips.NewSkillChip
 import chips.addChipItem
 import databinding.ActivityRecommendCreateBinding
 import dialogs.InviteDialog
 import dialogs.LabelItem
-import features.FeatureFlag
-import features.ifEnabled
+import app.features.FeatureToggle as FeatureFlag
+import app.features.ifEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder

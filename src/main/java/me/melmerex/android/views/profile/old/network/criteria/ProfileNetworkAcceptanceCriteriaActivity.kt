@@ -14,12 +14,12 @@ import app.profile2.ProfileCardDraft
 import app.errors.ErrorDialog
 import extensions.addTextChangedListener
 import extensions.doOnUiThread
-import extensions.filterByNetworkType
+import app.util2.filterByNetworkType
 import app.util2.hide
 import app.util2.isNotNull
-import extensions.profileCardTypeOrUnrecognized
+import app.util2.profileCardTypeOrUnrecognized
 import app.util2.show
-import extensions.toUnmanagedList
+import app.util2.toUnmanagedList
 import extensions.unmanagedCopy
 import app.kpc.profile.NetworkHelper
 import app.storage.ImageHelper

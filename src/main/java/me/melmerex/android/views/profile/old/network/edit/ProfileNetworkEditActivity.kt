@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import fd.ClickListenerHolder
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import flags.FeatureFlags
 import dialogs.DialogBuilder
 import kotlin.jvm.functions.Function0
@@ -44,8 +44,8 @@ import tc.RadioTextHelper
 import tc.detach
 import tc.disable
 import tc.enable
-import tc.hide
-import tc.show
+import app.util2.hide
+import app.util2.show
 import cards.ImageCardRequest
 import android.app.Activity
 import android.content.Context
@@ -69,7 +69,7 @@ import ef.ScaleFactor
 import io.grpc.Channel
 import io.realm.RealmQuery
 import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.asCardType
+import app.util2.asCardType
 import me.melmerex.android.helpers.matchText
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -96,10 +96,10 @@ import java.io.File
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.letOrElse
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
-import media.UCropStyler
+import app.util2.UCropStyler
 import picker.ImagePickerHandler
 import android.util.Patterns
 import base.bindToRadioButton
@@ -110,15 +110,15 @@ import features.FeatureToggles
 import java.util.concurrent.TimeUnit
 import loaders.DataLoader
 import utils.applyBottomPadding
-import extensions.gone
+import app.util2.gone
 import utils.setOnTextChangedListener
-import extensions.visible
+import app.util2.visible
 import bb.b0_2
 import com.vicpin.krealmextensions.query
 import errorhandling.KpcErrorHandler
 import errorhandling.KpcStatus
 import extensions.KeyboardHelper
-import extensions.ScreenState
+import app.network2.ScreenState
 import extensions.invisible
 import extensions.visibleIf
 import extensions.withNetworkType
@@ -146,7 +146,7 @@ import tc.ProfileCardQueries
 import tc.getValue
 import common.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import media.MediaType
+import mobile.MediaType
 import menus.ActionSheet
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.nullIfEmpty

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cards.CardViewHolder
 import com.vicpin.krealmextensions.queryFirst
-import databinding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkItemBinding
 import extensions.applyNetworkType
 import app.util2.gone
 import extensions.isNetworkType
 import extensions.showIf
 import app.util2.visible
-import features.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import invites.InviteSource
 import io.realm.OrderedCollectionChangeSet
 import io.realm.OrderedRealmCollection

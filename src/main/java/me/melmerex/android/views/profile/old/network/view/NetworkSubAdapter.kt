@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkFooterBinding
 import databinding.ProfileNetworkItemBinding
 import io.realm.OrderedCollectionChangeSet
@@ -25,7 +25,7 @@ import me.melmerex.android.views.profile.old.network.sub.ProfileNetworkSubListVi
 import networkholders.CardViewHolder
 import networkholders.FooterViewHolder
 import recyclerbase.BaseEntryViewHolder
-import viewutils.ViewUtils
+import app.util2.ViewUtils
 
 class NetworkSubAdapter(
     private val activity: ProfileNetworkViewActivity,

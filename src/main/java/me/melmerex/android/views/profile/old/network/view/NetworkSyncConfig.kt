@@ -5,7 +5,7 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 import me.melmerex.android.R
 import app.util2.isNotNull
-import me.melmerex.android.helpers.showToast
+import app.util2.showToast
 import me.melmerex.android.helpers.toItemType
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -21,7 +21,7 @@ import tc.Logger
 import tc.ProfileConstants
 import tc.headerValue
 import tc.realmValue
-import tc.runOnUiThread
+import org.jetbrains.anko.runOnUiThread
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 

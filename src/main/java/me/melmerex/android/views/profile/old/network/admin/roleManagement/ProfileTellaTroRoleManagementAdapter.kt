@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import dg.BaseEntryViewHolder
-import dg.SearchFilter
+import mobile.SearchFilter
 import fd.DialogBuilder
-import fg.FeatureFlag
+import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import kq.ProfileNetworkPositionItem
