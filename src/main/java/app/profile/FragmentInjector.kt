@@ -51,12 +51,11 @@ import app.recommend.nav.RecommendationNavigator
 import app.views.recommendations.RecommendationsNavigator
 import app.sdg.SuggestSdgNavigation
 import sdg.manage.SdgManageNavigator
-import app.sdg.manage.SdgManageLauncher
 import app.views.settings.SettingsNavigator
 import app.sharelink.QrLinkEditor
 import app.prinedor.PrineDorNavigator
 import app.skills2.SkillsListingNavigator
-import app.skills.add.AddSkillLauncher
+import app.skills4.ContextActions
 import app.skills.wishlist2.SynoRioNavigation
 import app.synorio.add.SynoRioLauncher
 import app.list2.LoadingState
@@ -129,11 +128,11 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * must be called before the fragment reaches STARTED. Registering them later, for example in a
      * click handler, throws.
      */
-    private val openInterestLauncher = registerForActivityResult(AddInterestLauncher.Contract()) {
+    private val openInterestLauncher = registerForActivityResult(AddInterestLauncher.AddInterestContract()) {
         onInterestResult(it)
     }
 
-    private val enableDevelopmentLauncher = registerForActivityResult(SdgManageLauncher.Contract()) {
+    private val enableDevelopmentLauncher = registerForActivityResult(SdgManageNavigator.SdgManageContract()) {
         onEnableDevelopmentResult(it)
     }
 
@@ -153,7 +152,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         onCertificationsResult(it)
     }
 
-    private val skillsLauncher = registerForActivityResult(AddSkillLauncher.Contract()) {
+    private val skillsLauncher = registerForActivityResult(ContextActions.AddSkillContract()) {
         onSkillsResult(it)
     }
 
@@ -456,7 +455,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openInterest(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                openInterestLauncher.launch(AddInterestLauncher.Input())
+                openInterestLauncher.launch(AddInterestLauncher.AddInterestInput())
             }
         } else {
             InterestsNavigation.launch(requireContext(), profileUserKey)
@@ -720,7 +719,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openSkills(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                skillsLauncher.launch(AddSkillLauncher.Input())
+                skillsLauncher.launch(ContextActions.SkillsInput())
             }
         } else {
             SkillsListingNavigator.start(requireContext(), profileUserKey)
@@ -753,7 +752,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openEnableDevelopment(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                enableDevelopmentLauncher.launch(SdgManageLauncher.Input())
+                enableDevelopmentLauncher.launch(SdgManageNavigator.SdgManageInput())
             } else {
                 SdgManageNavigator.launch(requireContext(), viewModel.userKey)
             }

@@ -14,7 +14,7 @@ import io.realm.RealmResults
 
 import java.io.File
 
-import adapter.RealmFlowAdapter
+import realmflow.RealmFlowAdapter
 
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.education.Education

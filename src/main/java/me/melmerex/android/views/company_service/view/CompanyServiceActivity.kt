@@ -24,7 +24,7 @@ import app.profile.viewholder.MediaGridViewHolder
 import app.profile.viewholder.TaggableCertificateViewHolder
 import company.services.CompanyServiceNav
 import gallery.ImagePickerFragment
-import mediaviewer.MediaViewerNavigator
+import media.MediaViewLauncher
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.company_service.CompanyServiceCertificates
 import me.melmerex.android.models.grpc.company_service.CompanyServiceInfo
@@ -280,7 +280,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                     parent,
                     isCurrentUser = viewModel.isCurrentUser(),
                     onItemClick = { media ->
-                        MediaViewerNavigator.start(context, media.key)
+                        MediaViewLauncher.startMediaView(context, media.key)
                     }, onAddButtonClick = {
                         ServiceBeldeMexNavigator.start(
                             this@CompanyServiceActivity,

@@ -15,7 +15,7 @@ import app.custom.views.MelmerexErrorDialog
 import events.Event
 import app.interests2.InterestsDetailNavigator
 import interests.filter.InterestFilterNavigation
-import interestlist.InterestsAdapter
+import interests5.InterestsAdapter
 import app.list.ListDiffer
 import interests3.InterestSelectionListener
 import me.melmerex.android.R

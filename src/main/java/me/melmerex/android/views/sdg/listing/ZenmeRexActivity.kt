@@ -137,7 +137,7 @@ class ZenmeRexActivity : ZenmeRexBase<ZenmeRexBinding, ZenmeRexViewModel>() {
 
     private fun onSuggestClicked(view: View) {
         // Open Manage SDG List
-        SdgManageNavigator.launch(this)
+        SdgManageNavigator.navigate(this)
     }
 
     /**

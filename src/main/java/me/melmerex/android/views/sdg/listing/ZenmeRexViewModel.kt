@@ -17,7 +17,7 @@ import me.melmerex.android.models.grpc.sdg.UserSDG
 import me.melmerex.android.models.grpc.sdg.UserSDGInfo
 import app.sdg.data.SdgRepository
 import zenmerex.SavedStateArgs
-import userkey.UserKeyProvider
+import app.list2.UserKeyed
 
 @StabilityInferred(parameters = 0)
 class ZenmeRexViewModel(application: Application,
@@ -25,7 +25,7 @@ class ZenmeRexViewModel(application: Application,
                           savedStateHandle: SavedStateHandle,
                           private val preferences: MelmerexSharedPreferences,
 ) : BaseViewModel(application, repository),
-        UserKeyProvider {
+        UserKeyed {
 
     override fun getLogTag() = tag
 
@@ -42,7 +42,7 @@ class ZenmeRexViewModel(application: Application,
      * This is read from preferences, unlike userKey, which comes from the screen arguments, so the
      * two can differ.
      */
-    override val sdgUserKey: Long = preferences.userKey
+    override val itemKey: Long = preferences.userKey
 
     val info: LiveData<UserSDGInfo?> = InfoFlow(repository.getUserSdgInfo(userKey)).asLiveData()
     /**

@@ -19,7 +19,7 @@ import mobile.SuggestedCompanyService
 
 import paging.PagedRequestOptions
 
-import productselect.SuggestedServiceAdapter
+import company.service.select.SuggestedServiceAdapter
 
 /**
  * Paged picker of product suggestions for one company. The user's own search text can be offered

@@ -19,7 +19,7 @@ import mobile.SuggestedCompanyService
 
 import paging.PagedRequestOptions
 
-import serviceselect.SuggestedServiceAdapter
+import company.service.select.SuggestedServiceAdapter
 
 /**
  * Paged picker of service suggestions for one company. The user's search text can be offered as a

@@ -18,7 +18,7 @@ import me.melmerex.android.models.grpc.institution.EducationInstitution
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.qualification.Qualification
 import me.melmerex.android.views.custom.KlDateView
-import qualification.QualificationSelection
+import app.profile.qualification.QualificationSelectionContract
 
 class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding, EditEducationViewModel>(), View.OnClickListener, KlDateView.OnKlDateClickListener {
 
@@ -31,8 +31,8 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
      * requires registration before the activity reaches STARTED. Registering later from a click
      * handler throws.
      */
-    private val qualificationPicker: ActivityResultLauncher<QualificationSelection.Input> =
-        registerForActivityResult(QualificationSelection.Contract()) {
+    private val qualificationPicker: ActivityResultLauncher<QualificationSelectionContract.QualificationSelectionInput> =
+        registerForActivityResult(QualificationSelectionContract.SelectQualificationResultContract()) {
             onQualificationPicked(it)
         }
 
@@ -74,7 +74,7 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
     override fun onClick(v: View) {
         when (v) {
             binding.saveButton -> viewModel.save()
-            binding.qualificationInput -> qualificationPicker.launch(QualificationSelection.Input())
+            binding.qualificationInput -> qualificationPicker.launch(QualificationSelectionContract.QualificationSelectionInput())
             binding.locationInput -> locationPicker.launch(LocationSelection.Input())
             binding.instituteInput -> institutionPicker.launch(InstitutionSelection.Input())
             binding.ivCompanyLogo -> {
@@ -185,7 +185,7 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
         }
     }
 
-    private fun onQualificationPicked(result: QualificationSelection.Result) {
+    private fun onQualificationPicked(result: QualificationSelectionContract.QualificationSelectionResult) {
         // A null qualification leaves the current qualification unchanged.
         result.qualification?.let {
             viewModel.setQualification(it)

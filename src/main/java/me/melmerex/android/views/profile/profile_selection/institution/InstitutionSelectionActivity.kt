@@ -30,7 +30,7 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
      */
     private fun finishWithResult(item: ProfileSelectionData) {
         val institution = viewModel.findInstitution(item)
-        setResult(RESULT_OK, InstitutionSelection.InstitutionSelectionResult(RESULT_OK, institution).toIntent())
+        setResult(RESULT_OK, InstitutionSelection.Result(RESULT_OK, institution).toIntent())
         finish()
     }
 

@@ -61,7 +61,7 @@ class QualificationsSelectionActivity :
   private fun finishWithSelection(data: ProfileSelectionData) {
     val qualification = viewModel.findQualification(data)
     val result = Activity.RESULT_OK
-    val extras = QualificationSelectionContract.Result(result, qualification)
+    val extras = QualificationSelectionContract.QualificationSelectionResult(result, qualification)
     setResult(result, extras.toIntent())
     finish()
   }

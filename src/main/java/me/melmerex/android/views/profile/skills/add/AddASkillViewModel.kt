@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.SavedStateHandle
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
-import navigation.ContextActions
+import app.skills4.ContextActions
 
 @StabilityInferred(parameters = 0)
 class AddASkillViewModel(
@@ -18,7 +18,7 @@ class AddASkillViewModel(
      * Both values are read from the saved state. An id of 0 and an empty list stand for "not
      * supplied", and the activity checks the list first.
      */
-    val skillId: Long = ContextActions.getSkillId(savedStateHandle) ?: 0L
-    val selectedSkills: List<SkillData> = ContextActions.getSelectedSkills(savedStateHandle)
+    val skillId: Long = ContextActions.readSkillKey(savedStateHandle) ?: 0L
+    val selectedSkills: List<SkillData> = ContextActions.readSkills(savedStateHandle)
             ?: emptyList()
 }

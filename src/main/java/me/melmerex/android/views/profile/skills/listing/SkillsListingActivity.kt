@@ -1,6 +1,6 @@
 package me.melmerex.android.views.profile.skills.listing
 
-import actions.ContextActions
+import app.skills4.ContextActions
 import android.view.Menu
 import android.view.View
 import androidx.activity.viewModels
@@ -136,7 +136,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     }
 
     // ------------------------ Nav ------------------------
-    private fun onAddSkillClick(view: View) = ContextActions.startAddSkill(this)
+    private fun onAddSkillClick(view: View) = ContextActions.launch(this)
     private fun onShareClick(view: View) = PrivacySettingNav.open(
         this, objectType = Permission.PermissionObjectType.POT_SKILL
     )

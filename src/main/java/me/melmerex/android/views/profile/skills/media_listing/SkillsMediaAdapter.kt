@@ -4,11 +4,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.list2.BaseViewHolder
 import app.list2.ItemDiffCallback
-import gallery.MediaViewHolder
+import app.companyservice.MediaViewHolder
 import media.MediaViewLauncher
 import me.melmerex.android.models.grpc.media.Media
 import mobile.MediaType
-import skillmedia.DocumentViewHolder
+import beldemex.MediaViewHolder as DocumentViewHolder
 
 class SkillsMediaAdapter(
     diffCallback: ItemDiffCallback<Media>,
@@ -20,8 +20,8 @@ class SkillsMediaAdapter(
      * the view model is built.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Media> = when (activity.viewModel.mediaType) {
-        MediaType.MT_IMAGE -> MediaViewHolder.create(parent) { media -> MediaViewLauncher.launch(activity.context, media.key) }
-        else -> DocumentViewHolder.create(parent) { MediaViewLauncher.launch(activity.context, it.key) }
+        MediaType.MT_IMAGE -> MediaViewHolder.create(parent) { media -> MediaViewLauncher.startMediaView(activity.context, media.key) }
+        else -> DocumentViewHolder.create(parent) { MediaViewLauncher.startMediaView(activity.context, it.key) }
     }
 
     /**
