@@ -17,7 +17,7 @@ import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.ChatMessageMention
 
 @StabilityInferred(parameters = 0)
-open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem, CacheableEntity {
+open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem<ChatMention?>, CacheableEntity {
     @SerializedName("key")
     private var key: Long = 0
 
@@ -42,9 +42,9 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     private var attributes: RealmList<AttributeDescriptor>? = null
 
-    private var check: Long = 0
+    override var check: Long = 0
 
-    private var pageKey: Long = 0
+    override var pageKey: Long = 0
 
     @Ignore
     private var changedFields = HashSet<String>()
@@ -85,12 +85,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override val check: Long get() = check
-
-    override fun setCheck(check: Long) {
-        this.check = check
-    }
-
     override fun getKey(): Long = key
 
     override fun setKey(key: Long) {
@@ -107,12 +101,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         return getKey()
     }
 
-    open fun getPageKey(): Long = pageKey
-
-    override fun setPageKey(pageKey: Long) {
-        this.pageKey = pageKey
-    }
-
     open fun hasChanged(): Boolean = changedFields.isNotEmpty()
 
     override fun equals(other: Any?): Boolean = if (other !is ChatMention) {
@@ -123,7 +111,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     open fun equalTo(other: Any?): Boolean = equalTo(other as ChatMention?)
 
-    open fun equalTo(mention: ChatMention?): Boolean {
+    override fun equalTo(mention: ChatMention?): Boolean {
         if (mention == null) {
             return false
         }
