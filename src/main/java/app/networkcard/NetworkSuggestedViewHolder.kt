@@ -2,7 +2,7 @@ package app.networkcard
 
 import app.binding.NetworkCardSuggestedItemBinding
 import app.cards.StringCardItem
-import app.content.dismissContent
+import sync.dismissContent
 import app.di.ServiceLocator
 import app.errors.ErrorDialog
 import app.features.FeatureToggle

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.hide
-import androidx.savedstate.ktx.R
+import me.melmerex.android.R
 
 class VelnoRoAdapter(recyclerView: RecyclerView, val items: ArrayList<Item>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -259,42 +259,42 @@ fun ChannelMemberPermissionView(
     val showDropDown = remember { mutableStateOf(false) }
 
     checkBoxListItem(
-        checked = controller.currentState().allMembersCanChat(),
-        onCheckedChange = { controller.toggleAllMembersCanChat() },
+        isSelected = controller.currentState().allMembersCanChat(),
+        onSelect = { controller.toggleAllMembersCanChat() },
         title =stringResource(R.string.network_settings_all_members_can_chat),
         subtitle = stringResource(R.string.network_settings_all_members_can_chat_subtext),
     )
 
     checkBoxListItem(
-        checked = controller.currentState().membersVisibleInNearby(),
-        onCheckedChange = { controller.toggleMemberVisibleInNearby()  },
+        isSelected = controller.currentState().membersVisibleInNearby(),
+        onSelect = { controller.toggleMemberVisibleInNearby()  },
         title = stringResource(R.string.private_network_make_members_visible_in_nearby),
         subtitle = stringResource(R.string.private_network_make_members_visible_in_nearby_subtext)
     )
 
     checkBoxListItem(
-        checked = controller.currentState().membersCanEditInfo(),
-        onCheckedChange = { controller.toggleCanEditChannelInfo() },
+        isSelected = controller.currentState().membersCanEditInfo(),
+        onSelect = { controller.toggleCanEditChannelInfo() },
         title = stringResource(R.string.gc_edit_settings_participants_can_edit_option),
     )
 
     checkBoxListItem(
-        checked = controller.currentState().membersCanAddPeople(),
-        onCheckedChange = { controller.toggleMembersCanAddToChannel() },
+        isSelected = controller.currentState().membersCanAddPeople(),
+        onSelect = { controller.toggleMembersCanAddToChannel() },
         title = stringResource(R.string.network_settings_participants_add_people_option),
     )
 
     checkBoxListItem(
-        checked = controller.currentState().blockOffensiveWords(),
-        onCheckedChange = { controller.toggleBlockOffensiveWords() },
+        isSelected = controller.currentState().blockOffensiveWords(),
+        onSelect = { controller.toggleBlockOffensiveWords() },
         title = stringResource(R.string.gc_edit_settings_block_words_option),
         subtitle = stringResource(R.string.gc_edit_settings_block_words_option_subtext),
     )
 
     // The limit settings are passed as content, so checkBoxListItem decides when they appear.
     checkBoxListItem(
-        checked = controller.currentState().messageLimitEnabled(),
-        onCheckedChange = { controller.toggleMessageLimit() },
+        isSelected = controller.currentState().messageLimitEnabled(),
+        onSelect = { controller.toggleMessageLimit() },
         title = stringResource(R.string.gc_edit_settings_limit_option),
         content = {
             paddingEach(
@@ -311,8 +311,8 @@ fun ChannelMemberPermissionView(
     )
 
     checkBoxListItem(
-        checked = controller.currentState().deleteOldMessages(),
-        onCheckedChange = {
+        isSelected = controller.currentState().deleteOldMessages(),
+        onSelect = {
             controller.toggleDeleteOlderMessage()
         },
         title = stringResource(R.string.gc_edit_settings_delete_old_option),
@@ -330,8 +330,8 @@ fun ChannelMemberPermissionView(
     )
 
     checkBoxListItem(
-        checked = controller.currentState().everyoneCanCreateChannel(),
-        onCheckedChange = { controller.toggleAllCanCreateChannel() },
+        isSelected = controller.currentState().everyoneCanCreateChannel(),
+        onSelect = { controller.toggleAllCanCreateChannel() },
         title = stringResource(R.string.add_network_subnetwork_everyone_heading),
         subtitle = stringResource(R.string.create_channel_true_subtext),
     )
@@ -350,23 +350,23 @@ fun ChannelPrivacyView(
     val type = controller.currentState().privacyType()
 
     radioButtonListItem(
-        checked = type == ChannelPrivacyType.CPT_PUBLIC,
-        onCheckedChange = { controller.setPrivacyType(ChannelPrivacyType.CPT_PUBLIC) },
+        isSelected = type == ChannelPrivacyType.CPT_PUBLIC,
+        onSelect = { controller.setPrivacyType(ChannelPrivacyType.CPT_PUBLIC) },
         title = stringResource(R.string.network_settings_channel_privacy_public_heading),
         subtitle = stringResource(R.string.network_settings_channel_privacy_public_subheading, networkName),
     )
 
     radioButtonListItem(
-        checked = type == ChannelPrivacyType.CPT_PRIVATE,
-        onCheckedChange = { controller.setPrivacyType(ChannelPrivacyType.CPT_PRIVATE) },
+        isSelected = type == ChannelPrivacyType.CPT_PRIVATE,
+        onSelect = { controller.setPrivacyType(ChannelPrivacyType.CPT_PRIVATE) },
         title = stringResource(R.string.network_settings_channel_privacy_private_heading),
         subtitle = stringResource(R.string.network_settings_channel_privacy_private_subheading, networkName),
     )
 
     // Unlike the other two options, the hidden subtitle takes no network name argument.
     radioButtonListItem(
-        checked = type == ChannelPrivacyType.CPT_HIDDEN,
-        onCheckedChange = { controller.setPrivacyType(ChannelPrivacyType.CPT_HIDDEN) },
+        isSelected = type == ChannelPrivacyType.CPT_HIDDEN,
+        onSelect = { controller.setPrivacyType(ChannelPrivacyType.CPT_HIDDEN) },
         title = stringResource(R.string.network_settings_channel_privacy_hidden_heading),
         subtitle = stringResource(R.string.network_settings_channel_privacy_hidden_subheading),
     )
@@ -432,16 +432,16 @@ fun ManageJoinRequestView(
 
             val selected = acceptanceType == NetworkAcceptanceType.NAT_NONE
             radioButtonListItem(
-                checked = selected,
-                onCheckedChange = { controller.setAcceptanceNone() },
+                isSelected = selected,
+                onSelect = { controller.setAcceptanceNone() },
                 title = stringResource(R.string.add_network_criteria_none_option),
                 subtitle = stringResource(R.string.add_network_criteria_none_option_subtext),
             )
 
             val selected2 = acceptanceType == NetworkAcceptanceType.NAT_QUESTIONS
             radioButtonListItem(
-                checked = selected2,
-                onCheckedChange = { controller.selectQuestionsType() },
+                isSelected = selected2,
+                onSelect = { controller.selectQuestionsType() },
                 title = stringResource(R.string.add_network_criteria_custom_option),
                 subtitle = stringResource(R.string.add_network_criteria_own_option_subtext),
                 content = {
@@ -462,15 +462,15 @@ fun ManageJoinRequestView(
             // This row and the next show the negation of one boolean, so exactly one of them is
             // always checked.
             radioButtonListItem(
-                checked = !controller.state.autoAcceptNetworkMembers(),
-                onCheckedChange = { controller.toggleRequirement() },
+                isSelected = !controller.state.autoAcceptNetworkMembers(),
+                onSelect = { controller.toggleRequirement() },
                 title = stringResource(R.string.add_network_criteria_none_option),
                 subtitle = stringResource(R.string.channel_manage_joins_do_not_auto_accept_option),
             )
 
             radioButtonListItem(
-                checked = controller.state.autoAcceptNetworkMembers(),
-                onCheckedChange = { controller.toggleRequirement() },
+                isSelected = controller.state.autoAcceptNetworkMembers(),
+                onSelect = { controller.toggleRequirement() },
                 title = stringResource(R.string.network_settings_automatically_accept_network_members_heading,networkName),
                 subtitle = stringResource(R.string.network_settings_automatically_accept_network_members_subheading,networkName),
                 content = { DomainsRadioItemContent(controller = controller) }
@@ -488,8 +488,8 @@ fun PopulateChannelView(
     model: ChannelSettingsViewModel = hiltViewModel()
 ) {
     checkBoxListItem(
-        checked = controller.currentState().inviteNewEnabled(),
-        onCheckedChange = { controller.togglePopulateEnabled() },
+        isSelected = controller.currentState().inviteNewEnabled(),
+        onSelect = { controller.togglePopulateEnabled() },
         title = stringResource(R.string.network_settings_channel_populate_invite_new_option_heading, controller.currentState().networkName()),
         subtitle = stringResource(R.string.network_settings_channel_populate_invite_new_option_subheading),
         content = {

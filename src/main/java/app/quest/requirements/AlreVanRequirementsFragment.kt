@@ -19,7 +19,7 @@ import app.lifecycle.ext.OwnerViewModelStoreProducer
 import app.quest.requirements2.QuestRequirementsNav
 import app.util2.hide
 import expertise.IndustryAdapter
-import app.location.LocationAdapter
+import expertise.LocationAdapter
 import me.melmerex.android.R
 import me.melmerex.android.views.quest.create.alreVan.RaltaZoAlreVanViewModel
 import me.melmerex.android.views.quest.create.alreVan.requirements.AlreVanRequirementsFragmentBase

@@ -11,7 +11,7 @@ import app.chat.mapping.ComponentLookup;
 
 import app.base4.BaseActivity2;
 
-import searchtag.SearchTagComponent;
+import ix.SearchTagComponent;
 
 public abstract class SearchTagActivityBase<T extends ViewBinding> extends BaseActivity2<T> {
 

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.util2.copyToArrayList
-import extensions.protoEnumNumber
+import app.util2.getProtoEnumNumber
 import filters.QuestTypeFilter
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.raltazo.CreateQuestTypesHandler
@@ -38,7 +38,7 @@ class RaltaZoSelectTypeViewModel(
                 val items = resp.typesList
                     .filter { QuestTypeFilter.isAvailable(it.questType) }
                     .map { QuestTypeItem(it) }
-                    .sortedBy { it.type.protoEnumNumber() }
+                    .sortedBy { it.type.getProtoEnumNumber() }
                     .copyToArrayList()
 
                 // postValue may be called from any thread, and observers get the value on the main

@@ -19,7 +19,7 @@ import mobile.EltaRixMatchListMatchType
 import mobile.EltaRixMatchListRequirementType
 import mobile.VelteTroListViewFilterChannel
 
-import questfilter.QuestFilterNavigation
+import quest.filter.navigation.QuestFilterNavigation
 
 import quarador.QuaraDorNavigation
 

@@ -12,7 +12,7 @@ import mobile.EltaRixMatchListMatchType
 import mobile.EltaRixMatchListRequirementType
 import mobile.VelteTroListViewFilterChannel
 
-import questfilter.QuestFilterNavigation
+import quest.filter.navigation.QuestFilterNavigation
 
 /**
  * Holds the selections for the matches filter screen. They are seeded from the launch arguments in

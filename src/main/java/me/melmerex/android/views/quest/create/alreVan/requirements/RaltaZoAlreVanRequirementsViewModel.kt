@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import expertise.IndustryAdapter
-import app.location.LocationAdapter
+import expertise.LocationAdapter
 import app.list.ListDiffer
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.views.quest.create.alreVan.requirements.adapters.AlreVanRequirementsAdapter
