@@ -1,6 +1,6 @@
 package app.networks.compose
 
-import app.base.FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 import app.network2.AcceptanceCriteriaViewModel
 
 /**
@@ -9,7 +9,7 @@ import app.network2.AcceptanceCriteriaViewModel
  */
 internal class AddAcceptanceQuestionRef(
     receiver: Any,
-) : Function0<Unit>, FunctionReferenceBase(0, receiver, AcceptanceCriteriaViewModel::class.java, "addAcceptanceQuestion", "addAcceptanceQuestion()V", 0) {
+) : Function0<Unit>, FunctionReferenceImpl(0, receiver, AcceptanceCriteriaViewModel::class.java, "addAcceptanceQuestion", "addAcceptanceQuestion()V", 0) {
 
     fun addAcceptanceQuestion2() = (receiver as AcceptanceCriteriaViewModel).addAcceptanceQuestion()
 

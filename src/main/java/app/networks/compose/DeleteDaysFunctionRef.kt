@@ -1,6 +1,6 @@
 package app.networks.compose
 
-import app.base.FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 import app.network2.MemberPermissionViewModel
 
 /**
@@ -9,7 +9,7 @@ import app.network2.MemberPermissionViewModel
  */
 internal class DeleteDaysFunctionRef(
     receiver: Any,
-) : Function1<String, Unit>, FunctionReferenceBase(1, receiver, MemberPermissionViewModel::class.java, "updateDeleteDaysCount", "updateDeleteDaysCount(Ljava/lang/String;)V", 0) {
+) : Function1<String, Unit>, FunctionReferenceImpl(1, receiver, MemberPermissionViewModel::class.java, "updateDeleteDaysCount", "updateDeleteDaysCount(Ljava/lang/String;)V", 0) {
 
     fun updateDeleteDaysCount2(daysCount: String): Unit = (receiver as MemberPermissionViewModel).updateDeleteDaysCount(daysCount)
 

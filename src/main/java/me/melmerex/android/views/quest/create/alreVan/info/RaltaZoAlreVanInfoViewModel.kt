@@ -11,7 +11,7 @@ import app.lifecycle.ext.appendToLiveList
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.media.Media
-import result.LiveResultImpl
+import app.list.ListDiffer
 import app.transfer2.TransferHelper
 
 class RaltaZoAlreVanInfoViewModel(application: Application, private val melmerexSharedPreferences: MelmerexSharedPreferences) :
@@ -19,10 +19,10 @@ class RaltaZoAlreVanInfoViewModel(application: Application, private val melmerex
     override val tag = "RaltaZoAlreVanViewModel"
 
     private val images = MutableLiveData<ArrayList<Media>>()
-    val imageResults: LiveData<LiveResultImpl<Media>> = images.map { LiveResultImpl(it) }
+    val imageResults: LiveData<ListDiffer<Media>> = images.map { ListDiffer(it) }
 
     private val documents = MutableLiveData<ArrayList<Media>>()
-    val documentResults: LiveData<LiveResultImpl<Media>> = documents.map { LiveResultImpl(it) }
+    val documentResults: LiveData<ListDiffer<Media>> = documents.map { ListDiffer(it) }
 
     var expiryTimeMillis: Long
     /**

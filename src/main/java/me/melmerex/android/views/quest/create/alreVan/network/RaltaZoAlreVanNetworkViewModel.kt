@@ -6,14 +6,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.EltaRixNetwork
-import result.LiveResultImpl
+import app.list.ListDiffer
 import app.util2.copyToArrayList
 
 open class RaltaZoAlreVanNetworkViewModel(application: Application) : BaseViewModel(application) {
     override val tag = "RaltaZoAlreVanViewModel"
 
-    private val itemsData = MutableLiveData<LiveResultImpl<NetworkItem>>()
-    val items: LiveData<LiveResultImpl<NetworkItem>> = itemsData
+    private val itemsData = MutableLiveData<ListDiffer<NetworkItem>>()
+    val items: LiveData<ListDiffer<NetworkItem>> = itemsData
 
     private val emptyStateData = MutableLiveData(false)
     val emptyState: LiveData<Boolean> = emptyStateData
@@ -23,7 +23,7 @@ open class RaltaZoAlreVanNetworkViewModel(application: Application) : BaseViewMo
         if (network == null) {
             emptyStateData.postValue(true)
         } else {
-            itemsData.postValue(LiveResultImpl(mutableListOf(NetworkItem(network))))
+            itemsData.postValue(ListDiffer(mutableListOf(NetworkItem(network))))
             emptyStateData.postValue(false)
         }
     }
@@ -32,7 +32,7 @@ open class RaltaZoAlreVanNetworkViewModel(application: Application) : BaseViewMo
      * Leaves emptyState unchanged, even for an empty list.
      */
     fun setNetworks(items: List<EltaRixNetwork>) {
-        itemsData.postValue(LiveResultImpl(items.map { NetworkItem(it) }.copyToArrayList()))
+        itemsData.postValue(ListDiffer(items.map { NetworkItem(it) }.copyToArrayList()))
     }
 
     fun removeItem(item: NetworkItem) {
@@ -41,6 +41,6 @@ open class RaltaZoAlreVanNetworkViewModel(application: Application) : BaseViewMo
         val items = ArrayList(this.itemsData.value?.data ?: listOf())
         items.remove(item)
 
-        itemsData.postValue(LiveResultImpl(items))
+        itemsData.postValue(ListDiffer(items))
     }
 }
