@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.create.participants
 
-import ae.BffChatHelper
+import app.chat.bff.BffChatHelper
 import af.ExtraHelper
 import ak.DialogBuilder
 import android.app.Activity
@@ -19,7 +19,7 @@ import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.kpc.api.BatchRequest
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
-import me.melmerex.android.helpers.toArrayList
+import app.util2.toArrayList
 import me.melmerex.android.views.chat.create.participants.ChatCreateGroupSelectParticipantActivity.ParticipantIntentBuilder.IntentExtras
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -36,7 +36,7 @@ import tc.onTextChanged
 import tc.setupPaging
 import app.util2.show
 import uc.addItemChip
-import wh.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import wh.ParticipantsAdapter
 
 /**
