@@ -118,8 +118,8 @@ final class RecommendationServices {
             BackendStore.Account account = Sessions.current();
             return NetworkServices.pages(out, request -> {
                 if (account == null) throw Sessions.authenticationFailed();
-                String text = request.getSearchText().toLowerCase(Locale.ROOT);
-                List<Long> only = request.getNetworkEntityKeysList();
+                String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
+                List<Long> only = request.getFilter().getNetworkEntityKeysList();
                 List<RecommendationListUser> found = new ArrayList<>();
                 synchronized (store) {
                     for (BackendStore.Account user : store.accounts()) {
