@@ -4,42 +4,41 @@ public final class ChatListViewItem extends
         com.google.protobuf.GeneratedMessageLite<ChatListViewItem, ChatListViewItem.Builder> implements
         ChatListViewItemOrBuilder {
     private ChatListViewItem() {
-        lastMessageText_ = "";
+        sharedNetworks_ = emptyProtobufList();
     }
 
-    public static final int KEY_FIELD_NUMBER = 1;
-    private long key_;
+    public static final int INFO_FIELD_NUMBER = 1;
+    private ChatGroupBasicInfo info_;
 
     @java.lang.Override
-    public long getKey() {
-        return key_;
+    public boolean hasInfo() {
+        return info_ != null;
     }
-
-    private void setKey(long value) {
-        key_ = value;
-    }
-
-    private void clearKey() {
-        key_ = 0L;
-    }
-
-    public static final int TIMESTAMP_FIELD_NUMBER = 2;
-    private long timestamp_;
 
     @java.lang.Override
-    public long getTimestamp() {
-        return timestamp_;
+    public ChatGroupBasicInfo getInfo() {
+        return info_ == null ? ChatGroupBasicInfo.getDefaultInstance() : info_;
     }
 
-    private void setTimestamp(long value) {
-        timestamp_ = value;
+    private void setInfo(ChatGroupBasicInfo value) {
+        value.getClass();
+        info_ = value;
     }
 
-    private void clearTimestamp() {
-        timestamp_ = 0L;
+    private void mergeInfo(ChatGroupBasicInfo value) {
+        value.getClass();
+        if (info_ != null && info_ != ChatGroupBasicInfo.getDefaultInstance()) {
+            info_ = ChatGroupBasicInfo.newBuilder(info_).mergeFrom(value).buildPartial();
+        } else {
+            info_ = value;
+        }
     }
 
-    public static final int UNREADCOUNT_FIELD_NUMBER = 3;
+    private void clearInfo() {
+        info_ = null;
+    }
+
+    public static final int UNREADCOUNT_FIELD_NUMBER = 2;
     private int unreadCount_;
 
     @java.lang.Override
@@ -55,79 +54,123 @@ public final class ChatListViewItem extends
         unreadCount_ = 0;
     }
 
-    public static final int USERDELETED_FIELD_NUMBER = 4;
-    private boolean userDeleted_;
+    public static final int SHAREDNETWORKS_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> sharedNetworks_;
 
     @java.lang.Override
-    public boolean getUserDeleted() {
-        return userDeleted_;
+    public java.util.List<java.lang.String> getSharedNetworksList() {
+        return sharedNetworks_;
     }
-
-    private void setUserDeleted(boolean value) {
-        userDeleted_ = value;
-    }
-
-    private void clearUserDeleted() {
-        userDeleted_ = false;
-    }
-
-    public static final int LASTMESSAGETEXT_FIELD_NUMBER = 5;
-    private java.lang.String lastMessageText_;
 
     @java.lang.Override
-    public java.lang.String getLastMessageText() {
-        return lastMessageText_;
+    public int getSharedNetworksCount() {
+        return sharedNetworks_.size();
     }
 
-    private void setLastMessageText(java.lang.String value) {
+    @java.lang.Override
+    public java.lang.String getSharedNetworks(int index) {
+        return sharedNetworks_.get(index);
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getSharedNetworksBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(sharedNetworks_.get(index));
+    }
+
+    private void ensureSharedNetworksIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = sharedNetworks_;
+        if (!tmp.isModifiable()) {
+            sharedNetworks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setSharedNetworks(int index, java.lang.String value) {
         value.getClass();
-        lastMessageText_ = value;
+        ensureSharedNetworksIsMutable();
+        sharedNetworks_.set(index, value);
     }
 
-    private void clearLastMessageText() {
-        lastMessageText_ = getDefaultInstance().getLastMessageText();
+    private void addSharedNetworks(java.lang.String value) {
+        value.getClass();
+        ensureSharedNetworksIsMutable();
+        sharedNetworks_.add(value);
+    }
+
+    private void addAllSharedNetworks(java.lang.Iterable<? extends java.lang.String> values) {
+        ensureSharedNetworksIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, sharedNetworks_);
+    }
+
+    private void clearSharedNetworks() {
+        sharedNetworks_ = emptyProtobufList();
+    }
+
+    private void removeSharedNetworks(int index) {
+        ensureSharedNetworksIsMutable();
+        sharedNetworks_.remove(index);
+    }
+
+    public static final int ISUSERDELETED_FIELD_NUMBER = 4;
+    private boolean isUserDeleted_;
+
+    @java.lang.Override
+    public boolean getIsUserDeleted() {
+        return isUserDeleted_;
+    }
+
+    private void setIsUserDeleted(boolean value) {
+        isUserDeleted_ = value;
+    }
+
+    private void clearIsUserDeleted() {
+        isUserDeleted_ = false;
+    }
+
+    public static final int TIMESTAMP_FIELD_NUMBER = 5;
+    private long timestamp_;
+
+    @java.lang.Override
+    public long getTimestamp() {
+        return timestamp_;
+    }
+
+    private void setTimestamp(long value) {
+        timestamp_ = value;
+    }
+
+    private void clearTimestamp() {
+        timestamp_ = 0L;
+    }
+
+    public static final int LASTMESSAGE_FIELD_NUMBER = 6;
+    private ChatMessage lastMessage_;
+
+    @java.lang.Override
+    public boolean hasLastMessage() {
+        return lastMessage_ != null;
     }
 
     @java.lang.Override
-    public com.google.protobuf.ByteString getLastMessageTextBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(lastMessageText_);
+    public ChatMessage getLastMessage() {
+        return lastMessage_ == null ? ChatMessage.getDefaultInstance() : lastMessage_;
     }
 
-    private void setLastMessageTextBytes(com.google.protobuf.ByteString value) {
-        checkByteStringIsUtf8(value);
-        lastMessageText_ = value.toStringUtf8();
+    private void setLastMessage(ChatMessage value) {
+        value.getClass();
+        lastMessage_ = value;
     }
 
-    public static final int LASTMESSAGETYPE_FIELD_NUMBER = 6;
-    private int lastMessageType_;
-
-    @java.lang.Override
-    public int getLastMessageType() {
-        return lastMessageType_;
+    private void mergeLastMessage(ChatMessage value) {
+        value.getClass();
+        if (lastMessage_ != null && lastMessage_ != ChatMessage.getDefaultInstance()) {
+            lastMessage_ = ChatMessage.newBuilder(lastMessage_).mergeFrom(value).buildPartial();
+        } else {
+            lastMessage_ = value;
+        }
     }
 
-    private void setLastMessageType(int value) {
-        lastMessageType_ = value;
-    }
-
-    private void clearLastMessageType() {
-        lastMessageType_ = 0;
-    }
-
-    public static final int LASTMESSAGERECEIPTTYPE_FIELD_NUMBER = 7;
-    private int lastMessageReceiptType_;
-
-    @java.lang.Override
-    public int getLastMessageReceiptType() {
-        return lastMessageReceiptType_;
-    }
-
-    private void setLastMessageReceiptType(int value) {
-        lastMessageReceiptType_ = value;
-    }
-
-    private void clearLastMessageReceiptType() {
-        lastMessageReceiptType_ = 0;
+    private void clearLastMessage() {
+        lastMessage_ = null;
     }
 
     public static ChatListViewItem parseFrom(java.nio.ByteBuffer data)
@@ -206,36 +249,36 @@ public final class ChatListViewItem extends
         }
 
         @java.lang.Override
-        public long getKey() {
-            return instance.getKey();
-        }
-
-        public Builder setKey(long value) {
-            copyOnWrite();
-            instance.setKey(value);
-            return this;
-        }
-
-        public Builder clearKey() {
-            copyOnWrite();
-            instance.clearKey();
-            return this;
+        public boolean hasInfo() {
+            return instance.hasInfo();
         }
 
         @java.lang.Override
-        public long getTimestamp() {
-            return instance.getTimestamp();
+        public ChatGroupBasicInfo getInfo() {
+            return instance.getInfo();
         }
 
-        public Builder setTimestamp(long value) {
+        public Builder setInfo(ChatGroupBasicInfo value) {
             copyOnWrite();
-            instance.setTimestamp(value);
+            instance.setInfo(value);
             return this;
         }
 
-        public Builder clearTimestamp() {
+        public Builder setInfo(ChatGroupBasicInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.clearTimestamp();
+            instance.setInfo(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeInfo(ChatGroupBasicInfo value) {
+            copyOnWrite();
+            instance.mergeInfo(value);
+            return this;
+        }
+
+        public Builder clearInfo() {
+            copyOnWrite();
+            instance.clearInfo();
             return this;
         }
 
@@ -257,81 +300,120 @@ public final class ChatListViewItem extends
         }
 
         @java.lang.Override
-        public boolean getUserDeleted() {
-            return instance.getUserDeleted();
+        public java.util.List<java.lang.String> getSharedNetworksList() {
+            return java.util.Collections.unmodifiableList(instance.getSharedNetworksList());
         }
 
-        public Builder setUserDeleted(boolean value) {
+        @java.lang.Override
+        public int getSharedNetworksCount() {
+            return instance.getSharedNetworksCount();
+        }
+
+        @java.lang.Override
+        public java.lang.String getSharedNetworks(int index) {
+            return instance.getSharedNetworks(index);
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getSharedNetworksBytes(int index) {
+            return instance.getSharedNetworksBytes(index);
+        }
+
+        public Builder setSharedNetworks(int index, java.lang.String value) {
             copyOnWrite();
-            instance.setUserDeleted(value);
+            instance.setSharedNetworks(index, value);
             return this;
         }
 
-        public Builder clearUserDeleted() {
+        public Builder addSharedNetworks(java.lang.String value) {
             copyOnWrite();
-            instance.clearUserDeleted();
+            instance.addSharedNetworks(value);
+            return this;
+        }
+
+        public Builder addAllSharedNetworks(java.lang.Iterable<? extends java.lang.String> values) {
+            copyOnWrite();
+            instance.addAllSharedNetworks(values);
+            return this;
+        }
+
+        public Builder clearSharedNetworks() {
+            copyOnWrite();
+            instance.clearSharedNetworks();
+            return this;
+        }
+
+        public Builder removeSharedNetworks(int index) {
+            copyOnWrite();
+            instance.removeSharedNetworks(index);
             return this;
         }
 
         @java.lang.Override
-        public java.lang.String getLastMessageText() {
-            return instance.getLastMessageText();
+        public boolean getIsUserDeleted() {
+            return instance.getIsUserDeleted();
         }
 
-        public Builder setLastMessageText(java.lang.String value) {
+        public Builder setIsUserDeleted(boolean value) {
             copyOnWrite();
-            instance.setLastMessageText(value);
+            instance.setIsUserDeleted(value);
             return this;
         }
 
-        public Builder clearLastMessageText() {
+        public Builder clearIsUserDeleted() {
             copyOnWrite();
-            instance.clearLastMessageText();
-            return this;
-        }
-
-        @java.lang.Override
-        public com.google.protobuf.ByteString getLastMessageTextBytes() {
-            return instance.getLastMessageTextBytes();
-        }
-
-        public Builder setLastMessageTextBytes(com.google.protobuf.ByteString value) {
-            copyOnWrite();
-            instance.setLastMessageTextBytes(value);
+            instance.clearIsUserDeleted();
             return this;
         }
 
         @java.lang.Override
-        public int getLastMessageType() {
-            return instance.getLastMessageType();
+        public long getTimestamp() {
+            return instance.getTimestamp();
         }
 
-        public Builder setLastMessageType(int value) {
+        public Builder setTimestamp(long value) {
             copyOnWrite();
-            instance.setLastMessageType(value);
+            instance.setTimestamp(value);
             return this;
         }
 
-        public Builder clearLastMessageType() {
+        public Builder clearTimestamp() {
             copyOnWrite();
-            instance.clearLastMessageType();
+            instance.clearTimestamp();
             return this;
         }
 
         @java.lang.Override
-        public int getLastMessageReceiptType() {
-            return instance.getLastMessageReceiptType();
+        public boolean hasLastMessage() {
+            return instance.hasLastMessage();
         }
 
-        public Builder setLastMessageReceiptType(int value) {
+        @java.lang.Override
+        public ChatMessage getLastMessage() {
+            return instance.getLastMessage();
+        }
+
+        public Builder setLastMessage(ChatMessage value) {
             copyOnWrite();
-            instance.setLastMessageReceiptType(value);
+            instance.setLastMessage(value);
             return this;
         }
 
-        public Builder clearLastMessageReceiptType() {
+        public Builder setLastMessage(ChatMessage.Builder builderForValue) {
             copyOnWrite();
-            instance.clearLastMessageReceiptType();
+            instance.setLastMessage(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeLastMessage(ChatMessage value) {
+            copyOnWrite();
+            instance.mergeLastMessage(value);
+            return this;
+        }
+
+        public Builder clearLastMessage() {
+            copyOnWrite();
+            instance.clearLastMessage();
             return this;
         }
     }
@@ -350,16 +432,15 @@ public final class ChatListViewItem extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        "key_",
-                        "timestamp_",
+                        "info_",
                         "unreadCount_",
-                        "userDeleted_",
-                        "lastMessageText_",
-                        "lastMessageType_",
-                        "lastMessageReceiptType_",
+                        "sharedNetworks_",
+                        "isUserDeleted_",
+                        "timestamp_",
+                        "lastMessage_",
                 };
                 java.lang.String info =
-                        "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0007\u0005\u0208\u0006\u0004\u0007\u0004";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0009\u0002\u0004\u0003\u021a\u0004\u0007\u0005\u0002\u0006\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,12 +1,15 @@
 package mobile;
 
 public interface ChatListViewItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    long getKey();
-    long getTimestamp();
+    boolean hasInfo();
+    ChatGroupBasicInfo getInfo();
     int getUnreadCount();
-    boolean getUserDeleted();
-    java.lang.String getLastMessageText();
-    com.google.protobuf.ByteString getLastMessageTextBytes();
-    int getLastMessageType();
-    int getLastMessageReceiptType();
+    java.util.List<java.lang.String> getSharedNetworksList();
+    int getSharedNetworksCount();
+    java.lang.String getSharedNetworks(int index);
+    com.google.protobuf.ByteString getSharedNetworksBytes(int index);
+    boolean getIsUserDeleted();
+    long getTimestamp();
+    boolean hasLastMessage();
+    ChatMessage getLastMessage();
 }

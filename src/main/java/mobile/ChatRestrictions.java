@@ -4,19 +4,29 @@ public final class ChatRestrictions extends
         com.google.protobuf.GeneratedMessageLite<ChatRestrictions, ChatRestrictions.Builder> implements
         ChatRestrictionsOrBuilder {
     private ChatRestrictions() {
-        disabledMessageType_ = emptyIntList();
+        disabledMessageTypes_ = emptyIntList();
     }
 
     public static final int RESTRICTIONTYPE_FIELD_NUMBER = 1;
     private int restrictionType_;
 
     @java.lang.Override
-    public int getRestrictionType() {
+    public int getRestrictionTypeValue() {
         return restrictionType_;
     }
 
-    private void setRestrictionType(int value) {
+    @java.lang.Override
+    public ChatGroupRestrictionType getRestrictionType() {
+        ChatGroupRestrictionType result = ChatGroupRestrictionType.forNumber(restrictionType_);
+        return result == null ? ChatGroupRestrictionType.UNRECOGNIZED : result;
+    }
+
+    private void setRestrictionTypeValue(int value) {
         restrictionType_ = value;
+    }
+
+    private void setRestrictionType(ChatGroupRestrictionType value) {
+        restrictionType_ = value.getNumber();
     }
 
     private void clearRestrictionType() {
@@ -55,48 +65,75 @@ public final class ChatRestrictions extends
         restrictionCount_ = 0;
     }
 
-    public static final int DISABLEDMESSAGETYPE_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.IntList disabledMessageType_;
+    public static final int DISABLEDMESSAGETYPES_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.IntList disabledMessageTypes_;
+
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, ChatMessageType> disabledMessageTypes_converter_ =
+            new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, ChatMessageType>() {
+                @java.lang.Override
+                public ChatMessageType convert(java.lang.Integer from) {
+                    ChatMessageType result = ChatMessageType.forNumber(from);
+                    return result == null ? ChatMessageType.UNRECOGNIZED : result;
+                }
+            };
 
     @java.lang.Override
-    public java.util.List<java.lang.Integer> getDisabledMessageTypeList() {
-        return disabledMessageType_;
+    public java.util.List<ChatMessageType> getDisabledMessageTypesList() {
+        return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, ChatMessageType>(disabledMessageTypes_, disabledMessageTypes_converter_);
     }
 
     @java.lang.Override
-    public int getDisabledMessageTypeCount() {
-        return disabledMessageType_.size();
+    public int getDisabledMessageTypesCount() {
+        return disabledMessageTypes_.size();
     }
 
     @java.lang.Override
-    public int getDisabledMessageType(int index) {
-        return disabledMessageType_.getInt(index);
+    public ChatMessageType getDisabledMessageTypes(int index) {
+        ChatMessageType result = ChatMessageType.forNumber(disabledMessageTypes_.getInt(index));
+        return result == null ? ChatMessageType.UNRECOGNIZED : result;
     }
 
-    private void ensureDisabledMessageTypeIsMutable() {
-        com.google.protobuf.Internal.IntList tmp = disabledMessageType_;
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getDisabledMessageTypesValueList() {
+        return disabledMessageTypes_;
+    }
+
+    @java.lang.Override
+    public int getDisabledMessageTypesValue(int index) {
+        return disabledMessageTypes_.getInt(index);
+    }
+
+    private void ensureDisabledMessageTypesIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = disabledMessageTypes_;
         if (!tmp.isModifiable()) {
-            disabledMessageType_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            disabledMessageTypes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setDisabledMessageType(int index, int value) {
-        ensureDisabledMessageTypeIsMutable();
-        disabledMessageType_.setInt(index, value);
+    private void setDisabledMessageTypes(int index, ChatMessageType value) {
+        ensureDisabledMessageTypesIsMutable();
+        disabledMessageTypes_.setInt(index, value.getNumber());
     }
 
-    private void addDisabledMessageType(int value) {
-        ensureDisabledMessageTypeIsMutable();
-        disabledMessageType_.addInt(value);
+    private void addDisabledMessageTypes(ChatMessageType value) {
+        ensureDisabledMessageTypesIsMutable();
+        disabledMessageTypes_.addInt(value.getNumber());
     }
 
-    private void addAllDisabledMessageType(java.lang.Iterable<? extends java.lang.Integer> values) {
-        ensureDisabledMessageTypeIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(values, disabledMessageType_);
+    private void addAllDisabledMessageTypes(java.lang.Iterable<? extends ChatMessageType> values) {
+        ensureDisabledMessageTypesIsMutable();
+        for (ChatMessageType value : values) {
+            disabledMessageTypes_.addInt(value.getNumber());
+        }
     }
 
-    private void clearDisabledMessageType() {
-        disabledMessageType_ = emptyIntList();
+    private void addDisabledMessageTypesValue(int value) {
+        ensureDisabledMessageTypesIsMutable();
+        disabledMessageTypes_.addInt(value);
+    }
+
+    private void clearDisabledMessageTypes() {
+        disabledMessageTypes_ = emptyIntList();
     }
 
     public static ChatRestrictions parseFrom(java.nio.ByteBuffer data)
@@ -175,11 +212,22 @@ public final class ChatRestrictions extends
         }
 
         @java.lang.Override
-        public int getRestrictionType() {
+        public int getRestrictionTypeValue() {
+            return instance.getRestrictionTypeValue();
+        }
+
+        public Builder setRestrictionTypeValue(int value) {
+            copyOnWrite();
+            instance.setRestrictionTypeValue(value);
+            return this;
+        }
+
+        @java.lang.Override
+        public ChatGroupRestrictionType getRestrictionType() {
             return instance.getRestrictionType();
         }
 
-        public Builder setRestrictionType(int value) {
+        public Builder setRestrictionType(ChatGroupRestrictionType value) {
             copyOnWrite();
             instance.setRestrictionType(value);
             return this;
@@ -226,41 +274,57 @@ public final class ChatRestrictions extends
         }
 
         @java.lang.Override
-        public java.util.List<java.lang.Integer> getDisabledMessageTypeList() {
-            return java.util.Collections.unmodifiableList(instance.getDisabledMessageTypeList());
+        public java.util.List<ChatMessageType> getDisabledMessageTypesList() {
+            return instance.getDisabledMessageTypesList();
         }
 
         @java.lang.Override
-        public int getDisabledMessageTypeCount() {
-            return instance.getDisabledMessageTypeCount();
+        public int getDisabledMessageTypesCount() {
+            return instance.getDisabledMessageTypesCount();
         }
 
         @java.lang.Override
-        public int getDisabledMessageType(int index) {
-            return instance.getDisabledMessageType(index);
+        public ChatMessageType getDisabledMessageTypes(int index) {
+            return instance.getDisabledMessageTypes(index);
         }
 
-        public Builder setDisabledMessageType(int index, int value) {
+        @java.lang.Override
+        public java.util.List<java.lang.Integer> getDisabledMessageTypesValueList() {
+            return java.util.Collections.unmodifiableList(instance.getDisabledMessageTypesValueList());
+        }
+
+        @java.lang.Override
+        public int getDisabledMessageTypesValue(int index) {
+            return instance.getDisabledMessageTypesValue(index);
+        }
+
+        public Builder setDisabledMessageTypes(int index, ChatMessageType value) {
             copyOnWrite();
-            instance.setDisabledMessageType(index, value);
+            instance.setDisabledMessageTypes(index, value);
             return this;
         }
 
-        public Builder addDisabledMessageType(int value) {
+        public Builder addDisabledMessageTypes(ChatMessageType value) {
             copyOnWrite();
-            instance.addDisabledMessageType(value);
+            instance.addDisabledMessageTypes(value);
             return this;
         }
 
-        public Builder addAllDisabledMessageType(java.lang.Iterable<? extends java.lang.Integer> values) {
+        public Builder addAllDisabledMessageTypes(java.lang.Iterable<? extends ChatMessageType> values) {
             copyOnWrite();
-            instance.addAllDisabledMessageType(values);
+            instance.addAllDisabledMessageTypes(values);
             return this;
         }
 
-        public Builder clearDisabledMessageType() {
+        public Builder addDisabledMessageTypesValue(int value) {
             copyOnWrite();
-            instance.clearDisabledMessageType();
+            instance.addDisabledMessageTypesValue(value);
+            return this;
+        }
+
+        public Builder clearDisabledMessageTypes() {
+            copyOnWrite();
+            instance.clearDisabledMessageTypes();
             return this;
         }
     }
@@ -282,10 +346,10 @@ public final class ChatRestrictions extends
                         "restrictionType_",
                         "restrictionQuota_",
                         "restrictionCount_",
-                        "disabledMessageType_",
+                        "disabledMessageTypes_",
                 };
                 java.lang.String info =
-                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004'";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u000c\u0002\u0004\u0003\u0004\u0004,";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

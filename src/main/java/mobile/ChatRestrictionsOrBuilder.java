@@ -1,10 +1,13 @@
 package mobile;
 
 public interface ChatRestrictionsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    int getRestrictionType();
+    int getRestrictionTypeValue();
+    ChatGroupRestrictionType getRestrictionType();
     int getRestrictionQuota();
     int getRestrictionCount();
-    java.util.List<java.lang.Integer> getDisabledMessageTypeList();
-    int getDisabledMessageTypeCount();
-    int getDisabledMessageType(int index);
+    java.util.List<ChatMessageType> getDisabledMessageTypesList();
+    int getDisabledMessageTypesCount();
+    ChatMessageType getDisabledMessageTypes(int index);
+    java.util.List<java.lang.Integer> getDisabledMessageTypesValueList();
+    int getDisabledMessageTypesValue(int index);
 }

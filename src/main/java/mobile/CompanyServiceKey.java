@@ -26,12 +26,22 @@ public final class CompanyServiceKey extends
     private int type_;
 
     @java.lang.Override
-    public int getType() {
+    public int getTypeValue() {
         return type_;
     }
 
-    private void setType(int value) {
+    @java.lang.Override
+    public CompanyServiceType getType() {
+        CompanyServiceType result = CompanyServiceType.forNumber(type_);
+        return result == null ? CompanyServiceType.UNRECOGNIZED : result;
+    }
+
+    private void setTypeValue(int value) {
         type_ = value;
+    }
+
+    private void setType(CompanyServiceType value) {
+        type_ = value.getNumber();
     }
 
     private void clearType() {
@@ -131,11 +141,22 @@ public final class CompanyServiceKey extends
         }
 
         @java.lang.Override
-        public int getType() {
+        public int getTypeValue() {
+            return instance.getTypeValue();
+        }
+
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            instance.setTypeValue(value);
+            return this;
+        }
+
+        @java.lang.Override
+        public CompanyServiceType getType() {
             return instance.getType();
         }
 
-        public Builder setType(int value) {
+        public Builder setType(CompanyServiceType value) {
             copyOnWrite();
             instance.setType(value);
             return this;
@@ -166,7 +187,7 @@ public final class CompanyServiceKey extends
                         "type_",
                 };
                 java.lang.String info =
-                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

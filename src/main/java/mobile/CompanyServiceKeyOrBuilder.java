@@ -2,5 +2,6 @@ package mobile;
 
 public interface CompanyServiceKeyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     long getKey();
-    int getType();
+    int getTypeValue();
+    CompanyServiceType getType();
 }

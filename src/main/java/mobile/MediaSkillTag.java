@@ -37,7 +37,38 @@ public final class MediaSkillTag extends
         skill_ = null;
     }
 
-    public static final int ISTAGGED_FIELD_NUMBER = 2;
+    public static final int CERTIFICAITON_FIELD_NUMBER = 2;
+    private Certification certificaiton_;
+
+    @java.lang.Override
+    public boolean hasCertificaiton() {
+        return certificaiton_ != null;
+    }
+
+    @java.lang.Override
+    public Certification getCertificaiton() {
+        return certificaiton_ == null ? Certification.getDefaultInstance() : certificaiton_;
+    }
+
+    private void setCertificaiton(Certification value) {
+        value.getClass();
+        certificaiton_ = value;
+    }
+
+    private void mergeCertificaiton(Certification value) {
+        value.getClass();
+        if (certificaiton_ != null && certificaiton_ != Certification.getDefaultInstance()) {
+            certificaiton_ = Certification.newBuilder(certificaiton_).mergeFrom(value).buildPartial();
+        } else {
+            certificaiton_ = value;
+        }
+    }
+
+    private void clearCertificaiton() {
+        certificaiton_ = null;
+    }
+
+    public static final int ISTAGGED_FIELD_NUMBER = 3;
     private boolean isTagged_;
 
     @java.lang.Override
@@ -163,6 +194,40 @@ public final class MediaSkillTag extends
         }
 
         @java.lang.Override
+        public boolean hasCertificaiton() {
+            return instance.hasCertificaiton();
+        }
+
+        @java.lang.Override
+        public Certification getCertificaiton() {
+            return instance.getCertificaiton();
+        }
+
+        public Builder setCertificaiton(Certification value) {
+            copyOnWrite();
+            instance.setCertificaiton(value);
+            return this;
+        }
+
+        public Builder setCertificaiton(Certification.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCertificaiton(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCertificaiton(Certification value) {
+            copyOnWrite();
+            instance.mergeCertificaiton(value);
+            return this;
+        }
+
+        public Builder clearCertificaiton() {
+            copyOnWrite();
+            instance.clearCertificaiton();
+            return this;
+        }
+
+        @java.lang.Override
         public boolean getIsTagged() {
             return instance.getIsTagged();
         }
@@ -195,10 +260,11 @@ public final class MediaSkillTag extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "skill_",
+                        "certificaiton_",
                         "isTagged_",
                 };
                 java.lang.String info =
-                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0007";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

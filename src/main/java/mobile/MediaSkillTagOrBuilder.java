@@ -3,5 +3,7 @@ package mobile;
 public interface MediaSkillTagOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasSkill();
     Skill getSkill();
+    boolean hasCertificaiton();
+    Certification getCertificaiton();
     boolean getIsTagged();
 }
