@@ -25,7 +25,7 @@ import me.melmerex.android.R
 import mobile.ChatMessageUrlPreview
 import theme.body
 import theme.caption
-import theme.dimens
+import app.compose.ui.dimens
 import theme.primaryButton
 
 /**

@@ -29,10 +29,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.FilterHeaderView
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.PaginatedList
 import app.components.ScreenBody
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions
@@ -43,7 +43,7 @@ import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
 import app.search.SearchCommonViews
-import app.theme.AppColors
+import colors.AppColors
 import app.util2.isNull
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData

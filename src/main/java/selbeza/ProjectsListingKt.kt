@@ -1,13 +1,13 @@
 package selbeza
 
 import me.melmerex.android.R
-import components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import components.SortButton
 import app.components.SortButtonData
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import colors.AppColors
 import app.compose.ui.AppTypography
-import theme.dimens
+import app.compose.ui.dimens
 import theme.primarySecondaryButtons
 import app.lifecycle.ext.DateUtils
 import util.onLongPress

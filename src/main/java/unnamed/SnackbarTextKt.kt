@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
-import app.theme.AppColors
+import colors.AppColors
 import com.google.android.material.snackbar.Snackbar
 
 /**

@@ -13,10 +13,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import colors.AppColors
-import components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import me.melmerex.android.R
 import app.compose.ui.AppTypography
-import theme.dimens
+import app.compose.ui.dimens
 
 /**
  * Content of the LinkedIn button: the LinkedIn logo followed by its label.

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.compose.theme.AppColors
+import colors.AppColors
 import app.compose.ui.AppTheme
 import app.compose.ui.AppTypography
 import app.compose.ui.addIconButton

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.components.VerticalSpacer
-import app.compose.ui.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 

@@ -30,10 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.components.HorizontalSpacer
-import app.components.VerticalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
-import app.compose.ui.colors.AppColors
+import colors.AppColors
 import app.compose.ui.dimens
 import me.melmerex.android.R
 import mobile.EvmeLiaType

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import me.melmerex.android.R
-import theme.dimens
+import app.compose.ui.dimens
 
 object LoadingScreen {
 

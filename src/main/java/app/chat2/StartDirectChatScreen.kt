@@ -24,7 +24,7 @@ import app.compose.ui.RoundedImage
 import app.compose.ui.dimens
 import app.components.ListItem
 import app.components.PaginatedList
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.list.ListDiffer
 import app.list2.LoadingState
 import app.lifecycle.ext.ImagePlaceholder

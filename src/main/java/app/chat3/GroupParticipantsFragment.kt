@@ -32,7 +32,7 @@ import me.melmerex.android.views.chat.create.group.GroupParticipantsViewModel
 import app.chat.networkfilter.NetworkFilterContract
 import selection.SelectParticipantsScreen
 import app.compose.ui.AppTypography
-import theme.dimensions
+import app.compose.ui.dimensions
 
 class GroupParticipantsFragment : BaseComposeFragment<GroupParticipantsViewModel>() {
 

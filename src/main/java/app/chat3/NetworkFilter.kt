@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import colors.AppColors
 import app.compose.ui.AppTypography
-import theme.dimensions
+import app.compose.ui.dimensions
 
 /**
  * A bordered accent card that shows the title and runs onClick when tapped.

@@ -29,8 +29,8 @@ import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 import app.components.ListItem
 import app.components.ScreenBody
-import app.components.VerticalSpacer
-import app.compose.colors.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens

@@ -18,12 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.primaryButton
 import app.compose.ui.spacing
 import app.components.Toolbar
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import me.melmerex.android.views.select_competency.SelectCompetencyViewModel
 

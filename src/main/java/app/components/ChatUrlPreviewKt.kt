@@ -18,7 +18,7 @@ import app.compose.ui.AppTypography
 import app.compose.ui.RectImage
 import app.compose.ui.dimens
 import app.lifecycle.ext.ImagePlaceholder
-import app.compose.colors.AppColors
+import colors.AppColors
 
 @Composable
 fun ChatUrlPreview(

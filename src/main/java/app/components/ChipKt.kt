@@ -1,5 +1,6 @@
 package app.components
 
+import app.components.HorizontalSpacing as HorizontalSpacer
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,7 +25,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.R
 import app.compose.ui.AppTypography
 import theme.RoundedImage
-import theme.dimensions
+import app.compose.ui.dimensions
 
 /**
  * Rounded, flat card showing an optional leading icon, the text and, when onRemove is given, a

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import me.melmerex.android.R
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
-import app.compose.theme.AppColors
+import colors.AppColors
 
 // Header with title and optional subtitle; clicking it shows or hides the content below.
 @Composable

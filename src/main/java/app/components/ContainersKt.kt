@@ -1,5 +1,6 @@
 package app.components
 
+import app.components.HorizontalSpacing as HorizontalSpacer
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -19,7 +20,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
-import app.compose.color.AppColors
+import colors.AppColors
 import app.compose.ui.AppTheme
 import app.compose.ui.AppTypography
 

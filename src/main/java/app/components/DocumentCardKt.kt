@@ -44,7 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import app.compose.ui.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.compose.ui.primaryButton

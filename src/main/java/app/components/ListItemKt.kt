@@ -1,5 +1,7 @@
 package app.components
 
+import app.components.HorizontalSpacing as HorizontalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.compose.ui.AppTypography
 import app.compose.ui.dimensions
-import app.base.AppColors
+import colors.AppColors
 
 /**
  * # ListItem

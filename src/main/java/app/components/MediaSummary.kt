@@ -29,7 +29,7 @@ import app.compose.ui.spacing
 import app.lifecycle.ext.ImagePlaceholder
 import image.AsyncImageLoad
 import imagecard.ImageCard
-import theme.AppColors
+import colors.AppColors
 
 @Composable
 fun MediaSummary(@StringRes titleRes: Int, urls: List<String>, totalCount: Int, @StringRes buttonTextRes: Int = 0,

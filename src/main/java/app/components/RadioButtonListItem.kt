@@ -7,7 +7,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.compose.theme.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 
 /**

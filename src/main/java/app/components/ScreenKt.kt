@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.ui.dimensions
-import app.compose.colors.AppColors
+import colors.AppColors
 
 /**
  * Default padding is the theme's horizontal screen padding on each side, with none at top or

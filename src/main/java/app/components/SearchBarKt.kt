@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import me.melmerex.android.R
 import app.compose.ui.AppTypography
-import app.theme.AppColors
+import colors.AppColors
 
 /**
  * The field is controlled: it always shows value, and typed text only reaches onValueUpdated, so

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import me.melmerex.android.R
-import app.compose.ui.theme.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 
 /**

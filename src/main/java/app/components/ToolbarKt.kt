@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.colors.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 
 val itemSpacing: Dp = 4.dp

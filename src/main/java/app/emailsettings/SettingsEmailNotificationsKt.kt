@@ -26,7 +26,7 @@ import app.compose.ui.itemTitle
 import app.compose.ui.subtextStyle
 import app.compose.ui.wordButton
 import app.components.Screen
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 
 /**
  * Screen to configure email notifications using columns of selectable elements.

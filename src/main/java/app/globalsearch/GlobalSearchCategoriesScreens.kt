@@ -25,10 +25,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.components.ListItem
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.adjustWithSize
-import app.compose.ui.colors.AppColors
+import colors.AppColors
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.categories.GlobalSearchCategoriesViewModel
 import mobile.SearchCategory

@@ -25,11 +25,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.FilterHeaderView
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.PaginatedList
 import app.components.ScreenBody
-import app.components.VerticalSpacer
-import app.compose.colors.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.components.ListItem
 import app.components.Screen
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.addIconButton
 import app.compose.ui.primarySecondaryButtons

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import evmelia.RoundedImage
-import evmelia.dimensions
+import app.compose.ui.dimensions
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.OpportunityForProjectViewNetwork
 

@@ -3,8 +3,8 @@ package app.opportunity2
 import app.components.ListItem
 import app.components.CollapsableHeaderContainer
 import app.components.Screen
-import components.HorizontalSpacer
-import components.VerticalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import components.IconTextChip
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -39,7 +39,7 @@ import design.bodyStyle
 import design.captionStyle
 import design.chipStyle
 import design.detailStyle
-import design.dimensions
+import app.compose.ui.dimensions
 import design.sectionTitleStyle
 import design.titleStyle
 import app.util2.takeIfNotBlank

@@ -22,10 +22,10 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import app.components.IconTextChip
 import app.components.TextChip
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.specs
 import app.lifecycle.ext.remainingCount
-import app.theme.AppColors
+import colors.AppColors
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewSkill
 

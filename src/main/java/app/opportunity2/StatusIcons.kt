@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.compose.ui.sizes
-import ce.AppColors
+import colors.AppColors
 import me.melmerex.android.R
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.compose.ui.AppTypography
 import app.components.getDisplayName
-import app.theme.AppColors
+import colors.AppColors
 import mobile.UserWithPosition
 
 private class UserNameItem(private val position: UserWithPosition) {

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.AppTypography
-import app.theme.AppColors
+import colors.AppColors
 import me.melmerex.android.R
 import mobile.UserWithPosition
 

@@ -17,12 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 import app.components.ScreenBody
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.dimensions
 import app.compose.ui.AppTypography
 import app.compose.ui.primaryButton
 import app.compose.ui.primarySecondaryButtons
-import app.compose.colors.AppColors
+import colors.AppColors
 import mobile.InDemandSkill
 import quest.components.SuggestionText
 

@@ -19,8 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import me.melmerex.android.R
-import app.colors.AppColors
-import app.components.HorizontalSpacer
+import colors.AppColors
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.globalsearch.GlobalSearchCategoryModel

@@ -17,8 +17,8 @@ import app.components.ChipsRow
 import app.components.ListItem
 import app.components.PaginatedList
 import app.components.ScreenBody
-import app.components.VerticalSpacer
-import app.compose.color.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens

@@ -21,10 +21,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.hilt.navigation.compose.hiltViewModel
 import colors.surfaceColor
 import components.FilterHeaderView
-import components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.PaginatedList
 import components.ScreenBody
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.features.FeatureToggle
 import app.globalsearch.GlobalSearchCategoryModel
 import app.list.ListDiffer
@@ -34,7 +34,7 @@ import mobile.SearchCategory
 import mobile.SearchCategoryCountItem
 import search.searchCategoryHeader
 import theme.RoundedImage
-import theme.dimensions
+import app.compose.ui.dimensions
 import theme.messageStyle
 import theme.subtitleStyle
 import theme.titleStyle

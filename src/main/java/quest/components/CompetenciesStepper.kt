@@ -30,12 +30,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import colors.accentColor
 import colors.pendingColor
 import colors.selectedColor
 import theme.caption
-import theme.dimens
+import app.compose.ui.dimens
 import theme.emphasis
 import me.melmerex.android.R
 

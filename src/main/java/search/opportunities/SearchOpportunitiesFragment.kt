@@ -39,16 +39,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.FilterHeaderView
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.PaginatedList
 import app.components.ScreenBody
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens
 import app.compose.ui.primaryButton
 import app.compose.ui.secondaryButton
-import app.colors.AppColors
+import colors.AppColors
 import app.features.FeatureToggle
 import app.expertise.view.ExpertiseNavigator
 import app.globalsearch.GlobalSearchCategoryModel

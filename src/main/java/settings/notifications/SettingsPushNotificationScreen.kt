@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.emailsettings.SettingsSelectableItem
 import colors.headingTextColor
 import app.components.Screen
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import me.melmerex.android.views.settings.notifications.SettingsPushNotificationsViewModel
 import theme.headingTextStyle

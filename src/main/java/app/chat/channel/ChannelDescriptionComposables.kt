@@ -22,9 +22,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.channel.ChannelCreationModel
 import me.melmerex.android.views.chat.create.channel.ChannelDescriptionViewModel
-import app.components.HorizontalSpacer
-import app.components.VerticalSpacer
-import app.compose.colors.AppColors
+import app.components.HorizontalSpacing as HorizontalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTextField
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import colors.textPrimary
 import me.melmerex.android.R
 import theme.headingStyle
-import theme.spacing
+import app.compose.ui.spacing
 
 object SelectParticipantsComposables {
     /**

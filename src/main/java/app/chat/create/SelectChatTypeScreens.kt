@@ -28,13 +28,13 @@ import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.SelectChatTypeViewModel
-import app.compose.color.AppColors
+import colors.AppColors
 import app.compose.ui.dimens
 import app.compose.ui.AppTypography
 import app.compose.ui.primaryButton
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.ScreenBody
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 
 @Composable
 fun ChatInfoDialog(type: ChatType, onDismiss: () -> Unit) {

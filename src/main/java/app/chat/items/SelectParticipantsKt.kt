@@ -28,7 +28,7 @@ import app.components.ChipImageRowData
 import app.components.ChipsRow
 import app.components.ListItem
 import app.components.PaginatedList
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.colors.listItemBackground
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens

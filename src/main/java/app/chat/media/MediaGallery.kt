@@ -15,13 +15,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.ChatUrlPreview
 import components.PaginatedSectionedGrid
 import app.components.Screen
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import components.documentCard
 import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.models.grpc.media.Media
 import me.melmerex.android.views.chat.media.listing.ChatBeldeMexViewModel
 import evmelia.RectImage
-import evmelia.dimensions
+import app.compose.ui.dimensions
 
 @Composable
 fun MediaGalleryView(

@@ -7,9 +7,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
-import theme.spacing
+import app.compose.ui.spacing
 
 internal object SectionHeaderComposables {
     /**

@@ -26,7 +26,7 @@ import app.components.ListItem
 import app.components.MenuItem2
 import app.components.PaginatedList
 import app.components.Screen
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.RoundedImage
 import app.compose.ui.headingStyle
 import app.compose.ui.itemTitleStyle

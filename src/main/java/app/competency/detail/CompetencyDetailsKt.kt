@@ -25,10 +25,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.Toolbar
-import app.components.VerticalSpacer
-import app.compose.ui.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.compose.ui.primaryButton

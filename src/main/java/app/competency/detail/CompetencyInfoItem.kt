@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import mobile.QuestVisibilityCompetency
 import app.compose.ui.AppTheme

@@ -3,7 +3,7 @@ package app.competency.detail
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import mobile.Project
 import app.compose.ui.AppTheme
 

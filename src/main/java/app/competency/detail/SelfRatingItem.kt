@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import mobile.Competency
 import app.compose.ui.AppTheme

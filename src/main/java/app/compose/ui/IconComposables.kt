@@ -3,7 +3,7 @@ package app.compose.ui
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import app.theme.AppColors
+import colors.AppColors
 import me.melmerex.android.R
 
 object IconComposables {

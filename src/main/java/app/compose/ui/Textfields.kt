@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.sp
 import app.base4.melmerex.android.R
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.components.paddingEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -26,10 +26,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.PaginatedList
-import app.components.VerticalSpacer
-import app.compose.theme.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens

@@ -41,11 +41,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.channel.privacy.ChannelPrivacyStore
 import app.channel.privacy.PopulateChannelStore
 import app.components.Screen
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.components.checkBoxListItem
 import app.components.paddingEach
 import app.components.radioButtonListItem
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.MelmerexTextField
 import app.compose.ui.RectImage
 import app.compose.ui.space

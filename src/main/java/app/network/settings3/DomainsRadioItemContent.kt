@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import app.networks.compose.EmailCard
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import components.paddingEach
 import me.melmerex.android.R
 import app.network2.AcceptanceCriteriaViewModel
 import evmelia.addIconButton
-import evmelia.dimensions
+import app.compose.ui.dimensions
 
 class DomainsRadioItemContent(
   private val viewModel: AcceptanceCriteriaViewModel

@@ -11,13 +11,13 @@ import androidx.compose.ui.res.stringResource
 import app.networks.compose.RequirementCard
 import colors.primaryText
 import colors.secondaryText
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import components.paddingEach
 import me.melmerex.android.R
 import mobile.NetworkAcceptanceType
 import app.network2.AcceptanceCriteriaViewModel
 import evmelia.addIconButton
-import evmelia.dimensions
+import app.compose.ui.dimensions
 import evmelia.heading
 import evmelia.subtext
 

@@ -10,7 +10,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.channel.settings.ChannelSettingsViewModel
 import app.compose.ui.primaryButton
 import app.compose.ui.spacing
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.components.paddingUniform
 
 /**

@@ -14,7 +14,7 @@ import me.melmerex.android.views.channel.settings.ChannelSettingsViewModel
 import app.channel.privacy.PopulateChannelStore
 import app.compose.ui.AppTypography
 import app.compose.ui.dimensions
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.primaryButton
 import colors.AppColors
 

@@ -3,7 +3,7 @@ package app.networks.compose
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import me.melmerex.android.R
 

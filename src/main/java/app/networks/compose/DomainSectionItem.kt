@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import app.components.PaddedContent
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.addIconButton
 import app.compose.ui.dimens
 import app.network2.AcceptanceCriteriaViewModel

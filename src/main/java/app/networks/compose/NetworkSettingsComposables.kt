@@ -1,6 +1,6 @@
 package app.networks.compose
 
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

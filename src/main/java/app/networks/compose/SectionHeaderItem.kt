@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.components.paddingUniform
 import app.compose.ui.dimens
 import app.compose.ui.primaryButton

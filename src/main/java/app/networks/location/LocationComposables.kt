@@ -8,7 +8,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.colors.AppColors
+import colors.AppColors
 import app.compose.ui.dimensions
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkLocation

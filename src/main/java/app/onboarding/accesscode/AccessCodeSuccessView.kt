@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.compose.color.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RectImage
 import app.compose.ui.dimens

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.MelmerexTextField
 import app.compose.ui.RectImage

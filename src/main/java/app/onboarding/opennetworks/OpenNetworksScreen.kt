@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.PaginatedList
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.RoundedImage
 import app.compose.ui.primaryButton
 import app.lifecycle.ext.ImagePlaceholder

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.appDimensions
 import app.compose.ui.primaryButton

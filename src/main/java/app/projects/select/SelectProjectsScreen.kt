@@ -23,12 +23,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.MenuItem2
 import app.components.PaginatedList
 import app.components.Toolbar
-import app.components.VerticalSpacer
-import app.compose.colors.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.compose.ui.primarySecondaryButtons

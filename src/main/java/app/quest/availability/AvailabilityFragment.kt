@@ -45,7 +45,7 @@ import me.melmerex.android.views.quest.create.enhanceVisibility.availability.Ava
 import mobile.AvailabilityInfo
 import evmelia.bodyStyle
 import evmelia.captionStyle
-import evmelia.dimens
+import app.compose.ui.dimens
 import evmelia.primarySecondaryButtons
 import evmelia.titleStyle
 import util.onGloballyPositioned

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import colors.iconTint
 import me.melmerex.android.R
-import theme.dimensions
+import app.compose.ui.dimensions
 import theme.headingStyle
 import theme.subHeadingStyle
 

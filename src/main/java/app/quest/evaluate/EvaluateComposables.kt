@@ -5,9 +5,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
-import app.compose.ui.color.AppColors
+import colors.AppColors
 import app.compose.ui.dimens
 import me.melmerex.android.R
 

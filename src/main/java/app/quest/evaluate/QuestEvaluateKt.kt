@@ -25,7 +25,7 @@ import app.components.ListItem
 import designsystem.ScreenBody
 import designsystem.SortButton
 import app.components.SortButtonData
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import mobile.EvaluateSkill
 
 @Composable

@@ -26,7 +26,7 @@ import app.components.ListItem
 import app.components.MenuItem2
 import app.components.PaginatedList
 import app.components.Screen
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import mobile.ProjectSkillSuggestionType
 import mobile.UntaggedSkill

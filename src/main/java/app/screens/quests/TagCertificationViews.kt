@@ -21,9 +21,9 @@ import app.components.ListItem
 import app.components.MenuItem2
 import app.components.PaginatedList
 import app.components.Screen
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.components.paddingSymmetric
-import app.compose.ui.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.addIconButton
 import app.compose.ui.dimensions

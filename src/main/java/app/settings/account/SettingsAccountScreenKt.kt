@@ -28,7 +28,7 @@ import me.melmerex.android.views.settings.account.verification.SettingsVerificat
 import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity.VerificationType
 import me.melmerex.android.views.settings.account.view.SettingsAccountViewModel
 import mobile.EvmeLiaType
-import theme.AppColors
+import colors.AppColors
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import colors.matchColor
 import colors.missingColor
 import me.melmerex.android.R
-import theme.dimensions
+import app.compose.ui.dimensions
 
 /**
  * These are stored as composable lambdas rather than functions, so they can be passed straight

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import app.components.ListItem
-import app.compose.colors.AppColors
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions

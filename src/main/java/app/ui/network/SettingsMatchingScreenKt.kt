@@ -18,9 +18,9 @@ import app.compose.ui.addIconButton
 import app.compose.ui.spacing
 import app.components.PaginatedList
 import app.components.Screen
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.emailsettings.SettingsSelectableItem
-import app.theme.AppColors
+import colors.AppColors
 
 /**
  * Settings screen for opportunity matching. Back navigation and adding networks are left to the

@@ -15,8 +15,8 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.contact.Email
 import app.components.ListItem
 import app.components.ScreenBody
-import app.components.VerticalSpacer
-import app.compose.colors.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.addIconButton
 import app.compose.ui.dimens

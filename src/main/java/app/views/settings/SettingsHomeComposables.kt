@@ -30,9 +30,9 @@ import colors.accent
 import colors.neutral
 import colors.secondary
 import com.instabug.library.Instabug
-import designsystem.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.Screen
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import emailsettings.SettingsEmailNavigator
 import emailsettings.SettingsSelectableItem
 import app.features.FeatureToggle
@@ -51,7 +51,7 @@ import me.melmerex.android.views.web.WebViewActivity
 import app.ui.network.SettingsMatchingLauncher
 import settings.notifications.SettingsPushNotificationNavigator
 import app.compose.ui.AppTypography
-import theme.dimens
+import app.compose.ui.dimens
 
 /**
  * A settings row: title, optional subtitle and optional trailing arrow. Rows that open a further

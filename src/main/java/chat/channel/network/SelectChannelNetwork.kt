@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.ListItem
 import app.components.PaginatedList
-import app.components.VerticalSpacer
-import app.compose.ui.AppColors
+import app.components.VerticalSpacing as VerticalSpacer
+import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions

@@ -26,15 +26,15 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import me.melmerex.android.R
-import app.components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.ScreenBody
 import app.components.SortButton
 import app.components.SortButtonData
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.compose.ui.primarySecondaryButtons
-import app.compose.colors.AppColors
+import colors.AppColors
 import mobile.QuestVisibilityCompetency
 import quest.components.CompetenciesStepper
 import quest.components.QuestInfoDialog

@@ -47,7 +47,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import app.compose.ui.spacing
-import ce.AppColors
+import colors.AppColors
 import app.storage.ImageHelper
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import app.util2.runIfBothNotNull

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.components.Screen
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import components.documentSummary
 import components.mediaSummary
 import me.melmerex.android.R
@@ -29,7 +29,7 @@ import mobile.ChatMediaSummaryImages
 import mobile.ChatMediaSummaryUrls
 import mobile.MediaType
 import storage.ImageServerUri
-import theme.spacing
+import app.compose.ui.spacing
 import mobile.Media as MediaProto
 
 class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryViewModel>() {

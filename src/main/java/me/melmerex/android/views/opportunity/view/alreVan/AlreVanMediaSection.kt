@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import colors.primaryTextColor
 import colors.secondaryTextColor
-import components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import components.documentCard
 import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.R
@@ -25,7 +25,7 @@ import me.melmerex.android.models.grpc.media.Media
 import mobile.OpportunityAlreVanViewMedia
 import evmelia.RectImage
 import evmelia.bodyTextStyle
-import evmelia.dimensions
+import app.compose.ui.dimensions
 import evmelia.labelTextStyle
 
 /**

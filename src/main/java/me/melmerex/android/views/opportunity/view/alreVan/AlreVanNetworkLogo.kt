@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.OpportunityAlreVanViewNetwork
 import evmelia.RoundedImage
-import evmelia.dimensions
+import app.compose.ui.dimensions
 
 class AlreVanNetworkLogo(
 	private val network: OpportunityAlreVanViewNetwork

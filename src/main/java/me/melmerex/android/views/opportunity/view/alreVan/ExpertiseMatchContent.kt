@@ -14,9 +14,9 @@ import androidx.compose.ui.text.withStyle
 import app.compose.ui.spacing
 import app.components.IconTextChip
 import app.components.TextChip
-import app.components.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import app.lifecycle.ext.remainingCount
-import app.theme.AppColors
+import colors.AppColors
 import app.ui.nav.IconComposables
 import kotlin.jvm.internal.Lambda
 import me.melmerex.android.R

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import colors.AppColors
-import components.HorizontalSpacer
+import app.components.HorizontalSpacing as HorizontalSpacer
 import app.compose.ui.AppTypography
-import designsystem.dimensions
+import app.compose.ui.dimensions
 import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.AppTypography
-import app.theme.AppColors
+import colors.AppColors
 import kotlin.jvm.internal.Lambda
 import me.melmerex.android.R
 import mobile.OpportunityAlreVanViewCommonNetworks

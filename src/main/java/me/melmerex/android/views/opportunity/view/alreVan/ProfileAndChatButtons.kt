@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import designsystem.dimensions
+import app.compose.ui.dimensions
 import designsystem.primaryButton
 import designsystem.secondaryButton
 import kotlin.jvm.internal.Lambda

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import designsystem.RoundedImage
-import designsystem.dimensions
+import app.compose.ui.dimensions
 import kotlin.jvm.internal.Lambda
 import app.lifecycle.ext.ImagePlaceholder
 
