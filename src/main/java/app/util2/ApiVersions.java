@@ -25,36 +25,36 @@ public class ApiVersions {
      * Each constant is built once, when the class loads, by passing an enum value through the
      * matching AppUtils helper.
      */
-    @NonNull public static final ChatVersionType chatVersion4 = AppUtils.chatVersionTypeOrUnrecognized(ChatVersionType.CVT_FOUR);
+    @NonNull public static final ChatVersionType chatVersion4 = AppExtensionsKt.chatVersionTypeOrUnrecognized(ChatVersionType.CVT_FOUR);
     /**
      * Built from the same CVT_FOUR value as chatVersion4, so the two constants are always equal.
      */
-    @NonNull public static final ChatVersionType chatVersion4Alt = AppUtils.chatVersionTypeOrUnrecognized(ChatVersionType.CVT_FOUR);
-    @NonNull public static final NetworkCardVersion networkCardVersion1 = AppUtils.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_ONE);
-    @NonNull public static final ManagePrivateNetworkMemberVersion managePrivateNetworkMemberVersion1 = AppUtils.managePrivateNetworkMemberVersionOrUnrecognized(ManagePrivateNetworkMemberVersion.MPNMV_ONE);
-    @NonNull public static final FeedVersion feedVersion10 = AppUtils.feedVersionOrUnrecognized(FeedVersion.FV_TEN);
-    @NonNull public static final NetworkCardVersion networkCardVersion2 = AppUtils.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_TWO);
-    @NonNull public static final NetworkCardVersion networkCardVersion3 = AppUtils.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_THREE);
-    @NonNull public static final NetworkCardVersion networkCardVersion4 = AppUtils.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_FOUR);
-    @NonNull public static final NetworkCardVersion networkCardVersion5 = AppUtils.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_FIVE);
-    @NonNull public static final ProfileVersion profileVersion2 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_TWO);
-    @NonNull public static final ProfileVersion profileVersion3 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_THREE);
-    @NonNull public static final ProfileVersion profileVersion4 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_FOUR);
-    @NonNull public static final ProfileVersion profileVersion5 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_FIVE);
-    @NonNull public static final ProfileVersion profileVersion6 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_SIX);
-    @NonNull public static final ProfileVersion profileVersion7 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_SEVEN);
-    @NonNull public static final ProfileVersion profileVersion10 = AppUtils.profileVersionOrUnrecognized(ProfileVersion.PV_TEN);
+    @NonNull public static final ChatVersionType chatVersion4Alt = AppExtensionsKt.chatVersionTypeOrUnrecognized(ChatVersionType.CVT_FOUR);
+    @NonNull public static final NetworkCardVersion networkCardVersion1 = AppExtensionsKt.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_ONE);
+    @NonNull public static final ManagePrivateNetworkMemberVersion managePrivateNetworkMemberVersion1 = AppExtensionsKt.managePrivateNetworkMemberVersionOrUnrecognized(ManagePrivateNetworkMemberVersion.MPNMV_ONE);
+    @NonNull public static final FeedVersion feedVersion10 = AppExtensionsKt.feedVersionOrUnrecognized(FeedVersion.FV_TEN);
+    @NonNull public static final NetworkCardVersion networkCardVersion2 = AppExtensionsKt.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_TWO);
+    @NonNull public static final NetworkCardVersion networkCardVersion3 = AppExtensionsKt.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_THREE);
+    @NonNull public static final NetworkCardVersion networkCardVersion4 = AppExtensionsKt.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_FOUR);
+    @NonNull public static final NetworkCardVersion networkCardVersion5 = AppExtensionsKt.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_FIVE);
+    @NonNull public static final ProfileVersion profileVersion2 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_TWO);
+    @NonNull public static final ProfileVersion profileVersion3 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_THREE);
+    @NonNull public static final ProfileVersion profileVersion4 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_FOUR);
+    @NonNull public static final ProfileVersion profileVersion5 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_FIVE);
+    @NonNull public static final ProfileVersion profileVersion6 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_SIX);
+    @NonNull public static final ProfileVersion profileVersion7 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_SEVEN);
+    @NonNull public static final ProfileVersion profileVersion10 = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_TEN);
     /**
      * Built from NLV_UNKNOWN, not from a numbered version.
      */
-    @NonNull public static final NetworkListVersion networkListVersionUnknown = AppUtils.networkListVersionOrUnrecognized(NetworkListVersion.NLV_UNKNOWN);
-    @NonNull public static final NetworkListVersion networkListVersion1 = AppUtils.networkListVersionOrUnrecognized(NetworkListVersion.NLV_ONE);
-    @NonNull public static final NearbyVersion nearbyVersion4 = AppUtils.nearbyVersionOrUnrecognized(NearbyVersion.NV_FOUR);
-    @NonNull public static final NearbyVersion nearbyVersion7 = AppUtils.nearbyVersionOrUnrecognized(NearbyVersion.NV_SEVEN);
-    @NonNull public static final NearbyVersion nearbyVersion8 = AppUtils.nearbyVersionOrUnrecognized(NearbyVersion.NV_EIGHT);
-    @NonNull public static final RecommendationVersion recommendationVersion1 = AppUtils.recommendationVersionOrUnrecognized(RecommendationVersion.RV_ONE);
-    @NonNull public static final RecommendationVersion recommendationVersion2 = AppUtils.recommendationVersionOrUnrecognized(RecommendationVersion.RV_TWO);
-    @NonNull public static final AccountVersion accountVersion1 = AppUtils.accountVersionOrUnrecognized(AccountVersion.AV_ONE);
-    @NonNull public static final AccountVersion accountVersion2 = AppUtils.accountVersionOrUnrecognized(AccountVersion.AV_TWO);
+    @NonNull public static final NetworkListVersion networkListVersionUnknown = AppExtensionsKt.networkListVersionOrUnrecognized(NetworkListVersion.NLV_UNKNOWN);
+    @NonNull public static final NetworkListVersion networkListVersion1 = AppExtensionsKt.networkListVersionOrUnrecognized(NetworkListVersion.NLV_ONE);
+    @NonNull public static final NearbyVersion nearbyVersion4 = AppExtensionsKt.nearbyVersionOrUnrecognized(NearbyVersion.NV_FOUR);
+    @NonNull public static final NearbyVersion nearbyVersion7 = AppExtensionsKt.nearbyVersionOrUnrecognized(NearbyVersion.NV_SEVEN);
+    @NonNull public static final NearbyVersion nearbyVersion8 = AppExtensionsKt.nearbyVersionOrUnrecognized(NearbyVersion.NV_EIGHT);
+    @NonNull public static final RecommendationVersion recommendationVersion1 = AppExtensionsKt.recommendationVersionOrUnrecognized(RecommendationVersion.RV_ONE);
+    @NonNull public static final RecommendationVersion recommendationVersion2 = AppExtensionsKt.recommendationVersionOrUnrecognized(RecommendationVersion.RV_TWO);
+    @NonNull public static final AccountVersion accountVersion1 = AppExtensionsKt.accountVersionOrUnrecognized(AccountVersion.AV_ONE);
+    @NonNull public static final AccountVersion accountVersion2 = AppExtensionsKt.accountVersionOrUnrecognized(AccountVersion.AV_TWO);
 
 }

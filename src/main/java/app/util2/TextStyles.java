@@ -63,7 +63,7 @@ public class TextStyles {
         // With params, the current text is the format string: "%d new" with params (3) gives "3
         // new". A literal % must then be written %%, and text whose specifiers don't match the
         // params makes String.format throw. A null params array skips formatting.
-        if (params != null && params.length > 0) text = AppUtils.normalizeString(String.format(text, params));
+        if (params != null && params.length > 0) text = AppExtensionsKt.normalizeString(String.format(text, params));
 
         // useFormatting goes to Util.styleText unchanged; this method does nothing else with it.
         textView.setText(Util.styleText(textView.getContext(), textStyle2.secondaryStyleResId, text, useFormatting));
