@@ -2,7 +2,7 @@ package selbeza
 
 import me.melmerex.android.R
 import app.components.HorizontalSpacing as HorizontalSpacer
-import components.SortButton
+import app.components.SortButton
 import app.components.SortButtonData
 import app.components.VerticalSpacing as VerticalSpacer
 import colors.AppColors

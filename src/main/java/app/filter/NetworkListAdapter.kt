@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.QuestFilterItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.base4.ChipItem

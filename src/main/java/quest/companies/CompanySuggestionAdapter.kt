@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.QuestSelectCompaniesItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageWithPlaceholder
-import extensions.suggestionTypeLabel
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.lifecycle.ext.suggestionTypeLabel
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.base4.ChipItem

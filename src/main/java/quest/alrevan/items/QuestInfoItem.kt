@@ -6,10 +6,10 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.binding.EndDetailsBinding
 import app.features.FeatureToggle
-import dates.formatShortDate
-import dates.formatTime
-import dates.getRelativeDateLabel
-import dates.getRelativeDateTimeLabel
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.getRelativeDateTimeLabel
 import dates.toDateOrNull
 import app.util2.context
 import app.util2.setTextOrHide

@@ -34,7 +34,7 @@ import io.realm.Realm
 import io.realm.RealmResults
 import javax.inject.Inject
 import kpcreceipts.KpcChatReceiptHelper
-import ma.e_2
+import io.noties.markwon.Markwon
 import mappers.toChatGroupKey
 import app.base4.ActivityBuilder
 import app.base4.Whisper
@@ -78,15 +78,15 @@ import util.logDebug
 import util.logError
 import util.logWarning
 import util.makeGone
-import util.saveModel
-import util.toArrayList
-import util.withRealm
+import app.util2.saveModel
+import app.util2.toArrayList
+import app.util2.withRealm
 
 class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
     @Inject lateinit var bffChatHelper: BffChatHelper
     @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
-    @Inject lateinit var markwon: e_2
+    @Inject lateinit var markwon: Markwon
     @Inject lateinit var bffPollHelper: BffPollHelper
     private var chatGroupInfo: ChatMessagesChatGroupInfo? = null
 
@@ -838,7 +838,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 logDebug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
                 val applicationContext = context.applicationContext
-                v9.b_2.a(applicationContext, GrpcEntryPoint::class.java).chatService()
+                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
                         .getDirectChat(userKey(intent))
                         .subscribe({ response: GetDirectChatResponse ->
                             putChatGroupKey(response.chat.toChatGroupKey())

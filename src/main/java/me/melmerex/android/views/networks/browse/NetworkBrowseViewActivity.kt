@@ -11,7 +11,7 @@ import extensions.afterTextChangedDebounced
 import extensions.onScrollToEnd
 import app.util2.takeIfNotBlank
 import app.features.FeatureToggle
-import lifecycle.findActivity
+import app.lifecycle.ext.findActivity
 import me.melmerex.android.R
 import me.melmerex.android.recycler.EmptyViewInterface
 import me.melmerex.android.views.custom.BlankScreenView

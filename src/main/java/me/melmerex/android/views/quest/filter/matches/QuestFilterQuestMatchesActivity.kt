@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.activity.viewModels
 
-import databinding.QuestFilterQuestMatchesBinding
+import app.binding.QuestFilterQuestMatchesBinding
 
 import app.util2.copyToArrayList
 import app.util2.hide
@@ -19,7 +19,7 @@ import mobile.EltaRixMatchListMatchType
 import mobile.EltaRixMatchListRequirementType
 import mobile.VelteTroListViewFilterChannel
 
-import questfilter.QuestFilterNavigation
+import quest.filter.navigation.QuestFilterNavigation
 
 import quarador.QuaraDorNavigation
 

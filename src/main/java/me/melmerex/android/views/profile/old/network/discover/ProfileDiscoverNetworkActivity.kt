@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.queryFirst
 
 import app.features.FeatureToggle as FeatureFlag
-import fg.ifEnabled
+import app.features.ifEnabled
 
 import fp.BaseIntentBuilder
 
@@ -32,7 +32,7 @@ import me.melmerex.android.helpers.findChildConstraint
 import me.melmerex.android.helpers.kpc.account.currentAccount
 import me.melmerex.android.helpers.letIf
 import me.melmerex.android.helpers.orDefault
-import me.melmerex.android.helpers.toArrayList
+import app.util2.toArrayList
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.UnifiedSearchBar

@@ -69,7 +69,7 @@ import ef.ScaleFactor
 import io.grpc.Channel
 import io.realm.RealmQuery
 import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.asCardType
+import app.util2.asCardType
 import me.melmerex.android.helpers.matchText
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -96,10 +96,10 @@ import java.io.File
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.letOrElse
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
-import media.UCropStyler
+import app.util2.UCropStyler
 import picker.ImagePickerHandler
 import android.util.Patterns
 import base.bindToRadioButton
@@ -118,7 +118,7 @@ import com.vicpin.krealmextensions.query
 import errorhandling.KpcErrorHandler
 import errorhandling.KpcStatus
 import extensions.KeyboardHelper
-import extensions.ScreenState
+import app.network2.ScreenState
 import extensions.invisible
 import extensions.visibleIf
 import extensions.withNetworkType
@@ -146,7 +146,7 @@ import tc.ProfileCardQueries
 import tc.getValue
 import common.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import media.MediaType
+import mobile.MediaType
 import menus.ActionSheet
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.nullIfEmpty

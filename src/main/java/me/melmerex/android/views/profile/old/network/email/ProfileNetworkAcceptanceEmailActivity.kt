@@ -33,7 +33,7 @@ import profilesync.syncNetworkCards
 import app.usercontact.BffUserContactHelper
 import app.util2.AppLogger
 import utils.doOnUiThread
-import utils.filterByNetworkType
+import app.util2.filterByNetworkType
 import app.util2.hide
 import app.util2.isNotNull
 import utils.kpcType

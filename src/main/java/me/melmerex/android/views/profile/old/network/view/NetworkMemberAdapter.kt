@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cards.CardViewHolder
 import com.vicpin.krealmextensions.queryFirst
-import databinding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkItemBinding
 import extensions.applyNetworkType
 import app.util2.gone

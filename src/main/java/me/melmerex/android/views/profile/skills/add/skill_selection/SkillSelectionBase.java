@@ -17,7 +17,7 @@ import ca.e_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import jt.SkillSelectionComponent;
-import jt.SkillSelectionFragment;
+import skills.ui.SkillSelectionFragment;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;

@@ -15,7 +15,7 @@ import contextfix.ContextChecks;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.quest.requirements.AlreVanRequirementsFragment;
-import expertiserequirements.QuestRequirementsInjector;
+import app.quest.requirements.QuestRequirementsInjector;
 
 import injection.ComponentHolder;
 import injection.ComponentLookup;

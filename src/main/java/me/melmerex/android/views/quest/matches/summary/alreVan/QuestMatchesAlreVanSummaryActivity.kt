@@ -12,8 +12,8 @@ import mobile.EltaRixMatchState
 import quest.EltaRixEndNavigator
 import eltarix.EltaRixNavigator
 import app.quest.alrevan.QuestMatchesNavigator
-import util.formatTime
-import util.getRelativeDateLabel
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
 import util.toDate
 
 class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBase<AlreVanSummaryBinding>() {
