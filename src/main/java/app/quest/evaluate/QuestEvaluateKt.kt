@@ -25,7 +25,7 @@ import app.components.ListItem
 import app.components.ScreenBody
 import app.components.SortButton
 import app.components.SortButtonData
-import designsystem.VerticalSpacer
+import app.components.VerticalSpacing as VerticalSpacer
 import mobile.EvaluateSkill
 
 @Composable
