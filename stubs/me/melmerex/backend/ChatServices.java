@@ -128,12 +128,11 @@ final class ChatServices {
         for (BackendStore.Message m : seen) {
             if (m.senderKey != viewer.key && m.message.getServerTimestamp() > read) unread++;
         }
-        ChatListViewItem.Builder item = ChatListViewItem.newBuilder().setKey(chat.key).setUnreadCount(unread);
+        ChatListViewItem.Builder item = ChatListViewItem.newBuilder()
+                .setInfo(ChatGroupBasicInfo.newBuilder().setKey(chat.key)).setUnreadCount(unread);
         if (!seen.isEmpty()) {
             ChatMessage last = seen.get(seen.size() - 1).message;
-            item.setLastMessageText(last.getText())
-                    .setLastMessageType(last.getMessageTypeValue())
-                    .setTimestamp(last.getServerTimestamp());
+            item.setLastMessage(last).setTimestamp(last.getServerTimestamp());
         }
         return item.build();
     }
@@ -146,7 +145,7 @@ final class ChatServices {
                 .setDescription(chat.description)
                 .setPhotoUrl(chat.imgUrl)
                 .setTotalUnread(item.getUnreadCount())
-                .setLastMessage(item.getLastMessageText())
+                .setLastMessage(item.getLastMessage().getText())
                 .setLastMessageTimestamp(item.getTimestamp())
                 .build();
     }
@@ -536,7 +535,7 @@ final class ChatServices {
                 ChatListViewResponse.Builder gone = ChatListViewResponse.newBuilder()
                         .setRequestID(request.getRequestID()).setEventType(Base.EventType.ET_DELETED);
                 for (long held : request.getChatGroupKeysList()) {
-                    if (!keys.contains(held)) gone.addChatGroups(ChatListViewItem.newBuilder().setKey(held));
+                    if (!keys.contains(held)) gone.addChatGroups(ChatListViewItem.newBuilder().setInfo(ChatGroupBasicInfo.newBuilder().setKey(held)));
                 }
                 if (gone.getChatGroupsCount() > 0) out.onNext(gone.build());
                 out.onNext(ChatListViewResponse.newBuilder()
