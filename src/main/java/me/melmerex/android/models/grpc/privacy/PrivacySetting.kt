@@ -33,7 +33,7 @@ open class PrivacySetting : RealmObject(), KPCItem, CheckedItem<PrivacySetting?>
 
   fun getDisplayText(context: Context): String {
     // Any type other than the four listed shows the same text as PT_EVERYONE.
-    return when (getType()) {
+    return when (type) {
       Permission.PrivacyType.PT_EVERYONE -> context.getString(R.string.text_privacy_visibility_everyone)
       Permission.PrivacyType.PT_ONLY_ME -> context.getString(R.string.text_privacy_visibility_only_me)
       Permission.PrivacyType.PT_ALL_NETWORKS -> context.getString(R.string.text_privacy_visibility_all_networks)
@@ -46,7 +46,7 @@ open class PrivacySetting : RealmObject(), KPCItem, CheckedItem<PrivacySetting?>
     return Permission.PermissionObjectType.forNumber(this.permissionObjectTypeValue)
   }
 
-  fun getType(): Permission.PrivacyType {
+  val type: Permission.PrivacyType get() {
     return Permission.PrivacyType.forNumber(typeValue)
   }
 

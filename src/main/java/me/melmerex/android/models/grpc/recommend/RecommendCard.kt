@@ -1,7 +1,7 @@
 package me.melmerex.android.models.grpc.recommend
 
-import contracts.ChangeTrackable
-import contracts.PageItem
+import app.callbacks2.ChangeTracker
+import app.callbacks2.AttributedKpcItem
 import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -10,14 +10,14 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.RecommendationCardType
 
-open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard?>, ChangeTrackable {
+open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<RecommendCard?>, ChangeTracker {
     @Indexed(value = 1, persist = false)
     override var key: Long = 0
 
     @Indexed(16)
     private var createdAt: Long = 0
 
-    private var pageKey: Long = 0
+    override var pageKey: Long = 0
 
     @Indexed(2)
     private var userKey: Long = 0
@@ -78,7 +78,7 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard?>, C
     @Indexed(18)
     private var accepted: Boolean = false
 
-    private var check: Long = 0L
+    override var check: Long = 0L
 
     fun getUserKey(): Long {
         return userKey
@@ -88,26 +88,12 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard?>, C
         this.userKey = userKey
     }
 
-    override val check: Long get() {
-        return check
-    }
-
-    override fun setCheck(newCheck: Long) {
-        check = newCheck
-    }
-
     fun getCreatedAt(): Long {
         return createdAt
     }
 
     fun setCreatedAt(createdAt: Long) {
         this.createdAt = createdAt
-    }
-
-    override fun getPageKey(): Long = pageKey
-
-    override fun setPageKey(pageKey: Long) {
-        this.pageKey = pageKey
     }
 
     fun getItemKey(): Long = itemKey
@@ -300,7 +286,7 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard?>, C
         return changedFields
     }
 
-    override fun hasChanged(): Boolean {
+    fun hasChanged(): Boolean {
         return !changedFields.isEmpty()
     }
 
@@ -378,7 +364,6 @@ open class RecommendCard : RealmObject, PageItem, CheckedItem<RecommendCard?>, C
         result = 37 * result + Util.hashBoolean(accepted)
         return result
     }
-
 
     companion object {
         val KEY = "key"

@@ -1,6 +1,6 @@
 package me.melmerex.android.models.grpc.recommend
 
-import contracts.PageItem
+import app.callbacks2.AttributedKpcItem
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -16,7 +16,7 @@ open class RecommendCardPage : RealmObject {
      * Copies cards into a new ArrayList on each call, so the result does not reflect later changes
      * to cards.
      */
-    open val items: Collection<PageItem>
+    open val items: Collection<AttributedKpcItem>
         get() = ArrayList(cards)
 
     fun getCheck(): Long = check

@@ -182,7 +182,7 @@ open class NetworkViewInfo() : RealmObject(),
          * is also copied whole into a NetworkBasicInfo.
          */
         fun from(item: mobile.NetworkViewInfo): NetworkViewInfo =
-            NetworkViewInfoBuilder.networkViewInfoBuilder()
+            NetworkViewInfoBuilder.create()
                 .key(item.basicInfo.networkEntityKey)
                 .networkMemberKey(item.basicInfo.networkMemberKey)
                 .basicInfo(NetworkBasicInfo.from(item.basicInfo))

@@ -1,19 +1,19 @@
 package me.melmerex.android.models.grpc.user.old
 
-import filtering.FilterableFields
+import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.UserExtraType
-import pagination.PaginatableItem
+import app.callbacks2.AttributedKpcItem
 import annotations.Indexed
 import java.util.ArrayList
 
 /**
  * UserExtra model, contains extras information for users.
  */
-open class UserExtra : RealmObject(), PaginatableItem, FilterableFields<UserExtra> {
+open class UserExtra : RealmObject(), AttributedKpcItem, CheckedItem<UserExtra> {
 
     /**
      * Field names for queries. ITEM_KEY, FROM, TO and AT_LOCATION are aliases for the generic
@@ -80,7 +80,13 @@ open class UserExtra : RealmObject(), PaginatableItem, FilterableFields<UserExtr
     override var check: Long = 0
 
 
-    override var attributes: RealmList<AttributeDescriptor> = RealmList()
+    private var attributes: RealmList<AttributeDescriptor> = RealmList()
+
+    override fun getAttributes(): RealmList<AttributeDescriptor> = attributes
+
+    override fun setAttributes(goalAttributes: RealmList<AttributeDescriptor>) {
+        attributes = goalAttributes
+    }
 
     var users: RealmList<OldUser> = RealmList()
 

@@ -2,7 +2,7 @@ package me.melmerex.android.models.grpc.user.old
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import pagination.PaginatableItem
+import app.callbacks2.AttributedKpcItem
 import java.util.ArrayList
 
 /**
@@ -22,8 +22,8 @@ open class UserExtraPage : RealmObject() {
     /**
      * Each read copies userExtras into a new list, so edits to it are not persisted.
      */
-    val items: Collection<PaginatableItem>
-        get() = ArrayList<PaginatableItem>(userExtras)
+    val items: Collection<AttributedKpcItem>
+        get() = ArrayList<AttributedKpcItem>(userExtras)
 
     var userExtras: RealmList<UserExtra> = RealmList()
 

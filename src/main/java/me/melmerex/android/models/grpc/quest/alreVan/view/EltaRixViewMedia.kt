@@ -66,7 +66,7 @@ open class EltaRixViewMedia : RealmObject(), KPCItem, CheckedItem<EltaRixViewMed
 
     val url: String
         get() {
-            return media?.getPreviewUrl() ?: ""
+            return media?.previewUrl ?: ""
         }
 
     override fun equals(other: Any?): Boolean {
