@@ -1,11 +1,12 @@
 package me.melmerex.android.models.grpc
 
 import annotations.Indexed
+import me.melmerex.android.helpers.equalsLite
+import me.melmerex.android.helpers.hashCodeLite
 import app.list3.CheckedItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.HashMap
-import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.DataBlock
 
 open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey?> {
@@ -21,10 +22,7 @@ open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey?> {
         if (other !is ContactPrimaryKey) {
             return false
         }
-        if (Util.equalValues(
-                other.contactKey,
-                contactKey
-            ) && Util.equalValues(other.deviceKey, deviceKey)
+        if (other.contactKey.equalsLite(contactKey) && other.deviceKey.equalsLite(deviceKey)
         ) return true
         return false
     }
@@ -34,8 +32,8 @@ open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey?> {
      */
     override fun hashCode(): Int {
         var result = 1
-        result = 37 * result + Util.hashValue(contactKey)
-        result = 37 * result + Util.hashValue(deviceKey)
+        result = 37 * result + contactKey.hashCodeLite()
+        result = 37 * result + deviceKey.hashCodeLite()
         return result
     }
 

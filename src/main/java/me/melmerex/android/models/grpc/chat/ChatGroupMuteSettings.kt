@@ -1,6 +1,7 @@
 package me.melmerex.android.models.grpc.chat
 
 import androidx.compose.runtime.internal.StabilityInferred
+import me.melmerex.android.helpers.hashCodeLite
 import annotations.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
@@ -72,7 +73,7 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
             if (result != 0) return result
         }
 
-        result = result * 37 + Util.hashBoolean(muteNotifications)
+        result = result * 37 + muteNotifications.hashCodeLite()
 
         return result
     }

@@ -1,6 +1,8 @@
 package me.melmerex.android.models.grpc.chat
 
 import androidx.compose.runtime.internal.StabilityInferred
+import me.melmerex.android.helpers.equalsLite
+import me.melmerex.android.helpers.hashCodeLite
 import cache.CacheableEntity
 import annotations.Indexed
 import app.attributes.AttributeHasher
@@ -124,20 +126,20 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         return (Util.areLongsEqual(mention.key, key) &&
             Util.areLongsEqual(mention.parentKey, parentKey) &&
             Util.areLongsEqual(mention.userKey, userKey) &&
-            Util.areIntsEqual(mention.start, start) &&
-            Util.areIntsEqual(mention.end, end) &&
-            Util.areIntsEqual(mention.field, field))
+            mention.start.equalsLite(start) &&
+            mention.end.equalsLite(end) &&
+            mention.field.equalsLite(field))
     }
 
     override fun hashCode(): Int {
         // Covers the same six fields as equalTo, so equal mentions hash alike.
-        var result = Util.hashLong(key) + 37
+        var result = key.hashCodeLite() + 37
 
-        result = result * 37 + Util.hashLong(parentKey)
-        result = result * 37 + Util.hashLong(userKey)
-        result = result * 37 + Util.hashInt(start)
-        result = result * 37 + Util.hashInt(end)
-        result = result * 37 + Util.hashInt(field)
+        result = result * 37 + parentKey.hashCodeLite()
+        result = result * 37 + userKey.hashCodeLite()
+        result = result * 37 + start.hashCodeLite()
+        result = result * 37 + end.hashCodeLite()
+        result = result * 37 + field.hashCodeLite()
 
         return result
     }

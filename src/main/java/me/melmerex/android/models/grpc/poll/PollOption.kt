@@ -1,6 +1,8 @@
 package me.melmerex.android.models.grpc.poll
 
 import app.builders.PollOptionBuilder
+import me.melmerex.android.helpers.equalsLite
+import me.melmerex.android.helpers.hashCodeLite
 import app.list3.CheckedItem
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
@@ -104,7 +106,7 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
     if (Util.areLongsEqual(option.key, key) && Util.areStringsEqual(
         option.option,
         this.option
-      ) && Util.areListsEqual(option.userKeys, this.userKeys)
+      ) && option.userKeys.equalsLite(this.userKeys)
     ) {
       return true
     }
@@ -117,9 +119,9 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
    */
   override fun hashCode(): Int {
     var result = 1
-    result = 37 * result + Util.hashLong(this.key)
-    result = 37 * result + Util.hashList(this.userKeys)
-    result = 37 * result + Util.hashString(this.option)
+    result = 37 * result + this.key.hashCodeLite()
+    result = 37 * result + this.userKeys.hashCodeLite()
+    result = 37 * result + this.option.hashCodeLite()
     return result
   }
 

@@ -1,6 +1,8 @@
 package me.melmerex.android.models.grpc.recommend
 
 import app.callbacks2.ChangeTracker
+import me.melmerex.android.helpers.equalsLite
+import me.melmerex.android.helpers.hashCodeLite
 import app.callbacks2.AttributedKpcItem
 import app.list3.CheckedItem
 import io.realm.RealmList
@@ -303,26 +305,26 @@ open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<Recommend
         // Cards with different keys are rejected before the full comparison. pageKey, check,
         // attributes and the three *String fields take no part in equality.
         val item = other as RecommendCard?
-        if (!Util.equalsLong(item!!.key, key)) return false
+        if (!item!!.key.equalsLite(key)) return false
 
-        return Util.equalsLong(item.key, key) &&
-                Util.equalsLong(item.userKey, userKey) &&
-                Util.equalsLong(item.itemKey, itemKey) &&
-                Util.equalsInt(item.order, order) &&
-                Util.equalsLong(item.otherUserKey, otherUserKey) &&
-                Util.equalsList(item.skills, skills) &&
-                Util.equalsString(item.recommendation, recommendation) &&
-                Util.equalsBoolean(item.hidden, hidden) &&
-                Util.equalsString(item.firstname, firstname) &&
-                Util.equalsString(item.lastname, lastname) &&
-                Util.equalsString(item.profilePhotoUrl, profilePhotoUrl) &&
-                Util.equalsInt(item.type, type) &&
-                Util.equalsList(item.networkKeys, networkKeys) &&
-                Util.equalsList(item.skillKeys, skillKeys) &&
-                Util.equalsInt(item.otherUserType, otherUserType) &&
-                Util.equalsLong(item.createdAt, createdAt) &&
-                Util.equalsString(item.phoneContactKey, phoneContactKey) &&
-                Util.equalsBoolean(item.accepted, accepted)
+        return item.key.equalsLite(key) &&
+                item.userKey.equalsLite(userKey) &&
+                item.itemKey.equalsLite(itemKey) &&
+                item.order.equalsLite(order) &&
+                item.otherUserKey.equalsLite(otherUserKey) &&
+                item.skills.equalsLite(skills) &&
+                item.recommendation.equalsLite(recommendation) &&
+                item.hidden.equalsLite(hidden) &&
+                item.firstname.equalsLite(firstname) &&
+                item.lastname.equalsLite(lastname) &&
+                item.profilePhotoUrl.equalsLite(profilePhotoUrl) &&
+                item.type.equalsLite(type) &&
+                item.networkKeys.equalsLite(networkKeys) &&
+                item.skillKeys.equalsLite(skillKeys) &&
+                item.otherUserType.equalsLite(otherUserType) &&
+                item.createdAt.equalsLite(createdAt) &&
+                item.phoneContactKey.equalsLite(phoneContactKey) &&
+                item.accepted.equalsLite(accepted)
     }
 
     override fun hashCode(): Int {
@@ -331,7 +333,7 @@ open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<Recommend
         // Unmanaged cards with a non-zero key skip the field hash. Only the low 32 bits count, so
         // key 4294967301 hashes to 5, the same as key 5.
         if (!this.isManaged) {
-            result = getKey().toInt()
+            result = key.toInt()
             // A key whose low 32 bits are zero, such as 0 or 4294967296, gives 0 here and falls
             // through to the field hash with a seed of 0.
             if (result != 0) {
@@ -344,24 +346,24 @@ open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<Recommend
         }
         // Each step multiplies by 37 and adds the next field. Int overflow wraps silently. The
         // fields used match those compared in equals.
-        result = 37 * result + Util.hashLong(key)
-        result = 37 * result + Util.hashLong(userKey)
-        result = 37 * result + Util.hashLong(itemKey)
-        result = 37 * result + Util.hashInt(order)
-        result = 37 * result + Util.hashLong(otherUserKey)
-        result = 37 * result + Util.hashList(skills)
-        result = 37 * result + Util.hashString(recommendation)
-        result = 37 * result + Util.hashBoolean(hidden)
-        result = 37 * result + Util.hashString(firstname)
-        result = 37 * result + Util.hashString(lastname)
-        result = 37 * result + Util.hashString(profilePhotoUrl)
-        result = 37 * result + Util.hashInt(type)
-        result = 37 * result + Util.hashList(networkKeys)
-        result = 37 * result + Util.hashList(skillKeys)
-        result = 37 * result + Util.hashInt(otherUserType)
-        result = 37 * result + Util.hashLong(createdAt)
-        result = 37 * result + Util.hashString(phoneContactKey)
-        result = 37 * result + Util.hashBoolean(accepted)
+        result = 37 * result + key.hashCodeLite()
+        result = 37 * result + userKey.hashCodeLite()
+        result = 37 * result + itemKey.hashCodeLite()
+        result = 37 * result + order.hashCodeLite()
+        result = 37 * result + otherUserKey.hashCodeLite()
+        result = 37 * result + skills.hashCodeLite()
+        result = 37 * result + recommendation.hashCodeLite()
+        result = 37 * result + hidden.hashCodeLite()
+        result = 37 * result + firstname.hashCodeLite()
+        result = 37 * result + lastname.hashCodeLite()
+        result = 37 * result + profilePhotoUrl.hashCodeLite()
+        result = 37 * result + type.hashCodeLite()
+        result = 37 * result + networkKeys.hashCodeLite()
+        result = 37 * result + skillKeys.hashCodeLite()
+        result = 37 * result + otherUserType.hashCodeLite()
+        result = 37 * result + createdAt.hashCodeLite()
+        result = 37 * result + phoneContactKey.hashCodeLite()
+        result = 37 * result + accepted.hashCodeLite()
         return result
     }
 

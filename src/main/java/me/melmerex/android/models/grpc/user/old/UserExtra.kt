@@ -1,9 +1,10 @@
 package me.melmerex.android.models.grpc.user.old
 
 import app.list3.CheckedItem
+import me.melmerex.android.helpers.equalsLite
+import me.melmerex.android.helpers.hashCodeLite
 import io.realm.RealmList
 import io.realm.RealmObject
-import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.UserExtraType
 import app.callbacks2.AttributedKpcItem
@@ -106,22 +107,22 @@ open class UserExtra : RealmObject(), AttributedKpcItem, CheckedItem<UserExtra> 
             return false
         }
 
-        if (!Util.isSameLong(other.key, key)) {
+        if (!other.key.equalsLite(key)) {
             return false
         }
 
-        return Util.isEqualLong(other.key, key)
-                && Util.isEqualLong(other.userKey, userKey)
-                && Util.isEqualLong(other.entityKey, entityKey)
-                && Util.isEqualInt(other.type, type)
-                && Util.isEqualString(other.string1, string1)
-                && Util.isEqualString(other.string2, string2)
-                && Util.isEqualString(other.string3, string3)
-                && Util.isEqualInt(other.int1, int1)
-                && Util.isEqualInt(other.int2, int2)
-                && Util.isEqualInt(other.int3, int3)
-                && Util.isEqualBoolean(other.bool1, bool1)
-                && Util.isSameLong(other.long1, long1)
+        return other.key.equalsLite(key)
+                && other.userKey.equalsLite(userKey)
+                && other.entityKey.equalsLite(entityKey)
+                && other.type.equalsLite(type)
+                && other.string1.equalsLite(string1)
+                && other.string2.equalsLite(string2)
+                && other.string3.equalsLite(string3)
+                && other.int1.equalsLite(int1)
+                && other.int2.equalsLite(int2)
+                && other.int3.equalsLite(int3)
+                && other.bool1.equalsLite(bool1)
+                && other.long1.equalsLite(long1)
 
     }
 
@@ -141,18 +142,18 @@ open class UserExtra : RealmObject(), AttributedKpcItem, CheckedItem<UserExtra> 
             return result
         }
 
-        result = 37 * result + Util.hashLong(key)
-        result = 37 * result + Util.hashLong(userKey)
-        result = 37 * result + Util.hashLong(entityKey)
-        result = 37 * result + Util.hashInt(type)
-        result = 37 * result + Util.hashString(string1)
-        result = 37 * result + Util.hashString(string2)
-        result = 37 * result + Util.hashString(string3)
-        result = 37 * result + Util.hashInt(int1)
-        result = 37 * result + Util.hashInt(int2)
-        result = 37 * result + Util.hashInt(int3)
-        result = 37 * result + Util.hashBoolean(bool1)
-        result = 37 * result + Util.hashLong(long1)
+        result = 37 * result + key.hashCodeLite()
+        result = 37 * result + userKey.hashCodeLite()
+        result = 37 * result + entityKey.hashCodeLite()
+        result = 37 * result + type.hashCodeLite()
+        result = 37 * result + string1.hashCodeLite()
+        result = 37 * result + string2.hashCodeLite()
+        result = 37 * result + string3.hashCodeLite()
+        result = 37 * result + int1.hashCodeLite()
+        result = 37 * result + int2.hashCodeLite()
+        result = 37 * result + int3.hashCodeLite()
+        result = 37 * result + bool1.hashCodeLite()
+        result = 37 * result + long1.hashCodeLite()
 
         return result
     }
