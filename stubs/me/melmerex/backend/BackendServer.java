@@ -46,6 +46,7 @@ public final class BackendServer {
                 new VersionServices.Mobile(store),
                 new AuthService(store),
                 new AccountService(store),
+                new KpcAccountService(store),
                 new VersionServices.Kpc(store),
                 new AnalyticsService(store),
                 new UserServices.Users(store),

@@ -52,6 +52,9 @@ public final class BackendStore {
         /** Where the account is based and the places it prefers, as the profile sets them. */
         public Location based;
         public final List<Location> prefers = new ArrayList<>();
+        /** The account settings of the older kpc.AccountService, as the app last sent them; null until then. */
+        public me.melmerex.kalidogrpc.AccountSettings kpcSettings;
+        public final Set<String> fcmTokens = new HashSet<>();
 
         Account(long key) {
             this.key = key;
@@ -216,6 +219,8 @@ public final class BackendStore {
 
     private long nextKey = 1000;
     private final Map<Long, Company> companies = new LinkedHashMap<>();
+    /** Share links taken, each to its network's key. */
+    private final Map<String, Long> shareLinks = new HashMap<>();
     private final Map<Long, Chat> chats = new LinkedHashMap<>();
     private final List<ChatListener> chatListeners = new ArrayList<>();
     private final Map<Long, Recommendation> recommendations = new LinkedHashMap<>();
@@ -424,6 +429,19 @@ public final class BackendStore {
 
     public synchronized void deleteCompany(Company company) {
         companies.remove(company.key);
+    }
+
+    /** Gives the link to the network unless another network has it; says whether the network has it now. */
+    public synchronized boolean claimShareLink(String link, Network network) {
+        Long holder = shareLinks.get(link);
+        if (holder != null && holder != network.key) return false;
+        shareLinks.values().removeIf(k -> k == network.key);
+        shareLinks.put(link, network.key);
+        return true;
+    }
+
+    public synchronized boolean shareLinkTaken(String link) {
+        return shareLinks.containsKey(link);
     }
 
     /** Opens a session for the account; the token goes back to the app, which sends it in the "token" header. */
