@@ -39,6 +39,15 @@ final class UserServices {
         return account;
     }
 
+    /** Whether the user is a member of one of the networks. */
+    static boolean inAny(BackendStore store, List<Long> networkKeys, BackendStore.Account user) {
+        for (long key : networkKeys) {
+            BackendStore.Network n = store.network(key);
+            if (n != null && n.isMember(user.key)) return true;
+        }
+        return false;
+    }
+
     /** Great-circle distance in metres. */
     static long distance(double[] a, double[] b) {
         double dLat = Math.toRadians(b[0] - a[0]);
@@ -92,7 +101,7 @@ final class UserServices {
             });
         }
 
-        /** Each request is one page of the users with a known location, nearest first, matching the search text. */
+        /** Each request is one page of the users with a known location, nearest first, matching the search text and networks. */
         @Override
         public StreamObserver<NearbyUsersRequest> getNearbyUsers(StreamObserver<NearbyUsers> out) {
             BackendStore.Account caller = Sessions.current();
@@ -123,9 +132,11 @@ final class UserServices {
             synchronized (store) {
                 if (caller.location != null) {
                     List<BackendStore.Account> others = new ArrayList<>();
+                    List<Long> networks = request.getFilter().getNetworkEntityKeysList();
                     for (BackendStore.Account a : store.accounts()) {
                         if (a.key != caller.key && a.location != null
-                                && a.fullName().toLowerCase(Locale.ROOT).contains(search)) {
+                                && a.fullName().toLowerCase(Locale.ROOT).contains(search)
+                                && (networks.isEmpty() || inAny(store, networks, a))) {
                             others.add(a);
                         }
                     }
