@@ -53,6 +53,7 @@ public final class BackendServer {
                 new UserServices.Bio(store),
                 new ProfileServices.Positions(store),
                 new ProfileServices.Locations(store),
+                new PrivacyService(store),
                 new NetworkServices.Onboarding(store),
                 new NetworkServices.Members(store),
                 new NetworkServices.MembersList(store),

@@ -17,6 +17,7 @@ import mobile.Industry;
 import mobile.Location;
 import mobile.NetworkMemberRelationshipType;
 import mobile.NetworkType;
+import mobile.PrivacySetting;
 import mobile.QuestEndInfo;
 import mobile.SubIndustry;
 import mobile.User;
@@ -55,6 +56,8 @@ public final class BackendStore {
         /** The account settings of the older kpc.AccountService, as the app last sent them; null until then. */
         public me.melmerex.kalidogrpc.AccountSettings kpcSettings;
         public final Set<String> fcmTokens = new HashSet<>();
+        /** Who may see each of the account's things, by object type and key ("type:key"). */
+        public final Map<String, PrivacySetting> privacy = new HashMap<>();
 
         Account(long key) {
             this.key = key;
