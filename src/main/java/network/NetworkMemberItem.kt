@@ -9,7 +9,6 @@ import mobile.NetworkMember
 import mobile.NetworkMemberRelationshipType
 import mobile.NetworkType
 import mobile.User
-import qc.c0_2
 import app.kpc.KpcModelWrapper
 
 /**
@@ -68,9 +67,9 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
     /**
      * A null result becomes an empty string.
      */
-    fun getPeopleInCommonNames(): String = c0_2.d0(getModel().getPeopleInCommonList()) ?: ""
+    fun getPeopleInCommonNames(): String = getModel().getPeopleInCommonList().firstOrNull() ?: ""
 
-    fun getNetworksInCommonNames(): String = c0_2.d0(getModel().getNetworksInCommonList()) ?: ""
+    fun getNetworksInCommonNames(): String = getModel().getNetworksInCommonList().firstOrNull() ?: ""
 
     fun getPeopleInCommonCount2(): Int = getModel().getPeopleInCommonCount()
 

@@ -1,6 +1,6 @@
 package app.globalsearch;
 
-import me.melmerex.android.views.global_search.categories.GlobalSearchCategoriesFragment;
+import app.globalsearch.GlobalSearchCategoriesFragment;
 
 /**
  * Injects GlobalSearchCategoriesFragment: the generated component implements this interface; the fragment's Hilt base calls it.

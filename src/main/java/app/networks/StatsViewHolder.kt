@@ -12,7 +12,7 @@ import me.melmerex.android.views.profile.old.network.skills.list.ProfileRallaVia
 import me.melmerex.kalidogrpc.NetworkSkillResultType
 import me.melmerex.kalidogrpc.NetworkTangibleStatsResponse
 import se.ActionSheet
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * The stats header row showing totals and new counts for skills, searches and interests.
@@ -25,7 +25,7 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
      */
     private val preferences: MelmerexSharedPreferences by lazy {
         val applicationContext = context.applicationContext
-        b_2.a(applicationContext, AppComponent::class.java).melmerexSharedPreferences
+        EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
     private var unseenCount = 0

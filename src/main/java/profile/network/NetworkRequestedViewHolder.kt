@@ -11,7 +11,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMemberRelationshipType
 import network.NetworkMemberItem
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Show the view for a user who has requested to join the network.
@@ -31,7 +31,7 @@ class NetworkRequestedViewHolder(
 	private val logTag = "ProfileNetworkUserRequestedViewHolder"
 	
 	/** Network repository instance. */
-	private val memberService by lazy { b_2.a(context.applicationContext, 
+	private val memberService by lazy { EntryPointAccessors.fromApplication(context.applicationContext, 
 		AppComponent::class.java).networkService }
 
 	override fun leftBadgeCount(): Int? = R.string.global_deny_button

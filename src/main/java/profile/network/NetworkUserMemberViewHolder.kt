@@ -18,7 +18,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.kalidogrpc.ProfileCardType
 import network.NetworkMemberItem
 import actionsheet.ActionSheet
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Show the view for an item in the network member list.
@@ -38,7 +38,7 @@ class NetworkUserMemberViewHolder(
 	private val logTag = "ProfileNetworkUserMemberViewHolder"
 
 	/** Dependency entry point. */
-	private val memberService by lazy { b_2.a(context.applicationContext, AppComponent::class.java) }
+	private val memberService by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
 
 	/** Network repository instance. */
 	private val networkRepository by lazy { memberService.networkService }

@@ -10,11 +10,11 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.kalidogrpc.SupportCardNetworkMemberType
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 class GarneTecMemberViewHolder(binding: ProfileNetworkViewManageBinding) : ViewBindingItemHolder<GarneTecMemberWrapper, ProfileNetworkViewManageBinding>(binding) {
     private val preferences by lazy {
-        b_2.a(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
     override fun bindItem() {

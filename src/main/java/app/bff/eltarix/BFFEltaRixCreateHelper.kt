@@ -5,7 +5,7 @@ import common.Quest
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import app.attributes.KpcHelper
-import app.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.AnalyseEltaRixRequest
@@ -57,9 +57,9 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
             }
 
 
-    suspend fun addQuestMedia(request: QuestMediaRequest): QuestMediaKey = withContext(c1_2.b()) {
+    suspend fun addQuestMedia(request: QuestMediaRequest): QuestMediaKey = withContext(Dispatchers.IO) {
 
-        // The stub is blocking, so the call runs inside withContext(c1_2.b()) and suspends the
+        // The stub is blocking, so the call runs inside withContext(Dispatchers.IO) and suspends the
         // caller. A failed RPC throws StatusRuntimeException out of this function.
         val response = MobileEltaRixGrpc.newBlockingStub(kpcHelper.channel).addQuestMedia(request)
         response
@@ -137,9 +137,9 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
     }
 
 
-    suspend fun createQuest(request: EltaRixCreateRequest): QuestBasicInfo = withContext(c1_2.b()) {
+    suspend fun createQuest(request: EltaRixCreateRequest): QuestBasicInfo = withContext(Dispatchers.IO) {
 
-        // This is a blocking call, run inside withContext(c1_2.b()) like addQuestMedia. Failures
+        // This is a blocking call, run inside withContext(Dispatchers.IO) like addQuestMedia. Failures
         // surface as StatusRuntimeException.
         val response = MobileEltaRixCreationGrpc.newBlockingStub(kpcHelper.channel).createQuest(request)
         response

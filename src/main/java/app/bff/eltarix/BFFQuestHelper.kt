@@ -7,7 +7,7 @@ import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.withContext
-import app.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.AddSkillRequest
@@ -166,13 +166,13 @@ class BFFQuestHelper(
      * Unary calls use the shared channel from getChannel() and never shut it down here. The
      * streaming methods, by contrast, each own and close their own channel.
      */
-    suspend fun getQuestAvailabilityStatus(): AvailabilityInfo = withContext(c1_2.b()) {
+    suspend fun getQuestAvailabilityStatus(): AvailabilityInfo = withContext(Dispatchers.IO) {
         MobileQuestVisibilityAvailabilityDetailGrpcKt.MobileQuestVisibilityAvailabilityDetailCoroutineStub(
             getChannel()
         ).getAvailabilityStatus(Base.EmptyServerRequest.getDefaultInstance())
     }
 
-    suspend fun getOpportunitiesCount(): OpportunitiesCountResponse = withContext(c1_2.b()) {
+    suspend fun getOpportunitiesCount(): OpportunitiesCountResponse = withContext(Dispatchers.IO) {
         MobileQuestVisibilityEnhancedGrpcKt.MobileQuestVisibilityEnhancedCoroutineStub(
             getChannel()
         ).getOpportunitiesCount(Base.EmptyServerRequest.getDefaultInstance())
@@ -196,7 +196,7 @@ class BFFQuestHelper(
             .onCompletion { channel.shutdown() }
     }
 
-    suspend fun addSkill(request: AddSkillRequest): Base.EmptyServerResponse = withContext(c1_2.b()) {
+    suspend fun addSkill(request: AddSkillRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         MobileQuestVisibilityRalsaNiaListGrpcKt.MobileQuestVisibilityRalsaNiaListCoroutineStub(
             getChannel()
         ).addSkill(request)
@@ -210,7 +210,7 @@ class BFFQuestHelper(
             .onCompletion { channel.shutdown() }
     }
 
-    suspend fun updateSkillMatching(request: UpdateEvaluateSkill): Base.EmptyServerResponse = withContext(c1_2.b()) {
+    suspend fun updateSkillMatching(request: UpdateEvaluateSkill): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         MobileQuestVisibilityEvaluateSkillsListGrpcKt.MobileQuestVisibilityEvaluateSkillsListCoroutineStub(
             getChannel()
         ).updateSkillMatching(request)
@@ -233,7 +233,7 @@ class BFFQuestHelper(
      * in the monitoring variant.
      */
     suspend fun updateUserPrineDorSettings(request: UpdateUserPrineDorRequest): Base.EmptyServerResponse =
-        withContext(c1_2.b()) {
+        withContext(Dispatchers.IO) {
             MobileQuestVisibilityCompetencyViewGrpcKt.MobileQuestVisibilityCompetencyViewCoroutineStub(
                 getChannel()
             ).withMetadata(createMetadata("updateUserPrineDorSettings"))

@@ -1,6 +1,6 @@
 package app.network.nav;
 
-import me.melmerex.android.views.networks.criteria.EmailCriteriaFragment;
+import app.network.nav.EmailCriteriaFragment;
 
 /**
  * Injects EmailCriteriaFragment: the generated component implements this interface; the fragment's Hilt base calls it.

@@ -1,6 +1,6 @@
 package app.network.nav;
 
-import me.melmerex.android.views.networks.criteria.NetworkAcceptanceCriteriaQuestionFragment;
+import app.network.nav.NetworkAcceptanceCriteriaQuestionFragment;
 
 /**
  * Injects NetworkAcceptanceCriteriaQuestionFragment: the generated component implements this interface; the fragment's Hilt base calls it.

@@ -18,7 +18,7 @@ import mobile.NetworkEditSettings
 import mobile.NetworkMembershipType
 import mobile.NetworkType
 import flow.g_2
-import v9.b_2
+import dagger.hilt.android.EntryPointAccessors
 
 object NetworkCreateDialog {
 
@@ -109,7 +109,7 @@ object NetworkCreateDialog {
         onSaved: (NetworkBasicInfo) -> Unit = NoOpSavedCallback,
     ): AlertDialog {
         val entryPoint =
-            b_2.a(activity.applicationContext, AppComponent::class.java)
+            EntryPointAccessors.fromApplication(activity.applicationContext, AppComponent::class.java)
         val binding = NetworkCreateBinding.inflate(
             LayoutInflater.from(activity), null, false
         )

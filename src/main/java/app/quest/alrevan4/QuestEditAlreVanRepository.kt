@@ -4,16 +4,16 @@ import app.bff.eltarix.BFFEltaRixHelper
 import common.Base
 import common.Quest
 import kotlinx.coroutines.withContext
-import app.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import mobile.QuestBasicInfo
 import mobile.EltaRixInfo
 
 class QuestEditAlreVanRepository(private val bffEltaRixHelper: BFFEltaRixHelper) {
 
     /**
-     * Runs the helper call in the context from c1_2.b(); the caller resumes in its own context.
+     * Runs the helper call in the context from Dispatchers.IO; the caller resumes in its own context.
      */
-    suspend fun fetchQuestInfo(questKey: Long): EltaRixInfo = withContext(c1_2.b()) {
+    suspend fun fetchQuestInfo(questKey: Long): EltaRixInfo = withContext(Dispatchers.IO) {
         bffEltaRixHelper.getQuestInfo2(questKey)
     }
 
@@ -23,7 +23,7 @@ class QuestEditAlreVanRepository(private val bffEltaRixHelper: BFFEltaRixHelper)
         description: String,
         expiryDate: Long,
         isPrivate: Boolean
-    ): Base.EmptyServerResponse = withContext(c1_2.b()) {
+    ): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         // Sends a whole info object. The basic info sets only key, name and the fixed type
         // QT_FIND_EXPERTISE, so its other fields go as builder defaults.
         bffEltaRixHelper.updateQuestInfo2(

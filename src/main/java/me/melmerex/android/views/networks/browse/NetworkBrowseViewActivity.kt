@@ -34,7 +34,6 @@ import app.networks.create.CreateNetworkNavigator
 import app.networks.create.NetworkCreateDialog
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
-import qc.c0_2
 
 class NetworkBrowseViewActivity :
     RefillingSearchViewActivity<ActivityNetworkBrowseBinding, NetworkBrowseViewModel>(),
@@ -50,7 +49,7 @@ class NetworkBrowseViewActivity :
         val sortType = searchFilter()
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
             ?.getItems()
-            ?.let { c0_2.d0(it) }
+            ?.firstOrNull()
             ?.value
             ?.let {
                 // The sort group's stored value is parsed as an int option code. Sorting falls

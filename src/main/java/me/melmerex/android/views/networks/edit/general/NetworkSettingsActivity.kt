@@ -14,7 +14,6 @@ import app.location2.LocationPickerIntents
 import me.melmerex.android.R
 import me.melmerex.android.views.location.map.LocationMapPickerActivity
 import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
-import qc.c0_2
 import app.networks.compose.NetworkEditView
 import whisper.ErrorWhisper
 
@@ -70,7 +69,7 @@ class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewMod
             .setRemovable(true)
             .setMaxCount(1)
             .setSelectionCallback { uris ->
-                val src = c0_2.b0(uris)
+                val src = uris.first()
                 viewModel.setImageUri(src)
             }.setRemoveCallback {
                 // Removing asks for confirmation. The image is cleared only when the delete action
