@@ -44,10 +44,30 @@ public final class BackendServer {
     private static io.grpc.BindableService[] services(BackendStore store) {
         return new io.grpc.BindableService[] {
                 new VersionServices.Mobile(store),
+                new AuthService(store),
+                new AccountService(store),
                 new VersionServices.Kpc(store),
                 new AnalyticsService(store),
                 new UserServices.Users(store),
                 new UserServices.Bio(store),
+                new ProfileServices.Positions(store),
+                new ProfileServices.Locations(store),
+                new NetworkServices.Onboarding(store),
+                new NetworkServices.Members(store),
+                new NetworkServices.MembersList(store),
+                new NetworkServices.Filter(store),
+                new QuestServices.Creation(store),
+                new QuestServices.Quests(store),
+                new QuestServices.Tabs(store),
+                new OpportunityServices.Tabs(store),
+                new OpportunityServices.Answers(store),
+                new RecommendationServices.Recommendations(store),
+                new RecommendationServices.ListView(store),
+                new ChatServices.Chats(store),
+                new ChatServices.Messages(store),
+                new ChatServices.ListView(store),
+                new CompanyServices.Companies(store),
+                new CompanyServices.ListView(store),
         };
     }
 
@@ -64,8 +84,9 @@ public final class BackendServer {
     }
 
     public void stop() {
+        String target = target();
         server.shutdownNow();
-        if (target().equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
+        if (target.equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
     }
 
     /** Runs the backend alone: optional port argument (default a free port); prints the kpc.target value. */

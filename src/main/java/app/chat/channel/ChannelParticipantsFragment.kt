@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
-import extensions.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.list.ListDiffer
 import app.list2.LoadingState
 import app.base4.BaseComposeFragment
@@ -17,8 +17,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.StartChatActivity
 import me.melmerex.android.views.chat.create.channel.ChannelParticipantsViewModel
 import app.chat.items.CommonNetworkUserItem
-import participants.SelectParticipantsScreen
-
+import app.chat.items.SelectParticipantsScreen
 class ChannelParticipantsFragment : BaseComposeFragment<ChannelParticipantsViewModel>() {
 
     private val viewModel: ChannelParticipantsViewModel by viewModels()

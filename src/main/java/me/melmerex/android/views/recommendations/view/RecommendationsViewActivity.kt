@@ -8,14 +8,13 @@ import androidx.core.view.isVisible
 import bindings.RecommendationsViewBinding
 import common.Permission
 import images.setProfileImage
-import l00.alert
+import org.jetbrains.anko.alert
 import app.util2.q0
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.recommendations.RecommendationsNav
 import app.privacy.PrivacySettingNav
-import profile.isCurrentUser
-
+import app.list2.isCurrentUser
 /**
  * Shows one recommendation. When opened from a notification it shows the sender's details,
  * otherwise the receiver's.

@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 
-open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem, RealmObject() {
+open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem<ProfileSustainableDevelopmentGoals>, RealmObject() {
 
     override var key: Long = 0
 
@@ -43,7 +43,7 @@ open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem, RealmObjec
         return other is ProfileSustainableDevelopmentGoals && equalTo(other)
     }
 
-    fun equalTo(goals: ProfileSustainableDevelopmentGoals): Boolean {
+    override fun equalTo(goals: ProfileSustainableDevelopmentGoals): Boolean {
         return ModelComparisons.isSameProfileSustainableDevelopmentGoals(this, goals)
     }
 
@@ -57,14 +57,14 @@ open class ProfileSustainableDevelopmentGoals : KPCItem, CheckedItem, RealmObjec
             // The key is the owning user's key, shared by all of that user's goals. The proto
             // field sdgCategory is stored as category, and imgUrl is copied unchecked.
             val skills = (ProfileSustainableDevelopmentGoalsBuilder.create()
-                .withKey(item.user.key)
-                .withUser(User.from(item.user))
-                .withImgUrl(item.imgUrl)
-                .withSdg(item.sdg)
-                .withCategory(item.sdgCategory)
-                .withCount(item.count)
-                .withOwned(item.owned)
-                .build())
+                .key(item.user.key)
+                .user(User.from(item.user))
+                .imgUrl(item.imgUrl)
+                .sdg(item.sdg)
+                .category(item.sdgCategory)
+                .count(item.count)
+                .owned(item.owned)
+                .getProfileSustainableDevelopmentGoals())
 
             return skills
         }

@@ -18,13 +18,13 @@ import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
 import app.model.MediaType2
 import java.io.File
-import mobile.ChatMessageContactDetailsData
+import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import mobile.Point
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import qc.u_2
-import utils.toUri
+import app.lifecycle.ext.toUri
 
 /**
  * Handles the attachment actions of a [ChatMessageInputView].
