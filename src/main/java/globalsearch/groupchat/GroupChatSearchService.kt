@@ -6,7 +6,7 @@ import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import mobile.SearchGroupChatRequest
 import mobile.SearchGroupChatResponse
 import util.splitQuotedArgs
-import util.whereEqualToAny
+import app.realmutil.whereEqualToAny
 
 /**
  * Answers group chat searches from locally stored ChatGroupBasicInfo records.

@@ -12,7 +12,7 @@ import app.components.VerticalSpacing as VerticalSpacer
 import app.components.paddingEach
 import me.melmerex.android.R
 import app.network2.AcceptanceCriteriaViewModel
-import evmelia.addIconButton
+import app.compose.ui.addIconButton
 import app.compose.ui.dimensions
 
 class DomainsRadioItemContent(

@@ -16,7 +16,7 @@ import app.components.paddingEach
 import me.melmerex.android.R
 import mobile.NetworkAcceptanceType
 import app.network2.AcceptanceCriteriaViewModel
-import evmelia.addIconButton
+import app.compose.ui.addIconButton
 import app.compose.ui.dimensions
 import evmelia.heading
 import evmelia.subtext

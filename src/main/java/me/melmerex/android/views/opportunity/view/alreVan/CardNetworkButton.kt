@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import designsystem.primaryButton
+import app.compose.ui.primaryButton
 import kotlin.jvm.internal.Lambda
 
 class CardNetworkButton (

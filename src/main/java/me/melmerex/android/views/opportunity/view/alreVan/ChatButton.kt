@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 import mobile.User
 import mobile.UserWithPosition
-import evmelia.primaryButton
+import app.compose.ui.primaryButton
 
 /**
  * Spans the row's full width. The click passes only the user, not the whole UserWithPosition, to

@@ -7,7 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.dimensions
-import designsystem.primaryButton
+import app.compose.ui.primaryButton
 import designsystem.secondaryButton
 import kotlin.jvm.internal.Lambda
 

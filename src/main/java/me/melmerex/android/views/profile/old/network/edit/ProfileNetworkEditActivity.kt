@@ -41,7 +41,7 @@ import qq.CustomMessageHolder
 import qq.NetworkItem
 import utils.AttachmentState
 import tc.RadioTextHelper
-import tc.detach
+import me.melmerex.android.helpers.detach
 import tc.disable
 import tc.enable
 import app.util2.hide
