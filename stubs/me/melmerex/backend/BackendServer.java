@@ -46,10 +46,13 @@ public final class BackendServer {
                 new VersionServices.Mobile(store),
                 new AuthService(store),
                 new AccountService(store),
+                new KpcAccountService(store),
                 new VersionServices.Kpc(store),
                 new AnalyticsService(store),
                 new UserServices.Users(store),
                 new UserServices.Bio(store),
+                new ProfileServices.Positions(store),
+                new ProfileServices.Locations(store),
                 new NetworkServices.Onboarding(store),
                 new NetworkServices.Members(store),
                 new NetworkServices.MembersList(store),
@@ -61,6 +64,11 @@ public final class BackendServer {
                 new OpportunityServices.Answers(store),
                 new RecommendationServices.Recommendations(store),
                 new RecommendationServices.ListView(store),
+                new ChatServices.Chats(store),
+                new ChatServices.Messages(store),
+                new ChatServices.ListView(store),
+                new CompanyServices.Companies(store),
+                new CompanyServices.ListView(store),
         };
     }
 
@@ -77,8 +85,9 @@ public final class BackendServer {
     }
 
     public void stop() {
+        String target = target();
         server.shutdownNow();
-        if (target().equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
+        if (target.equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
     }
 
     /** Runs the backend alone: optional port argument (default a free port); prints the kpc.target value. */
