@@ -19,11 +19,11 @@ import app.prefs.AppComponent
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.features.RemoteConfig
-import g6.a_2
-import g6.b_2
-import g6.f_2
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
+import com.google.gson.GsonBuilder
 import ga.d
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -59,14 +59,14 @@ class ChatMessageActionModeCallback(
 ) : ActionMode.Callback, RecyclerLongPressListener.RecyclerSelectionCallback<ChatMessage> {
 
     /**
-     * b is true for a null field or when the field's a(c_2::class.java) lookup is null; a returns
-     * false for every class.
+     * shouldSkipField is true for a null field or when the field has no SerializedName annotation;
+     * shouldSkipClass returns false for every class.
      */
-    class ExposeOnlyExclusionStrategy : a_2 {
-        override fun b(field: b_2?): Boolean =
-            field?.a(c_2::class.java) == null
+    class ExposeOnlyExclusionStrategy : ExclusionStrategy {
+        override fun shouldSkipField(field: FieldAttributes?): Boolean =
+            field?.getAnnotation(SerializedName::class.java) == null
 
-        override fun a(clazz: Class<*>?): Boolean = false
+        override fun shouldSkipClass(clazz: Class<*>?): Boolean = false
     }
 
     /**
@@ -593,10 +593,10 @@ class ChatMessageActionModeCallback(
                     if (chatMessages != null) AlertDialog.Builder(getContext())
                         .setMessage(
                             JSONArray(
-                                f_2()
-                                    .g(ExposeOnlyExclusionStrategy())
-                                    .d()
-                                    .t(chatMessages)
+                                GsonBuilder()
+                                    .setExclusionStrategies(ExposeOnlyExclusionStrategy())
+                                    .create()
+                                    .toJson(chatMessages)
                             ).toString(4)
                         )
                         .setCancelable(true)

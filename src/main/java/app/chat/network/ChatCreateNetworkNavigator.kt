@@ -8,8 +8,6 @@ import app.util2.copyToArrayList
 import java.io.Serializable
 import me.melmerex.android.views.chat.create.old.intervention.ChatCreateNetworkInterventionActivity
 import mobile.NetworkBasicInfo
-import qc.c0_2
-import qc.o_2
 
 object ChatCreateNetworkNavigator {
 
@@ -48,7 +46,7 @@ object ChatCreateNetworkNavigator {
      * Returns an empty list, never null, when the intent or the extra is missing.
      */
     fun getParticipants(intent: Intent?): ArrayList<Long> {
-        return intent?.getLongArrayExtra(EXTRA_PARTICIPANTS)?.let { o_2.r0(it) }?.copyToArrayList() ?: arrayListOf()
+        return intent?.getLongArrayExtra(EXTRA_PARTICIPANTS)?.toList()?.copyToArrayList() ?: arrayListOf()
     }
 
     fun startActivity(
@@ -67,7 +65,7 @@ object ChatCreateNetworkNavigator {
             // Encoded as Base64 strings so that a list of protobuf messages fits into a
             // string-list extra.
             putStringArrayListExtra(EXTRA_NETWORKS, networks.toBase64List())
-            putExtra(EXTRA_PARTICIPANTS, (c0_2.L0(participants) ?: arrayOf<Long>()) as Serializable)
+            putExtra(EXTRA_PARTICIPANTS, participants.toLongArray() as Serializable)
             putExtra(EXTRA_IMG_URL, imgUrl)
         }
         context.startActivity(intent)
