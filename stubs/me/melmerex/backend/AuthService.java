@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: mobile.MobileAuth, sign-up and sign-in against the store's accounts. A successful
 // sign-in opens a session (userToken, sent back by the app in the "token" header) and hands out the account's
-// Firebase uid as the custom token (fireToken) that the Firebase Auth stand-in signs in with.
+// Firebase uid as the custom token (fireToken) that the Firebase Auth stand-in signs in with. Access codes are those
+// of the store's networks.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -9,15 +10,20 @@ import mobile.AuthResponse;
 import mobile.ChangePasswordRequest;
 import mobile.ChangePasswordResponse;
 import mobile.MobileAuthGrpc;
+import mobile.NetworkMemberRelationshipType;
 import mobile.ResetPasswordRequest;
 import mobile.ResetPasswordResponse;
 import mobile.SignInEmaiRequest;
 import mobile.SignInFirebaseEmailRequest;
 import mobile.SignInFirebaseRequest;
+import mobile.SignUpAccessNetwork;
+import mobile.SignUpEmailAccessCode;
 import mobile.SignUpEmailRequest;
 import mobile.SignUpFlowRequest;
 import mobile.SignUpFlowResponse;
 import mobile.SignUpType;
+import mobile.ValidateAccessCodeRequest;
+import mobile.ValidateAccessCodeResponse;
 
 final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
     private final BackendStore store;
@@ -56,6 +62,13 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
                 account.firstName = request.getUser().getFirstName();
                 account.lastName = request.getUser().getLastName();
                 account.imgUrl = request.getUser().getImgUrl();
+                // Each valid access code makes the new account a member of its network.
+                for (SignUpEmailAccessCode code : request.getAccessCodesList()) {
+                    BackendStore.Network network = store.network(code.getAccessNetworkKey());
+                    if (network != null && code.getAccessCode().equals(network.accessCode)) {
+                        store.setRelation(network, account.key, NetworkMemberRelationshipType.NMRT_MEMBER);
+                    }
+                }
             }
             return signedIn(account, true);
         });
@@ -92,10 +105,35 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
         });
     }
 
-    /** The request names no email, and no account here signs in through an outside directory: every sign-up is by email. */
+    /** A code is valid for the network that has it; the person already known by the email comes with it. */
+    @Override
+    public void validateAccessCode(ValidateAccessCodeRequest request, StreamObserver<ValidateAccessCodeResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Network network = store.network(request.getNetworkKey());
+            boolean valid = network != null && network.accessCode != null && network.accessCode.equals(request.getCode());
+            ValidateAccessCodeResponse.Builder response = ValidateAccessCodeResponse.newBuilder().setIsValid(valid);
+            BackendStore.Account known = valid && !request.getEmail().isEmpty() ? store.accountByEmail(request.getEmail()) : null;
+            if (known != null) response.setUserInfo(UserServices.user(known));
+            return response.build();
+        });
+    }
+
+    /**
+     * The request names no email, and no account here signs in through an outside directory: sign-up is by email, with
+     * the access codes of the networks that have one when there are such networks.
+     */
     @Override
     public void detectSignUpFlow(SignUpFlowRequest request, StreamObserver<SignUpFlowResponse> out) {
-        Sessions.reply(out, () -> SignUpFlowResponse.newBuilder().setType(SignUpType.SUT_DEFAULT).build());
+        Sessions.reply(out, () -> {
+            SignUpFlowResponse.Builder response = SignUpFlowResponse.newBuilder();
+            for (BackendStore.Network n : store.networks()) {
+                if (n.accessCode != null) {
+                    response.addAccessNetworks(SignUpAccessNetwork.newBuilder().setKey(n.key).setName(n.name).setImgUrl(n.imgUrl));
+                }
+            }
+            return response.setType(response.getAccessNetworksCount() > 0 ? SignUpType.SUT_ACCESS_LIST_CODE : SignUpType.SUT_DEFAULT)
+                    .build();
+        });
     }
 
     @Override
