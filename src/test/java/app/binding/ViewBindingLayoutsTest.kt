@@ -39,7 +39,7 @@ class ViewBindingLayoutsTest {
             .parentFile.parentFile.parentFile
         val failures = mutableListOf<String>()
         var inflated = 0
-        val files = listOf("app/binding", "databinding", "lc", "bindings", "me/melmerex/android/databinding")
+        val files = listOf("app/binding", "binding", "databinding", "lc", "bindings", "viewbinding", "me/melmerex/android/databinding")
             .flatMap { pkg -> File(classes, pkg).listFiles().orEmpty().map { pkg to it } }
         for ((pkg, file) in files.filter { it.second.name.matches(Regex("[A-Za-z]+Binding\\d*\\.class")) }) {
             val type = Class.forName(pkg.replace('/', '.') + "." + file.name.removeSuffix(".class"))

@@ -81,8 +81,8 @@ class BlankRecyclerView : RecyclerView {
     fun hasItems(): Boolean {
         return adapter?.let {
             when (it) {
-                is SelectionState -> {
-                    (adapter as? SelectionState)?.isSelected?:false
+                is SelectionState<*> -> {
+                    (adapter as? SelectionState<*>)?.isSelected?:false
                 }
                 else -> {
                     adapter?.itemCount?:0 > 0
@@ -96,7 +96,7 @@ class BlankRecyclerView : RecyclerView {
      */
     fun isAdapterLoaded(): Boolean {
         return adapter?.let {
-            (adapter as? SelectionState)?.isAllowed?:false
+            (adapter as? SelectionState<*>)?.isAllowed?:false
         }?:false
     }
 

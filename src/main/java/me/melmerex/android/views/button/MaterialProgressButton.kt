@@ -10,7 +10,7 @@ import com.github.razir.progressbutton.detachTextChangeAnimator
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.google.android.material.button.MaterialButton
-import l00.e_2
+import org.jetbrains.anko.runOnUiThread
 
 class MaterialProgressButton : MaterialButton {
     constructor(context: Context) : super(context)
@@ -50,7 +50,7 @@ class MaterialProgressButton : MaterialButton {
 
     fun stopProgress(requestTime: Long, errorTextRes: Int? = null) {
         if (requestTime == lastRequestTime) {
-            e_2.c(context) {
+            context.runOnUiThread {
                 isEnabled = true
                 linkedButtons.forEach {
                     it.restoreVisibility()
@@ -108,7 +108,7 @@ class MaterialProgressButton : MaterialButton {
      */
     fun startProgress(): Long {
         lastRequestTime = System.currentTimeMillis()
-        e_2.c(context) {
+        context.runOnUiThread {
             isEnabled = false
             linkedButtons.forEach {
                 it.hideButton()

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.net.toFile
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
-import binding.CompanyServiceBinding
+import app.binding.CompanyServiceBinding
 import app.certification2.TagCertificationNavigator
 import app.companyservice.ServiceBeldeMexNavigator
 import app.companyservice3.CompanyServiceCertificateData

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import binding.BioEditBinding
+import app.binding.BioEditBinding
 import dagger.hilt.android.AndroidEntryPoint
 import mobile.UserBio
 

@@ -50,7 +50,7 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import app.distance.Distance
 import lc.AcceptanceQuestionBinding
-import app.binding.NetworkEditBinding
+import app.binding.NetworkEditGeneralBinding as NetworkEditBinding
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.ifNotNull
 import me.melmerex.android.views.networks.view.NetworkViewActivity

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import binding.SettingsDefaultsBinding
+import app.binding.SettingsDefaultsBinding
 import app.util2.AppLogger
 import com.vicpin.krealmextensions.c
 import actionsheet.ActionSheetAction

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
-import databinding.SettingsEmailsBinding
+import app.binding.SettingsEmailsBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.views.settings.SettingsSectionItem

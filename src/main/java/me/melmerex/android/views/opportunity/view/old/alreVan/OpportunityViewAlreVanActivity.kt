@@ -3,7 +3,7 @@ package me.melmerex.android.views.opportunity.view.old.alreVan
 import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.obrerix.ObreRixNavigator
-import databinding.ActivityOpportunityViewFindExpertiseBinding
+import app.binding.OpportunityViewAlreVanBinding
 import app.util2.hide
 import extensions.makeVisible
 import app.util2.show
@@ -34,7 +34,7 @@ import app.network5.UserNetworkNavigator
  * This screen shows a find-expertise opportunity as one list built from several view model
  * sources. The bottom buttons let the user dismiss the opportunity or mark interest.
  */
-class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<ActivityOpportunityViewFindExpertiseBinding, OpportunityViewAlreVanViewModel>() {
+class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityViewAlreVanBinding, OpportunityViewAlreVanViewModel>() {
 
     override val viewModel: OpportunityViewAlreVanViewModel by viewModels()
 
@@ -46,8 +46,8 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<ActivityOpport
 
     private val mediaSectionAdapter = GenericAdapter()
 
-    override fun inflateBinding(): ActivityOpportunityViewFindExpertiseBinding =
-        ActivityOpportunityViewFindExpertiseBinding.inflate(layoutInflater)
+    override fun inflateBinding(): OpportunityViewAlreVanBinding =
+        OpportunityViewAlreVanBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cards.CardViewHolder
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.ProfileNetworkCardBinding
-import databinding.ProfileNetworkItemBinding
+import lc.ProfileNetworkItemBinding
 import extensions.applyNetworkType
 import app.util2.gone
 import extensions.isNetworkType

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileNetworkCardBinding
 import databinding.ProfileNetworkFooterBinding
-import databinding.ProfileNetworkItemBinding
+import lc.ProfileNetworkItemBinding
 import io.realm.OrderedCollectionChangeSet
 import io.realm.OrderedRealmCollection
 import io.realm.OrderedRealmCollectionChangeListener

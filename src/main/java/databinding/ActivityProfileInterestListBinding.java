@@ -1,0 +1,82 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import me.melmerex.android.R;
+
+public final class ActivityProfileInterestListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View blankView;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final View searchBar;
+
+  private ActivityProfileInterestListBinding(@NonNull LinearLayout rootView, @NonNull View blankView, @NonNull RecyclerView list, @NonNull View searchBar) {
+    this.rootView = rootView;
+    this.blankView = blankView;
+    this.list = list;
+    this.searchBar = searchBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityProfileInterestListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityProfileInterestListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_profile_interest_list_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityProfileInterestListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.blank_view;
+      View blankView = ViewBindings.findChildViewById(rootView, id);
+      if (blankView == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.search_bar;
+      View searchBar = ViewBindings.findChildViewById(rootView, id);
+      if (searchBar == null) {
+        break missingId;
+      }
+
+      return new ActivityProfileInterestListBinding((LinearLayout) rootView, blankView, list, searchBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package lc;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import me.melmerex.android.R;
+
+public final class AboutEditBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AboutEditIlAboutEditBinding ilAboutEdit;
+
+  private AboutEditBinding(@NonNull LinearLayout rootView, @NonNull AboutEditIlAboutEditBinding ilAboutEdit) {
+    this.rootView = rootView;
+    this.ilAboutEdit = ilAboutEdit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AboutEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AboutEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.about_edit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AboutEditBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.il_about_edit;
+      View ilAboutEdit = ViewBindings.findChildViewById(rootView, id);
+      if (ilAboutEdit == null) {
+        break missingId;
+      }
+      AboutEditIlAboutEditBinding binding_ilAboutEdit = AboutEditIlAboutEditBinding.bind(ilAboutEdit);
+
+      return new AboutEditBinding((LinearLayout) rootView, binding_ilAboutEdit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
