@@ -1,6 +1,8 @@
 package me.melmerex.android.models.grpc.chat
 
 import androidx.compose.runtime.internal.StabilityInferred
+import me.melmerex.android.helpers.equalsLite
+import me.melmerex.android.helpers.hashCodeLite
 import cache.CacheableEntity
 import annotations.Indexed
 import app.attributes.AttributeHasher
@@ -17,7 +19,7 @@ import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.kalidogrpc.ChatMessageMention
 
 @StabilityInferred(parameters = 0)
-open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem, CacheableEntity {
+open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem<ChatMention?>, CacheableEntity {
     @SerializedName("key")
     private var key: Long = 0
 
@@ -42,9 +44,9 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     private var attributes: RealmList<AttributeDescriptor>? = null
 
-    private var check: Long = 0
+    override var check: Long = 0
 
-    private var pageKey: Long = 0
+    override var pageKey: Long = 0
 
     @Ignore
     private var changedFields = HashSet<String>()
@@ -85,12 +87,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override val check: Long get() = check
-
-    override fun setCheck(check: Long) {
-        this.check = check
-    }
-
     override fun getKey(): Long = key
 
     override fun setKey(key: Long) {
@@ -107,12 +103,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         return getKey()
     }
 
-    open fun getPageKey(): Long = pageKey
-
-    override fun setPageKey(pageKey: Long) {
-        this.pageKey = pageKey
-    }
-
     open fun hasChanged(): Boolean = changedFields.isNotEmpty()
 
     override fun equals(other: Any?): Boolean = if (other !is ChatMention) {
@@ -123,7 +113,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     open fun equalTo(other: Any?): Boolean = equalTo(other as ChatMention?)
 
-    open fun equalTo(mention: ChatMention?): Boolean {
+    override fun equalTo(mention: ChatMention?): Boolean {
         if (mention == null) {
             return false
         }
@@ -136,20 +126,20 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         return (Util.areLongsEqual(mention.key, key) &&
             Util.areLongsEqual(mention.parentKey, parentKey) &&
             Util.areLongsEqual(mention.userKey, userKey) &&
-            Util.areIntsEqual(mention.start, start) &&
-            Util.areIntsEqual(mention.end, end) &&
-            Util.areIntsEqual(mention.field, field))
+            mention.start.equalsLite(start) &&
+            mention.end.equalsLite(end) &&
+            mention.field.equalsLite(field))
     }
 
     override fun hashCode(): Int {
         // Covers the same six fields as equalTo, so equal mentions hash alike.
-        var result = Util.hashLong(key) + 37
+        var result = key.hashCodeLite() + 37
 
-        result = result * 37 + Util.hashLong(parentKey)
-        result = result * 37 + Util.hashLong(userKey)
-        result = result * 37 + Util.hashInt(start)
-        result = result * 37 + Util.hashInt(end)
-        result = result * 37 + Util.hashInt(field)
+        result = result * 37 + parentKey.hashCodeLite()
+        result = result * 37 + userKey.hashCodeLite()
+        result = result * 37 + start.hashCodeLite()
+        result = result * 37 + end.hashCodeLite()
+        result = result * 37 + field.hashCodeLite()
 
         return result
     }

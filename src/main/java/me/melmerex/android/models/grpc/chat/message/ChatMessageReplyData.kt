@@ -45,7 +45,7 @@ open class ChatMessageReplyData : RealmObject(), KPCItem, CheckedItem<ChatMessag
      * keys. Also sets parentKey as a side effect.
      */
     override fun generateKey(parentKey: Long): Long {
-        key = AttributeHasher.combineKeys(messageKey, parentKey)
+        key = AttributeHasher.combineHashes(messageKey, parentKey)
         this.parentKey = parentKey
         return key
     }
@@ -94,18 +94,18 @@ open class ChatMessageReplyData : RealmObject(), KPCItem, CheckedItem<ChatMessag
         // missing media becomes "", and a missing location becomes 0.0, which toGrpcModel then
         // sends as no location.
         infix fun from(message: ChatMessage): ChatMessageReplyData = ChatMessageReplyDataBuilder.create()
-                .withParentKey(message.serverKey)
-                .withChatGroupKey(message.chatGroupKey)
+                .withParentKey(message.getServerKey())
+                .withChatGroupKey(message.getChatGroupKey())
                 .withMessageKey(message.key)
-                .withMessageServerKey(message.serverKey)
-                .withMessageTypeValue(message.messageTypeValue)
-                .withReceiptTypeValue(message.receipt?.receiptTypeValue ?: 0)
-                .withTimestamp(message.timestamp)
-                .withUser(message.sender)
-                .withText(message.text)
-                .withMediaKey(message.media?.s3Key ?: "")
-                .withLat(message.location?.lat ?: 0.0)
-                .withLon(message.location?.lon ?: 0.0)
+                .withMessageServerKey(message.getServerKey())
+                .withMessageTypeValue(message.getMessageTypeValue())
+                .withReceiptTypeValue(message.getReceipt()?.receiptTypeValue ?: 0)
+                .withTimestamp(message.getTimestamp())
+                .withUser(message.getSender())
+                .withText(message.getText())
+                .withMediaKey(message.getMedia()?.s3Key ?: "")
+                .withLat(message.getLocation()?.lat ?: 0.0)
+                .withLon(message.getLocation()?.lon ?: 0.0)
                 .build()
 
 

@@ -8,7 +8,7 @@ import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
 import io.realm.annotations.PrimaryKey
 
-open class ProfileSkills : KPCItem, CheckedItem, RealmObject() {
+open class ProfileSkills : KPCItem, CheckedItem<ProfileSkills>, RealmObject() {
 
     @PrimaryKey override var key: Long = 0
 
@@ -48,7 +48,7 @@ open class ProfileSkills : KPCItem, CheckedItem, RealmObject() {
         return other is ProfileSkills && equalTo(other)
     }
 
-    fun equalTo(skills: ProfileSkills): Boolean {
+    override fun equalTo(skills: ProfileSkills): Boolean {
         return ModelComparisons.isSameProfileSkills(this, skills)
     }
 
@@ -61,14 +61,14 @@ open class ProfileSkills : KPCItem, CheckedItem, RealmObject() {
 
             // Keyed by the owning user's key, not by skill, so all skills of one user share a key.
             val skills = (ProfileSkillsBuilder.create()
-                .withKey(item.user.key)
-                .withUser(User.from(item.user))
-                .withDescription(item.description)
-                .withSkill(item.skill)
-                .withCount(item.count)
-                .withOwned(item.owned)
-                .withRecommended(item.recommended)
-                .build())
+                .key(item.user.key)
+                .user(User.from(item.user))
+                .description(item.description)
+                .skill(item.skill)
+                .count(item.count)
+                .owned(item.owned)
+                .recommended(item.recommended)
+                .getProfileSkills())
 
             return skills
         }
