@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.BlockedUsersBinding
-import app.binding.NetworkSettingsBinding
+import app.binding.AutoJoinFooterBinding
+import app.binding.NetworkEditPreferencesItemsHeaderBinding
 import app.features.FeatureToggle
 import app.network.settings2.BlockedUsersHolder
 import app.network.settings2.NetworkSettingsHolder
@@ -77,7 +77,7 @@ class NetworkSettingsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == settingsViewType) {
             NetworkSettingsHolder(
-                NetworkSettingsBinding.inflate(
+                NetworkEditPreferencesItemsHeaderBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -87,7 +87,7 @@ class NetworkSettingsAdapter(
             )
         } else if (viewType == userViewType) {
             BlockedUsersHolder(
-                BlockedUsersBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                AutoJoinFooterBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 blockedUsers,
                 unblockUser,
                 updateAutoMembership,
