@@ -74,13 +74,29 @@ final class ChatServices {
         return chat.name;
     }
 
+    static ChatGroupBasicInfo basicInfo(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
+        int admins = 0;
+        for (boolean admin : chat.participants.values()) {
+            if (admin) admins++;
+        }
+        return ChatGroupBasicInfo.newBuilder()
+                .setKey(chat.key)
+                .setType(chat.type)
+                .setSubjectKey(chat.networkKey)
+                .setName(name(store, chat, viewer))
+                .setImgUrl(chat.imgUrl)
+                .setIsArchived(chat.archivedBy.contains(viewer.key))
+                .setIsAdmin(Boolean.TRUE.equals(chat.participants.get(viewer.key)))
+                .setParticipantCount(chat.participants.size())
+                .setAdminCount(admins)
+                .build();
+    }
+
     static ChatGroupFullInfo fullInfo(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
         ChatGroupFullInfo.Builder info = ChatGroupFullInfo.newBuilder().setDescription(chat.description);
-        int admins = 0;
         for (Map.Entry<Long, Boolean> p : chat.participants.entrySet()) {
             BackendStore.Account user = store.account(p.getKey());
             if (user == null) continue;
-            if (p.getValue()) admins++;
             info.addParticipants(ChatGroupParticipant.newBuilder()
                     .setKey(user.key)
                     .setUserKey(user.key)
@@ -89,17 +105,7 @@ final class ChatServices {
                     .setAdmin(p.getValue())
                     .build());
         }
-        return info.setSummary(ChatGroupBasicInfo.newBuilder()
-                        .setKey(chat.key)
-                        .setType(chat.type)
-                        .setSubjectKey(chat.networkKey)
-                        .setName(name(store, chat, viewer))
-                        .setImgUrl(chat.imgUrl)
-                        .setIsArchived(chat.archivedBy.contains(viewer.key))
-                        .setIsAdmin(Boolean.TRUE.equals(chat.participants.get(viewer.key)))
-                        .setParticipantCount(chat.participants.size())
-                        .setAdminCount(admins))
-                .build();
+        return info.setSummary(basicInfo(store, chat, viewer)).build();
     }
 
     /** The messages a participant sees: not deleted for everyone, not deleted for them. */
@@ -121,7 +127,8 @@ final class ChatServices {
         return message.build();
     }
 
-    static ChatListViewItem listItem(BackendStore.Chat chat, BackendStore.Account viewer) {
+    /** The chat as its list shows it: last visible message, unread count, and for a direct chat the networks both share. */
+    static ChatListViewItem listItem(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
         List<BackendStore.Message> seen = visible(chat, viewer);
         long read = chat.readUpTo.getOrDefault(viewer.key, 0L);
         int unread = 0;
@@ -129,16 +136,24 @@ final class ChatServices {
             if (m.senderKey != viewer.key && m.message.getServerTimestamp() > read) unread++;
         }
         ChatListViewItem.Builder item = ChatListViewItem.newBuilder()
-                .setInfo(ChatGroupBasicInfo.newBuilder().setKey(chat.key)).setUnreadCount(unread);
+                .setInfo(basicInfo(store, chat, viewer))
+                .setUnreadCount(unread);
         if (!seen.isEmpty()) {
-            ChatMessage last = seen.get(seen.size() - 1).message;
-            item.setLastMessage(last).setTimestamp(last.getServerTimestamp());
+            BackendStore.Message last = seen.get(seen.size() - 1);
+            item.setLastMessage(withReactions(last)).setTimestamp(last.message.getServerTimestamp());
+        }
+        if (chat.type == ChatGroupType.CGT_DIRECT) {
+            for (BackendStore.Network n : store.networks()) {
+                boolean all = true;
+                for (long key : chat.participants.keySet()) all &= n.isMember(key);
+                if (all) item.addSharedNetworks(n.name);
+            }
         }
         return item.build();
     }
 
     static me.melmerex.kalidogrpc.ChatGroup summary(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
-        ChatListViewItem item = listItem(chat, viewer);
+        ChatListViewItem item = listItem(store, chat, viewer);
         return me.melmerex.kalidogrpc.ChatGroup.newBuilder()
                 .setKey(chat.key)
                 .setName(name(store, chat, viewer))
@@ -517,7 +532,7 @@ final class ChatServices {
                     out.onNext(ChatListViewResponse.newBuilder()
                             .setRequestID(request.getRequestID())
                             .setEventType(Base.EventType.ET_CREATED)
-                            .addChatGroups(listItem(chat, caller))
+                            .addChatGroups(listItem(store, chat, caller))
                             .build());
                 }
             };
@@ -527,7 +542,7 @@ final class ChatServices {
                 List<Long> keys = new ArrayList<>();
                 for (BackendStore.Chat chat : store.chats()) {
                     if (chat.participants.containsKey(caller.key) && chat.archivedBy.contains(caller.key) == archived) {
-                        current.addChatGroups(listItem(chat, caller));
+                        current.addChatGroups(listItem(store, chat, caller));
                         keys.add(chat.key);
                     }
                 }
@@ -569,7 +584,7 @@ final class ChatServices {
                         for (BackendStore.Message m : visible(chat, caller)) {
                             match |= m.message.getText().toLowerCase(Locale.ROOT).contains(text);
                         }
-                        if (match) found.add(listItem(chat, caller));
+                        if (match) found.add(listItem(store, chat, caller));
                     }
                 }
                 int size = Sessions.pageSize(UserServices.PAGE_SIZE);
