@@ -22,6 +22,22 @@ public final class AvailabilityInfo extends
         availableFromDate_ = 0L;
     }
 
+    public static final int CAPACITY_FIELD_NUMBER = 2;
+    private int capacity_;
+
+    @java.lang.Override
+    public int getCapacity() {
+        return capacity_;
+    }
+
+    private void setCapacity(int value) {
+        capacity_ = value;
+    }
+
+    private void clearCapacity() {
+        capacity_ = 0;
+    }
+
     public static AvailabilityInfo parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -113,6 +129,23 @@ public final class AvailabilityInfo extends
             instance.clearAvailableFromDate();
             return this;
         }
+
+        @java.lang.Override
+        public int getCapacity() {
+            return instance.getCapacity();
+        }
+
+        public Builder setCapacity(int value) {
+            copyOnWrite();
+            instance.setCapacity(value);
+            return this;
+        }
+
+        public Builder clearCapacity() {
+            copyOnWrite();
+            instance.clearCapacity();
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -130,9 +163,10 @@ public final class AvailabilityInfo extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "availableFromDate_",
+                        "capacity_",
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

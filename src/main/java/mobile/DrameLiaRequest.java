@@ -4,6 +4,67 @@ public final class DrameLiaRequest extends
         com.google.protobuf.GeneratedMessageLite<DrameLiaRequest, DrameLiaRequest.Builder> implements
         DrameLiaRequestOrBuilder {
     private DrameLiaRequest() {
+        userIntroduceKeys_ = emptyLongList();
+    }
+
+    public static final int USERKEY_FIELD_NUMBER = 1;
+    private long userKey_;
+
+    @java.lang.Override
+    public long getUserKey() {
+        return userKey_;
+    }
+
+    private void setUserKey(long value) {
+        userKey_ = value;
+    }
+
+    private void clearUserKey() {
+        userKey_ = 0L;
+    }
+
+    public static final int USERINTRODUCEKEYS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.LongList userIntroduceKeys_;
+
+    @java.lang.Override
+    public java.util.List<java.lang.Long> getUserIntroduceKeysList() {
+        return userIntroduceKeys_;
+    }
+
+    @java.lang.Override
+    public int getUserIntroduceKeysCount() {
+        return userIntroduceKeys_.size();
+    }
+
+    @java.lang.Override
+    public long getUserIntroduceKeys(int index) {
+        return userIntroduceKeys_.getLong(index);
+    }
+
+    private void ensureUserIntroduceKeysIsMutable() {
+        com.google.protobuf.Internal.LongList tmp = userIntroduceKeys_;
+        if (!tmp.isModifiable()) {
+            userIntroduceKeys_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setUserIntroduceKeys(int index, long value) {
+        ensureUserIntroduceKeysIsMutable();
+        userIntroduceKeys_.setLong(index, value);
+    }
+
+    private void addUserIntroduceKeys(long value) {
+        ensureUserIntroduceKeysIsMutable();
+        userIntroduceKeys_.addLong(value);
+    }
+
+    private void addAllUserIntroduceKeys(java.lang.Iterable<? extends java.lang.Long> values) {
+        ensureUserIntroduceKeysIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, userIntroduceKeys_);
+    }
+
+    private void clearUserIntroduceKeys() {
+        userIntroduceKeys_ = emptyLongList();
     }
 
     public static DrameLiaRequest parseFrom(java.nio.ByteBuffer data)
@@ -81,7 +142,61 @@ public final class DrameLiaRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public long getUserKey() {
+            return instance.getUserKey();
+        }
 
+        public Builder setUserKey(long value) {
+            copyOnWrite();
+            instance.setUserKey(value);
+            return this;
+        }
+
+        public Builder clearUserKey() {
+            copyOnWrite();
+            instance.clearUserKey();
+            return this;
+        }
+
+        @java.lang.Override
+        public java.util.List<java.lang.Long> getUserIntroduceKeysList() {
+            return java.util.Collections.unmodifiableList(instance.getUserIntroduceKeysList());
+        }
+
+        @java.lang.Override
+        public int getUserIntroduceKeysCount() {
+            return instance.getUserIntroduceKeysCount();
+        }
+
+        @java.lang.Override
+        public long getUserIntroduceKeys(int index) {
+            return instance.getUserIntroduceKeys(index);
+        }
+
+        public Builder setUserIntroduceKeys(int index, long value) {
+            copyOnWrite();
+            instance.setUserIntroduceKeys(index, value);
+            return this;
+        }
+
+        public Builder addUserIntroduceKeys(long value) {
+            copyOnWrite();
+            instance.addUserIntroduceKeys(value);
+            return this;
+        }
+
+        public Builder addAllUserIntroduceKeys(java.lang.Iterable<? extends java.lang.Long> values) {
+            copyOnWrite();
+            instance.addAllUserIntroduceKeys(values);
+            return this;
+        }
+
+        public Builder clearUserIntroduceKeys() {
+            copyOnWrite();
+            instance.clearUserIntroduceKeys();
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -98,10 +213,11 @@ public final class DrameLiaRequest extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "userKey_",
+                        "userIntroduceKeys_",
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002%";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

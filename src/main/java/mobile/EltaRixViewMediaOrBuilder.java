@@ -1,8 +1,7 @@
 package mobile;
 
 public interface EltaRixViewMediaOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    boolean hasQuestKey();
-    QuestKey getQuestKey();
+    long getQuestKey();
     boolean hasMedia();
     Media getMedia();
 }

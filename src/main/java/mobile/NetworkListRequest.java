@@ -5,8 +5,6 @@ public final class NetworkListRequest extends
         NetworkListRequestOrBuilder {
     private NetworkListRequest() {
         requestUUID_ = "";
-        searchText_ = "";
-        networkTypes_ = emptyIntList();
     }
 
     public static final int REQUESTUUID_FIELD_NUMBER = 1;
@@ -78,102 +76,35 @@ public final class NetworkListRequest extends
         sortType_ = 0;
     }
 
-    public static final int SEARCHTEXT_FIELD_NUMBER = 4;
-    private java.lang.String searchText_;
+    public static final int FILTER_FIELD_NUMBER = 4;
+    private NetworkListFilter filter_;
 
     @java.lang.Override
-    public java.lang.String getSearchText() {
-        return searchText_;
+    public boolean hasFilter() {
+        return filter_ != null;
     }
 
-    private void setSearchText(java.lang.String value) {
+    @java.lang.Override
+    public NetworkListFilter getFilter() {
+        return filter_ == null ? NetworkListFilter.getDefaultInstance() : filter_;
+    }
+
+    private void setFilter(NetworkListFilter value) {
         value.getClass();
-        searchText_ = value;
+        filter_ = value;
     }
 
-    private void clearSearchText() {
-        searchText_ = getDefaultInstance().getSearchText();
-    }
-
-    @java.lang.Override
-    public com.google.protobuf.ByteString getSearchTextBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(searchText_);
-    }
-
-    private void setSearchTextBytes(com.google.protobuf.ByteString value) {
-        checkByteStringIsUtf8(value);
-        searchText_ = value.toStringUtf8();
-    }
-
-    public static final int NETWORKTYPES_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.IntList networkTypes_;
-
-    private static final com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, NetworkType> networkTypes_converter_ =
-            new com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, NetworkType>() {
-                @java.lang.Override
-                public NetworkType convert(java.lang.Integer from) {
-                    NetworkType result = NetworkType.forNumber(from);
-                    return result == null ? NetworkType.UNRECOGNIZED : result;
-                }
-            };
-
-    @java.lang.Override
-    public java.util.List<NetworkType> getNetworkTypesList() {
-        return new com.google.protobuf.Internal.ListAdapter<java.lang.Integer, NetworkType>(networkTypes_, networkTypes_converter_);
-    }
-
-    @java.lang.Override
-    public int getNetworkTypesCount() {
-        return networkTypes_.size();
-    }
-
-    @java.lang.Override
-    public NetworkType getNetworkTypes(int index) {
-        NetworkType result = NetworkType.forNumber(networkTypes_.getInt(index));
-        return result == null ? NetworkType.UNRECOGNIZED : result;
-    }
-
-    @java.lang.Override
-    public java.util.List<java.lang.Integer> getNetworkTypesValueList() {
-        return networkTypes_;
-    }
-
-    @java.lang.Override
-    public int getNetworkTypesValue(int index) {
-        return networkTypes_.getInt(index);
-    }
-
-    private void ensureNetworkTypesIsMutable() {
-        com.google.protobuf.Internal.IntList tmp = networkTypes_;
-        if (!tmp.isModifiable()) {
-            networkTypes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    private void mergeFilter(NetworkListFilter value) {
+        value.getClass();
+        if (filter_ != null && filter_ != NetworkListFilter.getDefaultInstance()) {
+            filter_ = NetworkListFilter.newBuilder(filter_).mergeFrom(value).buildPartial();
+        } else {
+            filter_ = value;
         }
     }
 
-    private void setNetworkTypes(int index, NetworkType value) {
-        ensureNetworkTypesIsMutable();
-        networkTypes_.setInt(index, value.getNumber());
-    }
-
-    private void addNetworkTypes(NetworkType value) {
-        ensureNetworkTypesIsMutable();
-        networkTypes_.addInt(value.getNumber());
-    }
-
-    private void addAllNetworkTypes(java.lang.Iterable<? extends NetworkType> values) {
-        ensureNetworkTypesIsMutable();
-        for (NetworkType value : values) {
-            networkTypes_.addInt(value.getNumber());
-        }
-    }
-
-    private void addNetworkTypesValue(int value) {
-        ensureNetworkTypesIsMutable();
-        networkTypes_.addInt(value);
-    }
-
-    private void clearNetworkTypes() {
-        networkTypes_ = emptyIntList();
+    private void clearFilter() {
+        filter_ = null;
     }
 
     public static NetworkListRequest parseFrom(java.nio.ByteBuffer data)
@@ -325,85 +256,36 @@ public final class NetworkListRequest extends
         }
 
         @java.lang.Override
-        public java.lang.String getSearchText() {
-            return instance.getSearchText();
-        }
-
-        public Builder setSearchText(java.lang.String value) {
-            copyOnWrite();
-            instance.setSearchText(value);
-            return this;
-        }
-
-        public Builder clearSearchText() {
-            copyOnWrite();
-            instance.clearSearchText();
-            return this;
+        public boolean hasFilter() {
+            return instance.hasFilter();
         }
 
         @java.lang.Override
-        public com.google.protobuf.ByteString getSearchTextBytes() {
-            return instance.getSearchTextBytes();
+        public NetworkListFilter getFilter() {
+            return instance.getFilter();
         }
 
-        public Builder setSearchTextBytes(com.google.protobuf.ByteString value) {
+        public Builder setFilter(NetworkListFilter value) {
             copyOnWrite();
-            instance.setSearchTextBytes(value);
+            instance.setFilter(value);
             return this;
         }
 
-        @java.lang.Override
-        public java.util.List<NetworkType> getNetworkTypesList() {
-            return instance.getNetworkTypesList();
-        }
-
-        @java.lang.Override
-        public int getNetworkTypesCount() {
-            return instance.getNetworkTypesCount();
-        }
-
-        @java.lang.Override
-        public NetworkType getNetworkTypes(int index) {
-            return instance.getNetworkTypes(index);
-        }
-
-        @java.lang.Override
-        public java.util.List<java.lang.Integer> getNetworkTypesValueList() {
-            return java.util.Collections.unmodifiableList(instance.getNetworkTypesValueList());
-        }
-
-        @java.lang.Override
-        public int getNetworkTypesValue(int index) {
-            return instance.getNetworkTypesValue(index);
-        }
-
-        public Builder setNetworkTypes(int index, NetworkType value) {
+        public Builder setFilter(NetworkListFilter.Builder builderForValue) {
             copyOnWrite();
-            instance.setNetworkTypes(index, value);
+            instance.setFilter(builderForValue.build());
             return this;
         }
 
-        public Builder addNetworkTypes(NetworkType value) {
+        public Builder mergeFilter(NetworkListFilter value) {
             copyOnWrite();
-            instance.addNetworkTypes(value);
+            instance.mergeFilter(value);
             return this;
         }
 
-        public Builder addAllNetworkTypes(java.lang.Iterable<? extends NetworkType> values) {
+        public Builder clearFilter() {
             copyOnWrite();
-            instance.addAllNetworkTypes(values);
-            return this;
-        }
-
-        public Builder addNetworkTypesValue(int value) {
-            copyOnWrite();
-            instance.addNetworkTypesValue(value);
-            return this;
-        }
-
-        public Builder clearNetworkTypes() {
-            copyOnWrite();
-            instance.clearNetworkTypes();
+            instance.clearFilter();
             return this;
         }
     }
@@ -425,11 +307,10 @@ public final class NetworkListRequest extends
                         "requestUUID_",
                         "page_",
                         "sortType_",
-                        "searchText_",
-                        "networkTypes_",
+                        "filter_",
                 };
                 java.lang.String info =
-                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u000c\u0004\u0208\u0005,";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u000c\u0004\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,11 +6,6 @@ public interface NetworkListRequestOrBuilder extends com.google.protobuf.Message
     int getPage();
     int getSortTypeValue();
     NetworkListSortType getSortType();
-    java.lang.String getSearchText();
-    com.google.protobuf.ByteString getSearchTextBytes();
-    java.util.List<NetworkType> getNetworkTypesList();
-    int getNetworkTypesCount();
-    NetworkType getNetworkTypes(int index);
-    java.util.List<java.lang.Integer> getNetworkTypesValueList();
-    int getNetworkTypesValue(int index);
+    boolean hasFilter();
+    NetworkListFilter getFilter();
 }

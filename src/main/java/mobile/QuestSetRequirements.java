@@ -4,6 +4,7 @@ public final class QuestSetRequirements extends
         com.google.protobuf.GeneratedMessageLite<QuestSetRequirements, QuestSetRequirements.Builder> implements
         QuestSetRequirementsOrBuilder {
     private QuestSetRequirements() {
+        selectedKeys_ = emptyLongList();
     }
 
     public static final int QUESTKEY_FIELD_NUMBER = 1;
@@ -35,6 +36,50 @@ public final class QuestSetRequirements extends
 
     private void clearQuestKey() {
         questKey_ = null;
+    }
+
+    public static final int SELECTEDKEYS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.LongList selectedKeys_;
+
+    @java.lang.Override
+    public java.util.List<java.lang.Long> getSelectedKeysList() {
+        return selectedKeys_;
+    }
+
+    @java.lang.Override
+    public int getSelectedKeysCount() {
+        return selectedKeys_.size();
+    }
+
+    @java.lang.Override
+    public long getSelectedKeys(int index) {
+        return selectedKeys_.getLong(index);
+    }
+
+    private void ensureSelectedKeysIsMutable() {
+        com.google.protobuf.Internal.LongList tmp = selectedKeys_;
+        if (!tmp.isModifiable()) {
+            selectedKeys_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setSelectedKeys(int index, long value) {
+        ensureSelectedKeysIsMutable();
+        selectedKeys_.setLong(index, value);
+    }
+
+    private void addSelectedKeys(long value) {
+        ensureSelectedKeysIsMutable();
+        selectedKeys_.addLong(value);
+    }
+
+    private void addAllSelectedKeys(java.lang.Iterable<? extends java.lang.Long> values) {
+        ensureSelectedKeysIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, selectedKeys_);
+    }
+
+    private void clearSelectedKeys() {
+        selectedKeys_ = emptyLongList();
     }
 
     public static QuestSetRequirements parseFrom(java.nio.ByteBuffer data)
@@ -145,6 +190,45 @@ public final class QuestSetRequirements extends
             instance.clearQuestKey();
             return this;
         }
+
+        @java.lang.Override
+        public java.util.List<java.lang.Long> getSelectedKeysList() {
+            return java.util.Collections.unmodifiableList(instance.getSelectedKeysList());
+        }
+
+        @java.lang.Override
+        public int getSelectedKeysCount() {
+            return instance.getSelectedKeysCount();
+        }
+
+        @java.lang.Override
+        public long getSelectedKeys(int index) {
+            return instance.getSelectedKeys(index);
+        }
+
+        public Builder setSelectedKeys(int index, long value) {
+            copyOnWrite();
+            instance.setSelectedKeys(index, value);
+            return this;
+        }
+
+        public Builder addSelectedKeys(long value) {
+            copyOnWrite();
+            instance.addSelectedKeys(value);
+            return this;
+        }
+
+        public Builder addAllSelectedKeys(java.lang.Iterable<? extends java.lang.Long> values) {
+            copyOnWrite();
+            instance.addAllSelectedKeys(values);
+            return this;
+        }
+
+        public Builder clearSelectedKeys() {
+            copyOnWrite();
+            instance.clearSelectedKeys();
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -162,9 +246,10 @@ public final class QuestSetRequirements extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "questKey_",
+                        "selectedKeys_",
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002%";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

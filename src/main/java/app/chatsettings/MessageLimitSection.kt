@@ -23,14 +23,14 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
      */
     private val intervalOptions: ArrayList<ChatEditActivity.RateLimitOption> by lazy {
         arrayListOf(
-            ChatEditActivity.RateLimitOption.factory.create(context, mobile.MessageRateLimitInterval.MRLI_HOUR),
-            ChatEditActivity.RateLimitOption.factory.create(context, mobile.MessageRateLimitInterval.MRLI_DAY)
+            ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_HOUR),
+            ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_DAY)
         )
     }
     /**
      * Defaults to hour until a menu item is picked.
      */
-    private var selectedInterval = mobile.MessageRateLimitInterval.MRLI_HOUR
+    private var selectedInterval = me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_HOUR
     /**
      * A single options card is inflated and attached once in init.
      */
@@ -123,7 +123,7 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
         optionsBinding.groupMessageDeleteDays.visibility = if(optionsBinding.deleteOlderMessage.checkbox.isChecked) View.VISIBLE else View.GONE
 
         // A missing limit falls back to interval number 0.
-        optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.factory.create(context, mobile.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
+        optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
         // No limit leaves the count field empty, while a days count of 0 is shown as "0".
         optionsBinding.etMsgCount.setText(data.limitMessageCount?.amount?.toString() ?: "")
         optionsBinding.etDeleteDaysCount.setText(data.deleteOlderMessageDaysCount.toString())

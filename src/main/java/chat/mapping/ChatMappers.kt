@@ -100,7 +100,7 @@ fun mobile.ChatMessage.Builder.applyReply(reply: ChatMessageReplyData?): mobile.
  * Appends to any existing mentions, copying start and end exactly as given.
  */
 fun mobile.ChatMessage.Builder.addMentions(mentions: List<ChatMessageMention>): mobile.ChatMessage.Builder = addAllMentions(mentions
-    .map { mobile.ChatMessageMention.newBuilder()
+    .map { me.melmerex.kalidogrpc.ChatMessageMention.newBuilder()
         .setUserKey(it.userKey)
         .setStart(it.start)
         .setEnd(it.end)

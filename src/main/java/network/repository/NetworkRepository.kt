@@ -23,7 +23,7 @@ import mobile.ChatNotifyLevelType
 import mobile.CheckNetworkNameAvailabilityRequest
 import mobile.CheckNetworkNameAvailabilityResponse
 import mobile.Media
-import mobile.MessageRateLimit
+import me.melmerex.kalidogrpc.MessageRateLimit
 import mobile.MobileNetworkLocationsListViewRequest
 import mobile.MobileNetworkLocationsListViewResponse
 import mobile.NetworkAcceptanceCriteria

@@ -24,7 +24,7 @@ import me.melmerex.kalidogrpc.MessageRateLimitInterval
 import mobile.ChatGroupBasicInfo
 import mobile.ChatGroupFullInfo
 import mobile.ChatNotifyLevelType
-import mobile.MessageRateLimit
+import me.melmerex.kalidogrpc.MessageRateLimit
 import postprocessors.ImagePostprocessor
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog

@@ -1,16 +1,24 @@
 package me.melmerex.kalidogrpc;
 
-public interface FindUsersRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    int getPage();
-    long getContextNetworkKey();
-    java.lang.String getSearchString();
-    com.google.protobuf.ByteString getSearchStringBytes();
-    java.util.List<FindUserFilterTag> getTagsList();
-    int getTagsCount();
-    FindUserFilterTag getTags(int index);
-    java.util.List<java.lang.Integer> getTagsValueList();
-    int getTagsValue(int index);
-    java.util.List<java.lang.Long> getNetworkKeysList();
-    int getNetworkKeysCount();
-    long getNetworkKeys(int index);
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view of an FindUsersRequest, shared by the message and its Builder.
+ */
+public interface FindUsersRequestOrBuilder extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   int getPage();
+
+   boolean hasFilter();
+
+   /**
+    * Never null: returns the default filter when none is set, so use hasFilter to tell.
+    */
+   FindUserFilter getFilter();
+
+   @Override
+   boolean isInitialized();
 }

@@ -198,7 +198,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         /**
          * Field is fixed at 5 instead of being copied, unlike the ChatMessageMention constructor.
          */
-        fun from(item: mobile.ChatMessageMention, parentKey: Long): ChatMention = ChatMentionBuilder.create()
+        fun from(item: me.melmerex.kalidogrpc.ChatMessageMention, parentKey: Long): ChatMention = ChatMentionBuilder.create()
             .withParentKey(parentKey)
             .withUserKey(item.userKey)
             .withStart(item.start)

@@ -94,8 +94,8 @@ open class MessageRateLimit() :
    * The raw number goes through setIntervalTypeValue, so values outside the known enum survive the
    * round trip with from.
    */
-  fun toGrpcModel(): mobile.MessageRateLimit {
-    return mobile.MessageRateLimit.newBuilder()
+  fun toGrpcModel(): me.melmerex.kalidogrpc.MessageRateLimit {
+    return me.melmerex.kalidogrpc.MessageRateLimit.newBuilder()
       .setAmount(amount)
       .setIntervalTypeValue(intervalType)
       .build()
@@ -104,7 +104,7 @@ open class MessageRateLimit() :
   companion object {
 
     fun from(
-      item: mobile.MessageRateLimit,
+      item: me.melmerex.kalidogrpc.MessageRateLimit,
     ): MessageRateLimit {
 
       return MessageRateLimitBuilder.create()

@@ -35,7 +35,7 @@ import me.melmerex.android.views.settings.SettingsSectionItem
 import mobile.MediaType
 import mobile.ChatGroupFullInfo
 import mobile.ChatNotifyLevelType
-import mobile.MessageRateLimit
+import me.melmerex.kalidogrpc.MessageRateLimit
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
 import app.profile2.ProfileCardLink
 import selection.SelectionMode

@@ -92,8 +92,8 @@ open class ChatMessageMention : RealmObject, KPCItem, CheckedItem<ChatMessageMen
     /**
      * Only user and span are sent; key, parentKey and text stay local.
      */
-    fun toGrpcModel(): mobile.ChatMessageMention {
-        return mobile.ChatMessageMention
+    fun toGrpcModel(): me.melmerex.kalidogrpc.ChatMessageMention {
+        return me.melmerex.kalidogrpc.ChatMessageMention
             .newBuilder()
             .setUserKey(userKey)
             .setStart(start)
@@ -140,9 +140,9 @@ open class ChatMessageMention : RealmObject, KPCItem, CheckedItem<ChatMessageMen
             }
         }
 
-        fun from(parentKey: Long, item: mobile.ChatMessageMention): ChatMessageMention? {
+        fun from(parentKey: Long, item: me.melmerex.kalidogrpc.ChatMessageMention): ChatMessageMention? {
             // An all-default message means the mention is absent, so no model is built.
-            if (item == mobile.ChatMessageMention.getDefaultInstance()) return null
+            if (item == me.melmerex.kalidogrpc.ChatMessageMention.getDefaultInstance()) return null
 
             return ChatMessageMentionBuilder
                 .create()
