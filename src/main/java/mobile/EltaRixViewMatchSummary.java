@@ -7,34 +7,19 @@ public final class EltaRixViewMatchSummary extends
     }
 
     public static final int QUESTKEY_FIELD_NUMBER = 1;
-    private QuestKey questKey_;
+    private long questKey_;
 
     @java.lang.Override
-    public boolean hasQuestKey() {
-        return questKey_ != null;
+    public long getQuestKey() {
+        return questKey_;
     }
 
-    @java.lang.Override
-    public QuestKey getQuestKey() {
-        return questKey_ == null ? QuestKey.getDefaultInstance() : questKey_;
-    }
-
-    private void setQuestKey(QuestKey value) {
-        value.getClass();
+    private void setQuestKey(long value) {
         questKey_ = value;
     }
 
-    private void mergeQuestKey(QuestKey value) {
-        value.getClass();
-        if (questKey_ != null && questKey_ != QuestKey.getDefaultInstance()) {
-            questKey_ = QuestKey.newBuilder(questKey_).mergeFrom(value).buildPartial();
-        } else {
-            questKey_ = value;
-        }
-    }
-
     private void clearQuestKey() {
-        questKey_ = null;
+        questKey_ = 0L;
     }
 
     public static final int MATCHESTOREVIEWCOUNT_FIELD_NUMBER = 2;
@@ -177,30 +162,13 @@ public final class EltaRixViewMatchSummary extends
         }
 
         @java.lang.Override
-        public boolean hasQuestKey() {
-            return instance.hasQuestKey();
-        }
-
-        @java.lang.Override
-        public QuestKey getQuestKey() {
+        public long getQuestKey() {
             return instance.getQuestKey();
         }
 
-        public Builder setQuestKey(QuestKey value) {
+        public Builder setQuestKey(long value) {
             copyOnWrite();
             instance.setQuestKey(value);
-            return this;
-        }
-
-        public Builder setQuestKey(QuestKey.Builder builderForValue) {
-            copyOnWrite();
-            instance.setQuestKey(builderForValue.build());
-            return this;
-        }
-
-        public Builder mergeQuestKey(QuestKey value) {
-            copyOnWrite();
-            instance.mergeQuestKey(value);
             return this;
         }
 
@@ -300,7 +268,7 @@ public final class EltaRixViewMatchSummary extends
                         "matchesDismissedCount_",
                 };
                 java.lang.String info =
-                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004";
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,8 +1,7 @@
 package mobile;
 
 public interface EltaRixViewMatchSummaryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    boolean hasQuestKey();
-    QuestKey getQuestKey();
+    long getQuestKey();
     int getMatchesToReviewCount();
     int getMatchesShortlistedCount();
     int getMatchesInProgressCount();
