@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.net.toUri
+import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
 import composer.MediaKind
 import app.files.FileUtils
@@ -47,6 +48,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
     private var iconRes = R.drawable.ic_k_more_add
     private var labelRes = R.string.profile_floating_add_photos
     private lateinit var cameraCapture: CameraCaptureHelper
+    @Inject
     lateinit var permissionsHelper: PermissionsHelper
 
     @Suppress("ReturnCount")

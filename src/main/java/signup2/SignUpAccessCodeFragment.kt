@@ -15,6 +15,7 @@ import app.util2.makeGone
 import app.util2.makeVisible
 import app.validation.BooleanValidator
 import auth.BFFAuthHelper
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.UserData
@@ -27,6 +28,7 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
 
     private val FRAGMENT_TAG = "SignUpYPOCodeFragment"
 
+    @Inject
     lateinit var bffAuthHelper: BFFAuthHelper
 
     var accessNetworks: List<SignUpAccessNetwork> = arrayListOf()

@@ -23,6 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.util2.isNotNullOrBlank
 import app.util2.letIfFlag
 import app.validation.TextInputValidator
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.receivers.DeleteRealmReceiver
@@ -30,6 +31,7 @@ import me.melmerex.android.receivers.DeleteRealmReceiver
 @SuppressLint("Registered")
 abstract class BaseActivity : ScreenActivityBase() {
 
+    @Inject
     lateinit var melmerexSharedPreferences: MelmerexSharedPreferences
 
     /**

@@ -6,6 +6,7 @@ import app.attributes.KpcHelper
 import bff.version.BffAccountHelper
 import app.kpc.sync2.BlockedLanguageHelper
 import app.kpc.sync2.KPCAccountHelper
+import javax.inject.Inject
 import me.melmerex.android.helpers.activity.InjectableActivity
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
@@ -18,11 +19,17 @@ abstract class KpcBaseActivity : InjectableActivity(), SharedPreferences.OnShare
      * These stay unset until onCreate injects them, and reading one earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var kpcSettingsHelper: KPCSettingsHelper
+    @Inject
     lateinit var kpcAccountHelper: KPCAccountHelper
+    @Inject
     lateinit var kpcAnalyticsHelper: KPCAnalyticsHelper
+    @Inject
     lateinit var bffAccountHelper: BffAccountHelper
+    @Inject
     lateinit var kpcBlockedLanguageHelper: BlockedLanguageHelper
+    @Inject
     lateinit var notifier: KpcHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import app.errors.ErrorDialog
 import app.errors.MelmerexException
 import app.galnelix.IcebreakerRequests
 import app.icebreaker.IcebreakerListener
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.icebreaker.IcebreakerOption
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -21,6 +22,7 @@ class RequestIntroIcebreakerFragment :
    ViewBindingFragment<RequestIntroIcebreakerListBinding>() {
    private val tag = "RequestIntroIcebreakerFragment"
    private var interactionListener: IcebreakerListener? = null
+   @Inject
    lateinit var kpcIcebreakerHelper: IcebreakerRequests
    override val screenName = "RequestIntroIcebreakerFragment"
 

@@ -14,7 +14,7 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences;
 public final class MelmerexApplicationInjector {
   public static void injectSharedPreferences(MelmerexApplication melmerexApplication,
       MelmerexSharedPreferences sharedPreferences) {
-    melmerexApplication.sharedPreferences = sharedPreferences;
+    melmerexApplication.preferences = sharedPreferences;
   }
 
   public static void injectDataManager(MelmerexApplication melmerexApplication,

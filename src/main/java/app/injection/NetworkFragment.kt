@@ -18,6 +18,7 @@ import app.util2.height
 import app.util2.layoutParams
 import emptyview.BaseEmptyView
 import io.realm.Realm
+import javax.inject.Inject
 import kotlin.math.max
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.BlankScreenView
@@ -31,6 +32,7 @@ import org.jetbrains.anko.doAsync
 @StabilityInferred(parameters = 0)
 class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
 
+    @Inject
     lateinit var kpcProfileNetworkHelper : NetworkHelper
 
     /**

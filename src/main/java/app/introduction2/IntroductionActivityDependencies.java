@@ -28,6 +28,6 @@ public final class IntroductionActivityDependencies {
    }
 
   public static void injectIcebreakerHelper(IntroductionActivity activity, IcebreakerRequests icebreakerHelper) {
-     activity.icebreakerHelper = icebreakerHelper;
+     activity.kpcIcebreakerHelper = icebreakerHelper;
    }
 }

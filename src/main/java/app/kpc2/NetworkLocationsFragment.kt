@@ -13,6 +13,7 @@ import app.util2.getProtoEnumNumber
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -41,6 +42,7 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
     private val otherLocationKey: Long = 10
     private val hiddenLocationKey: Long = 20
 
+    @Inject
     lateinit var kpcSettingsHelper: KPCSettingsHelper
 
     /**

@@ -20,6 +20,6 @@ public final class DataServiceFieldInjector {
     }
 
     public static void injectLocationHelper(DataService instance, LocationFreshnessHelper locationHelper) {
-        instance.locationHelper = locationHelper;
+        instance.locationFreshnessHelper = locationHelper;
     }
 }

@@ -9,6 +9,7 @@ import com.vicpin.krealmextensions.queryFirst
 import app.errors.ErrorDialog
 import app.kpc.profile.ProfileCardKeys
 import app.kpc.profile.ZennoRioHelper
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -20,6 +21,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
     /**
      * Must be assigned before a save runs, or update throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var kpcZennoRioHelper: ZennoRioHelper
 
     /**

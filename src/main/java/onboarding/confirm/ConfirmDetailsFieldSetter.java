@@ -9,6 +9,6 @@ public final class ConfirmDetailsFieldSetter {
      * Writes the handler straight into the activity's field, replacing any earlier value.
      */
     public static void setHandler(ConfirmDetailsActivity instance, ConfirmDetailsHandler value) {
-        instance.handler = value;
+        instance.kpcAuthHelper = value;
     }
 }

@@ -14,6 +14,7 @@ import app.onboarding.selection.OnboardingSelectionAdapter
 import app.util2.copyToArrayList
 import app.util2.matchPreferenceTypeOrUnrecognized
 import io.grpc.stub.StreamObserver
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
@@ -231,8 +232,10 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
     goToNextStep()
   }
 
+  @Inject
   lateinit var kpcZennoRioHelper: ZennoRioHelper
 
+  @Inject
   lateinit var kpcSettingsHelper: KPCSettingsHelper
 
   companion object {

@@ -5,6 +5,6 @@ import app.bff.BffProfileHelper;
 public final class FragmentFieldInjector {
   public static void setFactory(OnboardingAddPeopleFragment instance, BffProfileHelper factory) {
     // Assigns the field directly, so it must stay visible from here.
-    instance.profileHelper = factory;
+    instance.bffProfileHelper = factory;
   }
 }

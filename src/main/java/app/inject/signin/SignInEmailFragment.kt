@@ -18,6 +18,7 @@ import app.binding.SignInEmailBinding
 import com.google.firebase.auth.FirebaseAuth
 import app.features.FeatureToggle
 import app.features.whenEnabled
+import javax.inject.Inject
 import onboarding3.AuthProvider
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -38,6 +39,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
      * Must be assigned before the check-email button is used. Reading it unset throws inside the
      * try below, so it goes to reportError.
      */
+    @Inject
     lateinit var bffAuthHelper: BFFAuthHelper
     override val logTag: String = "SignInEmailFragment"
 

@@ -23,6 +23,7 @@ import io.realm.RealmModel
 import items.ExpirableItem
 import items.PagedItem
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import l3.g_2
 import listeners.ItemCompleteListener
 import me.melmerex.android.MelmerexApplication
@@ -69,10 +70,15 @@ import v8.e_2
 class RootActivity : BaseActivity() {
     private var timeoutScheduler: AttachmentState? = null
 
+    @Inject
     lateinit var kpcVersionHelper: KPCVersionHelper
+    @Inject
     lateinit var kpcAuthHelper: AuthHelper
+    @Inject
     lateinit var kpcUserHelper: UserHelper
+    @Inject
     lateinit var kpcAccountHelper: AccountHelper
+    @Inject
     lateinit var kpcAnalyticsHelper: KPCAnalyticsHelper;
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,6 +17,7 @@ import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
 import app.files.FileUtils
 import app.util2.AppLogger
+import javax.inject.Inject
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import app.transfer2.TransferHelper
@@ -151,6 +152,7 @@ class AwsUploadService : AwsUploadServiceBase() {
      * This must be assigned before an upload starts, because the S3 client reads the key and
      * secret from it.
      */
+    @Inject
     lateinit var preferences: MelmerexSharedPreferences
 
     override fun onDestroy() {

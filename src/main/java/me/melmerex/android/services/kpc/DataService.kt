@@ -21,6 +21,7 @@ import binding.StateBinder
 import io.grpc.Metadata
 import io.realm.RealmModel
 import java.util.TreeSet
+import javax.inject.Inject
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.feed.FeedCard
@@ -66,8 +67,11 @@ class DataService : BaseSyncService(TAG) {
         }
     }
 
+    @Inject
     lateinit var melmerexSharedPreferences: MelmerexSharedPreferences
+    @Inject
     lateinit var kpcHelper: KpcHelper
+    @Inject
     lateinit var locationFreshnessHelper: LocationFreshnessHelper
 
     private var internalReceiver: BroadcastReceiver? = null

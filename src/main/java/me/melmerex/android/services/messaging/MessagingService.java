@@ -10,12 +10,15 @@ import app.util2.AppLogger;
 
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences;
 
+import javax.inject.Inject;
+
 import messaging.MessagingServiceBase;
 
 public class MessagingService extends MessagingServiceBase {
 
     public static final String TEXT = LongKeyStrings.lookup(-27768740794110L);
 
+    @Inject
     public MelmerexSharedPreferences preferences;
 
     @Override

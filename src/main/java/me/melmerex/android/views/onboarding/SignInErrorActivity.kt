@@ -20,6 +20,7 @@ import com.google.firebase.auth.GetTokenResult
 import errors.ApiErrorCallback
 import java.util.concurrent.atomic.AtomicBoolean
 import databinding.SignInErrorBinding
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.views.SyncActivity
@@ -62,7 +63,9 @@ class SignInErrorActivity : BaseActivity()  {
     * Must be assigned before authResultListener or userTokenListener runs. Reading an unassigned
     * lateinit throws.
     */
+   @Inject
    lateinit var kpcAccountHelper: AccountHelper
+   @Inject
    lateinit var kpcAuthHelper: AuthHelper
 
    /**

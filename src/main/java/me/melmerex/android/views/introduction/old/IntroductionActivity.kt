@@ -18,6 +18,7 @@ import errors.ApiErrorCallback
 import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
 import java.util.HashMap
+import javax.inject.Inject
 import kpc.KpcIcebreakerHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -105,7 +106,9 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
         }
     }
 
+    @Inject
     lateinit var kpcIcebreakerHelper: KpcIcebreakerHelper
+    @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
     private fun cardKey(): Long = IntentBuilder.cardKey(intent)

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
+import javax.inject.Inject
 import poll2.BffPollHelper
 import app.binding.PollViewBinding
 import app.errors.ErrorDialog
@@ -26,6 +27,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
 
     var poll: Poll? = null
     var pollRequest: MelbeNixObserver<Poll, PollKey>? = null
+    @Inject
     lateinit var bffHelper: BffPollHelper
     private val pollAdapter: PollOptionsAdapter?
         get() = binding.list.adapter as? PollOptionsAdapter

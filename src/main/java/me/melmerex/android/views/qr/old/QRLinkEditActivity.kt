@@ -10,6 +10,7 @@ import android.text.Spanned
 import android.view.View
 import app.binding.QrLinkEditBinding
 import app.errors.ErrorDialog
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import app.base4.ActivityBuilder
@@ -62,6 +63,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         }
     }
 
+    @Inject
     lateinit var kpcNetworkHelper: KpcNetworkHelper
 
     private val logTag = "QRLinkEditActivity"

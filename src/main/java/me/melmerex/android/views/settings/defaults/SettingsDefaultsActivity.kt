@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.vicpin.krealmextensions.c
+import javax.inject.Inject
 import prefs.SettingsPreferences
 import base.BaseActivity
 import bindings.SettingsDefaultsBinding
@@ -23,6 +24,7 @@ import java.util.Currency
 
 class SettingsDefaultsActivity : BaseActivity() {
     private val tag = "SettingsDefaultsActivity"
+    @Inject
     lateinit var preferences: SettingsPreferences
     
     override fun getScreenName() = tag

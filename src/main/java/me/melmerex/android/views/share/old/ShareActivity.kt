@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.vicpin.krealmextensions.query
 import io.realm.Realm
 import io.realm.Sort
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityHelper
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -78,6 +79,7 @@ class ShareActivity : BaseActivity() {
 
     lateinit var clickListener: ShareModelViewHolder.ClickListener<*>
 
+    @Inject
     lateinit var kpcChatHelper: KpcChatHelper
 
     private var listState: Parcelable? = null

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.vicpin.krealmextensions.query
 import contacts2.ContactHelper
 import app.binding.MessagingContactPickerBinding
+import javax.inject.Inject
 import me.melmerex.android.recycler.EmptyViewInterface
 import extensions.addTextChangedListener
 import app.util2.copyToArrayList
@@ -42,6 +43,7 @@ class MessagingContactPickerActivity :
     override val logTag: String
         get() = "MessagingContactPickerActivity"
 
+    @Inject
     lateinit var kpcContactHelper: ContactSyncClient
 
     fun getContactAdapter(): MessagingContactPickerAdapter? {

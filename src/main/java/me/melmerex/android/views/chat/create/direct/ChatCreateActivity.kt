@@ -13,6 +13,7 @@ import io.grpc.stub.StreamObserver
 import io.realm.RealmQuery
 import io.realm.Sort
 import app.binding.ChatCreateBinding
+import javax.inject.Inject
 import me.melmerex.android.R
 import app.util2.associateToMap
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -45,6 +46,7 @@ class ChatCreateActivity : ListActivityBase() {
 
     private val listStateKey = "LIST_STATE"
 
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
 
     private val binding: ChatCreateBinding

@@ -22,6 +22,7 @@ import dialogs.DialogBuilder
 import app.util2.setOnClick
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
+import javax.inject.Inject
 import mobile.MediaType
 import imagepicker.ImagePickerHandler
 import java.io.File
@@ -57,7 +58,9 @@ import util.persist
  * participant picker opens first. The avatar is optional.
  */
 class ChatCreateGroupActivity : BaseActivity() {
+    @Inject
     lateinit var kpcChatGroupHelper: KpcChatGroupHelper
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
 
     private var selectedMedia: ResultMedia? = null

@@ -17,6 +17,7 @@ import com.vicpin.krealmextensions.queryFirst
 
 import hc.ApiErrorCallback
 
+import javax.inject.Inject
 import lc.ActivityChatCreateNetworkInterventionBinding
 
 import me.melmerex.android.R
@@ -39,6 +40,7 @@ import vh.BaseBindingActivity
  */
 class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
 
+    @Inject
     lateinit var kpcChatGroupHelper: KpcChatGroupHelper
 
 

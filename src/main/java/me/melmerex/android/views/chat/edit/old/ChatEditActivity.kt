@@ -31,6 +31,7 @@ import app.features.FeatureToggle.FT_CHAT_GROUP_EDIT_TITLE
 import imagepicker.ImagePickerHandler
 import java.io.File
 import java.util.Date
+import javax.inject.Inject
 import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -89,6 +90,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
     private var selectedMedia: ResultMedia? = null // image selected from gallery
     private var profileCardImage: ImageCardRequest? = null // existing profile card image selected from gallery
     private var croppedImageFile: File? = null // cropped image to upload
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
     var room: ChatRoom? = null
         private set

@@ -2,6 +2,7 @@ package me.melmerex.android.views.chat.info.old
 
 import android.content.Intent
 import android.os.Bundle
+import javax.inject.Inject
 import loaders.CardLoaderResults
 import app.base4.BaseActivity
 import common.Base
@@ -62,6 +63,7 @@ class ChatInfoActivity : BaseActivity() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
 
     private fun onGroupAdminUpdated(response: Base.StandardServerResponse) {

@@ -13,6 +13,7 @@ import com.vicpin.krealmextensions.query
 import databinding.InterestManageBinding
 import errors.ApiErrorCallback
 import items.ProfileCardItem
+import javax.inject.Inject
 import kpc.KpcProfileInterestHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -35,6 +36,7 @@ class InterestManageActivity : BaseActivity() {
 
   private var menu: Menu? = null
 
+  @Inject
   lateinit var kpcProfileInterestHelper: KpcProfileInterestHelper
 
   override fun onCreate(savedInstanceState: Bundle?) {

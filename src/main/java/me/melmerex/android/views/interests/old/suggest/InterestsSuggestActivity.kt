@@ -14,6 +14,7 @@ import databinding.ActivityInterestsSuggestBinding
 import extensions.inValues
 import io.grpc.stub.StreamObserver
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kpc.KpcProfileInterestsHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -62,6 +63,7 @@ class InterestsSuggestActivity :
      * Must be set before the first debounced request fires, since the lazy interestObserver reads
      * it.
      */
+    @Inject
     lateinit var kpcProfileInterestsHelper: KpcProfileInterestsHelper
 
     /**

@@ -16,6 +16,7 @@ import app.binding.NetworkAddAdminBinding
 import common.Base
 import app.custom.views.MelmerexErrorDialog
 import io.grpc.stub.StreamObserver
+import javax.inject.Inject
 import lists.EmptyViewListener
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
@@ -49,6 +50,7 @@ class TellaTroAddActivity :
     }
 
     private val tag: String = "TellaTroAddActivity"
+    @Inject
     lateinit var bffNetworkHelper: BFFNetworkHelper
     val userHandler: KPCPagingHandler<NetworkMembersRequest, NetworkMembers, TellaTroAddAdapter, NetworkMemberItem> by lazy {
         object : KPCPagingHandler<NetworkMembersRequest, NetworkMembers, TellaTroAddAdapter, NetworkMemberItem>(

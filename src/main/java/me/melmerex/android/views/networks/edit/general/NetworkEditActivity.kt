@@ -10,6 +10,7 @@ import hc.ApiResponse
 import cards.ImageCardRequest
 import com.google.android.material.textfield.TextInputEditText
 import dialogs.DialogBuilder
+import javax.inject.Inject
 import listeners.ClickListenerHolder
 import app.location.ui.LocationViewHolder
 import me.melmerex.android.helpers.ProfileMapper
@@ -272,6 +273,7 @@ class NetworkEditActivity : BaseActivity() {
 
   var mediaResult: ResultMedia? = null
   lateinit var presenter: BFFNetworkHelper
+  @Inject
   lateinit var kpcNetworkHelper: KpcNetworkHelper
   var settings: NetworkEditSettings? = null
   /**
@@ -1084,6 +1086,7 @@ class NetworkEditActivity : BaseActivity() {
             }
     }
 
+  @Inject
   lateinit var bffNetworkHelper: BFFNetworkHelper
   private var imageUpdated = false
 

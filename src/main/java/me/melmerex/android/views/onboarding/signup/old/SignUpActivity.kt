@@ -12,6 +12,7 @@ import com.google.firebase.auth.FirebaseAuth
 import app.binding.SignUpBinding
 import dialogs.ErrorMessageDialog
 import app.errors.ErrorDialog
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,9 +51,13 @@ import java.io.File
 
 class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
 
+    @Inject
     lateinit var kpcAccountHelper: KPCAccountHelper
+    @Inject
     lateinit var bffAuthHelper: BFFAuthHelper
+    @Inject
     lateinit var awsUploadHelper: MediaUploader
+    @Inject
     lateinit var bffProfileHelper: BffProfileHelper
     private var userData: UserData? = null
     private var mediaComposerModel: MediaComposerModel? = null

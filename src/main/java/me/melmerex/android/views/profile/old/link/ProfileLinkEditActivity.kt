@@ -30,6 +30,7 @@ import dialogs.ErrorDialog
 import errors.ApiErrorCallback
 import gallery.MediaType
 import intents.IntentBuilder
+import javax.inject.Inject
 import kpchelpers.KpcLinkHelper
 import kpchelpers.KpcProfileMediaHelper
 import me.melmerex.android.R
@@ -211,7 +212,9 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
      * Only the URL field's auto image lookup goes through this debouncer.
      */
     private var debouncer: AttachmentState = AttachmentState()
+    @Inject
     lateinit var kpcProfileMediaHelper: KpcProfileMediaHelper
+    @Inject
     lateinit var kpcLinkHelper: KpcLinkHelper
 
     private var selectedMedia: ResultMedia? = null

@@ -11,6 +11,7 @@ import eq.BaseActivity
 import eq.SocialMediaLinkFormatter
 import gf.KpcProfileLinkHelper
 import hc.ApiErrorCallback
+import javax.inject.Inject
 import lc.ActivityProfileLinkUsernameBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -21,6 +22,7 @@ import tc.ProtoEnums
 import java.util.ArrayList
 
 class ProfileLinkUsernameActivity : BaseActivity() {
+    @Inject
     lateinit var kpcProfileLinkHelper: KpcProfileLinkHelper
     private val tag = "ProfileSocialMediaLinkActivity"
 

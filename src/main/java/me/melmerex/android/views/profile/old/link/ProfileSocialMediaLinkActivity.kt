@@ -45,6 +45,7 @@ import io.realm.kotlin.oneOf
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.UUID
+import javax.inject.Inject
 import linkedin.LinkedInScraper
 import me.melmerex.android.R
 import me.melmerex.android.api.ApiInterceptor
@@ -71,6 +72,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import repository.ProfileRepository
 
 class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
+    @Inject
     lateinit var profileRepository: ProfileRepository
     private lateinit var twitterLogin: TwitterLoginButton
     private val TAG = x8.a_2.a(-53841712316281L)

@@ -12,6 +12,7 @@ import io.realm.RealmResults
 import java.util.concurrent.TimeUnit
 import app.kpc.profile.PushNotificationHelper
 import app.base4.ActivityBuilder
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNotificationWrapper
@@ -35,6 +36,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
     override val logTag = TAG
     val notificationAdapter: ProfileNotificationRecyclerViewAdapter?
         get() = binding.recyclerViewNotifications.adapter as? ProfileNotificationRecyclerViewAdapter
+    @Inject
     lateinit var kpcProfileNotificationHelper: PushNotificationHelper
 
 

@@ -12,6 +12,7 @@ import fp.BaseIntentBuilder
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
+import javax.inject.Inject
 import lc.ActivityProfileOtherBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.setupToolbar
@@ -47,6 +48,7 @@ import tc.versionValue
 class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
     private val TAG = "ProfileOtherUserActivity"
 
+    @Inject
     lateinit var locationFreshnessHelper: LocationFreshnessHelper
 
     private var profileWrapper:ProfileCardWrapper? = null

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import app.binding.SkillEditBinding
 import common.Account
 import currency.CurrencyAdapter
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.BudgetType
@@ -36,6 +37,7 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
      * Read by initViews and by binding and saving, so it must be set before initViews runs or
      * access throws.
      */
+    @Inject
     lateinit var sharedPreferences: MelmerexSharedPreferences
 
     override fun inflateBinding(): SkillEditBinding {

@@ -16,6 +16,7 @@ import dialogs.InviteDialog
 import dialogs.LabelItem
 import app.features.FeatureToggle as FeatureFlag
 import app.features.ifEnabled
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
@@ -47,6 +48,7 @@ import app.util2.show
  */
 class RecommendCreateActivity : BaseActivity() {
 
+    @Inject
     lateinit var kpcRecommendationHelper: RecommendationHelper
     private var user: OldUser? = null
     private var contact: PhonebookEntry? = null

@@ -24,6 +24,7 @@ import app.util2.show
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureFlags
 
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.Whisper
@@ -44,6 +45,7 @@ class RecommendRequestActivity : BaseBindingActivity<ActivityRecommendRequestBin
      * Must be assigned before a send button is tapped. Otherwise reading it throws an
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var kpcRecommendationHelper: RecommendationHelper
 
     /**

@@ -16,6 +16,7 @@ import app.introduction.IntroductionStreamHelper
 import io.grpc.stub.StreamObserver
 import app.kpc3.SearchTextState
 import app.base4.BaseBindingFragment
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -56,6 +57,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
     private var listener: IcebreakerListener? = null
     private val logTag = "RequestIntroCommonFragment"
 
+    @Inject
     lateinit var bffIntroductionHelper: IntroductionStreamHelper
 
     override fun getScreenName() = this.logTag

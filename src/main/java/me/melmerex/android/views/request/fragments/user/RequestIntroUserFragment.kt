@@ -16,6 +16,7 @@ import app.introduction3.IntroUserAdapter
 import app.introduction3.IntroUserItem
 import app.introduction.IntroductionStreamHelper
 import app.kpc3.SearchTextState
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -37,6 +38,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
 
     private var listener: IcebreakerListener? = null
 
+    @Inject
     lateinit var bffIntroductionHelper: IntroductionStreamHelper
 
     override val logTag: String = "RequestIntroUserFragment"

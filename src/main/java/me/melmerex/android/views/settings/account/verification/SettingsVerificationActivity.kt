@@ -16,6 +16,7 @@ import app.errors.ErrorDialog
 import app.errors.ErrorHandler
 import errors.RequestException
 import app.util2.AppLogger
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.GetAccountEmailsResponse
@@ -81,6 +82,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
         return tag
     }
 
+    @Inject
     lateinit var bffUserContactHelper: BffUserContactHelper
 
     var verificationType: VerificationType =

@@ -15,6 +15,7 @@ import app.binding.ChatCreateBinding
 import emptyview.BaseEmptyView
 import io.grpc.stub.StreamObserver
 import io.realm.Sort
+import javax.inject.Inject
 import listadapter.BaseListAdapter.ItemClickListener
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
@@ -45,6 +46,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 	private val listStateKey: String = "LIST_STATE"
 	private val screenTag: String = ChatCreateActivity::class.java.simpleName
 
+	@Inject
 	lateinit var bffChatHelper: BffChatHelper
 	lateinit var clickListener: ItemClickListener<*>
 	private var listState: Parcelable? = null

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.chat.create.old.group
 
+import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
 import android.app.Activity
 import android.content.Context
@@ -62,6 +63,7 @@ import selection.SelectionMode
  * Activity presented when a user wants to create a group chat
  */
 class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBinding>() {
+  @Inject
   lateinit var bffChatHelper: BffChatHelper
   private val selectedParticipants = HashSet<StartChatItemWrapper>()
   private var profileImage: ProfileCardLink? = null

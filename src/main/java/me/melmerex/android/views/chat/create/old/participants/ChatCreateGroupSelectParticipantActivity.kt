@@ -19,6 +19,7 @@ import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
 import app.base4.addItemChip
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import me.melmerex.android.views.custom.BlankScreenView
@@ -220,6 +221,7 @@ class ChatCreateGroupSelectParticipantActivity :
         }
     }
 
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
 
     /**

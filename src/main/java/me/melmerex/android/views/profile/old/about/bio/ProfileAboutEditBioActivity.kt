@@ -18,6 +18,7 @@ import databinding.ProfileAboutEditBioBinding
 import databinding.ProfileAboutItemBinding
 import dialogs.DialogBuilder
 import io.realm.RealmResults
+import javax.inject.Inject
 import kpc.ProfileAboutHelper
 import loaders.CardLoaderResults
 import me.melmerex.android.R
@@ -36,6 +37,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
     private val hiddenViewsByKey = hashMapOf<Long, View>()
     private var deletedItems = mutableListOf<ProfileAboutItemWrapper>()
 
+    @Inject
     lateinit var kpcProfileAboutHelper: ProfileAboutHelper
 
     private var cardWatcher: CardLoaderResults<ProfileCard>? = null

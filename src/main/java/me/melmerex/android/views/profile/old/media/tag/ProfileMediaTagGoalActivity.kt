@@ -13,6 +13,7 @@ import errorhandling.ApiErrorCallback
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
+import javax.inject.Inject
 import kpchelpers.KpcSupportZennoRioTagHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.SnackbarBuilder
@@ -39,6 +40,7 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
     var saveMenuItem: MenuItem? = null
     private val tag = TAG
 
+    @Inject
     lateinit var kpcSupportZennoRioTagHelper: KpcSupportZennoRioTagHelper
 
     val goalAdapter: ProfileMediaTagGoalAdapter?

@@ -9,6 +9,7 @@ import fd.ClickListenerHolder
 import app.features.FeatureToggle as FeatureFlag
 import flags.FeatureFlags
 import dialogs.DialogBuilder
+import javax.inject.Inject
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -481,6 +482,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     }
 
   lateinit var kpcProfileNetworkHelper: profileBinder
+  @Inject
   lateinit var kpcNetworkHelper: KpcNetworkHelper
   lateinit var cardSource: cardDataSource
   private var imageLoadHandle: ImageLoader.LoadHandle? = null

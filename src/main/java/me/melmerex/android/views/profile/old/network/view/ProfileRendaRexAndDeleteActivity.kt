@@ -18,6 +18,7 @@ import io.realm.RealmResults
 
 import app.kpc.profile.KpcProfileNetworkHelper
 
+import javax.inject.Inject
 import loaders.CardLoaderResults
 
 import me.melmerex.android.R
@@ -42,6 +43,7 @@ import app.util2.ViewUtils
  */
 class ProfileRendaRexAndDeleteActivity: BindingActivity() {
 
+    @Inject
     lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
 
     private var selectedNetwork: ProfileNetworkWrapper? = null

@@ -25,6 +25,7 @@ import databinding.RecommendSelectBinding
 import app.features.FeatureToggle as FeatureFlag
 import grpcext.closeSafely
 import io.realm.RealmResults
+import javax.inject.Inject
 import kpc.KpcContactHelper
 import app.components.ListItem
 import me.melmerex.android.R
@@ -82,6 +83,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         internal const val REQUEST_CODE_RECOMMEND_REQUEST = 48027
     }
 
+    @Inject
     lateinit var kpcContactHelper: KpcContactHelper
     private var phonebookResults: RealmResults<PhonebookEntry>? = null
     private var oldUserResults: RealmResults<OldUser>? = null

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import hc.ApiErrorCallback
 import hc.ApiResponse
+import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder
@@ -24,6 +25,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
     private val binding get() = super.getBinding<ActivityRecommendationFullViewBinding>()
     private var fullViewResponse: RecommendFullViewResponse? = null
 
+    @Inject
     lateinit var bffRecommendationHelper: BffRecommendationHelper
 
     override fun getScreenName(): String = TAG

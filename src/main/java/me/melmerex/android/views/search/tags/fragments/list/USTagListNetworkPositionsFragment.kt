@@ -13,6 +13,7 @@ import app.binding.UnifiedSearchCheckBinding
 import app.binding.UnifiedSearchTagListBinding
 import app.kpc.profile.NetworkHelper
 import app.kpc3.LifecycleScoped
+import javax.inject.Inject
 import util.capitalize
 import app.util2.findProfileNetworkCardByItemKey
 import app.util2.runIfNull
@@ -33,7 +34,9 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         constructor(text: String) : this(AttributeHasher.hashString(text), text)
     }
 
+    @Inject
     lateinit var kpcProfileNetworkHelper: NetworkHelper
+    @Inject
     lateinit var settingsHelper: KPCSettingsHelper
     private val tagName = "USTagListNetworkJobsFragment"
     private val unspecifiedItemKey: Long = 20

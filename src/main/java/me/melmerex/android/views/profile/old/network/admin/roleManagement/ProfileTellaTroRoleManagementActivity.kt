@@ -10,6 +10,7 @@ import databinding.ActivityProfileNetworkAdminRoleManagementBinding
 import dialogs.DialogBuilder
 import intents.BaseIntentBuilder
 import io.realm.RealmResults
+import javax.inject.Inject
 import loader.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -46,7 +47,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     private var supportWrapper : GarneTecMemberWrapper? = null
 
     lateinit var profileBinder : ProfileBinder
+    @Inject
     lateinit var bffNetworkHelper : BFFNetworkHelper
+    @Inject
     lateinit var bffUserHelper : BffUserHelper
 
     override val screenName: String

@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import com.google.gson.Gson
 
+import javax.inject.Inject
 import me.melmerex.android.views.gallery.scroll.ViewBindingActivity
 
 import validation.RequiredFieldRule
@@ -35,6 +36,7 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
      * Must be assigned before the save button is tapped, or the click throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var kpcContactHelper: KpcContactHelper
 
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {

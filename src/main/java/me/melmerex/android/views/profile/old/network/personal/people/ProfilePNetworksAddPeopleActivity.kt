@@ -13,6 +13,7 @@ import emptyview.BaseEmptyView
 import errors.ApiException
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
+import javax.inject.Inject
 import kpc.KpcPersonalNetworkHelper
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -39,6 +40,7 @@ class ProfilePNetworksAddPeopleActivity :
     ProfileNetworkPersonalPeopleActivity<FindUsersRequest, FindUsersResponse, PeopleChipAdapter, PersonItem, AddPeopleBinding>() {
     private val logTag: String = "ProfilePNetworksAddPeopleActivity"
 
+    @Inject
     lateinit var kpcPersonalNetworkHelper: KpcPersonalNetworkHelper
 
     private val selectedContacts = HashSet<PhonebookEntry>()

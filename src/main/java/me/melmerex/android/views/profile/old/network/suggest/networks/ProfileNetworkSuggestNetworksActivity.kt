@@ -36,6 +36,7 @@ import app.kpc.profile.NetworkHelper
 
 import io.grpc.stub.StreamObserver
 
+import javax.inject.Inject
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -82,6 +83,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
 
     private val noneButtonTextRes: Int = me.melmerex.android.R.string.global_skills_networks_none_button
 
+    @Inject
     lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
     /**
      * Created on first access, so kpcProfileNetworkHelper must be assigned before the first page
@@ -92,6 +94,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
     private var currentSortByType: NetworkListSortType = NetworkListSortType.NLST_BY_NETWORK_NAME
 
 
+    @Inject
     lateinit var helper: NetworkHelper
 
 

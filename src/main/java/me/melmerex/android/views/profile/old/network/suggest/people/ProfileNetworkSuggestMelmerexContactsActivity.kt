@@ -15,6 +15,7 @@ import app.custom.views.MelmerexErrorDialog
 import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
+import javax.inject.Inject
 import kpc.KpcPersonalNetworkHelper
 import app.kpc.profile.KpcProfileNetworkHelper
 import app.melbenix.MelbeNixBatchObserver
@@ -58,10 +59,13 @@ import app.util2.visible
 class ProfileNetworkSuggestMelmerexContactsActivity :
     ProfileNetworkSuggestPeopleActivity<FindUsersRequest, FindUsersResponse, SuggestChipAdapter, PersonChipItem, ProfileNetworkSuggestContactsBinding>() {
 
+    @Inject
     lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
 
+    @Inject
     lateinit var bffBlockHelper: BffBlockHelper
 
+    @Inject
     lateinit var kpcPersonalNetworkHelper: KpcPersonalNetworkHelper
 
     private val logTag3 = "ProfileNetworkSuggestMelmerexContactsActivity"
