@@ -31,7 +31,7 @@ import lc.ActivitySyncBinding
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.LoadingState
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncConfig

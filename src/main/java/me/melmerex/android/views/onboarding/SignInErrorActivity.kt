@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import databinding.SignInErrorBinding
 import javax.inject.Inject
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.SyncActivity
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.onboarding.SignInErrorActivity.IntentBuilder.Companion.getEmailFrom

@@ -8,7 +8,7 @@ import android.view.View
 import base.BaseActivity
 import databinding.QrGenerateBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import org.jetbrains.anko.doAsync
 import util.BitmapShareUtils
 import app.util2.hide

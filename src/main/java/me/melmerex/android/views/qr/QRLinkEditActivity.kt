@@ -14,7 +14,7 @@ import databinding.QrLinkEditBinding
 import java.util.UUID
 import javax.inject.Inject
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import network.KpcNetworkHelper
 import util.RadioTextHelper

@@ -21,7 +21,7 @@ import kpc.KpcIcebreakerHelper
 import logging.Logger
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityIntentBuilder.OnCompleteListener2
 import me.melmerex.android.helpers.kpc.icebreaker.IcebreakerOption
 import me.melmerex.android.models.grpc.chat.ChatRoom

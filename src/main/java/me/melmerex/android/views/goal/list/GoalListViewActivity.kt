@@ -8,7 +8,7 @@ import databinding.ActivityGoalListViewBinding
 import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard

@@ -21,7 +21,7 @@ import java.util.HashMap
 import javax.inject.Inject
 import kpc.KpcIcebreakerHelper
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
 import me.melmerex.android.helpers.isNonZero
 import me.melmerex.android.helpers.isSet

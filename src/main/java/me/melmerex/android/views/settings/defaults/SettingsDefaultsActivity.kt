@@ -11,7 +11,7 @@ import base.BaseActivity
 import bindings.SettingsDefaultsBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType

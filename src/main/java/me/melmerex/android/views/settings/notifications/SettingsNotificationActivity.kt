@@ -7,7 +7,7 @@ import android.view.View
 import base.BaseSettingsActivity
 import databinding.NotificationsSettingsBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
 
 class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsBinding>() {

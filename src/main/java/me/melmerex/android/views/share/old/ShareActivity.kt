@@ -22,7 +22,7 @@ import io.realm.Sort
 import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import me.melmerex.android.helpers.image.ImageFolder
 import me.melmerex.android.helpers.image.ImageHelper
@@ -64,7 +64,7 @@ import yc.MediaTypes
 import yc.UploadListener
 import ui.ChatRoomMessageBuilder
 import me.melmerex.android.views.share.old.ChatRoomConsumer
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 
 class ShareActivity : BaseActivity() {
 

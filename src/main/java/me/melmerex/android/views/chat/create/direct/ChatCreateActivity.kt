@@ -16,7 +16,7 @@ import app.binding.ChatCreateBinding
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.util2.associateToMap
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper

@@ -33,7 +33,7 @@ import kpc.KpcChatGroupHelper
 import mappers.ChatGroupMapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityLauncher
 import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper

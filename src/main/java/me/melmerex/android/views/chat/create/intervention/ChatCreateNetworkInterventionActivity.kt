@@ -22,7 +22,7 @@ import lc.ActivityChatCreateNetworkInterventionBinding
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.chat.view.ChatViewActivity

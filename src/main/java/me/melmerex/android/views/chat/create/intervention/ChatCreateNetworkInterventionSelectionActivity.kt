@@ -11,7 +11,7 @@ import app.base4.BaseSearchActivity
 import databinding.ChatCreateNetworkInterventionSelectionBinding
 import extensions.observeText
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager

@@ -15,7 +15,7 @@ import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
 import lc.ChatCreateGroupSelectParticipantBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.kpc.api.BatchRequest
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper

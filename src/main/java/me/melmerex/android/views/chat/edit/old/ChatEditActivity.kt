@@ -35,7 +35,7 @@ import javax.inject.Inject
 import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityStarter
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import app.storage.ImageHelper

@@ -10,7 +10,7 @@ import callbacks.ApiErrorCallback
 import app.binding.ActivityChatInfoBinding
 import app.chat.bff.BffChatHelper
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager

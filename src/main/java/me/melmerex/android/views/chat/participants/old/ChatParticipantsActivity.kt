@@ -13,7 +13,7 @@ import app.features.FeatureToggle as FeatureFlag
 import app.base4.BaseActivity
 import ii.ChatAdapter
 import lc.ActivityChatParticipantsBinding
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.chat.ChatParticipant
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.custom.UnifiedSearchBar

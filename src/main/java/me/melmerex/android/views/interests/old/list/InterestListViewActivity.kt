@@ -9,7 +9,7 @@ import common.afterTextChanged
 import databinding.InterestListViewBinding
 import loaders.CardLoaderResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.copyUnmanaged
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper

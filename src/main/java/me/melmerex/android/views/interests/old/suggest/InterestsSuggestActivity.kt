@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kpc.KpcProfileInterestsHelper
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityResultBuilder
 import me.melmerex.android.helpers.kpc.api.BatchRequest
 import me.melmerex.android.helpers.toBatch

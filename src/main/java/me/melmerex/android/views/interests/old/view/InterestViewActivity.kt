@@ -14,7 +14,7 @@ import kpcsync.KpcSyncLauncher
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityDelays
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard

@@ -90,7 +90,7 @@ import mobile.NetworkLinkUpdate
 import mobile.NetworkLocationUpdate
 import tc.NetworkInfoMapper
 import app.util2.ViewUtils
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 import ad.ActionSheet
 import android.os.Bundle
 import mobile.MediaType
@@ -106,7 +106,7 @@ import androidx.core.view.isVisible
 import tc.typeOf
 import dagger.hilt.android.EntryPointAccessors
 import mc.NetworkEditEntryPoint
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
 
 /**

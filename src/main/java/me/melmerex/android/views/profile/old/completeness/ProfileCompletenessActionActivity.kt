@@ -12,7 +12,7 @@ import java.util.HashMap
 import bindings.ProfileCompletenessBinding
 import extensions.anyOf
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity

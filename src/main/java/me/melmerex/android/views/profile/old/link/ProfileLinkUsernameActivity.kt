@@ -14,7 +14,7 @@ import hc.ApiErrorCallback
 import javax.inject.Inject
 import lc.ActivityProfileLinkUsernameBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardRequest
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType

@@ -50,7 +50,7 @@ import linkedin.LinkedInScraper
 import me.melmerex.android.R
 import me.melmerex.android.api.ApiInterceptor
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.asObservable
 import me.melmerex.android.helpers.joinEntries
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper

@@ -18,7 +18,7 @@ import app.features.FeatureToggle as FeatureFlag
 import app.features.ifEnabled
 import javax.inject.Inject
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.formatLabelValue
 import me.melmerex.android.helpers.isInvitable

@@ -20,7 +20,7 @@ import kpc.KpcRecommendationHelper
 import loader.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.kalidogrpc.UpdateRecommendRequest

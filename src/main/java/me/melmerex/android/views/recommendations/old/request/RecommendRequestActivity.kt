@@ -26,7 +26,7 @@ import features.FeatureFlags
 
 import javax.inject.Inject
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.Whisper
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard

@@ -24,7 +24,7 @@ import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardBioType
 import me.melmerex.kalidogrpc.ProfileCardType

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import databinding.ProfileNewAboutEditBinding
 
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder.SnackbarAction
 import me.melmerex.android.helpers.kpc.KpcStubType

@@ -12,7 +12,7 @@ import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmResults
 import loaders.CardLoaderResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.toNetworkProfile

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import lc.ProfileDiscoverNetworkBinding
 
 import me.melmerex.android.helpers.activity.ActivityDispatcher
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.findChildConstraint
 import me.melmerex.android.helpers.kpc.account.currentAccount

@@ -149,7 +149,7 @@ import common.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import mobile.MediaType
 import menus.ActionSheet
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.nullIfEmpty
 import tc.toNumber
 

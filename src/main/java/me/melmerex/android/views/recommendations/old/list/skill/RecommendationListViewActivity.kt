@@ -10,7 +10,7 @@ import io.realm.RealmResults
 import java.util.concurrent.TimeUnit
 import loader.CardLoaderResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
 import me.melmerex.android.helpers.hasValue
 import me.melmerex.android.helpers.isReady

@@ -30,7 +30,7 @@ import kpc.KpcContactHelper
 import app.components.ListItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityScheduler
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper

@@ -8,13 +8,13 @@ import hc.ApiResponse
 import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import mobile.OtherRecommendationsResponse
 import mobile.RecommendFullViewResponse
 import rf.FullViewItem
 import rf.OtherRecommendationItem
 import te.BffRecommendationHelper
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 import yu.RecommendationAdapter
 import yu.UnifiedSearchActivity
 

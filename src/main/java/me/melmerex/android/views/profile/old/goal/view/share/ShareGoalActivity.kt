@@ -15,7 +15,7 @@ import java.util.HashMap
 import databinding.ActivityShareGoalBinding
 
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.cardTypeOrDefault
 import me.melmerex.android.helpers.count

@@ -14,7 +14,7 @@ import app.util2.isNull
 import me.melmerex.android.helpers.toNetworkData
 import me.melmerex.android.helpers.toProfileCardType
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard

@@ -23,7 +23,7 @@ import extensions.onTextChangedDebounced
 import loader.ContactsLoader
 
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.normalizeEntry
 import common.Permission
 import me.melmerex.android.helpers.permissions.PermissionsHelper

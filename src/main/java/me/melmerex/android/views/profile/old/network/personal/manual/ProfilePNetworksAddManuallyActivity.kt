@@ -18,7 +18,7 @@ import databinding.ActivityAddManuallyBinding
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.kalidogrpc.Contact
 import me.melmerex.kalidogrpc.ContactType
