@@ -3,7 +3,7 @@ package app.errors
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
-import app.compose.ui.ResponseCallback
+import callbacks.ResponseCallback
 import app.util2.AppLogger
 import app.base4.MelmerexBaseActivity
 import me.melmerex.android.MelmerexApplication

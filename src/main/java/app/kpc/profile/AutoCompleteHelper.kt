@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.adapters.AutoCompleteAdapter
 import app.attributes.KpcHelper
-import app.callbacks.ResponseCallback
+import callbacks.ResponseCallback
 import app.concurrent.DebouncedRunnable
 import app.errors.ErrorDialog
 import app.util2.compareOrNull

@@ -44,7 +44,7 @@ import com.instabug.library.util.PlaceHolderUtils;
 import com.instabug.library.util.ScreenUtility;
 import com.instabug.library.util.threading.PoolProvider;
 
-import functions.ResponseCallback;
+import callbacks.ResponseCallback;
 
 /**
  * Shows a chat message as a card that slides up from the bottom of the current activity, with

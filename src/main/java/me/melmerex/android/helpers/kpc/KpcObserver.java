@@ -24,7 +24,7 @@ import java.util.UUID;
 import app.util2.AppLogger;
 
 import functions.CompletionAction;
-import functions.ResponseCallback;
+import callbacks.ResponseCallback;
 
 import app.attributes.AttributeHasher;
 import app.callbacks2.AttributedKpcItem;

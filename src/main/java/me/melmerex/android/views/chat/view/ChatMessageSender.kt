@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.view
 
 import android.app.Application
-import app.callbacks.ResponseCallback
+import callbacks.ResponseCallback
 import app.chat.ChatListener
 import app.transfer2.TransferHelper
 import app.util2.AppLogger

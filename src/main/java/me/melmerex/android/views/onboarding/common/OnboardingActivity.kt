@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
-import callback.ResponseCallback
+import callbacks.ResponseCallback
 import com.google.firebase.auth.FirebaseAuth
 import app.binding.OnboardingBinding
 import app.kpc.sync2.DebugLog

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
-import callback.ResponseCallback
+import callbacks.ResponseCallback
 import chatgroup.ChatGroupDataSource
 import chatgroup.ChatParticipantAdminSelectNavigator
 import dagger.hilt.android.lifecycle.HiltViewModel

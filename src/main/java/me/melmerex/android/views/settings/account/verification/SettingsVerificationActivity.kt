@@ -8,7 +8,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.util.Patterns
 import android.view.View
-import callback.ResponseCallback
+import callbacks.ResponseCallback
 import com.google.android.material.snackbar.Snackbar
 import app.binding.SettingsVerificationBinding
 import app.kpc.sync2.DebugLog

@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardLinkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import rc.ActionSheetClickListener
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 
 internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
     AboutEditBaseDelegate(contextInterface) {

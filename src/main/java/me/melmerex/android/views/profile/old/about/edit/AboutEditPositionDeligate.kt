@@ -20,7 +20,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import tc.ProfileCardQueries
 import vf.GroupedNetwork
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 
 /**
  * Edits the user's current position as a radio list built from the user's grouped level-1 cards,
