@@ -5,12 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.vicpin.krealmextensions.c
+import javax.inject.Inject
 import prefs.SettingsPreferences
 import base.BaseActivity
 import bindings.SettingsDefaultsBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType
@@ -23,6 +24,7 @@ import java.util.Currency
 
 class SettingsDefaultsActivity : BaseActivity() {
     private val tag = "SettingsDefaultsActivity"
+    @Inject
     lateinit var preferences: SettingsPreferences
     
     override fun getScreenName() = tag

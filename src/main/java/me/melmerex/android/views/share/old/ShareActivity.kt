@@ -19,9 +19,10 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.vicpin.krealmextensions.query
 import io.realm.Realm
 import io.realm.Sort
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import me.melmerex.android.helpers.image.ImageFolder
 import me.melmerex.android.helpers.image.ImageHelper
@@ -63,7 +64,7 @@ import yc.MediaTypes
 import yc.UploadListener
 import ui.ChatRoomMessageBuilder
 import me.melmerex.android.views.share.old.ChatRoomConsumer
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 
 class ShareActivity : BaseActivity() {
 
@@ -78,6 +79,7 @@ class ShareActivity : BaseActivity() {
 
     lateinit var clickListener: ShareModelViewHolder.ClickListener<*>
 
+    @Inject
     lateinit var kpcChatHelper: KpcChatHelper
 
     private var listState: Parcelable? = null

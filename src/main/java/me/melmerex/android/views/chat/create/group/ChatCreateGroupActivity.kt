@@ -22,6 +22,7 @@ import dialogs.DialogBuilder
 import app.util2.setOnClick
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
+import javax.inject.Inject
 import mobile.MediaType
 import imagepicker.ImagePickerHandler
 import java.io.File
@@ -32,7 +33,7 @@ import kpc.KpcChatGroupHelper
 import mappers.ChatGroupMapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityLauncher
 import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
@@ -57,7 +58,9 @@ import util.persist
  * participant picker opens first. The avatar is optional.
  */
 class ChatCreateGroupActivity : BaseActivity() {
+    @Inject
     lateinit var kpcChatGroupHelper: KpcChatGroupHelper
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
 
     private var selectedMedia: ResultMedia? = null

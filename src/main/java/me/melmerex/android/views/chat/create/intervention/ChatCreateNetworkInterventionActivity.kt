@@ -17,11 +17,12 @@ import com.vicpin.krealmextensions.queryFirst
 
 import hc.ApiErrorCallback
 
+import javax.inject.Inject
 import lc.ActivityChatCreateNetworkInterventionBinding
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.chat.view.ChatViewActivity
@@ -39,6 +40,7 @@ import vh.BaseBindingActivity
  */
 class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
 
+    @Inject
     lateinit var kpcChatGroupHelper: KpcChatGroupHelper
 
 

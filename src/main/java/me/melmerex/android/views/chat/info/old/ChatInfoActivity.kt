@@ -2,6 +2,7 @@ package me.melmerex.android.views.chat.info.old
 
 import android.content.Intent
 import android.os.Bundle
+import javax.inject.Inject
 import loaders.CardLoaderResults
 import app.base4.BaseActivity
 import common.Base
@@ -9,7 +10,7 @@ import callbacks.ApiErrorCallback
 import app.binding.ActivityChatInfoBinding
 import app.chat.bff.BffChatHelper
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -62,6 +63,7 @@ class ChatInfoActivity : BaseActivity() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var bffChatHelper: BffChatHelper
 
     private fun onGroupAdminUpdated(response: Base.StandardServerResponse) {

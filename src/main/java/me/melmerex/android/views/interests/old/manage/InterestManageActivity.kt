@@ -13,10 +13,11 @@ import com.vicpin.krealmextensions.query
 import databinding.InterestManageBinding
 import errors.ApiErrorCallback
 import items.ProfileCardItem
+import javax.inject.Inject
 import kpc.KpcProfileInterestHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -35,6 +36,7 @@ class InterestManageActivity : BaseActivity() {
 
   private var menu: Menu? = null
 
+  @Inject
   lateinit var kpcProfileInterestHelper: KpcProfileInterestHelper
 
   override fun onCreate(savedInstanceState: Bundle?) {

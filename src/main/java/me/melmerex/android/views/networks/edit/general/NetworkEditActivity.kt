@@ -10,6 +10,7 @@ import hc.ApiResponse
 import cards.ImageCardRequest
 import com.google.android.material.textfield.TextInputEditText
 import dialogs.DialogBuilder
+import javax.inject.Inject
 import listeners.ClickListenerHolder
 import app.location.ui.LocationViewHolder
 import me.melmerex.android.helpers.ProfileMapper
@@ -89,7 +90,7 @@ import mobile.NetworkLinkUpdate
 import mobile.NetworkLocationUpdate
 import tc.NetworkInfoMapper
 import app.util2.ViewUtils
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 import ad.ActionSheet
 import android.os.Bundle
 import mobile.MediaType
@@ -105,7 +106,7 @@ import androidx.core.view.isVisible
 import tc.typeOf
 import dagger.hilt.android.EntryPointAccessors
 import mc.NetworkEditEntryPoint
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
 
 /**
@@ -272,6 +273,7 @@ class NetworkEditActivity : BaseActivity() {
 
   var mediaResult: ResultMedia? = null
   lateinit var presenter: BFFNetworkHelper
+  @Inject
   lateinit var kpcNetworkHelper: KpcNetworkHelper
   var settings: NetworkEditSettings? = null
   /**
@@ -1084,6 +1086,7 @@ class NetworkEditActivity : BaseActivity() {
             }
     }
 
+  @Inject
   lateinit var bffNetworkHelper: BFFNetworkHelper
   private var imageUpdated = false
 

@@ -11,9 +11,10 @@ import eq.BaseActivity
 import eq.SocialMediaLinkFormatter
 import gf.KpcProfileLinkHelper
 import hc.ApiErrorCallback
+import javax.inject.Inject
 import lc.ActivityProfileLinkUsernameBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardRequest
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType
@@ -21,6 +22,7 @@ import tc.ProtoEnums
 import java.util.ArrayList
 
 class ProfileLinkUsernameActivity : BaseActivity() {
+    @Inject
     lateinit var kpcProfileLinkHelper: KpcProfileLinkHelper
     private val tag = "ProfileSocialMediaLinkActivity"
 

@@ -18,12 +18,13 @@ import databinding.ProfileAboutEditBioBinding
 import databinding.ProfileAboutItemBinding
 import dialogs.DialogBuilder
 import io.realm.RealmResults
+import javax.inject.Inject
 import kpc.ProfileAboutHelper
 import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardBioType
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -36,6 +37,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
     private val hiddenViewsByKey = hashMapOf<Long, View>()
     private var deletedItems = mutableListOf<ProfileAboutItemWrapper>()
 
+    @Inject
     lateinit var kpcProfileAboutHelper: ProfileAboutHelper
 
     private var cardWatcher: CardLoaderResults<ProfileCard>? = null

@@ -9,6 +9,7 @@ import fd.ClickListenerHolder
 import app.features.FeatureToggle as FeatureFlag
 import flags.FeatureFlags
 import dialogs.DialogBuilder
+import javax.inject.Inject
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -148,7 +149,7 @@ import common.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import mobile.MediaType
 import menus.ActionSheet
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.nullIfEmpty
 import tc.toNumber
 
@@ -481,6 +482,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     }
 
   lateinit var kpcProfileNetworkHelper: profileBinder
+  @Inject
   lateinit var kpcNetworkHelper: KpcNetworkHelper
   lateinit var cardSource: cardDataSource
   private var imageLoadHandle: ImageLoader.LoadHandle? = null

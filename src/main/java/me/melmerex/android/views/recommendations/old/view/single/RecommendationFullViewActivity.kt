@@ -5,15 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import hc.ApiErrorCallback
 import hc.ApiResponse
+import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import mobile.OtherRecommendationsResponse
 import mobile.RecommendFullViewResponse
 import rf.FullViewItem
 import rf.OtherRecommendationItem
 import te.BffRecommendationHelper
-import y9.ResponseCallback
+import callbacks.ResponseCallback
 import yu.RecommendationAdapter
 import yu.UnifiedSearchActivity
 
@@ -24,6 +25,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
     private val binding get() = super.getBinding<ActivityRecommendationFullViewBinding>()
     private var fullViewResponse: RecommendFullViewResponse? = null
 
+    @Inject
     lateinit var bffRecommendationHelper: BffRecommendationHelper
 
     override fun getScreenName(): String = TAG

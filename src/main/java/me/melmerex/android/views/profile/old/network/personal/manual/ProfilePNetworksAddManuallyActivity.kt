@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import com.google.gson.Gson
 
+import javax.inject.Inject
 import me.melmerex.android.views.gallery.scroll.ViewBindingActivity
 
 import validation.RequiredFieldRule
@@ -17,7 +18,7 @@ import databinding.ActivityAddManuallyBinding
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder
+import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.kalidogrpc.Contact
 import me.melmerex.kalidogrpc.ContactType
@@ -35,6 +36,7 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
      * Must be assigned before the save button is tapped, or the click throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var kpcContactHelper: KpcContactHelper
 
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
