@@ -1,0 +1,152 @@
+package me.melmerex.android.helpers.kpc.account
+
+import android.content.Context
+import app.attributes.KpcHelper
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.kalidogrpc.AccountServiceGrpc
+import me.melmerex.kalidogrpc.AccountSettings
+import me.melmerex.kalidogrpc.CurrencyType
+import me.melmerex.kalidogrpc.DistanceMeasurementType
+import me.melmerex.kalidogrpc.EmptyServerRequest
+import me.melmerex.kalidogrpc.MatchPreferenceType
+import me.melmerex.kalidogrpc.MessageRestrictions
+import me.melmerex.kalidogrpc.StandardServerResponse
+
+/**
+ * Holds the account settings last read from the account service on the channel from kpcHelper.
+ * Setters change the local copy and mark it changed; saveSettings sends it back only when
+ * something changed.
+ */
+class KPCSettingsHelper(
+    private val kpcHelper: KpcHelper,
+    private val melmerexSharedPreferences: MelmerexSharedPreferences
+) {
+
+    private var settings: AccountSettings = AccountSettings.getDefaultInstance()
+    private var settingsChanged = false
+
+    companion object {
+        /**
+         * Reads the settings from the server into the helper held by the app component.
+         */
+        @JvmStatic
+        fun loadSettings(context: Context) {
+            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
+                .kpcSettingsHelper
+                .fetchSettings()
+        }
+    }
+
+    private fun fetchSettings() {
+        val response = MelbeNixObserver.create<AccountSettings, EmptyServerRequest>("KPCSettingsHelper", "getAccountSettings")
+            .withCallbacks({ settings = it; settingsChanged = false }, null, null)
+        AccountServiceGrpc.newStub(kpcHelper.channel)
+            .getAccountSettings(EmptyServerRequest.newBuilder().build(), response)
+    }
+
+    private fun edit(change: AccountSettings.Builder.() -> Unit) {
+        settings = settings.toBuilder().apply(change).build()
+        settingsChanged = true
+    }
+
+    fun setSettingsChanged(changed: Boolean) {
+        settingsChanged = changed
+    }
+
+    /**
+     * Copies the values kept in preferences (distance unit, dismissed LinkedIn card) into the
+     * settings.
+     */
+    fun applyPreferences(preferences: MelmerexSharedPreferences) {
+        settings = settings.toBuilder()
+            .setDistanceType(preferences.distanceMeasurementType)
+            .setLinkedInScrapingDone(preferences.getBoolean("dismissed_linkedin_scraping_profile_card", false))
+            .build()
+    }
+
+    /**
+     * Sends the settings when they changed since the last load or save; returns null otherwise.
+     */
+    fun saveSettings(): MelbeNixObserver<StandardServerResponse, AccountSettings>? {
+        if (!settingsChanged) {
+            return null
+        }
+        val response = MelbeNixObserver.create<StandardServerResponse, AccountSettings>("KPCSettingsHelper", "updateAccountSettings")
+        AccountServiceGrpc.newStub(kpcHelper.channel).updateAccountSettings(settings, response)
+        settingsChanged = false
+        return response
+    }
+
+    // Unit and currency
+
+    fun getDistanceMeasurementType(): DistanceMeasurementType? = settings.distanceType
+
+    fun getDistanceUnit(): String =
+        if (settings.distanceType == DistanceMeasurementType.DMT_IMPERIAL) "mi" else "km"
+
+    fun getDefaultDistance(): Int = settings.matchDistance
+
+    fun getCurrencySetting(): CurrencyType = settings.currency
+
+    // Matching and chat
+
+    val matchPreference: MatchPreferenceType?
+        get() = settings.matchPreference
+
+    val chatSettings: MessageRestrictions
+        get() = settings.messageRestriction
+
+    // A new goal starts with no budget and on the networks the account matches on.
+    val defaultBudgetAmount: Int
+        get() = 0
+
+    val defaultSelectedKeys: List<Long>
+        get() = settings.matchOnNetworksList
+
+    fun isLinkedinScrapingEnabled(): Boolean? = settings.linkedInScrapingDone
+
+    // Location sharing and training (the two switches on the settings home)
+
+    fun isLocationSharingEnabled(): Boolean = settings.locationSharing
+
+    fun savePrimaryEnabled(enabled: Boolean) = edit { setLocationSharing(enabled) }
+
+    fun isSecondaryEnabled(): Boolean = settings.allowTraining
+
+    fun saveSecondaryEnabled(enabled: Boolean) = edit { setAllowTraining(enabled) }
+
+    // Push notifications
+
+    val isMatchesPushEnabled: Boolean get() = settings.notificationsMatchPush
+    val isNearbyPersonalNetworkPushEnabled: Boolean get() = settings.notificationsNearbyPush
+    val isChatPushEnabled: Boolean get() = settings.notificationsChatPush
+    val isNetworksPushEnabled: Boolean get() = settings.notificationsNetworkGrowthPush
+    val isTipsPushEnabled: Boolean get() = settings.notificationsTipPush
+    val isOtherPushEnabled: Boolean get() = settings.notificationsOtherPush
+
+    // Email notifications
+
+    fun isEmailNotificationsEnabled(): Boolean = settings.notificationsEmail
+    fun setEmailNotificationsEnabled(enabled: Boolean) = edit { setNotificationsEmail(enabled) }
+
+    fun isMatchEmailsEnabled(): Boolean = settings.notificationsEmailMatching
+    fun setMatchEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailMatching(enabled) }
+
+    fun isMessageEmailsEnabled(): Boolean = settings.notificationsEmailChat
+    fun setMessageEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailChat(enabled) }
+
+    fun isPromoEmailsEnabled(): Boolean = settings.notificationsEmailOther
+    fun setPromoEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailOther(enabled) }
+
+    fun isReminderEmailsEnabled(): Boolean = settings.notificationsEmailTips
+    fun setReminderEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailTips(enabled) }
+
+    fun isWeeklyDigestEnabled(): Boolean = settings.notificationsEmailNetworks
+    fun setWeeklyDigestEnabled(enabled: Boolean) = edit { setNotificationsEmailNetworks(enabled) }
+
+    fun isActivityEmailsEnabled(): Boolean = settings.notificationsEmailNearby
+    fun setActivityEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailNearby(enabled) }
+}
