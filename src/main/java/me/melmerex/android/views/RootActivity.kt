@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.vicpin.krealmextensions.queryAsync
 import com.vicpin.krealmextensions.queryFirst
-import deeplink.DeepLinkHandler
+import app.database.queries.DeepLinkHandler
 import io.PolicyHelper
 import io.realm.Realm
 import io.realm.RealmModel
