@@ -4,13 +4,23 @@ package io.realm;
 import java.util.List;
 
 public interface OrderedRealmCollection<E> extends List<E>, RealmCollection<E> {
-    E first();
+    default E first() {
+        if (isEmpty()) throw new IndexOutOfBoundsException("The collection is empty.");
+        return get(0);
+    }
 
-    E first(E defaultValue);
+    default E first(E defaultValue) {
+        return isEmpty() ? defaultValue : get(0);
+    }
 
-    E last();
+    default E last() {
+        if (isEmpty()) throw new IndexOutOfBoundsException("The collection is empty.");
+        return get(size() - 1);
+    }
 
-    E last(E defaultValue);
+    default E last(E defaultValue) {
+        return isEmpty() ? defaultValue : get(size() - 1);
+    }
 
     void deleteFromRealm(int location);
 }

@@ -25,28 +25,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     }
 
     @Override
-    public E first() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
-        return get(0);
-    }
-
-    @Override
-    public E first(E defaultValue) {
-        return isEmpty() ? defaultValue : get(0);
-    }
-
-    @Override
-    public E last() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
-        return get(size() - 1);
-    }
-
-    @Override
-    public E last(E defaultValue) {
-        return isEmpty() ? defaultValue : get(size() - 1);
-    }
-
-    @Override
     public boolean isValid() {
         return true;
     }

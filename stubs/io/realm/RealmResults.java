@@ -55,28 +55,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     @Override
-    public E first() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
-        return get(0);
-    }
-
-    @Override
-    public E first(E defaultValue) {
-        return isEmpty() ? defaultValue : get(0);
-    }
-
-    @Override
-    public E last() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
-        return get(size() - 1);
-    }
-
-    @Override
-    public E last(E defaultValue) {
-        return isEmpty() ? defaultValue : get(size() - 1);
-    }
-
-    @Override
     public RealmQuery<E> where() {
         return new RealmQuery<>(realm, query.clazz, new ArrayList<>(rows()));
     }
