@@ -41,7 +41,7 @@ class NetworkSettingsAdapter(
 
         networkEditSettings.invoke()?.let {
             items.add(settingsViewType to it.networkEntityKey)
-            if (it.type == NetworkType.NT_PERSONAL && FeatureToggle.FT_PNETWORK_PREFERENCES.isEnabled) {
+            if (it.type == NetworkType.NT_PERSONAL && FeatureToggle.FT_PNETWORK_PREFERENCES.isEnabled()) {
                 // The blocked-users row has the fixed id -2. It appears only for personal networks
                 // with the preferences toggle enabled.
                 items.add(userViewType to -2L)

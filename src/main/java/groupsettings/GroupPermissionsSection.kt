@@ -62,15 +62,15 @@ class GroupPermissionsSection(context: Context, headerView: View, content: Linea
         content.addView(allParticipantCanAdd.root)
         content.addView(allMemberCanContribute.root)
 
-        FeatureToggle.FT_CHAT_GROUP_EDIT_RIGHTS.isEnabled.let {
+        FeatureToggle.FT_CHAT_GROUP_EDIT_RIGHTS.isEnabled().let {
             allParticipantCanEdit.setVisible(it)
         }
 
-        FeatureToggle.FT_CHAT_GROUP_EDIT_INVITE.isEnabled.let {
+        FeatureToggle.FT_CHAT_GROUP_EDIT_INVITE.isEnabled().let {
             allParticipantCanAdd.setVisible(it)
         }
 
-        FeatureToggle.FT_CHAT_GROUP_EDIT_ADMIN_ONLY_CHAT.isEnabled.let {
+        FeatureToggle.FT_CHAT_GROUP_EDIT_ADMIN_ONLY_CHAT.isEnabled().let {
             allMemberCanContribute.setVisible(it)
         }
     }

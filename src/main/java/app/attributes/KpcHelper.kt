@@ -149,7 +149,7 @@ class KpcHelper(
 
             return if (now) {
                 try {
-                    val useProdCerts = FeatureToggle.FT_SERVER_CERTS.isEnabled
+                    val useProdCerts = FeatureToggle.FT_SERVER_CERTS.isEnabled()
                     // The setting kpc.target (host:port) points a run at a backend on this machine, in plaintext.
                     val target = System.getProperty("kpc.target")
                     var builder = (if (target != null) OkHttpChannelBuilder.forTarget(target).usePlaintext() else OkHttpChannelBuilder.forAddress(

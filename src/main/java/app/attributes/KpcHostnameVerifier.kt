@@ -24,7 +24,7 @@ class KpcHostnameVerifier() : HostnameVerifier {
             return false
         }
 
-        if (FeatureToggle.FT_CERT_PINNING.isEnabled) {
+        if (FeatureToggle.FT_CERT_PINNING.isEnabled()) {
             try {
                 // Pinning is skipped from one day before the pins expire.
                 if (isPinExpired()) {

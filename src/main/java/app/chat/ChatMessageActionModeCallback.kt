@@ -235,7 +235,7 @@ class ChatMessageActionModeCallback(
                 actionMode?.finish()
             }
         }
-        if (!FeatureToggle.FT_CHAT_REACTIONS.isEnabled) {
+        if (!FeatureToggle.FT_CHAT_REACTIONS.isEnabled()) {
             actionSheet?.removeItem(R.id.action_react)
         }
 
@@ -245,11 +245,11 @@ class ChatMessageActionModeCallback(
             actionSheet?.removeItem(R.id.action_info)
         }
 
-        if (!FeatureToggle.FT_CHAT_FORWARD.isEnabled) {
+        if (!FeatureToggle.FT_CHAT_FORWARD.isEnabled()) {
             actionSheet?.removeItem(R.id.action_forward)
         }
 
-        if (!FeatureToggle.FT_CHAT_REPLY.isEnabled) {
+        if (!FeatureToggle.FT_CHAT_REPLY.isEnabled()) {
             actionSheet?.removeItem(R.id.action_reply)
         }
 
@@ -273,7 +273,7 @@ class ChatMessageActionModeCallback(
                         actionSheet?.removeItem(R.id.action_edit)
                     }
 
-                    if (!FeatureToggle.FT_CHAT_MESSAGE_DELETE.isEnabled) {
+                    if (!FeatureToggle.FT_CHAT_MESSAGE_DELETE.isEnabled()) {
                         actionSheet?.removeItem(R.id.action_delete)
                     }
 
@@ -485,7 +485,7 @@ class ChatMessageActionModeCallback(
             }
 
             R.id.action_delete -> {
-                if (FeatureToggle.FT_CHAT_MESSAGE_DELETE.isEnabled) {
+                if (FeatureToggle.FT_CHAT_MESSAGE_DELETE.isEnabled()) {
                     if (mSelectedItemKeys.size == 1) {
                         mSelectedItemKeys.keys.firstOrNull()?.let {
                             it.mapValue { messageKey -> ChatMessage().findByKey(messageKey) }

@@ -491,11 +491,6 @@ enum class FeatureToggle(
      * parent checks run first, so the remote and preference lookups are skipped once one of them
      * fails.
      */
-    /** isEnabled(), for the callers that read it as a property. */
-    @get:JvmName("isEnabledValue")
-    val isEnabled: Boolean
-        get() = isEnabled()
-
     fun isEnabled(): Boolean =
         locallyEnabled &&
                 (parentFeature?.isEnabled() ?: true) &&

@@ -11,7 +11,7 @@ import me.melmerex.kalidogrpc.ProfileVersion
  * The receiver is ignored; the result depends only on feature toggles.
  */
 fun AccountVersion.selectAccountVersion(): AccountVersion =
-    if (FeatureToggle.FT_NETWORK_GEO.isEnabled) ApiVersions.SYNC_ACCOUNT_FT_GEO_VERSION else ApiVersions.SYNC_ACCOUNT_VERSION
+    if (FeatureToggle.FT_NETWORK_GEO.isEnabled()) ApiVersions.SYNC_ACCOUNT_FT_GEO_VERSION else ApiVersions.SYNC_ACCOUNT_VERSION
 
 fun FeedVersion.selectFeedVersion(): FeedVersion =
     ApiVersions.SYNC_FEED_VERSION
@@ -24,12 +24,12 @@ fun ManagePrivateNetworkMemberVersion.selectManagePrivateNetworkMemberVersion():
  * EXTENDED version is used.
  */
 fun NetworkCardVersion.selectNetworkCardVersion() = when {
-    FeatureToggle.FT_NETWORK_V7_SUBNETWORK_VIEW.isEnabled -> ApiVersions.SYNC_NETWORK_FT_SUB_NETWORKS_VERSION
-    FeatureToggle.FT_NETWORK_NO_TYPE.isEnabled -> ApiVersions.SYNC_NETWORK_FT_SUB_NETWORKS_VERSION
-    FeatureToggle.FT_NETWORK_EVENT_TYPE.isEnabled -> ApiVersions.SYNC_NETWORK_FT_SUB_NETWORKS_VERSION
-    FeatureToggle.FT_NETWORK_EXTENDED.isEnabled -> ApiVersions.SYNC_NETWORK_FT_EXT_NETWORKS_VERSION
-    FeatureToggle.FT_PNETWORK_CARD.isEnabled -> ApiVersions.SYNC_NETWORK_FT_PNETWORKS_VERSION
-    FeatureToggle.FT_NETWORK_GEO.isEnabled -> ApiVersions.SYNC_NETWORK_FT_GEO_VERSION
+    FeatureToggle.FT_NETWORK_V7_SUBNETWORK_VIEW.isEnabled() -> ApiVersions.SYNC_NETWORK_FT_SUB_NETWORKS_VERSION
+    FeatureToggle.FT_NETWORK_NO_TYPE.isEnabled() -> ApiVersions.SYNC_NETWORK_FT_SUB_NETWORKS_VERSION
+    FeatureToggle.FT_NETWORK_EVENT_TYPE.isEnabled() -> ApiVersions.SYNC_NETWORK_FT_SUB_NETWORKS_VERSION
+    FeatureToggle.FT_NETWORK_EXTENDED.isEnabled() -> ApiVersions.SYNC_NETWORK_FT_EXT_NETWORKS_VERSION
+    FeatureToggle.FT_PNETWORK_CARD.isEnabled() -> ApiVersions.SYNC_NETWORK_FT_PNETWORKS_VERSION
+    FeatureToggle.FT_NETWORK_GEO.isEnabled() -> ApiVersions.SYNC_NETWORK_FT_GEO_VERSION
     else -> ApiVersions.SYNC_NETWORK_VERSION
 }
 

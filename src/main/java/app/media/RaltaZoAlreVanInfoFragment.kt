@@ -120,7 +120,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
         // this field.
         tilExpiry.editText?.setOnClickListener { view -> onExpiryClick(this@run, view) }
         // setup media
-        if (FT_QUEST_CREATE_FIND_EXPERTISE_ADD_IMAGE.isEnabled) {
+        if (FT_QUEST_CREATE_FIND_EXPERTISE_ADD_IMAGE.isEnabled()) {
             tvSectionMediaImages.show()
             btnAddImage.show()
             btnAddImage.setOnClickListener(::onAddImageClick)
@@ -134,7 +134,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
             btnAddImage.hide()
             rvImages.hide()
         }
-        if (FT_QUEST_CREATE_FIND_EXPERTISE_ADD_DOCUMENT.isEnabled) {
+        if (FT_QUEST_CREATE_FIND_EXPERTISE_ADD_DOCUMENT.isEnabled()) {
             tvSectionMediaDocuments.show()
             btnAddDocument.show()
             btnAddDocument.setOnClickListener(::onAddDocumentClick)

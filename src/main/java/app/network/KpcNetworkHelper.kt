@@ -47,7 +47,7 @@ class KpcNetworkHelper(
             selectNetworkCardVersion(ApiVersions.SYNC_NETWORK_VERSION).getProtoEnumNumber().toString())
 
         // The method header is only sent while the toggle is on, and then always as "unary".
-        if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled)
+        if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled())
             metadata.put(Metadata.Key.of("method", Metadata.ASCII_STRING_MARSHALLER), SyncMode.UNARY.name.toLowerCase(Locale.getDefault()))
 
         return metadata

@@ -33,16 +33,16 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
          * Nothing here makes a hidden button visible again.
          */
         override fun bind() {
-                if (!FeatureToggle.FT_SIMPLIFIED_NETWORKS_QR_SCAN.isEnabled) {
+                if (!FeatureToggle.FT_SIMPLIFIED_NETWORKS_QR_SCAN.isEnabled()) {
                         hide(binding.actionQrCode)
                 }
-                if (FeatureToggle.FT_DISABLE_EXPAND_PERSONAL_NETWORK.isEnabled) {
+                if (FeatureToggle.FT_DISABLE_EXPAND_PERSONAL_NETWORK.isEnabled()) {
                         hide(binding.actionExpand)
                 }
-                if (FeatureToggle.FT_NETWORK_TAB_FIND_NETWORK.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_TAB_FIND_NETWORK.isEnabled()) {
                         hide(binding.actionJoinNetwork)
                 }
-                if (FeatureToggle.FT_NETWORK_TAB_CREATE_NETWORK.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_TAB_CREATE_NETWORK.isEnabled()) {
                         hide(binding.actionCreateNetwork)
                 }
                 // Listeners are attached even to hidden buttons.
@@ -66,7 +66,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
                                 // The new flow delivers its result to the hosting activity with
                                 // request code 50000. If no activity is found from the context,
                                 // the tap does nothing.
-                                if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled) {
+                                if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                                         // 50000 is the request code for the QR scan result
                                         holder.context.findActivity()?.startActivityForResult(
                                                 QrScanIntentFactory.createIntent(holder.context), 50000
@@ -83,7 +83,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
                                 // needs one.
                                 holder.activity?.let {
                                         NetworkCreateDialog.create(it) { info ->
-                                                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                                                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                                                         NetworkSettingsNavigator.open(holder.context, info.parentNetworkKey, info.networkEntityKey)
                                                 } else {
                                                         NetworkEditNavigation.startActivity(holder.context, info.networkEntityKey)

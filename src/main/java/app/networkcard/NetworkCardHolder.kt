@@ -117,7 +117,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         with(binding) {
 
             // The badge shows only when the feature toggle is on and the count is positive.
-            val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled && item.notificationBadgeCount2 > 0L
+            val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled() && item.notificationBadgeCount2 > 0L
             if (showBadge) show(notificationBadge) else hide(notificationBadge)
             // The text is set even when the badge is hidden and is capped at 99, so a count of 150
             // shows "99".

@@ -192,7 +192,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             } else {
                 // With the toggle on, the newer settings screen opens by network key; otherwise
                 // the older preferences screen opens by itemKey.
-                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.networkKey,

@@ -36,7 +36,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHo
                 // Admins go to network settings keyed by the member key. Other members go to their
                 // own preferences screen.
                 if (wrapper.isAdmin) {
-                        if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                        if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                                 NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberKey = wrapper.itemKey)
                         } else {
                                 NetworkEditNavigation.startActivity(context, networkMemberKey = wrapper.itemKey)

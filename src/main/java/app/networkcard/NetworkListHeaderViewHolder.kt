@@ -26,7 +26,7 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
 
     override fun bind() {
 
-        if (FeatureToggle.FT_NETWORK_SUGGESTION.isEnabled) {
+        if (FeatureToggle.FT_NETWORK_SUGGESTION.isEnabled()) {
             binding.sectionHeadingText.text = getString(R.string.activity_across_networks_heading, networkCount)
         } else {
             binding.sectionHeadingText.text = getString(R.string.activity_networks_heading)
@@ -54,7 +54,7 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
             openNotifications(it)
         }
 
-        if (FeatureToggle.FT_NETWORK_SUGGESTION.isEnabled) {
+        if (FeatureToggle.FT_NETWORK_SUGGESTION.isEnabled()) {
             // Activity order and the fallback branch show getSortCount(). Name and member orders
             // show networkCount.
             when (getSortOrder()) {

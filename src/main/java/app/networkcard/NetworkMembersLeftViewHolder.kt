@@ -128,7 +128,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // With the toggle on, everyone gets the newer settings screen; otherwise admins
                 // get the editor and members the preferences screen.
-                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.networkKey,

@@ -50,21 +50,21 @@ class NetworkNotBelongViewHolder(
 
         // critéries d'acceptation form
         if (!item.isCanAutoJoin() &&
-            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled &&
+            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
             (item.getVerifiableEmail().isNotBlank() || item.getAutoJoinEmails().isNotEmpty())
         ) {
             onNetworkJoinRequest(item)
         }
         // Requires role before joining
         else if (!item.isCanAutoJoin() &&
-            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled &&
+            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled() &&
             item.isRoleRequired()
         ) {
             onNetworkJoinRequest(item)
         }
         // Requires extra questions before joining
         else if (!item.isCanAutoJoin() &&
-            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled &&
+            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
             item.isNetworkAcceptanceQuestions()
         ) {
             onNetworkJoinRequest(item)

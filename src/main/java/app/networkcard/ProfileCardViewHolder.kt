@@ -76,7 +76,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // When this toggle is on it wins over the admin check, so admins and non-admins
                 // alike open the settings navigator.
-                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkKey = wrapper.itemKey)
                 } else if (wrapper.isAdmin) {
                     NetworkEditNavigation.startActivity(context, wrapper.itemKey)

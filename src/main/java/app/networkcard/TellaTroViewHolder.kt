@@ -138,7 +138,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // With the toggle on, admins and members both get the newer settings screen;
                 // otherwise admins get the editor and members the preferences screen.
-                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.networkKey,

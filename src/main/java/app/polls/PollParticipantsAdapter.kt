@@ -76,7 +76,7 @@ class PollParticipantsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW_ADD.isEnabled) {
+        if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW_ADD.isEnabled()) {
             // The header type is used only while the feature toggle is on. Otherwise every row
             // uses the participant layout.
             if (position == 0) return headerViewType

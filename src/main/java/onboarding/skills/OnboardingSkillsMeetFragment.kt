@@ -103,7 +103,7 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
 
   private fun onGetSimilarItems(item: OnboardingSkillsMeetWrapper) {
     // With the toggle off, selecting an item adds no sub-items.
-    if (FeatureToggle.FT_ONBOARDING_SIMILAR_SEARCHES.isEnabled) {
+    if (FeatureToggle.FT_ONBOARDING_SIMILAR_SEARCHES.isEnabled()) {
       onboardingService().getSimilarSearches(item.key).subscribe({ response ->
         mutableMapOf<Long, ArrayList<SuggestedMeet>>().let { map ->
           // Only keep the first item for each item key
@@ -179,7 +179,7 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
 
   fun saveProfiles(list: ArrayList<GoalWrapper>) {
     // Created items are only added when the toggle is enabled.
-    if (selectionModel().createdItems().value.isNullOrEmpty().not() && FeatureToggle.FT_ONBOARDING_SKILLS_CREATE.isEnabled) {
+    if (selectionModel().createdItems().value.isNullOrEmpty().not() && FeatureToggle.FT_ONBOARDING_SKILLS_CREATE.isEnabled()) {
       selectionModel().createdItems().value?.forEach { item ->
         list.add(toProfileCard(item))
       }

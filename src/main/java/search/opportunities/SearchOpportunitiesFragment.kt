@@ -558,7 +558,7 @@ private fun SearchOpportunitiesScreen() {
                                 // FT_OPPORTUNITY_V2 only picks which screen opens. Both screens
                                 // get the same keyValue, so turning the toggle on or off needs no
                                 // change to the item data.
-                                if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled) {
+                                if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                                     OpportunityNavigator.startAlreVan(
                                         ctx , model.keyValue
                                     )
@@ -574,7 +574,7 @@ private fun SearchOpportunitiesScreen() {
                                 // The same toggle applies to project quests: on, the quest screen
                                 // opens; off, the project opportunity view opens, again keyed by
                                 // keyValue.
-                                if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled) {
+                                if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                                     QuestNavigator.launch(
                                         ctx , model.keyValue
                                     )

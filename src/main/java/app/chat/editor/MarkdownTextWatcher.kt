@@ -163,7 +163,7 @@ class MarkdownTextWatcher(
                 }
             }
 
-            if (FeatureToggle.FT_CHAT_GROUP_MENTIONS.isEnabled) {
+            if (FeatureToggle.FT_CHAT_GROUP_MENTIONS.isEnabled()) {
                 // only mentions starting before the last backtick position are restyled
                 val totalLength =
                     backtickIndex -
@@ -287,7 +287,7 @@ class MarkdownTextWatcher(
                 }
             }
 
-            if (FeatureToggle.FT_CHAT_GROUP_MENTIONS.isEnabled) {
+            if (FeatureToggle.FT_CHAT_GROUP_MENTIONS.isEnabled()) {
                 // Every mention is restyled here because its spans were removed above.
                 mentions.forEach { mention ->
                     applyMentionSpans(editable, mention)

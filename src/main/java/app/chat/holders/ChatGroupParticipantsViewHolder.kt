@@ -58,7 +58,7 @@ class ChatGroupParticipantsViewHolder(
     
     init {
         binding.buttonViewAll.visibility =
-            if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW.isEnabled) View.VISIBLE else View.GONE
+            if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW.isEnabled()) View.VISIBLE else View.GONE
         
         setClickListener(R.id.button_view_all) { view: View -> onViewAllClicked(view) }
         binding.bindDebugTag {

@@ -34,8 +34,8 @@ class ChatInfoActionsViewHolder(
         binding.actionLeave.bindActionButton(ChatInfoAction.LEAVE)
         // Add people is shown only when the toggle is on and either everyone can invite or the
         // user is admin.
-        binding.actionAddPeople.visibility = if (!FeatureToggle.FT_CHAT_GROUP_INFO_ADD_PARTICIPANTS.isEnabled || !(item.everyoneCanInvite || isAdmin())) View.GONE else View.VISIBLE
-        binding.actionLeave.visibility = if (!FeatureToggle.FT_CHAT_GROUP_INFO_LEAVE.isEnabled) View.GONE else View.VISIBLE
+        binding.actionAddPeople.visibility = if (!FeatureToggle.FT_CHAT_GROUP_INFO_ADD_PARTICIPANTS.isEnabled() || !(item.everyoneCanInvite || isAdmin())) View.GONE else View.VISIBLE
+        binding.actionLeave.visibility = if (!FeatureToggle.FT_CHAT_GROUP_INFO_LEAVE.isEnabled()) View.GONE else View.VISIBLE
     }
 
     /**

@@ -31,7 +31,7 @@ class MediaGridViewHolder(
         // The button is shown only when the feature toggle is on, but its click listener is
         // registered either way.
         binding.actionShowAll.visibility =
-            if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW.isEnabled) View.VISIBLE else View.GONE
+            if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW.isEnabled()) View.VISIBLE else View.GONE
         
         setClickListener(R.id.action_show_all) { view: View -> onShowAllClicked(view) }
     }

@@ -26,7 +26,7 @@ class LocationSender(context: Context, callback: AttachmentSender.AttachmentCall
             // The result is parsed in the format of the picker that this same toggle selects in
             // launchPicker. Both checks must stay in step, or the result is read from the wrong
             // picker's extras.
-            if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+            if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                 val locationData = LocationPickerIntents.PickerResult(resultCode, data)
                 // The picked address and coordinates become a single location message. Analytics
                 // is recorded only after it is sent.
@@ -67,7 +67,7 @@ class LocationSender(context: Context, callback: AttachmentSender.AttachmentCall
 
                 override fun permissionGranted() {
                     host.hideLoading()
-                    if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+                    if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                         host.startActivityForResult(
                             LocationPickerIntents.createIntent(
                                 context,

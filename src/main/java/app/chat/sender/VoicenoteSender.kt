@@ -36,12 +36,12 @@ class VoicenoteSender(
 
                     // The same toggle selects both file and duration, so both always come from the
                     // same view.
-                    val file = if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled) {
+                    val file = if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled()) {
                         callback.wavVoiceView.voiceNote
                     } else {
                         callback.voiceView.voicenote
                     }
-                    val duration = if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled) {
+                    val duration = if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled()) {
                         callback.wavVoiceView.duration
                     } else {
                         callback.voiceView.duration

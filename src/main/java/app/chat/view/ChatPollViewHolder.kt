@@ -115,9 +115,9 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
         }
 
         // Delete is offered only to the sender, and only while the toggle is on.
-        contentBinding.actionDelete.visibility = if (currentUserKey == message.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled) View.VISIBLE else View.GONE
+        contentBinding.actionDelete.visibility = if (currentUserKey == message.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled()) View.VISIBLE else View.GONE
 
-        contentBinding.actionView.visibility = if (!FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled) View.GONE else View.VISIBLE
+        contentBinding.actionView.visibility = if (!FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled()) View.GONE else View.VISIBLE
         contentBinding.actionView.setOnClickListener(this::onPollViewClick)
         contentBinding.actionDelete.setOnClickListener(this::onPollDeleteClick)
     }
@@ -133,7 +133,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     private fun onPollViewClick(view: View) {
         // The toggle is checked again on tap; when it is off, the unavailable notice shows
         // instead. A message without a poll sends poll key 0.
-        if (FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled) {
+        if (FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled()) {
             PollViewActivity.IntentBuilder.helper.create(view.context, message.chatGroupKey, message.poll?.pollKey ?: 0)
                     .startForDefaultResult()
         } else {
@@ -143,7 +143,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
 
     private fun onPollDeleteClick(view: View) {
         // The visibility checks are repeated here, at tap time.
-        if (currentUserKey == message?.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled) {
+        if (currentUserKey == message?.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled()) {
             BottomSheetBuilderWrapper.create(view.context)
                     .setTitleRes(R.string.actionsheet_delete_poll)
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.global_delete_noncaps) {

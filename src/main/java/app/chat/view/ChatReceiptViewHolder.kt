@@ -538,7 +538,7 @@ class ChatReceiptViewHolder(
 						CRT_START_OF_CHAT_GROUP_CHAT -> {
 							// The feature toggle decides whether the newer settings screen or the
 							// edit screen opens.
-							if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled) {
+							if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled()) {
 								ChatSettingsNavigator.start(
 									context = context,
 									id = message.chatGroupKey

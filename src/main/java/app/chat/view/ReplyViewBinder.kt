@@ -101,7 +101,7 @@ fun bindReply(
     //////// Load message ///////
     v.findViewById<View>(R.id.reply_message).show()
 
-    if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled) {
+    if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
         val markwon = buildMarkwon(ContextProvider.builder(v.context), v.context)
         markwon.setParsedMarkdown(v.findViewById(R.id.reply_message), markwon.parse(messageText))
     } else {

@@ -139,7 +139,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
 
     private fun createNewNetworks() {
         // With the create toggle off, typed-in networks are not created and the flow navigates on.
-        if (!viewModel.newItems.value.isNullOrEmpty() && FeatureToggle.FT_ONBOARDING_NETWORK_CREATE.isEnabled) {
+        if (!viewModel.newItems.value.isNullOrEmpty() && FeatureToggle.FT_ONBOARDING_NETWORK_CREATE.isEnabled()) {
             viewModel.newItems.value?.let {
                 MelbeNixBatchObserver.of(
                     it.map { item ->
@@ -308,7 +308,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
     }
 
     private fun onGetSimilarItems(item: OnboardingNetworkWrapper) {
-        if (FeatureToggle.FT_ONBOARDING_SIMILAR_NETWORKS.isEnabled) {
+        if (FeatureToggle.FT_ONBOARDING_SIMILAR_NETWORKS.isEnabled()) {
             grpcClient
                 .similarNetworks(item.key)
                 .subscribe(
@@ -357,12 +357,12 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
             // checked before any acceptance rule. Domains match by substring anywhere in the email
             // value.
             when {
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled && verifiedEmails.any { (it.valueType == 1 || it.valueType == 3) && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled() && verifiedEmails.any { (it.valueType == 1 || it.valueType == 3) && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
                     // A matching email of type 1 or 3 allows joining directly
                     return true
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled && verifiedEmails.any { it.valueType == 2 && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled() && verifiedEmails.any { it.valueType == 2 && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
                     // A matching email of type 2 still goes through the acceptance screen
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     // False keeps the item unselected for now; joinLauncher selects it if
@@ -370,18 +370,18 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                     return false
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled && item.autoJoinDomains.isNotEmpty() -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() && item.autoJoinDomains.isNotEmpty() -> {
                     // Networks with auto-join domains go through the acceptance screen
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     return false
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled && item.hasAcceptanceQuestions -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() && item.hasAcceptanceQuestions -> {
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     return false
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled && item.isRequiredRole -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled() && item.isRequiredRole -> {
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     return false
                 }

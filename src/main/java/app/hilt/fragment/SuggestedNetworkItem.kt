@@ -71,7 +71,7 @@ class SuggestedNetworkItem(
     fun updateCriteriaText(context: Context) {
         // The branches are checked in order, so the first match wins. For example, auto-join shows
         // no criteria even when domains, a required role or questions are also set.
-        if (!FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled) {
+        if (!FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled()) {
             criteriaText = ""
 
         } else if (!isRestricted()) {

@@ -119,7 +119,7 @@ class ActionsController(
 
           // The simplified toggle chooses the email and SMS entries; when it is off only the share
           // entry is added.
-          if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled) {
+          if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
             sheet.addItem(R.id.action_invite_via_email)
             sheet.addItem(R.id.action_invite_via_sms)
           } else {
@@ -198,7 +198,7 @@ class ActionsController(
             .build()
 
           // This follows the same toggle rule as the invite sheet, using the suggest entries.
-          if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled) {
+          if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
             sheet.addItem(R.id.action_suggest_via_email)
             sheet.addItem(R.id.action_suggest_via_sms)
           } else {
@@ -212,7 +212,7 @@ class ActionsController(
         // The criteria flow runs only when auto-join is off, the toggle is on and at least one
         // criterion exists (a domain list, questions or a required role); otherwise both JOIN and
         // REQUEST_TO_JOIN take the plain join path.
-        if (!data.canAutoJoin && FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled
+        if (!data.canAutoJoin && FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled()
           && (data.autoAddDomains.isNotEmpty() || data.acceptanceQuestions || data.acceptanceRoleRequired)) {
           joinNetworkWithCriteria(data)
         } else {
@@ -338,7 +338,7 @@ class ActionsController(
       ViewUtils.show(binding.actionInvite)
       // On personal networks, add-people is controlled by the toggle and not always shown.
       binding.actionAddPeople.visibility =
-        if (FeatureToggle.FT_PNETWORK_VIEW_ADD_USER.isEnabled) View.VISIBLE else View.GONE
+        if (FeatureToggle.FT_PNETWORK_VIEW_ADD_USER.isEnabled()) View.VISIBLE else View.GONE
       ViewUtils.show(binding.actionSuggest)
       ViewUtils.show(binding.actionJoin)
       ViewUtils.show(binding.actionRequestToJoin)

@@ -106,7 +106,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
         binding.edit.isVisible = item.profileType.isNetworkEnabled()
         binding.edit.setOnClickListener {
             // The feature toggle is read at click time, not at bind time.
-            if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+            if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                 NetworkSettingsNavigator.start(context, sourceId = sourceId, networkKey = item.networkKey)
             } else {
                 NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder

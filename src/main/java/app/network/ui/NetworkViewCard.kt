@@ -355,7 +355,7 @@ class NetworkViewCard(
             ViewUtils.setVisibleIf(binding.edit, item.isAdmin && item.profileType.isStandardNetwork())
             binding.edit.setOnClickListener {
                 // The newer settings screen also needs the parent key.
-                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled) {
+                if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(context, item.parentKey, item.key)
                 } else {
                     NetworkEditNavigation.startActivity(context, item.key)

@@ -85,7 +85,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
         override fun onClick(v: View) {
             // The toggle is read at click time, not at bind time, so a change takes effect without
             // rebinding.
-            if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled) {
+            if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                 QrLinkEditor.start(holder.context, info.shareLink, info.key, QrCodeType.NETWORK, 0)
             } else {
                 QRLinkEditActivity.IntentBuilder
@@ -128,7 +128,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
     internal class ViewQrOption(private val holder: NetworkViewHolder, private val info: NetworkViewInfo)
         : ActionSheet.ButtonAction(R.string.actionsheet_view_qr) {
         override fun onClick(v: View) {
-            if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled) {
+            if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                 QrCodeNavigator.start(holder.context, info.shareLink, info.name, info.key, QrCodeType.NETWORK, 0)
             } else {
                 QRGenerateActivity.IntentBuilder

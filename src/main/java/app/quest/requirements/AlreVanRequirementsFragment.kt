@@ -142,9 +142,9 @@ class AlreVanRequirementsFragment :
             // Products, services and companies
 
             requirementsAddButton.isVisible =
-                FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_COMPANIES.isEnabled
-                        && FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_SERVICES.isEnabled
-                        && FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_PRODUCTS.isEnabled
+                FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_COMPANIES.isEnabled()
+                        && FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_SERVICES.isEnabled()
+                        && FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_PRODUCTS.isEnabled()
 
             // Passes the current selections so the picker opens with them already chosen. Lists
             // not yet set are sent as empty.

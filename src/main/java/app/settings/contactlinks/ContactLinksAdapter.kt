@@ -226,8 +226,8 @@ class ContactLinksAdapter(
         } else {
             // Apple and Google placeholders depend on their toggles, and other types get none.
             val shouldEmulate = when (type) {
-                EvmeLiaType.AAT_APPLE -> FeatureToggle.FT_BFF_AD_LINKS_APPLE.isEnabled
-                EvmeLiaType.AAT_GOOGLE -> FeatureToggle.FT_BFF_AD_LINKS_GOOGLE.isEnabled
+                EvmeLiaType.AAT_APPLE -> FeatureToggle.FT_BFF_AD_LINKS_APPLE.isEnabled()
+                EvmeLiaType.AAT_GOOGLE -> FeatureToggle.FT_BFF_AD_LINKS_GOOGLE.isEnabled()
                 // A placeholder password link is always added
                 EvmeLiaType.AAT_PASSWORD -> true
                 else -> false
@@ -282,7 +282,7 @@ class ContactLinksAdapter(
     private fun rebuildRows() {
         rows.clear()
 
-        if (FeatureToggle.FT_BFF_AD_LINKS_PASSWORD.isEnabled) {
+        if (FeatureToggle.FT_BFF_AD_LINKS_PASSWORD.isEnabled()) {
             // passwordLinks stays null until setLinks runs, so the password row is left out until
             // then, even with the toggle on.
             passwordLinks?.let {
@@ -293,7 +293,7 @@ class ContactLinksAdapter(
             }
         }
 
-        if (FeatureToggle.FT_LINKEDIN_PROFILE_SETTINGS.isEnabled) {
+        if (FeatureToggle.FT_LINKEDIN_PROFILE_SETTINGS.isEnabled()) {
             rows.add(ContactRow(RowType.LINKEDIN, BindingItem.ZeroKeyItem()))
         }
 
@@ -306,7 +306,7 @@ class ContactLinksAdapter(
         rows.add(ContactRow(RowType.OTHER_PHONE_ACTION, BindingItem.ZeroKeyItem()))
 
         // Add social links section only if one of the feature toggles is enabled
-        if (FeatureToggle.FT_BFF_AD_LINKS_GOOGLE.isEnabled || FeatureToggle.FT_BFF_AD_LINKS_APPLE.isEnabled) {
+        if (FeatureToggle.FT_BFF_AD_LINKS_GOOGLE.isEnabled() || FeatureToggle.FT_BFF_AD_LINKS_APPLE.isEnabled()) {
             rows.add(ContactRow(RowType.SOCIAL_LINK_HEADER, BindingItem.ZeroKeyItem()))
             socialLinks
                 .filter { it.authType in arrayOf(EvmeLiaType.AAT_GOOGLE, EvmeLiaType.AAT_APPLE) }

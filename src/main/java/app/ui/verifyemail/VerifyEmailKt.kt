@@ -68,7 +68,7 @@ fun VerifyEmailView(
         )
 
         // Show add recovery email button
-        if (FeatureToggle.FT_USER_RETENTION_ADD_EMAIL_IN_VERIFY.isEnabled) {
+        if (FeatureToggle.FT_USER_RETENTION_ADD_EMAIL_IN_VERIFY.isEnabled()) {
             addIconButton(
                 text = stringResource(id = R.string.heading_add_recovery_email),
                 onClickCallback = onAddRecoveryEmailPress,

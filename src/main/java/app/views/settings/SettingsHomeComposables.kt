@@ -187,7 +187,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_general_manage_account),
                 onClick = {
-                    if (FeatureToggle.FT_MANAGE_ACCOUNT_REWORK.isEnabled)
+                    if (FeatureToggle.FT_MANAGE_ACCOUNT_REWORK.isEnabled())
                         SettingsAccountNavigation.start(context, model.getUserKey())
                     else SettingsAccountActivity.AccountActivityIntentFactory.create(context).start()
                 }

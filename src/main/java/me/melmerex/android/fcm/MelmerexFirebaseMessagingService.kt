@@ -137,7 +137,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                 if (payload.showAsNotification
                     && (payload.showInForeground
                     || !melmerexSharedPreferences.isAppOpen
-                    || FeatureToggle.FT_NOTIFICATIONS_ALWAYS.isEnabled)
+                    || FeatureToggle.FT_NOTIFICATIONS_ALWAYS.isEnabled())
                 ) {
                     // Request code 0 with FLAG_CANCEL_CURRENT cancels any earlier PendingIntent
                     // with the same action and deeplink before this one is created.

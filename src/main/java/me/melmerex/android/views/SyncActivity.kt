@@ -348,7 +348,7 @@ class SyncActivity : BaseSyncActivity() {
         public override fun checkIntentCompleteness(): Boolean {
             // With the flag on, the intent is replaced by the destination screen's intent,
             // carrying the extras. The sync screen is then never shown.
-            if (FeatureFlag.FT_SKIP_SYNC_SCREEN.isEnabled) {
+            if (FeatureFlag.FT_SKIP_SYNC_SCREEN.isEnabled()) {
                 intent =
                     if (hasSkipVerifyExtra(intent)) {
                         MainActivity.IntentBuilder.create(context)

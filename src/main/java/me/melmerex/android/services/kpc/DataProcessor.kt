@@ -1030,7 +1030,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         }
         // A new session id is generated on every start, including retries.
         header.put(Metadata.Key.of("stream_session_id", marshaller), UUID.randomUUID().toString())
-        if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled) {
+        if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled()) {
             header.put(Metadata.Key.of("method", marshaller), OperationType.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
@@ -1070,7 +1070,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             header.put(Metadata.Key.of("chunk-size", marshaller), CHUNK_SIZE)
         }
         header.put(Metadata.Key.of("stream_session_id", marshaller), UUID.randomUUID().toString())
-        if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled) {
+        if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled()) {
             header.put(Metadata.Key.of("method", marshaller), OperationType.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request

@@ -177,7 +177,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         pagerAdapter = MainPagerAdapter(supportFragmentManager, context, binding.tabLayout)
         binding.mainViewPager.adapter = pagerAdapter
 
-        if(FeatureToggle.FT_NAV_SWIPE.isEnabled) {
+        if(FeatureToggle.FT_NAV_SWIPE.isEnabled()) {
             binding.mainViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
@@ -365,7 +365,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_main_search, menu)
 
-        menu.findItem(R.id.action_profile).isVisible = FeatureToggle.FT_GLOBAL_SEARCH.isEnabled
+        menu.findItem(R.id.action_profile).isVisible = FeatureToggle.FT_GLOBAL_SEARCH.isEnabled()
         // Hidden for tabs whose search type is UNDEFINED, such as OPPORTUNITY.
         menu.findItem(R.id.action_search).isVisible = searchType != UnifiedSearchBar.SearchType.UNDEFINED
 

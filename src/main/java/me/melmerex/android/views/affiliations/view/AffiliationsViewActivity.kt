@@ -125,7 +125,7 @@ class AffiliationsViewActivity :
         // Card visibility depends only on the feature toggle, and is applied only once a network
         // has been emitted.
         binding.cvSuggestedNetworks.isVisible =
-            FeatureToggle.FT_BFF_PROFILE_SUGGESTED_NETWORKS_AFFILIATIONS.isEnabled
+            FeatureToggle.FT_BFF_PROFILE_SUGGESTED_NETWORKS_AFFILIATIONS.isEnabled()
         binding.ivSuggestedNetwork.setImageWithPlaceholder(
             network.imgUrl,
             ImagePlaceholder.NETWORK

@@ -51,7 +51,7 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
                 },
                 locationPick = { index ->
                     locationIndex = index
-                    if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+                    if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                         startActivityForResult(
                                 LocationPickerIntents.createIntent(context, LocationMapPickerActivity.PickerMode.SELECTION),
                                 48018
@@ -80,7 +80,7 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
             // Cancelled results, and OK results without data, are ignored, so the existing
             // location stays.
             data?.let {
-                if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+                if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                     val pickerResults = LocationPickerIntents.PickerResult(resultCode, data)
                     val address = pickerResults.address
                     val latLng = LatLng(pickerResults.latitude, pickerResults.longitude)

@@ -249,7 +249,7 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
         override fun createIntent(context: Context): Intent {
             // When the flag is enabled, the default target is MessagingActivity. Otherwise it is
             // this activity.
-            return if (FeatureFlag.FT_CHAT_GALNELIX.isEnabled) {
+            return if (FeatureFlag.FT_CHAT_GALNELIX.isEnabled()) {
                 Intent(context, MessagingActivity::class.java)
             } else {
                 Intent(context, IcebreakerActivity::class.java)

@@ -339,31 +339,31 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 
 		// The image URL is always written; a missing image becomes an empty string.
 		builder.setImgUrl(binding.chatGroupImage.imageUri?.toString().orEmpty())
-		if (FeatureToggle.FT_CHAT_GROUP_EDIT_TITLE.isEnabled &&
+		if (FeatureToggle.FT_CHAT_GROUP_EDIT_TITLE.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) {
 			// Name and description are written only when their toggle is on and the user is admin
 			// or everyone may edit; a null text keeps the loaded value.
 			builder.setName(binding.nameInput.text?.toString() ?: original.name)
 		}
-		if (FeatureToggle.FT_CHAT_GROUP_EDIT_DESCRIPTION.isEnabled &&
+		if (FeatureToggle.FT_CHAT_GROUP_EDIT_DESCRIPTION.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) {
 			builder.setDescription(binding.descriptionInput.text?.toString() ?: original.description)
 		}
-		if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled) {
+		if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled()) {
 			builder.setNotificationLevel(notificationSettingsController.notifyLevel)
 		}
 		val permissions = memberPermissionController.permissions
 		// Permission fields are written by admins only.
-		if (FeatureToggle.FT_CHAT_GROUP_EDIT_RIGHTS.isEnabled && isAdmin) {
+		if (FeatureToggle.FT_CHAT_GROUP_EDIT_RIGHTS.isEnabled() && isAdmin) {
 			builder.setEveryoneCanEdit(permissions.allParticipantCanEdit)
 		}
-		if (FeatureToggle.FT_CHAT_GROUP_EDIT_INVITE.isEnabled
+		if (FeatureToggle.FT_CHAT_GROUP_EDIT_INVITE.isEnabled()
 			&&
 			isAdmin
 		) builder.setEveryoneCanInvite(permissions.allParticipantCanAdd)
-		if (FeatureToggle.FT_CHAT_GROUP_EDIT_ADMIN_ONLY_CHAT.isEnabled
+		if (FeatureToggle.FT_CHAT_GROUP_EDIT_ADMIN_ONLY_CHAT.isEnabled()
 			&& isAdmin) builder.setOnlyAdminsCanChat (!permissions.allMembersCanContribute)
 		return builder.build()
 	}
@@ -378,29 +378,29 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 	private fun updateViewVisibility(groupSettings: ChatGroupSettingsResponse?) {
 		val isAdmin = groupSettings?.isAdmin ?: false
 		val everyoneCanEdit = groupSettings?.everyoneCanEdit ?: false
-		binding.chatGroupImageNoImageViews.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_ADD.isEnabled &&
+		binding.chatGroupImageNoImageViews.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_ADD.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) View.VISIBLE else View.GONE)
-		binding.chatGroupImageEdit.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_ADD.isEnabled &&
+		binding.chatGroupImageEdit.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_ADD.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) View.VISIBLE else View.GONE)
-		binding.chatGroupImageDelete.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_REMOVE.isEnabled &&
+		binding.chatGroupImageDelete.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_REMOVE.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) View.VISIBLE else View.GONE)
-		binding.chatGroupName.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_TITLE.isEnabled &&
+		binding.chatGroupName.setVisibility(if (FeatureToggle.FT_CHAT_GROUP_EDIT_TITLE.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) View.VISIBLE else View.GONE)
 		binding.chatGroupDescription.setVisibility(
-			if (FeatureToggle.FT_CHAT_GROUP_EDIT_DESCRIPTION.isEnabled &&
+			if (FeatureToggle.FT_CHAT_GROUP_EDIT_DESCRIPTION.isEnabled() &&
 				(isAdmin || everyoneCanEdit)
 			) View.VISIBLE else View.GONE
 		)
 		ViewUtils.setHeaderVisibility(
 			binding.headerChatGroupNotification,
-			FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled
+			FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled()
 		)
 		binding.llChatGroupNotification.setVisibility(
-			if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled)
+			if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled())
 				View.VISIBLE else View.GONE
 		)
 		ViewUtils.setHeaderVisibility(binding.headerMemberPermissions, isAdmin)

@@ -205,7 +205,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         // restrictions, and the list is not empty. The requested messaging action runs only when
         // letIf gives null, so the two never compete for the composer.
         val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIf({ galnelix ->
-            FeatureFlag.FT_CHAT_GALNELIX.isEnabled &&
+            FeatureFlag.FT_CHAT_GALNELIX.isEnabled() &&
                     ChatMessageInputView.MessagingAction.TEXT.isEnabled(chatGroup.restrictions?.disabledMessageTypes ?: emptyList()) &&
                     galnelix.isNotEmpty()
         }) { galnelix ->
@@ -527,7 +527,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 menu.findItem(R.id.action_unarchive).isVisible = chatGroup.isArchived
 
                 menu.findItem(R.id.action_report).isVisible =
-                        chatGroup.isDirectChat && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled
+                        chatGroup.isDirectChat && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled()
 
                 menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup
 

@@ -85,7 +85,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                     popupMenu.inflate(R.menu.menu_user_contact_email)
                     popupMenu.menu.findItem(R.id.menu_verify).isVisible = false
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
-                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled
+                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
                     popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.state != ContactEntryStateType.CEST_PRIMARY
                     popupMenu.setOnMenuItemClickListener { menuItem ->
                         when (menuItem.itemId) {
@@ -123,11 +123,11 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                     val popupMenu = PopupMenu(this@ContactInfoActivity, anchorView)
                     popupMenu.inflate(R.menu.menu_user_contact_phone_number)
                     val isVerifyMenuVisible =
-                        clickModel.state == ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled
+                        clickModel.state == ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled()
                     popupMenu.menu.findItem(R.id.menu_verify).isVisible = isVerifyMenuVisible
 
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
-                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled
+                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
 
                     popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.state != ContactEntryStateType.CEST_PRIMARY
                     popupMenu.setOnMenuItemClickListener { menuItem ->
@@ -167,7 +167,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                     val popupMenu = PopupMenu(this@ContactInfoActivity, anchorView)
                     popupMenu.inflate(R.menu.menu_user_contact_company_link)
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
-                        FT_BFF_PRIVACY_SETTING.isEnabled
+                        FT_BFF_PRIVACY_SETTING.isEnabled()
                     popupMenu.setOnMenuItemClickListener { menuItem ->
                         when (menuItem.itemId) {
                             R.id.menu_edit -> {
@@ -265,8 +265,8 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
         }
         viewModel.companyLinks.observe(this) {
             // Both a non-empty list and the enabled feature are required to show links.
-            setCompanyLinkSectionVisible(it.isNotEmpty() && FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled)
-            if (FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled) {
+            setCompanyLinkSectionVisible(it.isNotEmpty() && FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled())
+            if (FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled()) {
                 _companyLinkAdapter.submitList(it)
             }
         }
@@ -275,9 +275,9 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
         // there. They also stay hidden when no setting exists or the privacy toggle is off.
         viewModel.companyPrivacySetting.observe(this) { privacySetting ->
             binding.tvPrivacyHeading.isVisible =
-                pickByUserKey(viewModel, privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled, false)
+                pickByUserKey(viewModel, privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
             binding.tvDefaultPrivacyValue.isVisible =
-                pickByUserKey(viewModel, privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled, false)
+                pickByUserKey(viewModel, privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
             binding.tvDefaultPrivacyValue.text = privacySetting?.getDisplayText(context)
             // The listener is replaced on each emission, so it always opens the latest setting,
             // with the same fallbacks as the row menus.
@@ -318,7 +318,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             dividerWebsiteBottom.isVisible = isVisible
             // The empty text also depends on the feature toggle, so it does not reappear after
             // initViews hid it.
-            tvNoWebsite.isVisible = !isVisible && FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled
+            tvNoWebsite.isVisible = !isVisible && FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled()
         }
     }
 }

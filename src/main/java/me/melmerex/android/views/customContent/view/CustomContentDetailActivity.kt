@@ -99,7 +99,7 @@ class CustomContentDetailActivity : BaseBindingActivity<ActivityCustomContentDet
             // the alternative passed to pickByUserKey.
             binding.tvVisibilityValue.isVisible = pickByUserKey(
                 viewModel,
-                it != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled,
+                it != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(),
                 false
             )
             binding.tvVisibilityValue.text = it?.getDisplayText(context)

@@ -96,7 +96,7 @@ class NetworkChatListViewActivity :
                     override fun onClick(view: View?) {
                         // Networks with acceptance criteria go through the acceptance flow instead of a direct request
                         if (!item.autoJoinStatus.canAutoJoin &&
-                            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled &&
+                            FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
                             (item.autoAddDomainsList.isNotEmpty() ||
                                 item.acceptanceQuestionsCount > 0 ||
                                 item.acceptanceType == NetworkAcceptanceType.NAT_ROLE)

@@ -181,7 +181,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                 // Loading stops before the Firebase sign-in for new accounts, so the sign-up
                 // screen or error dialog appears without a progress indicator.
                 onLoadingFinished()
-                if (FeatureToggle.FT_ONBOARDING_NEW.isEnabled) {
+                if (FeatureToggle.FT_ONBOARDING_NEW.isEnabled()) {
                     FirebaseAuth.getInstance().signInWithCustomToken(response.fireToken).addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             // The session is only stored once Firebase sign-in succeeds.
@@ -290,10 +290,10 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                 if (accounts.isEmpty()) {
                     // no email or Google provider linked; migrate the account if the feature is enabled
                     val isPhone = user.providerData.any { userInfo -> userInfo?.providerId == AuthProvider.PHONE.providerId }
-                    AppLogger.debug("AuthMigration", "Single auth provider found. IsPhone: $isPhone - IsMigrateEnabled: ${FeatureToggle.FT_AUTH_EMAIL_CONVERSION.isEnabled}")
+                    AppLogger.debug("AuthMigration", "Single auth provider found. IsPhone: $isPhone - IsMigrateEnabled: ${FeatureToggle.FT_AUTH_EMAIL_CONVERSION.isEnabled()}")
                     // With conversion enabled, the user is sent to the migration screen instead of
                     // the policy check.
-                    if (FeatureToggle.FT_AUTH_EMAIL_CONVERSION.isEnabled) {
+                    if (FeatureToggle.FT_AUTH_EMAIL_CONVERSION.isEnabled()) {
                         onLoadingFinished()
                         showOnboardingFragment()
                     } else {

@@ -113,7 +113,7 @@ class OpportunityListingActivity :
                 // toast.
                 when (this.info.questType) {
                     Quest.QuestType.QT_FIND_EXPERTISE -> {
-                        if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled) {
+                        if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                             OpportunityNavigator.startAlreVan(
                                 context = this@OpportunityListingActivity.context,
                                 opportunityId = this.info.key,
@@ -123,7 +123,7 @@ class OpportunityListingActivity :
                         }
                     }
                     Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT -> {
-                        if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled) {
+                        if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                             QuestNavigator.launch(
                                 context = this@OpportunityListingActivity.context,
                                 opportunityId = this.info.key

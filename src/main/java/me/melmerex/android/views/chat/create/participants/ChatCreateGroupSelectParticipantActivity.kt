@@ -284,7 +284,7 @@ class ChatCreateGroupSelectParticipantActivity :
         // Stays hidden until the first updateActionButtons call shows it.
         binding.actionSend.hide()
         binding.actionSend.setOnClickListener(this::onAddButtonClick)
-        binding.actionSelectToggle.isVisible = FeatureFlag.FT_CHAT_GROUP_CREATE_SELECT_ALL.isEnabled
+        binding.actionSelectToggle.isVisible = FeatureFlag.FT_CHAT_GROUP_CREATE_SELECT_ALL.isEnabled()
         binding.actionSelectToggle.setOnClickListener(this::onSelectToggleClick)
     }
 

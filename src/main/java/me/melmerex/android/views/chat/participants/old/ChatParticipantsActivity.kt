@@ -157,7 +157,7 @@ class ChatParticipantsActivity : BaseActivity() {
             showKeyboard((binding as ActivityChatParticipantsBinding).targetActivityHarness.searchText)
         }
 
-        (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchHolder.isVisible = FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled
+        (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchHolder.isVisible = FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()
 
         (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.onTextChanged(0, true) {
             getSearchFilter()?.search(it)

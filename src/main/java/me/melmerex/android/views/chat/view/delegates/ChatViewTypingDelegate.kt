@@ -58,7 +58,7 @@ class ChatViewTypingDelegate(
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        if (FeatureToggle.FT_BFF_CHAT_TYPING_INDICATOR.isEnabled) {
+        if (FeatureToggle.FT_BFF_CHAT_TYPING_INDICATOR.isEnabled()) {
             loadTypingUsers()
         }
     }

@@ -192,7 +192,7 @@ class ChatMessageInputView : BaseChatInputView {
     }
 
     private fun setupVoiceNote() {
-        if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled) {
+        if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled()) {
             // Only one of the two voice buttons stays in the flipper, chosen by the feature
             // toggle.
             binding.chatVoicenoteSendViewflipper.removeView(binding.chatVoicenoteButton)
@@ -535,22 +535,22 @@ class ChatMessageInputView : BaseChatInputView {
                 // top of the restriction.
                 isEnabled = MessagingAction.DOCUMENT
                         .isEnabled(restrictions.disabledMessageTypes) &&
-                        FeatureToggle.FT_CHAT_MESSAGE_DOCUMENT.isEnabled
+                        FeatureToggle.FT_CHAT_MESSAGE_DOCUMENT.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_skill) {
                 isEnabled = MessagingAction.SHARE_SKILL
                         .isEnabled(restrictions.disabledMessageTypes) &&
-                        FeatureToggle.FT_CHAT_SHARE_SKILL.isEnabled
+                        FeatureToggle.FT_CHAT_SHARE_SKILL.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_search) {
                 isEnabled = MessagingAction.SHARE_SEARCH
                         .isEnabled(restrictions.disabledMessageTypes) &&
-                        FeatureToggle.FT_CHAT_SHARE_SEARCH.isEnabled
+                        FeatureToggle.FT_CHAT_SHARE_SEARCH.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_poll) {
                 isEnabled = MessagingAction.CREATE_POLL
                         .isEnabled(restrictions.disabledMessageTypes) &&
-                        FeatureToggle.FT_CHAT_MESSAGE_POLL_CREATE.isEnabled
+                        FeatureToggle.FT_CHAT_MESSAGE_POLL_CREATE.isEnabled()
             }
         }
     }
@@ -627,7 +627,7 @@ class ChatMessageInputView : BaseChatInputView {
                 // is treated as a poll command while the toggle is on. substring(5) drops the
                 // prefix and the rest is split on double quotes, with blank pieces discarded. For
                 // example, /poll "Lunch?" "Pizza" "Sushi" gives ["Lunch?", "Pizza", "Sushi"].
-                if (text.startsWith("/poll") &&  FeatureToggle.FT_CHAT_MESSAGE_POLL_INPUT_COMMAND.isEnabled) {
+                if (text.startsWith("/poll") &&  FeatureToggle.FT_CHAT_MESSAGE_POLL_INPUT_COMMAND.isEnabled()) {
                     val message = text.substring(5)
 
                     val pollData = message.split("\"").filterNotBlank()

@@ -63,7 +63,7 @@ class ContactInfoPhoneAddActivity :
 
 	private fun onPhoneNumberReady(event: Event<PhoneNumber>) {
 		event.content?.let { item ->
-			if (FeatureToggle.FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled) {
+			if (FeatureToggle.FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled()) {
 				phoneAddLauncher.launch(
 					ContactPhoneVerifyNav.PhoneVerifyInput(
 						item.key, item.phoneNumber,

@@ -38,7 +38,7 @@ class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewMod
         if (requestCode == 48018 && resultCode == Activity.RESULT_OK && data != null) {
             // The result must be parsed with the reader of the picker that was launched. Each
             // branch here mirrors the same toggle check in onLocationClick.
-            if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+            if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                 val pickerResult = LocationPickerIntents.PickerResult(resultCode, data)
                 val address = pickerResult.address
                 val latLng = LatLng(pickerResult.latitude, pickerResult.longitude)
@@ -93,7 +93,7 @@ class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewMod
     private fun onLocationClick(index: Int) {
         // Stored before launching because the picker result comes back without the index.
         selectedIndex = index
-        if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+        if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
             val intent = LocationPickerIntents.createIntent(context, LocationMapPickerActivity.PickerMode.SELECTION)
             startActivityForResult(intent, 48018)
         } else {

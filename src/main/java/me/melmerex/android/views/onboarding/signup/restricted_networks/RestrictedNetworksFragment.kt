@@ -112,7 +112,7 @@ class RestrictedNetworksFragment :
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The search item exists only while the toggle is on. Every text change and every submit
         // pass the current text to setQuery.
-        if (FeatureToggle.FT_ONBOARDING_NEW_RESTRICTED_NETWORK_SEARCH.isEnabled) {
+        if (FeatureToggle.FT_ONBOARDING_NEW_RESTRICTED_NETWORK_SEARCH.isEnabled()) {
             inflater.inflate(R.menu.menu_search, menu)
             (menu.findItem(R.id.action_search).actionView as SearchView).bindSearchView { text, isSubmited ->
                 getViewModel().setQuery(text)

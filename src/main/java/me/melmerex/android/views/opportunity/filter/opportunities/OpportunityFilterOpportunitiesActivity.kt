@@ -107,7 +107,7 @@ class OpportunityFilterOpportunitiesActivity :
             clTypes.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
             divTypes.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
 
-            clOppMatches.visibility = if (FeatureToggle.FT_OPPORTUNITY_FILTER_MATCHING.isEnabled) View.VISIBLE else View.GONE
+            clOppMatches.visibility = if (FeatureToggle.FT_OPPORTUNITY_FILTER_MATCHING.isEnabled()) View.VISIBLE else View.GONE
 
             // The owners row and divider are always hidden here, whatever the config.
             ViewUtils.hide(clOwners)

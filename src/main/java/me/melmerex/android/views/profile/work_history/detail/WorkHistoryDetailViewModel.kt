@@ -124,7 +124,7 @@ class WorkHistoryDetailViewModel(
                             false -> {
                                 // Added or updated projects are shown only while this toggle is
                                 // on. Deletions are applied either way.
-                                if (FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT.isEnabled) {
+                                if (FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT.isEnabled()) {
                                     projectsFlow.value = oldData.replaceOrAppendWhere(
                                         WorkHistoryProjectData(res.project),
                                         predicate = { item -> item.project.key == res.project.key },

@@ -86,16 +86,16 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
             hasNoMarkdown == true ->
               SpannableString.valueOf(text)
             // When both toggles are on, full markdown takes precedence over the simple formatter.
-            FeatureToggle.FT_CHAT_MARKDOWN.isEnabled ->
+            FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() ->
               markwon.toSpanned(text)
-            FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled ->
+            FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled() ->
               Util.formatSimpleMarkdown(context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
             else ->
               SpannableString.valueOf(text)
           }
         // Only markdown produced by markwon goes through setSpanned. Plain text and
         // simple-formatter output are set directly.
-        if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled && hasNoMarkdown != true)
+        if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && hasNoMarkdown != true)
           markwon.setSpanned(binding.imageText, spanned)
         else
           binding.imageText.text = spanned

@@ -74,7 +74,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         ) {
             // The same toggle picks which picker to launch. Both pickers report back under
             // REQ_PICK_LOCATION.
-            if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+            if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                 startActivityForResult(
                     LocationPickerIntents.createIntent(context, LocationMapPickerActivity.PickerMode.SELECTION),
                     REQ_PICK_LOCATION
@@ -116,7 +116,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
                 val pickedLatLng: LatLng
                 // The toggle is read again here, so it must match the value it had when the picker
                 // was launched. Otherwise the result is read in the wrong format.
-                if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled) {
+                if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                     val result = LocationPickerIntents.PickerResult(resultCode, data)
                     address = result.address
                     pickedLatLng = LatLng(result.latitude, result.longitude)

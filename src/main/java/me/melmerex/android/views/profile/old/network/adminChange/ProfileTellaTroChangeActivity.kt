@@ -157,7 +157,7 @@ class ProfileTellaTroChangeActivity
                         }.build()
                     // With the simplified-invite toggle on, email and SMS are enabled. With it
                     // off, only share is enabled.
-                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled) {
+                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
                         actionSheet.enableItem(R.id.action_invite_via_email)
                         actionSheet.enableItem(R.id.action_invite_via_sms)
                     } else {
@@ -216,13 +216,13 @@ class ProfileTellaTroChangeActivity
                                             .startForResult(49001)
                                 }
                             }.build()
-                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled) {
+                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
                         actionSheet.enableItem(R.id.action_invite_via_email)
                         actionSheet.enableItem(R.id.action_invite_via_sms)
                     } else {
                         actionSheet.enableItem(R.id.action_share)
                     }
-                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled) {
+                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
                         actionSheet.enableItem(R.id.action_invite_via_email)
                         actionSheet.enableItem(R.id.action_invite_via_sms)
                     } else {

@@ -292,8 +292,8 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                         when {
                             // Either event or no-type flag requests NLV_ONE. With both off,
                             // NLV_UNKNOWN is sent.
-                            FeatureFlag.FT_NETWORK_EVENT_TYPE.isEnabled -> { NetworkListVersion.NLV_ONE }
-                            FeatureFlag.FT_NETWORK_NO_TYPE.isEnabled -> { NetworkListVersion.NLV_ONE }
+                            FeatureFlag.FT_NETWORK_EVENT_TYPE.isEnabled() -> { NetworkListVersion.NLV_ONE }
+                            FeatureFlag.FT_NETWORK_NO_TYPE.isEnabled() -> { NetworkListVersion.NLV_ONE }
                             else -> { NetworkListVersion.NLV_UNKNOWN }
                         }
                 )

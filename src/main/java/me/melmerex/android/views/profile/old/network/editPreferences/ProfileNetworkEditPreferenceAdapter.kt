@@ -103,7 +103,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         setHasStableIds(true)
         if (ProtoEnums.isNetwork(type)) addKeyType(positionViewType)
         // The section row exists only for personal networks with the preference flag on.
-        if (type == ProfileCardType.PCT_PERSONAL_NETWORK && FeatureFlag.FT_PNETWORK_PREFERENCES.isEnabled) {
+        if (type == ProfileCardType.PCT_PERSONAL_NETWORK && FeatureFlag.FT_PNETWORK_PREFERENCES.isEnabled()) {
             addKeyType(sectionViewType)
         }
         setSelectionPredicate { t, s -> this.isKeySelected(t, s) }

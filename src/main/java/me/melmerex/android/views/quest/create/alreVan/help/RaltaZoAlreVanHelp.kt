@@ -26,7 +26,7 @@ class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseH
     }
 
     fun initViews() {
-        val showPager = FeatureFlag.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled
+        val showPager = FeatureFlag.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled()
         val helpPagerAdapter = HelpPagerAdapter(showPager)
         binding.continuousPager.adapter = helpPagerAdapter
         if (showPager) {

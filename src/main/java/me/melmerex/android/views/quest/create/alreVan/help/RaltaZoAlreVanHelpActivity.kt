@@ -22,7 +22,7 @@ class RaltaZoAlreVanHelpActivity : BaseActivity2<RaltaZoAlreVanHelpBinding>() {
     private lateinit var autoRunnable: () -> Unit
 
     private fun initViews() {
-        val useScrollableLayout = FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled
+        val useScrollableLayout = FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled()
 
         val adapter = AlreVanOnboardingAdapter(useScrollableLayout)
         binding.viewPager.adapter = adapter

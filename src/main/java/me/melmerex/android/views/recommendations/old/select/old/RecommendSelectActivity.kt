@@ -183,7 +183,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         // package instead of this class.
         override fun createIntent(context: Context): Intent {
             return when {
-                FeatureFlag.FT_BFF_RECOMMENDATION_USERS.isEnabled -> {
+                FeatureFlag.FT_BFF_RECOMMENDATION_USERS.isEnabled() -> {
                     Intent(context, me.melmerex.android.views.recommendations.old.select.RecommendSelectActivity::class.java)
                 }
                 else -> {
@@ -340,7 +340,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         setupToolbar(binding.searchBar.getToolbar())
 
         // Shown once: the preference is cleared as soon as the overlay appears.
-        if (FeatureFlag.FT_RECOMMEND_FIRST_TIME_SCREEN.isEnabled) {
+        if (FeatureFlag.FT_RECOMMEND_FIRST_TIME_SCREEN.isEnabled()) {
             if (preferences.shouldShowRecommendFirstTime()) {
                 binding.recommendFirstTimeBlankView.show()
                 binding.recommendFirstTimeBlankView.setLink3ClickListener { onFirstTimeLinkClick(it) }
@@ -591,7 +591,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
             adapter?.clear()
             adapter?.filter = buildFilter()
 
-            adapter?.setAddSkillVisible(requestMode && FeatureFlag.FT_RECOMMEND_REQUEST_NEW_SKILL.isEnabled)
+            adapter?.setAddSkillVisible(requestMode && FeatureFlag.FT_RECOMMEND_REQUEST_NEW_SKILL.isEnabled())
 
             setSearchHint(searchHint())
             updateSearchBar()

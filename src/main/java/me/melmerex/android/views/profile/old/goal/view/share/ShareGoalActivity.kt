@@ -134,7 +134,7 @@ class ShareGoalActivity : BaseActivity() {
     private fun shareClicked(activity: Activity, view: View) {
         // With the simplified invite flag on, the action sheet is skipped entirely and the goal
         // invite starts directly.
-        if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled) {
+        if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled()) {
             InviteLauncher.getInstance().startInvite(this@ShareGoalActivity, InvitationType.INVT_GOAL, ShareGoalIntentBuilder.getItemKey(getIntent()))
             return
         }

@@ -62,7 +62,7 @@ class ProfileTellaTroRoleManagementAdapter(
         // The admin feature is turned on for every network card type. Preferences need both the
         // personal network type and the enabled feature flag.
         if (isNetworkCard(type)) enableFeature(flagAdmin)
-        if (type == ProfileCardType.PCT_PERSONAL_NETWORK && FeatureFlag.FT_PNETWORK_PREFERENCES.isEnabled)
+        if (type == ProfileCardType.PCT_PERSONAL_NETWORK && FeatureFlag.FT_PNETWORK_PREFERENCES.isEnabled())
             enableFeature(flagPreferences)
         // An item counts as selected when its key is in selectionState.selectedKeys.
         // removePosition adds keys to that set.

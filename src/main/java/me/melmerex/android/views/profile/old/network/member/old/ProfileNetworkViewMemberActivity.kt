@@ -236,7 +236,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         override fun createIntent(context: Context): Intent {
             // Both branches open an activity with the same simple name. The flag decides which
             // package's class is used.
-            return if(FeatureFlag.FT_BFF_NETWORK_MEMBER.isEnabled) {
+            return if(FeatureFlag.FT_BFF_NETWORK_MEMBER.isEnabled()) {
                 Intent(context, me.melmerex.android.views.profile.old.network.member.ProfileNetworkViewMemberActivity::class.java)
             }else {
                 Intent(context, ProfileNetworkViewMemberActivity::class.java)

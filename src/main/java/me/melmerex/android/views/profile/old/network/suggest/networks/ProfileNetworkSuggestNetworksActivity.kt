@@ -209,8 +209,8 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
             .setPage(page)
             .setSearch(filter?.query ?: "")
             .setVersion(
-                if (FeatureToggle.FT_NETWORK_EVENT_TYPE.isEnabled) NetworkListVersion.NLV_ONE
-                else if (FeatureToggle.FT_NETWORK_NO_TYPE.isEnabled) NetworkListVersion.NLV_ONE
+                if (FeatureToggle.FT_NETWORK_EVENT_TYPE.isEnabled()) NetworkListVersion.NLV_ONE
+                else if (FeatureToggle.FT_NETWORK_NO_TYPE.isEnabled()) NetworkListVersion.NLV_ONE
                 else NetworkListVersion.NLV_UNKNOWN
             ).addAllTypes(selectedNetworkTypes)
             .setSortType(currentSortByType).build()
