@@ -4,12 +4,16 @@ import android.util.Log
 
 /**
  * The app's crash reporter. No crash-report service is linked into this build, so reports go to
- * the log: recorded exceptions with their stack trace, user id and keys as lines.
+ * the log: recorded exceptions with their stack trace, messages, user id and keys as lines.
  */
 class CrashReporter private constructor() {
 
     fun recordException(throwable: Throwable) {
         Log.w(TAG, "Recorded exception", throwable)
+    }
+
+    fun log(message: String) {
+        Log.i(TAG, message)
     }
 
     fun setUserIdentifier(identifier: String) {

@@ -495,7 +495,7 @@ enum class FeatureToggle(
         locallyEnabled &&
                 (parentFeature?.isEnabled() ?: true) &&
                 (secondParent?.isEnabled() ?: true) &&
-                RemoteConfig.instance.getBoolean(getConfigName()) &&
+                RemoteConfig.getBoolean(getConfigName()) &&
                 settingsEnabled()
 
     /**
@@ -507,17 +507,17 @@ enum class FeatureToggle(
         locallyEnabled &&
                 (parentFeature?.isRemoteEnabled() ?: true) &&
                 (secondParent?.isRemoteEnabled() ?: true) &&
-                RemoteConfig.instance.getBoolean(getConfigName())
+                RemoteConfig.getBoolean(getConfigName())
 
     // User-level override; treated as enabled when no session is available or on failure
     private fun settingsEnabled(): Boolean =
         try {
             // Without a session tracker there are no user preferences to read, so the check
             // passes.
-            if (MelmerexApplication.hasSessionTracker()) {
+            if (MelmerexApplication.hasSessionTracker) {
                 // The default of true means a missing key leaves the feature on. Only an explicit
                 // false stored in the preferences switches it off.
-                MelmerexApplication.sessionTracker.preferences.getBoolean(getConfigName(), true)
+                MelmerexApplication.sessionTracker.prefs.getBoolean(getConfigName(), true)
             } else {
                 true
             }

@@ -2,8 +2,8 @@ package app.features
 
 import app.util2.ApiVersions
 import com.google.android.gms.tasks.Task
-import e6.f_2
-import e6.g_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 
 object RemoteConfig {
@@ -15,11 +15,11 @@ object RemoteConfig {
      */
     private var needsFetch = true
 
-    private fun onFetchComplete(remote: f_2, task: Task<Void>) {
+    private fun onFetchComplete(remote: FirebaseRemoteConfig, task: Task<Void>) {
         if (task.isSuccessful) {
             // After config data is successfully fetched, it must be activated before newly fetched
             // values are returned.
-            remote.f()
+            remote.activate()
             // Failure resets the flag, so the next read starts another fetch.
             needsFetch = false
         }
@@ -36,7 +36,7 @@ object RemoteConfig {
             return false
         }
         fetchIfNeeded()
-        return getFirebaseConfig().h(name)
+        return getFirebaseConfig().getBoolean(name)
     }
 
     fun getCommunityGuidelinesUrl(): String {
@@ -64,7 +64,7 @@ object RemoteConfig {
     fun isProdAlphaUser(): Boolean {
         val userId = getUserIdList("prod_alpha_users")
         // preferences is lateinit, so init must run before any user-list check or this throws.
-        return userId.contains(preferences.getUserKey())
+        return userId.contains(preferences.userKey)
     }
 
     /**
@@ -72,7 +72,7 @@ object RemoteConfig {
      */
     fun isDebugUser(): Boolean {
         val userId = getUserIdList("debug_users")
-        return userId.contains(preferences.getUserKey())
+        return userId.contains(preferences.userKey)
     }
 
     /**
@@ -80,14 +80,14 @@ object RemoteConfig {
      */
     fun isProdInternalUser(): Boolean {
         val userId = getUserIdList("prod_internal_users")
-        return userId.contains(preferences.getUserKey())
+        return userId.contains(preferences.userKey)
     }
 
     /**
      * Get the fire base remote config singleton.
      */
-    fun getFirebaseConfig(): f_2 {
-        return f_2.i()
+    fun getFirebaseConfig(): FirebaseRemoteConfig {
+        return FirebaseRemoteConfig.getInstance()
     }
 
     fun getUserIdList(name: String?): ArrayList<Long> {
@@ -112,7 +112,7 @@ object RemoteConfig {
      * A stricter check to validate if the current user is in the debug user list AND if the debug switch is enabled.
      */
     fun isDebugUserOverride(): Boolean {
-        return (preferences.isDebugEnabled() && isDebugUser())
+        return (preferences.isDebugEnabled && isDebugUser())
     }
 
     /**
@@ -135,7 +135,7 @@ object RemoteConfig {
         // Does not wait: fetchAndActivate only registers a listener, so this read can precede the
         // fetch it starts.
         fetchIfNeeded()
-        return getFirebaseConfig().k(name).orEmpty()
+        return getFirebaseConfig().getString(name).orEmpty()
     }
 
     /**
@@ -153,11 +153,11 @@ object RemoteConfig {
         }
     }
 
-    fun init(melmerexSharedPreferences: MelmerexSharedPreferences): f_2 {
+    fun init(melmerexSharedPreferences: MelmerexSharedPreferences): FirebaseRemoteConfig {
         preferences = melmerexSharedPreferences
-        val remote = f_2.i()
-        remote.r(
-            g_2.b_2().c()
+        val remote = FirebaseRemoteConfig.getInstance()
+        remote.setConfigSettingsAsync(
+            FirebaseRemoteConfigSettings.Builder().build()
         )
         val defaults = hashMapOf<String, Any>(
             "website_terms_url" to "https://www.website.example/terms_of_use",
@@ -175,10 +175,10 @@ object RemoteConfig {
             // Added after the literal entries, so a toggle whose configName matches a key above
             // overrides it. Each toggle defaults to its local setting.
             putAll(FeatureToggle.values().map {
-                Pair(it.configName, it.locallyEnabled)
+                Pair(it.getConfigName(), it.locallyEnabled)
             })
         }
-        remote.s(defaults)
+        remote.setDefaultsAsync(defaults)
         return remote
     }
 
@@ -188,7 +188,7 @@ object RemoteConfig {
         // onFetchComplete sets it back on failure.
         needsFetch = false
         val remote = getFirebaseConfig()
-        remote.g(ApiVersions.CACHE_TTL_SECONDS.toLong())
+        remote.fetch(ApiVersions.cacheTtlSeconds)
             .addOnCompleteListener { task ->
                 onFetchComplete(remote, task)
             }

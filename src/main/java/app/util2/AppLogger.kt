@@ -4,7 +4,7 @@ import android.util.Log
 import app.di.AppConstants
 import com.instabug.library.Instabug
 import com.instabug.library.logging.InstabugLog
-import g4.g_2
+import crash.CrashReporter
 import io.grpc.StatusRuntimeException
 import me.melmerex.android.MelmerexApplication
 import java.util.Arrays
@@ -183,8 +183,8 @@ object AppLogger {
      */
     fun logToCrashlytics(tag: String?, message: String?) {
         try {
-            if (MelmerexApplication.isEnabled()) {
-                g_2.a().c("$tag -> $message")
+            if (MelmerexApplication.isEnabled) {
+                CrashReporter.instance().log("$tag -> $message")
             }
         } catch (throwable: Throwable) {
             Log.w(tag, "Error logging message to crashlytics", throwable)
@@ -193,8 +193,8 @@ object AppLogger {
 
     fun recordException(throwable: Throwable?) {
         try {
-            if (MelmerexApplication.isEnabled() && throwable != null) {
-                g_2.a().d(throwable)
+            if (MelmerexApplication.isEnabled && throwable != null) {
+                CrashReporter.instance().recordException(throwable)
             }
         } catch (throwable: Throwable) {
             Log.w("KLog", "Error logging exception to crashlytics", throwable)

@@ -20,7 +20,13 @@ import app.util2.AppLogger
 import app.util2.isNotNullOrBlank
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import com.facebook.drawee.backends.pipeline.DraweeConfig
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.decoder.ImageDecoderConfig
+import io.branch.referral.Branch
 import com.instabug.bug.BugReporting
 import com.instabug.chat.Replies
 import com.instabug.crash.CrashReporting
@@ -31,11 +37,11 @@ import com.instabug.library.ui.onboarding.WelcomeMessage
 import counter.Counter
 import image.svg.SvgFormat
 import io.realm.Realm
-import io.realm.t0_2
+import io.realm.RealmConfiguration
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import l00.b
-import l00.d
+import org.jetbrains.anko.AnkoAsyncContext
+import org.jetbrains.anko.doAsync
 import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -84,28 +90,27 @@ open class MelmerexApplication : HiltApplicationBase(),
 
     fun initTracking() {
         val loader =
-            w1.c_2
-                .c()
-                .c(
+            ImageDecoderConfig
+                .newBuilder()
+                .addDecodingCapability(
                     SvgFormat.svgFormat,
                     SvgFormat.SvgFormatMatcher(),
                     SvgFormat.SvgDecoder()
                 )
-                .d()
-        z0.c_2.e(
+                .build()
+        Fresco.initialize(
             this,
-            t1.i_2
-                .J(this)
-                .L(true)
-                .M(true)
-                .O(true)
-                .N(loader)
-                .K(),
-            z0
-                .b_2
-                .e()
-                .e(SvgFormat.SvgDrawableFactory())
-                .f()
+            ImagePipelineConfig
+                .newBuilder(this)
+                .setDownsampleEnabled(true)
+                .setResizeAndRotateEnabledForNetwork(true)
+                .setDiskCacheEnabled(true)
+                .setImageDecoderConfig(loader)
+                .build(),
+            DraweeConfig
+                .newBuilder()
+                .addCustomDrawableFactory(SvgFormat.SvgDrawableFactory())
+                .build()
         )
     }
 
@@ -190,20 +195,20 @@ open class MelmerexApplication : HiltApplicationBase(),
 
     override fun onCreate() {
         super.onCreate()
-        // Assigned first so anything after it in onCreate may read appResources.
-        appResources = applicationContext.resources
+        // Assigned first so anything after it in onCreate may read system.
+        system = applicationContext.resources
         RemoteConfig.init(preferences)
         MelmerexFirebaseMessagingService.createNotificationChannels(applicationContext)
-        if (!z0.c_2.c()) {
+        if (!Fresco.hasBeenInitialized()) {
             initTracking()
         }
-        Realm.O0(applicationContext)
-        Realm.R0()
-        Realm.S0(realmConfiguration)
-        if (v3.c_2.j(applicationContext).isEmpty()) {
-            v3.c_2.q(applicationContext)
+        Realm.init(applicationContext)
+        Realm.removeDefaultConfiguration()
+        Realm.setDefaultConfiguration(realmConfiguration)
+        if (FirebaseApp.getApps(applicationContext).isEmpty()) {
+            FirebaseApp.initializeApp(applicationContext)
         }
-        ja.b_2.J(this)
+        Branch.getAutoInstance(this)
         Instabug
             .Builder(this, LongKeyStrings.lookup(-15240321191678))
             .setInvocationEvents(InstabugInvocationEvent.SHAKE)
@@ -220,8 +225,8 @@ open class MelmerexApplication : HiltApplicationBase(),
                 }
 
                 // Logs and records only when both duration and startTime are positive, e.g. 90000
-                // ms logs "90 seconds". Otherwise this returns Unit.
-                override fun onSessionEnded(sessionId: String, startTime: Long, duration: Long) =
+                // ms logs "90 seconds".
+                override fun onSessionEnded(sessionId: String, startTime: Long, duration: Long) {
                     if (duration > 0L && startTime > 0L) {
                         AppLogger.debug(
                             SessionTracker::class.java.simpleName,
@@ -232,7 +237,8 @@ open class MelmerexApplication : HiltApplicationBase(),
                             } seconds."
                         )
                         analyticsHelper.recordSessionLength(sessionId, startTime, duration)
-                    } else Unit
+                    }
+                }
             })
         Instabug.setPrimaryColor(
             ResourcesCompat.getColor(
@@ -248,10 +254,10 @@ open class MelmerexApplication : HiltApplicationBase(),
         BugReporting.setState(Feature.State.ENABLED)
         BugReporting.setReportTypes(0, 1)
         Replies.setState(Feature.State.DISABLED)
-        b(task = FcmTokenSetup(this))
+        doAsync(task = FcmTokenSetup(this))
         // A failure here is logged so onCreate still reaches the callback registrations below.
         try {
-            FirebaseAuth.getInstance().a { auth ->
+            FirebaseAuth.getInstance().addAuthStateListener { auth ->
                 logAuthState(auth)
             }
         } catch (t: Throwable) {
@@ -270,25 +276,25 @@ open class MelmerexApplication : HiltApplicationBase(),
     override fun onTerminate() {
         // Android calls onTerminate only in emulated process environments, so this cleanup does
         // not run on real devices.
-        ImageUrlBuilder.release()
-        z0.c_2.i()
+        ImageUrlBuilder.clearInstance()
+        Fresco.shutDown()
         super.onTerminate()
     }
 
     // Fetches the FCM token, then uploads it for a logged-in user or stores it for a later upload.
     private class FcmTokenSetup(
         private val application: MelmerexApplication
-    ) : (d<MelmerexApplication>) -> Unit {
+    ) : (AnkoAsyncContext<MelmerexApplication>) -> Unit {
 
-        override fun invoke(context: d<MelmerexApplication>) {
+        override fun invoke(context: AnkoAsyncContext<MelmerexApplication>) {
             fetchToken(context)
         }
 
-        private fun fetchToken(context: d<MelmerexApplication>) {
+        private fun fetchToken(context: AnkoAsyncContext<MelmerexApplication>) {
             // On failure both listeners run: the error is logged, then handleTokenTask sees an
             // unsuccessful task and does nothing.
-            FirebaseMessaging.f()
-                .i()
+            FirebaseMessaging.getInstance()
+                .token
                 .addOnFailureListener {
                     reportTokenFailure(it)
                 }
@@ -320,17 +326,17 @@ open class MelmerexApplication : HiltApplicationBase(),
                     if (token != null && token.isNotNullOrBlank()) {
                         if (application.preferences.isLoggedIn) {
                             val repo = application.pushRepository
-                            val pushResponse = repo.addFirebaseCloudMessagingToken2(token)
+                            val pushResponse = repo.addFirebaseCloudMessagingToken(token)
                             // The token is stored and the pending flag cleared only inside this
                             // callback. Until it runs, earlier stored values stay.
-                            pushResponse.p { tokenResponse ->
+                            pushResponse.withOnNext { tokenResponse ->
                                 saveToken(application, token, tokenResponse)
                             }
                         } else {
                             application.preferences.setFcmShouldUploadToken(true)
                             application.preferences.setFcmToken(token)
                         }
-                        application.preferences.putString(
+                        application.preferences.putValue(
                             LongKeyStrings.lookup(-28297021771518),
                             token
                         )
@@ -363,39 +369,39 @@ open class MelmerexApplication : HiltApplicationBase(),
         /**
          * Set at the start of onCreate. Reading before that throws.
          */
-        lateinit var appResources: Resources
+        lateinit var system: Resources
         lateinit var sessionTracker: SessionTracker
 
         fun logAuthState(firebaseAuth: FirebaseAuth) {
             AppLogger.debug(
                 tag = LongKeyStrings.lookup(-15635458182910),
-                msg = "User available: ${firebaseAuth.d() != null} - Anonymous: ${firebaseAuth.d()?.s0()}"
+                message = "User available: ${firebaseAuth.currentUser != null} - Anonymous: ${firebaseAuth.currentUser?.isAnonymous}"
             )
         }
 
         /**
          * Each read builds a new configuration from a new builder.
          */
-        val realmConfiguration: t0_2
-            get() = realmConfigBuilder.c()
+        val realmConfiguration: RealmConfiguration
+            get() = realmConfigBuilder.build()
 
         /**
          * A fresh builder on each read, so Counter.current() is read at that moment.
          */
-        val realmConfigBuilder: t0_2.a_2
-            get() = t0_2
-                .a_2()
-                .g(LongKeyStrings.lookup(-52782630326014))
-                .e(
+        val realmConfigBuilder: RealmConfiguration.Builder
+            get() = RealmConfiguration
+                .Builder()
+                .name(LongKeyStrings.lookup(-52782630326014))
+                .encryptionKey(
                     LongKeyStrings.lookup(-52847054835454)
                         .toByteArray(Charsets.UTF_8)
                 )
-                .h(Counter.current())
-                .a(true)
-                .b(true)
-                .d()
+                .schemaVersion(Counter.current())
+                .allowQueriesOnUiThread(true)
+                .allowWritesOnUiThread(true)
+                .deleteRealmIfMigrationNeeded()
 
-        val enabled = true
+        val isEnabled = true
 
         val encodedStrings = listOf(
             LongKeyStrings.lookup(-15708472626942),
