@@ -2,7 +2,7 @@ package app.attributes
 
 import app.errors.AccountValidityInterceptor
 import app.errors.GrpcMonitorInterceptor
-import ext.completeAndCancel
+import app.lifecycle.ext.completeAndCancel
 import app.features.FeatureToggle
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -82,7 +82,7 @@ class KpcHelper(
      */
     fun isChannelActive(): Boolean {
         return channel?.let {
-            !it.isShutdown
+            !it.isShutdown()
         } ?: false
     }
 
@@ -130,7 +130,7 @@ class KpcHelper(
             // A build failure yields null, and either !! then throws NullPointerException. In that
             // case onChannelReady is never called.
             return createOrReuseChannel(type, null, preferences).also {
-                callback?.onChannelReady(it!!)
+                callback?.setChannel(it!!)
             }!!
         }
 
@@ -166,7 +166,7 @@ class KpcHelper(
                         KInstabugGRPCLogger(),
                     )
 
-                    if (FeatureToggle.FT_SERVER_CERTS.isDisabled
+                    if (FeatureToggle.FT_SERVER_CERTS.isDisabled()
                         && "grpc-server.example".isNotNullOrBlank) {
                         builder.overrideAuthority("grpc-server.example")
                     }
@@ -229,10 +229,10 @@ class KpcHelper(
              */
             override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
                 headers.apply {
-                    put(interceptor.tokenKey, interceptor.preferences.getToken())
+                    put(interceptor.tokenKey, interceptor.preferences.tokenValue)
                     put(interceptor.callMethodKey, this@HeaderClientCall.method.fullMethodName)
-                    put(interceptor.callUserKeyKey, interceptor.preferences.getUserKeyString())
-                    put(interceptor.appVersionKey, interceptor.preferences.getAppVersion())
+                    put(interceptor.callUserKeyKey, interceptor.preferences.userKeyString)
+                    put(interceptor.appVersionKey, interceptor.preferences.appVersion)
                     put(interceptor.appPlatformKey, "ANDROID")
 
                     // A stream_session_id set earlier is kept; otherwise each call gets a new

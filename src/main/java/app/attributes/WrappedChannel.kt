@@ -64,6 +64,6 @@ class WrappedChannel(val type: ChannelType, private val channel: ManagedChannel)
     }
 
     interface ChannelCallback {
-        fun onChannel(channel: WrappedChannel)
+        fun setChannel(newChannel: WrappedChannel?)
     }
 }

@@ -21,7 +21,7 @@ import androidx.core.util.Pair
 import androidx.core.view.children
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.util2.isNotNullOrBlank
-import app.util2.letIfFlag
+import app.util2.runIfNotNullAnd
 import app.validation.TextInputValidator
 import javax.inject.Inject
 import me.melmerex.android.R
@@ -41,7 +41,7 @@ abstract class BaseActivity : ScreenActivityBase() {
     val deleteRealmReceiver: BroadcastReceiver by lazy {
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                DeleteRealmReceiver.DeleteRealmIntentBuilder.instance.forContext(context).clearRealm()
+                DeleteRealmReceiver.DeleteRealmIntentBuilder.create(context).startActivity()
             }
         }
     }
@@ -51,7 +51,7 @@ abstract class BaseActivity : ScreenActivityBase() {
      * accessing a lateinit throws.
      */
     val userId: Long by lazy {
-        melmerexSharedPreferences.getUserKey()
+        melmerexSharedPreferences.userKey
     }
 
     /**
@@ -67,7 +67,7 @@ abstract class BaseActivity : ScreenActivityBase() {
                 add(Pair.create(navBar, Window.NAVIGATION_BAR_BACKGROUND_TRANSITION_NAME))
             }
             findViewById<View>(R.id.search_holder)?.let { search ->
-                add(Pair.create(search, BaseSearchActivity.transitionName))
+                add(Pair.create(search, BaseSearchActivity.getSearchHolderKey()))
             }
         }
         return result
@@ -182,7 +182,7 @@ abstract class BaseActivity : ScreenActivityBase() {
         if (toolbar != null) {
             setSupportActionBar(toolbar)
 
-            this.supportActionBar.letIfFlag(showNavigation) { actionBar ->
+            this.supportActionBar.runIfNotNullAnd(showNavigation) { actionBar ->
                 actionBar.setDisplayHomeAsUpEnabled(true)
                 actionBar.setHomeAsUpIndicator(R.drawable.ic_k_back_arrow)
 
@@ -237,7 +237,7 @@ abstract class BaseActivity : ScreenActivityBase() {
         super.onResume()
         LocalBroadcastManager.getInstance(this).registerReceiver(
             deleteRealmReceiver,
-            IntentFilter(DeleteAccountActivity.broadcastAction)
+            IntentFilter(DeleteAccountActivity.deleteAccountAction)
         )
     }
 

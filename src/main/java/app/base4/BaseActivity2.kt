@@ -17,7 +17,7 @@ import app.features.ReleaseChannel
 import app.model.DeepLink
 import app.requests.cancelAll
 import app.util2.AppLogger
-import app.util2.aLet
+import app.util2.runIfNotNullAnd
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.vicpin.krealmextensions.queryFirst
@@ -223,7 +223,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
      */
     fun getRealm(): Realm {
         // Reuse the current Realm unless it is missing or closed
-        val currentRealmInstance = mRealm.aLet(mRealm != null && !mRealm!!.isClosed) { it }
+        val currentRealmInstance = mRealm.runIfNotNullAnd(mRealm != null && !mRealm!!.isClosed) { it }
             ?: Realm.getDefaultInstance()
         mRealm = currentRealmInstance
         return currentRealmInstance

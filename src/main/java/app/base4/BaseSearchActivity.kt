@@ -38,7 +38,7 @@ import app.util2.hide
 import app.util2.isNotNull
 import app.util2.isNotNullOrBlank
 import util.isNull
-import util.letIfFlag
+import app.util2.runIfNotNullAnd
 import util.setCompoundDrawables
 import app.util2.show
 
@@ -647,7 +647,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
 
         // Non-blank text goes to both filter and view; otherwise the run branch clears the filter
         // text and shows the hint.
-        letIfFlag(text, !text.isNullOrBlank()) {
+        text.runIfNotNullAnd(!text.isNullOrBlank()) {
           filter?.updateSearchText(text)
           setSearchText(text)
         } ?: run {
@@ -664,7 +664,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
           val text = matches?.firstOrNull()
 
           updateToolbarDrawables(findViewById(R.id.toolbar), text, false)
-          letIfFlag(text, !text.isNullOrBlank()) {
+          text.runIfNotNullAnd(!text.isNullOrBlank()) {
             filter?.updateSearchText(it)
             setSearchText(it)
           } ?: run {

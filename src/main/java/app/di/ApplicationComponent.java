@@ -51,12 +51,15 @@ import dagger.hilt.internal.GeneratedComponent;
     ApplicationContextModule.class,
     HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
     ApplicationComponent.ActivityRetainedCBuilderModule.class,
-    ApplicationComponent.ServiceCBuilderModule.class
+    ApplicationComponent.ServiceCBuilderModule.class,
+    androidx.hilt.work.HiltWrapper_WorkerFactoryModule.class,
+    StartupModule.class
 })
 public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-    ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
+    ApplicationInjector {
 
   @ActivityRetainedScoped
   @Subcomponent(modules = {
@@ -75,13 +78,15 @@ public abstract class ApplicationComponent implements SingletonComponent,
       HiltWrapper_ActivityModule.class,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
       FragmentCBuilderModule.class,
-      ViewCBuilderModule.class
+      ViewCBuilderModule.class,
+      StartupModule.RootKeyModule.class
   })
   public abstract static class ActivityC implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+      ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
+      app.root.RootInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -106,7 +111,10 @@ public abstract class ApplicationComponent implements SingletonComponent,
   }
 
   @ViewModelScoped
-  @Subcomponent(modules = HiltWrapper_HiltViewModelFactory_ViewModelModule.class)
+  @Subcomponent(modules = {
+      HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+      StartupModule.RootViewModelModule.class
+  })
   public abstract static class ViewModelC extends ReceiverComponentBase {
     @Subcomponent.Builder
     interface Builder extends ViewModelComponentBuilder {

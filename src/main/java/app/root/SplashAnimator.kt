@@ -45,7 +45,7 @@ class SplashAnimator(val binding: SplashBinding) {
             splashImage.scaleX = scale
             splashImage.scaleY = scale
             contentLayout.setBackgroundColor(ContextCompat.getColor(binding.context, backgroundColor))
-            Util.setImageTint(splashText, ContextCompat.getColor(binding.context, textColor))
+            Util.setTint(splashText, ContextCompat.getColor(binding.context, textColor))
             splashLoader.alpha = loaderAlpha
             splashLoaderText.alpha = loaderTextAlpha
         }
@@ -125,7 +125,7 @@ class SplashAnimator(val binding: SplashBinding) {
             ).apply {
                 duration = 300
                 addUpdateListener {
-                    Util.setImageTint(binding.splashText, animatedValue as Int)
+                    Util.setTint(binding.splashText, animatedValue as Int)
                 }
             }
         )

@@ -287,7 +287,7 @@ class SyncActivity : BaseSyncActivity() {
         binding.splashIcon.scaleX = 1f
         binding.splashIcon.scaleY = 1f
         binding.splashHeader.setBackgroundColor(ContextCompat.getColor(context, R.color.blue_grey_900))
-        Util.setImageTint(
+        Util.setTint(
             binding.splashText,
             ContextCompat.getColor(context, R.color.white)
         )

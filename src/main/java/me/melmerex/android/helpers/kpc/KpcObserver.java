@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import app.util2.AppLogger;
 
-import functions.CompletionAction;
+import callbacks.CompletionAction;
 import callbacks.ResponseCallback;
 
 import app.attributes.AttributeHasher;

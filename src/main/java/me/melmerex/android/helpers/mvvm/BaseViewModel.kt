@@ -32,6 +32,10 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import events.Event
 
 /**
@@ -216,6 +220,53 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         shouldLogError: Boolean = false
     ) {
         errors.postIfMutable(Event(UiMessage(msg, canRetry, cause, shouldLogError)))
+    }
+
+    /**
+     * Shows an error message; canRetry marks it retryable.
+     */
+    fun showErrorMessage(msg: String, canRetry: Boolean = false) {
+        errors.postIfMutable(Event(UiMessage(msg, true, null, canRetry)))
+    }
+
+    fun showErrorMessage(@StringRes msg: Int, canRetry: Boolean = false) {
+        showErrorMessage(getString(msg), canRetry)
+    }
+
+    fun showErrorResource(@StringRes msg: Int, canRetry: Boolean = false) {
+        showErrorMessage(getString(msg), canRetry)
+    }
+
+    /**
+     * Shows the big screen loader before a unit of work.
+     */
+    fun prepareLoading() {
+        showLoading()
+    }
+
+    /**
+     * Hides the big screen loader after a unit of work.
+     */
+    fun finishLoading() {
+        hideLoading()
+    }
+
+    /**
+     * Runs block off the main thread in viewModelScope. With startDelay the work starts after
+     * LOADER_START_DELAY_MS, so a screen can show its first frame. A failure hides the loader and
+     * is handled as an api error.
+     */
+    fun runWithLoader(startDelay: Boolean = false, block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                if (startDelay) delay(LOADER_START_DELAY_MS)
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                handleError(t)
+            }
+        }
     }
 
     /**
@@ -466,5 +517,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
             return false
         }
+    }
+
+    companion object {
+        /** Delay before runWithLoader starts its work when asked to. */
+        const val LOADER_START_DELAY_MS = 500L
     }
 }

@@ -117,7 +117,7 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
         get() = getInt("nav_tab", 0)
 
     val tokenValue: String?
-        get() = getString3(tokenKey, "")
+        get() = getString3(getTokenKey(), "")
 
     val fcmToken: String?
         get() = getString3("fcm_token", "")
@@ -171,15 +171,15 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
     override fun clearAll() {
         remove("user_key")
         remove("user_id")
-        remove(tokenKey)
+        remove(getTokenKey())
         super.clearAll()
     }
 
     fun clearExceptFcmToken() {
         // Policy preferences are read before the wipe and written back after it, so they survive
         // the clear.
-        val policyPrefs: PolicyPreferences = PolicyPreferences.load(this)
-        val keys: MutableSet<String> = allKeys
+        val policyPrefs: PolicyPreferences = PolicyPreferences.create(this)
+        val keys: MutableSet<String> = getAllKeys()
         // These exclusions match retainedKeys plus fcm_token. A key added to one list should be
         // added to the other.
         keys.remove("fcm_token")
@@ -278,7 +278,7 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
 
     fun setUserId(userKey: String?) {
         // The value goes under tokenKey, which is the key tokenValue and isLoggedIn read.
-        putValue(tokenKey, userKey)
+        putValue(getTokenKey(), userKey)
     }
 
     fun setUserKey(userKey: Long) {

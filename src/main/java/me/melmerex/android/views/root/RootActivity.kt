@@ -52,28 +52,28 @@ class RootActivity : RootBaseActivity() {
     ///////////////////////////////////////
 
     fun observeViewModel() {
-        // Observe "messages" Data Events
-        viewModel.messages.observe(this) { event ->
+        // Observe "errors" Data Events
+        viewModel.errors.observe(this) { event ->
             onMessageChanged(event)
         }
 
-        // Observe "finishRequests" Data Events
-        viewModel.finishRequests.observe(this) { event ->
+        // Observe "completion" Data Events
+        viewModel.completion.observe(this) { event ->
             onFinishRequested(event)
         }
 
-        // Observe "playServicesErrors" Data Events
-        viewModel.playServicesErrors.observe(this) { event ->
+        // Observe "statusCode" Data Events
+        viewModel.statusCode.observe(this) { event ->
             showPlayServicesError(event)
         }
 
-        // Observe "animationSteps" Data Events
-        viewModel.animationSteps.observe(this) { event ->
+        // Observe "progress" Data Events
+        viewModel.progress.observe(this) { event ->
             onAnimationEvent(event)
         }
 
-        // Observe "navigationTargets" Data Events
-        viewModel.navigationTargets.observe(this) { event ->
+        // Observe "navTarget" Data Events
+        viewModel.navTarget.observe(this) { event ->
             onNavigationTarget(event)
         }
     }
@@ -129,7 +129,7 @@ class RootActivity : RootBaseActivity() {
      */
     fun initViews() {
         // Init Animation Handler
-        animationHandler.resetViews()
+        animationHandler.applyViewState()
     }
 
     ///////////////////////////////
@@ -155,8 +155,9 @@ class RootActivity : RootBaseActivity() {
         // Observe View Model
         observeViewModel()
 
-        // Report On Launch From View Model
-        viewModel.onLaunch(!isTaskRoot && intent?.getBooleanExtra("intent_ignore_reopen", false) != true)
+        // Report The Reopen Flag To The View Model, Which Starts Its Checks On Each Start
+        viewModel.setAppReopened(!isTaskRoot && intent?.getBooleanExtra("intent_ignore_reopen", false) != true)
+        lifecycle.addObserver(viewModel)
     }
 
     /**
@@ -179,7 +180,7 @@ class RootActivity : RootBaseActivity() {
      * withData(intent?.data), see the new intent. The Branch session is re-initialised only when
      * the force-new-session extra is present and true.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         // Call Super Behavior
         super.onNewIntent(intent)
 
@@ -187,7 +188,7 @@ class RootActivity : RootBaseActivity() {
         setIntent(intent)
 
         // Intercept Deep Links From External Apps
-        if (intent?.hasExtra("branch_force_new_session") == true &&
+        if (intent.hasExtra("branch_force_new_session") &&
             intent.getBooleanExtra("branch_force_new_session", false)
         ) {
             // Re-Initiate A Deep Link Session
@@ -206,7 +207,7 @@ class RootActivity : RootBaseActivity() {
         // Check For The Google Play Services Request Code
         if (requestCode == 9090) {
             // Send Play Services Resolved Event
-            viewModel.onPlayServicesResolved()
+            viewModel.startChecks()
         } else {
             // Otherwise, Treat As Usual
             super.onActivityResult(requestCode, resultCode, data)
@@ -219,7 +220,7 @@ class RootActivity : RootBaseActivity() {
 
     private fun onBranchData(obj: JSONObject?, e: BranchError?) {
         // Send Data To View Model
-        viewModel.handleBranchData(obj, e)
+        viewModel.onBranchData(obj, e)
     }
 
     /**
@@ -235,7 +236,7 @@ class RootActivity : RootBaseActivity() {
      * Null content is ignored, and targets not listed here do nothing. For NT_DEEPLINK a missing
      * link in currentState is passed on as an empty string.
      */
-    private fun onNavigationTarget(event: Event<NavTarget>) {
+    private fun onNavigationTarget(event: Event<NavTarget?>) {
         // Get the Event Content
         val target = event.content ?: return
 
@@ -250,21 +251,21 @@ class RootActivity : RootBaseActivity() {
                 // If Navigating to Main Activity
                 NavTarget.NT_MAIN -> {
                     // Start Main Activity
-                    MainActivity.IntentBuilder.FACTORY.create(this).startActivity2()
+                    MainActivity.MainActivityIntentBuilder.create(this).startActivity()
                 }
 
                 // If Navigating to Auth Activity
                 NavTarget.NT_AUTH -> {
                     // Start Landing Page On Top Of A Cleared Stack
-                    LandingActivity.IntentBuilder.FACTORY.create(this)
+                    LandingActivity.IntentBuilder.from(this)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .startActivity2()
+                        .startActivity()
                 }
 
                 // If Navigating to Poicies Activity
                 NavTarget.NT_POLICY -> {
                     // Start Policies Activity
-                    PoliciesActivity.IntentBuilder.FACTORY.create(this).startActivity2()
+                    PoliciesActivity.PoliciesIntentBuilder.create(this).startActivity()
                 }
 
                 // If Navigating to Async Deep Link
@@ -272,7 +273,7 @@ class RootActivity : RootBaseActivity() {
                     // Load the Target Link
                     DeepLinkHandler.open(
                         this,
-                        viewModel.currentState.link ?: ""
+                        viewModel.currentState().deeplink ?: ""
                     )
                 }
 
@@ -285,7 +286,7 @@ class RootActivity : RootBaseActivity() {
                 // If Navigating to An External Update
                 NavTarget.NT_UPDATE -> {
                     // Start The Update Flow
-                    AppUpdateDialog.showPrompt(this)
+                    AppUpdateDialog.show(this)
                 }
 
                 else -> {}

@@ -15,7 +15,7 @@ import com.scottyab.rootbeer.RootBeer
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 import io.realm.Realm
-import ja.e_2
+import io.branch.referral.BranchError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ import app.root.StartupRepository
 import app.root.optJsonValue
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import app.util2.RealmQueries
+import app.util2.saveModel
 import org.json.JSONObject
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateException
@@ -71,10 +71,10 @@ class RootViewModel(
     )
 
     val branchData: MutableStateFlow<JSONObject?> = MutableStateFlow(null)
-    val branchError: MutableStateFlow<e_2?> = MutableStateFlow(null)
+    val branchError: MutableStateFlow<BranchError?> = MutableStateFlow(null)
 
     private val logTag = "RootViewModel"
-    override fun tag(): String = logTag
+    override fun errorTag(): String = logTag
 
     private val mutableProgress = MutableLiveData<SplashStep>(SplashStep.INITIAL)
     val progress: LiveData<SplashStep> = mutableProgress
@@ -94,15 +94,15 @@ class RootViewModel(
     private val mutableNavTarget = MutableLiveData<Event<NavTarget?>>()
     val navTarget: LiveData<Event<NavTarget?>> = mutableNavTarget
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         startChecks()
     }
 
     fun checkAppVersionAsync(cs: CoroutineScope): Deferred<VersionState?> = cs.async {
-        AppLogger.debug(tag(), "Checking app version")
+        AppLogger.debug(errorTag(), "Checking app version")
         val version = startupRepository.getVersionState()
-        PolicyPreferences.Instance.storeVersion(preferences, version)
+        PolicyPreferences.storeVersion(preferences, version)
         // Only VS_UPDATE_AVAILABLE marks an optional update; VS_UPDATE, VS_UNKNOWN and
         // UNRECOGNIZED force one. Any other state sets neither.
         val updateAvailable = when (version.versionState) {
@@ -127,7 +127,7 @@ class RootViewModel(
         var timer = 300L
         val attempts = 3
         var ct = 0
-        AppLogger.debug(tag(), "Starting data checks")
+        AppLogger.debug(errorTag(), "Starting data checks")
         checkRootedDeviceAsync(this).await()
         mutableProgress.postValue(SplashStep.BACKGROUND_CHANGE)
         checkRealmAsync(this).await()
@@ -146,7 +146,7 @@ class RootViewModel(
                     // maps to the provider message unless the classifier reports a gateway
                     // timeout.
                     if(err.cause is CertificateException || err.cause is SSLException || err.cause is GeneralSecurityException || err.cause is IllegalArgumentException) {
-                        if(MelmerexException.classifier.isGatewayTimeout(err)) {
+                        if(MelmerexException(err).isGatewayTimeout()) {
                             cancel(getString(R.string.error_cant_reach_server), err)
                         } else {
                             cancel(getString(R.string.google_provider_unavailable), err)
@@ -171,9 +171,9 @@ class RootViewModel(
         val branchParsing = parseBranchAsync(this)
 
         val policyData = async {
-            AppLogger.debug(tag(), "Checking policy data")
-            PolicyPreferences.Instance.clearAccepted(preferences)
-            if (PolicyPreferences.Instance.needsAcceptance(preferences)) {
+            AppLogger.debug(errorTag(), "Checking policy data")
+            PolicyPreferences.clearAccepted(preferences)
+            if (PolicyPreferences.needsAcceptance(preferences)) {
                 updateState { it.copy(policyOutstanding = true) }
             }
         }
@@ -192,7 +192,7 @@ class RootViewModel(
             // The resend runs alongside the user check, and any error in it is dropped.
             launch {
                 try {
-                    AppLogger.debug(tag(), "Resending missed analytic events")
+                    AppLogger.debug(errorTag(), "Resending missed analytic events")
                     // Only entries still marked unsent are resent.
                     val events = AnalyticsEventEntry().query { equalTo(AnalyticsEventEntry.SENT, false) }
                     events.forEach {
@@ -209,23 +209,23 @@ class RootViewModel(
             return@supervisorScope
         } else {
             // The user from a successful reauth, when present, is saved locally before continuing.
-            currentState().user?.let { RealmQueries.saveModel(me.melmerex.android.models.grpc.user.User.from(it), tag()) }
+            currentState().user?.let { saveModel(me.melmerex.android.models.grpc.user.User.from(it), errorTag()) }
         }
 
         withContext(Dispatchers.Default) {
-            AppLogger.debug(tag(), "Setting instabug defaults")
+            AppLogger.debug(errorTag(), "Setting instabug defaults")
             try {
                 // Falls back to the stored user matching the saved key, then to an empty string.
                 var name = currentState().user?.getDisplayName()
                 if(name == null) {
                     name = me.melmerex.android.models.grpc.user.User().queryFirst {
-                        equalTo("key", preferences.getUserKey())
+                        equalTo("key", preferences.userKey)
                     }?.fullName ?: ""
                 }
 
                 BugReportHelper.collectUserData(preferences, name)
             } catch (t: Throwable) {
-                AppLogger.debugWithThrowable(tag(), "Error getting current users name", t)
+                AppLogger.debugWithThrowable(errorTag(), "Error getting current users name", t)
             }
         }
         TrackLocationWorker.enqueueOneTime(getApplication())
@@ -249,10 +249,10 @@ class RootViewModel(
     }
 
     fun checkGoogleProvider(): Boolean {
-        AppLogger.debug(tag(), "Checking google provider")
+        AppLogger.debug(errorTag(), "Checking google provider")
         return try {
             ProviderInstaller.installIfNeeded(getApplication())
-            AppLogger.debug(tag(), "Checking play services")
+            AppLogger.debug(errorTag(), "Checking play services")
             val latestVersion = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getApplication())
 
             // A non-SUCCESS result returns false, so startChecks skips checkData but still calls
@@ -269,13 +269,13 @@ class RootViewModel(
             // an error first.
             when (t) {
                 is GooglePlayServicesRepairableException -> {
-                    AppLogger.debug(tag(), "Security provider needs updating and can be resolved by user")
+                    AppLogger.debug(errorTag(), "Security provider needs updating and can be resolved by user")
                     mutableStatusCode.postValue(Event(t.connectionStatusCode))
                     false
                 }
                 else -> {
                     if (t is GooglePlayServicesNotAvailableException) {
-                        AppLogger.error(tag(), "Security provider not available. Cannot continue safely.")
+                        AppLogger.error(errorTag(), "Security provider not available. Cannot continue safely.")
                         showErrorResource(R.string.google_provider_unavailable, true)
                     }
                     throw RootCheckException("This device has not allowed Melmerex access to a valid security certificate. Please ensure your Android security and operating system is up to date.", t)
@@ -285,28 +285,28 @@ class RootViewModel(
     }
 
     fun checkRealmAsync(cs: CoroutineScope) = cs.async {
-        AppLogger.debug(tag(), "Checking realm")
+        AppLogger.debug(errorTag(), "Checking realm")
         var realm: Realm? = null
         try {
 
             // Opened only to prove the database loads, then closed straight away.
-            realm = Realm.getInstance(MelmerexApplication.realmProvider().config())
-            AppLogger.debug(tag(), "Realm Version: ${realm.version}")
+            realm = Realm.getInstance(MelmerexApplication.realmConfiguration)
+            AppLogger.debug(errorTag(), "Realm Version: ${realm.version}")
 
             realm.close()
         } catch (t: Throwable) {
-            AppLogger.logError(tag(), "Realm database inconsistency", t)
-            val count = Realm.getGlobalInstanceCount(MelmerexApplication.realmConfig())
-            AppLogger.debug(tag(), "Realm instance count: $count")
+            AppLogger.logError(errorTag(), "Realm database inconsistency", t)
+            val count = Realm.getGlobalInstanceCount(MelmerexApplication.realmConfiguration)
+            AppLogger.debug(errorTag(), "Realm instance count: $count")
             throw t
         }
     }
 
     fun checkRootedDeviceAsync(cs: CoroutineScope) = cs.async {
-        AppLogger.debug(tag(), "Checking rooted device")
+        AppLogger.debug(errorTag(), "Checking rooted device")
         val rootDetector = RootBeer(getApplication())
         val details = mutableListOf<String>()
-        val eventBuilder = AnalyticsTracker.EventBuilder.newInstance()
+        val eventBuilder = AnalyticsTracker.EventBuilder.create()
         // All flags are reset first so a flag from an earlier run never persists; each check below
         // sets only its own flag. Detection only records results and nothing here stops startup.
         preferences.putValue(AnalyticsKey.ROOT_MANAGMENT_APPS.value, false)
@@ -380,14 +380,14 @@ class RootViewModel(
     }
 
     fun checkServiceKeysAsync(cs: CoroutineScope) = cs.async {
-        AppLogger.debug(tag(), "Checking services")
+        AppLogger.debug(errorTag(), "Checking services")
 
         // storeSettings runs only after getAppSettings succeeds, so a failed fetch leaves the
         // stored settings as they were.
         try {
-            AppLogger.debug(tag(), "Channel available. Checking app service keys")
+            AppLogger.debug(errorTag(), "Channel available. Checking app service keys")
             val settings = startupRepository.getAppSettings()
-            AppLogger.debug(tag(), "Saving service keys")
+            AppLogger.debug(errorTag(), "Saving service keys")
             preferences.storeSettings(settings)
         } catch (t: Throwable) {
             // Failures here are ignored
@@ -395,17 +395,17 @@ class RootViewModel(
     }
 
     fun checkUserIntegrityAsync(cs: CoroutineScope) = cs.async {
-        AppLogger.debug(tag(), "Checking user integrity")
+        AppLogger.debug(errorTag(), "Checking user integrity")
         var user = FirebaseAuth.getInstance().currentUser
         if(user != null) {
             try {
                 user.reload()
             } catch (t: Throwable) {
-                AppLogger.warnWithThrowable(tag(), "Error reloading user", t)
+                AppLogger.warnWithThrowable(errorTag(), "Error reloading user", t)
             }
         }
 
-        val userLoggedIn = preferences.isLoggedIn()
+        val userLoggedIn = preferences.isLoggedIn
 
         // Only a signed-in user without a local login falls through to reauth. A local login
         // without a signed-in user, or no user at all, requires auth.
@@ -420,7 +420,7 @@ class RootViewModel(
             return@async
         }
 
-        AppLogger.debug(tag(), "Attempting firebase reauth")
+        AppLogger.debug(errorTag(), "Attempting firebase reauth")
         // userRequired is set before reauth so that every early return below still sends the user
         // to auth; only a full success clears it.
         updateState { it.copy(userRequired = true) }
@@ -434,7 +434,7 @@ class RootViewModel(
         val tokenResult = Tasks.await(task)
         user = FirebaseAuth.getInstance().currentUser
         if(user == null) {
-            AppLogger.error(tag(), "Error reauthing user. Firebase user is missing")
+            AppLogger.error(errorTag(), "Error reauthing user. Firebase user is missing")
             FirebaseAuth.getInstance().signOut()
             preferences.clearExceptRetained()
             return@async
@@ -443,7 +443,7 @@ class RootViewModel(
         // A null token is sent as an empty string.
         val authResult = startupRepository.authenticate(user.uid, tokenResult.token ?: "")
         if (authResult.failureReason != AuthFailReason.AFR_NO_ERROR) {
-            AppLogger.error(tag(), "Error re-authing user: ${authResult.failureReason}")
+            AppLogger.error(errorTag(), "Error re-authing user: ${authResult.failureReason}")
             FirebaseAuth.getInstance().signOut()
             preferences.clearExceptRetained()
             return@async
@@ -470,7 +470,7 @@ class RootViewModel(
     class RootCheckException(message: String, cause: Throwable) : Exception(message, cause)
 
     fun parseBranchAsync(cs: CoroutineScope) = cs.async {
-        AppLogger.debug(tag(), "Checking branch data")
+        AppLogger.debug(errorTag(), "Checking branch data")
         try {
             // Polls every 200 ms up to 15 times, about 3000 ms, inside a 3500 ms limit. The
             // timeout is swallowed, so missing branch data never stops startup.
@@ -492,13 +492,13 @@ class RootViewModel(
         updateState { it.copy(appReopened = reopened) }
     }
 
-    fun onBranchData(data: JSONObject?, error: e_2?) {
-        AppLogger.debug(tag(), "Setting branch data: $data - error: $error")
+    fun onBranchData(data: JSONObject?, error: BranchError?) {
+        AppLogger.debug(errorTag(), "Setting branch data: $data - error: $error")
         branchData.value = data
         branchError.value = error
 
         if (data != null) {
-            AppLogger.debug(tag(), "Branch data found from ${data.optJsonValue("~advertising_partner_name")}. Key available: ${data.has("type")}")
+            AppLogger.debug(errorTag(), "Branch data found from ${data.optJsonValue("~advertising_partner_name")}. Key available: ${data.has("type")}")
             preferences.putValue("branch_deep_link", true)
             preferences.putValue("branch_payload", data.toString())
             try {
@@ -510,7 +510,7 @@ class RootViewModel(
                     updateState { it.copy(deeplink = data.getString("\$android_deeplink_path")) }
                 }
             } catch (t: Throwable) {
-                AppLogger.logError(tag(), "Error parsing deeplink data", t)
+                AppLogger.logError(errorTag(), "Error parsing deeplink data", t)
             }
         }
     }

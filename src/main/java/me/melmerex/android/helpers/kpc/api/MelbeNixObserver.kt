@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver
 import app.util2.AppLogger
 import me.melmerex.android.helpers.kpc.TimeoutMonitor
 import me.melmerex.android.views.button.MaterialProgressButton
-import streams.completeAndCancel
+import app.lifecycle.ext.completeAndCancel
 
 /**
  * Observer for KPC API calls that hands results to optional callbacks, can drive a
@@ -35,7 +35,6 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
     var progressValue: Long = 0L
     var isCancelled: Boolean = false
     var showProgress:Boolean = true
-    private val tag = "MelbeNixObserver"
 
     constructor(l: Long? = null): super(l)
     constructor(tag: String, method: String, l: Long?) : super(tag, method, l)
@@ -72,7 +71,7 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         // not stored, so it does not receive later values.
         if(lastValue != null && onNext != null) {
             try {
-                onNext.accept(lastValue)
+                onNext.accept(lastValue!!)
             } catch (e: Exception) {
                 AppLogger.logError(tag, "Error accepting nextValue", e)
             }
@@ -83,7 +82,7 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         // that callback is not stored.
         if(error != null && onError != null) {
             try {
-                onError.accept(error)
+                onError.accept(error!!)
             } catch (e: Exception) {
                 AppLogger.logError(tag, "Error handling errorValue", e)
             }
@@ -105,15 +104,15 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         // Each teardown step has its own try, so a failure closing the request stream still lets
         // the channel shut down.
         try {
-            AppLogger.debug(tag, "${getMethod()} - calling on complete on server observer: ${requestObserver != null}")
+            AppLogger.debug(tag, "${method} - calling on complete on server observer: ${requestObserver != null}")
             closeRequestObserver()
         } catch (t: Throwable) {
-            AppLogger.warnWithThrowable(tag, "${getMethod()} - error completing channel", t)
+            AppLogger.warnWithThrowable(tag, "${method} - error completing channel", t)
         }
         try {
             this.channel?.shutdownNow()
         } catch (t: Throwable) {
-            AppLogger.warnWithThrowable(tag, "${getMethod()} - error shutting down channel", t)
+            AppLogger.warnWithThrowable(tag, "${method} - error shutting down channel", t)
         }
     }
 
@@ -170,7 +169,7 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
 
     fun setProgressButton(button: MaterialProgressButton?, progress: Boolean, textRes: Int): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> {
         progressButton = button
-        if(textRes != 0) button?.setProgressTextRes(textRes)
+        if(textRes != 0) button?.progressTextRes = textRes
         showProgress = progress
         return this
     }

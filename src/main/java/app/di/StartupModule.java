@@ -1,0 +1,135 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import javax.inject.Singleton;
+
+import androidx.lifecycle.ViewModel;
+
+import app.attributes.KpcHelper;
+import app.kpc.sync2.KPCAccountHelper;
+import app.root.RootViewModelName;
+import app.root.StartupRepository;
+import auth.BFFAuthHelper;
+import bff.version.BffAccountHelper;
+import bff.version.BffVersionHelper;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import kpc.user.KPCUserHelper;
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper;
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences;
+import me.melmerex.android.views.root.RootViewModel;
+
+/**
+ * The application-wide bindings that start-up needs: the preferences, the gRPC helpers behind the
+ * launcher and the application's injected fields, each one instance per application. Their
+ * constructors are plain, so they are provided here.
+ */
+@Module
+public final class StartupModule {
+  private StartupModule() {
+  }
+
+  /** The helpers take a plain Context; Hilt's module binds only the qualified one. */
+  @Provides
+  static Context provideContext(@ApplicationContext Context context) {
+    return context;
+  }
+
+  @Provides
+  @Singleton
+  static MelmerexSharedPreferences providePreferences(Context context) {
+    return new MelmerexSharedPreferences(context);
+  }
+
+  @Provides
+  @Singleton
+  static KpcHelper provideKpcHelper(MelmerexSharedPreferences preferences) {
+    return new KpcHelper(preferences);
+  }
+
+  @Provides
+  @Singleton
+  static KPCAnalyticsHelper provideAnalyticsHelper(MelmerexSharedPreferences preferences) {
+    return new KPCAnalyticsHelper(preferences);
+  }
+
+  @Provides
+  @Singleton
+  static KPCAccountHelper provideAccountHelper(KpcHelper kpcHelper,
+      MelmerexSharedPreferences preferences) {
+    return new KPCAccountHelper(kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static KPCUserHelper provideUserHelper(KpcHelper kpcHelper,
+      MelmerexSharedPreferences preferences) {
+    return new KPCUserHelper(kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static BffVersionHelper provideVersionHelper(Context context, KpcHelper kpcHelper,
+      MelmerexSharedPreferences preferences) {
+    return new BffVersionHelper(context, kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static BffAccountHelper provideBffAccountHelper(KpcHelper kpcHelper,
+      MelmerexSharedPreferences preferences, KPCUserHelper userHelper) {
+    return new BffAccountHelper(kpcHelper, preferences, userHelper);
+  }
+
+  @Provides
+  @Singleton
+  static BFFAuthHelper provideAuthHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper) {
+    return new BFFAuthHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  static StartupRepository provideStartupRepository(BffVersionHelper versionHelper,
+      BffAccountHelper accountHelper, KPCAnalyticsHelper analyticsHelper,
+      BFFAuthHelper authHelper, KpcHelper kpcHelper) {
+    return new StartupRepository(versionHelper, accountHelper, analyticsHelper, authHelper,
+        kpcHelper);
+  }
+
+  /** The launcher's ViewModel key, installed in the activity component for Hilt's factory. */
+  @Module
+  public static final class RootKeyModule {
+    private RootKeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideRootKey() {
+      return RootViewModelName.viewModelClassName();
+    }
+  }
+
+  /** The launcher's ViewModel, installed in the ViewModel component under the same key. */
+  @Module
+  public static final class RootViewModelModule {
+    private RootViewModelModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.root.RootViewModel")
+    @HiltViewModelMap
+    static ViewModel provideRootViewModel(Application application,
+        StartupRepository startupRepository, MelmerexSharedPreferences preferences) {
+      return new RootViewModel(application, startupRepository, preferences);
+    }
+  }
+}
