@@ -47,7 +47,7 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
     }
 
     fun getStoredSessionId(): String {
-        return prefs.getString("session_id", "")
+        return prefs.getString3("session_id", "") ?: ""
     }
 
     fun getStoredTimestamp(): Long {

@@ -314,6 +314,34 @@ fun <T> Iterable<T>?.toArrayListOrEmpty(): ArrayList<T> {
 }
 
 /**
+ * Splits search text on whitespace, keeping each "quoted phrase" together as one item without its
+ * quotes. An unclosed quote runs to the end of the text; null or blank text gives an empty list.
+ * Example: `red "big car" x` becomes ["red", "big car", "x"].
+ */
+fun splitQuotedArgs(text: String?): List<String> {
+  val results = ArrayList<String>()
+  if (text.isNullOrBlank()) return results
+  val current = StringBuilder()
+  var inQuotes = false
+  for (c in text) {
+    when {
+      c == '"' -> {
+        if (current.isNotEmpty()) results.add(current.toString())
+        current.setLength(0)
+        inQuotes = !inQuotes
+      }
+      c.isWhitespace() && !inQuotes -> {
+        if (current.isNotEmpty()) results.add(current.toString())
+        current.setLength(0)
+      }
+      else -> current.append(c)
+    }
+  }
+  if (current.isNotEmpty()) results.add(current.toString())
+  return results
+}
+
+/**
  * Trailing blank items are dropped, but blank items in the middle stay. Then only items of length
  * 3 or more are kept, and the minimum is lowered one step at a time until something matches.
  * Length counts whitespace. Example: ["ab", "a", " "] becomes ["ab", "a"], then ["ab"].

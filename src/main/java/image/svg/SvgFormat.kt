@@ -6,43 +6,52 @@ import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGParseException
+import com.facebook.imageformat.ImageFormat
+import com.facebook.imageformat.ImageFormatCheckerUtils
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.decoder.ImageDecoder
+import com.facebook.imagepipeline.drawable.DrawableFactory
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.EncodedImage
+import com.facebook.imagepipeline.image.QualityInfo
 
 /**
  * Image format, decoder and drawable support for SVG images.
  */
 object SvgFormat {
 
-    val svgFormat: o1.c_2 = o1.c_2("SVG_FORMAT", "svg")
+    val svgFormat: ImageFormat = ImageFormat("SVG_FORMAT", "svg")
 
     private val headerPatterns: Array<ByteArray> = arrayOf(
-        o1.e_2.a("<?xml")
+        ImageFormatCheckerUtils.asciiBytes("<?xml")
     )
 
-    class SvgFormatMatcher : o1.c_2.a_2 {
+    class SvgFormatMatcher : ImageFormat.FormatChecker {
 
-        private val svgTagBytes = o1.e_2.a("<svg")
+        private val svgTagBytes = ImageFormatCheckerUtils.asciiBytes("<svg")
 
-        override fun a(headerBytes: ByteArray, headerSize: Int): o1.c_2? {
+        override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat? {
             // Headers shorter than the "<svg" tag are rejected before any matching.
-            if (headerSize < b())
+            if (headerSize < getHeaderSize())
                 return null
 
-            if (o1.e_2.d(headerBytes, svgTagBytes)) {
+            if (ImageFormatCheckerUtils.startsWithPattern(headerBytes, svgTagBytes)) {
                 return svgFormat
             }
 
             // All patterns are checked; one match is enough to search for the svg tag.
             var foundHeader = false
             headerPatterns.forEach {
-                if (o1.e_2.d(headerBytes, it)) {
+                if (ImageFormatCheckerUtils.startsWithPattern(headerBytes, it)) {
                     foundHeader = true
                 }
             }
             if (foundHeader) {
                 val xmlHeaderReadlength = headerBytes.size
                 return if (
-                    o1.e_2.c(
+                    ImageFormatCheckerUtils.indexOfPattern(
                         headerBytes,
                         xmlHeaderReadlength,
                         svgTagBytes,
@@ -55,18 +64,18 @@ object SvgFormat {
             return null
         }
 
-        override fun b(): Int = this.svgTagBytes.size
+        override fun getHeaderSize(): Int = this.svgTagBytes.size
 
     }
 
-    class SvgDecoder : w1.b_2 {
-        override fun a(
-            encodedImage: y1.d,
+    class SvgDecoder : ImageDecoder {
+        override fun decode(
+            encodedImage: EncodedImage,
             length: Int,
-            qualityInfo: y1.i_2,
-            options: s1.b_2
-        ): y1.b_2? = try {
-            val svg = c0.h_2.h(encodedImage.z())
+            qualityInfo: QualityInfo,
+            options: ImageDecodeOptions
+        ): CloseableImage? = try {
+            val svg = SVG.getFromInputStream(encodedImage.inputStream)
             SvgImage(svg, length)
         } catch (e: SVGParseException) {
             // A parse failure is logged and yields null instead of propagating.
@@ -75,29 +84,29 @@ object SvgFormat {
         }
     }
 
-    class SvgDrawableFactory : x1.a_2 {
-        override fun a(image: y1.b_2): Boolean = image is SvgImage
+    class SvgDrawableFactory : DrawableFactory {
+        override fun supportsImageType(image: CloseableImage): Boolean = image is SvgImage
 
         /**
-         * Casts unconditionally, so it must only receive images for which a returns true.
+         * Casts unconditionally, so it must only receive images for which supportsImageType returns true.
          */
-        override fun b(image: y1.b_2): Drawable = SvgDrawable(image as SvgImage)
+        override fun createDrawable(image: CloseableImage): Drawable = SvgDrawable(image as SvgImage)
     }
 
     /**
      * Closeable image backed by a parsed SVG document.
      */
-    class SvgImage internal constructor(private val svgDocument: c0.h_2, private val size: Int) : y1.b_2() {
+    class SvgImage internal constructor(private val svgDocument: SVG, private val size: Int) : CloseableImage() {
 
         private var closed = false
 
         /**
-         * Width and height report 0; b() returns the byte length given to the decoder.
+         * Width and height report 0; getSizeInBytes() returns the byte length given to the decoder.
          */
         override fun getWidth(): Int = 0
         override fun getHeight(): Int = 0
 
-        override fun b(): Int = size
+        override fun getSizeInBytes(): Int = size
 
         override fun close() {
             closed = true
@@ -112,9 +121,9 @@ object SvgFormat {
             val canvas = Canvas(bitmap)
             svgDocument.apply {
                 // Dimensions are passed as float strings, e.g. width 48 becomes "48.0".
-                p(width.toFloat().toString())
-                o(height.toFloat().toString())
-                k(canvas)
+                setDocumentWidth(width.toFloat().toString())
+                setDocumentHeight(height.toFloat().toString())
+                renderToCanvas(canvas)
             }
             return bitmap
         }

@@ -386,7 +386,7 @@ open class MelmerexApplication : HiltApplicationBase(),
             get() = realmConfigBuilder.build()
 
         /**
-         * A fresh builder on each read, so Counter.current() is read at that moment.
+         * A fresh builder on each read, so Counter.counter is read at that moment.
          */
         val realmConfigBuilder: RealmConfiguration.Builder
             get() = RealmConfiguration
@@ -396,7 +396,7 @@ open class MelmerexApplication : HiltApplicationBase(),
                     LongKeyStrings.lookup(-52847054835454)
                         .toByteArray(Charsets.UTF_8)
                 )
-                .schemaVersion(Counter.current())
+                .schemaVersion(Counter.counter.toLong())
                 .allowQueriesOnUiThread(true)
                 .allowWritesOnUiThread(true)
                 .deleteRealmIfMigrationNeeded()

@@ -22,9 +22,9 @@ import app.list2.StatusMessage
 import app.list2.UiMessage
 import app.model.NetworkFilterBase
 import app.util2.AppLogger
-import util.filterLongestItems
-import util.filterNotBlank
-import util.splitQuotedArgs
+import app.util2.filterLongestItems
+import app.util2.filterNotBlank
+import app.util2.splitQuotedArgs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -342,7 +342,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         loadingState.postIfMutable(
             LoadingState(
                 isLoading = true,
-                text = displayText,
+                progressText = displayText,
                 isDismissable = dismissable
             )
         )
@@ -491,11 +491,9 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
      */
     class SearchQuery(searchText: String = "") {
         var text = searchText
-        val terms = filterLongestItems(
-            searchText.lowercase()
-                .splitQuotedArgs()
-                .filterNotBlank()
-        )
+        val terms = splitQuotedArgs(searchText.lowercase())
+            .filterNotBlank()
+            .filterLongestItems()
             .toTypedArray()
 
         /**
@@ -512,7 +510,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
             for (field in fields) {
                 if (field.isNullOrEmpty()) continue
                 for (term in terms)
-                    if (Util.containsTerm(field, term)) return true
+                    if (Util.containsIgnoreCase(field, term)) return true
             }
 
             return false
