@@ -50,7 +50,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
     /**
      * A streaming call: requests are sent through the request observer stored on the returned
-     * observer. It gets its own channel instead of kpcHelper.channel, and that channel is kept on
+     * observer. It gets its own channel instead of kpcHelper.getChannel(), and that channel is kept on
      * the observer.
      */
     fun getSelectableNetworks2(tag: String): MelbeNixObserver<TeldeBexResponse, TeldeBexRequest> {
@@ -123,10 +123,10 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     }
 
     /**
-     * Falls back to the shared kpcHelper.channel unless a channel is passed. The headers are
+     * Falls back to the shared kpcHelper.getChannel() unless a channel is passed. The headers are
      * attached when the stub is built.
      */
-    private fun createStub(method: String, channel: Channel = kpcHelper.channel ):MobilePrivacyGrpc.MobilePrivacyStub{
+    private fun createStub(method: String, channel: Channel = kpcHelper.getChannel() ):MobilePrivacyGrpc.MobilePrivacyStub{
         MetadataUtils.attachHeaders(MobilePrivacyGrpc.newStub(channel), createMetadata(method))
             .let {return it
         }

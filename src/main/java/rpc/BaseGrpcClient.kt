@@ -16,7 +16,7 @@ abstract class BaseGrpcClient(val kpcHelper: KpcHelper) {
     abstract protected fun getNamespace(): String
 
     protected fun getChannel2(): WrappedChannel {
-        return kpcHelper.channel
+        return kpcHelper.getChannel()
     }
 
     /**

@@ -106,7 +106,7 @@ class BlockedLanguageHelper(val preferences: MelmerexSharedPreferences, val kpcH
 
     private fun syncBlockedWords(type: BlockedWordRequestType, emitter: gb.q_2<BlockedWordsResponse>) {
         val apiObserver = MelbeNixObserver.factory.create<BlockedWordsResponse, BlockedWordsRequest>()
-        AccountServiceGrpc.newStub(kpcHelper.channel).withAuthMetadata(Metadata().apply {
+        AccountServiceGrpc.newStub(kpcHelper.getChannel()).withAuthMetadata(Metadata().apply {
             put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), "${logTag}_syncBlockedWords")
         }).getBlockedWords(
             BlockedWordsRequest.newBuilder().setSince(preferences.getLong(type.getLastUpdateKey(), 0)).setType(type).build(),

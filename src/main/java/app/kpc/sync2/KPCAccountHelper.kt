@@ -65,7 +65,7 @@ class KPCAccountHelper(
      * the caller instead of reaching an observer.
      */
     suspend fun updateLocation(updateLocationRequest: UpdateLocationRequest) = withContext(Dispatchers.IO) {
-        val accountServiceStubCoroutine = AccountServiceGrpcKt.AccountServiceCoroutineStub(kpcHelper.channel)
+        val accountServiceStubCoroutine = AccountServiceGrpcKt.AccountServiceCoroutineStub(kpcHelper.getChannel())
         accountServiceStubCoroutine.updateLocation(updateLocationRequest)
     }
 
@@ -85,8 +85,8 @@ class KPCAccountHelper(
      * the response or error is delivered to that observer.
      */
     fun updateLocationAsync(updateLocationRequest: UpdateLocationRequest): MelbeNixObserver<UpdateLocationResponse, UpdateLocationRequest> {
-        val updateLocResponse = MelbeNixObserver.create<UpdateLocationResponse, UpdateLocationRequest>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val updateLocResponse = MelbeNixObserver.createEmpty<UpdateLocationResponse, UpdateLocationRequest>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.updateLocation(updateLocationRequest, updateLocResponse)
         return updateLocResponse
     }
@@ -95,9 +95,9 @@ class KPCAccountHelper(
      * The token is sent as given, and the server answer comes back through the returned observer.
      */
     fun addFirebaseCloudMessagingToken(token: String): MelbeNixObserver<StandardServerResponse, FirebaseCloudMessagingTokenRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, FirebaseCloudMessagingTokenRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, FirebaseCloudMessagingTokenRequest>()
         val fcmRequest = FirebaseCloudMessagingTokenRequest.newBuilder().setFirebaseCloudMessagingToken(token).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.addFirebaseCloudMessagingToken(fcmRequest, response)
         return response
     }
@@ -106,15 +106,15 @@ class KPCAccountHelper(
      * This goes through the version service, not the account service, on the same channel.
      */
     fun agreeWithTermsAndPolicies(): MelbeNixObserver<StandardServerResponse, EmptyServerRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, EmptyServerRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, EmptyServerRequest>()
         val termsRequest = EmptyServerRequest.newBuilder().build()
-        val stub = VersionServiceGrpc.newStub(kpcHelper.channel)
+        val stub = VersionServiceGrpc.newStub(kpcHelper.getChannel())
         stub.agreeWithTermsAndPolicies(termsRequest, response)
         return response
     }
 
     fun checkShareLinkAvailability(link: String): MelbeNixObserver<CheckShareLinkAvailabilityResponse, CheckShareLinkAvailabilityRequest> {
-        val checkShareLinkAvailibilityResponse = MelbeNixObserver.create<CheckShareLinkAvailabilityResponse, CheckShareLinkAvailabilityRequest>()
+        val checkShareLinkAvailibilityResponse = MelbeNixObserver.createEmpty<CheckShareLinkAvailabilityResponse, CheckShareLinkAvailabilityRequest>()
         val checkShareLinkAvailibilityRequest = CheckShareLinkAvailabilityRequest.newBuilder().setLink(link).build()
         // stream-id names this helper and method so the call can be told apart from other calls
         // sharing the channel.
@@ -140,33 +140,33 @@ class KPCAccountHelper(
 
         // attachHeaders wraps the stub so that every call made through it carries the header set
         // built above.
-        val stub = MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.channel), header)
+        val stub = MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.getChannel()), header)
         stub.checkShareLinkAvailability(checkShareLinkAvailibilityRequest, checkShareLinkAvailibilityResponse)
         return checkShareLinkAvailibilityResponse
     }
 
     fun deleteEmail(emailKey: Long): MelbeNixObserver<StandardServerResponse, DeleteEmailRequest> {
-        val deleteEmailApiObserver = MelbeNixObserver.create<StandardServerResponse, DeleteEmailRequest>()
+        val deleteEmailApiObserver = MelbeNixObserver.createEmpty<StandardServerResponse, DeleteEmailRequest>()
         val deleteEmailRequest = DeleteEmailRequest.newBuilder().setEmailKey(emailKey).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.deleteEmailFromAccount(deleteEmailRequest, deleteEmailApiObserver)
         return deleteEmailApiObserver
     }
 
     fun deleteMyAccount(): MelbeNixObserver<StandardServerResponse, EmptyServerRequest> {
-        val deleteAccountApiObserver = MelbeNixObserver.create<StandardServerResponse, EmptyServerRequest>()
+        val deleteAccountApiObserver = MelbeNixObserver.createEmpty<StandardServerResponse, EmptyServerRequest>()
         // getDefaultInstance gives the same empty message as newBuilder().build() without building
         // a new one.
         val deleteAccountRequest = EmptyServerRequest.getDefaultInstance()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.deleteMyAccount(deleteAccountRequest, deleteAccountApiObserver)
         return deleteAccountApiObserver
     }
 
     fun deletePhoneNumber(phoneNumberKey: Long): MelbeNixObserver<StandardServerResponse, DeletePhoneNumberRequest> {
-        val deletePhoneNumberApiObserver = MelbeNixObserver.create<StandardServerResponse, DeletePhoneNumberRequest>()
+        val deletePhoneNumberApiObserver = MelbeNixObserver.createEmpty<StandardServerResponse, DeletePhoneNumberRequest>()
         val deletePhoneNumberRequest = DeletePhoneNumberRequest.newBuilder().setPhoneNumberKey(phoneNumberKey).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.deletePhoneNumberFromAccount(deletePhoneNumberRequest, deletePhoneNumberApiObserver)
         return deletePhoneNumberApiObserver
     }
@@ -175,41 +175,41 @@ class KPCAccountHelper(
      * dismissReason defaults to DR_DISMISS when the caller gives none.
      */
     fun dismissContent(itemKey: Long, dismissContentType: DismissContentType, dismissReason: DismissReason = DismissReason.DR_DISMISS): MelbeNixObserver<StandardServerResponse, DismissContentRequest> {
-        val dimissResponse = MelbeNixObserver.create<StandardServerResponse, DismissContentRequest>()
+        val dimissResponse = MelbeNixObserver.createEmpty<StandardServerResponse, DismissContentRequest>()
         val dismissRequest =
             DismissContentRequest.newBuilder().setContentKey(itemKey).setContentType(dismissContentType).setDismissReason(dismissReason).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.dismissContent(dismissRequest, dimissResponse)
         return dimissResponse
     }
 
     fun getAccountEmails(): MelbeNixObserver<GetAccountEmailsResponse, EmptyServerRequest> {
-        val accountEmailsResponse = MelbeNixObserver.create<GetAccountEmailsResponse, EmptyServerRequest>()
+        val accountEmailsResponse = MelbeNixObserver.createEmpty<GetAccountEmailsResponse, EmptyServerRequest>()
         val accountEmailsRequest = EmptyServerRequest.getDefaultInstance()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.getAccountEmails(accountEmailsRequest, accountEmailsResponse)
         return accountEmailsResponse
     }
 
     fun getAccountPhoneNumbers(): MelbeNixObserver<GetAccountPhoneNumbersResponse, EmptyServerRequest> {
-        val accountPhoneNumbersResponse = MelbeNixObserver.create<GetAccountPhoneNumbersResponse, EmptyServerRequest>()
+        val accountPhoneNumbersResponse = MelbeNixObserver.createEmpty<GetAccountPhoneNumbersResponse, EmptyServerRequest>()
         val accountPhoneNumbersRequest = EmptyServerRequest.getDefaultInstance()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.getAccountPhoneNumbers(accountPhoneNumbersRequest, accountPhoneNumbersResponse)
         return accountPhoneNumbersResponse
     }
 
     fun getAccountSettings(): MelbeNixObserver<AccountSettings, EmptyServerRequest> {
-        val accountSettingsResponse = MelbeNixObserver.create<AccountSettings, EmptyServerRequest>()
+        val accountSettingsResponse = MelbeNixObserver.createEmpty<AccountSettings, EmptyServerRequest>()
         val accountSettingsRequest = EmptyServerRequest.getDefaultInstance()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.getAccountSettings(accountSettingsRequest, accountSettingsResponse)
         return accountSettingsResponse
     }
 
     fun getInvitationText(invitationRequest: InvitationRequest): MelbeNixObserver<InvitationTextResponse, InvitationRequest> {
-        val invitationResponse = MelbeNixObserver.create<InvitationTextResponse, InvitationRequest>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val invitationResponse = MelbeNixObserver.createEmpty<InvitationTextResponse, InvitationRequest>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.getInvitationText(invitationRequest, invitationResponse)
         return invitationResponse
     }
@@ -227,8 +227,8 @@ class KPCAccountHelper(
         }
 
         val invitedContactsRequest = InvitedContactsRequest.newBuilder().setInviteType(invitationType).setKey(key).build()
-        val invitedContactsResponse = MelbeNixObserver.create<InvitedContacts, InvitedContactsRequest>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val invitedContactsResponse = MelbeNixObserver.createEmpty<InvitedContacts, InvitedContactsRequest>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
 
         stub.getInvitedContacts(invitedContactsRequest, invitedContactsResponse)
         return invitedContactsResponse
@@ -241,9 +241,9 @@ class KPCAccountHelper(
      */
     fun makeIntroduction(introductionType: IntroductionType, userAKey: Long,
                          userBKey: Long, introductionText: String = "", duplicateConfirmation: Boolean, introductionRequestId: Long = 0L): MelbeNixObserver<StandardServerResponse, MakeIntroductionRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, MakeIntroductionRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, MakeIntroductionRequest>()
         val introductionRequest = MakeIntroductionRequest.newBuilder().setIntroductionType(introductionType).setUserAKey(userAKey).setUserBKey(userBKey).setText(introductionText).setDuplicateConfirmation(duplicateConfirmation).setIntroductionRequestId(introductionRequestId).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.makeIntroduction(introductionRequest, response)
         return response
     }
@@ -252,18 +252,18 @@ class KPCAccountHelper(
      * The InvitedContacts message is sent as it is, with no fields added here.
      */
     fun recordInvitedContacts(invitedContacts: InvitedContacts): MelbeNixObserver<StandardServerResponse, InvitedContactsRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, InvitedContactsRequest>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, InvitedContactsRequest>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.recordInvitedContacts(invitedContacts, response)
         return response
     }
 
     fun reportUser(userKey: Long, reportUserType: ReportUserType, context: String?): MelbeNixObserver<StandardServerResponse, ReportUserRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, ReportUserRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, ReportUserRequest>()
         // Protobuf builder setters reject null, so a missing context is sent as an empty string.
         val reportUserRequest = ReportUserRequest.newBuilder().setUserKey(userKey).setReportUserType(reportUserType).setContext(context
             ?: "").build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.reportUser(reportUserRequest, response)
         return response
     }
@@ -272,8 +272,8 @@ class KPCAccountHelper(
      * Takes no arguments; it is sent as an empty request.
      */
     fun requestGdprDataExtract(): MelbeNixObserver<StandardServerResponse, EmptyServerRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, EmptyServerRequest>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, EmptyServerRequest>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.requestGDPRDataExtract(EmptyServerRequest.getDefaultInstance(), response)
         return response
     }
@@ -282,9 +282,9 @@ class KPCAccountHelper(
      * The email string is sent as given, without any check here.
      */
     fun resendEmailChallenge(email: String): MelbeNixObserver<StandardServerResponse, ResendEmailChallengeRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, ResendEmailChallengeRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, ResendEmailChallengeRequest>()
         val resendEmailChallengeRequest = ResendEmailChallengeRequest.newBuilder().setEmail(email).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.resendEmailChallenge(
             resendEmailChallengeRequest,
             response
@@ -296,9 +296,9 @@ class KPCAccountHelper(
      * The phone number string is sent as given, without any check here.
      */
     fun resendPhoneNumberChallenge(phoneNumber: String): MelbeNixObserver<StandardServerResponse, ResendPhoneNumberChallengeRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, ResendPhoneNumberChallengeRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, ResendPhoneNumberChallengeRequest>()
         val resendPhoneNumberChallengeRequest = ResendPhoneNumberChallengeRequest.newBuilder().setPhoneNumber(phoneNumber).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.resendPhoneNumberChallenge(
             resendPhoneNumberChallengeRequest,
             response
@@ -307,17 +307,17 @@ class KPCAccountHelper(
     }
 
     fun setEmailAsPrimary(emailKey: Long): MelbeNixObserver<StandardServerResponse, SetEmailAsPrimaryRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, SetEmailAsPrimaryRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, SetEmailAsPrimaryRequest>()
         val setEmailAsPrimaryRequest = SetEmailAsPrimaryRequest.newBuilder().setEmailKey(emailKey).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.setEmailAsPrimary(setEmailAsPrimaryRequest, response)
         return response
     }
 
     fun setPhoneNumberAsPrimary(phoneNumberKey: Long): MelbeNixObserver<StandardServerResponse, SetPhoneNumberAsPrimaryRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, SetPhoneNumberAsPrimaryRequest>()
+        val response = MelbeNixObserver.createEmpty<StandardServerResponse, SetPhoneNumberAsPrimaryRequest>()
         val setPhoneNumberAsPrimaryRequest = SetPhoneNumberAsPrimaryRequest.newBuilder().setPhoneNumberKey(phoneNumberKey).build()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.setPhoneNumberAsPrimary(setPhoneNumberAsPrimaryRequest, response)
         return response
     }
@@ -325,7 +325,7 @@ class KPCAccountHelper(
     fun setShareLink(link: String): MelbeNixObserver<CheckShareLinkAvailabilityResponse, SetShareLinkRequest> {
         // The result arrives as a CheckShareLinkAvailabilityResponse, the same type the
         // availability check returns.
-        val shareLinkResponse = MelbeNixObserver.create<CheckShareLinkAvailabilityResponse, SetShareLinkRequest>()
+        val shareLinkResponse = MelbeNixObserver.createEmpty<CheckShareLinkAvailabilityResponse, SetShareLinkRequest>()
         val shareLinkRequest = SetShareLinkRequest.newBuilder().setLink(link).build()
         val header = Metadata()
         header.put(
@@ -346,14 +346,14 @@ class KPCAccountHelper(
             )
         }
 
-        val stub = MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.channel), header)
+        val stub = MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.getChannel()), header)
         stub.setShareLink(shareLinkRequest, shareLinkResponse)
         return shareLinkResponse
     }
 
     fun syncSocialAccountEmails(): MelbeNixObserver<StandardServerResponse, EmptyServerRequest> {
-        val syncSocialAccountEmailsResponse = MelbeNixObserver.create<StandardServerResponse, EmptyServerRequest>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val syncSocialAccountEmailsResponse = MelbeNixObserver.createEmpty<StandardServerResponse, EmptyServerRequest>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.syncSocialAccountEmails(
             EmptyServerRequest.getDefaultInstance(),
             syncSocialAccountEmailsResponse
@@ -365,8 +365,8 @@ class KPCAccountHelper(
      * The whole AccountSettings message passed in is sent as the update.
      */
     fun updateAccountSettings(accountSettings: AccountSettings): MelbeNixObserver<StandardServerResponse, AccountSettings> {
-        val updateAccountSettingsResponse = MelbeNixObserver.create<StandardServerResponse, AccountSettings>()
-        val stub = AccountServiceGrpc.newStub(kpcHelper.channel)
+        val updateAccountSettingsResponse = MelbeNixObserver.createEmpty<StandardServerResponse, AccountSettings>()
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel())
         stub.updateAccountSettings(accountSettings, updateAccountSettingsResponse)
         return updateAccountSettingsResponse
     }

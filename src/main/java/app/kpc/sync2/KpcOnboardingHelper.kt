@@ -60,7 +60,7 @@ class KpcOnboardingHelper(
      * call time. A change applies to the next call.
      */
     private fun createStub(loggingTag: String): AccountServiceGrpc.AccountServiceStub {
-        return MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.channel), buildMetadata(loggingTag))
+        return MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.getChannel()), buildMetadata(loggingTag))
     }
 
     /**

@@ -164,7 +164,7 @@ class KPCVersionHelper(
             versionCheckCallback.kpcHelper = kpcHelper
 
             VersionServiceGrpc
-                .newStub(kpcHelper.channel())
+                .newStub(kpcHelper.getChannel()())
                 .getActiveVersions(Platform.newBuilder()
                     .setPlatform(VersionPlatformType.VPT_ANDROID)
                     .setVersion(version)

@@ -43,7 +43,7 @@ class KPCSettingsHelper(
     private fun fetchSettings() {
         val response = MelbeNixObserver.create<AccountSettings, EmptyServerRequest>("KPCSettingsHelper", "getAccountSettings")
             .withCallbacks({ settings = it; settingsChanged = false }, null, null)
-        AccountServiceGrpc.newStub(kpcHelper.channel)
+        AccountServiceGrpc.newStub(kpcHelper.getChannel())
             .getAccountSettings(EmptyServerRequest.newBuilder().build(), response)
     }
 
@@ -75,7 +75,7 @@ class KPCSettingsHelper(
             return null
         }
         val response = MelbeNixObserver.create<StandardServerResponse, AccountSettings>("KPCSettingsHelper", "updateAccountSettings")
-        AccountServiceGrpc.newStub(kpcHelper.channel).updateAccountSettings(settings, response)
+        AccountServiceGrpc.newStub(kpcHelper.getChannel()).updateAccountSettings(settings, response)
         settingsChanged = false
         return response
     }
