@@ -44,10 +44,10 @@ class BFFAuthHelper(
     override fun getNamespace(): String = "auth"
 
     private fun blockingStub(method: String): MobileAuthGrpc.MobileAuthBlockingStub =
-        withHeaders(MobileAuthGrpc.newBlockingStub(channel2), method)
+        withHeaders(MobileAuthGrpc.newBlockingStub(getChannel2()), method)
 
     private fun stub(method: String): MobileAuthGrpc.MobileAuthStub =
-        withHeaders(MobileAuthGrpc.newStub(channel2), method)
+        withHeaders(MobileAuthGrpc.newStub(getChannel2()), method)
 
     /**
      * The device every sign-in and sign-up is made from.
@@ -169,6 +169,6 @@ class BFFAuthHelper(
      * Deletes the signed-in user's account.
      */
     suspend fun deleteMyAccount(): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileAccountGrpc.newBlockingStub(channel2), "deleteMyAccount").deleteMyAccount(Base.EmptyServerRequest.getDefaultInstance())
+        withHeaders(MobileAccountGrpc.newBlockingStub(getChannel2()), "deleteMyAccount").deleteMyAccount(Base.EmptyServerRequest.getDefaultInstance())
     }
 }

@@ -116,7 +116,7 @@ class BffProfileHelper(
         .removeProfilePicture(Base.EmptyServerRequest.newBuilder().build())
     }
 
-  override fun getTag(): String {
+  override fun getNamespace(): String {
     return "BFFProfileHelper"
   }
 }

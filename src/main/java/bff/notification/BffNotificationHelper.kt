@@ -16,7 +16,7 @@ class BffNotificationHelper(
     private val preferences: MelmerexSharedPreferences,
     private val kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
-    override fun tag(): String = "BffNotificationHelper"
+    override fun getNamespace(): String = "BffNotificationHelper"
 
     /**
      * Starts the call asynchronously and returns its observer at once; responses are delivered to

@@ -17,8 +17,7 @@ import mobile.UntaggedSkillsSearchResponse
 import rpc.BaseGrpcClient
 
 class BffProjectHelper(private val kpcHelper: KpcHelper, val sharedPreferences: MelmerexSharedPreferences): BaseGrpcClient(kpcHelper) {
-    override val tag: String
-        get() = "BffProjectHelper"
+    override fun getNamespace(): String = "BffProjectHelper"
 
     /**
      * Each search call opens its own channel instead of the shared one, so closing it when the

@@ -26,10 +26,10 @@ class BffAccountHelper(
 ) : BaseGrpcClient(kpcHelper) {
 
 
-    override fun getTag() = "BffAccountHelper"
+    override fun getNamespace() = "BffAccountHelper"
 
     suspend fun checkUserRetention() = withContext(Dispatchers.IO) {
-        val stub = MobileAccountCoroutineStub(channel)
+        val stub = MobileAccountCoroutineStub(getChannel2())
         stub.checkUserRetention(EmptyServerRequest.getDefaultInstance())
     }
 
@@ -40,7 +40,7 @@ class BffAccountHelper(
     suspend fun getAppSettings(): AppSettings {
         try {
             return withContext(Dispatchers.IO) {
-                val stub = MobileAccountCoroutineStub(channel)
+                val stub = MobileAccountCoroutineStub(getChannel2())
                 stub.getAppSettings(EmptyServerRequest.getDefaultInstance())
             }
         } catch (e: Throwable) {
@@ -66,23 +66,23 @@ class BffAccountHelper(
 
     suspend fun getSettings() =
         withContext(Dispatchers.IO) {
-            val stub = MobileAccountCoroutineStub(channel)
+            val stub = MobileAccountCoroutineStub(getChannel2())
             stub.getSettings(EmptyServerRequest.getDefaultInstance())
         }
 
     suspend fun logout() = withContext(Dispatchers.IO) {
-        val stub = MobileAccountCoroutineStub(channel)
+        val stub = MobileAccountCoroutineStub(getChannel2())
         stub.logout(EmptyServerRequest.getDefaultInstance())
     }
 
     suspend fun skipUserRetention() = withContext(Dispatchers.IO) {
-        val stub = MobileAccountCoroutineStub(channel)
+        val stub = MobileAccountCoroutineStub(getChannel2())
         stub.skipUserRetention(EmptyServerRequest.getDefaultInstance())
     }
 
     suspend fun updatePushNotificationPrefs(request: AccountPushNotificationUpdateRequest) =
         withContext(Dispatchers.IO) {
-            val stub = MobileAccountCoroutineStub(channel)
+            val stub = MobileAccountCoroutineStub(getChannel2())
             stub.updatePushNotificationPreferences(request)
         }
 }

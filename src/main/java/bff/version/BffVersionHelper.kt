@@ -41,11 +41,12 @@ class BffVersionHelper(
     object EmptyCallback : Function0<Unit> { override fun invoke() {} }
     object IgnoreThrowableAction : Function1<Throwable, Unit> { override fun invoke(p1: Throwable) {} }
     object EmptyRejectCallback : Function0<Unit> { override fun invoke() {} }
-    override val tag: String
+    val tag: String
         get() = "BffVersionHelper"
+    override fun getNamespace(): String = tag
 
     suspend fun getActiveVersion(): VersionStateMessage = withContext(Dispatchers.IO) {
-        // channel2 is used right after, so an inactive channel is rebuilt before the stub is
+        // getChannel2() is used right after, so an inactive channel is rebuilt before the stub is
         // created.
         if(!isKpcReady) {
             kpcHelper.rebuildChannel()
@@ -56,7 +57,7 @@ class BffVersionHelper(
         AppLogger.instance.info("VERSION", version.toComparableInt().toString())
         // The deadline is 3 seconds; failures surface as exceptions from this suspend call, not
         // through callbacks.
-        return@withContext MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(channel2)
+        return@withContext MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(getChannel2())
             .withDeadlineAfter(3, TimeUnit.SECONDS)
             .getActiveVersions(
                 Platform.newBuilder()
@@ -84,7 +85,7 @@ class BffVersionHelper(
             )
             AppLogger.instance.info("VERSION", version.toComparableInt().toString())
             MobileVersionTermsPolicyGrpc
-                .newStub(channel2)
+                .newStub(getChannel2())
                 .getActiveVersions(
                     Platform.newBuilder()
                         .setDeviceType(Base.AuthDeviceType.ADT_ANDROID)
@@ -108,7 +109,7 @@ class BffVersionHelper(
     }
 
     suspend fun agreeWithTermsAndPolicies(): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(channel2).agreeWithTermsAndPolicies(
+        MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(getChannel2()).agreeWithTermsAndPolicies(
             Base.EmptyServerRequest.getDefaultInstance()
         )
     }

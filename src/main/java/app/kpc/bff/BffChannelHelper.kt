@@ -21,7 +21,7 @@ import mobile.NetworkKey
 import rpc.BaseGrpcClient
 
 class BffChannelHelper (kpcHelper:KpcHelper):BaseGrpcClient(kpcHelper) {
-   override fun getTag() = "BffChannelHelper"
+   override fun getNamespace() = "BffChannelHelper"
 
 
    /**

@@ -74,7 +74,7 @@ class KPCAccountHelper(
      * executed from here, and nothing is returned to the caller.
      */
     fun runPointTask(context: Context, point: Point? = null) {
-        LocationUpdateTask.create(
+        LocationUpdateTask.newInstance(
             context,
             point, null
         ).execute()
@@ -138,9 +138,9 @@ class KPCAccountHelper(
             )
         }
 
-        // attachHeaders wraps the stub so that every call made through it carries the header set
+        // The attach-headers interceptor wraps the stub so that every call made through it carries the header set
         // built above.
-        val stub = MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.getChannel()), header)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header))
         stub.checkShareLinkAvailability(checkShareLinkAvailibilityRequest, checkShareLinkAvailibilityResponse)
         return checkShareLinkAvailibilityResponse
     }
@@ -346,7 +346,7 @@ class KPCAccountHelper(
             )
         }
 
-        val stub = MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.getChannel()), header)
+        val stub = AccountServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header))
         stub.setShareLink(shareLinkRequest, shareLinkResponse)
         return shareLinkResponse
     }

@@ -653,6 +653,12 @@ object Util {
         return text.replace(Regex(" +"), " ").trim { it <= ' ' }
     }
 
+    /**
+     * Case-insensitive search for match as plain text. A null or empty text or match gives false.
+     */
+    fun containsText(text: String?, match: String?): Boolean =
+        !text.isNullOrEmpty() && !match.isNullOrEmpty() && text.contains(match, ignoreCase = true)
+
     fun containsIgnoreCase(text: String, match: String?): Boolean {
         return try {
             // match is used as a regular expression, not as literal text. A null match matches any
