@@ -1,8 +1,8 @@
 package me.melmerex.android.helpers.kpc
 
 import androidx.annotation.CallSuper
-import i2.a_2
-import i2.b_2
+import com.facebook.network.connectionclass.ConnectionClassManager
+import com.facebook.network.connectionclass.ConnectionQuality
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.stub.StreamObserver
@@ -95,12 +95,12 @@ class TimeoutMonitor private constructor(
             val timeoutMillisToUse = if (timeoutMillis == null) {
                 var timeout = DEFAULT_TIMEOUT
                 try {
-                    when (a_2.d().b()) {
-                        b_2.GOOD ->
+                    when (ConnectionClassManager.getInstance().currentBandwidthQuality) {
+                        ConnectionQuality.GOOD ->
                             // No monitor is created for a good connection
                             cancelCheck = true
-                        b_2.MODERATE -> timeout *= 2
-                        b_2.POOR -> timeout *= 3
+                        ConnectionQuality.MODERATE -> timeout *= 2
+                        ConnectionQuality.POOR -> timeout *= 3
                         else -> {
                             // Keep the default timeout
                         }
@@ -128,7 +128,7 @@ class TimeoutMonitor private constructor(
         }
 
         fun flagDataReceived() {
-            AppLogger.d(tag, "$method - Flagging data as received")
+            AppLogger.debug(tag, "$method - Flagging data as received")
             timeoutMonitor?.cancel()
             // Compares false with false only to read the flag. Marking handled makes later
             // onNextPerformed and triggerTimeout calls skip.
@@ -147,30 +147,30 @@ class TimeoutMonitor private constructor(
         }
 
         fun onNextPerformed(value: V) {
-            AppLogger.d(tag, "$method - OnNextPerformed - " +
+            AppLogger.debug(tag, "$method - OnNextPerformed - " +
                     "Timeout: ${timeout.get()} - Handled: ${handled.get()}")
             try {
                 timeoutMonitor?.cancel()
-                AppLogger.d(tag, "$method - OnNextPerformed - " +
+                AppLogger.debug(tag, "$method - OnNextPerformed - " +
                         "Timeout Cancelled: ${timeout.get()} - Handled: ${handled.get()}")
                 try {
                     // Delivers at most one value, and only before any timeout. Later stream values
                     // are logged and dropped.
                     if (timeout.compareAndSet(false, false) && isHandled()) {
-                        AppLogger.d(tag, "$method - onNext to be triggered")
+                        AppLogger.debug(tag, "$method - onNext to be triggered")
                         onNextValue(value)
                     } else {
-                        AppLogger.d(tag, "$method - onNext not handled since the call either " +
+                        AppLogger.debug(tag, "$method - onNext not handled since the call either " +
                                 "timed out already or has already handled the event")
                     }
                 } catch (t: Throwable) {
-                    AppLogger.e(tag, "$method - handle next value failed", t)
+                    AppLogger.logError(tag, "$method - handle next value failed", t)
                     // A failure in onNextValue is routed to onError, which also cancels the
                     // pending timeout.
                     onError(t)
                 }
             } catch (t: Throwable) {
-                AppLogger.e(tag, "$method - timeout monitor cancel error", t)
+                AppLogger.logError(tag, "$method - timeout monitor cancel error", t)
                 onError(t)
             }
         }
@@ -195,7 +195,7 @@ class TimeoutMonitor private constructor(
             timeoutMonitor?.schedule() ?: false
 
         fun triggerTimeout() {
-            AppLogger.d(tag, "$method - Triggering Timeout. " +
+            AppLogger.debug(tag, "$method - Triggering Timeout. " +
                     "Timeout: ${timeout.get()} - Handled: ${handled.get()}")
             // Fires onError only for the first timeout and only while no value has been handled.
             if (timeout.compareAndSet(false, true) &&
@@ -209,7 +209,7 @@ class TimeoutMonitor private constructor(
                     )
                 )
             } else {
-                AppLogger.d(tag, "$method - Timeout trigger ignored since " +
+                AppLogger.debug(tag, "$method - Timeout trigger ignored since " +
                         "a timeout already occured or the onNext was already handled")
             }
         }
@@ -228,7 +228,7 @@ class TimeoutMonitor private constructor(
         }
 
         fun onNext(value: V) {
-            AppLogger.d(tag, "$method - Handler interface - OnNext received")
+            AppLogger.debug(tag, "$method - Handler interface - OnNext received")
             onNextPerformed(value)
         }
     }
@@ -254,7 +254,7 @@ class TimeoutMonitor private constructor(
         constructor(startImmediately: Boolean, timeoutMillis: Long) : super(startImmediately, timeoutMillis)
 
         override fun onNext(value: V) {
-            AppLogger.d(tag, "$method - Stream observer - OnNext received")
+            AppLogger.debug(tag, "$method - Stream observer - OnNext received")
             onNextPerformed(value)
         }
 

@@ -32,7 +32,7 @@ import app.list3.RecyclerListDiffAdapter;
 
 import app.refs.ClearingWeakReference;
 
-import runnables.DebouncedRunnable;
+import app.concurrent.DebouncedRunnable;
 
 /**
  * Feeds Realm results into a diffing list. Once attached to a lifecycle, onStart resumes sync,

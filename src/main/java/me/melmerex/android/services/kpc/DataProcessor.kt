@@ -50,7 +50,7 @@ import app.refs.ClearingWeakReference
 import streams.completeAndCancel
 import app.kpc.sync.DataType
 import app.kpc.sync.PerformanceAggregator
-import tasks.DebouncedRunnable
+import app.concurrent.DebouncedRunnable
 import app.util2.AppLogger
 import util.addMissingMetadata
 import util.associateInto
@@ -318,13 +318,13 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         /**
          * Reports the stream error to the helper and the callback
          */
-        inner class ErrorNotifyTask(e: Throwable, private val streamNameCopy: String) : DebouncedRunnable(e) {
+        inner class ErrorNotifyTask(e: Throwable, private val streamNameCopy: String) : DebouncedRunnable<Throwable>(e) {
             /**
              * Runs off the gRPC thread. The helper may already be gone, since it is held weakly.
              */
             override fun run() {
-                kpcHelperRef.get()?.failStreamCalls(streamNameCopy, param as Throwable)
-                callback.onError(param as Throwable)
+                kpcHelperRef.get()?.failStreamCalls(streamNameCopy, value)
+                callback.onError(value)
             }
         }
 

@@ -17,14 +17,14 @@ import io.grpc.stub.StreamObserver
 
 import app.util2.AppLogger
 import app.util2.PriorityThread
-import utils.findById
+import com.vicpin.krealmextensions.queryFirst
 import app.util2.getProtoEnumNumber
-import utils.saveAsync
+import app.util2.saveAsync
 import app.util2.takeIfNotBlank
 
 import analytics.AnalyticsParams
 
-import tasks.DebouncedRunnable
+import app.concurrent.DebouncedRunnable
 
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -69,7 +69,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
     fun sendEventWithId(eventID: String, event: AnalyticsEvent) {
         ensureChannel()
 
-        AppLogger.instance.verbose(TAG, "Analytics event $eventID sending\n$event")
+        AppLogger.verbose(TAG, "Analytics event $eventID sending\n$event")
         // When ErrorUtils says the channel is unusable, it is shut down and cleared so the next
         // ensureChannel builds a fresh one.
         AnalyticsEventObserver(eventID, { throwable: Throwable ->
@@ -108,7 +108,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                 .keepAliveWithoutCalls(true)
                 .apply {
                     // the authority is only pinned to the host while the server certificates toggle is off
-                    if (serverCerts.isDisabled && "api.service.example".isNotEmpty())
+                    if (serverCerts.isDisabled() && "api.service.example".isNotEmpty())
                         overrideAuthority("api.service.example")
                 }
                 .build()
@@ -154,7 +154,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
             .setChatId(chatId)
             .setUserId(userId)
             .setTargetTypeId(AnalyticsTargetTypeId.ANA_TT_ATTACHMENT)
-            .setTypeId(analyticsAttachmentType.getProtoEnumNumber.toLong())
+            .setTypeId(analyticsAttachmentType.getProtoEnumNumber().toLong())
             .enqueueEvent()
     }
 
@@ -202,8 +202,8 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
         ensureChannel()
         val key = UUID.randomUUID().toString()
         val eventInstance = event.build()
-        saveAsync(AnalyticsEventEntry(key, eventInstance))
-        AppLogger.instance.verbose(TAG, "Analytics event $key sending")
+        AnalyticsEventEntry(key, eventInstance).saveAsync()
+        AppLogger.verbose(TAG, "Analytics event $key sending")
         AnalyticsEventObserver(key, { throwable: Throwable ->
             if (ErrorUtils.shouldResetChannel(throwable)) {
                 channel?.shutdownNow()
@@ -271,20 +271,20 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
         private val onFailure: ((Throwable) -> Unit)?
     ) : StreamObserver<AnalyticsServerResponse> {
         override fun onNext(value: AnalyticsServerResponse) {
-            AnalyticsEventEntry().findById(eventID)?.flagAsSent()
-            AppLogger.instance.verbose(TAG, "Analytics event ($eventID) logging success: ${value.success}")
+            AnalyticsEventEntry().queryFirst { equalTo("id", eventID) }?.flagAsSent()
+            AppLogger.verbose(TAG, "Analytics event ($eventID) logging success: ${value.success}")
         }
 
         override fun onError(t: Throwable) {
-            AnalyticsEventEntry().findById(eventID)?.flagAsFailed(
+            AnalyticsEventEntry().queryFirst { equalTo("id", eventID) }?.flagAsFailed(
                 t.localizedMessage.takeIfNotBlank() ?: t.message.takeIfNotBlank().orEmpty()
             )
-            AppLogger.instance.verboseWithThrowable(TAG, "Analytics event ($eventID) error", t)
+            AppLogger.verboseWithThrowable(TAG, "Analytics event ($eventID) error", t)
             onFailure?.invoke(t)
         }
 
         override fun onCompleted() {
-            AppLogger.instance.verbose(TAG, "Analytics event ($eventID) completed")
+            AppLogger.verbose(TAG, "Analytics event ($eventID) completed")
         }
 
         fun send(stub: AnalyticsServiceGrpc.AnalyticsServiceBlockingStub?, event: AnalyticsEvent) {
@@ -318,7 +318,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                             *AnalyticsParams.toUserEventParams(value)
                         )
                 }.onFailure { throwable: Throwable ->
-                    AppLogger.instance.verboseWithThrowable(TAG, "Analytics event $requestedId error logging to instabug", throwable)
+                    AppLogger.verboseWithThrowable(TAG, "Analytics event $requestedId error logging to instabug", throwable)
                 }
             }
 
@@ -328,10 +328,10 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                 helper.ensureChannel()
 
                 val event = value.build()
-                AppLogger.instance.verbose(TAG, "Analytics event $requestedId sending.")
+                AppLogger.verbose(TAG, "Analytics event $requestedId sending.")
                 // Stored under eventKey, the key the observer later looks up to flag the entry as
                 // sent or failed; if no entry is found, the ?. calls do nothing.
-                saveAsync(AnalyticsEventEntry(eventKey, event))
+                AnalyticsEventEntry(eventKey, event).saveAsync()
                 AnalyticsEventObserver(eventKey,  { throwable: Throwable ->
                     if (ErrorUtils.shouldResetChannel(throwable)) {
                         helper.channel?.shutdownNow()
@@ -339,7 +339,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                     }
                 }).send(stub = helper.createBlockingStub(), event = event)
             }.onFailure { throwable ->
-                AppLogger.instance.verboseWithThrowable(TAG, "Analytics event $requestedId failed to send", throwable)
+                AppLogger.verboseWithThrowable(TAG, "Analytics event $requestedId failed to send", throwable)
             }
         }
     }
