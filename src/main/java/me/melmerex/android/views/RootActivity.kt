@@ -1,7 +1,7 @@
 package me.melmerex.android.views
 
 import account.AccountHelper
-import analytics.AnalyticsParamKey
+import app.model.AnalyticsKey
 import android.app.PendingIntent
 import android.app.TaskStackBuilder
 import android.content.Intent
@@ -691,65 +691,65 @@ class RootActivity : BaseActivity() {
             val params = TrackedEvent.Params.create()
             // Every flag is reset to false first, so a detection stored by an earlier run does not
             // remain once the device no longer shows it.
-            sharedPreferences.put(AnalyticsParamKey.ROOT_MANAGMENT_APPS.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_SU_BINARY.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_RW_PATHS.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_DETECT_TEST_KEYS.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_SU_EXISTS.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, false)
-            sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_MANAGMENT_APPS.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, false)
+            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, false)
 
             if (rootCheck.l()) {
-                params.put(AnalyticsParamKey.ROOT_MANAGMENT_APPS, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_MANAGMENT_APPS.value, true)
+                params.put(AnalyticsKey.ROOT_MANAGMENT_APPS, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_MANAGMENT_APPS.value, true)
                 detections.add("Detected root managment apps")
             }
             if (rootCheck.j()) {
-                params.put(AnalyticsParamKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, true)
+                params.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, true)
                 detections.add("Detected potentially dangerous apps")
             }
             if (rootCheck.h()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_FOR_SU_BINARY, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_SU_BINARY.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY.value, true)
                 detections.add("Detected su binary")
             }
             if (rootCheck.c()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, true)
                 detections.add("Detected busybox binary")
             }
             if (rootCheck.d()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_FOR_DANGEROUS_PROPS, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, true)
                 detections.add("Detected dangerous props")
             }
             if (rootCheck.f()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_FOR_RW_PATHS, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_RW_PATHS.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS.value, true)
                 detections.add("Detected RW paths")
             }
             if (rootCheck.n()) {
-                params.put(AnalyticsParamKey.ROOT_DETECT_TEST_KEYS, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_DETECT_TEST_KEYS.value, true)
+                params.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS.value, true)
                 detections.add("Detected test keys")
             }
             if (rootCheck.i()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_SU_EXISTS, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_SU_EXISTS.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS.value, true)
                 detections.add("Detected su")
             }
             if (rootCheck.g()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_FOR_ROOT_NATIVE, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, true)
                 detections.add("Detected root native")
             }
             if (rootCheck.e()) {
-                params.put(AnalyticsParamKey.ROOT_CHECK_FOR_MAGISK_BINARY, true)
-                sharedPreferences.put(AnalyticsParamKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, true)
+                params.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY, true)
+                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, true)
                 detections.add("Detected magisk binary")
             }
 
