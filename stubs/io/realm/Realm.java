@@ -90,6 +90,11 @@ public class Realm implements Closeable {
         return configuration;
     }
 
+    /** The schema version of the open file, taken from its configuration. */
+    public long getVersion() {
+        return configuration.getSchemaVersion();
+    }
+
     public boolean isClosed() {
         return closed;
     }

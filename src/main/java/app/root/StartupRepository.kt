@@ -24,7 +24,7 @@ class StartupRepository(
 
     suspend fun getVersionState(): VersionStateMessage = bffVersionHelper.getActiveVersion()
 
-    suspend fun getAppSettings(): AppSettings = bffAccountHelper.getSettings()
+    suspend fun getAppSettings(): AppSettings = bffAccountHelper.getAppSettings()
 
     /**
      * A null onscreenId or credential is passed to the helper unchanged.

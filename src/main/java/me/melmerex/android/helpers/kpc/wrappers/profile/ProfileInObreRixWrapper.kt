@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 class ProfileInObreRixWrapper
     (
     item: ProfileCard
-) : ProfileCardWrapper2<ProfileInObreRixWrapper>(item) {
+) : ProfileCardWrapper<ProfileInObreRixWrapper>(item) {
 
     // Each getter returns its matching constant unchanged.
     companion object ProfileInObreRixKeys{

@@ -27,7 +27,7 @@ import proto.toProtoNumber
 import java.util.Currency
 import java.util.Locale
 
-class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper2<ZennoRioWrapper>(item),
+class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(item),
     ChipProvider {
     companion object ZennoRioWrapperKeys {
 
