@@ -33,7 +33,7 @@ class BffVersionHelper(
 ) : BaseGrpcClient(kpcHelper) {
 
     private val isKpcReady: Boolean
-        get() = kpcHelper.isChannelActive
+        get() = kpcHelper.isChannelActive()
 
     /**
      * No-op defaults let callers pass only the callbacks they need.
@@ -54,7 +54,7 @@ class BffVersionHelper(
         val version = Version(
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         )
-        AppLogger.instance.info("VERSION", version.toComparableInt().toString())
+        AppLogger.info("VERSION", version.toComparableInt().toString())
         // The deadline is 3 seconds; failures surface as exceptions from this suspend call, not
         // through callbacks.
         return@withContext MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(getChannel2())
@@ -83,7 +83,7 @@ class BffVersionHelper(
             val version = Version(
                 context.packageManager.getPackageInfo(context.packageName, 0).versionName
             )
-            AppLogger.instance.info("VERSION", version.toComparableInt().toString())
+            AppLogger.info("VERSION", version.toComparableInt().toString())
             MobileVersionTermsPolicyGrpc
                 .newStub(getChannel2())
                 .getActiveVersions(
@@ -129,7 +129,7 @@ class BffVersionHelper(
         override fun onCompleted() {
         }
 
-        override fun onNextValue(value: VersionStateMessage?) {
+        override fun onNextValue(value: VersionStateMessage) {
             // A null message is rejected without touching stored preferences.
             if (value == null) {
                 onReject()
@@ -137,7 +137,7 @@ class BffVersionHelper(
             }
             // The policy is saved before the state is examined, so it is stored even when the
             // version is then rejected.
-            PolicyPreferences.save(helper.melmerexSharedPreferences, value)
+            PolicyPreferences.storeVersion(helper.melmerexSharedPreferences, value)
             when (value.versionState) {
                 VersionState.VS_ALLOWED, VersionState.VS_IN_REVIEW, VersionState.VS_UNPUBLISHED -> {
                     helper.melmerexSharedPreferences.putValue("update_available", false)

@@ -66,7 +66,7 @@ class KPCAccountHelper(
      */
     suspend fun updateLocation(updateLocationRequest: UpdateLocationRequest) = withContext(Dispatchers.IO) {
         val accountServiceStubCoroutine = AccountServiceGrpcKt.AccountServiceCoroutineStub(kpcHelper.getChannel())
-        accountServiceStubCoroutine.updateLocation(updateLocationRequest)
+        accountServiceStubCoroutine.updateLocation(updateLocationRequest, Metadata())
     }
 
     /**
