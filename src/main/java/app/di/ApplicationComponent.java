@@ -131,7 +131,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
 
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
+      messaging.MelmerexFirebaseMessagingServiceInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }

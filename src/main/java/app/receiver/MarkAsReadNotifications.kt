@@ -51,7 +51,7 @@ object MarkAsReadNotifications {
         position: Int,
         timestamp: Long,
         secondaryTime: Long,
-        callback: MelmerexFirebaseMessagingService.MelmerexNotificationPayload
+        callback: MelmerexFirebaseMessagingService.NotificationPayload
     ): NotificationCompat.Action {
         return NotificationCompat.Action.Builder(
             R.drawable.ic_k_read,
@@ -76,7 +76,7 @@ object MarkAsReadNotifications {
         position: Int,
         timestamp: Long,
         secondaryTime: Long,
-        callback: MelmerexFirebaseMessagingService.MelmerexNotificationPayload
+        callback: MelmerexFirebaseMessagingService.NotificationPayload
     ): PendingIntent {
         val intent = Intent(
             context,

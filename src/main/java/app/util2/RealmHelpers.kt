@@ -138,3 +138,19 @@ fun <T : RealmModel> T.saveAsync() {
         }
     }
 }
+
+/**
+ * True when the default Realm holds at least one object of the receiver's class matching query.
+ * The Realm instance is closed again before returning.
+ */
+fun <T : RealmModel> T.queryHasData(query: RealmQuery<T>.() -> Unit): Boolean =
+    Realm.getDefaultInstance().use { realm ->
+        realm.where(javaClass).apply(query).count() > 0
+    }
+
+/**
+ * The first managed object of the receiver's class matching query in the given, open Realm, or
+ * null. The object stays valid only while that Realm is open.
+ */
+fun <T : RealmModel> T.queryManagedFirst(realm: Realm, query: RealmQuery<T>.() -> Unit): T? =
+    realm.where(javaClass).apply(query).findFirst()

@@ -19,7 +19,7 @@ import app.badge.BadgeHelper
 import com.google.firebase.messaging.RemoteMessage
 import com.instabug.chat.Replies
 import app.features.FeatureToggle
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.Realm
 import java.io.Serializable
 import java.util.Timer
@@ -40,12 +40,12 @@ import messaging.NotificationHelper
 import app.prefs.AppComponent
 import app.util2.AppLogger
 import app.util2.Version
-import util.executeTransaction
+import app.util2.executeTransaction
 import app.util2.isNotNullOrBlank
 import app.util2.letIfCondition
-import util.queryHasData
-import util.queryManagedFirst
-import util.saveModel
+import app.util2.queryHasData
+import app.util2.queryManagedFirst
+import app.util2.saveModel
 import dagger.hilt.android.EntryPointAccessors
 
 class MelmerexFirebaseMessagingService : BaseMessagingService() {
@@ -71,10 +71,10 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
 
             // Make sure Realm can be opened before the payload is handled
             try {
-                Realm.L0(MelmerexApplication.realmConfiguration).close()
+                Realm.getInstance(MelmerexApplication.realmConfiguration).close()
             } catch (t: Throwable) {
                 try {
-                    Realm.L0(MelmerexApplication.instance.realmProvider.configuration).close()
+                    Realm.getDefaultInstance().close()
                 } catch (t: Throwable) {
                     AppLogger.debugWithThrowable(
                         tag,
@@ -100,9 +100,9 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                             payload.chatMessage?.timestamp ?: 0L
                         )
                         val exists = OldChatMessage().queryHasData {
-                            p("key", payload.chatMessage?.key ?: 0L)
-                            L()
-                            p("serverKey", payload.chatMessage?.serverKey ?: 0L)
+                            equalTo("key", payload.chatMessage?.key ?: 0L)
+                            or()
+                            equalTo("serverKey", payload.chatMessage?.serverKey ?: 0L)
                         }
 
                         if (!exists) {
@@ -110,7 +110,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                             // key.
                             payload.chatMessage?.pageKey =
                                 DataProcessor.pageOf(payload.chatMessage?.key ?: 0L) + 1L
-                            payload.chatMessage?.saveModel()
+                            saveModel(payload.chatMessage)
                         }
 
                         // Messages sent by the current user are not shown
@@ -157,7 +157,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         .setMessage(payload.body ?: "")
                         .setAutoCancel(true)
                         .setIcon(
-                            remoteMessage.k0()?.b()?.toInt() ?: R.drawable.ic_k_for_you
+                            remoteMessage.notification?.icon?.toInt() ?: R.drawable.ic_k_for_you
                         )
                         .setColor(R.color.notification_color)
                         .setContentIntent(pendingIntent)
@@ -173,7 +173,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         )
                             .setChannelId(payload.channelId ?: NotificationHelper.getChannelId(remoteMessage))
                             .setSmallIcon(
-                                remoteMessage.k0()?.b()?.toInt()
+                                remoteMessage.notification?.icon?.toInt()
                                     ?:R.drawable.ic_k_for_you
                             )
                             .setColor(ContextCompat.getColor(
@@ -225,9 +225,9 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         executeTransaction({ realm ->
                             payload.userImage = payload.userImage
                                 ?: ChatRoom().queryManagedFirst(realm) {
-                                    p("key", payload.chatKey)
+                                    equalTo("key", payload.chatKey)
                                 }?.photoUrl
-                        })
+                        }, null)
                     }
 
                     notificationBuilder?.also {
@@ -240,7 +240,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         val resultIntent = Intent(context, DeeplinkActivity::class.java)
                         resultIntent.action = Intent.ACTION_VIEW
                         resultIntent.data = payload.deeplink?.let { Uri.parse(it) }
-                        resultIntent.putExtras(remoteMessage.l0())
+                        resultIntent.putExtras(remoteMessage.toIntent())
                         val pendingIntent = PendingIntent
                             .getActivity(
                                 context,
@@ -261,7 +261,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                                 val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                                 val version = Version(pInfo.versionName)
 
-                                if (!version.isOlderThan(remoteMessage.data["app_version"])) {
+                                if (!version.isGreaterThan(remoteMessage.data["app_version"])) {
                                     notificationBuilder = null
                                 }
                             } catch (e: PackageManager.NameNotFoundException) {
@@ -357,8 +357,8 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                     try {
                         // No snackbar for the chat room that is currently active
                         if (!(payload.chatKey != 0L &&
-                                    Util.areEqual(
-                                        payload.chatKey.toString(),
+                                    Util.areLongsEqual(
+                                        payload.chatKey,
                                         melmerexSharedPreferences.activeChatKey)
                             )) {
                             val intent = Intent("me.melmerex.android.SNACKBAR_NOTIFICATION")
@@ -379,8 +379,8 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.k0() != null) {
-            AppLogger.debug(tag, "Message Notification Body: " + remoteMessage.k0()?.a())
+        if (remoteMessage.notification != null) {
+            AppLogger.debug(tag, "Message Notification Body: " + remoteMessage.notification?.body)
         }
     }
 
@@ -390,24 +390,24 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
         (applicationContext as? Application)?.let {
             val injector =
                 EntryPointAccessors.fromApplication(it, AppComponent::class.java)
-            // Taken from the application through b_2 rather than from the injected fields.
-            val prefs : MelmerexSharedPreferences = injector.getMelmerexSharedPreferences()
-            val accountHelper: KPCAccountHelper= injector.getAccountHelper()
+            // Taken from the application's entry point rather than from the injected fields.
+            val prefs : MelmerexSharedPreferences = injector.melmerexSharedPreferences
+            val accountHelper: KPCAccountHelper= injector.kpcAccountHelper
             if (token.isNotNullOrBlank()) {
                 // An unchanged token does nothing here apart from the writes below.
                 val hasNewPushToken = !prefs.fcmToken.equals(token)
                 if (hasNewPushToken) {
                     if (prefs.isLoggedIn) {
-                        accountHelper.addFirebaseCloudMessagingToken2(token).p {
+                        accountHelper.addFirebaseCloudMessagingToken(token).withOnNext {
                             // fcmToken changes only inside this block, so until it runs the same
                             // token still counts as new.
-                            prefs.fcmToken = token
-                            prefs.fcmShouldUploadToken = false
+                            prefs.setFcmToken(token)
+                            prefs.setFcmShouldUploadToken(false)
                         }
                     } else {
                         // Without a login the token is kept and flagged for later upload.
-                        prefs.fcmShouldUploadToken = true
-                        prefs.fcmToken = token
+                        prefs.setFcmShouldUploadToken(true)
+                        prefs.setFcmToken(token)
                     }
                 }
                 // Written for every nonblank token, changed or not.
@@ -421,38 +421,38 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
      * Data carried by a push message.
      */
     class NotificationPayload : Serializable {
-        @c_2("title")
+        @SerializedName("title")
         var title: String? = null
 
-        @c_2("body")
+        @SerializedName("body")
         var body: String? = null
 
-        @c_2("deeplink")
+        @SerializedName("deeplink")
         var deeplink: String? = null
 
-        @c_2("notification_key")
+        @SerializedName("notification_key")
         var notificationKey: Long = 0
 
-        @c_2("analytics_type")
+        @SerializedName("analytics_type")
         var analyticsType: Long = 0
 
-        @c_2("media_image")
+        @SerializedName("media_image")
         var mediaImage: String? = null
 
-        @c_2("message_key")
+        @SerializedName("message_key")
         var messageKey: Long = 0
 
 
-        @c_2("from_user_id")
+        @SerializedName("from_user_id")
         var fromUserId: Long = 0
 
-        @c_2("user_image")
+        @SerializedName("user_image")
         var userImage: String? = null
 
-        @c_2("chat_key")
+        @SerializedName("chat_key")
         var chatKey: Long = 0
 
-        @c_2("notification_type")
+        @SerializedName("notification_type")
         var notificationType: String? = null
 
         /**
@@ -461,19 +461,19 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
         var channelId: String? = null
 
 
-        @c_2("show_in_foreground")
+        @SerializedName("show_in_foreground")
         var showInForeground: Boolean = false
 
-        @c_2("collapse_key")
+        @SerializedName("collapse_key")
         var collapseKey: String? = null
 
-        @c_2("visibility")
+        @SerializedName("visibility")
         var visibility: Int = 0
 
-        @c_2("chat_message")
+        @SerializedName("chat_message")
         var chatMessage: OldChatMessage? = null
 
-        @c_2("show_as_notification")
+        @SerializedName("show_as_notification")
         var showAsNotification: Boolean  = true
     }
 

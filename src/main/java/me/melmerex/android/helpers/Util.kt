@@ -654,6 +654,13 @@ object Util {
     }
 
     /**
+     * The text with its first character in upper case, e.g. "chat" gives "Chat"; used to build
+     * accessor names and labels.
+     */
+    @JvmStatic
+    fun capitalize(text: String): String = text.replaceFirstChar { it.uppercaseChar() }
+
+    /**
      * Case-insensitive search for match as plain text. A null or empty text or match gives false.
      */
     fun containsText(text: String?, match: String?): Boolean =
