@@ -1,5 +1,6 @@
 package app.storage
 
+import com.facebook.drawee.backends.pipeline.Fresco
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
@@ -82,9 +83,9 @@ class ImageUrlBuilder {
         val imgUri = uri.toString()
         var resultItem = resultCache[imgUri]
         if (resultItem == null) {
-            var result = z0.c_2.a().n(uri)
+            var result = Fresco.getImagePipeline().isInDiskCache(uri)
             // The lookup result is closed in both branches whether or not it matched.
-            if (result.a() && result.result != null || z0.c_2.a().m(uri) || z0.c_2.a().p(uri)) {
+            if (result.hasResult() && result.result != null || Fresco.getImagePipeline().isInBitmapMemoryCache(uri) || Fresco.getImagePipeline().isInEncodedMemoryCache(uri)) {
                 resultItem = true
                 if (!result.isClosed) {
                     result.close()
@@ -199,7 +200,7 @@ class ImageUrlBuilder {
             val appContext: AppComponent =
                 dagger.hilt.android.EntryPointAccessors.fromApplication(global, AppComponent::class.java)
             val preferences = appContext.melmerexSharedPreferences
-            val imgKey = preferences.imageKey
+            val imgKey = preferences.getImageKey()
             val jwts: JwtBuilder = Jwts.builder().setSubject(mediaKey)
                 .setExpiration(Date(Date().time + TimeUnit.DAYS.toMillis(7L)))
             val algorithm = SignatureAlgorithm.HS256

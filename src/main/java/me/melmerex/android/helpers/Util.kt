@@ -661,6 +661,17 @@ object Util {
     fun capitalize(text: String): String = text.replaceFirstChar { it.uppercaseChar() }
 
     /**
+     * True when the pattern, a regular expression, is found in the url. A null or empty url or
+     * pattern, or an invalid pattern, gives false.
+     */
+    fun urlMatches(url: String?, pattern: String?): Boolean =
+        try {
+            !url.isNullOrEmpty() && !pattern.isNullOrEmpty() && Regex(pattern).containsMatchIn(url)
+        } catch (t: Throwable) {
+            false
+        }
+
+    /**
      * Case-insensitive search for match as plain text. A null or empty text or match gives false.
      */
     fun containsText(text: String?, match: String?): Boolean =
