@@ -16,7 +16,7 @@ import mobile.UntaggedSkillsSearchRequest
 import mobile.UntaggedSkillsSearchResponse
 import rpc.BaseGrpcClient
 
-class BffProjectHelper(private val kpcHelper: KpcHelper, val sharedPreferences: MelmerexSharedPreferences): BaseGrpcClient(kpcHelper) {
+class BffProjectHelper(kpcHelper: KpcHelper, val sharedPreferences: MelmerexSharedPreferences): BaseGrpcClient(kpcHelper) {
     override fun getNamespace(): String = "BffProjectHelper"
 
     /**

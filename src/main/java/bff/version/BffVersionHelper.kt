@@ -28,7 +28,7 @@ import rpc.BaseGrpcClient
 
 class BffVersionHelper(
     private var context: Context,
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
@@ -173,7 +173,7 @@ class BffVersionHelper(
                         // an auth exception is one whose description matches the account error
                         // pattern or reports that the user could not be updated
                         if (
-                            AccountValidityInterceptor.ERROR_MATCHER.matches(desc) ||
+                            AccountValidityInterceptor.isAuthFailure(desc) ||
                             desc == "grpc:account:getActiveVersions:UpdateUser Failed: pg: no rows in result set"
                         ) {
                             return true
@@ -191,7 +191,7 @@ class BffVersionHelper(
             // The base handler runs first, then the cached policy is cleared so a failed check
             // never leaves the previous response's policy in place.
             super.onError(ex)
-            PolicyPreferences.clear(helper.melmerexSharedPreferences)
+            PolicyPreferences.clearPreferences(helper.melmerexSharedPreferences)
 
             if (isAuthException(ex)) {
                 onAuthException(ex)
@@ -202,14 +202,14 @@ class BffVersionHelper(
             ) {
                 // A gateway timeout wrapped in a security-type cause counts as a general failure,
                 // not a certificate failure.
-                if(MelmerexException.classifier.isGatewayTimeout(ex)) {
+                if(MelmerexException(ex).isGatewayTimeout()) {
                     onException(ex)
                 } else {
                     // Non-null here because an "is" check on a null cause is false, so this branch
                     // is reached only when the cause is one of the four types above.
                     onCertificateException(ex.cause!!)
                 }
-            } else if (MelmerexException.classifier.hasCause(ex)) {
+            } else if (ex.cause != null) {
                 // Rebuild the channel before reporting, so a retry from onException uses a fresh
                 // channel.
                 helper.kpcHelper.rebuildChannel(true)
