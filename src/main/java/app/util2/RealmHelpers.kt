@@ -1,25 +1,25 @@
 package app.util2
 
 import android.os.Looper
-import com.vicpin.krealmextensions.a
-import com.vicpin.krealmextensions.d
+import com.vicpin.krealmextensions.getRealmInstance
+import com.vicpin.krealmextensions.hasPrimaryKey
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 
 /**
- * The realm is closed in every case. If Realm.I0() itself throws, realm stays null and only
+ * The realm is closed in every case. If Realm.getDefaultInstance() itself throws, realm stays null and only
  * onError runs. Without onError, the throwable is rethrown.
  */
 fun executeTransaction(block: (Realm) -> Unit, onError: ((Throwable) -> Unit)?) {
     var realm: Realm? = null
     try {
-        realm = Realm.I0()
+        realm = Realm.getDefaultInstance()
         block(realm)
     } catch (throwable: Throwable) {
-        if (realm != null && realm.V()) {
-            realm.a()
+        if (realm != null && realm.isInTransaction) {
+            realm.cancelTransaction()
         }
         onError?.invoke(throwable) ?: throw throwable
     } finally {
@@ -47,7 +47,7 @@ fun <T : RealmModel> T.findAllWithQuery(realm: Realm, query: (RealmQuery<T>) -> 
 fun <T : RealmModel> T.findFirstWithQuery(realm: Realm, query: (RealmQuery<T>) -> Unit): T {
     val modelQuery = realm.where(javaClass)
     query(modelQuery)
-    return modelQuery.u()
+    return modelQuery.findFirst()
 }
 
 /**
@@ -58,7 +58,7 @@ fun <T : RealmModel, R> T.queryAndMap(query: (RealmQuery<T>) -> Unit, task: (T) 
     executeTransactionWithHandler(block = {
         val modelQuery = it.where(javaClass)
         query(modelQuery)
-        val found: T? = modelQuery.u()
+        val found: T? = modelQuery.findFirst()
         if (found != null) {
             result = task(found)
         }
@@ -70,7 +70,7 @@ fun <T : RealmModel> T.queryAndHandle(query: (RealmQuery<T>) -> Unit, task: (T) 
     executeTransactionWithHandler(block = {
         val modelQuery = it.where(javaClass)
         query(modelQuery)
-        val found: T? = modelQuery.u()
+        val found: T? = modelQuery.findFirst()
         if (found != null) {
             task(found)
         } else {
@@ -85,21 +85,21 @@ fun <T : RealmModel> T.executeWithResults(query: (RealmQuery<T>) -> Unit, task: 
         val results = findAllWithQuery(it, query)
         it.beginTransaction()
         task(results)
-        it.o()
+        it.commitTransaction()
     })
 }
 
 fun <D : RealmModel, T : Collection<D>> T.saveAllAsync(onSuccess: () -> Unit = { }) {
-    Realm.I0().use {
+    Realm.getDefaultInstance().use {
         // On the main thread the work goes through executeTransactionAsync, so the main thread is
         // not blocked. Failures are logged and onSuccess is skipped.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             it.executeTransactionAsync({
                 forEach { model ->
-                    if (model.d(it)) {
-                        it.q0(model)
+                    if (model.hasPrimaryKey(it)) {
+                        it.copyToRealmOrUpdate(model)
                     } else {
-                        it.p0(model)
+                        it.copyToRealm(model)
                     }
                 }
             }, {
@@ -109,12 +109,12 @@ fun <D : RealmModel, T : Collection<D>> T.saveAllAsync(onSuccess: () -> Unit = {
             }
         } else {
             try {
-                app.prinedor.C0(Realm.Transaction {
+                it.executeTransaction(Realm.Transaction {
                     forEach { model ->
-                        if (model.d(it)) {
-                            it.q0(model)
+                        if (model.hasPrimaryKey(it)) {
+                            it.copyToRealmOrUpdate(model)
                         } else {
-                            it.p0(model)
+                            it.copyToRealm(model)
                         }
                     }
                 })
@@ -128,12 +128,12 @@ fun <D : RealmModel, T : Collection<D>> T.saveAllAsync(onSuccess: () -> Unit = {
 }
 
 fun <T : RealmModel> T.saveAsync() {
-    a(this).use {
-        app.prinedor.D0 {
-            if (d(it)) {
-                it.q0(this)
+    getRealmInstance().use {
+        it.executeTransactionAsync { realm ->
+            if (hasPrimaryKey(realm)) {
+                realm.copyToRealmOrUpdate(this)
             } else {
-                it.p0(this)
+                realm.copyToRealm(this)
             }
         }
     }

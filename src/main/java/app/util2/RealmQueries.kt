@@ -1,9 +1,7 @@
 package app.util2
 
 import app.profile2.ProfileCardItem
-import app.realmquery.whereInInt
-import app.realmquery.whereInLong
-import com.vicpin.krealmextensions.a
+import com.vicpin.krealmextensions.getRealmInstance
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 import io.realm.Realm
@@ -65,8 +63,8 @@ fun <T: RealmModel> deleteByPrimaryKey(clazz: Class<T>, primaryField: String, pr
  */
 fun <T: RealmModel> executeQuery(model: T?, tag: String = "SAFE_DELETE", block: ((RealmQuery<T>) -> Unit)? = null) {
     if (model == null) return
-    // If a() gives no realm, nothing is deleted.
-    val realm: Realm? = model.a()
+    // If getRealmInstance() gives no realm, nothing is deleted.
+    val realm: Realm? = model.getRealmInstance()
     if (realm != null) {
         // use closes the realm after the transaction, whether it commits or throws.
         realm.use {
@@ -155,8 +153,8 @@ fun AnalyticsEventEntry.findAnalyticsEventById(id: String): AnalyticsEventEntry?
  * No match gives an empty list. Null means only that the query failed.
  */
 fun ChatMessage.findChatMessagesByKeys(keys: Array<Long>, managed: Realm? = null): List<ChatMessage>? = try {
-    if (managed != null && !managed.isClosed) managed.where(ChatMessage::class.java).whereInLong("key", keys).findAll() else ChatMessage().query {
-        whereInLong("key", keys)
+    if (managed != null && !managed.isClosed) managed.where(ChatMessage::class.java).`in`("key", keys).findAll() else ChatMessage().query {
+        `in`("key", keys)
     }
 } catch (t: Throwable) {
     AppLogger.logError("ChatMessage", "Error querying chat messages by keys", t)
@@ -175,68 +173,68 @@ fun RealmQuery<ProfileCard>.filterByNetworkType(typeSub: ProfileCardNetworkType)
         ProfileCardNetworkType.PCNT_GROUPED -> {
             // Grouped, network and the three top sub types also accept 32, 30 and 31 on top of the
             // five codes every sub type shares.
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
             // typeSub runs from 1 to 13 in the order of these branches.
             equalTo("typeSub", 1)
         }
 
         ProfileCardNetworkType.PCNT_NETWORK -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 2)
         }
 
         ProfileCardNetworkType.PCNT_POSITION -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 3)
         }
 
         ProfileCardNetworkType.PCNT_LOCATION -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 4)
         }
 
         ProfileCardNetworkType.PCNT_MY_POSITION -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 5)
         }
 
         ProfileCardNetworkType.PCNT_TOP_SKILL -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 6)
         }
 
         ProfileCardNetworkType.PCNT_TOP_NEED -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 7)
         }
 
         ProfileCardNetworkType.PCNT_TOP_INTEREST -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 8)
         }
 
         ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 9)
         }
 
         ProfileCardNetworkType.PCNT_ADMINS -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 10)
         }
 
         ProfileCardNetworkType.PCNT_ADDED_REASON -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 11)
         }
 
         ProfileCardNetworkType.PCNT_CUSTOM_NETWORK_MESSAGE -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 12)
         }
 
         ProfileCardNetworkType.PCNT_OPEN_GROUP_CHAT -> {
-            whereInInt("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf(12, 17, 34, 18, 33))
             equalTo("typeSub", 13)
         }
 
