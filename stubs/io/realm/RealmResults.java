@@ -27,6 +27,11 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         this.frozen = false;
     }
 
+    /** The Realm these results were queried from. */
+    public Realm getRealm() {
+        return realm;
+    }
+
     private RealmResults(Realm realm, RealmQuery<E> query, List<E> rows) {
         this.realm = realm;
         this.query = query;

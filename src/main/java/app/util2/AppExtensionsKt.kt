@@ -20,6 +20,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
 import app.features.RemoteConfig
 import com.vicpin.krealmextensions.getRealmInstance
+import com.google.gson.Gson
 import io.grpc.Metadata
 import io.noties.markwon.AbstractMarkwonPlugin
 import io.noties.markwon.Markwon
@@ -263,7 +264,7 @@ fun <E> List<E>.toArrayList(): ArrayList<E> {
   return ArrayList(this)
 }
 
-fun <K, V, C : V> Map<K, V>.getOrDefaultValue(key: Any, default: C): C {
+fun <K, V, C : V> Map<K, V>.getOrDefaultValue(key: K, default: C): C {
   return (this[key] as? C) ?: default
 }
 
@@ -402,7 +403,7 @@ internal fun <K, V> Map<K, V>.joinToString(
   }
   builder.toString().trimEnd(*separator.toCharArray())
 } catch (ex: Throwable) {
-  logError("Map.toJson", "Error converting map to json", ex)
+  AppLogger.logError("Map.toJson", "Error converting map to json", ex)
   null
 }
 
@@ -419,9 +420,9 @@ fun <A> A.runIfMatches(predicate: (A) -> Boolean, block: (A) -> Unit): Unit? {
 }
 
 fun Map<*, *>.toJson(): String? = try {
-  g6.e_2().t(this)
+  Gson().toJson(this)
 } catch (ex: Throwable) {
-  logError(
+  AppLogger.logError(
     "Map.toJson",
     "Error converting map to json",
     ex
@@ -543,15 +544,15 @@ fun CharSequence?.capitalizeFirstChar(): CharSequence =
  */
 fun String?.setTextOrGone(view: TextView, vararg additionalViews: View) {
   if (!isNullOrBlank()) {
-    view.makeVisible()
+    view.visible()
     view.text = capitalizeFirstChar()
     for (additionalView in additionalViews) {
-      additionalView.makeVisible()
+      additionalView.visible()
     }
   } else {
-    view.makeGone()
+    view.gone()
     for (additionalView in additionalViews) {
-      additionalView.makeGone()
+      additionalView.gone()
     }
   }
 }
@@ -562,10 +563,10 @@ fun String?.setTextOrGone(view: TextView, vararg additionalViews: View) {
  */
 fun String?.setTextOrVisibility(view: TextView, additionalViews: Array<out View>, visibility: Int) {
   if (!isNullOrBlank()) {
-    view.makeVisible()
+    view.visible()
     view.text = capitalizeFirstChar()
     for (additionalView in additionalViews) {
-      additionalView.makeVisible()
+      additionalView.visible()
     }
   } else {
     view.visibility = visibility
@@ -591,7 +592,7 @@ fun Any.showToast(context: Context, duration: Int = Toast.LENGTH_SHORT): Toast {
 
       show()
 
-      debug("TOAST", String.format("Message: %s, Length: %d", msg.toString(), duration))
+      AppLogger.debug("TOAST", String.format("Message: %s, Length: %d", msg.toString(), duration))
     }
   }
 }
@@ -603,9 +604,9 @@ fun Any.showToast(context: Context, duration: Int = Toast.LENGTH_SHORT): Toast {
 fun Any.showDebugToast(context: Context?, duration: Int = Toast.LENGTH_SHORT): Toast? {
   return if (context == null) null
   else {
-    if (RemoteConfig.isDebugUserOverride) "DEBUG: $this".showToast(context, duration)
+    if (RemoteConfig.isDebugUserOverride()) "DEBUG: $this".showToast(context, duration)
     else {
-      debug("TOAST", "DEBUG: Message: $this, Length: $duration")
+      AppLogger.debug("TOAST", "DEBUG: Message: $this, Length: $duration")
       null
     }
   }
