@@ -57,7 +57,7 @@ class AccountValidityInterceptor(
             listener: ClientCall.Listener<RespT>,
             metadata: Metadata,
             private val interceptor: AccountValidityInterceptor
-        ) : KInstabugGRPCLogger.CallListener(listener, metadata) {
+        ) : KInstabugGRPCLogger.CallListener<RespT>(listener, metadata) {
 
             override fun onClose(status: Status?, metadata: Metadata?) {
                 // A null status or description is checked as an empty message.
@@ -69,11 +69,11 @@ class AccountValidityInterceptor(
                         try {
                             AppLogger.warn(TAG, "Authentication failed received. App data clearing started")
                             preferences.clearAll()
-                            FirebaseAuth.getInstance().j()
+                            FirebaseAuth.getInstance().signOut()
                             // The application context is used so the broadcast does not depend on
                             // any activity's lifetime.
                             LocalBroadcastManager.getInstance(preferences.context.getApplicationContext()).sendBroadcast(
-                                Intent(DeleteAccountActivity.LOGOUT.action)
+                                Intent(DeleteAccountActivity.deleteAccountAction)
                             )
                         } catch (e: Throwable) {
                             AppLogger.logError(TAG, "Error logging user out when unauthorized", e)

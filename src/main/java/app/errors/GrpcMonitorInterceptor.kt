@@ -11,7 +11,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import me.melmerex.android.api.KInstabugGRPCLogger
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
-import p3.CaseFormat
+import com.google.common.base.CaseFormat
 import app.refs.ClearingWeakReference
 
 /**
@@ -38,10 +38,10 @@ class GrpcMonitorInterceptor(melmerexSharedPreferences: MelmerexSharedPreference
         return preferencesHolder.get() != null
     }
 
-    class MonitoredCallListener(private val listener: ClientCall.Listener<*>,
+    class MonitoredCallListener<RespT>(private val listener: ClientCall.Listener<RespT>,
                                 private val metadata: Metadata,
-                                private val call: MonitoredClientCall)
-        : KInstabugGRPCLogger.CallListener(listener, metadata) {
+                                private val call: MonitoredClientCall<*, RespT>)
+        : KInstabugGRPCLogger.CallListener<RespT>(listener, metadata) {
 
         /**
          * Closing ends the log with exceptions suppressed; each response message ends it without
@@ -52,24 +52,24 @@ class GrpcMonitorInterceptor(melmerexSharedPreferences: MelmerexSharedPreference
             super.onClose(status, trailers)
         }
 
-        override fun onMessage(message: Any?) {
+        override fun onMessage(message: RespT) {
             call.endLog(false)
             super.onMessage(message)
         }
     }
 
 
-    override fun <ReqT : Any, RespT : Any> interceptCall(
-            descriptor: MethodDescriptor<ReqT, RespT>?, callOptions: CallOptions,
+    override fun <ReqT, RespT> interceptCall(
+            descriptor: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions,
             next: Channel): ClientCall<ReqT, RespT> {
 
         val call = next.newCall(descriptor, callOptions)
         return MonitoredClientCall(descriptor, this, call)
     }
 
-    class MonitoredClientCall(private val descriptor: MethodDescriptor<*, *>?,
+    class MonitoredClientCall<ReqT, RespT>(private val descriptor: MethodDescriptor<ReqT, RespT>?,
                               private val interceptor: GrpcMonitorInterceptor,
-                              call: ClientCall<*, *>) : KInstabugGRPCLogger.ForwardingClient(call, descriptor) {
+                              call: ClientCall<ReqT, RespT>) : KInstabugGRPCLogger.ForwardingClient<ReqT, RespT>(call, descriptor) {
 
         private var activeLogger: PerformanceAggregator? = null
 
@@ -152,13 +152,13 @@ class GrpcMonitorInterceptor(melmerexSharedPreferences: MelmerexSharedPreference
             }
         }
 
-        override fun sendMessage(message: Any?) {
+        override fun sendMessage(message: ReqT) {
             stopLogger()
             super.sendMessage(message)
         }
 
 
-        override fun start(responseListener: ClientCall.Listener<*>, headers: Metadata) {
+        override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
 
             // Created before super.start so it exists before any listener callback fires.
             if (interceptor.hasPreferences()
