@@ -86,7 +86,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
-      app.root.RootInjector {
+      app.root.RootInjector, base.DeleteRealmReceiverInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -40,7 +40,7 @@ class DeleteRealmReceiver : ReceiverBaseActivity() {
      */
     fun clearRealmAndRestart(): Boolean {
         return try {
-            FirebaseAuth.getInstance().j()
+            FirebaseAuth.getInstance().signOut()
             melmerexSharedPreferences.clearAll()
             val intent = Intent(this, RootActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -62,29 +62,29 @@ class DeleteRealmReceiver : ReceiverBaseActivity() {
         while (attempts < 100 && !result) {
             attempts++
             try {
-                val realm = Realm.I0()
+                val realm = Realm.getDefaultInstance()
                 try {
                     realm.beginTransaction()
-                    realm.B0(OldChatMessage::class.java)
-                    realm.B0(ChatRoom::class.java)
-                    realm.o()
+                    realm.delete(OldChatMessage::class.java)
+                    realm.delete(ChatRoom::class.java)
+                    realm.commitTransaction()
                 } catch (e: Throwable) {
                     // Roll back the transaction if it is still open
-                    if (realm.V()) {
-                        realm.a()
+                    if (realm.isInTransaction) {
+                        realm.cancelTransaction()
                     }
                 } finally {
                     realm.close()
                 }
                 // Runs after the instance above is closed, so deletion is not blocked by that
                 // instance.
-                Realm.w(MelmerexApplication.Instance)
+                Realm.deleteRealm(MelmerexApplication.realmConfiguration)
                 result = true
             } catch (e: Exception) {
                 AppLogger.logError(TAG, "Unable to delete realm", e)
                 try {
                     // Close instances that are still open so the next attempt can delete the realm
-                    val realm = Realm.I0()
+                    val realm = Realm.getDefaultInstance()
                     repeat(10) {
                         realm.close()
                     }
@@ -95,7 +95,7 @@ class DeleteRealmReceiver : ReceiverBaseActivity() {
                 }
             }
         }
-        FirebaseAuth.getInstance().j()
+        FirebaseAuth.getInstance().signOut()
         melmerexSharedPreferences.clearAll()
         if (result) {
             val intent = Intent(this, RootActivity::class.java)
