@@ -9,6 +9,7 @@ import app.refs.ClearingWeakReference
 import app.report.BugReportHelper
 import app.util2.AppLogger
 import app.util2.mapValue
+import com.google.gson.Gson
 import com.vicpin.krealmextensions.queryFirst
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
@@ -73,13 +74,13 @@ class LocationUpdateTask(
             val rxKpcAccountHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(
               context.applicationContext,
               AppComponent::class.java
-            ).rxKpcAccountHelper()
+            ).kpcAccountHelper
             // The stored timestamp and estimate flag that gate shouldUpdateLocation are written
             // only inside this callback.
             rxKpcAccountHelper.updateLocationAsync(
               geoLocation.createUpdateLocationRequest()
             )
-              .p { _ -> saveLocation(geoLocation); 
+              .withOnNext { _ -> saveLocation(geoLocation); 
                 updateBugLoggingDefaults() }
           } else {
             updateBugLoggingDefaults()
@@ -123,7 +124,7 @@ class LocationUpdateTask(
       }
 
       // Any connection, read or parse failure returns null from the end of this method.
-      response = g6.e_2().k(sb.toString(), GeoLocateResponse::class.java)
+      response = Gson().fromJson(sb.toString(), GeoLocateResponse::class.java)
       val geoLocation = GeoLocation(response.location, response.accuracy)
 
       return geoLocation

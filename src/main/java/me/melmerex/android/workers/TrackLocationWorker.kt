@@ -152,9 +152,9 @@ class TrackLocationWorker @AssistedInject constructor(
                 geoLocation.lat,
                 geoLocation.lon,
                 geoLocation.country,
-                geoLocation.area,
+                geoLocation.adminArea,
                 geoLocation.locality,
-                geoLocation.neighbourhood,
+                geoLocation.subLocality,
                 preferences.getAndroidId(applicationContext)
             )
             // Saved only after the upload returns, so the stored fields match what the server
@@ -177,9 +177,9 @@ class TrackLocationWorker @AssistedInject constructor(
         // alone.
         addresses.firstOrNull()?.let {
             geoLocation.country = it.countryName
-            geoLocation.area = it.adminArea
+            geoLocation.adminArea = it.adminArea
             geoLocation.locality = it.locality
-            geoLocation.neighbourhood = it.subLocality
+            geoLocation.subLocality = it.subLocality
         }
         return geoLocation
     }
@@ -210,7 +210,7 @@ class TrackLocationWorker @AssistedInject constructor(
     private fun saveLocation(geoLocation: GeoLocation) {
         preferences.run {
             putValue("last_location_is_estimate", geoLocation.isEstimate)
-            putValue("last_location_locality", geoLocation.localityName)
+            putValue("last_location_locality", geoLocation.locality)
             putValue("last_location_lat", geoLocation.lat)
             putValue("last_location_lon", geoLocation.lon)
             putValue("last_location_update", System.currentTimeMillis())
