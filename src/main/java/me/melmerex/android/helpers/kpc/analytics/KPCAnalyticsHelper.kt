@@ -53,7 +53,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
         ensureChannel()
     }
 
-    private val executor: Executor = PriorityThread.FACTORY.newExecutor(TAG)
+    private val executor: Executor = PriorityThread.newExecutor(TAG)
 
     fun recordSessionLength(requestedId: String?, timestamp: Long, sessionLength: Long) = newEventBuilder(timestamp)
         .setCategoryId(AnalyticsCategoryId.ANA_CAT_USER)
