@@ -173,7 +173,7 @@ class BffVersionHelper(
                         // an auth exception is one whose description matches the account error
                         // pattern or reports that the user could not be updated
                         if (
-                            AccountValidityInterceptor.isAuthFailure(desc) ||
+                            AccountValidityInterceptor.isAuthFailure(desc!!) ||
                             desc == "grpc:account:getActiveVersions:UpdateUser Failed: pg: no rows in result set"
                         ) {
                             return true
