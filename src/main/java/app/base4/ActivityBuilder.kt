@@ -14,7 +14,7 @@ import androidx.core.util.Pair
 import androidx.fragment.app.Fragment
 import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
-import app.util2.bundleToStringMap
+import app.util2.toMap
 import callbacks.CallbackDelegate
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import me.melmerex.android.R
@@ -205,11 +205,11 @@ open abstract class ActivityBuilder<T> protected constructor(
         if (isComplete()) {
             // If the fragment is a BaseBindingFragment, and the attached Activity, if a DialogActivity
             // is in a state not showing progress dialog, and there aren't any shared elements, show the loading message dialog.
-            (fragment as? BaseBindingFragment)
+            (fragment as? BaseBindingFragment<*>)
                 ?.getListenerActivity()
                 ?.let { dialogActivity ->
                     if(!dialogActivity.isProgressDialogShowing() && sharedElements.isEmpty()) {
-                        (fragment as BaseBindingFragment).getListenerActivity()?.onMessageRes(R.string.loading)
+                        (fragment as BaseBindingFragment<*>).getListenerActivity()?.onMessageRes(R.string.loading)
                     }
                 }
 
@@ -224,7 +224,7 @@ open abstract class ActivityBuilder<T> protected constructor(
             }
             onComplete(object : Callback2(fragment, requestCode) {
                 override fun onSuccess() {
-                    (fragment as? BaseBindingFragment)
+                    (fragment as? BaseBindingFragment<*>)
                             ?.getListenerActivity()
                             ?.onLoadingFinished()
 
@@ -232,7 +232,7 @@ open abstract class ActivityBuilder<T> protected constructor(
                 }
 
                 override fun onError(t: Throwable) {
-                    (fragment as? BaseBindingFragment)
+                    (fragment as? BaseBindingFragment<*>)
                             ?.getListenerActivity()
                             ?.onLoadingFinished()
                 }
@@ -439,7 +439,7 @@ open abstract class ActivityBuilder<T> protected constructor(
         s.append(", DataUri: ", intent.dataString ?: "")
 
         val bundle = intent.extras
-        val bundleMap = bundle?.bundleToStringMap()
+        val bundleMap = bundle?.toMap()
         val bundleKeys = bundleMap?.map { mapEntry ->
             "${mapEntry.key}: ${mapEntry.value ?: "?"}"
         }?.joinToString(", ", "{", "}")

@@ -13,13 +13,13 @@ abstract class ProgressDialogActivity : MelmerexMediaManageActivity() {
      */
     private var progressDialog: LoadingDialog? = null
 
-    open fun isProgressDialogShowing() = progressDialog?.isShowing ?: false
+    open fun isProgressDialogShowing() = progressDialog?.isShowing() ?: false
 
     /**
-     * Always non-dismissable, after prepareForProgress.
+     * Always non-dismissable, shown after the keyboard is hidden.
      */
     open fun showErrorTitle(message: String) {
-        prepareForProgress()
+        hideKeyboard()
         showProgressDialog(message, allowDismiss = false)
     }
 
@@ -67,7 +67,7 @@ abstract class ProgressDialogActivity : MelmerexMediaManageActivity() {
                 progressDialog?.dismiss()
             }
         } catch (e: IllegalArgumentException) {
-            AppLogger.logError(tag3, msg = "Error dismissing dialog", throwable = e)
+            AppLogger.logError(tag3, msg = "Error dismissing dialog", error = e)
         }
     }
 
@@ -89,18 +89,18 @@ abstract class ProgressDialogActivity : MelmerexMediaManageActivity() {
             }
             progressDialog =
                 LoadingDialog.create(
-                    context = context,
-                    message = message,
+                    context = this,
+                    loadingMessage = message,
                     subtext = subtext,
-                    allowDismiss = allowDismiss,
-                    dismissListener
+                    cancelable = allowDismiss,
+                    cancelCallback = dismissListener
                 )
             progressDialog?.show()
         } catch (throwable: Throwable) {
             AppLogger.warnWithThrowable(
                 tag = tag3,
                 msg = "Error unable to show progress dialog",
-                throwable = throwable
+                error = throwable
             )
         }
     }

@@ -14,7 +14,7 @@ abstract class ProgressDialogFragment: ServicesActivity() {
     private fun dismissDialogSafely() {
         if (!isHidden && !isDetached) {
             try {
-                if(progressDialog != null && progressDialog!!.isShowing) {
+                if(progressDialog != null && progressDialog!!.isShowing()) {
                     progressDialog?.dismiss()
                 }
             }
@@ -45,7 +45,7 @@ abstract class ProgressDialogFragment: ServicesActivity() {
 
                 // Closes any dialog already up before a new one is built, so repeated calls
                 // replace the message rather than stacking dialogs.
-                if (fragment.progressDialog != null && fragment.progressDialog!!.isShowing) {
+                if (fragment.progressDialog != null && fragment.progressDialog!!.isShowing()) {
                     fragment.progressDialog?.dismiss()
                 }
 
@@ -54,7 +54,7 @@ abstract class ProgressDialogFragment: ServicesActivity() {
                 // later.
                 fragment.progressDialog = when(fragmentContext) {
                     null -> null
-                    else -> LoadingDialog.create(fragmentContext, payload)
+                    else -> LoadingDialog.create(fragmentContext, value)
                 }
                 fragment.progressDialog?.show()
             }

@@ -9,7 +9,7 @@ import app.binding.EmptyBinding
 import com.google.gson.GsonBuilder
 import app.database.queries.DeepLinkHandler
 import app.util2.AppLogger
-import util.bundleToStringMap
+import app.util2.toMap
 import me.melmerex.android.fcm.ChatMessageSerializationTypeAdapter
 import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.models.grpc.chat.OldChatMessage
@@ -80,7 +80,7 @@ class DeeplinkActivity : DeeplinkBaseActivity<EmptyBinding>() {
                 .create()
 
             // Convert the extras to a map, leaving out the customtab entry
-            val bundleMap: Map<String, Any?>? = intent.extras?.bundleToStringMap()
+            val bundleMap: Map<String, Any?>? = intent.extras?.toMap()
             val map = bundleMap?.filterKeys { key ->
                 !key.equals("customtab", ignoreCase = true)
             } ?: emptyMap<String, Any?>()
