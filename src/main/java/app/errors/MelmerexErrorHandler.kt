@@ -66,6 +66,6 @@ abstract class MelmerexErrorHandler : ResponseCallback<Throwable> {
 
     fun getActivity(): Activity? {
         // Null unless the application context is a MelmerexApplication.
-        return (appContext?.applicationContext as? MelmerexApplication)?.getCurrentActivity()
+        return (appContext?.applicationContext as? MelmerexApplication)?.currentActivity
     }
 }
