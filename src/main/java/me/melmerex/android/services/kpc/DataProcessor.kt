@@ -27,10 +27,10 @@ import io.realm.RealmResults
 import io.realm.kotlin.oneOf
 import app.attributes.AttributeHasher
 import app.attributes.KpcHelper
-import kpc.OperationType
+import app.attributes.SyncMode
 import app.attributes.WrappedChannel
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.kpc.interfaces.KPCAttributedItem
+import app.callbacks2.AttributedKpcItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.AttributeDescriptor
@@ -134,7 +134,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
      * An error thrown if any field decorated as an integer identifier is 0, which should be impossible.
      */
     class IdentifierZeroException : KPCDataException {
-        constructor(clazz: Class<*>, field: Field, kpcField: Indexed, item: KPCAttributedItem) : super(String.format(Locale.US, "%s(%d) with identifier field(%s) %s is 0.\n%s", clazz.simpleName, item.key, kpcField.value, field.name, gson.toJson(item)))
+        constructor(clazz: Class<*>, field: Field, kpcField: Indexed, item: AttributedKpcItem) : super(String.format(Locale.US, "%s(%d) with identifier field(%s) %s is 0.\n%s", clazz.simpleName, item.key, kpcField.value, field.name, gson.toJson(item)))
         constructor(clazz: Class<*>, field: Field, kpcField: Indexed, key: Long, item: RealmModel) : super(String.format(Locale.US, "%s(%d) with identifier field(%d) %s is 0.\n%s", clazz.simpleName, key, kpcField.value, field.name, gson.toJson(item)))
     }
 
@@ -142,7 +142,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
      * An error thrown if any enum decorated field is 0, which is the UNKNOWN value and should be a defined value
      */
     class EnumZeroException : KPCDataException {
-        constructor(clazz: Class<*>, field: Field, kpcField: Indexed, item: KPCAttributedItem) : super(String.format(Locale.US, "%s(%d) with enum(%d) %s is UNKNOWN(0).\n%s", clazz.simpleName, item.key, kpcField.value, field.name, gson.toJson(item)))
+        constructor(clazz: Class<*>, field: Field, kpcField: Indexed, item: AttributedKpcItem) : super(String.format(Locale.US, "%s(%d) with enum(%d) %s is UNKNOWN(0).\n%s", clazz.simpleName, item.key, kpcField.value, field.name, gson.toJson(item)))
         constructor(clazz: Class<*>, field: Field, kpcField: Indexed, key: Long, item: RealmModel) : super(String.format(Locale.US, "%s(%d) with enum(%d) %s is UNKNOWN(0).\n%s", clazz.simpleName, key, kpcField.value, field.name, gson.toJson(item)))
     }
 
@@ -554,7 +554,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                             .oneOf(attributeKeyField, items.map { d: DataBlock -> d.key }.toTypedArray())
                             .findAll()
                             ?.toUnmanagedList()
-                            ?.associateInto(HashMap<Long, A>()) { item -> (item as KPCAttributedItem).key to item }
+                            ?.associateInto(HashMap<Long, A>()) { item -> (item as AttributedKpcItem).key to item }
                             ?: HashMap()
 
                     for (block in items) {
@@ -572,13 +572,13 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                     throw KPCDataException("New item requires a key when inserting")
                                 }
                                 // New items need a public no-arg constructor. Only
-                                // KPCAttributedItem instances get the block key.
+                                // AttributedKpcItem instances get the block key.
                                 baseItem = attributeClass.getConstructor().newInstance()
-                                if (baseItem is KPCAttributedItem) {
+                                if (baseItem is AttributedKpcItem) {
                                     baseItem.key = block.key
                                 }
                             }
-                            (baseItem as KPCAttributedItem).pageKey = pageOf(block.key) + 1L
+                            (baseItem as AttributedKpcItem).pageKey = pageOf(block.key) + 1L
 
                             // either build the attributes from the child blocks of the base item
                             // or from the item the block converts to
@@ -592,7 +592,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                 // updateItem is called once per child block, with that block, and
                                 // then once more without one.
                                 for (b in block.value.valueArrayList) {
-                                    baseAttributes.add(buildAttributeDescriptor(itemRealm, attributeClass as Class<RealmModel>, baseItem as KPCAttributedItem, b))
+                                    baseAttributes.add(buildAttributeDescriptor(itemRealm, attributeClass as Class<RealmModel>, baseItem as AttributedKpcItem, b))
                                     baseItem = callback.updateItem(baseItem, b)
                                 }
                                 updated = callback.updateItem(baseItem)
@@ -603,9 +603,9 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                             if (updated == null) {
                                 continue
                             }
-                            // Items dropped by updateItem, or not KPCAttributedItem, are not
+                            // Items dropped by updateItem, or not AttributedKpcItem, are not
                             // saved, though their keys stay in keyTracker.
-                            val attributedItem = updated as? KPCAttributedItem ?: continue
+                            val attributedItem = updated as? AttributedKpcItem ?: continue
                             // the hash will have changed
                             attributedItem.check = block.check
                             // save it to batch up
@@ -698,14 +698,14 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                             .oneOf(attributeKeyField, pageItems)
                             .findAll()
                             .associateInto(HashMap<Long, KPCItem>()) { item ->
-                                val kpcItem: KPCItem = item as KPCAttributedItem
+                                val kpcItem: KPCItem = item as AttributedKpcItem
                                 kpcItem.key to kpcItem
                             }
                     // go through the data from the server, but grab the existing items
                     for (blockData in pageBlock.value.valueArrayList) {
                         // A key the server lists but Realm lacks gives null here and is requested
                         // below.
-                        val existing = itemHashes[blockData.key] as KPCAttributedItem?
+                        val existing = itemHashes[blockData.key] as AttributedKpcItem?
                         val checksum = attributeFactory?.hashItem(existing) ?: 0L
                         // existing items with a matching checksum are already in sync
                         if (!isNullOrInvalid(existing) && checksum == blockData.check) {
@@ -756,7 +756,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
      * Applies the block to the matching annotated field of the item and builds its attribute descriptor
      */
     @Throws(NoSuchMethodException::class, IllegalAccessException::class, InvocationTargetException::class, NoSuchFieldException::class)
-    fun buildAttributeDescriptor(attrRealm: Realm, attributedClass: Class<RealmModel>, attrItem: KPCAttributedItem, block: DataBlock): AttributeDescriptor {
+    fun buildAttributeDescriptor(attrRealm: Realm, attributedClass: Class<RealmModel>, attrItem: AttributedKpcItem, block: DataBlock): AttributeDescriptor {
         // Returned unchanged when no annotated field's value equals block.key, or when the value
         // type is not handled.
         var attribute = AttributeHasher.buildIntegerAttribute(attributedClass.simpleName, attrItem.key, 0, block.key, block.check)
@@ -855,7 +855,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                     // Lists of plain values are stored as rows of their own. The
                                     // managed item's old rows are deleted first so they do not
                                     // linger once the list is rebuilt.
-                                    if (!listOf(*value.listItemType.java.interfaces).contains(KPCAttributedItem::class.java)) {
+                                    if (!listOf(*value.listItemType.java.interfaces).contains(AttributedKpcItem::class.java)) {
                                         val item = attrRealm.where(attributedClass).equalTo("key", attrItem.key).findFirst()
                                         if (isValidObject(item)) {
                                             // clear the stored list of the managed item
@@ -865,10 +865,10 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                     // The list is rebuilt from the block in block order.
                                     ts.clear()
                                     for (realmBlock in block.value.valueArrayList) {
-                                        // For child items that are KPCAttributedItem, the child is
+                                        // For child items that are AttributedKpcItem, the child is
                                         // found by key or created, then filled recursively as an
                                         // unmanaged copy.
-                                        if (listOf(*value.listItemType.java.interfaces).contains(KPCAttributedItem::class.java)) {
+                                        if (listOf(*value.listItemType.java.interfaces).contains(AttributedKpcItem::class.java)) {
                                             val listItemType = value.listItemType.java as? Class<RealmModel>
                                             if (listItemType != null) {
                                                 var tmpChild: RealmModel? = attrRealm.where(listItemType).equalTo("key", realmBlock.key).findFirst()
@@ -879,7 +879,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                     // The child gets the same page numbering as
                                                     // top-level items: page index plus 1.
                                                     val itemContainer = attrRealm.copyFromRealm(tmpChild)
-                                                    (itemContainer as KPCAttributedItem).pageKey = pageOf(realmBlock.key) + 1L
+                                                    (itemContainer as AttributedKpcItem).pageKey = pageOf(realmBlock.key) + 1L
                                                     val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.attributes)
                                                     for (b in realmBlock.value.valueArrayList) {
                                                         childAttributes.add(buildAttributeDescriptor(attrRealm, itemContainer.javaClass as Class<RealmModel>, itemContainer, b))
@@ -1031,7 +1031,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         // A new session id is generated on every start, including retries.
         header.put(Metadata.Key.of("stream_session_id", marshaller), UUID.randomUUID().toString())
         if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled()) {
-            header.put(Metadata.Key.of("method", marshaller), OperationType.SYNC.name.lowercase(Locale.getDefault()))
+            header.put(Metadata.Key.of("method", marshaller), SyncMode.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
         val withInterceptors = MetadataUtils.attachHeaders(onResponseStub, header.addMissingMetadata(callback.getMetaData()))
@@ -1071,7 +1071,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         }
         header.put(Metadata.Key.of("stream_session_id", marshaller), UUID.randomUUID().toString())
         if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled()) {
-            header.put(Metadata.Key.of("method", marshaller), OperationType.SYNC.name.lowercase(Locale.getDefault()))
+            header.put(Metadata.Key.of("method", marshaller), SyncMode.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
         val withInterceptors = MetadataUtils.attachHeaders(onResponseStub, header.addMissingMetadata(callback.getMetaData()))
