@@ -47,20 +47,20 @@ import app.processing.ProfileSyncTask
 import app.processing.StreamBackoffHandler
 import app.processing.StreamLogObserver
 import app.refs.ClearingWeakReference
-import streams.completeAndCancel
+import app.lifecycle.ext.completeAndCancel
 import app.kpc.sync.DataType
 import app.kpc.sync.PerformanceAggregator
 import app.concurrent.DebouncedRunnable
 import app.util2.AppLogger
 import util.addMissingMetadata
-import util.associateInto
+import app.util2.associateToMap
 import util.executeAsync
 import util.isNullOrInvalid
 import util.isValidObject
 import util.notIn
 import util.runIfMatching
 import util.runRealmTransaction
-import util.toUnmanagedList
+import app.util2.toUnmanagedList
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
@@ -554,7 +554,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                             .oneOf(attributeKeyField, items.map { d: DataBlock -> d.key }.toTypedArray())
                             .findAll()
                             ?.toUnmanagedList()
-                            ?.associateInto(HashMap<Long, A>()) { item -> (item as AttributedKpcItem).key to item }
+                            ?.associateToMap(HashMap<Long, A>()) { item -> (item as AttributedKpcItem).key to item }
                             ?: HashMap()
 
                     for (block in items) {
@@ -697,7 +697,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                     val itemHashes = transRealm.where(attributeClass)
                             .oneOf(attributeKeyField, pageItems)
                             .findAll()
-                            .associateInto(HashMap<Long, KPCItem>()) { item ->
+                            .associateToMap(HashMap<Long, KPCItem>()) { item ->
                                 val kpcItem: KPCItem = item as AttributedKpcItem
                                 kpcItem.key to kpcItem
                             }
