@@ -57,7 +57,7 @@ import app.util2.associateToMap
 import util.executeAsync
 import util.isNullOrInvalid
 import util.isValidObject
-import util.notIn
+import app.util2.notOneOf
 import util.runIfMatching
 import util.runRealmTransaction
 import app.util2.toUnmanagedList
@@ -690,7 +690,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                     // delete local items of this page that the server no longer lists
                     callback.findAllItems(transRealm.where(attributeClass).equalTo(PAGE_KEY_FIELD, pageBlock.key + 1L))
                             .where()
-                            .notIn(attributeKeyField, pageItems)
+                            .notOneOf(attributeKeyField, pageItems)
                             .findAll()
                             .deleteAllFromRealm()
                     // build a map of the corresponding items we can find
