@@ -22,7 +22,7 @@ import app.util2.getProtoEnumNumber
 import app.util2.saveAsync
 import app.util2.takeIfNotBlank
 
-import analytics.AnalyticsParams
+import analytics.toUserEventParams
 
 import app.concurrent.DebouncedRunnable
 
@@ -192,7 +192,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                     .getInstance()
                     .logUserEvent(
                         name,
-                        *AnalyticsParams.toUserEventParams(event)
+                        *event.toUserEventParams()
                     )
             } catch (throwable: Throwable) {
                 // nothing todo
@@ -315,7 +315,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                     InstabugUserEventLogger.getInstance()
                         .logUserEvent(
                             name,
-                            *AnalyticsParams.toUserEventParams(value)
+                            *value.toUserEventParams()
                         )
                 }.onFailure { throwable: Throwable ->
                     AppLogger.verboseWithThrowable(TAG, "Analytics event $requestedId error logging to instabug", throwable)
