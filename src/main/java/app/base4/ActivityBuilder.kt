@@ -34,7 +34,7 @@ open abstract class ActivityBuilder<T> protected constructor(
 
         protected val requestCodeKey = "intent_request_code"
 
-        protected val searchTextKey = "intent_usla_search_text"
+        val searchTextKey = "intent_usla_search_text"
 
         fun getRequestCode(intent: Intent?): Int {
             return intent?.getIntExtra(requestCodeKey, 1) ?: 1

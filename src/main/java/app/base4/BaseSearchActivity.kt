@@ -20,7 +20,7 @@ import ext.bindSearchView
 import app.features.FeatureToggle.FT_FILTERS_DO_NOT_PERSIST
 import app.features.FeatureToggle.FT_UNIFIED_SEARCH_VOICE
 import app.features.RemoteConfig
-import features.valueIfEnabled
+import app.features.valueIfEnabled
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.recycler.BlankRecyclerView
@@ -37,7 +37,7 @@ import app.util2.AnalyticsTracker
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.isNotNullOrBlank
-import util.isNull
+import app.util2.isNull
 import app.util2.runIfNotNullAnd
 import util.setCompoundDrawables
 import app.util2.show
@@ -128,7 +128,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
     super.onPostCreate(savedInstanceState)
 
     // Initialize search bar
-    if(filter.isNull) setupSearchBar()
+    if(filter.isNull()) setupSearchBar()
   }
 
   override fun onSetupToolbar(toolbar: Toolbar?, isBackEnabled: Boolean, navIcon: String?, menu: String?) {

@@ -54,3 +54,9 @@ fun FeatureToggle?.isFeatureEnabled(): Boolean =
  */
 inline fun <T : Any> T?.ifEnabled(ft: FeatureToggle, default: T?): T? =
     if (ft.isEnabled()) this ?: default else default
+
+/**
+ * value while ft is enabled, otherwise default.
+ */
+fun <T> valueIfEnabled(value: T, ft: FeatureToggle, default: T): T =
+    if (ft.isEnabled()) value else default
