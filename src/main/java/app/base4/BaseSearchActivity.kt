@@ -334,7 +334,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
       }
 
       // Only clear search text if activity has no toolbar (back arrow used to finish activity)
-      if (findViewById<View>(R.id.toolbar).isNull) {
+      if (findViewById<View>(R.id.toolbar).isNull()) {
         search.setLeftTouch {
 
           val searchView = search.findViewById<TextView>(R.id.search_text) ?: return@setLeftTouch
@@ -397,7 +397,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
         tags.show()
 
         // The adapter is built once; later calls reuse it and its click handler.
-        if (tagAdapter.isNull) tagAdapter = SearchTagAdapter(context, filter?.buildConstraintMap(context) ?: hashMapOf(), { textView, const ->
+        if (tagAdapter.isNull()) tagAdapter = SearchTagAdapter(context, filter?.buildConstraintMap(context) ?: hashMapOf(), { textView, const ->
 
           // Check if clear filters tag was selected
           if (const.group == SearchFilterGroup.CLEAR_FILTER.value) {
@@ -428,7 +428,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
 
         // The first call attaches adapter, layout and animator; later calls push data straight
         // into the existing adapter.
-        if (tags.adapter.isNull) {
+        if (tags.adapter.isNull()) {
           tags.adapter = tagAdapter
           tags.layoutManager = WrapContentLinearLayoutManager(tags.context, screenName, LinearLayoutManager.HORIZONTAL, false)
           tags.itemAnimator = DefaultItemAnimator()
