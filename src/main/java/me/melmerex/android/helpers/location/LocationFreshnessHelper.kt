@@ -33,8 +33,8 @@ class LocationFreshnessHelper(
      * none.
      */
     private fun getDistanceInfo(model: LocationFreshnessModel): Distance = Distance(
-        Math.floor(model.getKDist(melmerexSharedPreferences.getDistanceMeasurementType()) + 0.5),
-        kpcSettingsHelper.getMeasurementType() ?: DistanceMeasurementType.DMT_METRIC
+        Math.floor(model.getKDist(melmerexSharedPreferences.distanceMeasurementType) + 0.5),
+        kpcSettingsHelper.getDistanceMeasurementType() ?: DistanceMeasurementType.DMT_METRIC
     )
 
     /**
@@ -136,7 +136,7 @@ class LocationFreshnessHelper(
         }
         val distance = getDistanceInfo(model)
 
-        return getFormattedString(R.string.nearby_distances, distance.wholeUnits, distance.unitLabel)
+        return getFormattedString(R.string.nearby_distances, distance.getWholeUnits(), distance.getUnitLabel())
     }
 
     fun getShortLocationLabel(model: LocationFreshnessModel): String {
@@ -181,7 +181,7 @@ class LocationFreshnessHelper(
             )
         // A distance at or beyond the sentinel also counts as outdated.
         return model_freshness_time > 90L || preference_freshness_time > 90L || model.getKDist(
-            melmerexSharedPreferences.getDistanceMeasurementType()) >= 2.2045E7
+            melmerexSharedPreferences.distanceMeasurementType) >= 2.2045E7
     }
 
     fun isLocationPrivate(model: LocationFreshnessModel): Boolean {
@@ -249,27 +249,27 @@ class LocationFreshnessHelper(
         if (time < TimeUnit.HOURS.toSeconds(1)) {
             val min = TimeUnit.SECONDS.toMinutes(time)
             return if (min < 2)
-                getFormattedString(R.string.global_nkc_moments_location, distance.wholeUnits, distance.unitLabel)
+                getFormattedString(R.string.global_nkc_moments_location, distance.getWholeUnits(), distance.getUnitLabel())
             else
-                getFormattedString(R.string.global_nkc_minutes_location, distance.wholeUnits, distance.unitLabel, min)
+                getFormattedString(R.string.global_nkc_minutes_location, distance.getWholeUnits(), distance.getUnitLabel(), min)
         }
 
         if (time < TimeUnit.DAYS.toSeconds(1)) {
             val hours = TimeUnit.SECONDS.toHours(time)
 
             return if (hours > 1)
-                getFormattedString(R.string.global_nkc_hours_location, distance.wholeUnits, distance.unitLabel, hours)
+                getFormattedString(R.string.global_nkc_hours_location, distance.getWholeUnits(), distance.getUnitLabel(), hours)
             else
-                getFormattedString(R.string.global_nkc_hour_location, distance.wholeUnits, distance.unitLabel, hours)
+                getFormattedString(R.string.global_nkc_hour_location, distance.getWholeUnits(), distance.getUnitLabel(), hours)
         }
 
         if (time < TimeUnit.DAYS.toSeconds(7)) {
             val days = TimeUnit.SECONDS.toDays(time)
 
             return if (days > 1)
-                getFormattedString(R.string.global_nkc_days_location, distance.wholeUnits, distance.unitLabel, days)
+                getFormattedString(R.string.global_nkc_days_location, distance.getWholeUnits(), distance.getUnitLabel(), days)
             else
-                getFormattedString(R.string.global_nkc_day_location, distance.wholeUnits, distance.unitLabel, days)
+                getFormattedString(R.string.global_nkc_day_location, distance.getWholeUnits(), distance.getUnitLabel(), days)
         }
 
         val string: String
@@ -277,11 +277,11 @@ class LocationFreshnessHelper(
         // Beyond 20 days, only the distance is shown.
         if (TimeUnit.SECONDS.toDays(time) > 20) {
             //suppressing the weeks display
-            string = getFormattedString(R.string.nearby_distance, distance.wholeUnits, distance.unitLabel)
+            string = getFormattedString(R.string.nearby_distance, distance.getWholeUnits(), distance.getUnitLabel())
         } else if (weeks > 1) {
-            string = getFormattedString(R.string.global_nkc_weeks_location, distance.wholeUnits, distance.unitLabel, weeks)
+            string = getFormattedString(R.string.global_nkc_weeks_location, distance.getWholeUnits(), distance.getUnitLabel(), weeks)
         } else {
-            string = getFormattedString(R.string.global_nkc_week_location, distance.wholeUnits, distance.unitLabel, weeks)
+            string = getFormattedString(R.string.global_nkc_week_location, distance.getWholeUnits(), distance.getUnitLabel(), weeks)
         }
 
         return string
@@ -302,27 +302,27 @@ class LocationFreshnessHelper(
             val min = TimeUnit.SECONDS.toMinutes(time)
 
             return if (min < 2)
-                getFormattedString(R.string.global_moments_location, distance.wholeUnits, distance.unitLabel, locationName)
+                getFormattedString(R.string.global_moments_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName)
             else
-                getFormattedString(R.string.global_minutes_location, distance.wholeUnits, distance.unitLabel, locationName, min)
+                getFormattedString(R.string.global_minutes_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, min)
         }
 
         if (time < TimeUnit.DAYS.toSeconds(1)) {
             val hours = TimeUnit.SECONDS.toHours(time)
 
             return if (hours > 1)
-                getFormattedString(R.string.global_hours_location, distance.wholeUnits, distance.unitLabel, locationName, hours)
+                getFormattedString(R.string.global_hours_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, hours)
             else
-                getFormattedString(R.string.global_hour_location, distance.wholeUnits, distance.unitLabel, locationName, hours)
+                getFormattedString(R.string.global_hour_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, hours)
         }
 
         if (time < TimeUnit.DAYS.toSeconds(7)) {
             val days = TimeUnit.SECONDS.toDays(time)
 
             return if (days > 1)
-                getFormattedString(R.string.global_days_location, distance.wholeUnits, distance.unitLabel, locationName, days)
+                getFormattedString(R.string.global_days_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, days)
             else
-                getFormattedString(R.string.global_day_location, distance.wholeUnits, distance.unitLabel, locationName, days)
+                getFormattedString(R.string.global_day_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, days)
         }
 
         val string: String
@@ -331,11 +331,11 @@ class LocationFreshnessHelper(
         // the location name.
         if (TimeUnit.SECONDS.toDays(time) > 20) {
             //suppressing the weeks display
-            string = getFormattedString(R.string.nearby_distance, distance.wholeUnits, distance.unitLabel) + ", " + locationName
+            string = getFormattedString(R.string.nearby_distance, distance.getWholeUnits(), distance.getUnitLabel()) + ", " + locationName
         } else if (weeks > 1) {
-            string = getFormattedString(R.string.global_weeks_location, distance.wholeUnits, distance.unitLabel, locationName, weeks)
+            string = getFormattedString(R.string.global_weeks_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, weeks)
         } else {
-            string = getFormattedString(R.string.global_week_location, distance.wholeUnits, distance.unitLabel, locationName, weeks)
+            string = getFormattedString(R.string.global_week_location, distance.getWholeUnits(), distance.getUnitLabel(), locationName, weeks)
         }
 
         return string
@@ -347,7 +347,7 @@ class LocationFreshnessHelper(
      */
     fun isLocationUnavailable(model: LocationFreshnessModel, useDistance: Boolean): Boolean {
         return if (useDistance) {
-            getDistanceInfo(model).isOutOfRange
+            getDistanceInfo(model).isOutOfRange()
         } else
             TextUtils.isEmpty(model.location)
     }
