@@ -4,7 +4,7 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 
 abstract class ItemWrapper<DATA_MODEL: KPCItem, WRAPPER>(
-    private var item: DATA_MODEL
+    var item: DATA_MODEL
 ) : CheckedItem<WRAPPER>, KPCItem by item {
 
     companion object {
@@ -21,7 +21,5 @@ abstract class ItemWrapper<DATA_MODEL: KPCItem, WRAPPER>(
     override fun hashCode(): Int {
         return item.hashCode()
     }
-
-    fun getItem() = item
 
 }
