@@ -9,7 +9,7 @@ import me.melmerex.kalidogrpc.AnalyticsEvent
 
 // Enum values without a known number are left out.
 fun addEnumParam(params: ArrayList<UserEventParam>, key: String, value: Internal.EnumLite?) {
-    if (getProtoEnumNumber(value) != -1) {
+    if (value.getProtoEnumNumber() != -1) {
         params.add(
             UserEventParam()
                 .setKey(key)
