@@ -13,7 +13,7 @@ import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage
 import events.Event
-import app.custom.views.ErrorDialog
+import app.custom.views.AppErrorDialog
 
 /**
  * Compose-based counterpart of BaseViewModelFragment. Extending BaseLocationActivity schedules
@@ -47,10 +47,10 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
     @CallSuper
     open fun observeViewModel() {
         // Observers use the activity itself as lifecycle owner.
-        getViewModel().errorEvent().observe(this, ::onError)
-        getViewModel().resultEvent().observe(this, ::showResult)
-        getViewModel().loadingState().observe(this, ::onStatus)
-        getViewModel().completedEvent().observe(this) { onCompleted() }
+        getViewModel().errors.observe(this, ::onError)
+        getViewModel().statusMessages.observe(this, ::showResult)
+        getViewModel().loadingState.observe(this, ::onStatus)
+        getViewModel().completion.observe(this) { onCompleted() }
     }
 
     open fun onError(error: Event<UiMessage>) {
@@ -76,7 +76,7 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
         val rootView = (findViewById<View>(android.R.id.content) as? ViewGroup)
             ?.getChildAt(0)
         if (rootView != null) {
-            val snackbar = Snackbar.make(rootView, message.message, Snackbar.LENGTH_SHORT)
+            val snackbar = Snackbar.make(rootView, message.msg, Snackbar.LENGTH_SHORT)
             // A set flag finishes the activity once the snackbar is dismissed, whatever the
             // dismiss reason.
             if (message.flag) {
@@ -97,10 +97,10 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
 
     fun showErrorDialog(error: Event<UiMessage>) {
         error.getContentIfNotHandled()?.let {
-            ErrorDialog
+            AppErrorDialog
                 .create(this, it.message)
                 .setDefaultTitle(it.isRetryable)
-                .setDevMessageAndThrowable(getDevMessage(), it.cause)
+                .setDevMessageAndThrowable(getTag(), it.cause)
                 .apply {
                     if (it.isError) {
                         // isError sends the negative button to back navigation instead of

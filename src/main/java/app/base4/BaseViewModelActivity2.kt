@@ -35,10 +35,10 @@ abstract class BaseViewModelActivity2<BINDING : ViewBinding, VIEW_MODEL : BaseVi
      */
     @CallSuper
     open fun observeViewModel() {
-        viewModel.errorEvent().observe(this, this::onErrorChanged)
-        viewModel.resultMessage().observe(this, this::handleResult)
-        viewModel.loadingStatus().observe(this, this::handleStatus)
-        viewModel.completedEvent().observe(this) { onCompleted() }
+        viewModel.errors.observe(this, this::onErrorChanged)
+        viewModel.statusMessages.observe(this, this::handleResult)
+        viewModel.loadingState.observe(this, this::handleStatus)
+        viewModel.completion.observe(this) { onCompleted() }
     }
 
     open fun onErrorChanged(error: Event<UiMessage>) {
@@ -65,12 +65,12 @@ abstract class BaseViewModelActivity2<BINDING : ViewBinding, VIEW_MODEL : BaseVi
     open fun handleResult(result: StatusMessage) {
         // An empty message with flag true finishes silently, and with flag false does nothing. A
         // non-empty message becomes a snackbar.
-        if (result.message.isEmpty()) {
+        if (result.msg.isEmpty()) {
             if (result.flag) {
                 finish()
             }
         } else {
-            showSnackbar(result.message, result.flag)
+            showSnackbar(result.msg, result.flag)
         }
     }
 

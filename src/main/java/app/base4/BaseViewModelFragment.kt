@@ -11,7 +11,7 @@ import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage
 import events.Event
-import app.custom.views.ErrorDialog
+import app.custom.views.AppErrorDialog
 
 /**
  * Subclasses supply the binding through createBinding2, and createBinding only forwards to it.
@@ -51,10 +51,10 @@ abstract class BaseViewModelFragment<BINDING : ViewBinding, VIEW_MODEL : BaseVie
     open fun observeViewModel() {
         // Observers are bound to viewLifecycleOwner, the view's lifecycle rather than the
         // fragment's.
-        getViewModel().errorEvent().observe(viewLifecycleOwner, ::onError)
-        getViewModel().resultEvent().observe(viewLifecycleOwner, ::onResult)
-        getViewModel().loadingState().observe(viewLifecycleOwner, ::onStatus)
-        getViewModel().completedEvent().observe(viewLifecycleOwner) { onCompleted() }
+        getViewModel().errors.observe(viewLifecycleOwner, ::onError)
+        getViewModel().statusMessages.observe(viewLifecycleOwner, ::onResult)
+        getViewModel().loadingState.observe(viewLifecycleOwner, ::onStatus)
+        getViewModel().completion.observe(viewLifecycleOwner) { onCompleted() }
     }
 
     open fun onError(error: Event<UiMessage>) {
@@ -70,12 +70,12 @@ abstract class BaseViewModelFragment<BINDING : ViewBinding, VIEW_MODEL : BaseVie
     }
 
     open fun onResult(result: StatusMessage) {
-        (requireActivity() as BaseActivity2).showSnackbar(result.message, result.flag)
+        (requireActivity() as BaseActivity2<*>).showSnackbar(result.msg, result.flag)
     }
 
     private fun showErrorDialog(error: Event<UiMessage>) {
         error.getContentIfNotHandled()?.let {
-            ErrorDialog
+            AppErrorDialog
                 .create(requireContext(), it.message)
                 .setDefaultTitle(it.isRetryable)
                 .apply {
