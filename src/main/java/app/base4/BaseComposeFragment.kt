@@ -26,11 +26,11 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
     open fun observeViewModel() {
         // Observers are bound to viewLifecycleOwner, so this must run only once a view exists (it
         // is called from onViewCreated), and they detach when the view is destroyed.
-        getViewModel().error.observe(viewLifecycleOwner) { onErrorChanged(it) }
-        getViewModel().result.observe(viewLifecycleOwner) { onResultChanged(it) }
-        getViewModel().status.observe(viewLifecycleOwner) { onStatusChanged(it) }
+        getViewModel().errors.observe(viewLifecycleOwner) { onErrorChanged(it) }
+        getViewModel().statusMessages.observe(viewLifecycleOwner) { onResultChanged(it) }
+        getViewModel().loadingState.observe(viewLifecycleOwner) { onStatusChanged(it) }
         // By default a completed signal finishes the host activity (see onCompleted).
-        getViewModel().completed.observe(viewLifecycleOwner) { onCompleted() }
+        getViewModel().completion.observe(viewLifecycleOwner) { onCompleted() }
     }
 
     open fun onErrorChanged(error: Event<UiMessage>) {
@@ -39,7 +39,7 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
 
     private fun showErrorDialog(error: Event<UiMessage>) {
         // When this yields null, no dialog is shown.
-        val errorAction = error.contentIfNotHandled
+        val errorAction = error.getContentIfNotHandled()
         if (errorAction != null) {
             MelmerexErrorDialog.create(requireContext(), errorAction.message)
                 .withAllVisibleDefault(errorAction.isRetryable).run {
