@@ -124,8 +124,8 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
         return binding?.root
     }
 
-    fun getTypedActivity() : NavigationProvider<*>? {
-        return activity as? NavigationProvider<*>
+    fun getTypedActivity() : BaseActivity2<*>? {
+        return activity as? BaseActivity2<*>
     }
 
     fun getListenerActivity() : ProgressDialogActivity? {

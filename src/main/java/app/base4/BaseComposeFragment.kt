@@ -65,7 +65,7 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
     }
 
     open fun onResultChanged(result: StatusMessage) {
-        (requireActivity() as NavigationProvider).showSnackbar(result.msg, result.flag)
+        (requireActivity() as BaseActivity2<*>).showSnackbar(result.msg, result.flag)
     }
 
     open fun onCompleted() {

@@ -65,7 +65,7 @@ class CrudResultIntent {
         activity.finish()
     }
 
-    fun startForResult(activity: NavigationProvider<*>) {
+    fun startForResult(activity: BaseActivity2<*>) {
         // Delivers the result straight to the provider's handler instead of going through an
         // activity launch.
         activity.handleActivityResult(
