@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import errors.AppException
+import app.errors.MelmerexException
 import gallery.PickerConfig
 import gallery.PickerHost
 import kotlinx.coroutines.launch
@@ -14,8 +14,8 @@ import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
 import app.storage.CameraCaptureHelper
 import app.storage.ImageHelper
-import model.MediaType
-import permissions.Permission
+import app.model.MediaType2
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import app.transfer2.TransferHelper
 import app.util2.AppLogger
@@ -49,7 +49,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
         private  var listener: ResultListener? = null
 
         fun interface ResultListener {
-            fun onResult(exception: AppException?)
+            fun onResult(exception: MelmerexException?)
         }
 
         abstract fun onMediaSelected(imagePaths: HashMap<File, Uri>)
@@ -68,7 +68,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
         /**
          * Does nothing when no listener is set or after clearListener.
          */
-        fun dispatchResult(exception: AppException?) {
+        fun dispatchResult(exception: MelmerexException?) {
             listener?.onResult(exception)
         }
 
@@ -142,7 +142,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                 // composer opens.
                 if (path != null && !path.isBlank() && !cb.acceptImage(path)) {
                     permissionsHelper.requestPermissionWithCallback(this,
-                        Permission.K_READ_EXTERNAL_STORAGE,
+                        Permission2.K_READ_EXTERNAL_STORAGE,
                         object : PermissionCallback() {
                             override fun onDenied() {
                                 AppLogger.warn(tag, "Unable to open media edit screen. Permission to read external storage denied")
@@ -151,7 +151,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                                 MediaComposerActivity.Builder.with(context)
                                     .setMultiSelect(false).setEditOnly(true)
                                     .setLimit(cb.limit).setKey(cb.key)
-                                    .addMedia(path, MediaType.IMAGE)
+                                    .addMedia(path, MediaType2.IMAGE)
                                     .startForResult(47001)
                             }
                         })
@@ -185,7 +185,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                     val raw = File(im.uri.path ?: "")
                     if (raw.exists()) {
                         when (im.type) {
-                            MediaType.IMAGE -> {
+                            MediaType2.IMAGE -> {
                                 val compressedFile = ImageHelper.scaleImage(context, im.uri.path, File(cacheDir, "/scaled_images"))
                                 // Fall back to the original file when scaling yields nothing
                                 val scaled = compressedFile ?: raw
@@ -193,7 +193,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                                     files.add(scaled)
                                 }
                             }
-                            MediaType.VIDEO -> files.add(raw)
+                            MediaType2.VIDEO -> files.add(raw)
                             else -> {  }
                         }
                     }

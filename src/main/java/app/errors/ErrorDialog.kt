@@ -10,7 +10,7 @@ import app.util2.AppLogger
 import app.util2.isNotNull
 import app.base4.MediaManageActivity
 import me.melmerex.android.R
-import app.custom.views.ErrorAlertDialog
+import app.custom.views.AppErrorDialog
 
 /**
  * handle logs, shows the exception, notifies the activity, shows the dialog, then notifies
@@ -30,7 +30,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
     }
 
     @CallSuper
-    override fun handle(exception: AppException?) {
+    override fun handle(exception: MelmerexException?) {
 
         // Logs the cause when present, otherwise the exception itself.
         AppLogger.logError(TAG, message + " - hasContext: " + isNotNull(appContext) + ", showDismissDialog: " + showDismissDialog + ", showErrorDialog: " + showErrorDialog + ", mediaCallback: " + isNotNull(mediaCallback), exception?.cause ?: exception)
@@ -79,17 +79,17 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
         return this
     }
 
-    private fun applyErrorText(b0: ErrorAlertDialog, context: Context, e1: Throwable?): ErrorAlertDialog {
+    private fun applyErrorText(b0: AppErrorDialog, context: Context, e1: Throwable?): AppErrorDialog {
         // Quota-exceeded is checked before transient errors. Both replace any custom title and
         // message with fixed server text.
-        if (AppException.classifier.isQuotaExceeded(e1)) {
+        if (MelmerexException.isQuotaExceeded(e1)) {
             b0.setTitle("Server timed out");
             b0.setMessage(context.getString(R.string.error_cant_reach_server))
-        } else if (AppException.classifier.isTransientError(e1)) {
+        } else if (MelmerexException.isTransientError(e1)) {
             b0.setTitle("Server Unavailable");
             b0.setMessage(context.getString(R.string.error_cant_reach_server))
         } else {
-            AppException(e1).isGrpcUnimplemented
+            MelmerexException(e1).isGrpcUnimplemented()
             if (!TextUtils.isEmpty(errorMessage)) {
                 b0.setMessage(errorMessage)
             }
@@ -100,10 +100,10 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
         return b0
     }
 
-    private fun showErrorDialog(exception: AppException?) {
+    private fun showErrorDialog(exception: MelmerexException?) {
         //Check context
         appContext?.let {
-            val b0 = ErrorAlertDialog.create(it)
+            val b0 = AppErrorDialog.create(it)
                     .setErrorDetails(message, exception?.serverMessage(), exception?.cause)
                     .setDismissListener(dismissListener)
 
