@@ -8,7 +8,7 @@ import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import app.util2.AppLogger
 import app.util2.isNotNull
-import app.base4.MediaManageActivity
+import app.base4.MelmerexMediaManageActivity
 import me.melmerex.android.R
 import app.custom.views.AppErrorDialog
 
@@ -22,7 +22,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
     private var errorTitle: String? = null
     private var dismissListener: DialogInterface.OnDismissListener? = null
     private var showDismissDialog = true
-    private var mediaCallback: MediaManageActivity.MediaCallback? = null
+    private var mediaCallback: MelmerexMediaManageActivity.MediaCallback? = null
     private var showErrorDialog = true
 
     init {

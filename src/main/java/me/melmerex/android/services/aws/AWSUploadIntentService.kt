@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import app.base4.MediaManageActivity
+import app.base4.MelmerexMediaManageActivity
 import app.transfer.AWSUploadIntentServiceBase
 import app.transfer2.TransferHelper
 import app.util2.AppLogger
@@ -45,7 +45,7 @@ class AWSUploadIntentService : AWSUploadIntentServiceBase("AWSUploadIntentServic
          * Keyed by request key: listeners wait here from start until their request ends; sessions
          * live while their files upload.
          */
-        private val listeners = ConcurrentHashMap<String, MediaManageActivity.MediaCallback>()
+        private val listeners = ConcurrentHashMap<String, MelmerexMediaManageActivity.MediaCallback>()
         private val sessions = ConcurrentHashMap<String, UploadSession>()
 
         fun getNotificationBuilder(service: AWSUploadIntentService): NotificationCompat.Builder? = service.notificationBuilder
@@ -113,7 +113,7 @@ class AWSUploadIntentService : AWSUploadIntentServiceBase("AWSUploadIntentServic
         }
 
         private var bucket: String? = null
-        private var listener: MediaManageActivity.MediaCallback? = null
+        private var listener: MelmerexMediaManageActivity.MediaCallback? = null
         private val files = ArrayList<AWSUploadFileData>()
 
         fun setBucket(bucket: String?): Builder {
@@ -121,7 +121,7 @@ class AWSUploadIntentService : AWSUploadIntentServiceBase("AWSUploadIntentServic
             return this
         }
 
-        fun setListener(listener: MediaManageActivity.MediaCallback?): Builder {
+        fun setListener(listener: MelmerexMediaManageActivity.MediaCallback?): Builder {
             this.listener = listener
             return this
         }
