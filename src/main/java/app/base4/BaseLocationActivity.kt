@@ -1,7 +1,6 @@
 package app.base4
 
 import android.os.Bundle
-import me.melmerex.android.helpers.activity.BaseActivity
 import me.melmerex.android.workers.TrackLocationWorker
 
 abstract class BaseLocationActivity : BaseActivity() {
@@ -14,6 +13,6 @@ abstract class BaseLocationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Runs on every onCreate, recreations included.
-        TrackLocationWorker.schedule(context)
+        TrackLocationWorker.enqueuePeriodic(context)
     }
 }

@@ -21,7 +21,7 @@ class Debouncer {
             isRunning = true
             handler?.invoke()
         } catch (e: Throwable) {
-            logError(tag, "Failed to invoke runnable", e)
+            AppLogger.logError(tag, "Failed to invoke runnable", e)
         }
     }
 

@@ -14,7 +14,7 @@ import rpc.BaseGrpcClient
 
 class BffNotificationHelper(
     private val preferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
     override fun getNamespace(): String = "BffNotificationHelper"
 
@@ -27,13 +27,13 @@ class BffNotificationHelper(
                     GetProfileNotificationsResponse,
                     EmptyServerRequest
                     > {
-        val reqObserver = MelbeNixObserver.newInstance<
+        val reqObserver = MelbeNixObserver.createEmpty<
                 GetProfileNotificationsResponse,
                 EmptyServerRequest
                 >()
 
         val channel = KpcHelper
-            .newChannel(pref = preferences, reqObserver = reqObserver)
+            .acquireChannel(preferences, reqObserver)
 
         val stub = withHeaders(
             MobileProfileNotificationsListViewGrpc.newStub(channel), "getNotifications"

@@ -132,7 +132,7 @@ class DeleteRealmReceiver : ReceiverBaseActivity() {
             context
         ) {
         init {
-            addFlags2(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
 
         override fun createIntent(context: Context): Intent {

@@ -192,7 +192,7 @@ class TrackLocationWorker @AssistedInject constructor(
 
         val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        val builder = NotificationCompat.Builder(applicationContext, MelmerexFirebaseMessagingService.notificationChannelId())
+        val builder = NotificationCompat.Builder(applicationContext, MelmerexFirebaseMessagingService.defaultNotificationType)
             .setSmallIcon(R.drawable.ic_k_share_location)
             .setContentTitle("Location Worker")
             .setAutoCancel(false)

@@ -146,7 +146,7 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
             if (activity != null) {
                 if (hasMissingPermissions(activity, *permissions)) {
                     // Create a permission request that we can keep track of
-                    val request = PermissionRequest(listOf(*permissions), callback)
+                    val request = PermissionRequest(arrayListOf(*permissions), callback)
                     // The request is kept so its callback can be found again by request code when
                     // the result arrives.
                     permissionRequests.add(request)
