@@ -19,8 +19,8 @@ abstract class DataServiceActivity: LifecycleActivity() {
         override fun onServiceConnected(name: ComponentName, iBinder: IBinder) {
             try {
                 when (iBinder) {
-                    is StateBinder ->
-                        when (val dataService = iBinder.state) {
+                    is StateBinder<*> ->
+                        when (val dataService = iBinder.getState()) {
                             is DataService ->
                                 if (!dataService.isSyncing) {
                                     dataService.startDataService()

@@ -52,7 +52,7 @@ abstract class NotificationActivity2 : DefaultResponseActivity() {
         }
 
         private fun openDeeplink(intent: Intent, context: Context) {
-            DeepLinkHandler.handle(context, intent.getStringExtra("deeplink") ?: "")
+            DeepLinkHandler.open(context, intent.getStringExtra("deeplink") ?: "")
         }
     }
 
