@@ -47,8 +47,7 @@ class DeeplinkActivity : DeeplinkBaseActivity<EmptyBinding>() {
          nonNullDeeplink?.let {
             // A key of 0 means the payload carries no notification id.
             if (payload.notificationKey == 0L) {
-                val uri = it.toUri()
-                DeepLinkHandler.openDeepLink(this, uri)
+                DeepLinkHandler.open(this, it)
             } else {
                 val uri = it.toUri()
                     DeepLinkHandler
@@ -73,7 +72,7 @@ class DeeplinkActivity : DeeplinkBaseActivity<EmptyBinding>() {
         return try {
             // Build the Gson instance
             val gson = GsonBuilder()
-                .e(
+                .registerTypeAdapter(
                     OldChatMessage::class.java,
                     ChatMessageSerializationTypeAdapter()
                 )
