@@ -5,7 +5,7 @@ import android.os.AsyncTask
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import app.refs.ClearingWeakReference
 import app.util2.AppLogger
-import g6.e_2
+import com.google.gson.Gson
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -70,7 +70,7 @@ internal class LocationRetrievingTask(context: Context, private val onPostExecut
                 line = reader.readLine()
             }
 
-            val googleApiResponse = e_2().k(buffer.toString(), GeoLocateResponse::class.java)
+            val googleApiResponse = Gson().fromJson(buffer.toString(), GeoLocateResponse::class.java)
             // A result is returned only when the parsed response passes isValid. A bad URL, an
             // IOException or an invalid response all end in null.
             if (googleApiResponse?.isValid() == true) {

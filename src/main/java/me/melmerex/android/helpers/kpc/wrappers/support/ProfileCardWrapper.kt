@@ -31,7 +31,7 @@ open class ProfileCardWrapper<T>(item: ProfileSupportCard) : ItemWrapper<Profile
         fun buildHeaders(headerMap: HashMap<String, String>, otherUsersKey: Long, itemKey: Long, type: ProfileCardType): HashMap<String, String> {
             headerMap.put("other-users-key", otherUsersKey.toString())
             headerMap.put("item-key", itemKey.toString())
-            headerMap.put("type", getProtoEnumNumber(type).toString())
+            headerMap.put("type", type.getProtoEnumNumber().toString())
             return headerMap
         }
     }
