@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.features.FeatureToggle.FT_FILTERS_DO_NOT_PERSIST
 import app.features.FeatureToggle.FT_UNIFIED_SEARCH_VOICE
 import app.features.RemoteConfig

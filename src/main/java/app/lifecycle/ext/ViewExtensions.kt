@@ -35,7 +35,7 @@ import app.kpc3.SearchTextType
 import app.util2.hideKeyboardFromView
 
 import io.reactivex.Observable
-import app.scheduler.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 import kotlinx.coroutines.channels.awaitClose
@@ -78,7 +78,7 @@ suspend fun EditText.asSearchBar(onSearch: (String) -> Unit) {
         }
         if (valid) {
             onSearch(text?.toString() ?: "")
-            hideKeyboardFromView(this)
+            this.hideKeyboardFromView()
         }
         valid
     }
@@ -231,7 +231,7 @@ fun SearchView.bindSearchView(hint: String = "", onTextUpdate: (String, SearchTe
             // submitted one.
             subscription?.let { if (!it.isDisposed) it.dispose() }
             onTextUpdate(currentText, SearchTextType.TEXT_SUBMITTED)
-            hideKeyboardFromView(this@bindSearchView)
+            this@bindSearchView.hideKeyboardFromView()
             this@bindSearchView.clearFocus()
             return true
         }
