@@ -20,7 +20,7 @@ import me.melmerex.kalidogrpc.VersionServiceGrpc
 import me.melmerex.kalidogrpc.VersionState
 import me.melmerex.kalidogrpc.VersionStateMessage
 import util.AppVersion
-import util.Logger
+import app.util2.AppLogger
 
 class KPCVersionHelper(
     private var context: Context,
@@ -158,7 +158,7 @@ class KPCVersionHelper(
             val version = AppVersion(context.packageManager
                 .getPackageInfo(context.packageName, 0).versionName).value()
 
-            Logger.info("VERSION", version.toString())
+            AppLogger.info("VERSION", version.toString())
 
             // Set before the request starts, because onError may reconnect through it.
             versionCheckCallback.kpcHelper = kpcHelper
@@ -170,7 +170,7 @@ class KPCVersionHelper(
                     .setVersion(version)
                     .build(), versionCheckCallback)
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger.error(logTag, "Error getting package name", e)
+            AppLogger.logError(logTag, "Error getting package name", e)
             // Without a readable version name, no request is sent and the check rejects.
             versionCheckCallback.onReject()
         }
