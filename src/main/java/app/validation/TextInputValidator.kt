@@ -46,8 +46,8 @@ class TextInputValidator {
                 // holds the EditText.
                 val parent = editText.parent.parent as TextInputLayout
                 if (parent is TippableTextInputLayout) {
-                    parent.setTipTextAppearance(tipStyle)
-                    parent.setTipText(tipText)
+                    parent.tipTextAppearance = tipStyle
+                    parent.setTipText(tipText, true)
                     parent.setTipEnabled(true)
                 } else {
                     parent.setErrorTextAppearance(tipStyle)
@@ -97,8 +97,8 @@ class TextInputValidator {
                         if (validator.call()) {
                             parent.error = null
                             if (hasTipStyle) {
-                                parent.setTipTextAppearance(tipStyle)
-                                parent.setTipText(tipText)
+                                parent.tipTextAppearance = tipStyle
+                                parent.setTipText(tipText, true)
                                 parent.setTipEnabled(true)
                             }
                         } else {
