@@ -49,9 +49,10 @@ open abstract class ActivityBuilder<T> protected constructor(
 
     /**
      * createIntent runs while the base class is being constructed, before subclass properties are
-     * initialised. It must not read subclass state.
+     * initialised. It must not read subclass state. Reading it returns the live intent, so later
+     * setter calls still change it.
      */
-    private var intent: Intent = createIntent(baseContext)
+    var intent: Intent = createIntent(baseContext)
 
     private var animationOptions: ActivityOptionsCompat? = null
 
@@ -189,12 +190,6 @@ open abstract class ActivityBuilder<T> protected constructor(
         return this as T
     }
 
-    /**
-     * Returns the live intent, so later setter calls still change it.
-     */
-    fun getIntent(): Intent {
-        return intent
-    }
 
     /**
      * Unlike startForResult, this does not store the request code as an extra.
@@ -228,7 +223,7 @@ open abstract class ActivityBuilder<T> protected constructor(
                             ?.getListenerActivity()
                             ?.onLoadingFinished()
 
-                    fragment?.startActivityForResult(getIntent(), requestCode, animationOptions?.toBundle())
+                    fragment?.startActivityForResult(intent, requestCode, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
@@ -281,7 +276,7 @@ open abstract class ActivityBuilder<T> protected constructor(
 
                     // getHost casts to BaseActivity and throws if the host is another activity
                     // type.
-                    ActivityStarter.startActivityWithFade(getHost(), getIntent(), requestCode, animationOptions?.toBundle())
+                    ActivityStarter.startActivityWithFade(getHost(), intent, requestCode, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
@@ -348,10 +343,10 @@ open abstract class ActivityBuilder<T> protected constructor(
                     if (baseContext !is AppCompatActivity) {
                         // Added to the builder's own intent, so the flag stays for any later start
                         // or build.
-                        getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
 
-                    baseContext.startActivity(getIntent(), animationOptions?.toBundle())
+                    baseContext.startActivity(intent, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
