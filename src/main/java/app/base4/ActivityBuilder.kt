@@ -14,7 +14,7 @@ import androidx.core.util.Pair
 import androidx.fragment.app.Fragment
 import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
-import app.util2.bundleToStringMap
+import app.util2.toMap
 import callbacks.CallbackDelegate
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import me.melmerex.android.R
@@ -34,7 +34,7 @@ open abstract class ActivityBuilder<T> protected constructor(
 
         protected val requestCodeKey = "intent_request_code"
 
-        protected val searchTextKey = "intent_usla_search_text"
+        val searchTextKey = "intent_usla_search_text"
 
         fun getRequestCode(intent: Intent?): Int {
             return intent?.getIntExtra(requestCodeKey, 1) ?: 1
@@ -49,9 +49,10 @@ open abstract class ActivityBuilder<T> protected constructor(
 
     /**
      * createIntent runs while the base class is being constructed, before subclass properties are
-     * initialised. It must not read subclass state.
+     * initialised. It must not read subclass state. Reading it returns the live intent, so later
+     * setter calls still change it.
      */
-    private var intent: Intent = createIntent(baseContext)
+    var intent: Intent = createIntent(baseContext)
 
     private var animationOptions: ActivityOptionsCompat? = null
 
@@ -189,12 +190,6 @@ open abstract class ActivityBuilder<T> protected constructor(
         return this as T
     }
 
-    /**
-     * Returns the live intent, so later setter calls still change it.
-     */
-    fun getIntent(): Intent {
-        return intent
-    }
 
     /**
      * Unlike startForResult, this does not store the request code as an extra.
@@ -205,11 +200,11 @@ open abstract class ActivityBuilder<T> protected constructor(
         if (isComplete()) {
             // If the fragment is a BaseBindingFragment, and the attached Activity, if a DialogActivity
             // is in a state not showing progress dialog, and there aren't any shared elements, show the loading message dialog.
-            (fragment as? BaseBindingFragment)
+            (fragment as? BaseBindingFragment<*>)
                 ?.getListenerActivity()
                 ?.let { dialogActivity ->
                     if(!dialogActivity.isProgressDialogShowing() && sharedElements.isEmpty()) {
-                        (fragment as BaseBindingFragment).getListenerActivity()?.onMessageRes(R.string.loading)
+                        (fragment as BaseBindingFragment<*>).getListenerActivity()?.onMessageRes(R.string.loading)
                     }
                 }
 
@@ -224,15 +219,15 @@ open abstract class ActivityBuilder<T> protected constructor(
             }
             onComplete(object : Callback2(fragment, requestCode) {
                 override fun onSuccess() {
-                    (fragment as? BaseBindingFragment)
+                    (fragment as? BaseBindingFragment<*>)
                             ?.getListenerActivity()
                             ?.onLoadingFinished()
 
-                    fragment?.startActivityForResult(getIntent(), requestCode, animationOptions?.toBundle())
+                    fragment?.startActivityForResult(intent, requestCode, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
-                    (fragment as? BaseBindingFragment)
+                    (fragment as? BaseBindingFragment<*>)
                             ?.getListenerActivity()
                             ?.onLoadingFinished()
                 }
@@ -281,7 +276,7 @@ open abstract class ActivityBuilder<T> protected constructor(
 
                     // getHost casts to BaseActivity and throws if the host is another activity
                     // type.
-                    ActivityStarter.startActivityWithFade(getHost(), getIntent(), requestCode, animationOptions?.toBundle())
+                    ActivityStarter.startActivityWithFade(getHost(), intent, requestCode, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
@@ -348,10 +343,10 @@ open abstract class ActivityBuilder<T> protected constructor(
                     if (baseContext !is AppCompatActivity) {
                         // Added to the builder's own intent, so the flag stays for any later start
                         // or build.
-                        getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
 
-                    baseContext.startActivity(getIntent(), animationOptions?.toBundle())
+                    baseContext.startActivity(intent, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
@@ -439,7 +434,7 @@ open abstract class ActivityBuilder<T> protected constructor(
         s.append(", DataUri: ", intent.dataString ?: "")
 
         val bundle = intent.extras
-        val bundleMap = bundle?.bundleToStringMap()
+        val bundleMap = bundle?.toMap()
         val bundleKeys = bundleMap?.map { mapEntry ->
             "${mapEntry.key}: ${mapEntry.value ?: "?"}"
         }?.joinToString(", ", "{", "}")

@@ -16,11 +16,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.bindSearchView
+import app.lifecycle.ext.bindSearchView
 import app.features.FeatureToggle.FT_FILTERS_DO_NOT_PERSIST
 import app.features.FeatureToggle.FT_UNIFIED_SEARCH_VOICE
 import app.features.RemoteConfig
-import features.valueIfEnabled
+import app.features.valueIfEnabled
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.recycler.BlankRecyclerView
@@ -37,8 +37,8 @@ import app.util2.AnalyticsTracker
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.isNotNullOrBlank
-import util.isNull
-import util.letIfFlag
+import app.util2.isNull
+import app.util2.runIfNotNullAnd
 import util.setCompoundDrawables
 import app.util2.show
 
@@ -128,7 +128,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
     super.onPostCreate(savedInstanceState)
 
     // Initialize search bar
-    if(filter.isNull) setupSearchBar()
+    if(filter.isNull()) setupSearchBar()
   }
 
   override fun onSetupToolbar(toolbar: Toolbar?, isBackEnabled: Boolean, navIcon: String?, menu: String?) {
@@ -334,7 +334,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
       }
 
       // Only clear search text if activity has no toolbar (back arrow used to finish activity)
-      if (findViewById<View>(R.id.toolbar).isNull) {
+      if (findViewById<View>(R.id.toolbar).isNull()) {
         search.setLeftTouch {
 
           val searchView = search.findViewById<TextView>(R.id.search_text) ?: return@setLeftTouch
@@ -397,7 +397,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
         tags.show()
 
         // The adapter is built once; later calls reuse it and its click handler.
-        if (tagAdapter.isNull) tagAdapter = SearchTagAdapter(context, filter?.buildConstraintMap(context) ?: hashMapOf(), { textView, const ->
+        if (tagAdapter.isNull()) tagAdapter = SearchTagAdapter(context, filter?.buildConstraintMap(context) ?: hashMapOf(), { textView, const ->
 
           // Check if clear filters tag was selected
           if (const.group == SearchFilterGroup.CLEAR_FILTER.value) {
@@ -428,7 +428,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
 
         // The first call attaches adapter, layout and animator; later calls push data straight
         // into the existing adapter.
-        if (tags.adapter.isNull) {
+        if (tags.adapter.isNull()) {
           tags.adapter = tagAdapter
           tags.layoutManager = WrapContentLinearLayoutManager(tags.context, screenName, LinearLayoutManager.HORIZONTAL, false)
           tags.itemAnimator = DefaultItemAnimator()
@@ -647,7 +647,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
 
         // Non-blank text goes to both filter and view; otherwise the run branch clears the filter
         // text and shows the hint.
-        letIfFlag(text, !text.isNullOrBlank()) {
+        text.runIfNotNullAnd(!text.isNullOrBlank()) {
           filter?.updateSearchText(text)
           setSearchText(text)
         } ?: run {
@@ -664,7 +664,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
           val text = matches?.firstOrNull()
 
           updateToolbarDrawables(findViewById(R.id.toolbar), text, false)
-          letIfFlag(text, !text.isNullOrBlank()) {
+          text.runIfNotNullAnd(!text.isNullOrBlank()) {
             filter?.updateSearchText(it)
             setSearchText(it)
           } ?: run {

@@ -14,9 +14,9 @@ import rpc.BaseGrpcClient
 
 class BffNotificationHelper(
     private val preferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
-    override fun tag(): String = "BffNotificationHelper"
+    override fun getNamespace(): String = "BffNotificationHelper"
 
     /**
      * Starts the call asynchronously and returns its observer at once; responses are delivered to
@@ -27,13 +27,13 @@ class BffNotificationHelper(
                     GetProfileNotificationsResponse,
                     EmptyServerRequest
                     > {
-        val reqObserver = MelbeNixObserver.newInstance<
+        val reqObserver = MelbeNixObserver.createEmpty<
                 GetProfileNotificationsResponse,
                 EmptyServerRequest
                 >()
 
         val channel = KpcHelper
-            .newChannel(pref = preferences, reqObserver = reqObserver)
+            .acquireChannel(preferences, reqObserver)
 
         val stub = withHeaders(
             MobileProfileNotificationsListViewGrpc.newStub(channel), "getNotifications"

@@ -28,12 +28,12 @@ import rpc.BaseGrpcClient
 
 class BffVersionHelper(
     private var context: Context,
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
     private val isKpcReady: Boolean
-        get() = kpcHelper.isChannelActive
+        get() = kpcHelper.isChannelActive()
 
     /**
      * No-op defaults let callers pass only the callbacks they need.
@@ -41,11 +41,12 @@ class BffVersionHelper(
     object EmptyCallback : Function0<Unit> { override fun invoke() {} }
     object IgnoreThrowableAction : Function1<Throwable, Unit> { override fun invoke(p1: Throwable) {} }
     object EmptyRejectCallback : Function0<Unit> { override fun invoke() {} }
-    override val tag: String
+    val tag: String
         get() = "BffVersionHelper"
+    override fun getNamespace(): String = tag
 
     suspend fun getActiveVersion(): VersionStateMessage = withContext(Dispatchers.IO) {
-        // channel2 is used right after, so an inactive channel is rebuilt before the stub is
+        // getChannel2() is used right after, so an inactive channel is rebuilt before the stub is
         // created.
         if(!isKpcReady) {
             kpcHelper.rebuildChannel()
@@ -53,10 +54,10 @@ class BffVersionHelper(
         val version = Version(
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         )
-        AppLogger.instance.info("VERSION", version.toComparableInt().toString())
+        AppLogger.info("VERSION", version.toComparableInt().toString())
         // The deadline is 3 seconds; failures surface as exceptions from this suspend call, not
         // through callbacks.
-        return@withContext MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(channel2)
+        return@withContext MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(getChannel2())
             .withDeadlineAfter(3, TimeUnit.SECONDS)
             .getActiveVersions(
                 Platform.newBuilder()
@@ -82,9 +83,9 @@ class BffVersionHelper(
             val version = Version(
                 context.packageManager.getPackageInfo(context.packageName, 0).versionName
             )
-            AppLogger.instance.info("VERSION", version.toComparableInt().toString())
+            AppLogger.info("VERSION", version.toComparableInt().toString())
             MobileVersionTermsPolicyGrpc
-                .newStub(channel2)
+                .newStub(getChannel2())
                 .getActiveVersions(
                     Platform.newBuilder()
                         .setDeviceType(Base.AuthDeviceType.ADT_ANDROID)
@@ -108,7 +109,7 @@ class BffVersionHelper(
     }
 
     suspend fun agreeWithTermsAndPolicies(): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(channel2).agreeWithTermsAndPolicies(
+        MobileVersionTermsPolicyGrpcKt.MobileVersionTermsPolicyCoroutineStub(getChannel2()).agreeWithTermsAndPolicies(
             Base.EmptyServerRequest.getDefaultInstance()
         )
     }
@@ -128,7 +129,7 @@ class BffVersionHelper(
         override fun onCompleted() {
         }
 
-        override fun onNextValue(value: VersionStateMessage?) {
+        override fun onNextValue(value: VersionStateMessage) {
             // A null message is rejected without touching stored preferences.
             if (value == null) {
                 onReject()
@@ -136,7 +137,7 @@ class BffVersionHelper(
             }
             // The policy is saved before the state is examined, so it is stored even when the
             // version is then rejected.
-            PolicyPreferences.save(helper.melmerexSharedPreferences, value)
+            PolicyPreferences.storeVersion(helper.melmerexSharedPreferences, value)
             when (value.versionState) {
                 VersionState.VS_ALLOWED, VersionState.VS_IN_REVIEW, VersionState.VS_UNPUBLISHED -> {
                     helper.melmerexSharedPreferences.putValue("update_available", false)
@@ -172,7 +173,7 @@ class BffVersionHelper(
                         // an auth exception is one whose description matches the account error
                         // pattern or reports that the user could not be updated
                         if (
-                            AccountValidityInterceptor.ERROR_MATCHER.matches(desc) ||
+                            AccountValidityInterceptor.isAuthFailure(desc!!) ||
                             desc == "grpc:account:getActiveVersions:UpdateUser Failed: pg: no rows in result set"
                         ) {
                             return true
@@ -190,7 +191,7 @@ class BffVersionHelper(
             // The base handler runs first, then the cached policy is cleared so a failed check
             // never leaves the previous response's policy in place.
             super.onError(ex)
-            PolicyPreferences.clear(helper.melmerexSharedPreferences)
+            PolicyPreferences.clearPreferences(helper.melmerexSharedPreferences)
 
             if (isAuthException(ex)) {
                 onAuthException(ex)
@@ -201,14 +202,14 @@ class BffVersionHelper(
             ) {
                 // A gateway timeout wrapped in a security-type cause counts as a general failure,
                 // not a certificate failure.
-                if(MelmerexException.classifier.isGatewayTimeout(ex)) {
+                if(MelmerexException(ex).isGatewayTimeout()) {
                     onException(ex)
                 } else {
                     // Non-null here because an "is" check on a null cause is false, so this branch
                     // is reached only when the cause is one of the four types above.
                     onCertificateException(ex.cause!!)
                 }
-            } else if (MelmerexException.classifier.hasCause(ex)) {
+            } else if (ex.cause != null) {
                 // Rebuild the channel before reporting, so a retry from onException uses a fresh
                 // channel.
                 helper.kpcHelper.rebuildChannel(true)

@@ -653,6 +653,30 @@ object Util {
         return text.replace(Regex(" +"), " ").trim { it <= ' ' }
     }
 
+    /**
+     * The text with its first character in upper case, e.g. "chat" gives "Chat"; used to build
+     * accessor names and labels.
+     */
+    @JvmStatic
+    fun capitalize(text: String): String = text.replaceFirstChar { it.uppercaseChar() }
+
+    /**
+     * True when the pattern, a regular expression, is found in the url. A null or empty url or
+     * pattern, or an invalid pattern, gives false.
+     */
+    fun urlMatches(url: String?, pattern: String?): Boolean =
+        try {
+            !url.isNullOrEmpty() && !pattern.isNullOrEmpty() && Regex(pattern).containsMatchIn(url)
+        } catch (t: Throwable) {
+            false
+        }
+
+    /**
+     * Case-insensitive search for match as plain text. A null or empty text or match gives false.
+     */
+    fun containsText(text: String?, match: String?): Boolean =
+        !text.isNullOrEmpty() && !match.isNullOrEmpty() && text.contains(match, ignoreCase = true)
+
     fun containsIgnoreCase(text: String, match: String?): Boolean {
         return try {
             // match is used as a regular expression, not as literal text. A null match matches any

@@ -22,9 +22,9 @@ import app.list2.StatusMessage
 import app.list2.UiMessage
 import app.model.NetworkFilterBase
 import app.util2.AppLogger
-import util.filterLongestItems
-import util.filterNotBlank
-import util.splitQuotedArgs
+import app.util2.filterLongestItems
+import app.util2.filterNotBlank
+import app.util2.splitQuotedArgs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -32,6 +32,10 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import events.Event
 
 /**
@@ -219,6 +223,53 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /**
+     * Shows an error message; canRetry marks it retryable.
+     */
+    fun showErrorMessage(msg: String, canRetry: Boolean = false) {
+        errors.postIfMutable(Event(UiMessage(msg, true, null, canRetry)))
+    }
+
+    fun showErrorMessage(@StringRes msg: Int, canRetry: Boolean = false) {
+        showErrorMessage(getString(msg), canRetry)
+    }
+
+    fun showErrorResource(@StringRes msg: Int, canRetry: Boolean = false) {
+        showErrorMessage(getString(msg), canRetry)
+    }
+
+    /**
+     * Shows the big screen loader before a unit of work.
+     */
+    fun prepareLoading() {
+        showLoading()
+    }
+
+    /**
+     * Hides the big screen loader after a unit of work.
+     */
+    fun finishLoading() {
+        hideLoading()
+    }
+
+    /**
+     * Runs block off the main thread in viewModelScope. With startDelay the work starts after
+     * LOADER_START_DELAY_MS, so a screen can show its first frame. A failure hides the loader and
+     * is handled as an api error.
+     */
+    fun runWithLoader(startDelay: Boolean = false, block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                if (startDelay) delay(LOADER_START_DELAY_MS)
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                handleError(t)
+            }
+        }
+    }
+
+    /**
      * Sets data for the live data.
      */
     open fun setData(msg: NetworkFilterBase?) {
@@ -291,7 +342,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         loadingState.postIfMutable(
             LoadingState(
                 isLoading = true,
-                text = displayText,
+                progressText = displayText,
                 isDismissable = dismissable
             )
         )
@@ -440,11 +491,9 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
      */
     class SearchQuery(searchText: String = "") {
         var text = searchText
-        val terms = filterLongestItems(
-            searchText.lowercase()
-                .splitQuotedArgs()
-                .filterNotBlank()
-        )
+        val terms = splitQuotedArgs(searchText.lowercase())
+            .filterNotBlank()
+            .filterLongestItems()
             .toTypedArray()
 
         /**
@@ -461,10 +510,15 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
             for (field in fields) {
                 if (field.isNullOrEmpty()) continue
                 for (term in terms)
-                    if (Util.containsTerm(field, term)) return true
+                    if (Util.containsIgnoreCase(field, term)) return true
             }
 
             return false
         }
+    }
+
+    companion object {
+        /** Delay before runWithLoader starts its work when asked to. */
+        const val LOADER_START_DELAY_MS = 500L
     }
 }

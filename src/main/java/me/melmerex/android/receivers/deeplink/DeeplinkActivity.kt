@@ -9,7 +9,7 @@ import app.binding.EmptyBinding
 import com.google.gson.GsonBuilder
 import app.database.queries.DeepLinkHandler
 import app.util2.AppLogger
-import util.bundleToStringMap
+import app.util2.toMap
 import me.melmerex.android.fcm.ChatMessageSerializationTypeAdapter
 import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.models.grpc.chat.OldChatMessage
@@ -47,8 +47,7 @@ class DeeplinkActivity : DeeplinkBaseActivity<EmptyBinding>() {
          nonNullDeeplink?.let {
             // A key of 0 means the payload carries no notification id.
             if (payload.notificationKey == 0L) {
-                val uri = it.toUri()
-                DeepLinkHandler.openDeepLink(this, uri)
+                DeepLinkHandler.open(this, it)
             } else {
                 val uri = it.toUri()
                     DeepLinkHandler
@@ -73,14 +72,14 @@ class DeeplinkActivity : DeeplinkBaseActivity<EmptyBinding>() {
         return try {
             // Build the Gson instance
             val gson = GsonBuilder()
-                .e(
+                .registerTypeAdapter(
                     OldChatMessage::class.java,
                     ChatMessageSerializationTypeAdapter()
                 )
                 .create()
 
             // Convert the extras to a map, leaving out the customtab entry
-            val bundleMap: Map<String, Any?>? = intent.extras?.bundleToStringMap()
+            val bundleMap: Map<String, Any?>? = intent.extras?.toMap()
             val map = bundleMap?.filterKeys { key ->
                 !key.equals("customtab", ignoreCase = true)
             } ?: emptyMap<String, Any?>()
