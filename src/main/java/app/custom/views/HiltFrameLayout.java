@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -18,7 +18,7 @@ import me.melmerex.android.views.custom.BlankScreenView;
  * must have no initializer, because initializers run after this constructor and would overwrite
  * the injected values.
  */
-public abstract class HiltFrameLayout extends FrameLayout implements ComponentHolder {
+public abstract class HiltFrameLayout extends FrameLayout implements GeneratedComponentManager<Object> {
   public boolean injected;
 
   public ViewComponentManager componentManager;
@@ -51,7 +51,7 @@ public abstract class HiltFrameLayout extends FrameLayout implements ComponentHo
     // The cast fails if the runtime object is not a BlankScreenView.
     if (!injected) {
       injected = true;
-      ((BlankScreenViewInjector) generatedComponent()).injectBlankScreenView(((BlankScreenView) ComponentLookup.cast(this)));
+      ((BlankScreenViewInjector) generatedComponent()).injectBlankScreenView(((BlankScreenView) UnsafeCasts.unsafeCast(this)));
     }
   }
 

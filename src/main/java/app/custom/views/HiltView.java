@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -18,7 +18,7 @@ import me.melmerex.android.views.custom.VoiceView;
  * receive injection must not have initializers, because those would reset them after this
  * constructor returns.
  */
-public abstract class HiltView extends View implements ComponentHolder {
+public abstract class HiltView extends View implements GeneratedComponentManager<Object> {
   public boolean injected;
 
   public ViewComponentManager componentManager;
@@ -50,7 +50,7 @@ public abstract class HiltView extends View implements ComponentHolder {
     // a VoiceView.
     if (!injected) {
       injected = true;
-      ((VoiceViewInjector) generatedComponent()).injectVoiceView(((VoiceView) ComponentLookup.cast(this)));
+      ((VoiceViewInjector) generatedComponent()).injectVoiceView(((VoiceView) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -18,7 +18,7 @@ import me.melmerex.android.views.custom.WavVoiceView;
  * subclass need no initializer, or the initializer would overwrite the injected value after the
  * super constructor returns.
  */
-public abstract class HiltWavVoiceView extends View implements ComponentHolder {
+public abstract class HiltWavVoiceView extends View implements GeneratedComponentManager<Object> {
   public boolean injected;
 
   public ViewComponentManager componentManager;
@@ -50,7 +50,7 @@ public abstract class HiltWavVoiceView extends View implements ComponentHolder {
     // WavVoiceView instance.
     if (!injected) {
       injected = true;
-      ((WavVoiceViewInjector) generatedComponent()).injectWavVoiceView(((WavVoiceView) ComponentLookup.cast(this)));
+      ((WavVoiceViewInjector) generatedComponent()).injectWavVoiceView(((WavVoiceView) UnsafeCasts.unsafeCast(this)));
     }
   }
 
