@@ -21,7 +21,7 @@ class BlockedUserItem(item: BlockedUser) :
         get() = model.user.lastName ?: ""
 
     val fullName: String
-        get() = Util.join(" ", firstName2, lastName2)
+        get() = Util.joinNonEmpty(" ", firstName2, lastName2)
 
     val blockedTimestamp2: Long
         get() = model.blockedTimestamp

@@ -148,7 +148,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
 
     private inner class DeleteEmailMenuItem : BottomSheetDialog.ButtonAction(R.string.actionsheet_delete) {
         override fun onClick(v: View) {
-            showProgress(R.string.progress_deleting)
+            showProgressDialog(R.string.progress_deleting)
             // The key is taken at click time, so the callback deletes the row that was tapped even
             // if the holder has been rebound since.
             val key = item.key
@@ -157,7 +157,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
             realm.deleteEmail(key)?.withOnNextAndError({ deleteByKey(key) }, object: ErrorHandler() {
                 override fun onError(exception: MelmerexException) {
                     AppLogger.logError(logTag, "Error deleting email", exception)
-                    hideProgress()
+                    hideProgressDialog()
                     // The error snackbar is posted to the UI thread and is skipped when no
                     // activity is attached.
                     activity?.runOnUiThread { Snackbar.make(binding.root, R.string.error_deleting_email_address, Snackbar.LENGTH_LONG).show() }
@@ -167,25 +167,25 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
     }
 
     private fun resendVerification() {
-        showProgress(R.string.resending_verification_code)
+        showProgressDialog(R.string.resending_verification_code)
         realm.resendEmailChallenge2(item.value)?.withOnNextAndError({ onResendResponse(it) }, object: ErrorHandler() {
             override fun onError(exception: MelmerexException) {
                 AppLogger.logError(logTag, "Error resending verification email", exception)
-                hideProgress()
+                hideProgressDialog()
                 Snackbar.make(binding.root, R.string.error_sending_verification_email, Snackbar.LENGTH_LONG).show()
             }
         })
     }
 
     private fun requestPrimary() {
-        showProgress(R.string.setting_as_primary)
+        showProgressDialog(R.string.setting_as_primary)
 
         val errorHandler = object: ErrorHandler() {
             override fun onError(exception: MelmerexException) {
                 AppLogger.logError(logTag, "Error setting as primary", exception)
                 // With no activity attached, the error is logged but nothing is shown.
                 if(activity == null) return
-                hideProgress()
+                hideProgressDialog()
                 activity?.runOnUiThread { Snackbar.make(binding.root, R.string.error_setting_as_primary, Snackbar.LENGTH_LONG).show() }
             }
         }
@@ -200,7 +200,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
     }
 
     private fun showSentSnackbar() {
-        hideProgress()
+        hideProgressDialog()
         // When the value is null, let yields null and no snackbar is shown.
         item.value?.let { Snackbar.make(binding.root, getString(R.string.whisper_email_sent, it), Snackbar.LENGTH_LONG) }?.show()
     }
@@ -215,7 +215,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
     }
 
     private fun deleteByKey(key: Long) {
-        hideProgress()
+        hideProgressDialog()
         activity?.runOnUiThread { showDeletedSnackbar() }
         // Removes every local detail with this key, once the server delete has succeeded.
         PersonalContactDetail().deleteSafe(where = { this.p("key", key) })
@@ -226,7 +226,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
     }
 
     private fun setAsPrimary(key: Long, type: Int) {
-        hideProgress()
+        hideProgressDialog()
         Snackbar.make(binding.root, R.string.successfully_set_as_primary, Snackbar.LENGTH_LONG).show()
         // The chosen detail gets value type 3; the detail of the same type that held 3 before drops to 1
         PersonalContactDetail().queryFirst { this.p("key", key) }?.apply {

@@ -59,7 +59,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_verified_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
                 TextStyles.setTextResWithStyle(
@@ -81,7 +81,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_verified_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
                 TextStyles.setTextResWithStyle(
@@ -103,7 +103,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_not_verified_account, TextStyles.subtextEmphasis)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 // Display password information
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
@@ -125,7 +125,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
                 TextStyles.setTextResWithStyle(
@@ -189,7 +189,7 @@ class SettingsAccountPasswordViewHolder(
      * The response is not read. The snackbar names the address the request was sent to.
      */
     private fun onPasswordResetResult(value: String, response: ResetPasswordResponse) {
-        dismissProgress()
+        hideProgressDialog()
         runWithActivity {
             Snackbar.make(
                 binding.root,
@@ -223,7 +223,7 @@ class SettingsAccountPasswordViewHolder(
      * even if contacts changes meanwhile.
      */
     fun requestPasswordReset() {
-        showProgress(R.string.progress_requesting_password_reset)
+        showProgressDialog(R.string.progress_requesting_password_reset)
         val emailAddress = selectContact().getValue()
         authService.sendPasswordReset(emailAddress)
             .onResult(

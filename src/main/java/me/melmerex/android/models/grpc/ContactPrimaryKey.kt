@@ -18,6 +18,8 @@ open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey?> {
 
     constructor() : super()
 
+    override val check: Long get() = 0L
+
     override fun equals(other: Any?): Boolean {
         if (other !is ContactPrimaryKey) {
             return false

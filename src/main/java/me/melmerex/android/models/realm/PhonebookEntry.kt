@@ -88,10 +88,10 @@ open class PhonebookEntry : RealmObject(), Serializable, AttributedKpcItem, KPCI
     var contactType: ContactType
         get() = ContactType.forNumber(type)
         set(value) {
-            type = getProtoEnumNumber(value)
+            type = value.getProtoEnumNumber()
         }
-    override val chipImage: String?
-        get() = img
+    override val chipImage: String
+        get() = img.orEmpty()
     override var key: Long
         get() = AttributeHasher.hashString(id)
         set(value) {
@@ -111,7 +111,7 @@ open class PhonebookEntry : RealmObject(), Serializable, AttributedKpcItem, KPCI
     }
 
     val fullName: String
-        get() = Util.join(" ", firstName, lastName)
+        get() = Util.joinNonEmpty(" ", firstName, lastName)
 
     val emails: List<Label>
         get() = labelsSorted.filter { it.type == ContactInfoType.EMAILADDRESS.value }

@@ -81,14 +81,14 @@ open class SearchConstraint(
         }
 
     fun tagGroup(): UnifiedSearchListFilterInterface.SearchFilterGroup =
-        UnifiedSearchListFilterInterface.SearchFilterGroup.from(group)
+        UnifiedSearchListFilterInterface.SearchFilterGroup.fromValue(group)
 
     // Equivalence --------------------------------------------------------------------------
 
     override fun equalTo(other: SearchConstraint?) =
-        Util.equalLongs(other?.key, key) &&
-        Util.equalStrings(other?.text, text) &&
-        Util.equalLongs(other?.value, value)
+        Util.areLongsEqual(other?.key, key) &&
+        Util.areStringsEqual(other?.text, text) &&
+        Util.areLongsEqual(other?.value, value)
 
     override fun toString(): String {
         return Gson().toJson(this)

@@ -58,6 +58,6 @@ open class SearchHistory : RealmObject(), KPCItem, CheckedItem<SearchHistory?> {
 
     // Equivalence --------------------------------------------------------------------------
 
-    override fun equalTo(other: SearchHistory?) = Util.equalLongs(other?.key, key)
+    override fun equalTo(other: SearchHistory?) = Util.areLongsEqual(other?.key, key)
 
 }

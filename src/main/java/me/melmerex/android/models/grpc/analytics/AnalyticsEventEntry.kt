@@ -9,7 +9,7 @@ import me.melmerex.kalidogrpc.AnalyticsEvent
 import me.melmerex.kalidogrpc.AnalyticsOsTypeId
 import me.melmerex.kalidogrpc.AnalyticsTargetTypeId
 import me.melmerex.kalidogrpc.AnalyticsUserAccessType
-import persistence.saveAsync
+import app.util2.saveAsync
 import java.util.UUID
 import io.realm.annotations.PrimaryKey
 
@@ -97,7 +97,7 @@ open class AnalyticsEventEntry() : RealmObject() {
         // If the session tracker throws, sessionId stays "" from init and the entry is still
         // built, so the event is not lost.
         try {
-            sessionId = MelmerexApplication.sessionTracker().currentSessionId()
+            sessionId = MelmerexApplication.sessionTracker.sessionId
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -142,7 +142,7 @@ open class AnalyticsEventEntry() : RealmObject() {
         this.errorMessage = errorMessage
         sentTimestamp = System.currentTimeMillis()
         failCount++
-        saveAsync(this)
+        saveAsync()
     }
 
     /**
@@ -152,7 +152,7 @@ open class AnalyticsEventEntry() : RealmObject() {
         this.sent = true
         sentTimestamp = System.currentTimeMillis()
         failCount = 0
-        saveAsync(this)
+        saveAsync()
     }
 
     /**

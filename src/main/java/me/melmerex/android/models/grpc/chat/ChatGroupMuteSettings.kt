@@ -82,7 +82,7 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
         // Any throwable from the add is swallowed, so a failed record goes unnoticed.
         try {
             changedFields.add(variableName)
-        } catch (e: java.lang.Throwable) {
+        } catch (e: Throwable) {
             // ignored
         }
     }

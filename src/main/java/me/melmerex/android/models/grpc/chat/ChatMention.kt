@@ -21,7 +21,7 @@ import me.melmerex.kalidogrpc.ChatMessageMention
 @StabilityInferred(parameters = 0)
 open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, CheckedItem<ChatMention?>, CacheableEntity {
     @SerializedName("key")
-    private var key: Long = 0
+    override var key: Long = 0
 
     @SerializedName("parent_key")
     override var parentKey: Long = 0
@@ -87,11 +87,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
 
     override fun getChanges(): HashSet<String> = changedFields
 
-    override fun getKey(): Long = key
-
-    override fun setKey(key: Long) {
-        // do nothing, key is only set internally
-    }
 
     /**
      * Overwrites the key with a hash of the parent key and the four position fields. Apart from
@@ -100,7 +95,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
     override fun generateKey(parentEntityKey: Long): Long {
         key = AttributeHasher.hashObjects(parentEntityKey, userKey, start, end, field)
 
-        return getKey()
+        return key
     }
 
     open fun hasChanged(): Boolean = changedFields.isNotEmpty()
@@ -147,7 +142,7 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
     override fun trackChange(variableName: String) {
         try {
             changedFields.add(variableName)
-        } catch (e: java.lang.Throwable) {
+        } catch (e: Throwable) {
             // ignored
         }
     }

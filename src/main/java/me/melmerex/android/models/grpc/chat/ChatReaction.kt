@@ -42,17 +42,13 @@ open class ChatReaction() :
   var userKeys: RealmList<Long> = RealmList<Long>()
 
   @SerializedName("key")
-  @PrimaryKey private var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
+    // The exposed key is derived from the emoji, not from the stored key
+    get() = emoji.hashCode().toLong()
 
   @Ignore
   private val changedFields: HashSet<String> = HashSet<String>()
 
-  // The exposed key is derived from the emoji, not from the stored key
-  override fun getKey(): Long = emoji.hashCode().toLong()
-
-  override fun setKey(l: Long) {
-    //ignore
-  }
 
   override fun getAttributes(): RealmList<AttributeDescriptor>? = attributes
 
@@ -80,13 +76,13 @@ open class ChatReaction() :
    */
   override fun generateKey(parent: Long): Long {
     key = AttributeHasher.hashLongString(parent, emoji)
-    return getKey()
+    return key
   }
 
   override fun hashCode(): Int {
     // A detached reaction with a nonzero key hashes on its emoji alone; a managed one starts from
     // 1 and mixes in parent, emoji and users.
-    var result = if (isManaged) 1 else getKey().toInt()
+    var result = if (isManaged) 1 else key.toInt()
     if (!isManaged && result != 0) return result
     result = 37 * result + parentKey.hashCodeLite()
     result = 37 * result + emoji.hashCodeLite()

@@ -229,7 +229,7 @@ open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<Recommend
         }
 
     val fullname: String
-        get() = Util.joinWithSeparator(" ",getFirstname(), getLastname())
+        get() = Util.joinNonEmpty(" ",getFirstname(), getLastname())
 
     val cardType: RecommendationCardType
         get() {

@@ -28,7 +28,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
   var fullImgUrl: String = ""
 
   val fullName: String get() {
-    return Util.join(" ", firstName, lastName)
+    return Util.joinNonEmpty(" ", firstName, lastName)
   }
 
   override fun equals(other: Any?) =

@@ -5,7 +5,6 @@ import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmList
 import io.realm.RealmObject
-import mapping.getGroupKey
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.chat.MessageRateLimit
 import mobile.ChatGroupType
@@ -122,13 +121,13 @@ open class ChatGroupFullInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupFu
          */
         fun from(item: mobile.ChatGroupFullInfo): ChatGroupFullInfo {
             val builder = ChatGroupFullInfoBuilder.create()
-                .withKey(item.getGroupKey())
+                .withKey(item.summary.key)
                 .withInfo(ChatGroupBasicInfo.from(item.summary))
                 .withDescription(item.description)
                 .withParticipants(item.participantsList.mapTo(RealmList<ChatGroupParticipant>()) {
                     // Each participant gets the same group key that is set as this object's key,
                     // so both stay linked to one group.
-                    ChatGroupParticipant.from(item.getGroupKey(), it)
+                    ChatGroupParticipant.from(item.summary.key, it)
                 })
                 .withEveryoneCanInvite(item.everyoneCanInvite)
                 .withEveryoneCanChangeName(item.everyoneCanChangeName)

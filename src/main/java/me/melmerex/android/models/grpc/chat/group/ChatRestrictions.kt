@@ -3,7 +3,8 @@ package me.melmerex.android.models.grpc.chat.group
 import app.builders.ChatRestrictionsBuilder
 import app.model.util.ModelComparisons
 import app.util2.getProtoEnumNumber
-import enums.normalize
+import app.util2.NetworkTypes.normalizeGroupRestrictionType
+import app.util2.NetworkTypes.normalizeMessageType
 import io.realm.RealmList
 import io.realm.RealmObject
 import app.list3.CheckedItem
@@ -51,7 +52,7 @@ open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictio
 
   fun getDisabledMessageTypes(): List<ChatMessageType> {
     return disabledMessageTypeValues.map {
-      ChatMessageType.forNumber(it).normalize()
+      normalizeMessageType(ChatMessageType.forNumber(it))
     }
   }
 
@@ -59,7 +60,7 @@ open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictio
    * The raw number is kept, and it is mapped through forNumber and normalize on every read.
    */
   fun getRestrictionType(): ChatGroupRestrictionType {
-    return ChatGroupRestrictionType.forNumber(restrictionTypeValue).normalize()
+    return normalizeGroupRestrictionType(ChatGroupRestrictionType.forNumber(restrictionTypeValue))
   }
 
   /**

@@ -14,10 +14,10 @@ import mobile.ChatMessage as GrpcChatMessage
 import mobile.ChatMessageState
 import mobile.ChatMessageType
 import app.model.util.ModelComparisons
-import util.findByKey
+import com.vicpin.krealmextensions.queryFirst
 import app.util2.getProtoEnumNumber
-import util.normalizeMessageState
-import util.normalizeMessageType
+import app.util2.NetworkTypes.normalizeMessageState
+import app.util2.NetworkTypes.normalizeMessageType
 import io.realm.annotations.PrimaryKey
 
 open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
@@ -299,7 +299,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
      * Stores the proto number, so the state survives as a plain Int field.
      */
     fun setMessageState(value: ChatMessageState) {
-        messageStateValue = getProtoEnumNumber(value)
+        messageStateValue = value.getProtoEnumNumber()
     }
 
     fun setMessageStateValue(messageStateValue: Int) {
@@ -529,7 +529,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
 
             // The stored copy is looked up only to keep its message state when the incoming one is
             // CMS_UNKNOWN.
-            val localChatMessage = ChatMessage().findByKey(msgKey)
+            val localChatMessage = ChatMessage().queryFirst { equalTo(KEY, msgKey) }
 
             // A known server state wins over the locally stored one
             var messageState = localChatMessage?.getMessageStateValue()

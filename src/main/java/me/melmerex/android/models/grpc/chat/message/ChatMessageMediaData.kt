@@ -131,8 +131,8 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
         // extension stay on the device.
         return mobile.ChatMessageMediaData.newBuilder()
                 .setS3Key(s3Key)
-                .setFileSize(fileSize)
-                .setDuration(duration)
+                .setFileSize(fileSize.toLong())
+                .setDuration(duration.toLong())
                 .setFileName(fileName)
                 .build()
     }
@@ -218,7 +218,7 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
                 val message = ChatMessageMediaData().queryFirst {
                     equalTo(KEY, messageKey)
                 }
-                val savedFile = message?.filePath?.let { mapValue(it) { File(it) } }
+                val savedFile = message?.filePath?.let { it.mapValue { File(it) } }
                 if (savedFile == null || !savedFile.exists()) {
                     fileIn(chatDir, item.s3Key)
                         ?: fileIn(chatDir, File(item.s3Key).name)
@@ -234,8 +234,8 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
                     .withKey(messageKey)
                     .withChatGroupKey(groupKey)
                     .withS3Key(item.s3Key)
-                    .withFileSize(item.fileSize)
-                    .withDuration(item.duration)
+                    .withFileSize(item.fileSize.toInt())
+                    .withDuration(item.duration.toInt())
                     .withFileName(item.fileName)
                     .withFilePath(Uri.fromFile(resultFile).toString())
                     .withThumbnail(ImageUrlBuilder.buildThumbnailUrl(context, item.s3Key, 0, 0).toString())

@@ -69,7 +69,7 @@ open class NetworkViewMember() : RealmObject(), KPCItem, CheckedItem<NetworkView
 		// Imperial clamps to a floor of 280 rather than 250 before scaling, so a raw distance of
 		// 100 gives 280 * shortDistanceScale, while metric gives 250; anything above 2.2045E07 is
 		// capped in both.
-		DistanceMeasurementType.DMT_IMPERIAL -> max(min(distance, 2.2045E07), 280.0) * Distance.Companion.shortDistanceScale
+		DistanceMeasurementType.DMT_IMPERIAL -> max(min(distance, 2.2045E07), 280.0) * Distance.getShortDistanceScale()
 		else -> max(min(distance, 2.2045E07), 250.0)
 	}
 
@@ -178,7 +178,7 @@ open class NetworkViewMember() : RealmObject(), KPCItem, CheckedItem<NetworkView
 			.user(User.from(item.user))
 			.location(item.location)
 			.locationFreshness(item.locationFreshness)
-			.distance(item.distanceInMeters)
+			.distance(item.distanceInMeters.toDouble())
 			.type(item.typeValue)
 			.membership(item.membershipTypeValue)
 			.networkName(item.networkName)
