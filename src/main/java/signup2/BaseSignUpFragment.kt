@@ -3,7 +3,7 @@ package signup2
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import app.base4.BaseBindingFragment
-import app.custom.views.ErrorDialog
+import app.errors.ErrorDialog
 
 abstract class BaseSignUpFragment<BINDING : ViewBinding> : BaseBindingFragment<BINDING>() {
 

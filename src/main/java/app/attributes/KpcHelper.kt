@@ -2,7 +2,7 @@ package app.attributes
 
 import app.errors.AccountValidityInterceptor
 import app.errors.GrpcMonitorInterceptor
-import ext.completeAndCancel
+import app.lifecycle.ext.completeAndCancel
 import app.features.FeatureToggle
 import io.grpc.CallOptions
 import io.grpc.Channel

@@ -24,7 +24,7 @@ import colors.AppColors
 import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.R
 import app.compose.ui.AppTypography
-import theme.RoundedImage
+import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions
 
 /**

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.OnboardingLocationInfoBinding
 import me.melmerex.android.R
-import permissions.Permission
+import common.Permission
 import app.permissions2.PermissionCallback
 
 /**

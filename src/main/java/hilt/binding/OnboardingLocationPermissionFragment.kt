@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import app.binding.OnboardingFragmentLocationPermissionBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
-import permissions.Permission
+import common.Permission
 import app.permissions2.PermissionCallback
 
 /**

@@ -26,7 +26,7 @@ import app.kpc.profile.ZennoRioHelper
 import app.onboarding.selection.AutoCompleteInputViewHolder
 import app.onboarding.selection.OnboardingSelectionAdapter
 import app.util2.copyToArrayList
-import util.matchPreferenceTypeOrUnrecognized
+import app.util2.matchPreferenceTypeOrUnrecognized
 
 /**
  * Onboarding step that lists suggested skills the user can provide. Selected skills, and typed

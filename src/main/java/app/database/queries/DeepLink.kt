@@ -16,7 +16,7 @@ import me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import me.melmerex.android.views.onboarding.signup.old.SignUpActivity
 import me.melmerex.android.views.profile.OtherUserProfileActivity
-import me.melmerex.android.views.profile.old.network.member.ProfileNetworkViewMemberActivity
+import me.melmerex.android.views.profile.old.network.member.old.ProfileNetworkViewMemberActivity
 import me.melmerex.android.views.profile.old.notification.NotificationActivity
 import me.melmerex.android.views.profile.skills.add.AddASkillActivity
 import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity

@@ -23,12 +23,12 @@ import onboarding3.AuthProvider
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity
-import app.inject.signin.BaseSignInFragment
+import inject.signin.BaseSignInFragment
 import mobile.SignUpType
 import evmelia.EvmeLiaIntents
 import app.util2.hide
-import utils.hideKeyboardForFragment
-import utils.isGreaterThan
+import app.util2.hideKeyboardForFragment
+import app.util2.isGreaterThan
 import app.util2.show
 import app.validation.BooleanValidator
 

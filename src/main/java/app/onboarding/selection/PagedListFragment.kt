@@ -18,7 +18,7 @@ import app.hilt.fragment.SuggestedNetworkItem
 import onboarding3.BaseOnboardingFragment
 import app.base.hilt.SuggestedPersonItem
 import hilt.fragment.SkillProvideWrapper
-import streams.completeAndCancel
+import app.lifecycle.ext.completeAndCancel
 import app.util2.AppLogger
 import app.util2.Debouncer
 import app.util2.hide

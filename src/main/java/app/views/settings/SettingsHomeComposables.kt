@@ -34,7 +34,7 @@ import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
 import emailsettings.SettingsEmailNavigator
-import emailsettings.SettingsSelectableItem
+import app.emailsettings.SettingsSelectableItem
 import app.features.FeatureToggle
 import app.features.RemoteConfig
 import me.melmerex.android.R

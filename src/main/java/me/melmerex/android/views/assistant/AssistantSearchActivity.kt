@@ -1,6 +1,6 @@
 package me.melmerex.android.views.assistant
 
-import actions.ContextActions
+import app.skills4.ContextActions
 import android.os.Bundle
 import app.binding.EmptyBinding
 import app.builders.SkillBuilder

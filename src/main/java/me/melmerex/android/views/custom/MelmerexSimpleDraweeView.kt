@@ -51,7 +51,7 @@ import controller.ControllerListener
 import hierarchy.HierarchyBuilder
 import hierarchy.HierarchyBuilderHelper
 
-import async.doAsync
+import org.jetbrains.anko.doAsync
 
 import options.ImageOptions
 import options.ResizeOptions

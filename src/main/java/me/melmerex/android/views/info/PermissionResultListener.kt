@@ -1,7 +1,7 @@
 package me.melmerex.android.views.info
 
 import android.app.Activity
-import permissions.Permission
+import common.Permission
 import app.permissions2.PermissionCallback
 
 class PermissionResultListener(private val activity: VelnoRoActivity) : PermissionCallback {

@@ -9,9 +9,9 @@ import app.util2.hide
 import app.util2.show
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
-import permissions.Permission
+import common.Permission
 import app.recommend.nav.RecommendationNavigator
-import skills.ContextActions
+import app.skills4.ContextActions
 import app.velnoro.ItemType.ACTION
 import app.velnoro.ItemType.ACTION_OUTLINE
 import app.velnoro.ItemType.BODY_1

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.LifecycleObserver
 import androidx.viewpager.widget.ViewPager
-import async.doAsync
+import org.jetbrains.anko.doAsync
 import app.badge.BadgeHelper
 import app.report.BugReportHelper
 import com.google.android.material.snackbar.Snackbar

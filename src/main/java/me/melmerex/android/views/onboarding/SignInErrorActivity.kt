@@ -32,7 +32,7 @@ import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import me.melmerex.kalidogrpc.AuthResult
-import base.BaseActivity
+import app.base4.BaseActivity
 import account.AccountHelper
 import auth.AuthHelper
 import logging.Logger

@@ -30,7 +30,7 @@ import app.inject.policies.PoliciesFragment
 import app.inject.policies.PolicyPreferences
 import app.inject.policies.PolicyWebViewFragment
 import app.util2.ViewUtils
-import util.showToast
+import app.util2.showToast
 
 @AndroidEntryPoint
 class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyInteractionListener {

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
-import network.KpcNetworkHelper
+import app.network.KpcNetworkHelper
 import util.RadioTextHelper
 import util.disable
 import util.enable

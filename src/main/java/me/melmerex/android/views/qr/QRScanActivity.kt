@@ -9,8 +9,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.URLUtil
 import androidx.core.app.ShareCompat
-import base.BaseActivity
-import cards.ProfileCardWrapper
+import app.base4.BaseActivity
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import com.google.firebase.ml.common.FirebaseMLException
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -33,8 +33,8 @@ import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.generateShortUrl
-import me.melmerex.android.helpers.image.ImageHelper
-import me.melmerex.android.helpers.permissions.Permission
+import app.storage.ImageHelper
+import common.Permission
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.RootActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity

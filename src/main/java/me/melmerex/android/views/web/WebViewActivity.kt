@@ -18,7 +18,7 @@ import app.binding.SettingsWebViewBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
-import util.findActivity
+import app.lifecycle.ext.findActivity
 
 class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
     override val screenTag: String

@@ -10,7 +10,7 @@ import app.base4.FragmentNavigator
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import flow.b0_2
-import verifyemail.VerifyEmailFragment
+import app.ui.verifyemail.VerifyEmailFragment
 
 class UserRetentionActivity :
     UserRetentionBaseActivity<UserRetentionBinding, UserRetentionViewModel>(),

@@ -3,13 +3,13 @@ package me.melmerex.android.views.onboarding.animation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import confetti.celebrate
+import app.ui.confetti.celebrate
 import app.binding.OnboardingCompletedBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.main.fragments.MainViewPagerPositions
 import util.prepareForAnimation
-import util.setDebouncedClickListener
+import app.permissions.setDebouncedClickListener
 
 class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingCompletedBinding>() {
     // region overrides

@@ -36,8 +36,8 @@ import app.base.hilt.OnboardingAddPeopleFragment
 import app.permissions2.Permission2
 import hilt.fragment.OnboardingSkillsProvideFragment
 import app.util2.AppLogger
-import util.peekOrNull
-import util.signOutOfGoogleAndFirebase
+import app.util2.peekOrNull
+import app.util2.signOutOfGoogleAndFirebase
 import app.util2.takeIfNotBlank
 import java.util.Stack
 import javax.inject.Inject

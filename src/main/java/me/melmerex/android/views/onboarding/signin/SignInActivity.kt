@@ -33,10 +33,10 @@ import mobile.EvmeLiaType
 import mobile.AuthFailReason
 import mobile.AuthResponse
 import signup.SignUpNavigator
-import permissions.Permission
+import common.Permission
 import app.inject.policies.PolicyPreferences
 import onboarding3.AuthProvider
-import signin.BaseBindingFragment
+import app.base4.BaseBindingFragment
 import app.inject.signin.SignInEmailFragment
 import app.inject.signin.SignInFragment
 import app.inject.signin.SignInMigrationFragment

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import common.Base
 import common.Permission
 import events.Event
-import extensions.saveModel
+import app.util2.saveModel
 import io.realm.RealmList
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import databinding.PrivacySelectNetworkBinding
-import dialogs.ErrorDialog
+import app.errors.ErrorDialog
 import emptystate.EmptyViewObserver
 import events.Event
 import extensions.makeGone

@@ -7,8 +7,8 @@ import app.binding.QrGenerateBinding
 import app.base4.BaseViewModelActivity
 import app.qr.navigation.QrCodeNavigator
 import app.util2.ViewUtils
-import util.saveQrImageWithNotification
-import util.shareQrImage
+import app.util2.saveQrImageWithNotification
+import app.util2.shareQrImage
 
 /**
  * Shows the QR code for the link passed in the intent, with actions to share it or save it to the

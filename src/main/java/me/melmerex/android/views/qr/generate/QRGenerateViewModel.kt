@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.qr.navigation.QrCodeNavigator
-import util.createQrCard
+import app.util2.createQrCard
 
 class QRGenerateViewModel(app: Application) : BaseViewModel(app) {
 

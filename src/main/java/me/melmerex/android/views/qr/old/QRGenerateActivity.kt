@@ -10,10 +10,10 @@ import me.melmerex.android.R
 import app.base4.ActivityBuilder
 import org.jetbrains.anko.doAsync
 import qr.type.QrCodeType
-import util.createQrCard
+import app.util2.createQrCard
 import util.hideView
-import util.saveQrImageWithNotification
-import util.shareQrImage
+import app.util2.saveQrImageWithNotification
+import app.util2.shareQrImage
 import util.showView
 
 class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {

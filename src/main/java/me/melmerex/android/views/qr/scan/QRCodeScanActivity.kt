@@ -15,7 +15,7 @@ import com.google.zxing.Result
 import app.binding.QrScanBinding
 import app.deeplink.DeepLinkResult
 import app.deeplink.Outcome
-import dialog.ErrorDialog
+import app.errors.ErrorDialog
 import gallery.MediaType
 import app.database.queries.DeepLinkHandler
 import me.dm7.barcodescanner.zxing.ZXingScannerView
@@ -27,7 +27,7 @@ import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import selection.SelectionMode
 import app.util2.AppLogger
-import util.showDebugToast
+import app.util2.showDebugToast
 
 class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(), ZXingScannerView.ResultHandler {
 

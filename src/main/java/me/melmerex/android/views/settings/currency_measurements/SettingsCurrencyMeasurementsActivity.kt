@@ -15,7 +15,7 @@ import listeners.AdapterClickListener
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import units.CurrencyAdapter
-import units.MeasurementItem
+import distance.MeasurementItem
 
 class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivity<SettingsCurrencyMeasurementsBinding>() {
     private val tag = "SettingsCurrencyMeasurementsActivity"

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import com.vicpin.krealmextensions.c
 import javax.inject.Inject
-import prefs.SettingsPreferences
-import base.BaseActivity
+import app.prefs2.SettingsPreferences
+import app.base4.BaseActivity
 import bindings.SettingsDefaultsBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util

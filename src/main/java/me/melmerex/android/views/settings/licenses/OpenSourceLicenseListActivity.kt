@@ -18,9 +18,9 @@ import app.binding.OpenSourceLicenseListBinding
 import app.di.LibraryFieldHolder
 import app.features.RemoteConfig
 import util2.deleteSafe
-import util2.saveAllAsync
-import util2.showDebugToast
-import util2.whereEqualToAnyWithCase
+import app.util2.saveAllAsync
+import app.util2.showDebugToast
+import app.realmutil.whereEqualToAnyWithCase
 import com.vicpin.krealmextensions.m
 import io.realm.Sort
 import j8.c_2

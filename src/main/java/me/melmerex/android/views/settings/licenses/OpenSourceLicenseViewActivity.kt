@@ -12,7 +12,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.libraries.OpenSourceLibrary
 import binding.OpenSourceLicenseViewBinding
 import util2.capitalize
-import util2.findOpenSourceLibraryById
+import app.util2.findOpenSourceLibraryById
 import app.util2.isNotNullOrBlank
 import l8.b_2
 

@@ -12,7 +12,7 @@ import app.binding.SettingsMatchingBinding
 import profile.ProfileCardItem
 import app.util2.AppLogger
 import app.util2.ViewUtils
-import util.getNetworkNumbers
+import app.util2.getNetworkNumbers
 import com.vicpin.krealmextensions.query
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import base.BaseSettingsActivity
+import me.melmerex.android.views.settings.BaseSettingsActivity
 import databinding.NotificationsSettingsBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder

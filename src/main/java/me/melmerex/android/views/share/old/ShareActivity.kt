@@ -25,7 +25,7 @@ import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import me.melmerex.android.helpers.image.ImageFolder
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.KpcChatHelperResult
 import me.melmerex.android.helpers.letIf
 import me.melmerex.android.models.grpc.chat.ChatRoom
@@ -42,7 +42,7 @@ import me.melmerex.android.views.search.UnifiedSearchListActivity
 import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.kalidogrpc.ChatMessageType
-import rw.BaseActivity
+import app.base4.BaseActivity
 import rw.ShareItem
 import tc.AnalyticsHelper
 import tc.NotificationHelper
@@ -50,7 +50,7 @@ import tc.deleteSafe
 import app.util2.hide
 import tc.logError
 import tc.onTextChanged
-import tc.queryManagedUseFirst
+import database.queryManagedUseFirst
 import tc.save
 import tc.setDebugLabel
 import xa.whereIn

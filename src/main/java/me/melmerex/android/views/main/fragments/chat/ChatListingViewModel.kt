@@ -16,7 +16,7 @@ import errors.ErrorChecker
 
 import app.util2.copyToArrayList
 import utils.deleteSafe
-import utils.saveAll
+import com.vicpin.krealmextensions.saveAll
 
 import common.Base
 

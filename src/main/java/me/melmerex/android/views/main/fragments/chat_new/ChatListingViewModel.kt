@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import chat.ChatListRow
+import app.chat.model.ChatListRow
 import chat.ChatRepository
 import common.Base
 import io.noties.markwon.Markwon
@@ -26,7 +26,7 @@ import mobile.ChatReadStatusRequest
 import network.NetworkErrors
 import queries.whereIn
 import storage.deleteSafe
-import storage.saveAll
+import com.vicpin.krealmextensions.saveAll
 
 class ChatListingViewModel(
     application: Application,

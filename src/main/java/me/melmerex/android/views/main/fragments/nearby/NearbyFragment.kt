@@ -37,7 +37,7 @@ import me.melmerex.android.helpers.Repeater
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.associateInto
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
-import me.melmerex.android.helpers.permissions.Permission
+import common.Permission
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -56,7 +56,7 @@ import mobile.NearbyUsers
 import mobile.NearbyUsersFilter
 import mobile.NearbyUsersRequest
 import nd.InviteSheetHelper
-import sf.NearbyUserItem
+import nearby.NearbyUserItem
 import tc.DEFAULT_TEXT_STYLE
 import tc.Logger
 import tc.fadeIn

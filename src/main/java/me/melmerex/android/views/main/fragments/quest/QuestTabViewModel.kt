@@ -10,7 +10,7 @@ import common.Quest.QuestType
 import io.QuestSortOption
 import io.QuestTabDataSource
 import io.QuestTabPagingSource
-import ju.TelmeNex
+import quest.filter.TelmeNex
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver

@@ -36,7 +36,7 @@ import onboarding3.OnboardingViewModel.OnboardingState
 import app.permissions2.Permission2
 import app.inject.policies.PolicyPreferences
 import signup2.Credentials2
-import signup.SignUpAccessCodeFragment
+import signup2.SignUpAccessCodeFragment
 import signup2.SignUpAuthFragment
 import signup2.SignUpInteractionListener
 import signup2.SignUpPersonalInfoFragment
@@ -45,7 +45,7 @@ import app.util2.AppLogger
 import util.doOnUiThread
 import app.util2.getProtoEnumNumber
 import app.util2.isNotNullOrBlank
-import util.isNull
+import app.util2.isNull
 import app.util2.letIfCondition
 import java.io.File
 

@@ -7,7 +7,7 @@ import android.view.View
 import app.binding.SettingsDefaultsBinding
 import app.util2.AppLogger
 import com.vicpin.krealmextensions.c
-import actionsheet.ActionSheetAction
+import app.crypto.ActionSheetAction
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -16,7 +16,7 @@ import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
-import measurement.MeasurementItem
+import distance.MeasurementItem
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import java.util.Currency
 

@@ -12,7 +12,7 @@ import app.binding.PasswordResetBinding2
 import com.vicpin.krealmextensions.queryFirst
 import app.errors.ErrorDialog
 import app.util2.gone
-import extensions.isGreaterThan
+import app.util2.isGreaterThan
 import app.util2.visible
 import app.features.FeatureToggle
 import app.features.whenEnabled
