@@ -150,7 +150,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
              * Without an activity the error is only logged and the progress dialog hidden, and no
              * snackbar is shown.
              */
-            override fun onFailure(error: MelmerexException) {
+            override fun onError(error: MelmerexException) {
                 AppLogger.logError(holder.tag, "Error deleting phone number", error)
                 holder.hideProgressDialog()
                 holder.activity?.runOnUiThread { showDeleteError() }
@@ -210,7 +210,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                 onResendSuccess(this@PhoneNumberViewHolder)
             },
             object : ErrorHandler() {
-                override fun onFailure(error: MelmerexException) {
+                override fun onError(error: MelmerexException) {
                     AppLogger.logError(tag, "Error resending verification code", error)
                     hideProgressDialog()
                     Snackbar.make(itemView, R.string.error_sending_verification_sms, Snackbar.LENGTH_LONG).show()
@@ -231,7 +231,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                 onSetPrimarySuccess(this@PhoneNumberViewHolder)
             },
             object : ErrorHandler() {
-                override fun onFailure(error: MelmerexException) {
+                override fun onError(error: MelmerexException) {
                     AppLogger.logError(tag, "Error setting as primary", error)
                     // Once the holder has no activity, the failure is only logged.
                     if (activity == null) return

@@ -46,24 +46,24 @@ import com.facebook.drawee.R as DraweeR
 
 import app.util2.AppLogger
 
-import controller.ControllerListener
+import com.facebook.drawee.controller.BaseControllerListener
 
-import hierarchy.HierarchyBuilder
-import hierarchy.HierarchyBuilderHelper
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyInflater
 
 import org.jetbrains.anko.doAsync
 
-import options.ImageOptions
-import options.ResizeOptions
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.common.ResizeOptions
 
 import initials.InitialsDrawable
 
-import imageinfo.ProfileCardWrapper
+import com.facebook.imagepipeline.image.ImageInfo
 
-import pipeline.ControllerBuilder
-import pipeline.ControllerFactory
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
+import com.facebook.drawee.backends.pipeline.Fresco
 
-import progress.ProgressDrawable
+import com.facebook.drawee.drawable.AutoRotateDrawable
 
 open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
@@ -92,7 +92,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     var imageUri: Uri? = null
         private set
 
-    lateinit var hierarchyBuilder: HierarchyBuilder
+    lateinit var hierarchyBuilder: GenericDraweeHierarchyBuilder
     private var profileWrapper: ProfileLocationWrapper? = null
 
     constructor(context: Context) : super(context) {
@@ -161,17 +161,17 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // An existing ControllerBuilder on the view is reused; otherwise a fresh one is made.
         val dControllerBuilder = controllerBuilder
-        val hControllerBuilder = if (dControllerBuilder is ControllerBuilder) {
+        val hControllerBuilder = if (dControllerBuilder is PipelineDraweeControllerBuilder) {
             dControllerBuilder
         } else {
-            ControllerFactory.newControllerBuilder()
+            Fresco.newDraweeControllerBuilder()
         }
 
         // Only the first attempt attaches the listener; the retry loads the same source without
         // setting a new one.
         if (!retry) {
             hControllerBuilder.setControllerListener(
-                object : ControllerListener<ProfileCardWrapper>() {
+                object : BaseControllerListener<ImageInfo>() {
                     override fun onFailure(id: String?, throwable: Throwable?) {
                         if (throwable == null) {
                             return
@@ -192,7 +192,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val imageRequest = requestBuilder
-            .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
+            .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
             .F(true)
             .build()
 
@@ -273,11 +273,11 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val imageRequest = imageRequestBuilder
-            .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
+            .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
             .F(true)
             .build()
 
-        val newController = ControllerFactory.newControllerBuilder()
+        val newController = Fresco.newDraweeControllerBuilder()
             .setImageRequest(imageRequest)
             .setOldController(controller)
             .build()
@@ -422,7 +422,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     fun withProgressPlaceholder(): MelmerexSimpleDraweeView {
         val roundedDrawable = ResourcesCompat.getDrawable(resources, R.drawable.progress_circle, null)
 
-        hierarchyBuilder.setProgressBarImage(ProgressDrawable(roundedDrawable, 500), ScalingUtils.ScaleType.h)
+        hierarchyBuilder.setProgressBarImage(AutoRotateDrawable(roundedDrawable, 500), ScalingUtils.ScaleType.CENTER_INSIDE)
         hierarchy = hierarchyBuilder.build()
 
         return this
@@ -456,7 +456,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
                     }
 
                     return requestBuilder
-                        .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
+                        .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
                         .F(true)
                         .build()
                 }
@@ -699,7 +699,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     fun setImage(imageRequest: ImageRequest) {
         clearController()
 
-        val newController = ControllerFactory.newControllerBuilder()
+        val newController = Fresco.newDraweeControllerBuilder()
                 .setImageRequest(imageRequest)
                 .setOldController(controller)
                 .build()
@@ -723,11 +723,11 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val imageRequest = requestBuilder
-                .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
+                .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
                 .F(true)
                 .build()
 
-        ControllerFactory.imagePipeline().prefetch(imageRequest)
+        Fresco.getImagePipeline().prefetch(imageRequest)
     }
 
     /**
@@ -788,7 +788,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     }
 
     private fun initHierarchyBuilder(context: Context, attrs: AttributeSet?) {
-        this.hierarchyBuilder = HierarchyBuilderHelper.inflateBuilder(context, attrs)
+        this.hierarchyBuilder = GenericDraweeHierarchyInflater.inflateBuilder(context, attrs)
 
         if (this.hierarchyBuilder.failureImage == null || linkedFailureImage) {
             this.hierarchyBuilder.setFailureImage(this.hierarchyBuilder.placeholderImage)

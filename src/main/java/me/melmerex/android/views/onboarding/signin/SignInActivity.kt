@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import app.binding.SignInBinding
-import dialogs.ErrorMessageDialog
+import app.custom.views.AppErrorDialog
 import errors.AppException
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
@@ -102,7 +102,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                     ErrorDialog(context, tag, "Error authenticating google account").setErrorMessage("Google authentication failed"))
         } else {
             onLoadingFinished()
-            ErrorMessageDialog.create(context).setMessage("Auth credentials invalid").setDevMessage("Unable to get auth credentials for " + authProvider).showDialog()
+            AppErrorDialog.create(context).setMessage("Auth credentials invalid").setDevMessage("Unable to get auth credentials for " + authProvider).showDialog()
         }
     }
 
@@ -171,7 +171,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                 !response.userToken.isNotNullOrBlank()) {
             // auth failed
             onLoadingFinished()
-            ErrorMessageDialog.create(context).setMessage("Failed to authenticate. Error code: ${type.number}-${response.failureReason.number}")
+            AppErrorDialog.create(context).setMessage("Failed to authenticate. Error code: ${type.number}-${response.failureReason.number}")
                     .setDevMessageAndThrowable("Acme sign in error", Exception(response.toString()))
                     .logWithTag(tag)
                     .showDialog()
@@ -195,7 +195,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                             }
                         } else {
                             onLoadingFinished()
-                            ErrorMessageDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
+                            AppErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
                         }
 
                     }
@@ -217,7 +217,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                         }
                     } else {
                         onLoadingFinished()
-                        ErrorMessageDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
+                        AppErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
                     }
                 }
             }

@@ -132,7 +132,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
 
   private fun onEmailsLoaded(response: GetAccountEmailsResponse) {
     dismissProgress()
-    DebugLog.log(response)
+    DebugLog.d(response)
 
     // leave once the stored contact details contain a matching email
     if (PersonalContactDetail().queryHasData {

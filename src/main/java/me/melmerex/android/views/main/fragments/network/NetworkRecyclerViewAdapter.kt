@@ -46,7 +46,6 @@ import io.realm.Sort
 import app.util2.toUnmanagedList
 import app.util2.unmanagedCopy
 import app.util2.whereAnyFieldEquals
-import mc.whereIn
 import feed.FeedCardItem
 import app.cards.TextCardItem
 import dagger.hilt.android.EntryPointAccessors
@@ -226,10 +225,10 @@ class NetworkRecyclerViewAdapter(
     @CallSuper
     override fun buildCollection(query: RealmQuery<NetworkCard>?): RealmResults<NetworkCard>? {
 
-        return query?.whereIn("type", DEFAULT_TYPE_CODES)?.whereIn("networkType", EXTRA_TYPE_CODES)
+        return query?.`in`("type", DEFAULT_TYPE_CODES)?.`in`("networkType", EXTRA_TYPE_CODES)
                 ?.let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
-                        adapterQuery.J("type", 10)
+                        adapterQuery.notEqualTo("type", 10)
                     }
                     filter?.let { filter ->
                         filter.searchTexts.forEach { text ->
@@ -256,43 +255,43 @@ class NetworkRecyclerViewAdapter(
                                         }
                                     }
                                     .toTypedArray().let { types ->
-                                        adapterQuery.whereIn("networkType", types)
+                                        adapterQuery.`in`("networkType", types)
                                     }
                         }
                         if (!filter.isNetworkTypesEmpty()) {
                             filter.networkTypeValues.map {
                                 when (NetworkType.fromValue(it)) {
                                     NetworkType.MAIN_NETWORK -> {
-                                        adapterQuery.p("parentNetworkKey", 0L)
+                                        adapterQuery.equalTo("parentNetworkKey", 0L)
                                     }
                                     NetworkType.SUB_NETWORK -> {
-                                        adapterQuery.K("parentNetworkKey", 0L)
+                                        adapterQuery.notEqualTo("parentNetworkKey", 0L)
                                     }
                                     else -> Unit
                                 }
                             }
                         } else if (!filter.hasNetworkTypesConstraint && FT_NETWORK_TAB_SUBNETWORK.isEnabled()) {
-                            adapterQuery.p("parentNetworkKey", 0L)
+                            adapterQuery.equalTo("parentNetworkKey", 0L)
                         }
                         // Member-count ordering sorts long1 descending; each other option orders
                         // by one field.
                         when (filter.sortType) {
-                            NETWORK_RELEVANCE -> adapterQuery.M("relevance")
-                            NETWORK_ACTIVITY -> adapterQuery.M("order")
-                            NETWORK_MEMBERS -> adapterQuery.N("long1", Sort.DESCENDING)
-                            NETWORK_NAME -> adapterQuery.M("networkName")
-                            else -> adapterQuery.M("order")
+                            NETWORK_RELEVANCE -> adapterQuery.sort("relevance")
+                            NETWORK_ACTIVITY -> adapterQuery.sort("order")
+                            NETWORK_MEMBERS -> adapterQuery.sort("long1", Sort.DESCENDING)
+                            NETWORK_NAME -> adapterQuery.sort("networkName")
+                            else -> adapterQuery.sort("order")
                         }
                     }
                     // Without a filter, cards keep the default "order" sort, and the main-network
                     // condition is added when FT_NETWORK_TAB_SUBNETWORK is on.
                     if (filter == null) {
                         if (FT_NETWORK_TAB_SUBNETWORK.isEnabled()) {
-                            adapterQuery.p("parentNetworkKey", 0L)
+                            adapterQuery.equalTo("parentNetworkKey", 0L)
                         }
-                        adapterQuery.M("order")
+                        adapterQuery.sort("order")
                     }
-                    adapterQuery.t()
+                    adapterQuery.findAll()
                 }
     }
 
@@ -506,9 +505,9 @@ class NetworkRecyclerViewAdapter(
                 // This mirrors the filtering in buildCollection, with two differences: only type
                 // 12 is queried, and the default parentNetworkKey condition for an absent
                 // network-types constraint is not applied.
-                networkCards.results = createQuery(realm)?.whereIn("type", arrayOf(12))?.whereIn("networkType", EXTRA_TYPE_CODES)?.let { adapterQuery ->
+                networkCards.results = createQuery(realm)?.`in`("type", arrayOf(12))?.`in`("networkType", EXTRA_TYPE_CODES)?.let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
-                        adapterQuery.J("type", 10)
+                        adapterQuery.notEqualTo("type", 10)
                     }
                     filter?.let { filter ->
                         filter.searchTexts.forEach { text ->
@@ -532,34 +531,34 @@ class NetworkRecyclerViewAdapter(
                                         }
                                     }
                                     .toTypedArray().let { types ->
-                                        adapterQuery.whereIn("networkType", types)
+                                        adapterQuery.`in`("networkType", types)
                                     }
                         }
                         if (!filter.isNetworkTypesEmpty()) {
                             filter.networkTypeValues.map {
                                 when (NetworkType.fromValue(it)) {
                                     NetworkType.MAIN_NETWORK -> {
-                                        adapterQuery.p("parentNetworkKey", 0L)
+                                        adapterQuery.equalTo("parentNetworkKey", 0L)
                                     }
                                     NetworkType.SUB_NETWORK -> {
-                                        adapterQuery.K("parentNetworkKey", 0L)
+                                        adapterQuery.notEqualTo("parentNetworkKey", 0L)
                                     }
                                     else -> Unit
                                 }
                             }
                         }
                         when (filter.sortType) {
-                            NETWORK_RELEVANCE -> adapterQuery.M("relevance")
-                            NETWORK_ACTIVITY -> adapterQuery.M("order")
-                            NETWORK_MEMBERS -> adapterQuery.N("long1", Sort.DESCENDING)
-                            NETWORK_NAME -> adapterQuery.M("networkName")
-                            else -> adapterQuery.M("order")
+                            NETWORK_RELEVANCE -> adapterQuery.sort("relevance")
+                            NETWORK_ACTIVITY -> adapterQuery.sort("order")
+                            NETWORK_MEMBERS -> adapterQuery.sort("long1", Sort.DESCENDING)
+                            NETWORK_NAME -> adapterQuery.sort("networkName")
+                            else -> adapterQuery.sort("order")
                         }
                     }
                     if (filter == null) {
-                        adapterQuery.M("order")
+                        adapterQuery.sort("order")
                     }
-                    adapterQuery.t()
+                    adapterQuery.findAll()
                 }
             }
         }
@@ -680,8 +679,8 @@ class NetworkRecyclerViewAdapter(
         fun findUnreadNetworkCards(realm: Realm): RealmResults<NetworkCard> {
             return realm
                     .where(NetworkCard::class.java)
-                    .whereIn("type", DEFAULT_TYPE_CODES)
-                    .whereIn("networkType", EXTRA_TYPE_CODES)
+                    .`in`("type", DEFAULT_TYPE_CODES)
+                    .`in`("networkType", EXTRA_TYPE_CODES)
                     .p("parentNetworkKey", 0L)
                     .apply {
                         whenEnabled(FT_TAB_NETWORK_CARD_NOTIFICATIONS) {
