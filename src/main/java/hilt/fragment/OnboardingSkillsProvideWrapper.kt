@@ -11,18 +11,19 @@ class OnboardingSkillsProvideWrapper(val item: SuggestedProvide, val selected: B
     NestedItem<OnboardingSkillsProvideWrapper>() {
 
     override val imageUrl: String
-        get() = getPayload().imgUrl
+        get() = payload.imgUrl
 
-    override fun getKey() = getPayload().itemKey
-    override val sortOrder: Long
-        get() = getPayload().order.toLong()
+    override val itemKey: Long
+        get() = payload.itemKey
+    override val order: Long
+        get() = payload.order.toLong()
 
-    override fun getBody(): String {
-        return getPayload().name
-    }
+    override val body: String
+        get() = payload.name
 
-    override fun getSubtext(): String = ""
+    override val subtext: String = ""
 
-    override fun getPayload() = item
+    override val payload: SuggestedProvide
+        get() = item
 
 }

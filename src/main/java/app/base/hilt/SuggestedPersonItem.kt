@@ -9,7 +9,7 @@ import me.melmerex.kalidogrpc.SuggestedPerson
  */
 class SuggestedPersonItem(override val payload: SuggestedPerson, private val selected: Boolean = false) :
     NestedItem<SuggestedPersonItem>() {
-    override val key: Long get() = payload.itemKey
+    override val itemKey: Long get() = payload.itemKey
     override val order: Long get() = payload.order
     override val body: String get() = payload.name ?: ""
     override val subtext: String get() = payload.jobTitle ?: ""

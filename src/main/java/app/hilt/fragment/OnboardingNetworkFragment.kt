@@ -32,7 +32,7 @@ import app.onboarding.selection.OnboardingSelectionAdapter
 import app.util2.copyToArrayList
 import app.util2.takeIfNotBlank
 
-class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, OnboardingNetworkWrapper>() {
+class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, SuggestedNetworkItem>() {
 
     override val logTag = "OnboardingNetworkFragment"
 
@@ -59,18 +59,18 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
 
     override val isSkipAllowed: Boolean = false
 
-    override fun getDataClass(): Class<OnboardingNetworkWrapper> = OnboardingNetworkWrapper::class.java
+    override fun getDataClass(): Class<SuggestedNetworkItem> = SuggestedNetworkItem::class.java
 
     override fun buildRequest(): SuggestedNetworkRequest = SuggestedNetworkRequest.newBuilder().apply {
         page = pageCount
     }.build()
 
-    override fun mapResponse(response: SuggestedNetworkResponse?): Map<Long, OnboardingNetworkWrapper>? {
+    override fun mapResponse(response: SuggestedNetworkResponse?): Map<Long, SuggestedNetworkItem>? {
         // Items are keyed by network key; if a response repeats a key, toMap keeps the last one.
         // Criteria text is only filled while a context is attached, and a null response maps to
         // null.
         return response?.networksList?.mapNotNull { data ->
-            OnboardingNetworkWrapper(data).also { item -> context?.let { item.updateCriteriaText(it) } }.let { it.key to it }
+            SuggestedNetworkItem(data).also { item -> context?.let { item.updateCriteriaText(it) } }.let { it.key to it }
         }
             ?.copyToArrayList()
             ?.toMap()
@@ -111,7 +111,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
      * Each join waits for the previous one to finish. The first failure shows an error, hides
      * progress and drops the remaining joins, the creation step and navigation.
      */
-    private fun onJoinNextNetwork(item: OnboardingNetworkWrapper, remainingList: List<OnboardingNetworkWrapper>) {
+    private fun onJoinNextNetwork(item: SuggestedNetworkItem, remainingList: List<SuggestedNetworkItem>) {
         // Join the network by its key; items without a key are skipped
         if (item.key != 0L) {
             // Tied to the view's lifecycle, so leaving the screen cancels the rest of the chain.
@@ -233,7 +233,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
             binding.recyclerView.let {
                 OnboardingSelectionAdapter(
                     it,
-                    OnboardingNetworkWrapper::class.java,
+                    SuggestedNetworkItem::class.java,
                     R.string.sign_up_join_networks_heading,
                     R.string.sign_up_join_networks_subtext,
                     { itemKey: Long, itemName: String, i: Int, isNew: Boolean, filterItem: Any? ->
@@ -256,7 +256,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                                     this.networkType = filterItem.type
                                     this.autoSelected = false
                                 }.build().let {
-                                    OnboardingNetworkWrapper(it, isNew).let {
+                                    SuggestedNetworkItem(it, isNew).let {
                                         if (onItemSelected(it)) {
                                             it
                                         } else {
@@ -276,7 +276,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                                     this.description = if (isNew) getString(R.string.sign_up_join_networks_add_more_new_network_created_desc) else ""
                                     this.order = i.toLong()
                                 }.build().let {
-                                    OnboardingNetworkWrapper(it, isNew)
+                                    SuggestedNetworkItem(it, isNew)
                                 }
                             }
                         }
@@ -307,7 +307,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
         loadMore()
     }
 
-    private fun onGetSimilarItems(item: OnboardingNetworkWrapper) {
+    private fun onGetSimilarItems(item: SuggestedNetworkItem) {
         if (FeatureToggle.FT_ONBOARDING_SIMILAR_NETWORKS.isEnabled()) {
             grpcClient
                 .similarNetworks(item.key)
@@ -320,9 +320,9 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                             }
                             .filterNot { it.itemKey == item.key }
                             .map { network ->
-                                OnboardingNetworkWrapper(network)
+                                SuggestedNetworkItem(network)
                             }.let { similar ->
-                                item.attachSimilar(similar)
+                                item.children = similar
                                 // Adapter changes are posted to the UI thread.
                                 runOnUi {
                                     listAdapter?.notifyDataSetChanged()
@@ -335,7 +335,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
         }
     }
 
-    private fun onItemSelected(item: OnboardingNetworkWrapper): Boolean {
+    private fun onItemSelected(item: SuggestedNetworkItem): Boolean {
         // Email contact details stored for the user
         val verifiedEmails =
             PersonalContactDetail().query {
@@ -349,7 +349,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
         // Without a context no acceptance screen can be launched, so the item is selected
         // directly.
         if (context == null) return true
-        if (item.isAutoJoinEnabled) {
+        if (item.autoJoinEnabled) {
             // If auto join is enabled, then join directly
             return true
         } else {
@@ -376,12 +376,12 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                     return false
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() && item.hasAcceptanceQuestions -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() && item.hasAcceptanceQuestions() -> {
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     return false
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled() && item.isRequiredRole -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled() && item.isRequiredRole() -> {
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     return false
                 }

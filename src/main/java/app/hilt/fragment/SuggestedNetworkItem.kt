@@ -15,7 +15,7 @@ import mobile.NetworkAcceptanceAnswer
  * and can be changed before updateCriteriaText runs.
  */
 class SuggestedNetworkItem(
-    override val item: SuggestedNetwork,
+    val item: SuggestedNetwork,
     val allowRequest: Boolean = false
 ) : NestedItem<SuggestedNetworkItem>() {
 
@@ -46,8 +46,11 @@ class SuggestedNetworkItem(
     override val imageUrl: String
         get() = item.imgUrl
 
-    override val key: Long
+    override val itemKey: Long
         get() = item.itemKey
+
+    override val payload: SuggestedNetwork
+        get() = item
 
     override val order: Long
         get() = item.order

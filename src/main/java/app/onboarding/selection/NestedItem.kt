@@ -9,6 +9,7 @@ abstract class NestedItem<MODEL : NestedItem<MODEL>> : KPCItem {
     open val subtext2: String = ""
     abstract val itemKey: Long
     abstract val payload: Any?
+    open val order: Long = 0L
     var similar = false
 
     /**
@@ -34,7 +35,10 @@ abstract class NestedItem<MODEL : NestedItem<MODEL>> : KPCItem {
         return result
     }
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
-    override fun setKey(key: Long) {}
+    /** The key is the item's own key; setting it does nothing. */
+    final override var key: Long
+        get() = itemKey
+        set(value) {}
 }

@@ -22,7 +22,7 @@ import kotlin.math.min
 /**
  * @param recyclerView Used to scroll the sub-header input into view.
  */
-class OnboardingSelectionAdapter<MODEL : OnboardingSelectionItemModel<MODEL>>(
+class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
     val recyclerView: RecyclerView,
     modelClass: Class<MODEL>,
     @StringRes val titleRes: Int? = null,
@@ -39,7 +39,7 @@ class OnboardingSelectionAdapter<MODEL : OnboardingSelectionItemModel<MODEL>>(
          * Orders by itemKey and clamps the result to -1, 0 or 1. For example, a raw compareTo of 7
          * becomes 1.
          */
-        private fun <MODEL : OnboardingSelectionItemModel<MODEL>> compareModels(a: MODEL, b: MODEL) =
+        private fun <MODEL : NestedItem<MODEL>> compareModels(a: MODEL, b: MODEL) =
             min(max(a.itemKey.compareTo(b.itemKey), -1), 1)
     }
 
@@ -69,7 +69,7 @@ class OnboardingSelectionAdapter<MODEL : OnboardingSelectionItemModel<MODEL>>(
     fun addSelected(item: MODEL) {
         selectedItems[item.key] = item
         // Similar items are still selected but do not trigger onItemSelected.
-        if (!item.isSimilar) {
+        if (!item.similar) {
             onItemSelected?.invoke(item)
         }
         onSelectionChanged?.invoke(selectedItems.isNotEmpty())
@@ -201,7 +201,7 @@ class OnboardingSelectionAdapter<MODEL : OnboardingSelectionItemModel<MODEL>>(
             val shouldAdd = selectionFilter?.invoke(item) != false
             if (shouldAdd) {
                 selectedItems[item.key] = item
-                if (!item.isSimilar) {
+                if (!item.similar) {
                     onItemSelected?.invoke(item)
                 }
             }
