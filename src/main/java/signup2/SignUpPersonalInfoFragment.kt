@@ -18,7 +18,7 @@ import app.util2.showKeyboardForFragment
 import app.validation.BooleanValidator
 import com.google.android.material.snackbar.Snackbar
 import com.yalantis.ucrop.UCrop
-import mediatype.MediaType2
+import app.model.MediaType2
 import selection.SelectionMode
 import app.base4.BaseBindingFragment
 import app.base4.MelmerexMediaManageActivity

@@ -16,7 +16,7 @@ import app.binding.QrScanBinding
 import app.deeplink.DeepLinkResult
 import app.deeplink.Outcome
 import app.errors.ErrorDialog
-import gallery.MediaType
+import mobile.MediaType
 import app.database.queries.DeepLinkHandler
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
