@@ -21,10 +21,11 @@ import me.melmerex.android.services.kpc.DataService
 import me.melmerex.android.services.messaging.MessagingService
 import mobile.EvmeLiaType
 import onboarding3.AuthProvider
+import inject.signin.BaseSignInFragment
 import evmelia.EvmeLiaIntents
 
 @StabilityInferred(parameters = 0)
-class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
+class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
     /**
      * This is the reported screen name. It differs from the class name and does not follow renames
      * of the class.
@@ -201,6 +202,7 @@ class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
          */
         private const val RC_GOOGLE_LOGIN_REQUEST = 60001
         private const val RC_AD_AUTH_REQUEST = 60003
+        private const val TAG = "SignInFragment"
 
         fun create(): SignInFragment {
             return SignInFragment()
