@@ -36,7 +36,7 @@ import signup.SignUpNavigator
 import common.Permission
 import app.inject.policies.PolicyPreferences
 import onboarding3.AuthProvider
-import app.base4.BaseBindingFragment
+import inject.signin.BaseSignInFragment
 import app.inject.signin.SignInEmailFragment
 import app.inject.signin.SignInFragment
 import app.inject.signin.SignInMigrationFragment
@@ -47,7 +47,7 @@ import app.util2.isNotNullOrBlank
 import app.util2.takeIfNotBlank
 import bff.version.BffVersionHelper
 
-class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListener {
+class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListener {
 
     var providerToken: String? = null
     var googleAccount: GoogleSignInAccount? = null

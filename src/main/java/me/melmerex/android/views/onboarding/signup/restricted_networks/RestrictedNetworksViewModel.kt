@@ -61,10 +61,10 @@ class RestrictedNetworksViewModel(
     fun onContinueClicked() {
         // A stored email is never overwritten. If none is stored, the first verifiable email of
         // the selected network is used, or "" when it has none.
-        if (store.data().userEmail.isEmpty()) {
-            val c = store.data()
+        if (store.data.userEmail.isEmpty()) {
+            val c = store.data
             val userEmail = getSelectedNetwork().verifiableEmails.firstOrNull()?.value ?: ""
-            store.setData(c.copy(userEmail = userEmail))
+            store.data = c.copy(userEmail = userEmail)
         }
 
         // Open access-code and domain-verified networks always show the enforce dialog when
@@ -129,7 +129,7 @@ class RestrictedNetworksViewModel(
     fun validateAccessCode(networkKey: Long) {
         launchTask {
             showProgressMessage(R.string.progress_validating)
-            val result = repo.validateAccessCode(networkKey, store.data().userEmail, "")
+            val result = repo.validateAccessCode(networkKey, store.data.userEmail, "")
             hideProgress()
             // An invalid code leaves the store unchanged and sends no event, so the user stays on
             // this screen.
@@ -139,14 +139,12 @@ class RestrictedNetworksViewModel(
             } else {
                 // Only the name and image are copied from the response, and the stored email is
                 // kept.
-                val c = store.data()
+                val c = store.data
                 val img = result.userInfo.imgUrl
-                store.setData(
-                    c.copy(
+                store.data = c.copy(
                         firstName = result.userInfo.firstName,
                         lastName = result.userInfo.lastName,
                         userImg = img
-                    )
                 )
                 sendEvent(this, VerificationEvent.DismissVerificationEvent)
             }
