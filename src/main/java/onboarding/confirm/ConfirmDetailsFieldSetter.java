@@ -1,6 +1,6 @@
 package onboarding.confirm;
 
-import app.onboarding.ConfirmDetailsHandler;
+import auth.ConfirmDetailsHandler;
 
 import me.melmerex.android.views.onboarding.ConfirmDetailsActivity;
 

@@ -6,7 +6,7 @@ import app.kpc.sync2.KPCAccountHelper;
 
 import bff.version.BffVersionHelper;
 
-import confirmdetails.ConfirmDetailsHandler;
+import auth.ConfirmDetailsHandler;
 
 import me.melmerex.android.views.onboarding.signin.SignInActivity;
 

@@ -3,7 +3,7 @@ package app.views.settings
 import app.list2.BaseRepository
 import bff.version.BffAccountHelper
 import common.Base
-import jf.ConfirmDetailsHandler
+import auth.ConfirmDetailsHandler
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import mobile.AccountPushNotificationUpdateRequest
 import mobile.NotificationTypeStatus

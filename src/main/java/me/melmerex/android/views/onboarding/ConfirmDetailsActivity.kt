@@ -18,7 +18,7 @@ import app.binding.OldConfirmDetailsBinding
 import app.kpc.sync2.GeoLocateResponse
 import app.kpc.sync2.GeoLocation
 
-import jf.ConfirmDetailsHandler
+import auth.ConfirmDetailsHandler
 
 import java.io.BufferedReader
 import java.io.IOException
@@ -114,7 +114,7 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
                     provider = binding.confirmDetailsProviderText.text.toString(),
                     location = binding.confirmDetailsLocationText.text.toString(),
                     timeStamp = IntentBuilder.getLastRequestTime(intent)
-                ).call(
+                ).withOnNextAndError(
                     { response ->
                         showSuccessDialog = true
                         // This local `intent` shadows the activity's, so the activity's own intent

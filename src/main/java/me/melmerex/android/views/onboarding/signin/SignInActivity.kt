@@ -15,7 +15,7 @@ import app.custom.views.AppErrorDialog
 import errors.AppException
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
-import handlers.ConfirmDetailsHandler
+import auth.ConfirmDetailsHandler
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.base4.ActivityBuilder
