@@ -19,7 +19,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GetTokenResult
 import errors.ApiErrorCallback
 import java.util.concurrent.atomic.AtomicBoolean
-import databinding.SignInErrorBinding
+import app.binding.SignInErrorBinding
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
