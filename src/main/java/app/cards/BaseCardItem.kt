@@ -21,37 +21,35 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
     abstract val bool1: Boolean
 
     val networkCardType: NetworkCardType
-        get() = item.cardType
+        get() = getItem().cardType
 
     val long2: Long
-        get() = item.long2
+        get() = getItem().long2
 
     val long3: Long
-        get() = item.long3
+        get() = getItem().long3
 
     /**
      * A null image URL becomes an empty string, never null.
      */
     fun getImageUrl(): String {
-        return item.imageUrl ?: ""
+        return getItem().imageUrl ?: ""
     }
 
     val itemKey: Long
-        get() = item.itemKey
+        get() = getItem().itemKey
 
-    override fun getKey(): Long {
-        return item.key
-    }
+    override var key: Long
+        get() = getItem().key
+        set(value) {
+            getItem().key = value
+        }
 
     val long4: Long
-        get() = item.long4
-
-    override fun setKey(value: Long) {
-        item.key = value
-    }
+        get() = getItem().long4
 
     val long1: Long
-        get() = item.long1
+        get() = getItem().long1
 
     /**
      * Uses cardType, so an unmapped network type reaches getNetworkHeading as PCT_UNKNOWN rather
@@ -61,29 +59,29 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
         return getNetworkHeading(
             cardType,
             ctx,
-            item.networkName,
+            getItem().networkName,
             isEventCard
         )
     }
 
     val profileNetworkType: ProfileNetworkType
-        get() = item.profileNetworkType
+        get() = getItem().profileNetworkType
 
     val notificationBadgeCount: Long
-        get() = item.notificationBadgeCount
+        get() = getItem().notificationBadgeCount
 
     val parentNetworkKey: Long
-        get() = item.parentNetworkKey
+        get() = getItem().parentNetworkKey
 
     val parentNetworkName: String?
-        get() = item.parentNetworkName
+        get() = getItem().parentNetworkName
 
     val cardType: ProfileCardType
         get() = toCardType(profileNetworkType) ?: ProfileCardType.PCT_UNKNOWN
 
     val userKey: Long
-        get() = item.userKey
+        get() = getItem().userKey
 
     val isViewed: Boolean
-        get() = item.isViewed
+        get() = getItem().isViewed
 }

@@ -13,7 +13,7 @@ class ContextLabelCardItem(item: NetworkCard) : BoolCardItem<ContextLabelCardIte
         return getNetworkDescription(
             toCardType(profileNetworkType),
             ctx,
-            item.string1,
+            getItem().string1,
             isEventCard
         )
     }

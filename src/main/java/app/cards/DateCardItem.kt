@@ -11,7 +11,7 @@ class DateCardItem(item: NetworkCard) : LabelCardItem<DateCardItem>(item) {
         get() {
             // Seconds times 1000 for Joda's millisecond constructor, then pattern yyyy/MM/dd in
             // the default locale.
-            val dt = DateTime(item.long5 * 1000)
+            val dt = DateTime(getItem().long5 * 1000)
             return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(
                 dt.c()
             )

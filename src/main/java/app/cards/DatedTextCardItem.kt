@@ -11,13 +11,13 @@ class DatedTextCardItem(item: NetworkCard) : LabelCardItem<DatedTextCardItem>(it
         get() {
             // long5 is in seconds, scaled to Joda's milliseconds; title and subtitle come from
             // string3 and string4.
-            val dt = DateTime(item.long5 * 1000)
+            val dt = DateTime(getItem().long5 * 1000)
             return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
         }
 
     val title: String?
-        get() = item.string3
+        get() = getItem().string3
 
     val subtitle: String?
-        get() = item.string4
+        get() = getItem().string4
 }

@@ -21,7 +21,7 @@ open class LabelCardItem<T : LabelCardItem<T>>(item: NetworkCard) : BaseCardItem
         return getNetworkDescription(
             toCardType(profileNetworkType),
             ctx,
-            item.string1,
+            getItem().string1,
             isEventCard
         )
     }

@@ -8,17 +8,17 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class LongTextCardItem(item: NetworkCard) : BoolCardItem<LongTextCardItem>(item) {
 
     val title: String?
-        get() = item.string1
+        get() = getItem().string1
 
     val subtitle: String?
-        get() = item.string2
+        get() = getItem().string2
 
     val footer: String?
-        get() = item.string3
+        get() = getItem().string3
 
     val body: String?
-        get() = item.string4
+        get() = getItem().string4
 
     val countValue: Long
-        get() = item.long6
+        get() = getItem().long6
 }

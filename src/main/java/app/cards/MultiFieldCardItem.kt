@@ -8,21 +8,21 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class MultiFieldCardItem(item: NetworkCard) : BoolCardItem<MultiFieldCardItem>(item) {
 
     fun getFirstLine(): String? {
-        return item.string2
+        return getItem().string2
     }
 
     fun getSecondLine(): String? {
-        return item.string3
+        return getItem().string3
     }
 
     fun getThirdLine(): String? {
-        return item.string4
+        return getItem().string4
     }
 
     fun getFourthLine(): String? {
-        return item.string5
+        return getItem().string5
     }
 
     val countValue: Long
-        get() = item.long7
+        get() = getItem().long7
 }

@@ -8,6 +8,6 @@ class StringCardItem(item: NetworkCard) : LabelCardItem<StringCardItem>(item) {
      * A null string2 gives an empty subtitle, never null.
      */
     fun getSubtitle(): String {
-        return item.string2 ?: ""
+        return getItem().string2 ?: ""
     }
 }

@@ -8,12 +8,12 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class TextCardItem(item: NetworkCard) : BoolCardItem<TextCardItem>(item) {
 
     val title: String?
-        get() = item.string1
+        get() = getItem().string1
 
     val subtitle: String?
-        get() = item.string2
+        get() = getItem().string2
 
     val footer: String?
-        get() = item.string3
+        get() = getItem().string3
 
 }

@@ -8,12 +8,12 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class TitleCountCardItem(item: NetworkCard) : BoolCardItem<TitleCountCardItem>(item) {
 
     fun getTitle(): String? {
-        return item.string1
+        return getItem().string1
     }
 
     val subtitle: String?
-        get() = item.string2
+        get() = getItem().string2
 
     val countValue: Long
-        get() = item.long6
+        get() = getItem().long6
 }
