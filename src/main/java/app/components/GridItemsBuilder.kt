@@ -1,7 +1,7 @@
 package app.components
 
-import androidx.compose.foundation.lazy.LazyGridScope
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import app.ui.AppIcons
 
@@ -13,8 +13,8 @@ class GridItemsBuilder<KEY, T>(
     private val hasHeader: Boolean,
     private val columns: Int,
     private val extraContent: (LazyGridScope.() -> Unit)?,
-    private val headerContent: (@Composable LazyItemScope.(KEY) -> Unit)?,
-    private val renderContent: @Composable LazyItemScope.(index: Int, T) -> Unit,
+    private val headerContent: (@Composable LazyGridItemScope.(KEY) -> Unit)?,
+    private val renderContent: @Composable LazyGridItemScope.(index: Int, T) -> Unit,
 ) {
 
     fun buildGrid(grid: LazyGridScope) {

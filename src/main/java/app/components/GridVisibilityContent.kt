@@ -1,11 +1,11 @@
 package app.components
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyGridScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 
 /**
@@ -13,19 +13,19 @@ import androidx.compose.runtime.Composable
  */
 class GridVisibilityContent<KEY, T>(
     private val columns: Int,
-    private val listState: LazyListState,
+    private val listState: LazyGridState,
     private val dataSet: Map<KEY, List<T>>,
     private val hasHeader: Boolean,
     private val extraContent: (LazyGridScope.() -> Unit)?,
-    private val headerContent: (@Composable LazyItemScope.(KEY) -> Unit)?,
-    private val renderContent: @Composable LazyItemScope.(index: Int, T) -> Unit
+    private val headerContent: (@Composable LazyGridItemScope.(KEY) -> Unit)?,
+    private val renderContent: @Composable LazyGridItemScope.(index: Int, T) -> Unit
 ) {
     @Composable
     operator fun AnimatedVisibilityScope.invoke() {
         // Uses the listState from PaginatedSectionedGrid, so the end check reads this grid's
         // layout.
         LazyVerticalGrid(
-            cells = GridCells.Fixed(columns),
+            columns = GridCells.Fixed(columns),
             state = listState
         ) {
 

@@ -4,10 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.lazy.LazyGridScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,13 +29,13 @@ fun <KEY, T> PaginatedSectionedGrid(
     modifier: Modifier = Modifier,
     columns: Int = 3,
     backgroundColor: Color = Color.Transparent,
-    headerContent: (@Composable LazyItemScope.(KEY) -> Unit)? = null,
-    renderContent: @Composable LazyItemScope.(index: Int, T) -> Unit,
+    headerContent: (@Composable LazyGridItemScope.(KEY) -> Unit)? = null,
+    renderContent: @Composable LazyGridItemScope.(index: Int, T) -> Unit,
     extraContent: (LazyGridScope.() -> Unit)? = null,
     onEndReached: () -> Unit = EmptyCallback
 ) {
 
-    val listState = rememberLazyListState()
+    val listState = rememberLazyGridState()
 
     // derivedStateOf recomputes on scroll but only notifies readers when the boolean itself
     // changes.
@@ -90,5 +90,5 @@ fun <KEY, T> PaginatedSectionedGrid(
  * With 10 items and index 9 visible this is true; with no items lastOrNull is null, which never
  * equals -1.
  */
-fun LazyListState.isLastItemVisible() =
+fun LazyGridState.isLastItemVisible() =
     layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
