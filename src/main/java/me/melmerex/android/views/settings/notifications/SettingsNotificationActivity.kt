@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import me.melmerex.android.views.settings.BaseSettingsActivity
-import databinding.NotificationsSettingsBinding
+import app.binding.NotificationSettingsBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
 
-class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsBinding>() {
+class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBinding>() {
     override val screenName: String = "SettingsNotificationActivity"
 
     /**
@@ -64,15 +64,15 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsB
     }
 
     fun bindClickListeners() {
-        binding().notificationsAll.setOnClickListener(::handleAllClick)
-        binding().notificationsCalls.setOnClickListener(::handleCallsClick)
-        binding().notificationsIntroductions.setOnClickListener(::handleIntroductionsClick)
-        binding().notificationsNetworks.setOnClickListener(::handleNetworksClick)
-        binding().notificationsTips.setOnClickListener(::handleTipsClick)
-        binding().notificationsOther.setOnClickListener(::handleOtherClick)
-        binding().notificationsChat.setOnClickListener(::handleChatClick)
-        binding().notificationsNearbyContacts.setOnClickListener(::handleNearbyContactsClick)
-        binding().notificationsMatching.setOnClickListener(::handleMatchingClick)
+        binding.notificationsAll.setOnClickListener(::handleAllClick)
+        binding.notificationsCalls.setOnClickListener(::handleCallsClick)
+        binding.notificationsIntroductions.setOnClickListener(::handleIntroductionsClick)
+        binding.notificationsNetworks.setOnClickListener(::handleNetworksClick)
+        binding.notificationsTips.setOnClickListener(::handleTipsClick)
+        binding.notificationsOther.setOnClickListener(::handleOtherClick)
+        binding.notificationsChat.setOnClickListener(::handleChatClick)
+        binding.notificationsNearbyContacts.setOnClickListener(::handleNearbyContactsClick)
+        binding.notificationsMatching.setOnClickListener(::handleMatchingClick)
     }
 
     /**
@@ -80,38 +80,38 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsB
      * isChecked(). updateAllToggle runs last because it derives the All row from these rows.
      */
     fun refreshToggleStates() {
-        binding().notificationsMatching.setChecked(preferences().isMatchingNotificationsEnabled())
-        binding().notificationsMatching.setSubBodyText(
-                if (binding().notificationsMatching.isChecked()) { R.string.settings_notifications_matching_enabled } else { R.string.settings_notifications_matching_disabled }
+        binding.notificationsMatching.setChecked(preferences().isMatchingNotificationsEnabled())
+        binding.notificationsMatching.setSubBodyText(
+                if (binding.notificationsMatching.isChecked()) { R.string.settings_notifications_matching_enabled } else { R.string.settings_notifications_matching_disabled }
         )
-        binding().notificationsNearbyContacts.setChecked(preferences().isNearbyContactsNotificationsEnabled())
-        binding().notificationsNearbyContacts.setSubBodyText(
-                if (binding().notificationsNearbyContacts.isChecked()) { R.string.settings_notifications_nearby_contacts_enabled } else { R.string.settings_notifications_nearby_contacts_disabled }
+        binding.notificationsNearbyContacts.setChecked(preferences().isNearbyContactsNotificationsEnabled())
+        binding.notificationsNearbyContacts.setSubBodyText(
+                if (binding.notificationsNearbyContacts.isChecked()) { R.string.settings_notifications_nearby_contacts_enabled } else { R.string.settings_notifications_nearby_contacts_disabled }
         )
-        binding().notificationsChat.setChecked(preferences().isChatNotificationsEnabled())
-        binding().notificationsChat.setSubBodyText(
-                if (binding().notificationsChat.isChecked()) { R.string.settings_notifications_chat_enabled } else { R.string.settings_notifications_chat_disabled }
+        binding.notificationsChat.setChecked(preferences().isChatNotificationsEnabled())
+        binding.notificationsChat.setSubBodyText(
+                if (binding.notificationsChat.isChecked()) { R.string.settings_notifications_chat_enabled } else { R.string.settings_notifications_chat_disabled }
         )
-        binding().notificationsCalls.setChecked(preferences().isCallsNotificationsEnabled())
-        binding().notificationsCalls.setSubBodyText(
-                if (binding().notificationsCalls.isChecked()) { R.string.settings_notifications_calls_enabled } else { R.string.settings_notifications_calls_disabled }
+        binding.notificationsCalls.setChecked(preferences().isCallsNotificationsEnabled())
+        binding.notificationsCalls.setSubBodyText(
+                if (binding.notificationsCalls.isChecked()) { R.string.settings_notifications_calls_enabled } else { R.string.settings_notifications_calls_disabled }
         )
-        binding().notificationsIntroductions.setChecked(preferences().isIntroductionsNotificationsEnabled())
-        binding().notificationsIntroductions.setSubBodyText(
-                if (binding().notificationsIntroductions.isChecked()) { R.string.settings_notifications_introductions_enabled } else { R.string.settings_notifications_introductions_disabled }
+        binding.notificationsIntroductions.setChecked(preferences().isIntroductionsNotificationsEnabled())
+        binding.notificationsIntroductions.setSubBodyText(
+                if (binding.notificationsIntroductions.isChecked()) { R.string.settings_notifications_introductions_enabled } else { R.string.settings_notifications_introductions_disabled }
         )
-        binding().notificationsNetworks.setChecked(preferences().isNetworksNotificationsEnabled())
-        binding().notificationsNetworks.setSubBodyText(
-                if (binding().notificationsNetworks.isChecked()) { R.string.settings_notifications_networks_enabled } else { R.string.settings_notifications_networks_disabled }
+        binding.notificationsNetworks.setChecked(preferences().isNetworksNotificationsEnabled())
+        binding.notificationsNetworks.setSubBodyText(
+                if (binding.notificationsNetworks.isChecked()) { R.string.settings_notifications_networks_enabled } else { R.string.settings_notifications_networks_disabled }
         )
         // The Tips row uses the education strings for its subtext.
-        binding().notificationsTips.setChecked(preferences().isTipsNotificationsEnabled())
-        binding().notificationsTips.setSubBodyText(
-                if (binding().notificationsTips.isChecked()) { R.string.settings_notifications_education_enabled } else { R.string.settings_notifications_education_disabled }
+        binding.notificationsTips.setChecked(preferences().isTipsNotificationsEnabled())
+        binding.notificationsTips.setSubBodyText(
+                if (binding.notificationsTips.isChecked()) { R.string.settings_notifications_education_enabled } else { R.string.settings_notifications_education_disabled }
         )
-        binding().notificationsOther.setChecked(preferences().isOtherNotificationsEnabled())
-        binding().notificationsOther.setSubBodyText(
-                if (binding().notificationsOther.isChecked()) { R.string.settings_notifications_other_enabled } else { R.string.settings_notifications_other_disabled }
+        binding.notificationsOther.setChecked(preferences().isOtherNotificationsEnabled())
+        binding.notificationsOther.setSubBodyText(
+                if (binding.notificationsOther.isChecked()) { R.string.settings_notifications_other_enabled } else { R.string.settings_notifications_other_disabled }
         )
         updateAllToggle()
     }
@@ -124,33 +124,33 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsB
     fun updateAllToggle() {
         // Reads the rows' checked state, not the preferences, so rows must be set before this
         // runs.
-        val everythingEnabled = binding().notificationsMatching.isChecked() &&
-                binding().notificationsNearbyContacts.isChecked() &&
-                binding().notificationsChat.isChecked() &&
-                binding().notificationsCalls.isChecked() &&
-                binding().notificationsIntroductions.isChecked() &&
-                binding().notificationsNetworks.isChecked() &&
-                binding().notificationsTips.isChecked() &&
-                binding().notificationsOther.isChecked()
-        val someNotificationsEnabled = binding().notificationsMatching.isChecked() ||
-                binding().notificationsNearbyContacts.isChecked() ||
-                binding().notificationsChat.isChecked() ||
-                binding().notificationsCalls.isChecked() ||
-                binding().notificationsIntroductions.isChecked() ||
-                binding().notificationsNetworks.isChecked() ||
-                binding().notificationsTips.isChecked() ||
-                binding().notificationsOther.isChecked()
+        val everythingEnabled = binding.notificationsMatching.isChecked() &&
+                binding.notificationsNearbyContacts.isChecked() &&
+                binding.notificationsChat.isChecked() &&
+                binding.notificationsCalls.isChecked() &&
+                binding.notificationsIntroductions.isChecked() &&
+                binding.notificationsNetworks.isChecked() &&
+                binding.notificationsTips.isChecked() &&
+                binding.notificationsOther.isChecked()
+        val someNotificationsEnabled = binding.notificationsMatching.isChecked() ||
+                binding.notificationsNearbyContacts.isChecked() ||
+                binding.notificationsChat.isChecked() ||
+                binding.notificationsCalls.isChecked() ||
+                binding.notificationsIntroductions.isChecked() ||
+                binding.notificationsNetworks.isChecked() ||
+                binding.notificationsTips.isChecked() ||
+                binding.notificationsOther.isChecked()
 
         // A partly enabled set shows the semi-checked drawable
         if (!(everythingEnabled) && someNotificationsEnabled) {
-            binding().notificationsAll.setCheckButtonDrawable(R.drawable.ic_k_radio_semi_teal_a700_state)
+            binding.notificationsAll.setCheckButtonDrawable(R.drawable.ic_k_radio_semi_teal_a700_state)
         } else {
-            binding().notificationsAll.setCheckButtonDrawable(R.drawable.ic_k_radio_teal_a700_state)
+            binding.notificationsAll.setCheckButtonDrawable(R.drawable.ic_k_radio_teal_a700_state)
         }
         // The subtext below reads the checked state set here, so this call must come first.
-        binding().notificationsAll.setChecked(someNotificationsEnabled)
-        binding().notificationsAll.setSubBodyText(
-                if (binding().notificationsAll.isChecked()) { R.string.settings_notifications_all_enabled } else { R.string.settings_notifications_all_disabled }
+        binding.notificationsAll.setChecked(someNotificationsEnabled)
+        binding.notificationsAll.setSubBodyText(
+                if (binding.notificationsAll.isChecked()) { R.string.settings_notifications_all_enabled } else { R.string.settings_notifications_all_disabled }
         )
     }
 
@@ -159,19 +159,19 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsB
         // that view, the checked state read below is taken as already current, so toggling again
         // would undo the tap.
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsAll.toggle()
+            binding.notificationsAll.toggle()
         }
 
         // All eight categories take the All toggle's new state. From a partial state (All shown
         // checked), a tap on the row unchecks it, so every category is turned off rather than on.
-        preferences().setMatchingNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setNearbyContactsNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setChatNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setCallsNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setIntroductionsNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setNetworksNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setTipsNotificationsEnabled(binding().notificationsAll.isChecked())
-        preferences().setOtherNotificationsEnabled(binding().notificationsAll.isChecked())
+        preferences().setMatchingNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setNearbyContactsNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setChatNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setCallsNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setIntroductionsNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setNetworksNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setTipsNotificationsEnabled(binding.notificationsAll.isChecked())
+        preferences().setOtherNotificationsEnabled(binding.notificationsAll.isChecked())
 
         // Reloads every row from the preferences just written, so rows, subtexts and the All
         // drawable agree.
@@ -182,90 +182,90 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsB
         // Same rule as notificationsAllClick: a click from the check button is not toggled a
         // second time.
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsCalls.toggle()
+            binding.notificationsCalls.toggle()
         }
         // Persists only this category, then updates the All row so its drawable and checked state
         // follow.
-        preferences().setCallsNotificationsEnabled(binding().notificationsCalls.isChecked())
-        binding().notificationsCalls.setSubBodyText(
-                if (binding().notificationsCalls.isChecked()) { R.string.settings_notifications_calls_enabled } else { R.string.settings_notifications_calls_disabled }
+        preferences().setCallsNotificationsEnabled(binding.notificationsCalls.isChecked())
+        binding.notificationsCalls.setSubBodyText(
+                if (binding.notificationsCalls.isChecked()) { R.string.settings_notifications_calls_enabled } else { R.string.settings_notifications_calls_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsChatClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsChat.toggle()
+            binding.notificationsChat.toggle()
         }
-        preferences().setChatNotificationsEnabled(binding().notificationsChat.isChecked())
-        binding().notificationsChat.setSubBodyText(
-                if (binding().notificationsChat.isChecked()) { R.string.settings_notifications_chat_enabled } else { R.string.settings_notifications_chat_disabled }
+        preferences().setChatNotificationsEnabled(binding.notificationsChat.isChecked())
+        binding.notificationsChat.setSubBodyText(
+                if (binding.notificationsChat.isChecked()) { R.string.settings_notifications_chat_enabled } else { R.string.settings_notifications_chat_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsIntroductionsClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsIntroductions.toggle()
+            binding.notificationsIntroductions.toggle()
         }
-        preferences().setIntroductionsNotificationsEnabled(binding().notificationsIntroductions.isChecked())
-        binding().notificationsIntroductions.setSubBodyText(
-                if (binding().notificationsIntroductions.isChecked()) { R.string.settings_notifications_introductions_enabled } else { R.string.settings_notifications_introductions_disabled }
+        preferences().setIntroductionsNotificationsEnabled(binding.notificationsIntroductions.isChecked())
+        binding.notificationsIntroductions.setSubBodyText(
+                if (binding.notificationsIntroductions.isChecked()) { R.string.settings_notifications_introductions_enabled } else { R.string.settings_notifications_introductions_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsMatchingClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsMatching.toggle()
+            binding.notificationsMatching.toggle()
         }
-        preferences().setMatchingNotificationsEnabled(binding().notificationsMatching.isChecked())
-        binding().notificationsMatching.setSubBodyText(
-                if (binding().notificationsMatching.isChecked()) { R.string.settings_notifications_matching_enabled } else { R.string.settings_notifications_matching_disabled }
+        preferences().setMatchingNotificationsEnabled(binding.notificationsMatching.isChecked())
+        binding.notificationsMatching.setSubBodyText(
+                if (binding.notificationsMatching.isChecked()) { R.string.settings_notifications_matching_enabled } else { R.string.settings_notifications_matching_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsNearbyContactsClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsNearbyContacts.toggle()
+            binding.notificationsNearbyContacts.toggle()
         }
-        preferences().setNearbyContactsNotificationsEnabled(binding().notificationsNearbyContacts.isChecked())
-        binding().notificationsNearbyContacts.setSubBodyText(
-                if (binding().notificationsNearbyContacts.isChecked()) { R.string.settings_notifications_nearby_contacts_enabled } else { R.string.settings_notifications_nearby_contacts_disabled }
+        preferences().setNearbyContactsNotificationsEnabled(binding.notificationsNearbyContacts.isChecked())
+        binding.notificationsNearbyContacts.setSubBodyText(
+                if (binding.notificationsNearbyContacts.isChecked()) { R.string.settings_notifications_nearby_contacts_enabled } else { R.string.settings_notifications_nearby_contacts_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsNetworksClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsNetworks.toggle()
+            binding.notificationsNetworks.toggle()
         }
-        preferences().setNetworksNotificationsEnabled(binding().notificationsNetworks.isChecked())
-        binding().notificationsNetworks.setSubBodyText(
-                if (binding().notificationsNetworks.isChecked()) { R.string.settings_notifications_networks_enabled } else { R.string.settings_notifications_networks_disabled }
+        preferences().setNetworksNotificationsEnabled(binding.notificationsNetworks.isChecked())
+        binding.notificationsNetworks.setSubBodyText(
+                if (binding.notificationsNetworks.isChecked()) { R.string.settings_notifications_networks_enabled } else { R.string.settings_notifications_networks_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsOtherClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsOther.toggle()
+            binding.notificationsOther.toggle()
         }
-        preferences().setOtherNotificationsEnabled(binding().notificationsOther.isChecked())
-        binding().notificationsOther.setSubBodyText(
-                if (binding().notificationsOther.isChecked()) { R.string.settings_notifications_other_enabled } else { R.string.settings_notifications_other_disabled }
+        preferences().setOtherNotificationsEnabled(binding.notificationsOther.isChecked())
+        binding.notificationsOther.setSubBodyText(
+                if (binding.notificationsOther.isChecked()) { R.string.settings_notifications_other_enabled } else { R.string.settings_notifications_other_disabled }
         )
         updateAllToggle()
     }
 
     fun notificationsTipsClick(view: View) {
         if (!SettingsSectionItem.isCheckButton(view)) {
-            binding().notificationsTips.toggle()
+            binding.notificationsTips.toggle()
         }
-        preferences().setTipsNotificationsEnabled(binding().notificationsTips.isChecked())
-        binding().notificationsTips.setSubBodyText(
-                if (binding().notificationsTips.isChecked()) { R.string.settings_notifications_education_enabled } else { R.string.settings_notifications_education_disabled }
+        preferences().setTipsNotificationsEnabled(binding.notificationsTips.isChecked())
+        binding.notificationsTips.setSubBodyText(
+                if (binding.notificationsTips.isChecked()) { R.string.settings_notifications_education_enabled } else { R.string.settings_notifications_education_disabled }
         )
         updateAllToggle()
     }
@@ -274,13 +274,13 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationsSettingsB
         super.onCreate(savedInstanceState)
         // The binding is attached before any binding() call below; refreshToggleStates and
         // bindClickListeners both depend on it.
-        val rootView = NotificationsSettingsBinding.inflate(layoutInflater)
+        val rootView = NotificationSettingsBinding.inflate(layoutInflater)
 
         attachBinding(rootView)
 
         setupToolbar(
-                binding().toolbarLayout.toolbar,
-                binding().toolbarLayout.toolbar.title?.toString(),
+                binding.toolbarLayout.toolbar,
+                binding.toolbarLayout.toolbar.title?.toString(),
                 getString(R.string.settings_sub_heading_notifications)
         )
 
