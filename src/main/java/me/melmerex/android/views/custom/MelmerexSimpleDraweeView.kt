@@ -193,7 +193,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         val imageRequest = requestBuilder
             .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
-            .F(true)
+            .setProgressiveRenderingEnabled(true)
             .build()
 
         hControllerBuilder.setImageRequest(imageRequest)
@@ -274,7 +274,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         val imageRequest = imageRequestBuilder
             .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
-            .F(true)
+            .setProgressiveRenderingEnabled(true)
             .build()
 
         val newController = Fresco.newDraweeControllerBuilder()
@@ -335,9 +335,9 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
             realm = Realm.getDefaultInstance()
 
             val profileCard = realm?.where(ProfileCard::class.java)
-                    ?.p("userKey", userId)
-                    ?.o("type", 1)
-                    ?.u() as ProfileCard?
+                    ?.equalTo("userKey", userId)
+                    ?.equalTo("type", 1 as Int?)
+                    ?.findFirst() as ProfileCard?
 
             if (profileCard != null) {
                 // copyFromRealm detaches the card, so the wrapper stays readable after the realm
@@ -357,7 +357,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
     private fun loadImageFromSource(imageUrl: String, userKey: Long): Boolean {
         // Default hair placeholder
-        val placeholderHairImage = HairHelper().getCurrentHair(userKey, hairType)
+        val placeholderHairImage = HairHelper().getHairForKey(userKey, hairType)
 
         // If hairs are enabled use those
         if (hairEnabled) {
@@ -457,7 +457,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
                     return requestBuilder
                         .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
-                        .F(true)
+                        .setProgressiveRenderingEnabled(true)
                         .build()
                 }
             }
@@ -660,7 +660,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // The hair layer is added after the initials so it is drawn on top of them.
         if (hairEnabled) {
-            val hair = ResourcesCompat.getDrawable(context.resources, HairHelper().getCurrentHair(id, hairType), context.theme)
+            val hair = ResourcesCompat.getDrawable(context.resources, HairHelper().getHairForKey(id, hairType), context.theme)
 
             if (hair != null) {
                 drawableList.add(hair)
@@ -724,10 +724,10 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         val imageRequest = requestBuilder
                 .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
-                .F(true)
+                .setProgressiveRenderingEnabled(true)
                 .build()
 
-        Fresco.getImagePipeline().prefetch(imageRequest)
+        Fresco.getImagePipeline().prefetchToBitmapCache(imageRequest, null)
     }
 
     /**
@@ -821,8 +821,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
     }
 
-    override fun g(context: Context, attrs: AttributeSet?) {
-        super.g(context, attrs)
+    override fun inflateHierarchy(context: Context, attrs: AttributeSet?) {
+        super.inflateHierarchy(context, attrs)
     }
 
     internal fun setPlaceholderIdentifier(@DrawableRes imageResId: Int) {
