@@ -222,7 +222,7 @@ object BugReportHelper {
             // (...)" where a comma is the decimal separator.
             val info = String.format(
                 Locale.getDefault(), "%.2fkbps (%s)",
-                ConnectionStats.instance().kbps(), ConnectionStats.instance().label()
+                ConnectionStats.getInstance().getBandwidthKbps(), ConnectionStats.getInstance().getBandwidthQuality().name
             )
             sb.append("\nConnection Quality: ")
             sb.append(info)
