@@ -9,8 +9,8 @@ import app.binding.QrLinkEditBinding
 import app.base4.BaseViewModelActivity
 import me.melmerex.android.R
 import qr.type.QrCodeType
-import sharelink.LinkAvailability
-import sharelink.QRCodeLinkEditActivityNav
+import app.sharelink.ShareLinkState
+import app.sharelink.QrLinkEditor
 import app.util2.TextStyles
 import app.util2.ViewUtils
 
@@ -25,7 +25,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
         super.initViews()
 
         binding.apply {
-            when (QRCodeLinkEditActivityNav.getType(intent)) {
+            when (QrLinkEditor.getTypeFromIntent(intent)) {
                 QrCodeType.NETWORK -> {
                     setToolbarTitle(appBar.toolbar, R.string.titlebar_network_link_edit)
                     heading.setText(R.string.network_admin_edit_link)
@@ -44,7 +44,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
             // Saving stays disabled until the link is reported as available.
             ViewUtils.disable(buttonSaveLink)
 
-            val uri = Uri.parse(QRCodeLinkEditActivityNav.getTitle(intent))
+            val uri = Uri.parse(QrLinkEditor.getTitleFromIntent(intent))
             val previousLink = uri.path?.replace("^/".toRegex(), "") ?: ""
             // Host for the link
             linkEditText.setPrefix("${uri.scheme ?: "http"}://${uri.encodedAuthority}/")
@@ -78,10 +78,10 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
         }
     }
 
-    private fun onAvailabilityChanged(result: LinkAvailability?) {
+    private fun onAvailabilityChanged(result: ShareLinkState?) {
         // A null result leaves the text and the button as they are.
         when (result) {
-            is LinkAvailability.Available ->
+            is ShareLinkState.Checked ->
                 if (result.available) {
                     TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_availabile, TextStyles.subtextValidity)
                     ViewUtils.enable(binding.buttonSaveLink)
@@ -89,7 +89,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
                     TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
                     ViewUtils.disable(binding.buttonSaveLink)
                 }
-            is LinkAvailability.Unavailable -> {
+            is ShareLinkState.Unchecked -> {
                 TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
                 ViewUtils.disable(binding.buttonSaveLink)
             }

@@ -8,22 +8,22 @@ import app.errors.ErrorDialog
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
-import sharelink.LinkAvailability
-import sharelink.LinkRepository
+import app.sharelink.ShareLinkState
+import app.sharelink.ShareLinkRepository
 
 class QRLinkEditViewModel(
     app: Application,
-    private val repository: LinkRepository,
+    private val repository: ShareLinkRepository,
 ) : BaseViewModel(app) {
 
-    val availability: LiveData<LinkAvailability?> = MutableLiveData()
+    val availability: LiveData<ShareLinkState?> = MutableLiveData()
 
     fun checkAvailability(text: String) {
         // A failed request is shown as unavailable, which keeps saving disabled.
-        repository.createAvailabilityRequest(text)
+        repository.checkAvailability(text)
             .withOnNextAndError(
-                { response -> updateValue(availability, LinkAvailability.Available(response.available)) },
-                { updateValue(availability, LinkAvailability.Unavailable) },
+                { response -> updateValue(availability, ShareLinkState.Checked(response.available)) },
+                { updateValue(availability, ShareLinkState.Unchecked) },
             )
     }
 
@@ -31,7 +31,7 @@ class QRLinkEditViewModel(
         showLoading(getString(R.string.progress_saving))
 
         // When no save request is created, nothing is sent.
-        repository.createSaveRequest(intent, link)?.withOnNextAndError(
+        repository.setShareLink(intent, link)?.withOnNextAndError(
             { _: CheckShareLinkAvailabilityResponse ->
                 hideLoading()
                 // The screen closes only after a successful save. Errors open the error dialog
