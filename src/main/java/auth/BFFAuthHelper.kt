@@ -18,6 +18,7 @@ import mobile.EvmeLiaType
 import mobile.MobileAccountGrpc
 import mobile.MobileAuthGrpc
 import mobile.ResetPasswordRequest
+import mobile.PasswordResetChallengeRequest
 import mobile.ResetPasswordResponse
 import mobile.SignInEmaiRequest
 import mobile.SignInFirebaseRequest
@@ -146,6 +147,20 @@ class BFFAuthHelper(
 
     suspend fun resetPasswordSuspend(email: String): ResetPasswordResponse = withContext(Dispatchers.IO) {
         blockingStub("resetPassword").resetPassword(resetPasswordRequest(email))
+    }
+
+    /**
+     * Sets a new password with the challenge from a password-reset link.
+     */
+    suspend fun validatePasswordResetChallenge(userKey: Long, challenge: String, newPassword: String): AuthResponse = withContext(Dispatchers.IO) {
+        blockingStub("validatePasswordResetChallenge").validatePasswordResetChallenge(
+            PasswordResetChallengeRequest.newBuilder()
+                .setUserKey(userKey)
+                .setChallenge(challenge)
+                .setNewPassword(newPassword)
+                .setDeviceID(melmerexSharedPreferences.deviceIdentifier)
+                .build()
+        )
     }
 
     suspend fun addEvmeLiaLinkSuspend(type: EvmeLiaType, idToken: String, code: String): EvmeLiaLink = withContext(Dispatchers.IO) {
