@@ -6,7 +6,6 @@ import app.binding.EmptyBinding
 import app.builders.SkillBuilder
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
-import qc.u_2
 
 class AssistantSearchActivity : BaseAssistantSearchActivity<EmptyBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,7 +21,7 @@ class AssistantSearchActivity : BaseAssistantSearchActivity<EmptyBinding>() {
 
         ContextActions.openSkills(
             context,
-            u_2.c(
+            listOf(
                 SkillData(
                     name = Util.toSkillName(context, query),
                     skill = SkillBuilder.create().build(),
@@ -36,5 +35,5 @@ class AssistantSearchActivity : BaseAssistantSearchActivity<EmptyBinding>() {
         finish()
     }
 
-    override val screenName: String = "AssistantSearchActivity"
+    override fun getScreenName(): String = "AssistantSearchActivity"
 }

@@ -9,7 +9,7 @@ import app.emailverification.VerifyEmailAction
 import app.base4.FragmentNavigator
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
-import flow.b0_2
+import kotlinx.coroutines.flow.SharedFlow
 import app.ui.verifyemail.VerifyEmailFragment
 
 class UserRetentionActivity :
@@ -94,7 +94,7 @@ class UserRetentionActivity :
     private val uiEventsView: EventsViewImpl<VerifyEmailAction> = EventsViewImpl()
 
     fun AppCompatActivity.observeEvents(
-        events: b0_2<out VerifyEmailAction>,
+        events: SharedFlow<out VerifyEmailAction>,
         block: (VerifyEmailAction) -> Unit
     ) = uiEventsView.subscribeToActivity(this, events, block)
 

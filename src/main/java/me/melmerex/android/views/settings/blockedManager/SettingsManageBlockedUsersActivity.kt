@@ -10,7 +10,7 @@ import blocked.BlockedUserItem
 import app.binding.ManageBlockedUsersBinding
 import app.errors.ErrorDialog
 import javax.inject.Inject
-import mb.f_2
+import callbacks.ResponseCallback
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -69,8 +69,8 @@ class SettingsManageBlockedUsersActivity :
         loadBlockedUsers(errorCallback)
     }
 
-    fun loadBlockedUsers(errorCallback: f_2<Throwable>) {
-        bffBlockHelper.getBlockedUsers2().subscribe(
+    fun loadBlockedUsers(errorCallback: ResponseCallback<Throwable>) {
+        bffBlockHelper.getBlockedUsers2().withOnNextAndError(
             { users -> postUsersToUi(users) },
             errorCallback
         )

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver
 import dagger.hilt.android.AndroidEntryPoint
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
-import flow.b0_2
+import kotlinx.coroutines.flow.SharedFlow
 import signup.NetworkData
 import signup.OnBoardingListener
 
@@ -70,7 +70,7 @@ class AccessCodeFragment : AccessCodeHiltFragment<AccessCodeViewModel>(), Lifecy
         getNavigator().setSignUpListener(SignUpActivity.SignUpStep.JOIN_NETWORKS)
     }
 
-    fun Fragment.observeEvents(events: b0_2<out AccessCodeLaunchState>, block: (AccessCodeLaunchState) -> Unit) {
+    fun Fragment.observeEvents(events: SharedFlow<out AccessCodeLaunchState>, block: (AccessCodeLaunchState) -> Unit) {
         eventsView.observe(this, events, block)
     }
 

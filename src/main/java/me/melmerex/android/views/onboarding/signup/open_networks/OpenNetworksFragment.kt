@@ -18,7 +18,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import app.list2.LoadingState
-import flow.b0_2
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Sign-up step where the user picks open networks to join. Moves on to personal info once the
@@ -90,7 +90,7 @@ class OpenNetworksFragment : OpenNetworksBaseFragment<OpenNetworksViewModel>(), 
 		requireSignUpActivity().setSignUpListener(SignUpActivity.SignUpStep.JOIN_NETWORKS)
 	}
 
-	private fun Fragment.collectEvents(events: b0_2<StabilityMarker>, block: (event: StabilityMarker) -> Unit) = eventsView.subscribeToFragment(this, events, block)
+	private fun Fragment.collectEvents(events: SharedFlow<StabilityMarker>, block: (event: StabilityMarker) -> Unit) = eventsView.subscribeToFragment(this, events, block)
 	private fun unbindEvents() = eventsView.cancelSubscription()
 
 	companion object Factory {

@@ -19,7 +19,7 @@ import app.lifecycle.ext.bindSearchView
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
-import flow.b0_2
+import kotlinx.coroutines.flow.SharedFlow
 import onboarding2.NetworkSelectionView
 import onboarding2.VerificationEvent
 
@@ -127,7 +127,7 @@ class RestrictedNetworksFragment :
         }
     }
 
-    private fun collectEvents(liveData: b0_2<out VerificationEvent>, block: (VerificationEvent) -> Unit) =
+    private fun collectEvents(liveData: SharedFlow<out VerificationEvent>, block: (VerificationEvent) -> Unit) =
         events.subscribeToFragment(this, liveData, block)
 
     private fun clearEvents() {

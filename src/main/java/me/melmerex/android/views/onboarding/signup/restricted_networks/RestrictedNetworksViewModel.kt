@@ -13,7 +13,7 @@ import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import mobile.RestrictedNetworkType
 import mobile.RestrictedNetworksRequest
 import mobile.RestrictedNetworksResponse
-import flow.b0_2
+import kotlinx.coroutines.flow.SharedFlow
 import onboarding2.VerificationEvent
 import signup.NetworkData
 import signup.OnBoardingDataHolder
@@ -46,7 +46,7 @@ class RestrictedNetworksViewModel(
     override fun getApi() = repo.restrictedNetworks()
 
     val eventsFlow = EventEmitter<VerificationEvent>()
-    fun getEvents(): b0_2<VerificationEvent> = eventsFlow.eventFlow
+    fun getEvents(): SharedFlow<VerificationEvent> = eventsFlow.eventFlow
 
     fun sendEvent(model: ViewModel, event: VerificationEvent) {
         eventsFlow.sendEvent(model, event)
