@@ -54,7 +54,7 @@ class SignInErrorActivity : BaseActivity()  {
 
    private val tag = "SignInErrorActivity"
 
-   override val screenName = tag
+   override fun getScreenName() = tag
    override val isSignInRequired = false
 
    private val binding by lazy { SignInErrorBinding.inflate(layoutInflater) }

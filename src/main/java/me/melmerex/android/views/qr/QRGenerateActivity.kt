@@ -80,7 +80,7 @@ class QRGenerateActivity : BaseActivity() {
 
     internal var qrBitmap : Bitmap? = null
 
-    override val screenName = "QRGenerateActivity"
+    override fun getScreenName() = "QRGenerateActivity"
 
     private val binding : QrGenerateBinding
         get() = viewBinding as QrGenerateBinding

@@ -189,7 +189,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
         get() = this.viewBinding as QrLinkEditBinding
 
     private val logTag = "QRLinkEditActivity"
-    override val screenName = "QRLinkEditActivity"
+    override fun getScreenName() = "QRLinkEditActivity"
 
     /**
      * Starts empty. Each check overwrites it, and callbacks carry the id they were started with.

@@ -60,7 +60,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
 
     private var profileCard: ProfileCardWrapper? = null
     private val logTag = "QRScanActivity"
-    override val screenName = "QRScanActivity"
+    override fun getScreenName() = "QRScanActivity"
     private var branchRetryCount = 0
 
     /**

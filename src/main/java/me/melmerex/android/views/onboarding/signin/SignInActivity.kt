@@ -58,12 +58,11 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
     @Inject lateinit var bffAuthHelper: BFFAuthHelper
 
     /**
-     * This is always "SignInActivity", because the screenName getter returns a constant.
+     * This is always "SignInActivity", because getScreenName returns a constant.
      */
-    private val tag = screenName
+    private val tag = getScreenName()
 
-    override val screenName: String
-        get() = "SignInActivity"
+    override fun getScreenName(): String = "SignInActivity"
 
     private val emailFragment = SignInEmailFragment.create()
     private val authFragment = SignInFragment.create()
@@ -141,7 +140,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
         // so that back returns to the previous fragment.
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, emailFragment)
-            .addToBackStack(emailFragment.screenName)
+            .addToBackStack(emailFragment.getScreenName())
             .commitAllowingStateLoss()
         updateActionBarTitle(emailFragment)
     }
@@ -329,7 +328,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                                     MainActivity.IntentBuilder.create(context).startAndFinish()
                                 }
                             },
-                            object : ErrorDialog(context, screenName, "Error accepting policy in sign in") {
+                            object : ErrorDialog(context, getScreenName(), "Error accepting policy in sign in") {
                                 override fun onError(throwable: AppException) {
                                     // The default error dialog still shows, and loading is stopped
                                     // as well so the progress indicator does not remain.

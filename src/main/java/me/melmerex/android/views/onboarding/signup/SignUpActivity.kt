@@ -33,7 +33,7 @@ class SignUpActivity : SignUpInjectBase(), FragmentNavigator, OnBoardingListener
 
     override val containerId: Int get() = R.id.container
 
-    override val screenName: String get() = "SignUpActivity"
+    override fun getScreenName(): String = "SignUpActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,7 +11,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
 
 class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBinding>() {
-    override val screenName: String = "SettingsNotificationActivity"
+    override fun getScreenName(): String = "SettingsNotificationActivity"
 
     /**
      * Builds the Intent that opens this screen. Start it through create(context).
