@@ -11,7 +11,6 @@ import com.google.gson.annotations.SerializedName
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface
 import app.list3.CheckedItem
 import java.io.File
 import java.util.Date
@@ -35,7 +34,7 @@ import io.realm.annotations.PrimaryKey
  * reactions, poll options, sender image and name, server key, server timestamp, check and page key
  * are set without being recorded.
  */
-open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<OldChatMessage?>, me_melmerex_android_models_grpc_chat_OldChatMessageRealmProxyInterface {
+open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, CheckedItem<OldChatMessage?> {
     @Indexed(value = 13)
     @SerializedName("action")
     private var action: String? = null
@@ -62,7 +61,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     private var chatRoomId: Long = 0L
 
     @SerializedName("check")
-    private var check: Long = 0L
+    override var check: Long = 0L
     @Indexed(value = 7)
     @SerializedName("duration")
     private var duration: Int = 0
@@ -96,7 +95,11 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     private var hasNoMarkdown: Boolean? = null
     @Indexed(persist = false, value = 1)
     @SerializedName("key")
-    @PrimaryKey private var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
+        set(value) {
+            field = value
+            trackChange("key")
+        }
 
     @Indexed(value = 17)
     @SerializedName("lat")
@@ -116,7 +119,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     @SerializedName("non_melmerex_recommend_last_name")
     private var nonMelmerexRecommendLastName: String? = null
     @SerializedName("page_key")
-    private var pageKey: Long = 0L
+    override var pageKey: Long = 0L
 
     @Indexed(listItemType = String::class, value = 11)
     @SerializedName("phones")
@@ -370,14 +373,6 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
         return HashSet(changedFields)
     }
 
-    override val check: Long get() {
-        return `realmGet$check`()
-    }
-
-    override fun setCheck(check: Long) {
-        `realmSet$check`(check)
-    }
-
     fun getDuration(): Int {
         return `realmGet$duration`()
     }
@@ -503,15 +498,6 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
         return `realmGet$text`()
     }
 
-    override fun getKey(): Long {
-        return `realmGet$key`()
-    }
-
-    override fun setKey(key: Long) {
-        `realmSet$key`(key)
-        trackChange("key")
-    }
-
     fun getLat(): Double {
         return `realmGet$lat`()
     }
@@ -531,13 +517,13 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
             `realmGet$type`()
         )
         if (type == ChatMessageType.CMT_VIDEO) {
-            return getKey().toString() + ".mp4"
+            return key.toString() + ".mp4"
         }
         if (type == ChatMessageType.CMT_PHOTO) {
-            return getKey().toString() + ".jpg"
+            return key.toString() + ".jpg"
         }
         if (type == ChatMessageType.CMT_AUDIO) {
-            return getKey().toString() + ".m4a"
+            return key.toString() + ".m4a"
         }
         // Documents use fileName, or s3Key when fileName is null or empty. The result is sanitized
         // and appended with no separator. For key 42 and a sanitized name "report.pdf" the result
@@ -550,7 +536,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
             if (str == null) {
                 str = `realmGet$fileName`()
             }
-            return getKey().toString() + (str ?: "")
+            return key.toString() + (str ?: "")
         }
         return null
     }
@@ -595,17 +581,6 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     fun setNonMelmerexRecommendLastName(nonMelmerexRecommendLastName: String?) {
         `realmSet$nonMelmerexRecommendLastName`(nonMelmerexRecommendLastName)
         trackChange("nonMelmerexRecommendLastName")
-    }
-
-    open fun getPageKey(): Long {
-        return `realmGet$pageKey`()
-    }
-
-    /**
-     * Not tracked, like setCheck.
-     */
-    override fun setPageKey(pageKey: Long) {
-        `realmSet$pageKey`(pageKey)
     }
 
     fun getPhones(): RealmList<String>? {
@@ -987,7 +962,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
         // Managed objects always start from seed 1 and hash the fields, so a managed copy and an
         // unmanaged copy of the same message can hash differently.
         if (!isManaged) {
-            i = getKey().toInt()
+            i = key.toInt()
             // Unmanaged objects with key 0 fall through with seed 0.
             if (i != 0) {
                 return i
@@ -1228,467 +1203,467 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
      * Plain field accessors for the Realm proxy interface. On managed objects the generated proxy
      * overrides them to read and write the database.
      */
-    override fun `realmGet$action`(): String? {
+    fun `realmGet$action`(): String? {
         return action
     }
 
-    override fun `realmSet$action`(action: String?) {
+    fun `realmSet$action`(action: String?) {
         this.action = action
     }
 
-    override fun `realmGet$actionDone`(): Boolean {
+    fun `realmGet$actionDone`(): Boolean {
         return actionDone
     }
 
-    override fun `realmSet$actionDone`(actionDone: Boolean) {
+    fun `realmSet$actionDone`(actionDone: Boolean) {
         this.actionDone = actionDone
     }
 
-    override fun `realmGet$actionKey`(): Long {
+    fun `realmGet$actionKey`(): Long {
         return actionKey
     }
 
-    override fun `realmSet$actionKey`(actionKey: Long) {
+    fun `realmSet$actionKey`(actionKey: Long) {
         this.actionKey = actionKey
     }
 
-    override fun `realmGet$actionKeyType`(): Int {
+    fun `realmGet$actionKeyType`(): Int {
         return actionKeyType
     }
 
-    override fun `realmSet$actionKeyType`(actionKeyType: Int) {
+    fun `realmSet$actionKeyType`(actionKeyType: Int) {
         this.actionKeyType = actionKeyType
     }
 
-    override fun `realmGet$actionLink`(): String? {
+    fun `realmGet$actionLink`(): String? {
         return actionLink
     }
 
-    override fun `realmSet$actionLink`(actionLink: String?) {
+    fun `realmSet$actionLink`(actionLink: String?) {
         this.actionLink = actionLink
     }
 
-    override fun `realmGet$attributes`(): RealmList<AttributeDescriptor>? {
+    fun `realmGet$attributes`(): RealmList<AttributeDescriptor>? {
         return attributes
     }
 
-    override fun `realmSet$attributes`(attributes: RealmList<AttributeDescriptor>?) {
+    fun `realmSet$attributes`(attributes: RealmList<AttributeDescriptor>?) {
         this.attributes = attributes
     }
 
-    override fun `realmGet$bodyList`(): RealmList<String>? {
+    fun `realmGet$bodyList`(): RealmList<String>? {
         return bodyList
     }
 
-    override fun `realmSet$bodyList`(bodyList: RealmList<String>?) {
+    fun `realmSet$bodyList`(bodyList: RealmList<String>?) {
         this.bodyList = bodyList
     }
 
-    override fun `realmGet$chatRoomId`(): Long {
+    fun `realmGet$chatRoomId`(): Long {
         return chatRoomId
     }
 
-    override fun `realmSet$chatRoomId`(chatRoomId: Long) {
+    fun `realmSet$chatRoomId`(chatRoomId: Long) {
         this.chatRoomId = chatRoomId
     }
 
-    override fun `realmGet$check`(): Long {
+    fun `realmGet$check`(): Long {
         return check
     }
 
-    override fun `realmSet$check`(check: Long) {
+    fun `realmSet$check`(check: Long) {
         this.check = check
     }
 
-    override fun `realmGet$duration`(): Int {
+    fun `realmGet$duration`(): Int {
         return duration
     }
 
-    override fun `realmSet$duration`(duration: Int) {
+    fun `realmSet$duration`(duration: Int) {
         this.duration = duration
     }
 
-    override fun `realmGet$emails`(): RealmList<String>? {
+    fun `realmGet$emails`(): RealmList<String>? {
         return emails
     }
 
-    override fun `realmSet$emails`(emails: RealmList<String>?) {
+    fun `realmSet$emails`(emails: RealmList<String>?) {
         this.emails = emails
     }
 
-    override fun `realmGet$fileExtension`(): Int {
+    fun `realmGet$fileExtension`(): Int {
         return fileExtension
     }
 
-    override fun `realmSet$fileExtension`(fileExtension: Int) {
+    fun `realmSet$fileExtension`(fileExtension: Int) {
         this.fileExtension = fileExtension
     }
 
-    override fun `realmGet$fileName`(): String? {
+    fun `realmGet$fileName`(): String? {
         return fileName
     }
 
-    override fun `realmSet$fileName`(fileName: String?) {
+    fun `realmSet$fileName`(fileName: String?) {
         this.fileName = fileName
     }
 
-    override fun `realmGet$filePath`(): String? {
+    fun `realmGet$filePath`(): String? {
         return filePath
     }
 
-    override fun `realmSet$filePath`(filePath: String?) {
+    fun `realmSet$filePath`(filePath: String?) {
         this.filePath = filePath
     }
 
-    override fun `realmGet$fileSize`(): Int {
+    fun `realmGet$fileSize`(): Int {
         return fileSize
     }
 
-    override fun `realmSet$fileSize`(fileSize: Int) {
+    fun `realmSet$fileSize`(fileSize: Int) {
         this.fileSize = fileSize
     }
 
-    override fun `realmGet$firstMessageOfDay`(): Boolean {
+    fun `realmGet$firstMessageOfDay`(): Boolean {
         return firstMessageOfDay
     }
 
-    override fun `realmSet$firstMessageOfDay`(firstMessageOfDay: Boolean) {
+    fun `realmSet$firstMessageOfDay`(firstMessageOfDay: Boolean) {
         this.firstMessageOfDay = firstMessageOfDay
     }
 
-    override fun `realmGet$forwarded`(): Boolean {
+    fun `realmGet$forwarded`(): Boolean {
         return forwarded
     }
 
-    override fun `realmSet$forwarded`(forwarded: Boolean) {
+    fun `realmSet$forwarded`(forwarded: Boolean) {
         this.forwarded = forwarded
     }
 
-    override fun `realmGet$hardFail`(): Boolean {
+    fun `realmGet$hardFail`(): Boolean {
         return hardFail
     }
 
-    override fun `realmSet$hardFail`(hardFail: Boolean) {
+    fun `realmSet$hardFail`(hardFail: Boolean) {
         this.hardFail = hardFail
     }
 
-    override fun `realmGet$hasNoMarkdown`(): Boolean? {
+    fun `realmGet$hasNoMarkdown`(): Boolean? {
         return hasNoMarkdown
     }
 
-    override fun `realmSet$hasNoMarkdown`(hasNoMarkdown: Boolean?) {
+    fun `realmSet$hasNoMarkdown`(hasNoMarkdown: Boolean?) {
         this.hasNoMarkdown = hasNoMarkdown
     }
 
-    override fun `realmGet$key`(): Long {
+    fun `realmGet$key`(): Long {
         return key
     }
 
-    override fun `realmSet$key`(key: Long) {
+    fun `realmSet$key`(key: Long) {
         this.key = key
     }
 
-    override fun `realmGet$lat`(): Double {
+    fun `realmGet$lat`(): Double {
         return lat
     }
 
-    override fun `realmSet$lat`(lat: Double) {
+    fun `realmSet$lat`(lat: Double) {
         this.lat = lat
     }
 
-    override fun `realmGet$lon`(): Double {
+    fun `realmGet$lon`(): Double {
         return lon
     }
 
-    override fun `realmSet$lon`(lon: Double) {
+    fun `realmSet$lon`(lon: Double) {
         this.lon = lon
     }
 
-    override fun `realmGet$mentions`(): RealmList<ChatMention>? {
+    fun `realmGet$mentions`(): RealmList<ChatMention>? {
         return mentions
     }
 
-    override fun `realmSet$mentions`(mentions: RealmList<ChatMention>?) {
+    fun `realmSet$mentions`(mentions: RealmList<ChatMention>?) {
         this.mentions = mentions
     }
 
-    override fun `realmGet$nonMelmerexRecommendFirstName`(): String? {
+    fun `realmGet$nonMelmerexRecommendFirstName`(): String? {
         return nonMelmerexRecommendFirstName
     }
 
-    override fun `realmSet$nonMelmerexRecommendFirstName`(nonMelmerexRecommendFirstName: String?) {
+    fun `realmSet$nonMelmerexRecommendFirstName`(nonMelmerexRecommendFirstName: String?) {
         this.nonMelmerexRecommendFirstName = nonMelmerexRecommendFirstName
     }
 
-    override fun `realmGet$nonMelmerexRecommendLastName`(): String? {
+    fun `realmGet$nonMelmerexRecommendLastName`(): String? {
         return nonMelmerexRecommendLastName
     }
 
-    override fun `realmSet$nonMelmerexRecommendLastName`(nonMelmerexRecommendLastName: String?) {
+    fun `realmSet$nonMelmerexRecommendLastName`(nonMelmerexRecommendLastName: String?) {
         this.nonMelmerexRecommendLastName = nonMelmerexRecommendLastName
     }
 
-    override fun `realmGet$pageKey`(): Long {
+    fun `realmGet$pageKey`(): Long {
         return pageKey
     }
 
-    override fun `realmSet$pageKey`(pageKey: Long) {
+    fun `realmSet$pageKey`(pageKey: Long) {
         this.pageKey = pageKey
     }
 
-    override fun `realmGet$phones`(): RealmList<String>? {
+    fun `realmGet$phones`(): RealmList<String>? {
         return phones
     }
 
-    override fun `realmSet$phones`(phones: RealmList<String>?) {
+    fun `realmSet$phones`(phones: RealmList<String>?) {
         this.phones = phones
     }
 
-    override fun `realmGet$pollOptions`(): RealmList<PollOption>? {
+    fun `realmGet$pollOptions`(): RealmList<PollOption>? {
         return pollOptions
     }
 
-    override fun `realmSet$pollOptions`(pollOptions: RealmList<PollOption>?) {
+    fun `realmSet$pollOptions`(pollOptions: RealmList<PollOption>?) {
         this.pollOptions = pollOptions
     }
 
-    override fun `realmGet$reactions`(): RealmList<ChatReaction>? {
+    fun `realmGet$reactions`(): RealmList<ChatReaction>? {
         return reactions
     }
 
-    override fun `realmSet$reactions`(reactions: RealmList<ChatReaction>?) {
+    fun `realmSet$reactions`(reactions: RealmList<ChatReaction>?) {
         this.reactions = reactions
     }
 
-    override fun `realmGet$recommendGoalKeys`(): RealmList<Long>? {
+    fun `realmGet$recommendGoalKeys`(): RealmList<Long>? {
         return recommendGoalKeys
     }
 
-    override fun `realmSet$recommendGoalKeys`(recommendGoalKeys: RealmList<Long>?) {
+    fun `realmSet$recommendGoalKeys`(recommendGoalKeys: RealmList<Long>?) {
         this.recommendGoalKeys = recommendGoalKeys
     }
 
-    override fun `realmGet$recommendGoalText`(): RealmList<String>? {
+    fun `realmGet$recommendGoalText`(): RealmList<String>? {
         return recommendGoalText
     }
 
-    override fun `realmSet$recommendGoalText`(recommendGoalText: RealmList<String>?) {
+    fun `realmSet$recommendGoalText`(recommendGoalText: RealmList<String>?) {
         this.recommendGoalText = recommendGoalText
     }
 
-    override fun `realmGet$recommendUserFirstName`(): String? {
+    fun `realmGet$recommendUserFirstName`(): String? {
         return recommendUserFirstName
     }
 
-    override fun `realmSet$recommendUserFirstName`(recommendUserFirstName: String?) {
+    fun `realmSet$recommendUserFirstName`(recommendUserFirstName: String?) {
         this.recommendUserFirstName = recommendUserFirstName
     }
 
-    override fun `realmGet$recommendUserLastName`(): String? {
+    fun `realmGet$recommendUserLastName`(): String? {
         return recommendUserLastName
     }
 
-    override fun `realmSet$recommendUserLastName`(recommendUserLastName: String?) {
+    fun `realmSet$recommendUserLastName`(recommendUserLastName: String?) {
         this.recommendUserLastName = recommendUserLastName
     }
 
-    override fun `realmGet$recommendation`(): String? {
+    fun `realmGet$recommendation`(): String? {
         return recommendation
     }
 
-    override fun `realmSet$recommendation`(recommendation: String?) {
+    fun `realmSet$recommendation`(recommendation: String?) {
         this.recommendation = recommendation
     }
 
-    override fun `realmGet$recommendationKey`(): Long {
+    fun `realmGet$recommendationKey`(): Long {
         return recommendationKey
     }
 
-    override fun `realmSet$recommendationKey`(recommendationKey: Long) {
+    fun `realmSet$recommendationKey`(recommendationKey: Long) {
         this.recommendationKey = recommendationKey
     }
 
-    override fun `realmGet$replyLat`(): Double {
+    fun `realmGet$replyLat`(): Double {
         return replyLat
     }
 
-    override fun `realmSet$replyLat`(replyLat: Double) {
+    fun `realmSet$replyLat`(replyLat: Double) {
         this.replyLat = replyLat
     }
 
-    override fun `realmGet$replyLon`(): Double {
+    fun `realmGet$replyLon`(): Double {
         return replyLon
     }
 
-    override fun `realmSet$replyLon`(replyLon: Double) {
+    fun `realmSet$replyLon`(replyLon: Double) {
         this.replyLon = replyLon
     }
 
-    override fun `realmGet$replyMediaKey`(): String? {
+    fun `realmGet$replyMediaKey`(): String? {
         return replyMediaKey
     }
 
-    override fun `realmSet$replyMediaKey`(replyMediaKey: String?) {
+    fun `realmSet$replyMediaKey`(replyMediaKey: String?) {
         this.replyMediaKey = replyMediaKey
     }
 
-    override fun `realmGet$replyMessageKey`(): Long {
+    fun `realmGet$replyMessageKey`(): Long {
         return replyMessageKey
     }
 
-    override fun `realmSet$replyMessageKey`(replyMessageKey: Long) {
+    fun `realmSet$replyMessageKey`(replyMessageKey: Long) {
         this.replyMessageKey = replyMessageKey
     }
 
-    override fun `realmGet$replyText`(): String? {
+    fun `realmGet$replyText`(): String? {
         return replyText
     }
 
-    override fun `realmSet$replyText`(replyText: String?) {
+    fun `realmSet$replyText`(replyText: String?) {
         this.replyText = replyText
     }
 
-    override fun `realmGet$replyTimestamp`(): Long {
+    fun `realmGet$replyTimestamp`(): Long {
         return replyTimestamp
     }
 
-    override fun `realmSet$replyTimestamp`(replyTimestamp: Long) {
+    fun `realmSet$replyTimestamp`(replyTimestamp: Long) {
         this.replyTimestamp = replyTimestamp
     }
 
-    override fun `realmGet$replyType`(): Int {
+    fun `realmGet$replyType`(): Int {
         return replyType
     }
 
-    override fun `realmSet$replyType`(replyType: Int) {
+    fun `realmSet$replyType`(replyType: Int) {
         this.replyType = replyType
     }
 
-    override fun `realmGet$replyUserKey`(): Long {
+    fun `realmGet$replyUserKey`(): Long {
         return replyUserKey
     }
 
-    override fun `realmSet$replyUserKey`(replyUserKey: Long) {
+    fun `realmSet$replyUserKey`(replyUserKey: Long) {
         this.replyUserKey = replyUserKey
     }
 
-    override fun `realmGet$replyUserName`(): String? {
+    fun `realmGet$replyUserName`(): String? {
         return replyUserName
     }
 
-    override fun `realmSet$replyUserName`(replyUserName: String?) {
+    fun `realmSet$replyUserName`(replyUserName: String?) {
         this.replyUserName = replyUserName
     }
 
-    override fun `realmGet$s3Key`(): String? {
+    fun `realmGet$s3Key`(): String? {
         return s3Key
     }
 
-    override fun `realmSet$s3Key`(s3Key: String?) {
+    fun `realmSet$s3Key`(s3Key: String?) {
         this.s3Key = s3Key
     }
 
-    override fun `realmGet$senderId`(): Long {
+    fun `realmGet$senderId`(): Long {
         return senderId
     }
 
-    override fun `realmSet$senderId`(senderId: Long) {
+    fun `realmSet$senderId`(senderId: Long) {
         this.senderId = senderId
     }
 
-    override fun `realmGet$senderImgUrl`(): String? {
+    fun `realmGet$senderImgUrl`(): String? {
         return senderImgUrl
     }
 
-    override fun `realmSet$senderImgUrl`(senderImgUrl: String?) {
+    fun `realmSet$senderImgUrl`(senderImgUrl: String?) {
         this.senderImgUrl = senderImgUrl
     }
 
-    override fun `realmGet$senderName`(): String? {
+    fun `realmGet$senderName`(): String? {
         return senderName
     }
 
-    override fun `realmSet$senderName`(senderName: String?) {
+    fun `realmSet$senderName`(senderName: String?) {
         this.senderName = senderName
     }
 
-    override fun `realmGet$senderShown`(): Boolean {
+    fun `realmGet$senderShown`(): Boolean {
         return senderShown
     }
 
-    override fun `realmSet$senderShown`(senderShown: Boolean) {
+    fun `realmSet$senderShown`(senderShown: Boolean) {
         this.senderShown = senderShown
     }
 
-    override fun `realmGet$serverKey`(): Long {
+    fun `realmGet$serverKey`(): Long {
         return serverKey
     }
 
-    override fun `realmSet$serverKey`(serverKey: Long) {
+    fun `realmSet$serverKey`(serverKey: Long) {
         this.serverKey = serverKey
     }
 
-    override fun `realmGet$serverTimestamp`(): Long {
+    fun `realmGet$serverTimestamp`(): Long {
         return serverTimestamp
     }
 
-    override fun `realmSet$serverTimestamp`(serverTimestamp: Long) {
+    fun `realmSet$serverTimestamp`(serverTimestamp: Long) {
         this.serverTimestamp = serverTimestamp
     }
 
-    override fun `realmGet$sinchId`(): String? {
+    fun `realmGet$sinchId`(): String? {
         return sinchId
     }
 
-    override fun `realmSet$sinchId`(sinchId: String?) {
+    fun `realmSet$sinchId`(sinchId: String?) {
         this.sinchId = sinchId
     }
 
-    override fun `realmGet$state`(): Int {
+    fun `realmGet$state`(): Int {
         return state
     }
 
-    override fun `realmSet$state`(state: Int) {
+    fun `realmSet$state`(state: Int) {
         this.state = state
     }
 
-    override fun `realmGet$text`(): String? {
+    fun `realmGet$text`(): String? {
         return text
     }
 
-    override fun `realmSet$text`(text: String?) {
+    fun `realmSet$text`(text: String?) {
         this.text = text
     }
 
-    override fun `realmGet$thumbnail`(): String? {
+    fun `realmGet$thumbnail`(): String? {
         return thumbnail
     }
 
-    override fun `realmSet$thumbnail`(thumbnail: String?) {
+    fun `realmSet$thumbnail`(thumbnail: String?) {
         this.thumbnail = thumbnail
     }
 
-    override fun `realmGet$thumbnailTimestamp`(): Long {
+    fun `realmGet$thumbnailTimestamp`(): Long {
         return thumbnailTimestamp
     }
 
-    override fun `realmSet$thumbnailTimestamp`(thumbnailTimestamp: Long) {
+    fun `realmSet$thumbnailTimestamp`(thumbnailTimestamp: Long) {
         this.thumbnailTimestamp = thumbnailTimestamp
     }
 
-    override fun `realmGet$timestamp`(): Long {
+    fun `realmGet$timestamp`(): Long {
         return timestamp
     }
 
-    override fun `realmSet$timestamp`(timestamp: Long) {
+    fun `realmSet$timestamp`(timestamp: Long) {
         this.timestamp = timestamp
     }
 
-    override fun `realmGet$type`(): Int {
+    fun `realmGet$type`(): Int {
         return type
     }
 
-    override fun `realmSet$type`(type: Int) {
+    fun `realmSet$type`(type: Int) {
         this.type = type
     }
 }
