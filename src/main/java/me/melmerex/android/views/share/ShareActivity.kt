@@ -17,8 +17,8 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
     val adapter: GenericAdapter =
         GenericAdapter()
 
-    override fun getBinding2(): ShareBinding =
-        ShareBinding.inflate(layoutInflater)
+    override val binding2: ShareBinding
+        get() = ShareBinding.inflate(layoutInflater)
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
@@ -26,7 +26,7 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
         viewModel.setQuery(filter?.text2 ?: "")
     }
 
-    override fun getTag() = "ShareActivity"
+    override fun getScreenName() = "ShareActivity"
 
     override fun initViews() {
         super.initViews()

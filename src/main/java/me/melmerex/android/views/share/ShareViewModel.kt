@@ -13,7 +13,6 @@ import app.share2.ShareChatRepository
 import app.share2.ShareNavigator
 import app.storage.ImageHelper
 import chat.mapping.buildMessage
-import chat.mapping.getGroupKey
 import java.io.File
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -165,7 +164,7 @@ class ShareViewModel(
             if (!item.hasChatGroupKey()) {
                 // Without a group key the item is a user, so the direct chat with that user
                 // supplies the chat id.
-                val chatId = repository.fetchDirectChat(item.userKey.key).chat.getGroupKey()
+                val chatId = repository.fetchDirectChat(item.userKey.key).chat.summary.key
                 handleSendMessage(chatId)
                 // Posted only after every message has been sent.
                 chatIdMutable.postValue(Event(chatId))

@@ -1,0 +1,8 @@
+package me.melmerex.android.views.share;
+
+/**
+ * Injects the share screen.
+ */
+public interface ShareInjector {
+    void injectShareActivity(ShareActivity activity);
+}
