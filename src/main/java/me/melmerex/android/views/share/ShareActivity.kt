@@ -26,7 +26,7 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
         viewModel.setQuery(filter?.text2 ?: "")
     }
 
-    override fun getScreenName() = "ShareActivity"
+    override fun getTag() = "ShareActivity"
 
     override fun initViews() {
         super.initViews()
