@@ -1,0 +1,39 @@
+package me.melmerex.android.views.settings.user_visibility;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import app.base4.BaseActivity2;
+
+/**
+ * Base of SettingsUserVisibilityActivity that injects it once its context is available.
+ */
+public abstract class UserVisibilityBaseActivity<T extends ViewBinding> extends BaseActivity2<T> {
+    public boolean injected = false;
+
+    public UserVisibilityBaseActivity() {
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((UserVisibilityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SettingsUserVisibilityActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package me.melmerex.android.views.test;
+
+/**
+ * Injects TestGRPCActivity.
+ */
+public interface TestGRPCInjector {
+    void inject(TestGRPCActivity activity);
+}
