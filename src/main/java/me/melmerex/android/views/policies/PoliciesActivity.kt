@@ -89,7 +89,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
             binding.agreeButton.setOnLongClickListener(this::showAgreeHint)
         }
 
-        binding.policiesTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val tabPosition = tab?.position
                 showTab(tabPosition)
@@ -110,11 +110,11 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
             R.id.fragment_policies_doc_terms_of_use -> {
                 // Tab 0 is usually already selected, and selecting it again only reports a
                 // reselection, which is ignored here, so the document is shown directly as well.
-                binding.policiesTabLayout.getTabAt(0)?.select()
+                binding.tabLayout.getTabAt(0)?.select()
                 showTab(0)
             }
-            R.id.fragment_policies_doc_privacy_policy -> binding.policiesTabLayout.getTabAt(1)?.select()
-            R.id.fragment_policies_doc_community_guidelines -> binding.policiesTabLayout.getTabAt(2)?.select()
+            R.id.fragment_policies_doc_privacy_policy -> binding.tabLayout.getTabAt(1)?.select()
+            R.id.fragment_policies_doc_community_guidelines -> binding.tabLayout.getTabAt(2)?.select()
             else -> Unit
         }
     }
@@ -157,18 +157,18 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
 
     private fun showSignOutHint(view: View): Boolean {
         if (sharedPreferences.hasUser()) {
-            showToast("User found. Sign out will be done now and preferences cleared and app restart will commence", this, 0)
+            "User found. Sign out will be done now and preferences cleared and app restart will commence".showToast(this, 0)
         } else {
-            showToast("No User found. Preferences will be cleared to ensure nothing is remaining and app restart will commence", this, 0)
+            "No User found. Preferences will be cleared to ensure nothing is remaining and app restart will commence".showToast(this, 0)
         }
         return true
     }
 
     private fun showAgreeHint(view: View): Boolean {
         if (sharedPreferences.hasUser()) {
-            showToast("User found. The agree will be done immediately", this, 0)
+            "User found. The agree will be done immediately".showToast(this, 0)
         } else {
-            showToast("No User found. The agree be stored in the preferences and completed at a later stage", this, 0)
+            "No User found. The agree be stored in the preferences and completed at a later stage".showToast(this, 0)
         }
         return true
     }
@@ -218,15 +218,15 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
 
         // The tab bar is hidden again in onBackPressed, so it is visible only while a document is
         // shown.
-        binding.policiesTabLayout.post {
-            ViewUtils.show(binding.policiesTabLayout)
+        binding.tabLayout.post {
+            ViewUtils.show(binding.tabLayout)
         }
     }
 
     override fun onBackPressed() {
         // If a document is shown, pop back to the policies overview, otherwise close
         if (supportFragmentManager.backStackEntryCount > 1) {
-            ViewUtils.hide(binding.policiesTabLayout)
+            ViewUtils.hide(binding.tabLayout)
             supportFragmentManager.popBackStack(policiesFragment.getScreenName(), 0)
         } else {
             setResult(Activity.RESULT_CANCELED)
