@@ -492,7 +492,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         }
 
         fun withTab(tab: MainViewPagerPositions): MainActivityIntentBuilder {
-            intent.putExtra(SELECT_TAB_KEY, tab.name)
+            getIntent().putExtra(SELECT_TAB_KEY, tab.name)
             return this
         }
 

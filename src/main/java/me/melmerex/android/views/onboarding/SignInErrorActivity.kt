@@ -404,29 +404,29 @@ class SignInErrorActivity : BaseActivity()  {
       }
 
       fun withErrorType(type: ErrorType): IntentBuilder{
-         intent.putExtra(errorTypeExtra, type)
+         getIntent().putExtra(errorTypeExtra, type)
          return this
       }
 
       fun withPhoneNumber(phoneNumber: String?): IntentBuilder{
-         intent.putExtra(phoneNumberExtra, phoneNumber)
+         getIntent().putExtra(phoneNumberExtra, phoneNumber)
          return this
       }
 
       fun withEmail(email: String?): IntentBuilder{
-         intent.putExtra(emailExtra, email)
+         getIntent().putExtra(emailExtra, email)
          return this
       }
 
       fun withGoogleAccount(account: GoogleSignInAccount?): IntentBuilder{
-         intent.putExtra(facebookAccessTokenExtra, account)
+         getIntent().putExtra(facebookAccessTokenExtra, account)
          // The auto sign-up flag is true only when a non-null account is given.
-         intent.putExtra(autoGoogleSignUpExtra, account != null)
+         getIntent().putExtra(autoGoogleSignUpExtra, account != null)
          return this
       }
 
       fun withAuthCredential(credential: AuthCredential?): IntentBuilder{
-         intent.putExtra(authCredentialsExtra, credential)
+         getIntent().putExtra(authCredentialsExtra, credential)
          return this
       }
    }

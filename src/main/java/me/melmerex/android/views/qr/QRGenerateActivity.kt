@@ -154,24 +154,24 @@ class QRGenerateActivity : BaseActivity() {
         //--- Setters
 
         public fun setDeeplink(deeplink: String) : QrGenerateBuilder {
-            intent.putExtra(EXTRA_DEEPLINK, deeplink)
+            getIntent().putExtra(EXTRA_DEEPLINK, deeplink)
             return this
         }
 
         public fun setKey(key : Long) : QrGenerateBuilder {
-            intent.putExtra(EXTRA_KEY, key)
+            getIntent().putExtra(EXTRA_KEY, key)
             return this
         }
 
         public  fun setTitle(title : String) : QrGenerateBuilder {
-            intent.putExtra(EXTRA_TITLE, title)
+            getIntent().putExtra(EXTRA_TITLE, title)
             return this
         }
 
         public fun setType(type : QrType) : QrGenerateBuilder {
             // This is read back through QrType.fromOrdinal, so writer and reader must share the
             // same constant order.
-            intent.putExtra(EXTRA_TYPE, type.ordinal)
+            getIntent().putExtra(EXTRA_TYPE, type.ordinal)
             return this
         }
     }

@@ -166,18 +166,18 @@ class QRLinkEditActivity : BaseAccountActivity() {
         }
 
         fun setKey(key : Long) : QrLinkEditBuilder {
-            intent.putExtra(KEY_EXTRA, key)
+            getIntent().putExtra(KEY_EXTRA, key)
             return this
         }
 
         fun setLink(link: String) : QrLinkEditBuilder {
             // The link is stored under TITLE_EXTRA and read back by getLink.
-            intent.putExtra(TITLE_EXTRA, link)
+            getIntent().putExtra(TITLE_EXTRA, link)
             return this
         }
 
         fun setType(type : QRGenerateActivity.QrType) : QrLinkEditBuilder {
-            intent.putExtra(TYPE_EXTRA, type.ordinal)
+            getIntent().putExtra(TYPE_EXTRA, type.ordinal)
             return this
         }
     }

@@ -32,16 +32,16 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
         ActivityBuilder<WebViewActivity.WebViewIntentBuilder>(context) {
 
         init {
-            intent.putExtra(EXTRA_USER_KEY, userKey)
+            getIntent().putExtra(EXTRA_USER_KEY, userKey)
         }
 
         fun setJavascriptEnabled(enabled: Boolean): WebViewIntentBuilder {
-            intent.putExtra(EXTRA_JAVASCRIPT, enabled)
+            getIntent().putExtra(EXTRA_JAVASCRIPT, enabled)
             return this
         }
 
         fun setTitle(title: String): WebViewIntentBuilder {
-            intent.putExtra(EXTRA_TITLE, title)
+            getIntent().putExtra(EXTRA_TITLE, title)
             return this
         }
 
@@ -53,14 +53,14 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
                 uri = uri.buildUpon().scheme("http").build()
             }
 
-            intent.putExtra(EXTRA_URL, uri.toString())
+            getIntent().putExtra(EXTRA_URL, uri.toString())
             return this
         }
 
         /**
          * Only the URL is required; the title and JavaScript flag fall back to defaults.
          */
-        override fun isComplete(): Boolean = intent.hasExtra(EXTRA_URL)
+        override fun isComplete(): Boolean = getIntent().hasExtra(EXTRA_URL)
 
         override fun createIntent(context: Context) = Intent(context, WebViewActivity::class.java)
 
@@ -79,7 +79,7 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
             customTabsIntent.action = "android.support.customtabs.action.CustomTabsService"
             customTabsIntent.`package` = "com.android.chrome"
 
-            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getUrlFrom(intent)))
+            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getUrlFrom(getIntent())))
 
             // A Custom Tab is used only when Chrome's custom-tabs service resolves and some
             // activity can view the URL. Otherwise the in-app WebView below is used.
@@ -108,7 +108,7 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
 
                 // Shadows the probe intent above; this is the built Custom Tabs intent.
                 val customTabsIntent = builder.build()
-                val uri = Uri.parse(intent.getStringExtra(EXTRA_URL) ?: "")
+                val uri = Uri.parse(getIntent().getStringExtra(EXTRA_URL) ?: "")
 
                 customTabsIntent.intent.data = uri
                 // Pinned to Chrome so the tab is not handed to another browser.

@@ -337,12 +337,12 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
          * Stored by name so that readState can parse it back with valueOf.
          */
         fun putState(state: OnboardingState) = this.apply {
-            intent.putExtra(STATE_EXTRA_KEY, state.name)
+            getIntent().putExtra(STATE_EXTRA_KEY, state.name)
         }
 
         fun putUserData(data: UserData?) = this.apply {
             // Null data leaves the extra unset, and readUserData then returns null.
-            data?.let { intent.putExtra(USER_DATA_EXTRA_KEY, it) }
+            data?.let { getIntent().putExtra(USER_DATA_EXTRA_KEY, it) }
         }
 
         companion object {

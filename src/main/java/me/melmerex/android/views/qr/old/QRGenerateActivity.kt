@@ -49,21 +49,21 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
         override fun createIntent(context: Context) = Intent(context, QRGenerateActivity::class.java)
 
         fun withDeeplink(deeplink: String) = apply {
-            intent().putExtra(EXTRA_DEEPLINK, deeplink)
+            getIntent()().putExtra(EXTRA_DEEPLINK, deeplink)
         }
 
         fun withKey(key: Long) = apply {
-            intent().putExtra(EXTRA_KEY, key)
+            getIntent()().putExtra(EXTRA_KEY, key)
         }
 
         fun withTitle(title: String) = apply {
-            intent().putExtra(EXTRA_TITLE, title)
+            getIntent()().putExtra(EXTRA_TITLE, title)
         }
 
         fun withType(type: QrCodeType) = apply {
             // The type travels as its ordinal, so reordering QrCodeType constants changes what
             // getType reads back.
-            intent().putExtra(EXTRA_TYPE, type.ordinal)
+            getIntent()().putExtra(EXTRA_TYPE, type.ordinal)
         }
     }
 

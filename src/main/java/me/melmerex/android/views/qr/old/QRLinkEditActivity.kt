@@ -49,17 +49,17 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         override fun createIntent(context: Context): Intent = Intent(context, QRLinkEditActivity::class.java)
 
         fun withKey(key: Long) = apply {
-            intent().putExtra(EXTRA_KEY, key)
+            getIntent()().putExtra(EXTRA_KEY, key)
         }
 
         fun withLink(link: String) = apply {
             // The link is stored under the title key; withLink and getLink must keep using the
             // same key.
-            intent().putExtra(EXTRA_TITLE, link)
+            getIntent()().putExtra(EXTRA_TITLE, link)
         }
 
         fun withType(type: QrCodeType) = apply {
-            intent().putExtra(EXTRA_TYPE, type.ordinal)
+            getIntent()().putExtra(EXTRA_TYPE, type.ordinal)
         }
     }
 

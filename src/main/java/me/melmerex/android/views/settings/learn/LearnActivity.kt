@@ -30,7 +30,7 @@ class LearnActivity : DeleteAccountActivity() {
 
         fun setSection(section: HomeSection): LearnIntentBuilder {
             // Stored as an Int, which onCreate reads back with getIntExtra under the same key.
-            intent.putExtra(EXTRA_SCROLL_TO_SECTION, section.value)
+            getIntent().putExtra(EXTRA_SCROLL_TO_SECTION, section.value)
             return this
         }
 
