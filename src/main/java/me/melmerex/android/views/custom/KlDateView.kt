@@ -116,7 +116,7 @@ class KlDateView : ConstraintLayout {
                 ?: emptyList()
 
         // If no activity is found from the context, the click does nothing.
-        val activity = context.findActivity() ?: return
+        val activity = findActivity(context) ?: return
         val initialCalendarValue = startDate?.takeIf { it != 0L } ?: Calendar.getInstance().timeInMillis
         activity.showDatePickerWithValidators(
               initialCalendarValue
@@ -128,7 +128,7 @@ class KlDateView : ConstraintLayout {
                     return@showDatePickerWithValidators
 
                 val end = endDate
-                if (end != null && end == 0L && timeInMillis isGreaterThan end) {
+                if (end != null && end == 0L && timeInMillis.isGreaterThan(end)) {
                     listener?.onError(context.getString(R.string.error_profile_start_date_greater_than_end_date))
                     return@showDatePickerWithValidators
                 }
@@ -144,7 +144,7 @@ class KlDateView : ConstraintLayout {
                 ?.let { listOf(DateValidatorPointForward.from(it)) }
                 ?: emptyList()
 
-        val activity = context.findActivity() ?: return
+        val activity = findActivity(context) ?: return
         // Only days from the current start date onward can be picked. With no start date, any day
         // can be picked.
         val initialCalendarValue = endDate?.takeIf { it != 0L } ?: Calendar.getInstance().timeInMillis
@@ -158,7 +158,7 @@ class KlDateView : ConstraintLayout {
                     return@showDatePickerWithValidators
 
                 val start = startDate
-                if (start != null && start == 0L && start isGreaterThan timeInMillis) {
+                if (start != null && start == 0L && start.isGreaterThan(timeInMillis)) {
                     listener?.onError(context.getString(R.string.error_profile_end_date_less_than_start_date))
                     return@showDatePickerWithValidators
                 }

@@ -259,7 +259,7 @@ class WavVoiceView : HiltWavVoiceView {
                         val recordAudioPermission = arrayOf(recordAudio)
                         // Without the permission this only requests it and returns false. No
                         // recording starts, and the user has to press again.
-                        if(PermissionsHelper.hasMissingPermissions(context, recordAudioPermission)) {
+                        if(PermissionsHelper.hasMissingPermissions(context, *recordAudioPermission)) {
                             permissionsHelper.requestPermissionWithCallback(
                                 (context.applicationContext as MelmerexApplication).currentActivity,
                                 recordAudio,
@@ -319,7 +319,7 @@ class WavVoiceView : HiltWavVoiceView {
                         // Falls back to 120 dp when the slide view is at or right of this view, or
                         // reports x 0.
                         if (cancelThreshold <= 0 || length[0] == 0) {
-                            cancelThreshold = Util.dpToPx(context, 120)
+                            cancelThreshold = Util.toPixels(context, 120f)
                         }
                     }
 
@@ -424,7 +424,7 @@ class WavVoiceView : HiltWavVoiceView {
     }
 
     fun stopRecording() {
-        if (isNull(mAudioRecord)) return
+        if (mAudioRecord.isNull()) return
         AppLogger.debug(TAG, "onRecordFinish")
         try {
             mAudioRecord?.stop()
@@ -481,7 +481,7 @@ class WavVoiceView : HiltWavVoiceView {
             // Reports progress every 100 ms and stops the recording at two minutes
             mainHandler?.post(object : Runnable {
                 override fun run() {
-                    if (isNotNull(mAudioRecord)) {
+                    if (mAudioRecord.isNotNull()) {
                         if (mIsRecording.get()) {
                             if (recordedMillis >= 120000) {
                                 stopRecording()
@@ -536,9 +536,9 @@ class WavVoiceView : HiltWavVoiceView {
                         }
                     }
 
-                    AppLogger.instance.error(TAG, "writeAudioDataToStorage: length $totalAudioLen")
+                    AppLogger.error(TAG, "writeAudioDataToStorage: length $totalAudioLen")
                     var audioLength = totalAudioLen / (audioConfig.audioEncoding * 2)
-                    AppLogger.instance.error(TAG, "Audio Length : $audioLength Seconds")
+                    AppLogger.error(TAG, "Audio Length : $audioLength Seconds")
                 }
             }
         } catch (e: IOException) {
