@@ -183,10 +183,10 @@ class AuthenticatingWebView : WebView {
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
 
-            binding.webview.apply {
+            binding.webView.apply {
                 callbacks = object : AuthenticatingWebViewCallbackMethods {
-                    override fun onLoadStarted() { binding.webviewProgress.show() }
-                    override fun onLoadFinished() { binding.webviewProgress.hide() }
+                    override fun onLoadStarted() { binding.progressBar.show() }
+                    override fun onLoadFinished() { binding.progressBar.hide() }
                     override fun onAuthorizationReturned(authorizationReturnParameters: HashMap<String, String>) {
                         // Delivers the result on the UI thread while attached. Without an activity
                         // it runs on the calling thread.
@@ -215,7 +215,7 @@ class AuthenticatingWebView : WebView {
             }
 
             // Present a desktop browser user agent to the authentication page.
-            binding.webview.settings.userAgentString = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10.13; rv:61.0) Gecko/20100101 Firefox/61.0"
+            binding.webView.settings.userAgentString = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10.13; rv:61.0) Gecko/20100101 Firefox/61.0"
         }
 
         companion object {
