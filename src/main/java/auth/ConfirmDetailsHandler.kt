@@ -18,14 +18,14 @@ class ConfirmDetailsHandler @Inject constructor(private val kpcHelper: KpcHelper
         location: String,
         timeStamp: Long
     ): MelbeNixObserver<StandardServerResponse, AuthenticationFailureRequest> {
-        val response = MelbeNixObserver.create<StandardServerResponse, AuthenticationFailureRequest>()
+        val response = MelbeNixObserver.create<StandardServerResponse, AuthenticationFailureRequest>("auth", "logAuthenticationFailure")
         val request = AuthenticationFailureRequest.newBuilder()
             .setPhoneNumber(phoneNumber)
             .setTelecomProvider(provider)
             .setLocation(location)
             .setLastVerificationRequest(timeStamp)
             .build()
-        AuthenticationServiceGrpc.newStub(kpcHelper.channel).logAuthenticationFailure(request, response)
+        AuthenticationServiceGrpc.newStub(kpcHelper.getChannel()).logAuthenticationFailure(request, response)
         return response
     }
 }

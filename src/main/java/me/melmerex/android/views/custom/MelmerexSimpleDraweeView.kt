@@ -296,7 +296,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         // "-1" as image url means the user has no image, so show a placeholder instead
         if (wrapper != null && wrapper.imageUrl != null && wrapper.imageUrl == "-1") {
             if (!roundHair) {
-                setImage(HairHelper().getHairForKey(wrapper.key, this.hairType))
+                setImage(HairHelper().getHairResId(wrapper.key, this.hairType))
             } else if (roundHair) {
                 if (isCached(wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)) {
                     loadCachedImage(wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)
@@ -357,7 +357,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
     private fun loadImageFromSource(imageUrl: String, userKey: Long): Boolean {
         // Default hair placeholder
-        val placeholderHairImage = HairHelper().getHairForKey(userKey, hairType)
+        val placeholderHairImage = HairHelper().getHairResId(userKey, hairType)
 
         // If hairs are enabled use those
         if (hairEnabled) {
@@ -411,7 +411,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // Now set the image to the placeholder
         if (hairEnabled) {
-            setImage(HairHelper().getHairForKey(userKey, hairType))
+            setImage(HairHelper().getHairResId(userKey, hairType))
         } else {
             setImage(if (hairType == HairHelper.HairType.ProfileBig) R.drawable.hair_placeholder_big else R.drawable.hair_placeholder_small)
         }
@@ -660,7 +660,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // The hair layer is added after the initials so it is drawn on top of them.
         if (hairEnabled) {
-            val hair = ResourcesCompat.getDrawable(context.resources, HairHelper().getHairForKey(id, hairType), context.theme)
+            val hair = ResourcesCompat.getDrawable(context.resources, HairHelper().getHairResId(id, hairType), context.theme)
 
             if (hair != null) {
                 drawableList.add(hair)
