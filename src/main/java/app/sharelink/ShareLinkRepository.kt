@@ -7,7 +7,7 @@ import app.network.KpcNetworkHelper
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityRequest
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
-import mobile.SetShareLinkRequest
+import me.melmerex.kalidogrpc.SetShareLinkRequest
 import qr.type.QrCodeType
 
 class ShareLinkRepository(

@@ -21,7 +21,7 @@ import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.ChatMessage
 import mobile.ChatMessageMediaData
-import me.melmerex.kalidogrpc.ChatMessageType
+import mobile.ChatMessageType
 import mobile.ShareChatItem
 import mobile.ShareChatListRequest
 import mobile.ShareChatListResponse

@@ -15,7 +15,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType
-import mobile.DistanceMeasurementType
+import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import dialogs.DialogBuilder
 import measurement.MeasurementHelper

@@ -17,7 +17,7 @@ import com.vicpin.krealmextensions.query
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.settings.SettingsSectionItem
-import mobile.DistanceMeasurementType
+import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardType
 import realm.queryIn

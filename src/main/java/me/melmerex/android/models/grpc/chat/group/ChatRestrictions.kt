@@ -10,7 +10,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatGroupRestrictionType
-import me.melmerex.kalidogrpc.ChatMessageType
+import mobile.ChatMessageType
 import io.realm.annotations.PrimaryKey
 
 open class ChatRestrictions : RealmObject(), KPCItem, CheckedItem<ChatRestrictions> {

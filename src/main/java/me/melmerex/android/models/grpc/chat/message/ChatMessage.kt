@@ -11,8 +11,8 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.chat.OldChatMessage
 import me.melmerex.android.models.grpc.user.User
 import mobile.ChatMessage as GrpcChatMessage
-import me.melmerex.kalidogrpc.ChatMessageState
-import me.melmerex.kalidogrpc.ChatMessageType
+import mobile.ChatMessageState
+import mobile.ChatMessageType
 import app.model.util.ModelComparisons
 import com.vicpin.krealmextensions.queryFirst
 import app.util2.getProtoEnumNumber

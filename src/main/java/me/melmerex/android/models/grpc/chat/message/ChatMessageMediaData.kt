@@ -25,7 +25,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.media.Media
 
-import me.melmerex.kalidogrpc.ChatMessageType
+import mobile.ChatMessageType
 import mobile.MediaType
 
 import app.storage.ImageUrlBuilder

@@ -16,7 +16,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.network.NetworkPosition
 import me.melmerex.android.models.grpc.user.User
-import mobile.DistanceMeasurementType
+import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 import mobile.NetworkType

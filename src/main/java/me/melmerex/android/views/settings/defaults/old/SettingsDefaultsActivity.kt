@@ -14,7 +14,7 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType
-import mobile.DistanceMeasurementType
+import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import distance.MeasurementItem
 import ui.bottomsheet.BottomSheetBuilderWrapper
