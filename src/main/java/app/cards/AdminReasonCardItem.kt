@@ -9,10 +9,10 @@ class AdminReasonCardItem(item: NetworkCard) : BoolCardItem<AdminReasonCardItem>
      * long6 carries the enum's number and is narrowed to Int before the lookup.
      */
     val madeAdminReason: NetworkMadeAdminReason
-        get() = NetworkMadeAdminReason.forNumber(getItem().long6.toInt())
+        get() = NetworkMadeAdminReason.forNumber(item.long6.toInt())
 
     fun getDetail(): String {
-        return getItem().string2 ?: ""
+        return item.string2 ?: ""
     }
 
 }

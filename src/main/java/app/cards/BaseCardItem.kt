@@ -21,35 +21,35 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
     abstract val bool1: Boolean
 
     val networkCardType: NetworkCardType
-        get() = getItem().cardType
+        get() = item.cardType
 
     val long2: Long
-        get() = getItem().long2
+        get() = item.long2
 
     val long3: Long
-        get() = getItem().long3
+        get() = item.long3
 
     /**
      * A null image URL becomes an empty string, never null.
      */
     fun getImageUrl(): String {
-        return getItem().imageUrl ?: ""
+        return item.imageUrl ?: ""
     }
 
     val itemKey: Long
-        get() = getItem().itemKey
+        get() = item.itemKey
 
     override var key: Long
-        get() = getItem().key
+        get() = item.key
         set(value) {
-            getItem().key = value
+            item.key = value
         }
 
     val long4: Long
-        get() = getItem().long4
+        get() = item.long4
 
     val long1: Long
-        get() = getItem().long1
+        get() = item.long1
 
     /**
      * Uses cardType, so an unmapped network type reaches getNetworkHeading as PCT_UNKNOWN rather
@@ -59,29 +59,29 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
         return getNetworkHeading(
             cardType,
             ctx,
-            getItem().networkName,
+            item.networkName,
             isEventCard
         )
     }
 
     val profileNetworkType: ProfileNetworkType
-        get() = getItem().profileNetworkType
+        get() = item.profileNetworkType
 
     val notificationBadgeCount: Long
-        get() = getItem().notificationBadgeCount
+        get() = item.notificationBadgeCount
 
     val parentNetworkKey: Long
-        get() = getItem().parentNetworkKey
+        get() = item.parentNetworkKey
 
     val parentNetworkName: String?
-        get() = getItem().parentNetworkName
+        get() = item.parentNetworkName
 
     val cardType: ProfileCardType
         get() = toCardType(profileNetworkType) ?: ProfileCardType.PCT_UNKNOWN
 
     val userKey: Long
-        get() = getItem().userKey
+        get() = item.userKey
 
     val isViewed: Boolean
-        get() = getItem().isViewed
+        get() = item.isViewed
 }

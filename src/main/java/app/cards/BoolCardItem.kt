@@ -8,14 +8,14 @@ import org.joda.time.DateTime
 open class BoolCardItem<T : BoolCardItem<T>>(item: NetworkCard) : BaseCardItem<T>(item) {
 
     override val bool1: Boolean
-        get() = getItem().isBool1
+        get() = item.isBool1
 
     val formattedDate: String
         get() {
             // long5 holds seconds and Joda DateTime takes milliseconds, so 1_700_000_000 becomes
             // 1_700_000_000_000.
-            val dt = DateTime(getItem().long5 * 1000)
-            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
+            val dt = DateTime(item.long5 * 1000)
+            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.toDate())
         }
 
     override val isEventCard: Boolean

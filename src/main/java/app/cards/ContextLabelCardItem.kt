@@ -13,7 +13,7 @@ class ContextLabelCardItem(item: NetworkCard) : BoolCardItem<ContextLabelCardIte
         return getNetworkDescription(
             toCardType(profileNetworkType),
             ctx,
-            getItem().string1,
+            item.string1,
             isEventCard
         )
     }

@@ -8,6 +8,6 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class CountCardItem(item: NetworkCard) : BoolCardItem<CountCardItem>(item) {
 
     val countValue: Long
-        get() = getItem().long6
+        get() = item.long6
 
 }

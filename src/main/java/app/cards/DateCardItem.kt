@@ -11,9 +11,9 @@ class DateCardItem(item: NetworkCard) : LabelCardItem<DateCardItem>(item) {
         get() {
             // Seconds times 1000 for Joda's millisecond constructor, then pattern yyyy/MM/dd in
             // the default locale.
-            val dt = DateTime(getItem().long5 * 1000)
+            val dt = DateTime(item.long5 * 1000)
             return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(
-                dt.c()
+                dt.toDate()
             )
         }
 }

@@ -12,15 +12,15 @@ class DatedEmailCardItem(item: NetworkCard) : LabelCardItem<DatedEmailCardItem>(
      * 0.
      */
     val hasDate: Boolean
-        get() = getItem().long5 > 0
+        get() = item.long5 > 0
 
     val formattedDate: String
         get() {
             // Seconds are scaled to milliseconds for Joda.
-            val dt = DateTime(getItem().long5 * 1000)
-            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
+            val dt = DateTime(item.long5 * 1000)
+            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.toDate())
         }
 
     val verifiableEmail: String?
-        get() = getItem().verifiableEmail
+        get() = item.verifiableEmail
 }

@@ -11,13 +11,13 @@ class DatedTextCardItem(item: NetworkCard) : LabelCardItem<DatedTextCardItem>(it
         get() {
             // long5 is in seconds, scaled to Joda's milliseconds; title and subtitle come from
             // string3 and string4.
-            val dt = DateTime(getItem().long5 * 1000)
-            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
+            val dt = DateTime(item.long5 * 1000)
+            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.toDate())
         }
 
     val title: String?
-        get() = getItem().string3
+        get() = item.string3
 
     val subtitle: String?
-        get() = getItem().string4
+        get() = item.string4
 }

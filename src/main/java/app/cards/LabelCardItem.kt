@@ -21,7 +21,7 @@ open class LabelCardItem<T : LabelCardItem<T>>(item: NetworkCard) : BaseCardItem
         return getNetworkDescription(
             toCardType(profileNetworkType),
             ctx,
-            getItem().string1,
+            item.string1,
             isEventCard
         )
     }

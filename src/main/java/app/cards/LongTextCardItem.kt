@@ -8,17 +8,17 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class LongTextCardItem(item: NetworkCard) : BoolCardItem<LongTextCardItem>(item) {
 
     val title: String?
-        get() = getItem().string1
+        get() = item.string1
 
     val subtitle: String?
-        get() = getItem().string2
+        get() = item.string2
 
     val footer: String?
-        get() = getItem().string3
+        get() = item.string3
 
     val body: String?
-        get() = getItem().string4
+        get() = item.string4
 
     val countValue: Long
-        get() = getItem().long6
+        get() = item.long6
 }

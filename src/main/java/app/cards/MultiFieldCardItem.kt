@@ -8,21 +8,21 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class MultiFieldCardItem(item: NetworkCard) : BoolCardItem<MultiFieldCardItem>(item) {
 
     fun getFirstLine(): String? {
-        return getItem().string2
+        return item.string2
     }
 
     fun getSecondLine(): String? {
-        return getItem().string3
+        return item.string3
     }
 
     fun getThirdLine(): String? {
-        return getItem().string4
+        return item.string4
     }
 
     fun getFourthLine(): String? {
-        return getItem().string5
+        return item.string5
     }
 
     val countValue: Long
-        get() = getItem().long7
+        get() = item.long7
 }

@@ -8,6 +8,6 @@ class NameCardItem(item: NetworkCard) : BoolCardItem<NameCardItem>(item) {
      * A null string1 gives an empty name, never null.
      */
     fun getName(): String {
-        return getItem().string1 ?: ""
+        return item.string1 ?: ""
     }
 }

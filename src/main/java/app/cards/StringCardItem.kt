@@ -8,6 +8,6 @@ class StringCardItem(item: NetworkCard) : LabelCardItem<StringCardItem>(item) {
      * A null string2 gives an empty subtitle, never null.
      */
     fun getSubtitle(): String {
-        return getItem().string2 ?: ""
+        return item.string2 ?: ""
     }
 }

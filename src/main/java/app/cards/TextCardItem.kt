@@ -8,12 +8,12 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class TextCardItem(item: NetworkCard) : BoolCardItem<TextCardItem>(item) {
 
     val title: String?
-        get() = getItem().string1
+        get() = item.string1
 
     val subtitle: String?
-        get() = getItem().string2
+        get() = item.string2
 
     val footer: String?
-        get() = getItem().string3
+        get() = item.string3
 
 }

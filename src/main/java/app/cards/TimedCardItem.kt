@@ -10,11 +10,11 @@ class TimedCardItem(item: NetworkCard) : BoolCardItem<TimedCardItem>(item) {
     }
 
     fun getLabel(): String {
-        return getItem().string1 ?: ""
+        return item.string1 ?: ""
     }
 
     val durationSeconds: Long
-        get() = getItem().long6
+        get() = item.long6
 
     fun getDurationHours(): Int {
         // Whole hours, rounded down and at least 1: 9000 s gives 2, 1800 s gives 1.

@@ -8,12 +8,12 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 class TitleCountCardItem(item: NetworkCard) : BoolCardItem<TitleCountCardItem>(item) {
 
     fun getTitle(): String? {
-        return getItem().string1
+        return item.string1
     }
 
     val subtitle: String?
-        get() = getItem().string2
+        get() = item.string2
 
     val countValue: Long
-        get() = getItem().long6
+        get() = item.long6
 }
