@@ -17,6 +17,7 @@ public enum DataType {
     OLD_FEED("oldFeed"),
     FEED("feed"),
     NETWORK("network"),
+    RECOMMENDATIONS("recommendations"),
     SHARED_CONTACTS("sharedContacts"),
     UNKNOWN("unknown");
 

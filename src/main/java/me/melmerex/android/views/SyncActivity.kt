@@ -32,7 +32,7 @@ import lc.ActivitySyncBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.LoadingState
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncConfig
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncConfigBuilder
@@ -40,7 +40,7 @@ import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.onboarding.verify.AccountVerifyEmailActivity
 import me.melmerex.android.views.profile.old.other.ProfileRealmDataFilter
@@ -68,7 +68,7 @@ class SyncActivity : BaseSyncActivity() {
      * Each sync config puts its stream here as UNDEFINED when created. The map's size is therefore
      * the number of streams the screen waits for, including ones not yet started.
      */
-    private val streamLoadingStates = hashMapOf<StreamId, LoadingState>()
+    private val streamLoadingStates = hashMapOf<NavigationScreen, LoadingState>()
     private var syncProgress = 0
     private var syncNavigated = false
 
@@ -184,8 +184,8 @@ class SyncActivity : BaseSyncActivity() {
                     put("version", ProtoEnums.number(ProfileConstants.SYNC_CHAT_VERSION).toString())
                 }
 
-            override fun getStreamId() = StreamId.CHAT_GROUP
-            override fun getStubMethodName() = KpcStubType.CHAT_ROOM
+            override fun getStreamId() = NavigationScreen.CHAT_GROUP
+            override fun getStubMethodName() = DataType.CHAT_ROOM
             override fun getUserKey() = currentUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 // A null state is stored as UNDEFINED, which never counts as finished.
@@ -233,8 +233,8 @@ class SyncActivity : BaseSyncActivity() {
                     put("version", ProtoEnums.number(ProfileConstants.SYNC_PROFILE_VERSION.profileVersion()).toString())
                 }
 
-            override fun getStreamId() = StreamId.PROFILE_MY
-            override fun getStubMethodName() = KpcStubType.PROFILE
+            override fun getStreamId() = NavigationScreen.PROFILE_MY
+            override fun getStubMethodName() = DataType.PROFILE
             override fun getUserKey() = currentUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
@@ -262,8 +262,8 @@ class SyncActivity : BaseSyncActivity() {
                     put("version", ProtoEnums.number(ProfileConstants.SYNC_NETWORK_VERSION.networkCardVersion()).toString())
                 }
 
-            override fun getStreamId() = StreamId.NETWORK
-            override fun getStubMethodName() = KpcStubType.NETWORK
+            override fun getStreamId() = NavigationScreen.NETWORK
+            override fun getStubMethodName() = DataType.NETWORK
             override fun getUserKey() = currentUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import auth.BffAuthProvider;
+import app.kpc.sync.DataType;
 
 import app.attributes.WrappedChannel;
 
@@ -224,7 +224,7 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
 
         public abstract STUB getStub(Channel channel);
 
-        public abstract BffAuthProvider getStubMethodName();
+        public abstract DataType getStubMethodName();
 
         public abstract HashMap<String, String> getMetaData(HashMap<String, String> metaValues);
 

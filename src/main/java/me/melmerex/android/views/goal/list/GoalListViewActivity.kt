@@ -12,7 +12,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import sync.KpcSyncLauncher
@@ -129,7 +129,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         // The user stream is only added when viewing another user's goals.
         if (!isOwnProfile) {
-            KpcSyncLauncher.add(builder, StreamId.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))
+            KpcSyncLauncher.add(builder, NavigationScreen.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))
         }
     }
 

@@ -28,14 +28,14 @@ import io.realm.RealmResults
 import java.util.Locale
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.BudgetType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
@@ -279,11 +279,11 @@ class GoalSettingsEditActivity : BaseEditActivity() {
             )
 
           override
-          fun getStreamId(): StreamId =
-            StreamId.EDIT_GOAL
+          fun getStreamId(): NavigationScreen =
+            NavigationScreen.EDIT_GOAL
 
           override
-          fun getStubMethodName(): KpcStubType = KpcStubType.SUPPORT
+          fun getStubMethodName(): DataType = DataType.SUPPORT
 
           override
           fun getUserKey(): Long =

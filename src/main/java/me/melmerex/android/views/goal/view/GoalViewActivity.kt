@@ -15,7 +15,7 @@ import loader.CardLoaderResults
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.formatName
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportKeys
@@ -25,7 +25,7 @@ import me.melmerex.android.helpers.normalizeCardType
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -104,7 +104,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		// The viewed user's stream is added only when viewing someone else's goal. The owner's
 		// view gets just the two configs below.
 		if (GoalViewActivityBuilder.getUserKey(intent) != getCurrentUserKey()) {
-			KpcSyncLauncher.addStream(builder, StreamId.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
+			KpcSyncLauncher.addStream(builder, NavigationScreen.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
 		}
 		builder.add(
 			object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(
@@ -150,9 +150,9 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					}
 				}
 
-				override fun getStreamId(): StreamId = StreamId.GOAL_VIEW_RECOMMENDATIONS
+				override fun getStreamId(): NavigationScreen = NavigationScreen.GOAL_VIEW_RECOMMENDATIONS
 
-				override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+				override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS
 
 				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
 			}
@@ -187,9 +187,9 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					)
 				}
 
-				override fun getStreamId(): StreamId = StreamId.GOAL_VIEW_MATCHES
+				override fun getStreamId(): NavigationScreen = NavigationScreen.GOAL_VIEW_MATCHES
 
-				override fun getStubMethodName(): KpcStubType = KpcStubType.SUPPORT
+				override fun getStubMethodName(): DataType = DataType.SUPPORT
 
 				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
 

@@ -14,7 +14,7 @@ import me.melmerex.android.helpers.copyUnmanaged
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import sync.KpcSyncLauncher
 
 /**
@@ -100,7 +100,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
         if (!isOwnProfile) {
             KpcSyncLauncher.addStream(
                 builder,
-                StreamId.INTEREST_LIST_VIEW_USER,
+                NavigationScreen.INTEREST_LIST_VIEW_USER,
                 InterestListViewActivityBuilder.getUserKey(intent)
             )
         }

@@ -18,7 +18,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.skills.members.ProfileNetworkSkillMemberAdapter
 import me.melmerex.kalidogrpc.NetworkSkillFilter
 import me.melmerex.kalidogrpc.NetworkSkillMembersResponse
@@ -102,7 +102,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
         // Same test as isOwnInterest: the extra stream is added only for another user's interest.
         // A missing user extra reads as 0.
         if (IntentBuilder.getUserKey(intent) != userKey) {
-            KpcSyncLauncher.addStream(builder, StreamId.INTEREST_VIEW_USER, IntentBuilder.getUserKey(intent))
+            KpcSyncLauncher.addStream(builder, NavigationScreen.INTEREST_VIEW_USER, IntentBuilder.getUserKey(intent))
         }
     }
 

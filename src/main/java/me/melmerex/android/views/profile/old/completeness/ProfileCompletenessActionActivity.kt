@@ -14,11 +14,11 @@ import extensions.anyOf
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import constants.ProfileConstants
 import constants.ProtoEnums
@@ -87,8 +87,8 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
         builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             override fun getUserKey() = this@ProfileCompletenessActionActivity.userKey()
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
-            override fun getStubMethodName() = KpcStubType.PROFILE
-            override fun getStreamId() = StreamId.PROFILE_COMPLETENESS_VIEW
+            override fun getStubMethodName() = DataType.PROFILE
+            override fun getStreamId() = NavigationScreen.PROFILE_COMPLETENESS_VIEW
             override fun cleanUpEmptyPages() = true
             // This must match the adapter's filterQuery (level 2, type 4, same typeSub set) so the
             // sync works on the same rows the list shows.

@@ -17,7 +17,7 @@ import lc.ActivityProfileOtherBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.joinToDelimitedString
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
@@ -25,7 +25,7 @@ import me.melmerex.android.helpers.mapProfile
 import me.melmerex.android.helpers.showMessage
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -176,7 +176,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                     .equalTo("level", 2)
                     .findAll()
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getStub(channel: Channel):ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
@@ -188,7 +188,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.PROFILE_OTHER_ABOUT
+            override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER_ABOUT
         })
         builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             // Makes sure the opted-out status is applied and saved only once per sync config.
@@ -211,7 +211,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return super.updateSyncItem(item, block)
             }
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getStub(channel: Channel):ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
@@ -221,7 +221,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.PROFILE_OTHER
+            override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER
 
             override fun updateLoadingState(loadingState: KPCSyncActivity.LoadingState?) {
                 super.updateLoadingState(loadingState)
@@ -264,7 +264,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                     .equalTo(RecommendCard.TYPE, 3)
                     .findAll()
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+            override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS
 
             override fun getStub(channel: Channel):RecommendationServiceGrpc.RecommendationServiceStub = RecommendationServiceGrpc.newStub(channel)
 
@@ -275,7 +275,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.PROFILE_OTHER_RECOMMENDATIONS
+            override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER_RECOMMENDATIONS
 
             override fun updateSyncItem(item: RecommendCard?, block: DataBlock?): RecommendCard? {
                 // Builds flat string copies of the list fields. A null block rebuilds all three;

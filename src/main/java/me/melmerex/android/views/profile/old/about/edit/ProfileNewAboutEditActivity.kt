@@ -35,10 +35,10 @@ import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder.SnackbarAction
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -153,7 +153,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     /**
-     * Registers two sync streams, one per StreamId. Each stream pairs a local Realm filter with
+     * Registers two sync streams, one per NavigationScreen. Each stream pairs a local Realm filter with
      * the request headers for the same set of cards.
      */
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
@@ -161,7 +161,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
             override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getUserKey(): Long = currentUserKey
 
@@ -185,8 +185,8 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.ABOUT_EDIT
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.ABOUT_EDIT
             }
 
             // Empty pages are kept for this stream, unlike the position stream.
@@ -200,7 +200,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
             override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getUserKey(): Long = currentUserKey
 
@@ -222,8 +222,8 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.ABOUT_EDIT_POSITION
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.ABOUT_EDIT_POSITION
             }
 
             // Empty pages are cleaned up for this stream.

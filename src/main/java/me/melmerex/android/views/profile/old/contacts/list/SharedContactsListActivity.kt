@@ -12,10 +12,10 @@ import databinding.ActivitySharedContactsListBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentStaggeredGridLayoutManager
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
@@ -61,9 +61,9 @@ class SharedContactsListActivity :
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.CONTACTS
+            override fun getStreamId(): NavigationScreen = NavigationScreen.CONTACTS
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             // Sync is scoped to the viewed user from the intent, not to the signed-in user.
             override fun getUserKey(): Long {

@@ -15,12 +15,12 @@ import java.util.HashMap
 import lc.ActivityZennoRioListBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.toProto
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -89,12 +89,12 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
                     return ProfileServiceGrpc.newStub(channel)
                 }
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.PROFILE_OTHER
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.PROFILE_OTHER
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 // Pages that come back empty are cleaned up during sync.

@@ -11,10 +11,10 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.SupportInterestMemberType
@@ -53,9 +53,9 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 				put("type", "9")
 			}
 
-			override fun getStreamId() = StreamId.INTEREST_MEMBERS_VIEW
+			override fun getStreamId() = NavigationScreen.INTEREST_MEMBERS_VIEW
 
-			override fun getStubMethodName() = KpcStubType.SUPPORT
+			override fun getStubMethodName() = DataType.SUPPORT
 
 			override fun getUserKey() = IntentBuilder.getUserKey(intent)
 

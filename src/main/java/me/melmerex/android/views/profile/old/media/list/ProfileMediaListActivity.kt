@@ -29,12 +29,12 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentStaggeredGridLayoutManager
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -50,7 +50,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
             // The profile being viewed, which may differ from the signed-in user.
             override fun getUserKey(): Long = IntentBuilder.getUserKey(intent)
             override fun getStub(channel: Channel): ProfileServiceGrpc . ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
             // Type, level and user key filters must stay in step with the "type" header in
             // getMetaData and the level given to new cards in uploadFiles, or synced and created
             // cards fall outside this list.
@@ -66,7 +66,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.MEDIA
+            override fun getStreamId(): NavigationScreen = NavigationScreen.MEDIA
         })
     }
 

@@ -18,13 +18,13 @@ import kpchelpers.KpcSupportZennoRioTagHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMediaGoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.info.InfoType
 import me.melmerex.android.views.info.VelnoRoActivity
@@ -55,8 +55,8 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 return ProfileMediaTagGoalBuilder.EXTRAS.getUserKey(intent)
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType {
+                return DataType.PROFILE
             }
 
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
@@ -68,8 +68,8 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.MEDIA_GOAL
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.MEDIA_GOAL
             }
 
             public override fun cleanUpEmptyPages(): Boolean {

@@ -72,9 +72,9 @@ import io.realm.RealmQuery
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import app.util2.asCardType
 import me.melmerex.android.helpers.matchText
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import tc.ProfileConstants
@@ -1656,8 +1656,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     return headerMap
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 override fun getUserKey(): Long {
@@ -1675,8 +1675,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                             .findAll()
                 }
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.NETWORK_EDIT
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.NETWORK_EDIT
                 }
 
                 override fun cleanUpEmptyPages(): Boolean {

@@ -20,14 +20,14 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityHelper
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -52,12 +52,12 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         builder.add(object :
                 KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
-            override fun getStreamId(): StreamId {
-                return StreamId.NETWORK_EDIT_PREFERENCES
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.NETWORK_EDIT_PREFERENCES
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType {
+                return DataType.PROFILE
             }
 
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {

@@ -17,14 +17,14 @@ import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -55,7 +55,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
             itemKey: Long,
             entityKey: Long,
             type: Int,
-            streamId: StreamId
+            streamId: NavigationScreen
         ): KPCSyncActivity.SyncConfig<*, *> =
             object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
                 ProfileSupportCard::class.java
@@ -98,12 +98,12 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                     return headerMap
                 }
 
-                override fun getStreamId(): StreamId {
+                override fun getStreamId(): NavigationScreen {
                     return streamId
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.SUPPORT
+                override fun getStubMethodName(): DataType {
+                    return DataType.SUPPORT
                 }
 
                 override fun getUserKey(): Long {
@@ -254,12 +254,12 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.NETWORK_SUB_LIST_NETWORK
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.NETWORK_SUB_LIST_NETWORK
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType {
+                return DataType.PROFILE
             }
 
             override fun getUserKey(): Long {
@@ -274,14 +274,14 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                 return true
             }
         })
-        // A second stream reuses create() with the same intent keys. It has its own StreamId, so
+        // A second stream reuses create() with the same intent keys. It has its own NavigationScreen, so
         // its pages are tracked apart from the profile-card stream.
         builder.add(create(
             userKey = ProfileNetworkSubListViewIntentBuilder.userKey(intent),
             itemKey = ProfileNetworkSubListViewIntentBuilder.itemKey(intent),
             entityKey = ProfileNetworkSubListViewIntentBuilder.entityKey(intent),
             type = ProfileNetworkSubListViewIntentBuilder.type(intent).value(),
-            streamId = StreamId.NETWORK_SUB_LIST_VIEW
+            streamId = NavigationScreen.NETWORK_SUB_LIST_VIEW
         ))
     }
 

@@ -7,12 +7,12 @@ import me.melmerex.android.R
 import app.util2.isNotNull
 import app.util2.showToast
 import me.melmerex.android.helpers.toItemType
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncState
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity.IntentBuilder
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -84,12 +84,12 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
         return headerMap
     }
 
-    override fun getStreamId(): StreamId {
-        return StreamId.NETWORK_POSITIONS
+    override fun getStreamId(): NavigationScreen {
+        return NavigationScreen.NETWORK_POSITIONS
     }
 
-    override fun getStubMethodName(): KpcStubType {
-        return KpcStubType.PROFILE
+    override fun getStubMethodName(): DataType {
+        return DataType.PROFILE
     }
 
     override fun getUserKey(): Long {

@@ -14,13 +14,13 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
 import me.melmerex.android.helpers.hasValue
 import me.melmerex.android.helpers.isReady
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getContactId
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getContextUserKey
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getGoalKey
@@ -175,9 +175,9 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     return headerMap
                 }
 
-                override fun getStreamId(): StreamId = StreamId.RECOMMENDATION_VIEW_PROFILE
+                override fun getStreamId(): NavigationScreen = NavigationScreen.RECOMMENDATION_VIEW_PROFILE
 
-                override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType = DataType.PROFILE
 
                 override fun getUserKey(): Long = getContextUserKey(intent)
 
@@ -226,9 +226,9 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     return headers
                 }
 
-                override fun getStreamId(): StreamId = StreamId.RECOMMENDATION_VIEW
+                override fun getStreamId(): NavigationScreen = NavigationScreen.RECOMMENDATION_VIEW
 
-                override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+                override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS
 
                 override fun getUserKey(): Long = getContextUserKey(intent)
 

@@ -17,12 +17,12 @@ import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.RecommendationCardType
@@ -242,7 +242,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         // The extra user stream is launched only when viewing another user's recommendations.
         if (!isSelfProfile()) {
-            KpcSyncLauncher.launch(builder, StreamId.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
+            KpcSyncLauncher.launch(builder, NavigationScreen.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
         }
         builder.add(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java, RecommendCard.KEY) {
             override fun getStub(channel: Channel): RecommendationServiceGrpc.RecommendationServiceStub {
@@ -277,12 +277,12 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
                         .findAll()
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.RECOMMENDATION_LIST_VIEW
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.RECOMMENDATION_LIST_VIEW
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.RECOMMENDATIONS
+            override fun getStubMethodName(): DataType {
+                return DataType.RECOMMENDATIONS
             }
 
             override fun getMetaData(map: HashMap<String, String>?): HashMap<String, String> {

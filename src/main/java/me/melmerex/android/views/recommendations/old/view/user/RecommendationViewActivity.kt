@@ -14,13 +14,13 @@ import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
@@ -630,11 +630,11 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
             object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
-                override val streamId: StreamId
-                    get() = StreamId.RECOMMENDATION_VIEW_PROFILE
+                override val streamId: NavigationScreen
+                    get() = NavigationScreen.RECOMMENDATION_VIEW_PROFILE
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 // Both sync configs use the context user, not the current user, so another
@@ -676,11 +676,11 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                 RecommendCard::class.java,
                 RecommendCard.KEY
             ) {
-                override val streamId: StreamId
-                    get() = StreamId.RECOMMENDATION_VIEW
+                override val streamId: NavigationScreen
+                    get() = NavigationScreen.RECOMMENDATION_VIEW
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.RECOMMENDATIONS
+                override fun getStubMethodName(): DataType {
+                    return DataType.RECOMMENDATIONS
                 }
 
                 override val userKey: Long

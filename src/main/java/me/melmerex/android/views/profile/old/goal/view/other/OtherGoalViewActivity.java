@@ -29,7 +29,7 @@ import matches.SupportMatchItem;
 import me.melmerex.android.R;
 import me.melmerex.android.helpers.DateTextFormatter;
 import me.melmerex.android.helpers.Util;
-import me.melmerex.android.helpers.kpc.KpcStubType;
+import app.kpc.sync.DataType;
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper;
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportGoalMediaWrapper;
@@ -37,7 +37,7 @@ import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter;
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
-import me.melmerex.android.services.kpc.StreamId;
+import app.processing.NavigationScreen;
 import me.melmerex.android.views.call.CallActivity;
 import me.melmerex.android.views.chat.view.ChatViewActivity;
 import me.melmerex.android.views.custom.WrapContentGridLayoutManager;
@@ -94,12 +94,12 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     @Override public void configureSync(KPCSyncActivity.SyncConfigBuilder builder) {
         builder.add(new KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileSupportCard.class) {
-            @Override public KpcStubType getStubMethodName() {
-                return KpcStubType.SUPPORT;
+            @Override public DataType getStubMethodName() {
+                return DataType.SUPPORT;
             }
 
-            @Override public StreamId getStreamId() {
-                return StreamId.GOAL_MEDIA;
+            @Override public NavigationScreen getStreamId() {
+                return NavigationScreen.GOAL_MEDIA;
             }
 
             @Override public ProfileServiceGrpc.ProfileServiceStub getStub(Channel c) {
@@ -146,12 +146,12 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
         });
         builder.add(new KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileCard.class) {
-            @Override public KpcStubType getStubMethodName() {
-                return KpcStubType.PROFILE;
+            @Override public DataType getStubMethodName() {
+                return DataType.PROFILE;
             }
 
-            @Override public StreamId getStreamId() {
-                return StreamId.GOAL;
+            @Override public NavigationScreen getStreamId() {
+                return NavigationScreen.GOAL;
             }
 
             @Override public ProfileServiceGrpc.ProfileServiceStub getStub(Channel c) {

@@ -20,7 +20,7 @@ import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.cardTypeOrDefault
 import me.melmerex.android.helpers.count
 import me.melmerex.android.helpers.showToast
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper2
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
@@ -28,7 +28,7 @@ import me.melmerex.android.helpers.permissions.PermissionType
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.invite.InviteActivity
 import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity
@@ -56,8 +56,8 @@ class ShareGoalActivity : BaseActivity() {
         val config =
             object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileSupportCard::class.java) {
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.SHARE_GOAL
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.SHARE_GOAL
                 }
 
                 override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
@@ -68,8 +68,8 @@ class ShareGoalActivity : BaseActivity() {
                     return ZennoRioEditActivity.IntentBuilder.getProfileKey(intent)
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.SUPPORT
+                override fun getStubMethodName(): DataType {
+                    return DataType.SUPPORT
                 }
 
                 override fun getMetaData(metaData: HashMap<String, String>): HashMap<String, String> {

@@ -10,12 +10,12 @@ import io.realm.RealmResults
 import loaders.CardLoaderResults
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.toProfileModel
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import searchfilter.SearchFilter
 import utils.AnalyticsHelper
@@ -77,8 +77,8 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.INTEREST_LIST
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStreamId(): NavigationScreen = NavigationScreen.INTEREST_LIST
+            override fun getStubMethodName(): DataType = DataType.PROFILE
             override fun getUserKey(): Long = IntentArgs.read(intent)
             override fun cleanUpEmptyPages(): Boolean = true
         })

@@ -23,11 +23,11 @@ import loaders.CardLoaderResults
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import observers.BaseEmptyObserver
@@ -181,12 +181,12 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
         builder.addConfig(object :
             KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
-            override fun getStubMethodName() = KpcStubType.PROFILE
+            override fun getStubMethodName() = DataType.PROFILE
 
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub =
                 ProfileServiceGrpc.newStub(channel)
 
-            override fun getStreamId() = StreamId.INTEREST_LIST
+            override fun getStreamId() = NavigationScreen.INTEREST_LIST
 
             override fun cleanUpEmptyPages() = true
 

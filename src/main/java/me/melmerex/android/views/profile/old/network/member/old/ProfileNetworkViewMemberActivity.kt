@@ -32,7 +32,7 @@ import loaders.CardLoaderResults
 import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import app.base4.BaseActivity
 import databinding.NetworkViewMemberBinding
 
@@ -185,7 +185,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         // With an entity key, the sync targets the current user instead of the intent's user.
         val forUserKey = if (hasEntityKey) currentUserKey() else IntentBuilder.getUserKey(intent)
-        KpcSyncLauncher.configure(builder, context, StreamId.NETWORK_MEMBERS_VIEW,
+        KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
                 currentUserKey(), forUserKey,
                 toProfileCardType(IntentBuilder.getType(intent)),
                 IntentBuilder.getItemKey(intent), hasEntityKey, false)
