@@ -1,7 +1,7 @@
 package app.base4
 
 import android.os.Bundle
-import me.melmerex.android.helpers.activity.BaseActivity
+import app.base4.BaseActivity
 import me.melmerex.android.workers.TrackLocationWorker
 
 abstract class BaseLocationActivity : BaseActivity() {

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import api.ApiResponse
 import auth.AuthHelper
-import base.BaseActivity
+import app.base4.BaseActivity
 import base.optValue
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task

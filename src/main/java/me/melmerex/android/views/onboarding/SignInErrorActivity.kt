@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GetTokenResult
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import java.util.concurrent.atomic.AtomicBoolean
 import databinding.SignInErrorBinding
 import javax.inject.Inject
@@ -32,7 +32,7 @@ import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import me.melmerex.kalidogrpc.AuthResult
-import base.BaseActivity
+import app.base4.BaseActivity
 import account.AccountHelper
 import auth.AuthHelper
 import logging.Logger
@@ -186,7 +186,7 @@ class SignInErrorActivity : BaseActivity()  {
       findViewById<Toolbar>(R.id.toolbar)
          .also { toolbar -> setupToolbar(toolbar) }
 
-      signUpError = ApiErrorCallback(
+      signUpError = ErrorDialog(
          context = context,
          tag = tag,
          prefixMessage = "Error signing up anonymous from error screen")

@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.Spanned
 import android.view.View
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import base.BaseAccountActivity
 import databinding.QrLinkEditBinding
 import java.util.UUID
@@ -118,7 +118,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
 
                             // Close this activity
                             activity.finish()
-                        }, ApiErrorCallback(activity.context, activity.logTag, "Error setting link"))
+                        }, ErrorDialog(activity.context, activity.logTag, "Error setting link"))
                 }
 
                 QRGenerateActivity.QrType.PROFILE -> {
@@ -131,7 +131,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
 
                             // Close this activity
                             activity.finish()
-                        }, ApiErrorCallback(activity.context, activity.logTag, "Error setting link"))
+                        }, ErrorDialog(activity.context, activity.logTag, "Error setting link"))
                 }
             }
         }

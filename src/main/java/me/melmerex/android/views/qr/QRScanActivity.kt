@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.URLUtil
 import androidx.core.app.ShareCompat
-import base.BaseActivity
+import app.base4.BaseActivity2
 import cards.ProfileCardWrapper
 import com.google.firebase.ml.common.FirebaseMLException
 import com.google.zxing.BarcodeFormat
@@ -47,7 +47,7 @@ import u5.f_2
 import upload.ImagePickerHandler
 import z5.j_2
 
-class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHandler {
+class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHandler {
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
         override fun createIntent(context: Context): Intent {
             return Intent(context, QRScanActivity::class.java)

@@ -14,7 +14,7 @@ import concurrent.runOnUiThread
 import app.binding.IntroductionBinding
 import dialog.DialogAction
 import dialog.DialogBuilder
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
 import java.util.HashMap
@@ -144,7 +144,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
                 { response ->
                     onGalnelixLoaded(this, introductionIcebreakerAdapter, response)
                 },
-                ApiErrorCallback(
+                ErrorDialog(
                     context,
                     currentName(),
                     "Error getting galnelix"
@@ -221,7 +221,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
                         response
                     )
                 },
-                ApiErrorCallback(
+                ErrorDialog(
                     context,
                     currentName(),
                     "Error making introduction"

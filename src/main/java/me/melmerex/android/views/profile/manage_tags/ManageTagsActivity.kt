@@ -6,14 +6,14 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import me.melmerex.android.databinding.ActivityManageTagsBinding
-import me.melmerex.android.helpers.BaseActivity
+import app.base4.BaseActivity2
 import me.melmerex.android.helpers.dialog.DialogBuilder
 import me.melmerex.android.views.profile.manage_tags.tabs.CertificatesFragment
 import me.melmerex.android.views.profile.manage_tags.tabs.SkillsFragment
 import me.melmerex.android.views.profile.manage_tags.tabs.TagsPagerAdapter
 
 @AndroidEntryPoint
-class ManageTagsActivity : BaseActivity<ActivityManageTagsBinding>() {
+class ManageTagsActivity : BaseActivity2<ActivityManageTagsBinding>() {
 
     private val viewModel by viewModels<ManageTagsViewModel>()
     override val screenName: String

@@ -7,7 +7,7 @@ import android.view.View
 import com.vicpin.krealmextensions.c
 import javax.inject.Inject
 import prefs.SettingsPreferences
-import base.BaseActivity
+import app.base4.BaseActivity
 import bindings.SettingsDefaultsBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util

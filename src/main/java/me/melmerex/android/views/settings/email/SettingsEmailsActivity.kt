@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import base.BaseActivity
+import app.base4.BaseActivity2
 import databinding.SettingsEmailsBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
 
-class SettingsEmailsActivity : BaseActivity<SettingsEmailsBinding>() {
+class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
 
     /**
      * Also returned as the screen name.

@@ -42,7 +42,7 @@ import me.melmerex.android.views.search.UnifiedSearchListActivity
 import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.kalidogrpc.ChatMessageType
-import rw.BaseActivity
+import app.base4.BaseActivity
 import rw.ShareItem
 import tc.AnalyticsHelper
 import tc.NotificationHelper

@@ -11,7 +11,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.text.format.DateFormat
 import android.view.View
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import api.ApiResponse
 import app.chat.bff.BffChatHelper
 import callbacks.ResponseCallback
@@ -144,7 +144,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                             createGroupChat(avatar, response.networksList)
                         }
                     },
-                    object : ApiErrorCallback(context, getScreenName(), "Error getting associtatable networks") {
+                    object : ErrorDialog(context, getScreenName(), "Error getting associtatable networks") {
                         override fun onError(r: ApiResponse) {
                             super.onError(r)
                             runOnUiThread {
@@ -183,7 +183,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                     ResponseCallback { response ->
                         this.openCreatedChat(response)
                     },
-                    object : ApiErrorCallback(context, getScreenName(), "Error creating group chat") {
+                    object : ErrorDialog(context, getScreenName(), "Error creating group chat") {
                         override fun onError(r: ApiResponse) {
                             super.onError(r)
                             runOnUiThread {
@@ -213,7 +213,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                                 .startActivityAndFinish()
                         }
                     },
-                    object : ApiErrorCallback(context, getScreenName(), "Error creating group chat") {
+                    object : ErrorDialog(context, getScreenName(), "Error creating group chat") {
                         override fun onError(r: ApiResponse) {
                             super.onError(r)
                             runOnUiThread {
@@ -470,7 +470,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                                 supportActionBar?.subtitle = title
                             }
                         },
-                        object : ApiErrorCallback(context, getScreenName(), "Error getting associtatable networks") {
+                        object : ErrorDialog(context, getScreenName(), "Error getting associtatable networks") {
                             override fun onError(r: ApiResponse) {
                                 super.onError(r)
                                 runOnUiThread {

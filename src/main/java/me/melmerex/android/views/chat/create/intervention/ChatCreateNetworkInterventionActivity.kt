@@ -15,7 +15,7 @@ import bb.p_2
 
 import com.vicpin.krealmextensions.queryFirst
 
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 
 import javax.inject.Inject
 import lc.ActivityChatCreateNetworkInterventionBinding
@@ -193,7 +193,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         showProgress(R.string.progress_creating)
         kpcChatGroupHelper.createGroupChat(IntentBuilder.readGroupChatName(intent), IntentBuilder.readGroupChatPhoto(intent), p_2.n0(IntentBuilder.readParticipants(intent)), personalProfileCardKey).subscribe(
             { list -> onGroupChatCreated(list) },
-            ApiErrorCallback(context, logTag, "Error creating group chat")
+            ErrorDialog(context, logTag, "Error creating group chat")
         )
     }
 

@@ -12,7 +12,7 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.core.net.toUri
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.base4.BaseActivity
 import app.chat.bff.BffChatHelper
 import cards.ImageCardRequest
@@ -478,7 +478,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
                 { response ->
                     onRoomSaved(response)
                 },
-                ApiErrorCallback(context, screenName(), "Error updating chat group")
+                ErrorDialog(context, screenName(), "Error updating chat group")
             )
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import loaders.CardLoaderResults
 import app.base4.BaseActivity
 import common.Base
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.binding.ActivityChatInfoBinding
 import app.chat.bff.BffChatHelper
 import me.melmerex.android.R
@@ -94,7 +94,7 @@ class ChatInfoActivity : BaseActivity() {
                                     chatRoomKey, newAdminKey)
                                 .subscribe({ response ->
                                     onGroupAdminUpdated(response)
-                                }, ApiErrorCallback(
+                                }, ErrorDialog(
                                     context, getLogTag(), "Error updating chat group admin and leaving"))
 
                     }

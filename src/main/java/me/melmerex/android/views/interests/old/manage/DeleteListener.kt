@@ -3,7 +3,7 @@ package me.melmerex.android.views.interests.old.manage
 import actionsheet.ActionSheet
 import android.app.Activity
 import android.view.View
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import utils.doOnUiThread
@@ -19,7 +19,7 @@ class DeleteListener(val activity: InterestManageActivity) : ActionSheet.ClickHa
       activity.showProgress(R.string.progress_deleting)
       activity.kpcProfileInterestHelper.delete(it).subscribeBy(
         { list -> deleteInterests(activity, list) },
-        ApiErrorCallback(activity.context, activity.logTag, "Error deleting interest")
+        ErrorDialog(activity.context, activity.logTag, "Error deleting interest")
       )
     }
   }

@@ -8,10 +8,10 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import base.BaseActivity
+import app.base4.BaseActivity
 import com.vicpin.krealmextensions.query
 import databinding.InterestManageBinding
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import items.ProfileCardItem
 import javax.inject.Inject
 import kpc.KpcProfileInterestHelper
@@ -144,7 +144,7 @@ class InterestManageActivity : BaseActivity() {
       showProgress(R.string.progress_saving)
       kpcProfileInterestHelper.save(it).subscribeBy(
         { onSaved() },
-        ApiErrorCallback(context, logTag, "Error saving interest")
+        ErrorDialog(context, logTag, "Error saving interest")
       )
     }
   }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import databinding.InterestViewBinding
 import emptyview.BaseEmptyObserver
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import kpchelpers.KpcProfileInterestsHelper
@@ -61,7 +61,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
                 findInterestAdapter()?.loadSimilarInterests(it.similarInterestsList)
             },
             {
-                ApiErrorCallback(context, trackingName, "Error getting similar interests")
+                ErrorDialog(context, trackingName, "Error getting similar interests")
                     .showToUser(false)
                     .accept(it)
             }

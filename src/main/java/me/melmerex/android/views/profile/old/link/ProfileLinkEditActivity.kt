@@ -19,7 +19,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
+import app.base4.BaseActivity2
 import callbacks.ContextValueConsumer
 import callbacks.FileUploader
 import callbacks.MediaPicker
@@ -27,7 +27,6 @@ import callbacks.ValueConsumer
 import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
 import dialogs.ErrorDialog
-import errors.ApiErrorCallback
 import gallery.MediaType
 import intents.IntentBuilder
 import javax.inject.Inject
@@ -66,7 +65,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
+class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() {
 
     companion object {
         const val TAG = "ProfileLinkEditActivity"
@@ -92,7 +91,7 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
                     .saveLink(wrapper)
                     .subscribe(
                             LinkImageCallback(context, hadImage),
-                            ApiErrorCallback(context, TAG, "Error setting link image after uploading")
+                            app.errors.ErrorDialog(context, TAG, "Error setting link image after uploading")
                     )
         }
 
@@ -165,7 +164,7 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
                         // it finishes.
                         getPayload().first.onUploaded()
                     }
-                }, ApiErrorCallback(
+                }, app.errors.ErrorDialog(
                         getContext(),
                         TAG,
                         "Error creating media after uploading from link",

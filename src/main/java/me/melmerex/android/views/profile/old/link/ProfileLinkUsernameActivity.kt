@@ -7,10 +7,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import eq.BaseActivity
+import app.base4.BaseActivity
 import eq.SocialMediaLinkFormatter
 import gf.KpcProfileLinkHelper
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import javax.inject.Inject
 import lc.ActivityProfileLinkUsernameBinding
 import me.melmerex.android.R
@@ -289,7 +289,7 @@ class ProfileLinkUsernameActivity : BaseActivity() {
 
         payload.body1 = urlName
         // kpcProfileLinkHelper is lateinit and must be assigned before the first save, or this
-        // access throws. Failures go to ApiErrorCallback and leave the screen open.
+        // access throws. Failures go to ErrorDialog and leave the screen open.
         kpcProfileLinkHelper.addCard(ProfileCardRequest(payload))
             .subscribe({ cards ->
                 hideProgress()
@@ -299,7 +299,7 @@ class ProfileLinkUsernameActivity : BaseActivity() {
                 resultIntent.putParcelableArrayListExtra(resultDataKey, cards)
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()
-            }, ApiErrorCallback(
+            }, ErrorDialog(
                 context,
                 tag,
                 "Error adding social media link"

@@ -28,7 +28,7 @@ import common.formatHandle
 import common.parseJsonMap
 import databinding.ActivityProfileSocialMediaLinkBinding
 import databinding.ItemSocialMediaLinkBinding
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.util2.AppLogger
 import extensions.applyLinkedState
 import app.util2.hide
@@ -188,7 +188,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                         hideProgress()
                                         AppLogger.debug(TAG, x8.a_2.a(-49928997109625L))
                                     },
-                                    ApiErrorCallback(
+                                    ErrorDialog(
                                         context,
                                         TAG,
                                         x8.a_2.a(-49671299071865L)
@@ -418,7 +418,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                                                                                 hideProgress()
                                                                                                 AppLogger.debug(TAG, x8.a_2.a(-60434487115641L))
                                                                                             },
-                                                                                            ApiErrorCallback(
+                                                                                            ErrorDialog(
                                                                                                 context,
                                                                                                 TAG,
                                                                                                 x8.a_2.a(-60189673979769L)
@@ -438,7 +438,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                                                         hideProgress()
                                                                     }
                                                                 },
-                                                                ApiErrorCallback(
+                                                                ErrorDialog(
                                                                     context,
                                                                     TAG,
                                                                     x8.a_2.a(-61937725669241L)
@@ -457,7 +457,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                                 hideProgress()
                                             }
                                         },
-                                        ApiErrorCallback(
+                                        ErrorDialog(
                                             context,
                                             TAG,
                                             x8.a_2.a(-63750201868153L)
@@ -506,7 +506,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                             runOnUiThread { showCards(dalbeTix) }
                                             AppLogger.debug(TAG, x8.a_2.a(-53618374016889L))
                                         },
-                                        ApiErrorCallback(context, TAG, x8.a_2.a(-53364970946425L))
+                                        ErrorDialog(context, TAG, x8.a_2.a(-53364970946425L))
                                     )
                             }
                         }
@@ -544,7 +544,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
         profileRepository.delete(profileCardWrapper)
             .t(
                 { refreshAfterDelete(profileCardWrapper) },
-                ApiErrorCallback(context, TAG, x8.a_2.a(-56118044983161L))
+                ErrorDialog(context, TAG, x8.a_2.a(-56118044983161L))
             )
     }
 
@@ -710,7 +710,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                                                             hideProgress()
                                                                             AppLogger.debug(TAG, x8.a_2.a(-51973401542521L))
                                                                         },
-                                                                        ApiErrorCallback(
+                                                                        ErrorDialog(
                                                                             context,
                                                                             TAG,
                                                                             x8.a_2.a(-51758653177721L)
@@ -730,7 +730,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                                                 hideProgress()
                                             }
                                         },
-                                        ApiErrorCallback(
+                                        ErrorDialog(
                                             context,
                                             TAG,
                                             x8.a_2.a(-57475254648697L)
@@ -748,7 +748,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
                             hideProgress()
                         }
                     },
-                    ApiErrorCallback(
+                    ErrorDialog(
                         context,
                         TAG,
                         x8.a_2.a(-59468119474041L)

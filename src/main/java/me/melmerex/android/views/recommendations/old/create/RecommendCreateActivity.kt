@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import app.base4.BaseActivity
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.base4.ChipItem
 import chips.NewSkillChip
 import chips.addChipItem
@@ -259,7 +259,7 @@ class RecommendCreateActivity : BaseActivity() {
                 .build()
         ).enqueue(
             { invitationTextReceived(contactMethodType, label, it) },
-            ApiErrorCallback(
+            ErrorDialog(
                 context,
                 logTag,
                 when (contactMethodType) {
@@ -320,7 +320,7 @@ class RecommendCreateActivity : BaseActivity() {
             )
         request.enqueue(
             { response -> onRecommendResponse(response) },
-            ApiErrorCallback(context, logTag, "Error making recommendation")
+            ErrorDialog(context, logTag, "Error making recommendation")
         )
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import databinding.RecommendEditBinding
 import dialog.ClickListenerHolder
 import dialog.DialogBuilder
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
 import kpc.KpcRecommendationHelper
@@ -120,7 +120,7 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
                 if (response.success) {
                     SnackbarBuilder.WhisperFactory.create(Snackbar.LENGTH_SHORT).setMessage(activity.getString(R.string.whisper_revoke_recommendation)).show(activity)
                 }
-            }, ApiErrorCallback(activity.context, activity.logTag, "Error updating recommendation"))
+            }, ErrorDialog(activity.context, activity.logTag, "Error updating recommendation"))
         }
     }
 
@@ -138,13 +138,13 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
             ).enqueue({ response ->
                 hideLoading()
                 // A response without success hides the loading indicator but shows no message;
-                // errors go to ApiErrorCallback.
+                // errors go to ErrorDialog.
                 if (response.success) {
                     SnackbarBuilder.WhisperFactory.create(Snackbar.LENGTH_SHORT)
                             .setMessage(getString(R.string.whisper_recommendation_updated))
                             .show(this)
                 }
-            }, ApiErrorCallback(context, logTag, "Error updating recommendation"))
+            }, ErrorDialog(context, logTag, "Error updating recommendation"))
         }
     }
 

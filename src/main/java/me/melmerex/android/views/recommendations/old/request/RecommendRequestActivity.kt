@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import activities.BaseBindingActivity
 
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 
 import app.base4.ChipItem
 import app.components.TextChip
@@ -157,7 +157,7 @@ class RecommendRequestActivity : BaseBindingActivity<ActivityRecommendRequestBin
     private fun sendRecommendRequest() {
         showLoading(R.string.loading)
         // Null text is sent as an empty string. Loading is hidden on the result path, and failures
-        // go to ApiErrorCallback under logTag.
+        // go to ErrorDialog under logTag.
         kpcRecommendationHelper.requestRecommendation(RequestRecommendRequest.newBuilder().setRequest(viewBinding().requestText.text?.toString()
                 ?: "")
                 .addAllUserKeys(selectedResult.userKeys)
@@ -173,7 +173,7 @@ class RecommendRequestActivity : BaseBindingActivity<ActivityRecommendRequestBin
                         Whisper.create(0).message(getString(R.string.whisper_request_unsuccessful)).showIn(this)
                     }
 
-                }, ApiErrorCallback(context, logTag, "Error requesting recommendation"))
+                }, ErrorDialog(context, logTag, "Error requesting recommendation"))
     }
 
     /**

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.view.old.older
 
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import me.melmerex.kalidogrpc.IcebreakerType
 import me.melmerex.android.R
 
@@ -24,7 +24,7 @@ class IcebreakerSender(private val activity: MessagingActivity, private val user
             activity.icebreakerTargetKey,
             MessagingActivity.Builder.getIcebreakerTimestamp(activity.intent)
         ).execute(
-            ApiErrorCallback(
+            ErrorDialog(
                 activity.context,
                 MessagingActivity.logTag,
                 "Error logging icebreaker"

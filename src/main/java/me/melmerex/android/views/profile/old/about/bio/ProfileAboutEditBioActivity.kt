@@ -10,7 +10,7 @@ import android.view.View
 import androidx.collection.ArraySet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import api.ApiResponse
 import base.BaseBindingActivity
 import com.google.android.material.textfield.TextInputEditText
@@ -194,7 +194,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
         kpcProfileAboutHelper.update(itemsToCreate, deletedItems)
             .execute(
                 { response -> onSaveFinished(response) },
-                object : ApiErrorCallback(context, screenName, "Error updating profile about") {
+                object : ErrorDialog(context, screenName, "Error updating profile about") {
                     override fun onError(response: ApiResponse) {
                         super.onError(response)
                         onError(response)

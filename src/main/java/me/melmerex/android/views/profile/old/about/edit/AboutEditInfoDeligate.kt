@@ -33,7 +33,7 @@ import fd.ActionSheetBuilder
 import gf.ProfileCardRepository
 import gf.cardDataSource
 import hc.ApiError
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import vf.ImageCardRequest
 import uc.MediaPickerActivity
 import tc.Logger
@@ -121,7 +121,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                     // The first created media card becomes the new avatar
                     val request = ImageCardRequest(dalbeTix.first())
                     this@AboutEditInfoDeligate.updateAvatar(context, repository, request)
-                }, ApiErrorCallback(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item", errorListener))
+                }, ErrorDialog(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item", errorListener))
         }
     }
 
@@ -159,7 +159,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                             showProgress(R.string.progress_deleting)
                             repository.updateInfoCard(wrapper)
                                     .subscribe({ onProfileImageDeleted() },
-                                            ApiErrorCallback(context, logTag, "Error removing profile image"))
+                                            ErrorDialog(context, logTag, "Error removing profile image"))
                         } ?: run {
                             DialogBuilder.create(context)
                                     .setMessage("Error deleting profile picture. No info card available")
@@ -268,7 +268,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                                 }
                             }
                         },
-                        ApiErrorCallback(context, logTag, "Error updating server profile card from avatar"))
+                        ErrorDialog(context, logTag, "Error updating server profile card from avatar"))
             }
         } catch (e: Throwable) {
             // The dialog is shown only when a Realm instance was obtained; a failure before that
@@ -319,7 +319,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 }
             }
             repository.updateName(nameInput().text.toString(), lastNameInput().text.toString())
-                    .subscribe({ onSuccess() }, object : ApiErrorCallback(context, logTag, "Error saving user info") {
+                    .subscribe({ onSuccess() }, object : ErrorDialog(context, logTag, "Error saving user info") {
                         // Only API errors are passed on to onError; other failures go only to the
                         // base callback.
                         override fun onApiError(error: ApiError) {

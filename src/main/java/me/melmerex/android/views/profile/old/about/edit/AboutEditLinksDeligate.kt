@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import bg.CardLoaderResults
 import fd.DialogBuilder
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import hc.ApiResponse
 import hp.ContextInterface
 import io.realm.RealmResults
@@ -133,7 +133,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
             }
 
             linkSaver.buildRequest(eLinks, linkWrappers)
-                .enqueue(ResponseCallback<ArrayList<*>> { onSuccess() }, object : ApiErrorCallback(context, profileTag, "Error updating profile about") {
+                .enqueue(ResponseCallback<ArrayList<*>> { onSuccess() }, object : ErrorDialog(context, profileTag, "Error updating profile about") {
                     override fun onError(error: ApiResponse?) {
                         super.onError(error)
                         onError.invoke(error)

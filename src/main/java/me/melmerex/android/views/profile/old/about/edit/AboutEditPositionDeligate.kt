@@ -8,7 +8,7 @@ import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import bg.CardLoaderResults
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import hc.ApiResponse
 import hp.DelegateHost
 import hp.PositionLabels
@@ -231,7 +231,7 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
         }
 
 
-    class SaveErrorHandler(private val onError: (Throwable) -> Unit, context: Context, tag: String) : ApiErrorCallback(context, tag, "Error saving user primary profession") {
+    class SaveErrorHandler(private val onError: (Throwable) -> Unit, context: Context, tag: String) : ErrorDialog(context, tag, "Error saving user primary profession") {
         /**
          * The failed response is passed to the caller as the Throwable.
          */

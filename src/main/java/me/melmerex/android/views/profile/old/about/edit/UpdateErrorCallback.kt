@@ -1,11 +1,11 @@
 package me.melmerex.android.views.profile.old.about.edit
 
 import android.content.Context
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import hc.ApiResponse
 
 class UpdateErrorCallback(val onError: (Throwable) -> Unit, context: Context, tag: String) :
-    ApiErrorCallback(context, tag, "Error updating profile about") {
+    ErrorDialog(context, tag, "Error updating profile about") {
     /**
      * On request failure, pass the error on
      */

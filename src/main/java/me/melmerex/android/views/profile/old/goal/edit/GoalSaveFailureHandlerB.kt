@@ -1,10 +1,10 @@
 package me.melmerex.android.views.profile.old.goal.edit
 
 import android.content.Context
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import api.ApiResponse
 
-class GoalSaveFailureHandlerB(val activity: ZennoRioEditActivity, context: Context, s: String): ApiErrorCallback(context, s, "Error creating/updating goal") {
+class GoalSaveFailureHandlerB(val activity: ZennoRioEditActivity, context: Context, s: String): ErrorDialog(context, s, "Error creating/updating goal") {
     override fun onError(error: ApiResponse?) {
         // Base error handling runs first, then the loader is dismissed. A null loader is skipped.
         super.onError(error)

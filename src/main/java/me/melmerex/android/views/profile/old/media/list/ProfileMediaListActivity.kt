@@ -16,7 +16,7 @@ import cards.ImageCardRequest
 import com.google.android.material.snackbar.Snackbar
 import databinding.ActivityProfileMediaListBinding
 import datasource.CardDataSource
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import features.FeatureFlags
 import intents.BaseIntentBuilder
 import io.grpc.Channel
@@ -147,7 +147,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                                                 hideProgress()
                                                 SnackbarBuilder.create(-1).setAction(SnackbarBuilder.SnackbarAction.DELETE).setMessage(getString(R.string.whisper_media_deleted)).show(this@ProfileMediaListActivity)
                                             }
-                                        }, ApiErrorCallback(context, TAG, "Error mass deleting media"))
+                                        }, ErrorDialog(context, TAG, "Error mass deleting media"))
                                     }
 
                                 }).setNegativeText(R.string.global_cancel)
@@ -342,7 +342,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                                     .show()
                             }
                         },
-                        ApiErrorCallback(
+                        ErrorDialog(
                             context,TAG, "Error creating profile media from list", getErrorAction()
                         )
                     )

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import base.BaseActivity
+import app.base4.BaseActivity2
 import builders.BaseIntentBuilder
 import callbacks.ResponseCallback
 import databinding.ProfileMediaTagGoalBinding
-import errorhandling.ApiErrorCallback
+import app.errors.ErrorDialog
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -35,7 +35,7 @@ import observers.BaseEmptyObserver
 /**
  * Activity that provides a list of skills to tag to a media item.
  */
-class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
+class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() {
 
     var saveMenuItem: MenuItem? = null
     private val tag = TAG
@@ -232,7 +232,7 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                                         .show(this)
                                 }
                             },
-                            ApiErrorCallback(context, tag, "Error saving goals tagging to media")
+                            ErrorDialog(context, tag, "Error saving goals tagging to media")
                         )
                 }
                 return true

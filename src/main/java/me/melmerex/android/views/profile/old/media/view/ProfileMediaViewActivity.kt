@@ -8,7 +8,7 @@ import android.view.MenuItem
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import app.base4.BaseActivity2
 import base.BottomSheetController
 import base.MediaFragment
 import builders.ItemKeyExtras
@@ -37,7 +37,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import utils.RealmFields
 import wrappers.MediaWrapper
 
-class ProfileMediaViewActivity: BaseActivity<ActivityProfileMediaViewBinding>(), BottomSheetController {
+class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>(), BottomSheetController {
 
     private var sheetBehavior: BottomSheetBehavior<*>? = null
 

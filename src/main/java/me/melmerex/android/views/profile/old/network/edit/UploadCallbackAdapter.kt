@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.edit
 
 import android.net.Uri
-import handlers.ApiErrorCallback
+import app.errors.ErrorDialog
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -20,11 +20,11 @@ class UploadCallbackAdapter(val wrapper: ProfileNetworkWrapper, val activity: Pr
      */
     override fun uploadImage(file: File, mediaUri: Uri, callback: ImagePickerHandler.UploadCallback) {
         wrapper.setImageUrl(mediaUri.toString())
-        // Errors go to ApiErrorCallback, and onComplete is not invoked on that path.
+        // Errors go to ErrorDialog, and onComplete is not invoked on that path.
         activity.kpcProfileNetworkHelper.updateNetwork(wrapper)
                 .subscribe(
                         notifyUploadCallback(callback),
-                        ApiErrorCallback(activity.context, activity.logTag, "Error setting link image after uploading", this)
+                        ErrorDialog(activity.context, activity.logTag, "Error setting link image after uploading", this)
                 )
     }
 

@@ -11,7 +11,7 @@ import fd.DialogBuilder
 import fd.actionSheet
 import fp.BaseIntentBuilder
 import gf.profileBinder
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -325,7 +325,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
                 )
                         .subscribe(
                             { runOnUiThread { showSaveResult(networkWrapper) } },
-                            ApiErrorCallback(context, TAG, "Error updating profile network positions")
+                            ErrorDialog(context, TAG, "Error updating profile network positions")
                         )
             }
             else -> runOnUiThread { showSavedNotice(networkWrapper) }
@@ -432,7 +432,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
     }
 
     private class NetworkSaveErrorListener(context: Context, s: String) :
-        ApiErrorCallback(
+        ErrorDialog(
             context,
             s,
             "Error updating profile network"

@@ -8,7 +8,7 @@ import android.view.View
 import app.base4.BaseActivity
 import consumers.DataConsumer
 import databinding.ActivityProfileNetworkErrorBinding
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import intents.BaseIntentBuilder
 import javax.inject.Inject
 import kpc.profileBinder
@@ -98,7 +98,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 					override fun accept(standardServerResponse: StandardServerResponse) {
 						SnackbarBuilder.make(-1).setAction(SnackbarBuilder.SnackbarAction.INSERT).setMessage(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).show(this@ProfileNetworkErrorActivity)
 					}
-				}, ApiErrorCallback(context, TAG, "Error requesting to join a private network"))
+				}, ErrorDialog(context, TAG, "Error requesting to join a private network"))
 		}
 	}
 
@@ -114,7 +114,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			kpcProfileNetworkHelper.joinPublicNetwork(it, true)
 				.subscribeWith({ networks ->
 					SnackbarBuilder.make(-1).setAction(SnackbarBuilder.SnackbarAction.INSERT).setMessage(getString(R.string.request_to_join_network_whisper, it.getNetwork(context))).setActionIntent(ProfileNetworkEditActivity.IntentBuilder.createWithType(context, getParentKey(), networks.first().itemKey, networks.first().profileCardType).build()).show(this@ProfileNetworkErrorActivity)
-				}, ApiErrorCallback(context, TAG, "Error requesting to join a public network"))
+				}, ErrorDialog(context, TAG, "Error requesting to join a public network"))
 		}
 	}
 
@@ -131,7 +131,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 					override fun accept(standardServerResponse: StandardServerResponse) {
 						SnackbarBuilder.make(-1).setAction(SnackbarBuilder.SnackbarAction.INSERT).setMessage(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).show(this@ProfileNetworkErrorActivity)
 					}
-				}, ApiErrorCallback(context, TAG, "Error requesting to join a private network"))
+				}, ErrorDialog(context, TAG, "Error requesting to join a private network"))
 		}
 	}
 

@@ -7,7 +7,7 @@ import android.text.format.DateFormat
 import com.yalantis.ucrop.UCrop
 import gf.CardDataSource
 import gf.ProfileBinder
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import java.io.File
 import java.util.ArrayList
 import java.util.Date
@@ -50,7 +50,7 @@ class MediaPickCallback(private val activity: Activity,
             val network = this0.network
             if (network != null) {
                 network.setImageUrl(ProfileMediaItemWrapper(dalbeTix.first()).url)
-                kpcProfileNetworkHelper.updateNetwork(network).send(ApiErrorCallback(context, this0.logTag,
+                kpcProfileNetworkHelper.updateNetwork(network).send(ErrorDialog(context, this0.logTag,
                         "Error setting network image after uploading", callback))
             }
         }
@@ -103,10 +103,10 @@ class MediaPickCallback(private val activity: Activity,
                 url = it.toString()
             })
         }
-        // Created cards feed uploadNetworkImage. Failures go to ApiErrorCallback with this
+        // Created cards feed uploadNetworkImage. Failures go to ErrorDialog with this
         // callback's progress listener.
         cardDataSource.createCards(list)
                 .subscribe({ uploadNetworkImage(profileActivity, kpcProfileNetworkHelper, activity, this, it) },
-                        ApiErrorCallback(activity, profileActivity.logTag, "Error creating network media item", getProgressListener()))
+                        ErrorDialog(activity, profileActivity.logTag, "Error creating network media item", getProgressListener()))
     }
 }

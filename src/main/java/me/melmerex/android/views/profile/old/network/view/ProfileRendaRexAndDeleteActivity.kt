@@ -8,7 +8,7 @@ import android.view.View
 
 import activities.BindingActivity
 
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 
 import databinding.ActivityProfileNetworkLeaveAndDeleteBinding
 
@@ -180,12 +180,12 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
             showProgress(progressString)
 
             // On success only the progress is hidden and a whisper shown. Failures go to
-            // ApiErrorCallback.
+            // ErrorDialog.
             kpcProfileNetworkHelper.leaveNetworks(this).then(
                 {
                     onNetworkDeleted(networkName, it)
                 },
-                ApiErrorCallback(
+                ErrorDialog(
                     context,
                     getTAG(),
                     "Error leaving network"

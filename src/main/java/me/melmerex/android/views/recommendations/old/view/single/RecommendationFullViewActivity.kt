@@ -3,7 +3,7 @@ package me.melmerex.android.views.recommendations.old.view.single
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import hc.ApiResponse
 import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
@@ -58,7 +58,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
                 .fetchFullView(IntentBuilder.getRecommendationKey(intent))
                 .bindLifecycle(lifecycle)
                 .subscribe(ResponseCallback { loadedFullView(it) },
-                        object : ApiErrorCallback(context, getScreenName(), "Error getting recommendation full view") {
+                        object : ErrorDialog(context, getScreenName(), "Error getting recommendation full view") {
                             override fun onError(apiResponse: ApiResponse?) {
                                 // Reload instead of showing the error dialog when the response allows it
                                 val reload = apiResponse != null && apiResponse.isSuccessful
@@ -76,7 +76,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
                 .fetchOtherRecommendations(IntentBuilder.getRecommendationKey(intent))
                 .bindLifecycle(lifecycle)
                 .subscribe(ResponseCallback { loadedOtherRecommendations(it) },
-                        ApiErrorCallback(context, getScreenName(), "Error getting other recommendations").setShowErrorDialog(false))
+                        ErrorDialog(context, getScreenName(), "Error getting other recommendations").setShowErrorDialog(false))
     }
 
     private fun loadedFullView(fullViewResponse: RecommendFullViewResponse) {

@@ -8,13 +8,13 @@ import android.view.View
 import lc.GoalAllowMachineLearningBinding
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.custom.BlankScreenView
-import xp.BaseActivity
+import app.base4.BaseActivity2
 
 /**
  * Asks whether machine learning is allowed. Either choice saves through the presenter and closes
  * the screen.
  */
-class GoalAllowMachineLearningActivity : BaseActivity<GoalAllowMachineLearningBinding>() {
+class GoalAllowMachineLearningActivity : BaseActivity2<GoalAllowMachineLearningBinding>() {
 
     val logTag: String = "GoalAllowMachineLearningActivity"
 

@@ -44,7 +44,7 @@ import org.jetbrains.anko.runOnUiThread
 import utils.logError
 import utils.toNumber
 
-import base.BaseActivity
+import app.base4.BaseActivity
 
 class ShareGoalActivity : BaseActivity() {
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import base.BaseBindingActivity
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 import databinding.ActivityProfileNetworkAdminRoleManagementBinding
 import dialogs.DialogBuilder
 import intents.BaseIntentBuilder
@@ -99,7 +99,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             }
             bffNetworkHelper.getNetworkPositions(networkWrapper?.getNetworkKey() ?: 0L, IntentBuilder.getUserKey(intent)).execute(
                 { positions -> onNetworkPositionsLoaded(positions) },
-                ApiErrorCallback(this.context, tag, "Failed to get network positions")
+                ErrorDialog(this.context, tag, "Failed to get network positions")
             )
         }
         // A new adapter replaces the old one each time the network card changes, so any checks or
@@ -183,7 +183,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             if (positionIds.isNotEmpty()) {
                 bffNetworkHelper.deletePositions(positionIds).execute(
                     { keys -> onPositionsDeleted(network, keys) },
-                    ApiErrorCallback(this.context, tag, "Error deleting profile network positions")
+                    ErrorDialog(this.context, tag, "Error deleting profile network positions")
                 )
             }
             else runOnUiThread{ showUpdatedMessage(network) }
@@ -255,7 +255,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             // save request and go straight to removal.
             if (preparedPositions != null && preparedPositions.isNotEmpty()) {
                 bffNetworkHelper.savePositions(preparedPositions).execute({ keys -> onUpdateKeys(keys) },
-                    ApiErrorCallback(this.context, tag, "Error updating profile network positions"))
+                    ErrorDialog(this.context, tag, "Error updating profile network positions"))
             } else {
                 removeUnselectedPositions()
             }

@@ -12,7 +12,7 @@ import me.melmerex.android.views.gallery.scroll.ViewBindingActivity
 
 import validation.RequiredFieldRule
 
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 
 import databinding.ActivityAddManuallyBinding
 
@@ -124,7 +124,7 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
                             // success false leaves it open with no result set.
                             finishWithContact(manualContact)
                         }
-                    }, ApiErrorCallback(getContext(), getLogTag(),"Error saving virtual contact to kpc"))
+                    }, ErrorDialog(getContext(), getLogTag(),"Error saving virtual contact to kpc"))
 
             }
         }
