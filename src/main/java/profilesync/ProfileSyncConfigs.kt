@@ -227,7 +227,7 @@ fun SyncConfigRegistry.syncNetworkCards(
             } else {
                 // Without an entity, the metadata is built from syncUserKey, while the entity
                 // branch sends otherUserKey.
-                ProfileCardWrapper.addMetaData(md, syncUserKey, networkKey, type.getProfileCardTypeOrUnrecognized())
+                ProfileCardWrapper.buildHeaders(md, syncUserKey, networkKey, type.getProfileCardTypeOrUnrecognized())
             }
             return md
         }

@@ -134,7 +134,7 @@ class RootActivity : BaseActivity() {
             }
             if (currentProfileCard != null) {
                 val wrappedCard = ProfileCardWrapper(currentProfileCard)
-                if (TextUtils.isEmpty(wrappedCard.firstName()) || TextUtils.isEmpty(wrappedCard.lastName()))
+                if (TextUtils.isEmpty(wrappedCard.firstName) || TextUtils.isEmpty(wrappedCard.lastName))
                     return false;
             }
         } catch (error: Throwable) {

@@ -58,7 +58,7 @@ import options.ResizeOptions
 
 import initials.InitialsDrawable
 
-import imageinfo.ProfileCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 
 import pipeline.ControllerBuilder
 import pipeline.ControllerFactory

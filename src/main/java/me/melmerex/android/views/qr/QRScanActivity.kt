@@ -10,7 +10,7 @@ import android.os.Parcelable
 import android.webkit.URLUtil
 import androidx.core.app.ShareCompat
 import app.base4.BaseActivity2
-import cards.ProfileCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import com.google.firebase.ml.common.FirebaseMLException
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap

@@ -127,7 +127,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
             (binding as ActivityZennoRioListBinding).list,
             getLoggedInUserKey(),
             IntentBuilder.getUserKey(intent),
-            IntentBuilder.getCardType(intent)) { currentProfile?.getFirstName() }.apply {
+            IntentBuilder.getCardType(intent)) { currentProfile?.firstName }.apply {
             setFilter(ZennoRioListViewFilter(getSearchType(), getSearchHintRes()))
             observeLifecycle(this@ZennoRioListViewActivity.lifecycle)
         }

@@ -699,7 +699,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                 }
 
                 override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
-                    ProfileCardWrapper.putMetaData(
+                    ProfileCardWrapper.buildHeaders(
                         headerMap,
                         Builder.getUserKey(intent),
                         Builder.getItemKey(intent),
