@@ -26,7 +26,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import listeners.CallPermissionListener
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import logging.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
@@ -68,7 +68,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
      * matching card is kept, and profileCard stays null when none match.
      */
     private val dalbeTix by lazy {
-        CardLoaderResults(realm, { userCard ->
+        RealmResultsWrapper(realm, { userCard ->
             userCard.firstOrNull()?.let {
                 profileCard = ProfileCardWrapper(it)
             }

@@ -62,7 +62,7 @@ import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
 import mobile.GetDirectChatResponse
 import network.NetworkLauncher
-import observers.RealmResultsObserver
+import app.realm2.RealmResultsWrapper
 import org.joda.time.DateTime
 import org.joda.time.Weeks
 import profile.ProfileLauncher
@@ -98,8 +98,8 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
      * Created on first access, observing the chat info rows whose key matches this intent's chat
      * group key.
      */
-    val chatMessagesLazy: RealmResultsObserver<ChatMessagesChatGroupInfo> by lazy {
-        RealmResultsObserver<ChatMessagesChatGroupInfo>(realm) { results -> onChatMessagesUpdated(results) }.apply {
+    val chatMessagesLazy: RealmResultsWrapper<ChatMessagesChatGroupInfo> by lazy {
+        RealmResultsWrapper<ChatMessagesChatGroupInfo>(realm) { results -> onChatMessagesUpdated(results) }.apply {
             val results =
                 realm.where(ChatMessagesChatGroupInfo::class.java)
                     .equalTo("key", chatGroupKey)

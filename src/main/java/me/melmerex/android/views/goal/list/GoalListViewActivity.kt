@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import databinding.ActivityGoalListViewBinding
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -91,7 +91,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
 
     // Loads the listed user's level 1 / type 1 card, whose first name goes into the title
     val dalbeTix by lazy {
-        val loader = CardLoaderResults<ProfileCard>(realm) {
+        val loader = RealmResultsWrapper<ProfileCard>(realm) {
             // Only the first matching card is used. An empty result leaves profileInfo and the
             // title unchanged.
             val profile = it.firstOrNull() as ProfileCard?

@@ -44,7 +44,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RatePerType
 import networks.NetworkCardWrapper
-import observers.RealmResultsObserver
+import app.realm2.RealmResultsWrapper
 import threading.UiThread
 import utils.EnumUtils
 import utils.FormattedText
@@ -71,7 +71,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
 
   private var goalWrapper: ZennoRioWrapper? = null
 
-  private var cardObserver: RealmResultsObserver<ProfileCard>? = null
+  private var cardObserver: RealmResultsWrapper<ProfileCard>? = null
 
   // Any change of a network checkbox switches matching to the selected networks only
   private val networkCheckListener = CompoundButton.OnCheckedChangeListener { _, _ ->
@@ -153,7 +153,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       populateForm()
     } else {
       cardObserver =
-        RealmResultsObserver(getRealm()) { results: RealmResults<ProfileCard> ->
+        RealmResultsWrapper(getRealm()) { results: RealmResults<ProfileCard> ->
           val card = results.firstOrNull()
           if (card != null) {
             // copyFromRealm gives an unmanaged copy, so edits go to this copy and not to the

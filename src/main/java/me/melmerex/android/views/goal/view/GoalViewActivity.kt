@@ -11,7 +11,7 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
 import kpcsync.KpcSyncLauncher
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.formatName
@@ -61,8 +61,8 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 	 *
 	 * Call load when initialising the grid.
 	 */
-	val items: CardLoaderResults<ProfileCard> by lazy {
-		CardLoaderResults(getRealm(), ::handleCardLoaded)
+	val items: RealmResultsWrapper<ProfileCard> by lazy {
+		RealmResultsWrapper(getRealm(), ::handleCardLoaded)
 			.apply {
 				// Only level 1 cards of type 11 or 16 for this item key are loaded.
 				// handleCardLoaded uses just the first of these.

@@ -18,7 +18,7 @@ import io.realm.RealmQuery
 import io.realm.Realm
 import io.realm.Sort
 
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.helpers.bindLifecycle
 import me.melmerex.android.helpers.filterIn
@@ -118,12 +118,12 @@ class ShareAdapter(
     /**
      * Both loaders rebuild the merged list whenever either result set changes.
      */
-    private val roomResults: CardLoaderResults<ChatRoom> by lazy {
-        CardLoaderResults(realm) { buildItems() }
+    private val roomResults: RealmResultsWrapper<ChatRoom> by lazy {
+        RealmResultsWrapper(realm) { buildItems() }
     }
 
-    private val userResults: CardLoaderResults<OldUser> by lazy {
-        CardLoaderResults(realm) { buildItems() }
+    private val userResults: RealmResultsWrapper<OldUser> by lazy {
+        RealmResultsWrapper(realm) { buildItems() }
     }
 
     /**

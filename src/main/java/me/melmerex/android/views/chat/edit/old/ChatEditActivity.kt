@@ -32,7 +32,7 @@ import imagepicker.ImagePickerHandler
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -58,9 +58,9 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
      * the views are filled only on the first one, so later updates don't overwrite what the user
      * has typed.
      */
-    private val roomResults: CardLoaderResults<ChatRoom> by lazy {
-        val loader = CardLoaderResults<ChatRoom>(realm) { results ->
-            val roomResult = results.firstOrNull() ?: return@CardLoaderResults
+    private val roomResults: RealmResultsWrapper<ChatRoom> by lazy {
+        val loader = RealmResultsWrapper<ChatRoom>(realm) { results ->
+            val roomResult = results.firstOrNull() ?: return@RealmResultsWrapper
             // This must be read before room is assigned, or it is never true.
             val isFirstLoad = room == null
             room = ProfileMapper.unmanagedCopy(roomResult)

@@ -3,7 +3,7 @@ package me.melmerex.android.views.chat.info.old
 import android.content.Intent
 import android.os.Bundle
 import javax.inject.Inject
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.base4.BaseActivity
 import common.Base
 import app.errors.ErrorDialog
@@ -41,7 +41,7 @@ class ChatInfoActivity : BaseActivity() {
      * the first result is used; an empty result keeps the previous room.
      */
     private val roomResults by lazy {
-            CardLoaderResults<ChatRoom>(realm) { item ->
+            RealmResultsWrapper<ChatRoom>(realm) { item ->
                 val room = item.firstOrNull()
                 if (room != null) {
                     chatRoom = room

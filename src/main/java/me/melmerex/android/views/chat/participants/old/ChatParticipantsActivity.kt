@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
 import app.base4.BaseActivity
 import ii.ChatAdapter
@@ -81,7 +81,7 @@ class ChatParticipantsActivity : BaseActivity() {
      * refresh in the callback reaches the list.
      */
     private val roomResults by lazy {
-        CardLoaderResults<ChatRoom>(realm) { item ->
+        RealmResultsWrapper<ChatRoom>(realm) { item ->
             // Only a loaded room replaces the current one; an empty result keeps it
             item.firstOrNull()?.let {
                 room = it

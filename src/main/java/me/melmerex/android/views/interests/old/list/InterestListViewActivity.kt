@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import common.AnalyticsHelper
 import common.afterTextChanged
 import databinding.InterestListViewBinding
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.copyUnmanaged
@@ -67,7 +67,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      * empty result changes nothing.
      */
     private val resultsLazy = lazy {
-        val resultsLocal = CardLoaderResults<ProfileCard>(realm()) { ts ->
+        val resultsLocal = RealmResultsWrapper<ProfileCard>(realm()) { ts ->
             val profileCard = ts.firstOrNull()
 
             if (profileCard != null) {
@@ -93,7 +93,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      */
     private val interestAdapter : InterestListViewAdapter? get() = binding().list?.adapter as? InterestListViewAdapter
     private var otherProfile : ProfileCardWrapper? = null
-    private val results: CardLoaderResults<ProfileCard> by resultsLazy
+    private val results: RealmResultsWrapper<ProfileCard> by resultsLazy
     private val isOwnProfile:Boolean  by isOwnProfileLazy
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         // Own profile: no extra stream is added.

@@ -21,7 +21,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import observers.RealmResultsObserver
+import app.realm2.RealmResultsWrapper
 import utils.doOnUiThread
 
 /**
@@ -113,7 +113,7 @@ class InterestManageActivity : BaseActivity() {
 
   private val interestResults by lazy {
     // Only the first matching card is used. Empty results leave profileWrapper as it was.
-    RealmResultsObserver<ProfileCard>(realm) { results ->
+    RealmResultsWrapper<ProfileCard>(realm) { results ->
       results.firstOrNull()?.let { ProfileMapper.copy(it) }?.let { card ->
         profileWrapper = KpcProfileWrapper(card)
         // The subtitle and selected keys are UI-thread state read by the adapter.

@@ -28,7 +28,7 @@ import me.melmerex.kalidogrpc.RallaViaRequest
 import me.melmerex.kalidogrpc.SimilarInterestListRequest
 import network.NetworkMemberItem
 import networkskill.NetworkSkillMembersActivity
-import realmloader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import uithread.doOnUiThread
 
 class InterestViewActivity : NetworkSkillMembersActivity() {
@@ -71,7 +71,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
     private val interestDalbeTix by lazy {
         // The first matching card becomes otherProfile. That assignment must come first because
         // the adapter lambdas, the title and buildRequest all read it.
-        CardLoaderResults<ProfileCard>(realm) { item ->
+        RealmResultsWrapper<ProfileCard>(realm) { item ->
             item.firstOrNull()?.let { ProfileMapper.unmanagedCopy(it) }?.let { card ->
                 otherProfile = KpcProfileWrapper(card)
                 findInterestAdapter()?.loadCardListIfPossible?.invoke()

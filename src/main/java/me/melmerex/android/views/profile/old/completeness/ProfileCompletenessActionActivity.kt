@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.completeness
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import flags.FeatureFlags
 import io.grpc.Channel
 import io.realm.RealmQuery
@@ -27,13 +27,13 @@ import completion.ProfileCompleteness
 class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {
     // Profile info card (level 1, type 1); refreshes the list whenever it changes
     private val completenessCardsLazy = lazy {
-        CardLoaderResults(realm) {
+        RealmResultsWrapper(realm) {
             // No completeness rows arrive from this query. An empty result leaves the previous
             // profileInfo in place.
-            val profileCardEntity = it.firstOrNull() ?: return@CardLoaderResults
+            val profileCardEntity = it.firstOrNull() ?: return@RealmResultsWrapper
             // If no unmanaged copy can be made, the update is skipped, so the last good wrapper is
             // still shown.
-            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@CardLoaderResults
+            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@RealmResultsWrapper
             profileInfo = ProfileCardWrapper(profileCard)
             // This is a no-op until the type 4 card has loaded and the adapter exists.
             binding.list.adapter?.notifyDataSetChanged()
@@ -50,9 +50,9 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
 
     // Completeness card (level 1, type 4); the list adapter is created once it is loaded
     private val profileInfoCardsLazy = lazy {
-        CardLoaderResults(realm) {
-            val profileCardEntity = it.firstOrNull() ?: return@CardLoaderResults
-            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@CardLoaderResults
+        RealmResultsWrapper(realm) {
+            val profileCardEntity = it.firstOrNull() ?: return@RealmResultsWrapper
+            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@RealmResultsWrapper
             profileCompleteness = ProfileCompleteness(profileCard)
 
             // The adapter is built only on the first load. Later loads just replace

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import fg.forProfileVersion
 import fg.forRecommendationVersion
 import fp.BaseIntentBuilder
@@ -75,8 +75,8 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * Deferred until the first pageItems() call because it reads the activity's intent. Only the
      * type 1 card for this user drives the toolbar title and search hint.
      */
-    private val pageItemsLazy:Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+    private val pageItemsLazy:Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let { item ->
                 profileWrapper = ProfileCardWrapper(mapProfile(item))
                 supportActionBar?.title = profileWrapper?.displayName() ?: ""
@@ -301,7 +301,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
     /**
      * Touching the value here creates the lazy results on first use.
      */
-    fun pageItems(): CardLoaderResults<ProfileCard> {
+    fun pageItems(): RealmResultsWrapper<ProfileCard> {
         return pageItemsLazy.value
     }
 

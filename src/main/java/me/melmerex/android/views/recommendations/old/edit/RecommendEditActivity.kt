@@ -17,7 +17,7 @@ import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
 import kpc.KpcRecommendationHelper
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -39,7 +39,7 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
      * binding.
      */
     private val cardQuery by lazy {
-        val loader = CardLoaderResults<RecommendCard>(realm()) { items ->
+        val loader = RealmResultsWrapper<RecommendCard>(realm()) { items ->
             items.firstOrNull()?.let { card ->
                 recommendCard = ProfileMapper.toRecommendCard(card)
                 recommendCard?.skills?.forEach { skill ->

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.view.old.older
 
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import io.realm.RealmResults
 import me.melmerex.android.helpers.whereIn
 import me.melmerex.android.models.grpc.chat.OldChatMessage
@@ -10,7 +10,7 @@ import xa.a
  * Rebuilds the pending-message query whenever a result set holds a key not yet in sentKeys.
  */
 class UnreadMessagesObserver(private val activity: MessagingActivity) :
-    CardLoaderResults.Listener<OldChatMessage> {
+    RealmResultsWrapper.ResultsListener<OldChatMessage> {
 
     /**
      * Keys of the messages already seen in a result set

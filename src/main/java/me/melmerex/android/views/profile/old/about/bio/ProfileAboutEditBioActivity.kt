@@ -20,7 +20,7 @@ import dialogs.DialogBuilder
 import io.realm.RealmResults
 import javax.inject.Inject
 import kpc.ProfileAboutHelper
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityHelper
@@ -40,7 +40,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
     @Inject
     lateinit var kpcProfileAboutHelper: ProfileAboutHelper
 
-    private var cardWatcher: CardLoaderResults<ProfileCard>? = null
+    private var cardWatcher: RealmResultsWrapper<ProfileCard>? = null
 
     /**
      * A new row is refused while any existing row still has an empty heading, so blank rows cannot
@@ -227,7 +227,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
 
     override fun onStart() {
         super.onStart()
-        cardWatcher = CardLoaderResults(realm,
+        cardWatcher = RealmResultsWrapper(realm,
             { c -> onCardsChanged(c) }).apply {
             observe(
                 realm.V0(ProfileCard::class.java)

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.collection.ArraySet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import com.google.android.material.textfield.TextInputEditText
 import fd.DialogBuilder
 import io.realm.RealmResults
@@ -28,7 +28,7 @@ import hp.ContextInterface
  * @param contextInterface reference to the host activity interface
  */
 class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
-    var cardLoader: CardLoaderResults<ProfileCard>? = null
+    var cardLoader: RealmResultsWrapper<ProfileCard>? = null
     var deletedItems: MutableList<ProfileAboutItemWrapper> = mutableListOf()
     val pinnedViews: HashMap<Long, View> = HashMap()
     val customViews: HashMap<Long, View> = HashMap()
@@ -288,7 +288,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
 
         // A new loader is created on every start and paired with dispose in onStop. Each result
         // set runs onCardsLoaded again.
-        cardLoader = CardLoaderResults(activity.realm) { results -> onCardsLoaded(results) }
+        cardLoader = RealmResultsWrapper(activity.realm) { results -> onCardsLoaded(results) }
         cardLoader!!.observe(
             realm.V0(ProfileCard::class.java).t("userKey", userKey).s("type", 5).s("level", 2).Y("order").w()
         )

@@ -40,7 +40,7 @@ import tc.Logger
 import app.util2.ViewUtils
 import tc.UCropStyleHelper
 import ak.DialogBuilder
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import rc.ViewRunnable
 import rc.ArgCallback
 import rc.ImagePickerCallback
@@ -51,7 +51,7 @@ import ik.MediaType
 class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
 
     private var profileCardWrapper : ProfileCardWrapper? = null
-    private var cardLoader : CardLoaderResults<ProfileCard>? = null
+    private var cardLoader : RealmResultsWrapper<ProfileCard>? = null
     private var pendingMedia: ResultMedia? = null
 
     private fun createPhotoPicker(dataSource: cardDataSource, repository: ProfileCardRepository): MediaPickerActivity.MediaUploadCallbacks
@@ -382,7 +382,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     }
 
     override fun onCreate() {
-        val loader = CardLoaderResults<ProfileCard>(realm) { items ->
+        val loader = RealmResultsWrapper<ProfileCard>(realm) { items ->
             val card = items.firstOrNull()
             if (card != null) {
                 // The first card of the query (type 1 for this user) becomes the wrapper that

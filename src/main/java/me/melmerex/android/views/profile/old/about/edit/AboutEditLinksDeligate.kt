@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.collection.ArraySet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import fd.DialogBuilder
 import app.errors.ErrorDialog
 import hc.ApiResponse
@@ -39,7 +39,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
      * Maps card key to row view, only for wrappers that are not new.
      */
     private val linkViewsByKey: HashMap<Long, View> = hashMapOf()
-    lateinit var cardSubscriber: CardLoaderResults<ProfileCard>
+    lateinit var cardSubscriber: RealmResultsWrapper<ProfileCard>
 
     fun onDeleteClick(v: View) {
         val wrapper = (v.parent as View).tag as ProfileLinkWrapper
@@ -160,7 +160,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
     override fun onStart() {
         super.onStart()
         //load profile cards
-        cardSubscriber = CardLoaderResults<ProfileCard>(realm) { results ->
+        cardSubscriber = RealmResultsWrapper<ProfileCard>(realm) { results ->
             onDalbeTixChanged(results)
         }
         cardSubscriber.load(

@@ -7,7 +7,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.errors.ErrorDialog
 import hc.ApiResponse
 import hp.DelegateHost
@@ -29,7 +29,7 @@ import callbacks.ResponseCallback
 class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseDelegate(contextInterface){
     override fun release() {}
 
-    private var positionResults: CardLoaderResults<ProfileCard>? = null
+    private var positionResults: RealmResultsWrapper<ProfileCard>? = null
 
     private val lock: Any = Any()
 
@@ -168,7 +168,7 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
         super.onStart()
         hasUserSet = false
 
-        CardLoaderResults(realm, ::onProfessionLoaded).load(
+        RealmResultsWrapper(realm, ::onProfessionLoaded).load(
                 realm.where(ProfileCard::class.java)
                         .equalTo("userKey", userKey)
                         .equalTo("type", 1).findAll()
@@ -176,7 +176,7 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
 
         positionLayout.setOnCheckedChangeListener(::onPositionGroupChecked)
 
-        positionResults = CardLoaderResults(realm, ::onPositionsLoaded)
+        positionResults = RealmResultsWrapper(realm, ::onPositionsLoaded)
 
        positionResults?.load(
                realm.where(ProfileCard::class.java)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import fg.resolveVersion
 import fp.BaseIntentBuilder
 import io.grpc.Channel
@@ -44,7 +44,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
      * shows the first name. Empty results change nothing.
      */
     private val items by lazy {
-        CardLoaderResults<ProfileCard>(getRealm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 currentProfile = ProfileCardWrapper(it.toProto())
                 supportActionBar?.setTitle(currentProfile?.getFullName() ?: "")

@@ -10,7 +10,7 @@ import android.widget.TextView
 import databinding.ActivityProfileNetworkChatBinding
 import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmResults
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -36,7 +36,7 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
      * and the current user, limited to PCNT_NETWORK, and reports each change to onCardsChanged.
      */
     private val cards by lazy {
-        CardLoaderResults<ProfileCard>(realm) { onCardsChanged(it) }.apply {
+        RealmResultsWrapper<ProfileCard>(realm) { onCardsChanged(it) }.apply {
             var ds = this@ProfileNetworkChatViewActivity.realm.where(ProfileCard::class.java)
             ds = ds
                 .equalTo(ProfileNetworkWrapper.getNetworkKeyField(), ProfileNetworkChatIntentBuilder.getNetworkKey(intent))

@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.image.ImageLoader
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import androidx.core.view.children
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.network.KpcNetworkHelper
 import gf.cardDataSource
 import gf.profileBinder
@@ -502,11 +502,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   private var selectedMedia: ResultMedia? = null
 
   private var autoSelectEnabled = true
-  private var networkListLoader: CardLoaderResults<ProfileCard>? = null
-  private var locationListLoader: CardLoaderResults<ProfileCard>? = null
-  private var acceptanceCriteriaLoader: CardLoaderResults<ProfileCard>? = null
-  private var cardListSubject: CardLoaderResults<ProfileCard>? = null
-  private var cardResults: CardLoaderResults<ProfileCard>? = null
+  private var networkListLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var locationListLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var acceptanceCriteriaLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var cardListSubject: RealmResultsWrapper<ProfileCard>? = null
+  private var cardResults: RealmResultsWrapper<ProfileCard>? = null
   /**
    * Welcome message rows. Rejection rows live in customMessageHolders, and the heading counts
    * both maps.
@@ -858,7 +858,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private var locationOption: MessageOption? = null
 
-    private lateinit var cardLoaderResults: CardLoaderResults<ProfileCard>
+    private lateinit var cardLoaderResults: RealmResultsWrapper<ProfileCard>
 
     /**
      * Sized maps drive the plural headings, so every row shown must have exactly one entry here.
@@ -3021,7 +3021,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             // Edit mode: each loader queries Realm for the current user and the intent's item key
             // and delivers results through its callback. All loaders are disposed in onDestroy.
-            networkListLoader = CardLoaderResults(getRealm()) { onNetworkCardsLoaded(it) }
+            networkListLoader = RealmResultsWrapper(getRealm()) { onNetworkCardsLoaded(it) }
 
             // Level 2 matches the level used when a new network wrapper is created below.
             val networkQuery =
@@ -3033,7 +3033,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             }
 
             // Network Location
-            locationListLoader = CardLoaderResults(getRealm()) { onLocationCardsLoaded(it) }
+            locationListLoader = RealmResultsWrapper(getRealm()) { onLocationCardsLoaded(it) }
 
             val profileCardQuery =
                     locationListLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
@@ -3041,7 +3041,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             locationListLoader!!.setResults(ProfileCardQueries.withNetworkType(profileCardQuery, ProfileCardNetworkType.PCNT_LOCATION).Y("heading1").w())
 
-            cardResults = CardLoaderResults(getRealm()) { onCustomMessageCardsLoaded(it) }
+            cardResults = RealmResultsWrapper(getRealm()) { onCustomMessageCardsLoaded(it) }
 
             val messageKeyQuery = cardResults!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
@@ -3052,7 +3052,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 cardResults!!.setResults(this)
             }
 
-            cardListSubject = CardLoaderResults(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
+            cardListSubject = RealmResultsWrapper(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
 
             val query = cardListSubject!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
@@ -3061,7 +3061,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 cardListSubject!!.setResults(this)
             }
 
-            acceptanceCriteriaLoader = CardLoaderResults(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
+            acceptanceCriteriaLoader = RealmResultsWrapper(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
             // Acceptance questions are also filtered by the intent's network type value.
             val acceptanceCriteriaQuery = acceptanceCriteriaLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CriteriaModel.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import com.vicpin.krealmextensions.query
 import fd.DialogBuilder
 import fd.actionSheet
@@ -95,7 +95,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
      * Realm listener for the network card being edited
      */
     private val networkCardListener by lazy {
-        val listener = CardLoaderResults<ProfileCard>(
+        val listener = RealmResultsWrapper<ProfileCard>(
             realm
         ) { items ->
             val pc = items.firstOrNull()

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import dg.BaseEntryViewHolder
 import mobile.SearchFilter
 import fd.DialogBuilder
@@ -61,8 +61,8 @@ internal class ProfileNetworkEditPreferenceAdapter(
      * Lazy, so the loader and its query are built only on first use. Only the first matching card
      * sets cardWrapper. With no match, cardWrapper keeps its previous value, which starts as null.
      */
-    private val dataLoader: Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(realm = realm) { items ->
+    private val dataLoader: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(realm = realm) { items ->
             val profileCard = items.firstOrNull()
 
             if (profileCard != null) {

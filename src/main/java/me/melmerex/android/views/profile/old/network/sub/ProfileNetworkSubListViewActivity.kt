@@ -13,7 +13,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -125,8 +125,8 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
      * Created on first access, which is getCardLoader() in onCreate. It reads itemKey and userKey
      * from the launching intent, so a missing extra queries for key 0.
      */
-    private val cardLoaderLazy: Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(
+    private val cardLoaderLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(
             getRealm(),
             { objects ->
                 val profileCard: ProfileCard? = objects.firstOrNull()
@@ -306,7 +306,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
     fun getRecyclerAdapter(): ProfileNetworkSubListViewAdapter? =
         getBinding().list?.adapter as? ProfileNetworkSubListViewAdapter
 
-    fun getCardLoader(): CardLoaderResults<ProfileCard> = cardLoaderLazy.value
+    fun getCardLoader(): RealmResultsWrapper<ProfileCard> = cardLoaderLazy.value
 
     /**
      * Runs in onCreate before the adapter is assigned, so getRecyclerAdapter() is null here. The

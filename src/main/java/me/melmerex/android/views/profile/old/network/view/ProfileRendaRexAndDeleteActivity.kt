@@ -19,7 +19,7 @@ import io.realm.RealmResults
 import app.kpc.profile.KpcProfileNetworkHelper
 
 import javax.inject.Inject
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.SnackbarBuilder
@@ -52,8 +52,8 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
      * Lazy. Each result delivery stores the first card, taken through unmanagedCopy, in
      * selectedNetwork. An empty result leaves the previous value in place.
      */
-    val networkCard: CardLoaderResults<ProfileCard> by lazy {
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+    val networkCard: RealmResultsWrapper<ProfileCard> by lazy {
+        RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 selectedNetwork = ProfileNetworkWrapper(unmanagedCopy(it))
             }

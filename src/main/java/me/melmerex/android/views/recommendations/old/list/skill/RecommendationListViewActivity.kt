@@ -8,7 +8,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.concurrent.TimeUnit
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
@@ -63,7 +63,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
      * Only the first matching card is kept. Later matches in the same result set are ignored.
      */
     private val recommendResults by lazy {
-        CardLoaderResults<RecommendCard>(realm) { items ->
+        RealmResultsWrapper<RecommendCard>(realm) { items ->
             items.firstOrNull()?.let {
                 recommendCard = it.detach()
                 updateNameProvider()
@@ -105,7 +105,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val contextUserResults by lazy {
-        CardLoaderResults<OldUser>(realm) { items ->
+        RealmResultsWrapper<OldUser>(realm) { items ->
             items.firstOrNull()?.let {
                 contextUser = it.detach()
                 updateNameProvider()
@@ -120,7 +120,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val otherUserResults by lazy {
-        CardLoaderResults<OldUser>(realm) { items ->
+        RealmResultsWrapper<OldUser>(realm) { items ->
             items.firstOrNull()?.let {
                 otherUser = it.detach()
                 updateNameProvider()
@@ -135,7 +135,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val profileCardResults by lazy {
-        CardLoaderResults<ProfileCard>(realm) { items ->
+        RealmResultsWrapper<ProfileCard>(realm) { items ->
             items.firstOrNull()?.let {
                 zennoRio = ZennoRioWrapper(it.detach())
                 updateNameProvider()

@@ -13,7 +13,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import kpcsync.KpcSyncLauncher
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -89,8 +89,8 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
      * exists. It matches level 1, type 1 profile cards, and every result delivery goes to
      * onCardItemLoaded.
      */
-    private val recommendCards: CardLoaderResults<ProfileCard> by lazy {
-        val loader = CardLoaderResults<ProfileCard>(realm) { onCardItemLoaded(it) }
+    private val recommendCards: RealmResultsWrapper<ProfileCard> by lazy {
+        val loader = RealmResultsWrapper<ProfileCard>(realm) { onCardItemLoaded(it) }
         val query = realm.where(ProfileCard::class.java)
                 .equalTo("userKey", InterestListViewActivity.IntentBuilder.getUserKey(intent))
                 .equalTo("level", 1)
@@ -131,7 +131,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         return binding.list?.adapter as? RecommendListViewAdapter
     }
 
-    fun getRecommendCards(): CardLoaderResults<ProfileCard> {
+    fun getRecommendCards(): RealmResultsWrapper<ProfileCard> {
         return recommendCards
     }
 

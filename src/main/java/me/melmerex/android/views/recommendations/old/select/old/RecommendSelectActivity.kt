@@ -51,7 +51,7 @@ import me.melmerex.android.views.recommendations.old.request.RecommendRequestAct
 import me.melmerex.android.views.recommendations.old.select.RecommendSelectResult
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.SkillsList
-import realmloader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import realmquery.whereContactNotIn
 import realmquery.whereIn
 import kpc.wrapper.ItemWrapper
@@ -95,7 +95,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      * and rebuilds the people list.
      */
     val oldUserList by lazy {
-        CardLoaderResults<OldUser>(realm) { results ->
+        RealmResultsWrapper<OldUser>(realm) { results ->
             oldUserResults = results
             loadSelectedStates()
         }.apply {
@@ -111,7 +111,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      * this list through Realm updates.
      */
     val phonebookList by lazy {
-        CardLoaderResults<PhonebookEntry>(realm) { results ->
+        RealmResultsWrapper<PhonebookEntry>(realm) { results ->
             phonebookResults = results
             loadSelectedStates()
         }.apply {

@@ -10,7 +10,7 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -84,7 +84,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * were given. Only the first match is kept.
      */
     val recommendCardQuery by lazy {
-        CardLoaderResults<RecommendCard>(realm()) { items ->
+        RealmResultsWrapper<RecommendCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.recommendCard = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
@@ -117,7 +117,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Loads the context user to get the name used in the subtitle.
      */
     val ownUserQuery by lazy {
-        CardLoaderResults<OldUser>(realm()) { items ->
+        RealmResultsWrapper<OldUser>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.ownUser = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
@@ -136,7 +136,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Started only when an other-user key was passed.
      */
     val otherUserQuery by lazy {
-        CardLoaderResults<OldUser>(realm()) { items ->
+        RealmResultsWrapper<OldUser>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.otherUser = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
@@ -156,7 +156,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * whose itemKey is the goal key.
      */
     val profileCardQuery by lazy {
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.zennoRio = ZennoRioWrapper(ProfileMapper.unmanagedCopy(it))
                 updateToolbar()

@@ -22,7 +22,7 @@ import io.realm.RealmResults;
 
 import java.util.HashMap;
 
-import loaders.CardLoaderResults;
+import app.realm2.RealmResultsWrapper;
 
 import matches.SupportMatchItem;
 
@@ -55,8 +55,8 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     /**
      * Created in onCreate and stopped in onStop.
      */
-    public CardLoaderResults<ProfileCard> cardPager;
-    public CardLoaderResults<ProfileSupportCard> supportPager;
+    public RealmResultsWrapper<ProfileCard> cardPager;
+    public RealmResultsWrapper<ProfileSupportCard> supportPager;
 
     public ZennoRioWrapper goalWrapper;
 
@@ -204,7 +204,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
         // An empty result is ignored, so the last goal shown stays on screen. Only the first row
         // is used.
-        cardPager = new CardLoaderResults<>(getRealm(), new CardLoaderResults.Listener<ProfileCard>() {
+        cardPager = new RealmResultsWrapper<>(getRealm(), new RealmResultsWrapper.ResultsListener<ProfileCard>() {
             @Override public void onResults(RealmResults<ProfileCard> list) {
                 if (list.size() > 0) {
                     // Must be computed before goalWrapper is replaced. It is true only for the
@@ -286,7 +286,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
             getPhotoAdapter().addListeners();
 
         // A new observer is made on every start and stopped in onStop.
-        supportPager = new CardLoaderResults<>(getRealm(), new CardLoaderResults.Listener<ProfileSupportCard>() {
+        supportPager = new RealmResultsWrapper<>(getRealm(), new RealmResultsWrapper.ResultsListener<ProfileSupportCard>() {
             @Override public void onResults(RealmResults<ProfileSupportCard> list) {
                 ((ActivityProfileOtherGoalViewBinding) getBinding()).content.matchesContainer.removeAllViews();
                 // With an empty list or no realm, the whole matches section is hidden.

@@ -7,7 +7,7 @@ import bindings.ActivityProfileInterestListBinding
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import app.kpc.sync.DataType
@@ -42,7 +42,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
     private val itemsLazy = lazy {
         // Only the first matching card is used. It sets profileWrapper and, for another user's
         // profile, puts their display name in the title, or an empty name when none is known.
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 profileWrapper = ProfileCardWrapper(it.toProfileModel())
 

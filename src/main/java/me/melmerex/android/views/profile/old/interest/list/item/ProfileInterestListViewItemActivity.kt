@@ -18,7 +18,7 @@ import io.realm.RealmResults
 
 import java.util.HashMap
 
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -48,8 +48,8 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
      * Watches the intent user's type 1 card; each result set goes to setDalbeTix. Created on
      * first access of dalbeTix, which onCreate triggers.
      */
-    private val dalbeTixLazy: Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(realm) { setDalbeTix(this, it) }
+    private val dalbeTixLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(realm) { setDalbeTix(this, it) }
             .apply {
                 setResults(
                     realm.where(ProfileCard::class.java)

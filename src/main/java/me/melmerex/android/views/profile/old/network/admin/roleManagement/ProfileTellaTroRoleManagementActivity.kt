@@ -11,7 +11,7 @@ import dialogs.DialogBuilder
 import intents.BaseIntentBuilder
 import io.realm.RealmResults
 import javax.inject.Inject
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.SnackbarBuilder
@@ -55,9 +55,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     override val screenName: String
         get() = tag
 
-    private val cardsProvider: Lazy<CardLoaderResults<ProfileCard>> = lazy {
+    private val cardsProvider: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
 
-        val cardsLoaderResults = CardLoaderResults(getRealm(), ::onLoadNetworkCard)
+        val cardsLoaderResults = RealmResultsWrapper(getRealm(), ::onLoadNetworkCard)
         // The network card is found by the item key and the item user key. The positions and the
         // save use the separate user key from the intent.
         cardsLoaderResults.setResults(ProfileCardQueries.whereNetworkType(getRealm().where(ProfileCard::class.java).equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", IntentBuilder.getItemUserKey(intent)), ProfileCardNetworkType.PCNT_NETWORK).w())
@@ -75,8 +75,8 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         }
     }
 
-    private val supportCardsProvider : Lazy<CardLoaderResults<ProfileSupportCard>> = lazy {
-        val cardsLoaderResults = CardLoaderResults(getRealm(), ::onLoadSupportCard)
+    private val supportCardsProvider : Lazy<RealmResultsWrapper<ProfileSupportCard>> = lazy {
+        val cardsLoaderResults = RealmResultsWrapper(getRealm(), ::onLoadSupportCard)
         // This matches support cards for this user and item whose type is a work network and whose
         // typeSub is one of the listed values.
         cardsLoaderResults.setResults(RealmQueryExtensions.anyOf(RealmQueryExtensions.anyOf(getRealm().where(ProfileSupportCard::class.java).equalTo(GarneTecMemberWrapper.getUserKeyField(), IntentBuilder.getUserKey(intent)).equalTo(GarneTecMemberWrapper.getItemKeyField(), IntentBuilder.getItemKey(intent)), "type", ProtoEnums.toValues(ProfileCardType.PCT_WORK_NETWORK)), "typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4)).w())

@@ -28,7 +28,7 @@ import utils.ProtoEnums
 import utils.applyNetworkType
 import utils.debounceTextChanges
 import queries.equalToEnum
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
@@ -48,7 +48,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
      * onCardsLoaded with these results.
      */
     private val cardLoader by lazy {
-        val loader = CardLoaderResults<ProfileCard>(realm) { onCardsLoaded(it) }
+        val loader = RealmResultsWrapper<ProfileCard>(realm) { onCardsLoaded(it) }
         loader.setResults(realm.where(ProfileCard::class.java)
                 .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                 .equalTo("userKey", IntentBuilder.getUserKey(intent))
