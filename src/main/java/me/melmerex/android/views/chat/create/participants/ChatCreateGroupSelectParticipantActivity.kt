@@ -16,7 +16,7 @@ import javax.inject.Inject
 import lc.ChatCreateGroupSelectParticipantBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.api.BatchRequest
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import app.util2.toArrayList
@@ -107,9 +107,9 @@ class ChatCreateGroupSelectParticipantActivity :
                             // thread delivers the batch result.
                             runOnUiThread {
                                 hideProgress()
-                                SnackbarBuilder.create(-1)
-                                    .setType(SnackbarBuilder.Type.UPDATE)
-                                    .show(this@ChatCreateGroupSelectParticipantActivity)
+                                CrudResultIntent.create(-1)
+                                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                                    .finishWithResult(this@ChatCreateGroupSelectParticipantActivity)
                             }
                         } else {
                             runOnUiThread {

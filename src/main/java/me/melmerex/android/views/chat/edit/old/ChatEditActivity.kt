@@ -37,7 +37,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityStarter
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import app.storage.ImageHelper
 import me.melmerex.android.models.grpc.chat.ChatGroupMuteSettings
 import me.melmerex.android.models.grpc.chat.ChatRoom
@@ -460,9 +460,9 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
 
     private fun onRoomSaved(response: ChatGroupFullInfo?) {
         hideProgress()
-        SnackbarBuilder.create(-1)
-            .setAction(SnackbarBuilder.SnackbarAction.UPDATE)
-            .deliver(this@ChatEditActivity)
+        CrudResultIntent.create(-1)
+            .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+            .finishWithResult(this@ChatEditActivity)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.view.View
 import app.errors.ErrorDialog
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import utils.doOnUiThread
 import java.util.ArrayList
 
@@ -29,9 +29,9 @@ class DeleteListener(val activity: InterestManageActivity) : ActionSheet.ClickHa
    */
   private fun deleteInterests(a: InterestManageActivity, list: ArrayList<*>) = a.doOnUiThread {
     a.hideProgress()
-    SnackbarBuilder.withResult(Activity.RESULT_OK)
-      .setAction(SnackbarBuilder.SnackbarAction.DELETE)
-      .setMessage(getString(R.string.blank))
-      .show(a)
+    CrudResultIntent.create(Activity.RESULT_OK)
+      .setCrudAction(CrudResultIntent.CrudAction.DELETE)
+      .setResultText(getString(R.string.blank))
+      .finishWithResult(a)
   }
 }

@@ -18,7 +18,7 @@ import kpc.KpcProfileInterestHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.realm2.RealmResultsWrapper
@@ -151,9 +151,9 @@ class InterestManageActivity : BaseActivity() {
 
   private fun onSaved() = doOnUiThread {
     hideProgress()
-    SnackbarBuilder.withResult(Activity.RESULT_OK)
-      .setAction(SnackbarBuilder.SnackbarAction.UPDATE)
-      .show(this@InterestManageActivity)
+    CrudResultIntent.create(Activity.RESULT_OK)
+      .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+      .finishWithResult(this@InterestManageActivity)
   }
 
   private fun showDeleteSheet(v: View) {

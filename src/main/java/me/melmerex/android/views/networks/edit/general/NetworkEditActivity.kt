@@ -52,7 +52,7 @@ import android.view.LayoutInflater
 import app.distance.Distance
 import lc.AcceptanceQuestionBinding
 import app.binding.NetworkEditGeneralBinding as NetworkEditBinding
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.ifNotNull
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.UserNetworkKey
@@ -956,15 +956,15 @@ class NetworkEditActivity : BaseActivity() {
             }
             1,
             50000 -> {
-                SnackbarBuilder.WhisperFactory.create(-1)
-                    .setAction(
+                CrudResultIntent.create(-1)
+                    .setCrudAction(
                         if (Builder.isEditNetwork(me.intent)) {
-                            SnackbarBuilder.SnackbarAction.UPDATE
+                            CrudResultIntent.CrudAction.UPDATE
                         } else {
-                            SnackbarBuilder.SnackbarAction.INSERT
+                            CrudResultIntent.CrudAction.INSERT
                         }
                     )
-                    .setText(
+                    .setResultText(
                       if (Builder.isEditNetwork(me.intent)) {
                           me.getString(NetworkEditMode.whisper_network_updated.res(me), it.basicInfo.name)
                       } else {
@@ -972,7 +972,7 @@ class NetworkEditActivity : BaseActivity() {
                       }
                     )
                     .setIntent(Builder.newBuilder(me.context, me.editedNetworkId).build())
-                    .show(me)
+                    .finishWithResult(me)
                 // When editing, the screen returns to its caller. A newly created network is
                 // opened in its view screen instead.
                 if (Builder.isEditNetwork(me.intent)) {

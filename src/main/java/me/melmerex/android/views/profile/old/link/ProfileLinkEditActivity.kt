@@ -34,7 +34,7 @@ import kpchelpers.KpcLinkHelper
 import kpchelpers.KpcProfileMediaHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.image.ImageHelper
 import me.melmerex.android.helpers.isValidUrl
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
@@ -670,13 +670,12 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         private fun showDeleteSuccess() {
             hideProgress()
 
-            SnackbarBuilder
-                    .withResult(RESULT_OK)
-                    .setAction(SnackbarBuilder.Action.UPDATE)
-                    .setMessage(
+            CrudResultIntent.create(RESULT_OK)
+                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                    .setResultText(
                             context.getString(R.string.link_deleted_whisper)
                     )
-                    .deliver(this@ProfileLinkEditActivity)
+                    .finishWithResult(this@ProfileLinkEditActivity)
         }
     }
 
@@ -943,17 +942,15 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
 
             // The payload is the isNew flag captured when the save started.
             if (getPayload()) {
-                SnackbarBuilder
-                        .withResult(RESULT_OK)
-                        .setAction(SnackbarBuilder.Action.INSERT)
-                        .setMessage(context.getString(R.string.link_added_whisper))
-                        .deliver(this@ProfileLinkEditActivity)
+                CrudResultIntent.create(RESULT_OK)
+                        .setCrudAction(CrudResultIntent.CrudAction.INSERT)
+                        .setResultText(context.getString(R.string.link_added_whisper))
+                        .finishWithResult(this@ProfileLinkEditActivity)
             } else {
-                SnackbarBuilder
-                        .withResult(RESULT_OK)
-                        .setAction(SnackbarBuilder.Action.UPDATE)
-                        .setMessage(context.getString(R.string.link_edited_whisper))
-                        .deliver(this@ProfileLinkEditActivity)
+                CrudResultIntent.create(RESULT_OK)
+                        .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                        .setResultText(context.getString(R.string.link_edited_whisper))
+                        .finishWithResult(this@ProfileLinkEditActivity)
             }
         }
     }

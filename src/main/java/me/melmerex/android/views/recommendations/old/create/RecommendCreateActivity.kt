@@ -19,7 +19,7 @@ import app.features.ifEnabled
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.formatLabelValue
 import me.melmerex.android.helpers.isInvitable
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
@@ -72,14 +72,12 @@ class RecommendCreateActivity : BaseActivity() {
             if (isInvitable(contact)) {
                 runOnUiThread { showInviteDialog(contact) }
             } else {
-                SnackbarBuilder
-                    .create(-1)
+                CrudResultIntent.create(-1)
                     .message(getString(R.string.whisper_recommendation_successful))
                     .showSuccess(this)
             }
         } else {
-            SnackbarBuilder
-                .create(-1)
+            CrudResultIntent.create(-1)
                 .message(getString(R.string.whisper_recommendation_unsuccessful))
                 .showError(this)
         }
@@ -327,8 +325,7 @@ class RecommendCreateActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The success message shows for any resultCode returned from the share screen.
         if (requestCode == SHARE_INVITATION_REQUEST_CODE) {
-            SnackbarBuilder
-                .create(-1)
+            CrudResultIntent.create(-1)
                 .message(getString(R.string.whisper_recommendation_successful))
                 .showSuccess(this)
         } else {

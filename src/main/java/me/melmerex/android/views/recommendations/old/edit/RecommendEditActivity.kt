@@ -21,7 +21,7 @@ import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.kalidogrpc.UpdateRecommendRequest
 
@@ -118,7 +118,7 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
             activity.kpcRecommendationHelper.revokeRecommendation(card.itemKey).enqueue({ response ->
                 activity.hideLoading()
                 if (response.success) {
-                    SnackbarBuilder.WhisperFactory.create(Snackbar.LENGTH_SHORT).setMessage(activity.getString(R.string.whisper_revoke_recommendation)).show(activity)
+                    CrudResultIntent.create(Snackbar.LENGTH_SHORT).setResultText(activity.getString(R.string.whisper_revoke_recommendation)).finishWithResult(activity)
                 }
             }, ErrorDialog(activity.context, activity.logTag, "Error updating recommendation"))
         }
@@ -140,9 +140,9 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
                 // A response without success hides the loading indicator but shows no message;
                 // errors go to ErrorDialog.
                 if (response.success) {
-                    SnackbarBuilder.WhisperFactory.create(Snackbar.LENGTH_SHORT)
-                            .setMessage(getString(R.string.whisper_recommendation_updated))
-                            .show(this)
+                    CrudResultIntent.create(Snackbar.LENGTH_SHORT)
+                            .setResultText(getString(R.string.whisper_recommendation_updated))
+                            .finishWithResult(this)
                 }
             }, ErrorDialog(context, logTag, "Error updating recommendation"))
         }

@@ -18,7 +18,7 @@ import java.util.Date
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.image.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -175,10 +175,10 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     private fun onProfileImageDeleted() {
         runOnUi {
             activity.hideProgress()
-            SnackbarBuilder.create(-1)
-                    .setType(SnackbarBuilder.Type.DELETE)
-                    .setMessage(getFormattedString(R.string.whisper_delete_profile_img))
-                    .show(activity)
+            CrudResultIntent.create(-1)
+                    .setCrudAction(CrudResultIntent.CrudAction.DELETE)
+                    .setResultText(getFormattedString(R.string.whisper_delete_profile_img))
+                    .finishWithResult(activity)
         }
     }
 

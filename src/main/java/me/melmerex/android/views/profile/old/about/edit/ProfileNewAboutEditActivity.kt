@@ -33,8 +33,7 @@ import databinding.ProfileNewAboutEditBinding
 
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder.SnackbarAction
+import app.base4.CrudResultIntent
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -263,10 +262,10 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
         // showing the snackbar are posted to the UI thread.
         runOnUiThread {
             hideProgress()
-            SnackbarBuilder.create(-1)
-                .setType(SnackbarAction.UPDATE)
-                .setMessage(getString(R.string.whisper_about_updated))
-                .show(this)
+            CrudResultIntent.create(-1)
+                .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                .setResultText(getString(R.string.whisper_about_updated))
+                .finishWithResult(this)
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -145,7 +145,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                                         kpcProfileMediaHelper.deleteCards(list).subscribe({ _ ->
                                             runOnUiThread {
                                                 hideProgress()
-                                                SnackbarBuilder.create(-1).setAction(SnackbarBuilder.SnackbarAction.DELETE).setMessage(getString(R.string.whisper_media_deleted)).show(this@ProfileMediaListActivity)
+                                                CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.DELETE).setResultText(getString(R.string.whisper_media_deleted)).finishWithResult(this@ProfileMediaListActivity)
                                             }
                                         }, ErrorDialog(context, TAG, "Error mass deleting media"))
                                     }

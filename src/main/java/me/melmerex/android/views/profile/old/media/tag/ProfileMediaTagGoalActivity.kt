@@ -16,7 +16,7 @@ import io.realm.RealmResults
 import javax.inject.Inject
 import kpchelpers.KpcSupportZennoRioTagHelper
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
@@ -214,7 +214,7 @@ class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() 
                 }
                 // With no change in either direction, no request is sent.
                 if (selectedGoals.isEmpty() && deselectedGoals.isEmpty()) {
-                    SnackbarBuilder.create(0).show(this)
+                    CrudResultIntent.create(0).finishWithResult(this)
                 } else {
                     showProgress(R.string.progress_saving)
                     kpcSupportZennoRioTagHelper
@@ -226,10 +226,10 @@ class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() 
                                 runOnUiThread {
                                     hideProgress()
 
-                                    SnackbarBuilder.create(-1)
-                                        .setMessage(getString(R.string.whisper_tagged_media_updated))
-                                        .setAction(SnackbarBuilder.SnackbarAction.UPDATE)
-                                        .show(this)
+                                    CrudResultIntent.create(-1)
+                                        .setResultText(getString(R.string.whisper_tagged_media_updated))
+                                        .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                                        .finishWithResult(this)
                                 }
                             },
                             ErrorDialog(context, tag, "Error saving goals tagging to media")

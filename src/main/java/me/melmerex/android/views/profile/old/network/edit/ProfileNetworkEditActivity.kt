@@ -69,7 +69,7 @@ import tc.showView
 import ef.ScaleFactor
 import io.grpc.Channel
 import io.realm.RealmQuery
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import app.util2.asCardType
 import me.melmerex.android.helpers.matchText
 import app.kpc.sync.DataType
@@ -1791,9 +1791,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // Any other value leaves the screen open with only the progress dismissed.
             when (Builder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
-                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
-                            else SnackbarBuilder.SnackbarAction.INSERT
+                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
+                            if (Builder.isEditNetwork(activity.intent)) CrudResultIntent.CrudAction.UPDATE
+                            else CrudResultIntent.CrudAction.INSERT
                     )
                     // The "updated" text is used when editing and the "saved" text when inserting.
                     // Both are formatted with the network name from the saved wrapper.
@@ -1806,7 +1806,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                     activity
                             ), wrapper.getNetwork(activity.context)
                     )
-                    snackbar.setMessage(message)
+                    snackbar.setResultText(message)
                             .withIntent(
                                     Builder.createWithType(
                                             activity.context,
@@ -1814,7 +1814,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                             wrapper.getItemKey(),
                                             wrapper.getTypeValue().asCardType()
                                     ).build()
-                            ).show(activity)
+                            ).finishWithResult(activity)
                 }
                 48005 -> activity.finish()
             }
@@ -1829,9 +1829,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             when (Builder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
-                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
-                            else SnackbarBuilder.SnackbarAction.INSERT
+                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
+                            if (Builder.isEditNetwork(activity.intent)) CrudResultIntent.CrudAction.UPDATE
+                            else CrudResultIntent.CrudAction.INSERT
                     )
                     val message = if (Builder.isEditNetwork(activity.intent)) activity.getString(
                             NetworkEditTextRes.whisper_network_updated.res(

@@ -13,7 +13,7 @@ import intents.BaseIntentBuilder
 import javax.inject.Inject
 import kpc.profileBinder
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.BlankScreenView
@@ -96,7 +96,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			kpcProfileNetworkHelper.requestToJoinPrivateNetwork(it.getNetworkId())
 				.subscribe(object : DataConsumer<ProfileNetworkWrapper, StandardServerResponse>(it) {
 					override fun accept(standardServerResponse: StandardServerResponse) {
-						SnackbarBuilder.make(-1).setAction(SnackbarBuilder.SnackbarAction.INSERT).setMessage(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).show(this@ProfileNetworkErrorActivity)
+						CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).finishWithResult(this@ProfileNetworkErrorActivity)
 					}
 				}, ErrorDialog(context, TAG, "Error requesting to join a private network"))
 		}
@@ -113,7 +113,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			// The success snackbar links to editing the first returned network card.
 			kpcProfileNetworkHelper.joinPublicNetwork(it, true)
 				.subscribeWith({ networks ->
-					SnackbarBuilder.make(-1).setAction(SnackbarBuilder.SnackbarAction.INSERT).setMessage(getString(R.string.request_to_join_network_whisper, it.getNetwork(context))).setActionIntent(ProfileNetworkEditActivity.IntentBuilder.createWithType(context, getParentKey(), networks.first().itemKey, networks.first().profileCardType).build()).show(this@ProfileNetworkErrorActivity)
+					CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, it.getNetwork(context))).setActionIntent(ProfileNetworkEditActivity.IntentBuilder.createWithType(context, getParentKey(), networks.first().itemKey, networks.first().profileCardType).build()).finishWithResult(this@ProfileNetworkErrorActivity)
 				}, ErrorDialog(context, TAG, "Error requesting to join a public network"))
 		}
 	}
@@ -129,7 +129,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			kpcProfileNetworkHelper.requestToJoinPrivateNetwork(it.getNetworkId())
 				.subscribe(object : DataConsumer<ProfileNetworkWrapper, StandardServerResponse>(it) {
 					override fun accept(standardServerResponse: StandardServerResponse) {
-						SnackbarBuilder.make(-1).setAction(SnackbarBuilder.SnackbarAction.INSERT).setMessage(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).show(this@ProfileNetworkErrorActivity)
+						CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).finishWithResult(this@ProfileNetworkErrorActivity)
 					}
 				}, ErrorDialog(context, TAG, "Error requesting to join a private network"))
 		}

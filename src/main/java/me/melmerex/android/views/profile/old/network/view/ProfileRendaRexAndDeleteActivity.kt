@@ -22,7 +22,7 @@ import javax.inject.Inject
 import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.helpers.unmanagedCopy
@@ -198,9 +198,9 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
         // Progress and snackbar updates are routed through doOnUiThread.
         ViewUtils.doOnUiThread(this) {
             hideProgress()
-            SnackbarBuilder.WhisperFactory.create(-1).withAction(SnackbarBuilder.SnackbarAction.DELETE)
-                .withMessage(getString(R.string.network_deleted_from_profile_whisper, networkName))
-                .show(this@ProfileRendaRexAndDeleteActivity)
+            CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.DELETE)
+                .setResultText(getString(R.string.network_deleted_from_profile_whisper, networkName))
+                .finishWithResult(this@ProfileRendaRexAndDeleteActivity)
         }
     }
 }

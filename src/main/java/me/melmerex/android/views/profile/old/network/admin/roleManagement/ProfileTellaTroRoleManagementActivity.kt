@@ -14,7 +14,7 @@ import javax.inject.Inject
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.api.ApiRequest
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
@@ -200,9 +200,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         // screen. Any other status only hides the progress.
         when (IntentBuilder.getEditStatus(intent)) {
             1, 50000 -> {
-                val whisper = SnackbarBuilder.create(-1)
-                    .setAction(SnackbarBuilder.SnackbarAction.UPDATE).setMessage(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
-                whisper.setIntent(intent).show(this)
+                val whisper = CrudResultIntent.create(-1)
+                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE).setResultText(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
+                whisper.setIntent(intent).finishWithResult(this)
             }
             48005 -> finish()
             else -> {}
@@ -215,9 +215,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
      */
     private fun showUpdatedMessage(networkWrapper: ProfileNetworkWrapper) {
         hideProgress()
-        val whisper = SnackbarBuilder.create(-1)
-            .setAction(SnackbarBuilder.SnackbarAction.UPDATE).setMessage(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
-        whisper.show(this)
+        val whisper = CrudResultIntent.create(-1)
+            .setCrudAction(CrudResultIntent.CrudAction.UPDATE).setResultText(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
+        whisper.finishWithResult(this)
     }
 
     fun onSaveClick(view: View){
