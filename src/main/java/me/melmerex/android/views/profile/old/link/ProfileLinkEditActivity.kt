@@ -47,7 +47,7 @@ import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.kalidogrpc.ProfileCardLinkType
 import me.melmerex.kalidogrpc.ProfileCardType
-import media.ImageCardRequest
+import cards.ImageCardRequest
 import menus.MenuSheet
 import menus.MenuSheetItem
 import sheets.ActionSheet

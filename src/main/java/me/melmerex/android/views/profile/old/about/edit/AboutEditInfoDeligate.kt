@@ -34,7 +34,7 @@ import gf.ProfileCardRepository
 import gf.cardDataSource
 import hc.ApiError
 import app.errors.ErrorDialog
-import vf.ImageCardRequest
+import cards.ImageCardRequest
 import uc.MediaPickerActivity
 import tc.Logger
 import app.util2.ViewUtils

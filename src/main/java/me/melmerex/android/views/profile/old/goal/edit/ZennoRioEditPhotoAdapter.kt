@@ -19,7 +19,7 @@ import search.SearchFilter
 import goalmedia.GoalMediaItem
 import goalmedia.GoalMediaCallbacks
 import goalphotos.GoalPhotoViewHolder
-import mediarequests.ImageCardRequest
+import cards.ImageCardRequest
 
 class ZennoRioEditPhotoAdapter(
     val activity: AppCompatActivity,
