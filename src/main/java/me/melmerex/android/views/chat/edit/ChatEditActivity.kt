@@ -12,7 +12,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
 import app.base4.ActivityBuilder
-import base.BaseBindingActivity
+import app.base4.BaseActivity2
 import app.base4.CrudResultIntent
 import base.MediaManager
 import app.chat.bff.BffChatHelper
@@ -384,7 +384,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   }
 
   fun createUploadCallback(
-    activity: BaseBindingActivity<*>,
+    activity: BaseActivity2<*>,
     groupInfo: ChatGroupFullInfo,
     callback: (ChatGroupFullInfo) -> Unit = { },
   ): MediaManager.Callback = object : MediaManager.Callback() {

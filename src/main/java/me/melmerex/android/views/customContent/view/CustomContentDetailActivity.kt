@@ -17,7 +17,7 @@ import userkey.isCurrentUser
 import userkey.pickByUserKey
 
 @Suppress("SetTextI18n")
-class CustomContentDetailActivity : BaseBindingActivity<ActivityCustomContentDetailBinding>() {
+class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBinding>() {
 
     override val logTag = "CustomContentDetailActivity"
 

@@ -28,7 +28,7 @@ import app.model.MediaType2
 import app.util2.AppLogger
 import app.util2.UCropStyler
 
-class MediaComposerActivity : BaseBindingActivity<MediaComposerBinding>(), MediaComposerListener {
+class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaComposerListener {
     override val tag: String = "MediaComposerActivity"
     var adapter: MediaComposerAdapter? = null
         private set

@@ -23,7 +23,7 @@ import com.twitter.sdk.android.core.models.User
 import com.twitter.sdk.android.core.services.AccountService
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
-import common.BaseBindingActivity
+import app.base4.BaseActivity2
 import common.formatHandle
 import common.parseJsonMap
 import databinding.ActivityProfileSocialMediaLinkBinding
@@ -71,7 +71,7 @@ import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import repository.ProfileRepository
 
-class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
+class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaLinkBinding>() {
     @Inject
     lateinit var profileRepository: ProfileRepository
     private lateinit var twitterLogin: TwitterLoginButton
@@ -135,7 +135,7 @@ class ProfileSocialMediaLinkActivity : BaseBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val contentView = ActivityProfileSocialMediaLinkBinding.inflate(layoutInflater)
-        binding = contentView
+        setBinding(contentView)
 
         val toolbar = (binding as ActivityProfileSocialMediaLinkBinding).toolbarLayout.toolbar
         setupActivityToolbar(toolbar)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 
-import activities.BaseBindingActivity
+import app.base4.BaseActivity2
 
 import app.errors.ErrorDialog
 
@@ -37,7 +37,7 @@ import me.melmerex.kalidogrpc.RequestRecommendRequest
 
 import recommendation.RecommendationHelper
 
-class RecommendRequestActivity : BaseBindingActivity<ActivityRecommendRequestBinding>() {
+class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>() {
 
     override val logTag: String = "RecommendRequestActivity"
 

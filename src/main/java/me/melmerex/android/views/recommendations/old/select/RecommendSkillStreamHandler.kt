@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.grpc.stub.StreamObserver
 import databinding.RecommendSkillsBinding
 import me.melmerex.android.helpers.activity.ActivityDispatchers
-import me.melmerex.android.helpers.activity.BaseBindingActivity
+import app.base4.BaseActivity2
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.views.goal.add.KPCPagingHandler
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Activity that is also the observer of the skill-list stream. When paging is enabled, skills come
  * from that stream; otherwise all loading is handed to the user paging handler.
  */
-abstract class RecommendSkillStreamHandler : BaseBindingActivity<RecommendSkillsBinding>(),
+abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBinding>(),
     StreamObserver<SkillsListResponse> {
 
     @Inject

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import app.errors.ErrorDialog
 import api.ApiResponse
-import base.BaseBindingActivity
+import app.base4.BaseActivity2
 import com.google.android.material.textfield.TextInputEditText
 import databinding.ProfileAboutEditBioBinding
 import databinding.ProfileAboutItemBinding
@@ -30,7 +30,7 @@ import me.melmerex.kalidogrpc.ProfileCardBioType
 import me.melmerex.kalidogrpc.ProfileCardType
 import wrappers.ProfileAboutItemWrapper
 
-class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBinding>() {
+class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() {
 
     private val screenName = "profileAboutEditBioActivity"
     private val viewsByKey = hashMapOf<Long, View>()

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.profile.old.media.list
 
-import activities.BaseBindingActivity
+import app.base4.BaseActivity2
 import alerts.DialogBuilder
 import android.content.Context
 import android.content.Intent
@@ -44,7 +44,7 @@ import sheets.ActionSheet
 import app.custom.views.ConfirmDialog
 import upload.BaseMediaUploadCallbacks
 
-class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBinding>() {
+class ProfileMediaListActivity : BaseActivity2<ActivityProfileMediaListBinding>() {
     override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         builder.addSyncConfig(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
             // The profile being viewed, which may differ from the signed-in user.

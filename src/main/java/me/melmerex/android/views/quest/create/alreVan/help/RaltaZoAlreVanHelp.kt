@@ -7,12 +7,12 @@ import androidx.viewpager.widget.ViewPager
 import databinding.ActivityQuestCreateFindExpertiseHelpBinding
 import app.features.FeatureToggle as FeatureFlag
 import java.util.concurrent.TimeUnit
-import me.melmerex.android.helpers.activity.BaseBindingActivity
+import app.base4.BaseActivity2
 import utils.AttachmentState
 import app.util2.hide
 import app.util2.show
 
-class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseHelpBinding>() {
+class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBinding>() {
 
     override val logTag = "RaltaZoAlreVanHelp"
 
