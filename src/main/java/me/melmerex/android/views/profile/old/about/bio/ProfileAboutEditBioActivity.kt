@@ -28,7 +28,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardBioType
 import me.melmerex.kalidogrpc.ProfileCardType
-import wrappers.ProfileAboutItemWrapper
+import vf.ProfileAboutItemWrapper
 
 class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() {
 
