@@ -16,7 +16,7 @@ import app.profile.skills.RecommendationsViewHolder
 import app.profile.skills.SkillDetailsViewHolder
 import app.profile.skills.SkillDocumentsViewHolder
 import app.profile.skills.SkillRecommendationViewHolder
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillData2.SkillItemType
 import app.skill.SkillEditListener
 import app.util2.ViewUtils
@@ -27,7 +27,7 @@ import app.util2.ViewUtils
 class FeedAdapter(
     val interaction: SkillEditListener,
     val compact: Boolean) :
-    ListAdapter<SkillData2, RecyclerView.ViewHolder>(ItemDiffCallbacks.itemCallback) {
+    ListAdapter<SkillData, RecyclerView.ViewHolder>(ItemDiffCallbacks.itemCallback) {
 
     /**
      * View types are enum ordinals, so reordering SkillItemType changes every type, and
@@ -36,7 +36,7 @@ class FeedAdapter(
      */
     override fun getItemViewType(position: Int): Int =
         getItem(position)?.type?.ordinal
-            ?: SkillData2.SkillItemType.UNKNOWN.ordinal
+            ?: SkillData.SkillItemType.UNKNOWN.ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)

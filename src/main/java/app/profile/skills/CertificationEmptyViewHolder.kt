@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.appsee.BindingViewHolder
 import app.binding.SkillCertificationHeaderItemBinding
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 import me.melmerex.android.R
 
@@ -14,7 +14,7 @@ class CertificationEmptyViewHolder(
     private val isOwnProfile: Boolean,
     private val interactor: SkillEditListener
 ): BindingViewHolder<SkillCertificationHeaderItemBinding>(binding) {
-    fun bindEmptyCertifications(data: SkillData2) {
+    fun bindEmptyCertifications(data: SkillData) {
         // The message shows only when the skill has no data. Its wording differs for the owner and
         // for other viewers.
         binding.tvEmptyCertifications.visibility = if (data.isEmpty) View.VISIBLE else View.GONE

@@ -10,7 +10,7 @@ import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.toDateOrNull
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 import app.util2.formatString
 import me.melmerex.android.R
@@ -19,7 +19,7 @@ class CertificationViewHolder(binding: CertificationItemBinding3,
                               private val isOwnProfile: Boolean,
                               private val interaction: SkillEditListener)
         : BindingViewHolder<CertificationItemBinding3>(binding) {
-    fun bind(data: SkillData2?) {
+    fun bind(data: SkillData?) {
         // Null data, or a skill without a certification, leaves the views as they are.
         data ?: return
         val cert = data.certification ?: return

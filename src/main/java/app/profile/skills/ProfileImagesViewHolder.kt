@@ -11,7 +11,7 @@ import images.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.skill.UserSkillMedia
 import media.MediaViewLauncher
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 import app.util2.ViewUtils
 import kotlin.math.min
@@ -27,7 +27,7 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
    * A null skill is treated as having no images, so the empty-state text is shown and the image
    * grid is hidden.
    */
-  fun bindImages(skill: SkillData2?) {
+  fun bindImages(skill: SkillData?) {
     val skillImages = skill?.images ?: listOf()
 
     val emptyImagesDesc =

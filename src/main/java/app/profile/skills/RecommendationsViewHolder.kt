@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.appsee.BindingViewHolder
 import app.binding.SkillDetailRecommendationsHeaderListItemBinding
 import me.melmerex.android.R
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 
 /**
@@ -20,7 +20,7 @@ class RecommendationsViewHolder(
   val interaction: SkillEditListener
 ) : BindingViewHolder<SkillDetailRecommendationsHeaderListItemBinding>(binding) {
 
-  fun bindRecommendations(skill: SkillData2?) {
+  fun bindRecommendations(skill: SkillData?) {
     // A null skill returns before anything is bound, so no views or click listener are set.
     if (skill == null) return
 

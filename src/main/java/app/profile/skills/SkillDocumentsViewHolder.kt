@@ -8,7 +8,7 @@ import app.appsee.BindingViewHolder
 import app.binding.SkillDocumentsListItemBinding
 import app.list2.BaseViewHolder
 import app.list2.ItemDiffCallback
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 import app.util2.hide
 import app.util2.isNotNull
@@ -22,7 +22,7 @@ class SkillDocumentsViewHolder(
     private val isOwnProfile: Boolean,
     private val interactor: SkillEditListener
 ) : BindingViewHolder<SkillDocumentsListItemBinding>(binding) {
-    fun bind(data: SkillData2) {
+    fun bind(data: SkillData) {
         // The add button shows only to the owner and opens the edit flow.
         binding.btnAddDoc.showIf(isOwnProfile)
         binding.btnAddDoc.setOnClickListener { interactor.onEditClick() }

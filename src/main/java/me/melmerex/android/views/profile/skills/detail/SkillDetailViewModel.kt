@@ -29,7 +29,7 @@ import mobile.MediaType
 import mobile.UserSkillPotentialProviders
 import mobile.UserSkillSuggestedCertification
 import beldemex.SkillsMediaNav
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillData2.SkillItemType
 import app.skill.SkillDetailNavigator
 import skills.common.SkillsRepository
@@ -74,7 +74,7 @@ class SkillDetailViewModel(
      * The combine uses its array form, so result indices follow argument order. Reordering the
      * sources means changing the casts below to match.
      */
-    val skillItems: LiveData<List<SkillData2>> = combine(
+    val skillItems: LiveData<List<SkillData>> = combine(
         repository.getSkillInfos(skillKey),
         repository.getSkillCertifications(skillKey),
         suggestedCertifications,
@@ -91,7 +91,7 @@ class SkillDetailViewModel(
         // providers event arrives.
         val providers = result[5] as? UserSkillPotentialProviders
 
-        val output = arrayListOf<SkillData2>()
+        val output = arrayListOf<SkillData>()
         // Until skill info is stored locally the list stays empty, so no headers, images or
         // documents show either.
         if (infos.isNotEmpty()) {
@@ -102,56 +102,56 @@ class SkillDetailViewModel(
                 // Falls back to 0 when the skill has no global key.
                 globalSkillKey.value = infos.firstOrNull()?.skill?.globalSkillKey ?: 0
                 output.add(
-                    SkillData2(
+                    SkillData(
                         type = SkillItemType.INFO,
-                        skill = infos.firstOrNull(),
-                        distanceMeasurementType = sharedPref.distanceMeasurementType
+                        info = infos.firstOrNull(),
+                        measurementType = sharedPref.distanceMeasurementType
                     )
                 )
             }
 
             output.add(
-                SkillData2(
+                SkillData(
                     type = SkillItemType.HEADER_CERTIFICATION,
                     isEmpty = certifications.isEmpty()
                 )
             )
             certifications.forEach {
-                output.add(SkillData2(type = SkillItemType.CERTIFICATION, certification = it))
+                output.add(SkillData(type = SkillItemType.CERTIFICATION, certification = it))
             }
 
             // Suggested certifications are only listed on the user's own skill
             if (suggestedCerts.isNotEmpty() && isCurrentUser) {
                 output.add(
-                    SkillData2(
+                    SkillData(
                         type = SkillItemType.HEADER_SUGGESTED_CERTIFICATION,
                         isEmpty = suggestedCerts.isEmpty()
                     )
                 )
                 suggestedCerts.forEach {
-                    output.add(SkillData2(type = SkillItemType.SUGGESTED_CERTIFICATION, suggestedCertification = it))
+                    output.add(SkillData(type = SkillItemType.SUGGESTED_CERTIFICATION, suggested = it))
                 }
             }
 
             output.add(
-                SkillData2(
+                SkillData(
                     type = SkillItemType.HEADER_RECOMMENDATION,
                     isEmpty = recommendations.isEmpty()
                 )
             )
             recommendations.forEach {
-                output.add(SkillData2(type = SkillItemType.RECOMMENDATIONS, recommendation = it))
+                output.add(SkillData(type = SkillItemType.RECOMMENDATIONS, recommendation = it))
             }
 
             // The IMAGES row is always added, even with an empty list, so the adapter must handle
             // an empty image row.
             media.filter { it.isImage }.let {
-                output.add(SkillData2(type = SkillItemType.IMAGES, images = it))
+                output.add(SkillData(type = SkillItemType.IMAGES, images = it))
             }
 
             // The DOCUMENT row is always added too, even when the list is empty.
             media.filter { it.isDocument }.let {
-                output.add(SkillData2(type = SkillItemType.DOCUMENT, documents = it))
+                output.add(SkillData(type = SkillItemType.DOCUMENT, documents = it))
             }
 
             providers?.let {
@@ -159,9 +159,9 @@ class SkillDetailViewModel(
                 // whose skill is shown.
                 if (it.userKey != 0L && it.user.key != userKey) {
                     output.add(
-                        SkillData2(
+                        SkillData(
                             type = SkillItemType.PROVIDE_SKILL,
-                            potentialProviders = it
+                            provider = it
                         )
                     )
                 }
