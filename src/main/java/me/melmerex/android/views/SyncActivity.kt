@@ -35,7 +35,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.LoadingState
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncConfig
-import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncConfigBuilder
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncConfigRegistry
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.network.NetworkCard
@@ -140,7 +140,7 @@ class SyncActivity : BaseSyncActivity() {
             .startActivityAndFinish()
     }
 
-    override fun configureSync(builder: SyncConfigBuilder) {
+    override fun registerConfigs(builder: SyncConfigRegistry) {
         // Depends on syncSkippable being set in onCreate. When it is true, no streams are added
         // and streamLoadingStates stays empty.
         if (!syncSkippable) {

@@ -126,7 +126,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
     private val goalListAdapter: GoalListViewAdapter?
         get() = binding.list.adapter as? GoalListViewAdapter
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The user stream is only added when viewing another user's goals.
         if (!isOwnProfile) {
             KpcSyncLauncher.add(builder, NavigationScreen.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))

@@ -242,7 +242,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
    * Sync runs only for a stored card. Support cards are filtered by long2 equal to the item key
    * and by the user key from the intent.
    */
-  override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+  override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
     if (Builder.getItemKey(intent) != 0L) {
       val syncConfig =
         object : KPCSyncActivity
@@ -317,7 +317,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
           override
           fun cleanUpEmptyPages(): Boolean = true
         }
-      builder.add(syncConfig)
+      builder.register(syncConfig)
     }
   }
 

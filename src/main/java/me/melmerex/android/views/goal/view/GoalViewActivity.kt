@@ -100,13 +100,13 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		GoalViewActivityBuilder.getUserKey(intent) == getCurrentUserKey()
 	}
 
-	override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+	override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
 		// The viewed user's stream is added only when viewing someone else's goal. The owner's
 		// view gets just the two configs below.
 		if (GoalViewActivityBuilder.getUserKey(intent) != getCurrentUserKey()) {
 			KpcSyncLauncher.addStream(builder, NavigationScreen.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
 		}
-		builder.add(
+		builder.register(
 			object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(
 				RecommendCard::class.java,
 				RecommendCard.KEY
@@ -157,7 +157,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
 			}
 		)
-		builder.add(
+		builder.register(
 			object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
 				ProfileSupportCard::class.java
 			) {

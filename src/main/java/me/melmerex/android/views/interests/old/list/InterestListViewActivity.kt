@@ -95,7 +95,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
     private var otherProfile : ProfileCardWrapper? = null
     private val results: RealmResultsWrapper<ProfileCard> by resultsLazy
     private val isOwnProfile:Boolean  by isOwnProfileLazy
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Own profile: no extra stream is added.
         if (!isOwnProfile) {
             KpcSyncLauncher.addStream(

@@ -98,7 +98,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
 
     private fun refreshSimilarInterests() = loadSimilarInterests
 
-    override fun addSyncParams(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Same test as isOwnInterest: the extra stream is added only for another user's interest.
         // A missing user extra reads as 0.
         if (IntentBuilder.getUserKey(intent) != userKey) {

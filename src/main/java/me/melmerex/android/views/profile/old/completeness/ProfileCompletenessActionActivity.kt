@@ -83,8 +83,8 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
 
     override fun screenName(): String = "ProfileCompletenessActionActivity"
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             override fun getUserKey() = this@ProfileCompletenessActionActivity.userKey()
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
             override fun getStubMethodName() = DataType.PROFILE

@@ -162,8 +162,8 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * Three streams for the same user: the about cards (type 5, level 2), the level 1 profile
      * cards, and the type 3 recommendations.
      */
-    override fun configureSyncs(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getUserKey(): Long = OtherUserIntentBuilder.getUserKeyFrom(intent)
 
@@ -190,7 +190,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
 
             override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER_ABOUT
         })
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             // Makes sure the opted-out status is applied and saved only once per sync config.
             private var hasSaved = false
 
@@ -253,7 +253,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 }
             }
         })
-        builder.add(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java) {
             override fun cleanUpEmptyPages(): Boolean = true
 
 

@@ -155,8 +155,8 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
      * Registers two sync streams, one per NavigationScreen. Each stream pairs a local Realm filter with
      * the request headers for the same set of cards.
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
@@ -195,7 +195,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
         })
 
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 

@@ -30,8 +30,8 @@ class SharedContactsListActivity :
             return mBinding.ilContent.recyclerView.adapter as SharedContactListAdapter?
         }
 
-    override fun configureSync(builder: SyncConfigBuilder) {
-        builder.add(object : SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
+    override fun registerConfigs(builder: SyncConfigRegistry) {
+        builder.register(object : SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileCard::class.java
         ) {
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {

@@ -66,13 +66,13 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
 
     var currentProfile: ProfileCardWrapper? = null
 
-    override fun configureSync(config: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(config: KPCSyncActivity.SyncConfigRegistry) {
         // Sync runs only when viewing another user's profile. The logged-in user's own cards are
         // not synced here.
         val intentUserKey = IntentBuilder.getUserKey(intent)
         // no need for sync if profile is for currently logged in
         if (intentUserKey != getLoggedInUserKey()) {
-            config.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+            config.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
                 override fun getUserKey(): Long {
                     return IntentBuilder.getUserKey(intent)
                 }

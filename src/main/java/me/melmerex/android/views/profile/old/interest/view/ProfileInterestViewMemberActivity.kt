@@ -32,8 +32,8 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 
 	override val tag: String get() = TAG
 
-	override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-		builder.add(object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileSupportCard::class.java) {
+	override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+		builder.register(object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileSupportCard::class.java) {
 			override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub  = ProfileServiceGrpc.newStub(channel)
 
 			// Matches the adapter's query except for typeSub, so this covers every member type for

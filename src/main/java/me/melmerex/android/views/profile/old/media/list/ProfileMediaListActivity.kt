@@ -45,8 +45,8 @@ import app.custom.views.ConfirmDialog
 import upload.BaseMediaUploadCallbacks
 
 class ProfileMediaListActivity : BaseActivity2<ActivityProfileMediaListBinding>() {
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.addSyncConfig(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
             // The profile being viewed, which may differ from the signed-in user.
             override fun getUserKey(): Long = IntentBuilder.getUserKey(intent)
             override fun getStub(channel: Channel): ProfileServiceGrpc . ProfileServiceStub = ProfileServiceGrpc.newStub(channel)

@@ -46,7 +46,7 @@ class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() 
     val goalAdapter: ProfileMediaTagGoalAdapter?
         get() = binding.listLayout.recyclerView.adapter as ProfileMediaTagGoalAdapter
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         builder.config = object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getUserKey(): Long {

@@ -60,7 +60,7 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
         }
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
 
     }
 

@@ -1635,11 +1635,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 ?: throw IllegalArgumentException("$this")
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The sync stream is registered only when the intent marks an edit of an existing network.
         // A new network has nothing to sync, so no config is added.
         if (Builder.isEditNetwork(intent)) {
-            builder.addConfig(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+            builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
                 override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
                     return ProfileServiceGrpc.newStub(channel)
                 }

@@ -49,8 +49,8 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
     /**
      * Provide proto sync properties. Must!
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object :
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object :
                 KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             override fun getStreamId(): NavigationScreen {
                 return NavigationScreen.NETWORK_EDIT_PREFERENCES

@@ -215,9 +215,9 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
     /**
      * Methods overridden from KPCSyncActivity
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Loads sub-networks: level-2 cards whose long3 is the parent item key from the intent.
-        builder.add(object :
+        builder.register(object :
             KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
@@ -276,7 +276,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         })
         // A second stream reuses create() with the same intent keys. It has its own NavigationScreen, so
         // its pages are tracked apart from the profile-card stream.
-        builder.add(create(
+        builder.register(create(
             userKey = ProfileNetworkSubListViewIntentBuilder.userKey(intent),
             itemKey = ProfileNetworkSubListViewIntentBuilder.itemKey(intent),
             entityKey = ProfileNetworkSubListViewIntentBuilder.entityKey(intent),

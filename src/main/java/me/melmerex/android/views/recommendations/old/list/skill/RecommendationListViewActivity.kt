@@ -153,10 +153,10 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
         }
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The profile stream syncs level 1 profile cards of the context user, not the current
         // user.
-        builder.add(
+        builder.register(
             object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
@@ -185,7 +185,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
             }
         )
 
-        builder.add(
+        builder.register(
             object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(
                 RecommendCard::class.java,
                 RecommendCard.KEY

@@ -239,12 +239,12 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         openSecondLink()
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The extra user stream is launched only when viewing another user's recommendations.
         if (!isSelfProfile()) {
             KpcSyncLauncher.launch(builder, NavigationScreen.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
         }
-        builder.add(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java, RecommendCard.KEY) {
+        builder.register(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java, RecommendCard.KEY) {
             override fun getStub(channel: Channel): RecommendationServiceGrpc.RecommendationServiceStub {
                 return RecommendationServiceGrpc.newStub(channel)
             }

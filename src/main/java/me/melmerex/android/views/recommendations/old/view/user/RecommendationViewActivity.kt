@@ -625,8 +625,8 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
         }
     }
 
-    override fun configureSync(syncConfigBuilder: KPCSyncActivity.SyncConfigBuilder) {
-        syncConfigBuilder.add(
+    override fun registerConfigs(syncConfigBuilder: KPCSyncActivity.SyncConfigRegistry) {
+        syncConfigBuilder.register(
             object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
@@ -671,7 +671,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
             }
         )
 
-        syncConfigBuilder.add(
+        syncConfigBuilder.register(
             object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceStub>(
                 RecommendCard::class.java,
                 RecommendCard.KEY

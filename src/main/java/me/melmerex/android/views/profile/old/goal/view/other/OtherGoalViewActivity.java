@@ -91,8 +91,8 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
      * Registers two syncs on the same service: support cards on GOAL_MEDIA and profile cards on
      * GOAL. Every callback re-reads the keys from the current intent instead of caching them.
      */
-    @Override public void configureSync(KPCSyncActivity.SyncConfigBuilder builder) {
-        builder.add(new KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
+    @Override public void registerConfigs(KPCSyncActivity.SyncConfigRegistry builder) {
+        builder.register(new KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileSupportCard.class) {
             @Override public DataType getStubMethodName() {
                 return DataType.SUPPORT;
@@ -144,7 +144,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                     .findAll();
             }
         });
-        builder.add(new KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
+        builder.register(new KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileCard.class) {
             @Override public DataType getStubMethodName() {
                 return DataType.PROFILE;

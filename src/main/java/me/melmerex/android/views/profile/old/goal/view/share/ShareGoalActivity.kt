@@ -52,7 +52,7 @@ class ShareGoalActivity : BaseActivity() {
         return TAG
     }
 
-    override fun configureSync(syncConfigBuilder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(syncConfigBuilder: KPCSyncActivity.SyncConfigRegistry) {
         val config =
             object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileSupportCard::class.java) {
 
@@ -127,7 +127,7 @@ class ShareGoalActivity : BaseActivity() {
                     logError(TAG, "Error handling loading state change", e)
                 }
             }
-        syncConfigBuilder.addConfig(config)
+        syncConfigBuilder.register(config)
     }
 
 

@@ -59,8 +59,8 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
         }
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {

@@ -177,8 +177,8 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
      * Syncs the intent user's level 2, type 9 cards on the interest list stream. The adapter later
      * narrows these by typeSub and category.
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.addConfig(object :
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object :
             KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getStubMethodName() = DataType.PROFILE

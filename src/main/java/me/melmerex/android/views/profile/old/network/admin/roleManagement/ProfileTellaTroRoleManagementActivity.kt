@@ -282,7 +282,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         (getBinding() as ActivityProfileNetworkAdminRoleManagementBinding).saveButton.setOnClickListener{ view -> onSaveClick(view) }
     }
 
-    override fun configureSync(copyOnTheGoSyncBuilder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(copyOnTheGoSyncBuilder: KPCSyncActivity.SyncConfigRegistry) {
     }
 
     override fun onDestroy() {

@@ -182,7 +182,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
 
     override fun screenName(): String = TAG
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
         val forUserKey = if (hasEntityKey) currentUserKey() else IntentBuilder.getUserKey(intent)
         KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
