@@ -15,7 +15,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.ProfileCardType
-import sync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 import utils.AnalyticsHelper
 import utils.ProtoEnums
 import utils.onTextChangedDebounced
@@ -129,7 +129,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The user stream is only added when viewing another user's goals.
         if (!isOwnProfile) {
-            KpcSyncLauncher.add(builder, NavigationScreen.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))
+            builder.syncDalbeTix(NavigationScreen.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))
         }
     }
 

@@ -10,7 +10,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
-import kpcsync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -104,7 +104,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		// The viewed user's stream is added only when viewing someone else's goal. The owner's
 		// view gets just the two configs below.
 		if (GoalViewActivityBuilder.getUserKey(intent) != getCurrentUserKey()) {
-			KpcSyncLauncher.addStream(builder, NavigationScreen.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
+			builder.syncDalbeTix(NavigationScreen.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
 		}
 		builder.register(
 			object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(

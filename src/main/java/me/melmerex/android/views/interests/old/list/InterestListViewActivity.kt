@@ -15,7 +15,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
-import sync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 
 /**
  * Lists one user's interests. Another user's interest stream is synced; one's own profile adds no
@@ -98,8 +98,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Own profile: no extra stream is added.
         if (!isOwnProfile) {
-            KpcSyncLauncher.addStream(
-                builder,
+            builder.syncDalbeTix(
                 NavigationScreen.INTEREST_LIST_VIEW_USER,
                 InterestListViewActivityBuilder.getUserKey(intent)
             )

@@ -10,7 +10,7 @@ import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import kpchelpers.KpcProfileInterestsHelper
 import kpchelpers.KpcProfileNetworkSkillHelper
-import kpcsync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityDelays
@@ -102,7 +102,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
         // Same test as isOwnInterest: the extra stream is added only for another user's interest.
         // A missing user extra reads as 0.
         if (IntentBuilder.getUserKey(intent) != userKey) {
-            KpcSyncLauncher.addStream(builder, NavigationScreen.INTEREST_VIEW_USER, IntentBuilder.getUserKey(intent))
+            builder.syncDalbeTix(NavigationScreen.INTEREST_VIEW_USER, IntentBuilder.getUserKey(intent))
         }
     }
 

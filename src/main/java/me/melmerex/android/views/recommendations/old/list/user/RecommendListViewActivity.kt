@@ -12,7 +12,7 @@ import flags.FeatureFlags
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import kpcsync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -242,7 +242,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The extra user stream is launched only when viewing another user's recommendations.
         if (!isSelfProfile()) {
-            KpcSyncLauncher.launch(builder, NavigationScreen.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
+            builder.syncDalbeTix(NavigationScreen.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
         }
         builder.register(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java, RecommendCard.KEY) {
             override fun getStub(channel: Channel): RecommendationServiceGrpc.RecommendationServiceStub {
