@@ -19,7 +19,7 @@ class IcebreakerViewHolder(binding: RequestIntroIcebreakerBinding) :
    fun bind(icebreakerOption: IcebreakerOption) {
       this.mIcebreakerOption = icebreakerOption
       binding.secondaryText.text = Util.styleText(
-         context2,
+         context,
          R.style.AppTheme_TextView_Light_Small_OrangeA400,
          icebreakerOption.textWithoutBraces
       )

@@ -69,23 +69,23 @@ class AffiliationsViewHolder private constructor(
             // endDate 0 marks an ongoing role. It is shown as start date to present, with no end
             // date formatted.
             if (affiliations.endDate == 0L) {
-                context2.getString(
+                context.getString(
                     R.string.text_profile_duration_present,
                     DateUtils.formatStartDate(
                         DateUtils.toDateOrNull(affiliations.startDate),
-                        context2
+                        context
                     )
                 )
             } else {
-                context2.getString(
+                context.getString(
                     R.string.text_profile_duration_dates,
                     DateUtils.formatStartDate(
                         DateUtils.toDateOrNull(affiliations.startDate),
-                        context2
+                        context
                     ),
                     DateUtils.formatDateOrDefault(
                         DateUtils.toDateOrNull(affiliations.endDate),
-                        context2
+                        context
                     )
                 )
             }
@@ -93,7 +93,7 @@ class AffiliationsViewHolder private constructor(
         // count includes the shown affiliation. For example, a count of 3 gives 2 more.
         val moreWorkExperience =
             if (affiliations != null && isGreaterThan(affiliations.count, 1)) {
-                context2.getString(
+                context.getString(
                     R.string.text_profile_more_affiliations,
                     affiliations.count - 1
                 )
@@ -132,14 +132,14 @@ class AffiliationsViewHolder private constructor(
         )
 
         binding.emptyAffiliations.tvEmptyName.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_empty_affiliations) else context2.getString(
+            if (isOwnProfile) context.getString(R.string.text_profile_empty_affiliations) else context.getString(
                 R.string.text_profile_other_user_empty_affiliations,
                 affiliations?.user?.firstName
             )
 
-        binding.emptyAffiliations.tvEmptyDescription.text = context2.getString(R.string.text_profile_empty_affiliations_description)
+        binding.emptyAffiliations.tvEmptyDescription.text = context.getString(R.string.text_profile_empty_affiliations_description)
         binding.emptyAffiliations.btnAction.text =
-            context2.getString(R.string.text_profile_add_affiliations)
+            context.getString(R.string.text_profile_add_affiliations)
         // Only the owner sees the description and the add button. Invisible keeps the layout from
         // shifting.
         binding.emptyAffiliations.tvEmptyDescription.isInvisible = !isOwnProfile

@@ -35,11 +35,11 @@ class PersonalRequestViewHolder(
     }
 
     fun bind(data: ProfileAction) {
-        val manage = context2.getString(R.string.global_manage_button)
+        val manage = context.getString(R.string.global_manage_button)
         // The manage label is appended after a space so that highlightText can find it in the same
         // text.
         binding.request.text =
-            context2.getString(
+            context.getString(
                 R.string.text_profile_other_user_personal_request_join,
                 data.user?.firstName
             ) + " " + manage

@@ -39,7 +39,7 @@ class ProfileContactInfoViewHolder private constructor(
         val contactsCount = (contacts?.emailCount ?: 0) + (contacts?.phoneNumberCount ?: 0) +
                 if (FeatureToggle.FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled()) contacts?.websiteCount ?: 0 else 0
         binding.tvContactInfoLabel.text =
-            context2.getString(R.string.text_profile_contact_information, contactsCount)
+            context.getString(R.string.text_profile_contact_information, contactsCount)
 
         // Only another user's profile with no contacts collapses the row. The own profile always
         // shows it and stays clickable.
@@ -50,9 +50,9 @@ class ProfileContactInfoViewHolder private constructor(
 
             // Colors and the click handler are reset in both branches since a recycled holder
             // keeps the previous bind's state.
-            binding.tvContactInfoLabel.setTextColor(context2.getColor(R.color.grey_300))
-            binding.ivEmail.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.grey_300))
+            binding.tvContactInfoLabel.setTextColor(context.getColor(R.color.grey_300))
+            binding.ivEmail.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
+            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
 
             itemView.setOnClickListener(null)
         } else {
@@ -60,9 +60,9 @@ class ProfileContactInfoViewHolder private constructor(
             binding.ivRightArrow.show()
             binding.tvContactInfoLabel.show()
 
-            binding.ivEmail.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.blue_grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.teal_a700))
-            binding.tvContactInfoLabel.setTextColor(context2.getColor(R.color.blue_grey_900))
+            binding.ivEmail.imageTintList = ColorStateList.valueOf(context.getColor(R.color.blue_grey_300))
+            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.teal_a700))
+            binding.tvContactInfoLabel.setTextColor(context.getColor(R.color.blue_grey_900))
             itemView.setOnClickListener(this::onRowClicked)
         }
     }

@@ -34,7 +34,7 @@ class ProfileCustomContentViewHolder private constructor(
     fun bind(customContent: ProfileCustomContent?) {
         // A null customContent counts as zero items.
         val contentCount = customContent?.customContentCount ?: 0
-        binding.tvCustomContentLabel.text = context2.getString(R.string.text_profile_custom_content, contentCount)
+        binding.tvCustomContentLabel.text = context.getString(R.string.text_profile_custom_content, contentCount)
 
         // Only another user's profile with no custom content collapses the row. The own profile
         // always shows it and stays clickable, even when empty.
@@ -45,9 +45,9 @@ class ProfileCustomContentViewHolder private constructor(
 
             // Colors and the click handler are set in both branches because a recycled holder
             // keeps whatever an earlier bind left on its views.
-            binding.tvCustomContentLabel.setTextColor(context2.getColor(R.color.grey_300))
-            binding.ivLink.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.grey_300))
+            binding.tvCustomContentLabel.setTextColor(context.getColor(R.color.grey_300))
+            binding.ivLink.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
+            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
 
             itemView.setOnClickListener(null)
         } else {
@@ -55,9 +55,9 @@ class ProfileCustomContentViewHolder private constructor(
             binding.ivRightArrow.show()
             binding.tvCustomContentLabel.show()
 
-            binding.ivLink.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.blue_grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.teal_a700))
-            binding.tvCustomContentLabel.setTextColor(context2.getColor(R.color.blue_grey_900))
+            binding.ivLink.imageTintList = ColorStateList.valueOf(context.getColor(R.color.blue_grey_300))
+            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.teal_a700))
+            binding.tvCustomContentLabel.setTextColor(context.getColor(R.color.blue_grey_900))
             itemView.setOnClickListener(this::onRowClicked)
         }
     }

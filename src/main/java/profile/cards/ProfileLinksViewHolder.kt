@@ -37,7 +37,7 @@ class ProfileLinksViewHolder private constructor(
         // Social links and plain links are summed for the label, e.g. 2 social links plus 3 links
         // shows 5.
         val linksCount = socialLinksCount.plus(links?.linkCount ?: 0)
-        binding.tvSocialMediaLabel.text = context2.getString(R.string.text_profile_link_and_social_media, linksCount)
+        binding.tvSocialMediaLabel.text = context.getString(R.string.text_profile_link_and_social_media, linksCount)
 
         // Only another user's profile with no links collapses the row. The own profile always
         // shows it and stays clickable, even at zero.
@@ -48,18 +48,18 @@ class ProfileLinksViewHolder private constructor(
 
             // Colors and the click handler are set in both branches because a recycled holder
             // keeps whatever an earlier bind left.
-            binding.tvSocialMediaLabel.setTextColor(context2.getColor(R.color.grey_300))
-            binding.ivLink.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.grey_300))
+            binding.tvSocialMediaLabel.setTextColor(context.getColor(R.color.grey_300))
+            binding.ivLink.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
+            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
             itemView.setOnClickListener(null)
         } else {
             binding.ivLink.show()
             binding.ivRightArrow.show()
             binding.tvSocialMediaLabel.show()
 
-            binding.ivLink.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.blue_grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context2.getColor(R.color.teal_a700))
-            binding.tvSocialMediaLabel.setTextColor(context2.getColor(R.color.blue_grey_900))
+            binding.ivLink.imageTintList = ColorStateList.valueOf(context.getColor(R.color.blue_grey_300))
+            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.teal_a700))
+            binding.tvSocialMediaLabel.setTextColor(context.getColor(R.color.blue_grey_900))
             itemView.setOnClickListener(this::onRowClicked)
         }
     }

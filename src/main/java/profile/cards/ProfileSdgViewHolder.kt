@@ -49,8 +49,8 @@ class ProfileSdgViewHolder private constructor(
      */
     init {
         binding.btnManage.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_manage_goals)
-            else context2.getString(R.string.text_profile_view_all_goals)
+            if (isOwnProfile) context.getString(R.string.text_profile_manage_goals)
+            else context.getString(R.string.text_profile_view_all_goals)
     }
 
     fun bind(sdg: ProfileSustainableDevelopmentGoals?) {
@@ -64,7 +64,7 @@ class ProfileSdgViewHolder private constructor(
         // The extra text reports count minus one, e.g. a count of 4 gives 3. A count of 1 or less
         // leaves it empty.
         val moreGoals = if (sdg?.count?.isGreaterThan(1) == true) {
-            context2.getString(R.string.text_profile_more_sdgs, (sdg?.count ?: 0).minus(1))
+            context.getString(R.string.text_profile_more_sdgs, (sdg?.count ?: 0).minus(1))
         } else ""
 
         // An empty goal name hides the content and shows the empty state instead.
@@ -82,14 +82,14 @@ class ProfileSdgViewHolder private constructor(
         binding.clEmptySdg.setVisible(name.isEmpty())
         binding.clEmptySdg.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.SDG)
         binding.clEmptySdg.tvEmptyName.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_empty_sdg_goals)
-            else context2.getString(R.string.text_profile_other_user_empty_goals, userName, 0)
+            if (isOwnProfile) context.getString(R.string.text_profile_empty_sdg_goals)
+            else context.getString(R.string.text_profile_other_user_empty_goals, userName, 0)
         binding.clEmptySdg.tvEmptyDescription.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_empty_sdg_description)
-            else context2.getString(R.string.text_profile_other_user_empty_sdg_description, userName)
+            if (isOwnProfile) context.getString(R.string.text_profile_empty_sdg_description)
+            else context.getString(R.string.text_profile_other_user_empty_sdg_description, userName)
         binding.clEmptySdg.btnAction.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_add_goal)
-            else context2.getString(R.string.text_profile_suggest_goals)
+            if (isOwnProfile) context.getString(R.string.text_profile_add_goal)
+            else context.getString(R.string.text_profile_suggest_goals)
 
         binding.btnManage.setOnClickListener(this::onOpenClicked)
         binding.clEmptySdg.btnAction.setOnClickListener(this::onManageClicked)

@@ -73,7 +73,7 @@ class RecommendationsViewHolder private constructor(
         val recommendationUser = data?.user?.firstName ?: "User"
         val recommendImgUrl = data?.recommendationUser?.imgUrl ?: ""
         val recommendUserName = data?.recommendationUser?.fullName ?: ""
-        val recommendUserDesignation = context2.getString(
+        val recommendUserDesignation = context.getString(
             R.string.text_profile_user_designation_and_company,
             data?.userPosition ?: "",
             data?.userPositionCompany ?: "",
@@ -81,7 +81,7 @@ class RecommendationsViewHolder private constructor(
         // receivedCount includes the recommendation on show, so the text gets receivedCount - 1.
         // For example, 4 received gives 3.
         val remainingRecommendCount =
-            if (data != null && isGreaterThan(data.receivedCount, 1)) context2.getString(
+            if (data != null && isGreaterThan(data.receivedCount, 1)) context.getString(
                 R.string.text_profile_more_recommendations,
                 data.receivedCount - 1
             ) else ""
@@ -118,7 +118,7 @@ class RecommendationsViewHolder private constructor(
         )
 
         binding.emptyRecommendations.tvEmptyName.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_empty_recommendations) else context2.getString(
+            if (isOwnProfile) context.getString(R.string.text_profile_empty_recommendations) else context.getString(
                 R.string.text_profile_other_user_empty_recommendations,
                 recommendationUser,
                 0
@@ -126,21 +126,21 @@ class RecommendationsViewHolder private constructor(
 
         // Picks the text by givenCount: more than one, exactly one, or else the fallback for zero.
         binding.emptyRecommendations.tvEmptyDescription.text = if (isOwnProfile) {
-            context2.getString(R.string.text_profile_empty_recommendations_description,)
+            context.getString(R.string.text_profile_empty_recommendations_description,)
         } else if (isGreaterThan(data?.givenCount, 1)) {
-            context2.getString(
+            context.getString(
                 R.string.recommendations_empty_received_many_given, recommendationUser, data?.givenCount
             )
         } else if (data?.givenCount == 1) {
-            context2.getString(R.string.recommendations_empty_received_one_given, recommendationUser, 1)
+            context.getString(R.string.recommendations_empty_received_one_given, recommendationUser, 1)
         } else {
-            context2.getString(R.string.recommendations_empty_received_empty_given, recommendationUser)
+            context.getString(R.string.recommendations_empty_received_empty_given, recommendationUser)
         }
 
         // An own profile asks for a recommendation. Another user with givenCount 0 gets a
         // recommend-this-user label, and any other count gets View all.
         binding.emptyRecommendations.btnAction.text =
-            if (isOwnProfile) context2.getString(R.string.text_profile_ask_for_recommendation) else if (data?.givenCount == 0) context2.getString(R.string.text_profile_recommend_user, recommendationUser, "") else context2.getString(R.string.text_profile_view_all_recommendations)
+            if (isOwnProfile) context.getString(R.string.text_profile_ask_for_recommendation) else if (data?.givenCount == 0) context.getString(R.string.text_profile_recommend_user, recommendationUser, "") else context.getString(R.string.text_profile_view_all_recommendations)
 
         // Applied after the button text is set, so the toggles get the last word on these buttons.
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(

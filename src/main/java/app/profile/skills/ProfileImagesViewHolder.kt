@@ -70,7 +70,7 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
 
   private fun onImageClicked(skillImages: List<UserSkillMedia>, index: Int, view: View) {
     val media = skillImages[index].media ?: return
-    MediaViewLauncher.startMediaView(context2, media.key)
+    MediaViewLauncher.startMediaView(context, media.key)
   }
 
   private fun onAddImageClicked(view: View) {

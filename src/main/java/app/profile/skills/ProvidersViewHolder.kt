@@ -61,7 +61,7 @@ class ProvidersViewHolder(binding: SkillDetailProvideItemBinding, val interactio
         1 -> text = networks[0]
         2 -> text = networks[0] + ", " + networks[1]
         else -> {
-          text = networks[0] + ", " + networks[1] + context2.getString(R.string.global_and_others, networks.size - 2)
+          text = networks[0] + ", " + networks[1] + context.getString(R.string.global_and_others, networks.size - 2)
         }
       }
       binding.providedUserNetworks.text = text

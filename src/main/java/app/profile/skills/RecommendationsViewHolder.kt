@@ -26,7 +26,7 @@ class RecommendationsViewHolder(
 
     // Visibility depends on hasNoRecommendations, while the wording depends only on edit mode.
     binding.tvEmptyRecommendations.visibility = if (skill.hasNoRecommendations) View.VISIBLE else GONE_VISIBILITY
-    binding.tvEmptyRecommendations.text = context2.getString(
+    binding.tvEmptyRecommendations.text = context.getString(
         if (isEditable) R.string.text_profile_empty_recommendations else R.string.profile_no_recommendation_received
     )
     // The button is shown only in edit mode, but its listener is attached in both modes.

@@ -27,7 +27,7 @@ class SkillDetailsViewHolder private constructor(
   fun bindSkill(skillUserInfo: UserSkillInfo?, measurementType: DistanceMeasurementType) {
     val skill = skillUserInfo?.skill
     val active = skill?.matchingActive ?: false
-    val matching = if (active) context2.getString(R.string.text_profile_active_matching) else context2.getString(
+    val matching = if (active) context.getString(R.string.text_profile_active_matching) else context.getString(
         R.string.text_profile_matching_inactive
     )
     // A null info or rate gives an empty amount, so the text starts directly with the currency
@@ -49,11 +49,11 @@ class SkillDetailsViewHolder private constructor(
     // the same rule.
     val rating = skill?.melmerexCompetency?.name
     binding.ratingValue.text =
-      if (rating.isNullOrBlank()) context2.getString(R.string.text_profile_no_rating) else rating
+      if (rating.isNullOrBlank()) context.getString(R.string.text_profile_no_rating) else rating
 
     val selfRating = skill?.selfCompetency?.name
     binding.selfRatingValue.text =
-      if (selfRating.isNullOrBlank()) context2.getString(R.string.text_profile_no_rating) else selfRating
+      if (selfRating.isNullOrBlank()) context.getString(R.string.text_profile_no_rating) else selfRating
 
     val mentorShipOffered = skill?.isMentorShipOffered ?: false
     val mentorShipWanted = skill?.isMentorShipWanted ?: false
@@ -100,7 +100,7 @@ class SkillDetailsViewHolder private constructor(
       }
 
     // With no privacy setting, the text falls back to "everyone".
-    val visibilityText = skill?.privacySetting?.getDisplayText(context2) ?: context2.getString(R.string.text_privacy_visibility_everyone)
+    val visibilityText = skill?.privacySetting?.getDisplayText(context) ?: context.getString(R.string.text_privacy_visibility_everyone)
     binding.tvVisibility.text = visibilityText
     binding.tvVisibility.visibility = if (isEditable) View.VISIBLE else View.GONE
   }
