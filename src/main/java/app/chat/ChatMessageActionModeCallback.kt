@@ -35,7 +35,7 @@ import org.json.JSONArray
 import app.chat.nav.OtherUserProfileNavigator
 import app.share2.ShareNavigator
 import app.util2.copyToArrayList
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.doOnUiThread
 import util.findByKey
 import util.findByKeys

@@ -14,7 +14,7 @@ import me.melmerex.android.views.search.tags.fragments.list.TagListFragmentBase
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagListItem
 import app.kpc.profile.InterestHelper
 import app.util2.AppLogger
-import utils.deleteSafe
+import app.util2.deleteSafe
 import utils.saveAllAsync
 
 class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, InterestCategory>() {

@@ -63,7 +63,7 @@ import user.UserHelper
 import util.AttachmentState
 import util.Logger
 import util.TrackedEvent
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.saveAll
 import v8.e_2
 

@@ -3,7 +3,7 @@ package me.melmerex.android.views.archived
 import android.app.Application
 import app.chat4.ChatListRepository
 import common.Base
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.save
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences

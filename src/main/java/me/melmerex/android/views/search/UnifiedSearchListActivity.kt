@@ -30,7 +30,7 @@ import me.melmerex.kalidogrpc.AutoCompleteType
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.asRecyclerAdapter
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.onTextChangedWithAction
 import app.util2.saveAsync
 

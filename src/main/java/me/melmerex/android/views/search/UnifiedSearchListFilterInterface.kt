@@ -28,7 +28,7 @@ import app.search.autocomplete.SearchTagAdapter
 import app.search.autocomplete.SearchTagItem
 import app.util2.AppLogger
 import utils.associateTo
-import utils.deleteSafe
+import app.util2.deleteSafe
 import app.util2.executeTransaction
 import utils.letIfFlag
 import utils.queryManagedUseTransact

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import kotlinx.coroutines.flow.map
-import realmutils.deleteSafe
+import app.util2.deleteSafe
 import realmutils.save
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences

@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.certification.UserCertification
 import me.melmerex.android.models.grpc.certification.UserCertificationInfo
 import app.list2.UserKeyed
 import ui.certification.CertificateNavigator
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.saveModel
 
 /**

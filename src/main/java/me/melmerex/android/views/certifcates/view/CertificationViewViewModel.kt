@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import flow.h_2
-import storage.deleteSafe
+import app.util2.deleteSafe
 import storage.save
 import java.io.File
 import me.melmerex.android.R

@@ -3,7 +3,7 @@ package me.melmerex.android.views.chat.view
 import android.text.SpannedString
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.ActivityChatViewBinding
-import extensions.deleteSafe
+import app.util2.deleteSafe
 import app.util2.findChatMessageByKey
 import extensions.setupPagination
 import extensions.whereNotInLongs

@@ -10,7 +10,7 @@ import common.Base
 
 import company.CompanyRepository
 
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.saveModel
 
 import keys.UserKeyProvider

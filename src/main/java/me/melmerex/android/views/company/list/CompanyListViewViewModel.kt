@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import company.CompanyRepository
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.save
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

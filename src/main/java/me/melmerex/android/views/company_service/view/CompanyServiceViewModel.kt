@@ -9,7 +9,7 @@ import common.Base.EventType
 import ixlezo.CompanyServiceRepository
 import app.companyservice3.CompanyServiceCertificateData
 import app.companyservice3.CompanyServiceNavigator
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.saveModel
 import app.list2.UserKeyed
 import java.io.File

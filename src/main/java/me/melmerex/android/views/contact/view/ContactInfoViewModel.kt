@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import common.Base
 import app.contact.info.ContactInfoNavigator
 import app.contact.info.ContactInfoRepository
-import database.deleteSafe
+import app.util2.deleteSafe
 import app.util2.saveModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

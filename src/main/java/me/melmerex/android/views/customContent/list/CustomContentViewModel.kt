@@ -14,7 +14,7 @@ import me.melmerex.android.models.grpc.customContent.CustomContent
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentResponse
-import persistence.deleteSafe
+import app.util2.deleteSafe
 import persistence.saveModel
 import app.realm2.RealmResultsLiveData
 import app.list2.UserKeyed

@@ -18,7 +18,7 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentKey
 import mobile.UserCustomContentResponse
-import storage.deleteSafe
+import app.util2.deleteSafe
 import storage.saveModel
 import app.list2.UserKeyed
 

@@ -20,7 +20,7 @@ import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChanne
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.UserInterestViewResponse
 import flow.h_2
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.saveModel
 import util.showToast
 

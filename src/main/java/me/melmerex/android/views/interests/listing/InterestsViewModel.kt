@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.interests.UserInterestInfo
 import mobile.UserInterestsResponse
 import mobile.UserKey
 import app.list2.UserKeyed
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.isNull
 import util.saveSafe
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import common.Base
 import app.contact.info.ContactInfoRepository
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.save
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map

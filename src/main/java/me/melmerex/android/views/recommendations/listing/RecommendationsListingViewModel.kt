@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import app.contact.info.ContactInfoRepository
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.save
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
-import extensions.deleteSafe
+import app.util2.deleteSafe
 import extensions.saveModel
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.save
 import app.features.FeatureToggle
 import io.realm.RealmResults

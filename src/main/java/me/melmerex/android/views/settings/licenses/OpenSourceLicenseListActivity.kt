@@ -17,7 +17,7 @@ import binding.ActivityOpenSourceLicenseListItemBinding
 import app.binding.OpenSourceLicenseListBinding
 import app.di.LibraryFieldHolder
 import app.features.RemoteConfig
-import util2.deleteSafe
+import app.util2.deleteSafe
 import util2.saveAllAsync
 import util2.showDebugToast
 import util2.whereEqualToAnyWithCase

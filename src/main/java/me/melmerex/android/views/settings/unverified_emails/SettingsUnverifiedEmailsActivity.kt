@@ -15,7 +15,7 @@ import app.errors.ErrorHandler
 import app.errors.MelmerexException
 import app.util2.AppLogger
 import app.util2.ViewUtils
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.runRealmTransaction
 
 import io.realm.OrderedRealmCollection

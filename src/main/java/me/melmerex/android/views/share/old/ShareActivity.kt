@@ -46,7 +46,7 @@ import app.base4.BaseActivity
 import rw.ShareItem
 import tc.AnalyticsHelper
 import tc.NotificationHelper
-import tc.deleteSafe
+import app.util2.deleteSafe
 import app.util2.hide
 import tc.logError
 import tc.onTextChanged

@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.user.User
 import mobile.SocialInfoResponse
 import repository.ChatRepository
 import repository.MembershipStore
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.saveModel
 
 class UserLinksViewModel(

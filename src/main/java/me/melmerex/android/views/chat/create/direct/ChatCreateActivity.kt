@@ -36,7 +36,7 @@ import tc.Logger
 import tc.PhonebookStorage
 import tc.addDebouncedTextListener
 import tc.addPagingScrollListener
-import tc.deleteSafe
+import app.util2.deleteSafe
 import app.list.BaseListAdapter
 import th.ListActivityBase
 import xa.whereIn

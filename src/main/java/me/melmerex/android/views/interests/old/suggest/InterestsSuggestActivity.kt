@@ -37,7 +37,7 @@ import utils.AnalyticsHelper
 import app.util2.Debouncer
 import utils.Logger
 import utils.afterTextChangeDebounced
-import utils.deleteSafe
+import app.util2.deleteSafe
 import app.util2.gone
 import utils.saveSafe
 import app.util2.visible

@@ -15,7 +15,7 @@ import data.ChatRepository
 import errors.ErrorChecker
 
 import app.util2.copyToArrayList
-import utils.deleteSafe
+import app.util2.deleteSafe
 import utils.saveAll
 
 import common.Base

@@ -25,7 +25,7 @@ import mobile.ChatGroupKey
 import mobile.ChatReadStatusRequest
 import network.NetworkErrors
 import queries.whereIn
-import storage.deleteSafe
+import app.util2.deleteSafe
 import storage.saveAll
 
 class ChatListingViewModel(

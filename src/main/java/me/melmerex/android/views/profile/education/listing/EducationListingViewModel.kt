@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import app.education.data.EducationRepository
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.writeAll
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow

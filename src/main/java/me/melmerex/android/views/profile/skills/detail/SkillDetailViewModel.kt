@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base
-import database.deleteSafe
+import app.util2.deleteSafe
 import database.save
 import app.features.FeatureToggle
 import java.io.File

@@ -35,7 +35,7 @@ import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import kotlin.collections.associateTo
-import util.deleteSafe
+import app.util2.deleteSafe
 import app.util2.saveAsync
 import util.setup
 import util.setupPaging

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.InterestsAddBinding
 import dialogs.ErrorDialog
-import extensions.deleteSafe
+import app.util2.deleteSafe
 import extensions.logError
 import extensions.saveAllAsync
 import app.util2.takeIfNotBlank

@@ -35,7 +35,7 @@ import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.Debouncer
 import utils.afterTextChangedDebounced
-import utils.deleteSafe
+import app.util2.deleteSafe
 import app.util2.hide
 import utils.letIfBothPresent
 import utils.logError

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import common.Base
 import app.errors.MelmerexException
-import extensions.deleteSafe
+import app.util2.deleteSafe
 import extensions.save
 import app.features.FeatureToggle
 import kotlinx.coroutines.delay

@@ -29,7 +29,7 @@ import mobile.VelteTroKey
 import app.realm2.RealmListUpdater
 import app.realm2.RealmObjectLiveData
 import app.realm2.RealmResultsLiveData
-import realmutils.deleteSafe
+import app.util2.deleteSafe
 import app.util2.saveModel
 
 open class QuestMatchesAlreVanViewViewModel(

@@ -16,7 +16,7 @@ import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import extensions.addDebouncedTextListener
 import extensions.copyUnmanaged
-import extensions.deleteSafe
+import app.util2.deleteSafe
 import extensions.doOnUiThread
 import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
