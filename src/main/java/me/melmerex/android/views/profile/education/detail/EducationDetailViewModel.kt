@@ -64,7 +64,7 @@ class EducationDetailViewModel(
 
         repository.deleteEducation(educationKey)
 
-        hideProgress()
+        hideLoading()
         closeScreen()
     }
 
@@ -73,7 +73,7 @@ class EducationDetailViewModel(
 
         repository.suggestNetwork(suggestedKey)
 
-        hideProgress()
+        hideLoading()
     }
 
     fun joinSuggestedChannel(suggestedKey: Long) = launchRequest {
@@ -81,14 +81,14 @@ class EducationDetailViewModel(
 
         repository.removeSuggestedNetwork(suggestedKey)
 
-        hideProgress()
+        hideLoading()
     }
 
     fun watchEducationDetails() {
         showLoading()
         addSubscription(
             repository.getEducationRequest(educationKey).observeStream(onSuccess = {
-                hideProgress()
+                hideLoading()
                 if (it.hasAssociated()) associatedFlow.value = it.associated
                 if (it.hasSuggested() && FeatureToggle.FT_HIDE_PROFILE_EDUCATION_SUGGESTED_NETWORKS.isEnabled()) {
                     // A deleted event drops the matching suggestion, any other event adds it

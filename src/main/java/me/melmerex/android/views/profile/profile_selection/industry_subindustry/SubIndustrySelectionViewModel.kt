@@ -72,7 +72,7 @@ class SubIndustrySelectionViewModel(
         if (requestId != response.requestID) {
             return
         }
-        hideProgress()
+        hideLoading()
 
         val currentList = itemsData.value.orEmpty()
         val addList = response.subIndustriesList.map { data ->

@@ -85,7 +85,7 @@ class InstitutionSelectionViewModel(app: Application, private val repository: Se
 		if (requestId != response.requestID) {
 			return
 		}
-		hideProgress()
+		hideLoading()
 		// Each accepted page is appended to the institutions already loaded.
 		val temp = institutions.value.orEmpty().plus(response.institutionsList.map { EducationInstitution.from(it) })
 		institutions.postValue(temp)

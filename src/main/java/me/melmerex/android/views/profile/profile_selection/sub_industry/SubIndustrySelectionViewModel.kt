@@ -92,7 +92,7 @@ class SubIndustrySelectionViewModel(app: Application,
         if (requestId != response.requestID) {
             return
         }
-        hideProgress()
+        hideLoading()
         val subIndustries = (subIndustries.value ?: listOf()) + response.subIndustriesList.map { SubIndustry.from(it) }
         this.subIndustries.postValue(subIndustries)
         this.selections.postValue(subIndustries.map { SelectionItem(it.key, it.name, "") })

@@ -173,7 +173,7 @@ class SkillDetailViewModel(
     fun deleteSkill() = launchRequest {
         showProgress(R.string.progress_deleting)
         repository.deleteSkill(skillKey)
-        hideProgress()
+        hideLoading()
         // The screen closes only after deleteSkill returns.
         closeScreen()
     }
@@ -184,7 +184,7 @@ class SkillDetailViewModel(
 
             repository.lanraRa(skillKey, listOf(certification.key))
 
-            hideProgress()
+            hideLoading()
             // Drops the tagged suggestion from the local list after lanraRa returns,
             // matching by equality.
             suggestedCertifications.value = suggestedCertifications.value
@@ -195,7 +195,7 @@ class SkillDetailViewModel(
         showProgress(R.string.progress_saving)
 
         repository.untagCertificate(skillKey, item.key)
-        hideProgress()
+        hideLoading()
     }
 
     @Suppress("TooGenericExceptionCaught")
@@ -222,9 +222,9 @@ class SkillDetailViewModel(
                         .build()
                 ).save()
 
-                hideProgress()
+                hideLoading()
             } catch (e: FileUploadException) {
-                hideProgress()
+                hideLoading()
                 showMessage(
                     (getApplication<Application>() as MelmerexApplication).getString(
                         R.string.error_popup_single_file_failed_single_upload_body
@@ -241,7 +241,7 @@ class SkillDetailViewModel(
         addDisposable(subscribe(
             repository.getUserSkill(skillKey, sharedPref.userKey),
             {
-                hideProgress()
+                hideLoading()
                 if (it.hasInfo()) {
                     val skillInfo = UserSkillInfo.from(it.info)
                     // privacySetting changes only when an event carries info. Until then it stays

@@ -80,7 +80,7 @@ class LanraRaToSkillsViewModel(
             val certificates = selectedCertificates.value.map { it.info.key }
             repository.lanraRa(skillKey, certificates)
 
-            hideProgress()
+            hideLoading()
             close()
         }
     }

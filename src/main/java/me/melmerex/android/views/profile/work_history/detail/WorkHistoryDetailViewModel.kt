@@ -92,7 +92,7 @@ class WorkHistoryDetailViewModel(
             subscribe(
                 repository.getWorkHistory(workHistoryKey),
                 { res ->
-                    hideProgress()
+                    hideLoading()
 
                     if (res.hasInfo()) {
                         val workHistoryEntity = WorkHistory.from(res.info)
@@ -172,7 +172,7 @@ class WorkHistoryDetailViewModel(
             } else {
                 companyRepo.updateCompanyPeriod(companyKey, data.subIndustryKey, 0)
             }
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -182,7 +182,7 @@ class WorkHistoryDetailViewModel(
         launch {
             showProgress(R.string.progress_updating)
             companyRepo.updateCompanyIndustries(companyKey, subIndustries)
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -190,7 +190,7 @@ class WorkHistoryDetailViewModel(
         launch {
             showProgress(R.string.progress_deleting)
             repository.deleteWorkHistory(workHistoryKey)
-            hideProgress()
+            hideLoading()
             // The screen closes only after the delete call has returned.
             finish()
         }

@@ -86,7 +86,7 @@ class EducationDetailsViewModel(
             logoUrl,
             name.value
         )
-        hideProgress()
+        hideLoading()
         navigateBack()
     }
 
@@ -109,7 +109,7 @@ class EducationDetailsViewModel(
                 location,
                 website
             )
-            hideProgress()
+            hideLoading()
             navigateBack()
         } else {
             // No institution selected, save the entered details

@@ -88,7 +88,7 @@ class AddWorkHistoryViewModel(
                     isUserCompany = userCompany
                 )
             }
-            hideProgress()
+            hideLoading()
             finish()
         }
     }
