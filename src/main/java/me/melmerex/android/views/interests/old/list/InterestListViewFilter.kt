@@ -12,7 +12,7 @@ class InterestListViewFilter(type: UnifiedSearchBar.SearchType, searchCategory: 
         val contactListSortModes =
             ArrayList<Int>().toTypedArray()
         val DEFAULT_SORT =
-            USTagSortByFragment.SortType.NETWORK_SKILL_MEMBERS_ALPHABET
+            USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
 
     }
 

@@ -46,7 +46,7 @@ class InterestsSuggestAdapter(recyclerView: RecyclerView,
         // A null filter or any sort type except INTEREST_ITEMS sorts by category. Lowercasing
         // makes the order case-insensitive, e.g. "apple" before "Banana".
         return when (fv?.getSortBy()) {
-            USTagSortByFragment.SortType.INTEREST_ITEMS
+            USTagSortByFragment.SortOption.INTEREST_ITEMS
             -> place1.getName().toLowerCase(Locale.getDefault()).compareTo(place2.getName().toLowerCase(Locale.getDefault()))
             else -> place1.getCategory().toLowerCase(Locale.getDefault()).compareTo(place2.getCategory().toLowerCase(Locale.getDefault()))
         }
@@ -79,7 +79,7 @@ class InterestsSuggestAdapter(recyclerView: RecyclerView,
             val enabledGroupKeys = ArrayList<Long>()
 
             // Interests can be alphabetical or grouped by categories.
-            val sortType = USTagSortByFragment.SortType.INTEREST_CATEGORIES
+            val sortType = USTagSortByFragment.SortOption.INTEREST_CATEGORIES
         }
     }
 

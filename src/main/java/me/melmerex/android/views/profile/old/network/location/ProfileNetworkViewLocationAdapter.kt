@@ -60,9 +60,9 @@ class ProfileNetworkViewLocationAdapter(
                         }
                         // Every sort type, known or not, orders by heading1.
                         when (filter.sortType) {
-                            USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME -> sort("heading1")
-                            USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_MEMBERS -> sort("heading1")
-                            USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_DISTANCE -> sort("heading1")
+                            USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME -> sort("heading1")
+                            USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_MEMBERS -> sort("heading1")
+                            USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_DISTANCE -> sort("heading1")
                             else -> sort("heading1")
                         }
                     }
@@ -82,13 +82,13 @@ class ProfileNetworkViewLocationAdapter(
          * Read from the first SORT-group constraint's first item. It falls back to
          * VIEW_NETWORK_LOCATION_NAME when there is no such constraint or it has no items.
          */
-        val sortType: USTagSortByFragment.SortType
+        val sortType: USTagSortByFragment.SortOption
             get() {
                 return constraints()?.find {
                     it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal
                 }?.let {
-                    USTagSortByFragment.SortType.fromValue(it.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME.value)
-                }?: USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME
+                    USTagSortByFragment.SortOption.fromOrdinal(it.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME.value)
+                }?: USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME
             }
     }
 }

@@ -105,9 +105,9 @@ class RecommendListViewAdapter(
                                     RecommendCard.RECOMMENDATION)
                         }
                         when (filter.getSortOrder()) {
-                            USTagSortByFragment.SortType.RECOMMENDATION_NEWEST -> Y(RecommendCard.ORDER)
-                            USTagSortByFragment.SortType.RECOMMENDATION_NAME -> Y(RecommendCard.FIRSTNAME)
-                            USTagSortByFragment.SortType.RECOMMENDATION_COUNT -> Y(RecommendCard.ORDER)
+                            USTagSortByFragment.SortOption.RECOMMENDATION_NEWEST -> Y(RecommendCard.ORDER)
+                            USTagSortByFragment.SortOption.RECOMMENDATION_NAME -> Y(RecommendCard.FIRSTNAME)
+                            USTagSortByFragment.SortOption.RECOMMENDATION_COUNT -> Y(RecommendCard.ORDER)
                             else -> Y(ProfileWrapper.DEFAULT_SORT_FIELD)
                         }
                     } ?: Y(ProfileWrapper.DEFAULT_SORT_FIELD)

@@ -29,19 +29,19 @@ class RecommendListViewFilter(type: UnifiedSearchBar.SearchType, integer: Int?) 
      * Falls back to alphabetical member sorting when there is no sort constraint or it has no
      * items. Otherwise the first item's value is mapped through fromValue.
      */
-    fun getSortOrder(): USTagSortByFragment.SortType = getConstraints()
+    fun getSortOrder(): USTagSortByFragment.SortOption = getConstraints()
             ?.firstOrNull { (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal }
             ?.let {
-                USTagSortByFragment.SortType.fromValue((it as SearchConstraint)
+                USTagSortByFragment.SortOption.fromOrdinal((it as SearchConstraint)
                         .items
                         .firstOrNull()
                         ?.value
                         ?.toInt()
-                        ?: USTagSortByFragment.SortType.NETWORK_SKILL_MEMBERS_ALPHABET.value)
-            } ?: USTagSortByFragment.SortType.NETWORK_SKILL_MEMBERS_ALPHABET
+                        ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
+            } ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
 
     init {
         val selectedValues = ArrayList<Int>().toTypedArray()
-        val defaultSort = USTagSortByFragment.SortType.NETWORK_SKILL_MEMBERS_ALPHABET
+        val defaultSort = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
     }
 }

@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
-import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortType
+import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 import tp.ProfileMatchCardViewHolder
 import tp.ProfileMatchFooterViewHolder
 import tp.ProfileMatchHeaderViewHolder
@@ -235,15 +235,15 @@ class ProfileMatchCardRecyclerViewAdapter(
          * Reads the first item's value, or the constraint's own value when it has no items. Falls
          * back to GOAL_NEAREST when there is no sort constraint.
          */
-        fun getSortType() : USTagSortByFragment.SortType {
+        fun getSortType() : USTagSortByFragment.SortOption {
             constraints?.firstOrNull {it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal}?.let {
                 return if (it.items.isEmpty()) {
-                    USTagSortByFragment.SortType.fromValue(it.value.toInt())
+                    USTagSortByFragment.SortOption.fromOrdinal(it.value.toInt())
                 } else {
-                    USTagSortByFragment.SortType.fromValue(it.items[0].value.toInt())
+                    USTagSortByFragment.SortOption.fromOrdinal(it.items[0].value.toInt())
                 }
             }
-            return USTagSortByFragment.SortType.GOAL_NEAREST
+            return USTagSortByFragment.SortOption.GOAL_NEAREST
         }
 
         override fun hasActiveContent(): Boolean {
@@ -296,15 +296,15 @@ class ProfileMatchCardRecyclerViewAdapter(
             if (s.type == 2 || s2.type == 2) {
                 // Used only while searchFilter is null. Otherwise the constraint's sort applies,
                 // which defaults to GOAL_NEAREST.
-                var sortType : SortType = SortType.GOAL_NEWEST
+                var sortType : SortOption = SortOption.GOAL_NEWEST
                 adapter.searchFilter?.let {
                     sortType = (it as FilterConstraint).getSortType()
                 }
                 var dir = when(sortType) {
                     // Arguments are reversed, so the latest createdAt comes first.
-                    SortType.GOAL_NEWEST -> s2.createdAt.compareTo(s.createdAt)
-                    SortType.GOAL_NEAREST -> s.distance.compareTo(s2.distance)
-                    SortType.GOAL_TRUSTED -> s.score.compareTo(s2.score)
+                    SortOption.GOAL_NEWEST -> s2.createdAt.compareTo(s.createdAt)
+                    SortOption.GOAL_NEAREST -> s.distance.compareTo(s2.distance)
+                    SortOption.GOAL_TRUSTED -> s.score.compareTo(s2.score)
                     else ->  s.score.compareTo(s2.score)
                 }
                 if(dir == 0) {

@@ -260,23 +260,23 @@ class ProfileRallaViaAdapter(
                 }.toTypedArray())
             }
 
-        var sortBy = USTagSortByFragment.SortType.NETWORK_SKILLS_NUM_PROVIDERS
+        var sortBy = USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS
 
         /**
          * Falls back to NETWORK_SKILLS_NUM_PROVIDERS when there is no SORT constraint or it has no
          * items. It also falls back when fromValue rejects the value, which is narrowed from Long
          * with toInt.
          */
-        val sortByValue: USTagSortByFragment.SortType
+        val sortByValue: USTagSortByFragment.SortOption
             get() {
                 val group = cachedConstraints?.firstOrNull {
                     it.group == FilterGroup.SORT.ordinal
-                } ?: return USTagSortByFragment.SortType.NETWORK_SKILLS_NUM_PROVIDERS
+                } ?: return USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS
 
-                return USTagSortByFragment.SortType.fromValue(
+                return USTagSortByFragment.SortOption.fromOrdinal(
                     group.items.firstOrNull()?.value?.toInt()
-                        ?: USTagSortByFragment.SortType.NETWORK_SKILLS_NUM_PROVIDERS.value
-                ) ?: USTagSortByFragment.SortType.NETWORK_SKILLS_NUM_PROVIDERS
+                        ?: USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS.value
+                ) ?: USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS
             }
 
         // Checks the location group for the -20 marker value
