@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import base.BindingHolder
 import databinding.ProfileItemBinding
-import filters.SearchFilter
+import app.kpc3.SearchTextState
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import items.ProfileCardItem
@@ -57,7 +57,7 @@ class InterestManageAdapter(
       ProfileCardQueries.onUsersInterestQuery(it, ProfileCardNetworkType.PCNT_GROUPED)
     }?.findAll()
 
-  class SelectionHolder : SearchFilter<SelectionHolder>() {
+  class SelectionHolder : SearchTextState<SelectionHolder>() {
     // A set, so re-adding a key, as select-all and reseeding do, keeps one entry.
     val selectedKeys: HashSet<Long> = HashSet()
   }

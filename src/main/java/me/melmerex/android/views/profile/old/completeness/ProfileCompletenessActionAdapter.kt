@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.completeness
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import filters.SearchFilter
+import app.kpc3.SearchTextState
 import io.realm.RealmQuery
 import bindings.ProfileCompletenessItemBinding
 import bindings.ProfileCompletenessRowBinding
@@ -21,7 +21,7 @@ class ProfileCompletenessActionAdapter(
     val userKey: Long,
     private val getProfileCompleteness: () -> ProfileCompleteness?,
     val getProfileInfo: () -> ProfileCardWrapper?
-) : MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileCompletenessRealm, ProfileCompletenessItemHolder, SearchFilter.Option>(
+) : MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileCompletenessRealm, ProfileCompletenessItemHolder, SearchTextState.Default>(
     recyclerView
 ) {
 

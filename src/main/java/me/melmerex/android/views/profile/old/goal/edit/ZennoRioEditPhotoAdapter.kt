@@ -15,7 +15,7 @@ import me.melmerex.android.helpers.kpc.wrappers.support.SupportGoalMediaWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import menusheet.MenuSheetDialog
-import search.SearchFilter
+import app.kpc3.SearchTextState
 import goalmedia.GoalMediaItem
 import goalmedia.GoalMediaCallbacks
 import goalphotos.GoalPhotoViewHolder
@@ -29,7 +29,7 @@ class ZennoRioEditPhotoAdapter(
     private val mediaCallbacks: GoalMediaCallbacks?
 ) : MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportGoalMediaWrapper,
         GoalMediaItem,
-        GoalPhotoViewHolder, SearchFilter.Params>(recyclerView) {
+        GoalPhotoViewHolder, SearchTextState.Default>(recyclerView) {
 
     // The Unsaved Data is added to the rest of the existing data before display.
     private val unsavedData = hashMapOf<Long, GoalMediaItem>()

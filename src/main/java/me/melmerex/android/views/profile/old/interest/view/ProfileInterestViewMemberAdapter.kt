@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.kalidogrpc.SupportInterestMemberType
 import proto.ProtoEnums
-import search.SearchFilter
+import app.kpc3.SearchTextState
 
 /**
  * Rows whose itemKey equals itemKey are excluded; the activity passes the active user's key here.
@@ -22,7 +22,7 @@ class ProfileInterestViewMemberAdapter(recyclerView : RecyclerView,
 									   val userKey : Long,
 									   val long1 : Long,
 									   val memberType: SupportInterestMemberType)
-	: MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportInterestMemberWrapper, SupportCardItemFactory, ProfileSupportCardViewHolder, SearchFilter.Criteria>(recyclerView) {
+	: MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportInterestMemberWrapper, SupportCardItemFactory, ProfileSupportCardViewHolder, SearchTextState.Default>(recyclerView) {
 
 	/**
 	 * The typeSub filter limits the list to the one member type chosen for this screen.

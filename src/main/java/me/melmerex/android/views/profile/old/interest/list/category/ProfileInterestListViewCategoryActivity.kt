@@ -17,7 +17,7 @@ import me.melmerex.android.helpers.toProfileModel
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import searchfilter.SearchFilter
+import app.kpc3.SearchTextState
 import utils.AnalyticsHelper
 import utils.onTextChanged
 
@@ -183,7 +183,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
             currentUserKey(),
             IntentArgs.read(intent)
         ).apply {
-            setFilter(SearchFilter.Params())
+            setFilter(SearchTextState.Default())
             bindLifecycle(lifecycle)
         }
     }

@@ -17,13 +17,13 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBrowseActivity
-import searchfilter.SearchFilter
+import app.kpc3.SearchTextState
 
 class ProfileInterestListViewCategroyAdapter(
     recyclerView: RecyclerView,
     private val viewerKey: Long,
     private val profileUserKey: Long
-) : MelmerexRecyclerViewAdapter<ProfileCard, ProfileCard, ProfileInterestItem, ProfileInterestViewHolder, SearchFilter.Params>(
+) : MelmerexRecyclerViewAdapter<ProfileCard, ProfileCard, ProfileInterestItem, ProfileInterestViewHolder, SearchTextState.Default>(
 	recyclerView
 ) {
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import databinding.ActivityProfileInterestListBinding
 
-import filters.SearchFilter
+import app.kpc3.SearchTextState
 
 import io.grpc.Channel
 import io.realm.RealmQuery
@@ -267,7 +267,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                     .apply {
                         // Starts with a fresh text filter, not the activity's searchFilter
                         // instance.
-                        setFilter(SearchFilter.Text())
+                        setFilter(SearchTextState.Default())
                         observeLifecycle(lifecycle)
                     }
             )

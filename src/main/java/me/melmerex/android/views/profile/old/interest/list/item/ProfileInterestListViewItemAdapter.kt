@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import databinding.ProfileInterestCategoryBinding
 import databinding.ProfileInterestListItemBinding
 
-import filters.SearchFilter
+import app.kpc3.SearchTextState
 
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -33,12 +33,12 @@ class ProfileInterestListViewItemAdapter(
         ProfileCard,
         ProfileCardState,
         ProfileCardViewHolder,
-        SearchFilter.Text>(recyclerView) {
+        SearchTextState.Default>(recyclerView) {
 
     companion object {
 
         // false for a blank search text or when any of the filter's keys matches the item
-        fun matchesSearch(state: ProfileCardState, filter: SearchFilter.Text): Boolean {
+        fun matchesSearch(state: ProfileCardState, filter: SearchTextState.Default): Boolean {
             return !(filter.getText().isNullOrBlank() ||
                     filter.getKeys().any { key -> Util.containsText(state.getSearchableText(), key) })
         }
