@@ -60,7 +60,7 @@ class BioViewHolder private constructor(
         // when the bio is empty.
         binding.tvBioSubtitle.isVisible = editable
         binding.ivEdit.isVisible = editable
-        binding.ivEdit.setOnClickListener { interaction.open(ProfileData.ProfileDataType.BIO) }
+        binding.ivEdit.setOnClickListener { interaction.onSectionClick(ProfileData.ProfileDataType.BIO) }
     }
 
     /**
@@ -75,7 +75,7 @@ class BioViewHolder private constructor(
         // span there.
         ss.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
-                interaction.open(ProfileData.ProfileDataType.BIO)
+                interaction.onSectionClick(ProfileData.ProfileDataType.BIO)
             }
 
             override fun updateDrawState(ds: TextPaint) {

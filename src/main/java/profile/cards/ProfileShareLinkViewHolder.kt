@@ -36,7 +36,7 @@ class ProfileShareLinkViewHolder private constructor(
         val shareLink = profileInfo.shareLink.substringAfterLast("/", "")
         // The leading newline puts the segment on its own line. A link without any "/" yields an
         // empty segment, while "a/b/c" yields "c".
-        binding.tapToShare.text = context.getString(R.string.text_profile_link_description, "\n $shareLink")
+        binding.tvTapToShare.text = context.getString(R.string.text_profile_link_description, "\n $shareLink")
         itemView.setOnClickListener { onRowClicked(profileInfo, it) }
     }
 

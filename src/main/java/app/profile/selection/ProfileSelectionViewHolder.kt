@@ -12,10 +12,10 @@ class ProfileSelectionViewHolder(
         // Rebinds from itemView on each call instead of keeping the constructor binding.
         LocationSelectItemBinding.bind(itemView).apply {
             bodyText.text = data.title
-            subtext.text = data.subtitle
+            subtitleText.text = data.subtitle
             // A blank subtitle hides the line rather than leaving an empty gap.
-            subtext.isVisible = data.subtitle.isNotBlank()
-            ivAdd.isVisible = data.isAdd
+            subtitleText.isVisible = data.subtitle.isNotBlank()
+            addIcon.isVisible = data.isAdd
             // The listener is replaced on every bind, so a recycled row reports its current item.
             itemView.setOnClickListener {
                 onItemClick(data)
