@@ -9,5 +9,5 @@ data class SuggestedNetworkData(val suggestedNetwork: EducationSuggestedNetwork)
     /**
      * Rows are matched during diffing by the network key, not by the whole data object.
      */
-    override fun getDiffKey(): Any = suggestedNetwork.key
+    override val diffKey: Any get() = suggestedNetwork.key
 }

@@ -32,8 +32,8 @@ internal class ProfileInterestsAddModel(
     /**
      * Chips for this model never have an image.
      */
-    override val chipImage: String?
-        get() = null
+    override val chipImage: String
+        get() = ""
 
     enum class InterestState {
         API, ADD, SELECTED

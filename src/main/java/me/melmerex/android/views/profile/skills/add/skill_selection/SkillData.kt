@@ -13,7 +13,7 @@ data class SkillData(
     /**
      * Diffing matches items by skill key only, ignoring name and flags.
      */
-    override fun getDiffKey(): Any = skill.key
+    override val diffKey: Any get() = skill.key
 
     constructor(source: Parcel) : this(
         source.readString().orEmpty(),
