@@ -61,7 +61,7 @@ import profile.cards.FilesViewHolder
  */
 class ProfileAdapter(
     private val activity: FragmentActivity,
-    private val profileInteraction: ProfileInteraction,
+    private val profileInteraction: ProfileActionsListener,
     private val isOwnProfile: Boolean,
 ) : ListAdapter<ProfileData, RecyclerView.ViewHolder>(profileDataDiffCallback) {
 

@@ -11,7 +11,7 @@ import app.features.FeatureToggle
 import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.profile.ProfileInteraction
+import app.profile.ProfileActionsListener
 import app.util2.RealmQueries
 import app.util2.isGreaterThan
 import app.util2.isVisible
@@ -26,7 +26,7 @@ import me.melmerex.android.models.grpc.profile.view.ProfileEducation
  */
 class ProfileEducationHolder private constructor(
     binding: ProfileEducationListItemBinding,
-    private val profileInteraction: ProfileInteraction,
+    private val profileInteraction: ProfileActionsListener,
     private val isSelf: Boolean
 ) : BindingViewHolder<ProfileEducationListItemBinding>(binding) {
 
@@ -152,7 +152,7 @@ class ProfileEducationHolder private constructor(
     companion object Factory {
         fun create(
             parent: ViewGroup,
-            profileInteraction: ProfileInteraction,
+            profileInteraction: ProfileActionsListener,
             isSelf: Boolean
         ): ProfileEducationHolder = ProfileEducationHolder(
             ProfileEducationListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.appsee.BindingViewHolder
 import app.binding.QrListItemBinding
-import app.profile.ProfileInteraction
+import app.profile.ProfileActionsListener
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileInfo
 
@@ -13,7 +13,7 @@ import me.melmerex.android.models.grpc.profile.view.ProfileInfo
  */
 class ProfileQrHolder private constructor(
     binding: QrListItemBinding,
-    private val profileInteraction: ProfileInteraction
+    private val profileInteraction: ProfileActionsListener
 ) : BindingViewHolder<QrListItemBinding>(binding) {
 
     /**
@@ -44,7 +44,7 @@ class ProfileQrHolder private constructor(
     }
 
     companion object {
-        fun create(parent: ViewGroup, profileInteraction: ProfileInteraction): ProfileQrHolder =
+        fun create(parent: ViewGroup, profileInteraction: ProfileActionsListener): ProfileQrHolder =
             ProfileQrHolder(
                 QrListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 profileInteraction
