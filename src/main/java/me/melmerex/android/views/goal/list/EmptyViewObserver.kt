@@ -6,10 +6,10 @@ import observers.BaseEmptyObserver
  * Both callbacks are empty, so showing or hiding the empty view triggers nothing extra.
  */
 class EmptyViewObserver : BaseEmptyObserver() {
-    override fun onEmptyShown() {
+    override fun onEmpty() {
     }
 
-    override fun onEmptyHidden() {
+    override fun onNotEmpty() {
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import databinding.ActivityGoalViewBinding
-import emptyview.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import featureflags.flags
 import io.grpc.Channel
 import io.realm.RealmQuery

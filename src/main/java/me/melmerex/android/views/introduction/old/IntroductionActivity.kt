@@ -33,7 +33,7 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.kalidogrpc.IcebreakerResponse
 import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
-import recycler.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import app.base4.BaseActivity
 import app.binding2.IcebreakerAdapter
 import util.AnalyticsHelper

@@ -30,7 +30,7 @@ import me.melmerex.android.views.search.UnifiedSearchListActivity
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
-import qg.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
 import tc.Logger
 import tc.PhonebookStorage

@@ -28,7 +28,7 @@ import me.melmerex.android.views.goal.add.KPCPagingHandler
 import me.melmerex.android.views.input.TypedTextInputEditText
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
-import qg.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import tc.Logger
 import app.util2.gone
 import app.util2.hide

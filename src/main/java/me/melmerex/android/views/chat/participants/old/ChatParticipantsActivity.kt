@@ -17,7 +17,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.chat.ChatParticipant
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.custom.UnifiedSearchBar
-import qg.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
 import tc.onTextChanged
 

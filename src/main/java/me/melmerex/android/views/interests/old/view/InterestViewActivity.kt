@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import databinding.InterestViewBinding
-import emptyview.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject

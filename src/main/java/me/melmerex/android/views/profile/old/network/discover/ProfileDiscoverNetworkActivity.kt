@@ -55,7 +55,7 @@ import oq.BaseEditActivity
 import oq.NetworkListAdapter
 import oq.NetworkWrapper
 
-import qg.BaseEmptyObserver
+import observers.BaseEmptyObserver
 
 import tc.AnalyticsHelper
 import tc.AttachmentState
@@ -478,7 +478,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
             layoutManager = WrapContentLinearLayoutManager(this@ProfileDiscoverNetworkActivity.context, logTag)
             setEmptyViews(binding.browseNetworksBlankView)
             setEmptyViewObserver(object : BaseEmptyObserver() {
-                override fun onEmptyState() {
+                override fun onEmpty() {
                     // While a page is loading, the blank view stays hidden so "no results" does
                     // not show before the first response.
                     if (loading) {

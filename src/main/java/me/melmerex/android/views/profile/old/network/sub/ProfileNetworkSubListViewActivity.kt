@@ -372,10 +372,10 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         getBinding().list.setEmptyViews(arrayOf<View>(getBinding().blankView))
         getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
 
-            override fun onEmptyShown() {
+            override fun onEmpty() {
             }
 
-            override fun onEmptyHidden() {
+            override fun onNotEmpty() {
             }
         })
         // The lambda reads profileCard on each call, so the adapter sees the card loaded later

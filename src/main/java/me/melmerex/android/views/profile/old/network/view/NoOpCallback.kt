@@ -1,6 +1,6 @@
 package me.melmerex.android.views.profile.old.network.view
 
-import qg.BaseEmptyObserver
+import observers.BaseEmptyObserver
 
 /**
  * Observer that ignores both empty and non-empty changes.

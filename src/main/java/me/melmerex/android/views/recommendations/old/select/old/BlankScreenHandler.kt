@@ -3,7 +3,7 @@ package me.melmerex.android.views.recommendations.old.select.old
 import app.util2.hide
 import common.hideViews
 import common.showViews
-import emptyview.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import app.features.FeatureToggle as FeatureFlag
 import app.features.whenEnabled
 import me.melmerex.android.R
@@ -21,7 +21,7 @@ import me.melmerex.kalidogrpc.SkillsList
  */
 class BlankScreenHandler(private val activity: RecommendSelectActivity) : BaseEmptyObserver() {
 
-    override fun onDataAvailable() {
+    override fun onNotEmpty() {
         // The skills header stays visible whenever the skills list has data.
         if (activity.skillsMode) {
             activity.getResultViews().showViews()

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.profile.old.interest.list.category
 
-import emptyview.BaseEmptyObserver
+import observers.BaseEmptyObserver
 
 /**
  * Both callbacks do nothing, so changes between empty and non-empty need no extra work here.
