@@ -26,8 +26,8 @@ class OtherProfileNetworksViewHolder(
             binding.contextOf.getString(R.string.other_profile_networks_count_heading_multiple, getUser()?.heading14, networksCount)
 
         // The suggest button is shown every time the heading is bound.
-        binding.actionAdd.show()
-        binding.actionAdd.text = binding.contextOf.getString(R.string.other_profile_suggest_network_button)
+        binding.addButton.show()
+        binding.addButton.text = binding.contextOf.getString(R.string.other_profile_suggest_network_button)
     }
 
 }

@@ -651,8 +651,8 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             binding.rvProfile.layoutManager?.findViewByPosition(0) ?: return
         val binding = ProfileInfoItemBinding.bind(actionsHolder)
         // Shown only for a count above zero. A count of 0 or less hides it.
-        binding.notificationBadgeView.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
-        binding.notificationBadgeView.count = notificationCount
+        binding.notificationBadge.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
+        binding.notificationBadge.count = notificationCount
     }
 
     /**

@@ -28,7 +28,7 @@ class CompaniesCardViewHolder private constructor(
     private var currentKey: Long = -1
 
     init {
-        binding.btnManage.text = if (isOwnProfile) {
+        binding.manageButton.text = if (isOwnProfile) {
             context.getString(R.string.text_profile_manage_companies)
         } else {
             context.getString(R.string.text_profile_view_all_companies)
@@ -68,48 +68,48 @@ class CompaniesCardViewHolder private constructor(
             ""
         }
 
-        binding.clContent.isVisible = !contactType.isNullOrEmpty()
+        binding.contentLayout.isVisible = !contactType.isNullOrEmpty()
 
-        setImageWithPlaceholder(binding.ivRepresentCompany, logo, ImagePlaceholder.COMPANY)
+        setImageWithPlaceholder(binding.companyImage, logo, ImagePlaceholder.COMPANY)
 
         binding.companyName.text = name
         binding.companyType.text = type
         binding.moreRepresents.text = remainingText
 
-        binding.tvCommon.visibility =
+        binding.commonText.visibility =
             if (companies?.owned == true && !isOwnProfile) View.VISIBLE else View.GONE
         // INVISIBLE keeps the space reserved when there is nothing more to show.
         binding.moreRepresents.visibility =
             if (remainingText.isBlank()) View.INVISIBLE else View.VISIBLE
-        binding.btnManage.setOnClickListener {
+        binding.manageButton.setOnClickListener {
             interaction.onSectionClick(ProfileData.ProfileDataType.COMPANIES)
         }
 
         // The empty state is the exact inverse of clContent above.
-        binding.clEmptyCompany.setVisible(contactType.isNullOrEmpty())
+        binding.emptyCompany.setVisible(contactType.isNullOrEmpty())
         // An empty URL is passed, so this image only ever gets the COMPANY placeholder.
         setImageWithPlaceholder(
-            binding.clEmptyCompany.ivEmpty,
+            binding.emptyCompany.ivEmpty,
             "",
             ImagePlaceholder.COMPANY
         )
         // Unlike the skills card, the empty-state texts do not depend on whose profile it is.
-        binding.clEmptyCompany.tvEmptyName.text =
+        binding.emptyCompany.tvEmptyName.text =
             context.getString(R.string.text_profile_empty_companies)
-        binding.clEmptyCompany.tvEmptyDescription.text =
+        binding.emptyCompany.tvEmptyDescription.text =
             context.getString(R.string.text_profile_empty_companies_description)
-        binding.clEmptyCompany.btnAction.text = context.getString(R.string.text_profile_add_companies)
-        binding.clEmptyCompany.btnAction.setOnClickListener {
+        binding.emptyCompany.btnAction.text = context.getString(R.string.text_profile_add_companies)
+        binding.emptyCompany.btnAction.setOnClickListener {
             interaction.onSectionClick(ProfileData.ProfileDataType.COMPANIES, true)
         }
 
         // btnAction can be hidden by either toggle. btnManage is hidden only by the first.
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(
-            binding.btnManage,
-            binding.clEmptyCompany.btnAction
+            binding.manageButton,
+            binding.emptyCompany.btnAction
         )
 
-        FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(binding.clEmptyCompany.btnAction)
+        FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(binding.emptyCompany.btnAction)
     }
 
     private fun openCompany() {

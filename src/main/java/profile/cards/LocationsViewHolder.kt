@@ -31,12 +31,12 @@ class LocationsViewHolder private constructor(
     init {
         // The privacy labels appear only on the user's own profile, and only while the
         // privacy-setting toggle is enabled.
-        binding.tvDefaultPrivacyLabel.visibility =
+        binding.privacyLabel.visibility =
             if (FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled() && isOwnProfile)
                 View.VISIBLE
             else
                 View.GONE
-        binding.tvVisibleToNetwork.visibility =
+        binding.visibilityButton.visibility =
             if (FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled() && isOwnProfile)
                 View.VISIBLE
             else
@@ -109,7 +109,7 @@ class LocationsViewHolder private constructor(
                 updatedTimeAgo = ""
             }
 
-            binding.tvVisibleToNetwork.apply { setOnClickListener(::openPrivacyEditor) }
+            binding.visibilityButton.apply { setOnClickListener(::openPrivacyEditor) }
             binding.basedText.text = basedLocationText
             binding.currentText.text = privateLocationText
             // The tappable "and more" suffix is built only when there is more than one preferred
@@ -143,15 +143,15 @@ class LocationsViewHolder private constructor(
             } else {
                 binding.preferredText.text = preferredLocationText
             }
-            updatedTimeAgo.setTextOrHide(binding.tvUpdatedTime)
-            binding.tvVisibleToNetwork.apply {
+            updatedTimeAgo.setTextOrHide(binding.updatedTimeText)
+            binding.visibilityButton.apply {
                 text = privacySetting?.getDisplayText(itemView.context)
                     ?: itemView.context.getString(R.string.text_privacy_visibility_everyone)
             }
 
             // This runs after setTextOrHide, so it decides the final visibility. It is visible
             // only when the current name is not blank and the freshness is zero or less.
-            binding.tvUpdatedTime.visibility =
+            binding.updatedTimeText.visibility =
                 if (isOwnProfile || privacy != Permission.PrivacyType.PT_ONLY_ME) {
                     !(current?.name?.isBlank() == true || locationFreshness > 0L)
                 } else {

@@ -52,9 +52,9 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
             moreText = this.context.getString(R.string.text_profile_more_networks, network.count - 1)
         }
         this.binding.networkBelongLabel.text = this.context.getString(R.string.heading_profiile_user_networks_channels, name)
-        val binding = this.binding.clContent
+        val binding = this.binding.content
         binding.visibility = if (!isEmpty) View.VISIBLE else View.GONE
-        this.binding.ivNetworkBelong.setImageWithPlaceholder(imgUrl, ImagePlaceholder.NETWORK)
+        this.binding.networkBelongImage.setImageWithPlaceholder(imgUrl, ImagePlaceholder.NETWORK)
         val name2 = this.binding.networkName
         var networkName: String? = network?.network?.name
         if (networkName == null) {
@@ -73,13 +73,13 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
         }
         type.text = str
         this.binding.moreNetworks.text = moreText
-        this.binding.btnManage.text = this.context.getString(R.string.text_profile_view_all_networks_and_channels)
+        this.binding.manageButton.text = this.context.getString(R.string.text_profile_view_all_networks_and_channels)
         val btnBinding = this.binding.moreNetworks
         val visibility: Int
         // INVISIBLE rather than GONE, so the label keeps its space when there are no extra
         // networks.
         btnBinding.visibility = if (moreText.isBlank()) View.INVISIBLE else View.VISIBLE
-        val btnBinding3 = this.binding.tvCommon
+        val btnBinding3 = this.binding.common
         if (network?.owned == true) {
             visibility = View.VISIBLE
         } else {
@@ -94,9 +94,9 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
         this.binding.clEmptyNetworks.btnAction.text = this.context.getString(R.string.text_profile_suggest_network_channel)
         // Listeners are set on every bind, each replacing the one set before.
         this.binding.clEmptyNetworks.btnAction.setOnClickListener { onSuggestClick(it) }
-        this.binding.btnManage.setOnClickListener { onManageClick(it) }
+        this.binding.manageButton.setOnClickListener { onManageClick(it) }
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(
-            this.binding.btnManage,
+            this.binding.manageButton,
             this.binding.clEmptyNetworks.btnAction
         )
         // The suggest button needs both feature toggles

@@ -38,31 +38,31 @@ class ProfileContactInfoViewHolder private constructor(
         // counts as zero.
         val contactsCount = (contacts?.emailCount ?: 0) + (contacts?.phoneNumberCount ?: 0) +
                 if (FeatureToggle.FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isEnabled()) contacts?.websiteCount ?: 0 else 0
-        binding.tvContactInfoLabel.text =
+        binding.contactInfoLabel.text =
             context.getString(R.string.text_profile_contact_information, contactsCount)
 
         // Only another user's profile with no contacts collapses the row. The own profile always
         // shows it and stays clickable.
         if (isOwnProfile.not() && contactsCount == 0) {
-            binding.ivEmail.hide()
-            binding.ivRightArrow.hide()
-            binding.tvContactInfoLabel.hide()
+            binding.emailIcon.hide()
+            binding.rightArrow.hide()
+            binding.contactInfoLabel.hide()
 
             // Colors and the click handler are reset in both branches since a recycled holder
             // keeps the previous bind's state.
-            binding.tvContactInfoLabel.setTextColor(context.getColor(R.color.grey_300))
-            binding.ivEmail.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
+            binding.contactInfoLabel.setTextColor(context.getColor(R.color.grey_300))
+            binding.emailIcon.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
+            binding.rightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.grey_300))
 
             itemView.setOnClickListener(null)
         } else {
-            binding.ivEmail.show()
-            binding.ivRightArrow.show()
-            binding.tvContactInfoLabel.show()
+            binding.emailIcon.show()
+            binding.rightArrow.show()
+            binding.contactInfoLabel.show()
 
-            binding.ivEmail.imageTintList = ColorStateList.valueOf(context.getColor(R.color.blue_grey_300))
-            binding.ivRightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.teal_a700))
-            binding.tvContactInfoLabel.setTextColor(context.getColor(R.color.blue_grey_900))
+            binding.emailIcon.imageTintList = ColorStateList.valueOf(context.getColor(R.color.blue_grey_300))
+            binding.rightArrow.imageTintList = ColorStateList.valueOf(context.getColor(R.color.teal_a700))
+            binding.contactInfoLabel.setTextColor(context.getColor(R.color.blue_grey_900))
             itemView.setOnClickListener(this::onRowClicked)
         }
     }

@@ -40,10 +40,10 @@ class ProfileInfoViewHolder private constructor(
 	 * Listeners and icon visibility are fixed once per holder. Rebinding does not change them.
 	 */
 	init {
-        binding.ivEdit.setOnClickListener { interaction.onDeleteMedia() }
+        binding.editIcon.setOnClickListener { interaction.onDeleteMedia() }
         // Setting a listener makes the full-size holder clickable, so taps on it don't fall
         // through to views underneath.
-        binding.profileAvatarImageFullHolder.setOnClickListener {
+        binding.profileAvatarHolder.setOnClickListener {
             // Intentionally does nothing
         }
         if (canEditAvatar) {
@@ -54,7 +54,7 @@ class ProfileInfoViewHolder private constructor(
             binding.notificationsIcon.setOnClickListener { interaction.onRetry() }
             binding.settingsIcon.setOnClickListener { interaction.onDismiss() }
 
-            binding.ivUserProfile.setOnClickListener(this)
+            binding.userProfileImage.setOnClickListener(this)
         } else {
             // INVISIBLE keeps the icons' layout space, so the header does not shift between
             // editable and read-only profiles.
@@ -63,10 +63,10 @@ class ProfileInfoViewHolder private constructor(
             binding.settingsIcon.setOnClickListener(null)
             binding.notificationsIcon.setOnClickListener(null)
 
-            binding.ivUserProfile.setOnClickListener(null)
+            binding.userProfileImage.setOnClickListener(null)
         }
         // The delete icon needs both the feature toggle and avatar editing rights.
-        binding.ivEdit.visibility = if (FeatureToggle.FT_BFF_PROFILE_INFO_EDIT.isEnabled() && canEditAvatar) {
+        binding.editIcon.visibility = if (FeatureToggle.FT_BFF_PROFILE_INFO_EDIT.isEnabled() && canEditAvatar) {
             View.VISIBLE
         } else {
             View.GONE
@@ -85,7 +85,7 @@ class ProfileInfoViewHolder private constructor(
      * after layout, or the widths are 0 and stay 0 for this holder.
      */
     private val avatarCenter by lazy {
-        binding.ivUserProfile.centerPoint()
+        binding.userProfileImage.centerPoint()
     }
 
     private val revealX by lazy { avatarCenter.x - binding.profileContainer.paddingStart }
@@ -93,7 +93,7 @@ class ProfileInfoViewHolder private constructor(
     private val revealY by lazy { avatarCenter.y - binding.profileContainer.paddingTop }
 
     private val startRadius by lazy {
-        (binding.ivUserProfile.width / 2).toFloat()
+        (binding.userProfileImage.width / 2).toFloat()
     }
 
     /**
@@ -112,7 +112,7 @@ class ProfileInfoViewHolder private constructor(
     private fun revealAvatar() {
         try {
             ViewAnimationUtils.createCircularReveal(
-                binding.profileAvatarImageFullHolder,
+                binding.profileAvatarHolder,
                 revealX,
                 revealY,
                 endRadius,
@@ -126,7 +126,7 @@ class ProfileInfoViewHolder private constructor(
                     override fun onAnimationEnd(animator: Animator) {
                         // The hide waits for the end because the holder must stay visible while
                         // the circle shrinks.
-                        binding.profileAvatarImageFullHolder.hide()
+                        binding.profileAvatarHolder.hide()
                     }
 
                     override fun onAnimationCancel(animator: Animator) {
@@ -140,7 +140,7 @@ class ProfileInfoViewHolder private constructor(
         } catch (throwable: Throwable) {
             // Fall back to hiding without animation
             try {
-                binding.profileAvatarImageFullHolder.hide()
+                binding.profileAvatarHolder.hide()
             } catch (throwable: Throwable) {
             }
         }
@@ -153,7 +153,7 @@ class ProfileInfoViewHolder private constructor(
     private fun hideAvatar() {
         try {
             ViewAnimationUtils.createCircularReveal(
-                binding.profileAvatarImageFullHolder,
+                binding.profileAvatarHolder,
                 revealX,
                 revealY,
                 startRadius,
@@ -161,7 +161,7 @@ class ProfileInfoViewHolder private constructor(
             ).apply {
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animator: Animator) {
-                        binding.profileAvatarImageFullHolder.show()
+                        binding.profileAvatarHolder.show()
                     }
 
                     override fun onAnimationEnd(animator: Animator) {
@@ -178,7 +178,7 @@ class ProfileInfoViewHolder private constructor(
         } catch (throwable: Throwable) {
             // Fall back to showing without animation
             try {
-                binding.profileAvatarImageFullHolder.show()
+                binding.profileAvatarHolder.show()
             } catch (throwable: Throwable) {
             }
         }
@@ -198,7 +198,7 @@ class ProfileInfoViewHolder private constructor(
                 pickImage()
             }
 
-            view == binding.ivUserProfile -> {
+            view == binding.userProfileImage -> {
                 hideAvatar()
             }
 
@@ -222,17 +222,17 @@ class ProfileInfoViewHolder private constructor(
         binding.userNameText.post {
             binding.userNameText.maxWidth = ScreenMetrics.getScreenRect().width() -
                 (DimenUtils.dimenPx(context, R.dimen.padding_large) * 2) -
-                binding.ivEdit.width
+                binding.editIcon.width
         }
         // Checks `imgUrl`, while the images below load `fullImgUrl`.
-        binding.tvEmptyProfileImage.visibility =
+        binding.emptyProfileImageText.visibility =
             if (info?.user?.imgUrl.isNullOrBlank() && canEditAvatar) View.VISIBLE else View.GONE
-        binding.ivUserProfile.setImageWithPlaceholder(
+        binding.userProfileImage.setImageWithPlaceholder(
             info?.user?.fullImgUrl ?: "",
             ImagePlaceholder.SHAPE_CIRCLE_BOARDERED
         )
         binding.userNameText.text = info?.user?.fullName ?: ""
-        binding.profileAvatarImageFull.setImageWithPlaceholder(
+        binding.profileAvatarFull.setImageWithPlaceholder(
             info?.user?.fullImgUrl ?: "",
             ImagePlaceholder.SHAPE_SQUARE_ROUNDED
         )
@@ -251,16 +251,16 @@ class ProfileInfoViewHolder private constructor(
             )
         }
         if (info?.secondaryPosition.isNullOrEmpty()) {
-            binding.tvUserSecondaryRole.isVisible = false
+            binding.userSecondaryRoleText.isVisible = false
         } else {
             val secondaryDesignation = info?.secondaryPosition ?: ""
             val secondaryCompany = info?.secondaryCompany
-            binding.tvUserSecondaryRole.text = itemView.context.getString(
+            binding.userSecondaryRoleText.text = itemView.context.getString(
                 R.string.text_profile_user_designation_and_company,
                 secondaryDesignation,
                 secondaryCompany
             )
-            binding.tvUserSecondaryRole.isVisible = true
+            binding.userSecondaryRoleText.isVisible = true
         }
     }
 

@@ -48,7 +48,7 @@ class ProfileSdgViewHolder private constructor(
      * The label depends only on isOwnProfile, which is fixed per holder, so it is set once here.
      */
     init {
-        binding.btnManage.text =
+        binding.manageButton.text =
             if (isOwnProfile) context.getString(R.string.text_profile_manage_goals)
             else context.getString(R.string.text_profile_view_all_goals)
     }
@@ -68,36 +68,36 @@ class ProfileSdgViewHolder private constructor(
         } else ""
 
         // An empty goal name hides the content and shows the empty state instead.
-        binding.clContent.setVisibility(if (name.isNotEmpty()) View.VISIBLE else View.GONE)
-        binding.ivGoal.setImageWithPlaceholder(imageUrl, ImagePlaceholder.SDG)
+        binding.content.setVisibility(if (name.isNotEmpty()) View.VISIBLE else View.GONE)
+        binding.goalImage.setImageWithPlaceholder(imageUrl, ImagePlaceholder.SDG)
         binding.goalName.text = name
         binding.goalInfo.text = info
         binding.moreGoals.text = moreGoals
 
-        binding.tvCommon.visibility =
+        binding.common.visibility =
             if ((sdg?.owned ?: false) && isOwnProfile.not()) View.VISIBLE else View.GONE
         // INVISIBLE keeps the line's space when there are no extra goals.
         binding.moreGoals.visibility =
             if (moreGoals.isBlank()) View.INVISIBLE else View.VISIBLE
-        binding.clEmptySdg.setVisible(name.isEmpty())
-        binding.clEmptySdg.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.SDG)
-        binding.clEmptySdg.tvEmptyName.text =
+        binding.emptySdg.setVisible(name.isEmpty())
+        binding.emptySdg.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.SDG)
+        binding.emptySdg.tvEmptyName.text =
             if (isOwnProfile) context.getString(R.string.text_profile_empty_sdg_goals)
             else context.getString(R.string.text_profile_other_user_empty_goals, userName, 0)
-        binding.clEmptySdg.tvEmptyDescription.text =
+        binding.emptySdg.tvEmptyDescription.text =
             if (isOwnProfile) context.getString(R.string.text_profile_empty_sdg_description)
             else context.getString(R.string.text_profile_other_user_empty_sdg_description, userName)
-        binding.clEmptySdg.btnAction.text =
+        binding.emptySdg.btnAction.text =
             if (isOwnProfile) context.getString(R.string.text_profile_add_goal)
             else context.getString(R.string.text_profile_suggest_goals)
 
-        binding.btnManage.setOnClickListener(this::onOpenClicked)
-        binding.clEmptySdg.btnAction.setOnClickListener(this::onManageClicked)
+        binding.manageButton.setOnClickListener(this::onOpenClicked)
+        binding.emptySdg.btnAction.setOnClickListener(this::onManageClicked)
 
         // These run after the listeners and visibility are set, so an active toggle hides the
         // buttons whatever the earlier lines did.
-        FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(binding.btnManage, binding.clEmptySdg.btnAction)
-        FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(binding.clEmptySdg.btnAction)
+        FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(binding.manageButton, binding.emptySdg.btnAction)
+        FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(binding.emptySdg.btnAction)
 
         itemView.setOnClickAction {
             // -1 means no goal is bound to this card

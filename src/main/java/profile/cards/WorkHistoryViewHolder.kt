@@ -85,7 +85,7 @@ class WorkHistoryViewHolder private constructor(
                 View.VISIBLE
             }
 
-        binding.ivWorkHistory.setImageWithPlaceholder(
+        binding.workHistoryImage.setImageWithPlaceholder(
             workHistoryImage,
             ImagePlaceholder.WORK_HISTORY
         )
@@ -94,21 +94,21 @@ class WorkHistoryViewHolder private constructor(
         binding.workWebsite.text = workHistoryWebsite
         binding.workRoles.text = workHistoryRole
         binding.workDuration.text = workHistoryDuration
-        binding.tvMoreWorkExperience.text = moreProfileWorkHistory
+        binding.moreWorkExperience.text = moreProfileWorkHistory
 
-        binding.tvCommon.visibility =
+        binding.common.visibility =
             if (workHistory?.worked == true && !isOwnProfile) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-        binding.tvMoreWorkExperience.visibility =
+        binding.moreWorkExperience.visibility =
             (moreProfileWorkHistory.length > 0).let { if (it) View.VISIBLE else View.GONE }
 
         // This replaces the visibility set just above. Blank text gives INVISIBLE, so the row
         // keeps its space in the layout.
-        binding.tvMoreWorkExperience.visibility =
+        binding.moreWorkExperience.visibility =
             if (moreProfileWorkHistory.isBlank()) {
                 View.INVISIBLE
             } else {

@@ -47,13 +47,13 @@ internal class CommonWorkHistoryItem(
                 binding.getStringFormatted(R.string.heading_profile_other_user_workplace_common, item.count)
             }
 
-        binding.gpCommon.isVisible = item.count > 0
+        binding.commonGroup.isVisible = item.count > 0
 
         binding.nameText.text = item.companyName
         binding.descriptionText.text = item.location.name
 
-        setTextOrHide(item.url, binding.tvCommonUrl)
-        binding.ivCommon.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.WORK_HISTORY)
+        setTextOrHide(item.url, binding.urlText)
+        binding.commonImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.WORK_HISTORY)
 
         binding.actionButton.text = binding.getString(R.string.in_common_button_view_workplaces)
 

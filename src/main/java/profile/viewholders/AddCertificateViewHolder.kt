@@ -18,15 +18,15 @@ class AddCertificateViewHolder(
      */
     init {
         if (editable) {
-            binding.btnAddCertificate.setOnClickListener(this)
+            binding.addButton.setOnClickListener(this)
         } else {
             // Clearing the listener stops a read-only holder from reporting add clicks.
-            binding.btnAddCertificate.setOnClickListener(null)
+            binding.addButton.setOnClickListener(null)
         }
     }
 
     override fun bind(data: CertificationItemData) {
-        binding.btnAddCertificate.visibility = if (editable) View.VISIBLE else View.GONE
+        binding.addButton.visibility = if (editable) View.VISIBLE else View.GONE
         // INVISIBLE keeps the subheading's space, while the button collapses fully.
         binding.subheadingText.visibility = if (editable) View.VISIBLE else View.INVISIBLE
     }

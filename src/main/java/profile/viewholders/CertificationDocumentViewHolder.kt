@@ -23,13 +23,13 @@ class CertificationDocumentViewHolder(
 
     init {
         if (editable) {
-            binding.ivDelete.setOnClickListener(this)
+            binding.deleteButton.setOnClickListener(this)
         } else {
-            binding.ivDelete.setOnClickListener(null)
+            binding.deleteButton.setOnClickListener(null)
         }
         // The preview opens in both modes, and only delete depends on editable.
-        binding.ivDocument.setOnClickListener(this)
-        binding.ivDelete.visibility = if (editable) View.VISIBLE else View.GONE
+        binding.document.setOnClickListener(this)
+        binding.deleteButton.visibility = if (editable) View.VISIBLE else View.GONE
     }
 
     override fun bind(data: CertificationItemData) {
@@ -37,7 +37,7 @@ class CertificationDocumentViewHolder(
         // A null or invalid document binds nothing, so the views keep the previous item's values.
         if (doc?.isValid == true) {
             document = doc
-            binding.ivDocument.setImageWithPlaceholder(
+            binding.document.setImageWithPlaceholder(
                 doc.mediaFile?.previewUrl,
                 ImagePlaceholder.MEDIA_DOCUMENT
             )
@@ -50,8 +50,8 @@ class CertificationDocumentViewHolder(
     override fun onClick(view: View?) {
         // Both views share this listener, so the view id picks the action.
         when (view?.id) {
-            binding.ivDelete.id -> interaction.onDeleteDocumentClick(document)
-            binding.ivDocument.id -> interaction.onDocumentClick(document)
+            binding.deleteButton.id -> interaction.onDeleteDocumentClick(document)
+            binding.document.id -> interaction.onDocumentClick(document)
         }
     }
 

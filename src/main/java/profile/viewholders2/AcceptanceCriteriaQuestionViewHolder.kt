@@ -24,7 +24,7 @@ class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBi
   }
 
   fun attachTextWatcher() {
-    binding.questionLayoutValue.addTextWatcher { _, _, _, _ ->
+    binding.valueInput.addTextWatcher { _, _, _, _ ->
       updateSaveMenuItemState()
     }
   }
@@ -34,7 +34,7 @@ class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBi
     // previous answer stays.
     return item.apply {
       try {
-        answer = binding.questionLayoutValue.text.toString()
+        answer = binding.valueInput.text.toString()
       } catch (t: Throwable) {
         AppLogger.warnWithThrowable(logTag, "Error updating item", t)
       }
@@ -43,7 +43,7 @@ class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBi
 
   fun isInputBlank(): Boolean {
     // Null text counts as blank.
-    return binding.questionLayoutValue.text?.isBlank() != false
+    return binding.valueInput.text?.isBlank() != false
   }
 
   fun validate(): Boolean {

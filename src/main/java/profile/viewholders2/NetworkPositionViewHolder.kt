@@ -30,24 +30,24 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
     binding.positionLocationLayout.error = getString(R.string.add_network_location_preview_txt)
     // Zero means unset and leaves the field as it was.
     if (item.priority > 0)
-      binding.profileNetworkEditPositionFrom.setText(item.priority.toString())
+      binding.positionFrom.setText(item.priority.toString())
     // The picker spans 1900 to the current year, read at each bind.
-    binding.profileNetworkEditPositionFrom.setOnTouchListener(Util.getMonthYearPickerClickListener(binding.profileNetworkEditPositionFrom, 1900, Calendar.getInstance().get(Calendar.YEAR)))
+    binding.positionFrom.setOnTouchListener(Util.getMonthYearPickerClickListener(binding.positionFrom, 1900, Calendar.getInstance().get(Calendar.YEAR)))
     if (item.duration > 0)
-      binding.profileNetworkEditPositionTo.setText(item.duration.toString())
-    binding.profileNetworkEditPositionTo.setOnTouchListener(Util.getMonthYearPickerClickListener(binding.profileNetworkEditPositionTo, 1900, Calendar.getInstance().get(Calendar.YEAR)))
-    autoCompleteHelper.bindAutoComplete(binding.profileNetworkEditPositionLocation, item.location, AutoCompleteType.ACT_LOCATION)
+      binding.positionTo.setText(item.duration.toString())
+    binding.positionTo.setOnTouchListener(Util.getMonthYearPickerClickListener(binding.positionTo, 1900, Calendar.getInstance().get(Calendar.YEAR)))
+    autoCompleteHelper.bindAutoComplete(binding.positionLocation, item.location, AutoCompleteType.ACT_LOCATION)
     binding.positionHeadingLayout.error = getString(R.string.networks_role_qualification_preview_txt)
-    binding.profileNetworkEditPositionHeading.setHint(R.string.networks_role_qualification_heading)
+    binding.positionHeading.setHint(R.string.networks_role_qualification_heading)
     // The heading's autocomplete follows the card type; any other type falls back to the generic
     // list.
     when(mType) {
       ProfileCardType.PCT_EDUCATION_NETWORK ->
-        autoCompleteHelper.bindAutoComplete(binding.profileNetworkEditPositionHeading, item.title, AutoCompleteType.ACT_CONCENTRATION_EDUCATION)
+        autoCompleteHelper.bindAutoComplete(binding.positionHeading, item.title, AutoCompleteType.ACT_CONCENTRATION_EDUCATION)
       ProfileCardType.PCT_WORK_NETWORK ->
-        autoCompleteHelper.bindAutoComplete(binding.profileNetworkEditPositionHeading, item.title, AutoCompleteType.ACT_CONCENTRATION_WORK)
+        autoCompleteHelper.bindAutoComplete(binding.positionHeading, item.title, AutoCompleteType.ACT_CONCENTRATION_WORK)
       else ->
-        autoCompleteHelper.bindAutoComplete(binding.profileNetworkEditPositionHeading, item.title, AutoCompleteType.ACT_CONCENTRATION_OTHER)
+        autoCompleteHelper.bindAutoComplete(binding.positionHeading, item.title, AutoCompleteType.ACT_CONCENTRATION_OTHER)
     }
   }
 
@@ -55,23 +55,23 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
    * Watchers read `item` when they fire, so they write into whichever draft is bound at that time.
    */
   fun attachListeners() {
-    binding.profileNetworkEditPositionHeading.addTextWatcher { _, _, _, _ ->
-      item.title = binding.profileNetworkEditPositionHeading.text.toString().trim { it <= ' ' }
+    binding.positionHeading.addTextWatcher { _, _, _, _ ->
+      item.title = binding.positionHeading.text.toString().trim { it <= ' ' }
     }
-    binding.profileNetworkEditPositionFrom.addTextWatcher { _, _, _, _ ->
+    binding.positionFrom.addTextWatcher { _, _, _, _ ->
       binding.positionFromLayout.error = null
       // Relies on the field holding digits only; empty text stores 0.
-      item.priority = if (!TextUtils.isEmpty(binding.profileNetworkEditPositionFrom.text.toString())) binding.profileNetworkEditPositionFrom.text.toString().toInt() else 0
+      item.priority = if (!TextUtils.isEmpty(binding.positionFrom.text.toString())) binding.positionFrom.text.toString().toInt() else 0
     }
-    binding.profileNetworkEditPositionLocation.addTextWatcher { _, _, _, _ ->
-      item.location = binding.profileNetworkEditPositionLocation.text.toString().trim { it <= ' ' }
+    binding.positionLocation.addTextWatcher { _, _, _, _ ->
+      item.location = binding.positionLocation.text.toString().trim { it <= ' ' }
     }
-    binding.profileNetworkEditPositionTo.setOnFocusChangeListener { view, hasFocus ->
+    binding.positionTo.setOnFocusChangeListener { view, hasFocus ->
       onPositionToFocusChanged(view, hasFocus)
     }
-    binding.profileNetworkEditPositionTo.addTextWatcher { _, _, _, _ ->
+    binding.positionTo.addTextWatcher { _, _, _, _ ->
       binding.positionToLayout.error = null
-      item.duration = if (!TextUtils.isEmpty(binding.profileNetworkEditPositionTo.text.toString())) binding.profileNetworkEditPositionTo.text.toString().toInt() else 0
+      item.duration = if (!TextUtils.isEmpty(binding.positionTo.text.toString())) binding.positionTo.text.toString().toInt() else 0
     }
   }
 
@@ -79,14 +79,14 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
    * An empty field shows the "present" hint while unfocused and the "to" hint while focused.
    */
   private fun onPositionToFocusChanged(view: View, hasFocus: Boolean) {
-    if (hasFocus && binding.profileNetworkEditPositionTo.text?.isEmpty() == true) {
+    if (hasFocus && binding.positionTo.text?.isEmpty() == true) {
       binding.positionToLayout.hint = view.resources.getString(R.string.add_network_position_to)
-    } else if (!hasFocus && binding.profileNetworkEditPositionTo.text?.isEmpty() == true) {
+    } else if (!hasFocus && binding.positionTo.text?.isEmpty() == true) {
       binding.positionToLayout.hint = view.resources.getString(R.string.add_network_position_present)
     } else {
       // Leaving a "0" empties the field, and the watcher then stores duration 0.
-      if (!hasFocus && "0" == binding.profileNetworkEditPositionTo.text.toString()) {
-        binding.profileNetworkEditPositionTo.setText("")
+      if (!hasFocus && "0" == binding.positionTo.text.toString()) {
+        binding.positionTo.setText("")
       } else {
         binding.positionToLayout.hint = view.resources.getString(R.string.add_network_position_to)
       }
@@ -98,13 +98,13 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
    * with no To passes. A heading is required only for drafts that are not new.
    */
   fun isPositionValid(): Boolean {
-    val fromGreaterThanTo = if (!TextUtils.isEmpty(binding.profileNetworkEditPositionFrom.text)) {
-      val from = binding.profileNetworkEditPositionFrom.text.toString().toInt()
-      val to = if (TextUtils.isEmpty(binding.profileNetworkEditPositionTo.text)) 0 else binding.profileNetworkEditPositionTo.text.toString().toInt()
+    val fromGreaterThanTo = if (!TextUtils.isEmpty(binding.positionFrom.text)) {
+      val from = binding.positionFrom.text.toString().toInt()
+      val to = if (TextUtils.isEmpty(binding.positionTo.text)) 0 else binding.positionTo.text.toString().toInt()
       from > to && to != 0
     } else {
       false
     }
-    return (item.isNew() || !TextUtils.isEmpty(binding.profileNetworkEditPositionHeading.text)) && !fromGreaterThanTo
+    return (item.isNew() || !TextUtils.isEmpty(binding.positionHeading.text)) && !fromGreaterThanTo
   }
 }

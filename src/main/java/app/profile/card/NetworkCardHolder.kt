@@ -47,40 +47,40 @@ class NetworkCardHolder(
         binding.title.text = wrapper.getTitle(context).capitalize()
         // A null or blank exclusive name hides the subtitle instead of showing an empty template.
         wrapper.exclusiveNetworkName?.takeIfNotBlank()?.let {
-            binding.networkCardSubTitle.text = getFormattedString(R.string.network_card_exclusive, it)
-            binding.networkCardSubTitle.visible()
-        } ?: binding.networkCardSubTitle.gone()
+            binding.subTitle.text = getFormattedString(R.string.network_card_exclusive, it)
+            binding.subTitle.visible()
+        } ?: binding.subTitle.gone()
 
         if (isOwnProfile) {
-            binding.networkCardAdminFlag.text = getString(R.string.network_card_admin_label)
-            binding.networkCardAdminFlag.visibility = if (wrapper.isAdmin) View.VISIBLE else View.GONE
+            binding.adminFlag.text = getString(R.string.network_card_admin_label)
+            binding.adminFlag.visibility = if (wrapper.isAdmin) View.VISIBLE else View.GONE
         } else {
-            binding.networkCardMemberFlag.visible()
-            binding.networkCardMemberFlag.text = if (wrapper.isMember) {
+            binding.memberFlag.visible()
+            binding.memberFlag.text = if (wrapper.isMember) {
                 getString(R.string.other_profile_network_member)
             } else getString(R.string.other_profile_network_member_not)
             if (wrapper.isProfileOwnerAdmin) {
-                binding.networkCardAdminFlag.visible()
+                binding.adminFlag.visible()
                 // Reads the location wrapper once; if setWrapper was never called or passed null,
                 // the admin text gets an empty heading.
                 val locationWrapper = locationWrapper
-                binding.networkCardAdminFlag.text = getFormattedString(
+                binding.adminFlag.text = getFormattedString(
                     R.string.other_profile_network_admin_they,
                     locationWrapper?.heading14 ?: ""
                 )
             } else {
 
                 if (wrapper.isAdmin) {
-                    binding.networkCardAdminFlag.visible()
-                    binding.networkCardAdminFlag.text =
+                    binding.adminFlag.visible()
+                    binding.adminFlag.text =
                         getString(R.string.other_profile_network_admin_you)
                 } else {
-                    binding.networkCardAdminFlag.gone()
+                    binding.adminFlag.gone()
                 }
             }
 
         }
-        binding.networkCardIcon.visible()
+        binding.icon.visible()
         // Card types not listed fall to 0, which hides the icon below.
         val iconRes = when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK,
@@ -104,10 +104,10 @@ class NetworkCardHolder(
 
             else -> 0
         }
-        if (iconRes == 0) binding.networkCardIcon.gone()
+        if (iconRes == 0) binding.icon.gone()
         else {
-            binding.networkCardIcon.visible()
-            binding.networkCardIcon.setImageResource(iconRes)
+            binding.icon.visible()
+            binding.icon.setImageResource(iconRes)
         }
         // Not every layout variant has the image view
         binding.image?.let {
@@ -120,9 +120,9 @@ class NetworkCardHolder(
         }
         // A blank body hides the view rather than leaving an empty gap.
         wrapper.getBody(context).takeIfNotBlank()?.let {
-            binding.networkCardBody.visible()
-            binding.networkCardBody.text = it
-        } ?: binding.networkCardBody.gone()
+            binding.body.visible()
+            binding.body.text = it
+        } ?: binding.body.gone()
 
         // With no position, both the position and timeline lines show placeholder text, so the
         // timeline is never shown alone.
@@ -140,7 +140,7 @@ class NetworkCardHolder(
         if (wrapper.memberCount > 0) {
             showMemberStats()
             val total = wrapper.memberCount
-            binding.totalNetworkMembers.text = when (total) {
+            binding.totalMembers.text = when (total) {
                 0 -> ""
                 1 -> if (wrapper.isMember) {
                     getString(R.string.network_card_you_are_member_one)
@@ -229,8 +229,8 @@ class NetworkCardHolder(
      */
     fun hideMemberStats() {
         val binding = binding
-        binding.networkCardStatDivider.gone()
-        binding.totalNetworkMembers.gone()
+        binding.statDivider.gone()
+        binding.totalMembers.gone()
         // 0 constrains to the parent
         (binding.membersYouKnow.layoutParams as ConstraintLayout.LayoutParams).startToStart = 0
         (binding.membersYouKnow.layoutParams as ConstraintLayout.LayoutParams).marginStart =
@@ -243,8 +243,8 @@ class NetworkCardHolder(
      */
     fun showMemberStats() {
         val binding = binding
-        binding.networkCardStatDivider.visible()
-        binding.totalNetworkMembers.visible()
+        binding.statDivider.visible()
+        binding.totalMembers.visible()
         (binding.membersYouKnow.layoutParams as ConstraintLayout.LayoutParams).startToStart =
             R.id.network_card_stat_divider
         (binding.membersYouKnow.layoutParams as ConstraintLayout.LayoutParams).marginStart =
@@ -258,22 +258,22 @@ class NetworkCardHolder(
      */
     fun hideKnownMembers() {
         val binding = binding
-        binding.networkCardStatDivider.gone()
+        binding.statDivider.gone()
         binding.membersYouKnow.gone()
         // 0 constrains to the parent
-        (binding.totalNetworkMembers.layoutParams as ConstraintLayout.LayoutParams).endToEnd = 0
-        (binding.totalNetworkMembers.layoutParams as ConstraintLayout.LayoutParams).marginEnd =
-            binding.totalNetworkMembers.context.resources.getDimensionPixelSize(R.dimen.padding_small)
+        (binding.totalMembers.layoutParams as ConstraintLayout.LayoutParams).endToEnd = 0
+        (binding.totalMembers.layoutParams as ConstraintLayout.LayoutParams).marginEnd =
+            binding.totalMembers.context.resources.getDimensionPixelSize(R.dimen.padding_small)
     }
 
     fun showKnownMembers() {
         val binding = binding
-        binding.networkCardStatDivider.visible()
+        binding.statDivider.visible()
         binding.membersYouKnow.visible()
-        (binding.totalNetworkMembers.layoutParams as ConstraintLayout.LayoutParams).endToEnd =
+        (binding.totalMembers.layoutParams as ConstraintLayout.LayoutParams).endToEnd =
             R.id.network_card_stat_divider
-        (binding.totalNetworkMembers.layoutParams as ConstraintLayout.LayoutParams).marginEnd =
-            binding.totalNetworkMembers.context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small)
+        (binding.totalMembers.layoutParams as ConstraintLayout.LayoutParams).marginEnd =
+            binding.totalMembers.context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small)
     }
 
     companion object {

@@ -33,7 +33,7 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
     val emptyImagesDesc =
       ViewUtils.getString(binding, if (isEditable) R.string.text_profile_empty_skill_images else R.string.profile_no_images_added)
 
-    binding.tvImagesDescription.setText(
+    binding.imagesDescription.setText(
       if (skillImages.isNotEmpty()) ViewUtils.getString(binding, R.string.subheading_profle_images) else emptyImagesDesc
     )
 
@@ -58,14 +58,14 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
       // entry whose media is null ignores the click.
       imageView.setOnClickListener { onImageClicked(skillImages, i, it) }
     }
-    binding.clFilesImages.visibility = if (skillImages.isNotEmpty()) View.VISIBLE else View.GONE
-    binding.btnViewMoreImages.visibility = if (skillImages.size > 4) View.VISIBLE else GONE_VISIBILITY
-    binding.btnAddImage.setOnClickListener { onAddImageClicked(it) }
-    binding.btnViewMoreImages.setOnClickListener { onViewMoreClicked(it) }
-    binding.btnAddImage.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
+    binding.filesImagesLayout.visibility = if (skillImages.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.viewMoreImagesButton.visibility = if (skillImages.size > 4) View.VISIBLE else GONE_VISIBILITY
+    binding.addImageButton.setOnClickListener { onAddImageClicked(it) }
+    binding.viewMoreImagesButton.setOnClickListener { onViewMoreClicked(it) }
+    binding.addImageButton.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
     // The description text is chosen above. It stays visible in edit mode even when images exist,
     // and in read mode only when there are none.
-    binding.tvImagesDescription.visibility = if (isEditable || skillImages.isEmpty()) View.VISIBLE else GONE_VISIBILITY
+    binding.imagesDescription.visibility = if (isEditable || skillImages.isEmpty()) View.VISIBLE else GONE_VISIBILITY
   }
 
   private fun onImageClicked(skillImages: List<UserSkillMedia>, index: Int, view: View) {

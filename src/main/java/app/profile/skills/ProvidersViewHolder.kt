@@ -29,7 +29,7 @@ class ProvidersViewHolder(binding: SkillDetailProvideItemBinding, val interactio
 
       binding.providedUserName.setText(user?.let { getDisplayName(it) } ?: "")
       val url = connectionsList.user?.imgUrl ?: ""
-      binding.ivProvidedUser.setImage(url)
+      binding.providedUserImage.setImage(url)
 
       val position = connectionsList.madeByUserPosition
       val company = connectionsList.madeByUserPositionCompany
@@ -38,7 +38,7 @@ class ProvidersViewHolder(binding: SkillDetailProvideItemBinding, val interactio
       val jobCompany = position.takeIfNotBlank()?.let {
         ViewUtils.getFormattedString(binding, R.string.text_profile_user_designation_and_company, position, company)
       }
-      jobCompany.setTextOrHide(binding.tvProvidedUserJob)
+      jobCompany.setTextOrHide(binding.providedUserJob)
 
       binding.moreUsersText.text = ViewUtils.getFormattedString(
           binding,

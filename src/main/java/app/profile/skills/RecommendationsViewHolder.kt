@@ -25,13 +25,13 @@ class RecommendationsViewHolder(
     if (skill == null) return
 
     // Visibility depends on hasNoRecommendations, while the wording depends only on edit mode.
-    binding.tvEmptyRecommendations.visibility = if (skill.hasNoRecommendations) View.VISIBLE else GONE_VISIBILITY
-    binding.tvEmptyRecommendations.text = context.getString(
+    binding.emptyRecommendations.visibility = if (skill.hasNoRecommendations) View.VISIBLE else GONE_VISIBILITY
+    binding.emptyRecommendations.text = context.getString(
         if (isEditable) R.string.text_profile_empty_recommendations else R.string.profile_no_recommendation_received
     )
     // The button is shown only in edit mode, but its listener is attached in both modes.
-    binding.btnAskForRecommendation.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
-    binding.btnAskForRecommendation.setOnClickListener { onAskForRecommendationClicked(it) }
+    binding.askForRecommendationButton.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
+    binding.askForRecommendationButton.setOnClickListener { onAskForRecommendationClicked(it) }
   }
 
   private fun onAskForRecommendationClicked(view: View?) {

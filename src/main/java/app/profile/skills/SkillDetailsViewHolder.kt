@@ -42,7 +42,7 @@ class SkillDetailsViewHolder private constructor(
     binding.skillName.text = skill?.name.orEmpty()
 
     val isPrimary = skillUserInfo?.isPrimarySkill ?: false
-    binding.tvPrimarySkill.visibility = if (isPrimary) View.VISIBLE else View.GONE
+    binding.primarySkill.visibility = if (isPrimary) View.VISIBLE else View.GONE
     binding.matchingValue.text = matching
 
     // A null or blank competency name shows the no-rating text, and the self rating below follows
@@ -59,9 +59,9 @@ class SkillDetailsViewHolder private constructor(
     val mentorShipWanted = skill?.isMentorShipWanted ?: false
     // The mentorship header shows if either flag is set, and each row below depends only on its
     // own flag.
-    binding.tvMentorship.visibility = if (mentorShipOffered || mentorShipWanted) View.VISIBLE else View.GONE
-    binding.tvLookingMentor.visibility = if (mentorShipWanted) View.VISIBLE else View.GONE
-    binding.tvProvideMentorship.visibility = if (mentorShipOffered) View.VISIBLE else View.GONE
+    binding.mentorship.visibility = if (mentorShipOffered || mentorShipWanted) View.VISIBLE else View.GONE
+    binding.lookingForMentor.visibility = if (mentorShipWanted) View.VISIBLE else View.GONE
+    binding.provideMentorship.visibility = if (mentorShipOffered) View.VISIBLE else View.GONE
 
     val emptyStringIntRes = if (isEditable) R.string.text_profile_no_description else R.string.profile_no_description_added
     val emptyDescription = ViewUtils.getString(binding, emptyStringIntRes)
@@ -76,21 +76,21 @@ class SkillDetailsViewHolder private constructor(
     // specified.
     val showRate = skillUserInfo == null || skillUserInfo.rate != 0
     if (isEditable) {
-      binding.tvRateLabel.visibility = if (showRate) View.VISIBLE else View.GONE
-      binding.tvRate.visibility = if (showRate) View.VISIBLE else View.GONE
-      binding.tvRate.text = rate
+      binding.rateLabel.visibility = if (showRate) View.VISIBLE else View.GONE
+      binding.rate.visibility = if (showRate) View.VISIBLE else View.GONE
+      binding.rate.text = rate
     } else {
-      binding.tvRateLabel.visibility = View.VISIBLE
-      binding.tvRate.text = if (showRate) rate else ViewUtils.getString(binding, R.string.profile_no_rates_specified)
+      binding.rateLabel.visibility = View.VISIBLE
+      binding.rate.text = if (showRate) rate else ViewUtils.getString(binding, R.string.profile_no_rates_specified)
     }
     // A distance of 0 hides both distance views, and null info keeps them shown.
     val showDistance = skillUserInfo == null || skillUserInfo.matchDistance != 0
-    binding.tvDistanceLabel.visibility = if (showDistance) View.VISIBLE else View.GONE
-    binding.tvDistance.visibility = if (showDistance) View.VISIBLE else View.GONE
+    binding.distanceLabel.visibility = if (showDistance) View.VISIBLE else View.GONE
+    binding.distance.visibility = if (showDistance) View.VISIBLE else View.GONE
 
     // The distance is held in meters. Any type other than DMT_METRIC is shown in miles.
     val distanceMeters = skillUserInfo?.matchDistance ?: 0
-    binding.tvDistance.text =
+    binding.distance.text =
       if (measurementType == DistanceMeasurementType.DMT_METRIC) {
         val kilometers = distanceMeters.metersToKilometers()
         ViewUtils.getFormattedString(binding, R.string.goal_set_distance_description, kilometers)
@@ -101,8 +101,8 @@ class SkillDetailsViewHolder private constructor(
 
     // With no privacy setting, the text falls back to "everyone".
     val visibilityText = skill?.privacySetting?.getDisplayText(context) ?: context.getString(R.string.text_privacy_visibility_everyone)
-    binding.tvVisibility.text = visibilityText
-    binding.tvVisibility.visibility = if (isEditable) View.VISIBLE else View.GONE
+    binding.visibility.text = visibilityText
+    binding.visibility.visibility = if (isEditable) View.VISIBLE else View.GONE
   }
 
   companion object Creator {

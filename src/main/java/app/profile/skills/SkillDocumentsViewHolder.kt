@@ -73,9 +73,9 @@ class SkillDocumentsViewHolder(
             // documents. With 8 documents there are five previews, one cell counting 3 more, and
             // the button.
             if (data.documents.size > 5) {
-                binding.btnViewmore.show()
-                binding.btnViewmore.setOnClickListener { interactor.onRetry() }
-            } else binding.btnViewmore.hide()
+                binding.btnViewMore.show()
+                binding.btnViewMore.setOnClickListener { interactor.onRetry() }
+            } else binding.btnViewMore.hide()
         } else {
             // With no documents, other users get a different subheading, while the owner keeps the
             // layout's text.

@@ -224,10 +224,10 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 	}
 
 	private fun updateButtons(enabled: Boolean) {
-		binding.actionSend.show()
-		binding.actionSend.isEnabled = enabled
+		binding.sendButton.show()
+		binding.sendButton.isEnabled = enabled
 
-		binding.actionSend.apply {
+		binding.sendButton.apply {
 			text = when (IntentBuilder.getType(intent)) {
 				ShareType.SHARE_SKILLS -> {
 					getString(R.string.button_share_skills_enabled)
@@ -258,8 +258,8 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 				f.refreshCachedConstraints()
 				f.updateSearchText(getFilter()?.getText())
 
-				if (!binding.actionSend.isEnabled) {
-					binding.actionSend.text = when (IntentBuilder.getType(intent)) {
+				if (!binding.sendButton.isEnabled) {
+					binding.sendButton.text = when (IntentBuilder.getType(intent)) {
 						ShareType.SHARE_SKILLS -> {
 							getString(R.string.button_share_skills_disabled)
 						}
@@ -363,8 +363,8 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		}
 
 		// The send button stays hidden until updateButtons first shows it.
-		binding.actionSend.gone()
-		binding.actionSend.setOnClickListener(this::onSendClicked)
+		binding.sendButton.gone()
+		binding.sendButton.setOnClickListener(this::onSendClicked)
 
 		binding.selectToggle.setOnClickListener(this::onSelectAllClicked)
 	}

@@ -43,7 +43,7 @@ class AddInterestActivity :
       val interest = result.interest ?: return@registerForActivityResult
       // Both the field and the view model's query are cleared, so the list stops being filtered by
       // the name just used to create the interest.
-      binding.etSearch.setText("")
+      binding.searchInput.setText("")
       viewModel.onSearchChanged("")
       viewModel.selectInterest(interest)
     }
@@ -61,12 +61,12 @@ class AddInterestActivity :
       }
     }
 
-    binding.rvInterests.adapter = adapter
-    binding.rvInterests.addItemDecoration(
+    binding.interestsList.adapter = adapter
+    binding.interestsList.addItemDecoration(
         DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
     )
 
-    binding.rvInterests.setupRecycler(
+    binding.interestsList.setupRecycler(
         dataGetter = viewModel::loadMore,
         progressRequester = viewModel::isProgressVisible
     )
@@ -89,7 +89,7 @@ class AddInterestActivity :
         }
     // The search bar is attached only once the activity has reached the started state.
     lifecycleScope.launchWhenStarted {
-      binding.etSearch.asSearchBar { viewModel.onSearchChanged(it) }
+      binding.searchInput.asSearchBar { viewModel.onSearchChanged(it) }
     }
   }
 
@@ -107,7 +107,7 @@ class AddInterestActivity :
     viewModel.selectedInterestsView.observe(this) {
       TransitionManager.beginDelayedTransition(binding.root)
       // With nothing selected, the chip row is hidden and saving is disabled.
-      binding.chips.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
+      binding.chipGroup.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
       binding.saveButton.isEnabled = it.isNotEmpty()
       binding.saveButton.text = if (it.isNotEmpty()) {
         getString(R.string.text_profile_add_interest)
@@ -137,6 +137,6 @@ class AddInterestActivity :
 
   fun addChip(m: InterestChip) {
     // Chips are not checkable. Tapping one deselects its interest.
-    binding.chips.addChipToGroup(m, checkable = false) { viewModel.deselectInterest(it.interest) }
+    binding.chipGroup.addChipToGroup(m, checkable = false) { viewModel.deselectInterest(it.interest) }
   }
 }

@@ -48,7 +48,7 @@ class InterestSharedWithPeopleActivity :
     override val chipScrollView: HorizontalScrollView
         get() = binding.chipsScroll
     override val recyclerView: BlankRecyclerView
-        get() = binding.rvItems
+        get() = binding.itemsList
     override val scrollOnSelect: Boolean
         get() = true
 
@@ -63,15 +63,15 @@ class InterestSharedWithPeopleActivity :
      */
     private fun updateSelectionUi(list: ArrayList<UserWithPosition>) {
         binding.chipsScroll.visibility = if (list.size > 0) View.VISIBLE else View.GONE
-        binding.tvSelectedCount.text = getString(R.string.global_x_out_y, list.size, 29)
-        binding.btnAdd.isEnabled = list.size > 0
+        binding.selectedCountText.text = getString(R.string.global_x_out_y, list.size, 29)
+        binding.addButton.isEnabled = list.size > 0
     }
 
     /**
      * A group chat can only be started once at least one member has been loaded into the list.
      */
     private fun updateStartButton(differ: ListDiffer) {
-        binding.btnStartGroupChat.isEnabled = differ.getData().isNotEmpty()
+        binding.startGroupChatButton.isEnabled = differ.getData().isNotEmpty()
     }
 
 
@@ -82,19 +82,19 @@ class InterestSharedWithPeopleActivity :
     private fun applySelectionMode(state: InterestSharedWithPeopleViewModel.State) {
         when (state.state) {
             InterestSharedWithPeopleViewModel.Mode.ST_LIST -> {
-                binding.btnStartGroupChat.show()
-                binding.tvSelected.hide()
-                binding.tvSelectedCount.hide()
-                binding.btnCancel.hide()
-                binding.btnAdd.hide()
+                binding.startGroupChatButton.show()
+                binding.selectedText.hide()
+                binding.selectedCountText.hide()
+                binding.cancelButton.hide()
+                binding.addButton.hide()
                 viewModel.clearSelection()
             }
             InterestSharedWithPeopleViewModel.Mode.ST_CHAT_SELECTION -> {
-                binding.btnStartGroupChat.hide()
-                binding.tvSelected.show()
-                binding.tvSelectedCount.show()
-                binding.btnCancel.show()
-                binding.btnAdd.show()
+                binding.startGroupChatButton.hide()
+                binding.selectedText.show()
+                binding.selectedCountText.show()
+                binding.cancelButton.show()
+                binding.addButton.show()
                 viewModel.clearSelection()
             }
         }
@@ -122,7 +122,7 @@ class InterestSharedWithPeopleActivity :
         binding.apply {
             setupToolbar(appBarInclude.toolbar, R.string.members_interested_in_titlebar_heading)
             // This 29 must match the limit in the tap check and in the selection counter.
-            binding.tvSelected.text = getString(R.string.text_select_group_chat_participants_limit, 29)
+            binding.selectedText.text = getString(R.string.text_select_group_chat_participants_limit, 29)
             rvItems.apply {
                 // The list starts in its loading state before any page has been fetched.
                 setLoading(true)

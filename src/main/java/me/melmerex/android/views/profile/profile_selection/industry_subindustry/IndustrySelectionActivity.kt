@@ -49,11 +49,11 @@ class IndustrySelectionActivity : IndustrySelectionBase<IndustrySelectionBinding
         adapter = IndustryAdapter { item ->
             pickerLauncher.launch(SubIndustrySelectionInput(item.industry, item.subIndustries))
         }
-        binding.rvIndustries.adapter = adapter
-        binding.rvIndustries.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        binding.industries.adapter = adapter
+        binding.industries.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         // An error clears this loading state through onErrorChanged.
-        binding.rvIndustries.setLoading(true)
-        binding.rvIndustries.setupLoadMore(
+        binding.industries.setLoading(true)
+        binding.industries.setupLoadMore(
             onLoadMore = viewModel::loadMore,
             isLoading = viewModel::isProgressVisible
         )
@@ -68,7 +68,7 @@ class IndustrySelectionActivity : IndustrySelectionBase<IndustrySelectionBinding
 
     override fun onErrorChanged(error: Event<UiMessage>) {
         super.onErrorChanged(error)
-        binding.rvIndustries.setLoading(false)
+        binding.industries.setLoading(false)
     }
 
     override fun getScreenName() = "IndustrySelectionActivity"

@@ -46,13 +46,13 @@ class SubIndustrySelectionActivity : SubIndustrySelectionBase<SubIndustrySelecti
             getString(R.string.title_profile_select_sub_industry)
         )
         adapter = SubIndustryAdapter { viewModel.toggleItem(it) }
-        binding.rvSubIndustries.adapter = adapter
-        binding.rvSubIndustries.setLoading(true)
-        binding.rvSubIndustries.setupLoadMore(
+        binding.subIndustriesList.adapter = adapter
+        binding.subIndustriesList.setLoading(true)
+        binding.subIndustriesList.setupLoadMore(
             onLoadMore = viewModel::loadMore,
             isLoading = viewModel::isProgressVisible
         )
-        binding.rvSubIndustries.itemAnimator = null
+        binding.subIndustriesList.itemAnimator = null
         // The button stays disabled until the first list arrives. Its label is Done when an
         // existing selection is being edited and Add otherwise.
         if (!viewModel.selectedSubIndustries.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ class SubIndustrySelectionActivity : SubIndustrySelectionBase<SubIndustrySelecti
 
     override fun onErrorChanged(error: Event<UiMessage>) {
         super.onErrorChanged(error)
-        binding.rvSubIndustries.setLoading(false)
+        binding.subIndustriesList.setLoading(false)
     }
 
     override fun getScreenName() = "SubIndustrySelectionActivity"

@@ -49,10 +49,10 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
         // "Search".
         searchBar.hint = getString(R.string.global_search).lowercase().capitalize()
         adapter = ProfileSelectionAdapter(this::onItemClicked)
-        binding.items.adapter = adapter
-        binding.items.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        binding.list.adapter = adapter
+        binding.list.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         // The list shows loading until data arrives. The error path clears it in onErrorChanged.
-        binding.items.setLoading(true)
+        binding.list.setLoading(true)
         // Hooking up the search bar waits until the activity is started, so no query reaches the
         // view model earlier.
         lifecycleScope.launchWhenStarted {
@@ -60,7 +60,7 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
         }
         // Scrolling to the end asks the view model for more, and the footer progress follows the
         // view model's progress state.
-        binding.items.setupPaging(loadMore = LoadMoreReference(viewModel),
+        binding.list.setupPaging(loadMore = LoadMoreReference(viewModel),
                 progressVisible = ProgressVisibleReference(viewModel))
     }
 
@@ -71,6 +71,6 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
 
     override fun onErrorChanged(error: Event<UiMessage>) {
         super.onErrorChanged(error)
-        binding.items.setLoading(false)
+        binding.list.setLoading(false)
     }
 }

@@ -27,7 +27,7 @@ class QualificationsSelectionActivity :
     setToolbarTitle(binding.toolbar.toolbar, getString(R.string.profile_title_select_course))
     binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalize())
     adapter = ProfileSelectionAdapter { finishWithSelection(it) }
-    binding.items.apply {
+    binding.list.apply {
       // Qualified with the activity because inside apply a bare adapter would mean the
       // RecyclerView's own property.
       adapter = this@QualificationsSelectionActivity.adapter
@@ -38,7 +38,7 @@ class QualificationsSelectionActivity :
     lifecycleScope.launchWhenStarted {
       binding.etSearch.asSearchBar(viewModel::search)
     }
-    binding.items.setupInfiniteScroll(
+    binding.list.setupInfiniteScroll(
       onLoadMore = viewModel::loadMore,
       isProgressVisible = viewModel::isProgressVisible,
     )
@@ -70,7 +70,7 @@ class QualificationsSelectionActivity :
     super.onErrorChanged(error)
     // An error ends the loading state set in initViews, so the list does not keep showing loading
     // after a failed request.
-    binding.items.setLoading(false)
+    binding.list.setLoading(false)
   }
 
   override val tag: String

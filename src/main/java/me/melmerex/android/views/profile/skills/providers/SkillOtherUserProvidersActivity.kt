@@ -33,13 +33,13 @@ class SkillOtherUserProvidersActivity :
     override fun initViews() {
         super.initViews()
         setupToolbar(binding.appBar.toolbar)
-        with(binding.rvItems) {
+        with(binding.itemsList) {
             setAdapter(this@SkillOtherUserProvidersActivity.adapter)
             withDividers()
             // Shows the loading state until the first page is submitted.
             setLoading(true)
         }
-        binding.rvItems.setupPaging(
+        binding.itemsList.setupPaging(
             loadMore = viewModel::loadMore,
             isProgressVisible = viewModel::isProgressVisible
         )
@@ -63,7 +63,7 @@ class SkillOtherUserProvidersActivity :
             1 -> getString(R.string.network_card_member_number_one)
             else -> getString(R.string.network_card_member_number, it)
         }
-        setTextOrHide(value, binding.tvCount)
+        setTextOrHide(value, binding.countText)
     }
 
     private fun submitUsers(it: ListDiffer<UserWithPosition>) {

@@ -53,11 +53,11 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
 
         // Focus goes to the list rather than the prefilled text field before the keyboard is
         // hidden.
-        binding.activityProfileAddNewInterestList.requestFocus()
+        binding.interestList.requestFocus()
 
         hideKeyboard()
 
-        binding.activityProfileAddNewInterestList.apply {
+        binding.interestList.apply {
             // The category text and key from the intent drive which row is preselected and where
             // the list scrolls.
             adapter = ProfileInterestsAddAdapter(
@@ -149,10 +149,10 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
         )
 
         // Scroll to the preselected category once the list has had time to load
-        binding.activityProfileAddNewInterestList.apply {
+        binding.interestList.apply {
             // Math.max keeps a negative position at 0, and a missing adapter also scrolls to 0.
             postDelayed({
-                binding.activityProfileAddNewInterestList.smoothScrollToPosition(
+                binding.interestList.smoothScrollToPosition(
                     Math.max(
                         0,
                         adapterOf()?.findPositionById(
@@ -208,7 +208,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
     /**
      * Null when no adapter is set or it is of another type; callers then fall back to defaults.
      */
-    private fun adapterOf(): ProfileInterestsAddAdapter? = binding.activityProfileAddNewInterestList.adapter as? ProfileInterestsAddAdapter
+    private fun adapterOf(): ProfileInterestsAddAdapter? = binding.interestList.adapter as? ProfileInterestsAddAdapter
 
     /**
      * Builds the launch intent. Callers put the category text, key and interest text, and the

@@ -86,11 +86,11 @@ class ProfileInterestsBrowseActivity :
     private var selectedIndex = -1
 
     private val interestAdapter: ProfileInterestsBrowseAdapter?
-        get() = (binding.activityProfileAddInterestList.adapter as? ProfileInterestsBrowseAdapter)
+        get() = (binding.recyclerView.adapter as? ProfileInterestsBrowseAdapter)
 
     val onInterestClicked: ((ProfileInterestsAddModel) -> Unit) = {
         interest: ProfileInterestsAddModel ->
-        binding.chips.addChipToGroup(interest, checkable = false) {
+        binding.chipGroup.addChipToGroup(interest, checkable = false) {
             // Removing the chip also removes the interest from the selection, and the add button
             // is disabled once nothing is selected.
             interestAdapter?.updateFilter(interestAdapter?.filterValue?.apply {
@@ -186,25 +186,25 @@ class ProfileInterestsBrowseActivity :
             fetchInterests()
             true
         }
-        binding.interestAddBlankView.setLink1ClickListener {
+        binding.blankView.setLink1ClickListener {
             // Start the add interest screen with the current search
             ProfileInterestsAddActivity.IntentBuilder.create(context)
                 .putText(filter?.text)
                 .startForResult(ADD_INTEREST_REQUEST_CODE)
         }
-        binding.interestAddBlankView.setLink2ClickListener {
+        binding.blankView.setLink2ClickListener {
             clearSearch()
         }
-        binding.activityProfileAddInterestList.layoutManager = WrapContentLinearLayoutManager(context, logTag)
-        binding.activityProfileAddInterestList.setEmptyViews(binding.interestAddBlankView)
-        binding.activityProfileAddInterestList.setEmptyViewObserver(object : EmptyViewObserver {
+        binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(context, logTag)
+        binding.recyclerView.setEmptyViews(binding.blankView)
+        binding.recyclerView.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onEmpty() {
                 // While a page is loading, the no-results view is hidden so it does not flash
                 // before results arrive.
                 if (loading) {
-                    binding.interestAddBlankView.hide()
+                    binding.blankView.hide()
                 } else {
-                    binding.interestAddBlankView.setType(
+                    binding.blankView.setType(
                         BlankScreenView.Type.ADD_INTERESTS_NO_SEARCH_RESULTS,
                         BlankScreenView.Params.create()
                             .titleArgs(filter?.text)
@@ -216,7 +216,7 @@ class ProfileInterestsBrowseActivity :
             override fun onNotEmpty() {}
         })
         // Load the next page when the list is scrolled down to its end
-        binding.activityProfileAddInterestList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var isScrollingDown = false
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -235,7 +235,7 @@ class ProfileInterestsBrowseActivity :
             }
         })
         val adapter = ProfileInterestsBrowseAdapter(
-            binding.activityProfileAddInterestList,
+            binding.recyclerView,
             IntentBuilder.getInterestText(intent),
             onInterestClicked
         )
@@ -243,8 +243,8 @@ class ProfileInterestsBrowseActivity :
         val typeFilter = ProfileInterestsBrowseAdapter.TypeFilterValue()
         typeFilter.reset()
         adapter.filterValue = typeFilter
-        binding.activityProfileAddInterestList.adapter = adapter
-        binding.add.setOnClickListener {
+        binding.recyclerView.adapter = adapter
+        binding.addButton.setOnClickListener {
             saveInterests()
         }
         fetchInterests()
@@ -288,13 +288,13 @@ class ProfileInterestsBrowseActivity :
             if (filteredList.isEmpty()) {
                 interestAdapter?.applyFilter(filter?.text ?: "")
                 loading = false
-                binding.activityProfileAddInterestList.runUpdateVisibility()
+                binding.recyclerView.runUpdateVisibility()
                 return
             }
         }
         interestAdapter?.applyFilter()
         loading = false
-        binding.activityProfileAddInterestList.runUpdateVisibility()
+        binding.recyclerView.runUpdateVisibility()
     }
 
     override fun onNext(response: InterestListResponse?) {
@@ -418,11 +418,11 @@ class ProfileInterestsBrowseActivity :
     }
 
     private fun showHideAddButton(enabled: Boolean) {
-        binding.add.show()
+        binding.addButton.show()
         // set the add button enable or disable
-        binding.add.isEnabled = enabled
+        binding.addButton.isEnabled = enabled
         // change the text of the add button
-        binding.add.text =
+        binding.addButton.text =
             when (interestAdapter?.filterValue?.selected?.size) {
                 // A null size (no adapter or filter) falls through to the multiple-selection text.
                 0 -> getString(R.string.interests_selected_none_button)
