@@ -23,7 +23,7 @@ import app.company.represented.AddRepresentedCompanyLauncher
 import app.competency.CompetencyNavigator
 import app.contact.info.ContactInfoNavigator
 import app.customcontent.CustomContentNavigator
-import app.dialog.ErrorDialog
+import app.errors.ErrorDialog
 import app.location.EditProfileLauncher
 import events.Event
 import app.features.FeatureToggle
@@ -62,7 +62,7 @@ import app.list2.LoadingState
 import app.list2.UiMessage
 import app.mivera.MiveRaNavigator
 import app.util.isBlankText
-import app.util.showToast
+import app.util2.showToast
 import common.Permission
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media

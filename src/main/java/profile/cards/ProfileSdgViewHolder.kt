@@ -8,13 +8,13 @@ import app.builders.ProfileSustainableDevelopmentGoalsBuilder
 import app.binding.ProfileSustainableGoalListItemBinding
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileSustainableDevelopmentGoals
 import app.profile.ProfileActionsListener
 import app.util2.RealmQueries
-import util.isGreaterThan
+import app.util2.isGreaterThan
 import util.setOnClickAction
 import app.util2.setVisible
 

@@ -4,12 +4,12 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CommonActionCardBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonEducations
 import util.getFormattedString
-import util.getString
+import app.util2.getString
 import app.util2.setTextOrHide
 
 /**

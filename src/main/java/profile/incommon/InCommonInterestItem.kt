@@ -4,12 +4,12 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CommonActionCardBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonInterests
 import util.getFormattedString
-import util.getString
+import app.util2.getString
 
 /**
  * Card for shared interests; keyed by the INTERESTS data-case number, so all instances share one

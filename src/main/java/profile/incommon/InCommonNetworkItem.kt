@@ -4,13 +4,13 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CommonActionCardBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.NetworkType
 import mobile.UserInCommonNetworks
 import util.getFormattedString
-import util.getString
+import app.util2.getString
 import app.util2.setTextOrHide
 
 /**

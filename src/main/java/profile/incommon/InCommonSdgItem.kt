@@ -4,12 +4,12 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CommonActionCardBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonSDGs
 import util.getFormattedString
-import util.getString
+import app.util2.getString
 
 /**
  * Card for shared SDGs; keyed by the SDGS data-case number, so all instances share one key.

@@ -8,7 +8,7 @@ import mobile.InCommonResponse
 import mobile.UserInCommonSkills
 import qc.c0_2
 import util.getFormattedString
-import util.getString
+import app.util2.getString
 import app.util2.hide
 
 /**

@@ -9,7 +9,7 @@ import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInObreRix
 import util.getFormattedString
-import util.getString
+import app.util2.getString
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.appsee.BindingViewHolder
 import app.binding.SkillDetailImagesItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.skill.UserSkillMedia
 import media.MediaViewLauncher

@@ -11,8 +11,8 @@ import me.melmerex.android.models.grpc.skill.UserSkillInfo
 import me.melmerex.kalidogrpc.CurrencyType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import pricing.CurrencyAdapter
-import units.metersToKilometers
-import units.metersToMiles
+import skills.common.metersToKilometers
+import skills.common.metersToMiles
 import app.util2.ViewUtils
 
 @StabilityInferred(parameters = 0)

@@ -3,7 +3,7 @@ package app.profile.suggest
 import android.graphics.drawable.GradientDrawable
 import app.binding.ProfileNetworksAddPeopleItemBinding
 import app.kpc3.ViewBindingItemHolder
-import storage.ActionSheetAction
+import app.crypto.ActionSheetAction
 
 class SuggestChipViewHolder(binding: ProfileNetworksAddPeopleItemBinding,
                             private val addChip: (PersonChipItem) -> Unit

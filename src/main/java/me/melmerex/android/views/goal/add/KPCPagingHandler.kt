@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.features.FeatureToggle
 import io.grpc.stub.StreamObserver
 import app.base4.PagingConfig
-import streams.completeAndCancel
+import app.lifecycle.ext.completeAndCancel
 import app.util2.AppLogger
 import app.util2.Debouncer
 import java.util.LinkedHashMap

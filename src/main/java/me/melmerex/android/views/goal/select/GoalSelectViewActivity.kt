@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.annotation.StringRes
 import app.base4.ActivityBuilder
-import base.addChipToGroup
+import app.base4.addChipToGroup
 import app.binding.GoalSelectViewBinding
 import com.vicpin.krealmextensions.query
 import emptyview.BaseEmptyView

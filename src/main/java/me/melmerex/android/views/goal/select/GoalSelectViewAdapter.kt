@@ -16,7 +16,7 @@ import me.melmerex.android.views.goal.select.GoalSelectViewActivity.ShareType
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 import app.kpc3.ViewBindingItemHolder
 import app.util2.getProtoEnumNumber
-import util.profileCardTypeOrUnrecognized
+import app.util2.profileCardTypeOrUnrecognized
 import util.whereAnyFieldEquals
 import util.whereNotInLongs
 

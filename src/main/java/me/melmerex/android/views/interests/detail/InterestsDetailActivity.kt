@@ -23,7 +23,7 @@ import app.privacy.PrivacySettingNav
 import app.chat.nav.OtherUserProfileNavigator
 import tabs.UserTabsNavigator
 import app.list2.ItemDiffCallback
-import evmelia.isCurrentUser
+import app.list2.isCurrentUser
 
 class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBinding, InterestsDetailViewModel>(), InterestActionListener {
 

@@ -21,8 +21,8 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.UserInterestViewResponse
 import flow.h_2
 import app.util2.deleteSafe
-import util.saveModel
-import util.showToast
+import app.util2.saveModel
+import app.util2.showToast
 
 class InterestsDetailViewModel(application: Application, stateHandle: SavedStateHandle, sharedPreferences: MelmerexSharedPreferences, private val repository: InterestsDetailRepository): BaseViewModel(application, repository), UserKeyed {
     /**

@@ -24,8 +24,8 @@ import me.melmerex.android.models.grpc.interests.UserInterestInfo
 import app.privacy.PrivacySettingNav
 import interests2.SuggestInterestNavigator
 import app.list2.UiMessage
-import evmelia.isCurrentUser
-import evmelia.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 
 class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>(),
     InterestSelectionListener {

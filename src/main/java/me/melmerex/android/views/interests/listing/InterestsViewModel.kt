@@ -22,7 +22,7 @@ import mobile.UserInterestsResponse
 import mobile.UserKey
 import app.list2.UserKeyed
 import app.util2.deleteSafe
-import util.isNull
+import app.util2.isNull
 import util.saveSafe
 
 class InterestsViewModel(application: Application, stateHandle: SavedStateHandle, private val repository: InterestsRepository,

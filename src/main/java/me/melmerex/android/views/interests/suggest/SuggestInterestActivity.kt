@@ -12,7 +12,7 @@ import chips.ChipsData
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import app.binding.SuggestInterestBinding
-import extensions.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import interests.filter.InterestFilterNavigation
 import interests2.InterestViewHolder
 import me.melmerex.android.R

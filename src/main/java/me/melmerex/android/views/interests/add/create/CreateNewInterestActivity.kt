@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CreateInterestBinding
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import interests.selection.CreateInterestData
 import interests.selection.InterestNavKeys
 import interests.selection.InterestViewHolder

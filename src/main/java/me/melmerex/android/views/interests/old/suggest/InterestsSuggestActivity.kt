@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import chips.addInterestChip
 import com.vicpin.krealmextensions.query
 import databinding.ActivityInterestsSuggestBinding

@@ -21,7 +21,7 @@ import app.privacy.PrivacySettingNav
 import app.profile.education.SuggestedNetworkData
 import app.profile.education.SuggestedNetworkViewHolder
 import app.list2.ItemDiffCallback
-import evmelia.isCurrentUser
+import app.list2.isCurrentUser
 import util.getDisplayName
 import app.util2.isNotNull
 import viewbinding.ActivityEducationDetailBinding

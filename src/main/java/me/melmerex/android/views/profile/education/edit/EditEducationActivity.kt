@@ -7,8 +7,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.ActivityEditEducationBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageUri
-import extensions.textChanges
+import app.lifecycle.ext.setImageUri
+import app.lifecycle.ext.textChanges
 import gallery.ImagePickerFragment
 import app.profile.institution.InstitutionSelection
 import kotlinx.coroutines.flow.distinctUntilChanged

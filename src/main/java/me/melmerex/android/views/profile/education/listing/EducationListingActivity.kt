@@ -18,8 +18,8 @@ import app.privacy.PrivacySettingNav
 import app.profile.education.EducationDetailNav
 import app.list2.BaseViewHolder
 import app.list2.ItemDiffCallback
-import shared.isCurrentUser
-import shared.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import app.util2.ViewUtils
 
 class EducationListingActivity : EducationListingInjector<EducationListingBinding, EducationListingViewModel>() {

@@ -11,7 +11,7 @@ import app.binding.ProfileInCommonListViewPeopleItemBinding
 import app.util2.getProtoEnumNumber
 import app.util2.hide
 import extensions.whereAnyFieldEquals
-import app.kpc3.BaseViewHolder
+import app.list2.BaseViewHolder
 import holders.EmptyItemHolder
 import app.kpc3.ViewBindingItemHolder
 import io.realm.OrderedRealmCollection

@@ -27,7 +27,7 @@ import callbacks.ValueConsumer
 import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
 import dialogs.ErrorDialog
-import gallery.MediaType
+import mobile.MediaType
 import intents.IntentBuilder
 import javax.inject.Inject
 import kpchelpers.KpcLinkHelper
@@ -35,7 +35,7 @@ import kpchelpers.KpcProfileMediaHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.isValidUrl
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.nullIfBlank

@@ -39,7 +39,7 @@ import extensions.showIf
 import extensions.toNumber
 import features.DebugSettings
 import app.features.FeatureToggle as FeatureFlag
-import features.isFeatureEnabled
+import app.features.isFeatureEnabled
 import features.runIfFeatureEnabled
 import io.realm.kotlin.oneOf
 import java.security.MessageDigest

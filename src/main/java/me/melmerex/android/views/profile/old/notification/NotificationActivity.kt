@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.binding.NotificationBinding
-import features.selectProfileVersion
+import app.features.selectProfileVersion
 import io.grpc.Channel
 import io.realm.Realm
 import io.realm.RealmQuery

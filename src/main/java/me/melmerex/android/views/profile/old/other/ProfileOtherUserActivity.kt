@@ -32,7 +32,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import mm.SyncScreen
 import qd.ProfileSyncHub
-import rr.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import rr.SearchListAdapter
 import rr.UserCardsAdapter
 import tc.ProfileConstants

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.ProfileSelectionBinding
 import events.Event
-import extensions.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import app.profile.institution.InstitutionSelection
 import me.melmerex.android.R
 import app.list2.UiMessage

@@ -13,7 +13,7 @@ import me.melmerex.android.R
 import app.list2.UiMessage
 import app.profile.selection.ProfileSelectionAdapter
 import app.profile.selection.ProfileSelectionData
-import evmelia.asSearchBar
+import app.lifecycle.ext.asSearchBar
 
 class QualificationsSelectionActivity :
   QualificationsSelectionBase<ProfileSelectionBinding, QualificationsSelectionViewModel>() {

@@ -15,7 +15,7 @@ import me.melmerex.android.models.grpc.skill.UserSkillCertification
 import mobile.MediaType
 import mobile.UserSkillSuggestedCertification
 import app.privacy.PrivacySettingNav
-import profileowner.isCurrentUser
+import app.list2.isCurrentUser
 import app.recommend.nav.RecommendationNavigator
 import app.skills.SkillEditNavigator
 import app.skill.SkillEditListener

@@ -34,7 +34,7 @@ import app.skill.SkillData2.SkillItemType
 import app.skill.SkillDetailNavigator
 import skills.common.SkillsRepository
 import app.list2.UserKeyed
-import userkey.isCurrentUser
+import app.list2.isCurrentUser
 
 class SkillDetailViewModel(
     application: Application,

@@ -21,11 +21,11 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.RatePerType
 import mobile.Competency
 import mobile.SkillSettingsResponse
-import toast.showToast
-import units.kilometersToMeters
-import units.metersToKilometers
-import units.metersToMiles
-import units.milesToMeters
+import app.util2.showToast
+import skills.common.kilometersToMeters
+import skills.common.metersToKilometers
+import skills.common.metersToMiles
+import skills.common.milesToMeters
 
 class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() {
 

@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.skills.listing
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.list2.ItemDiffCallback
-import core.isCurrentUser
+import app.list2.isCurrentUser
 import me.melmerex.android.models.grpc.skill.UserSkill
 import app.skill.SkillDetailNavigator
 import app.skills2.SkillViewHolder

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.SkillsBinding
 import common.Permission
 import app.list2.ItemDiffCallback
-import core.isCurrentUser
-import core.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import app.features.FeatureToggle
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.skill.UserSkill

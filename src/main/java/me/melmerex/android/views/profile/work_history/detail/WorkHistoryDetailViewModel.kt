@@ -12,7 +12,7 @@ import app.company.represented.IndustryData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import lists.replaceOrAppendWhere
+import app.lifecycle.ext.replaceOrAppendWhere
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
-import base.isCurrentUser
-import base.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import common.Permission
 import app.binding.WorkHistoryBinding
 import me.melmerex.android.R

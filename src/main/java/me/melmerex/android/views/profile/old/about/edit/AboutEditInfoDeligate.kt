@@ -19,7 +19,7 @@ import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.image.ImageHelper
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -46,7 +46,7 @@ import rc.ArgCallback
 import rc.ImagePickerCallback
 import lc.AboutEditBinding
 import hp.ContextInterface
-import ik.MediaType
+import mobile.MediaType
 
 class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
 

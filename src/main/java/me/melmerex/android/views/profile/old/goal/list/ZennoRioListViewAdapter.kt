@@ -13,7 +13,7 @@ import lc.ItemZennoRioListHeaderBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.applySearchTerm
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
-import me.melmerex.android.helpers.recyclerView.BaseBindingViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType

@@ -11,7 +11,7 @@ import app.binding.InterestsAddBinding
 import dialogs.ErrorDialog
 import app.util2.deleteSafe
 import extensions.logError
-import extensions.saveAllAsync
+import app.util2.saveAllAsync
 import app.util2.takeIfNotBlank
 import extensions.unmanagedCopy
 import extensions.where

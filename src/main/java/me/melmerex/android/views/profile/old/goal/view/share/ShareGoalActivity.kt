@@ -19,7 +19,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.cardTypeOrDefault
 import me.melmerex.android.helpers.count
-import me.melmerex.android.helpers.showToast
+import app.util2.showToast
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper2
