@@ -244,7 +244,7 @@ class ProfileInterestsBrowseActivity :
         typeFilter.reset()
         adapter.filterValue = typeFilter
         binding.recyclerView.adapter = adapter
-        binding.addButton.setOnClickListener {
+        binding.addButtonButton.setOnClickListener {
             saveInterests()
         }
         fetchInterests()
@@ -418,11 +418,11 @@ class ProfileInterestsBrowseActivity :
     }
 
     private fun showHideAddButton(enabled: Boolean) {
-        binding.addButton.show()
+        binding.addButtonButton.show()
         // set the add button enable or disable
-        binding.addButton.isEnabled = enabled
+        binding.addButtonButton.isEnabled = enabled
         // change the text of the add button
-        binding.addButton.text =
+        binding.addButtonButton.text =
             when (interestAdapter?.filterValue?.selected?.size) {
                 // A null size (no adapter or filter) falls through to the multiple-selection text.
                 0 -> getString(R.string.interests_selected_none_button)
