@@ -244,7 +244,7 @@ class ProfileInterestsBrowseActivity :
         typeFilter.reset()
         adapter.filterValue = typeFilter
         binding.recyclerView.adapter = adapter
-        binding.addButtonButton.setOnClickListener {
+        binding.addButton.setOnClickListener {
             saveInterests()
         }
         fetchInterests()
@@ -418,11 +418,11 @@ class ProfileInterestsBrowseActivity :
     }
 
     private fun showHideAddButton(enabled: Boolean) {
-        binding.addButtonButton.show()
+        binding.addButton.show()
         // set the add button enable or disable
-        binding.addButtonButton.isEnabled = enabled
+        binding.addButton.isEnabled = enabled
         // change the text of the add button
-        binding.addButtonButton.text =
+        binding.addButton.text =
             when (interestAdapter?.filterValue?.selected?.size) {
                 // A null size (no adapter or filter) falls through to the multiple-selection text.
                 0 -> getString(R.string.interests_selected_none_button)
