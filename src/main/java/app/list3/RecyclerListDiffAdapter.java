@@ -115,7 +115,7 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
             diffTask.cancel(true);
         }
         // First non-empty load: the list is built synchronously with no diff, and only the entries
-        // taken by takeFirstEntries with getSelectedPosition() are shown.
+        // taken by takeFirst with getSelectedPosition() are shown.
         if ((!dataMap.isEmpty()) && allItems.isEmpty()) {
             AppLogger.instance.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
             allItems = new LinkedHashMap<>(dataMap);
@@ -148,7 +148,7 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
             allItemsKeys.clear();
             allItemsValues.clear();
             items.clear();
-            items.putAll(AppExtensionsKt.takeFirstEntries(finalMap, getSelectedPosition()));
+            items.putAll(AppExtensionsKt.takeFirst(finalMap, getSelectedPosition()));
             onItemsChanged(new LinkedHashMap<>(allItems));
             refreshAll();
             return;
