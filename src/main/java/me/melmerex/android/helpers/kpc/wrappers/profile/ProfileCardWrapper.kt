@@ -76,11 +76,17 @@ class ProfileCardWrapper(val card: ProfileCard) {
             card.long1 = value
         }
 
-    val professionName: String
+    var professionName: String
         get() = card.body1 ?: ""
+        set(value) {
+            card.body1 = value
+        }
 
-    val professionId: Long
+    var professionId: Long
         get() = card.long2
+        set(value) {
+            card.long2 = value
+        }
 
     fun getFullName(): String = Util.joinNonEmpty(" ", firstName, lastName)
 
