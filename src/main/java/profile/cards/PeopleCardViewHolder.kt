@@ -84,7 +84,7 @@ class PeopleCardViewHolder(
         // nothing else from the bound item.
         ProfilePeople()
             .deleteSafe {
-                p("key", currentKey)
+                equalTo("key", currentKey)
             }
     }
 

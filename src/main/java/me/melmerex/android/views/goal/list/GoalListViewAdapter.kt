@@ -125,12 +125,12 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
         var tagsFilterQuery: OrderedRealmCollection<ProfileCard>? = null
         var sortedQuery: RealmQuery<ProfileCard>? = null
         if (query != null) {
-            query.t("userKey", userKey)
-            query.s("level", 1)
+            query.equalTo("userKey", userKey)
+            query.equalTo("level", 1)
             var isMeet =
                 type == ProfileCardType.PCT_MEET_GOAL || type == ProfileCardType.PCT_PROVIDE_GOAL
-            query.s("type", ProtoEnums.toNumber(type))
-            query.s("typeSub", if (isMeet) 2 else 0)
+            query.equalTo("type", ProtoEnums.toNumber(type))
+            query.equalTo("typeSub", if (isMeet) 2 else 0)
 
             val filter = getSearchFilter()
             if (filter != null) {
@@ -161,7 +161,7 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
                 query.sort(ZennoRioWrapper.getDefaultSortField(), Sort.DESCENDING)
             }
 
-            tagsFilterQuery = query.w()
+            tagsFilterQuery = query.findAll()
         }
 
         return tagsFilterQuery

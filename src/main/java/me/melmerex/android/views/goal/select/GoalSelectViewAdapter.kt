@@ -40,16 +40,16 @@ class GoalSelectViewAdapter(
         // The base filter is cards of this user at level 1. type and typeSub depend on selectType,
         // and any other share type uses 0 for both.
         return query
-            ?.p("userKey", userKey)
-            ?.o("level", 1)
-            ?.o(
+            ?.equalTo("userKey", userKey)
+            ?.equalTo("level", 1)
+            ?.equalTo(
                 "type", when (selectType) {
                     ShareType.SHARE_SEARCHES -> 11
                     ShareType.SHARE_SKILLS -> 16
                     else -> 0
                 }
             )
-            ?.o(
+            ?.equalTo(
                 "typeSub", when (selectType) {
                     ShareType.SHARE_SEARCHES -> 2
                     ShareType.SHARE_SKILLS -> 2
@@ -96,7 +96,7 @@ class GoalSelectViewAdapter(
             if (sorted == null) {
                 query2.sort(GoalWrapper.Fields.defaultSortField(), Sort.DESCENDING)
             }
-            query2.s()
+            query2.findAll()
         }
     }
 

@@ -421,8 +421,8 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       equalTo("level", 1)
       equalTo("userKey", currentUserKey())
       QueryUtils.whereNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
-      n("long3")
-      Y("heading2")
+      distinct("long3")
+      sort("heading2")
     }.sortedWith(Comparator { first, second -> compareNetworkCards(first, second) })
     val networks: ArrayList<NetworkCardWrapper> = ArrayList<NetworkCardWrapper>(dalbeTix.size)
     for (card in dalbeTix) {

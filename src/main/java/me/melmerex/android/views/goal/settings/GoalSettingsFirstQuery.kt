@@ -18,13 +18,13 @@ class GoalSettingsFirstQuery(
      */
     override fun invoke(query: RealmQuery<ProfileCard>) {
 
-        query.t("long3", itemKey)
-        query.s("level", 1)
-        query.t("userKey", activity.getCurrentUserKey())
+        query.equalTo("long3", itemKey)
+        query.equalTo("level", 1)
+        query.equalTo("userKey", activity.getCurrentUserKey())
 
         RealmQueryExtensions.anyOf(query, "type", ProtoEnums.toQueryValue(ProfileCardType.PCT_NETWORKS))
 
-        query.n("long3")
+        query.distinct("long3")
     }
 
 }

@@ -80,10 +80,10 @@ class GoalSettingsWrapperInitializer(
             if (extras.getNetworkKey(activity.intent) == 0L || !ProfileMapper.queryHasData(
                         ProfileCard()
                 ) {
-                    this.s("level", 1)
-                    this.t("userKey", activity.getCurrentUserKey())
+                    this.equalTo("level", 1)
+                    this.equalTo("userKey", activity.getCurrentUserKey())
 
-                    this.t("long3", extras.getNetworkKey(activity.intent))
+                    this.equalTo("long3", extras.getNetworkKey(activity.intent))
 
                     ProfileCardQueries.filterByNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
 

@@ -100,7 +100,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
                 // the nested interest key.
                 if (interestResponse.event == Base.EventType.ET_DELETED)
                     UserInterestInfo().deleteSafe {
-                        p("key", interestResponse.info.user.key)
+                        equalTo("key", interestResponse.info.user.key)
                     }
                 else { UserInterestInfo.from(interestResponse.info).saveSafe() }
             }
@@ -108,7 +108,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
             // update or delete relevant interest data
             if (interestResponse.hasInterest()) {
                 if (interestResponse.event == Base.EventType.ET_DELETED) {
-                    UserInterest().deleteSafe { p("interest.key", interestResponse.interest.interest.key) }
+                    UserInterest().deleteSafe { equalTo("interest.key", interestResponse.interest.interest.key) }
                 } else { UserInterest.from(interestResponse.interest).saveSafe() }
             }
         }) { throwable ->

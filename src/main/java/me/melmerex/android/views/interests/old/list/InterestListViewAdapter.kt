@@ -66,7 +66,7 @@ class InterestListViewAdapter(recyclerView: RecyclerView,
                     )
                 }
             } ?: kotlin.run {
-                Y(KpcProfileWrapper.titleFieldName())
+                sort(KpcProfileWrapper.titleFieldName())
             }
         }?.findAll()
     }

@@ -84,11 +84,11 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
             // delivered.
             setResults(
                 realm.where(ProfileCard::class.java)
-                    .t("itemKey", IntentBuilder.getItemKey(intent))
-                    .s("level", 1)
-                    .s("type", 9)
-                    .s("typeSub", 2)
-                    .w()
+                    .equalTo("itemKey", IntentBuilder.getItemKey(intent))
+                    .equalTo("level", 1)
+                    .equalTo("type", 9)
+                    .equalTo("typeSub", 2)
+                    .findAll()
             )
         }
     }

@@ -184,7 +184,7 @@ class WorkHistoryListingViewModel(
                 // A delete event removes the stored entry by key instead of saving it.
                 if (result.event == Base.EventType.ET_DELETED) {
                     WorkHistory().deleteSafe {
-                        p(WorkHistory.KEY, result.workHistory.key)
+                        equalTo(WorkHistory.KEY, result.workHistory.key)
                     }
                 } else {
                     WorkHistory.from(result.workHistory).save()

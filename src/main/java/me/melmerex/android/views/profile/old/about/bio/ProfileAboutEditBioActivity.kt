@@ -230,12 +230,12 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         cardWatcher = RealmResultsWrapper(realm,
             { c -> onCardsChanged(c) }).apply {
             observe(
-                realm.V0(ProfileCard::class.java)
-                    .t("userKey", currentUserKey)
-                    .s("type", 5)
-                    .s("level", 2)
-                    .Y("order")
-                    .w()
+                realm.where(ProfileCard::class.java)
+                    .equalTo("userKey", currentUserKey)
+                    .equalTo("type", 5)
+                    .equalTo("level", 2)
+                    .sort("order")
+                    .findAll()
             )
         }
     }

@@ -290,7 +290,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
         // set runs onCardsLoaded again.
         cardLoader = RealmResultsWrapper(activity.realm) { results -> onCardsLoaded(results) }
         cardLoader!!.observe(
-            realm.V0(ProfileCard::class.java).t("userKey", userKey).s("type", 5).s("level", 2).Y("order").w()
+            realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", 5).equalTo("level", 2).sort("order").findAll()
         )
     }
 

@@ -9,6 +9,6 @@ import me.melmerex.android.models.grpc.feed.FeedCard
  */
 class FeedCardByKeyQuery(val id: Long?): (RealmQuery<FeedCard>) -> Unit {
     override fun invoke(query: RealmQuery<FeedCard>) {
-        query.t("itemKey", id).s("level", 1).s("type", 37)
+        query.equalTo("itemKey", id).equalTo("level", 1).equalTo("type", 37)
     }
 }

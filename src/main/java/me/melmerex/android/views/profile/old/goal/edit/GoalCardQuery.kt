@@ -12,9 +12,9 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 class GoalCardQuery(val intent: Intent, val wrapper: ZennoRioWrapper?): (RealmQuery<ProfileCard>) -> Unit {
     override fun invoke(queryNoData: RealmQuery<ProfileCard>) {
         queryNoData
-            .s("level", 1)
-            .E("type", arrayOf<Int>(11, 16))
-            .t("userKey", ZennoRioEditActivity.userKeyOf(intent))
-            .W("itemKey", wrapper?.itemKey ?: 0L)
+            .equalTo("level", 1)
+            .`in`("type", arrayOf<Int>(11, 16))
+            .equalTo("userKey", ZennoRioEditActivity.userKeyOf(intent))
+            .notEqualTo("itemKey", wrapper?.itemKey ?: 0L)
     }
 }

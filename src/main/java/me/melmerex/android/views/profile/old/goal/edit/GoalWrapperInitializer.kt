@@ -42,7 +42,7 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                 if (keyId != null) {
                     val l = keyId.toLong()
                     val card = FeedCard().queryFirst {
-                        t("itemKey", l).s("level", 1).s("type", 37)
+                        equalTo("itemKey", l).equalTo("level", 1).equalTo("type", 37)
                     }
 
 
@@ -113,9 +113,9 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                 // The != 0L check short-circuits, so the query only runs for a non-zero long3. A
                 // matching grouped network card overrides the match preference chosen above.
                 if (long3Of(activity.intent) != 0L && ProfileMapper.queryHasData(ProfileCard()) {
-                    s("level", 1)
-                        .t("userKey", activity.userKey())
-                        .t("long3", long3Of(activity.intent))
+                    equalTo("level", 1)
+                        .equalTo("userKey", activity.userKey())
+                        .equalTo("long3", long3Of(activity.intent))
                     ProfileCardQueries.applyNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
                 }) {
                     activity.wrapperOf()?.matchPreferenceType = MatchPreferenceType.MPT_NETWORKS_ONLY

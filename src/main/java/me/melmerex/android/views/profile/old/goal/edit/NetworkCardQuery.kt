@@ -12,10 +12,10 @@ import realmutils.RealmQueryExtensions
  */
 class NetworkCardQuery(val id: Long, val activity: ZennoRioEditActivity): (RealmQuery<ProfileCard>) -> Unit {
     override fun invoke(query: RealmQuery<ProfileCard>) {
-        query.t("long3", id)
-        query.s("level", 1)
-        query.t("userKey", activity.userKey())
+        query.equalTo("long3", id)
+        query.equalTo("level", 1)
+        query.equalTo("userKey", activity.userKey())
         RealmQueryExtensions.equalToEnum(query, "type", ProtoEnums.toValue(ProfileCardType.PCT_NETWORKS))
-        query.n("long3")
+        query.distinct("long3")
     }
 }

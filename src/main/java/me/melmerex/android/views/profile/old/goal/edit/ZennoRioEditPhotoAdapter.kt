@@ -112,7 +112,7 @@ class ZennoRioEditPhotoAdapter(
             query, "url1",
             ImageLoader.placeholderUrl,
             Case.INSENSITIVE)
-        query.n("url1")
+        query.distinct("url1")
         val result = query.sort("long1").findAll()
         return result
     }

@@ -38,7 +38,7 @@ internal class ProfileInterestsAddAdapter(
     override fun getDataItemViewType(position: Int): Int = 0
 
     override fun buildCollection(query: RealmQuery<InterestCategory>?): OrderedRealmCollection<InterestCategory>? =
-        query?.M(InterestCategory.TEXT)?.s()
+        query?.sort(InterestCategory.TEXT)?.findAll()
 
     override fun getKeyFieldName(): String {
         return InterestCategory.KEY

@@ -55,7 +55,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
 
         }.apply {
             // Observes the profile user's cards from the intent, not the viewer's.
-            observe(realm().where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).s("type", 1).findAll())
+            observe(realm().where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).equalTo("type", 1).findAll())
         }
     }
 
@@ -66,7 +66,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
                 // Synced pages are limited to the profile user from the intent, the same key sent
                 // in getMetaData.
-                return query.equalTo("userKey", IntentArgs.read(intent)).s("level", 2).s("type", 9).findAll()
+                return query.equalTo("userKey", IntentArgs.read(intent)).equalTo("level", 2).equalTo("type", 9).findAll()
             }
 
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {

@@ -59,23 +59,23 @@ class ProfileInterestListViewCategroyAdapter(
      */
     override fun queryItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
         query.equalTo("userKey", profileUserKey)
-            .s("level", 2)
-            .s("type", 9)
-            .s("typeSub", 2)
-            .n(KpcProfileWrapper.categoryField())
-            .Y(KpcProfileWrapper.categoryField())
+            .equalTo("level", 2)
+            .equalTo("type", 9)
+            .equalTo("typeSub", 2)
+            .distinct(KpcProfileWrapper.categoryField())
+            .sort(KpcProfileWrapper.categoryField())
             .findAll()
 
     override fun bindItem(holder: ProfileInterestViewHolder, item: ProfileInterestItem?, position: Int) {
         val realmQ = newQuery(realmInstance())
             .equalTo("userKey", profileUserKey)
-            .s("level", 2)
-            .s("type", 9)
-            .s("typeSub", 2)
+            .equalTo("level", 2)
+            .equalTo("type", 9)
+            .equalTo("typeSub", 2)
 
         // At most three cards from this row's category, sorted descending by sortField. A null
         // item uses an empty category name.
-        holder.bindChildren(realmQ.u(KpcProfileWrapper.categoryField(), item?.categoryName().orEmpty())
+        holder.bindChildren(realmQ.equalTo(KpcProfileWrapper.categoryField(), item?.categoryName().orEmpty())
             .sort(KpcProfileWrapper.sortField(), Sort.DESCENDING)
             .limit(3).findAll())
 
