@@ -6,7 +6,7 @@ import app.binding.CertificationDocumentHeaderItemBinding
 import certifications.CertificationItemCallback
 import certifications.CertificationItemData
 
-class AddCertificateViewHolder(
+internal class AddCertificateViewHolder(
     binding: CertificationDocumentHeaderItemBinding,
     private val editable: Boolean,
     private val interaction: CertificationItemCallback,
@@ -32,6 +32,6 @@ class AddCertificateViewHolder(
     }
 
     override fun onClick(view: View?) {
-        interaction.onAddCertificateClick()
+        interaction.pickFiles()
     }
 }

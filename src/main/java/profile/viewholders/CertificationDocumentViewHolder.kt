@@ -10,7 +10,7 @@ import certifications.CertificationItemData
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.certification.CertificationFile
 
-class CertificationDocumentViewHolder(
+internal class CertificationDocumentViewHolder(
     binding: CertificationDocumentItemBinding,
     editable: Boolean,
     private val interaction: CertificationItemCallback,
@@ -43,15 +43,15 @@ class CertificationDocumentViewHolder(
             )
             binding.documentName.text = doc.mediaFile?.fileName
             // A missing file size shows as 0 Kb.
-            binding.documentSize.text = "${Util.FileSize(doc.mediaFile?.fileSize ?: 0L).toKB()} Kb"
+            binding.documentSize.text = "${Util.FileSize((doc.mediaFile?.fileSize ?: 0).toLong()).toKB()} Kb"
         }
     }
 
     override fun onClick(view: View?) {
         // Both views share this listener, so the view id picks the action.
         when (view?.id) {
-            binding.deleteButton.id -> interaction.onDeleteDocumentClick(document)
-            binding.document.id -> interaction.onDocumentClick(document)
+            binding.deleteButton.id -> interaction.removeFile(document)
+            binding.document.id -> interaction.openFile(document)
         }
     }
 

@@ -7,7 +7,7 @@ import certifications.CertificationItemCallback
 import certifications.CertificationItemData
 import me.melmerex.android.models.grpc.certification.CertificationSkill
 
-class CertificationSkillViewHolder(
+internal class CertificationSkillViewHolder(
     binding: SkillListItemBinding,
     private val editable: Boolean,
     private val interaction: CertificationItemCallback,
@@ -35,6 +35,6 @@ class CertificationSkillViewHolder(
     }
 
     override fun onClick(view: View?) {
-        interaction.onUntagSkillClick(skill)
+        interaction.selectSkill(skill)
     }
 }

@@ -6,7 +6,7 @@ import app.binding.SkillHeaderItemBinding2
 import certifications.CertificationItemCallback
 import certifications.CertificationItemData
 
-class TagSkillViewHolder(
+internal class TagSkillViewHolder(
     binding: SkillHeaderItemBinding2,
     private val editable: Boolean,
     private val interaction: CertificationItemCallback,
@@ -31,6 +31,6 @@ class TagSkillViewHolder(
     }
 
     override fun onClick(view: View?) {
-        interaction.onTagSkillClick()
+        interaction.openDetails()
     }
 }
