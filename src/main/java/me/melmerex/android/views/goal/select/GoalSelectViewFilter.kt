@@ -56,7 +56,7 @@ class GoalSelectViewFilter(searchType: UnifiedSearchBar.SearchType, searchId: In
         // The sort comes from the first item of the SORT group. A missing group or item, or an
         // unknown value, falls back to NETWORK_SKILL_MEMBERS_ALPHABET.
         val idx = sort?.items?.firstOrNull()?.value?.toInt() ?: SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value
-        return SortOption.fromValue(idx) ?: SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
+        return SortOption.fromOrdinal(idx)
     }
 
 }

@@ -51,7 +51,7 @@ class ProfileInCommonListViewFilter(
         // group, this falls back to NETWORK_LIST_NEWEST.
         return filterItems?.let {
             it.firstOrNull { x -> x.group == SearchFilterGroup.SORT.ordinal }?.let { constraint ->
-                SortOption.fromValue(constraint.items.firstOrNull()?.value?.toInt()
+                SortOption.fromOrdinal(constraint.items.firstOrNull()?.value?.toInt()
                     ?: SortOption.NETWORK_LIST_NEWEST.value)
             } ?: SortOption.NETWORK_LIST_NEWEST
         } ?: SortOption.NETWORK_LIST_NEWEST

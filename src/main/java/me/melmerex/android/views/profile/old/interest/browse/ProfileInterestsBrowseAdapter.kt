@@ -178,7 +178,7 @@ class ProfileInterestsBrowseAdapter(
                 it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal
             } ?: return USTagSortByFragment.SortOption.INTEREST_CATEGORIES
             val sortConstraintItem = sortConstraint.items.firstOrNull()
-            return USTagSortByFragment.SortOption.fromValue(sortConstraintItem?.value?.toInt() ?: USTagSortByFragment.SortOption.INTEREST_CATEGORIES.value) ?: USTagSortByFragment.SortOption.INTEREST_CATEGORIES
+            return USTagSortByFragment.SortOption.fromOrdinal(sortConstraintItem?.value?.toInt() ?: USTagSortByFragment.SortOption.INTEREST_CATEGORIES.value) ?: USTagSortByFragment.SortOption.INTEREST_CATEGORIES
         }
     }
 
