@@ -8,20 +8,19 @@ import app.profile.FragmentInjector
 
 class MyProfileActivity : BaseActivity2<UserProfileBinding>()  {
 
-    private val logTag = "MyProfileActivity"
-    override fun getLogTag(): String = logTag
+    override fun getLogTag(): String = "MyProfileActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = UserProfileBinding.inflate(layoutInflater)
+        setBinding(UserProfileBinding.inflate(layoutInflater))
         // The title is fixed to the profile navigation label, not the user's name.
         setupToolbarTitle(binding.toolbarUser.toolbar, getString(R.string.main_nav_profile))
 
         supportFragmentManager.beginTransaction().also {
             // No arguments are passed, unlike the other-user screen, which forwards its intent
             // extras.
-            it.add(R.id.profile_fragment_container, FragmentInjector.newInstance())
+            it.add(R.id.profile_fragment_container, FragmentInjector.create())
             it.commit()
         }
     }

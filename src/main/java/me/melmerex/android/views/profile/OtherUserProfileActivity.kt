@@ -11,14 +11,13 @@ import realmflow.RealmFlowAdapter
 
 class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileBinding>()  {
 
-    private val logTag = "OtherUserProfileActivity"
-    override fun getLogTag(): String = logTag
+    override fun getLogTag(): String = "OtherUserProfileActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = UserProfileBinding.inflate(layoutInflater)
-        setupToolbarWithFormat(binding.toolbarUser.toolbar)
+        setBinding(UserProfileBinding.inflate(layoutInflater))
+        setupToolbar(binding.toolbarUser.toolbar)
         // Update title when data changes
         val profileInfo = realm.where(ProfileInfo::class.java)
             .equalTo("key", OtherUserProfileNavigator.getUserIdFromIntent(intent))
@@ -34,7 +33,7 @@ class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileB
         supportFragmentManager.beginTransaction().also {
             // Forwards the extras carrying the user id read above. An empty bundle is used when
             // the intent has none.
-            it.add(R.id.profile_fragment_container, FragmentInjector.newInstance(intent.extras ?: Bundle()))
+            it.add(R.id.profile_fragment_container, FragmentInjector.createWithArguments(intent.extras ?: Bundle()))
             it.commit()
         }
     }
