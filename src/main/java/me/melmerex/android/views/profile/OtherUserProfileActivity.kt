@@ -19,7 +19,7 @@ class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileB
         setBinding(UserProfileBinding.inflate(layoutInflater))
         setupToolbar(binding.toolbarUser.toolbar)
         // Update title when data changes
-        val profileInfo = realm.where(ProfileInfo::class.java)
+        val profileInfo = getRealm().where(ProfileInfo::class.java)
             .equalTo("key", OtherUserProfileNavigator.getUserIdFromIntent(intent))
             .findAllAsync()
         // The title follows the Realm query and stays null until a profile with this key is

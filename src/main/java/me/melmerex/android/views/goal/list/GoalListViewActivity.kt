@@ -91,7 +91,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
 
     // Loads the listed user's level 1 / type 1 card, whose first name goes into the title
     val dalbeTix by lazy {
-        val loader = RealmResultsWrapper<ProfileCard>(realm) {
+        val loader = RealmResultsWrapper<ProfileCard>(getRealm()) {
             // Only the first matching card is used. An empty result leaves profileInfo and the
             // title unchanged.
             val profile = it.firstOrNull() as ProfileCard?
@@ -113,7 +113,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
                 }
             }
         }
-        val query = realm.where(ProfileCard::class.java)
+        val query = getRealm().where(ProfileCard::class.java)
             .equalTo("userKey", InterestListViewActivity.InterestListViewActivityBuilder.getUserKey(intent))
             .equalTo("level", 1)
             .equalTo("type", 1)

@@ -67,7 +67,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      * empty result changes nothing.
      */
     private val resultsLazy = lazy {
-        val resultsLocal = RealmResultsWrapper<ProfileCard>(realm()) { ts ->
+        val resultsLocal = RealmResultsWrapper<ProfileCard>(getRealm()()) { ts ->
             val profileCard = ts.firstOrNull()
 
             if (profileCard != null) {
@@ -79,7 +79,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
             }
         }
         resultsLocal.setResults(
-            realm().where(ProfileCard::class.java)
+            getRealm()().where(ProfileCard::class.java)
                 .equalTo("userKey", InterestListViewActivityBuilder.getUserKey(intent))
                 .equalTo("level", 1)
                 .equalTo("type", 1)

@@ -113,7 +113,7 @@ class InterestManageActivity : BaseActivity() {
 
   private val interestResults by lazy {
     // Only the first matching card is used. Empty results leave profileWrapper as it was.
-    RealmResultsWrapper<ProfileCard>(realm) { results ->
+    RealmResultsWrapper<ProfileCard>(getRealm()) { results ->
       results.firstOrNull()?.let { ProfileMapper.copy(it) }?.let { card ->
         profileWrapper = KpcProfileWrapper(card)
         // The subtitle and selected keys are UI-thread state read by the adapter.

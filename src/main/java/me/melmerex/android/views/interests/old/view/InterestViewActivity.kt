@@ -71,7 +71,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
     private val interestDalbeTix by lazy {
         // The first matching card becomes otherProfile. That assignment must come first because
         // the adapter lambdas, the title and buildRequest all read it.
-        RealmResultsWrapper<ProfileCard>(realm) { item ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { item ->
             item.firstOrNull()?.let { ProfileMapper.unmanagedCopy(it) }?.let { card ->
                 otherProfile = KpcProfileWrapper(card)
                 findInterestAdapter()?.loadCardListIfPossible?.invoke()
@@ -135,7 +135,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
         binding.list.setAdapter(
             InterestAdapter(
                 binding.list,
-                realm,
+                getRealm(),
                 userKey,
                 IntentBuilder.getUserKey(intent),
                 IntentBuilder.getItemKey(intent),

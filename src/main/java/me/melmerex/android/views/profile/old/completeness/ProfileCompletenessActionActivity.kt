@@ -27,7 +27,7 @@ import completion.ProfileCompleteness
 class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {
     // Profile info card (level 1, type 1); refreshes the list whenever it changes
     private val completenessCardsLazy = lazy {
-        RealmResultsWrapper(realm) {
+        RealmResultsWrapper(getRealm()) {
             // No completeness rows arrive from this query. An empty result leaves the previous
             // profileInfo in place.
             val profileCardEntity = it.firstOrNull() ?: return@RealmResultsWrapper
@@ -50,7 +50,7 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
 
     // Completeness card (level 1, type 4); the list adapter is created once it is loaded
     private val profileInfoCardsLazy = lazy {
-        RealmResultsWrapper(realm) {
+        RealmResultsWrapper(getRealm()) {
             val profileCardEntity = it.firstOrNull() ?: return@RealmResultsWrapper
             val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@RealmResultsWrapper
             profileCompleteness = ProfileCompleteness(profileCard)

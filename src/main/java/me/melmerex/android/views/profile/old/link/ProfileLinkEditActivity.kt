@@ -225,12 +225,12 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
 
         // copyFromRealm gives a detached copy, so edits do not touch the stored card until a save
         // succeeds.
-        linkWrapper = realm.where(ProfileCard::class.java)
+        linkWrapper = getRealm().where(ProfileCard::class.java)
                 .equalTo("type", 7)
                 .equalTo("itemKey", LinkIntentBuilder.getIdFromIntent(intent))
                 .findFirst()
                 ?.let {
-                    ProfileCardWrapper(realm.copyFromRealm(it))
+                    ProfileCardWrapper(getRealm().copyFromRealm(it))
                 }
 
         // Finding a stored card means this is an edit. Otherwise a new link card is created for
@@ -360,14 +360,14 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                             ) {
                                 // If no matching card is found, the current media card and image
                                 // URL stay as they were.
-                                val card = realm.where(ProfileCard::class.java)
+                                val card = getRealm().where(ProfileCard::class.java)
                                         .equalTo("itemKey", media.getItemKey())
                                         .equalTo("type", 13)
                                         .equalTo("typeSub", 2)
                                         .findFirst()
 
                                 if (card != null) {
-                                    mediaCardWrapper = ImageCardRequest(realm.copyFromRealm(card))
+                                    mediaCardWrapper = ImageCardRequest(getRealm().copyFromRealm(card))
                                     // Tagging with the current link URL keeps a later auto-load
                                     // for that URL from replacing the cropped image's media card.
                                     binding.ilContent.contentProfileLinkImage.tag = binding.ilContent.contentProfileLinkUrl.text.toString()

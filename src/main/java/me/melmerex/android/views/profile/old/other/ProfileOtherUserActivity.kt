@@ -76,7 +76,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * type 1 card for this user drives the toolbar title and search hint.
      */
     private val pageItemsLazy:Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
-        RealmResultsWrapper<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()()) { items ->
             items.firstOrNull()?.let { item ->
                 profileWrapper = ProfileCardWrapper(mapProfile(item))
                 supportActionBar?.title = profileWrapper?.displayName() ?: ""
@@ -84,7 +84,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 updateSearchHint(R.string.blank)
             }
         }.also {
-            it.setResults(realm().where(ProfileCard::class.java)
+            it.setResults(getRealm()().where(ProfileCard::class.java)
                     .equalTo("userKey", OtherUserIntentBuilder.getUserKeyFrom(intent))
                     .equalTo("type", 1)
                     .findAll())
@@ -316,7 +316,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
         // The results are refreshed before the adapter is attached.
         pageItems().refresh()
         val list = binding<ActivityProfileOtherBinding>().list
-        list.adapter = UserCardsAdapter(list, realm(), pageSize(), OtherUserIntentBuilder.getUserKeyFrom(intent), this, {
+        list.adapter = UserCardsAdapter(list, getRealm()(), pageSize(), OtherUserIntentBuilder.getUserKeyFrom(intent), this, {
             // Redraws the whole list whenever the adapter reports a data change.
             binding<ActivityProfileOtherBinding>().list.adapter?.notifyDataSetChanged()
         }).apply {

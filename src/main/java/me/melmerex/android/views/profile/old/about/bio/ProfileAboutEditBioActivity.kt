@@ -227,7 +227,7 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
 
     override fun onStart() {
         super.onStart()
-        cardWatcher = RealmResultsWrapper(realm,
+        cardWatcher = RealmResultsWrapper(getRealm(),
             { c -> onCardsChanged(c) }).apply {
             observe(
                 realm.where(ProfileCard::class.java)
@@ -242,9 +242,9 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
 
     private fun onCardsChanged(realmResults: RealmResults<ProfileCard>) {
         // Results can arrive after the realm has closed, and then it must not be read.
-        if (realm.isClosed)
+        if (getRealm().isClosed)
             return
-        val cards = realm.o0(realmResults)
+        val cards = getRealm().o0(realmResults)
         val cardKeys = mutableListOf<Long>()
 
         for (card in cards) {

@@ -110,8 +110,8 @@ class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() 
             // copyFromRealm gives unmanaged copies, so the wrappers do not depend on this Realm
             // instance staying open. Entries are keyed by itemKey, so a duplicate card for the
             // same goal replaces the earlier one.
-            realm.copyFromRealm(
-                realm.where(ProfileSupportCard::class.java)
+            getRealm().copyFromRealm(
+                getRealm().where(ProfileSupportCard::class.java)
                     .`in`("itemKey", initiallySelectedKeys.toTypedArray())
                     .equalTo("typeSub", 1)
                     .equalTo("type", 13)
@@ -173,8 +173,8 @@ class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() 
                 val deselectedGoals = ArrayList<SupportMediaGoalWrapper>()
                 val selectedGoals = ArrayList<SupportMediaGoalWrapper>()
                 if (!deselectedKeys.isEmpty()) {
-                    realm.copyFromRealm(
-                        realm.where(ProfileSupportCard::class.java)
+                    getRealm().copyFromRealm(
+                        getRealm().where(ProfileSupportCard::class.java)
                             .`in`("itemKey", deselectedKeys.toTypedArray())
                             .equalTo("typeSub", 1)
                             .equalTo("type", 13)
@@ -192,7 +192,7 @@ class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() 
                 if (!selectedKeys.isEmpty()) {
                     // New tags are only built for keys found in the adapter's current query
                     // results. A selected key missing from that data is dropped.
-                    goalAdapter?.data(goalAdapter?.buildQuery(realm))?.where()
+                    goalAdapter?.data(goalAdapter?.buildQuery(getRealm()))?.where()
                         ?.`in`("itemKey", selectedKeys.toTypedArray())
                         ?.findAll()
                         ?.forEach { profileCard ->

@@ -85,7 +85,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
         supportItem?.let { supportItem -> tagGoalAdapter?.long2Key = supportItem.key }
         if (tagGoalAdapter?.long2Key == supportItem?.key) {
             tagGoalAdapter?.let { adapter ->
-                adapter.selected(tagGoalAdapter?.itemsOf(realm))?.forEach { tagKeys.add(it.itemKey) }
+                adapter.selected(tagGoalAdapter?.itemsOf(getRealm()))?.forEach { tagKeys.add(it.itemKey) }
             }
         }
         // The editor opens only when the visible media has both an entry key and an item key.
@@ -106,7 +106,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
             var mediaKey = IntentBuilder.getMediaKey(intent)
             val itemKey = IntentBuilder.getItemKey(intent)
             val mediaList = arrayListOf<MediaWrapper>()
-            var profileMediaList: RealmResults<ProfileCard> = realm.where(ProfileCard::class.java)
+            var profileMediaList: RealmResults<ProfileCard> = getRealm().where(ProfileCard::class.java)
                     .equalTo("userKey", IntentBuilder.getOwnerKey(intent))
                     .equalTo("type", 13)
                     .equalTo("typeSub", 2)
@@ -137,7 +137,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
                 if (mediaKey == -1L) mediaKey = card.itemKey
                 // copyFromRealm gives each wrapper an unmanaged copy that does not depend on the
                 // live Realm results.
-                mediaList.add(MediaWrapper(realm.copyFromRealm(card)))
+                mediaList.add(MediaWrapper(getRealm().copyFromRealm(card)))
                 // Every card is added to mediaList in the same order, so its index in the Realm
                 // results is also its pager position.
                 if (card.itemKey == mediaKey) mediaPosition = profileMediaList.indexOf(card)

@@ -42,7 +42,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
     private val itemsLazy = lazy {
         // Only the first matching card is used. It sets profileWrapper and, for another user's
         // profile, puts their display name in the title, or an empty name when none is known.
-        RealmResultsWrapper<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()()) { items ->
             items.firstOrNull()?.let {
                 profileWrapper = ProfileCardWrapper(it.toProfileModel())
 

@@ -49,7 +49,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
      * first access of dalbeTix, which onCreate triggers.
      */
     private val dalbeTixLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { setDalbeTix(this, it) }
+        RealmResultsWrapper<ProfileCard>(getRealm()) { setDalbeTix(this, it) }
             .apply {
                 setResults(
                     realm.where(ProfileCard::class.java)
