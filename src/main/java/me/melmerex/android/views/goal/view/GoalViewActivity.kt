@@ -198,7 +198,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		)
 	}
 
-	private fun findAdapter() = getBinding().list?.adapter as? GoalViewAdapter
+	private fun findAdapter() = binding.list?.adapter as? GoalViewAdapter
 
 	private fun buildSubtitle(): String {
 		return if (isOwner) when (GoalViewActivityBuilder.getType(intent)) {
@@ -232,25 +232,25 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 
 		// At this point goalWrapper is still null, so another user's title has an empty first
 		// name. handleCardLoaded sets the title again once the card is mapped.
-		setupToolbar(getBinding().toolbarLayout.toolbar, buildTitle(), buildSubtitle())
+		setupToolbar(binding.toolbarLayout.toolbar, buildTitle(), buildSubtitle())
 		items.load()
 
-		getBinding().list.setEmptyViews(getBinding().blankView)
-		getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
+		binding.list.setEmptyViews(binding.blankView)
+		binding.list.setEmptyViewObserver(object : BaseEmptyObserver() {
 			override fun onEmpty() {}
 
 			override fun onNotEmpty() {}
 		})
-		getBinding().list.setAdapter(
+		binding.list.setAdapter(
 			GoalViewAdapter(
-				getBinding().list,
+				binding.list,
 				getRealm(),
 				getCurrentUserKey(),
 				GoalViewActivityBuilder.getUserKey(intent),
 				GoalViewActivityBuilder.getItemKey(intent),
 				GoalViewActivityBuilder.getType(intent),
 				{ goalWrapper },
-				{ getBinding().list?.adapter?.notifyDataSetChanged() }
+				{ binding.list?.adapter?.notifyDataSetChanged() }
 			)
 		)
 	}

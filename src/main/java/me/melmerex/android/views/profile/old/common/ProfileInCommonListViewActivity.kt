@@ -67,7 +67,7 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
     private var profileWrapper: ProfileLocationWrapper? = null
 
     private val listAdapter: ProfileInCommonListViewAdapter?
-        get() = getBinding().list?.getAdapter() as? ProfileInCommonListViewAdapter
+        get() = binding.list?.getAdapter() as? ProfileInCommonListViewAdapter
 
     override fun getSearchHintRes(): Int {
 
@@ -102,11 +102,11 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
 
             // The activity filter and the adapter's list filter keep separate copies of the search
             // text, so both are updated with the same trimmed value.
-            getFilter()?.updateSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString())
+            getFilter()?.updateSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
 
             listAdapter?.applyListFilter(
                     listAdapter?.getListFilter()?.apply {
-                        updateSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString())
+                        updateSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
                     }
             )
             // Returning true consumes the action, so the editor does not run its default handling.
@@ -124,14 +124,14 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
         // end, or to 0 when there is no text.
         if (getIntent().hasExtra(SearchIntentExtras.searchTextKey)) {
             getFilter()?.updateSearchText(getIntent().getStringExtra(SearchIntentExtras.searchTextKey))
-            getBinding().searchBar.searchTextInput.setText(getFilter()?.searchText)
-            getBinding().searchBar.searchTextInput.setSelection(getFilter()?.searchText?.length ?: 0)
-            showKeyboard(getBinding().searchBar.searchTextInput)
+            binding.searchBar.searchTextInput.setText(getFilter()?.searchText)
+            binding.searchBar.searchTextInput.setSelection(getFilter()?.searchText?.length ?: 0)
+            showKeyboard(binding.searchBar.searchTextInput)
         }
 
         // With immediate = true, the list is filtered on every text change rather than only on the
         // search action.
-        getBinding().searchBar.searchTextInput.addSearchTextListener(immediate = true,
+        binding.searchBar.searchTextInput.addSearchTextListener(immediate = true,
             { text: String ->
                 getFilter()?.updateSearchText(text)
 
@@ -142,13 +142,13 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
                 )
         })
 
-        getBinding().searchBar.searchTextInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
-        getBinding().searchBar.searchTextInput.setOnEditorActionListener(
+        binding.searchBar.searchTextInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
+        binding.searchBar.searchTextInput.setOnEditorActionListener(
         { view, actionId, event ->
             onSearchEditorAction(view, actionId, event)
         })
 
-        getBinding().blankView.setLink1ClickListener(
+        binding.blankView.setLink1ClickListener(
         { view ->
             onLink1Click(view)
         })
@@ -156,12 +156,12 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
         // The reset-filters link is shown only when the list filter reports active filters.
         // Otherwise it is hidden.
         if (listAdapter?.getListFilter()?.hasFilters ?: false) {
-            getBinding().blankView.setLink3ClickListener(
+            binding.blankView.setLink3ClickListener(
             { view ->
                 onLink3Click(view)
             })
         } else {
-            getBinding().blankView.hideLink3()
+            binding.blankView.hideLink3()
         }
     }
 
@@ -191,17 +191,17 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(ProfileInCommonListViewBinding.inflate(getLayoutInflater()))
-        setupToolbar(getBinding().searchBar.toolbar)
+        setupToolbar(binding.searchBar.toolbar)
 
         setupSearch()
 
         cards.reset()
 
-        getBinding().list.setEmptyViews(arrayOf<View>(getBinding().blankView))
-        getBinding().list.setEmptyViewObserver(EmptyViewObserver())
-        getBinding().list.setAdapter(
+        binding.list.setEmptyViews(arrayOf<View>(binding.blankView))
+        binding.list.setEmptyViewObserver(EmptyViewObserver())
+        binding.list.setAdapter(
                 ProfileInCommonListViewAdapter(
-                        getBinding().list,
+                        binding.list,
                         getUserId(),
                         IntentExtras.readUserKey(getIntent()),
                         cardType,
