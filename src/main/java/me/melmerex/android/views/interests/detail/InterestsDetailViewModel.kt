@@ -87,7 +87,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                     UserInterestViewInfo.from(it.info).apply {
                         this@InterestsDetailViewModel.privacySetting = interest?.privacySetting
                     }.also { i ->
-                        i.saveModel()
+                        saveModel(i)
                     }
                 }
                 UserInterestViewResponse.DataCase.INCOMMON -> if (it.event == Base.EventType.ET_DELETED) {
@@ -97,7 +97,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                         equalTo("interestKey", interestKey)
                     }
                 } else {
-                    UserInterestViewInCommon.from(it.inCommon).saveModel()
+                    saveModel(UserInterestViewInCommon.from(it.inCommon))
                 }
 
                 UserInterestViewResponse.DataCase.RELATEDINTEREST -> if (it.event == Base.EventType.ET_DELETED) {
@@ -106,7 +106,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                         equalTo("key", it.relatedInterest.key)
                     }
                 } else {
-                    UserInterestViewRelatedInterest.from(it.relatedInterest).saveModel()
+                    saveModel(UserInterestViewRelatedInterest.from(it.relatedInterest))
                 }
 
                 UserInterestViewResponse.DataCase.SUGGESTEDCHANNEL -> if (it.event == Base.EventType.ET_DELETED) {
@@ -116,7 +116,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                         equalTo("interestKey", interestKey)
                     }
                 } else {
-                    UserInterestViewSuggestedChannel.from(it.suggestedChannel).saveModel()
+                    saveModel(UserInterestViewSuggestedChannel.from(it.suggestedChannel))
                 }
                 else -> {
                 }
