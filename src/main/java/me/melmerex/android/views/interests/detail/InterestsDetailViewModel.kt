@@ -53,7 +53,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     override fun getItemKey() = loggedInUserKey
 
     fun dismissChannel(channelKey: Long) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_dismissing)
             repository.reportInterest(channelKey)
             // Runs only after reportInterest returns; if that call throws, the local row and the
@@ -64,7 +64,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     }
 
     fun dismissRelatedInterest(relatedInterestKey: Long) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_dismissing)
             repository.hideInterest(relatedInterestKey)
             UserInterestViewRelatedInterest().deleteSafe { equalTo("key", relatedInterestKey) }
@@ -125,7 +125,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     }
 
     fun joinChannel(channelKey: Long) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             repository.leaveInterest(channelKey)
             UserInterestViewSuggestedChannel().deleteSafe { equalTo("key", channelKey) }
@@ -144,7 +144,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     override fun logTag() = "InterestsDetailActivity"
 
     fun addRelatedInterest(interest: Interest) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             repository.updateInterests(listOf(interest))
             UserInterestViewRelatedInterest().deleteSafe { equalTo("key", interest.key) }
@@ -154,7 +154,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     }
 
     fun deleteInterest() {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
             repository.removeInterest(interestKey)
             hideLoading()
