@@ -23,7 +23,7 @@ import app.company.represented.AddRepresentedCompanyLauncher
 import app.competency.CompetencyNavigator
 import app.contact.info.ContactInfoNavigator
 import app.customcontent.CustomContentNavigator
-import app.dialog.ErrorDialog
+import app.errors.ErrorDialog
 import app.location.EditProfileLauncher
 import events.Event
 import app.features.FeatureToggle
@@ -62,7 +62,7 @@ import app.list2.LoadingState
 import app.list2.UiMessage
 import app.mivera.MiveRaNavigator
 import app.util.isBlankText
-import app.util.showToast
+import app.util2.showToast
 import common.Permission
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
@@ -651,8 +651,8 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             binding.rvProfile.layoutManager?.findViewByPosition(0) ?: return
         val binding = ProfileInfoItemBinding.bind(actionsHolder)
         // Shown only for a count above zero. A count of 0 or less hides it.
-        binding.notificationBadgeView.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
-        binding.notificationBadgeView.count = notificationCount
+        binding.notificationBadge.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
+        binding.notificationBadge.count = notificationCount
     }
 
     /**

@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.appsee.BindingViewHolder
 import app.binding.SkillDetailImagesItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.skill.UserSkillMedia
 import media.MediaViewLauncher
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 import app.util2.ViewUtils
 import kotlin.math.min
@@ -27,13 +27,13 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
    * A null skill is treated as having no images, so the empty-state text is shown and the image
    * grid is hidden.
    */
-  fun bindImages(skill: SkillData2?) {
+  fun bindImages(skill: SkillData?) {
     val skillImages = skill?.images ?: listOf()
 
     val emptyImagesDesc =
       ViewUtils.getString(binding, if (isEditable) R.string.text_profile_empty_skill_images else R.string.profile_no_images_added)
 
-    binding.tvImagesDescription.setText(
+    binding.imagesDescription.setText(
       if (skillImages.isNotEmpty()) ViewUtils.getString(binding, R.string.subheading_profle_images) else emptyImagesDesc
     )
 
@@ -58,19 +58,19 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
       // entry whose media is null ignores the click.
       imageView.setOnClickListener { onImageClicked(skillImages, i, it) }
     }
-    binding.clFilesImages.visibility = if (skillImages.isNotEmpty()) View.VISIBLE else View.GONE
-    binding.btnViewMoreImages.visibility = if (skillImages.size > 4) View.VISIBLE else GONE_VISIBILITY
-    binding.btnAddImage.setOnClickListener { onAddImageClicked(it) }
-    binding.btnViewMoreImages.setOnClickListener { onViewMoreClicked(it) }
-    binding.btnAddImage.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
+    binding.filesImagesLayout.visibility = if (skillImages.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.viewMoreImagesButton.visibility = if (skillImages.size > 4) View.VISIBLE else GONE_VISIBILITY
+    binding.addImageButton.setOnClickListener { onAddImageClicked(it) }
+    binding.viewMoreImagesButton.setOnClickListener { onViewMoreClicked(it) }
+    binding.addImageButton.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
     // The description text is chosen above. It stays visible in edit mode even when images exist,
     // and in read mode only when there are none.
-    binding.tvImagesDescription.visibility = if (isEditable || skillImages.isEmpty()) View.VISIBLE else GONE_VISIBILITY
+    binding.imagesDescription.visibility = if (isEditable || skillImages.isEmpty()) View.VISIBLE else GONE_VISIBILITY
   }
 
   private fun onImageClicked(skillImages: List<UserSkillMedia>, index: Int, view: View) {
     val media = skillImages[index].media ?: return
-    MediaViewLauncher.startMediaView(context2, media.key)
+    MediaViewLauncher.startMediaView(context, media.key)
   }
 
   private fun onAddImageClicked(view: View) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.appsee.BindingViewHolder
 import app.binding.SkillDetailRecommendationsHeaderListItemBinding
 import me.melmerex.android.R
-import app.skill.SkillData2
+import app.skill.SkillData
 import app.skill.SkillEditListener
 
 /**
@@ -20,18 +20,18 @@ class RecommendationsViewHolder(
   val interaction: SkillEditListener
 ) : BindingViewHolder<SkillDetailRecommendationsHeaderListItemBinding>(binding) {
 
-  fun bindRecommendations(skill: SkillData2?) {
+  fun bindRecommendations(skill: SkillData?) {
     // A null skill returns before anything is bound, so no views or click listener are set.
     if (skill == null) return
 
     // Visibility depends on hasNoRecommendations, while the wording depends only on edit mode.
-    binding.tvEmptyRecommendations.visibility = if (skill.hasNoRecommendations) View.VISIBLE else GONE_VISIBILITY
-    binding.tvEmptyRecommendations.text = context2.getString(
+    binding.emptyRecommendations.visibility = if (skill.hasNoRecommendations) View.VISIBLE else GONE_VISIBILITY
+    binding.emptyRecommendations.text = context.getString(
         if (isEditable) R.string.text_profile_empty_recommendations else R.string.profile_no_recommendation_received
     )
     // The button is shown only in edit mode, but its listener is attached in both modes.
-    binding.btnAskForRecommendation.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
-    binding.btnAskForRecommendation.setOnClickListener { onAskForRecommendationClicked(it) }
+    binding.askForRecommendationButton.visibility = if (isEditable) View.VISIBLE else GONE_VISIBILITY
+    binding.askForRecommendationButton.setOnClickListener { onAskForRecommendationClicked(it) }
   }
 
   private fun onAskForRecommendationClicked(view: View?) {

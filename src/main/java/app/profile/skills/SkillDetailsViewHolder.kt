@@ -11,8 +11,8 @@ import me.melmerex.android.models.grpc.skill.UserSkillInfo
 import me.melmerex.kalidogrpc.CurrencyType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import pricing.CurrencyAdapter
-import units.metersToKilometers
-import units.metersToMiles
+import skills.common.metersToKilometers
+import skills.common.metersToMiles
 import app.util2.ViewUtils
 
 @StabilityInferred(parameters = 0)
@@ -27,7 +27,7 @@ class SkillDetailsViewHolder private constructor(
   fun bindSkill(skillUserInfo: UserSkillInfo?, measurementType: DistanceMeasurementType) {
     val skill = skillUserInfo?.skill
     val active = skill?.matchingActive ?: false
-    val matching = if (active) context2.getString(R.string.text_profile_active_matching) else context2.getString(
+    val matching = if (active) context.getString(R.string.text_profile_active_matching) else context.getString(
         R.string.text_profile_matching_inactive
     )
     // A null info or rate gives an empty amount, so the text starts directly with the currency
@@ -42,26 +42,26 @@ class SkillDetailsViewHolder private constructor(
     binding.skillName.text = skill?.name.orEmpty()
 
     val isPrimary = skillUserInfo?.isPrimarySkill ?: false
-    binding.tvPrimarySkill.visibility = if (isPrimary) View.VISIBLE else View.GONE
+    binding.primarySkill.visibility = if (isPrimary) View.VISIBLE else View.GONE
     binding.matchingValue.text = matching
 
     // A null or blank competency name shows the no-rating text, and the self rating below follows
     // the same rule.
     val rating = skill?.melmerexCompetency?.name
     binding.ratingValue.text =
-      if (rating.isNullOrBlank()) context2.getString(R.string.text_profile_no_rating) else rating
+      if (rating.isNullOrBlank()) context.getString(R.string.text_profile_no_rating) else rating
 
     val selfRating = skill?.selfCompetency?.name
     binding.selfRatingValue.text =
-      if (selfRating.isNullOrBlank()) context2.getString(R.string.text_profile_no_rating) else selfRating
+      if (selfRating.isNullOrBlank()) context.getString(R.string.text_profile_no_rating) else selfRating
 
     val mentorShipOffered = skill?.isMentorShipOffered ?: false
     val mentorShipWanted = skill?.isMentorShipWanted ?: false
     // The mentorship header shows if either flag is set, and each row below depends only on its
     // own flag.
-    binding.tvMentorship.visibility = if (mentorShipOffered || mentorShipWanted) View.VISIBLE else View.GONE
-    binding.tvLookingMentor.visibility = if (mentorShipWanted) View.VISIBLE else View.GONE
-    binding.tvProvideMentorship.visibility = if (mentorShipOffered) View.VISIBLE else View.GONE
+    binding.mentorship.visibility = if (mentorShipOffered || mentorShipWanted) View.VISIBLE else View.GONE
+    binding.lookingForMentor.visibility = if (mentorShipWanted) View.VISIBLE else View.GONE
+    binding.provideMentorship.visibility = if (mentorShipOffered) View.VISIBLE else View.GONE
 
     val emptyStringIntRes = if (isEditable) R.string.text_profile_no_description else R.string.profile_no_description_added
     val emptyDescription = ViewUtils.getString(binding, emptyStringIntRes)
@@ -76,21 +76,21 @@ class SkillDetailsViewHolder private constructor(
     // specified.
     val showRate = skillUserInfo == null || skillUserInfo.rate != 0
     if (isEditable) {
-      binding.tvRateLabel.visibility = if (showRate) View.VISIBLE else View.GONE
-      binding.tvRate.visibility = if (showRate) View.VISIBLE else View.GONE
-      binding.tvRate.text = rate
+      binding.rateLabel.visibility = if (showRate) View.VISIBLE else View.GONE
+      binding.rate.visibility = if (showRate) View.VISIBLE else View.GONE
+      binding.rate.text = rate
     } else {
-      binding.tvRateLabel.visibility = View.VISIBLE
-      binding.tvRate.text = if (showRate) rate else ViewUtils.getString(binding, R.string.profile_no_rates_specified)
+      binding.rateLabel.visibility = View.VISIBLE
+      binding.rate.text = if (showRate) rate else ViewUtils.getString(binding, R.string.profile_no_rates_specified)
     }
     // A distance of 0 hides both distance views, and null info keeps them shown.
     val showDistance = skillUserInfo == null || skillUserInfo.matchDistance != 0
-    binding.tvDistanceLabel.visibility = if (showDistance) View.VISIBLE else View.GONE
-    binding.tvDistance.visibility = if (showDistance) View.VISIBLE else View.GONE
+    binding.distanceLabel.visibility = if (showDistance) View.VISIBLE else View.GONE
+    binding.distance.visibility = if (showDistance) View.VISIBLE else View.GONE
 
     // The distance is held in meters. Any type other than DMT_METRIC is shown in miles.
     val distanceMeters = skillUserInfo?.matchDistance ?: 0
-    binding.tvDistance.text =
+    binding.distance.text =
       if (measurementType == DistanceMeasurementType.DMT_METRIC) {
         val kilometers = distanceMeters.metersToKilometers()
         ViewUtils.getFormattedString(binding, R.string.goal_set_distance_description, kilometers)
@@ -100,9 +100,9 @@ class SkillDetailsViewHolder private constructor(
       }
 
     // With no privacy setting, the text falls back to "everyone".
-    val visibilityText = skill?.privacySetting?.getDisplayText(context2) ?: context2.getString(R.string.text_privacy_visibility_everyone)
-    binding.tvVisibility.text = visibilityText
-    binding.tvVisibility.visibility = if (isEditable) View.VISIBLE else View.GONE
+    val visibilityText = skill?.privacySetting?.getDisplayText(context) ?: context.getString(R.string.text_privacy_visibility_everyone)
+    binding.visibility.text = visibilityText
+    binding.visibility.visibility = if (isEditable) View.VISIBLE else View.GONE
   }
 
   companion object Creator {

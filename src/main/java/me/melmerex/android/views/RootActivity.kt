@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import api.ApiResponse
 import auth.AuthHelper
-import base.BaseActivity
+import app.base4.BaseActivity
 import base.optValue
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
@@ -63,7 +63,7 @@ import user.UserHelper
 import util.AttachmentState
 import util.Logger
 import util.TrackedEvent
-import util.deleteSafe
+import app.util2.deleteSafe
 import util.saveAll
 import v8.e_2
 
@@ -134,7 +134,7 @@ class RootActivity : BaseActivity() {
             }
             if (currentProfileCard != null) {
                 val wrappedCard = ProfileCardWrapper(currentProfileCard)
-                if (TextUtils.isEmpty(wrappedCard.firstName()) || TextUtils.isEmpty(wrappedCard.lastName()))
+                if (TextUtils.isEmpty(wrappedCard.firstName) || TextUtils.isEmpty(wrappedCard.lastName))
                     return false;
             }
         } catch (error: Throwable) {

@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GetTokenResult
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import java.util.concurrent.atomic.AtomicBoolean
 import app.binding.SignInErrorBinding
 import javax.inject.Inject
@@ -186,7 +186,7 @@ class SignInErrorActivity : BaseActivity()  {
       findViewById<Toolbar>(R.id.toolbar)
          .also { toolbar -> setupToolbar(toolbar) }
 
-      signUpError = ApiErrorCallback(
+      signUpError = ErrorDialog(
          context = context,
          tag = tag,
          prefixMessage = "Error signing up anonymous from error screen")

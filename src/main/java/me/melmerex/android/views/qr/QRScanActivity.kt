@@ -9,8 +9,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.URLUtil
 import androidx.core.app.ShareCompat
-import app.base4.BaseActivity
-import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
+import app.base4.BaseActivity2
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import com.google.firebase.ml.common.FirebaseMLException
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -26,7 +26,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import listeners.CallPermissionListener
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import logging.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
@@ -47,7 +47,7 @@ import u5.f_2
 import upload.ImagePickerHandler
 import z5.j_2
 
-class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHandler {
+class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHandler {
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
         override fun createIntent(context: Context): Intent {
             return Intent(context, QRScanActivity::class.java)
@@ -68,7 +68,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
      * matching card is kept, and profileCard stays null when none match.
      */
     private val dalbeTix by lazy {
-        CardLoaderResults(realm, { userCard ->
+        RealmResultsWrapper(realm, { userCard ->
             userCard.firstOrNull()?.let {
                 profileCard = ProfileCardWrapper(it)
             }

@@ -5,17 +5,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import databinding.ActivityGoalListViewBinding
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.ProfileCardType
-import sync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 import utils.AnalyticsHelper
 import utils.ProtoEnums
 import utils.onTextChangedDebounced
@@ -91,7 +91,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
 
     // Loads the listed user's level 1 / type 1 card, whose first name goes into the title
     val dalbeTix by lazy {
-        val loader = CardLoaderResults<ProfileCard>(realm) {
+        val loader = RealmResultsWrapper<ProfileCard>(getRealm()) {
             // Only the first matching card is used. An empty result leaves profileInfo and the
             // title unchanged.
             val profile = it.firstOrNull() as ProfileCard?
@@ -113,7 +113,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
                 }
             }
         }
-        val query = realm.where(ProfileCard::class.java)
+        val query = getRealm().where(ProfileCard::class.java)
             .equalTo("userKey", InterestListViewActivity.InterestListViewActivityBuilder.getUserKey(intent))
             .equalTo("level", 1)
             .equalTo("type", 1)
@@ -126,10 +126,10 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
     private val goalListAdapter: GoalListViewAdapter?
         get() = binding.list.adapter as? GoalListViewAdapter
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The user stream is only added when viewing another user's goals.
         if (!isOwnProfile) {
-            KpcSyncLauncher.add(builder, StreamId.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))
+            builder.syncDalbeTix(NavigationScreen.GOAL_LIST_VIEW_USER, GoalListIntentBuilder.readUserKey(intent))
         }
     }
 

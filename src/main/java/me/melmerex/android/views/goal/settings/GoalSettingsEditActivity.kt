@@ -28,14 +28,14 @@ import io.realm.RealmResults
 import java.util.Locale
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.BudgetType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
@@ -44,7 +44,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RatePerType
 import networks.NetworkCardWrapper
-import observers.RealmResultsObserver
+import app.realm2.RealmResultsWrapper
 import threading.UiThread
 import utils.EnumUtils
 import utils.FormattedText
@@ -71,7 +71,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
 
   private var goalWrapper: ZennoRioWrapper? = null
 
-  private var cardObserver: RealmResultsObserver<ProfileCard>? = null
+  private var cardObserver: RealmResultsWrapper<ProfileCard>? = null
 
   // Any change of a network checkbox switches matching to the selected networks only
   private val networkCheckListener = CompoundButton.OnCheckedChangeListener { _, _ ->
@@ -153,7 +153,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       populateForm()
     } else {
       cardObserver =
-        RealmResultsObserver(getRealm()) { results: RealmResults<ProfileCard> ->
+        RealmResultsWrapper(getRealm()) { results: RealmResults<ProfileCard> ->
           val card = results.firstOrNull()
           if (card != null) {
             // copyFromRealm gives an unmanaged copy, so edits go to this copy and not to the
@@ -242,7 +242,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
    * Sync runs only for a stored card. Support cards are filtered by long2 equal to the item key
    * and by the user key from the intent.
    */
-  override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+  override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
     if (Builder.getItemKey(intent) != 0L) {
       val syncConfig =
         object : KPCSyncActivity
@@ -279,11 +279,11 @@ class GoalSettingsEditActivity : BaseEditActivity() {
             )
 
           override
-          fun getStreamId(): StreamId =
-            StreamId.EDIT_GOAL
+          fun getStreamId(): NavigationScreen =
+            NavigationScreen.EDIT_GOAL
 
           override
-          fun getStubMethodName(): KpcStubType = KpcStubType.SUPPORT
+          fun getStubMethodName(): DataType = DataType.SUPPORT
 
           override
           fun getUserKey(): Long =
@@ -317,7 +317,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
           override
           fun cleanUpEmptyPages(): Boolean = true
         }
-      builder.add(syncConfig)
+      builder.register(syncConfig)
     }
   }
 
@@ -421,8 +421,8 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       equalTo("level", 1)
       equalTo("userKey", currentUserKey())
       QueryUtils.whereNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
-      n("long3")
-      Y("heading2")
+      distinct("long3")
+      sort("heading2")
     }.sortedWith(Comparator { first, second -> compareNetworkCards(first, second) })
     val networks: ArrayList<NetworkCardWrapper> = ArrayList<NetworkCardWrapper>(dalbeTix.size)
     for (card in dalbeTix) {

@@ -20,9 +20,9 @@ import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChanne
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.UserInterestViewResponse
 import flow.h_2
-import util.deleteSafe
-import util.saveModel
-import util.showToast
+import app.util2.deleteSafe
+import app.util2.saveModel
+import app.util2.showToast
 
 class InterestsDetailViewModel(application: Application, stateHandle: SavedStateHandle, sharedPreferences: MelmerexSharedPreferences, private val repository: InterestsDetailRepository): BaseViewModel(application, repository), UserKeyed {
     /**
@@ -53,7 +53,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     override fun getItemKey() = loggedInUserKey
 
     fun dismissChannel(channelKey: Long) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_dismissing)
             repository.reportInterest(channelKey)
             // Runs only after reportInterest returns; if that call throws, the local row and the
@@ -64,7 +64,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     }
 
     fun dismissRelatedInterest(relatedInterestKey: Long) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_dismissing)
             repository.hideInterest(relatedInterestKey)
             UserInterestViewRelatedInterest().deleteSafe { equalTo("key", relatedInterestKey) }
@@ -87,7 +87,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                     UserInterestViewInfo.from(it.info).apply {
                         this@InterestsDetailViewModel.privacySetting = interest?.privacySetting
                     }.also { i ->
-                        i.saveModel()
+                        saveModel(i)
                     }
                 }
                 UserInterestViewResponse.DataCase.INCOMMON -> if (it.event == Base.EventType.ET_DELETED) {
@@ -97,7 +97,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                         equalTo("interestKey", interestKey)
                     }
                 } else {
-                    UserInterestViewInCommon.from(it.inCommon).saveModel()
+                    saveModel(UserInterestViewInCommon.from(it.inCommon))
                 }
 
                 UserInterestViewResponse.DataCase.RELATEDINTEREST -> if (it.event == Base.EventType.ET_DELETED) {
@@ -106,7 +106,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                         equalTo("key", it.relatedInterest.key)
                     }
                 } else {
-                    UserInterestViewRelatedInterest.from(it.relatedInterest).saveModel()
+                    saveModel(UserInterestViewRelatedInterest.from(it.relatedInterest))
                 }
 
                 UserInterestViewResponse.DataCase.SUGGESTEDCHANNEL -> if (it.event == Base.EventType.ET_DELETED) {
@@ -116,7 +116,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                         equalTo("interestKey", interestKey)
                     }
                 } else {
-                    UserInterestViewSuggestedChannel.from(it.suggestedChannel).saveModel()
+                    saveModel(UserInterestViewSuggestedChannel.from(it.suggestedChannel))
                 }
                 else -> {
                 }
@@ -125,7 +125,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     }
 
     fun joinChannel(channelKey: Long) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             repository.leaveInterest(channelKey)
             UserInterestViewSuggestedChannel().deleteSafe { equalTo("key", channelKey) }
@@ -144,7 +144,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     override fun logTag() = "InterestsDetailActivity"
 
     fun addRelatedInterest(interest: Interest) {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             repository.updateInterests(listOf(interest))
             UserInterestViewRelatedInterest().deleteSafe { equalTo("key", interest.key) }
@@ -154,7 +154,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     }
 
     fun deleteInterest() {
-        launchSafe {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
             repository.removeInterest(interestKey)
             hideLoading()

@@ -30,13 +30,13 @@ import me.melmerex.android.views.search.UnifiedSearchListActivity
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
-import qg.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
 import tc.Logger
 import tc.PhonebookStorage
 import tc.addDebouncedTextListener
 import tc.addPagingScrollListener
-import tc.deleteSafe
+import app.util2.deleteSafe
 import app.list.BaseListAdapter
 import th.ListActivityBase
 import xa.whereIn

@@ -12,7 +12,7 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.core.net.toUri
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.base4.BaseActivity
 import app.chat.bff.BffChatHelper
 import cards.ImageCardRequest
@@ -32,12 +32,12 @@ import imagepicker.ImagePickerHandler
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityStarter
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import app.storage.ImageHelper
 import me.melmerex.android.models.grpc.chat.ChatGroupMuteSettings
 import me.melmerex.android.models.grpc.chat.ChatRoom
@@ -58,9 +58,9 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
      * the views are filled only on the first one, so later updates don't overwrite what the user
      * has typed.
      */
-    private val roomResults: CardLoaderResults<ChatRoom> by lazy {
-        val loader = CardLoaderResults<ChatRoom>(realm) { results ->
-            val roomResult = results.firstOrNull() ?: return@CardLoaderResults
+    private val roomResults: RealmResultsWrapper<ChatRoom> by lazy {
+        val loader = RealmResultsWrapper<ChatRoom>(realm) { results ->
+            val roomResult = results.firstOrNull() ?: return@RealmResultsWrapper
             // This must be read before room is assigned, or it is never true.
             val isFirstLoad = room == null
             room = ProfileMapper.unmanagedCopy(roomResult)
@@ -460,9 +460,9 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
 
     private fun onRoomSaved(response: ChatGroupFullInfo?) {
         hideProgress()
-        SnackbarBuilder.create(-1)
-            .setAction(SnackbarBuilder.SnackbarAction.UPDATE)
-            .deliver(this@ChatEditActivity)
+        CrudResultIntent.create(-1)
+            .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+            .finishWithResult(this@ChatEditActivity)
     }
 
     /**
@@ -478,7 +478,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
                 { response ->
                     onRoomSaved(response)
                 },
-                ApiErrorCallback(context, screenName(), "Error updating chat group")
+                ErrorDialog(context, screenName(), "Error updating chat group")
             )
     }
 

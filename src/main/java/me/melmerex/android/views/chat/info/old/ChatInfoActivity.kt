@@ -3,10 +3,10 @@ package me.melmerex.android.views.chat.info.old
 import android.content.Intent
 import android.os.Bundle
 import javax.inject.Inject
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.base4.BaseActivity
 import common.Base
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.binding.ActivityChatInfoBinding
 import app.chat.bff.BffChatHelper
 import me.melmerex.android.R
@@ -41,7 +41,7 @@ class ChatInfoActivity : BaseActivity() {
      * the first result is used; an empty result keeps the previous room.
      */
     private val roomResults by lazy {
-            CardLoaderResults<ChatRoom>(realm) { item ->
+            RealmResultsWrapper<ChatRoom>(realm) { item ->
                 val room = item.firstOrNull()
                 if (room != null) {
                     chatRoom = room
@@ -94,7 +94,7 @@ class ChatInfoActivity : BaseActivity() {
                                     chatRoomKey, newAdminKey)
                                 .subscribe({ response ->
                                     onGroupAdminUpdated(response)
-                                }, ApiErrorCallback(
+                                }, ErrorDialog(
                                     context, getLogTag(), "Error updating chat group admin and leaving"))
 
                     }

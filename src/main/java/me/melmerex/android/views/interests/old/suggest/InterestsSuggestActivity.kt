@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import chips.addInterestChip
 import com.vicpin.krealmextensions.query
 import databinding.ActivityInterestsSuggestBinding
@@ -37,7 +37,7 @@ import utils.AnalyticsHelper
 import app.util2.Debouncer
 import utils.Logger
 import utils.afterTextChangeDebounced
-import utils.deleteSafe
+import app.util2.deleteSafe
 import app.util2.gone
 import utils.saveSafe
 import app.util2.visible

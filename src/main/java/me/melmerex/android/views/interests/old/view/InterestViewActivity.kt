@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import databinding.InterestViewBinding
-import emptyview.BaseEmptyObserver
-import errors.ApiErrorCallback
+import observers.BaseEmptyObserver
+import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import kpchelpers.KpcProfileInterestsHelper
 import kpchelpers.KpcProfileNetworkSkillHelper
-import kpcsync.KpcSyncLauncher
+import profilesync.syncDalbeTix
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityDelays
@@ -18,7 +18,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.skills.members.ProfileNetworkSkillMemberAdapter
 import me.melmerex.kalidogrpc.NetworkSkillFilter
 import me.melmerex.kalidogrpc.NetworkSkillMembersResponse
@@ -28,7 +28,7 @@ import me.melmerex.kalidogrpc.RallaViaRequest
 import me.melmerex.kalidogrpc.SimilarInterestListRequest
 import network.NetworkMemberItem
 import networkskill.NetworkSkillMembersActivity
-import realmloader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import uithread.doOnUiThread
 
 class InterestViewActivity : NetworkSkillMembersActivity() {
@@ -61,7 +61,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
                 findInterestAdapter()?.loadSimilarInterests(it.similarInterestsList)
             },
             {
-                ApiErrorCallback(context, trackingName, "Error getting similar interests")
+                ErrorDialog(context, trackingName, "Error getting similar interests")
                     .showToUser(false)
                     .accept(it)
             }
@@ -71,7 +71,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
     private val interestDalbeTix by lazy {
         // The first matching card becomes otherProfile. That assignment must come first because
         // the adapter lambdas, the title and buildRequest all read it.
-        CardLoaderResults<ProfileCard>(realm) { item ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { item ->
             item.firstOrNull()?.let { ProfileMapper.unmanagedCopy(it) }?.let { card ->
                 otherProfile = KpcProfileWrapper(card)
                 findInterestAdapter()?.loadCardListIfPossible?.invoke()
@@ -84,11 +84,11 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
             // delivered.
             setResults(
                 realm.where(ProfileCard::class.java)
-                    .t("itemKey", IntentBuilder.getItemKey(intent))
-                    .s("level", 1)
-                    .s("type", 9)
-                    .s("typeSub", 2)
-                    .w()
+                    .equalTo("itemKey", IntentBuilder.getItemKey(intent))
+                    .equalTo("level", 1)
+                    .equalTo("type", 9)
+                    .equalTo("typeSub", 2)
+                    .findAll()
             )
         }
     }
@@ -98,11 +98,11 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
 
     private fun refreshSimilarInterests() = loadSimilarInterests
 
-    override fun addSyncParams(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Same test as isOwnInterest: the extra stream is added only for another user's interest.
         // A missing user extra reads as 0.
         if (IntentBuilder.getUserKey(intent) != userKey) {
-            KpcSyncLauncher.addStream(builder, StreamId.INTEREST_VIEW_USER, IntentBuilder.getUserKey(intent))
+            builder.syncDalbeTix(NavigationScreen.INTEREST_VIEW_USER, IntentBuilder.getUserKey(intent))
         }
     }
 
@@ -135,7 +135,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
         binding.list.setAdapter(
             InterestAdapter(
                 binding.list,
-                realm,
+                getRealm(),
                 userKey,
                 IntentBuilder.getUserKey(intent),
                 IntentBuilder.getItemKey(intent),

@@ -19,7 +19,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
+import app.base4.BaseActivity2
 import callbacks.ContextValueConsumer
 import callbacks.FileUploader
 import callbacks.MediaPicker
@@ -27,16 +27,15 @@ import callbacks.ValueConsumer
 import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
 import dialogs.ErrorDialog
-import errors.ApiErrorCallback
-import gallery.MediaType
+import mobile.MediaType
 import intents.IntentBuilder
 import javax.inject.Inject
 import kpchelpers.KpcLinkHelper
 import kpchelpers.KpcProfileMediaHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.image.ImageHelper
+import app.base4.CrudResultIntent
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.isValidUrl
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.nullIfBlank
@@ -48,7 +47,7 @@ import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.kalidogrpc.ProfileCardLinkType
 import me.melmerex.kalidogrpc.ProfileCardType
-import media.ImageCardRequest
+import cards.ImageCardRequest
 import menus.MenuSheet
 import menus.MenuSheetItem
 import sheets.ActionSheet
@@ -66,7 +65,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
+class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() {
 
     companion object {
         const val TAG = "ProfileLinkEditActivity"
@@ -92,7 +91,7 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
                     .saveLink(wrapper)
                     .subscribe(
                             LinkImageCallback(context, hadImage),
-                            ApiErrorCallback(context, TAG, "Error setting link image after uploading")
+                            app.errors.ErrorDialog(context, TAG, "Error setting link image after uploading")
                     )
         }
 
@@ -165,7 +164,7 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
                         // it finishes.
                         getPayload().first.onUploaded()
                     }
-                }, ApiErrorCallback(
+                }, app.errors.ErrorDialog(
                         getContext(),
                         TAG,
                         "Error creating media after uploading from link",
@@ -226,12 +225,12 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
 
         // copyFromRealm gives a detached copy, so edits do not touch the stored card until a save
         // succeeds.
-        linkWrapper = realm.where(ProfileCard::class.java)
+        linkWrapper = getRealm().where(ProfileCard::class.java)
                 .equalTo("type", 7)
                 .equalTo("itemKey", LinkIntentBuilder.getIdFromIntent(intent))
                 .findFirst()
                 ?.let {
-                    ProfileCardWrapper(realm.copyFromRealm(it))
+                    ProfileCardWrapper(getRealm().copyFromRealm(it))
                 }
 
         // Finding a stored card means this is an edit. Otherwise a new link card is created for
@@ -361,14 +360,14 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
                             ) {
                                 // If no matching card is found, the current media card and image
                                 // URL stay as they were.
-                                val card = realm.where(ProfileCard::class.java)
+                                val card = getRealm().where(ProfileCard::class.java)
                                         .equalTo("itemKey", media.getItemKey())
                                         .equalTo("type", 13)
                                         .equalTo("typeSub", 2)
                                         .findFirst()
 
                                 if (card != null) {
-                                    mediaCardWrapper = ImageCardRequest(realm.copyFromRealm(card))
+                                    mediaCardWrapper = ImageCardRequest(getRealm().copyFromRealm(card))
                                     // Tagging with the current link URL keeps a later auto-load
                                     // for that URL from replacing the cropped image's media card.
                                     binding.ilContent.contentProfileLinkImage.tag = binding.ilContent.contentProfileLinkUrl.text.toString()
@@ -671,13 +670,12 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
         private fun showDeleteSuccess() {
             hideProgress()
 
-            SnackbarBuilder
-                    .withResult(RESULT_OK)
-                    .setAction(SnackbarBuilder.Action.UPDATE)
-                    .setMessage(
+            CrudResultIntent.create(RESULT_OK)
+                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                    .setResultText(
                             context.getString(R.string.link_deleted_whisper)
                     )
-                    .deliver(this@ProfileLinkEditActivity)
+                    .finishWithResult(this@ProfileLinkEditActivity)
         }
     }
 
@@ -944,17 +942,15 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
 
             // The payload is the isNew flag captured when the save started.
             if (getPayload()) {
-                SnackbarBuilder
-                        .withResult(RESULT_OK)
-                        .setAction(SnackbarBuilder.Action.INSERT)
-                        .setMessage(context.getString(R.string.link_added_whisper))
-                        .deliver(this@ProfileLinkEditActivity)
+                CrudResultIntent.create(RESULT_OK)
+                        .setCrudAction(CrudResultIntent.CrudAction.INSERT)
+                        .setResultText(context.getString(R.string.link_added_whisper))
+                        .finishWithResult(this@ProfileLinkEditActivity)
             } else {
-                SnackbarBuilder
-                        .withResult(RESULT_OK)
-                        .setAction(SnackbarBuilder.Action.UPDATE)
-                        .setMessage(context.getString(R.string.link_edited_whisper))
-                        .deliver(this@ProfileLinkEditActivity)
+                CrudResultIntent.create(RESULT_OK)
+                        .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                        .setResultText(context.getString(R.string.link_edited_whisper))
+                        .finishWithResult(this@ProfileLinkEditActivity)
             }
         }
     }

@@ -33,12 +33,11 @@ import databinding.ProfileNewAboutEditBinding
 
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder.SnackbarAction
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.base4.CrudResultIntent
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -153,15 +152,15 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     /**
-     * Registers two sync streams, one per StreamId. Each stream pairs a local Realm filter with
+     * Registers two sync streams, one per NavigationScreen. Each stream pairs a local Realm filter with
      * the request headers for the same set of cards.
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getUserKey(): Long = currentUserKey
 
@@ -185,8 +184,8 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.ABOUT_EDIT
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.ABOUT_EDIT
             }
 
             // Empty pages are kept for this stream, unlike the position stream.
@@ -196,11 +195,11 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
         })
 
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getUserKey(): Long = currentUserKey
 
@@ -222,8 +221,8 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.ABOUT_EDIT_POSITION
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.ABOUT_EDIT_POSITION
             }
 
             // Empty pages are cleaned up for this stream.
@@ -263,10 +262,10 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
         // showing the snackbar are posted to the UI thread.
         runOnUiThread {
             hideProgress()
-            SnackbarBuilder.create(-1)
-                .setType(SnackbarAction.UPDATE)
-                .setMessage(getString(R.string.whisper_about_updated))
-                .show(this)
+            CrudResultIntent.create(-1)
+                .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                .setResultText(getString(R.string.whisper_about_updated))
+                .finishWithResult(this)
         }
     }
 

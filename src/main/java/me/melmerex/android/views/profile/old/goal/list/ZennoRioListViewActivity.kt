@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import fg.resolveVersion
 import fp.BaseIntentBuilder
 import io.grpc.Channel
@@ -15,12 +15,12 @@ import java.util.HashMap
 import lc.ActivityZennoRioListBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.toProto
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -44,7 +44,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
      * shows the first name. Empty results change nothing.
      */
     private val items by lazy {
-        CardLoaderResults<ProfileCard>(getRealm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 currentProfile = ProfileCardWrapper(it.toProto())
                 supportActionBar?.setTitle(currentProfile?.getFullName() ?: "")
@@ -66,13 +66,13 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
 
     var currentProfile: ProfileCardWrapper? = null
 
-    override fun configureSync(config: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(config: KPCSyncActivity.SyncConfigRegistry) {
         // Sync runs only when viewing another user's profile. The logged-in user's own cards are
         // not synced here.
         val intentUserKey = IntentBuilder.getUserKey(intent)
         // no need for sync if profile is for currently logged in
         if (intentUserKey != getLoggedInUserKey()) {
-            config.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
+            config.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
                 override fun getUserKey(): Long {
                     return IntentBuilder.getUserKey(intent)
                 }
@@ -89,12 +89,12 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
                     return ProfileServiceGrpc.newStub(channel)
                 }
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.PROFILE_OTHER
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.PROFILE_OTHER
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 // Pages that come back empty are cleaned up during sync.
@@ -127,7 +127,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
             (binding as ActivityZennoRioListBinding).list,
             getLoggedInUserKey(),
             IntentBuilder.getUserKey(intent),
-            IntentBuilder.getCardType(intent)) { currentProfile?.getFirstName() }.apply {
+            IntentBuilder.getCardType(intent)) { currentProfile?.firstName }.apply {
             setFilter(ZennoRioListViewFilter(getSearchType(), getSearchHintRes()))
             observeLifecycle(this@ZennoRioListViewActivity.lifecycle)
         }

@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.image.ImageLoader
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import androidx.core.view.children
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.network.KpcNetworkHelper
 import gf.cardDataSource
 import gf.profileBinder
@@ -69,12 +69,12 @@ import tc.showView
 import ef.ScaleFactor
 import io.grpc.Channel
 import io.realm.RealmQuery
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import app.util2.asCardType
 import me.melmerex.android.helpers.matchText
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import tc.ProfileConstants
@@ -502,11 +502,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   private var selectedMedia: ResultMedia? = null
 
   private var autoSelectEnabled = true
-  private var networkListLoader: CardLoaderResults<ProfileCard>? = null
-  private var locationListLoader: CardLoaderResults<ProfileCard>? = null
-  private var acceptanceCriteriaLoader: CardLoaderResults<ProfileCard>? = null
-  private var cardListSubject: CardLoaderResults<ProfileCard>? = null
-  private var cardResults: CardLoaderResults<ProfileCard>? = null
+  private var networkListLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var locationListLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var acceptanceCriteriaLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var cardListSubject: RealmResultsWrapper<ProfileCard>? = null
+  private var cardResults: RealmResultsWrapper<ProfileCard>? = null
   /**
    * Welcome message rows. Rejection rows live in customMessageHolders, and the heading counts
    * both maps.
@@ -858,7 +858,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private var locationOption: MessageOption? = null
 
-    private lateinit var cardLoaderResults: CardLoaderResults<ProfileCard>
+    private lateinit var cardLoaderResults: RealmResultsWrapper<ProfileCard>
 
     /**
      * Sized maps drive the plural headings, so every row shown must have exactly one entry here.
@@ -1635,11 +1635,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 ?: throw IllegalArgumentException("$this")
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The sync stream is registered only when the intent marks an edit of an existing network.
         // A new network has nothing to sync, so no config is added.
         if (Builder.isEditNetwork(intent)) {
-            builder.addConfig(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+            builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
                 override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
                     return ProfileServiceGrpc.newStub(channel)
                 }
@@ -1656,8 +1656,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     return headerMap
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 override fun getUserKey(): Long {
@@ -1675,8 +1675,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                             .findAll()
                 }
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.NETWORK_EDIT
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.NETWORK_EDIT
                 }
 
                 override fun cleanUpEmptyPages(): Boolean {
@@ -1791,9 +1791,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // Any other value leaves the screen open with only the progress dismissed.
             when (Builder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
-                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
-                            else SnackbarBuilder.SnackbarAction.INSERT
+                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
+                            if (Builder.isEditNetwork(activity.intent)) CrudResultIntent.CrudAction.UPDATE
+                            else CrudResultIntent.CrudAction.INSERT
                     )
                     // The "updated" text is used when editing and the "saved" text when inserting.
                     // Both are formatted with the network name from the saved wrapper.
@@ -1806,7 +1806,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                     activity
                             ), wrapper.getNetwork(activity.context)
                     )
-                    snackbar.setMessage(message)
+                    snackbar.setResultText(message)
                             .withIntent(
                                     Builder.createWithType(
                                             activity.context,
@@ -1814,7 +1814,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                             wrapper.getItemKey(),
                                             wrapper.getTypeValue().asCardType()
                                     ).build()
-                            ).show(activity)
+                            ).finishWithResult(activity)
                 }
                 48005 -> activity.finish()
             }
@@ -1829,9 +1829,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             when (Builder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
-                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
-                            else SnackbarBuilder.SnackbarAction.INSERT
+                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
+                            if (Builder.isEditNetwork(activity.intent)) CrudResultIntent.CrudAction.UPDATE
+                            else CrudResultIntent.CrudAction.INSERT
                     )
                     val message = if (Builder.isEditNetwork(activity.intent)) activity.getString(
                             NetworkEditTextRes.whisper_network_updated.res(
@@ -3021,7 +3021,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             // Edit mode: each loader queries Realm for the current user and the intent's item key
             // and delivers results through its callback. All loaders are disposed in onDestroy.
-            networkListLoader = CardLoaderResults(getRealm()) { onNetworkCardsLoaded(it) }
+            networkListLoader = RealmResultsWrapper(getRealm()) { onNetworkCardsLoaded(it) }
 
             // Level 2 matches the level used when a new network wrapper is created below.
             val networkQuery =
@@ -3033,7 +3033,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             }
 
             // Network Location
-            locationListLoader = CardLoaderResults(getRealm()) { onLocationCardsLoaded(it) }
+            locationListLoader = RealmResultsWrapper(getRealm()) { onLocationCardsLoaded(it) }
 
             val profileCardQuery =
                     locationListLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
@@ -3041,7 +3041,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             locationListLoader!!.setResults(ProfileCardQueries.withNetworkType(profileCardQuery, ProfileCardNetworkType.PCNT_LOCATION).Y("heading1").w())
 
-            cardResults = CardLoaderResults(getRealm()) { onCustomMessageCardsLoaded(it) }
+            cardResults = RealmResultsWrapper(getRealm()) { onCustomMessageCardsLoaded(it) }
 
             val messageKeyQuery = cardResults!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
@@ -3052,7 +3052,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 cardResults!!.setResults(this)
             }
 
-            cardListSubject = CardLoaderResults(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
+            cardListSubject = RealmResultsWrapper(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
 
             val query = cardListSubject!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
@@ -3061,7 +3061,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 cardListSubject!!.setResults(this)
             }
 
-            acceptanceCriteriaLoader = CardLoaderResults(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
+            acceptanceCriteriaLoader = RealmResultsWrapper(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
             // Acceptance questions are also filtered by the intent's network type value.
             val acceptanceCriteriaQuery = acceptanceCriteriaLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CriteriaModel.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!

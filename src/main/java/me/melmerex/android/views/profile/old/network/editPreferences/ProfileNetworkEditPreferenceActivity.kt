@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import com.vicpin.krealmextensions.query
 import fd.DialogBuilder
 import fd.actionSheet
 import fp.BaseIntentBuilder
 import gf.profileBinder
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -20,14 +20,14 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityHelper
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -49,15 +49,15 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
     /**
      * Provide proto sync properties. Must!
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object :
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object :
                 KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
-            override fun getStreamId(): StreamId {
-                return StreamId.NETWORK_EDIT_PREFERENCES
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.NETWORK_EDIT_PREFERENCES
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType {
+                return DataType.PROFILE
             }
 
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
@@ -95,7 +95,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
      * Realm listener for the network card being edited
      */
     private val networkCardListener by lazy {
-        val listener = CardLoaderResults<ProfileCard>(
+        val listener = RealmResultsWrapper<ProfileCard>(
             realm
         ) { items ->
             val pc = items.firstOrNull()
@@ -325,7 +325,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
                 )
                         .subscribe(
                             { runOnUiThread { showSaveResult(networkWrapper) } },
-                            ApiErrorCallback(context, TAG, "Error updating profile network positions")
+                            ErrorDialog(context, TAG, "Error updating profile network positions")
                         )
             }
             else -> runOnUiThread { showSavedNotice(networkWrapper) }
@@ -432,7 +432,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
     }
 
     private class NetworkSaveErrorListener(context: Context, s: String) :
-        ApiErrorCallback(
+        ErrorDialog(
             context,
             s,
             "Error updating profile network"

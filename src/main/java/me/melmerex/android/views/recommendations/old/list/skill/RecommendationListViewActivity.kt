@@ -8,19 +8,19 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.concurrent.TimeUnit
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
 import me.melmerex.android.helpers.hasValue
 import me.melmerex.android.helpers.isReady
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getContactId
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getContextUserKey
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getGoalKey
@@ -63,7 +63,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
      * Only the first matching card is kept. Later matches in the same result set are ignored.
      */
     private val recommendResults by lazy {
-        CardLoaderResults<RecommendCard>(realm) { items ->
+        RealmResultsWrapper<RecommendCard>(realm) { items ->
             items.firstOrNull()?.let {
                 recommendCard = it.detach()
                 updateNameProvider()
@@ -105,7 +105,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val contextUserResults by lazy {
-        CardLoaderResults<OldUser>(realm) { items ->
+        RealmResultsWrapper<OldUser>(realm) { items ->
             items.firstOrNull()?.let {
                 contextUser = it.detach()
                 updateNameProvider()
@@ -120,7 +120,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val otherUserResults by lazy {
-        CardLoaderResults<OldUser>(realm) { items ->
+        RealmResultsWrapper<OldUser>(realm) { items ->
             items.firstOrNull()?.let {
                 otherUser = it.detach()
                 updateNameProvider()
@@ -135,7 +135,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val profileCardResults by lazy {
-        CardLoaderResults<ProfileCard>(realm) { items ->
+        RealmResultsWrapper<ProfileCard>(realm) { items ->
             items.firstOrNull()?.let {
                 zennoRio = ZennoRioWrapper(it.detach())
                 updateNameProvider()
@@ -153,10 +153,10 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
         }
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The profile stream syncs level 1 profile cards of the context user, not the current
         // user.
-        builder.add(
+        builder.register(
             object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
@@ -175,9 +175,9 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     return headerMap
                 }
 
-                override fun getStreamId(): StreamId = StreamId.RECOMMENDATION_VIEW_PROFILE
+                override fun getStreamId(): NavigationScreen = NavigationScreen.RECOMMENDATION_VIEW_PROFILE
 
-                override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType = DataType.PROFILE
 
                 override fun getUserKey(): Long = getContextUserKey(intent)
 
@@ -185,7 +185,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
             }
         )
 
-        builder.add(
+        builder.register(
             object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(
                 RecommendCard::class.java,
                 RecommendCard.KEY
@@ -226,9 +226,9 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     return headers
                 }
 
-                override fun getStreamId(): StreamId = StreamId.RECOMMENDATION_VIEW
+                override fun getStreamId(): NavigationScreen = NavigationScreen.RECOMMENDATION_VIEW
 
-                override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+                override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS
 
                 override fun getUserKey(): Long = getContextUserKey(intent)
 

@@ -10,17 +10,17 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
@@ -84,7 +84,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * were given. Only the first match is kept.
      */
     val recommendCardQuery by lazy {
-        CardLoaderResults<RecommendCard>(realm()) { items ->
+        RealmResultsWrapper<RecommendCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.recommendCard = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
@@ -117,7 +117,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Loads the context user to get the name used in the subtitle.
      */
     val ownUserQuery by lazy {
-        CardLoaderResults<OldUser>(realm()) { items ->
+        RealmResultsWrapper<OldUser>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.ownUser = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
@@ -136,7 +136,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Started only when an other-user key was passed.
      */
     val otherUserQuery by lazy {
-        CardLoaderResults<OldUser>(realm()) { items ->
+        RealmResultsWrapper<OldUser>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.otherUser = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
@@ -156,7 +156,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * whose itemKey is the goal key.
      */
     val profileCardQuery by lazy {
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 this.zennoRio = ZennoRioWrapper(ProfileMapper.unmanagedCopy(it))
                 updateToolbar()
@@ -625,16 +625,16 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
         }
     }
 
-    override fun configureSync(syncConfigBuilder: KPCSyncActivity.SyncConfigBuilder) {
-        syncConfigBuilder.add(
+    override fun registerConfigs(syncConfigBuilder: KPCSyncActivity.SyncConfigRegistry) {
+        syncConfigBuilder.register(
             object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
-                override val streamId: StreamId
-                    get() = StreamId.RECOMMENDATION_VIEW_PROFILE
+                override val streamId: NavigationScreen
+                    get() = NavigationScreen.RECOMMENDATION_VIEW_PROFILE
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 // Both sync configs use the context user, not the current user, so another
@@ -671,16 +671,16 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
             }
         )
 
-        syncConfigBuilder.add(
+        syncConfigBuilder.register(
             object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceStub>(
                 RecommendCard::class.java,
                 RecommendCard.KEY
             ) {
-                override val streamId: StreamId
-                    get() = StreamId.RECOMMENDATION_VIEW
+                override val streamId: NavigationScreen
+                    get() = NavigationScreen.RECOMMENDATION_VIEW
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.RECOMMENDATIONS
+                override fun getStubMethodName(): DataType {
+                    return DataType.RECOMMENDATIONS
                 }
 
                 override val userKey: Long

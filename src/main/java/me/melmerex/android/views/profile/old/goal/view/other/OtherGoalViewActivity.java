@@ -22,14 +22,14 @@ import io.realm.RealmResults;
 
 import java.util.HashMap;
 
-import loaders.CardLoaderResults;
+import app.realm2.RealmResultsWrapper;
 
 import matches.SupportMatchItem;
 
 import me.melmerex.android.R;
 import me.melmerex.android.helpers.DateTextFormatter;
 import me.melmerex.android.helpers.Util;
-import me.melmerex.android.helpers.kpc.KpcStubType;
+import app.kpc.sync.DataType;
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper;
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportGoalMediaWrapper;
@@ -37,7 +37,7 @@ import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter;
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
-import me.melmerex.android.services.kpc.StreamId;
+import app.processing.NavigationScreen;
 import me.melmerex.android.views.call.CallActivity;
 import me.melmerex.android.views.chat.view.ChatViewActivity;
 import me.melmerex.android.views.custom.WrapContentGridLayoutManager;
@@ -55,8 +55,8 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     /**
      * Created in onCreate and stopped in onStop.
      */
-    public CardLoaderResults<ProfileCard> cardPager;
-    public CardLoaderResults<ProfileSupportCard> supportPager;
+    public RealmResultsWrapper<ProfileCard> cardPager;
+    public RealmResultsWrapper<ProfileSupportCard> supportPager;
 
     public ZennoRioWrapper goalWrapper;
 
@@ -91,15 +91,15 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
      * Registers two syncs on the same service: support cards on GOAL_MEDIA and profile cards on
      * GOAL. Every callback re-reads the keys from the current intent instead of caching them.
      */
-    @Override public void configureSync(KPCSyncActivity.SyncConfigBuilder builder) {
-        builder.add(new KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
+    @Override public void registerConfigs(KPCSyncActivity.SyncConfigRegistry builder) {
+        builder.register(new KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileSupportCard.class) {
-            @Override public KpcStubType getStubMethodName() {
-                return KpcStubType.SUPPORT;
+            @Override public DataType getStubMethodName() {
+                return DataType.SUPPORT;
             }
 
-            @Override public StreamId getStreamId() {
-                return StreamId.GOAL_MEDIA;
+            @Override public NavigationScreen getStreamId() {
+                return NavigationScreen.GOAL_MEDIA;
             }
 
             @Override public ProfileServiceGrpc.ProfileServiceStub getStub(Channel c) {
@@ -144,14 +144,14 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                     .findAll();
             }
         });
-        builder.add(new KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
+        builder.register(new KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
             ProfileCard.class) {
-            @Override public KpcStubType getStubMethodName() {
-                return KpcStubType.PROFILE;
+            @Override public DataType getStubMethodName() {
+                return DataType.PROFILE;
             }
 
-            @Override public StreamId getStreamId() {
-                return StreamId.GOAL;
+            @Override public NavigationScreen getStreamId() {
+                return NavigationScreen.GOAL;
             }
 
             @Override public ProfileServiceGrpc.ProfileServiceStub getStub(Channel c) {
@@ -204,7 +204,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
         // An empty result is ignored, so the last goal shown stays on screen. Only the first row
         // is used.
-        cardPager = new CardLoaderResults<>(getRealm(), new CardLoaderResults.Listener<ProfileCard>() {
+        cardPager = new RealmResultsWrapper<>(getRealm(), new RealmResultsWrapper.ResultsListener<ProfileCard>() {
             @Override public void onResults(RealmResults<ProfileCard> list) {
                 if (list.size() > 0) {
                     // Must be computed before goalWrapper is replaced. It is true only for the
@@ -286,7 +286,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
             getPhotoAdapter().addListeners();
 
         // A new observer is made on every start and stopped in onStop.
-        supportPager = new CardLoaderResults<>(getRealm(), new CardLoaderResults.Listener<ProfileSupportCard>() {
+        supportPager = new RealmResultsWrapper<>(getRealm(), new RealmResultsWrapper.ResultsListener<ProfileSupportCard>() {
             @Override public void onResults(RealmResults<ProfileSupportCard> list) {
                 ((ActivityProfileOtherGoalViewBinding) getBinding()).content.matchesContainer.removeAllViews();
                 // With an empty list or no realm, the whole matches section is hidden.

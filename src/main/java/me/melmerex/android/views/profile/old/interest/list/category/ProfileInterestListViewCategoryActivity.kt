@@ -7,17 +7,17 @@ import bindings.ActivityProfileInterestListBinding
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.toProfileModel
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import searchfilter.SearchFilter
+import app.kpc3.SearchTextState
 import utils.AnalyticsHelper
 import utils.onTextChanged
 
@@ -42,7 +42,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
     private val itemsLazy = lazy {
         // Only the first matching card is used. It sets profileWrapper and, for another user's
         // profile, puts their display name in the title, or an empty name when none is known.
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()()) { items ->
             items.firstOrNull()?.let {
                 profileWrapper = ProfileCardWrapper(it.toProfileModel())
 
@@ -55,18 +55,18 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
 
         }.apply {
             // Observes the profile user's cards from the intent, not the viewer's.
-            observe(realm().where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).s("type", 1).findAll())
+            observe(realm().where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).equalTo("type", 1).findAll())
         }
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
                 // Synced pages are limited to the profile user from the intent, the same key sent
                 // in getMetaData.
-                return query.equalTo("userKey", IntentArgs.read(intent)).s("level", 2).s("type", 9).findAll()
+                return query.equalTo("userKey", IntentArgs.read(intent)).equalTo("level", 2).equalTo("type", 9).findAll()
             }
 
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
@@ -77,8 +77,8 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.INTEREST_LIST
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStreamId(): NavigationScreen = NavigationScreen.INTEREST_LIST
+            override fun getStubMethodName(): DataType = DataType.PROFILE
             override fun getUserKey(): Long = IntentArgs.read(intent)
             override fun cleanUpEmptyPages(): Boolean = true
         })
@@ -183,7 +183,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
             currentUserKey(),
             IntentArgs.read(intent)
         ).apply {
-            setFilter(SearchFilter.Params())
+            setFilter(SearchTextState.Default())
             bindLifecycle(lifecycle)
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import databinding.ActivityProfileInterestListBinding
 
-import filters.SearchFilter
+import app.kpc3.SearchTextState
 
 import io.grpc.Channel
 import io.realm.RealmQuery
@@ -18,16 +18,16 @@ import io.realm.RealmResults
 
 import java.util.HashMap
 
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import observers.BaseEmptyObserver
@@ -48,8 +48,8 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
      * Watches the intent user's type 1 card; each result set goes to setDalbeTix. Created on
      * first access of dalbeTix, which onCreate triggers.
      */
-    private val dalbeTixLazy: Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(realm) { setDalbeTix(this, it) }
+    private val dalbeTixLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(getRealm()) { setDalbeTix(this, it) }
             .apply {
                 setResults(
                     realm.where(ProfileCard::class.java)
@@ -177,16 +177,16 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
      * Syncs the intent user's level 2, type 9 cards on the interest list stream. The adapter later
      * narrows these by typeSub and category.
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.addConfig(object :
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object :
             KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
-            override fun getStubMethodName() = KpcStubType.PROFILE
+            override fun getStubMethodName() = DataType.PROFILE
 
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub =
                 ProfileServiceGrpc.newStub(channel)
 
-            override fun getStreamId() = StreamId.INTEREST_LIST
+            override fun getStreamId() = NavigationScreen.INTEREST_LIST
 
             override fun cleanUpEmptyPages() = true
 
@@ -267,7 +267,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                     .apply {
                         // Starts with a fresh text filter, not the activity's searchFilter
                         // instance.
-                        setFilter(SearchFilter.Text())
+                        setFilter(SearchTextState.Default())
                         observeLifecycle(lifecycle)
                     }
             )

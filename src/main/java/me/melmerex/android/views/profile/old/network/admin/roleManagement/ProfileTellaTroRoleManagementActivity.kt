@@ -5,16 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import base.BaseBindingActivity
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 import databinding.ActivityProfileNetworkAdminRoleManagementBinding
 import dialogs.DialogBuilder
 import intents.BaseIntentBuilder
 import io.realm.RealmResults
 import javax.inject.Inject
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.api.ApiRequest
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
@@ -55,9 +55,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     override val screenName: String
         get() = tag
 
-    private val cardsProvider: Lazy<CardLoaderResults<ProfileCard>> = lazy {
+    private val cardsProvider: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
 
-        val cardsLoaderResults = CardLoaderResults(getRealm(), ::onLoadNetworkCard)
+        val cardsLoaderResults = RealmResultsWrapper(getRealm(), ::onLoadNetworkCard)
         // The network card is found by the item key and the item user key. The positions and the
         // save use the separate user key from the intent.
         cardsLoaderResults.setResults(ProfileCardQueries.whereNetworkType(getRealm().where(ProfileCard::class.java).equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", IntentBuilder.getItemUserKey(intent)), ProfileCardNetworkType.PCNT_NETWORK).w())
@@ -75,8 +75,8 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         }
     }
 
-    private val supportCardsProvider : Lazy<CardLoaderResults<ProfileSupportCard>> = lazy {
-        val cardsLoaderResults = CardLoaderResults(getRealm(), ::onLoadSupportCard)
+    private val supportCardsProvider : Lazy<RealmResultsWrapper<ProfileSupportCard>> = lazy {
+        val cardsLoaderResults = RealmResultsWrapper(getRealm(), ::onLoadSupportCard)
         // This matches support cards for this user and item whose type is a work network and whose
         // typeSub is one of the listed values.
         cardsLoaderResults.setResults(RealmQueryExtensions.anyOf(RealmQueryExtensions.anyOf(getRealm().where(ProfileSupportCard::class.java).equalTo(GarneTecMemberWrapper.getUserKeyField(), IntentBuilder.getUserKey(intent)).equalTo(GarneTecMemberWrapper.getItemKeyField(), IntentBuilder.getItemKey(intent)), "type", ProtoEnums.toValues(ProfileCardType.PCT_WORK_NETWORK)), "typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4)).w())
@@ -99,7 +99,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             }
             bffNetworkHelper.getNetworkPositions(networkWrapper?.getNetworkKey() ?: 0L, IntentBuilder.getUserKey(intent)).execute(
                 { positions -> onNetworkPositionsLoaded(positions) },
-                ApiErrorCallback(this.context, tag, "Failed to get network positions")
+                ErrorDialog(this.context, tag, "Failed to get network positions")
             )
         }
         // A new adapter replaces the old one each time the network card changes, so any checks or
@@ -183,7 +183,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             if (positionIds.isNotEmpty()) {
                 bffNetworkHelper.deletePositions(positionIds).execute(
                     { keys -> onPositionsDeleted(network, keys) },
-                    ApiErrorCallback(this.context, tag, "Error deleting profile network positions")
+                    ErrorDialog(this.context, tag, "Error deleting profile network positions")
                 )
             }
             else runOnUiThread{ showUpdatedMessage(network) }
@@ -200,9 +200,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         // screen. Any other status only hides the progress.
         when (IntentBuilder.getEditStatus(intent)) {
             1, 50000 -> {
-                val whisper = SnackbarBuilder.create(-1)
-                    .setAction(SnackbarBuilder.SnackbarAction.UPDATE).setMessage(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
-                whisper.setIntent(intent).show(this)
+                val whisper = CrudResultIntent.create(-1)
+                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE).setResultText(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
+                whisper.setIntent(intent).finishWithResult(this)
             }
             48005 -> finish()
             else -> {}
@@ -215,9 +215,9 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
      */
     private fun showUpdatedMessage(networkWrapper: ProfileNetworkWrapper) {
         hideProgress()
-        val whisper = SnackbarBuilder.create(-1)
-            .setAction(SnackbarBuilder.SnackbarAction.UPDATE).setMessage(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
-        whisper.show(this)
+        val whisper = CrudResultIntent.create(-1)
+            .setCrudAction(CrudResultIntent.CrudAction.UPDATE).setResultText(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
+        whisper.finishWithResult(this)
     }
 
     fun onSaveClick(view: View){
@@ -255,7 +255,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             // save request and go straight to removal.
             if (preparedPositions != null && preparedPositions.isNotEmpty()) {
                 bffNetworkHelper.savePositions(preparedPositions).execute({ keys -> onUpdateKeys(keys) },
-                    ApiErrorCallback(this.context, tag, "Error updating profile network positions"))
+                    ErrorDialog(this.context, tag, "Error updating profile network positions"))
             } else {
                 removeUnselectedPositions()
             }
@@ -282,7 +282,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         (getBinding() as ActivityProfileNetworkAdminRoleManagementBinding).saveButton.setOnClickListener{ view -> onSaveClick(view) }
     }
 
-    override fun configureSync(copyOnTheGoSyncBuilder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(copyOnTheGoSyncBuilder: KPCSyncActivity.SyncConfigRegistry) {
     }
 
     override fun onDestroy() {

@@ -28,11 +28,11 @@ import utils.ProtoEnums
 import utils.applyNetworkType
 import utils.debounceTextChanges
 import queries.equalToEnum
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import app.base4.BaseActivity
 import databinding.NetworkViewMemberBinding
 
@@ -48,7 +48,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
      * onCardsLoaded with these results.
      */
     private val cardLoader by lazy {
-        val loader = CardLoaderResults<ProfileCard>(realm) { onCardsLoaded(it) }
+        val loader = RealmResultsWrapper<ProfileCard>(realm) { onCardsLoaded(it) }
         loader.setResults(realm.where(ProfileCard::class.java)
                 .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                 .equalTo("userKey", IntentBuilder.getUserKey(intent))
@@ -182,10 +182,10 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
 
     override fun screenName(): String = TAG
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
         val forUserKey = if (hasEntityKey) currentUserKey() else IntentBuilder.getUserKey(intent)
-        KpcSyncLauncher.configure(builder, context, StreamId.NETWORK_MEMBERS_VIEW,
+        KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
                 currentUserKey(), forUserKey,
                 toProfileCardType(IntentBuilder.getType(intent)),
                 IntentBuilder.getItemKey(intent), hasEntityKey, false)
