@@ -67,7 +67,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         val emailChecker = object : BooleanValidator() {
             override fun validate(): Boolean {
                 // Null text is read as "", and blank input fails before the pattern runs.
-                val email = requireBinding().emailLayoutValue.text?.toString() ?: ""
+                val email = requireBinding().emailInput.text?.toString() ?: ""
                 return !email.isBlank() && Patterns.EMAIL_ADDRESS.matcher(email)
                     .matches()
             }
@@ -75,7 +75,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
 
         val passwordChecker = object : BooleanValidator() {
             override fun validate(): Boolean {
-                val password = requireBinding().passwordLayoutValue.text
+                val password = requireBinding().passwordInput.text
                 // Trimmed length above 7, so at least 8 characters once edge whitespace is
                 // removed; "  abc1234  " trims to 7 and fails.
                 val oldCheck = password?.let { TextUtils.getTrimmedLength(it) }.isGreaterThan(7)
@@ -90,14 +90,14 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         }
 
         textInputValidator.addItem(
-            requireBinding().emailLayoutValue,
+            requireBinding().emailInput,
             emailChecker,
             R.style.AppTheme_Universal_TextInputLayout_Error,
             R.string.sign_in_email_email_textbox_invalid_email_error
         )
 
         textInputValidator.addItem(
-            requireBinding().passwordLayoutValue,
+            requireBinding().passwordInput,
             passwordChecker,
             R.style.AppTheme_Universal_TextInputLayout_Error,
             R.string.sign_in_email_email_textbox_invalid_password_error
@@ -114,7 +114,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
             EditorInfo.IME_ACTION_GO,
             EditorInfo.IME_ACTION_NEXT,
             EditorInfo.IME_ACTION_DONE -> {
-                requireBinding().btnCheckEmail.callOnClick()
+                requireBinding().checkEmailButton.callOnClick()
                 true
             }
             else -> false
@@ -136,11 +136,11 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
                 } else {
                     runOnUi {
                         requireBinding().emailLayout.hide()
-                        requireBinding().btnCheckEmail.hide()
+                        requireBinding().checkEmailButton.hide()
                         requireBinding().passwordLayout.show()
-                        requireBinding().actionSignIn.show()
-                        requireBinding().actionPasswordReset.show()
-                        requireBinding().btnBack.show()
+                        requireBinding().signInButton.show()
+                        requireBinding().passwordResetButton.show()
+                        requireBinding().backButton.show()
                         requireBinding().passwordLayout.requestFocus()
                     }
                 }
@@ -159,7 +159,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
             EditorInfo.IME_ACTION_GO,
             EditorInfo.IME_ACTION_NEXT,
             EditorInfo.IME_ACTION_DONE -> {
-                requireBinding().actionSignIn.callOnClick()
+                requireBinding().signInButton.callOnClick()
                 true
             }
             else -> false
@@ -172,11 +172,11 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
      */
     private fun onBackClicked(v: View) {
         requireBinding().emailLayout.show()
-        requireBinding().btnCheckEmail.show()
+        requireBinding().checkEmailButton.show()
         requireBinding().passwordLayout.hide()
-        requireBinding().actionSignIn.hide()
-        requireBinding().actionPasswordReset.hide()
-        requireBinding().btnBack.hide()
+        requireBinding().signInButton.hide()
+        requireBinding().passwordResetButton.hide()
+        requireBinding().backButton.hide()
         requireBinding().emailLayout.requestFocus()
     }
 
@@ -186,8 +186,8 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         if (hasActiveSubscriptions()) {
             hideKeyboardForFragment(this)
             interactionListener?.onCredentialsEntered(
-                requireBinding().emailLayoutValue.text?.toString() ?: "",
-                requireBinding().passwordLayoutValue.text?.toString()?: ""
+                requireBinding().emailInput.text?.toString() ?: "",
+                requireBinding().passwordInput.text?.toString()?: ""
             )
         }
     }
@@ -195,36 +195,36 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
     private fun onPasswordResetClicked(v: View) {
         hideKeyboardForFragment(this)
         AccountPasswordResetActivity.IntentBuilder.create(v.context)
-            .withEmail(requireBinding().emailLayoutValue.text?.toString() ?: "")
+            .withEmail(requireBinding().emailInput.text?.toString() ?: "")
             .startActivity()
     }
 
     private fun bindListeners() {
-        requireBinding().emailLayoutValue.setOnEditorActionListener { v, actionId, event ->
+        requireBinding().emailInput.setOnEditorActionListener { v, actionId, event ->
             onEmailImeAction(v, actionId, event)
         }
 
-        requireBinding().btnCheckEmail.setOnClickListener { v ->
+        requireBinding().checkEmailButton.setOnClickListener { v ->
             onCheckEmailClicked(v)
         }
 
-        requireBinding().passwordLayoutValue.setOnEditorActionListener { v, actionId, event ->
+        requireBinding().passwordInput.setOnEditorActionListener { v, actionId, event ->
             onPasswordImeAction(v, actionId, event)
         }
 
-        requireBinding().btnBack.setOnClickListener { v ->
+        requireBinding().backButton.setOnClickListener { v ->
             onBackClicked(v)
         }
 
-        requireBinding().actionSignIn.setOnClickListener { v ->
+        requireBinding().signInButton.setOnClickListener { v ->
             onSignInClicked(v)
         }
 
         // Set before the signed-in check below, which hides the reset action regardless of the
         // toggle.
-        requireBinding().actionPasswordReset.visibility =
+        requireBinding().passwordResetButton.visibility =
             if (FeatureToggle.FT_SIGN_IN_RESET.isEnabled()) View.VISIBLE else View.GONE
-        requireBinding().actionPasswordReset.setOnClickListener { v ->
+        requireBinding().passwordResetButton.setOnClickListener { v ->
             onPasswordResetClicked(v)
         }
         // With a Firebase user already signed in, the form becomes a register/save form prefilled
@@ -233,9 +233,9 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         if (user != null) {
             requireBinding().emailTitle.text =
                 getString(R.string.sign_in_register_email_form_heading)
-            requireBinding().actionSignIn.text = getString(R.string.global_save_button)
-            requireBinding().actionPasswordReset.hide()
-            requireBinding().emailLayoutValue.setText(
+            requireBinding().signInButton.text = getString(R.string.global_save_button)
+            requireBinding().passwordResetButton.hide()
+            requireBinding().emailInput.setText(
                 user.providerData.find { it.providerId == AuthProvider.GOOGLE.providerId }?.email ?: ""
             )
         }
@@ -249,7 +249,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         return SignInEmailBinding.inflate(inflater, container, false)
     }
 
-    private val titleRes = R.string.sign_in_email_titlebar_heading
+    override val titleRes: Int? = R.string.sign_in_email_titlebar_heading
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -257,8 +257,6 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         bindListeners()
 
         // Applied in code after the listeners are bound, so the password field is always masked.
-        requireBinding().passwordLayoutValue.transformationMethod = PasswordTransformationMethod()
+        requireBinding().passwordInput.transformationMethod = PasswordTransformationMethod()
     }
-
-    override fun getTitleRes(): Int? = titleRes
 }

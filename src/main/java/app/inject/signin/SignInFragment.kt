@@ -31,16 +31,12 @@ class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
      * of the class.
      */
     private val screenName =  "SignInOptionsFragment"
-    private val titleRes = R.string.sign_in_titlebar_heading
+    override val titleRes: Int? = R.string.sign_in_titlebar_heading
 
     private var googleAccount: GoogleSignInAccount? = null
 
     override fun getScreenName(): String {
         return screenName
-    }
-
-    override fun getTitleRes(): Int? {
-        return titleRes
     }
 
     override fun createBinding(
@@ -125,7 +121,7 @@ class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
     }
 
     private fun setupSignInButtons(){
-        binding.actionSignInEmail.apply {
+        requireBinding().actionSignInEmail.apply {
             // A disabled toggle only hides the button; its click listener is still attached.
             val signInEmailState = if(FeatureToggle.FT_AUTH_EMAIL_SIGN_IN.isEnabled()) View.VISIBLE else View.GONE
             visibility = signInEmailState
@@ -134,7 +130,7 @@ class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
             }
         }
 
-        binding.actionSignInGoogle.apply {
+        requireBinding().actionSignInGoogle.apply {
             val googleSignInState = if(FeatureToggle.FT_AUTH_GOOGLE_SIGNIN.isEnabled()) View.VISIBLE else View.GONE
             visibility = googleSignInState
             setOnClickListener{
@@ -163,7 +159,7 @@ class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
             }
         }
 
-        binding.actionSignInApple.apply {
+        requireBinding().actionSignInApple.apply {
             val appleSignInState = if(FeatureToggle.FT_BFF_SIGNIN_APPLE.isEnabled()) View.VISIBLE else View.GONE
             visibility = appleSignInState
             setOnClickListener {
