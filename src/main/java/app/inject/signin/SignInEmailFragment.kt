@@ -83,7 +83,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
                 // fails; a null result from whenEnabled falls back to the length check.
                 return whenEnabled(FeatureToggle.FT_AUTH_EMAIL_PASSWORD_COMPLEX) {
                     password?.let { text ->
-                        Regex(AuthProvider.passwordRegexPattern).matches(text)
+                        Regex(AuthProvider.PASSWORD_REGEX).matches(text)
                     } ?: false
                 } ?: oldCheck
             }

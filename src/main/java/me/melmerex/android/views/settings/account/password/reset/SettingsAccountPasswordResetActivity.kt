@@ -142,7 +142,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
 
                         // Without complex passwords only a minimum trimmed length is required
                         return whenEnabled(FeatureToggle.FT_AUTH_EMAIL_PASSWORD_COMPLEX) {
-                            newPassword != null && Regex(AuthProvider.passwordRegex()).matches(newPassword)
+                            newPassword != null && Regex(AuthProvider.PASSWORD_REGEX).matches(newPassword)
                         } ?: newPassword?.let { TextUtils.getTrimmedLength(it) }.isGreaterThan(7)
                     }
                 },
