@@ -51,20 +51,20 @@ class ResetPasswordEmailFragment : BaseInteractionFragment<PasswordResetInfoBind
         super.onViewCreated(view, savedInstanceState)
 
         (getEmailFromArgs(arguments)).let {
-            requireBinding().emailInput.setText(it)
+            requireBinding().emailLayoutValue.setText(it)
         }
 
         bindListeners()
     }
 
     private fun bindListeners() {
-        requireBinding().passwordResetButton.setOnClickListener {
+        requireBinding().actionPasswordReset.setOnClickListener {
             onSubmitClicked(it)
         }
     }
 
     private fun onSubmitClicked(view: View) {
-        val email = requireBinding().emailInput.text?.toString().orEmpty()
+        val email = requireBinding().emailLayoutValue.text?.toString().orEmpty()
         // Blank input fails before the pattern is tried. Invalid input only shows a toast and
         // submits nothing.
         if (email.isBlank() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {

@@ -62,7 +62,7 @@ class ResetPasswordStatusFragment : BaseInteractionFragment<AccountPasswordReset
         // A null state falls through to else and leaves the blank screen unconfigured.
         when (getStateFromArgs(arguments)) {
             ResetState.RESET_SENT -> {
-                requireBinding().blankScreenView.apply {
+                requireBinding().root.apply {
                     setType(
                             BlankScreenView.Type.ACCOUNT_RESET_PASSWORD_SENT,
                             BlankScreenView.Params.create()
@@ -73,7 +73,7 @@ class ResetPasswordStatusFragment : BaseInteractionFragment<AccountPasswordReset
                 }
             }
             ResetState.EMAIL_NOT_FOUND -> {
-                requireBinding().blankScreenView.apply {
+                requireBinding().root.apply {
                     setType(BlankScreenView.Type.ACCOUNT_RESET_PASSWORD_NO_ACCOUNT)
                     // The support link ends the flow with onDone rather than onCloseRequested.
                     setLink1ClickListener(this@ResetPasswordStatusFragment::onSupportClicked)

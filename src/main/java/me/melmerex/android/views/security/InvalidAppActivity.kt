@@ -26,9 +26,9 @@ class InvalidAppActivity: BaseActivity() {
         // The reason text is set inside runAfterUIInit rather than straight after inflation.
         binding.btnAction.runAfterUIInit {
             // Assign reason text
-            binding.description.text = extraText
+            binding.tvDescription.text = extraText
         }
-        binding.reportButton.setOnClickListener {
+        binding.btnReport.setOnClickListener {
             showBugReport(it)
         }
     }

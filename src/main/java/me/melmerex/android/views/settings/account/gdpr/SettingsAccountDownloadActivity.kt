@@ -34,7 +34,7 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
             o("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal).o("valueType", 3)
         }
         if (personalEmail != null) {
-            binding.downloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)
+            binding.settingsAccountDownloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)
         }
         bindClickListeners()
     }
@@ -43,8 +43,8 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
      * Uses the binding set in onCreate, so it must run after setBinding.
      */
     fun bindClickListeners() {
-        binding.cancelButton.setOnClickListener(::onBackClicked)
-        binding.downloadButton.setOnClickListener(::onDownloadClicked)
+        binding.settingsAccountCancel.setOnClickListener(::onBackClicked)
+        binding.settingsAccountDownloadButton.setOnClickListener(::onDownloadClicked)
     }
 
     private fun onBackClicked(v: View) {
