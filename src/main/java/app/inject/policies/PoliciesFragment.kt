@@ -61,11 +61,11 @@ class PoliciesFragment: PoliciesInjectableFragment() {
         binding.body.text = preferences.body
         // A blank change log hides both the heading and the change-log text.
         if(preferences.hasChangeLog()){
-            showView(binding.fragmentPoliciesChangeLogHeading)
-            binding.fragmentPoliciesChangeLog.text = preferences.changeLog
+            showView(binding.changeLogHeading)
+            binding.changeLog.text = preferences.changeLog
         } else{
-            hideView(binding.fragmentPoliciesChangeLogHeading)
-            hideView(binding.fragmentPoliciesChangeLog)
+            hideView(binding.changeLogHeading)
+            hideView(binding.changeLog)
         }
 
         arrayOf(

@@ -122,7 +122,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = QrScanBinding.inflate(layoutInflater)
-        setupToolbar(binding.toolbar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         dalbeTix.registerOnChange()
 
@@ -145,7 +145,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun setupListeners() {
-        binding.uploadButton.setOnClickListener { openGallery() }
+        binding.buttonSelectQrCode.setOnClickListener { openGallery() }
     }
 
     fun decodeImage(imagePath: String, onResult: (f_2?) -> Unit) {
@@ -275,15 +275,15 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun configureScanner() {
-        binding.scanner.apply {
+        binding.qrCodeScanner.apply {
             setFormats(listOf(BarcodeFormat.QR_CODE))
             setAutoFocus(true)
         }
     }
 
     private fun startScanner() {
-        binding.scanner.e()
-        binding.scanner.setResultHandler(this)
+        binding.qrCodeScanner.e()
+        binding.qrCodeScanner.setResultHandler(this)
     }
 
     private fun handleBranchData(link: String, params: JSONObject?) {
@@ -346,7 +346,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         super.onPause()
         // This is paired with startScanner in onResume, so the scanner does not keep running while
         // the activity is paused.
-        binding.scanner.g()
+        binding.qrCodeScanner.g()
     }
 
     override fun onResume() {

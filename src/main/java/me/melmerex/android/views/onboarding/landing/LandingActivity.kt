@@ -76,13 +76,13 @@ class LandingActivity : DeleteAccountActivity() {
     bindClickListeners()
 
     val pagerAdapter = OnboardingPagerAdapter()
-    binding.pager.adapter = pagerAdapter
+    binding.viewpager.adapter = pagerAdapter
     binding.indicator.actualCount = pagerAdapter.getRealCount()
     binding.indicator.show()
-    binding.indicator.setViewPager(binding.pager)
+    binding.indicator.setViewPager(binding.viewpager)
     pagerAdapter.registerDataSetObserver(binding.indicator.dataSetObserver)
 
-    binding.pager.addOnPageChangeListener(
+    binding.viewpager.addOnPageChangeListener(
       object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(
           position: Int, positionOffset: Float, positionOffsetPixels: Int
@@ -102,7 +102,7 @@ class LandingActivity : DeleteAccountActivity() {
     // Moves one page forward and wraps around: with 3 pages, item 2 gives nominal 3, so it goes to
     // 0. It then reschedules itself, so pages advance every five seconds.
     autoRunnable = {
-      val nominalNewPos = binding.pager.currentItem + 1
+      val nominalNewPos = binding.viewpager.currentItem + 1
       val actualNewPos = if (nominalNewPos >= OnboardingPagerAdapter.Page.pages.size) {
         0
       } else {
@@ -110,7 +110,7 @@ class LandingActivity : DeleteAccountActivity() {
       }
 
       pageChangeEnabled = false
-      binding.pager.currentItem = actualNewPos
+      binding.viewpager.currentItem = actualNewPos
       pageChangeEnabled = true
 
       scheduleAutoAdvance()

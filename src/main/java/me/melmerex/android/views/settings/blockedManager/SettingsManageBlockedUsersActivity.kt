@@ -46,7 +46,7 @@ class SettingsManageBlockedUsersActivity :
             subTitle = getString(R.string.settings_sub_heading_blocked_users)
         )
         adapter = BlockedUsersAdapter(this)
-        binding.recyclerView.apply {
+        binding.activitySettingsManageBlockedUsersRecyclerView.apply {
             // The list shows its loading state until the first result reaches showUsers.
             setLoading(true)
             itemAnimator = DefaultItemAnimator()
@@ -54,7 +54,7 @@ class SettingsManageBlockedUsersActivity :
                 this@SettingsManageBlockedUsersActivity.context,
                 this@SettingsManageBlockedUsersActivity.tag
             )
-            setEmptyViews(binding.blankContainer)
+            setEmptyViews(binding.activitySettingsManageBlockedUsersBlankContainer)
             adapter = this@SettingsManageBlockedUsersActivity.adapter
         }
     }
@@ -88,7 +88,7 @@ class SettingsManageBlockedUsersActivity :
 
 
     private fun showUsers(users: BlockedUsers) {
-        binding.recyclerView.setLoading(false)
+        binding.activitySettingsManageBlockedUsersRecyclerView.setLoading(false)
         // Items are keyed by the blocked user's key
         adapter?.applyItems(users.usersList.associateTo(HashMap()) {
             it.user.key to BlockedUserItem(

@@ -43,17 +43,17 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
             getString(R.string.settings_sub_heading_matching))
 
         itemViews.addAll(arrayOf(
-            binding.settingsMatchingMatchNoLocation,
-            binding.settingsMatchingMatchNoPicture,
-            binding.settingsMatchingMatchOnSharingPref,
-            binding.settingsMatchingMatchDistanceSection,
+            binding.matchNoLocation,
+            binding.matchNoPicture,
+            binding.matchOnSharingPref,
+            binding.matchDistanceSection,
             binding.distance,
             binding.distanceUnits,
             binding.distanceHeader,
-            binding.settingsMatchingMatchOnSection,
-            binding.settingsMatchingMatchPreferenceSection,
-            binding.settingsMatchingMatchOnAnyone,
-            binding.settingsMatchingMatchOnPersonalNetwork
+            binding.matchOnSection,
+            binding.matchPreferenceSection,
+            binding.matchOnAnyone,
+            binding.matchOnPersonalNetwork
         ))
 
         bindPreferences()
@@ -88,13 +88,13 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
             R.string.settings_matching_receive_matches_enabled else
             R.string.settings_matching_receive_matches_disabled)
 
-        binding.settingsMatchingMatchNoLocation.setChecked(kpcSettingsHelper.noLocationEnabled)
-        binding.settingsMatchingMatchNoLocation.setSubBodyText(if (binding.settingsMatchingMatchNoLocation.isChecked())
+        binding.matchNoLocation.setChecked(kpcSettingsHelper.noLocationEnabled)
+        binding.matchNoLocation.setSubBodyText(if (binding.matchNoLocation.isChecked())
             R.string.settings_matching_no_location_enabled else
             R.string.settings_matching_no_location_disabled)
 
-        binding.settingsMatchingMatchNoPicture.setChecked(kpcSettingsHelper.noPictureEnabled)
-        binding.settingsMatchingMatchNoPicture.setSubBodyText(if (binding.settingsMatchingMatchNoPicture.isChecked())
+        binding.matchNoPicture.setChecked(kpcSettingsHelper.noPictureEnabled)
+        binding.matchNoPicture.setSubBodyText(if (binding.matchNoPicture.isChecked())
             R.string.settings_matching_no_picture_enabled else
             R.string.settings_matching_no_picture_disabled)
 
@@ -130,18 +130,18 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
             binding.matchOnSpecificNetworks.setSubBodyText("")
         }
 
-        binding.settingsMatchingMatchOnSharingPref.setOnActionEndClickListener { view ->
+        binding.matchOnSharingPref.setOnActionEndClickListener { view ->
             if (kpcSettingsHelper.selectedNetworkIds?.size == networkResults.size) {
                 kpcSettingsHelper.selectedNetworkIds?.clear()
                 sectionItems.forEach { item -> item.setChecked(false) }
-                binding.settingsMatchingMatchOnSharingPref.setActionnEndText(R.string.global_select_all)
+                binding.matchOnSharingPref.setActionnEndText(R.string.global_select_all)
             } else {
                 kpcSettingsHelper.selectedNetworkIds?.clear()
                 kpcSettingsHelper.selectedNetworkIds?.addAll(networkResults.map { profileCard ->
                     profileCard.createdAt
                 })
                 sectionItems.forEach { item -> item.setChecked(true) }
-                binding.settingsMatchingMatchOnSharingPref.setActionnEndText(R.string.global_deselect_all)
+                binding.matchOnSharingPref.setActionnEndText(R.string.global_deselect_all)
             }
             updateCheckButtonDrawable()
         }
@@ -197,9 +197,9 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
                     // The action label reads "deselect all" only when every listed network is
                     // selected.
                     if (kpcSettingsHelper.selectedNetworkIds?.size == networkResults.size) {
-                        binding.settingsMatchingMatchOnSharingPref.setActionnEndText(R.string.global_deselect_all)
+                        binding.matchOnSharingPref.setActionnEndText(R.string.global_deselect_all)
                     } else {
-                        binding.settingsMatchingMatchOnSharingPref.setActionnEndText(R.string.global_select_all)
+                        binding.matchOnSharingPref.setActionnEndText(R.string.global_select_all)
                     }
 
                     updateCheckButtonDrawable()
@@ -223,9 +223,9 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
         kpcSettingsHelper.selectedNetworkIds?.removeAll(ids)
 
         if (networkResults.size == kpcSettingsHelper.selectedNetworkIds?.size) {
-            binding.settingsMatchingMatchOnSharingPref.setActionnEndText(R.string.global_deselect_all)
+            binding.matchOnSharingPref.setActionnEndText(R.string.global_deselect_all)
         } else {
-            binding.settingsMatchingMatchOnSharingPref.setActionnEndText(R.string.global_select_all)
+            binding.matchOnSharingPref.setActionnEndText(R.string.global_select_all)
         }
     }
 
@@ -278,9 +278,9 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
 
     fun matchOnAnyoneClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.settingsMatchingMatchOnAnyone.toggleCheckBox()
+            binding.matchOnAnyone.toggleCheckBox()
         }
-        if (binding.settingsMatchingMatchOnAnyone.isChecked()) {
+        if (binding.matchOnAnyone.isChecked()) {
             kpcSettingsHelper.setMatchPreference(MatchPreferenceType.MPT_EVERYONE)
         } else {
             kpcSettingsHelper.setMatchPreference(MatchPreferenceType.MPT_NETWORKS_ONLY)
@@ -295,11 +295,11 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
 
     fun matchOnCommonContactsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.settingsMatchingMatchOnPersonalNetwork.toggleCheckBox()
+            binding.matchOnPersonalNetwork.toggleCheckBox()
         }
         kpcSettingsHelper.setMatchPreference(MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS)
         // The option always ends checked, so tapping it again does not clear it.
-        binding.settingsMatchingMatchOnPersonalNetwork.setChecked(true)
+        binding.matchOnPersonalNetwork.setChecked(true)
         updateMatchPreferenceUi()
     }
 
@@ -342,11 +342,11 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
 
     fun noLocationItemClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.settingsMatchingMatchNoLocation.toggleCheckBox()
+            binding.matchNoLocation.toggleCheckBox()
         }
 
-        kpcSettingsHelper.setNoLocationEnabled(binding.settingsMatchingMatchNoLocation.isChecked())
-        binding.settingsMatchingMatchNoLocation.setSubBodyText(if (binding.settingsMatchingMatchNoLocation.isChecked())
+        kpcSettingsHelper.setNoLocationEnabled(binding.matchNoLocation.isChecked())
+        binding.matchNoLocation.setSubBodyText(if (binding.matchNoLocation.isChecked())
             R.string.settings_matching_no_location_enabled else
                 R.string.settings_matching_no_location_disabled)
         updateCheckButtonDrawable()
@@ -354,11 +354,11 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
 
     fun noPictureItemClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.settingsMatchingMatchNoPicture.toggleCheckBox()
+            binding.matchNoPicture.toggleCheckBox()
         }
 
-        kpcSettingsHelper.setNoPictureEnabled(binding.settingsMatchingMatchNoPicture.isChecked())
-        binding.settingsMatchingMatchNoPicture.setSubBodyText(if (binding.settingsMatchingMatchNoPicture.isChecked())
+        kpcSettingsHelper.setNoPictureEnabled(binding.matchNoPicture.isChecked())
+        binding.matchNoPicture.setSubBodyText(if (binding.matchNoPicture.isChecked())
             R.string.settings_matching_no_picture_enabled else
                 R.string.settings_matching_no_picture_disabled)
         updateCheckButtonDrawable()
@@ -368,13 +368,13 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
         binding.matchMatches.setOnClickListener { view: View ->
             matchesItemClick(view)
         }
-        binding.settingsMatchingMatchNoLocation.setOnClickListener { view: View ->
+        binding.matchNoLocation.setOnClickListener { view: View ->
             noLocationItemClick(view)
         }
-        binding.settingsMatchingMatchNoPicture.setOnClickListener { view: View ->
+        binding.matchNoPicture.setOnClickListener { view: View ->
             noPictureItemClick(view)
         }
-        binding.settingsMatchingMatchOnAnyone.setOnClickListener { view: View ->
+        binding.matchOnAnyone.setOnClickListener { view: View ->
             matchOnAnyoneClick(view)
         }
         binding.distance.addTextChangedListener(object : TextWatcher {

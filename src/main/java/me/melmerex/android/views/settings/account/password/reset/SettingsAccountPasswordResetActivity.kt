@@ -53,20 +53,20 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
             o("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
             o("valueType", 3)
         }?.let { email ->
-            binding.actionPasswordReset.visible()
-            binding.actionPasswordReset.setOnClickListener { view -> onResetPasswordClick(this@SettingsAccountPasswordResetActivity, email, view) }
-        } ?: binding.actionPasswordReset.gone()
+            binding.resetPasswordButton.visible()
+            binding.resetPasswordButton.setOnClickListener { view -> onResetPasswordClick(this@SettingsAccountPasswordResetActivity, email, view) }
+        } ?: binding.resetPasswordButton.gone()
 
         // All three password inputs are masked.
-        binding.currentLayoutValue.transformationMethod = PasswordTransformationMethod()
-        binding.newLayoutValue.transformationMethod = PasswordTransformationMethod()
-        binding.verifyNewLayoutValue.transformationMethod = PasswordTransformationMethod()
+        binding.currentValue.transformationMethod = PasswordTransformationMethod()
+        binding.newValue.transformationMethod = PasswordTransformationMethod()
+        binding.verifyValue.transformationMethod = PasswordTransformationMethod()
     }
 
     private fun onUpdatePasswordClick(view: View) {
         // Both values are read before validation and are sent only if the whole group is valid.
-        val currentPassword: String = binding.currentLayoutValue.text.toString()
-        val newPassword: String = binding.newLayoutValue.text.toString()
+        val currentPassword: String = binding.currentValue.text.toString()
+        val newPassword: String = binding.newValue.text.toString()
 
         if (validationGroup().isValid) {
             hideKeyboard()
@@ -123,11 +123,11 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         super.addValidators()
 
         validationGroup().addItem(
-                binding.currentLayoutValue,
+                binding.currentValue,
                 object : BooleanValidator {
                     override fun validate(): Boolean {
                         // A null or empty current password fails.
-                        return binding.currentLayoutValue.text?.isNotEmpty() ?: false
+                        return binding.currentValue.text?.isNotEmpty() ?: false
                     }
                 },
                 R.style.AppTheme_Universal_TextInputLayout_Error,
@@ -135,10 +135,10 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         )
 
         validationGroup().addItem(
-                binding.newLayoutValue,
+                binding.newValue,
                 object : BooleanValidator {
                     override fun validate(): Boolean {
-                        val newPassword = binding.newLayoutValue.text
+                        val newPassword = binding.newValue.text
 
                         // Without complex passwords only a minimum trimmed length is required
                         return whenEnabled(FeatureToggle.FT_AUTH_EMAIL_PASSWORD_COMPLEX) {
@@ -153,14 +153,14 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         )
 
         validationGroup().addItem(
-                binding.verifyNewLayoutValue,
+                binding.verifyValue,
                 object : BooleanValidator {
                     override fun validate(): Boolean {
-                        val newValue = binding.newLayoutValue.text?.let { text ->
+                        val newValue = binding.newValue.text?.let { text ->
                             text.length > 0
                         } ?: false
 
-                        val verifyValue = binding.verifyNewLayoutValue.text?.let { text ->
+                        val verifyValue = binding.verifyValue.text?.let { text ->
                             text.length > 0
                         } ?: false
 
@@ -171,7 +171,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                         return if(newValue == false || verifyValue == false) {
                             true
                         } else {
-                            Util.stringsMatch(binding.newLayoutValue.text?.toString() ?: "", binding.verifyNewLayoutValue.text?.toString() ?: "")
+                            Util.stringsMatch(binding.newValue.text?.toString() ?: "", binding.verifyValue.text?.toString() ?: "")
                         }
                     }
                 },
