@@ -73,7 +73,7 @@ class SettingsAccountPasswordViewHolder(
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 binding.actionResetPassword.setOnClickListener(::openPasswordResetFromVerified)
                 hide(binding.actionResetSubtext)
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
             }
             // Reached by password accounts with userKey 0 or a blank identifier. It opens the same
             // reset screen as the branch above.
@@ -95,7 +95,7 @@ class SettingsAccountPasswordViewHolder(
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 binding.actionResetPassword.setOnClickListener(::openPasswordResetFromPrimary)
                 show(binding.actionResetSubtext)
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
             }
             // A single contact that is not primary. The reset button is shown but disabled and
             // gets no click listener here.
@@ -117,7 +117,7 @@ class SettingsAccountPasswordViewHolder(
                 disable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 show(binding.actionResetSubtext)
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
             }
             // Any remaining account with at least one contact. This includes password accounts
             // with several contacts where the selected one is not primary.
@@ -143,7 +143,7 @@ class SettingsAccountPasswordViewHolder(
                 binding.actionResetPassword.setOnClickListener(::onCreatePasswordClick)
                 show(binding.actionResetSubtext)
 
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
 
             }
             else -> {
@@ -160,7 +160,7 @@ class SettingsAccountPasswordViewHolder(
                 hide(binding.passwordIdentifier)
                 hide(binding.actionResetPassword)
                 hide(binding.actionResetSubtext)
-                hide(binding.divierResetAction)
+                hide(binding.dividerResetAction)
             }
         }
     }

@@ -31,7 +31,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
     val service = lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).dispatcher }
 
     override fun bind() {
-        binding.name.text = item.getFullName()
+        binding.activitySettingsManageBlockedUsersListItemName.text = item.getFullName()
         // Both values are whole days since the epoch, cut at UTC midnight. For example, 90,000,000
         // ms is day 1, because a day is 86,400,000 ms. The buckets below therefore follow UTC
         // days, not local ones.
@@ -39,7 +39,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
         val date = TimeUnit.MILLISECONDS.toDays(item.getBlockedDate().time)
 
         // The date format depends on how many days ago the user was blocked
-        binding.blockedDate.text = when {
+        binding.activitySettingsManageBlockedUsersListItemBlockedDate.text = when {
             now == date -> {
                 val sdf = SimpleDateFormat(getString(R.string.date_format_time), Locale.getDefault())
                 context.getString(R.string.blocked_today_at_ntime).format(
@@ -78,7 +78,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
 
 
         ImageHelper.loadPlaceholder(
-            binding.image.withHairType(HairHelper.HairType.Round),
+            binding.activitySettingsManageBlockedUsersListItemImage.withHairType(HairHelper.HairType.Round),
             item.getImgUrl(),
             R.drawable.hair_placeholder_round
         )
@@ -119,14 +119,14 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
         flipOut = AnimatorInflater.loadAnimator(context, R.animator.flip_out) as AnimatorSet
         mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.flip_in) as AnimatorSet
         if (isFlipped(item)) {
-            flipOut?.setTarget(binding.image)
-            mSetLeftIn.setTarget(binding.selected)
+            flipOut?.setTarget(binding.activitySettingsManageBlockedUsersListItemImage)
+            mSetLeftIn.setTarget(binding.activitySettingsManageBlockedUsersListItemSelected)
             flipOut?.start()
             mSetLeftIn.start()
 
         } else {
-            flipOut?.setTarget(binding.selected)
-            mSetLeftIn.setTarget(binding.image)
+            flipOut?.setTarget(binding.activitySettingsManageBlockedUsersListItemSelected)
+            mSetLeftIn.setTarget(binding.activitySettingsManageBlockedUsersListItemImage)
             flipOut?.start()
             mSetLeftIn.start()
         }
