@@ -321,7 +321,7 @@ class NetworkRecyclerViewAdapter(
     // null anywhere in the chain yields an empty list.
     fun getUnseenNetworkKeys(realm: Realm): List<Long> {
         return buildCollection(createQuery(realm)
-        )?.O()?.m("seen", false)
+        )?.where()?.equalTo("seen", false)
                 ?.findAll()
                 ?.map { it.key }
                 ?: arrayListOf()
@@ -497,9 +497,9 @@ class NetworkRecyclerViewAdapter(
         whenEnabled(FT_SIMPLIFIED_NETWORKS) {
             feedCards.reset()
             feedCards.results = realm.where(FeedCard::class.java)
-                    .o("level", 1)
-                    .o("type", 57)
-                    .t()
+                    .equalTo("level", 1 as Int?)
+                    .equalTo("type", 57 as Int?)
+                    .findAll()
             if (FT_NETWORK_SUGGESTION.isEnabled()) {
                 networkCards.reset()
                 // This mirrors the filtering in buildCollection, with two differences: only type
@@ -681,11 +681,11 @@ class NetworkRecyclerViewAdapter(
                     .where(NetworkCard::class.java)
                     .`in`("type", DEFAULT_TYPE_CODES)
                     .`in`("networkType", EXTRA_TYPE_CODES)
-                    .p("parentNetworkKey", 0L)
+                    .equalTo("parentNetworkKey", 0L)
                     .apply {
                         whenEnabled(FT_TAB_NETWORK_CARD_NOTIFICATIONS) {
-                            x("notificationBadgeCount", 0)
-                        } ?: m("seen", false)
+                            greaterThan("notificationBadgeCount", 0)
+                        } ?: equalTo("seen", false)
                     }
                     .findAll()
         }
