@@ -218,7 +218,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
         hideProgressDialog()
         activity?.runOnUiThread { showDeletedSnackbar() }
         // Removes every local detail with this key, once the server delete has succeeded.
-        PersonalContactDetail().deleteSafe(where = { this.p("key", key) })
+        PersonalContactDetail().deleteSafe(where = { this.equalTo("key", key) })
     }
 
     private fun showDeletedSnackbar() {
@@ -229,12 +229,12 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
         hideProgressDialog()
         Snackbar.make(binding.root, R.string.successfully_set_as_primary, Snackbar.LENGTH_LONG).show()
         // The chosen detail gets value type 3; the detail of the same type that held 3 before drops to 1
-        PersonalContactDetail().queryFirst { this.p("key", key) }?.apply {
+        PersonalContactDetail().queryFirst { this.equalTo("key", key) }?.apply {
             valueType = 3
             // Matches on both the same type and value type 3.
             PersonalContactDetail().queryFirst {
-                this.o("type", type)
-                o("valueType", 3)
+                this.equalTo("type", type as Int?)
+                equalTo("valueType", 3 as Int?)
             }?.apply {
                 valueType = 1
                 saveAsync()

@@ -73,7 +73,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setQuery(realm.V0(ProfileCard::class.java).t("userKey", owner).s("level", 1).s("type", 30).w())
+            setQuery(realm.where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
         }
     }
 

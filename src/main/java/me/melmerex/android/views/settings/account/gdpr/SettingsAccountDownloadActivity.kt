@@ -31,7 +31,7 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
         // Takes the first stored EMAIL contact with valueType 3; if none matches, the body keeps
         // its layout text.
         val personalEmail = PersonalContactDetail().queryFirst {
-            o("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal).o("valueType", 3)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?).equalTo("valueType", 3 as Int?)
         }
         if (personalEmail != null) {
             binding.settingsAccountDownloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)
