@@ -1,5 +1,6 @@
 package me.melmerex.android.views.settings.licenses
 
+import com.vicpin.krealmextensions.querySorted
 import android.content.Context
 import android.content.Intent
 import android.os.AsyncTask
@@ -21,7 +22,6 @@ import app.util2.deleteSafe
 import app.util2.saveAllAsync
 import app.util2.showDebugToast
 import app.realmutil.whereEqualToAnyWithCase
-import com.vicpin.krealmextensions.m
 import io.realm.Sort
 import j8.c_2
 import l8.a_2
@@ -70,7 +70,7 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
                 libraries.saveAllAsync()
                 adapter.clear()
                 // The refill uses the same definedName ascending order as the first fill.
-                adapter.addAll(OpenSourceLibrary().m("definedName", Sort.ASCENDING))
+                adapter.addAll(OpenSourceLibrary().querySorted("definedName", Sort.ASCENDING))
             }
         }.execute(context)
 
@@ -79,7 +79,7 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
         adapter = LicenseListAdapter(
             this,
             R.layout.activity_open_source_license_list_item,
-            OpenSourceLibrary().m("definedName", Sort.ASCENDING)
+            OpenSourceLibrary().querySorted("definedName", Sort.ASCENDING)
         )
 
         binding.licenseList.adapter = adapter
