@@ -16,12 +16,12 @@ object SignUpNavigator {
      * and createIntent use by default.
      */
     fun getStep(currentIntent: Intent?): SignUpActivity.SignUpStep {
-        return SignUpActivity.SignUpStep.fromNumber(currentIntent?.getIntExtra(EXTRA_STEP_KEY, 0) ?: 0)
+        return SignUpActivity.SignUpStep.fromOrdinal(currentIntent?.getIntExtra(EXTRA_STEP_KEY, 0) ?: 0)
     }
 
     fun start(
         context: Context,
-        step: SignUpActivity.SignUpStep = SignUpActivity.SignUpStep.fromNumber(0),
+        step: SignUpActivity.SignUpStep = SignUpActivity.SignUpStep.fromOrdinal(0),
         flags: Int = 0
     ) {
         val intent = Intent(context, SignUpActivity::class.java).apply {
@@ -39,7 +39,7 @@ object SignUpNavigator {
      */
     fun createIntent(
         context: Context,
-        step: SignUpActivity.SignUpStep = SignUpActivity.SignUpStep.fromNumber(0),
+        step: SignUpActivity.SignUpStep = SignUpActivity.SignUpStep.fromOrdinal(0),
         flags: Int = 0
     ): Intent {
         return Intent(context, SignUpActivity::class.java).apply {

@@ -43,7 +43,7 @@ object QrLinkEditor {
         intent.putExtra(keyExtra, key)
         // The type is stored as its enum number, which is why getTypeFromIntent reads it back with
         // getIntExtra.
-        intent.putExtra(typeExtra, getProtoEnumNumber(type))
+        intent.putExtra(typeExtra, type.getProtoEnumNumber())
         context.startActivity(intent)
     }
 }

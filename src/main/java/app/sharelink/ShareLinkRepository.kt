@@ -18,7 +18,7 @@ class ShareLinkRepository(
     fun checkAvailability(link: String): MelbeNixObserver<CheckShareLinkAvailabilityResponse, CheckShareLinkAvailabilityRequest> {
         // Only plain spaces are removed; tabs and other whitespace are kept.
         val cleanLink = Regex(" ").replace(link, "")
-        return kpcAccountHelper.checkShareLinkAvailability2(cleanLink)
+        return kpcAccountHelper.checkShareLinkAvailability(cleanLink)
     }
 
     fun setShareLink(
@@ -28,7 +28,7 @@ class ShareLinkRepository(
         // Only PROFILE and NETWORK send a request; every other type returns null, so callers must
         // handle no observer.
         val resultObserver = when (QrLinkEditor.getTypeFromIntent(intent)) {
-            QrCodeType.PROFILE -> kpcAccountHelper.setShareLink2(link)
+            QrCodeType.PROFILE -> kpcAccountHelper.setShareLink(link)
             // The network key comes from the intent and is 0 if that extra is absent.
             QrCodeType.NETWORK -> kpcNetworkHelper.updateShareLink(
                 QrLinkEditor.getKeyFromIntent(intent),

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import app.binding.DialogLoaderBinding
 import app.features.ReleaseChannel
 import app.network.ConnectionStats
-import app.util2.makeVisible
+import app.util2.ViewUtils
 import app.util2.setTextOrHide
 
 /**
@@ -57,7 +57,7 @@ class LoadingDialog constructor(
                 }
 
                 binding.connectionInfo.text = debugString.toString()
-                binding.connectionInfo.makeVisible()
+                ViewUtils.makeVisible(binding.connectionInfo)
             } catch (ignore: Throwable) {
             }
         }
