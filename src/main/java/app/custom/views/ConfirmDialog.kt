@@ -81,7 +81,7 @@ class ConfirmDialog(
 
         // Confirming does not close the dialog. The click listener decides what follows, and must
         // be set before the button is tapped.
-        dialogBinding.confirmButton.setOnClickListener(this::onConfirmClicked)
+        dialogBinding.confirm.setOnClickListener(this::onConfirmClicked)
         // The heading keeps its layout text and only gains the style.
         dialogBinding.heading.text = Util.styleText(dialogBinding.rootContext(),
             R.style.AppTheme_TextView_Regular_Medium_OrangeA400, dialogBinding.heading.text)
