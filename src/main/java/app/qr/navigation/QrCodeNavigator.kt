@@ -31,7 +31,7 @@ object QrCodeNavigator {
     fun getType(intent: Intent?): QrCodeType {
         // The type travels as its proto enum number. An absent extra is treated as 0.
         val protoEnumNumber = intent?.getIntExtra(TYPE_EXTRA, 0) ?: 0
-        return QrCodeType.fromProtoEnumNumber(protoEnumNumber)
+        return QrCodeType.fromNumber(protoEnumNumber)
     }
 
     fun start(

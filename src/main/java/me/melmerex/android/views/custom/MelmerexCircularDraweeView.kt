@@ -98,7 +98,7 @@ class MelmerexCircularDraweeView : MelmerexSimpleDraweeView {
     internal var mDrawable: Drawable? = null
 
     fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
-        setHairType(HairHelper.HairType.Round)
+        applyHairType(HairHelper.HairType.Round)
         imagePaint.isAntiAlias = true
         innerPaddingPaint.isAntiAlias = true
         borderPaint.isAntiAlias = true

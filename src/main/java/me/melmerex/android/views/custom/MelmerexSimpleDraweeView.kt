@@ -560,7 +560,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
      * roundHair is only ever switched on here, never back off, and any call turns hair layers on
      * for all later drawables. Square counts as round.
      */
-    private fun applyHairType(hairType: HairHelper.HairType): MelmerexSimpleDraweeView {
+    fun applyHairType(hairType: HairHelper.HairType): MelmerexSimpleDraweeView {
         this.hairType = hairType
 
         when (hairType) {

@@ -181,7 +181,7 @@ public class UserSectionView extends FrameLayout {
                     } else {
 
                         imageViews.get(i)
-                                .withHairType(HairHelper.HairType.Round)
+                                .applyHairType(HairHelper.HairType.Round)
                                 .setImage(user.getFirstName(),user.getLastName(), user.getUserId());
                     }
                     break;

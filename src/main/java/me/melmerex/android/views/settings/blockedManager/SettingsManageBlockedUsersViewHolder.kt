@@ -78,7 +78,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
 
 
         ImageHelper.loadPlaceholder(
-            binding.activitySettingsManageBlockedUsersListItemImage.withHairType(HairHelper.HairType.Round),
+            binding.activitySettingsManageBlockedUsersListItemImage.applyHairType(HairHelper.HairType.Round),
             item.getImgUrl(),
             R.drawable.hair_placeholder_round
         )
