@@ -15,7 +15,7 @@ import app.util2.setDescription
 import app.util2.setTextOrHide
 import app.util2.show
 import app.util2.takeIfNotBlank
-import hilt.fragment.SkillProvideWrapper
+import hilt.fragment.OnboardingSkillsProvideWrapper
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.MelmerexCircularDraweeView
 import onboarding.skills.OnboardingSkillsMeetWrapper
@@ -116,7 +116,7 @@ internal class NestedItemViewHolder<MODEL : NestedItem<MODEL>, BINDING : ViewBin
             // heading.
             similarHeading?.text = when (item) {
                 is SuggestedNetworkItem -> getString(R.string.onboarding_related_networks)
-                is SkillProvideWrapper -> getString(R.string.onboarding_related_skills)
+                is OnboardingSkillsProvideWrapper -> getString(R.string.onboarding_related_skills)
                 is OnboardingSkillsMeetWrapper -> getString(R.string.onboarding_related_searches)
                 else -> ""
             }

@@ -17,7 +17,7 @@ import onboarding.skills.OnboardingSkillsMeetWrapper
 import app.hilt.fragment.SuggestedNetworkItem
 import onboarding3.BaseOnboardingFragment
 import app.base.hilt.SuggestedPersonItem
-import hilt.fragment.SkillProvideWrapper
+import hilt.fragment.OnboardingSkillsProvideWrapper
 import app.lifecycle.ext.completeAndCancel
 import app.util2.AppLogger
 import app.util2.Debouncer
@@ -142,7 +142,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
                 viewModel.suggestedPeople.value?.clear()
                 viewModel.addedPeople.value?.clear()
             }
-            SkillProvideWrapper::class.java, SuggestedProvide::class.java -> {
+            OnboardingSkillsProvideWrapper::class.java, SuggestedProvide::class.java -> {
                 viewModel.suggestedProvides.value?.clear()
                 viewModel.addedProvides.value?.clear()
             }
