@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.binding.OnboardingProgressBarItemBinding
 import me.melmerex.android.R
-import app.di.StyleableIds
 import app.util2.hide
 import app.util2.show
 import app.util2.takeIfNotBlank
@@ -41,7 +40,7 @@ class OnboardingProgressBarItem : ConstraintLayout {
     background = ContextCompat.getDrawable(ctx, R.drawable.shape_circle_outline_blue_grey_300)
 
     attrs?.let {
-      val array = ctx.obtainStyledAttributes(it, StyleableIds.OnboardingProgressBarItem)
+      val array = ctx.obtainStyledAttributes(it, R.styleable.OnboardingProgressBarItem)
       // Index 1 is the expanded flag and index 0 the name. These two states must match
       // setExpanded.
       if (array.getBoolean(1, false)) {
