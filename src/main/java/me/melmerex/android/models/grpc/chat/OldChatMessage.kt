@@ -1138,8 +1138,8 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
                 mobile.ChatMessageType.CMT_VIDEO, mobile.ChatMessageType.CMT_PHOTO, mobile.ChatMessageType.CMT_AUDIO, mobile.ChatMessageType.CMT_DOCUMENT -> {
                     builder
                         .s3Key(item.media.s3Key)
-                        .fileSize(item.media.fileSize)
-                        .duration(item.media.duration)
+                        .fileSize(item.media.fileSize.toInt())
+                        .duration(item.media.duration.toInt())
                         .fileName(item.media.fileName)
                 }
                 // The poll key goes into actionKey, and actionKeyType is fixed at 3 for every

@@ -80,7 +80,7 @@ open class ChatMessageRestrictedNetwork : RealmObject(), KPCItem, CheckedItem<Ch
             key = key,
             name = name,
             imgUrl = imgUrl,
-            networkMessage = when (RestrictedNetworkType.forNumber(restrictionNetworkType)) {
+            description = when (RestrictedNetworkType.forNumber(restrictionNetworkType)) {
                 RestrictedNetworkType.RNT_ACCESS_CODE -> context.getString(R.string.text_onboarding_requires_unique_code)
                 RestrictedNetworkType.RNT_ACCESS_CODE_OPEN,
                 RestrictedNetworkType.RNT_DOMAIN_PENDING_VERIFICATION -> context.getString(R.string.text_onboarding_requires_email_verification, emails.firstOrNull()?.key
@@ -90,6 +90,6 @@ open class ChatMessageRestrictedNetwork : RealmObject(), KPCItem, CheckedItem<Ch
             requiredRestriction = RestrictedNetworkType.forNumber(restrictionNetworkType),
             verifiableEmails = emails,
             enforceEmailVerification = enforceEmailVerification,
-            dataImport = dataImport
+            hasDataImport = dataImport
     )
 }
