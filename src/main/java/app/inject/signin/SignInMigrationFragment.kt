@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.SignInMigrationBinding
 import me.melmerex.android.R
+import inject.signin.BaseSignInFragment
 
 @StabilityInferred(parameters = 0)
-class SignInMigrationFragment : BaseBindingFragment<SignInMigrationBinding>() {
+class SignInMigrationFragment : BaseSignInFragment<SignInMigrationBinding>() {
 
     override val logTag: String = "SignInMigrationFragment"
 
@@ -53,7 +54,6 @@ class SignInMigrationFragment : BaseBindingFragment<SignInMigrationBinding>() {
         requireBinding().emailActionButton.setOnClickListener { v -> onMigrationButtonClicked(v) }
     }
 
-    private val titleRes = R.string.sign_in_register_email_titlebar_heading
+    override val titleRes: Int? = R.string.sign_in_register_email_titlebar_heading
 
-    override fun getTitleRes(): Int? = titleRes
 }
