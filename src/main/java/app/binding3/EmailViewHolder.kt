@@ -62,11 +62,11 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
             EmailType.ET_PRIMARY -> {
                 binding.status?.setText(R.string.settings_primary)
                 binding.status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_900)
-                Util.setTextAppearance(binding.status, R.style.AppTheme_Universal_heading3_center)
+                Util.setTextAppearanceCompat(binding.status, R.style.AppTheme_Universal_heading3_center)
             }
             EmailType.ET_UNVERIFIFED -> {
                 binding.status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_200)
-                Util.setTextAppearance(binding.status, R.style.AppTheme_Universal_subtext_1_center)
+                Util.setTextAppearanceCompat(binding.status, R.style.AppTheme_Universal_subtext_1_center)
                 binding.status?.setText(R.string.settings_verify)
                 // An unverified email opens a sheet offering to resend the code or delete it.
                 binding.setOnClick { v ->
@@ -92,7 +92,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
             EmailType.ET_VERIFIED -> {
                 binding.status?.setText(R.string.settings_verified)
                 binding.status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_500)
-                Util.setTextAppearance(binding.status, R.style.AppTheme_Universal_subtext_2_center)
+                Util.setTextAppearanceCompat(binding.status, R.style.AppTheme_Universal_subtext_2_center)
                 // A verified email opens a sheet offering to make it primary or delete it.
                 binding.setOnClick { v ->
                     val actionSheet = ActionSheet.ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_verified)

@@ -44,7 +44,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
         when (item.numberType) {
             PhoneNumberType.PNT_UNVERIFIFED -> {
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_200)
-                Util.setTextAppearance(status, R.style.AppTheme_Universal_subtext_1_center)
+                Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_subtext_1_center)
                 status?.setText(R.string.settings_verify)
 
                 // activity!! requires the holder to be attached to an activity when the row is
@@ -75,12 +75,12 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
             PhoneNumberType.PNT_PRIMARY -> {
                 status?.setText(R.string.settings_primary)
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_900)
-                Util.setTextAppearance(status, R.style.AppTheme_Universal_heading3_center)
+                Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_heading3_center)
             }
             PhoneNumberType.PNT_VERIFIED -> {
                 status?.setText(R.string.settings_verified)
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_500)
-                Util.setTextAppearance(status, R.style.AppTheme_Universal_subtext_2_center)
+                Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_subtext_2_center)
                 onClick {
                     val sheet = ActionSheet
                         .ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_verified)

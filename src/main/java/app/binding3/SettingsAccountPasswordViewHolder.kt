@@ -53,8 +53,8 @@ class SettingsAccountPasswordViewHolder(
         // contacts, and selectContact() falls back to an empty PersonalContactDetail when the list
         // is empty.
         when {
-            item.authType == EvmeLiaType.AAT_PASSWORD && item.userKey != 0L
-                    && item.identifier.isNotNullOrBlank() -> {
+            item.getAuthType() == EvmeLiaType.AAT_PASSWORD && item.getUserKey() != 0L
+                    && item.getIdentifier().isNotNullOrBlank() -> {
 
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_verified_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
@@ -77,7 +77,7 @@ class SettingsAccountPasswordViewHolder(
             }
             // Reached by password accounts with userKey 0 or a blank identifier. It opens the same
             // reset screen as the branch above.
-            item.authType == EvmeLiaType.AAT_PASSWORD && selectContact().isPrimary() -> {
+            item.getAuthType() == EvmeLiaType.AAT_PASSWORD && selectContact().isPrimary() -> {
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_verified_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
@@ -99,7 +99,7 @@ class SettingsAccountPasswordViewHolder(
             }
             // A single contact that is not primary. The reset button is shown but disabled and
             // gets no click listener here.
-            item.authType == EvmeLiaType.AAT_PASSWORD && contacts.size == 1 -> {
+            item.getAuthType() == EvmeLiaType.AAT_PASSWORD && contacts.size == 1 -> {
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_not_verified_account, TextStyles.subtextEmphasis)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
@@ -209,7 +209,7 @@ class SettingsAccountPasswordViewHolder(
             contacts.first()
         } else {
             contacts
-                .firstOrNull { it.getValue() == item.identifier }
+                .firstOrNull { it.getValue() == item.getIdentifier() }
                 ?: contacts.firstOrNull { it.isPrimary() }
                 ?: contacts.firstOrNull { it.isVerified() }
                 ?: contacts.firstOrNull()

@@ -29,7 +29,7 @@ class SocialLinkViewHolder(
     private val tag = "SettingsAccountSocialViewHolder"
 
     override fun bind() {
-        when (item.authType) {
+        when (item.getAuthType()) {
             EvmeLiaType.AAT_GOOGLE -> {
                 binding.actionLink.icon = ContextCompat.getDrawable(context, R.drawable.fui_ic_googleg_color_24dp)
                 binding.actionLink.setBackgroundColor(ContextCompat.getColor(context, R.color.fui_bgGoogle))
@@ -59,7 +59,7 @@ class SocialLinkViewHolder(
         }
 
         // A userKey of 0 is treated as "not linked". Any other value shows the linked row.
-        if (item.userKey == 0L) {
+        if (item.getUserKey() == 0L) {
             hideBinding(binding.authLink)
             show(binding.actionLink)
             binding.actionLink.setOnClickListener(::onLinkClick)
@@ -67,7 +67,7 @@ class SocialLinkViewHolder(
             reveal(binding.authLink)
             hide(binding.actionLink)
             Util.setTextStyle(binding.authLink.name, R.style.AppTheme_Universal_body)
-            binding.authLink.value.setText(item.identifier)
+            binding.authLink.value.setText(item.getIdentifier())
             show(binding.authLink.value)
             show(binding.authLink.remove)
             // The whole item container opens the remove sheet, not just the remove view.
@@ -77,13 +77,13 @@ class SocialLinkViewHolder(
     }
 
     private fun onLinkClick(view: View) {
-        linkingAction(view, item.authType)
+        linkingAction(view, item.getAuthType())
     }
 
     private fun onRemoveClick(view: View) {
         // -1 marks an auth type with no removal title. For such a type no sheet is built and the
         // click does nothing.
-        @StringRes val title: Int = when (item.authType) {
+        @StringRes val title: Int = when (item.getAuthType()) {
             EvmeLiaType.AAT_GOOGLE -> R.string.actionsheet_remove_google
             EvmeLiaType.AAT_APPLE -> R.string.actionsheet_remove_apple
             else -> -1
