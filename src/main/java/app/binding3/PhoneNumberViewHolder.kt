@@ -168,7 +168,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
     private fun deleteContact(key: Long) {
         hideProgressDialog()
         activity?.runOnUiThread { showNumberDeleted() }
-        PersonalContactDetail().deleteSafe { p("key", key) }
+        PersonalContactDetail().deleteSafe { equalTo("key", key) }
     }
 
     private fun showNumberDeleted() = Snackbar
@@ -185,11 +185,11 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
             .make(itemView, R.string.successfully_set_as_primary, Snackbar.LENGTH_LONG)
             .show()
         // the chosen number gets value type 3; the number of the same type that had it falls back to 1
-        val new = PersonalContactDetail().queryFirst { p("key", key) }
+        val new = PersonalContactDetail().queryFirst { equalTo("key", key) }
         // If the chosen record isn't stored locally, nothing is updated.
         if (new != null) {
             new.valueType = 3
-            val old = PersonalContactDetail().queryFirst { o("type", type); o("valueType", 3) }
+            val old = PersonalContactDetail().queryFirst { equalTo("type", type as Int?); equalTo("valueType", 3 as Int?) }
             if (old != null) {
                 old.valueType = 1
                 old.saveAsync()

@@ -17,8 +17,8 @@ class SettingsAccountDataViewHolder(binding: SettingsDownloadDataBinding)
         // Looks for a contact of type EMAIL with valueType 3. The type is matched by enum ordinal,
         // so reordering ContactType changes what this query finds.
         val contactEmailExists = queryHasData(PersonalContactDetail()) {
-            o("type", PersonalContactDetail.ContactType.EMAIL.ordinal)
-            o("valueType", 3)
+            equalTo("type", PersonalContactDetail.ContactType.EMAIL.ordinal as Int?)
+            equalTo("valueType", 3 as Int?)
         }
         if (contactEmailExists) {
             SettingsAccountDownloadActivity.DownloadIntentBuilder.factory
