@@ -3,8 +3,7 @@ package app.binding3
 import android.view.View
 import app.binding.PasswordHeaderBinding
 import app.util2.TextStyles
-import app.util2.disable
-import app.util2.enable
+import app.util2.ViewUtils
 import app.util2.hide
 import app.util2.isNotNullOrBlank
 import app.util2.runWithActivity
@@ -69,7 +68,7 @@ class SettingsAccountPasswordViewHolder(
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
-                enable(binding.actionResetPassword)
+                ViewUtils.enable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 binding.actionResetPassword.setOnClickListener(::openPasswordResetFromVerified)
                 hide(binding.actionResetSubtext)
@@ -91,7 +90,7 @@ class SettingsAccountPasswordViewHolder(
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
-                enable(binding.actionResetPassword)
+                ViewUtils.enable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 binding.actionResetPassword.setOnClickListener(::openPasswordResetFromPrimary)
                 show(binding.actionResetSubtext)
@@ -114,7 +113,7 @@ class SettingsAccountPasswordViewHolder(
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
-                disable(binding.actionResetPassword)
+                ViewUtils.disable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 show(binding.actionResetSubtext)
                 show(binding.dividerResetAction)

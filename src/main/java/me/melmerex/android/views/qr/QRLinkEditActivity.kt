@@ -18,8 +18,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import app.network.KpcNetworkHelper
 import util.RadioTextHelper
-import util.disable
-import util.enable
+import app.util2.ViewUtils
 import util.setTextChangeListener
 
 /**
@@ -65,16 +64,16 @@ class QRLinkEditActivity : BaseAccountActivity() {
         ) {
             if (response.available) {
                 RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_availabile, RadioTextHelper.SUCCESS)
-                activity.binding.buttonSaveLink.enable()
+                ViewUtils.enable(activity.binding.buttonSaveLink)
             } else {
                 RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_not_available, RadioTextHelper.ERROR)
-                activity.binding.buttonSaveLink.disable()
+                ViewUtils.disable(activity.binding.buttonSaveLink)
             }
         }
 
         private fun showLinkUnavailable(activity: QRLinkEditActivity) {
             RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_not_available, RadioTextHelper.ERROR)
-            activity.binding.buttonSaveLink.disable()
+            ViewUtils.disable(activity.binding.buttonSaveLink)
         }
 
         /**
@@ -243,7 +242,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
         }
 
         // Save remains disabled until a check reports the link as available.
-        binding.buttonSaveLink.disable()
+        ViewUtils.disable(binding.buttonSaveLink)
 
         val uri = Uri.parse(extras.getLink(intent))
         binding.linkEditText.setPrefix("${uri.scheme?: "http"}://${uri.encodedAuthority}/")
