@@ -44,7 +44,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
         when (item.numberType) {
             PhoneNumberType.PNT_UNVERIFIFED -> {
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_200)
-                Util.setTextAppearance(status, R.style.AppTheme_Universal_subtext_1_center)
+                Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_subtext_1_center)
                 status?.setText(R.string.settings_verify)
 
                 // activity!! requires the holder to be attached to an activity when the row is
@@ -75,12 +75,12 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
             PhoneNumberType.PNT_PRIMARY -> {
                 status?.setText(R.string.settings_primary)
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_900)
-                Util.setTextAppearance(status, R.style.AppTheme_Universal_heading3_center)
+                Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_heading3_center)
             }
             PhoneNumberType.PNT_VERIFIED -> {
                 status?.setText(R.string.settings_verified)
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_500)
-                Util.setTextAppearance(status, R.style.AppTheme_Universal_subtext_2_center)
+                Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_subtext_2_center)
                 onClick {
                     val sheet = ActionSheet
                         .ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_verified)
@@ -150,7 +150,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
              * Without an activity the error is only logged and the progress dialog hidden, and no
              * snackbar is shown.
              */
-            override fun onFailure(error: MelmerexException) {
+            override fun onError(error: MelmerexException) {
                 AppLogger.logError(holder.tag, "Error deleting phone number", error)
                 holder.hideProgressDialog()
                 holder.activity?.runOnUiThread { showDeleteError() }
@@ -168,7 +168,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
     private fun deleteContact(key: Long) {
         hideProgressDialog()
         activity?.runOnUiThread { showNumberDeleted() }
-        PersonalContactDetail().deleteSafe { p("key", key) }
+        PersonalContactDetail().deleteSafe { equalTo("key", key) }
     }
 
     private fun showNumberDeleted() = Snackbar
@@ -185,11 +185,11 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
             .make(itemView, R.string.successfully_set_as_primary, Snackbar.LENGTH_LONG)
             .show()
         // the chosen number gets value type 3; the number of the same type that had it falls back to 1
-        val new = PersonalContactDetail().queryFirst { p("key", key) }
+        val new = PersonalContactDetail().queryFirst { equalTo("key", key) }
         // If the chosen record isn't stored locally, nothing is updated.
         if (new != null) {
             new.valueType = 3
-            val old = PersonalContactDetail().queryFirst { o("type", type); o("valueType", 3) }
+            val old = PersonalContactDetail().queryFirst { equalTo("type", type as Int?); equalTo("valueType", 3 as Int?) }
             if (old != null) {
                 old.valueType = 1
                 old.saveAsync()
@@ -210,7 +210,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                 onResendSuccess(this@PhoneNumberViewHolder)
             },
             object : ErrorHandler() {
-                override fun onFailure(error: MelmerexException) {
+                override fun onError(error: MelmerexException) {
                     AppLogger.logError(tag, "Error resending verification code", error)
                     hideProgressDialog()
                     Snackbar.make(itemView, R.string.error_sending_verification_sms, Snackbar.LENGTH_LONG).show()
@@ -231,7 +231,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                 onSetPrimarySuccess(this@PhoneNumberViewHolder)
             },
             object : ErrorHandler() {
-                override fun onFailure(error: MelmerexException) {
+                override fun onError(error: MelmerexException) {
                     AppLogger.logError(tag, "Error setting as primary", error)
                     // Once the holder has no activity, the failure is only logged.
                     if (activity == null) return

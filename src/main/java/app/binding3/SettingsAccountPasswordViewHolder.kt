@@ -3,8 +3,7 @@ package app.binding3
 import android.view.View
 import app.binding.PasswordHeaderBinding
 import app.util2.TextStyles
-import app.util2.disable
-import app.util2.enable
+import app.util2.ViewUtils
 import app.util2.hide
 import app.util2.isNotNullOrBlank
 import app.util2.runWithActivity
@@ -53,13 +52,13 @@ class SettingsAccountPasswordViewHolder(
         // contacts, and selectContact() falls back to an empty PersonalContactDetail when the list
         // is empty.
         when {
-            item.authType == EvmeLiaType.AAT_PASSWORD && item.userKey != 0L
-                    && item.identifier.isNotNullOrBlank() -> {
+            item.getAuthType() == EvmeLiaType.AAT_PASSWORD && item.getUserKey() != 0L
+                    && item.getIdentifier().isNotNullOrBlank() -> {
 
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_verified_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
                 TextStyles.setTextResWithStyle(
@@ -69,19 +68,19 @@ class SettingsAccountPasswordViewHolder(
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
-                enable(binding.actionResetPassword)
+                ViewUtils.enable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 binding.actionResetPassword.setOnClickListener(::openPasswordResetFromVerified)
                 hide(binding.actionResetSubtext)
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
             }
             // Reached by password accounts with userKey 0 or a blank identifier. It opens the same
             // reset screen as the branch above.
-            item.authType == EvmeLiaType.AAT_PASSWORD && selectContact().isPrimary() -> {
+            item.getAuthType() == EvmeLiaType.AAT_PASSWORD && selectContact().isPrimary() -> {
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_verified_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
                 TextStyles.setTextResWithStyle(
@@ -91,19 +90,19 @@ class SettingsAccountPasswordViewHolder(
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
-                enable(binding.actionResetPassword)
+                ViewUtils.enable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 binding.actionResetPassword.setOnClickListener(::openPasswordResetFromPrimary)
                 show(binding.actionResetSubtext)
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
             }
             // A single contact that is not primary. The reset button is shown but disabled and
             // gets no click listener here.
-            item.authType == EvmeLiaType.AAT_PASSWORD && contacts.size == 1 -> {
+            item.getAuthType() == EvmeLiaType.AAT_PASSWORD && contacts.size == 1 -> {
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_not_verified_account, TextStyles.subtextEmphasis)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 // Display password information
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
@@ -114,10 +113,10 @@ class SettingsAccountPasswordViewHolder(
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
-                disable(binding.actionResetPassword)
+                ViewUtils.disable(binding.actionResetPassword)
                 binding.actionResetPassword.setText(R.string.reset_password_button)
                 show(binding.actionResetSubtext)
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
             }
             // Any remaining account with at least one contact. This includes password accounts
             // with several contacts where the selected one is not primary.
@@ -125,7 +124,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_account, TextStyles.subtext1Only)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
-                EmailViewHolder(binding.emailContainerItem).bindTo(selectContact())
+                EmailViewHolder(binding.emailContainerItem).bind(selectContact())
                 show(binding.passwordHeading)
                 show(binding.passwordBody)
                 TextStyles.setTextResWithStyle(
@@ -143,7 +142,7 @@ class SettingsAccountPasswordViewHolder(
                 binding.actionResetPassword.setOnClickListener(::onCreatePasswordClick)
                 show(binding.actionResetSubtext)
 
-                show(binding.divierResetAction)
+                show(binding.dividerResetAction)
 
             }
             else -> {
@@ -160,7 +159,7 @@ class SettingsAccountPasswordViewHolder(
                 hide(binding.passwordIdentifier)
                 hide(binding.actionResetPassword)
                 hide(binding.actionResetSubtext)
-                hide(binding.divierResetAction)
+                hide(binding.dividerResetAction)
             }
         }
     }
@@ -189,7 +188,7 @@ class SettingsAccountPasswordViewHolder(
      * The response is not read. The snackbar names the address the request was sent to.
      */
     private fun onPasswordResetResult(value: String, response: ResetPasswordResponse) {
-        dismissProgress()
+        hideProgressDialog()
         runWithActivity {
             Snackbar.make(
                 binding.root,
@@ -209,7 +208,7 @@ class SettingsAccountPasswordViewHolder(
             contacts.first()
         } else {
             contacts
-                .firstOrNull { it.getValue() == item.identifier }
+                .firstOrNull { it.getValue() == item.getIdentifier() }
                 ?: contacts.firstOrNull { it.isPrimary() }
                 ?: contacts.firstOrNull { it.isVerified() }
                 ?: contacts.firstOrNull()
@@ -223,7 +222,7 @@ class SettingsAccountPasswordViewHolder(
      * even if contacts changes meanwhile.
      */
     fun requestPasswordReset() {
-        showProgress(R.string.progress_requesting_password_reset)
+        showProgressDialog(R.string.progress_requesting_password_reset)
         val emailAddress = selectContact().getValue()
         authService.sendPasswordReset(emailAddress)
             .onResult(

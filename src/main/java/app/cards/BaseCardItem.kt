@@ -39,16 +39,14 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
     val itemKey: Long
         get() = item.itemKey
 
-    override fun getKey(): Long {
-        return item.key
-    }
+    override var key: Long
+        get() = item.key
+        set(value) {
+            item.key = value
+        }
 
     val long4: Long
         get() = item.long4
-
-    override fun setKey(value: Long) {
-        item.key = value
-    }
 
     val long1: Long
         get() = item.long1

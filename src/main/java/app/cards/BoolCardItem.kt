@@ -15,7 +15,7 @@ open class BoolCardItem<T : BoolCardItem<T>>(item: NetworkCard) : BaseCardItem<T
             // long5 holds seconds and Joda DateTime takes milliseconds, so 1_700_000_000 becomes
             // 1_700_000_000_000.
             val dt = DateTime(item.long5 * 1000)
-            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
+            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.toDate())
         }
 
     override val isEventCard: Boolean

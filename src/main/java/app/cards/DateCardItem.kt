@@ -13,7 +13,7 @@ class DateCardItem(item: NetworkCard) : LabelCardItem<DateCardItem>(item) {
             // the default locale.
             val dt = DateTime(item.long5 * 1000)
             return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(
-                dt.c()
+                dt.toDate()
             )
         }
 }

@@ -18,7 +18,7 @@ class DatedEmailCardItem(item: NetworkCard) : LabelCardItem<DatedEmailCardItem>(
         get() {
             // Seconds are scaled to milliseconds for Joda.
             val dt = DateTime(item.long5 * 1000)
-            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
+            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.toDate())
         }
 
     val verifiableEmail: String?

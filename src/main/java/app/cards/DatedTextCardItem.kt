@@ -12,7 +12,7 @@ class DatedTextCardItem(item: NetworkCard) : LabelCardItem<DatedTextCardItem>(it
             // long5 is in seconds, scaled to Joda's milliseconds; title and subtitle come from
             // string3 and string4.
             val dt = DateTime(item.long5 * 1000)
-            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.c())
+            return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(dt.toDate())
         }
 
     val title: String?

@@ -10,7 +10,7 @@ import certifications.CertificationItemData
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.certification.CertificationFile
 
-class CertificationDocumentViewHolder(
+internal class CertificationDocumentViewHolder(
     binding: CertificationDocumentItemBinding,
     editable: Boolean,
     private val interaction: CertificationItemCallback,
@@ -23,13 +23,13 @@ class CertificationDocumentViewHolder(
 
     init {
         if (editable) {
-            binding.ivDelete.setOnClickListener(this)
+            binding.deleteButton.setOnClickListener(this)
         } else {
-            binding.ivDelete.setOnClickListener(null)
+            binding.deleteButton.setOnClickListener(null)
         }
         // The preview opens in both modes, and only delete depends on editable.
-        binding.ivDocument.setOnClickListener(this)
-        binding.ivDelete.visibility = if (editable) View.VISIBLE else View.GONE
+        binding.document.setOnClickListener(this)
+        binding.deleteButton.visibility = if (editable) View.VISIBLE else View.GONE
     }
 
     override fun bind(data: CertificationItemData) {
@@ -37,21 +37,21 @@ class CertificationDocumentViewHolder(
         // A null or invalid document binds nothing, so the views keep the previous item's values.
         if (doc?.isValid == true) {
             document = doc
-            binding.ivDocument.setImageWithPlaceholder(
+            binding.document.setImageWithPlaceholder(
                 doc.mediaFile?.previewUrl,
                 ImagePlaceholder.MEDIA_DOCUMENT
             )
             binding.documentName.text = doc.mediaFile?.fileName
             // A missing file size shows as 0 Kb.
-            binding.documentSize.text = "${Util.FileSize(doc.mediaFile?.fileSize ?: 0L).toKB()} Kb"
+            binding.documentSize.text = "${Util.FileSize((doc.mediaFile?.fileSize ?: 0).toLong()).toKB()} Kb"
         }
     }
 
     override fun onClick(view: View?) {
         // Both views share this listener, so the view id picks the action.
         when (view?.id) {
-            binding.ivDelete.id -> interaction.onDeleteDocumentClick(document)
-            binding.ivDocument.id -> interaction.onDocumentClick(document)
+            binding.deleteButton.id -> interaction.removeFile(document)
+            binding.document.id -> interaction.openFile(document)
         }
     }
 

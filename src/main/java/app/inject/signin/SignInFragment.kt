@@ -21,25 +21,22 @@ import me.melmerex.android.services.kpc.DataService
 import me.melmerex.android.services.messaging.MessagingService
 import mobile.EvmeLiaType
 import onboarding3.AuthProvider
+import inject.signin.BaseSignInFragment
 import evmelia.EvmeLiaIntents
 
 @StabilityInferred(parameters = 0)
-class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
+class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
     /**
      * This is the reported screen name. It differs from the class name and does not follow renames
      * of the class.
      */
     private val screenName =  "SignInOptionsFragment"
-    private val titleRes = R.string.sign_in_titlebar_heading
+    override val titleRes: Int? = R.string.sign_in_titlebar_heading
 
     private var googleAccount: GoogleSignInAccount? = null
 
     override fun getScreenName(): String {
         return screenName
-    }
-
-    override fun getTitleRes(): Int? {
-        return titleRes
     }
 
     override fun createBinding(
@@ -124,7 +121,7 @@ class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
     }
 
     private fun setupSignInButtons(){
-        binding.actionSignInEmail.apply {
+        requireBinding().actionSignInEmail.apply {
             // A disabled toggle only hides the button; its click listener is still attached.
             val signInEmailState = if(FeatureToggle.FT_AUTH_EMAIL_SIGN_IN.isEnabled()) View.VISIBLE else View.GONE
             visibility = signInEmailState
@@ -133,7 +130,7 @@ class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
             }
         }
 
-        binding.actionSignInGoogle.apply {
+        requireBinding().actionSignInGoogle.apply {
             val googleSignInState = if(FeatureToggle.FT_AUTH_GOOGLE_SIGNIN.isEnabled()) View.VISIBLE else View.GONE
             visibility = googleSignInState
             setOnClickListener{
@@ -162,7 +159,7 @@ class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
             }
         }
 
-        binding.actionSignInApple.apply {
+        requireBinding().actionSignInApple.apply {
             val appleSignInState = if(FeatureToggle.FT_BFF_SIGNIN_APPLE.isEnabled()) View.VISIBLE else View.GONE
             visibility = appleSignInState
             setOnClickListener {
@@ -201,6 +198,7 @@ class SignInFragment:BaseBindingFragment<SignInOptionsBinding>() {
          */
         private const val RC_GOOGLE_LOGIN_REQUEST = 60001
         private const val RC_AD_AUTH_REQUEST = 60003
+        private const val TAG = "SignInFragment"
 
         fun create(): SignInFragment {
             return SignInFragment()

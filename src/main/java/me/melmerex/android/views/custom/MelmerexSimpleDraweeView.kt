@@ -46,24 +46,24 @@ import com.facebook.drawee.R as DraweeR
 
 import app.util2.AppLogger
 
-import controller.ControllerListener
+import com.facebook.drawee.controller.BaseControllerListener
 
-import hierarchy.HierarchyBuilder
-import hierarchy.HierarchyBuilderHelper
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyInflater
 
-import async.doAsync
+import org.jetbrains.anko.doAsync
 
-import options.ImageOptions
-import options.ResizeOptions
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.common.ResizeOptions
 
 import initials.InitialsDrawable
 
-import imageinfo.ProfileCardWrapper
+import com.facebook.imagepipeline.image.ImageInfo
 
-import pipeline.ControllerBuilder
-import pipeline.ControllerFactory
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
+import com.facebook.drawee.backends.pipeline.Fresco
 
-import progress.ProgressDrawable
+import com.facebook.drawee.drawable.AutoRotateDrawable
 
 open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
@@ -92,7 +92,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     var imageUri: Uri? = null
         private set
 
-    lateinit var hierarchyBuilder: HierarchyBuilder
+    lateinit var hierarchyBuilder: GenericDraweeHierarchyBuilder
     private var profileWrapper: ProfileLocationWrapper? = null
 
     constructor(context: Context) : super(context) {
@@ -161,17 +161,17 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // An existing ControllerBuilder on the view is reused; otherwise a fresh one is made.
         val dControllerBuilder = controllerBuilder
-        val hControllerBuilder = if (dControllerBuilder is ControllerBuilder) {
+        val hControllerBuilder = if (dControllerBuilder is PipelineDraweeControllerBuilder) {
             dControllerBuilder
         } else {
-            ControllerFactory.newControllerBuilder()
+            Fresco.newDraweeControllerBuilder()
         }
 
         // Only the first attempt attaches the listener; the retry loads the same source without
         // setting a new one.
         if (!retry) {
             hControllerBuilder.setControllerListener(
-                object : ControllerListener<ProfileCardWrapper>() {
+                object : BaseControllerListener<ImageInfo>() {
                     override fun onFailure(id: String?, throwable: Throwable?) {
                         if (throwable == null) {
                             return
@@ -192,8 +192,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val imageRequest = requestBuilder
-            .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
-            .F(true)
+            .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
+            .setProgressiveRenderingEnabled(true)
             .build()
 
         hControllerBuilder.setImageRequest(imageRequest)
@@ -273,11 +273,11 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val imageRequest = imageRequestBuilder
-            .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
-            .F(true)
+            .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
+            .setProgressiveRenderingEnabled(true)
             .build()
 
-        val newController = ControllerFactory.newControllerBuilder()
+        val newController = Fresco.newDraweeControllerBuilder()
             .setImageRequest(imageRequest)
             .setOldController(controller)
             .build()
@@ -296,7 +296,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         // "-1" as image url means the user has no image, so show a placeholder instead
         if (wrapper != null && wrapper.imageUrl != null && wrapper.imageUrl == "-1") {
             if (!roundHair) {
-                setImage(HairHelper().getHairForKey(wrapper.key, this.hairType))
+                setImage(HairHelper().getHairResId(wrapper.key, this.hairType))
             } else if (roundHair) {
                 if (isCached(wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)) {
                     loadCachedImage(wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)
@@ -335,9 +335,9 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
             realm = Realm.getDefaultInstance()
 
             val profileCard = realm?.where(ProfileCard::class.java)
-                    ?.p("userKey", userId)
-                    ?.o("type", 1)
-                    ?.u() as ProfileCard?
+                    ?.equalTo("userKey", userId)
+                    ?.equalTo("type", 1 as Int?)
+                    ?.findFirst() as ProfileCard?
 
             if (profileCard != null) {
                 // copyFromRealm detaches the card, so the wrapper stays readable after the realm
@@ -357,7 +357,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
     private fun loadImageFromSource(imageUrl: String, userKey: Long): Boolean {
         // Default hair placeholder
-        val placeholderHairImage = HairHelper().getCurrentHair(userKey, hairType)
+        val placeholderHairImage = HairHelper().getHairResId(userKey, hairType)
 
         // If hairs are enabled use those
         if (hairEnabled) {
@@ -411,7 +411,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // Now set the image to the placeholder
         if (hairEnabled) {
-            setImage(HairHelper().getHairForKey(userKey, hairType))
+            setImage(HairHelper().getHairResId(userKey, hairType))
         } else {
             setImage(if (hairType == HairHelper.HairType.ProfileBig) R.drawable.hair_placeholder_big else R.drawable.hair_placeholder_small)
         }
@@ -422,7 +422,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     fun withProgressPlaceholder(): MelmerexSimpleDraweeView {
         val roundedDrawable = ResourcesCompat.getDrawable(resources, R.drawable.progress_circle, null)
 
-        hierarchyBuilder.setProgressBarImage(ProgressDrawable(roundedDrawable, 500), ScalingUtils.ScaleType.h)
+        hierarchyBuilder.setProgressBarImage(AutoRotateDrawable(roundedDrawable, 500), ScalingUtils.ScaleType.CENTER_INSIDE)
         hierarchy = hierarchyBuilder.build()
 
         return this
@@ -456,8 +456,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
                     }
 
                     return requestBuilder
-                        .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
-                        .F(true)
+                        .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
+                        .setProgressiveRenderingEnabled(true)
                         .build()
                 }
             }
@@ -560,7 +560,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
      * roundHair is only ever switched on here, never back off, and any call turns hair layers on
      * for all later drawables. Square counts as round.
      */
-    private fun applyHairType(hairType: HairHelper.HairType): MelmerexSimpleDraweeView {
+    fun applyHairType(hairType: HairHelper.HairType): MelmerexSimpleDraweeView {
         this.hairType = hairType
 
         when (hairType) {
@@ -660,7 +660,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         // The hair layer is added after the initials so it is drawn on top of them.
         if (hairEnabled) {
-            val hair = ResourcesCompat.getDrawable(context.resources, HairHelper().getCurrentHair(id, hairType), context.theme)
+            val hair = ResourcesCompat.getDrawable(context.resources, HairHelper().getHairResId(id, hairType), context.theme)
 
             if (hair != null) {
                 drawableList.add(hair)
@@ -699,7 +699,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     fun setImage(imageRequest: ImageRequest) {
         clearController()
 
-        val newController = ControllerFactory.newControllerBuilder()
+        val newController = Fresco.newDraweeControllerBuilder()
                 .setImageRequest(imageRequest)
                 .setOldController(controller)
                 .build()
@@ -723,11 +723,11 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val imageRequest = requestBuilder
-                .J(if (autoRotate) ImageOptions.defaults() else ImageOptions.forCacheChoice(0))
-                .F(true)
+                .setRotationOptions(if (autoRotate) RotationOptions.autoRotate() else RotationOptions.forceRotation(0))
+                .setProgressiveRenderingEnabled(true)
                 .build()
 
-        ControllerFactory.imagePipeline().prefetch(imageRequest)
+        Fresco.getImagePipeline().prefetchToBitmapCache(imageRequest, null)
     }
 
     /**
@@ -788,7 +788,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     }
 
     private fun initHierarchyBuilder(context: Context, attrs: AttributeSet?) {
-        this.hierarchyBuilder = HierarchyBuilderHelper.inflateBuilder(context, attrs)
+        this.hierarchyBuilder = GenericDraweeHierarchyInflater.inflateBuilder(context, attrs)
 
         if (this.hierarchyBuilder.failureImage == null || linkedFailureImage) {
             this.hierarchyBuilder.setFailureImage(this.hierarchyBuilder.placeholderImage)
@@ -821,8 +821,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
     }
 
-    override fun g(context: Context, attrs: AttributeSet?) {
-        super.g(context, attrs)
+    override fun inflateHierarchy(context: Context, attrs: AttributeSet?) {
+        super.inflateHierarchy(context, attrs)
     }
 
     internal fun setPlaceholderIdentifier(@DrawableRes imageResId: Int) {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.LifecycleObserver
 import androidx.viewpager.widget.ViewPager
-import async.doAsync
+import org.jetbrains.anko.doAsync
 import app.badge.BadgeHelper
 import app.report.BugReportHelper
 import com.google.android.material.snackbar.Snackbar
@@ -492,7 +492,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         }
 
         fun withTab(tab: MainViewPagerPositions): MainActivityIntentBuilder {
-            intent.putExtra(SELECT_TAB_KEY, tab.name)
+            getIntent().putExtra(SELECT_TAB_KEY, tab.name)
             return this
         }
 

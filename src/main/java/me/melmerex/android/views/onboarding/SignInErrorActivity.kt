@@ -17,9 +17,9 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GetTokenResult
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import java.util.concurrent.atomic.AtomicBoolean
-import databinding.SignInErrorBinding
+import app.binding.SignInErrorBinding
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -32,7 +32,7 @@ import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import me.melmerex.kalidogrpc.AuthResult
-import base.BaseActivity
+import app.base4.BaseActivity
 import account.AccountHelper
 import auth.AuthHelper
 import logging.Logger
@@ -54,7 +54,7 @@ class SignInErrorActivity : BaseActivity()  {
 
    private val tag = "SignInErrorActivity"
 
-   override val screenName = tag
+   override fun getScreenName() = tag
    override val isSignInRequired = false
 
    private val binding by lazy { SignInErrorBinding.inflate(layoutInflater) }
@@ -186,7 +186,7 @@ class SignInErrorActivity : BaseActivity()  {
       findViewById<Toolbar>(R.id.toolbar)
          .also { toolbar -> setupToolbar(toolbar) }
 
-      signUpError = ApiErrorCallback(
+      signUpError = ErrorDialog(
          context = context,
          tag = tag,
          prefixMessage = "Error signing up anonymous from error screen")
@@ -404,29 +404,29 @@ class SignInErrorActivity : BaseActivity()  {
       }
 
       fun withErrorType(type: ErrorType): IntentBuilder{
-         intent.putExtra(errorTypeExtra, type)
+         getIntent().putExtra(errorTypeExtra, type)
          return this
       }
 
       fun withPhoneNumber(phoneNumber: String?): IntentBuilder{
-         intent.putExtra(phoneNumberExtra, phoneNumber)
+         getIntent().putExtra(phoneNumberExtra, phoneNumber)
          return this
       }
 
       fun withEmail(email: String?): IntentBuilder{
-         intent.putExtra(emailExtra, email)
+         getIntent().putExtra(emailExtra, email)
          return this
       }
 
       fun withGoogleAccount(account: GoogleSignInAccount?): IntentBuilder{
-         intent.putExtra(facebookAccessTokenExtra, account)
+         getIntent().putExtra(facebookAccessTokenExtra, account)
          // The auto sign-up flag is true only when a non-null account is given.
-         intent.putExtra(autoGoogleSignUpExtra, account != null)
+         getIntent().putExtra(autoGoogleSignUpExtra, account != null)
          return this
       }
 
       fun withAuthCredential(credential: AuthCredential?): IntentBuilder{
-         intent.putExtra(authCredentialsExtra, credential)
+         getIntent().putExtra(authCredentialsExtra, credential)
          return this
       }
    }

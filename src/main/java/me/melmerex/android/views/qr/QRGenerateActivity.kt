@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import base.BaseActivity
+import app.base4.BaseActivity
 import databinding.QrGenerateBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -80,7 +80,7 @@ class QRGenerateActivity : BaseActivity() {
 
     internal var qrBitmap : Bitmap? = null
 
-    override val screenName = "QRGenerateActivity"
+    override fun getScreenName() = "QRGenerateActivity"
 
     private val binding : QrGenerateBinding
         get() = viewBinding as QrGenerateBinding
@@ -154,24 +154,24 @@ class QRGenerateActivity : BaseActivity() {
         //--- Setters
 
         public fun setDeeplink(deeplink: String) : QrGenerateBuilder {
-            intent.putExtra(EXTRA_DEEPLINK, deeplink)
+            getIntent().putExtra(EXTRA_DEEPLINK, deeplink)
             return this
         }
 
         public fun setKey(key : Long) : QrGenerateBuilder {
-            intent.putExtra(EXTRA_KEY, key)
+            getIntent().putExtra(EXTRA_KEY, key)
             return this
         }
 
         public  fun setTitle(title : String) : QrGenerateBuilder {
-            intent.putExtra(EXTRA_TITLE, title)
+            getIntent().putExtra(EXTRA_TITLE, title)
             return this
         }
 
         public fun setType(type : QrType) : QrGenerateBuilder {
             // This is read back through QrType.fromOrdinal, so writer and reader must share the
             // same constant order.
-            intent.putExtra(EXTRA_TYPE, type.ordinal)
+            getIntent().putExtra(EXTRA_TYPE, type.ordinal)
             return this
         }
     }

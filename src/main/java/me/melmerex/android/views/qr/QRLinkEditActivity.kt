@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.Spanned
 import android.view.View
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import base.BaseAccountActivity
 import databinding.QrLinkEditBinding
 import java.util.UUID
@@ -16,10 +16,9 @@ import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
-import network.KpcNetworkHelper
+import app.network.KpcNetworkHelper
 import util.RadioTextHelper
-import util.disable
-import util.enable
+import app.util2.ViewUtils
 import util.setTextChangeListener
 
 /**
@@ -65,16 +64,16 @@ class QRLinkEditActivity : BaseAccountActivity() {
         ) {
             if (response.available) {
                 RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_availabile, RadioTextHelper.SUCCESS)
-                activity.binding.buttonSaveLink.enable()
+                ViewUtils.enable(activity.binding.buttonSaveLink)
             } else {
                 RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_not_available, RadioTextHelper.ERROR)
-                activity.binding.buttonSaveLink.disable()
+                ViewUtils.disable(activity.binding.buttonSaveLink)
             }
         }
 
         private fun showLinkUnavailable(activity: QRLinkEditActivity) {
             RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_not_available, RadioTextHelper.ERROR)
-            activity.binding.buttonSaveLink.disable()
+            ViewUtils.disable(activity.binding.buttonSaveLink)
         }
 
         /**
@@ -118,7 +117,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
 
                             // Close this activity
                             activity.finish()
-                        }, ApiErrorCallback(activity.context, activity.logTag, "Error setting link"))
+                        }, ErrorDialog(activity.context, activity.logTag, "Error setting link"))
                 }
 
                 QRGenerateActivity.QrType.PROFILE -> {
@@ -131,7 +130,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
 
                             // Close this activity
                             activity.finish()
-                        }, ApiErrorCallback(activity.context, activity.logTag, "Error setting link"))
+                        }, ErrorDialog(activity.context, activity.logTag, "Error setting link"))
                 }
             }
         }
@@ -166,18 +165,18 @@ class QRLinkEditActivity : BaseAccountActivity() {
         }
 
         fun setKey(key : Long) : QrLinkEditBuilder {
-            intent.putExtra(KEY_EXTRA, key)
+            getIntent().putExtra(KEY_EXTRA, key)
             return this
         }
 
         fun setLink(link: String) : QrLinkEditBuilder {
             // The link is stored under TITLE_EXTRA and read back by getLink.
-            intent.putExtra(TITLE_EXTRA, link)
+            getIntent().putExtra(TITLE_EXTRA, link)
             return this
         }
 
         fun setType(type : QRGenerateActivity.QrType) : QrLinkEditBuilder {
-            intent.putExtra(TYPE_EXTRA, type.ordinal)
+            getIntent().putExtra(TYPE_EXTRA, type.ordinal)
             return this
         }
     }
@@ -189,7 +188,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
         get() = this.viewBinding as QrLinkEditBinding
 
     private val logTag = "QRLinkEditActivity"
-    override val screenName = "QRLinkEditActivity"
+    override fun getScreenName() = "QRLinkEditActivity"
 
     /**
      * Starts empty. Each check overwrites it, and callbacks carry the id they were started with.
@@ -243,7 +242,7 @@ class QRLinkEditActivity : BaseAccountActivity() {
         }
 
         // Save remains disabled until a check reports the link as available.
-        binding.buttonSaveLink.disable()
+        ViewUtils.disable(binding.buttonSaveLink)
 
         val uri = Uri.parse(extras.getLink(intent))
         binding.linkEditText.setPrefix("${uri.scheme?: "http"}://${uri.encodedAuthority}/")

@@ -9,8 +9,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.URLUtil
 import androidx.core.app.ShareCompat
-import base.BaseActivity
-import cards.ProfileCardWrapper
+import app.base4.BaseActivity2
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import com.google.firebase.ml.common.FirebaseMLException
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -26,20 +26,20 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import listeners.CallPermissionListener
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import logging.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.generateShortUrl
-import me.melmerex.android.helpers.image.ImageHelper
-import me.melmerex.android.helpers.permissions.Permission
+import app.storage.ImageHelper
+import common.Permission
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.RootActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import media.MediaType
+import mobile.MediaType
 import org.json.JSONObject
 import qy.b
 import u5.e_2
@@ -47,7 +47,7 @@ import u5.f_2
 import upload.ImagePickerHandler
 import z5.j_2
 
-class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHandler {
+class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHandler {
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
         override fun createIntent(context: Context): Intent {
             return Intent(context, QRScanActivity::class.java)
@@ -60,7 +60,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
 
     private var profileCard: ProfileCardWrapper? = null
     private val logTag = "QRScanActivity"
-    override val screenName = "QRScanActivity"
+    override fun getScreenName() = "QRScanActivity"
     private var branchRetryCount = 0
 
     /**
@@ -68,12 +68,12 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
      * matching card is kept, and profileCard stays null when none match.
      */
     private val dalbeTix by lazy {
-        CardLoaderResults(realm, { userCard ->
+        RealmResultsWrapper(realm, { userCard ->
             userCard.firstOrNull()?.let {
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setQuery(realm.V0(ProfileCard::class.java).t("userKey", owner).s("level", 1).s("type", 30).w())
+            setQuery(realm.where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
         }
     }
 
@@ -122,7 +122,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = QrScanBinding.inflate(layoutInflater)
-        setupToolbar(binding.toolbar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         dalbeTix.registerOnChange()
 
@@ -145,7 +145,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
     }
 
     private fun setupListeners() {
-        binding.uploadButton.setOnClickListener { openGallery() }
+        binding.buttonSelectQrCode.setOnClickListener { openGallery() }
     }
 
     fun decodeImage(imagePath: String, onResult: (f_2?) -> Unit) {
@@ -275,15 +275,15 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
     }
 
     private fun configureScanner() {
-        binding.scanner.apply {
+        binding.qrCodeScanner.apply {
             setFormats(listOf(BarcodeFormat.QR_CODE))
             setAutoFocus(true)
         }
     }
 
     private fun startScanner() {
-        binding.scanner.e()
-        binding.scanner.setResultHandler(this)
+        binding.qrCodeScanner.e()
+        binding.qrCodeScanner.setResultHandler(this)
     }
 
     private fun handleBranchData(link: String, params: JSONObject?) {
@@ -346,7 +346,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
         super.onPause()
         // This is paired with startScanner in onResume, so the scanner does not keep running while
         // the activity is paused.
-        binding.scanner.g()
+        binding.qrCodeScanner.g()
     }
 
     override fun onResume() {

@@ -16,7 +16,7 @@ import me.melmerex.android.views.goal.select.GoalSelectViewActivity.ShareType
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 import app.kpc3.ViewBindingItemHolder
 import app.util2.getProtoEnumNumber
-import util.profileCardTypeOrUnrecognized
+import app.util2.profileCardTypeOrUnrecognized
 import util.whereAnyFieldEquals
 import util.whereNotInLongs
 
@@ -40,16 +40,16 @@ class GoalSelectViewAdapter(
         // The base filter is cards of this user at level 1. type and typeSub depend on selectType,
         // and any other share type uses 0 for both.
         return query
-            ?.p("userKey", userKey)
-            ?.o("level", 1)
-            ?.o(
+            ?.equalTo("userKey", userKey)
+            ?.equalTo("level", 1)
+            ?.equalTo(
                 "type", when (selectType) {
                     ShareType.SHARE_SEARCHES -> 11
                     ShareType.SHARE_SKILLS -> 16
                     else -> 0
                 }
             )
-            ?.o(
+            ?.equalTo(
                 "typeSub", when (selectType) {
                     ShareType.SHARE_SEARCHES -> 2
                     ShareType.SHARE_SKILLS -> 2
@@ -96,7 +96,7 @@ class GoalSelectViewAdapter(
             if (sorted == null) {
                 query2.sort(GoalWrapper.Fields.defaultSortField(), Sort.DESCENDING)
             }
-            query2.s()
+            query2.findAll()
         }
     }
 

@@ -4,18 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import databinding.ActivityGoalViewBinding
-import emptyview.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import featureflags.flags
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
-import kpcsync.KpcSyncLauncher
-import loader.CardLoaderResults
+import profilesync.syncDalbeTix
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.formatName
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportKeys
@@ -25,7 +25,7 @@ import me.melmerex.android.helpers.normalizeCardType
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
@@ -61,8 +61,8 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 	 *
 	 * Call load when initialising the grid.
 	 */
-	val items: CardLoaderResults<ProfileCard> by lazy {
-		CardLoaderResults(getRealm(), ::handleCardLoaded)
+	val items: RealmResultsWrapper<ProfileCard> by lazy {
+		RealmResultsWrapper(getRealm(), ::handleCardLoaded)
 			.apply {
 				// Only level 1 cards of type 11 or 16 for this item key are loaded.
 				// handleCardLoaded uses just the first of these.
@@ -100,13 +100,13 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		GoalViewActivityBuilder.getUserKey(intent) == getCurrentUserKey()
 	}
 
-	override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+	override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
 		// The viewed user's stream is added only when viewing someone else's goal. The owner's
 		// view gets just the two configs below.
 		if (GoalViewActivityBuilder.getUserKey(intent) != getCurrentUserKey()) {
-			KpcSyncLauncher.addStream(builder, StreamId.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
+			builder.syncDalbeTix(NavigationScreen.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
 		}
-		builder.add(
+		builder.register(
 			object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(
 				RecommendCard::class.java,
 				RecommendCard.KEY
@@ -150,14 +150,14 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					}
 				}
 
-				override fun getStreamId(): StreamId = StreamId.GOAL_VIEW_RECOMMENDATIONS
+				override fun getStreamId(): NavigationScreen = NavigationScreen.GOAL_VIEW_RECOMMENDATIONS
 
-				override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+				override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS
 
 				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
 			}
 		)
-		builder.add(
+		builder.register(
 			object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
 				ProfileSupportCard::class.java
 			) {
@@ -187,9 +187,9 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					)
 				}
 
-				override fun getStreamId(): StreamId = StreamId.GOAL_VIEW_MATCHES
+				override fun getStreamId(): NavigationScreen = NavigationScreen.GOAL_VIEW_MATCHES
 
-				override fun getStubMethodName(): KpcStubType = KpcStubType.SUPPORT
+				override fun getStubMethodName(): DataType = DataType.SUPPORT
 
 				override fun getUserKey(): Long = GoalViewActivityBuilder.getUserKey(intent)
 
@@ -198,7 +198,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		)
 	}
 
-	private fun findAdapter() = getBinding().list?.adapter as? GoalViewAdapter
+	private fun findAdapter() = binding.list?.adapter as? GoalViewAdapter
 
 	private fun buildSubtitle(): String {
 		return if (isOwner) when (GoalViewActivityBuilder.getType(intent)) {
@@ -232,25 +232,25 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 
 		// At this point goalWrapper is still null, so another user's title has an empty first
 		// name. handleCardLoaded sets the title again once the card is mapped.
-		setupToolbar(getBinding().toolbarLayout.toolbar, buildTitle(), buildSubtitle())
+		setupToolbar(binding.toolbarLayout.toolbar, buildTitle(), buildSubtitle())
 		items.load()
 
-		getBinding().list.setEmptyViews(getBinding().blankView)
-		getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
+		binding.list.setEmptyViews(binding.blankView)
+		binding.list.setEmptyViewObserver(object : BaseEmptyObserver() {
 			override fun onEmpty() {}
 
 			override fun onNotEmpty() {}
 		})
-		getBinding().list.setAdapter(
+		binding.list.setAdapter(
 			GoalViewAdapter(
-				getBinding().list,
+				binding.list,
 				getRealm(),
 				getCurrentUserKey(),
 				GoalViewActivityBuilder.getUserKey(intent),
 				GoalViewActivityBuilder.getItemKey(intent),
 				GoalViewActivityBuilder.getType(intent),
 				{ goalWrapper },
-				{ getBinding().list?.adapter?.notifyDataSetChanged() }
+				{ binding.list?.adapter?.notifyDataSetChanged() }
 			)
 		)
 	}

@@ -21,8 +21,8 @@ import me.melmerex.android.models.grpc.interests.UserInterestInfo
 import mobile.UserInterestsResponse
 import mobile.UserKey
 import app.list2.UserKeyed
-import util.deleteSafe
-import util.isNull
+import app.util2.deleteSafe
+import app.util2.isNull
 import util.saveSafe
 
 class InterestsViewModel(application: Application, stateHandle: SavedStateHandle, private val repository: InterestsRepository,
@@ -100,7 +100,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
                 // the nested interest key.
                 if (interestResponse.event == Base.EventType.ET_DELETED)
                     UserInterestInfo().deleteSafe {
-                        p("key", interestResponse.info.user.key)
+                        equalTo("key", interestResponse.info.user.key)
                     }
                 else { UserInterestInfo.from(interestResponse.info).saveSafe() }
             }
@@ -108,7 +108,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
             // update or delete relevant interest data
             if (interestResponse.hasInterest()) {
                 if (interestResponse.event == Base.EventType.ET_DELETED) {
-                    UserInterest().deleteSafe { p("interest.key", interestResponse.interest.interest.key) }
+                    UserInterest().deleteSafe { equalTo("interest.key", interestResponse.interest.interest.key) }
                 } else { UserInterest.from(interestResponse.interest).saveSafe() }
             }
         }) { throwable ->

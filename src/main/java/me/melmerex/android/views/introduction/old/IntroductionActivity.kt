@@ -14,7 +14,7 @@ import concurrent.runOnUiThread
 import app.binding.IntroductionBinding
 import dialog.DialogAction
 import dialog.DialogBuilder
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
 import java.util.HashMap
@@ -33,7 +33,7 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.kalidogrpc.IcebreakerResponse
 import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
-import recycler.BaseEmptyObserver
+import observers.BaseEmptyObserver
 import app.base4.BaseActivity
 import app.binding2.IcebreakerAdapter
 import util.AnalyticsHelper
@@ -144,7 +144,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
                 { response ->
                     onGalnelixLoaded(this, introductionIcebreakerAdapter, response)
                 },
-                ApiErrorCallback(
+                ErrorDialog(
                     context,
                     currentName(),
                     "Error getting galnelix"
@@ -221,7 +221,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
                         response
                     )
                 },
-                ApiErrorCallback(
+                ErrorDialog(
                     context,
                     currentName(),
                     "Error making introduction"

@@ -11,11 +11,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import app.binding.SignInBinding
-import dialogs.ErrorMessageDialog
+import app.custom.views.AppErrorDialog
 import errors.AppException
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
-import handlers.ConfirmDetailsHandler
+import auth.ConfirmDetailsHandler
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.base4.ActivityBuilder
@@ -33,10 +33,10 @@ import mobile.EvmeLiaType
 import mobile.AuthFailReason
 import mobile.AuthResponse
 import signup.SignUpNavigator
-import permissions.Permission
+import common.Permission
 import app.inject.policies.PolicyPreferences
 import onboarding3.AuthProvider
-import signin.BaseBindingFragment
+import inject.signin.BaseSignInFragment
 import app.inject.signin.SignInEmailFragment
 import app.inject.signin.SignInFragment
 import app.inject.signin.SignInMigrationFragment
@@ -47,7 +47,7 @@ import app.util2.isNotNullOrBlank
 import app.util2.takeIfNotBlank
 import bff.version.BffVersionHelper
 
-class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListener {
+class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListener {
 
     var providerToken: String? = null
     var googleAccount: GoogleSignInAccount? = null
@@ -58,12 +58,11 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
     @Inject lateinit var bffAuthHelper: BFFAuthHelper
 
     /**
-     * This is always "SignInActivity", because the screenName getter returns a constant.
+     * This is always "SignInActivity", because getScreenName returns a constant.
      */
-    private val tag = screenName
+    private val tag = getScreenName()
 
-    override val screenName: String
-        get() = "SignInActivity"
+    override fun getScreenName(): String = "SignInActivity"
 
     private val emailFragment = SignInEmailFragment.create()
     private val authFragment = SignInFragment.create()
@@ -102,7 +101,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                     ErrorDialog(context, tag, "Error authenticating google account").setErrorMessage("Google authentication failed"))
         } else {
             onLoadingFinished()
-            ErrorMessageDialog.create(context).setMessage("Auth credentials invalid").setDevMessage("Unable to get auth credentials for " + authProvider).showDialog()
+            AppErrorDialog.create(context).setMessage("Auth credentials invalid").setDevMessage("Unable to get auth credentials for " + authProvider).showDialog()
         }
     }
 
@@ -141,7 +140,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
         // so that back returns to the previous fragment.
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, emailFragment)
-            .addToBackStack(emailFragment.screenName)
+            .addToBackStack(emailFragment.getScreenName())
             .commitAllowingStateLoss()
         updateActionBarTitle(emailFragment)
     }
@@ -171,7 +170,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                 !response.userToken.isNotNullOrBlank()) {
             // auth failed
             onLoadingFinished()
-            ErrorMessageDialog.create(context).setMessage("Failed to authenticate. Error code: ${type.number}-${response.failureReason.number}")
+            AppErrorDialog.create(context).setMessage("Failed to authenticate. Error code: ${type.number}-${response.failureReason.number}")
                     .setDevMessageAndThrowable("Acme sign in error", Exception(response.toString()))
                     .logWithTag(tag)
                     .showDialog()
@@ -195,7 +194,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                             }
                         } else {
                             onLoadingFinished()
-                            ErrorMessageDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
+                            AppErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
                         }
 
                     }
@@ -217,7 +216,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                         }
                     } else {
                         onLoadingFinished()
-                        ErrorMessageDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
+                        AppErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
                     }
                 }
             }
@@ -329,7 +328,7 @@ class SignInActivity : SignInInjectBase(), BaseBindingFragment.InteractionListen
                                     MainActivity.IntentBuilder.create(context).startAndFinish()
                                 }
                             },
-                            object : ErrorDialog(context, screenName, "Error accepting policy in sign in") {
+                            object : ErrorDialog(context, getScreenName(), "Error accepting policy in sign in") {
                                 override fun onError(throwable: AppException) {
                                     // The default error dialog still shows, and loading is stopped
                                     // as well so the progress indicator does not remain.

@@ -10,7 +10,7 @@ import blocked.BlockedUserItem
 import app.binding.ManageBlockedUsersBinding
 import app.errors.ErrorDialog
 import javax.inject.Inject
-import mb.f_2
+import callbacks.ResponseCallback
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -46,7 +46,7 @@ class SettingsManageBlockedUsersActivity :
             subTitle = getString(R.string.settings_sub_heading_blocked_users)
         )
         adapter = BlockedUsersAdapter(this)
-        binding.recyclerView.apply {
+        binding.activitySettingsManageBlockedUsersRecyclerView.apply {
             // The list shows its loading state until the first result reaches showUsers.
             setLoading(true)
             itemAnimator = DefaultItemAnimator()
@@ -54,7 +54,7 @@ class SettingsManageBlockedUsersActivity :
                 this@SettingsManageBlockedUsersActivity.context,
                 this@SettingsManageBlockedUsersActivity.tag
             )
-            setEmptyViews(binding.blankContainer)
+            setEmptyViews(binding.activitySettingsManageBlockedUsersBlankContainer)
             adapter = this@SettingsManageBlockedUsersActivity.adapter
         }
     }
@@ -69,8 +69,8 @@ class SettingsManageBlockedUsersActivity :
         loadBlockedUsers(errorCallback)
     }
 
-    fun loadBlockedUsers(errorCallback: f_2<Throwable>) {
-        bffBlockHelper.getBlockedUsers2().subscribe(
+    fun loadBlockedUsers(errorCallback: ResponseCallback<Throwable>) {
+        bffBlockHelper.getBlockedUsers2().withOnNextAndError(
             { users -> postUsersToUi(users) },
             errorCallback
         )
@@ -88,7 +88,7 @@ class SettingsManageBlockedUsersActivity :
 
 
     private fun showUsers(users: BlockedUsers) {
-        binding.recyclerView.setLoading(false)
+        binding.activitySettingsManageBlockedUsersRecyclerView.setLoading(false)
         // Items are keyed by the blocked user's key
         adapter?.applyItems(users.usersList.associateTo(HashMap()) {
             it.user.key to BlockedUserItem(

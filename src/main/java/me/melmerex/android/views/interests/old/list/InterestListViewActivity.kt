@@ -7,15 +7,15 @@ import android.view.inputmethod.EditorInfo
 import common.AnalyticsHelper
 import common.afterTextChanged
 import databinding.InterestListViewBinding
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.copyUnmanaged
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
-import sync.KpcSyncLauncher
+import app.processing.NavigationScreen
+import profilesync.syncDalbeTix
 
 /**
  * Lists one user's interests. Another user's interest stream is synced; one's own profile adds no
@@ -67,7 +67,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      * empty result changes nothing.
      */
     private val resultsLazy = lazy {
-        val resultsLocal = CardLoaderResults<ProfileCard>(realm()) { ts ->
+        val resultsLocal = RealmResultsWrapper<ProfileCard>(getRealm()()) { ts ->
             val profileCard = ts.firstOrNull()
 
             if (profileCard != null) {
@@ -79,7 +79,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
             }
         }
         resultsLocal.setResults(
-            realm().where(ProfileCard::class.java)
+            getRealm()().where(ProfileCard::class.java)
                 .equalTo("userKey", InterestListViewActivityBuilder.getUserKey(intent))
                 .equalTo("level", 1)
                 .equalTo("type", 1)
@@ -93,14 +93,13 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      */
     private val interestAdapter : InterestListViewAdapter? get() = binding().list?.adapter as? InterestListViewAdapter
     private var otherProfile : ProfileCardWrapper? = null
-    private val results: CardLoaderResults<ProfileCard> by resultsLazy
+    private val results: RealmResultsWrapper<ProfileCard> by resultsLazy
     private val isOwnProfile:Boolean  by isOwnProfileLazy
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Own profile: no extra stream is added.
         if (!isOwnProfile) {
-            KpcSyncLauncher.addStream(
-                builder,
-                StreamId.INTEREST_LIST_VIEW_USER,
+            builder.syncDalbeTix(
+                NavigationScreen.INTEREST_LIST_VIEW_USER,
                 InterestListViewActivityBuilder.getUserKey(intent)
             )
         }

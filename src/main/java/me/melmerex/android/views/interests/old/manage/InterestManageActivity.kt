@@ -8,20 +8,20 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import base.BaseActivity
+import app.base4.BaseActivity
 import com.vicpin.krealmextensions.query
 import databinding.InterestManageBinding
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import items.ProfileCardItem
 import javax.inject.Inject
 import kpc.KpcProfileInterestHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import observers.RealmResultsObserver
+import app.realm2.RealmResultsWrapper
 import utils.doOnUiThread
 
 /**
@@ -113,7 +113,7 @@ class InterestManageActivity : BaseActivity() {
 
   private val interestResults by lazy {
     // Only the first matching card is used. Empty results leave profileWrapper as it was.
-    RealmResultsObserver<ProfileCard>(realm) { results ->
+    RealmResultsWrapper<ProfileCard>(getRealm()) { results ->
       results.firstOrNull()?.let { ProfileMapper.copy(it) }?.let { card ->
         profileWrapper = KpcProfileWrapper(card)
         // The subtitle and selected keys are UI-thread state read by the adapter.
@@ -144,16 +144,16 @@ class InterestManageActivity : BaseActivity() {
       showProgress(R.string.progress_saving)
       kpcProfileInterestHelper.save(it).subscribeBy(
         { onSaved() },
-        ApiErrorCallback(context, logTag, "Error saving interest")
+        ErrorDialog(context, logTag, "Error saving interest")
       )
     }
   }
 
   private fun onSaved() = doOnUiThread {
     hideProgress()
-    SnackbarBuilder.withResult(Activity.RESULT_OK)
-      .setAction(SnackbarBuilder.SnackbarAction.UPDATE)
-      .show(this@InterestManageActivity)
+    CrudResultIntent.create(Activity.RESULT_OK)
+      .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+      .finishWithResult(this@InterestManageActivity)
   }
 
   private fun showDeleteSheet(v: View) {

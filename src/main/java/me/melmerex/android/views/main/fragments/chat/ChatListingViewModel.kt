@@ -15,8 +15,8 @@ import data.ChatRepository
 import errors.ErrorChecker
 
 import app.util2.copyToArrayList
-import utils.deleteSafe
-import utils.saveAll
+import app.util2.deleteSafe
+import com.vicpin.krealmextensions.saveAll
 
 import common.Base
 

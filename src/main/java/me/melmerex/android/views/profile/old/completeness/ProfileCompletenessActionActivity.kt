@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.completeness
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import flags.FeatureFlags
 import io.grpc.Channel
 import io.realm.RealmQuery
@@ -14,11 +14,11 @@ import extensions.anyOf
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import constants.ProfileConstants
 import constants.ProtoEnums
@@ -27,13 +27,13 @@ import completion.ProfileCompleteness
 class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {
     // Profile info card (level 1, type 1); refreshes the list whenever it changes
     private val completenessCardsLazy = lazy {
-        CardLoaderResults(realm) {
+        RealmResultsWrapper(getRealm()) {
             // No completeness rows arrive from this query. An empty result leaves the previous
             // profileInfo in place.
-            val profileCardEntity = it.firstOrNull() ?: return@CardLoaderResults
+            val profileCardEntity = it.firstOrNull() ?: return@RealmResultsWrapper
             // If no unmanaged copy can be made, the update is skipped, so the last good wrapper is
             // still shown.
-            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@CardLoaderResults
+            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@RealmResultsWrapper
             profileInfo = ProfileCardWrapper(profileCard)
             // This is a no-op until the type 4 card has loaded and the adapter exists.
             binding.list.adapter?.notifyDataSetChanged()
@@ -50,9 +50,9 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
 
     // Completeness card (level 1, type 4); the list adapter is created once it is loaded
     private val profileInfoCardsLazy = lazy {
-        CardLoaderResults(realm) {
-            val profileCardEntity = it.firstOrNull() ?: return@CardLoaderResults
-            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@CardLoaderResults
+        RealmResultsWrapper(getRealm()) {
+            val profileCardEntity = it.firstOrNull() ?: return@RealmResultsWrapper
+            val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@RealmResultsWrapper
             profileCompleteness = ProfileCompleteness(profileCard)
 
             // The adapter is built only on the first load. Later loads just replace
@@ -83,12 +83,12 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
 
     override fun screenName(): String = "ProfileCompletenessActionActivity"
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             override fun getUserKey() = this@ProfileCompletenessActionActivity.userKey()
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
-            override fun getStubMethodName() = KpcStubType.PROFILE
-            override fun getStreamId() = StreamId.PROFILE_COMPLETENESS_VIEW
+            override fun getStubMethodName() = DataType.PROFILE
+            override fun getStreamId() = NavigationScreen.PROFILE_COMPLETENESS_VIEW
             override fun cleanUpEmptyPages() = true
             // This must match the adapter's filterQuery (level 2, type 4, same typeSub set) so the
             // sync works on the same rows the list shows.

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import fg.forProfileVersion
 import fg.forRecommendationVersion
 import fp.BaseIntentBuilder
@@ -17,7 +17,7 @@ import lc.ActivityProfileOtherBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.joinToDelimitedString
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
@@ -25,14 +25,14 @@ import me.melmerex.android.helpers.mapProfile
 import me.melmerex.android.helpers.showMessage
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import mm.SyncScreen
 import qd.ProfileSyncHub
-import rr.BaseSearchActivity
+import app.base4.BaseSearchActivity
 import rr.SearchListAdapter
 import rr.UserCardsAdapter
 import tc.ProfileConstants
@@ -75,8 +75,8 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * Deferred until the first pageItems() call because it reads the activity's intent. Only the
      * type 1 card for this user drives the toolbar title and search hint.
      */
-    private val pageItemsLazy:Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+    private val pageItemsLazy:Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(getRealm()()) { items ->
             items.firstOrNull()?.let { item ->
                 profileWrapper = ProfileCardWrapper(mapProfile(item))
                 supportActionBar?.title = profileWrapper?.displayName() ?: ""
@@ -84,7 +84,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 updateSearchHint(R.string.blank)
             }
         }.also {
-            it.setResults(realm().where(ProfileCard::class.java)
+            it.setResults(getRealm()().where(ProfileCard::class.java)
                     .equalTo("userKey", OtherUserIntentBuilder.getUserKeyFrom(intent))
                     .equalTo("type", 1)
                     .findAll())
@@ -162,8 +162,8 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * Three streams for the same user: the about cards (type 5, level 2), the level 1 profile
      * cards, and the type 3 recommendations.
      */
-    override fun configureSyncs(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getUserKey(): Long = OtherUserIntentBuilder.getUserKeyFrom(intent)
 
@@ -176,7 +176,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                     .equalTo("level", 2)
                     .findAll()
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getStub(channel: Channel):ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
@@ -188,9 +188,9 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.PROFILE_OTHER_ABOUT
+            override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER_ABOUT
         })
-        builder.add(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
             // Makes sure the opted-out status is applied and saved only once per sync config.
             private var hasSaved = false
 
@@ -211,7 +211,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return super.updateSyncItem(item, block)
             }
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
 
             override fun getStub(channel: Channel):ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
@@ -221,7 +221,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.PROFILE_OTHER
+            override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER
 
             override fun updateLoadingState(loadingState: KPCSyncActivity.LoadingState?) {
                 super.updateLoadingState(loadingState)
@@ -253,7 +253,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 }
             }
         })
-        builder.add(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java) {
             override fun cleanUpEmptyPages(): Boolean = true
 
 
@@ -264,7 +264,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                     .equalTo(RecommendCard.TYPE, 3)
                     .findAll()
 
-            override fun getStubMethodName(): KpcStubType = KpcStubType.RECOMMENDATIONS
+            override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS
 
             override fun getStub(channel: Channel):RecommendationServiceGrpc.RecommendationServiceStub = RecommendationServiceGrpc.newStub(channel)
 
@@ -275,7 +275,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.PROFILE_OTHER_RECOMMENDATIONS
+            override fun getStreamId(): NavigationScreen = NavigationScreen.PROFILE_OTHER_RECOMMENDATIONS
 
             override fun updateSyncItem(item: RecommendCard?, block: DataBlock?): RecommendCard? {
                 // Builds flat string copies of the list fields. A null block rebuilds all three;
@@ -301,7 +301,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
     /**
      * Touching the value here creates the lazy results on first use.
      */
-    fun pageItems(): CardLoaderResults<ProfileCard> {
+    fun pageItems(): RealmResultsWrapper<ProfileCard> {
         return pageItemsLazy.value
     }
 
@@ -316,7 +316,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
         // The results are refreshed before the adapter is attached.
         pageItems().refresh()
         val list = binding<ActivityProfileOtherBinding>().list
-        list.adapter = UserCardsAdapter(list, realm(), pageSize(), OtherUserIntentBuilder.getUserKeyFrom(intent), this, {
+        list.adapter = UserCardsAdapter(list, getRealm()(), pageSize(), OtherUserIntentBuilder.getUserKeyFrom(intent), this, {
             // Redraws the whole list whenever the adapter reports a data change.
             binding<ActivityProfileOtherBinding>().list.adapter?.notifyDataSetChanged()
         }).apply {

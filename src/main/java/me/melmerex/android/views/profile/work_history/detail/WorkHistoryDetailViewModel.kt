@@ -12,7 +12,7 @@ import app.company.represented.IndustryData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import lists.replaceOrAppendWhere
+import app.lifecycle.ext.replaceOrAppendWhere
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -92,7 +92,7 @@ class WorkHistoryDetailViewModel(
             subscribe(
                 repository.getWorkHistory(workHistoryKey),
                 { res ->
-                    hideProgress()
+                    hideLoading()
 
                     if (res.hasInfo()) {
                         val workHistoryEntity = WorkHistory.from(res.info)
@@ -172,7 +172,7 @@ class WorkHistoryDetailViewModel(
             } else {
                 companyRepo.updateCompanyPeriod(companyKey, data.subIndustryKey, 0)
             }
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -182,7 +182,7 @@ class WorkHistoryDetailViewModel(
         launch {
             showProgress(R.string.progress_updating)
             companyRepo.updateCompanyIndustries(companyKey, subIndustries)
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -190,7 +190,7 @@ class WorkHistoryDetailViewModel(
         launch {
             showProgress(R.string.progress_deleting)
             repository.deleteWorkHistory(workHistoryKey)
-            hideProgress()
+            hideLoading()
             // The screen closes only after the delete call has returned.
             finish()
         }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import app.base4.BaseActivity
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.base4.ChipItem
 import chips.NewSkillChip
 import chips.addChipItem
@@ -19,7 +19,7 @@ import app.features.ifEnabled
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.formatLabelValue
 import me.melmerex.android.helpers.isInvitable
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
@@ -72,14 +72,12 @@ class RecommendCreateActivity : BaseActivity() {
             if (isInvitable(contact)) {
                 runOnUiThread { showInviteDialog(contact) }
             } else {
-                SnackbarBuilder
-                    .create(-1)
+                CrudResultIntent.create(-1)
                     .message(getString(R.string.whisper_recommendation_successful))
                     .showSuccess(this)
             }
         } else {
-            SnackbarBuilder
-                .create(-1)
+            CrudResultIntent.create(-1)
                 .message(getString(R.string.whisper_recommendation_unsuccessful))
                 .showError(this)
         }
@@ -259,7 +257,7 @@ class RecommendCreateActivity : BaseActivity() {
                 .build()
         ).enqueue(
             { invitationTextReceived(contactMethodType, label, it) },
-            ApiErrorCallback(
+            ErrorDialog(
                 context,
                 logTag,
                 when (contactMethodType) {
@@ -320,15 +318,14 @@ class RecommendCreateActivity : BaseActivity() {
             )
         request.enqueue(
             { response -> onRecommendResponse(response) },
-            ApiErrorCallback(context, logTag, "Error making recommendation")
+            ErrorDialog(context, logTag, "Error making recommendation")
         )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The success message shows for any resultCode returned from the share screen.
         if (requestCode == SHARE_INVITATION_REQUEST_CODE) {
-            SnackbarBuilder
-                .create(-1)
+            CrudResultIntent.create(-1)
                 .message(getString(R.string.whisper_recommendation_successful))
                 .showSuccess(this)
         } else {

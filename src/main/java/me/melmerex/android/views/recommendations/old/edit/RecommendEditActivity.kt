@@ -13,15 +13,15 @@ import com.google.android.material.snackbar.Snackbar
 import databinding.RecommendEditBinding
 import dialog.ClickListenerHolder
 import dialog.DialogBuilder
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
 import kpc.KpcRecommendationHelper
-import loader.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.kalidogrpc.UpdateRecommendRequest
 
@@ -39,7 +39,7 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
      * binding.
      */
     private val cardQuery by lazy {
-        val loader = CardLoaderResults<RecommendCard>(realm()) { items ->
+        val loader = RealmResultsWrapper<RecommendCard>(realm()) { items ->
             items.firstOrNull()?.let { card ->
                 recommendCard = ProfileMapper.toRecommendCard(card)
                 recommendCard?.skills?.forEach { skill ->
@@ -118,9 +118,9 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
             activity.kpcRecommendationHelper.revokeRecommendation(card.itemKey).enqueue({ response ->
                 activity.hideLoading()
                 if (response.success) {
-                    SnackbarBuilder.WhisperFactory.create(Snackbar.LENGTH_SHORT).setMessage(activity.getString(R.string.whisper_revoke_recommendation)).show(activity)
+                    CrudResultIntent.create(Snackbar.LENGTH_SHORT).setResultText(activity.getString(R.string.whisper_revoke_recommendation)).finishWithResult(activity)
                 }
-            }, ApiErrorCallback(activity.context, activity.logTag, "Error updating recommendation"))
+            }, ErrorDialog(activity.context, activity.logTag, "Error updating recommendation"))
         }
     }
 
@@ -138,13 +138,13 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
             ).enqueue({ response ->
                 hideLoading()
                 // A response without success hides the loading indicator but shows no message;
-                // errors go to ApiErrorCallback.
+                // errors go to ErrorDialog.
                 if (response.success) {
-                    SnackbarBuilder.WhisperFactory.create(Snackbar.LENGTH_SHORT)
-                            .setMessage(getString(R.string.whisper_recommendation_updated))
-                            .show(this)
+                    CrudResultIntent.create(Snackbar.LENGTH_SHORT)
+                            .setResultText(getString(R.string.whisper_recommendation_updated))
+                            .finishWithResult(this)
                 }
-            }, ApiErrorCallback(context, logTag, "Error updating recommendation"))
+            }, ErrorDialog(context, logTag, "Error updating recommendation"))
         }
     }
 

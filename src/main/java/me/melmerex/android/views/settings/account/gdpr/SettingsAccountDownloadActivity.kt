@@ -31,10 +31,10 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
         // Takes the first stored EMAIL contact with valueType 3; if none matches, the body keeps
         // its layout text.
         val personalEmail = PersonalContactDetail().queryFirst {
-            o("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal).o("valueType", 3)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?).equalTo("valueType", 3 as Int?)
         }
         if (personalEmail != null) {
-            binding.downloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)
+            binding.settingsAccountDownloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)
         }
         bindClickListeners()
     }
@@ -43,8 +43,8 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
      * Uses the binding set in onCreate, so it must run after setBinding.
      */
     fun bindClickListeners() {
-        binding.cancelButton.setOnClickListener(::onBackClicked)
-        binding.downloadButton.setOnClickListener(::onDownloadClicked)
+        binding.settingsAccountCancel.setOnClickListener(::onBackClicked)
+        binding.settingsAccountDownloadButton.setOnClickListener(::onDownloadClicked)
     }
 
     private fun onBackClicked(v: View) {

@@ -10,9 +10,9 @@ import android.view.View
 import androidx.collection.ArraySet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
-import api.ApiErrorCallback
+import app.errors.ErrorDialog
 import api.ApiResponse
-import base.BaseBindingActivity
+import app.base4.BaseActivity2
 import com.google.android.material.textfield.TextInputEditText
 import databinding.ProfileAboutEditBioBinding
 import databinding.ProfileAboutItemBinding
@@ -20,7 +20,7 @@ import dialogs.DialogBuilder
 import io.realm.RealmResults
 import javax.inject.Inject
 import kpc.ProfileAboutHelper
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.activity.ActivityHelper
@@ -28,9 +28,9 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardBioType
 import me.melmerex.kalidogrpc.ProfileCardType
-import wrappers.ProfileAboutItemWrapper
+import vf.ProfileAboutItemWrapper
 
-class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBinding>() {
+class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() {
 
     private val screenName = "profileAboutEditBioActivity"
     private val viewsByKey = hashMapOf<Long, View>()
@@ -40,7 +40,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
     @Inject
     lateinit var kpcProfileAboutHelper: ProfileAboutHelper
 
-    private var cardWatcher: CardLoaderResults<ProfileCard>? = null
+    private var cardWatcher: RealmResultsWrapper<ProfileCard>? = null
 
     /**
      * A new row is refused while any existing row still has an empty heading, so blank rows cannot
@@ -194,7 +194,7 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
         kpcProfileAboutHelper.update(itemsToCreate, deletedItems)
             .execute(
                 { response -> onSaveFinished(response) },
-                object : ApiErrorCallback(context, screenName, "Error updating profile about") {
+                object : ErrorDialog(context, screenName, "Error updating profile about") {
                     override fun onError(response: ApiResponse) {
                         super.onError(response)
                         onError(response)
@@ -227,24 +227,24 @@ class ProfileAboutEditBioActivity : BaseBindingActivity<ProfileAboutEditBioBindi
 
     override fun onStart() {
         super.onStart()
-        cardWatcher = CardLoaderResults(realm,
+        cardWatcher = RealmResultsWrapper(getRealm(),
             { c -> onCardsChanged(c) }).apply {
             observe(
-                realm.V0(ProfileCard::class.java)
-                    .t("userKey", currentUserKey)
-                    .s("type", 5)
-                    .s("level", 2)
-                    .Y("order")
-                    .w()
+                realm.where(ProfileCard::class.java)
+                    .equalTo("userKey", currentUserKey)
+                    .equalTo("type", 5)
+                    .equalTo("level", 2)
+                    .sort("order")
+                    .findAll()
             )
         }
     }
 
     private fun onCardsChanged(realmResults: RealmResults<ProfileCard>) {
         // Results can arrive after the realm has closed, and then it must not be read.
-        if (realm.isClosed)
+        if (getRealm().isClosed)
             return
-        val cards = realm.o0(realmResults)
+        val cards = getRealm().o0(realmResults)
         val cardKeys = mutableListOf<Long>()
 
         for (card in cards) {

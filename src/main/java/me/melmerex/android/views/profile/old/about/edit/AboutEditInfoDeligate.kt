@@ -18,8 +18,8 @@ import java.util.Date
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.image.ImageHelper
+import app.base4.CrudResultIntent
+import app.storage.ImageHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -33,25 +33,25 @@ import fd.ActionSheetBuilder
 import gf.ProfileCardRepository
 import gf.cardDataSource
 import hc.ApiError
-import hc.ApiErrorCallback
-import vf.ImageCardRequest
+import app.errors.ErrorDialog
+import cards.ImageCardRequest
 import uc.MediaPickerActivity
 import tc.Logger
 import app.util2.ViewUtils
 import tc.UCropStyleHelper
 import ak.DialogBuilder
-import bg.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import rc.ViewRunnable
 import rc.ArgCallback
 import rc.ImagePickerCallback
 import lc.AboutEditBinding
 import hp.ContextInterface
-import ik.MediaType
+import mobile.MediaType
 
 class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
 
     private var profileCardWrapper : ProfileCardWrapper? = null
-    private var cardLoader : CardLoaderResults<ProfileCard>? = null
+    private var cardLoader : RealmResultsWrapper<ProfileCard>? = null
     private var pendingMedia: ResultMedia? = null
 
     private fun createPhotoPicker(dataSource: cardDataSource, repository: ProfileCardRepository): MediaPickerActivity.MediaUploadCallbacks
@@ -121,7 +121,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                     // The first created media card becomes the new avatar
                     val request = ImageCardRequest(dalbeTix.first())
                     this@AboutEditInfoDeligate.updateAvatar(context, repository, request)
-                }, ApiErrorCallback(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item", errorListener))
+                }, ErrorDialog(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item", errorListener))
         }
     }
 
@@ -159,7 +159,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                             showProgress(R.string.progress_deleting)
                             repository.updateInfoCard(wrapper)
                                     .subscribe({ onProfileImageDeleted() },
-                                            ApiErrorCallback(context, logTag, "Error removing profile image"))
+                                            ErrorDialog(context, logTag, "Error removing profile image"))
                         } ?: run {
                             DialogBuilder.create(context)
                                     .setMessage("Error deleting profile picture. No info card available")
@@ -175,10 +175,10 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     private fun onProfileImageDeleted() {
         runOnUi {
             activity.hideProgress()
-            SnackbarBuilder.create(-1)
-                    .setType(SnackbarBuilder.Type.DELETE)
-                    .setMessage(getFormattedString(R.string.whisper_delete_profile_img))
-                    .show(activity)
+            CrudResultIntent.create(-1)
+                    .setCrudAction(CrudResultIntent.CrudAction.DELETE)
+                    .setResultText(getFormattedString(R.string.whisper_delete_profile_img))
+                    .finishWithResult(activity)
         }
     }
 
@@ -268,7 +268,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                                 }
                             }
                         },
-                        ApiErrorCallback(context, logTag, "Error updating server profile card from avatar"))
+                        ErrorDialog(context, logTag, "Error updating server profile card from avatar"))
             }
         } catch (e: Throwable) {
             // The dialog is shown only when a Realm instance was obtained; a failure before that
@@ -319,7 +319,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 }
             }
             repository.updateName(nameInput().text.toString(), lastNameInput().text.toString())
-                    .subscribe({ onSuccess() }, object : ApiErrorCallback(context, logTag, "Error saving user info") {
+                    .subscribe({ onSuccess() }, object : ErrorDialog(context, logTag, "Error saving user info") {
                         // Only API errors are passed on to onError; other failures go only to the
                         // base callback.
                         override fun onApiError(error: ApiError) {
@@ -382,7 +382,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     }
 
     override fun onCreate() {
-        val loader = CardLoaderResults<ProfileCard>(realm) { items ->
+        val loader = RealmResultsWrapper<ProfileCard>(realm) { items ->
             val card = items.firstOrNull()
             if (card != null) {
                 // The first card of the query (type 1 for this user) becomes the wrapper that

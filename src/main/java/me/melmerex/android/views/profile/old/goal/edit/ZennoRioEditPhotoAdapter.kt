@@ -15,11 +15,11 @@ import me.melmerex.android.helpers.kpc.wrappers.support.SupportGoalMediaWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import menusheet.MenuSheetDialog
-import search.SearchFilter
+import app.kpc3.SearchTextState
 import goalmedia.GoalMediaItem
 import goalmedia.GoalMediaCallbacks
 import goalphotos.GoalPhotoViewHolder
-import mediarequests.ImageCardRequest
+import cards.ImageCardRequest
 
 class ZennoRioEditPhotoAdapter(
     val activity: AppCompatActivity,
@@ -29,7 +29,7 @@ class ZennoRioEditPhotoAdapter(
     private val mediaCallbacks: GoalMediaCallbacks?
 ) : MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportGoalMediaWrapper,
         GoalMediaItem,
-        GoalPhotoViewHolder, SearchFilter.Params>(recyclerView) {
+        GoalPhotoViewHolder, SearchTextState.Default>(recyclerView) {
 
     // The Unsaved Data is added to the rest of the existing data before display.
     private val unsavedData = hashMapOf<Long, GoalMediaItem>()
@@ -112,7 +112,7 @@ class ZennoRioEditPhotoAdapter(
             query, "url1",
             ImageLoader.placeholderUrl,
             Case.INSENSITIVE)
-        query.n("url1")
+        query.distinct("url1")
         val result = query.sort("long1").findAll()
         return result
     }

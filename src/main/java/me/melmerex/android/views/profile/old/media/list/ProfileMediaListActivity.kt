@@ -1,6 +1,6 @@
 package me.melmerex.android.views.profile.old.media.list
 
-import activities.BaseBindingActivity
+import app.base4.BaseActivity2
 import alerts.DialogBuilder
 import android.content.Context
 import android.content.Intent
@@ -16,7 +16,7 @@ import cards.ImageCardRequest
 import com.google.android.material.snackbar.Snackbar
 import databinding.ActivityProfileMediaListBinding
 import datasource.CardDataSource
-import errors.ApiErrorCallback
+import app.errors.ErrorDialog
 import features.FeatureFlags
 import intents.BaseIntentBuilder
 import io.grpc.Channel
@@ -27,14 +27,14 @@ import java.util.ArrayList
 import java.util.HashMap
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentStaggeredGridLayoutManager
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -44,13 +44,13 @@ import sheets.ActionSheet
 import app.custom.views.ConfirmDialog
 import upload.BaseMediaUploadCallbacks
 
-class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBinding>() {
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
-        builder.addSyncConfig(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
+class ProfileMediaListActivity : BaseActivity2<ActivityProfileMediaListBinding>() {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+        builder.register(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
             // The profile being viewed, which may differ from the signed-in user.
             override fun getUserKey(): Long = IntentBuilder.getUserKey(intent)
             override fun getStub(channel: Channel): ProfileServiceGrpc . ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
-            override fun getStubMethodName(): KpcStubType = KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType = DataType.PROFILE
             // Type, level and user key filters must stay in step with the "type" header in
             // getMetaData and the level given to new cards in uploadFiles, or synced and created
             // cards fall outside this list.
@@ -66,7 +66,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId = StreamId.MEDIA
+            override fun getStreamId(): NavigationScreen = NavigationScreen.MEDIA
         })
     }
 
@@ -145,9 +145,9 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                                         kpcProfileMediaHelper.deleteCards(list).subscribe({ _ ->
                                             runOnUiThread {
                                                 hideProgress()
-                                                SnackbarBuilder.create(-1).setAction(SnackbarBuilder.SnackbarAction.DELETE).setMessage(getString(R.string.whisper_media_deleted)).show(this@ProfileMediaListActivity)
+                                                CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.DELETE).setResultText(getString(R.string.whisper_media_deleted)).finishWithResult(this@ProfileMediaListActivity)
                                             }
-                                        }, ApiErrorCallback(context, TAG, "Error mass deleting media"))
+                                        }, ErrorDialog(context, TAG, "Error mass deleting media"))
                                     }
 
                                 }).setNegativeText(R.string.global_cancel)
@@ -342,7 +342,7 @@ class ProfileMediaListActivity : BaseBindingActivity<ActivityProfileMediaListBin
                                     .show()
                             }
                         },
-                        ApiErrorCallback(
+                        ErrorDialog(
                             context,TAG, "Error creating profile media from list", getErrorAction()
                         )
                     )

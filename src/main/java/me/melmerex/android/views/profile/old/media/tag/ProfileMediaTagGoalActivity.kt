@@ -5,26 +5,26 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import base.BaseActivity
+import app.base4.BaseActivity2
 import builders.BaseIntentBuilder
 import callbacks.ResponseCallback
 import databinding.ProfileMediaTagGoalBinding
-import errorhandling.ApiErrorCallback
+import app.errors.ErrorDialog
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import javax.inject.Inject
 import kpchelpers.KpcSupportZennoRioTagHelper
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMediaGoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.info.InfoType
 import me.melmerex.android.views.info.VelnoRoActivity
@@ -35,7 +35,7 @@ import observers.BaseEmptyObserver
 /**
  * Activity that provides a list of skills to tag to a media item.
  */
-class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
+class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() {
 
     var saveMenuItem: MenuItem? = null
     private val tag = TAG
@@ -46,7 +46,7 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
     val goalAdapter: ProfileMediaTagGoalAdapter?
         get() = binding.listLayout.recyclerView.adapter as ProfileMediaTagGoalAdapter
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         builder.config = object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getUserKey(): Long {
@@ -55,8 +55,8 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 return ProfileMediaTagGoalBuilder.EXTRAS.getUserKey(intent)
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType {
+                return DataType.PROFILE
             }
 
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
@@ -68,8 +68,8 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.MEDIA_GOAL
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.MEDIA_GOAL
             }
 
             public override fun cleanUpEmptyPages(): Boolean {
@@ -110,8 +110,8 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
             // copyFromRealm gives unmanaged copies, so the wrappers do not depend on this Realm
             // instance staying open. Entries are keyed by itemKey, so a duplicate card for the
             // same goal replaces the earlier one.
-            realm.copyFromRealm(
-                realm.where(ProfileSupportCard::class.java)
+            getRealm().copyFromRealm(
+                getRealm().where(ProfileSupportCard::class.java)
                     .`in`("itemKey", initiallySelectedKeys.toTypedArray())
                     .equalTo("typeSub", 1)
                     .equalTo("type", 13)
@@ -173,8 +173,8 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 val deselectedGoals = ArrayList<SupportMediaGoalWrapper>()
                 val selectedGoals = ArrayList<SupportMediaGoalWrapper>()
                 if (!deselectedKeys.isEmpty()) {
-                    realm.copyFromRealm(
-                        realm.where(ProfileSupportCard::class.java)
+                    getRealm().copyFromRealm(
+                        getRealm().where(ProfileSupportCard::class.java)
                             .`in`("itemKey", deselectedKeys.toTypedArray())
                             .equalTo("typeSub", 1)
                             .equalTo("type", 13)
@@ -192,7 +192,7 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 if (!selectedKeys.isEmpty()) {
                     // New tags are only built for keys found in the adapter's current query
                     // results. A selected key missing from that data is dropped.
-                    goalAdapter?.data(goalAdapter?.buildQuery(realm))?.where()
+                    goalAdapter?.data(goalAdapter?.buildQuery(getRealm()))?.where()
                         ?.`in`("itemKey", selectedKeys.toTypedArray())
                         ?.findAll()
                         ?.forEach { profileCard ->
@@ -214,7 +214,7 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                 }
                 // With no change in either direction, no request is sent.
                 if (selectedGoals.isEmpty() && deselectedGoals.isEmpty()) {
-                    SnackbarBuilder.create(0).show(this)
+                    CrudResultIntent.create(0).finishWithResult(this)
                 } else {
                     showProgress(R.string.progress_saving)
                     kpcSupportZennoRioTagHelper
@@ -226,13 +226,13 @@ class ProfileMediaTagGoalActivity : BaseActivity<ProfileMediaTagGoalBinding>() {
                                 runOnUiThread {
                                     hideProgress()
 
-                                    SnackbarBuilder.create(-1)
-                                        .setMessage(getString(R.string.whisper_tagged_media_updated))
-                                        .setAction(SnackbarBuilder.SnackbarAction.UPDATE)
-                                        .show(this)
+                                    CrudResultIntent.create(-1)
+                                        .setResultText(getString(R.string.whisper_tagged_media_updated))
+                                        .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                                        .finishWithResult(this)
                                 }
                             },
-                            ApiErrorCallback(context, tag, "Error saving goals tagging to media")
+                            ErrorDialog(context, tag, "Error saving goals tagging to media")
                         )
                 }
                 return true

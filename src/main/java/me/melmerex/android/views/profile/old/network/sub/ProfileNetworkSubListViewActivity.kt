@@ -13,18 +13,18 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -55,7 +55,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
             itemKey: Long,
             entityKey: Long,
             type: Int,
-            streamId: StreamId
+            streamId: NavigationScreen
         ): KPCSyncActivity.SyncConfig<*, *> =
             object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(
                 ProfileSupportCard::class.java
@@ -98,12 +98,12 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                     return headerMap
                 }
 
-                override fun getStreamId(): StreamId {
+                override fun getStreamId(): NavigationScreen {
                     return streamId
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.SUPPORT
+                override fun getStubMethodName(): DataType {
+                    return DataType.SUPPORT
                 }
 
                 override fun getUserKey(): Long {
@@ -125,8 +125,8 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
      * Created on first access, which is getCardLoader() in onCreate. It reads itemKey and userKey
      * from the launching intent, so a missing extra queries for key 0.
      */
-    private val cardLoaderLazy: Lazy<CardLoaderResults<ProfileCard>> = lazy {
-        CardLoaderResults<ProfileCard>(
+    private val cardLoaderLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
+        RealmResultsWrapper<ProfileCard>(
             getRealm(),
             { objects ->
                 val profileCard: ProfileCard? = objects.firstOrNull()
@@ -215,9 +215,9 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
     /**
      * Methods overridden from KPCSyncActivity
      */
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // Loads sub-networks: level-2 cards whose long3 is the parent item key from the intent.
-        builder.add(object :
+        builder.register(object :
             KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
@@ -254,12 +254,12 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                 return headerMap
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.NETWORK_SUB_LIST_NETWORK
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.NETWORK_SUB_LIST_NETWORK
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.PROFILE
+            override fun getStubMethodName(): DataType {
+                return DataType.PROFILE
             }
 
             override fun getUserKey(): Long {
@@ -274,14 +274,14 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                 return true
             }
         })
-        // A second stream reuses create() with the same intent keys. It has its own StreamId, so
+        // A second stream reuses create() with the same intent keys. It has its own NavigationScreen, so
         // its pages are tracked apart from the profile-card stream.
-        builder.add(create(
+        builder.register(create(
             userKey = ProfileNetworkSubListViewIntentBuilder.userKey(intent),
             itemKey = ProfileNetworkSubListViewIntentBuilder.itemKey(intent),
             entityKey = ProfileNetworkSubListViewIntentBuilder.entityKey(intent),
             type = ProfileNetworkSubListViewIntentBuilder.type(intent).value(),
-            streamId = StreamId.NETWORK_SUB_LIST_VIEW
+            streamId = NavigationScreen.NETWORK_SUB_LIST_VIEW
         ))
     }
 
@@ -306,7 +306,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
     fun getRecyclerAdapter(): ProfileNetworkSubListViewAdapter? =
         getBinding().list?.adapter as? ProfileNetworkSubListViewAdapter
 
-    fun getCardLoader(): CardLoaderResults<ProfileCard> = cardLoaderLazy.value
+    fun getCardLoader(): RealmResultsWrapper<ProfileCard> = cardLoaderLazy.value
 
     /**
      * Runs in onCreate before the adapter is assigned, so getRecyclerAdapter() is null here. The
@@ -372,10 +372,10 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         getBinding().list.setEmptyViews(arrayOf<View>(getBinding().blankView))
         getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
 
-            override fun onEmptyShown() {
+            override fun onEmpty() {
             }
 
-            override fun onEmptyHidden() {
+            override fun onNotEmpty() {
             }
         })
         // The lambda reads profileCard on each call, so the adapter sees the card loaded later

@@ -8,7 +8,7 @@ import android.view.View
 
 import activities.BindingActivity
 
-import callbacks.ApiErrorCallback
+import app.errors.ErrorDialog
 
 import databinding.ActivityProfileNetworkLeaveAndDeleteBinding
 
@@ -19,10 +19,10 @@ import io.realm.RealmResults
 import app.kpc.profile.KpcProfileNetworkHelper
 
 import javax.inject.Inject
-import loaders.CardLoaderResults
+import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.helpers.unmanagedCopy
@@ -52,8 +52,8 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
      * Lazy. Each result delivery stores the first card, taken through unmanagedCopy, in
      * selectedNetwork. An empty result leaves the previous value in place.
      */
-    val networkCard: CardLoaderResults<ProfileCard> by lazy {
-        CardLoaderResults<ProfileCard>(realm()) { items ->
+    val networkCard: RealmResultsWrapper<ProfileCard> by lazy {
+        RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let {
                 selectedNetwork = ProfileNetworkWrapper(unmanagedCopy(it))
             }
@@ -180,12 +180,12 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
             showProgress(progressString)
 
             // On success only the progress is hidden and a whisper shown. Failures go to
-            // ApiErrorCallback.
+            // ErrorDialog.
             kpcProfileNetworkHelper.leaveNetworks(this).then(
                 {
                     onNetworkDeleted(networkName, it)
                 },
-                ApiErrorCallback(
+                ErrorDialog(
                     context,
                     getTAG(),
                     "Error leaving network"
@@ -198,9 +198,9 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
         // Progress and snackbar updates are routed through doOnUiThread.
         ViewUtils.doOnUiThread(this) {
             hideProgress()
-            SnackbarBuilder.WhisperFactory.create(-1).withAction(SnackbarBuilder.SnackbarAction.DELETE)
-                .withMessage(getString(R.string.network_deleted_from_profile_whisper, networkName))
-                .show(this@ProfileRendaRexAndDeleteActivity)
+            CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.DELETE)
+                .setResultText(getString(R.string.network_deleted_from_profile_whisper, networkName))
+                .finishWithResult(this@ProfileRendaRexAndDeleteActivity)
         }
     }
 }

@@ -12,17 +12,17 @@ import flags.FeatureFlags
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import kpcsync.KpcSyncLauncher
-import loaders.CardLoaderResults
+import profilesync.syncDalbeTix
+import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.RecommendationCardType
@@ -89,8 +89,8 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
      * exists. It matches level 1, type 1 profile cards, and every result delivery goes to
      * onCardItemLoaded.
      */
-    private val recommendCards: CardLoaderResults<ProfileCard> by lazy {
-        val loader = CardLoaderResults<ProfileCard>(realm) { onCardItemLoaded(it) }
+    private val recommendCards: RealmResultsWrapper<ProfileCard> by lazy {
+        val loader = RealmResultsWrapper<ProfileCard>(realm) { onCardItemLoaded(it) }
         val query = realm.where(ProfileCard::class.java)
                 .equalTo("userKey", InterestListViewActivity.IntentBuilder.getUserKey(intent))
                 .equalTo("level", 1)
@@ -131,7 +131,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         return binding.list?.adapter as? RecommendListViewAdapter
     }
 
-    fun getRecommendCards(): CardLoaderResults<ProfileCard> {
+    fun getRecommendCards(): RealmResultsWrapper<ProfileCard> {
         return recommendCards
     }
 
@@ -239,12 +239,12 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         openSecondLink()
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The extra user stream is launched only when viewing another user's recommendations.
         if (!isSelfProfile()) {
-            KpcSyncLauncher.launch(builder, StreamId.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
+            builder.syncDalbeTix(NavigationScreen.RECOMMENDATION_LIST_VIEW_USER, UserIntentBuilder.readUserKey(intent))
         }
-        builder.add(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java, RecommendCard.KEY) {
+        builder.register(object : KPCSyncActivity.SyncConfig<RecommendCard, RecommendationServiceGrpc.RecommendationServiceStub>(RecommendCard::class.java, RecommendCard.KEY) {
             override fun getStub(channel: Channel): RecommendationServiceGrpc.RecommendationServiceStub {
                 return RecommendationServiceGrpc.newStub(channel)
             }
@@ -277,12 +277,12 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
                         .findAll()
             }
 
-            override fun getStreamId(): StreamId {
-                return StreamId.RECOMMENDATION_LIST_VIEW
+            override fun getStreamId(): NavigationScreen {
+                return NavigationScreen.RECOMMENDATION_LIST_VIEW
             }
 
-            override fun getStubMethodName(): KpcStubType {
-                return KpcStubType.RECOMMENDATIONS
+            override fun getStubMethodName(): DataType {
+                return DataType.RECOMMENDATIONS
             }
 
             override fun getMetaData(map: HashMap<String, String>?): HashMap<String, String> {

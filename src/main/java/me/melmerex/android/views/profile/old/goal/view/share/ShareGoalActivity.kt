@@ -19,8 +19,8 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.cardTypeOrDefault
 import me.melmerex.android.helpers.count
-import me.melmerex.android.helpers.showToast
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.util2.showToast
+import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper2
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
@@ -28,7 +28,7 @@ import me.melmerex.android.helpers.permissions.PermissionType
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.invite.InviteActivity
 import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity
@@ -44,7 +44,7 @@ import org.jetbrains.anko.runOnUiThread
 import utils.logError
 import utils.toNumber
 
-import base.BaseActivity
+import app.base4.BaseActivity
 
 class ShareGoalActivity : BaseActivity() {
 
@@ -52,12 +52,12 @@ class ShareGoalActivity : BaseActivity() {
         return TAG
     }
 
-    override fun configureSync(syncConfigBuilder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(syncConfigBuilder: KPCSyncActivity.SyncConfigRegistry) {
         val config =
             object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileSupportCard::class.java) {
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.SHARE_GOAL
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.SHARE_GOAL
                 }
 
                 override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
@@ -68,8 +68,8 @@ class ShareGoalActivity : BaseActivity() {
                     return ZennoRioEditActivity.IntentBuilder.getProfileKey(intent)
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.SUPPORT
+                override fun getStubMethodName(): DataType {
+                    return DataType.SUPPORT
                 }
 
                 override fun getMetaData(metaData: HashMap<String, String>): HashMap<String, String> {
@@ -127,7 +127,7 @@ class ShareGoalActivity : BaseActivity() {
                     logError(TAG, "Error handling loading state change", e)
                 }
             }
-        syncConfigBuilder.addConfig(config)
+        syncConfigBuilder.register(config)
     }
 
 
