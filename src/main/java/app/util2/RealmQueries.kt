@@ -63,7 +63,7 @@ fun <T: RealmModel> deleteByPrimaryKey(clazz: Class<T>, primaryField: String, pr
  * Deletes every row of the model's class that matches the filters block adds. With a null block,
  * every row of that class is deleted.
  */
-fun <T: RealmModel> executeQuery(model: T?, tag: String = "SAFE_DELETE", block: ((RealmQuery<T>) -> Unit)? = null) {
+fun <T: RealmModel> executeQuery(model: T?, tag: String = "SAFE_DELETE", block: (RealmQuery<T>.() -> Unit)? = null) {
     if (model == null) return
     // If a() gives no realm, nothing is deleted.
     val realm: Realm? = model.a()

@@ -12,7 +12,7 @@ import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileInteraction
-import app.util2.RealmQueries
+import app.util2.saveModel
 import app.util2.isGreaterThan
 import app.util2.isVisible
 import app.util2.setOnClick
@@ -135,7 +135,7 @@ class ProfileEducationHolder private constructor(
         itemView.setOnClick {
             if (educationId == -1L) return@setOnClick
             val user = education?.user
-            RealmQueries.saveModel(
+            saveModel(
                 ProfileEducationBuilder.create()
                     .withKey(educationId)
                     .withUser(user)

@@ -94,14 +94,14 @@ import java.util.UUID
  * reply.
  */
 class BffChatHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
     /**
      * This name is also the prefix that buildMetadata puts into every stream id.
      */
-    override fun tagName(): String = helperName
+    override fun getNamespace(): String = helperName
 
     suspend fun searchChatTab(requestId: String, searchTerm: String, page: Int): ChatListViewSearchResponse  {
         // The blocking stub waits for the reply. The call runs on the IO dispatcher so that the
@@ -111,7 +111,7 @@ class BffChatHelper(
                 .setPage(page)
                 .setSearchText(searchTerm)
                 .build()
-            withHeaders(MobileChatListViewGrpc.newBlockingStub(getChannel()), "search")
+            withHeaders(MobileChatListViewGrpc.newBlockingStub(getChannel2()), "search")
                 .search(request)
         }
     }
@@ -123,8 +123,8 @@ class BffChatHelper(
     ): MelbeNixObserver<UsersTypingResponse, ChatGroupKey> {
         val grpcResponseObserver = MelbeNixObserver.Factory.createEmpty<UsersTypingResponse, ChatGroupKey>()
         // A channel is opened for this call alone and bound to the observer. The stub helpers
-        // otherwise default to kpcHelper.getChannel().
-        val channel = KpcHelper.openChannel(
+        // otherwise default to getChannel2().
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponseObserver
         )
@@ -141,7 +141,7 @@ class BffChatHelper(
             Metadata.Key.of("type", Metadata.ASCII_STRING_MARSHALLER),
             chatGroupKey.toString()
         )
-        MetadataUtils.attachHeaders(chatStub("getUsersTyping", channel), metadata).getUsersTyping(
+        attachMetadata(chatStub("getUsersTyping", channel), metadata).getUsersTyping(
             ChatGroupKey.newBuilder().setKey(chatGroupKey).build(),
             grpcResponseObserver
         )
@@ -166,7 +166,7 @@ class BffChatHelper(
         return chatMessageStub(
             "getAndSyncChatMessages",
             headers = args,
-            channel = kpcHelper.getChannel()
+            channel = getChannel2()
         ).getAndSyncChatMessages(responseObserver)
     }
 
@@ -192,7 +192,7 @@ class BffChatHelper(
                 origin,
                 "getAndSyncChatGroupInfo"
             )
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponse
         )
@@ -229,10 +229,10 @@ class BffChatHelper(
     suspend fun getDirectChat3(
         userKey: Long
     ): GetDirectChatResponse = withContext(Dispatchers.IO) {
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGrpcKt.MobileChatCoroutineStub(channel)
 
-        attachMetadata(stub, buildMetadata("getDirectChat"))
+        attachMetadata(stub, createMetadata("getDirectChat"))
             .getDirectChat(GetDirectChatRequest.newBuilder().setUserKey(userKey).build())
     }
 
@@ -247,7 +247,7 @@ class BffChatHelper(
                 origin,
                 "getActiveChatGroup"
             )
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponse
         )
@@ -277,7 +277,7 @@ class BffChatHelper(
                 origin,
                 "getArchivedChatGroup"
             )
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponse
         )
@@ -302,7 +302,7 @@ class BffChatHelper(
     ): MelbeNixObserver<GetChatMediaListResponse, GetChatMediaListRequest> {
         val grpcResponseObserver =
             MelbeNixObserver.Factory.createEmpty<GetChatMediaListResponse, GetChatMediaListRequest>()
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponseObserver
         )
@@ -315,7 +315,7 @@ class BffChatHelper(
         // the observer so that requests can be sent on it later.
         val obs = attachMetadata(
             withHeaders(MobileChatMediaListViewGrpc.newStub(channel), "getURLsList"),
-            headers = metadata
+            meta = metadata
         ).getURLsList(grpcResponseObserver)
         grpcResponseObserver.setRequestObserver(obs)
         grpcResponseObserver.setChannel(channel)
@@ -327,10 +327,10 @@ class BffChatHelper(
     ): MelbeNixObserver<GetChatMediaListResponse, GetChatMediaListRequest> {
         val responseObsever =
             MelbeNixObserver.Factory.create<GetChatMediaListResponse, GetChatMediaListRequest>(
-                tagName(),
+                getNamespace(),
                 "getChatMediaImageList"
             )
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             responseObsever
         )
@@ -339,7 +339,7 @@ class BffChatHelper(
         addHeader(metadata, RequestHeaders.RH_CHAT_GROUP_KEY.name, chatGroupKey)
         val obs = attachMetadata(
             withHeaders(MobileChatMediaListViewGrpc.newStub(channel), "getImagesList"),
-            headers = metadata
+            meta = metadata
         ).getImagesList(responseObsever)
 
         responseObsever.setRequestObserver(obs)
@@ -351,7 +351,7 @@ class BffChatHelper(
     ): MelbeNixObserver<GetChatMediaListResponse, GetChatMediaListRequest> {
         val responseObserver =
             MelbeNixObserver.Factory.createEmpty<GetChatMediaListResponse, GetChatMediaListRequest>()
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             responseObserver
         )
@@ -360,7 +360,7 @@ class BffChatHelper(
         addHeader(metadata, RequestHeaders.RH_CHAT_GROUP_KEY.name, chatGroupKey)
         val obs = attachMetadata(
             withHeaders(MobileChatMediaListViewGrpc.newStub(channel), "getDocumentsList"),
-            headers = metadata
+            meta = metadata
         ).getDocumentsList(responseObserver)
 
         responseObserver.setRequestObserver(obs)
@@ -412,7 +412,7 @@ class BffChatHelper(
 
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<ChannelCreateGetInviteUsersResponse, ChannelCreateGetInviteUsersRequest>()
 
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponse
         )
@@ -426,7 +426,7 @@ class BffChatHelper(
             Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER),
             "20"
         )
-        val obs = MetadataUtils.attachHeaders(
+        val obs = attachMetadata(
             withHeaders(
                 MobileChannelCreateViewGrpc.newStub(channel), "getInviteUsersList",
             ),
@@ -441,14 +441,13 @@ class BffChatHelper(
     fun fetchNetworks(): MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest> {
 
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>()
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponse
         )
 
         val obs = withHeaders(
-            MobileChannelCreateViewGrpc.newStub(channel), "",
-            recycleStub = true
+            MobileChannelCreateViewGrpc.newStub(channel), ""
         ).getNetworksList(grpcResponse)
         grpcResponse.setRequestObserver(obs)
         grpcResponse.setHandled(true)
@@ -461,7 +460,7 @@ class BffChatHelper(
         withContext(Dispatchers.IO) {
             // This is a blocking stub, so the call runs on the IO dispatcher for the same reason
             // as in searchChatTab.
-            withHeaders(MobileChannelCreateViewGrpc.newBlockingStub(getChannel()), "createChannel")
+            withHeaders(MobileChannelCreateViewGrpc.newBlockingStub(getChannel2()), "createChannel")
                 .createChannel(request)
         }
 
@@ -471,42 +470,42 @@ class BffChatHelper(
      */
     private fun chatStub(
         origin: String,
-        channel: Channel? = kpcHelper.getChannel()
+        channel: Channel? = getChannel2()
     ): MobileChatGrpc.MobileChatStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileChatGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         ) as MobileChatGrpc.MobileChatStub
     }
 
     private fun chatMessagesViewStub(
         origin: String,
         headers: EnumMap<RequestHeaders, Any> = EnumMap(RequestHeaders::class.java),
-        channel: Channel? = kpcHelper.getChannel()
+        channel: Channel? = getChannel2()
     ): MobileChatMessagesViewGrpc.MobileChatMessagesViewStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileChatMessagesViewGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         ) as MobileChatMessagesViewGrpc.MobileChatMessagesViewStub
     }
 
     private fun chatMediaSummaryViewStub(
         origin: String,
-        channel: Channel? = kpcHelper.getChannel()
+        channel: Channel? = getChannel2()
     ): MobileChatMediaSummaryViewGrpc.MobileChatMediaSummaryViewStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileChatMediaSummaryViewGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         ) as MobileChatMediaSummaryViewGrpc.MobileChatMediaSummaryViewStub
     }
 
     private fun chatMessageStub(
         origin: String,
         headers: EnumMap<RequestHeaders, Any> = EnumMap(RequestHeaders::class.java),
-        channel: Channel = kpcHelper.getChannel()
+        channel: Channel = getChannel2()
     ): MobileChatMessageGrpc.MobileChatMessageStub {
 
-        val md = buildMetadata(origin).apply {
+        val md = createMetadata(origin).apply {
             // Each extra header goes out under the enum's name, with the value's toString() as its
             // value. grpc-java lowercases key names, so RH_CHAT_GROUP_KEY travels as
             // "rh_chat_group_key", and a chat group key of 42L travels as "42". Values must be
@@ -519,7 +518,7 @@ class BffChatHelper(
             }
         }
 
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileChatMessageGrpc.newStub(channel),
             md
         ) as MobileChatMessageGrpc.MobileChatMessageStub
@@ -533,47 +532,47 @@ class BffChatHelper(
         origin: String,
         channel: Channel
     ): MobileChatListViewGrpc.MobileChatListViewStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileChatListViewGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         ) as MobileChatListViewGrpc.MobileChatListViewStub
     }
 
     private fun chatGroupStub(
         origin: String,
-        channel: Channel? = kpcHelper.getChannel()
+        channel: Channel? = getChannel2()
     ): MobileChatGroupGrpc.MobileChatGroupStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileChatGroupGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         )
                 as MobileChatGroupGrpc.MobileChatGroupStub
     }
 
     private fun startChatViewStub(
         origin: String,
-        channel: Channel? = kpcHelper.getChannel()
+        channel: Channel? = getChannel2()
     ): MobileStartChatViewGrpc.MobileStartChatViewStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileStartChatViewGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         ) as MobileStartChatViewGrpc.MobileStartChatViewStub
     }
 
     private fun chatGroupParticipantStub(
         origin: String,
-        channel: Channel? = kpcHelper.getChannel()
+        channel: Channel? = getChannel2()
     ): MobileChatGroupParticipantGrpc.MobileChatGroupParticipantStub =
-        MetadataUtils.attachHeaders(
+        attachMetadata(
             MobileChatGroupParticipantGrpc.newStub(channel),
-            buildMetadata(origin)
+            createMetadata(origin)
         ) as MobileChatGroupParticipantGrpc.MobileChatGroupParticipantStub
 
     fun fetchStartChatViewList(
         chatGroupKey: Long
     ): MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest> {
         val grpcResponseObserver = MelbeNixObserver.Factory.createEmpty<StartChatViewListResponse, StartChatViewListRequest>()
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponseObserver
         )
@@ -590,7 +589,7 @@ class BffChatHelper(
             )
         }
         val obs =
-            MetadataUtils.attachHeaders(
+            attachMetadata(
                 withHeaders(
                     MobileStartChatViewGrpc.newStub(channel),
                     "getInviteUsersList"
@@ -621,7 +620,7 @@ class BffChatHelper(
             )
         }
 
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             startChatViewStub("getStartChatViewList"),
             metadata
         ).getStartChatViewList(responseObserver)
@@ -652,7 +651,7 @@ class BffChatHelper(
                 Metadata.ASCII_STRING_MARSHALLER
             ), chatGroupKey.toString()
         )
-        val obs = MetadataUtils.attachHeaders(
+        val obs = attachMetadata(
             chatGroupParticipantStub("getChatGroupParticipants"), metadata
         ).getChatGroupParticipants(grpcResponse)
 
@@ -689,7 +688,7 @@ class BffChatHelper(
             Metadata.Key.of("type", Metadata.ASCII_STRING_MARSHALLER),
             UUID.randomUUID().toString()
         )
-        val obs = MetadataUtils.attachHeaders(
+        val obs = attachMetadata(
             chatGroupStub("getChatGroupAddParticipantList"), metadata
         ).getChatGroupAddParticipantList(grpcResponse)
         grpcResponse.setRequestObserver(obs)
@@ -701,12 +700,12 @@ class BffChatHelper(
             MelbeNixObserver.Factory.createEmpty<ShareChatListResponse, ShareChatListRequest>()
         val obs = attachMetadata(
             MobileChatShareGrpc.newStub(
-                KpcHelper.openChannel(
+                KpcHelper.acquireChannel(
                     melmerexSharedPreferences,
                     grpcResponse
                 )
             ),
-            buildMetadata("getShareChatList")
+            createMetadata("getShareChatList")
         ).getShareChatList(grpcResponse)
         grpcResponse.setRequestObserver(obs)
         return grpcResponse
@@ -735,10 +734,10 @@ class BffChatHelper(
         imgUrl: String,
         participantsList : List<Long>
     ): ChatGroupFullInfo = withContext(Dispatchers.IO) {
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGrpcKt.MobileChatCoroutineStub(channel)
 
-        attachMetadata(stub, buildMetadata("getDirectChat"))
+        attachMetadata(stub, createMetadata("getDirectChat"))
             .createChatGroup(
                 CreateChatRequest.newBuilder()
                 .setDescription(description)
@@ -814,10 +813,10 @@ class BffChatHelper(
     }
 
     suspend fun addChatGroupParticipant3(chatKey: Long, userKey: Long): Base.StandardServerResponse = withContext(Dispatchers.IO) {
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGrpcKt.MobileChatCoroutineStub(channel)
 
-        attachMetadata(stub, buildMetadata("addChatGroupParticipant"))
+        attachMetadata(stub, createMetadata("addChatGroupParticipant"))
             .addChatGroupParticipant(
                 ChatGroupParticipantKey.newBuilder()
                 .setGroupKey(chatKey)
@@ -862,13 +861,13 @@ class BffChatHelper(
     suspend fun markAsRead(
         chatGroupKey: Long
     ): ChatGroup = withContext(Dispatchers.IO) {
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGrpcKt.MobileChatCoroutineStub(channel)
 
 
-        MetadataUtils.attachHeaders(
+        attachMetadata(
             stub,
-            buildMetadata("updateChatGroupReadStatus")
+            createMetadata("updateChatGroupReadStatus")
         ).updateChatGroupReadStatus(
                 ChatReadStatusRequest.newBuilder()
                     .setChatGroupKey(chatGroupKey)
@@ -881,21 +880,21 @@ class BffChatHelper(
     suspend fun getChatGroupSettings(groupKey: Long): ChatGroupSettingsResponse {
         // There is no dispatcher switch here, because the coroutine stub suspends instead of
         // blocking.
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGroupGrpcKt.MobileChatGroupCoroutineStub(channel)
-        return attachMetadata(stub, buildMetadata("getChatGroupSettings"))
+        return attachMetadata(stub, createMetadata("getChatGroupSettings"))
             .getChatGroupSettings(ChatGroupKey.newBuilder().setKey(groupKey).build())
     }
 
     suspend fun updateChatGroupSettings(request: UpdateChatGroupSettingsRequest): Base.EmptyServerResponse {
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGroupGrpcKt.MobileChatGroupCoroutineStub(channel)
-        return attachMetadata(stub, buildMetadata("updateChatGroupSettings"))
+        return attachMetadata(stub, createMetadata("updateChatGroupSettings"))
             .updateChatGroupSettings(request)
     }
 
     // Base headers for every call: a stream id for this helper and the default page size
-    private fun buildMetadata(headerValue: String): Metadata {
+    private fun createMetadata(headerValue: String): Metadata {
         val metaData = Metadata()
 
         // For origin "getChatGroup" the stream id is "BFFChatHelper_getChatGroup". Two calls with
@@ -934,10 +933,10 @@ class BffChatHelper(
      * the updated group is returned.
      */
     suspend fun archiveChatGroup3(chatKey: Long): ChatGroup = withContext(Dispatchers.IO) {
-        val channel = getChannel()
+        val channel = getChannel2()
         val stub = MobileChatGrpcKt.MobileChatCoroutineStub(channel)
 
-        attachMetadata(stub, buildMetadata("archiveChatGroup"))
+        attachMetadata(stub, createMetadata("archiveChatGroup"))
             .archiveChatGroup(ChatGroupKey.newBuilder().setKey(chatKey).build())
     }
 
@@ -1018,7 +1017,7 @@ class BffChatHelper(
         chatMessageStub(
             "sendChatMessage",
             headers = EnumMap(RequestHeaders::class.java),
-            channel = kpcHelper.getChannel()
+            channel = getChannel2()
         )
             .sendChatMessage(chat, grpcResponse)
         return grpcResponse
@@ -1027,9 +1026,9 @@ class BffChatHelper(
     suspend fun sendChatMessage2(
         request: ChatMessage
     ): ChatMessage = withContext(Dispatchers.IO) {
-        val stub = MobileChatMessageGrpcKt.MobileChatMessageCoroutineStub(getChannel())
+        val stub = MobileChatMessageGrpcKt.MobileChatMessageCoroutineStub(getChannel2())
 
-        attachMetadata(stub, buildMetadata("sendChatMessage"))
+        attachMetadata(stub, createMetadata("sendChatMessage"))
             .sendChatMessage(
             ChatMessage.newBuilder(request)
                 .setKey(0)
@@ -1046,7 +1045,7 @@ class BffChatHelper(
 
     fun deleteChatMessageForMe3(messageKey: Long): MelbeNixObserver<Base.EmptyServerResponse, ChatMessageKey> {
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<Base.EmptyServerResponse, ChatMessageKey>()
-        chatMessageStub("deleteChatMessageForMe", EnumMap(RequestHeaders::class.java), kpcHelper.getChannel()).deleteChatMessageForMe(
+        chatMessageStub("deleteChatMessageForMe", EnumMap(RequestHeaders::class.java), getChannel2()).deleteChatMessageForMe(
             ChatMessageKey
                 .newBuilder()
                 .setMessageServerKey(messageKey)
@@ -1058,7 +1057,7 @@ class BffChatHelper(
 
     fun deleteChatMessage2(messageKey: Long): MelbeNixObserver<Base.EmptyServerResponse, ChatMessageKey> {
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<Base.EmptyServerResponse, ChatMessageKey>()
-        chatMessageStub("deleteChatMessage", EnumMap(RequestHeaders::class.java), channel = kpcHelper.getChannel())
+        chatMessageStub("deleteChatMessage", EnumMap(RequestHeaders::class.java), channel = getChannel2())
             .deleteChatMessage(
                 ChatMessageKey
                     .newBuilder()
@@ -1073,7 +1072,7 @@ class BffChatHelper(
         request: EditChatMessageTextRequest
     ): MelbeNixObserver<Base.EmptyServerResponse, EditChatMessageTextRequest> {
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<Base.EmptyServerResponse, EditChatMessageTextRequest>()
-        chatMessageStub("updateChatMessageState", EnumMap(RequestHeaders::class.java), channel = kpcHelper.getChannel())
+        chatMessageStub("updateChatMessageState", EnumMap(RequestHeaders::class.java), channel = getChannel2())
             .editChatMessageText(
                 request,
                 grpcResponse
@@ -1086,7 +1085,7 @@ class BffChatHelper(
         emoji: String,
     ): MelbeNixObserver<Base.EmptyServerResponse, ReactionRequest> {
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<Base.EmptyServerResponse, ReactionRequest>()
-        chatMessageStub("addReaction", EnumMap(RequestHeaders::class.java), kpcHelper.getChannel())
+        chatMessageStub("addReaction", EnumMap(RequestHeaders::class.java), getChannel2())
             .addReaction(
                 ReactionRequest.newBuilder()
                     .setMessageServerKey(messageKey)
@@ -1102,7 +1101,7 @@ class BffChatHelper(
         emoji: String,
     ): MelbeNixObserver<Base.EmptyServerResponse, ReactionRequest> {
         val grpcResponse = MelbeNixObserver.Factory.createEmpty<Base.EmptyServerResponse, ReactionRequest>()
-        chatMessageStub("removeReaction", EnumMap(RequestHeaders::class.java), kpcHelper.getChannel())
+        chatMessageStub("removeReaction", EnumMap(RequestHeaders::class.java), getChannel2())
             .removeReaction(
                 ReactionRequest.newBuilder()
                     .setMessageServerKey(messageKey)
@@ -1118,7 +1117,7 @@ class BffChatHelper(
     ): MelbeNixObserver<GetAndMonitorMediaSummaryResponse, Base.EmptyServerRequest> {
         val grpcResponseObserver =
             MelbeNixObserver.Factory.createEmpty<GetAndMonitorMediaSummaryResponse, Base.EmptyServerRequest>()
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             grpcResponseObserver
         )
@@ -1130,7 +1129,7 @@ class BffChatHelper(
                 Metadata.ASCII_STRING_MARSHALLER
             ), chatGroupKey.toString()
         )
-        MetadataUtils.attachHeaders(
+        attachMetadata(
             chatMediaSummaryViewStub("getAndMonitorMediaSummary"), metadata
         ).getAndMonitorMediaSummary(
             Base.EmptyServerRequest.getDefaultInstance(),
@@ -1149,7 +1148,7 @@ class BffChatHelper(
         chatStub("updateChatGroupNotificationLevel").updateChatGroupNotificationLevel(
             ChatGroupNotificationRequest.newBuilder()
                 .setChatGroupKey(chatKey)
-                .setNotificationLevel(level)
+                .setNotificationLevel(level.number)
                 .build(),
             grpcResponse
         )
@@ -1170,7 +1169,7 @@ class BffChatHelper(
             .newBuilder()
             .setKey(groupKey)
             .build()
-        val channel = KpcHelper.openChannel(
+        val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             responseObserver
         )
@@ -1189,7 +1188,7 @@ class BffChatHelper(
 
         return chatMessagesViewStub("searchParticipants",
             EnumMap<RequestHeaders, Any>(mapOf(RequestHeaders.RH_CHAT_GROUP_KEY to chatGroupKey)),
-            channel = kpcHelper.getChannel()).searchParticipants(responseObserver)
+            channel = getChannel2()).searchParticipants(responseObserver)
     }
 
 

@@ -12,7 +12,8 @@ import app.chat.nav.OtherUserProfileNavigator
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.prefs.AppComponent
-import app.util2.RealmQueries
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.util2.ViewUtils
 import com.vicpin.krealmextensions.query
 import spans.SpanHelper
@@ -98,9 +99,9 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                                             } else {
                                                 pollOption.userKeys.add(currentUserKey)
                                             }
-                                            RealmQueries.saveModel(pollOption)
+                                            saveModel(pollOption)
                                         } else if (pollOption.userKeys.remove(currentUserKey)) {
-                                            RealmQueries.saveModel(pollOption)
+                                            saveModel(pollOption)
                                         }
                                     }
                                 }, ErrorDialog(view.context, tag, "Failed to vote for poll option"))
@@ -153,8 +154,8 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                             val messageKey = message.key
                             getPollRepository().deletePoll2(message.poll?.pollKey ?: 0)
                                     .subscribe({ poll ->
-                                        RealmQueries.deleteSafe(ChatMessage()) {
-                                            this.equalTo("key", messageKey)
+                                        executeQuery(ChatMessage()) {
+                                            equalTo("key", messageKey)
                                         }
                                     }, ErrorDialog(context, tag, "Failed to delete poll"))
                         }

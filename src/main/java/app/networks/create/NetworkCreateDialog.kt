@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.binding.NetworkCreateBinding
 import app.chatgroup.actions.ChatGroupActions
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.lifecycle.ext.textChanges
 import app.prefs.AppComponent
 import app.util2.ViewUtils
@@ -147,7 +147,7 @@ object NetworkCreateDialog {
                         },
                         { throwable ->
                             ChatGroupActions.runOnUiThreadIfActivity(activity) { activity ->
-                                AppErrorDialog.from(activity)
+                                MelmerexErrorDialog.from(activity)
                                     .setDevMessageAndThrowable(
                                         "Error creating network by name only",
                                         throwable

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.binding.SplashBinding
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.database.queries.DeepLinkHandler
 import events.Event
 import app.list2.UiMessage
@@ -92,7 +92,7 @@ class RootActivity : RootBaseActivity() {
         val message = event.content ?: return
 
         // Create Error Dialog And Set Dialog Flags
-        val dialog = AppErrorDialog.create(
+        val dialog = MelmerexErrorDialog.create(
             this,
             message.message
         ).setDefaultTitle(message.isRetryable)

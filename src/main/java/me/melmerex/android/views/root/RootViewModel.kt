@@ -46,7 +46,7 @@ import app.root.StartupRepository
 import app.root.optJsonValue
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import app.util2.RealmQueries
+import app.util2.saveModel
 import org.json.JSONObject
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateException
@@ -209,7 +209,7 @@ class RootViewModel(
             return@supervisorScope
         } else {
             // The user from a successful reauth, when present, is saved locally before continuing.
-            currentState().user?.let { RealmQueries.saveModel(me.melmerex.android.models.grpc.user.User.from(it), tag()) }
+            currentState().user?.let { saveModel(me.melmerex.android.models.grpc.user.User.from(it), tag()) }
         }
 
         withContext(Dispatchers.Default) {

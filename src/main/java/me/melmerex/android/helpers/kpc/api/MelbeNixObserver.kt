@@ -54,7 +54,7 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         return channel
     }
 
-    companion object ApiObserverFactory {
+    companion object Factory {
         fun <V, C> create(tag: String, method: String, l: Long? = null): MelbeNixObserver<V, C> {
             return MelbeNixObserver(tag, method, l)
         }

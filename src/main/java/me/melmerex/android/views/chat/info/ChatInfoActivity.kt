@@ -11,7 +11,8 @@ import app.chat.bff.BffChatHelper
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
 import app.realm2.RealmResultsWrapper
-import app.util2.RealmQueries
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.util2.ViewUtils
 import chatgroup.ChatParticipantAdminSelectNavigator.AdminSelectContract
 import chatgroup.ChatParticipantAdminSelectNavigator.AdminSelectInput
@@ -96,7 +97,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
     }
 
     private fun onGroupInfoLoaded(it: mobile.ChatGroupFullInfo) {
-        RealmQueries.saveModel(ChatGroupFullInfo.from(it), logTag)
+        saveModel(ChatGroupFullInfo.from(it), logTag)
     }
 
     private fun onAdminSelected(result: AdminSelectResult) {
@@ -134,12 +135,12 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         // event stores the new state, and the views are refreshed from the row that
         // groupInfoLoader observes.
         if (response.eventType == EventType.ET_DELETED) {
-            RealmQueries.deleteSafe(ChatGroupFullInfo(), logTag) {
+            executeQuery(ChatGroupFullInfo(), logTag) {
                 equalTo("key", readChatRoomKey())
             }
             finish()
         } else {
-            RealmQueries.saveModel(ChatGroupFullInfo.from(response.chatGroup), logTag)
+            saveModel(ChatGroupFullInfo.from(response.chatGroup), logTag)
         }
     }
 

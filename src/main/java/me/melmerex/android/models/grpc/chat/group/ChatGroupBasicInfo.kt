@@ -9,7 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
 import app.util2.NetworkTypes
-import app.util2.RealmQueries
+import app.util2.findChatGroupBasicInfoByKey
 import io.realm.annotations.PrimaryKey
 
 open class ChatGroupBasicInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupBasicInfo> {
@@ -99,7 +99,7 @@ open class ChatGroupBasicInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupB
                 .withNotificationLevelValue(item.notificationLevelValue)
 
             // Keep the draft message of an already stored group
-            val info = RealmQueries.findChatGroupBasicInfoByKey(ChatGroupBasicInfo(), item.key)
+            val info = ChatGroupBasicInfo().findChatGroupBasicInfoByKey(item.key)
             // Only a non-null stored draft is copied, so a group that was never stored keeps the
             // builder's default.
             info?.let {

@@ -20,7 +20,7 @@ import mobile.ChatGroupParticipantType
 import mobile.GetChatGroupParticipantsFilter
 import mobile.GetChatGroupParticipantsRequest
 import mobile.GetChatGroupParticipantsResponse
-import app.util2.RealmQueries
+import app.util2.saveModel
 import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
@@ -107,7 +107,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
           ResponseCallback<GetChatGroupParticipantsResponse> { resp ->
             if(resp.hasInfo()) {
               // Info-only responses just persist the group, which feeds getChatGroup.
-              RealmQueries.saveModel(ChatGroupBasicInfo.from(resp.info), logTag)
+              saveModel(ChatGroupBasicInfo.from(resp.info), logTag)
             } else if(resp.requestUUID == requestUUID) {
               _loading.postValue(false)
               // An empty page keeps the counter, so the next scroll retries it. For example, page

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import chat.participants.ChatParticipantNav
 import chat.participants.ChatParticipantRepository
-import app.util2.RealmQueries
+import app.util2.saveModel
 import errors.ApiException
 import app.errors.ErrorDialog
 import events.Event
@@ -83,7 +83,7 @@ class ChatParticipantListViewModel(
             if (response.hasInfo()) {
                 // Info responses carry no participants; they are only stored, and the group info
                 // LiveData picks them up.
-                RealmQueries.saveModel(ChatGroupBasicInfo.from(response.info), getTag())
+                saveModel(ChatGroupBasicInfo.from(response.info), getTag())
             } else if (requestUuid == response.requestUUID) {
                 // Responses to outdated requests are ignored
                 loadingFlag.postValue(false)

@@ -16,7 +16,8 @@ import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import me.melmerex.android.models.grpc.chat.group.ChatMessagesChatGroupInfo
 import mobile.ChatMessagesChatGroupInfoRequest
 import mobile.ChatMessagesChatGroupInfoResponse
-import app.util2.RealmQueries
+import app.util2.executeQuery
+import app.util2.saveModel
 
 /**
  * Keeps this chat group's info in Realm while the lifecycle is started. It registers itself on
@@ -97,12 +98,12 @@ class ChatViewSyncDelegate(
         pendingRequest = request.subscribe(
             ResponseCallback<ChatMessagesChatGroupInfoResponse> { response ->
                 if (response.eventType == Base.EventType.ET_DELETED) {
-                    RealmQueries.deleteSafe(ChatGroupBasicInfo(), screenName) {
+                    executeQuery(ChatGroupBasicInfo(), screenName) {
                         equalTo("key", chatGroupKey)
                     }
                     finish()
                 } else {
-                    RealmQueries.saveModel(ChatMessagesChatGroupInfo.from(response.info), screenName)
+                    saveModel(ChatMessagesChatGroupInfo.from(response.info), screenName)
                 }
             },
             errorHandler

@@ -25,7 +25,7 @@ import app.features.RemoteConfig
 import app.binding.ChatInputViewBinding
 import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
-import app.util2.RealmQueries
+import app.util2.findChatGroupBasicInfoByKey
 import app.util2.ViewUtils
 import app.util2.filterNotBlank
 import app.util2.showToast
@@ -340,7 +340,7 @@ class ChatMessageInputView : BaseChatInputView {
         // Posted to the UI thread so this can be called from any thread. No dialog appears if the
         // group is not found locally.
         context.runOnUiThread {
-            val chatGroup = RealmQueries.findChatGroupBasicInfoByKey(ChatGroupBasicInfo(), restrictions.key)
+            val chatGroup = ChatGroupBasicInfo().findChatGroupBasicInfoByKey(restrictions.key)
             chatGroup?.let {
 
                 when (chatGroup.type) {
@@ -414,7 +414,7 @@ class ChatMessageInputView : BaseChatInputView {
 
     fun showWaitingReplyDialog(limit: String) {
         context.runOnUiThread {
-            val chatGroup = RealmQueries.findChatGroupBasicInfoByKey(ChatGroupBasicInfo(), restrictions.key)
+            val chatGroup = ChatGroupBasicInfo().findChatGroupBasicInfoByKey(restrictions.key)
             chatGroup?.let {
                 MelmerexErrorDialog
                         .create(context)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.VelteTroTypeFilterBinding
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import events.Event
 import extensions.checkChanges
 import app.quest.matchtype.MatchTypeNavigation.MatchTypeResult
@@ -58,7 +58,7 @@ class QuestFilterSelectVelteTroTypeActivity :
         // returns null and shows no second dialog.
         val uiMessage = event.getContentIfNotHandled() ?: return
 
-        AppErrorDialog.newInstance(this)
+        MelmerexErrorDialog.newInstance(this)
             .setDevMessage(uiMessage.message)
             .setDefaultTitle(uiMessage.isRetryable)
             .showDialog()

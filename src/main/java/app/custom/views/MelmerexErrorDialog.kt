@@ -42,7 +42,7 @@ import me.melmerex.android.helpers.Util
  * the dialog. Setters that read binding have no effect while a build posted to the UI thread has
  * not run yet.
  */
-class AppErrorDialog private constructor(context: Context) {
+class MelmerexErrorDialog private constructor(context: Context) {
     private var dialogRef: ClearingWeakReference<AlertDialog>? = null
     private var binding: ErrorDialogBinding? = null
     private val activityRef: ClearingWeakReference<Activity>
@@ -85,7 +85,7 @@ class AppErrorDialog private constructor(context: Context) {
     /**
      * Logs only when a dev message is set. A throwable on its own is not logged.
      */
-    fun logWithTag(tag: String): AppErrorDialog {
+    fun logWithTag(tag: String): MelmerexErrorDialog {
         val message = devMessage
         if (message != null) {
             AppLogger.logError(tag, message, throwable)
@@ -96,7 +96,7 @@ class AppErrorDialog private constructor(context: Context) {
     /**
      * Returns unchanged when the activity is no longer available.
      */
-    fun setButtonTextRes(@StringRes id: Int): AppErrorDialog {
+    fun setButtonTextRes(@StringRes id: Int): MelmerexErrorDialog {
         val activity = activity
         return if (activity != null)
             this.setButtonText(activity.getString(id))
@@ -104,12 +104,12 @@ class AppErrorDialog private constructor(context: Context) {
             this
     }
 
-    fun setButtonText(text: String?): AppErrorDialog {
+    fun setButtonText(text: String?): MelmerexErrorDialog {
         this.buttonText = text
         return this
     }
 
-    fun setButtonRes(@StringRes id: Int, listener: View.OnClickListener): AppErrorDialog {
+    fun setButtonRes(@StringRes id: Int, listener: View.OnClickListener): MelmerexErrorDialog {
         val activity = activity
         return if (activity != null)
             this.setActionButton(activity.getString(id), listener)
@@ -117,7 +117,7 @@ class AppErrorDialog private constructor(context: Context) {
             this
     }
 
-    fun setActionButton(text: String?, listener: View.OnClickListener): AppErrorDialog {
+    fun setActionButton(text: String?, listener: View.OnClickListener): MelmerexErrorDialog {
         // Only takes effect once the layout exists; otherwise the button stays hidden.
         if (binding != null) {
             val button: Button = binding!!.additionalActionButton
@@ -136,7 +136,7 @@ class AppErrorDialog private constructor(context: Context) {
         listener.onClick(v)
     }
 
-    fun setDefaultTitle(includeSilentString: Boolean): AppErrorDialog {
+    fun setDefaultTitle(includeSilentString: Boolean): MelmerexErrorDialog {
         // True gives a fixed literal. False reads the string resource, or sets null when the
         // layout is missing.
         title = if (includeSilentString)
@@ -147,31 +147,31 @@ class AppErrorDialog private constructor(context: Context) {
         return this
     }
 
-    fun setDevMessage(devMessage: String): AppErrorDialog {
+    fun setDevMessage(devMessage: String): MelmerexErrorDialog {
         this.devMessage = devMessage
         return this
     }
 
-    fun setDevAndServerMessage(devMessage: String, serverResponse: String?): AppErrorDialog {
+    fun setDevAndServerMessage(devMessage: String, serverResponse: String?): MelmerexErrorDialog {
         this.devMessage = devMessage
         this.serverMessage = serverResponse
         return this
     }
 
-    fun setErrorDetails(devMessage: String, serverResponse: String?, ex: Throwable?): AppErrorDialog {
+    fun setErrorDetails(devMessage: String, serverResponse: String?, ex: Throwable?): MelmerexErrorDialog {
         this.devMessage = devMessage
         this.serverMessage = serverResponse
         this.throwable = ex
         return this
     }
 
-    fun setDevMessageAndThrowable(devMessage: String, e: Throwable?): AppErrorDialog {
+    fun setDevMessageAndThrowable(devMessage: String, e: Throwable?): MelmerexErrorDialog {
         this.devMessage = devMessage
         this.throwable = e
         return this
     }
 
-    fun setIconRes(@DrawableRes id: Int): AppErrorDialog {
+    fun setIconRes(@DrawableRes id: Int): MelmerexErrorDialog {
         iconRes = id
         return this
     }
@@ -183,18 +183,18 @@ class AppErrorDialog private constructor(context: Context) {
         this.dialogRef = dialogRef
     }
 
-    fun setMessageRes(@StringRes id: Int): AppErrorDialog {
+    fun setMessageRes(@StringRes id: Int): MelmerexErrorDialog {
         // Resolved immediately. Without a layout, this clears any message set earlier.
         message = if (binding != null) ViewUtils.getContext(binding!!)?.getString(id) else null
         return this
     }
 
-    fun setMessage(message: String?): AppErrorDialog {
+    fun setMessage(message: String?): MelmerexErrorDialog {
         this.message = message
         return this
     }
 
-    fun setNegativeListener(listener: DialogInterface.OnClickListener?): AppErrorDialog {
+    fun setNegativeListener(listener: DialogInterface.OnClickListener?): MelmerexErrorDialog {
         // Shares one slot with setDismissListener, so the later call wins. The click listener runs
         // on dismissal with which = 0. Anything it throws is logged and swallowed.
         dismissListener = if (listener == null) null else DialogInterface.OnDismissListener { dialogInterface ->
@@ -207,18 +207,18 @@ class AppErrorDialog private constructor(context: Context) {
         return this
     }
 
-    fun setDismissListener(listener: DialogInterface.OnDismissListener?): AppErrorDialog {
+    fun setDismissListener(listener: DialogInterface.OnDismissListener?): MelmerexErrorDialog {
         dismissListener = listener
         return this
     }
 
-    fun setTitleRes(@StringRes id: Int): AppErrorDialog {
+    fun setTitleRes(@StringRes id: Int): MelmerexErrorDialog {
         // Same rule as setMessageRes: without a layout, any earlier title is cleared.
         title = if (binding != null) ViewUtils.getContext(binding!!)?.getString(id) else null
         return this
     }
 
-    fun setTitle(title: String?): AppErrorDialog {
+    fun setTitle(title: String?): MelmerexErrorDialog {
         this.title = title
         return this
     }
@@ -313,7 +313,7 @@ class AppErrorDialog private constructor(context: Context) {
             createContentObserverFlow()
                 .sample(500)
                 .collect {
-                    val activity = this@AppErrorDialog.activity
+                    val activity = this@MelmerexErrorDialog.activity
                     if (activity != null) {
                         val decorView = activity.findViewById<View>(android.R.id.content)
                         var child: View? = null
@@ -348,7 +348,7 @@ class AppErrorDialog private constructor(context: Context) {
         // activity nothing registers, and the flow stays silent until cancelled.
         resolver?.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer)
         awaitClose {
-            this@AppErrorDialog.activity?.getContentResolver()?.unregisterContentObserver(observer)
+            this@MelmerexErrorDialog.activity?.getContentResolver()?.unregisterContentObserver(observer)
         }
     }
 
@@ -495,12 +495,12 @@ class AppErrorDialog private constructor(context: Context) {
         get() = if (dialogRef != null) dialogRef!!.get() else null
 
     companion object {
-        fun create(context: Context): AppErrorDialog {
-            return AppErrorDialog(context)
+        fun create(context: Context): MelmerexErrorDialog {
+            return MelmerexErrorDialog(context)
         }
 
-        fun create(context: Context, message: String?): AppErrorDialog {
-            return AppErrorDialog(context).setMessage(message)
+        fun create(context: Context, message: String?): MelmerexErrorDialog {
+            return MelmerexErrorDialog(context).setMessage(message)
         }
     }
 }
