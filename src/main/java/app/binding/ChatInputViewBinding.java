@@ -31,70 +31,70 @@ public final class ChatInputViewBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final ImageButton attachButton;
+  public final ImageButton chatAttachmentButton;
 
   @NonNull
-  public final LinearLayout inputLayout;
+  public final LinearLayout chatInputLayout;
 
   @NonNull
-  public final TextView voiceNoteDuration;
+  public final TextView chatInputVoicenoteDuration;
 
   @NonNull
-  public final ImageView voiceNoteIcon;
+  public final ImageView chatInputVoicenoteIcon;
 
   @NonNull
-  public final RelativeLayout voiceNoteLayout;
+  public final RelativeLayout chatInputVoicenoteLayout;
 
   @NonNull
-  public final TextView voiceNoteSliderText;
+  public final TextView chatInputVoicenoteSliderText;
 
   @NonNull
-  public final LinearLayout composerContainer;
+  public final LinearLayout chatMessageComposerContainer;
 
   @NonNull
-  public final MentionsEditText editText;
+  public final MentionsEditText chatMessageComposerEditText;
 
   @NonNull
-  public final ImageButton sendButton;
+  public final ImageButton chatMessageSend;
 
   @NonNull
-  public final VoiceView voiceNoteButton;
+  public final VoiceView chatVoicenoteButton;
 
   @NonNull
-  public final ViewFlipper sendViewFlipper;
+  public final ViewFlipper chatVoicenoteSendViewflipper;
 
   @NonNull
-  public final WavVoiceView wavVoiceNoteButton;
+  public final WavVoiceView chatWavVoicenoteButton;
 
   @NonNull
   public final ReplyBinding replyContainer;
 
   @NonNull
-  public final TextView adminOnlyText;
+  public final TextView tvChatAdminOnly;
 
-  public ChatInputViewBinding(@NonNull View rootView, @NonNull ImageButton attachButton,
-      @NonNull LinearLayout inputLayout, @NonNull TextView voiceNoteDuration,
-      @NonNull ImageView voiceNoteIcon, @NonNull RelativeLayout voiceNoteLayout,
-      @NonNull TextView voiceNoteSliderText, @NonNull LinearLayout composerContainer,
-      @NonNull MentionsEditText editText, @NonNull ImageButton sendButton,
-      @NonNull VoiceView voiceNoteButton, @NonNull ViewFlipper sendViewFlipper,
-      @NonNull WavVoiceView wavVoiceNoteButton, @NonNull ReplyBinding replyContainer,
-      @NonNull TextView adminOnlyText) {
+  public ChatInputViewBinding(@NonNull View rootView, @NonNull ImageButton chatAttachmentButton,
+      @NonNull LinearLayout chatInputLayout, @NonNull TextView chatInputVoicenoteDuration,
+      @NonNull ImageView chatInputVoicenoteIcon, @NonNull RelativeLayout chatInputVoicenoteLayout,
+      @NonNull TextView chatInputVoicenoteSliderText, @NonNull LinearLayout chatMessageComposerContainer,
+      @NonNull MentionsEditText chatMessageComposerEditText, @NonNull ImageButton chatMessageSend,
+      @NonNull VoiceView chatVoicenoteButton, @NonNull ViewFlipper chatVoicenoteSendViewflipper,
+      @NonNull WavVoiceView chatWavVoicenoteButton, @NonNull ReplyBinding replyContainer,
+      @NonNull TextView tvChatAdminOnly) {
     this.rootView = rootView;
-    this.attachButton = attachButton;
-    this.inputLayout = inputLayout;
-    this.voiceNoteDuration = voiceNoteDuration;
-    this.voiceNoteIcon = voiceNoteIcon;
-    this.voiceNoteLayout = voiceNoteLayout;
-    this.voiceNoteSliderText = voiceNoteSliderText;
-    this.composerContainer = composerContainer;
-    this.editText = editText;
-    this.sendButton = sendButton;
-    this.voiceNoteButton = voiceNoteButton;
-    this.sendViewFlipper = sendViewFlipper;
-    this.wavVoiceNoteButton = wavVoiceNoteButton;
+    this.chatAttachmentButton = chatAttachmentButton;
+    this.chatInputLayout = chatInputLayout;
+    this.chatInputVoicenoteDuration = chatInputVoicenoteDuration;
+    this.chatInputVoicenoteIcon = chatInputVoicenoteIcon;
+    this.chatInputVoicenoteLayout = chatInputVoicenoteLayout;
+    this.chatInputVoicenoteSliderText = chatInputVoicenoteSliderText;
+    this.chatMessageComposerContainer = chatMessageComposerContainer;
+    this.chatMessageComposerEditText = chatMessageComposerEditText;
+    this.chatMessageSend = chatMessageSend;
+    this.chatVoicenoteButton = chatVoicenoteButton;
+    this.chatVoicenoteSendViewflipper = chatVoicenoteSendViewflipper;
+    this.chatWavVoicenoteButton = chatWavVoicenoteButton;
     this.replyContainer = replyContainer;
-    this.adminOnlyText = adminOnlyText;
+    this.tvChatAdminOnly = tvChatAdminOnly;
   }
 
   @Override
@@ -128,74 +128,74 @@ public final class ChatInputViewBinding implements ViewBinding {
     // that id. Further missing views are reported one at a time on later runs.
     missingId: {
       id = R.id.chat_attachment_button;
-      ImageButton attachButton = ViewBindings.findChildViewById(rootView, id);
-      if (attachButton == null) {
+      ImageButton chatAttachmentButton = ViewBindings.findChildViewById(rootView, id);
+      if (chatAttachmentButton == null) {
         break missingId;
       }
 
       id = R.id.chat_input_layout;
-      LinearLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayout == null) {
+      LinearLayout chatInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (chatInputLayout == null) {
         break missingId;
       }
 
       id = R.id.chat_input_voicenote_duration;
-      TextView voiceNoteDuration = ViewBindings.findChildViewById(rootView, id);
-      if (voiceNoteDuration == null) {
+      TextView chatInputVoicenoteDuration = ViewBindings.findChildViewById(rootView, id);
+      if (chatInputVoicenoteDuration == null) {
         break missingId;
       }
 
       id = R.id.chat_input_voicenote_icon;
-      ImageView voiceNoteIcon = ViewBindings.findChildViewById(rootView, id);
-      if (voiceNoteIcon == null) {
+      ImageView chatInputVoicenoteIcon = ViewBindings.findChildViewById(rootView, id);
+      if (chatInputVoicenoteIcon == null) {
         break missingId;
       }
 
       id = R.id.chat_input_voicenote_layout;
-      RelativeLayout voiceNoteLayout = ViewBindings.findChildViewById(rootView, id);
-      if (voiceNoteLayout == null) {
+      RelativeLayout chatInputVoicenoteLayout = ViewBindings.findChildViewById(rootView, id);
+      if (chatInputVoicenoteLayout == null) {
         break missingId;
       }
 
       id = R.id.chat_input_voicenote_slider_text;
-      TextView voiceNoteSliderText = ViewBindings.findChildViewById(rootView, id);
-      if (voiceNoteSliderText == null) {
+      TextView chatInputVoicenoteSliderText = ViewBindings.findChildViewById(rootView, id);
+      if (chatInputVoicenoteSliderText == null) {
         break missingId;
       }
 
       id = R.id.chat_message_composer_container;
-      LinearLayout composerContainer = ViewBindings.findChildViewById(rootView, id);
-      if (composerContainer == null) {
+      LinearLayout chatMessageComposerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageComposerContainer == null) {
         break missingId;
       }
 
       id = R.id.chat_message_composer_edit_text;
-      MentionsEditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      MentionsEditText chatMessageComposerEditText = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageComposerEditText == null) {
         break missingId;
       }
 
       id = R.id.chat_message_send;
-      ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
-      if (sendButton == null) {
+      ImageButton chatMessageSend = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageSend == null) {
         break missingId;
       }
 
       id = R.id.chat_voicenote_button;
-      VoiceView voiceNoteButton = ViewBindings.findChildViewById(rootView, id);
-      if (voiceNoteButton == null) {
+      VoiceView chatVoicenoteButton = ViewBindings.findChildViewById(rootView, id);
+      if (chatVoicenoteButton == null) {
         break missingId;
       }
 
       id = R.id.chat_voicenote_send_viewflipper;
-      ViewFlipper sendViewFlipper = ViewBindings.findChildViewById(rootView, id);
-      if (sendViewFlipper == null) {
+      ViewFlipper chatVoicenoteSendViewflipper = ViewBindings.findChildViewById(rootView, id);
+      if (chatVoicenoteSendViewflipper == null) {
         break missingId;
       }
 
       id = R.id.chat_wav_voicenote_button;
-      WavVoiceView wavVoiceNoteButton = ViewBindings.findChildViewById(rootView, id);
-      if (wavVoiceNoteButton == null) {
+      WavVoiceView chatWavVoicenoteButton = ViewBindings.findChildViewById(rootView, id);
+      if (chatWavVoicenoteButton == null) {
         break missingId;
       }
 
@@ -209,16 +209,16 @@ public final class ChatInputViewBinding implements ViewBinding {
       ReplyBinding binding_replyContainer = ReplyBinding.bind(replyContainer);
 
       id = R.id.tv_chat_admin_only;
-      TextView adminOnlyText = ViewBindings.findChildViewById(rootView, id);
-      if (adminOnlyText == null) {
+      TextView tvChatAdminOnly = ViewBindings.findChildViewById(rootView, id);
+      if (tvChatAdminOnly == null) {
         break missingId;
       }
 
       // rootView is passed without a cast, so any View type can serve as the root here.
-      return new ChatInputViewBinding(rootView, attachButton, inputLayout, voiceNoteDuration,
-          voiceNoteIcon, voiceNoteLayout, voiceNoteSliderText, composerContainer, editText,
-          sendButton, voiceNoteButton, sendViewFlipper, wavVoiceNoteButton, binding_replyContainer,
-          adminOnlyText);
+      return new ChatInputViewBinding(rootView, chatAttachmentButton, chatInputLayout, chatInputVoicenoteDuration,
+          chatInputVoicenoteIcon, chatInputVoicenoteLayout, chatInputVoicenoteSliderText, chatMessageComposerContainer, chatMessageComposerEditText,
+          chatMessageSend, chatVoicenoteButton, chatVoicenoteSendViewflipper, chatWavVoicenoteButton, binding_replyContainer,
+          tvChatAdminOnly);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,8 +67,8 @@ import app.chat.sender.ShareSearchSender
 import app.chat.sender.ShareSkillSender
 import app.chat.sender.VideoSender
 import app.chat.sender.VoicenoteSender
-import tokenization.WordTokenizer
-import tokenization.WordTokenizerConfig
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -93,20 +93,20 @@ class ChatMessageInputView : BaseChatInputView {
 
     lateinit var analyticsHelper: KPCAnalyticsHelper
 
-    private var callback: MessageTriggerCallback? = null
+    internal var callback: MessageTriggerCallback? = null
 
     private val tag: String = "ChatMessageInputView"
 
     private var editingMessage: Boolean = false
     private var attachmentMenu: ActionSheet? = null
-    private lateinit var binding: ChatInputViewBinding
+    internal lateinit var binding: ChatInputViewBinding
     private var replyData: ChatMessageReplyData? = null
     private var editMessage: ChatMessage? = null
 
     private var attachmentButtonVisible: Boolean = true
-    private var voiceNoteEnabled: Boolean = true
+    internal var voiceNoteEnabled: Boolean = true
     private var mentionsEnabled: Boolean = true
-    private var restrictions: ChatRestrictions = ChatRestrictions()
+    internal var restrictions: ChatRestrictions = ChatRestrictions()
     /**
      * Keyed by attachment menu item id, so onAttachmentSelected and onActivityResult reach the
      * matching sender.
@@ -116,8 +116,8 @@ class ChatMessageInputView : BaseChatInputView {
      * Both are built on first use. textHelper is first touched in init, when it is added as a text
      * watcher.
      */
-    private val attachmentCallbackLazy = lazy { ChatMessageInputViewCallbackFactory(this) }
-    private val textHelperLazy = lazy { ChatMessageInputViewMentionsFactory(this) }
+    private val attachmentCallbackLazy = lazy(ChatMessageInputViewCallbackFactory(this))
+    private val textHelperLazy = lazy(ChatMessageInputViewMentionsFactory(this))
 
     var chatGroupKey: Long = 0
 
@@ -170,7 +170,7 @@ class ChatMessageInputView : BaseChatInputView {
      * Null unless the context is a DeleteAccountActivity. Loading messages, the keyboard, the
      * bad-word dialog and the attachment menu all depend on it.
      */
-    private val activity: DeleteAccountActivity?
+    internal val activity: DeleteAccountActivity?
         get() = context as? DeleteAccountActivity
 
     private val attachmentCallback: AttachmentSender.AttachmentCallback
@@ -233,7 +233,7 @@ class ChatMessageInputView : BaseChatInputView {
                     // duration is in milliseconds. For example, 75000 gives 1 minute and 75 % 60 =
                     // 15 seconds, shown as "01:15". Minutes are not capped, so 3600000 shows
                     // "60:00".
-                    binding.voiceNoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
+                    binding.chatInputVoicenoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
                             TimeUnit.MILLISECONDS.toSeconds(duration.toLong()) % 60)
                 }
 
@@ -291,7 +291,7 @@ class ChatMessageInputView : BaseChatInputView {
                 }
 
                 override fun onRecordProgress(duration: Int) {
-                    binding.voiceNoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
+                    binding.chatInputVoicenoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
                             TimeUnit.MILLISECONDS.toSeconds(duration.toLong()) % 60)
                 }
 
@@ -497,7 +497,7 @@ class ChatMessageInputView : BaseChatInputView {
         binding.chatMessageComposerEditText.isEnabled = MessagingAction.TEXT
                 .isEnabled(restrictions.disabledMessageTypes)
         // The send button follows the text restriction, like the input field.
-        binding.sendButton.isEnabled = MessagingAction.TEXT
+        binding.chatMessageSend.isEnabled = MessagingAction.TEXT
                 .isEnabled(restrictions.disabledMessageTypes)
 
         // Flips only when child 0 is displayed, so repeated calls do not advance the flipper
@@ -505,7 +505,7 @@ class ChatMessageInputView : BaseChatInputView {
         if (!voiceNoteEnabled || MessagingAction.AUDIO.isDisabled(restrictions.disabledMessageTypes)) {
             if (binding.chatVoicenoteSendViewflipper.displayedChild == 0) {
                 binding.chatVoicenoteSendViewflipper.showNext()
-                binding.sendButton.isClickable = true
+                binding.chatMessageSend.isClickable = true
             }
         }
 
@@ -814,7 +814,7 @@ class ChatMessageInputView : BaseChatInputView {
         setupVoiceNote()
         setupAttachmentMenu()
 
-        binding.sendButton.setOnClickListener { onSendClick(it) }
+        binding.chatMessageSend.setOnClickListener { onSendClick(it) }
 
         updateReplyView()
 

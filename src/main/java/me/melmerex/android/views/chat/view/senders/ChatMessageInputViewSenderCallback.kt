@@ -4,8 +4,8 @@ import android.app.Activity
 import app.chat.sender.AttachmentSender
 import app.builders.ChatMessageMediaDataBuilder
 import app.storage.CameraCaptureHelper
-import extensions.findBasicInfoByKey
-import extensions.findChatInfoByKey
+import app.util2.findChatGroupBasicInfoByKey
+import app.util2.findChatMessagesChatGroupInfoByKey
 import app.util2.isNotNullOrBlank
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
@@ -23,7 +23,6 @@ import mobile.ChatMessageType
 import mobile.Point
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import qc.u_2
 import app.lifecycle.ext.toUri
 
 /**
@@ -35,7 +34,7 @@ class ChatMessageInputViewSenderCallback(
 
     override fun onIdsSelected(goalKeys: List<Long>) {
         // With no messageTriggerCallback, nothing is deleted, but the composer is still cleared.
-        view.messageTriggerCallback?.deleteMessages(goalKeys)
+        view.callback?.deleteMessages(goalKeys)
         view.clearComposer()
     }
 
@@ -45,7 +44,7 @@ class ChatMessageInputViewSenderCallback(
      */
     override fun onContactSelected(contactData: ContactData) {
         contactData.apply {
-            view.messageTriggerCallback?.sendContact(
+            view.callback?.sendContact(
                 getFullName(),
                 ChatMessageContactDetailsData.newBuilder()
                     .addAllEmails(getEmails())
@@ -60,13 +59,13 @@ class ChatMessageInputViewSenderCallback(
     override fun getVoiceView(): VoiceView = view.binding.chatVoicenoteButton
     override fun startMediaPicker(mediaFilePath: String, mediaType: MediaType2, videoLength: Int) {
         // If no basic info exists for the group key, the composer is never opened.
-        ChatGroupBasicInfo().findBasicInfoByKey(view.chatGroup.key)?.let { info ->
+        ChatGroupBasicInfo().findChatGroupBasicInfoByKey(view.restrictions.key)?.let { info ->
             val builder = MediaComposerActivity.Builder.from(view.context)
                 .setChatGroupName(info.name)
-                .setBadWordsAllowed(!view.chatGroup.shouldBlockBadWords)
+                .setBadWordsAllowed(!view.restrictions.shouldBlockBadWords)
             // Video is turned off when the group's disabled message types include VIDEO.
             builder.setVideoDisabled(
-                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.chatGroup.disabledMessageTypes)
+                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.restrictions.disabledMessageTypes)
             )
             // Media is preset only for a non-blank path with a known type. Otherwise the composer
             // opens empty.
@@ -79,10 +78,10 @@ class ChatMessageInputViewSenderCallback(
 
     override fun trackAttachment(analyticsAttachmentType: AnalyticsAttachmentType) {
         // Analytics are skipped when no chat info is found for the group key.
-        ChatMessagesChatGroupInfo().findChatInfoByKey(
-            view.chatGroup.key,
+        ChatMessagesChatGroupInfo().findChatMessagesChatGroupInfoByKey(
+            view.restrictions.key,
         )?.let {
-            view.analyticsHelper.trackChatAttachment(
+            view.analyticsHelper.logAttachment(
                 it.key,
                 it.directChatUserKey,
                 analyticsAttachmentType,
@@ -105,9 +104,9 @@ class ChatMessageInputViewSenderCallback(
      * toInt() keeps only the low 32 bits of the size, so sizes above Int.MAX_VALUE wrap.
      */
     override fun startIntent(s3Key: String, filePath: String, duration: Int) {
-        view.messageTriggerCallback?.sendMedia(
+        view.callback?.sendMedia(
             "",
-            u_2.g(),
+            emptyList(),
             ChatMessageType.CMT_AUDIO,
             ChatMessageMediaDataBuilder.newBuilder()
                 .withFilePath(filePath.toUri().toString())
@@ -123,7 +122,7 @@ class ChatMessageInputViewSenderCallback(
         text: String,
         location: Point,
     ) {
-        view.messageTriggerCallback?.sendLocation(text, location)
+        view.callback?.sendLocation(text, location)
         view.clearComposer()
     }
 
@@ -137,7 +136,7 @@ class ChatMessageInputViewSenderCallback(
     ) {
         // Without a fileName, the last segment of filePath is used. For example, "/a/b/doc.pdf"
         // gives "doc.pdf".
-        view.messageTriggerCallback?.sendMedia(
+        view.callback?.sendMedia(
             text,
             mentions,
             messageType,
@@ -151,14 +150,12 @@ class ChatMessageInputViewSenderCallback(
         view.clearComposer()
     }
 
-    override val chatGroupKey: Long
-        get() = view.chatGroup.key
+    override fun getChatGroupKey(): Long = view.restrictions.key
 
-    override val permissionsHelper: PermissionsHelper
-        get() = view.permissionHelper
+    override fun getPermissionsHelper(): PermissionsHelper = view.permissionHelper
 
     override fun removeMessages(goalKeys: List<Long>) {
-        view.messageTriggerCallback?.deleteMessages(goalKeys)
+        view.callback?.deleteMessages(goalKeys)
         view.clearComposer()
     }
 
