@@ -9,26 +9,26 @@ import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
  * chats the list shows.
  */
 fun RealmQuery<ChatListViewItem>.applyChatListFilters(): RealmQuery<ChatListViewItem> {
-  c()
-  c()
+  beginGroup()
+  beginGroup()
   whereEqualToAny(ChatListViewItem.TYPE, arrayOf(1))
   // You will have to have at least one message in the group for it to show in the list
-  J("lastMessageTypeValue", 0)
-  x("timestamp", 0)
-  k()
+  notEqualTo("lastMessageTypeValue", 0)
+  greaterThan("timestamp", 0)
+  endGroup()
 
-  L()
+  or()
   // Types 5 and 6 are listed without the message and timestamp conditions applied to the other
   // types.
   whereEqualToAny(ChatListViewItem.TYPE, arrayOf(5, 6))
 
-  L()
-  c()
+  or()
+  beginGroup()
   whereEqualToAny(ChatListViewItem.TYPE, arrayOf(2, 3, 4))
   // You will have to have at least one message in the group for it to show in the list
-  J("lastMessageTypeValue", 0)
-  x("timestamp", 0)
-  k()
-  k()
+  notEqualTo("lastMessageTypeValue", 0)
+  greaterThan("timestamp", 0)
+  endGroup()
+  endGroup()
   return this
 }

@@ -25,15 +25,13 @@ class ChatListRow(
         else -> 0
     }
 
-    override fun getCheck(): Long {
+    override val check: Long
         // The list item is checked before the message; header rows have neither and report 0.
-        return chatListItem?.getCheck() ?: chatMessage?.getCheck() ?: 0L
-    }
-    override fun getKey(): Long {
-        return chatListItem?.getKey() ?: chatMessage?.getKey() ?: 0L
-    }
+        get() = chatListItem?.check ?: chatMessage?.check ?: 0L
 
-    override fun setKey(key: Long) {
-    }
+    override var key: Long
+        get() = chatListItem?.key ?: chatMessage?.key ?: 0L
+        set(key) {
+        }
 
 }

@@ -4,7 +4,7 @@ import app.chat.bff.BffChatHelper
 import app.errors.MelmerexException
 import app.features.FeatureToggle
 import app.list2.BaseRepository
-import app.realmutil.toFlow
+import io.realm.kotlin.toFlow
 import app.realmutil.whereEqualToAny
 import app.realmutil.whereEqualToAnyLong
 import app.util2.isNotNullOrBlank
@@ -16,6 +16,7 @@ import io.realm.Sort
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import okhttp3.internal.closeQuietly
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
 import me.melmerex.android.views.search.tags.fragments.list.USTagListChatTypesFragment
 
@@ -45,7 +46,7 @@ class ChatListingRepository(
     chatGroupKey: Long,
     hasRead: Boolean
   ) = bffChatHelper
-    .updateReadStatus(chatGroupKey, hasRead)
+    .updateChatGroupReadStatus(chatGroupKey, hasRead)
     .clearCallbacks()
 
   suspend fun markAllAsRead() {
@@ -54,15 +55,15 @@ class ChatListingRepository(
       val cgKeys = rm
         .where(ChatListViewItem::class.java)
         .applyChatListFilters()
-        .m(ChatListViewItem.ARCHIVED, false)
-        .x("unreadCount", 0)
+        .equalTo(ChatListViewItem.ARCHIVED, false)
+        .greaterThan("unreadCount", 0)
         .sort("timestamp", Sort.DESCENDING)
         .findAll()
         .map { it.key }
 
       // Keys are copied out of the Realm results first, so this loop only handles plain values and
       // never touches Realm objects on another thread.
-      withContext(Dispatchers.b()) {
+      withContext(Dispatchers.IO) {
         cgKeys.forEach { cgKey ->
           try {
             bffChatHelper.markAsRead(cgKey)
@@ -80,7 +81,7 @@ class ChatListingRepository(
         }
       }
     } catch (t: Throwable) {
-      if (app.search2.V()) rm.a()
+      if (rm.isInTransaction) rm.cancelTransaction()
       throw t
     } finally {
       rm.close()
@@ -93,8 +94,8 @@ class ChatListingRepository(
     try {
       val erequests = mRealm
         .where(ChatListViewItem::class.java)
-        .m(ChatListViewItem.ARCHIVED, false)
-        .o(ChatListViewItem.TYPE, 4)
+        .equalTo(ChatListViewItem.ARCHIVED, false)
+        .equalTo(ChatListViewItem.TYPE, 4)
         .sort("timestamp", Sort.DESCENDING)
         .findAll()
 
@@ -102,7 +103,7 @@ class ChatListingRepository(
       // background dispatcher.
       val erequestIds = erequests.map { it.key }
 
-      withContext(Dispatchers.b()) {
+      withContext(Dispatchers.IO) {
         erequestIds.forEach {
           try {
             bffChatHelper.archiveChatGroup3(it)
@@ -118,14 +119,14 @@ class ChatListingRepository(
           info.archived = false
         }
       }
-      mRealm.r0(erequests)
-      mRealm.o()
+      mRealm.copyToRealmOrUpdate(erequests)
+      mRealm.commitTransaction()
       mRealm.close()
     } catch (t: Throwable) {
-      if (mRealm.V()) mRealm.a()
+      if (mRealm.isInTransaction) mRealm.cancelTransaction()
       throw t
     } finally {
-      kz.b_2.i(mRealm)
+      mRealm.closeQuietly()
     }
   }
 
@@ -135,47 +136,47 @@ class ChatListingRepository(
     networkKeys: Array<Long>,
     chatTypes: Array<Int>,
   ): Flow<RealmResults<ChatListViewItem>> {
-    val initialQuery = realm.where(ChatListViewItem::class.java)
+    val initialQuery = realm_.where(ChatListViewItem::class.java)
 
     val query = initialQuery
       .applyChatListFilters()
-      .m(ChatListViewItem.ARCHIVED, false)
+      .equalTo(ChatListViewItem.ARCHIVED, false)
 
     // A null or blank search adds no text condition, so every chat passing the other filters is
     // returned.
     if (isNotNullOrBlank(searchText)) {
       query
-        .c()
-        .e(
+        .beginGroup()
+        .contains(
           ChatListViewItem.NAME,
           searchText,
           Case.INSENSITIVE
         )
-        .L()
-        .e(
+        .or()
+        .contains(
           "lastMessageText",
           searchText,
           Case.INSENSITIVE
         )
-        .k()
+        .endGroup()
     }
 
     // An empty network or chat type array adds no condition rather than matching nothing.
     if (networkKeys.isNotEmpty()) {
-      query.c().let { networkQuery ->
+      query.beginGroup().let { networkQuery ->
         val relevantKeys = networkKeys.map { key -> "'$key'" }.toTypedArray()
         networkQuery
           .whereEqualToAnyWithCase(
             "sharedNetworks",
             relevantKeys
           )
-        networkQuery.L().let {
+        networkQuery.or().let {
           it.whereEqualToAnyLong(
             ChatListViewItem.SUBJECT_KEY,
             networkKeys
           )
         }
-        networkQuery.k()
+        networkQuery.endGroup()
       }
     }
 
