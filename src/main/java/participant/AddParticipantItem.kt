@@ -27,13 +27,11 @@ class AddParticipantItem(item: ChatGroupAddParticipantListItem) : KpcModelWrappe
 	val network2: String
 		get() = model.network
 
-	override fun getKey(): Long {
-		return user2.key
-	}
+	override val key: Long
+		get() = user2.key
 
-	override fun getChipImage(): String {
-		return imageUrl
-	}
+	override val chipImage: String
+		get() = imageUrl
 
 	override fun getChipText(context: Context): String {
 		return displayName

@@ -204,7 +204,7 @@ class ChatGroupInfoHolder(
         ) : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
             override fun onClick(v: View) {
                 val applicationContext = holder.context.applicationContext
-                val sfService = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).sfService
+                val sfService = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).bffChatHelper
                 // The update sends the whole group, so every field is copied from the current item
                 // and only imgUrl is blanked. A null info falls back to key 0, an empty name, type
                 // 0 and CNLT_ALWAYS.

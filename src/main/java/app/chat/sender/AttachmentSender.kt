@@ -55,7 +55,7 @@ abstract class AttachmentSender(
      */
     fun handleMediaComposerResult(intent: Intent?) {
         if (intent != null) {
-            val items = MediaComposerActivity.getResultModels(intent)
+            val items = MediaComposerActivity.Builder.getResultMediaItems(intent)
             if (items != null && items.size > 0) {
                 callback.requestPermission(host, Permission2.K_WRITE_EXTERNAL_STORAGE,
                     object : PermissionCallback {
@@ -89,14 +89,14 @@ abstract class AttachmentSender(
                                                 callback.sendTextMessage(
                                                     model.caption, model.mentions,
                                                     ChatMessageType.CMT_PHOTO,
-                                                    TransferHelper.newPhotoId(),
+                                                    TransferHelper.buildTempName(),
                                                     imagePath.path,
                                                     null
                                                 )
                                                 callback.trackAttachment(analyticsType)
                                             }
                                         } else if (model.type === MediaType2.VIDEO) {
-                                            val newName = TransferHelper.newVideoFileName()
+                                            val newName = TransferHelper.buildCachePath()
                                             val root = context.getExternalFilesDir(null)
                                                 .toString() + context.getString(R.string.melmerex_storage_chat_video_sent)
                                             // The copy destination is the app's external files dir

@@ -42,7 +42,7 @@ class ContactSender(
 
     override fun launchPicker() {
         // The loading state is shown before the picker activity starts.
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
         MessagingContactPickerActivity.PickerIntentBuilder.create(context)
             .startForResult(47007)
     }

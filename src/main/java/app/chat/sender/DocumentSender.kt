@@ -73,7 +73,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
          * Existence is checked again because the file can disappear between picking it and the
          * permission being granted. In that case nothing is sent and nothing is shown.
          */
-        override fun permissionGranted() {
+        override fun onGranted() {
             try {
                 var file = File(fileInfo.filePath)
                 if (!file.exists()) {
@@ -155,7 +155,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
             }
         }
 
-        override fun permissionDenied() {
+        override fun onDenied() {
         }
     }
 
@@ -235,7 +235,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
             host,
             Permission2.K_READ_EXTERNAL_STORAGE,
             object : PermissionCallback {
-                override fun permissionGranted() {
+                override fun onGranted() {
                     // The picker accepts every MIME type but offers only documents that can be
                     // opened as streams.
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -243,9 +243,9 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                     host.startActivityForResult(intent, 48035)
                 }
 
-                override fun permissionDenied() {
+                override fun onDenied() {
                     // Clears any loading indicator when read permission is refused.
-                    host.hideLoading()
+                    host.onLoadingFinished()
                 }
             }
         )

@@ -25,18 +25,18 @@ class GallerySender(context: Context, callback: AttachmentSender.AttachmentCallb
 
     override fun launchPicker() {
         // The loading indicator covers the permission request and is hidden on both outcomes.
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
         callback.requestPermission(
             host,
             Permission2.K_READ_EXTERNAL_STORAGE,
             object : PermissionCallback {
-                override fun permissionGranted() {
-                    host.hideLoading()
+                override fun onGranted() {
+                    host.onLoadingFinished()
                     callback.startMediaPicker("", MediaType2.UNDEFINED, 47004)
                 }
 
-                override fun permissionDenied() {
-                    host.hideLoading()
+                override fun onDenied() {
+                    host.onLoadingFinished()
                 }
             }
         )

@@ -52,21 +52,21 @@ class LocationSender(context: Context, callback: AttachmentSender.AttachmentCall
      * request is granted or refused.
      */
     override fun launchPicker() {
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
         callback.requestPermission(
             host,
             Permission2.K_ACCESS_FINE_LOCATION,
             object : PermissionCallback {
-                override fun permissionDenied() {
-                    host.hideLoading()
+                override fun onDenied() {
+                    host.onLoadingFinished()
                     AppLogger.debug(
                         logTag,
                         "Location permission refused after selecting location attachment"
                     )
                 }
 
-                override fun permissionGranted() {
-                    host.hideLoading()
+                override fun onGranted() {
+                    host.onLoadingFinished()
                     if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                         host.startActivityForResult(
                             LocationPickerIntents.createIntent(
@@ -80,7 +80,7 @@ class LocationSender(context: Context, callback: AttachmentSender.AttachmentCall
                         // the same request code 47006.
                         LocationPickerMapActivity.PickerIntentBuilder.create(
                             host,
-                            callback.permissionsHelper,
+                            callback.getPermissionsHelper(),
                             LocationPickerMapActivity.PickerType.SENDING
                         ).startForResult(47006)
                     }

@@ -20,9 +20,9 @@ class PollSender(context: Context, callback: AttachmentSender.AttachmentCallback
 
     override fun launchPicker() {
         // The loading indicator is shown before poll creation opens. This class does not hide it.
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
         // The poll is created for the current chat group.
-        PollCreateActivity.PollCreateIntentBuilder.create(context, callback.chatGroupKey)
+        PollCreateActivity.PollCreateIntentBuilder.createBuilder(context, callback.getChatGroupKey())
             .startForResult(48109)
     }
 }

@@ -41,7 +41,7 @@ class ShareSearchSender(context: Context, callback: AttachmentSender.AttachmentC
             // Runs for any result code. Messages are removed only when at least one profile was
             // selected.
             48107 -> {
-                val keys = GoalSelectViewActivity.readSelectedProfiles(data)
+                val keys = GoalSelectViewActivity.loadSelectedProfiles(data)
                     .map { it.key }
                 if (keys.isNotEmpty()) {
                     // Messages are identified by the keys of the selected profiles.
@@ -52,7 +52,7 @@ class ShareSearchSender(context: Context, callback: AttachmentSender.AttachmentC
     }
 
     override fun launchPicker() {
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
         // The search-sharing picker is opened for the current user.
         GoalSelectViewActivity.IntentBuilder
             .create(context, preferences.userKey, GoalSelectViewActivity.ShareType.SHARE_SEARCHES)

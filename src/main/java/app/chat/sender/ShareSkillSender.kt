@@ -28,7 +28,7 @@ class ShareSkillSender(
     }
 
     val session by lazy {
-        apiService.sfService()
+        apiService.bffChatHelper
     }
 
     /**
@@ -36,12 +36,11 @@ class ShareSkillSender(
      * onActivityResult.
      */
     override fun launchPicker() {
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
 
         //Build up goals selection screen for sharing
         GoalSelectViewActivity.IntentBuilder
-            .factory
-            .create(context, sharedPrefs.userKey, GoalSelectViewActivity.SelectionMode.SHARE_SKILLS)
+            .create(context, sharedPrefs.userKey, GoalSelectViewActivity.ShareType.SHARE_SKILLS)
             .startForResult(48106)
     }
 
@@ -52,7 +51,7 @@ class ShareSkillSender(
             48106 -> {
                 // resultCode is not checked. Whether anything is sent depends only on what the
                 // reader returns for this data.
-                GoalSelectViewActivity.selectedProfilesReader.read(data).map {
+                GoalSelectViewActivity.loadSelectedProfiles(data).map {
                     it.key
                 }.let {
                     // An empty key list is dropped, so onIdsSelected only ever receives at least
@@ -66,7 +65,6 @@ class ShareSkillSender(
         }
     }
 
-    override fun getAnalyticsType(): AnalyticsAttachmentType {
-        return AnalyticsAttachmentType.ANA_AT_UNKNOWN
-    }
+    override val analyticsType: AnalyticsAttachmentType
+        get() = AnalyticsAttachmentType.ANA_AT_UNKNOWN
 }

@@ -8,12 +8,12 @@ import android.os.Build
 import android.provider.MediaStore
 import android.text.TextUtils
 import androidx.core.content.FileProvider
-import callbacks.ValueCallback
-import mobile.MediaType
+import app.callbacks.DataPermissionCallback
+import app.model.MediaType2
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
-import common.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import app.storage.ImageHelper
 import java.io.File
@@ -27,23 +27,23 @@ class VideoSender(
     private val tag = "VideoSender"
 
     override fun launchPicker() {
-        host.showLoading(R.string.loading)
+        host.onMessageRes(R.string.loading)
 
         callback.requestPermissions(
             host,
             arrayOf(
-                Permission.K_CAMERA,
-                Permission.K_READ_EXTERNAL_STORAGE,
-                Permission.K_WRITE_EXTERNAL_STORAGE
+                Permission2.K_CAMERA,
+                Permission2.K_READ_EXTERNAL_STORAGE,
+                Permission2.K_WRITE_EXTERNAL_STORAGE
             ),
             object : PermissionCallback {
                 // Loading was shown before the permission request, so both outcomes must hide it.
                 override fun onDenied() {
-                    host.hideLoading()
+                    host.onLoadingFinished()
                 }
 
                 override fun onGranted() {
-                    host.hideLoading()
+                    host.onLoadingFinished()
 
                     // The file name is the current time in milliseconds plus .mp4, so each capture
                     // normally gets a fresh file.
@@ -104,13 +104,13 @@ class VideoSender(
                             // Read permission is checked again before the media picker opens. The
                             // picker's result comes back as 47003.
                             callback.requestPermission(
-                                host, Permission.K_READ_EXTERNAL_STORAGE, object :
-                                    ValueCallback<String>(newPath) {
-                                    override fun onReady() {
-                                        callback.startMediaPicker(value, MediaType.VIDEO, 47003)
+                                host, Permission2.K_READ_EXTERNAL_STORAGE, object :
+                                    DataPermissionCallback<String>(newPath) {
+                                    override fun onGranted() {
+                                        callback.startMediaPicker(data, MediaType2.VIDEO, 47003)
                                     }
 
-                                    override fun onFailed() {
+                                    override fun onDenied() {
 
                                     }
 
@@ -136,7 +136,6 @@ class VideoSender(
         val pendingPath: AtomicReference<String?> = AtomicReference(null)
     }
 
-    override fun getAnalyticsType(): AnalyticsAttachmentType {
-        return AnalyticsAttachmentType.ANA_AT_VIDEO_CAMERA
-    }
+    override val analyticsType: AnalyticsAttachmentType
+        get() = AnalyticsAttachmentType.ANA_AT_VIDEO_CAMERA
 }

@@ -6,7 +6,7 @@ import app.features.FeatureToggle
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.AnalyticsAttachmentType
-import common.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import app.transfer2.TransferHelper
 import app.util2.AppLogger
@@ -27,8 +27,8 @@ class VoicenoteSender(
         callback.requestPermissions(
             host,
             arrayOf(
-                Permission.K_READ_EXTERNAL_STORAGE,
-                Permission.K_WRITE_EXTERNAL_STORAGE
+                Permission2.K_READ_EXTERNAL_STORAGE,
+                Permission2.K_WRITE_EXTERNAL_STORAGE
             ),
             object : PermissionCallback {
                 override fun onDenied() {}
@@ -37,14 +37,14 @@ class VoicenoteSender(
                     // The same toggle selects both file and duration, so both always come from the
                     // same view.
                     val file = if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled()) {
-                        callback.wavVoiceView.voiceNote
+                        callback.getWavVoiceView().getVoiceNote()
                     } else {
-                        callback.voiceView.voicenote
+                        callback.getVoiceView().voicenote
                     }
                     val duration = if (FeatureToggle.FT_CHAT_VOICE_NOTE_WAV.isEnabled()) {
-                        callback.wavVoiceView.duration
+                        callback.getWavVoiceView().getDuration()
                     } else {
-                        callback.voiceView.duration
+                        callback.getVoiceView().duration
                     }
 
                     AppLogger.debug(tag, "${file?.absolutePath} , ${duration}")
@@ -57,7 +57,7 @@ class VoicenoteSender(
                         file.length() > 0 &&
                         TimeUnit.MILLISECONDS.toSeconds(duration.toLong()) >= 1
                     ) {
-                        val name: String = TransferHelper.createFileName()
+                        val name: String = TransferHelper.newVoiceNoteName()
                         val stringfile =
                             context.getExternalFilesDir(null).toString() + context.getString(R.string.melmerex_storage_chat_audio_sent)
                         val newFile = File(stringfile, name)
@@ -71,7 +71,7 @@ class VoicenoteSender(
                         // directory.
                         file.delete()
                         callback.startIntent(name, newFile.path, duration)
-                        callback.trackAttachment(getAnalyticsType())
+                        callback.trackAttachment(analyticsType)
                     }
                 }
             })
@@ -82,7 +82,6 @@ class VoicenoteSender(
 
     }
 
-    override fun getAnalyticsType(): AnalyticsAttachmentType {
-        return AnalyticsAttachmentType.ANA_AT_AUDIO
-    }
+    override val analyticsType: AnalyticsAttachmentType
+        get() = AnalyticsAttachmentType.ANA_AT_AUDIO
 }

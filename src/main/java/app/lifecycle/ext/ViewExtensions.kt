@@ -101,8 +101,8 @@ val ViewGroup.inflater
     get() = LayoutInflater.from(context)
 
 
-fun findActivity(context: Context?): AppCompatActivity? {
-    var ctx: Context? = context
+fun Context?.findActivity(): AppCompatActivity? {
+    var ctx: Context? = this
     // Unwraps wrappers until an activity is found. A null context, or a chain ending in a
     // non-wrapper context, gives null.
     while (ctx is ContextWrapper) {

@@ -2,7 +2,7 @@ package me.melmerex.android.views.chat.contactpicker
 
 import android.os.Parcel
 import android.os.Parcelable
-import hashing.KeyHasher
+import app.attributes.AttributeHasher
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.kalidogrpc.LabelType
@@ -20,19 +20,17 @@ class ContactPickerModel(val value: String, val type: LabelType) : KPCItem, Parc
         out.writeString(type.name)
     }
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     /**
-     * Ignored on purpose, so getKey stays a pure function of value.
+     * Models with the same value share a key even when their types differ. Setting is ignored on
+     * purpose, so the key stays a pure function of value.
      */
-    override fun setKey(key: Long) {
-        // the key is derived from the value
-    }
-
-    /**
-     * Models with the same value share a key even when their types differ.
-     */
-    override fun getKey(): Long = KeyHasher.hash(value)
+    override var key: Long
+        get() = AttributeHasher.hashString(value)
+        set(key) {
+            // the key is derived from the value
+        }
 
     companion object {
 

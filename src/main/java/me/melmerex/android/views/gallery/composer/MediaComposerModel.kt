@@ -43,10 +43,10 @@ class MediaComposerModel() : Parcelable {
         }
 
         fun fromResultMedia(media: ResultMedia) = MediaComposerModel(
-            media.imagePath,
+            media.uri.toString(),
             media.dateTaken,
-            media.albumId,
-            media.galleryId
+            media.title,
+            media.path
         )
     }
 
