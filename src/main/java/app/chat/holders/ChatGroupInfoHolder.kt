@@ -233,7 +233,7 @@ class ChatGroupInfoHolder(
                         )
                         .setDeleteMessagesOlderThan(holder.item.deleteMessagesOlderThan)
                         .build()
-                ).subscribe(ErrorDialog(holder.context, "ChatInfoHeaderViewHolder", "Error removing image from chat"))
+                ).withOnError(ErrorDialog(holder.context, "ChatInfoHeaderViewHolder", "Error removing image from chat"))
                 // Hidden straight away without waiting for the server; a failure only shows
                 // through ErrorDialog.
                 binding.imageFullHolder.hide()

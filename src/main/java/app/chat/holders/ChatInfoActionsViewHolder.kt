@@ -6,7 +6,7 @@ import app.base4.CrudResultIntent
 import app.base4.NavigationProvider
 import app.binding.ChatInfoHeaderActionsBinding
 import app.chat.group.ChatParticipantNavigation
-import app.chatgroup.actions.ChatGroupActions
+import app.chatgroup.actions.showChatGroupMenu
 import app.chatgroup.actions.ChatGroupListener
 import app.features.FeatureToggle
 import app.util2.withActivity
@@ -52,7 +52,7 @@ class ChatInfoActionsViewHolder(
                 ChatInfoAction.ADD_PARTICIPANT -> holder.withActivity { ChatParticipantNavigation.start(it, holder.item.key, holder.item.type == ChatGroupType.CGT_CHANNEL) }
                 // The menu receives the admin flag and the admin and participant counts, which it
                 // uses to choose between delete, leave, or picking a new admin.
-                ChatInfoAction.LEAVE -> ChatGroupActions.showChatGroupMenu(holder.tag, holder.activity, object : ChatGroupListener {
+                ChatInfoAction.LEAVE -> showChatGroupMenu(holder.tag, holder.activity, object : ChatGroupListener {
                     override fun onDeleteResponse(result: Base.StandardServerResponse, chatGroupName: String) {
                         holder.withActivity {
                             (it as? NavigationProvider)?.apply {

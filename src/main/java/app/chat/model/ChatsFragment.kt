@@ -1,6 +1,7 @@
 package app.chat.model
 
-import actions.ChatGroupActions
+import app.chatgroup.actions.runOnUiThreadIfActivity
+import app.chatgroup.actions.showChatGroupMenu
 import app.chatgroup.actions.ChatGroupListener
 import actionsheet.ActionSheet
 import android.app.Activity
@@ -97,7 +98,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                         R.id.menu_sheet_chat_delete -> {
                             // When info is null, the name becomes empty and the admin and
                             // participant counts become 0.
-                            ChatGroupActions.showChatGroupMenu(
+                            showChatGroupMenu(
                                 tag = fragmentTag,
                                 activity = requireActivity() as AppCompatActivity,
                                 listener = object : ChatGroupListener {
@@ -108,7 +109,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         // Server callbacks may arrive off the main thread, so the
                                         // result is posted on the UI thread. It is shown only when
                                         // the host is a BaseActivity2.
-                                        ChatGroupActions.runOnUiThreadIfActivity(requireContext()) { act ->
+                                        runOnUiThreadIfActivity(requireContext()) { act ->
                                             if (act is BaseActivity2) {
                                                 // Deleting a chat reports the DELETE action with the
                                                 // "deleted" text.
@@ -126,7 +127,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         result: Base.StandardServerResponse,
                                         chatGroupName: String,
                                     ) {
-                                        ChatGroupActions.runOnUiThreadIfActivity(requireContext()) { act ->
+                                        runOnUiThreadIfActivity(requireContext()) { act ->
                                             if (act is BaseActivity2) {
                                                 // Leaving also reports DELETE and differs only in
                                                 // its text, so callers treat it like a removal.

@@ -86,7 +86,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                     ViewUtils.setOptionClickListener(bindingOption) { view ->
                         this.getPollRepository().votePoll2(this.message.chatGroupKey, this.message.poll?.pollKey
                                 ?: 0, option.key)
-                                .subscribe({ poll ->
+                                .withOnNextAndError({ poll ->
                                     val pollOptions = ChatMessagePollOption().query {
                                         // Options are looked up by the key of the poll returned in
                                         // the response.
@@ -153,7 +153,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                             // message even if the holder is rebound before the response arrives.
                             val messageKey = message.key
                             getPollRepository().deletePoll2(message.poll?.pollKey ?: 0)
-                                    .subscribe({ poll ->
+                                    .withOnNextAndError({ poll ->
                                         executeQuery(ChatMessage()) {
                                             equalTo("key", messageKey)
                                         }

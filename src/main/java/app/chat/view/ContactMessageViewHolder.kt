@@ -20,7 +20,7 @@ import java.util.Locale
 /**
  * requestContactRefresh runs just before the system contact editor opens.
  */
-class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Long, private val requestContactRefresh: () -> Unit) : Base2MessageViewHolder<ChatViewListItemBinding, DetailsActionBinding>(binding, containerWidth) {
+class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Long, private val requestContactRefresh: () -> Unit) : ChatMessageViewHolder<ChatViewListItemBinding, DetailsActionBinding>(binding, containerWidth) {
     private val phoneIcon: Drawable by lazy { Util.tintedDrawable(context, defaultTextColor, R.drawable.ic_k_phone) }
     private val emailIcon: Drawable by lazy { Util.tintedDrawable(context, defaultTextColor, R.drawable.ic_k_email) }
 

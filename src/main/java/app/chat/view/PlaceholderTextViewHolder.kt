@@ -8,7 +8,7 @@ import app.binding.ChatViewListItemBinding
 /**
  * Reuses the text layout but binds nothing, so the stub keeps its layout defaults.
  */
-class PlaceholderTextViewHolder(binding: ChatViewListItemBinding, containerWidth: Long): Base2MessageViewHolder<ChatViewListItemBinding, ChatMessageBinding>(binding, containerWidth) {
+class PlaceholderTextViewHolder(binding: ChatViewListItemBinding, containerWidth: Long): ChatMessageViewHolder<ChatViewListItemBinding, ChatMessageBinding>(binding, containerWidth) {
     override fun getLayoutResId(): Int {
         return R.layout.activity_chat_view_list_item_stub_text
     }

@@ -10,7 +10,7 @@ import app.util2.ViewUtils
 /**
  * Row for a plain text message, rendered as markdown.
  */
-class TextMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Long) : Base2MessageViewHolder<ChatViewListItemBinding, ChatMessageBinding>(binding, containerWidth) {
+class TextMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Long) : ChatMessageViewHolder<ChatViewListItemBinding, ChatMessageBinding>(binding, containerWidth) {
     override fun getLayoutResId(): Int {
         return R.layout.activity_chat_view_list_item_stub_text
     }

@@ -43,7 +43,7 @@ fun showChatGroupMenu(
     // With a null activity nothing is shown and no chat service is fetched.
     activity?.apply {
         val chatService: BffChatHelper =
-            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).chatHelper()
+            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).bffChatHelper
 
         // Admins get the full action sheet. Everyone else only gets a confirm sheet for leaving.
         if (isAdmin) {
@@ -55,7 +55,7 @@ fun showChatGroupMenu(
                             // As sole admin and sole participant, leaving would empty the group,
                             // so the leave is sent as a delete.
                             if (adminCount == 1 && participantCount == 1) {
-                                chatService.leaveChatGroup(chatGroupId, isDelete = true).subscribe(
+                                chatService.leaveChatGroup3(chatGroupId, deleteGroup = true).withOnNextAndError(
                                     {
                                         // Here `it` is the server response from the subscription,
                                         // not the selected menu item.
@@ -73,7 +73,7 @@ fun showChatGroupMenu(
                             } else {
                                 // The sole-admin cases are handled above, so the group still has
                                 // another admin and a plain leave is enough.
-                                chatService.leaveChatGroup(chatGroupId).subscribe(
+                                chatService.leaveChatGroup3(chatGroupId).withOnNextAndError(
                                     {
                                         listener.onLeaveResponse(it, chatName)
                                     },
@@ -144,10 +144,10 @@ fun showChatGroupMenu(
  * The block is dropped silently when this context is not an Activity. Otherwise it always runs on
  * the UI thread.
  */
-fun Context.runOnUiThreadIfActivity(block: Activity.() -> Unit) {
-    if (this is Activity) {
-        runOnUiThread {
-            block()
+fun runOnUiThreadIfActivity(context: Context, block: (Activity) -> Unit) {
+    if (context is Activity) {
+        context.runOnUiThread {
+            block(context)
         }
     }
 }
@@ -168,7 +168,7 @@ class LeaveChatGroupClick(
      * message.
      */
     override fun onClick(view: View) {
-        helper.leaveChatGroup(chatGroupId).subscribe(
+        helper.leaveChatGroup3(chatGroupId).withOnNextAndError(
             {
                 listener.onLeaveResponse(it, chatName)
             },
@@ -193,7 +193,7 @@ class DeleteChatGroupClick(
     val chatName: String
 ) : BottomSheetDialog.ButtonAction(R.string.global_delete_noncaps) {
     override fun onClick(view: View) {
-        helper.leaveChatGroup(chatGroupId, isDelete = true).subscribe(
+        helper.leaveChatGroup3(chatGroupId, deleteGroup = true).withOnNextAndError(
             {
                 listener.onDeleteResponse(it, chatName)
             },

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.binding.NetworkCreateBinding
-import app.chatgroup.actions.ChatGroupActions
+import app.chatgroup.actions.runOnUiThreadIfActivity
 import app.custom.views.MelmerexErrorDialog
 import app.lifecycle.ext.textChanges
 import app.prefs.AppComponent
@@ -146,7 +146,7 @@ object NetworkCreateDialog {
                             }
                         },
                         { throwable ->
-                            ChatGroupActions.runOnUiThreadIfActivity(activity) { activity ->
+                            runOnUiThreadIfActivity(activity) { activity ->
                                 MelmerexErrorDialog.from(activity)
                                     .setDevMessageAndThrowable(
                                         "Error creating network by name only",

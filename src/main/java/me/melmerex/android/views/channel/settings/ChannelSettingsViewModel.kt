@@ -130,7 +130,7 @@ class ChannelSettingsViewModel(
         repo.checkNetworkNameAvailability(
             name = generalState.state.name,
             parentNetworkKey = basicInfo.parentNetworkKey
-        ).subscribe(
+        ).withOnNextAndError(
             onNext = {
                 val newState = if (it.isAvailable) {
                     ScreenState.Loading

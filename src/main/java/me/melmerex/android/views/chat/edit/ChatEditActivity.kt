@@ -38,7 +38,7 @@ import mobile.ChatNotifyLevelType
 import me.melmerex.kalidogrpc.MessageRateLimit
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
 import app.profile2.ProfileCardLink
-import selection.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import evmelia.ActionSheetDialog
 import ui.bottomsheet.BottomSheetDialog
 import util.applyUCropTheme

@@ -302,7 +302,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         // An index outside the list falls back to CNLT_ALWAYS.
         val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
         bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
-                .subscribe(this::onNotificationLevelUpdated,
+                .withOnNextAndError(this::onNotificationLevelUpdated,
                         ErrorHandler(dialogBuilder.context, logTag(),
                                 "Error updating notification level for chat group"))
         // The dialog closes right away, without waiting for the server. A failure is reported
@@ -598,7 +598,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
-                            .subscribe(this::archiveChat,
+                            .withOnNextAndError(this::archiveChat,
                                     ErrorHandler(context, logTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
@@ -606,7 +606,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
-                            .subscribe(this::unarchiveChat,
+                            .withOnNextAndError(this::unarchiveChat,
                                     ErrorHandler(context, logTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
@@ -732,7 +732,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                         type, "")
                         .onError(ErrorHandler(context,
                                 logTag(), "Error unblocking user").showToast(true).hideProgress(true))
-        observable.subscribe(this::onReportSent)
+        observable.withOnError(this::onReportSent)
     }
 
     private fun onReportSent(
@@ -840,7 +840,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 val applicationContext = context.applicationContext
                 dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
                         .getDirectChat(userKey(intent))
-                        .subscribe({ response: GetDirectChatResponse ->
+                        .withOnNextAndError({ response: GetDirectChatResponse ->
                             putChatGroupKey(response.chat.toChatGroupKey())
                             putGalnelix(response.galnelixList.toArrayList())
                             onComplete.onPrepared()

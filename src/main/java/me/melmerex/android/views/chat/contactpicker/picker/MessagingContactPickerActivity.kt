@@ -327,7 +327,7 @@ class MessagingContactPickerActivity :
     fun observeContactStates() {
         // kpcContactHelper is lateinit and must be assigned before onCreate runs, or this throws.
         kpcContactHelper.fetchMelmerexContacts()
-            .subscribe({ melmerexStates ->
+            .withOnNextAndError({ melmerexStates ->
                 this.updateMelmerexContactStates(melmerexStates)
             },
                 { error -> this.onMelmerexStatesError(error) })

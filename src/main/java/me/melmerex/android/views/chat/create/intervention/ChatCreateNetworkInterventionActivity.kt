@@ -191,7 +191,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
     fun createGroupChat(personalProfileCardKey: Long = 0) {
         // Progress is shown before the request and hidden in onGroupChatCreated.
         showProgress(R.string.progress_creating)
-        kpcChatGroupHelper.createGroupChat(IntentBuilder.readGroupChatName(intent), IntentBuilder.readGroupChatPhoto(intent), p_2.n0(IntentBuilder.readParticipants(intent)), personalProfileCardKey).subscribe(
+        kpcChatGroupHelper.createGroupChat(IntentBuilder.readGroupChatName(intent), IntentBuilder.readGroupChatPhoto(intent), p_2.n0(IntentBuilder.readParticipants(intent)), personalProfileCardKey).withOnNextAndError(
             { list -> onGroupChatCreated(list) },
             ApiErrorCallback(context, logTag, "Error creating group chat")
         )

@@ -474,7 +474,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
         croppedImageFile?.let { file ->
             uploadImage(file, createPhotoCallback(this@ChatEditActivity, roomPlan))
         } ?: bffChatHelper.updateChatGroup(roomPlan)
-            .subscribe(
+            .withOnNextAndError(
                 { response ->
                     onRoomSaved(response)
                 },

@@ -92,7 +92,7 @@ class ChatInfoActivity : BaseActivity() {
                         showProgress(R.string.progress_loading)
                         bffChatHelper.updateAdminAndLeave(
                                     chatRoomKey, newAdminKey)
-                                .subscribe({ response ->
+                                .withOnNextAndError({ response ->
                                     onGroupAdminUpdated(response)
                                 }, ApiErrorCallback(
                                     context, getLogTag(), "Error updating chat group admin and leaving"))

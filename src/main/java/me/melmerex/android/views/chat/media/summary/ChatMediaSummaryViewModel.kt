@@ -58,7 +58,7 @@ class ChatMediaSummaryViewModel(
   fun loadSummary() {
     repository
       .fetchMediaSummary(groupKey)
-      .subscribe(this::onSummaryResponse, this::onSummaryError)
+      .withOnNextAndError(this::onSummaryResponse, this::onSummaryError)
   }
 
   private fun onSummaryResponse(response: GetAndMonitorMediaSummaryResponse) {

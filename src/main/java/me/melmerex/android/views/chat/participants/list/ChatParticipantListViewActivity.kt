@@ -8,7 +8,8 @@ import androidx.activity.viewModels
 import chatgroup.ChatParticipantAdminSelectNavigator
 import me.melmerex.kalidogrpc.StandardServerResponse
 import app.binding.ActivityChatParticipantListBinding
-import app.chatgroup.actions.ChatGroupActions
+import app.chatgroup.actions.runOnUiThreadIfActivity
+import app.chatgroup.actions.showChatGroupMenu
 import app.chatgroup.actions.ChatGroupListener
 import app.base4.CrudResultIntent
 import me.melmerex.android.R
@@ -140,14 +141,14 @@ internal class ChatParticipantListViewActivity :
                 viewModel.removeAdmin(participant)
               }
               R.id.action_leave -> {
-                ChatGroupActions.showChatGroupMenu("ChatParticipantsViewHolder", this@ChatParticipantListViewActivity, object : ChatGroupListener {
+                showChatGroupMenu("ChatParticipantsViewHolder", this@ChatParticipantListViewActivity, object : ChatGroupListener {
                   override fun onDeleteResponse(
                     result: StandardServerResponse,
                     chatGroupName: String
                   ) {
                     // Deleting the group closes this screen with a DELETE result and a message for
                     // the caller to show.
-                    ChatGroupActions.runOnUiThreadIfActivity(this@ChatParticipantListViewActivity) { act ->
+                    runOnUiThreadIfActivity(this@ChatParticipantListViewActivity) { act ->
                       CrudResultIntent.create(RESULT_OK)
                         .setCrudAction(CrudResultIntent.CrudAction.DELETE)
                         .setResultText(
@@ -166,7 +167,7 @@ internal class ChatParticipantListViewActivity :
                   ) {
                     // Leaving is reported to the caller as a DELETE too, since the group is no
                     // longer reachable from here.
-                    ChatGroupActions.runOnUiThreadIfActivity(this@ChatParticipantListViewActivity) { act ->
+                    runOnUiThreadIfActivity(this@ChatParticipantListViewActivity) { act ->
                       CrudResultIntent.create(RESULT_OK)
                         .setCrudAction(CrudResultIntent.CrudAction.DELETE)
                         .setResultText(
@@ -182,7 +183,7 @@ internal class ChatParticipantListViewActivity :
                   // Opens admin selection. If it returns RESULT_OK, finishLauncher closes this
                   // screen.
                   override fun onAdminChangeRequested(userKey: Long) {
-                    ChatGroupActions.runOnUiThreadIfActivity(this@ChatParticipantListViewActivity) {
+                    runOnUiThreadIfActivity(this@ChatParticipantListViewActivity) {
                       finishLauncher.launch(
                         ChatParticipantAdminSelectNavigator.AdminSelectInput(info.key)
                       )

@@ -95,7 +95,7 @@ class ChatViewSyncDelegate(
         errorHandler.withFinishOnDismiss {
             finish()
         }
-        pendingRequest = request.subscribe(
+        pendingRequest = request.withOnNextAndError(
             ResponseCallback<ChatMessagesChatGroupInfoResponse> { response ->
                 if (response.eventType == Base.EventType.ET_DELETED) {
                     executeQuery(ChatGroupBasicInfo(), screenName) {

@@ -80,7 +80,7 @@ class ChatViewTypingDelegate(
     // ---------------------------------------------------------------------
 
     fun loadTypingUsers() {
-        pendingRequest = api.fetchUsersTyping(chatGroupKey).subscribe(
+        pendingRequest = api.fetchUsersTyping(chatGroupKey).withOnNextAndError(
             ResponseCallback<UsersTypingResponse> { typingUserKeys ->
                 try {
                     // 6 seconds, which is 6000 ms.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import mediapicker.SelectionMode;
+import me.melmerex.android.views.gallery.picker.model.SelectionMode;
 
 public class PickerOptions implements Parcelable {
     public int limit;

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import hc.ApiErrorCallback
-import hc.ApiResponse
+import api.ApiResponse
 import cards.ImageCardRequest
 import com.google.android.material.textfield.TextInputEditText
 import dialogs.DialogBuilder

@@ -57,7 +57,7 @@ import mobile.StartChatViewItem
 import mobile.StartChatViewUserItem
 import notifications.Toaster
 import app.profile2.ProfileCardLink
-import selection.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
 
 /**
  * Activity presented when a user wants to create a group chat

@@ -51,7 +51,7 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
         val img = ChatCreateNetworkNavigator.getImgUrl(intent);
         val participants = ChatCreateNetworkNavigator.getParticipants(intent);
         bffChatHelper.createChatGroup3(title,img,participants,networkID)
-            .subscribe({ mobileChatGroup: ChatGroupFullInfo -> onGroupCreated(mobileChatGroup)}
+            .withOnNextAndError({ mobileChatGroup: ChatGroupFullInfo -> onGroupCreated(mobileChatGroup)}
             ,   ErrorDialog(
                 context,
                 logTag,

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.view.old.older
 
 import android.content.Context
-import hc.ApiResponse
+import api.ApiResponse
 import hc.CallReceiptErrorHandler
 import tc.Logger
 

@@ -10,7 +10,7 @@ import androidx.core.view.children
 import bg.CardLoaderResults
 import fd.DialogBuilder
 import hc.ApiErrorCallback
-import hc.ApiResponse
+import api.ApiResponse
 import hp.ContextInterface
 import io.realm.RealmResults
 import lc.LinkItemBinding

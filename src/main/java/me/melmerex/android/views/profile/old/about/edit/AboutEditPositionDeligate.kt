@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import bg.CardLoaderResults
 import hc.ApiErrorCallback
-import hc.ApiResponse
+import api.ApiResponse
 import hp.DelegateHost
 import hp.PositionLabels
 import io.realm.RealmResults

@@ -2,7 +2,7 @@ package me.melmerex.android.views.profile.old.about.edit
 
 import android.content.Context
 import hc.ApiErrorCallback
-import hc.ApiResponse
+import api.ApiResponse
 
 class UpdateErrorCallback(val onError: (Throwable) -> Unit, context: Context, tag: String) :
     ApiErrorCallback(context, tag, "Error updating profile about") {

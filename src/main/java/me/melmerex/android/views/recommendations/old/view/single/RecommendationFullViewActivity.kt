@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import hc.ApiErrorCallback
-import hc.ApiResponse
+import api.ApiResponse
 import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
 import me.melmerex.android.R
