@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding
 import app.chat.bff.BffChatHelper
 import com.google.android.flexbox.FlexboxLayout
 import app.binding.ChatViewListItemBinding
-import app.chat.mapping.AppEntryPoint
+import app.prefs.AppComponent
 import emojipicker.EmojiPickerPopup
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
@@ -72,7 +72,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     abstract fun createContentBinding(contentView: View): CONTENT_BINDING
 
     val sharedPreferences: MelmerexSharedPreferences by lazy {
-        dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java).preferences()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
     // Layout which pose as the 'assumed' parent of the subclases. Valid as long as they defer onto this.
@@ -342,7 +342,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                 // before new ones are added.
                 container?.removeAllViews()
 
-                val chatHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java).chatHelper()
+                val chatHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppComponent::class.java).bffChatHelper
 
                 // Sorting by emoji keeps the cell order stable across binds.
                 getItem()?.reactions?.sortedBy { it.emoji }?.let { sortedReactions ->
@@ -538,8 +538,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             AppLogger.debug("ChatMessageViewHolder", "Checking app service keys")
                             launchScoped {
                                 try {
-                                    val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppEntryPoint::class.java)
-                                            .accountHelper().getAppSettings()
+                                    val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppComponent::class.java)
+                                            .bffAccountHelper.getAppSettings()
 
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")
                                     sharedPreferences.saveServiceKeys(serviceKeys)

@@ -30,7 +30,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.HashSet
 import kpc.KpcChatGroupHelper
-import mappers.ChatGroupMapper
+import chat.mapping.toChatRoom
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -229,14 +229,14 @@ class ChatCreateGroupActivity : BaseActivity() {
         // Checks whether a room with this key is already stored, so that an existing local room is
         // not replaced.
         val chatRoom = ProfileMapper.queryHasData(ChatRoom()) {
-            equalTo("key", ChatGroupMapper.getRoomKey(chatGroup))
+            equalTo("key", chatGroup.summary.key)
         }
 
         if (!chatRoom) {
-            ChatGroupMapper.toChatRoom(chatGroup).persist()
+            chatGroup.toChatRoom().persist()
         }
 
-        ChatViewActivity.IntentBuilder.create(this.context, ChatGroupMapper.getRoomKey(chatGroup))
+        ChatViewActivity.IntentBuilder.create(this.context, chatGroup.summary.key)
             .startActivityAndFinish()
     }
 
