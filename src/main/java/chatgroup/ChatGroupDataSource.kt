@@ -12,7 +12,7 @@ class ChatGroupDataSource(private val bffChatHelper: BffChatHelper) : BaseReposi
     /**
      * Matches the group by its key and returns it through asLiveObject.
      */
-    fun getChatGroupFromRealm(chatGroupKey: Long) = realm
+    fun getChatGroupFromRealm(chatGroupKey: Long) = realm_
         .where(ChatGroupBasicInfo::class.java)
         .equalTo(ChatGroupBasicInfo.KEY, chatGroupKey)
         .asLiveObject()
@@ -20,7 +20,7 @@ class ChatGroupDataSource(private val bffChatHelper: BffChatHelper) : BaseReposi
 
     fun addParticipant(chatGroupKey:Long, userKey:Long) = bffChatHelper.addChatGroupAdmin3(chatGroupKey, userKey)
 
-    fun removeParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant3(chatGroupKey, userKey)
+    fun removeParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant(chatGroupKey, userKey)
 
     fun getChatGroupParticipants(tag: String, chatGroupKey: Long) = bffChatHelper.fetchChatGroupParticipants(tag, chatGroupKey)
 

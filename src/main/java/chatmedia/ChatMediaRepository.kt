@@ -29,7 +29,7 @@ class ChatMediaRepository(private val bffChatHelper: BffChatHelper) : BaseReposi
     fun observeChatGroupInfo(chatGroupKey: Long): Flow<ChatGroupBasicInfo?> {
         // The query matches the "key" field, so a key is needed here, not an id. findAllAsync runs
         // the Realm query asynchronously, and the result is nullable when no group matches.
-        return realm.where(ChatGroupBasicInfo::class.java)
+        return realm_.where(ChatGroupBasicInfo::class.java)
             .equalTo("key", chatGroupKey)
             .findAllAsync()
             .toSingleFlow()

@@ -101,7 +101,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
                 senderName = if (item.sender.isNull()) null else model.getSenderLabel(item.sender!!),
                 date = DateUtils.getRelativeDateTimeLabel(item.serverTimestamp, context),
                 onClick = {
-                  ChatViewActivity.Builder.create(context, item.groupId).start()
+                  ChatViewActivity.ChatViewActivityBuilder.create(context, item.groupId).start()
                 },
                 onItemClick = onItemClick,
             )

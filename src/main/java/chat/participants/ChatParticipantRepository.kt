@@ -12,7 +12,7 @@ class ChatParticipantRepository(private val bffChatHelper: BffChatHelper) : Base
 	/**
 	 * Live result for the ChatGroupBasicInfo whose key equals chatGroupKey.
 	 */
-	fun getChatGroupBasicInfo(chatGroupKey: Long) = realm
+	fun getChatGroupBasicInfo(chatGroupKey: Long) = realm_
 		.where(ChatGroupBasicInfo::class.java)
 		.equalTo("key", chatGroupKey)
 		.asLiveObject()
@@ -27,7 +27,7 @@ class ChatParticipantRepository(private val bffChatHelper: BffChatHelper) : Base
 		userKey,
 	)
 	
-	fun promoteParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant3(
+	fun promoteParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant(
 		chatGroupKey,
 		userKey,
 	)

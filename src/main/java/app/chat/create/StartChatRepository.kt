@@ -52,7 +52,7 @@ class StartChatRepository(
     suspend fun uploadAvatar(imageFile: File) = awsUploadHelper.uploadFileCompressed(
         application,
         imageFile,
-        sharedPrefs.awsProfileMediaBucket,
+        sharedPrefs.getAwsProfileMediaBucket(),
         sharedPrefs.userKey
     )
 }

@@ -252,7 +252,7 @@ class ChatGroupInfoHolder(
             } else {
                 ChatEditActivity.IntentBuilder[view.context, holder.item.key]
                     .setNetworkTriggerImage()
-                    .startActivity2()
+                    .startActivity()
             }
         }
 

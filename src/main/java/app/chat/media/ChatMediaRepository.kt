@@ -17,7 +17,7 @@ class ChatMediaRepository(
      * Runs an async query for the group row with this key and exposes it as a single-value flow.
      */
     fun queryGroupInfo(key: Long): Flow<ChatGroupBasicInfo> {
-        return realm.where(ChatGroupBasicInfo::class.java)
+        return realm_.where(ChatGroupBasicInfo::class.java)
             .equalTo("key", key)
             .findAllAsync()
             .toSingleFlow()

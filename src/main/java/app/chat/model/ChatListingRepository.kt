@@ -183,7 +183,7 @@ class ChatListingRepository(
     if (chatTypes.isNotEmpty()) {
       val chatTypeValues = mutableListOf<Int>()
       chatTypes.forEach { value ->
-        val chatType = USTagListChatTypesFragment.ChatType.from(value)
+        val chatType = USTagListChatTypesFragment.ChatType.fromOrdinal(value)
         val chatGroupTypes = when (chatType) {
           USTagListChatTypesFragment.ChatType.DIRECT -> {
             // With the detailed filter on, DIRECT matches only type 1 and GROUP only types 5 and

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.binding.ChatListingBinding
-import chatgroup.ChatParticipantAdminSelectNav
+import chatgroup.ChatParticipantAdminSelectNavigator
 import common.Base
 import app.database.queries.DeepLink
 import app.database.queries.DeepLinkHandler
@@ -39,8 +39,6 @@ import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import mobile.ChatGroupType
 import app.navigation.NetworkNavigation
-import qc.N
-import qc.N0
 import app.chat.create.StartChatLauncher
 import app.util2.gone
 import app.util2.visible
@@ -53,15 +51,15 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
      * Result launchers must be registered before the fragment is created, so this is a property
      * initializer and not set up in a lifecycle method.
      */
-    private val activityLauncher = registerForActivityResult(ChatParticipantAdminSelectNav.ActivityContract()) {
+    private val activityLauncher = registerForActivityResult(ChatParticipantAdminSelectNavigator.AdminSelectContract()) {
 
     }
 
     private val adapter = ChatListAdapter(
-        onItemClicked = { chatKey: Long ->
-            ChatViewActivity.ChatViewIntentBuilder.create(requireContext(), chatKey).startActivity2()
+        onItemClick = { chatKey: Long ->
+            ChatViewActivity.ChatViewActivityBuilder.create(requireContext(), chatKey).startActivity()
         },
-        onMoreClicked = { item: ChatListViewItem ->
+        onItemLongClick = { item: ChatListViewItem ->
 
             ActionSheet.ActionSheetBuilder(
                 requireContext(),
@@ -80,7 +78,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         chatGroupBasicInfo.subjectKey)
                                 }
                             } else {
-                                ChatInfoActivity.ChatInfoIntentBuilder.create(requireContext(), item.key).open()
+                                ChatInfoActivity.ChatInfoActivityIntentBuilder.create(requireContext(), item.key).startActivity()
                             }
                         }
                         R.id.menu_sheet_chat_archive -> {
@@ -91,8 +89,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                             // one with none is marked unread. This must stay in step with the
                             // label chosen below.
                             viewModel.getReadStatusRequest(
-                                chatKey = item.key,
-                                isRead = item.unreadCount > 0
+                                chatGroupKey = item.key,
+                                read = item.unreadCount > 0
                             )
                         }
                         R.id.menu_sheet_chat_delete -> {
@@ -144,7 +142,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         // Launching through the registered launcher must happen on
                                         // the UI thread.
                                         runOnUi {
-                                            ChatParticipantAdminSelectNav.launch(activityLauncher,
+                                            ChatParticipantAdminSelectNavigator.launch(activityLauncher,
                                                 chatKey)
                                         }
 
@@ -192,7 +190,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                 }
                 .show(requireActivity().supportFragmentManager, "")
         },
-        onLinkClicked = { text: String ->
+        toMarkdown = { text: String ->
             viewModel.toMarkdown(text)
         }
     )
@@ -266,8 +264,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
     private fun openChatFromIntent() {
         // Only a CHAT_USER link scrolls to the chat; any other parsed link is ignored.
         if (hasDeepLink()) {
-            getIntentPathSegments()?.N()?.let {
-                val deepLink = DeepLinkHandler.parse(activity?.intent?.data)
+            getIntentPathSegments()?.lastOrNull()?.let {
+                val deepLink = DeepLinkHandler.resolve(activity?.intent?.data)
                 when (deepLink) {
                     DeepLink.CHAT_USER -> setScrollToId(it)
                     else -> {}
@@ -282,7 +280,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
     private fun observeChats() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed while
         // the fragment lives on.
-        viewModel.getChats().observe(viewLifecycleOwner) { adapter.submitList(ListDiffer(app.prinedor.N0())) }
+        viewModel.chatList.observe(viewLifecycleOwner) { adapter.submitList(ListDiffer(it.toList())) }
     }
 
     private fun setupViews() {
@@ -308,19 +306,19 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
         }
 
         requireBinding().chatOptions.klabStartDirectChat.setOnClickListener {
-            ChatCreateActivity.ChatCreateIntentBuilder.create(requireContext()).startActivity2()
+            ChatCreateActivity.ChatCreateIntentBuilder.create(requireContext()).startActivity()
         }
         requireBinding().chatOptions.klabArchived.setOnClickListener {
             ArchivedChatActivity.start(requireContext())
         }
 
         requireBinding().chatOptions.klabStartGrouChat.setOnClickListener {
-            ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(requireContext()).startActivity2()
+            ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(requireContext()).startActivity()
         }
 
         requireBinding().chatOptions.klabIntroduce.isVisible = FeatureToggle.FT_CHAT_ACTION_INTRODUCE.isEnabled()
         requireBinding().chatOptions.klabIntroduce.setOnClickListener {
-            IntroductionActivity.IntroductionIntentBuilder.create(requireContext()).startActivity2()
+            IntroductionActivity.IntroductionIntentBuilder.create(requireContext()).startActivity()
         }
 
         // This runs after the adapter is attached, so a deep-link scroll target has a list to act

@@ -49,7 +49,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
         fun getFileExtension(): String {
             // The result is passed to TransferHelper.buildName. It is empty when FileUtils returns
             // null.
-            return FileUtils.getDisplayPath(filePath).orEmpty()
+            return FileUtils.getExtension(filePath).orEmpty()
         }
 
         /**
@@ -111,7 +111,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                         )
                     ) {
                         movedFile = file
-                    } else if (!Util.isSamePath(file.path, movedFile.path)) {
+                    } else if (!Util.copyFile(file.path, movedFile.path)) {
                         movedFile = file
                     }
                     sender.callback.sendTextMessage(
@@ -125,7 +125,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                 } else {
                     // The generated name is also sent as the message's transfer name (see the call
                     // below).
-                    val fileName = TransferHelper.buildName(fileInfo.getFileExtension())
+                    val fileName = TransferHelper.appendSuffix(fileInfo.getFileExtension())
                     var movedFile = File(
                         "${sender.context.getExternalFilesDir(null)}${sender.context.getString(R.string.melmerex_storage_chat_document_sent)}",
                         fileName
@@ -136,7 +136,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                         )
                     ) {
                         movedFile = file
-                    } else if (!Util.isSamePath(file.path, movedFile.path)) {
+                    } else if (!Util.copyFile(file.path, movedFile.path)) {
                         movedFile = file
                     }
                     val targetPath = movedFile.path

@@ -464,7 +464,7 @@ class ChatReceiptViewHolder(
 													.setShowViewAction(true)
 													.setShowCancelRequestAction(false)
 													.setRequestJoinOnSuccess(true)
-													.startActivity2()
+													.startActivity()
 											}
 											else -> {
 												showToastMessage("Unknown action selected", context)
@@ -533,7 +533,7 @@ class ChatReceiptViewHolder(
 						CRT_START_OF_CHAT_GROUP_CHAT_ADDED_AS_A_MEMBER -> {
 							ChatInfoActivity.ChatInfoActivityIntentBuilder
 								.create(context, message.chatGroupKey)
-								.startActivity2()
+								.startActivity()
 						}
 						CRT_START_OF_CHAT_GROUP_CHAT -> {
 							// The feature toggle decides whether the newer settings screen or the
@@ -546,7 +546,7 @@ class ChatReceiptViewHolder(
 							} else {
 								ChatEditActivity.IntentBuilder
 									.create(context, message.chatGroupKey)
-									.startActivity2()
+									.startActivity()
 							}
 						}
 						CRT_SUGGESTED_SKILL -> {

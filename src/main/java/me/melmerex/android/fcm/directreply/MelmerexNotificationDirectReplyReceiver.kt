@@ -164,7 +164,7 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
                     // opened instead.
                     notificationManager.cancel(notificationTag, notificationId)
 
-                    ChatViewActivity.Builder.create(context, roomId).start()
+                    ChatViewActivity.ChatViewActivityBuilder.create(context, roomId).start()
                 } else {
                     sendTextMessage(context, notifyText.toString())
                 }

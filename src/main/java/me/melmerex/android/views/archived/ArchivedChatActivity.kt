@@ -39,9 +39,9 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
   private val menuAdapter = ChatListAdapter(
     itemClick = { groupId ->
       viewModel.unarchiveChat(groupId)
-      ChatViewActivity.Builder
+      ChatViewActivity.ChatViewActivityBuilder
         .builder(context, groupId)
-        .startActivity2()
+        .startActivity()
     },
     optionsClick = { item ->
       showMenu(item)

@@ -50,8 +50,8 @@ class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewM
         // The flag is true for group chats, after participants are added, and for channels that
         // invite all members.
         if(result.second){
-            ChatViewActivity.ChatViewActivityBuilder.chatGroupBuilder(activity.context, result.first.key)
-                .startActivity2()
+            ChatViewActivity.ChatViewActivityBuilder.create(activity.context, result.first.key)
+                .startActivity()
             // Finishing here means going back from the opened chat skips the creation screens.
             finish()
         }else{
@@ -72,8 +72,8 @@ class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewM
     }
 
     fun openChat(model: CommonNetworkUserItem){
-        ChatViewActivity.ChatViewActivityBuilder.userChatBuilder(context, model.key)
-            .startActivity2()
+        ChatViewActivity.ChatViewActivityBuilder.createForUser(context, model.key)
+            .startActivity()
     }
 
     fun openContactPicker(){

@@ -90,8 +90,8 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
                 iceBreakerAction.putExtras(intent.extras ?: Bundle())
 
                 // Open the chat with the selected icebreaker
-                ChatViewActivity.Builder.forUser(getContext(), chatUserId ?: 0)
-                        .addExtras(iceBreakerAction).startActivityAndFinish()
+                ChatViewActivity.ChatViewActivityBuilder.createForUser(getContext(), chatUserId ?: 0)
+                        .addExtras(iceBreakerAction).startAndFinish()
             }
         }))
 

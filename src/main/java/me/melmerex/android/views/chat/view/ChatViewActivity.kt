@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.bff.BffChatHelper
 import poll2.BffPollHelper
-import chatadmin.ChatAdminSelect
+import chatgroup.ChatParticipantAdminSelectNavigator
 import chatdelete.ChatDeleteCallback
 import chatdelete.ChatDeleteHelper
 import chatmessages.ChatMessageActionController
@@ -112,12 +112,12 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
      * Activity result launchers must be registered before the activity is started, so this is done
      * at construction.
      */
-    private val activityLauncher = registerForActivityResult(ChatAdminSelect.Contract()) { result ->
+    private val activityLauncher = registerForActivityResult(ChatParticipantAdminSelectNavigator.AdminSelectContract()) { result ->
         finishOnResult(result)
     }
 
     private fun finishOnResult(
-            result: ChatAdminSelect.Output
+            result: ChatParticipantAdminSelectNavigator.AdminSelectResult
     ) {
         // Any result other than RESULT_OK keeps this chat open.
         if (result.resultCode == Activity.RESULT_OK) {
@@ -269,7 +269,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                         context,
                         info.networkKey
                 )
-                ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.Builder
+                ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.ChatInfoActivityIntentBuilder
                         .create(context, info.key)
                         .start()
                 else -> {
@@ -677,7 +677,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     }
 
     private fun launchAdminSelect(chatGroupKey: Long) {
-        val builder = ChatAdminSelect.Input(chatGroupKey)
+        val builder = ChatParticipantAdminSelectNavigator.AdminSelectInput(chatGroupKey)
         activityLauncher.launch(builder)
     }
 

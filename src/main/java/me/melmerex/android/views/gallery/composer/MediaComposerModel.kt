@@ -9,9 +9,9 @@ import app.model.MediaType2
 
 class MediaComposerModel() : Parcelable {
     private var fileUri: String? = null
-    private var caption: String? = null
-    private var mentions: List<ChatMessageMention>? = null
-    private var type: Int = 0
+    private var captionText: String? = null
+    private var mentionList: List<ChatMessageMention>? = null
+    private var typeValue: Int = 0
     private var albumId: String? = null
     private var galleryId: String? = null
     private var timestamp: Long = 0L
@@ -32,7 +32,7 @@ class MediaComposerModel() : Parcelable {
 
     constructor(fileUri: String?, type: MediaType2) : this() {
         this.fileUri = fileUri
-        this.type = type.value
+        this.typeValue = type.value
     }
 
     companion object {
@@ -53,19 +53,26 @@ class MediaComposerModel() : Parcelable {
     /**
      * The Int hash is widened to Long, so the result always fits in Int range.
      */
-    fun getUriHash() = getUri().hashCode().toLong()
+    fun getUriHash() = uri.hashCode().toLong()
 
     /**
      * An unset list gives a fresh empty list, so anything a caller adds to it is not kept on the
      * model.
      */
-    fun getMentions(): List<ChatMessageMention> { return mentions ?: arrayListOf()}
+    val mentions: List<ChatMessageMention>
+        get() = mentionList ?: arrayListOf()
 
-    fun getCaption(): String { return caption ?: ""}
+    var caption: String
+        get() = captionText ?: ""
+        set(caption) {
+            this.captionText = caption
+        }
 
-    fun getType(): MediaType2 { return MediaType2.forNumber(type) }
+    val type: MediaType2
+        get() = MediaType2.forNumber(typeValue)
 
-    fun getUri(): Uri { return Uri.parse(fileUri) }
+    val uri: Uri
+        get() = Uri.parse(fileUri)
 
     fun setAlbumId(albumId: String?) {
         this.albumId = albumId
@@ -83,24 +90,20 @@ class MediaComposerModel() : Parcelable {
         this.timestamp = timestamp
     }
 
-    fun setCaption(caption: String) {
-        this.caption = caption
-    }
-
     fun setType(type: Int) {
-        this.type = type
+        this.typeValue = type
     }
 
     constructor(parcel: Parcel) : this() {
         fileUri = parcel.readString()
 
-        caption = parcel.readString()
+        captionText = parcel.readString()
 
         // A list written as null comes back as null here, which getMentions turns into an empty
         // list.
-        mentions = parcel.createTypedArrayList(ChatMessageMention.CREATOR)
+        mentionList = parcel.createTypedArrayList(ChatMessageMention.CREATOR)
 
-        type = parcel.readInt()
+        typeValue = parcel.readInt()
 
         albumId = parcel.readString()
         galleryId = parcel.readString()
@@ -115,17 +118,17 @@ class MediaComposerModel() : Parcelable {
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(fileUri)
-        dest.writeString(caption)
+        dest.writeString(captionText)
 
-        dest.writeTypedList(mentions)
+        dest.writeTypedList(mentionList)
 
-        dest.writeInt(type)
+        dest.writeInt(typeValue)
         dest.writeString(albumId)
         dest.writeString(galleryId)
         dest.writeLong(timestamp)
     }
 
     fun toResultMedia(): ResultMedia {
-        return ResultMedia(getUri(), timestamp, albumId, galleryId, getType())
+        return ResultMedia(uri, timestamp, albumId, galleryId, type)
     }
 }

@@ -338,7 +338,7 @@ class ShareActivity : BaseActivity() {
                 binding.activityShareShareContainer.hide()
                 clickListener = object : ShareModelViewHolder.ClickListener<Any>() {
                     override fun onClick(item: ShareItem) {
-                        ChatViewActivity.ChatViewIntentBuilder.forItem(this@ShareActivity,
+                        ChatViewActivity.ChatViewActivityBuilder.forItem(this@ShareActivity,
                                 item.key
                         ).
                                 setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP).
@@ -533,7 +533,7 @@ class ShareActivity : BaseActivity() {
                             }
                         }
                         // Reached after all streams are queued, then this activity is finished.
-                        ChatViewActivity.ChatViewIntentBuilder.forChatRoom(context,
+                        ChatViewActivity.ChatViewActivityBuilder.forChatRoom(context,
                         chatRoomKey).startActivityAndFinish()
                     }
                     )
@@ -653,7 +653,7 @@ class ShareActivity : BaseActivity() {
             msgComposer.forwardMessage(it)
         }
         // Opens the target room only after every matching message has been handed to the composer.
-        ChatViewActivity.ChatViewIntentBuilder.forChatRoom(context,
+        ChatViewActivity.ChatViewActivityBuilder.forChatRoom(context,
                 chatRoom.key).startActivityAndFinish()
     }
 
@@ -727,7 +727,7 @@ class ShareActivity : BaseActivity() {
                                                             if (isImage) ChatMessageType.CMT_PHOTO else ChatMessageType.CMT_VIDEO,
                                                             ShareIntentBuilder.isForwarded(this@ShareActivity.intent))
                                                 }
-                                                ChatViewActivity.ChatViewIntentBuilder.forChatRoom(this@ShareActivity.context,
+                                                ChatViewActivity.ChatViewActivityBuilder.forChatRoom(this@ShareActivity.context,
                                                         composer.getChatRoomKey()).startActivityAndFinish()
                                             }
                                         })
@@ -802,7 +802,7 @@ class ShareActivity : BaseActivity() {
                                             ChatRoomMessageBuilder(currentChat))
                                     msgComposer.sendText(value,
                                             ShareIntentBuilder.isForwarded(intent))
-                                    ChatViewActivity.ChatViewIntentBuilder.forChatRoom(context,
+                                    ChatViewActivity.ChatViewActivityBuilder.forChatRoom(context,
                                             msgComposer.getChatRoomKey()).startActivityAndFinish()
                                 }
                         )
@@ -811,7 +811,7 @@ class ShareActivity : BaseActivity() {
                                 ChatRoomMessageBuilder(chatRoom))
                         msgComposer.sendText(value,
                                 ShareIntentBuilder.isForwarded(intent))
-                        ChatViewActivity.ChatViewIntentBuilder.forChatRoom(context,
+                        ChatViewActivity.ChatViewActivityBuilder.forChatRoom(context,
                                 msgComposer.getChatRoomKey()).startActivityAndFinish()
                     }
                 }

@@ -238,14 +238,14 @@ class ChatCreateActivity : ListActivityBase() {
         clickListener = object : BaseListAdapter.ClickListener<Any>() {
             override fun onItemClick(user: StartChatItemWrapper) {
                 // The chosen chat replaces this screen, which finishes once the chat view starts.
-                ChatViewActivity.ChatViewIntentBuilder.create(this@ChatCreateActivity, user.key).apply {
+                ChatViewActivity.ChatViewActivityBuilder.create(this@ChatCreateActivity, user.key).apply {
                     // A chat key of 0 means there is no existing chat, so the view is opened by
                     // user key alone.
                     if (user.chatKey() != 0.toLong())
                         setChatKey(user.chatKey())
                 }
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .startActivityAndFinish()
+                    .startAndFinish()
             }
         }
 

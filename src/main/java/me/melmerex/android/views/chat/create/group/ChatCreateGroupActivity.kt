@@ -170,7 +170,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                 associatableNetworks.map { it.networkEntityKey }.toList(),
                 avatar,
                 this.getParticipantIds().toLongArray()
-            ).startActivityAndFinish()
+            ).startAndFinish()
         } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_BFF.isEnabled()) {
             // The response is stored locally if needed and then the new chat opens.
             bffChatHelper
@@ -209,8 +209,8 @@ class ChatCreateGroupActivity : BaseActivity() {
                                 .setScreenName(this.getScreenName())
                                 .show()
                         } else {
-                            ChatViewActivity.IntentBuilder.create(this.context, chatRoom.key)
-                                .startActivityAndFinish()
+                            ChatViewActivity.ChatViewActivityBuilder.create(this.context, chatRoom.key)
+                                .startAndFinish()
                         }
                     },
                     object : ApiErrorCallback(context, getScreenName(), "Error creating group chat") {
@@ -236,8 +236,8 @@ class ChatCreateGroupActivity : BaseActivity() {
             chatGroup.toChatRoom().persist()
         }
 
-        ChatViewActivity.IntentBuilder.create(this.context, chatGroup.summary.key)
-            .startActivityAndFinish()
+        ChatViewActivity.ChatViewActivityBuilder.create(this.context, chatGroup.summary.key)
+            .startAndFinish()
     }
 
     /**

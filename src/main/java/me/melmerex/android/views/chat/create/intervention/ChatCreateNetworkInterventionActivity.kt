@@ -203,7 +203,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         // no room, an error dialog is shown instead and the screen stays.
         val chatRoom = b0_2.c0(list)
         if (chatRoom != null) {
-            ChatViewActivity.IntentBuilder.create(context, chatRoom.key).startActivityAndFinish()
+            ChatViewActivity.ChatViewActivityBuilder.create(context, chatRoom.key).startAndFinish()
         } else {
             DialogBuilder.errors.create(context).setMessage("No result group chat room found after success").setTag(logTag).show()
         }

@@ -279,8 +279,8 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		}
 
 		@Throws(IncompleteBuilderException::class)
-		override fun startActivity2() {
-			super.startActivity2()
+		override fun startActivity() {
+			super.startActivity()
 
 			// The fade transition is applied only when the builder was complete.
 			if (isComplete) {

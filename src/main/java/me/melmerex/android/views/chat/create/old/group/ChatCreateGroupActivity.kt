@@ -471,7 +471,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     }
 
     // Push into chat view
-    ChatViewActivity.IntentBuilder
+    ChatViewActivity.ChatViewActivityBuilder
       .create(context, group.chatKey())
       .start()
   }
