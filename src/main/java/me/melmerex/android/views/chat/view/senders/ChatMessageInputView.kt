@@ -53,7 +53,7 @@ import mobile.ChatGroupType
 import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import mobile.Point
-import app.chat.view.ReplyViewBinder
+import app.chat.view.bindReply
 import app.di.StyleableIds
 import app.chat.sender.AttachmentSender
 import senders.BaseChatInputView
@@ -148,22 +148,22 @@ class ChatMessageInputView : BaseChatInputView {
     private fun onGuidelinesClick(view: View) {
         activity?.onMessageRes(R.string.loading)
 
-        WebViewActivity.Builder
+        WebViewActivity.WebViewIntentBuilder
                 .create(context, currentUserKey)
                 .setTitle(context.getString(R.string.settings_guidelines))
-                .setUrl(RemoteConfig.communityGuidelinesUrl)
-                .start()
+                .setUrl(RemoteConfig.getCommunityGuidelinesUrl())
+                .startActivity()
 
     }
 
     private fun onGuidelinesLinkClick(view: View) {
         activity?.onMessageRes(R.string.loading)
 
-        WebViewActivity.Builder
+        WebViewActivity.WebViewIntentBuilder
                 .create(context, currentUserKey)
                 .setTitle(context.getString(R.string.settings_guidelines))
-                .setUrl(RemoteConfig.communityGuidelinesUrl)
-                .start()
+                .setUrl(RemoteConfig.getCommunityGuidelinesUrl())
+                .startActivity()
     }
 
     /**
@@ -185,7 +185,7 @@ class ChatMessageInputView : BaseChatInputView {
     /**
      * Every sender gets every result, so each must ignore request codes it did not start.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         attachmentActions?.values?.forEach {
             it.onActivityResult(requestCode, resultCode, data)
         }
@@ -360,7 +360,7 @@ class ChatMessageInputView : BaseChatInputView {
                     ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST -> {
                         // Broadcast groups get no user-facing dialog. Only debug-override users
                         // see a toast.
-                        if (RemoteConfig.isDebugUserOverride)
+                        if (RemoteConfig.isDebugUserOverride())
                             "SHOW BROADCAST 24h MESSAGE RESTRICTION COUNT".showToast(context, Toast.LENGTH_SHORT)
                     }
 
@@ -452,7 +452,7 @@ class ChatMessageInputView : BaseChatInputView {
     private fun updateInputState() {
         // Padding is reset whenever the chat is not admin-only, undoing the zero padding set for
         // the admin-only banner.
-        val adminOnly = restrictions.isAdminOnly
+        val adminOnly = restrictions.isAdminOnly()
 
         if (!adminOnly) {
             ViewUtils.hide(binding.tvChatAdminOnly)
@@ -462,7 +462,7 @@ class ChatMessageInputView : BaseChatInputView {
         //While no voice note is being recorded, show or hide the input area according to the restrictions
         if (!binding.chatVoicenoteButton.isRecordingState() && !binding.chatWavVoicenoteButton.isStateRecording()) {
 
-            if (restrictions.isAdminOnly) {
+            if (restrictions.isAdminOnly()) {
                 ViewUtils.show(binding.tvChatAdminOnly)
                 ViewUtils.setPaddingAll(this, 0)
                 ViewUtils.hide(binding.chatInputLayout)
@@ -470,7 +470,7 @@ class ChatMessageInputView : BaseChatInputView {
                 ViewUtils.hide(binding.chatInputVoicenoteLayout)
                 ViewUtils.hide(binding.chatAttachmentButton)
 
-            } else if (MessagingAction.isAllDisabled(restrictions.disabledMessageTypes)) {
+            } else if (MessagingAction.isAllDisabled(restrictions.getDisabledMessageTypes())) {
                 ViewUtils.hide(binding.chatInputLayout)
                 ViewUtils.hide(binding.chatVoicenoteSendViewflipper)
                 ViewUtils.hide(binding.chatInputVoicenoteLayout)
@@ -495,14 +495,14 @@ class ChatMessageInputView : BaseChatInputView {
 
         //Enable or disable input and selectors based on restrictions
         binding.chatMessageComposerEditText.isEnabled = MessagingAction.TEXT
-                .isEnabled(restrictions.disabledMessageTypes)
+                .isEnabled(restrictions.getDisabledMessageTypes())
         // The send button follows the text restriction, like the input field.
         binding.chatMessageSend.isEnabled = MessagingAction.TEXT
-                .isEnabled(restrictions.disabledMessageTypes)
+                .isEnabled(restrictions.getDisabledMessageTypes())
 
         // Flips only when child 0 is displayed, so repeated calls do not advance the flipper
         // further.
-        if (!voiceNoteEnabled || MessagingAction.AUDIO.isDisabled(restrictions.disabledMessageTypes)) {
+        if (!voiceNoteEnabled || MessagingAction.AUDIO.isDisabled(restrictions.getDisabledMessageTypes())) {
             if (binding.chatVoicenoteSendViewflipper.displayedChild == 0) {
                 binding.chatVoicenoteSendViewflipper.showNext()
                 binding.chatMessageSend.isClickable = true
@@ -512,44 +512,44 @@ class ChatMessageInputView : BaseChatInputView {
         attachmentMenu?.let {
             it.updateMenuItem(R.id.action_attachment_camera) {
                 isEnabled = MessagingAction.CAMERA
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_video) {
                 isEnabled = MessagingAction.VIDEO
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_gallery) {
                 isEnabled = MessagingAction.GALLERY
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_location) {
                 isEnabled = MessagingAction.LOCATION
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_contact) {
                 isEnabled = MessagingAction.CONTACT
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_document) {
                 // Document, skill, search and poll items also need their feature toggles on, on
                 // top of the restriction.
                 isEnabled = MessagingAction.DOCUMENT
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_MESSAGE_DOCUMENT.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_skill) {
                 isEnabled = MessagingAction.SHARE_SKILL
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_SHARE_SKILL.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_search) {
                 isEnabled = MessagingAction.SHARE_SEARCH
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_SHARE_SEARCH.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_poll) {
                 isEnabled = MessagingAction.CREATE_POLL
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_MESSAGE_POLL_CREATE.isEnabled()
             }
         }
@@ -589,11 +589,11 @@ class ChatMessageInputView : BaseChatInputView {
         // Blank input does nothing: no dialog and no callback.
         if (!text.isBlank()) {
 
-            if (restrictions.isStranger) {
+            if (restrictions.isStranger()) {
                 if (text.length < kpcSettingsHelper.chatSettings.minMessageLength) {
                     MelmerexErrorDialog
                             .create(context)
-                            .setDevMessage("IsStranger: " + restrictions.restrictionType)
+                            .setDevMessage("IsStranger: " + restrictions.getRestrictionType())
                             .setTitleRes(R.string.incomplete_message_heading)
                             .setMessageRes(R.string.incomplete_message_body)
                             .setButtonTextRes(R.string.global_ok)
@@ -618,9 +618,9 @@ class ChatMessageInputView : BaseChatInputView {
 
             // The max length applies only to strangers, as do the minimum length and link checks
             // above.
-            if (restrictions.isStranger && text.length > kpcSettingsHelper.chatSettings.maxMessageLength) {
+            if (restrictions.isStranger() && text.length > kpcSettingsHelper.chatSettings.maxMessageLength) {
                 showCharLimitDialog(kpcSettingsHelper.chatSettings.maxMessageLength)
-            } else if (MessagingAction.TEXT.isDisabled(restrictions.disabledMessageTypes)) {
+            } else if (MessagingAction.TEXT.isDisabled(restrictions.getDisabledMessageTypes())) {
                 showWaitingReplyDialog("3")
             } else {
                 // Any text starting with these five characters, including words such as "/polls",
@@ -651,7 +651,7 @@ class ChatMessageInputView : BaseChatInputView {
                     }
                 }
 
-                if (restrictions.sendingAllowed && MessagingAction.TEXT.isEnabled(restrictions.disabledMessageTypes)) {
+                if (restrictions.getSendingAllowed() && MessagingAction.TEXT.isEnabled(restrictions.getDisabledMessageTypes())) {
 
                     activity?.let {
                         // The dialog checks the untrimmed composer text. What gets sent is the
@@ -718,7 +718,7 @@ class ChatMessageInputView : BaseChatInputView {
         // editMessage instead of sendText.
         editingMessage = true
         editMessage = originalMessage
-        binding.chatMessageComposerEditText.setText(originalMessage.text)
+        binding.chatMessageComposerEditText.setText(originalMessage.getText())
         binding.chatMessageComposerEditText.requestFocus()
         activity?.showKeyboard(binding.chatMessageComposerEditText)
     }
@@ -737,12 +737,12 @@ class ChatMessageInputView : BaseChatInputView {
      */
     private fun updateReplyView() {
         replyData?.let {
-            ViewUtils.show(binding.replyContainer)
+            ViewUtils.show(binding.replyContainer.root)
 
             // The reply view's close action clears the reply.
-            ReplyViewBinder.bindReply(binding.replyContainer.root, it, true) { clearReply() }
+            bindReply(binding.replyContainer.root, it, true) { clearReply() }
         } ?: run {
-            ViewUtils.hide(binding.replyContainer)
+            ViewUtils.hide(binding.replyContainer.root)
         }
     }
 
@@ -750,7 +750,7 @@ class ChatMessageInputView : BaseChatInputView {
         val wordTokenizerConfig = WordTokenizerConfig.Builder()
                 .setExplicitChars("., " + System.lineSeparator())
                 .setThreshold(2)
-                .setMaxQueryLength(1)
+                .setMaxNumKeywords(1)
                 .build()
         binding.chatMessageComposerEditText.setTokenizer(WordTokenizer(wordTokenizerConfig))
         binding.chatMessageComposerEditText.setQueryTokenReceiver(textHelper)
@@ -764,7 +764,7 @@ class ChatMessageInputView : BaseChatInputView {
 
         val drawable = Util.getTintedDrawable(context, colorRes, R.drawable.ic_k_left)
         // The icon is drawn as a 16dp square.
-        drawable.setBounds(0, 0, Util.dpToPx(context, 16), Util.dpToPx(context, 16))
+        drawable.setBounds(0, 0, Util.toPixelsInt(context, 16), Util.toPixelsInt(context, 16))
 
         // The resource id, as text, serves only as the span's source string.
         val imageSpan = ImageSpan(drawable, R.drawable.ic_k_left.toString(), ImageSpan.ALIGN_BOTTOM)

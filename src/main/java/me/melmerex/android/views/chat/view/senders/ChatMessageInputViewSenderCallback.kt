@@ -65,7 +65,7 @@ class ChatMessageInputViewSenderCallback(
                 .setBadWordsAllowed(!view.restrictions.shouldBlockBadWords)
             // Video is turned off when the group's disabled message types include VIDEO.
             builder.setVideoDisabled(
-                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.restrictions.disabledMessageTypes)
+                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.restrictions.getDisabledMessageTypes())
             )
             // Media is preset only for a non-blank path with a known type. Otherwise the composer
             // opens empty.
