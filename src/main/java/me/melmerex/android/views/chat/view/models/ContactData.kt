@@ -25,7 +25,7 @@ class ContactData(
     var primaryPhone: String? = null
     var primaryEmail: String? = null
 
-    fun getFullName() = Util.join(" ", firstName, lastName)
+    fun getFullName() = Util.joinNonEmpty(" ", firstName, lastName)
 
     /**
      * Appends primaryEmail to the list itself when it is non-empty and not already there, so

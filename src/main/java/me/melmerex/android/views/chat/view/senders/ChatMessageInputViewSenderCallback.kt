@@ -2,7 +2,9 @@ package me.melmerex.android.views.chat.view.senders
 
 import android.app.Activity
 import app.chat.sender.AttachmentSender
+import app.builders.ChatMessageContactDetailsDataBuilder
 import app.builders.ChatMessageMediaDataBuilder
+import io.realm.RealmList
 import app.storage.CameraCaptureHelper
 import app.util2.findChatGroupBasicInfoByKey
 import app.util2.findChatMessagesChatGroupInfoByKey
@@ -46,9 +48,9 @@ class ChatMessageInputViewSenderCallback(
         contactData.apply {
             view.callback?.sendContact(
                 getFullName(),
-                ChatMessageContactDetailsData.newBuilder()
-                    .addAllEmails(getEmails())
-                    .addAllPhones(getPhones())
+                ChatMessageContactDetailsDataBuilder.create()
+                    .setEmails(RealmList<String>().apply { addAll(getEmails()) })
+                    .setPhones(RealmList<String>().apply { addAll(getPhones()) })
                     .build(),
             )
         }
@@ -60,7 +62,7 @@ class ChatMessageInputViewSenderCallback(
     override fun startMediaPicker(mediaFilePath: String, mediaType: MediaType2, videoLength: Int) {
         // If no basic info exists for the group key, the composer is never opened.
         ChatGroupBasicInfo().findChatGroupBasicInfoByKey(view.restrictions.key)?.let { info ->
-            val builder = MediaComposerActivity.Builder.from(view.context)
+            val builder = MediaComposerActivity.Builder.create(view.context)
                 .setChatGroupName(info.name)
                 .setBadWordsAllowed(!view.restrictions.shouldBlockBadWords)
             // Video is turned off when the group's disabled message types include VIDEO.
@@ -83,7 +85,7 @@ class ChatMessageInputViewSenderCallback(
         )?.let {
             view.analyticsHelper.logAttachment(
                 it.key,
-                it.directChatUserKey,
+                it.getDirectChatUserKey(),
                 analyticsAttachmentType,
             )
         }
@@ -108,7 +110,7 @@ class ChatMessageInputViewSenderCallback(
             "",
             emptyList(),
             ChatMessageType.CMT_AUDIO,
-            ChatMessageMediaDataBuilder.newBuilder()
+            ChatMessageMediaDataBuilder.create()
                 .withFilePath(filePath.toUri().toString())
                 .withS3Key(s3Key)
                 .withDuration(duration)
@@ -140,7 +142,7 @@ class ChatMessageInputViewSenderCallback(
             text,
             mentions,
             messageType,
-            ChatMessageMediaDataBuilder.newBuilder()
+            ChatMessageMediaDataBuilder.create()
                 .withFileName(fileName ?: File(filePath).name)
                 .withFilePath(filePath.toUri().toString())
                 .withS3Key(s3Key)
