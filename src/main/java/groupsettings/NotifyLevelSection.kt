@@ -34,9 +34,9 @@ class NotifyLevelSection(context: Context, headerView: View, content: LinearLayo
     init {
         buildViews()
 
-        everyNewMessage.radioOption.setOnClickListener { setNotifyLevel(ChatNotifyLevelType.CNLT_ALWAYS) }
-        onlyMentions.radioOption.setOnClickListener { setNotifyLevel(ChatNotifyLevelType.CNLT_MENTIONS) }
-        never.radioOption.setOnClickListener { setNotifyLevel(ChatNotifyLevelType.CNLT_NEVER) }
+        everyNewMessage.rbOption.setOnClickListener { setNotifyLevel(ChatNotifyLevelType.CNLT_ALWAYS) }
+        onlyMentions.rbOption.setOnClickListener { setNotifyLevel(ChatNotifyLevelType.CNLT_MENTIONS) }
+        never.rbOption.setOnClickListener { setNotifyLevel(ChatNotifyLevelType.CNLT_NEVER) }
     }
 
     /**
@@ -51,16 +51,16 @@ class NotifyLevelSection(context: Context, headerView: View, content: LinearLayo
         headerBinding.subtext.text = context.getString(R.string.mobile_gc_notifications_subtext)
 
         everyNewMessage = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        everyNewMessage.radioTitle.text = context.getString(R.string.mobile_notifications_every_new_radio)
-        everyNewMessage.radioSubtitle.text = context.getString(R.string.mobile_notifications_every_new_radio_subtext)
+        everyNewMessage.tvRadioTitle.text = context.getString(R.string.mobile_notifications_every_new_radio)
+        everyNewMessage.tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_every_new_radio_subtext)
 
         onlyMentions = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        onlyMentions.radioTitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio)
-        onlyMentions.radioSubtitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio_subtext)
+        onlyMentions.tvRadioTitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio)
+        onlyMentions.tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio_subtext)
 
         never = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        never.radioTitle.text = context.getString(R.string.mobile_notifications_never_radio)
-        never.radioSubtitle.text = context.getString(R.string.mobile_notifications_never_radio_subtext)
+        never.tvRadioTitle.text = context.getString(R.string.mobile_notifications_never_radio)
+        never.tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_never_radio_subtext)
 
         content.addView(everyNewMessage.root)
         content.addView(onlyMentions.root)
@@ -69,9 +69,9 @@ class NotifyLevelSection(context: Context, headerView: View, content: LinearLayo
     }
 
     fun clearChecks() {
-        everyNewMessage.radioOption.isChecked = false
-        onlyMentions.radioOption.isChecked = false
-        never.radioOption.isChecked = false
+        everyNewMessage.rbOption.isChecked = false
+        onlyMentions.rbOption.isChecked = false
+        never.rbOption.isChecked = false
     }
 
     /**
@@ -87,14 +87,14 @@ class NotifyLevelSection(context: Context, headerView: View, content: LinearLayo
             ChatNotifyLevelType.CNLT_ALWAYS else notifyLevel
         when (notifyLevel) {
             ChatNotifyLevelType.CNLT_ALWAYS
-            -> everyNewMessage.radioOption.isChecked = true
+            -> everyNewMessage.rbOption.isChecked = true
 
             ChatNotifyLevelType.CNLT_MENTIONS
-            -> onlyMentions.radioOption.isChecked = true
+            -> onlyMentions.rbOption.isChecked = true
 
             ChatNotifyLevelType.CNLT_NEVER
-            -> never.radioOption.isChecked = true
-            else -> everyNewMessage.radioOption.isChecked = true
+            -> never.rbOption.isChecked = true
+            else -> everyNewMessage.rbOption.isChecked = true
         }
     }
 

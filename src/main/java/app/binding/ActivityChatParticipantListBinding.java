@@ -27,7 +27,7 @@ public final class ActivityChatParticipantListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton addButton;
+  public final MaterialButton actionAdd;
 
   @NonNull
   public final BlankScreenView blankView;
@@ -42,11 +42,11 @@ public final class ActivityChatParticipantListBinding implements ViewBinding {
   public final UnifiedSearchBar search;
 
   public ActivityChatParticipantListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton addButton, @NonNull BlankScreenView blankView,
+      @NonNull MaterialButton actionAdd, @NonNull BlankScreenView blankView,
       @NonNull BlankRecyclerView list, @NonNull TextView memberCount,
       @NonNull UnifiedSearchBar search) {
     this.rootView = rootView;
-    this.addButton = addButton;
+    this.actionAdd = actionAdd;
     this.blankView = blankView;
     this.list = list;
     this.memberCount = memberCount;
@@ -82,11 +82,11 @@ public final class ActivityChatParticipantListBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view. That view's id is kept for the error below.
     missingId: {
-      // The field addButton is bound to the id action_add. Renaming either one does not rename the
+      // The field actionAdd is bound to the id action_add. Renaming either one does not rename the
       // other.
       id = R.id.action_add;
-      MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
-      if (addButton == null) {
+      MaterialButton actionAdd = ViewBindings.findChildViewById(rootView, id);
+      if (actionAdd == null) {
         break missingId;
       }
 
@@ -115,7 +115,7 @@ public final class ActivityChatParticipantListBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new ActivityChatParticipantListBinding((ConstraintLayout) rootView, addButton,
+      return new ActivityChatParticipantListBinding((ConstraintLayout) rootView, actionAdd,
           blankView, list, memberCount, search);
     }
     // Converts the failing id to its resource name for the exception message.

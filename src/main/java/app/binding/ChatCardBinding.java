@@ -24,7 +24,7 @@ public final class ChatCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView messageTypeImage;
+  public final ImageView chatListImageViewMessageType;
 
   /**
    * This is the same object as rootView, because bind takes it from the root rather than looking
@@ -34,40 +34,40 @@ public final class ChatCardBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final View accentLayout;
+  public final View chatListLayoutAccent;
 
   @NonNull
-  public final TextView lastMessageText;
+  public final TextView chatListTextViewLastMessage;
 
   @NonNull
-  public final TextView lastMessageChatName;
+  public final TextView chatListTextViewLastMessageChatName;
 
   @NonNull
-  public final TextView lastMessageTime;
+  public final TextView chatListTextViewLastMessageTime;
 
   @NonNull
-  public final MelmerexCircularDraweeView typeIdentifier;
+  public final MelmerexCircularDraweeView chatListTextViewTypeIdentifier;
 
   @NonNull
-  public final TextView unreadChatsText;
+  public final TextView chatListTextViewUnreadChats;
 
   @NonNull
   public final MelmerexCircularDraweeView profileImage;
 
-  public ChatCardBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView messageTypeImage,
-      @NonNull ConstraintLayout contentLayout, @NonNull View accentLayout,
-      @NonNull TextView lastMessageText, @NonNull TextView lastMessageChatName,
-      @NonNull TextView lastMessageTime, @NonNull MelmerexCircularDraweeView typeIdentifier,
-      @NonNull TextView unreadChatsText, @NonNull MelmerexCircularDraweeView profileImage) {
+  public ChatCardBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView chatListImageViewMessageType,
+      @NonNull ConstraintLayout contentLayout, @NonNull View chatListLayoutAccent,
+      @NonNull TextView chatListTextViewLastMessage, @NonNull TextView chatListTextViewLastMessageChatName,
+      @NonNull TextView chatListTextViewLastMessageTime, @NonNull MelmerexCircularDraweeView chatListTextViewTypeIdentifier,
+      @NonNull TextView chatListTextViewUnreadChats, @NonNull MelmerexCircularDraweeView profileImage) {
     this.rootView = rootView;
-    this.messageTypeImage = messageTypeImage;
+    this.chatListImageViewMessageType = chatListImageViewMessageType;
     this.contentLayout = contentLayout;
-    this.accentLayout = accentLayout;
-    this.lastMessageText = lastMessageText;
-    this.lastMessageChatName = lastMessageChatName;
-    this.lastMessageTime = lastMessageTime;
-    this.typeIdentifier = typeIdentifier;
-    this.unreadChatsText = unreadChatsText;
+    this.chatListLayoutAccent = chatListLayoutAccent;
+    this.chatListTextViewLastMessage = chatListTextViewLastMessage;
+    this.chatListTextViewLastMessageChatName = chatListTextViewLastMessageChatName;
+    this.chatListTextViewLastMessageTime = chatListTextViewLastMessageTime;
+    this.chatListTextViewTypeIdentifier = chatListTextViewTypeIdentifier;
+    this.chatListTextViewUnreadChats = chatListTextViewUnreadChats;
     this.profileImage = profileImage;
   }
 
@@ -100,8 +100,8 @@ public final class ChatCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chat_list_image_view_message_type;
-      ImageView messageTypeImage = ViewBindings.findChildViewById(rootView, id);
-      if (messageTypeImage == null) {
+      ImageView chatListImageViewMessageType = ViewBindings.findChildViewById(rootView, id);
+      if (chatListImageViewMessageType == null) {
         break missingId;
       }
 
@@ -111,38 +111,38 @@ public final class ChatCardBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.chat_list_layout_accent;
-      View accentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (accentLayout == null) {
+      View chatListLayoutAccent = ViewBindings.findChildViewById(rootView, id);
+      if (chatListLayoutAccent == null) {
         break missingId;
       }
 
       id = R.id.chat_list_text_view_last_message;
-      TextView lastMessageText = ViewBindings.findChildViewById(rootView, id);
-      if (lastMessageText == null) {
+      TextView chatListTextViewLastMessage = ViewBindings.findChildViewById(rootView, id);
+      if (chatListTextViewLastMessage == null) {
         break missingId;
       }
 
       id = R.id.chat_list_text_view_last_message_chat_name;
-      TextView lastMessageChatName = ViewBindings.findChildViewById(rootView, id);
-      if (lastMessageChatName == null) {
+      TextView chatListTextViewLastMessageChatName = ViewBindings.findChildViewById(rootView, id);
+      if (chatListTextViewLastMessageChatName == null) {
         break missingId;
       }
 
       id = R.id.chat_list_text_view_last_message_time;
-      TextView lastMessageTime = ViewBindings.findChildViewById(rootView, id);
-      if (lastMessageTime == null) {
+      TextView chatListTextViewLastMessageTime = ViewBindings.findChildViewById(rootView, id);
+      if (chatListTextViewLastMessageTime == null) {
         break missingId;
       }
 
       id = R.id.chat_list_text_view_type_identifier;
-      MelmerexCircularDraweeView typeIdentifier = ViewBindings.findChildViewById(rootView, id);
-      if (typeIdentifier == null) {
+      MelmerexCircularDraweeView chatListTextViewTypeIdentifier = ViewBindings.findChildViewById(rootView, id);
+      if (chatListTextViewTypeIdentifier == null) {
         break missingId;
       }
 
       id = R.id.chat_list_text_view_unread_chats;
-      TextView unreadChatsText = ViewBindings.findChildViewById(rootView, id);
-      if (unreadChatsText == null) {
+      TextView chatListTextViewUnreadChats = ViewBindings.findChildViewById(rootView, id);
+      if (chatListTextViewUnreadChats == null) {
         break missingId;
       }
 
@@ -153,9 +153,9 @@ public final class ChatCardBinding implements ViewBinding {
       }
 
       // contentLayout and rootView are passed as the same view.
-      return new ChatCardBinding((ConstraintLayout) rootView, messageTypeImage, contentLayout,
-          accentLayout, lastMessageText, lastMessageChatName, lastMessageTime, typeIdentifier,
-          unreadChatsText, profileImage);
+      return new ChatCardBinding((ConstraintLayout) rootView, chatListImageViewMessageType, contentLayout,
+          chatListLayoutAccent, chatListTextViewLastMessage, chatListTextViewLastMessageChatName, chatListTextViewLastMessageTime, chatListTextViewTypeIdentifier,
+          chatListTextViewUnreadChats, profileImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

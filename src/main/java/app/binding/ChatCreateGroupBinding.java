@@ -29,10 +29,10 @@ public final class ChatCreateGroupBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton btnActionAdd;
+  public final MaterialButton actionAdd;
 
   @NonNull
-  public final MaterialButton btnActionSend;
+  public final MaterialButton actionSend;
 
   @NonNull
   public final AppBarToolbarBinding appBar;
@@ -59,14 +59,14 @@ public final class ChatCreateGroupBinding implements ViewBinding {
   public final TextView participantCount;
 
   public ChatCreateGroupBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton btnActionAdd, @NonNull MaterialButton btnActionSend,
+      @NonNull MaterialButton actionAdd, @NonNull MaterialButton actionSend,
       @NonNull AppBarToolbarBinding appBar, @NonNull TippableTextInputLayout groupNameLayout,
       @NonNull TextInputEditText groupNameText, @NonNull Barrier headerBarrier,
       @NonNull View headerDivider, @NonNull MelmerexCircularDraweeView image,
       @NonNull RecyclerView items, @NonNull TextView participantCount) {
     this.rootView = rootView;
-    this.btnActionAdd = btnActionAdd;
-    this.btnActionSend = btnActionSend;
+    this.actionAdd = actionAdd;
+    this.actionSend = actionSend;
     this.appBar = appBar;
     this.groupNameLayout = groupNameLayout;
     this.groupNameText = groupNameText;
@@ -107,14 +107,14 @@ public final class ChatCreateGroupBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.action_add;
-      MaterialButton btnActionAdd = ViewBindings.findChildViewById(rootView, id);
-      if (btnActionAdd == null) {
+      MaterialButton actionAdd = ViewBindings.findChildViewById(rootView, id);
+      if (actionAdd == null) {
         break missingId;
       }
 
       id = R.id.action_send;
-      MaterialButton btnActionSend = ViewBindings.findChildViewById(rootView, id);
-      if (btnActionSend == null) {
+      MaterialButton actionSend = ViewBindings.findChildViewById(rootView, id);
+      if (actionSend == null) {
         break missingId;
       }
 
@@ -174,7 +174,7 @@ public final class ChatCreateGroupBinding implements ViewBinding {
       }
 
       // Throws ClassCastException here if the root is not a ConstraintLayout.
-      return new ChatCreateGroupBinding((ConstraintLayout) rootView, btnActionAdd, btnActionSend,
+      return new ChatCreateGroupBinding((ConstraintLayout) rootView, actionAdd, actionSend,
           binding_appBar, groupNameLayout, groupNameText, headerBarrier, headerDivider, image, items,
           participantCount);
     }

@@ -31,37 +31,37 @@ public final class ChatInfoHeaderBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView deleteImageButton;
+  public final ImageView actionImageDeleteButton;
 
   @NonNull
-  public final ImageView uploadImageButton;
+  public final ImageView actionImageUploadButton;
 
   @NonNull
   public final TextView adminIndicator;
 
   @NonNull
-  public final MaterialButton editActionButton;
+  public final MaterialButton buttonEditAction;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
   @NonNull
   public final TextView description;
 
   @NonNull
-  public final TextViewDrawable addParticipantsItem;
+  public final TextViewDrawable groupSettingsAddParticipants;
 
   @NonNull
-  public final TextViewDrawable editRightsItem;
+  public final TextViewDrawable groupSettingsEditRights;
 
   @NonNull
-  public final TextView settingsHeading;
+  public final TextView groupSettingsHeading;
 
   @NonNull
-  public final TextViewDrawable notificationsItem;
+  public final TextViewDrawable groupSettingsNotifications;
 
   @NonNull
-  public final TextViewDrawable rateLimitItem;
+  public final TextViewDrawable groupSettingsRateLimit;
 
   @NonNull
   public final View headerDivider;
@@ -89,27 +89,27 @@ public final class ChatInfoHeaderBinding implements ViewBinding {
    * calling this.
    */
   public ChatInfoHeaderBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView deleteImageButton, @NonNull ImageView uploadImageButton,
-      @NonNull TextView adminIndicator, @NonNull MaterialButton editActionButton,
-      @NonNull MaterialCardView cardView, @NonNull TextView description,
-      @NonNull TextViewDrawable addParticipantsItem, @NonNull TextViewDrawable editRightsItem,
-      @NonNull TextView settingsHeading, @NonNull TextViewDrawable notificationsItem,
-      @NonNull TextViewDrawable rateLimitItem, @NonNull View headerDivider,
+      @NonNull ImageView actionImageDeleteButton, @NonNull ImageView actionImageUploadButton,
+      @NonNull TextView adminIndicator, @NonNull MaterialButton buttonEditAction,
+      @NonNull MaterialCardView card, @NonNull TextView description,
+      @NonNull TextViewDrawable groupSettingsAddParticipants, @NonNull TextViewDrawable groupSettingsEditRights,
+      @NonNull TextView groupSettingsHeading, @NonNull TextViewDrawable groupSettingsNotifications,
+      @NonNull TextViewDrawable groupSettingsRateLimit, @NonNull View headerDivider,
       @NonNull ConstraintLayout headerHolder, @NonNull TextView heading,
       @NonNull MelmerexCircularDraweeView image, @NonNull MelmerexSimpleDraweeView imageBack,
       @NonNull MelmerexSimpleDraweeView imageFull, @NonNull FrameLayout imageFullHolder) {
     this.rootView = rootView;
-    this.deleteImageButton = deleteImageButton;
-    this.uploadImageButton = uploadImageButton;
+    this.actionImageDeleteButton = actionImageDeleteButton;
+    this.actionImageUploadButton = actionImageUploadButton;
     this.adminIndicator = adminIndicator;
-    this.editActionButton = editActionButton;
-    this.cardView = cardView;
+    this.buttonEditAction = buttonEditAction;
+    this.card = card;
     this.description = description;
-    this.addParticipantsItem = addParticipantsItem;
-    this.editRightsItem = editRightsItem;
-    this.settingsHeading = settingsHeading;
-    this.notificationsItem = notificationsItem;
-    this.rateLimitItem = rateLimitItem;
+    this.groupSettingsAddParticipants = groupSettingsAddParticipants;
+    this.groupSettingsEditRights = groupSettingsEditRights;
+    this.groupSettingsHeading = groupSettingsHeading;
+    this.groupSettingsNotifications = groupSettingsNotifications;
+    this.groupSettingsRateLimit = groupSettingsRateLimit;
     this.headerDivider = headerDivider;
     this.headerHolder = headerHolder;
     this.heading = heading;
@@ -156,14 +156,14 @@ public final class ChatInfoHeaderBinding implements ViewBinding {
     // views reaches the return.
     missingId: {
       id = R.id.action_image_delete_button;
-      ImageView deleteImageButton = ViewBindings.findChildViewById(rootView, id);
-      if (deleteImageButton == null) {
+      ImageView actionImageDeleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionImageDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.action_image_upload_button;
-      ImageView uploadImageButton = ViewBindings.findChildViewById(rootView, id);
-      if (uploadImageButton == null) {
+      ImageView actionImageUploadButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionImageUploadButton == null) {
         break missingId;
       }
 
@@ -174,14 +174,14 @@ public final class ChatInfoHeaderBinding implements ViewBinding {
       }
 
       id = R.id.button_edit_action;
-      MaterialButton editActionButton = ViewBindings.findChildViewById(rootView, id);
-      if (editActionButton == null) {
+      MaterialButton buttonEditAction = ViewBindings.findChildViewById(rootView, id);
+      if (buttonEditAction == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
-      if (cardView == null) {
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
         break missingId;
       }
 
@@ -192,32 +192,32 @@ public final class ChatInfoHeaderBinding implements ViewBinding {
       }
 
       id = R.id.group_settings_add_participants;
-      TextViewDrawable addParticipantsItem = ViewBindings.findChildViewById(rootView, id);
-      if (addParticipantsItem == null) {
+      TextViewDrawable groupSettingsAddParticipants = ViewBindings.findChildViewById(rootView, id);
+      if (groupSettingsAddParticipants == null) {
         break missingId;
       }
 
       id = R.id.group_settings_edit_rights;
-      TextViewDrawable editRightsItem = ViewBindings.findChildViewById(rootView, id);
-      if (editRightsItem == null) {
+      TextViewDrawable groupSettingsEditRights = ViewBindings.findChildViewById(rootView, id);
+      if (groupSettingsEditRights == null) {
         break missingId;
       }
 
       id = R.id.group_settings_heading;
-      TextView settingsHeading = ViewBindings.findChildViewById(rootView, id);
-      if (settingsHeading == null) {
+      TextView groupSettingsHeading = ViewBindings.findChildViewById(rootView, id);
+      if (groupSettingsHeading == null) {
         break missingId;
       }
 
       id = R.id.group_settings_notifications;
-      TextViewDrawable notificationsItem = ViewBindings.findChildViewById(rootView, id);
-      if (notificationsItem == null) {
+      TextViewDrawable groupSettingsNotifications = ViewBindings.findChildViewById(rootView, id);
+      if (groupSettingsNotifications == null) {
         break missingId;
       }
 
       id = R.id.group_settings_rate_limit;
-      TextViewDrawable rateLimitItem = ViewBindings.findChildViewById(rootView, id);
-      if (rateLimitItem == null) {
+      TextViewDrawable groupSettingsRateLimit = ViewBindings.findChildViewById(rootView, id);
+      if (groupSettingsRateLimit == null) {
         break missingId;
       }
 
@@ -265,9 +265,9 @@ public final class ChatInfoHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChatInfoHeaderBinding((ConstraintLayout) rootView, deleteImageButton,
-          uploadImageButton, adminIndicator, editActionButton, cardView, description,
-          addParticipantsItem, editRightsItem, settingsHeading, notificationsItem, rateLimitItem,
+      return new ChatInfoHeaderBinding((ConstraintLayout) rootView, actionImageDeleteButton,
+          actionImageUploadButton, adminIndicator, buttonEditAction, card, description,
+          groupSettingsAddParticipants, groupSettingsEditRights, groupSettingsHeading, groupSettingsNotifications, groupSettingsRateLimit,
           headerDivider, headerHolder, heading, image, imageBack, imageFull, imageFullHolder);
     }
     // Only reached after a break, so id holds the first missing view. getResourceName turns it

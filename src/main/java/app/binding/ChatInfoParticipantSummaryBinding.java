@@ -28,7 +28,7 @@ public final class ChatInfoParticipantSummaryBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final Button viewAllButton;
+  public final Button buttonViewAll;
 
   /**
    * Same object as rootView, kept as a separate field under the card name.
@@ -85,7 +85,7 @@ public final class ChatInfoParticipantSummaryBinding implements ViewBinding {
   public final TextView user3Subtext;
 
   public ChatInfoParticipantSummaryBinding(@NonNull MaterialCardView rootView,
-      @NonNull Button viewAllButton, @NonNull MaterialCardView card, @NonNull TextView heading,
+      @NonNull Button buttonViewAll, @NonNull MaterialCardView card, @NonNull TextView heading,
       @NonNull TextViewDrawable participantCount,
       @NonNull TextViewDrawable participantsYouKnowCount, @NonNull TextView secondaryHeading,
       @NonNull Barrier user1Barrier, @NonNull MelmerexCircularDraweeView user1Image,
@@ -95,7 +95,7 @@ public final class ChatInfoParticipantSummaryBinding implements ViewBinding {
       @NonNull Barrier user3Barrier, @NonNull MelmerexCircularDraweeView user3Image,
       @NonNull TextView user3Name, @NonNull TextView user3Subtext) {
     this.rootView = rootView;
-    this.viewAllButton = viewAllButton;
+    this.buttonViewAll = buttonViewAll;
     this.card = card;
     this.heading = heading;
     this.participantCount = participantCount;
@@ -128,8 +128,8 @@ public final class ChatInfoParticipantSummaryBinding implements ViewBinding {
     // view, and later ones are not checked.
     missingId: {
       id = R.id.button_view_all;
-      Button viewAllButton = ViewBindings.findChildViewById(rootView, id);
-      if (viewAllButton == null) {
+      Button buttonViewAll = ViewBindings.findChildViewById(rootView, id);
+      if (buttonViewAll == null) {
         break missingId;
       }
 
@@ -237,7 +237,7 @@ public final class ChatInfoParticipantSummaryBinding implements ViewBinding {
       }
 
       // rootView is passed twice, as rootView and as card, both the same MaterialCardView.
-      return new ChatInfoParticipantSummaryBinding((MaterialCardView) rootView, viewAllButton,
+      return new ChatInfoParticipantSummaryBinding((MaterialCardView) rootView, buttonViewAll,
           card, heading, participantCount, participantsYouKnowCount, secondaryHeading,
           user1Barrier, user1Image, user1Name, user1Subtext, user2Barrier, user2Image, user2Name,
           user2Subtext, user3Barrier, user3Image, user3Name, user3Subtext);

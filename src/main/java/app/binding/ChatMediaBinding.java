@@ -25,34 +25,34 @@ public final class ChatMediaBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final Button showAllButton;
+  public final Button actionShowAll;
 
   @NonNull
-  public final TextView headingText;
+  public final TextView heading;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage1;
+  public final MelmerexSimpleDraweeView image1;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage2;
+  public final MelmerexSimpleDraweeView image2;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage3;
+  public final MelmerexSimpleDraweeView image3;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage4;
+  public final MelmerexSimpleDraweeView image4;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage5;
+  public final MelmerexSimpleDraweeView image5;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage6;
+  public final MelmerexSimpleDraweeView image6;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage7;
+  public final MelmerexSimpleDraweeView image7;
 
   @NonNull
-  public final MelmerexSimpleDraweeView mediaImage8;
+  public final MelmerexSimpleDraweeView image8;
 
   /**
    * Same object as rootView, since bind() assigns the root to both.
@@ -63,24 +63,24 @@ public final class ChatMediaBinding implements ViewBinding {
   @NonNull
   public final TextView moreImageCount;
 
-  public ChatMediaBinding(@NonNull MaterialCardView rootView, @NonNull Button showAllButton,
-      @NonNull TextView headingText, @NonNull MelmerexSimpleDraweeView mediaImage1,
-      @NonNull MelmerexSimpleDraweeView mediaImage2, @NonNull MelmerexSimpleDraweeView mediaImage3,
-      @NonNull MelmerexSimpleDraweeView mediaImage4, @NonNull MelmerexSimpleDraweeView mediaImage5,
-      @NonNull MelmerexSimpleDraweeView mediaImage6, @NonNull MelmerexSimpleDraweeView mediaImage7,
-      @NonNull MelmerexSimpleDraweeView mediaImage8, @NonNull MaterialCardView mediaCard,
+  public ChatMediaBinding(@NonNull MaterialCardView rootView, @NonNull Button actionShowAll,
+      @NonNull TextView heading, @NonNull MelmerexSimpleDraweeView image1,
+      @NonNull MelmerexSimpleDraweeView image2, @NonNull MelmerexSimpleDraweeView image3,
+      @NonNull MelmerexSimpleDraweeView image4, @NonNull MelmerexSimpleDraweeView image5,
+      @NonNull MelmerexSimpleDraweeView image6, @NonNull MelmerexSimpleDraweeView image7,
+      @NonNull MelmerexSimpleDraweeView image8, @NonNull MaterialCardView mediaCard,
       @NonNull TextView moreImageCount) {
     this.rootView = rootView;
-    this.showAllButton = showAllButton;
-    this.headingText = headingText;
-    this.mediaImage1 = mediaImage1;
-    this.mediaImage2 = mediaImage2;
-    this.mediaImage3 = mediaImage3;
-    this.mediaImage4 = mediaImage4;
-    this.mediaImage5 = mediaImage5;
-    this.mediaImage6 = mediaImage6;
-    this.mediaImage7 = mediaImage7;
-    this.mediaImage8 = mediaImage8;
+    this.actionShowAll = actionShowAll;
+    this.heading = heading;
+    this.image1 = image1;
+    this.image2 = image2;
+    this.image3 = image3;
+    this.image4 = image4;
+    this.image5 = image5;
+    this.image6 = image6;
+    this.image7 = image7;
+    this.image8 = image8;
     this.mediaCard = mediaCard;
     this.moreImageCount = moreImageCount;
   }
@@ -112,63 +112,63 @@ public final class ChatMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_show_all;
-      Button showAllButton = ViewBindings.findChildViewById(rootView, id);
-      if (showAllButton == null) {
+      Button actionShowAll = ViewBindings.findChildViewById(rootView, id);
+      if (actionShowAll == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView headingText = ViewBindings.findChildViewById(rootView, id);
-      if (headingText == null) {
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
+      if (heading == null) {
         break missingId;
       }
 
-      // Slots image_1 to image_8 map one-to-one, in order, to mediaImage1 to mediaImage8.
+      // Slots image_1 to image_8 map one-to-one, in order, to image1 to image8.
       id = R.id.image_1;
-      MelmerexSimpleDraweeView mediaImage1 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage1 == null) {
+      MelmerexSimpleDraweeView image1 = ViewBindings.findChildViewById(rootView, id);
+      if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image_2;
-      MelmerexSimpleDraweeView mediaImage2 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage2 == null) {
+      MelmerexSimpleDraweeView image2 = ViewBindings.findChildViewById(rootView, id);
+      if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image_3;
-      MelmerexSimpleDraweeView mediaImage3 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage3 == null) {
+      MelmerexSimpleDraweeView image3 = ViewBindings.findChildViewById(rootView, id);
+      if (image3 == null) {
         break missingId;
       }
 
       id = R.id.image_4;
-      MelmerexSimpleDraweeView mediaImage4 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage4 == null) {
+      MelmerexSimpleDraweeView image4 = ViewBindings.findChildViewById(rootView, id);
+      if (image4 == null) {
         break missingId;
       }
 
       id = R.id.image_5;
-      MelmerexSimpleDraweeView mediaImage5 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage5 == null) {
+      MelmerexSimpleDraweeView image5 = ViewBindings.findChildViewById(rootView, id);
+      if (image5 == null) {
         break missingId;
       }
 
       id = R.id.image_6;
-      MelmerexSimpleDraweeView mediaImage6 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage6 == null) {
+      MelmerexSimpleDraweeView image6 = ViewBindings.findChildViewById(rootView, id);
+      if (image6 == null) {
         break missingId;
       }
 
       id = R.id.image_7;
-      MelmerexSimpleDraweeView mediaImage7 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage7 == null) {
+      MelmerexSimpleDraweeView image7 = ViewBindings.findChildViewById(rootView, id);
+      if (image7 == null) {
         break missingId;
       }
 
       id = R.id.image_8;
-      MelmerexSimpleDraweeView mediaImage8 = ViewBindings.findChildViewById(rootView, id);
-      if (mediaImage8 == null) {
+      MelmerexSimpleDraweeView image8 = ViewBindings.findChildViewById(rootView, id);
+      if (image8 == null) {
         break missingId;
       }
 
@@ -183,9 +183,9 @@ public final class ChatMediaBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChatMediaBinding((MaterialCardView) rootView, showAllButton, headingText,
-          mediaImage1, mediaImage2, mediaImage3, mediaImage4, mediaImage5, mediaImage6, mediaImage7,
-          mediaImage8, mediaCard, moreImageCount);
+      return new ChatMediaBinding((MaterialCardView) rootView, actionShowAll, heading,
+          image1, image2, image3, image4, image5, image6, image7,
+          image8, mediaCard, moreImageCount);
     }
     // Names the first ID not found. For example, it reports package:id/image_3 when slots 1 and 2
     // exist and 3 does not.

@@ -19,16 +19,16 @@ public final class ChatMessageBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final NoCopySpanTextView edited;
+  public final NoCopySpanTextView chatMessageEdited;
 
   @NonNull
-  public final NoCopySpanTextView text;
+  public final NoCopySpanTextView chatMessageText;
 
-  public ChatMessageBinding(@NonNull LinearLayout rootView, @NonNull NoCopySpanTextView edited,
-      @NonNull NoCopySpanTextView text) {
+  public ChatMessageBinding(@NonNull LinearLayout rootView, @NonNull NoCopySpanTextView chatMessageEdited,
+      @NonNull NoCopySpanTextView chatMessageText) {
     this.rootView = rootView;
-    this.edited = edited;
-    this.text = text;
+    this.chatMessageEdited = chatMessageEdited;
+    this.chatMessageText = chatMessageText;
   }
 
   @Override
@@ -45,18 +45,18 @@ public final class ChatMessageBinding implements ViewBinding {
     // The root cast throws ClassCastException if the root is not a LinearLayout.
     missingId: {
       id = R.id.chat_message_edited;
-      NoCopySpanTextView edited = ViewBindings.findChildViewById(rootView, id);
-      if (edited == null) {
+      NoCopySpanTextView chatMessageEdited = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageEdited == null) {
         break missingId;
       }
 
       id = R.id.chat_message_text;
-      NoCopySpanTextView text = ViewBindings.findChildViewById(rootView, id);
-      if (text == null) {
+      NoCopySpanTextView chatMessageText = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageText == null) {
         break missingId;
       }
 
-      return new ChatMessageBinding((LinearLayout) rootView, edited, text);
+      return new ChatMessageBinding((LinearLayout) rootView, chatMessageEdited, chatMessageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

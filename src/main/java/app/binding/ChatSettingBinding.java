@@ -30,89 +30,89 @@ public final class ChatSettingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton btnSave;
 
   @NonNull
-  public final TippableTextInputLayout descriptionLayout;
+  public final TippableTextInputLayout chatGroupDescription;
 
   @NonNull
-  public final TextInputEditText descriptionInput;
+  public final TextInputEditText chatGroupDescriptionValue;
 
   @NonNull
-  public final MelmerexSimpleDraweeView groupImage;
+  public final MelmerexSimpleDraweeView chatGroupImage;
 
   @NonNull
-  public final ImageView imageDeleteButton;
+  public final ImageView chatGroupImageDelete;
 
   @NonNull
-  public final ImageView imageEditButton;
+  public final ImageView chatGroupImageEdit;
 
   @NonNull
-  public final ImageView imageIcon;
+  public final ImageView chatGroupImageIcon;
 
   @NonNull
-  public final Group imageNoImageViews;
+  public final Group chatGroupImageNoImageViews;
 
   @NonNull
-  public final View imageOverlay;
+  public final View chatGroupImageOverlay;
 
   @NonNull
-  public final TextView imageTitle;
+  public final TextView chatGroupImageTitle;
 
   @NonNull
-  public final TextView imageSubtitle;
+  public final TextView chatGroupImageTitleSub;
 
   @NonNull
-  public final TippableTextInputLayout nameLayout;
+  public final TippableTextInputLayout chatGroupName;
 
   @NonNull
-  public final TextInputEditText nameInput;
+  public final TextInputEditText chatGroupNameValue;
 
   @NonNull
-  public final SectionHeaderBinding2 notificationHeader;
+  public final SectionHeaderBinding2 headerChatGroupNotification;
 
   @NonNull
-  public final SectionHeaderBinding2 memberPermissionsHeader;
+  public final SectionHeaderBinding2 headerMemberPermissions;
 
   @NonNull
-  public final LinearLayoutCompat notificationLayout;
+  public final LinearLayoutCompat llChatGroupNotification;
 
   @NonNull
-  public final LinearLayoutCompat memberPermissionsLayout;
+  public final LinearLayoutCompat llMemberPermissions;
 
   @NonNull
-  public final AppBarToolbarBinding toolbar;
+  public final AppBarToolbarBinding toolbarChatSetting;
 
-  public ChatSettingBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton saveButton,
-      @NonNull TippableTextInputLayout descriptionLayout,
-      @NonNull TextInputEditText descriptionInput, @NonNull MelmerexSimpleDraweeView groupImage,
-      @NonNull ImageView imageDeleteButton, @NonNull ImageView imageEditButton,
-      @NonNull ImageView imageIcon, @NonNull Group imageNoImageViews, @NonNull View imageOverlay,
-      @NonNull TextView imageTitle, @NonNull TextView imageSubtitle,
-      @NonNull TippableTextInputLayout nameLayout, @NonNull TextInputEditText nameInput,
-      @NonNull SectionHeaderBinding2 notificationHeader,
-      @NonNull SectionHeaderBinding2 memberPermissionsHeader,
-      @NonNull LinearLayoutCompat notificationLayout,
-      @NonNull LinearLayoutCompat memberPermissionsLayout, @NonNull AppBarToolbarBinding toolbar) {
+  public ChatSettingBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnSave,
+      @NonNull TippableTextInputLayout chatGroupDescription,
+      @NonNull TextInputEditText chatGroupDescriptionValue, @NonNull MelmerexSimpleDraweeView chatGroupImage,
+      @NonNull ImageView chatGroupImageDelete, @NonNull ImageView chatGroupImageEdit,
+      @NonNull ImageView chatGroupImageIcon, @NonNull Group chatGroupImageNoImageViews, @NonNull View chatGroupImageOverlay,
+      @NonNull TextView chatGroupImageTitle, @NonNull TextView chatGroupImageTitleSub,
+      @NonNull TippableTextInputLayout chatGroupName, @NonNull TextInputEditText chatGroupNameValue,
+      @NonNull SectionHeaderBinding2 headerChatGroupNotification,
+      @NonNull SectionHeaderBinding2 headerMemberPermissions,
+      @NonNull LinearLayoutCompat llChatGroupNotification,
+      @NonNull LinearLayoutCompat llMemberPermissions, @NonNull AppBarToolbarBinding toolbarChatSetting) {
     this.rootView = rootView;
-    this.saveButton = saveButton;
-    this.descriptionLayout = descriptionLayout;
-    this.descriptionInput = descriptionInput;
-    this.groupImage = groupImage;
-    this.imageDeleteButton = imageDeleteButton;
-    this.imageEditButton = imageEditButton;
-    this.imageIcon = imageIcon;
-    this.imageNoImageViews = imageNoImageViews;
-    this.imageOverlay = imageOverlay;
-    this.imageTitle = imageTitle;
-    this.imageSubtitle = imageSubtitle;
-    this.nameLayout = nameLayout;
-    this.nameInput = nameInput;
-    this.notificationHeader = notificationHeader;
-    this.memberPermissionsHeader = memberPermissionsHeader;
-    this.notificationLayout = notificationLayout;
-    this.memberPermissionsLayout = memberPermissionsLayout;
-    this.toolbar = toolbar;
+    this.btnSave = btnSave;
+    this.chatGroupDescription = chatGroupDescription;
+    this.chatGroupDescriptionValue = chatGroupDescriptionValue;
+    this.chatGroupImage = chatGroupImage;
+    this.chatGroupImageDelete = chatGroupImageDelete;
+    this.chatGroupImageEdit = chatGroupImageEdit;
+    this.chatGroupImageIcon = chatGroupImageIcon;
+    this.chatGroupImageNoImageViews = chatGroupImageNoImageViews;
+    this.chatGroupImageOverlay = chatGroupImageOverlay;
+    this.chatGroupImageTitle = chatGroupImageTitle;
+    this.chatGroupImageTitleSub = chatGroupImageTitleSub;
+    this.chatGroupName = chatGroupName;
+    this.chatGroupNameValue = chatGroupNameValue;
+    this.headerChatGroupNotification = headerChatGroupNotification;
+    this.headerMemberPermissions = headerMemberPermissions;
+    this.llChatGroupNotification = llChatGroupNotification;
+    this.llMemberPermissions = llMemberPermissions;
+    this.toolbarChatSetting = toolbarChatSetting;
   }
 
   @Override
@@ -150,125 +150,125 @@ public final class ChatSettingBinding implements ViewBinding {
     // order. Later views are not checked, so each failure reports only one name.
     missingId: {
       id = R.id.btn_save;
-      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
-      if (saveButton == null) {
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.chat_group_description;
-      TippableTextInputLayout descriptionLayout = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionLayout == null) {
+      TippableTextInputLayout chatGroupDescription = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupDescription == null) {
         break missingId;
       }
 
       id = R.id.chat_group_description_value;
-      TextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionInput == null) {
+      TextInputEditText chatGroupDescriptionValue = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupDescriptionValue == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image;
-      MelmerexSimpleDraweeView groupImage = ViewBindings.findChildViewById(rootView, id);
-      if (groupImage == null) {
+      MelmerexSimpleDraweeView chatGroupImage = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImage == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_delete;
-      ImageView imageDeleteButton = ViewBindings.findChildViewById(rootView, id);
-      if (imageDeleteButton == null) {
+      ImageView chatGroupImageDelete = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageDelete == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_edit;
-      ImageView imageEditButton = ViewBindings.findChildViewById(rootView, id);
-      if (imageEditButton == null) {
+      ImageView chatGroupImageEdit = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageEdit == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_icon;
-      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
-      if (imageIcon == null) {
+      ImageView chatGroupImageIcon = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageIcon == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_no_image_views;
-      Group imageNoImageViews = ViewBindings.findChildViewById(rootView, id);
-      if (imageNoImageViews == null) {
+      Group chatGroupImageNoImageViews = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageNoImageViews == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_overlay;
-      View imageOverlay = ViewBindings.findChildViewById(rootView, id);
-      if (imageOverlay == null) {
+      View chatGroupImageOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageOverlay == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_title;
-      TextView imageTitle = ViewBindings.findChildViewById(rootView, id);
-      if (imageTitle == null) {
+      TextView chatGroupImageTitle = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageTitle == null) {
         break missingId;
       }
 
       id = R.id.chat_group_image_title_sub;
-      TextView imageSubtitle = ViewBindings.findChildViewById(rootView, id);
-      if (imageSubtitle == null) {
+      TextView chatGroupImageTitleSub = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupImageTitleSub == null) {
         break missingId;
       }
 
       id = R.id.chat_group_name;
-      TippableTextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (nameLayout == null) {
+      TippableTextInputLayout chatGroupName = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupName == null) {
         break missingId;
       }
 
       id = R.id.chat_group_name_value;
-      TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
-      if (nameInput == null) {
+      TextInputEditText chatGroupNameValue = ViewBindings.findChildViewById(rootView, id);
+      if (chatGroupNameValue == null) {
         break missingId;
       }
 
       id = R.id.header_chat_group_notification;
-      View notificationHeader = ViewBindings.findChildViewById(rootView, id);
-      if (notificationHeader == null) {
+      View headerChatGroupNotification = ViewBindings.findChildViewById(rootView, id);
+      if (headerChatGroupNotification == null) {
         break missingId;
       }
       // The header's nested binding is built only after the null check, so a missing header is
       // reported under its own include id and not under an inner view's id.
-      SectionHeaderBinding2 bindingNotificationHeader = SectionHeaderBinding2.bind(notificationHeader);
+      SectionHeaderBinding2 bindingNotificationHeader = SectionHeaderBinding2.bind(headerChatGroupNotification);
 
       id = R.id.header_member_permissions;
-      View memberPermissionsHeader = ViewBindings.findChildViewById(rootView, id);
-      if (memberPermissionsHeader == null) {
+      View headerMemberPermissions = ViewBindings.findChildViewById(rootView, id);
+      if (headerMemberPermissions == null) {
         break missingId;
       }
-      SectionHeaderBinding2 bindingMemberPermissionsHeader = SectionHeaderBinding2.bind(memberPermissionsHeader);
+      SectionHeaderBinding2 bindingMemberPermissionsHeader = SectionHeaderBinding2.bind(headerMemberPermissions);
 
       id = R.id.ll_chat_group_notification;
-      LinearLayoutCompat notificationLayout = ViewBindings.findChildViewById(rootView, id);
-      if (notificationLayout == null) {
+      LinearLayoutCompat llChatGroupNotification = ViewBindings.findChildViewById(rootView, id);
+      if (llChatGroupNotification == null) {
         break missingId;
       }
 
       id = R.id.ll_member_permissions;
-      LinearLayoutCompat memberPermissionsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (memberPermissionsLayout == null) {
+      LinearLayoutCompat llMemberPermissions = ViewBindings.findChildViewById(rootView, id);
+      if (llMemberPermissions == null) {
         break missingId;
       }
 
       id = R.id.toolbar_chat_setting;
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      View toolbarChatSetting = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarChatSetting == null) {
         break missingId;
       }
-      AppBarToolbarBinding bindingToolbar = AppBarToolbarBinding.bind(toolbar);
+      AppBarToolbarBinding bindingToolbar = AppBarToolbarBinding.bind(toolbarChatSetting);
 
       // The cast requires the layout root to be a ConstraintLayout. Any other root type fails here
       // with ClassCastException, not with the missing-view error.
-      return new ChatSettingBinding((ConstraintLayout) rootView, saveButton, descriptionLayout,
-          descriptionInput, groupImage, imageDeleteButton, imageEditButton, imageIcon,
-          imageNoImageViews, imageOverlay, imageTitle, imageSubtitle, nameLayout, nameInput,
-          bindingNotificationHeader, bindingMemberPermissionsHeader, notificationLayout,
-          memberPermissionsLayout, bindingToolbar);
+      return new ChatSettingBinding((ConstraintLayout) rootView, btnSave, chatGroupDescription,
+          chatGroupDescriptionValue, chatGroupImage, chatGroupImageDelete, chatGroupImageEdit, chatGroupImageIcon,
+          chatGroupImageNoImageViews, chatGroupImageOverlay, chatGroupImageTitle, chatGroupImageTitleSub, chatGroupName, chatGroupNameValue,
+          bindingNotificationHeader, bindingMemberPermissionsHeader, llChatGroupNotification,
+          llMemberPermissions, bindingToolbar);
     }
     // Reached only after a break. getResourceName gives the full "package:id/entry" form, such as
     // an id ending in "id/btn_save", so the message names the view rather than a raw integer.

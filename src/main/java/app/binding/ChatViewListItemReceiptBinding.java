@@ -27,7 +27,7 @@ public final class ChatViewListItemReceiptBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton action;
 
   @NonNull
   public final ConstraintLayout contentContainer;
@@ -67,14 +67,14 @@ public final class ChatViewListItemReceiptBinding implements ViewBinding {
    * constructor order when calling.
    */
   public ChatViewListItemReceiptBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton actionButton, @NonNull ConstraintLayout rootLayout,
+      @NonNull MaterialButton action, @NonNull ConstraintLayout rootLayout,
       @NonNull ConstraintLayout contentContainer, @NonNull TextView forwardedFlag,
       @NonNull LinearLayout sectionLayout, @NonNull ImageView senderImage,
       @NonNull View senderImageHolder, @NonNull TextView senderName, @NonNull TextView status,
       @NonNull ViewStub stubReactionView, @NonNull ViewStub stubReplyView,
       @NonNull TextView timestamp) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.action = action;
     this.contentContainer = contentContainer;
     this.forwardedFlag = forwardedFlag;
     this.sectionLayout = sectionLayout;
@@ -114,8 +114,8 @@ public final class ChatViewListItemReceiptBinding implements ViewBinding {
     // The first missing child breaks out with id set to its ID.
     missingId: {
       id = R.id.action;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton action = ViewBindings.findChildViewById(rootView, id);
+      if (action == null) {
         break missingId;
       }
 
@@ -187,7 +187,7 @@ public final class ChatViewListItemReceiptBinding implements ViewBinding {
       }
 
       // Arguments are in constructor order, with rootLayout passed as the same object as rootView.
-      return new ChatViewListItemReceiptBinding((ConstraintLayout) rootView, actionButton,
+      return new ChatViewListItemReceiptBinding((ConstraintLayout) rootView, action,
           rootLayout, contentContainer, forwardedFlag, sectionLayout, senderImage,
           senderImageHolder, senderName, status, stubReactionView, stubReplyView, timestamp);
     }

@@ -12,18 +12,18 @@ import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
 
 /**
- * Binds a details block with a LinearLayout root. Field names do not follow the ids: saveButton
- * comes from action_save and separator from action_separator. There is no inflate here.
+ * Binds a details block with a LinearLayout root. Field names do not follow the ids: actionSave
+ * comes from action_save and actionSeparator from action_separator. There is no inflate here.
  */
 public final class DetailsActionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final Button saveButton;
+  public final Button actionSave;
 
   @NonNull
-  public final View separator;
+  public final View actionSeparator;
 
   @NonNull
   public final LinearLayout detailsContainer;
@@ -31,12 +31,12 @@ public final class DetailsActionBinding implements ViewBinding {
   @NonNull
   public final TextView name;
 
-  public DetailsActionBinding(@NonNull LinearLayout rootView, @NonNull Button saveButton,
-      @NonNull View separator, @NonNull LinearLayout detailsContainer,
+  public DetailsActionBinding(@NonNull LinearLayout rootView, @NonNull Button actionSave,
+      @NonNull View actionSeparator, @NonNull LinearLayout detailsContainer,
       @NonNull TextView name) {
     this.rootView = rootView;
-    this.saveButton = saveButton;
-    this.separator = separator;
+    this.actionSave = actionSave;
+    this.actionSeparator = actionSeparator;
     this.detailsContainer = detailsContainer;
     this.name = name;
   }
@@ -52,14 +52,14 @@ public final class DetailsActionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_save;
-      Button saveButton = ViewBindings.findChildViewById(rootView, id);
-      if (saveButton == null) {
+      Button actionSave = ViewBindings.findChildViewById(rootView, id);
+      if (actionSave == null) {
         break missingId;
       }
 
       id = R.id.action_separator;
-      View separator = ViewBindings.findChildViewById(rootView, id);
-      if (separator == null) {
+      View actionSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (actionSeparator == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class DetailsActionBinding implements ViewBinding {
 
       // The root must be a LinearLayout for this cast. detailsContainer is a separate LinearLayout
       // found below the root, not the root itself.
-      return new DetailsActionBinding((LinearLayout) rootView, saveButton, separator,
+      return new DetailsActionBinding((LinearLayout) rootView, actionSave, actionSeparator,
           detailsContainer, name);
     }
     String missingId = rootView.getResources().getResourceName(id);

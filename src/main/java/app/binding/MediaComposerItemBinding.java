@@ -22,15 +22,15 @@ public final class MediaComposerItemBinding implements ViewBinding {
   public final RelativeLayout root;
 
   @NonNull
-  public final MelmerexSimpleDraweeView image;
+  public final MelmerexSimpleDraweeView contentMediaComposerImage;
 
   @NonNull
   public final MelmerexCircularDraweeView videoIndicator;
 
   public MediaComposerItemBinding(@NonNull RelativeLayout root,
-      @NonNull MelmerexSimpleDraweeView image, @NonNull MelmerexCircularDraweeView videoIndicator) {
+      @NonNull MelmerexSimpleDraweeView contentMediaComposerImage, @NonNull MelmerexCircularDraweeView videoIndicator) {
     this.root = root;
-    this.image = image;
+    this.contentMediaComposerImage = contentMediaComposerImage;
     this.videoIndicator = videoIndicator;
   }
 
@@ -55,7 +55,7 @@ public final class MediaComposerItemBinding implements ViewBinding {
   }
 
   /**
-   * Both the image and the video indicator are required. The image is checked first, so it is the
+   * Both the contentMediaComposerImage and the video indicator are required. The contentMediaComposerImage is checked first, so it is the
    * id named when both are absent. rootView must be a RelativeLayout.
    */
   @NonNull
@@ -64,8 +64,8 @@ public final class MediaComposerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_media_composer_image;
-      MelmerexSimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      MelmerexSimpleDraweeView contentMediaComposerImage = ViewBindings.findChildViewById(rootView, id);
+      if (contentMediaComposerImage == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class MediaComposerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MediaComposerItemBinding((RelativeLayout) rootView, image, videoIndicator);
+      return new MediaComposerItemBinding((RelativeLayout) rootView, contentMediaComposerImage, videoIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

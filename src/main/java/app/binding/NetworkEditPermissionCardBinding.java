@@ -30,16 +30,16 @@ public final class NetworkEditPermissionCardBinding implements ViewBinding {
     public final RadioOptionBinding deleteOlderMessage;
 
     @NonNull
-    public final EditText deleteDaysCount;
+    public final EditText etDeleteDaysCount;
 
     @NonNull
-    public final EditText messageCount;
+    public final EditText etMsgCount;
 
     @NonNull
-    public final Group deleteDaysGroup;
+    public final Group groupMessageDeleteDays;
 
     @NonNull
-    public final Group messageOptionsGroup;
+    public final Group groupMessageOptions;
 
     @NonNull
     public final RadioOptionBinding limitMessageCount;
@@ -48,42 +48,42 @@ public final class NetworkEditPermissionCardBinding implements ViewBinding {
     public final RadioOptionBinding memberVisibleNearby;
 
     @NonNull
-    public final TextView numberOfDays;
+    public final TextView tvNumberOfDays;
 
     @NonNull
-    public final TextView numberOfMsgs;
+    public final TextView tvNumberOfMsgs;
 
     @NonNull
-    public final TextView perLabel;
+    public final TextView tvPerLabel;
 
     @NonNull
-    public final TextView timeframe;
+    public final TextView tvTimeframe;
 
     @NonNull
-    public final EditText timeframeValue;
+    public final EditText tvTimeframeValue;
 
     public NetworkEditPermissionCardBinding(@NonNull ConstraintLayout root,
             @NonNull RadioOptionBinding blockOffensiveWords,
-            @NonNull RadioOptionBinding deleteOlderMessage, @NonNull EditText deleteDaysCount,
-            @NonNull EditText messageCount, @NonNull Group deleteDaysGroup,
-            @NonNull Group messageOptionsGroup, @NonNull RadioOptionBinding limitMessageCount,
-            @NonNull RadioOptionBinding memberVisibleNearby, @NonNull TextView numberOfDays,
-            @NonNull TextView numberOfMsgs, @NonNull TextView perLabel, @NonNull TextView timeframe,
-            @NonNull EditText timeframeValue) {
+            @NonNull RadioOptionBinding deleteOlderMessage, @NonNull EditText etDeleteDaysCount,
+            @NonNull EditText etMsgCount, @NonNull Group groupMessageDeleteDays,
+            @NonNull Group groupMessageOptions, @NonNull RadioOptionBinding limitMessageCount,
+            @NonNull RadioOptionBinding memberVisibleNearby, @NonNull TextView tvNumberOfDays,
+            @NonNull TextView tvNumberOfMsgs, @NonNull TextView tvPerLabel, @NonNull TextView tvTimeframe,
+            @NonNull EditText tvTimeframeValue) {
         this.root = root;
         this.blockOffensiveWords = blockOffensiveWords;
         this.deleteOlderMessage = deleteOlderMessage;
-        this.deleteDaysCount = deleteDaysCount;
-        this.messageCount = messageCount;
-        this.deleteDaysGroup = deleteDaysGroup;
-        this.messageOptionsGroup = messageOptionsGroup;
+        this.etDeleteDaysCount = etDeleteDaysCount;
+        this.etMsgCount = etMsgCount;
+        this.groupMessageDeleteDays = groupMessageDeleteDays;
+        this.groupMessageOptions = groupMessageOptions;
         this.limitMessageCount = limitMessageCount;
         this.memberVisibleNearby = memberVisibleNearby;
-        this.numberOfDays = numberOfDays;
-        this.numberOfMsgs = numberOfMsgs;
-        this.perLabel = perLabel;
-        this.timeframe = timeframe;
-        this.timeframeValue = timeframeValue;
+        this.tvNumberOfDays = tvNumberOfDays;
+        this.tvNumberOfMsgs = tvNumberOfMsgs;
+        this.tvPerLabel = tvPerLabel;
+        this.tvTimeframe = tvTimeframe;
+        this.tvTimeframeValue = tvTimeframeValue;
     }
 
     @Override
@@ -121,28 +121,28 @@ public final class NetworkEditPermissionCardBinding implements ViewBinding {
 
             // Both counts are EditText, so a TextView placed under these ids fails the cast.
             id = R.id.et_delete_days_count;
-            EditText deleteDaysCount = ViewBindings.findChildViewById(view, id);
-            if (deleteDaysCount == null) {
+            EditText etDeleteDaysCount = ViewBindings.findChildViewById(view, id);
+            if (etDeleteDaysCount == null) {
                 break missingId;
             }
 
             id = R.id.et_msg_count;
-            EditText messageCount = ViewBindings.findChildViewById(view, id);
-            if (messageCount == null) {
+            EditText etMsgCount = ViewBindings.findChildViewById(view, id);
+            if (etMsgCount == null) {
                 break missingId;
             }
 
             // Group is a ConstraintLayout helper that drives the visibility of the views it
             // references. It is found by id like any other child.
             id = R.id.group_message_delete_days;
-            Group deleteDaysGroup = ViewBindings.findChildViewById(view, id);
-            if (deleteDaysGroup == null) {
+            Group groupMessageDeleteDays = ViewBindings.findChildViewById(view, id);
+            if (groupMessageDeleteDays == null) {
                 break missingId;
             }
 
             id = R.id.group_message_options;
-            Group messageOptionsGroup = ViewBindings.findChildViewById(view, id);
-            if (messageOptionsGroup == null) {
+            Group groupMessageOptions = ViewBindings.findChildViewById(view, id);
+            if (groupMessageOptions == null) {
                 break missingId;
             }
 
@@ -162,43 +162,43 @@ public final class NetworkEditPermissionCardBinding implements ViewBinding {
             RadioOptionBinding memberVisibleNearby1 = RadioOptionBinding.bind(memberVisibleNearby);
 
             id = R.id.tv_number_of_days;
-            TextView numberOfDays = ViewBindings.findChildViewById(view, id);
-            if (numberOfDays == null) {
+            TextView tvNumberOfDays = ViewBindings.findChildViewById(view, id);
+            if (tvNumberOfDays == null) {
                 break missingId;
             }
 
             id = R.id.tv_number_of_msgs;
-            TextView numberOfMsgs = ViewBindings.findChildViewById(view, id);
-            if (numberOfMsgs == null) {
+            TextView tvNumberOfMsgs = ViewBindings.findChildViewById(view, id);
+            if (tvNumberOfMsgs == null) {
                 break missingId;
             }
 
             id = R.id.tv_per_label;
-            TextView perLabel = ViewBindings.findChildViewById(view, id);
-            if (perLabel == null) {
+            TextView tvPerLabel = ViewBindings.findChildViewById(view, id);
+            if (tvPerLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_timeframe;
-            TextView timeframe = ViewBindings.findChildViewById(view, id);
-            if (timeframe == null) {
+            TextView tvTimeframe = ViewBindings.findChildViewById(view, id);
+            if (tvTimeframe == null) {
                 break missingId;
             }
 
             // This id carries a tv_ prefix, yet the lookup casts to EditText. The layout widget
             // must be editable or binding fails.
             id = R.id.tv_timeframe_value;
-            EditText timeframeValue = ViewBindings.findChildViewById(view, id);
-            if (timeframeValue == null) {
+            EditText tvTimeframeValue = ViewBindings.findChildViewById(view, id);
+            if (tvTimeframeValue == null) {
                 break missingId;
             }
 
             // Raw include views are swapped for their wrapped bindings here; the constructor takes
             // RadioOptionBinding for those four slots.
             return new NetworkEditPermissionCardBinding((ConstraintLayout) view,
-                    blockOffensiveWords1, deleteOlderMessage1, deleteDaysCount, messageCount,
-                    deleteDaysGroup, messageOptionsGroup, limitMessageCount1, memberVisibleNearby1,
-                    numberOfDays, numberOfMsgs, perLabel, timeframe, timeframeValue);
+                    blockOffensiveWords1, deleteOlderMessage1, etDeleteDaysCount, etMsgCount,
+                    groupMessageDeleteDays, groupMessageOptions, limitMessageCount1, memberVisibleNearby1,
+                    tvNumberOfDays, tvNumberOfMsgs, tvPerLabel, tvTimeframe, tvTimeframeValue);
         }
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

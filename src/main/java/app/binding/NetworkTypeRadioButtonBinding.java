@@ -23,21 +23,21 @@ public final class NetworkTypeRadioButtonBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RadioButton radioOption;
+  public final RadioButton rbOption;
 
   @NonNull
-  public final TextView radioSubtitle;
+  public final TextView tvRadioSubtitle;
 
   @NonNull
-  public final TextView radioTitle;
+  public final TextView tvRadioTitle;
 
   public NetworkTypeRadioButtonBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RadioButton radioOption, @NonNull TextView radioSubtitle,
-      @NonNull TextView radioTitle) {
+      @NonNull RadioButton rbOption, @NonNull TextView tvRadioSubtitle,
+      @NonNull TextView tvRadioTitle) {
     this.rootView = rootView;
-    this.radioOption = radioOption;
-    this.radioSubtitle = radioSubtitle;
-    this.radioTitle = radioTitle;
+    this.rbOption = rbOption;
+    this.tvRadioSubtitle = tvRadioSubtitle;
+    this.tvRadioTitle = tvRadioTitle;
   }
 
   @Override
@@ -65,26 +65,26 @@ public final class NetworkTypeRadioButtonBinding implements ViewBinding {
     // id tracks the lookup in progress, so a break reports exactly which view was absent.
     missingId: {
       id = R.id.rb_option;
-      RadioButton radioOption = ViewBindings.findChildViewById(rootView, id);
-      if (radioOption == null) {
+      RadioButton rbOption = ViewBindings.findChildViewById(rootView, id);
+      if (rbOption == null) {
         break missingId;
       }
 
       id = R.id.tv_radio_subtitle;
-      TextView radioSubtitle = ViewBindings.findChildViewById(rootView, id);
-      if (radioSubtitle == null) {
+      TextView tvRadioSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRadioSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_radio_title;
-      TextView radioTitle = ViewBindings.findChildViewById(rootView, id);
-      if (radioTitle == null) {
+      TextView tvRadioTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRadioTitle == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is another layout type.
-      return new NetworkTypeRadioButtonBinding((ConstraintLayout) rootView, radioOption,
-          radioSubtitle, radioTitle);
+      return new NetworkTypeRadioButtonBinding((ConstraintLayout) rootView, rbOption,
+          tvRadioSubtitle, tvRadioTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,10 +22,10 @@ public final class QuestionSectionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton deleteButton;
+  public final MaterialButton actionDelete;
 
   @NonNull
-  public final MaterialButton viewButton;
+  public final MaterialButton actionView;
 
   @NonNull
   public final TextView question;
@@ -34,11 +34,11 @@ public final class QuestionSectionBinding implements ViewBinding {
   public final LinearLayout sectionLayout;
 
   public QuestionSectionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton deleteButton, @NonNull MaterialButton viewButton,
+      @NonNull MaterialButton actionDelete, @NonNull MaterialButton actionView,
       @NonNull TextView question, @NonNull LinearLayout sectionLayout) {
     this.rootView = rootView;
-    this.deleteButton = deleteButton;
-    this.viewButton = viewButton;
+    this.actionDelete = actionDelete;
+    this.actionView = actionView;
     this.question = question;
     this.sectionLayout = sectionLayout;
   }
@@ -60,14 +60,14 @@ public final class QuestionSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_delete;
-      MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
-      if (deleteButton == null) {
+      MaterialButton actionDelete = ViewBindings.findChildViewById(rootView, id);
+      if (actionDelete == null) {
         break missingId;
       }
 
       id = R.id.action_view;
-      MaterialButton viewButton = ViewBindings.findChildViewById(rootView, id);
-      if (viewButton == null) {
+      MaterialButton actionView = ViewBindings.findChildViewById(rootView, id);
+      if (actionView == null) {
         break missingId;
       }
 
@@ -83,7 +83,7 @@ public final class QuestionSectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new QuestionSectionBinding((ConstraintLayout) rootView, deleteButton, viewButton,
+      return new QuestionSectionBinding((ConstraintLayout) rootView, actionDelete, actionView,
           question, sectionLayout);
     }
     // Builds the message from the resource name, so an id without a name in these resources throws

@@ -39,31 +39,31 @@ class NetworkTypePanel(
      */
     private fun onNoneClick(v: View) {
         uncheckAll()
-        noneButton.radioOption.isChecked = true
+        noneButton.rbOption.isChecked = true
         networkType = NetworkType.NT_NONE
     }
 
     private fun onWorkClick(v: View) {
         uncheckAll()
-        workButton.radioOption.isChecked = true
+        workButton.rbOption.isChecked = true
         networkType = NetworkType.NT_WORK
     }
 
     private fun onSchoolClick(v: View) {
         uncheckAll()
-        schoolButton.radioOption.isChecked = true
+        schoolButton.rbOption.isChecked = true
         networkType = NetworkType.NT_SCHOOL
     }
 
     private fun onEventClick(v: View) {
         uncheckAll()
-        eventButton.radioOption.isChecked = true
+        eventButton.rbOption.isChecked = true
         networkType = NetworkType.NT_EVENT
     }
 
     private fun onOtherClick(v: View) {
         uncheckAll()
-        otherButton.radioOption.isChecked = true
+        otherButton.rbOption.isChecked = true
         networkType = NetworkType.NT_OTHER
     }
 
@@ -77,14 +77,14 @@ class NetworkTypePanel(
 
         // Inflated unattached and then added with addView, so each row is attached exactly once.
         val none = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        none.radioTitle.text = context.getString(R.string.add_network_type_of_network_radio_none)
+        none.tvRadioTitle.text = context.getString(R.string.add_network_type_of_network_radio_none)
         // The None row never has a subtitle, so it is hidden outright.
         none.tvRadioSubtitle.visibility = View.GONE
         noneButton = none
         content.addView(noneButton.root)
 
         val work = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        work.radioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_WORK, context)
+        work.tvRadioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_WORK, context)
         work.tvRadioSubtitle.text = NetworkTypes.getNetworkTypeSubtext(NetworkType.NT_WORK, context)
         // An empty subtitle is hidden so the row does not keep blank space for it.
         work.tvRadioSubtitle.visibility = if (work.tvRadioSubtitle.text.isNotEmpty()) View.VISIBLE else View.GONE
@@ -92,42 +92,42 @@ class NetworkTypePanel(
         content.addView(workButton.root)
 
         val school = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        school.radioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_SCHOOL, context)
+        school.tvRadioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_SCHOOL, context)
         school.tvRadioSubtitle.text = NetworkTypes.getNetworkTypeSubtext(NetworkType.NT_SCHOOL, context)
         school.tvRadioSubtitle.visibility = if (school.tvRadioSubtitle.text.isNotEmpty()) View.VISIBLE else View.GONE
         schoolButton = school
         content.addView(schoolButton.root)
 
         val event = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        event.radioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_EVENT, context)
+        event.tvRadioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_EVENT, context)
         event.tvRadioSubtitle.text = NetworkTypes.getNetworkTypeSubtext(NetworkType.NT_EVENT, context)
         event.tvRadioSubtitle.visibility = if (event.tvRadioSubtitle.text.isNotEmpty()) View.VISIBLE else View.GONE
         eventButton = event
         content.addView(eventButton.root)
 
         val other = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
-        other.radioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_OTHER, context)
+        other.tvRadioTitle.text = NetworkTypes.getNetworkTypeName(NetworkType.NT_OTHER, context)
         other.tvRadioSubtitle.text = NetworkTypes.getNetworkTypeSubtext(NetworkType.NT_OTHER, context)
         other.tvRadioSubtitle.visibility = if (other.tvRadioSubtitle.text.isNotEmpty()) View.VISIBLE else View.GONE
         otherButton = other
         content.addView(otherButton.root)
 
-        noneButton.radioOption.setOnClickListener { onNoneClick(it)}
-        workButton.radioOption.setOnClickListener { onWorkClick(it)}
-        schoolButton.radioOption.setOnClickListener { onSchoolClick(it)}
-        eventButton.radioOption.setOnClickListener { onEventClick(it)}
-        otherButton.radioOption.setOnClickListener { onOtherClick(it)}
+        noneButton.rbOption.setOnClickListener { onNoneClick(it)}
+        workButton.rbOption.setOnClickListener { onWorkClick(it)}
+        schoolButton.rbOption.setOnClickListener { onSchoolClick(it)}
+        eventButton.rbOption.setOnClickListener { onEventClick(it)}
+        otherButton.rbOption.setOnClickListener { onOtherClick(it)}
     }
 
     /**
      * Needs setupButtons to have run; before that the lateinit fields throw on access.
      */
     fun uncheckAll() {
-        noneButton.radioOption.isChecked = false
-        workButton.radioOption.isChecked = false
-        schoolButton.radioOption.isChecked = false
-        eventButton.radioOption.isChecked = false
-        otherButton.radioOption.isChecked = false
+        noneButton.rbOption.isChecked = false
+        workButton.rbOption.isChecked = false
+        schoolButton.rbOption.isChecked = false
+        eventButton.rbOption.isChecked = false
+        otherButton.rbOption.isChecked = false
     }
 
     /**
@@ -152,11 +152,11 @@ class NetworkTypePanel(
             this.networkType = networkType
 
             when (networkType) {
-                NetworkType.NT_WORK -> this.workButton.radioOption.isChecked = true
-                NetworkType.NT_SCHOOL -> this.schoolButton.radioOption.isChecked = true
-                NetworkType.NT_EVENT -> this.eventButton.radioOption.isChecked = true
-                NetworkType.NT_OTHER -> this.otherButton.radioOption.isChecked = true
-                else -> this.noneButton.radioOption.isChecked = true
+                NetworkType.NT_WORK -> this.workButton.rbOption.isChecked = true
+                NetworkType.NT_SCHOOL -> this.schoolButton.rbOption.isChecked = true
+                NetworkType.NT_EVENT -> this.eventButton.rbOption.isChecked = true
+                NetworkType.NT_OTHER -> this.otherButton.rbOption.isChecked = true
+                else -> this.noneButton.rbOption.isChecked = true
             }
         }
     }

@@ -33,16 +33,16 @@ class PrivateNetworkSection(
                 content,
                 false
             )
-        nearbyOptionBinding.radioTitle.text =
+        nearbyOptionBinding.tvRadioTitle.text =
             context.getString(R.string.private_network_make_members_see_me_in_nearby_heading)
-        nearbyOptionBinding.radioSubtitle.text =
+        nearbyOptionBinding.tvRadioSubtitle.text =
             context.getString(R.string.mobile_allow_members_to_see_location_check_subtext)
         content.addView(nearbyOptionBinding.root)
         // This runs during init, after the property initializer above, so the option always starts
         // unchecked.
-        nearbyOptionBinding.radioOption.isChecked = nearbyVisible
+        nearbyOptionBinding.rbOption.isChecked = nearbyVisible
 
-        nearbyOptionBinding.radioOption.setOnClickListener { onNearbyToggle(nearbyOptionBinding, it) }
+        nearbyOptionBinding.rbOption.setOnClickListener { onNearbyToggle(nearbyOptionBinding, it) }
     }
 
     /**
@@ -51,6 +51,6 @@ class PrivateNetworkSection(
      */
     private fun onNearbyToggle(nearbyOptionBinding: NetworkTypeRadioButtonBinding, view: View) {
         nearbyVisible = !nearbyVisible
-        nearbyOptionBinding.radioOption.isChecked = nearbyVisible
+        nearbyOptionBinding.rbOption.isChecked = nearbyVisible
     }
 }

@@ -99,7 +99,7 @@ class ChatGroupInfoHolder(
 
         binding.heading.setText(item.name)
         setTextOrHide(item.description, binding.description)
-        binding.notificationsItem.text = when (item.notificationLevel) {
+        binding.groupSettingsNotifications.text = when (item.notificationLevel) {
             ChatNotifyLevelType.CNLT_NEVER -> getString(R.string.gc_view_info_settings_notifications_off)
             ChatNotifyLevelType.CNLT_MUTED -> getString(R.string.gc_view_info_settings_notifications_mute)
             ChatNotifyLevelType.CNLT_MENTIONS -> getString(R.string.gc_view_info_settings_notifications_mentions)

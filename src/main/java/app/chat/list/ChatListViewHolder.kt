@@ -48,12 +48,12 @@ class ChatListViewHolder(
     // The count text is always written, even when zero; the visibility check further down hides it
     // for zero.
     binding.chatListTextViewUnreadChats.text = "${item.unreadCount}"
-    binding.lastMessageTime.text = DateUtils.getRelativeTimeLabel(
+    binding.chatListTextViewLastMessageTime.text = DateUtils.getRelativeTimeLabel(
       item.timestamp,
       itemView.context
     )
-    binding.lastMessageChatName.text = item.info?.name
-    binding.lastMessageText.text = toMarkdown(item.lastMessageText)
+    binding.chatListTextViewLastMessageChatName.text = item.info?.name
+    binding.chatListTextViewLastMessage.text = toMarkdown(item.lastMessageText)
     binding.chatListTextViewUnreadChats.visibility = if (item.unreadCount > 0) View.VISIBLE else View.GONE
 
     // Holders are reused, so every branch sets the type icon's visibility. The else branch must
@@ -102,7 +102,7 @@ class ChatListViewHolder(
 
 
     // Change message type icon color as per unread message count.
-    binding.messageTypeImage.setColorFilter(
+    binding.chatListImageViewMessageType.setColorFilter(
       if (item.unreadCount > 0) ContextCompat.getColor(itemView.context, R.color.orange_a400)
       else ContextCompat.getColor(itemView.context, R.color.blue_grey_500), PorterDuff.Mode.MULTIPLY
     )
@@ -158,9 +158,9 @@ class ChatListViewHolder(
     // A null id gives a null drawable, which clears the icon rather than leaving the last bound
     // one.
     val messageTypeDrawable = messageType?.let { ContextCompat.getDrawable(itemView.context, it) }
-    this@ChatListViewHolder.binding.messageTypeImage.setImageDrawable(messageTypeDrawable)
+    this@ChatListViewHolder.binding.chatListImageViewMessageType.setImageDrawable(messageTypeDrawable)
     // Color the last message text orange if there are some unread messages.
-    binding.lastMessageText.setTextColor(
+    binding.chatListTextViewLastMessage.setTextColor(
       if (item.unreadCount > 0) ContextCompat.getColor(
         itemView.context,
         R.color.orange_a400
@@ -176,7 +176,7 @@ class ChatListViewHolder(
     }
 
     // change the accent color based on whether the user was deleted
-    binding.accentLayout.let {
+    binding.chatListLayoutAccent.let {
       // A deleted user gets the grey accent; everyone else gets amber.
       it.setBackgroundColor(
         if (item.userDeleted)

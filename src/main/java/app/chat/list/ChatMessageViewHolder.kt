@@ -37,14 +37,14 @@ class ChatMessageViewHolder(
             bound.profileImage.setSmallImage(item.sender?.imgUrl)
         }
         bound.chatListTextViewUnreadChats.hide()
-        bound.lastMessageTime.text = item.timestamp.getRelativeTimeLabel(context = itemView.context)
-        bound.lastMessageChatName.text = item.sender?.fullName
-        bound.lastMessageText.text = toMarkdown(item.text)
+        bound.chatListTextViewLastMessageTime.text = item.timestamp.getRelativeTimeLabel(context = itemView.context)
+        bound.chatListTextViewLastMessageChatName.text = item.sender?.fullName
+        bound.chatListTextViewLastMessage.text = toMarkdown(item.text)
         binding.chatListTextViewTypeIdentifier.show()
         binding.chatListTextViewTypeIdentifier.setPlaceholderIdentifier(R.drawable.ic_k_message)
         binding.chatListTextViewTypeIdentifier.setBorder2Enabled(false)
 
-        bound.messageTypeImage.setColorFilter(ContextCompat.getColor(itemView.context, R.color.blue_grey_500))
+        bound.chatListImageViewMessageType.setColorFilter(ContextCompat.getColor(itemView.context, R.color.blue_grey_500))
 
         val imageSrc: Int? = when(item.messageType) {
             // if it is a receipt, pick the correct image based on the receipt type
@@ -74,8 +74,8 @@ class ChatMessageViewHolder(
             else -> R.drawable.ic_k_message
         }
         val imageDrawable = imageSrc?.let { ContextCompat.getDrawable(itemView.context, it) }
-        binding.messageTypeImage.setImageDrawable(imageDrawable)
-        bound.lastMessageText.setTextColor(ContextCompat.getColor(itemView.context, R.color.blue_grey_500))
+        binding.chatListImageViewMessageType.setImageDrawable(imageDrawable)
+        bound.chatListTextViewLastMessage.setTextColor(ContextCompat.getColor(itemView.context, R.color.blue_grey_500))
         bound.chatListLayoutAccent.hide()
         // A click reports the chat group key, not the message.
         itemView.setOnClickListener { onItemClick(item.chatGroupKey) }

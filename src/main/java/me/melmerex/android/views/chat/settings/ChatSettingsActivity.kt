@@ -63,7 +63,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 
 	override fun initViews() {
 		super.initViews()
-		setupToolbar(binding.toolbar.toolbar, true)
+		setupToolbar(binding.toolbarChatSetting.toolbar, true)
 		notificationSettingsController = NotifyLevelSection(
 			this,
 			binding.headerChatGroupNotification.root,
@@ -94,7 +94,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 		viewModel.groupPermissions.observe(
 			this, Observer<ChatGroupMemberPermissionData> { onMemberPermissionChanged(it) }
 		)
-		binding.saveButton.setOnClickListener { v -> onSaveClicked(v) }
+		binding.btnSave.setOnClickListener { v -> onSaveClicked(v) }
 
 		// Images
 		binding.chatGroupImage.setOnLongClickListener { v -> onImageLongClicked(v) }
@@ -121,7 +121,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 		}
 		// Listeners are set again on every change so the click handler sees the current URI rather
 		// than the first one.
-		for (v: View in arrayOf(binding.chatGroupImage, binding.imageOverlay)) {
+		for (v: View in arrayOf(binding.chatGroupImage, binding.chatGroupImageOverlay)) {
 			v.setOnClickListener { v -> onImageClicked(imageUri, v) }
 		}
 	}
@@ -344,12 +344,12 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 		) {
 			// Name and description are written only when their toggle is on and the user is admin
 			// or everyone may edit; a null text keeps the loaded value.
-			builder.setName(binding.nameInput.text?.toString() ?: original.name)
+			builder.setName(binding.chatGroupNameValue.text?.toString() ?: original.name)
 		}
 		if (FeatureToggle.FT_CHAT_GROUP_EDIT_DESCRIPTION.isEnabled() &&
 			(isAdmin || everyoneCanEdit)
 		) {
-			builder.setDescription(binding.descriptionInput.text?.toString() ?: original.description)
+			builder.setDescription(binding.chatGroupDescriptionValue.text?.toString() ?: original.description)
 		}
 		if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled()) {
 			builder.setNotificationLevel(notificationSettingsController.notifyLevel)

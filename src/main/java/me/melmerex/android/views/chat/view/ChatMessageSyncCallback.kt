@@ -38,9 +38,9 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         val binding = this.activity.binding as ActivityChatViewBinding
         // Auto-scroll is on only when the page state is 0 and the list cannot scroll further down.
         // While it is on, the new-message indicator is hidden and its tag is cleared.
-        binding.items.setupPagination(
+        binding.messageList.setupPagination(
             onPageStateChanged = { fit ->
-                ChatViewActivity.setAutoScrollOf(this@ChatMessageSyncCallback.activity, fit == 0 && !(this@ChatMessageSyncCallback.activity.binding as ActivityChatViewBinding).items.canScrollVertically(1))
+                ChatViewActivity.setAutoScrollOf(this@ChatMessageSyncCallback.activity, fit == 0 && !(this@ChatMessageSyncCallback.activity.binding as ActivityChatViewBinding).messageList.canScrollVertically(1))
                 if (this@ChatMessageSyncCallback.activity.hasBinding() && ChatViewActivity.autoScrollOf(this@ChatMessageSyncCallback.activity)) {
                     val current = this@ChatMessageSyncCallback.activity.binding as ActivityChatViewBinding
                     current.snackbarHost.hide()

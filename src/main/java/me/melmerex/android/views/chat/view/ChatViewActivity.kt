@@ -280,7 +280,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
     private fun scrollToLatest(view: View) {
         // Position 0 is treated as the bottom of the chat throughout this class.
-        binding.items.scrollToPosition(0)
+        binding.messageList.scrollToPosition(0)
         binding.newMessageIndicator.hide()
         binding.newMessageIndicator.tag = null
     }
@@ -324,7 +324,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     chatAdapter()?.let { adapter ->
                         if (!adapter.isScrolledAway()) {
                             // Scroll to bottom
-                            binding.items.scrollToPosition(0)
+                            binding.messageList.scrollToPosition(0)
                             binding.newMessageIndicator.hide()
                             binding.newMessageIndicator.tag = null
                         }
@@ -338,7 +338,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     override fun isChatView() = true
 
     fun chatAdapter(): ChatViewAdapter? =
-            if (isBindingInitialized()) binding.items.adapter as? ChatViewAdapter else null
+            if (isBindingInitialized()) binding.messageList.adapter as? ChatViewAdapter else null
 
     val chatGroupKey: Long
         get() = ChatViewActivityBuilder.chatGroupKey(intent)
@@ -375,10 +375,10 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
             }
         })
 
-        binding.items.layoutManager =
+        binding.messageList.layoutManager =
                 WrapContentLinearLayoutManager(context, logTag(), RecyclerView.VERTICAL, true)
 
-        binding.items.let { list ->
+        binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
                     list,
                     currentUserKey,

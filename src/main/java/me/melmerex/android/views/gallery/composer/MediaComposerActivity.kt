@@ -52,8 +52,8 @@ class MediaComposerActivity : BaseBindingActivity<MediaComposerBinding>(), Media
             }
         }
 
-        binding.mediaComposerSelectedRecyclerView.itemAnimator = DefaultItemAnimator()
-        binding.mediaComposerSelectedRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.selectedRecycler.itemAnimator = DefaultItemAnimator()
+        binding.selectedRecycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -90,8 +90,8 @@ class MediaComposerActivity : BaseBindingActivity<MediaComposerBinding>(), Media
             // The thumbnail strip and its footer appear only when more than one item may be
             // picked. The default limit is 5.
             adapter?.setFooterEnabled(Builder.getMaxMediaSelection(intent) != 1)
-            binding.mediaComposerSelectedRecyclerView.visibility = if (Builder.getMaxMediaSelection(intent) != 1) View.VISIBLE else View.GONE
-            binding.mediaComposerSelectedRecyclerView.adapter = adapter
+            binding.selectedRecycler.visibility = if (Builder.getMaxMediaSelection(intent) != 1) View.VISIBLE else View.GONE
+            binding.selectedRecycler.adapter = adapter
 
             // Selection goes through onItemSelected, so the first caption is also checked for
             // blocked words.
@@ -203,7 +203,7 @@ class MediaComposerActivity : BaseBindingActivity<MediaComposerBinding>(), Media
                     // The timestamp is reset to 0 once the file has been replaced by a crop.
                     model?.setTimestamp(0)
                     onItemSelected(model)
-                    binding.mediaComposerSelectedRecyclerView.adapter?.notifyDataSetChanged()
+                    binding.selectedRecycler.adapter?.notifyDataSetChanged()
                 } else if (resultCode == UCrop.RESULT_ERROR) {
                     val cropError = UCrop.getError(data)
                     // A missing error shows an empty message.
@@ -248,8 +248,8 @@ class MediaComposerActivity : BaseBindingActivity<MediaComposerBinding>(), Media
                     // A new adapter replaces the old one. Items not picked again are dropped.
                     adapter = MediaComposerAdapter(context, mediaItems, this)
                     adapter?.setFooterEnabled(Builder.getMaxMediaSelection(intent) != 1)
-                    binding.mediaComposerSelectedRecyclerView.setAdapter(adapter)
-                    binding.mediaComposerSelectedRecyclerView.visibility = if (Builder.getMaxMediaSelection(intent) != 1) View.VISIBLE else View.GONE
+                    binding.selectedRecycler.setAdapter(adapter)
+                    binding.selectedRecycler.visibility = if (Builder.getMaxMediaSelection(intent) != 1) View.VISIBLE else View.GONE
                     onItemSelected(adapter?.getItem(0))
                 } else {
                     finish()
