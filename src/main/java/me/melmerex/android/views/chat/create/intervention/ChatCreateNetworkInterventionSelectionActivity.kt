@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.input.TypedTextInputEditText
-import models.ProfileNetwork
+import me.melmerex.android.models.grpc.profile.view.ProfileNetwork
 import observers.BaseEmptyObserver
 import mobile.SearchFilter
 import viewmodel.NetworkSelectionViewModel

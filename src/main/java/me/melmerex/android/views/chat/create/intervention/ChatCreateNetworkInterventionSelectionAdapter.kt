@@ -12,7 +12,7 @@ import app.storage.ImageHelper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import models.ProfileNetwork
+import me.melmerex.android.models.grpc.profile.view.ProfileNetwork
 import queries.whereIn
 import search.BaseEntryViewHolder
 import mobile.SearchFilter
