@@ -732,7 +732,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                         type, "")
                         .onError(ErrorHandler(context,
                                 logTag(), "Error unblocking user").showToast(true).hideProgress(true))
-        observable.withOnError(this::onReportSent)
+        observable.withOnNext(this::onReportSent)
     }
 
     private fun onReportSent(

@@ -17,7 +17,7 @@ import lc.ChatCreateGroupSelectParticipantBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.SnackbarBuilder
-import me.melmerex.android.helpers.kpc.api.BatchRequest
+import app.melbenix.MelbeNixBatchObserver
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import app.util2.toArrayList
 import me.melmerex.android.views.chat.create.participants.ChatCreateGroupSelectParticipantActivity.ParticipantIntentBuilder.IntentExtras
@@ -98,7 +98,7 @@ class ChatCreateGroupSelectParticipantActivity :
                 showProgress(R.string.progress_adding_participants)
                 // Sends one add request per selected key. Any success gives the snackbar, and only
                 // a total failure gives the summary dialog.
-                BatchRequest.of(participants.toList().toArrayList()).map { member: Long ->
+                MelbeNixBatchObserver.of(participants.toList().toArrayList()).map { member: Long ->
                     bffChatHelper.addParticipant(callerId, member)
                 }.handle(
                     { successful, failed ->
@@ -129,7 +129,7 @@ class ChatCreateGroupSelectParticipantActivity :
                             }
                         }
                     },
-                    object : BatchRequest.ErrorHandler<Long>(context, logTag, "Error mass adding chat participants") {
+                    object : MelbeNixBatchObserver.KpcItemObserver<Long>(context, logTag, "Error mass adding chat participants") {
                         // Shows a dialog for each user whose add call fails.
                         override fun onFailure(user: Long, throwable: Throwable): Boolean {
                             hideProgress()

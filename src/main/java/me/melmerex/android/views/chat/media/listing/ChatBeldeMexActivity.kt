@@ -2,7 +2,7 @@ package me.melmerex.android.views.chat.media.listing
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import app.chat.media.MediaGallery
+import app.chat.media.MediaGalleryView
 import app.chat.media.MediaKind
 import app.chat.media.BeldeMexNavigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,6 +28,6 @@ class ChatBeldeMexActivity :
             // The plural heading is built by appending "s" to the single link label.
             MediaKind.LINK -> getString(R.string.text_profile_link) + "s"
         }
-        MediaGallery(title = title, sub = subTitle, ::onBackPressed)
+        MediaGalleryView(title = title, subtitle = subTitle, ::onBackPressed)
     }
 }

@@ -28,7 +28,7 @@ import mobile.ChatMediaSummaryDocuments
 import mobile.ChatMediaSummaryImages
 import mobile.ChatMediaSummaryUrls
 import mobile.MediaType
-import storage.ImageServerUri
+import app.storage.ImageUrlBuilder
 import app.compose.ui.spacing
 import mobile.Media as MediaProto
 
@@ -77,7 +77,7 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
 
           // LocalContext.current can be read here because map is inline and the lambda runs during
           // composition.
-          val summary = imagesList?.map { ImageServerUri.getChatThumbnailUri(LocalContext.current, it, 0, 0).toString() }.orEmpty()
+          val summary = imagesList?.map { ImageUrlBuilder.buildThumbnailUrl(LocalContext.current, it, 0, 0).toString() }.orEmpty()
           mediaSummary(
             headingRes = R.string.gc_view_info_media_heading,
             thumbnailUrls = summary,
@@ -94,7 +94,7 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
           val summary = documentsSummary
             ?.documentsList
             ?.map {
-              val url = ImageServerUri.getChatThumbnailUri(LocalContext.current, it.s3Key, 0, 0).toString()
+              val url = ImageUrlBuilder.buildThumbnailUrl(LocalContext.current, it.s3Key, 0, 0).toString()
 
               // Each document is wrapped in a Media message so the shared Media model can be
               // reused; protobuf builder setters reject null, hence the empty-string fallbacks.

@@ -9,7 +9,7 @@ import app.chat.group.ChatGroupParticipantAdder
 import app.chat.group.ChatParticipantNavigation
 import app.list.ListDiffer
 import events.Event
-import melbenix.MelbeNixBatch
+import app.melbenix.MelbeNixBatchObserver
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.ChatGroupAddParticipantListFilter
@@ -96,7 +96,7 @@ class ChatParticipantAddViewModel(
                         errorsSource.postValue(Event(failed.map { it.second }))
                     }
                 },
-                object : MelbeNixBatch.KpcItemObserver<Long>(app, "ChatParticipantAdd", "Error mass adding chat participants") {
+                object : MelbeNixBatchObserver.KpcItemObserver<Long>(app, "ChatParticipantAdd", "Error mass adding chat participants") {
                     // Each failing user posts its own single-error event; returning false does not
                     // continue past the error.
                     override fun shouldContinueOnError(`val`: Long, throwable: Throwable): Boolean {

@@ -19,7 +19,7 @@ import kpc.KpcProfileInterestsHelper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.ActivityResultBuilder
-import me.melmerex.android.helpers.kpc.api.BatchRequest
+import app.melbenix.MelbeNixBatchObserver
 import me.melmerex.android.helpers.toBatch
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.android.views.custom.BlankScreenView
@@ -302,7 +302,7 @@ class InterestsSuggestActivity :
 
                 // If at least one request succeeds the screen finishes with RESULT_OK and INSERT,
                 // even when others failed; only an all-failed batch shows the combined alert.
-                BatchRequest
+                MelbeNixBatchObserver
                     .from(requestList.toBatch())
                     .withCall { request ->
                         kpcProfileInterestsHelper.suggestInterest(
@@ -338,7 +338,7 @@ class InterestsSuggestActivity :
                             }
                         },
                         object :
-                            BatchRequest.ErrorHandler<SuggestInterestRequest>(
+                            MelbeNixBatchObserver.KpcItemObserver<SuggestInterestRequest>(
                                 context,
                                 logTag(),
                                 "Error mass suggesting interests",
