@@ -23,12 +23,12 @@ class ChatGroupRepository(
      * one argument.
      */
     suspend fun getChatGroupInfo(chatGroupKey: Long) =
-        runWithRetryKeyed(chatGroupKey, mockData::getChatGroupInfo) {
+        runRetry(chatGroupKey, mockData::getChatGroupInfo) {
             bffChatHelper.getChatGroupSettings(chatGroupKey)
         }
 
     suspend fun updateChatGroupInfo(request: UpdateChatGroupSettingsRequest) =
-        runWithRetryKeyed(request, mockData::updateChatGroupInfo) {
+        runRetry(request, mockData::updateChatGroupInfo) {
             bffChatHelper.updateChatGroupSettings(request)
         }
 

@@ -71,7 +71,7 @@ import screen.ScreenConfig
 import sheets.MenuSheet
 import sheets.MenuSheetItem
 import swipe.ChatSwipeCallback
-import util.TimeFormatter
+import app.util2.RelativeTimeFormatter
 import util.hasText
 import util.letIf
 import util.logDebug
@@ -167,7 +167,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 ChatGroupType.CGT_DIRECT -> {
                     if (card.subname1.hasText()) {
-                        val availability = TimeFormatter.format(card.userLocationFreshness, context, TimeFormatter.Style.UPDATED_LAST)
+                        val availability = RelativeTimeFormatter.instance.formatRelativeTime(card.userLocationFreshness, context, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                         val updatedLast = "($availability)"
                         // Only show the location freshness when it is at most two weeks old
                         val weeksAgo = if(card.userLocationFreshness  == 0L || Weeks.weeksBetween(DateTime(card.userLocationFreshness),
@@ -187,7 +187,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
             val menu = binding.appBar.toolbar.menu
             updateMenuOf(menu)
             // A missing restrictions object is replaced by a default ChatRestrictions.
-            binding.chatInputView.applyRestrictions(card.restrictions ?: ChatRestrictions())
+            binding.chatInputView.setRestrictions(card.restrictions ?: ChatRestrictions())
             if (initialSetup) {
                 showInfo(card)
             }
@@ -221,7 +221,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         IcebreakerSheet.Builder.create(this, galnelix)
                 .title(R.string.icebreaker_heading_one_suggestion, chatGroup.name)
                 .onSelected { icebreaker: String ->
-                    binding.chatInputView.chatMessageComposerEditText.setText(icebreaker)
+                    binding.chatInputView.getChatMessageComposerEditText().setText(icebreaker)
                 }
                 .show()
         // Removing the galnelix from the intent keeps the sheet from reappearing when chat info
@@ -235,16 +235,16 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     private fun applyMessagingAction(messagingAction: ChatMessageInputView.MessagingAction) {
         with (binding) {
             when (messagingAction) {
-                ChatMessageInputView.MessagingAction.TEXT -> chatInputView.chatMessageComposerEditText.requestFocus()
-                ChatMessageInputView.MessagingAction.CAMERA -> chatInputView.openAttachment(R.id.action_attachment_camera)
-                ChatMessageInputView.MessagingAction.VIDEO -> chatInputView.openAttachment(R.id.action_attachment_video)
-                ChatMessageInputView.MessagingAction.GALLERY -> chatInputView.openAttachment(R.id.action_attachment_gallery)
-                ChatMessageInputView.MessagingAction.LOCATION -> chatInputView.openAttachment(R.id.action_attachment_location)
-                ChatMessageInputView.MessagingAction.CONTACT -> chatInputView.openAttachment(R.id.action_attachment_contact)
-                ChatMessageInputView.MessagingAction.DOCUMENT -> chatInputView.openAttachment(R.id.action_attachment_document)
-                ChatMessageInputView.MessagingAction.SHARE_SKILL -> chatInputView.openAttachment(R.id.action_attachment_skill)
-                ChatMessageInputView.MessagingAction.SHARE_SEARCH -> chatInputView.openAttachment(R.id.action_attachment_search)
-                ChatMessageInputView.MessagingAction.CREATE_POLL -> chatInputView.openAttachment(R.id.action_attachment_poll)
+                ChatMessageInputView.MessagingAction.TEXT -> chatInputView.getChatMessageComposerEditText().requestFocus()
+                ChatMessageInputView.MessagingAction.CAMERA -> chatInputView.onAttachmentSelected(R.id.action_attachment_camera)
+                ChatMessageInputView.MessagingAction.VIDEO -> chatInputView.onAttachmentSelected(R.id.action_attachment_video)
+                ChatMessageInputView.MessagingAction.GALLERY -> chatInputView.onAttachmentSelected(R.id.action_attachment_gallery)
+                ChatMessageInputView.MessagingAction.LOCATION -> chatInputView.onAttachmentSelected(R.id.action_attachment_location)
+                ChatMessageInputView.MessagingAction.CONTACT -> chatInputView.onAttachmentSelected(R.id.action_attachment_contact)
+                ChatMessageInputView.MessagingAction.DOCUMENT -> chatInputView.onAttachmentSelected(R.id.action_attachment_document)
+                ChatMessageInputView.MessagingAction.SHARE_SKILL -> chatInputView.onAttachmentSelected(R.id.action_attachment_skill)
+                ChatMessageInputView.MessagingAction.SHARE_SEARCH -> chatInputView.onAttachmentSelected(R.id.action_attachment_search)
+                ChatMessageInputView.MessagingAction.CREATE_POLL -> chatInputView.onAttachmentSelected(R.id.action_attachment_poll)
                 else -> {
                 }
             }
@@ -347,7 +347,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Every result is forwarded so the input view can handle results for the attachments it
         // opened.
-        binding.chatInputView.handleActivityResult(requestCode, resultCode, data)
+        binding.chatInputView.onActivityResult(requestCode, resultCode, data)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -383,7 +383,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     list,
                     currentUserKey,
                     { self: Context, timestamp: Long ->
-                        TimeFormatter.format(timestamp, self, TimeFormatter.Style.UPDATED_LAST)
+                        RelativeTimeFormatter.instance.formatRelativeTime(timestamp, self, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                     },
                     { markwon },
                     { userKey: Long ->
@@ -753,14 +753,14 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
         // A draft is stored only when the composer is non-empty, and the write is asynchronous. An
         // empty composer leaves any earlier stored text as it was.
-        if (!TextUtils.isEmpty(binding.chatInputView.chatMessageComposerEditText.text.toString())) {
+        if (!TextUtils.isEmpty(binding.chatInputView.getChatMessageComposerEditText().text.toString())) {
             withRealm({ realm: Realm ->
                 realm.executeTransactionAsync({ transactionRealm ->
                     transactionRealm.where(ChatGroupBasicInfo::class.java)
                             .equalTo("key",
                                     chatGroupKey)
                             .findFirst()?.let {
-                                it.unsentChatMessageText = binding.chatInputView.chatMessageComposerEditText.text.toString()
+                                it.unsentChatMessageText = binding.chatInputView.getChatMessageComposerEditText().text.toString()
                             }
                 }, { t: Throwable ->
                     logError(logTag(), "Error updating unsent chat message text", t)
@@ -794,7 +794,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     // local before posting to the UI thread.
                     runOnUiThread {
                         if (isBindingInitialized()) {
-                            binding.chatInputView.chatMessageComposerEditText.setText(unsentChatMessageText)
+                            binding.chatInputView.getChatMessageComposerEditText().setText(unsentChatMessageText)
                         }
                     }
                     // The stored draft is cleared in the same transaction that reads it, so it is
