@@ -25,13 +25,13 @@ public final class MediaComposerItemBinding implements ViewBinding {
   public final MelmerexSimpleDraweeView contentMediaComposerImage;
 
   @NonNull
-  public final MelmerexCircularDraweeView videoIndicator;
+  public final MelmerexCircularDraweeView contentMediaComposerVideoIndicator;
 
   public MediaComposerItemBinding(@NonNull RelativeLayout root,
-      @NonNull MelmerexSimpleDraweeView contentMediaComposerImage, @NonNull MelmerexCircularDraweeView videoIndicator) {
+      @NonNull MelmerexSimpleDraweeView contentMediaComposerImage, @NonNull MelmerexCircularDraweeView contentMediaComposerVideoIndicator) {
     this.root = root;
     this.contentMediaComposerImage = contentMediaComposerImage;
-    this.videoIndicator = videoIndicator;
+    this.contentMediaComposerVideoIndicator = contentMediaComposerVideoIndicator;
   }
 
   @Override
@@ -72,12 +72,12 @@ public final class MediaComposerItemBinding implements ViewBinding {
       id = R.id.content_media_composer_video_indicator;
       // A view with this id but of another class fails the assignment with ClassCastException
       // instead of being reported as missing.
-      MelmerexCircularDraweeView videoIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (videoIndicator == null) {
+      MelmerexCircularDraweeView contentMediaComposerVideoIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (contentMediaComposerVideoIndicator == null) {
         break missingId;
       }
 
-      return new MediaComposerItemBinding((RelativeLayout) rootView, contentMediaComposerImage, videoIndicator);
+      return new MediaComposerItemBinding((RelativeLayout) rootView, contentMediaComposerImage, contentMediaComposerVideoIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

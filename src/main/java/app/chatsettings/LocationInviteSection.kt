@@ -25,7 +25,7 @@ class LocationInviteSection(
         NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply{
             inviteBinding = this
 
-            radioTitle.text = context.getString(R.string.network_location_settings_location_invite_option)
+            tvRadioTitle.text = context.getString(R.string.network_location_settings_location_invite_option)
             tvRadioSubtitle.visibility = View.GONE
 
             headerBinding.title.text = context.getString(R.string.network_location_settings_location_invite_heading)

@@ -137,7 +137,7 @@ class MarkdownTextWatcher(
             }
 
             // Backtick italics are only styled while chat markdown is disabled.
-            if (FeatureToggle.FT_CHAT_MARKDOWN.isDisabled) {
+            if (FeatureToggle.FT_CHAT_MARKDOWN.isDisabled()) {
                 var startIndex3 = backtickIndex - 1
                 while (editable.toString().indexOf("`", startIndex3 + 1) != -1) {
                     backtickIndex = editable.toString().indexOf("`", startIndex3 + 1)
@@ -261,7 +261,7 @@ class MarkdownTextWatcher(
             }
 
             // Backtick italics are only styled while chat markdown is disabled.
-            if (FeatureToggle.FT_CHAT_MARKDOWN.isDisabled) {
+            if (FeatureToggle.FT_CHAT_MARKDOWN.isDisabled()) {
                 backtickIndex = -1
                 startIndex = -1
                 while (editable.toString().indexOf("`", startIndex + 1) != -1) {
@@ -441,7 +441,7 @@ class MarkdownTextWatcher(
             clickable = false
         )
 
-        spans += appliedSpans
+        spans.addAll(appliedSpans)
     }
 
     /**

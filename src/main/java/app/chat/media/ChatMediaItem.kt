@@ -29,7 +29,7 @@ class ChatMediaItem(
 	 * Computed once on first access, and empty when formatting yields null.
 	 */
 	val formattedTimestamp by lazy {
-		formatMonthYear(item.timestamp.toDateOrNull()) ?: ""
+		item.timestamp.toDateOrNull().formatMonthYear() ?: ""
 	}
 	val urlPreview: ChatMessageUrlPreview?
 		get() = if (item.hasUrl()) item.url else null
@@ -42,9 +42,9 @@ class ChatMediaItem(
 				item,
 				when {
 					item.hasUrl() -> item.url.url
-					item.media?.s3Key != null -> ImageUrlBuilder.buildMediaUrl(
+					item.media?.s3Key != null -> ImageUrlBuilder.buildMediaUrlFromKey(
 						context,
-						item.media?.s3Key,
+						item.media.s3Key,
 						0,
 						0
 					).toString()

@@ -21,12 +21,12 @@ internal object SectionHeaderComposables {
             Column(
                 modifier = Modifier.fillMaxWidth()
             ) {
-                VerticalSpacer(size = MaterialTheme.spacing.top)
+                VerticalSpacer(height = MaterialTheme.spacing.top)
                 Text(
                     text = it,
                     style = AppTypography.sectionHeader()
                 )
-                VerticalSpacer(size = MaterialTheme.spacing.bottom)
+                VerticalSpacer(height = MaterialTheme.spacing.bottom)
             }
         }
 }

@@ -17,7 +17,7 @@ class ChatReceiptClient(private val kpcHelper: KpcHelper) {
      * observer.
      */
     fun sendReceipt(message: ChatReceiptMessage): MelbeNixObserver<StandardServerResponse, ChatReceiptMessage> {
-        val observer: MelbeNixObserver<StandardServerResponse, ChatReceiptMessage> = MelbeNixObserver.Factory.create()
+        val observer: MelbeNixObserver<StandardServerResponse, ChatReceiptMessage> = MelbeNixObserver.Factory.createEmpty()
         // A new async stub is built on every call, so each call picks up the channel kpcHelper
         // returns at that moment.
         ChatServiceGrpc

@@ -15,12 +15,12 @@ class MarkMediaUploadedAction(private val originalMessage: ChatMessage) : (Realm
     }
 
     private fun setUploadedState(realm: Realm) {
-        realm.T0(ChatMessage::class.java)
-            .p(
+        realm.where(ChatMessage::class.java)
+            .equalTo(
                 "key",
                 originalMessage.key
             )
-            .u()
+            .findFirst()
             ?.also {
                 it.messageState = ChatMessageState.CMS_UPLOADED
             }

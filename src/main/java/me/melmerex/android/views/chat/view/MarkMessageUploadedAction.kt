@@ -15,12 +15,12 @@ class MarkMessageUploadedAction(private val originalMessage: ChatMessage) : (Rea
     }
 
     private fun setUploadedState(realm: Realm) {
-        realm.T0(ChatMessage::class.java)
-            .p(
+        realm.where(ChatMessage::class.java)
+            .equalTo(
                 "key",
                 originalMessage.key
             )
-            .u()
+            .findFirst()
             ?.also {
                 it.messageState = ChatMessageState.CMS_UPLOADED
             }

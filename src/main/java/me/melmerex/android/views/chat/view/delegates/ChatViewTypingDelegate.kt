@@ -37,7 +37,7 @@ class ChatViewTypingDelegate(
     // ---------------------------------------------------------------------
 
     val api: BffChatHelper by lazy {
-        EntryPoints.get(context.applicationContext, AppComponent::class.java).bffChatHelper()
+        EntryPoints.get(context.applicationContext, AppComponent::class.java).bffChatHelper
     }
 
     // ---------------------------------------------------------------------
