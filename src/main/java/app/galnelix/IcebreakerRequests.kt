@@ -16,8 +16,8 @@ class IcebreakerRequests(
 ) {
 
     fun galnelix2(): MelbeNixObserver<IcebreakerResponse, IcebreakerRequest> {
-        val responseObserver = MelbeNixObserver.create<IcebreakerResponse, IcebreakerRequest>()
-        ChatServiceGrpc.newStub(kpcHelper.channel)
+        val responseObserver = MelbeNixObserver.createEmpty<IcebreakerResponse, IcebreakerRequest>()
+        ChatServiceGrpc.newStub(kpcHelper.getChannel())
             .galnelix(IcebreakerRequest.newBuilder().setType(IcebreakerType.CIT_MAKE_INTRODUCTION).build(), responseObserver)
         // The request is passed whole, so requestObserver is not set on this observer.
         return responseObserver
@@ -27,8 +27,8 @@ class IcebreakerRequests(
      * originKey is sent as the request's origin key under the from-introduction-request type.
      */
     fun introductionFromRequest(originKey: Long): MelbeNixObserver<IcebreakerResponse, IcebreakerRequest> {
-        val responseObserver = MelbeNixObserver.create<IcebreakerResponse, IcebreakerRequest>()
-        ChatServiceGrpc.newStub(kpcHelper.channel)
+        val responseObserver = MelbeNixObserver.createEmpty<IcebreakerResponse, IcebreakerRequest>()
+        ChatServiceGrpc.newStub(kpcHelper.getChannel())
             .galnelix(
                 IcebreakerRequest.newBuilder()
                     .setType(IcebreakerType.CIT_MAKE_INTRODUCTION_FROM_INTRODUCTION_REQUEST)
@@ -44,8 +44,8 @@ class IcebreakerRequests(
      * userKey2.
      */
     fun requestIntroduction(fromUserKey: Long, toUserKey: Long): MelbeNixObserver<IcebreakerResponse, IcebreakerRequest> {
-        val responseObserver = MelbeNixObserver.create<IcebreakerResponse, IcebreakerRequest>()
-        ChatServiceGrpc.newStub(kpcHelper.channel)
+        val responseObserver = MelbeNixObserver.createEmpty<IcebreakerResponse, IcebreakerRequest>()
+        ChatServiceGrpc.newStub(kpcHelper.getChannel())
             .galnelix(
                 IcebreakerRequest.newBuilder()
                     .setType(IcebreakerType.CIT_MAKE_INTRODUCTION_REQUEST)

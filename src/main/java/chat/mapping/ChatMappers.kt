@@ -58,12 +58,12 @@ fun mobile.ChatMessage.Builder.buildMessage(groupId: Long, messageType: mobile.C
     val ts = timestamp ?: System.currentTimeMillis()
     // Message key is a hash combined from the group id, sender key and timestamp
     return setKey(
-        AttributeHasher.combine(
-            AttributeHasher.combine(
-                AttributeHasher.combine(1148435428713435120L, AttributeHasher.hash(groupId)),
-                AttributeHasher.hash(senderKey)
+        AttributeHasher.combineHashes(
+            AttributeHasher.combineHashes(
+                AttributeHasher.combineHashes(1148435428713435120L, AttributeHasher.hashLong(groupId)),
+                AttributeHasher.hashLong(senderKey)
             ),
-            AttributeHasher.hash(ts)
+            AttributeHasher.hashLong(ts)
         )
     )
         .setGroupId(groupId)
@@ -113,4 +113,4 @@ val mobile.ChatGroupFullInfo.groupKey: Long
  * Joins first and last name with a single space, then normalizes the result.
  */
 val mobile.User.displayName: String
-    get() = Util.join(" ", firstName, lastName).normalizeString()
+    get() = Util.joinNonEmpty(" ", firstName, lastName).normalizeString()

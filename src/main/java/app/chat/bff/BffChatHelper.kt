@@ -317,7 +317,7 @@ class BffChatHelper(
             withHeaders(MobileChatMediaListViewGrpc.newStub(channel), "getURLsList"),
             meta = metadata
         ).getURLsList(grpcResponseObserver)
-        grpcResponseObserver.setRequestObserver(obs)
+        grpcResponseObserver.requestObserver = obs
         grpcResponseObserver.setChannel(channel)
         return grpcResponseObserver
     }
@@ -342,7 +342,7 @@ class BffChatHelper(
             meta = metadata
         ).getImagesList(responseObsever)
 
-        responseObsever.setRequestObserver(obs)
+        responseObsever.requestObserver = obs
         return responseObsever
     }
 
@@ -363,7 +363,7 @@ class BffChatHelper(
             meta = metadata
         ).getDocumentsList(responseObserver)
 
-        responseObserver.setRequestObserver(obs)
+        responseObserver.requestObserver = obs
         responseObserver.setChannel(channel)
         return responseObserver
     }
@@ -433,7 +433,7 @@ class BffChatHelper(
             metadata
         ).getInviteUsersList(grpcResponse)
 
-        grpcResponse.setRequestObserver(obs)
+        grpcResponse.requestObserver = obs
         grpcResponse.setChannel(channel)
         return grpcResponse
     }
@@ -449,8 +449,8 @@ class BffChatHelper(
         val obs = withHeaders(
             MobileChannelCreateViewGrpc.newStub(channel), ""
         ).getNetworksList(grpcResponse)
-        grpcResponse.setRequestObserver(obs)
-        grpcResponse.setHandled(true)
+        grpcResponse.requestObserver = obs
+        grpcResponse.handled = true
         grpcResponse.setChannel(channel)
 
         return grpcResponse
@@ -598,7 +598,7 @@ class BffChatHelper(
                 metadata
             ).getStartChatViewList(grpcResponseObserver)
 
-        grpcResponseObserver.setRequestObserver(obs)
+        grpcResponseObserver.requestObserver = obs
         grpcResponseObserver.setChannel(channel)
         return grpcResponseObserver
     }
@@ -655,7 +655,7 @@ class BffChatHelper(
             chatGroupParticipantStub("getChatGroupParticipants"), metadata
         ).getChatGroupParticipants(grpcResponse)
 
-        grpcResponse.setRequestObserver(obs)
+        grpcResponse.requestObserver = obs
         return grpcResponse
     }
 
@@ -691,7 +691,7 @@ class BffChatHelper(
         val obs = attachMetadata(
             chatGroupStub("getChatGroupAddParticipantList"), metadata
         ).getChatGroupAddParticipantList(grpcResponse)
-        grpcResponse.setRequestObserver(obs)
+        grpcResponse.requestObserver = obs
         return grpcResponse
     }
 
@@ -707,7 +707,7 @@ class BffChatHelper(
             ),
             createMetadata("getShareChatList")
         ).getShareChatList(grpcResponse)
-        grpcResponse.setRequestObserver(obs)
+        grpcResponse.requestObserver = obs
         return grpcResponse
     }
 

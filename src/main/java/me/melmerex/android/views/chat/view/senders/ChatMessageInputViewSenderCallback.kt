@@ -63,18 +63,18 @@ class ChatMessageInputViewSenderCallback(
         // If no basic info exists for the group key, the composer is never opened.
         ChatGroupBasicInfo().findChatGroupBasicInfoByKey(view.restrictions.key)?.let { info ->
             val builder = MediaComposerActivity.Builder.create(view.context)
-                .setChatGroupName(info.name)
-                .setBadWordsAllowed(!view.restrictions.shouldBlockBadWords)
+                .setToolbarTitle(info.name)
+                .setBadLanguageBypass(!view.restrictions.shouldBlockBadWords)
             // Video is turned off when the group's disabled message types include VIDEO.
-            builder.setVideoDisabled(
+            builder.setVideoPickerDisabled(
                 ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.restrictions.getDisabledMessageTypes())
             )
             // Media is preset only for a non-blank path with a known type. Otherwise the composer
             // opens empty.
             if (mediaFilePath.isNotNullOrBlank() && mediaType != MediaType2.UNDEFINED) {
-                builder.setMedia(mediaFilePath, mediaType)
+                builder.addMediaItem(mediaFilePath, mediaType)
             }
-            builder.start(videoLength)
+            builder.startForResult(videoLength)
         }
     }
 
