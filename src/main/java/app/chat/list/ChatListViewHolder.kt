@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.binding.ChatCardBinding
 import app.chat.model.ChatListRow
 import app.list.ItemViewHolder
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.getRelativeTimeLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
 import app.util2.unmanagedCopy
@@ -40,7 +40,7 @@ class ChatListViewHolder(
   fun renderItem(item: ChatListViewItem) {
     val binding = ChatCardBinding.bind(itemView)
     // set the chat profile image
-    if (item.chatType == ChatGroupType.CGT_SUPPORT) {
+    if (item.getChatType() == ChatGroupType.CGT_SUPPORT) {
       binding.profileImage.setImageFromResource(R.mipmap.ic_launcher)
     } else {
       binding.profileImage.setImageWithPlaceholder(item.info?.imgUrl)
@@ -48,17 +48,14 @@ class ChatListViewHolder(
     // The count text is always written, even when zero; the visibility check further down hides it
     // for zero.
     binding.chatListTextViewUnreadChats.text = "${item.unreadCount}"
-    binding.chatListTextViewLastMessageTime.text = DateUtils.getRelativeTimeLabel(
-      item.timestamp,
-      itemView.context
-    )
+    binding.chatListTextViewLastMessageTime.text = item.timestamp.getRelativeTimeLabel(itemView.context)
     binding.chatListTextViewLastMessageChatName.text = item.info?.name
     binding.chatListTextViewLastMessage.text = toMarkdown(item.lastMessageText)
     binding.chatListTextViewUnreadChats.visibility = if (item.unreadCount > 0) View.VISIBLE else View.GONE
 
     // Holders are reused, so every branch sets the type icon's visibility. The else branch must
     // hide it, or a plain chat would keep the icon of the chat last bound here.
-    when (item.chatType) {
+    when (item.getChatType()) {
       // Shows if it is a networkBroadcast chat type
       ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST -> {
         this@ChatListViewHolder.binding.chatListTextViewTypeIdentifier.let { icon ->
@@ -108,7 +105,7 @@ class ChatListViewHolder(
     )
     // Inspect the last message of the chat and set an appropriate icon for it
 
-    val messageType = item?.messageType.let { type ->
+    val messageType = item?.getMessageType().let { type ->
       when (type) {
         ChatMessageType.CMT_TEXT -> {
           R.drawable.ic_k_message
@@ -137,7 +134,7 @@ class ChatListViewHolder(
         ChatMessageType.CMT_CHAT_RECEIPT -> {
           // Receipts map calls and missed calls to the phone icon and both introduction kinds to
           // the meet icon. Any other receipt falls back to the message icon.
-          when (item.receiptType) {
+          when (item.getReceiptType()) {
             ChatReceiptType.CRT_CALL, ChatReceiptType.CRT_MISSED_CALL -> {
               R.drawable.ic_k_phone
             }

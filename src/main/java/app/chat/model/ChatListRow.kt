@@ -5,15 +5,11 @@ import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
 import me.melmerex.android.models.grpc.chat.message.ChatMessage
 
 class ChatListRow(
-    private val chatListItem: ChatListViewItem? = null,
-    private val chatMessage: ChatMessage? = null,
+    val chatListItem: ChatListViewItem? = null,
+    val chatMessage: ChatMessage? = null,
     val isChatGroupsHeader: Boolean = false,
     val isMessagesHeader: Boolean = false
 ) : KPCItem {
-
-    fun getChatListItem(): ChatListViewItem? = chatListItem
-
-    fun getChatMessage(): ChatMessage? = chatMessage
 
     // 1 = message, 2 = chat groups header, 3 = messages header, 0 = chat list item
     fun getViewType(): Int = when {

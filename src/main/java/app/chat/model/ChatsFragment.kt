@@ -164,7 +164,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                     } else {
                         // Support and private-network broadcast chats never offer the block
                         // action.
-                        if (item.chatType == ChatGroupType.CGT_SUPPORT || item.chatType == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
+                        if (item.getChatType() == ChatGroupType.CGT_SUPPORT || item.getChatType() == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
                             hideItem(R.id.menu_sheet_chat_block)
                         }
 
@@ -181,7 +181,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
 
                         // Info and delete apply only to group chats, so direct chats lose both
                         // items.
-                        if (!item.isChatGroup) {
+                        if (!item.isChatGroup()) {
                             hideItem(R.id.menu_sheet_chat_info)
 
                             hideItem(R.id.menu_sheet_chat_delete)
