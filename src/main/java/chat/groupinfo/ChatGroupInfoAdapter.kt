@@ -127,11 +127,11 @@ class ChatGroupInfoAdapter(
             is ChatInfoHeaderBinding -> ChatGroupInfoHolder(binding, itemType, chatGroupId) {
                 // Evaluated on each call, so admin state follows the current group; a missing
                 // group counts as non-admin.
-                getChatGroup()?.isAdmin() == true
+                getChatGroup()?.isAdmin == true
             }
 
             is ChatInfoHeaderActionsBinding -> ChatInfoActionsViewHolder(binding, itemType, {
-                getChatGroup()?.isAdmin() == true
+                getChatGroup()?.isAdmin == true
             },
                 onSelectNewAdminAndLeave
             )

@@ -112,5 +112,5 @@ val mobile.ChatGroupFullInfo.groupKey: Long
 /**
  * Joins first and last name with a single space, then normalizes the result.
  */
-val mobile.User.displayName: String
-    get() = Util.joinNonEmpty(" ", firstName, lastName).normalizeString()
+fun mobile.User.getDisplayName(): String =
+    Util.joinNonEmpty(" ", firstName, lastName).normalizeString()

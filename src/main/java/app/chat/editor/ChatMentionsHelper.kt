@@ -11,7 +11,7 @@ import android.widget.ListPopupWindow
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.ViewCompat
 import app.chat.bff.BffChatHelper
-import app.chat.mapping.getDisplayName
+import chat.mapping.getDisplayName
 import dagger.hilt.android.EntryPointAccessors
 import app.lifecycle.ext.completeAndCancel
 import app.prefs.AppComponent
@@ -120,7 +120,7 @@ abstract class ChatMentionsHelper(
         val searchGroupId = chatGroupKeyProvider()
         // A query whose keywords are part of the mention just chosen is not searched. Because
         // selectedMention is cleared below, this skip applies to one query only.
-        if (queryToken.isExplicit && searchGroupId != 0L && !(selectedMention?.getMentionDisplayText()
+        if (queryToken.isExplicit && searchGroupId != 0L && !(selectedMention?.mentionDisplayText
                 ?.contains(queryToken.keywords) == true)
         ) {
             // The stream is opened lazily when the group key was 0 at construction or no stream
@@ -162,9 +162,8 @@ abstract class ChatMentionsHelper(
     }
 
     inner class MentionItem(val user: User) : MentionSuggestion {
-        override fun getMentionDisplayText(): String {
-            return user.getDisplayName()
-        }
+        override val mentionDisplayText: String
+            get() = user.getDisplayName()
     }
 
     fun dismissPopup() {
@@ -192,7 +191,7 @@ abstract class ChatMentionsHelper(
                 selectedMention = selected
                 val et = editText.text
                 val mention = ChatMessageMention.create(
-                    selected.user.key, "@${selected.getMentionDisplayText()}",
+                    selected.user.key, "@${selected.mentionDisplayText}",
                     editText.selectionEnd - query.keywords.length - 1
                 )
                 mentions.add(mention)

@@ -108,7 +108,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         // result is posted on the UI thread. It is shown only when
                                         // the host is a BaseActivity2.
                                         runOnUiThreadIfActivity(requireContext()) { act ->
-                                            if (act is BaseActivity2) {
+                                            if (act is BaseActivity2<*>) {
                                                 // Deleting a chat reports the DELETE action with the
                                                 // "deleted" text.
                                                 CrudResultIntent.create(Activity.RESULT_OK)
@@ -126,7 +126,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         chatGroupName: String,
                                     ) {
                                         runOnUiThreadIfActivity(requireContext()) { act ->
-                                            if (act is BaseActivity2) {
+                                            if (act is BaseActivity2<*>) {
                                                 // Leaving also reports DELETE and differs only in
                                                 // its text, so callers treat it like a removal.
                                                 CrudResultIntent.create(Activity.RESULT_OK)
@@ -148,8 +148,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
 
                                     }
                                 },
-                                chatKey = item.key,
-                                subject = item.info?.name ?: "",
+                                chatGroupId = item.key,
+                                chatName = item.info?.name ?: "",
                                 isAdmin = item.admin,
                                 adminCount = item.info?.adminCount ?: 0,
                                 participantCount = item.info?.participantCount ?: 0)
@@ -206,7 +206,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
         return ChatListingBinding.inflate(inflater, container, false)
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         // Constraints are cached first so that cachedConstraints below reflects this filter.
         filter?.cacheConstraints()
@@ -285,9 +285,9 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
 
     private fun setupViews() {
         // The listing starts in its loading state and uses emptyChatsView when there are no rows.
-        requireBinding().chatListing.setLoading(true)
-        requireBinding().chatListing.setEmptyViews(requireBinding().emptyChatsView)
-        requireBinding().chatListing.setAdapter(adapter)
+        requireBinding().rvChatListing.setLoading(true)
+        requireBinding().rvChatListing.setEmptyViews(requireBinding().emptyChatsView)
+        requireBinding().rvChatListing.setAdapter(adapter)
 
         // Exactly one start mode is visible: either the single start-conversation button or the
         // separate direct and group buttons.
@@ -308,7 +308,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
         requireBinding().chatOptions.klabStartDirectChat.setOnClickListener {
             ChatCreateActivity.ChatCreateIntentBuilder.create(requireContext()).startActivity()
         }
-        requireBinding().chatOptions.klabArchived.setOnClickListener {
+        requireBinding().chatOptions.klabArchive.setOnClickListener {
             ArchivedChatActivity.start(requireContext())
         }
 

@@ -37,7 +37,7 @@ class ChatViewSyncDelegate(
     val api: BffChatHelper by lazy {
         // Resolved from the application context on first use, so the Context held here is not what
         // the entry point is looked up on.
-        EntryPoints.get(context.applicationContext, AppComponent::class.java).bffChatHelper()
+        EntryPoints.get(context.applicationContext, AppComponent::class.java).bffChatHelper
     }
 
     // ---------------------------------------------------------------------
