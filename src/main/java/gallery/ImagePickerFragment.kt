@@ -1,5 +1,6 @@
 package gallery
 
+import gallery.picker.type.PickerMediaType
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -20,7 +21,6 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
-import mediapicker.MediaType
 import permissions.Permission
 import app.permissions2.PermissionCallback
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
@@ -341,7 +341,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                         }
                     )
                     .setCaptureEnabled(true)
-                    .setMediaType(MediaType.PHOTO)
+                    .setMediaType(PickerMediaType.PHOTO)
                     .startForResult(this, REQUEST_MUTLI_GALLERY)
             }
         }

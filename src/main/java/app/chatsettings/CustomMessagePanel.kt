@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.binding.NetworkEditCustomMessageCardBinding
 import app.binding.NetworkEditMessageBinding
-import app.text.N0
 import me.melmerex.android.R
 import mobile.NetworkCustomMessage
 import mobile.NetworkCustomMessageType
@@ -83,7 +82,7 @@ class CustomMessagePanel(
                     .setKey(messageViewBinding.tilMessage.editText?.tag as Long)
                     .setNetworkEntityKey(networkEntityKey)
                     .setType(NetworkCustomMessageType.NCMT_ACCEPTED)
-                    .setMessage(messageViewBinding.tilMessage.editText?.text?.N0()?.toString() ?: "")
+                    .setMessage(messageViewBinding.tilMessage.editText?.text?.trim()?.toString() ?: "")
                     .build()
             )
         }
@@ -97,7 +96,7 @@ class CustomMessagePanel(
                     .setKey(messageViewBinding.tilMessage.editText?.tag as Long)
                     .setNetworkEntityKey(networkEntityKey)
                     .setType(NetworkCustomMessageType.NCMT_REJECTED)
-                    .setMessage(messageViewBinding.tilMessage.editText?.text?.N0()?.toString() ?: "")
+                    .setMessage(messageViewBinding.tilMessage.editText?.text?.trim()?.toString() ?: "")
                     .build()
             )
         }
@@ -164,7 +163,7 @@ class CustomMessagePanel(
             val messageView = customMessageBinding.llWelcomeMsgs.getChildAt(i)
             val messageViewBinding = NetworkEditMessageBinding.bind(messageView)
 
-            val text = messageViewBinding.tilMessage.editText?.text?.N0()
+            val text = messageViewBinding.tilMessage.editText?.text?.trim()
 
             if (text != null && text.isEmpty()) {
                 messageViewBinding.tilMessage.error = context.getString(R.string.global_required_field_error)
@@ -178,7 +177,7 @@ class CustomMessagePanel(
             val messageView = customMessageBinding.llRejectionMsgs.getChildAt(i)
             val messageViewBinding = NetworkEditMessageBinding.bind(messageView)
 
-            val text = messageViewBinding.tilMessage.editText?.text?.N0()
+            val text = messageViewBinding.tilMessage.editText?.text?.trim()
 
             if (text != null && text.isEmpty()) {
                 messageViewBinding.tilMessage.error = context.getString(R.string.global_required_field_error)

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.qr
 
+import gallery.picker.type.PickerMediaType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -39,7 +40,6 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.RootActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import media.MediaType
 import org.json.JSONObject
 import qy.b
 import u5.e_2
@@ -218,7 +218,7 @@ class QRScanActivity : BaseActivity<QrScanBinding>(), ZXingScannerView.ResultHan
             .maxSelection(1)
             .selectionMode(SelectionMode.SINGLE)
             .allowVideo(true)
-            .mediaType(MediaType.PHOTO)
+            .mediaType(PickerMediaType.PHOTO)
             // Result is handled in onActivityResult
             .startActivityForResult(59999)
     }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.chat.edit
 
+import gallery.picker.type.PickerMediaType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -32,7 +33,6 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.android.views.settings.SettingsSectionItem
-import mobile.MediaType
 import mobile.ChatGroupFullInfo
 import mobile.ChatNotifyLevelType
 import me.melmerex.kalidogrpc.MessageRateLimit
@@ -469,7 +469,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
             )
             .setSelectionMode(SelectionMode.SINGLE)
             .setShowCamera(true)
-            .setMediaType(MediaType.PHOTO)
+            .setMediaType(PickerMediaType.PHOTO)
             .startForResult(48003)
         }
       }).setSecondButton(object :

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.qr.scan
 
+import gallery.picker.type.PickerMediaType
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -16,7 +17,6 @@ import app.binding.QrScanBinding
 import app.deeplink.DeepLinkResult
 import app.deeplink.Outcome
 import dialog.ErrorDialog
-import gallery.MediaType
 import app.database.queries.DeepLinkHandler
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
@@ -56,7 +56,7 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
             .setLimit(1)
             .setSelectionMode(SelectionMode.SINGLE)
             .setShowCamera(true)
-            .setMediaType(MediaType.PHOTO)
+            .setMediaType(PickerMediaType.PHOTO)
             .build()
         galleryLauncher.launch(intent)
     }

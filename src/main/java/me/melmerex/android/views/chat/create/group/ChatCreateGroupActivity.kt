@@ -1,5 +1,6 @@
 package me.melmerex.android.views.chat.create.group
 
+import gallery.picker.type.PickerMediaType
 import actionsheet.ClickListenerHolder
 import android.app.Activity
 import android.content.Context
@@ -23,7 +24,6 @@ import app.util2.setOnClick
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
 import javax.inject.Inject
-import mobile.MediaType
 import imagepicker.ImagePickerHandler
 import java.io.File
 import java.util.Date
@@ -600,7 +600,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                     .setTitle(getString(R.string.actionsheet_add_media_heading))
                     .setSelectionMode(SelectionMode.SINGLE)
                     .setShowHeader(true)
-                    .setMediaType(MediaType.PHOTO)
+                    .setMediaType(PickerMediaType.PHOTO)
                     .startActivityForResult(48003)
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()) {
                 openCamera(createImageUploadCallback(this))
@@ -623,7 +623,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                 .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
                 .setSelectionMode(SelectionMode.SINGLE)
                 .setShowHeader(true)
-                .setMediaType(MediaType.PHOTO)
+                .setMediaType(PickerMediaType.PHOTO)
                 .startActivityForResult(48003)
         }
     }

@@ -1,8 +1,8 @@
 package me.melmerex.android.views.chat.edit.old
 
+import gallery.picker.type.PickerMediaType
 import actionsheet.ActionSheet
 import android.view.View
-import mobile.MediaType
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
@@ -19,7 +19,7 @@ class GalleryClickListener(private val activity: ChatEditActivity) :
             .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
             .setSelectionMode(SelectionMode.SINGLE)
             .setSkipPreview(true)
-            .setMediaType(MediaType.PHOTO)
+            .setMediaType(PickerMediaType.PHOTO)
             .startActivityForResult(48003)
     }
 }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.networks.edit.general
 
+import gallery.picker.type.PickerMediaType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -93,7 +94,6 @@ import app.util2.ViewUtils
 import callbacks.ResponseCallback
 import ad.ActionSheet
 import android.os.Bundle
-import mobile.MediaType
 import me.melmerex.android.helpers.handlePlaceResult
 import me.melmerex.android.helpers.isNotNullOrEmpty
 import me.melmerex.android.helpers.letIf
@@ -2211,7 +2211,7 @@ class NetworkEditActivity : BaseActivity() {
                             .setMaxSelection(1)
                             .setSelectionMode(SelectionMode.SINGLE)
                             .setCropEnabled(true)
-                            .setMediaType(MediaType.PHOTO)
+                            .setMediaType(PickerMediaType.PHOTO)
                             .startActivityForResult(48003)
                     }
                 }

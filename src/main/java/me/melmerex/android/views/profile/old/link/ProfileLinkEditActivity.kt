@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.link
 
+import gallery.picker.type.PickerMediaType
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -28,7 +29,6 @@ import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
 import dialogs.ErrorDialog
 import errors.ApiErrorCallback
-import gallery.MediaType
 import intents.IntentBuilder
 import javax.inject.Inject
 import kpchelpers.KpcLinkHelper
@@ -982,7 +982,7 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
                             .setMaxCount(1)
                             .setSelectionMode(SelectionMode.SINGLE)
                             .setPreviewEnabled(true)
-                            .setMediaType(MediaType.PHOTO)
+                            .setMediaType(PickerMediaType.PHOTO)
                             .startActivityForResult(PICK_REQUEST_CODE)
                 }
                 // Looks up an image from the link URL as it is now, normalized first.

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.chat.create.old.group
 
+import gallery.picker.type.PickerMediaType
 import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
 import android.app.Activity
@@ -49,7 +50,6 @@ import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSel
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
-import mobile.MediaType
 import mobile.AssociatableNetworkResponse
 import mobile.ChatGroupFullInfo
 import mobile.NetworkBasicInfo
@@ -161,7 +161,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
                   .setTitle(getString(R.string.actionsheet_add_media_heading))
                   .setSelectionMode(SelectionMode.SINGLE)
                   .setPreview(true)
-                  .setMediaType(MediaType.PHOTO)
+                  .setMediaType(PickerMediaType.PHOTO)
                   .startForResult(48003)
               }
             })
@@ -180,7 +180,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             .setTitle(getString(R.string.actionsheet_add_media_heading))
             .setSelectionMode(SelectionMode.SINGLE)
             .setPreview(true)
-            .setMediaType(MediaType.PHOTO)
+            .setMediaType(PickerMediaType.PHOTO)
             .startForResult(48003)
         }
         FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {

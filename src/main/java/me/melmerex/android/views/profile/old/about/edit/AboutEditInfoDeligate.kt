@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.about.edit
 
+import gallery.picker.type.PickerMediaType
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -46,7 +47,6 @@ import rc.ArgCallback
 import rc.ImagePickerCallback
 import lc.AboutEditBinding
 import hp.ContextInterface
-import ik.MediaType
 
 class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
 
@@ -216,7 +216,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                                 .setMaxSelection(1)
                                 .setSelectionMode(SelectionMode.SINGLE)
                                 .setPreviewEnabled(true)
-                                .setMediaType(MediaType.PHOTO)
+                                .setMediaType(PickerMediaType.PHOTO)
                                 .startActivityForResult(48003)
                     }
                 })

@@ -1,8 +1,8 @@
 package me.melmerex.android.views.profile.old.goal.edit
 
+import gallery.picker.type.PickerMediaType
 import android.view.View
 import actionsheet.ClickListenerHolder
-import mediatypes.MediaType
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
@@ -18,7 +18,7 @@ class GalleryPickAction(val activity: ZennoRioEditActivity): ClickListenerHolder
             .maxCount(1)
             .selectionMode(SelectionMode.SINGLE)
             .confirm(true)
-            .mediaType(MediaType.PHOTO)
+            .mediaType(PickerMediaType.PHOTO)
             .startActivityForResult(48003)
 
     }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.network.edit
 
+import gallery.picker.type.PickerMediaType
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -147,7 +148,6 @@ import tc.ProfileCardQueries
 import tc.getValue
 import common.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import mobile.MediaType
 import menus.ActionSheet
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.nullIfEmpty
@@ -3482,7 +3482,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 GalleryActivity.Builder.from(context)
                     .setTitle(getString(NetworkEditTextRes.actionsheet_add_media_heading.res(this)))
                     .setMaxSelection(1).setSelectionMode(SelectionMode.SINGLE).setEditable(true)
-                    .setMediaType(MediaType.PHOTO)
+                    .setMediaType(PickerMediaType.PHOTO)
                     .startActivityForResult(48003)
               }
               else -> {
