@@ -68,7 +68,7 @@ import org.joda.time.Weeks
 import profile.ProfileLauncher
 import recycler.ChatItemListener
 import screen.ScreenConfig
-import sheets.MenuSheet
+import actionsheet.ActionSheet
 import sheets.MenuSheetItem
 import swipe.ChatSwipeCallback
 import app.util2.RelativeTimeFormatter
@@ -643,7 +643,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     dialogBuilder.show()
                 }
                 R.id.action_report -> {
-                    val sheet = MenuSheet
+                    val sheet = ActionSheet
                             .Builder(this, R.menu.menu_sheet_report_user)
                             .title(R.string.reason_for_reporting_user)
                             .onItemSelected { menuItem: MenuSheetItem ->

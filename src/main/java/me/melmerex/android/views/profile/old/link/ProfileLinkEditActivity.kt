@@ -49,7 +49,6 @@ import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.kalidogrpc.ProfileCardLinkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import media.ImageCardRequest
-import menus.MenuSheet
 import menus.MenuSheetItem
 import sheets.ActionSheet
 import sheets.ClickListenerHolder
@@ -707,7 +706,7 @@ class ProfileLinkEditActivity : BaseActivity<ActivityProfileLinkEditBinding>() {
     private fun showImageSourceSheet() {
         val menuItemListener = ImageSourceListener()
 
-        MenuSheet
+        ActionSheet
                 .Builder(this, R.menu.menu_sheet_profile_link_image_edit)
                 .setOnItemClick(menuItemListener)
                 .build()
