@@ -17,7 +17,7 @@ import databinding.IcebreakerBinding
 import di.NetworkEditEntryPoint
 import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
-import kpc.KpcIcebreakerHelper
+import app.galnelix.IcebreakerRequests
 import logging.Logger
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
@@ -40,7 +40,7 @@ import java.util.Locale
  */
 class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
 
-    private var icebreakerHelper: KpcIcebreakerHelper? = null
+    private var icebreakerHelper: IcebreakerRequests? = null
     private var chatUserId: Long? = null
     private var chatRoom: ChatRoom? = null
 
@@ -182,7 +182,7 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
             EntryPointAccessors.fromApplication(context.applicationContext, NetworkEditEntryPoint::class.java)
         }
 
-        private val kpcIcebreakerHelper: KpcIcebreakerHelper by lazy {
+        private val kpcIcebreakerHelper: IcebreakerRequests by lazy {
             entryPoint.kpcIcebreakerHelper()
         }
 

@@ -19,7 +19,7 @@ import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
-import kpc.KpcIcebreakerHelper
+import app.galnelix.IcebreakerRequests
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
@@ -107,7 +107,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
     }
 
     @Inject
-    lateinit var kpcIcebreakerHelper: KpcIcebreakerHelper
+    lateinit var kpcIcebreakerHelper: IcebreakerRequests
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
