@@ -46,10 +46,10 @@ class ChatJoinNetworkActivity :
         // it.
         addFragment(AccessCodeFragment.newInstance(viewModel.networkData))
         observeEvents(viewModel.events) {
-            // JoinEvent.Empty signals that the join finished without needing another screen, so
+            // JoinEvent.Empty2 signals that the join finished without needing another screen, so
             // the activity closes.
             when (it) {
-                is JoinEvent.Empty -> finish()
+                is JoinEvent.Empty2 -> finish()
                 is JoinEvent.ShowAccessCode -> {
                     addFragment(AccessCodeFragment.newInstance(viewModel.networkData))
                 }

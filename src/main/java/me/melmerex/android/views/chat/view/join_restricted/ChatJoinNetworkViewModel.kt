@@ -100,7 +100,7 @@ class ChatJoinNetworkViewModel(
             if (!response.isValid) {
                 showErrorMessage(R.string.ios_whisper_general_error)
             } else {
-                emitEvent(JoinEvent.Empty)
+                emitEvent(JoinEvent.Empty2)
             }
         }
     }
@@ -112,7 +112,7 @@ class ChatJoinNetworkViewModel(
             // Reached only if joinNetworks returns without throwing; Empty then closes the
             // activity.
             hideProgress()
-            emitEvent(JoinEvent.Empty)
+            emitEvent(JoinEvent.Empty2)
         }
     }
 }
