@@ -44,9 +44,9 @@ object NetworkSelectionNavigator {
      * Wraps the result of the selection screen; a selected key of 0 means no key was returned.
      */
     class NetworkSelectionResult {
-        private val resultCode: Int
+        val resultCode: Int
         private val resultIntent: Intent?
-        private val selectedKey: Long
+        val selectedKey: Long
 
         constructor(resultCode: Int, resultIntent: Intent?) {
             this.resultCode   = resultCode
@@ -64,9 +64,6 @@ object NetworkSelectionNavigator {
             this.resultIntent = Intent()
             this.selectedKey  = selectedKey
         }
-
-        fun getSelectedKey(): Long = selectedKey
-        fun getResultCode(): Int   = resultCode
 
         /**
          * Writes the key under the same extra that the intent-based constructor reads.

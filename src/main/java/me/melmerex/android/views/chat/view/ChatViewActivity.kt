@@ -88,7 +88,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
     @Inject lateinit var markwon: Markwon
     @Inject lateinit var bffPollHelper: BffPollHelper
-    private var chatGroupInfo: ChatMessagesChatGroupInfo? = null
+    internal var chatGroupInfo: ChatMessagesChatGroupInfo? = null
 
     private var transferListener: ChatTransferListener? = null
     // Bottom of chat view auto-scrolling

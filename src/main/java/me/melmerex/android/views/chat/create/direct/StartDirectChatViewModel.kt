@@ -29,7 +29,7 @@ class StartDirectChatViewModel(
   /**
    * Read each time a request is built, so changes apply only from the next page or reload.
    */
-  private val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
+  val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
 
   override fun onCreate() {
     super.onCreate()

@@ -32,7 +32,8 @@ class ChatParticipantListViewModel(
 
     private var requestUuid = ""
     private var chatGroupKey: Long = 0
-    private var groupInfo: ChatGroupBasicInfo? = null
+    var groupInfo: ChatGroupBasicInfo? = null
+        private set
 
     /**
      * -1 means no page loaded yet, so the next request asks for page 0 (-1 + 1).
@@ -72,10 +73,6 @@ class ChatParticipantListViewModel(
             groupInfo = chatGroup
             return@map chatGroup
         }
-    }
-
-    fun getGroupInfo(): ChatGroupBasicInfo? {
-        return groupInfo
     }
 
     fun fetchParticipants() {
