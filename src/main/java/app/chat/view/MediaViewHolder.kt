@@ -96,7 +96,8 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
         return view
     }
 
-    fun getDefaultColor(): Int {
+    val defaultColor: Int
+        get() {
         return ContextCompat.getColor(context, R.color.blue_grey_300)
     }
 

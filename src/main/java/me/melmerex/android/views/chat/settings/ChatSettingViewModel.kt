@@ -33,7 +33,7 @@ class ChatSettingViewModel(
         MutableLiveData(ChatNotifyLevelType.CNLT_ALWAYS)
     private val groupPermissions: LiveData<ChatGroupMemberPermissionData> =
         MutableLiveData(ChatGroupMemberPermissionData())
-    private val imageUri: LiveData<Uri?> = MutableLiveData(null)
+    val imageUri: LiveData<Uri?> = MutableLiveData(null)
 
     override fun getLogTag(): String = ChatSettingViewModel::class.java.simpleName
 
@@ -165,7 +165,6 @@ class ChatSettingViewModel(
     }
 
     fun getChatGroupKey() = chatGroupKey
-    fun getImageUri() = imageUri
     fun getGroupSettings() = groupSettings
     fun getNotifyLevel() = notifyLevel
     fun getGroupPermissions() = groupPermissions

@@ -53,7 +53,8 @@ class MediaComposerModel() : Parcelable {
     /**
      * The Int hash is widened to Long, so the result always fits in Int range.
      */
-    fun getUriHash() = uri.hashCode().toLong()
+    val uriHash
+        get() = uri.hashCode().toLong()
 
     /**
      * An unset list gives a fresh empty list, so anything a caller adds to it is not kept on the

@@ -100,7 +100,8 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
     /**
      * Returns the filter's own map, not a copy, so callers change this filter's contents.
      */
-    fun getItemsById(): HashMap<Long, StartChatItemWrapper> {
+    val itemsById: HashMap<Long, StartChatItemWrapper>
+        get() {
         return itemsById
     }
 

@@ -68,7 +68,8 @@ class ChatParticipantListViewModel(
         return chatGroupKey
     }
 
-    fun getGroupInfoLive(): LiveData<ChatGroupBasicInfo> {
+    val groupInfoLive: LiveData<ChatGroupBasicInfo>
+        get() {
         return repository.getChatGroupBasicInfo(chatGroupKey).map { chatGroup ->
             groupInfo = chatGroup
             return@map chatGroup
