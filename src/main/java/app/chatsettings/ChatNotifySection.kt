@@ -79,22 +79,22 @@ class ChatNotifySection(
 
         // Each row is inflated without attaching, so each is added exactly once below.
         everyNewMessage = NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply {
-            radioTitle.text = context.getString(R.string.mobile_notifications_every_new_radio)
+            tvRadioTitle.text = context.getString(R.string.mobile_notifications_every_new_radio)
             tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_every_new_radio_subtext)
         }
 
         onlyMentions =NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply {
-            radioTitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio)
+            tvRadioTitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio)
             tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_mentions_only_radio_subtext)
         }
 
         never = NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply {
-            radioTitle.text = context.getString(R.string.mobile_notifications_never_radio)
+            tvRadioTitle.text = context.getString(R.string.mobile_notifications_never_radio)
             tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_never_radio_subtext)
         }
 
         muteChannel = NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply {
-            radioTitle.text = context.getString(R.string.mobile_notifications_mute_radio)
+            tvRadioTitle.text = context.getString(R.string.mobile_notifications_mute_radio)
             tvRadioSubtitle.text = context.getString(R.string.mobile_notifications_mute_radio)
         }
 

@@ -23,8 +23,8 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
      */
     private val intervalOptions: ArrayList<ChatEditActivity.RateLimitOption> by lazy {
         arrayListOf(
-            ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_HOUR),
-            ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_DAY)
+            ChatEditActivity.RateLimitOption.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_HOUR),
+            ChatEditActivity.RateLimitOption.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_DAY)
         )
     }
     /**
@@ -43,22 +43,22 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
         optionsBinding.let {
 
             it.memberVisibleNearby.title.text = it.textOf(R.string.private_network_make_members_visible_in_nearby)
-            it.memberVisibleNearby.tvRadioSubtitle.text = context.getString(R.string.private_network_make_members_visible_in_nearby_subtext)
+            it.memberVisibleNearby.subtitle.text = context.getString(R.string.private_network_make_members_visible_in_nearby_subtext)
 
             it.blockOffensiveWords.title.text = context.getString(R.string.gc_edit_settings_block_words_option)
-            it.blockOffensiveWords.tvRadioSubtitle.text = context.getString(R.string.gc_edit_settings_block_words_option_subtext)
+            it.blockOffensiveWords.subtitle.text = context.getString(R.string.gc_edit_settings_block_words_option_subtext)
 
             it.limitMessageCount.title.text = context.getString(R.string.gc_edit_settings_limit_option)
-            it.limitMessageCount.tvRadioSubtitle.visibility = View.GONE
+            it.limitMessageCount.subtitle.visibility = View.GONE
 
             it.deleteOlderMessage.title.text = context.getString(R.string.gc_edit_settings_delete_old_option)
-            it.deleteOlderMessage.tvRadioSubtitle.text = context.getString(R.string.gc_edit_settings_delete_old_option_subtext)
+            it.deleteOlderMessage.subtitle.text = context.getString(R.string.gc_edit_settings_delete_old_option_subtext)
 
         }
 
         // Each checkbox shows or hides its detail group.
-        optionsBinding.limitMessageCount.checkbox.setOnCheckedChangeListener(::onMessageOptionsToggled)
-        optionsBinding.deleteOlderMessage.checkbox.setOnCheckedChangeListener(::onDeleteDaysToggled)
+        optionsBinding.limitMessageCount.checkBoxOption.setOnCheckedChangeListener(::onMessageOptionsToggled)
+        optionsBinding.deleteOlderMessage.checkBoxOption.setOnCheckedChangeListener(::onDeleteDaysToggled)
 
         optionsBinding.tvTimeframeValue.setOnClickListener { onIntervalSelected(context, it) }
 
@@ -103,8 +103,8 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
 
         // The fourth value is always false here.
         return MemberPermissionData(
-            optionsBinding.memberVisibleNearby.checkbox.isChecked,
-            optionsBinding.blockOffensiveWords.checkbox.isChecked,
+            optionsBinding.memberVisibleNearby.checkBoxOption.isChecked,
+            optionsBinding.blockOffensiveWords.checkBoxOption.isChecked,
             limit,
             false,
             optionsBinding.etDeleteDaysCount.text.trim().toString().let { if(it.isEmpty()) 0 else it.toInt() }
@@ -112,18 +112,18 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
     }
 
     fun bindSettings(data: MemberPermissionData) {
-        optionsBinding.memberVisibleNearby.checkbox.isChecked = data.memberVisibleInNearby
-        optionsBinding.blockOffensiveWords.checkbox.isChecked = data.blockOffensiveWords
-        optionsBinding.limitMessageCount.checkbox.isChecked = data.limitMessageCount?.amount?.isGreaterThan(0) ?: false
-        optionsBinding.deleteOlderMessage.checkbox.isChecked = data.deleteOlderMessageDaysCount > 0
+        optionsBinding.memberVisibleNearby.checkBoxOption.isChecked = data.memberVisibleInNearby
+        optionsBinding.blockOffensiveWords.checkBoxOption.isChecked = data.blockOffensiveWords
+        optionsBinding.limitMessageCount.checkBoxOption.isChecked = data.limitMessageCount?.amount?.isGreaterThan(0) ?: false
+        optionsBinding.deleteOlderMessage.checkBoxOption.isChecked = data.deleteOlderMessageDaysCount > 0
 
         // Setting isChecked fires the listener only when the state changes, so visibility is
         // applied explicitly here too.
-        optionsBinding.groupMessageOptions.visibility = if(optionsBinding.limitMessageCount.checkbox.isChecked) View.VISIBLE else View.GONE
-        optionsBinding.groupMessageDeleteDays.visibility = if(optionsBinding.deleteOlderMessage.checkbox.isChecked) View.VISIBLE else View.GONE
+        optionsBinding.groupMessageOptions.visibility = if(optionsBinding.limitMessageCount.checkBoxOption.isChecked) View.VISIBLE else View.GONE
+        optionsBinding.groupMessageDeleteDays.visibility = if(optionsBinding.deleteOlderMessage.checkBoxOption.isChecked) View.VISIBLE else View.GONE
 
         // A missing limit falls back to interval number 0.
-        optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
+        optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
         // No limit leaves the count field empty, while a days count of 0 is shown as "0".
         optionsBinding.etMsgCount.setText(data.limitMessageCount?.amount?.toString() ?: "")
         optionsBinding.etDeleteDaysCount.setText(data.deleteOlderMessageDaysCount.toString())
