@@ -23,8 +23,8 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
      */
     private val intervalOptions: ArrayList<ChatEditActivity.RateLimitOption> by lazy {
         arrayListOf(
-            ChatEditActivity.RateLimitOption.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_HOUR),
-            ChatEditActivity.RateLimitOption.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_DAY)
+            ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_HOUR),
+            ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.MRLI_DAY)
         )
     }
     /**
@@ -123,7 +123,7 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
         optionsBinding.groupMessageDeleteDays.visibility = if(optionsBinding.deleteOlderMessage.checkBoxOption.isChecked) View.VISIBLE else View.GONE
 
         // A missing limit falls back to interval number 0.
-        optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
+        optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
         // No limit leaves the count field empty, while a days count of 0 is shown as "0".
         optionsBinding.etMsgCount.setText(data.limitMessageCount?.amount?.toString() ?: "")
         optionsBinding.etDeleteDaysCount.setText(data.deleteOlderMessageDaysCount.toString())

@@ -135,7 +135,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       return text
     }
 
-    companion object {
+    companion object factory {
       fun create(context: Context, unit: MessageRateLimitInterval): RateLimitOption {
         // Every interval other than hour is labelled as per day.
         return when (unit) {
