@@ -74,6 +74,6 @@ class StartDirectChatViewModel(
   }
 
   override fun toItems(response: StartChatViewListResponse) : List<CommonNetworkUserItem> {
-    return response.itemsList.map { CommonNetworkUserItem.factory.fromStartChat(it) }
+    return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
   }
 }

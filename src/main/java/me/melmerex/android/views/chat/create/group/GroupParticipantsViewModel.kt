@@ -30,7 +30,7 @@ class GroupParticipantsViewModel(
     companion object
 
     override fun mapItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
-        return response.itemsList.map { CommonNetworkUserItem.factory.fromStartChat(it) }
+        return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
     }
 
     /**
