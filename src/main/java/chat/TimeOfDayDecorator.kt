@@ -137,7 +137,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
                 continue;
             }
             val item = adapter.getItem(position) ?: continue;
-            if (item.isFirstOfDay) {
+            if (item.isFirstOfDay()) {
                 c.save()
                 // Draws into the gap reserved by getItemOffsets. Example: top 200, margins 8 and
                 // 8, height 40 puts the header at y 144.
@@ -215,7 +215,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
             return
         }
         val item = adapter.getItem(position)
-        if (item != null && item.isFirstOfDay) {
+        if (item != null && item.isFirstOfDay()) {
             outRect.left = 0;
             outRect.top = header.root.height + floaterMargins.top + floaterMargins.bottom
         }

@@ -30,7 +30,7 @@ class ChatMessageViewHolder(
         // Rebinds the same itemView, so bound and binding refer to the same child views.
         val bound = ChatCardBinding.bind(itemView)
 
-        if (item.isReceipt) {
+        if (item.isReceipt()) {
             // Receipts show the app launcher icon instead of a sender avatar.
             bound.profileImage.setImageFromResource(R.mipmap.ic_launcher)
         } else {

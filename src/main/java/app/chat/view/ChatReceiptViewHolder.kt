@@ -225,7 +225,7 @@ class ChatReceiptViewHolder(
 				binding.action.show()
 				// Once the receipt's action is done, the button stays visible but can't be
 				// pressed.
-				binding.action.isEnabled = !receipt.isActionDone
+				binding.action.isEnabled = !receipt.isActionDone()
 
 				binding.action.setOnClickListener {
 					when (this.receipt.receiptType) {

@@ -35,7 +35,7 @@ class ImageMessageViewHolder(
             bindText(R.id.image_text, displayText(), true)
         }
 
-        if (!isUploading) {
+        if (!isUploading()) {
             loadMessageImage()
         }
     }
@@ -56,7 +56,7 @@ class ImageMessageViewHolder(
             val file = media.file
             // Uploading is not checked here because bindContent only calls this when not
             // uploading.
-            if (file != null && file.exists() && !isDownloading) {
+            if (file != null && file.exists() && !isDownloading()) {
                 // if file uri available, use it
                 val fileUri = media.fileUri
                 // The file exists but has no URI, so the thumbnail is shown instead.

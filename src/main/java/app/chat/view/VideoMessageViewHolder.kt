@@ -36,7 +36,7 @@ class VideoMessageViewHolder(
 
         // No thumbnail is requested while uploading, so the image view keeps whatever it already
         // shows.
-        if (!isUploading) {
+        if (!isUploading()) {
             loadThumbnail()
         }
     }
@@ -63,7 +63,7 @@ class VideoMessageViewHolder(
             val file = media.file
             // The thumbnail is loaded with its URI as the third argument only when the local file
             // exists and no transfer is running. Otherwise the fallback passes null.
-            if (file != null && file.exists() && !isDownloading && !isUploading) {
+            if (file != null && file.exists() && !isDownloading() && !isUploading()) {
                 // if thumbnail available, use it
                 val thumbnailUri = media.thumbnailUri
                 if (thumbnailUri == null) {

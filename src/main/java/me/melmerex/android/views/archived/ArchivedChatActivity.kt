@@ -72,7 +72,7 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
           updateMenuItem(R.id.menu_sheet_chat_mark_as_read) {
             title(if (item.unreadCount == 0) getString(R.string.actionsheet_mark_unread) else getString(R.string.actionsheet_mark_read))
           }
-          if (!item.isChatGroup) {
+          if (!item.isChatGroup()) {
             hide(R.id.menu_sheet_chat_info)
             hide(R.id.menu_sheet_chat_delete)
           }

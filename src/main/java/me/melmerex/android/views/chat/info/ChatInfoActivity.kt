@@ -74,13 +74,13 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         ) {
             override fun onError(error: MelmerexException?) {
                 // A timed-out monitor is restarted silently; unimplemented calls show no dialog either
-                val isDeadlineExceeded = error != null && error.isGrpcDeadlineExceeded
+                val isDeadlineExceeded = error != null && error.isGrpcDeadlineExceeded()
                 if (isDeadlineExceeded) {
                     refreshGroupInfo()
                 }
                 // A null error still shows the dialog. Deadline-exceeded and unimplemented errors
                 // do not.
-                setShowErrorDialog(!isDeadlineExceeded && (error == null || !error.isGrpcUnimplemented))
+                setShowErrorDialog(!isDeadlineExceeded && (error == null || !error.isGrpcUnimplemented()))
                 super.onError(error)
             }
         }

@@ -521,15 +521,15 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     }
                 }
 
-                menu.findItem(R.id.action_introduce).isVisible = chatGroup.isDirectChat && chatGroup.canIntroduce
+                menu.findItem(R.id.action_introduce).isVisible = chatGroup.isDirectChat() && chatGroup.canIntroduce
 
-                menu.findItem(R.id.action_archive).isVisible = !chatGroup.isArchived
-                menu.findItem(R.id.action_unarchive).isVisible = chatGroup.isArchived
+                menu.findItem(R.id.action_archive).isVisible = !chatGroup.isArchived()
+                menu.findItem(R.id.action_unarchive).isVisible = chatGroup.isArchived()
 
                 menu.findItem(R.id.action_report).isVisible =
-                        chatGroup.isDirectChat && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled()
+                        chatGroup.isDirectChat() && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled()
 
-                menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup
+                menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup()
 
                 val notifications = menu.findItem(R.id.action_notifications)
                 MenuItemTint.tintIcon(notifications)
@@ -578,7 +578,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                             },
                             chatGroupKey,
                             info.name,
-                            info.isAdmin,
+                            info.isAdmin(),
                             info.adminCount,
                             info.participantCount
                     )

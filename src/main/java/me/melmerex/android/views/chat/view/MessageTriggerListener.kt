@@ -108,7 +108,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         val chatGroupInfo = activity.chatGroupInfo
         // A receipt is sent only for direct chats. If chatGroupInfo becomes null after this check,
         // the recipient falls back to 0L.
-        if (chatGroupInfo?.isDirectChat == true)
+        if (chatGroupInfo?.isDirectChat() == true)
             activity.kpcChatReceiptHelper.sendReceiptOfType(
                 me.melmerex.kalidogrpc.ChatMessageType.CMT_BAD_LANGUAGE_DETECTED,
                 activity.chatGroupInfo?.directChatUserKey ?: 0L

@@ -24,7 +24,7 @@ class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewMode
       onSelect = {
         setResult(
           RESULT_OK,
-          NetworkFilterContract.SelectNetworksResult(RESULT_OK, viewModel.getSelectedNetworkInfos().copyToArrayList).toIntent()
+          NetworkFilterContract.SelectNetworksResult(RESULT_OK, viewModel.getSelectedNetworkInfos().copyToArrayList()).toIntent()
         )
         finish()
       },

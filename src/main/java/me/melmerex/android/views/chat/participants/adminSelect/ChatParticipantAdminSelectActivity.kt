@@ -97,7 +97,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
 
   override fun onHideEmpty() {
     // With search text, the blank view names that text. Either way its link clears the search.
-    if(filter?.hasText == true) {
+    if(filter?.hasText() == true) {
       binding.blankView.setType(
         BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN,
         BlankScreenView.Params.create().withBodyArgs(filter?.text ?: "")

@@ -135,14 +135,14 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
             override fun onError(e: MelmerexException?) {
               var showErrorDialog = true
               // A timeout reopens the stream without showing a dialog.
-              if(e?.isGrpcDeadlineExceeded == true) {
+              if(e?.isGrpcDeadlineExceeded() == true) {
                 //set show error dialog inside because we should definitely show error if more than one other error
                 //but if it's a timeout then we are trying again so don't annoy user with dialogs
                 showErrorDialog = false
                 loadParticipants()
               }
               // The dialog is also suppressed when the call is unimplemented.
-              setShowErrorDialog(e?.isGrpcUnimplemented != true && showErrorDialog)
+              setShowErrorDialog(e?.isGrpcUnimplemented() != true && showErrorDialog)
               super.onError(e)
             }
           }.apply {

@@ -242,7 +242,7 @@ internal class ChatParticipantListViewActivity :
     // With search text, the blank view names the query. With no text or no filter, the generic
     // search blank is shown.
     filter?.let {
-      if (it.hasText) {
+      if (it.hasText()) {
         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN, BlankScreenView.Params.create().withBodyArgs(filter?.text2 ?: ""))
       } else {
         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)

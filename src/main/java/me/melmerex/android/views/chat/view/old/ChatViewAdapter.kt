@@ -336,7 +336,7 @@ class ChatViewAdapter(recyclerView: RecyclerView
         val item = getItem(position)
         val mType = ChatMessageType.forNumber(item?.type ?: 0)
         var retryable: Boolean = false
-        if (mType == ChatMessageType.CMT_TEXT && item?.isHardFail == false) {
+        if (mType == ChatMessageType.CMT_TEXT && item?.isHardFail() == false) {
             val msgState = ChatMessageState.forNumber(item.state)
             retryable = msgState == ChatMessageState.CMS_SENT || msgState == ChatMessageState.CMS_DELIVERED || msgState == ChatMessageState.CMS_READ
 
@@ -365,7 +365,7 @@ class ChatViewAdapter(recyclerView: RecyclerView
             ChatMessageType.CMT_LOCATION,
             ChatMessageType.CMT_VIDEO,
             ChatMessageType.CMT_PHOTO,
-            ChatMessageType.CMT_DOCUMENT -> if (item?.isHardFail == false) {
+            ChatMessageType.CMT_DOCUMENT -> if (item?.isHardFail() == false) {
                 val state = ChatMessageState.forNumber(item.state)
                 canBeCancelled = state == ChatMessageState.CMS_SENT ||
                         state == ChatMessageState.CMS_DELIVERED ||

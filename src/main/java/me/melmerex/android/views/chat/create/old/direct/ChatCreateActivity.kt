@@ -283,7 +283,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 			super.startActivity()
 
 			// The fade transition is applied only when the builder was complete.
-			if (isComplete) {
+			if (isComplete()) {
 				host.overridePendingTransition(R.anim.fade_in, R.anim.stay)
 			}
 		}
