@@ -87,7 +87,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
      * Subclasses override this with their content layout, which inflateContent places into the
      * stub.
      */
-    open val layoutResId: Int = R.layout.empty
+    open fun getLayoutResId(): Int = R.layout.empty
 
     open val backgroundColor: Int
         get() = ContextCompat.getColor(getContext(), R.color.app_background)
@@ -466,7 +466,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     open fun inflateContent() {
         itemView.findViewById<View>(R.id.content_container_message) ?:
         itemView.findViewById<ViewStub>(R.id.stub_message_view)?.let { stub ->
-            stub.setLayoutResource(layoutResId)
+            stub.setLayoutResource(getLayoutResId())
 
             val inflated = stub.inflate()
             // This runs only on the first bind of a holder. Later binds find
