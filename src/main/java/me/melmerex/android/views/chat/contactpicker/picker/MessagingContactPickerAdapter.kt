@@ -50,14 +50,14 @@ class MessagingContactPickerAdapter(
             setHeaderEnabled(true)
         }.apply {
             setResults(
-                this@MessagingContactPickerAdapter.getRealm().T0(PersonalContactDetail::class.java)
-                    .c()
+                this@MessagingContactPickerAdapter.getRealm().where(PersonalContactDetail::class.java)
+                    .beginGroup()
                     .equalTo("valueType", 1)
-                    .L()
+                    .or()
                     .equalTo("valueType", 3)
-                    .k()
-                    .O("type", Sort.ASCENDING, "valueType", Sort.DESCENDING)
-                    .s()
+                    .endGroup()
+                    .sort("type", Sort.ASCENDING, "valueType", Sort.DESCENDING)
+                    .findAll()
             )
         }
     }
