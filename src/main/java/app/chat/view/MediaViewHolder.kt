@@ -346,7 +346,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
             // The key is read into a local before the transaction is opened, so the transaction
             // uses that value rather than reading item again.
             val msgKey = item.key
-            Realm.I0().D0(Realm.Transaction { r: Realm ->
+            Realm.getDefaultInstance().executeTransaction(Realm.Transaction { r: Realm ->
                 updateFilePath(
                     msgKey,
                     fileUri,
