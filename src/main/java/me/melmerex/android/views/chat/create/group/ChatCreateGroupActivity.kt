@@ -595,13 +595,13 @@ class ChatCreateGroupActivity : BaseActivity() {
                     .show()
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled()) {
                 // Single-photo pick. The result arrives under 48003 and goes on to cropping.
-                GalleryActivity.IntentBuilder.create(context)
-                    .setMaxCount(1)
+                GalleryActivity.Builder.newBuilder(context)
+                    .setMaxSelection(1)
                     .setTitle(getString(R.string.actionsheet_add_media_heading))
                     .setSelectionMode(SelectionMode.SINGLE)
                     .setShowHeader(true)
                     .setMediaType(PickerMediaType.PHOTO)
-                    .startActivityForResult(48003)
+                    .startForResult(48003)
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()) {
                 openCamera(createImageUploadCallback(this))
             }
@@ -618,13 +618,13 @@ class ChatCreateGroupActivity : BaseActivity() {
         R.string.actionsheet_from_gallery
     ) {
         override fun onClick(v: View) {
-            GalleryActivity.IntentBuilder.create(activity.context)
-                .setMaxCount(1)
+            GalleryActivity.Builder.newBuilder(activity.context)
+                .setMaxSelection(1)
                 .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
                 .setSelectionMode(SelectionMode.SINGLE)
                 .setShowHeader(true)
                 .setMediaType(PickerMediaType.PHOTO)
-                .startActivityForResult(48003)
+                .startForResult(48003)
         }
     }
 
