@@ -174,13 +174,13 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
 
     // Inflate the layout and set up the toolbar.
     binding = ActivityChatEditBinding.inflate(layoutInflater)
-    setupToolbar(binding.toolbarLayout.toolbar)
+    setupToolbar(binding.appBar.toolbar)
 
     // Load the data from the related Realm objects.
     groupBasicInfoResults.reset()
 
     // Check for data changes and choose whether to save or exit.
-    binding.saveButton.setOnClickListener { save() }
+    binding.actionSave.setOnClickListener { save() }
 
     // Tapping the image edit button triggers the image picker.
     binding.imageEdit.setOnClickListener { showImagePicker() }
@@ -359,9 +359,9 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       binding.settingsRateLimitUnitSpinner.setSelection(selectedIntervalIndex)
       // Runs after the switch state is set, so the rate-limit fields start enabled only when the
       // limit is on.
-      rateLimitViews.forEach { it.isEnabled = binding.settingsRateLimit.isSwitchOn() }
+      rateLimitViews.forEach { it.isEnabled = binding.settingsRateLimit.isChecked() }
       binding.settingsAutoDelete.setCheckedStart(groupInfo.deleteMessagesOlderThan > 0)
-      autoDeleteViews.forEach { it.isEnabled = binding.settingsAutoDelete.isSwitchOn() }
+      autoDeleteViews.forEach { it.isEnabled = binding.settingsAutoDelete.isChecked() }
     }
 
     refreshImagePreview()
@@ -510,25 +510,25 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled()) {
           // With no radio button checked, notifications default to always.
           newGroupBasicInfo.setNotificationLevel(when {
-            binding.onButton.isChecked -> ChatNotifyLevelType.CNLT_ALWAYS
-            binding.mentionsOnlyButton.isChecked -> ChatNotifyLevelType.CNLT_MENTIONS
-            binding.mutedButton.isChecked -> ChatNotifyLevelType.CNLT_MUTED
-            binding.offButton.isChecked -> ChatNotifyLevelType.CNLT_NEVER
+            binding.notificationsOn.isChecked -> ChatNotifyLevelType.CNLT_ALWAYS
+            binding.notificationsMentionsOnly.isChecked -> ChatNotifyLevelType.CNLT_MENTIONS
+            binding.notificationsMuted.isChecked -> ChatNotifyLevelType.CNLT_MUTED
+            binding.notificationsOff.isChecked -> ChatNotifyLevelType.CNLT_NEVER
             else -> ChatNotifyLevelType.CNLT_ALWAYS
           })
         }
 
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_RIGHTS.isEnabled() && isAdmin)
-          newGroupInfo.setEveryoneCanChangeName(binding.settingsEditRights.isSwitchOn())
+          newGroupInfo.setEveryoneCanChangeName(binding.settingsEditRights.isChecked())
 
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_INVITE.isEnabled() && isAdmin)
-          newGroupInfo.setEveryoneCanInvite(binding.settingsAddParticipants.isSwitchOn())
+          newGroupInfo.setEveryoneCanInvite(binding.settingsAddParticipants.isChecked())
 
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_ADMIN_ONLY_CHAT.isEnabled() && isAdmin)
-          newGroupInfo.setOnlyAdminsCanChat(binding.settingsOnlyAdmins.isSwitchOn())
+          newGroupInfo.setOnlyAdminsCanChat(binding.settingsOnlyAdmins.isChecked())
 
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_BLOCKED_WORDS.isEnabled() && isAdmin)
-          newGroupInfo.setEnforceBlockedWords(binding.settingsBlockWords.isSwitchOn())
+          newGroupInfo.setEnforceBlockedWords(binding.settingsBlockWords.isChecked())
 
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_RATE_LIMIT.isEnabled() && isAdmin)
           // Starting from the existing limit keeps any fields not set here. Empty or non-numeric
@@ -686,42 +686,42 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
 
   fun onEditRightsClick(view: View) {
     // Only taps that are not on the switch itself toggle it here.
-    if (!SettingsSectionItem.isSwitchClick(view)) {
-      binding.settingsEditRights.toggleSwitch()
+    if (!SettingsSectionItem.isCheckBox(view)) {
+      binding.settingsEditRights.toggleCheckBox()
     }
   }
 
   fun onInviteClick(view: View) {
-    if (!SettingsSectionItem.isSwitchClick(view)) {
-      binding.settingsAddParticipants.toggleSwitch()
+    if (!SettingsSectionItem.isCheckBox(view)) {
+      binding.settingsAddParticipants.toggleCheckBox()
     }
   }
 
   fun onAdminOnlyClick(view: View) {
-    if (!SettingsSectionItem.isSwitchClick(view)) {
-      binding.settingsOnlyAdmins.toggleSwitch()
+    if (!SettingsSectionItem.isCheckBox(view)) {
+      binding.settingsOnlyAdmins.toggleCheckBox()
     }
   }
 
   fun onBlockWordsClick(view: View) {
-    if (!SettingsSectionItem.isSwitchClick(view)) {
-      binding.settingsBlockWords.toggleSwitch()
+    if (!SettingsSectionItem.isCheckBox(view)) {
+      binding.settingsBlockWords.toggleCheckBox()
     }
   }
 
   fun onRateLimitClick(view: View) {
-    if (!SettingsSectionItem.isSwitchClick(view)) {
-      binding.settingsRateLimit.toggleSwitch()
+    if (!SettingsSectionItem.isCheckBox(view)) {
+      binding.settingsRateLimit.toggleCheckBox()
     }
     // The amount, unit and header views follow the switch, whichever part of the row was tapped.
-    rateLimitViews.forEach { it.isEnabled = binding.settingsRateLimit.isSwitchOn() }
+    rateLimitViews.forEach { it.isEnabled = binding.settingsRateLimit.isChecked() }
   }
 
   fun onAutoDeleteClick(view: View) {
-    if (!SettingsSectionItem.isSwitchClick(view)) {
-      binding.settingsAutoDelete.toggleSwitch()
+    if (!SettingsSectionItem.isCheckBox(view)) {
+      binding.settingsAutoDelete.toggleCheckBox()
     }
     // The auto-delete amount views follow the switch in the same way.
-    autoDeleteViews.forEach { it.isEnabled = binding.settingsAutoDelete.isSwitchOn() }
+    autoDeleteViews.forEach { it.isEnabled = binding.settingsAutoDelete.isChecked() }
   }
 }
