@@ -22,16 +22,16 @@ public final class MediaComposerItemBinding implements ViewBinding {
   public final RelativeLayout root;
 
   @NonNull
-  public final MelmerexSimpleDraweeView image;
+  public final MelmerexSimpleDraweeView contentMediaComposerImage;
 
   @NonNull
-  public final MelmerexCircularDraweeView videoIndicator;
+  public final MelmerexCircularDraweeView contentMediaComposerVideoIndicator;
 
   public MediaComposerItemBinding(@NonNull RelativeLayout root,
-      @NonNull MelmerexSimpleDraweeView image, @NonNull MelmerexCircularDraweeView videoIndicator) {
+      @NonNull MelmerexSimpleDraweeView contentMediaComposerImage, @NonNull MelmerexCircularDraweeView contentMediaComposerVideoIndicator) {
     this.root = root;
-    this.image = image;
-    this.videoIndicator = videoIndicator;
+    this.contentMediaComposerImage = contentMediaComposerImage;
+    this.contentMediaComposerVideoIndicator = contentMediaComposerVideoIndicator;
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class MediaComposerItemBinding implements ViewBinding {
   }
 
   /**
-   * Both the image and the video indicator are required. The image is checked first, so it is the
+   * Both the contentMediaComposerImage and the video indicator are required. The contentMediaComposerImage is checked first, so it is the
    * id named when both are absent. rootView must be a RelativeLayout.
    */
   @NonNull
@@ -64,20 +64,20 @@ public final class MediaComposerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_media_composer_image;
-      MelmerexSimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      MelmerexSimpleDraweeView contentMediaComposerImage = ViewBindings.findChildViewById(rootView, id);
+      if (contentMediaComposerImage == null) {
         break missingId;
       }
 
       id = R.id.content_media_composer_video_indicator;
       // A view with this id but of another class fails the assignment with ClassCastException
       // instead of being reported as missing.
-      MelmerexCircularDraweeView videoIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (videoIndicator == null) {
+      MelmerexCircularDraweeView contentMediaComposerVideoIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (contentMediaComposerVideoIndicator == null) {
         break missingId;
       }
 
-      return new MediaComposerItemBinding((RelativeLayout) rootView, image, videoIndicator);
+      return new MediaComposerItemBinding((RelativeLayout) rootView, contentMediaComposerImage, contentMediaComposerVideoIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

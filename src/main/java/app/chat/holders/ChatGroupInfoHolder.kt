@@ -99,7 +99,7 @@ class ChatGroupInfoHolder(
 
         binding.heading.setText(item.name)
         setTextOrHide(item.description, binding.description)
-        binding.notificationsItem.text = when (item.notificationLevel) {
+        binding.groupSettingsNotifications.text = when (item.notificationLevel) {
             ChatNotifyLevelType.CNLT_NEVER -> getString(R.string.gc_view_info_settings_notifications_off)
             ChatNotifyLevelType.CNLT_MUTED -> getString(R.string.gc_view_info_settings_notifications_mute)
             ChatNotifyLevelType.CNLT_MENTIONS -> getString(R.string.gc_view_info_settings_notifications_mentions)
@@ -204,7 +204,7 @@ class ChatGroupInfoHolder(
         ) : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
             override fun onClick(v: View) {
                 val applicationContext = holder.context.applicationContext
-                val sfService = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).sfService
+                val sfService = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).bffChatHelper
                 // The update sends the whole group, so every field is copied from the current item
                 // and only imgUrl is blanked. A null info falls back to key 0, an empty name, type
                 // 0 and CNLT_ALWAYS.
@@ -233,7 +233,7 @@ class ChatGroupInfoHolder(
                         )
                         .setDeleteMessagesOlderThan(holder.item.deleteMessagesOlderThan)
                         .build()
-                ).subscribe(ErrorDialog(holder.context, "ChatInfoHeaderViewHolder", "Error removing image from chat"))
+                ).withOnError(ErrorDialog(holder.context, "ChatInfoHeaderViewHolder", "Error removing image from chat"))
                 // Hidden straight away without waiting for the server; a failure only shows
                 // through ErrorDialog.
                 binding.imageFullHolder.hide()
@@ -252,7 +252,7 @@ class ChatGroupInfoHolder(
             } else {
                 ChatEditActivity.IntentBuilder[view.context, holder.item.key]
                     .setNetworkTriggerImage()
-                    .startActivity2()
+                    .startActivity()
             }
         }
 

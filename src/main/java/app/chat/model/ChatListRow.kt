@@ -5,15 +5,11 @@ import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
 import me.melmerex.android.models.grpc.chat.message.ChatMessage
 
 class ChatListRow(
-    private val chatListItem: ChatListViewItem? = null,
-    private val chatMessage: ChatMessage? = null,
+    val chatListItem: ChatListViewItem? = null,
+    val chatMessage: ChatMessage? = null,
     val isChatGroupsHeader: Boolean = false,
     val isMessagesHeader: Boolean = false
 ) : KPCItem {
-
-    fun getChatListItem(): ChatListViewItem? = chatListItem
-
-    fun getChatMessage(): ChatMessage? = chatMessage
 
     // 1 = message, 2 = chat groups header, 3 = messages header, 0 = chat list item
     fun getViewType(): Int = when {
@@ -25,15 +21,13 @@ class ChatListRow(
         else -> 0
     }
 
-    override fun getCheck(): Long {
+    override val check: Long
         // The list item is checked before the message; header rows have neither and report 0.
-        return chatListItem?.getCheck() ?: chatMessage?.getCheck() ?: 0L
-    }
-    override fun getKey(): Long {
-        return chatListItem?.getKey() ?: chatMessage?.getKey() ?: 0L
-    }
+        get() = chatListItem?.check ?: chatMessage?.check ?: 0L
 
-    override fun setKey(key: Long) {
-    }
+    override var key: Long
+        get() = chatListItem?.key ?: chatMessage?.key ?: 0L
+        set(key) {
+        }
 
 }

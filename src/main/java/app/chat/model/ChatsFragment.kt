@@ -1,6 +1,7 @@
 package app.chat.model
 
-import actions.ChatGroupActions
+import app.chatgroup.actions.runOnUiThreadIfActivity
+import app.chatgroup.actions.showChatGroupMenu
 import app.chatgroup.actions.ChatGroupListener
 import actionsheet.ActionSheet
 import android.app.Activity
@@ -15,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.binding.ChatListingBinding
-import chatgroup.ChatParticipantAdminSelectNav
+import chatgroup.ChatParticipantAdminSelectNavigator
 import common.Base
 import app.database.queries.DeepLink
 import app.database.queries.DeepLinkHandler
@@ -38,8 +39,6 @@ import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import mobile.ChatGroupType
 import app.navigation.NetworkNavigation
-import qc.N
-import qc.N0
 import app.chat.create.StartChatLauncher
 import app.util2.gone
 import app.util2.visible
@@ -52,15 +51,15 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
      * Result launchers must be registered before the fragment is created, so this is a property
      * initializer and not set up in a lifecycle method.
      */
-    private val activityLauncher = registerForActivityResult(ChatParticipantAdminSelectNav.ActivityContract()) {
+    private val activityLauncher = registerForActivityResult(ChatParticipantAdminSelectNavigator.AdminSelectContract()) {
 
     }
 
     private val adapter = ChatListAdapter(
-        onItemClicked = { chatKey: Long ->
-            ChatViewActivity.ChatViewIntentBuilder.create(requireContext(), chatKey).startActivity2()
+        onItemClick = { chatKey: Long ->
+            ChatViewActivity.ChatViewActivityBuilder.create(requireContext(), chatKey).startActivity()
         },
-        onMoreClicked = { item: ChatListViewItem ->
+        onItemLongClick = { item: ChatListViewItem ->
 
             ActionSheet.ActionSheetBuilder(
                 requireContext(),
@@ -79,7 +78,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         chatGroupBasicInfo.subjectKey)
                                 }
                             } else {
-                                ChatInfoActivity.ChatInfoIntentBuilder.create(requireContext(), item.key).open()
+                                ChatInfoActivity.ChatInfoActivityIntentBuilder.create(requireContext(), item.key).startActivity()
                             }
                         }
                         R.id.menu_sheet_chat_archive -> {
@@ -90,14 +89,14 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                             // one with none is marked unread. This must stay in step with the
                             // label chosen below.
                             viewModel.getReadStatusRequest(
-                                chatKey = item.key,
-                                isRead = item.unreadCount > 0
+                                chatGroupKey = item.key,
+                                read = item.unreadCount > 0
                             )
                         }
                         R.id.menu_sheet_chat_delete -> {
                             // When info is null, the name becomes empty and the admin and
                             // participant counts become 0.
-                            ChatGroupActions.showChatGroupMenu(
+                            showChatGroupMenu(
                                 tag = fragmentTag,
                                 activity = requireActivity() as AppCompatActivity,
                                 listener = object : ChatGroupListener {
@@ -108,8 +107,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         // Server callbacks may arrive off the main thread, so the
                                         // result is posted on the UI thread. It is shown only when
                                         // the host is a BaseActivity2.
-                                        ChatGroupActions.runOnUiThreadIfActivity(requireContext()) { act ->
-                                            if (act is BaseActivity2) {
+                                        runOnUiThreadIfActivity(requireContext()) { act ->
+                                            if (act is BaseActivity2<*>) {
                                                 // Deleting a chat reports the DELETE action with the
                                                 // "deleted" text.
                                                 CrudResultIntent.create(Activity.RESULT_OK)
@@ -126,8 +125,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         result: Base.StandardServerResponse,
                                         chatGroupName: String,
                                     ) {
-                                        ChatGroupActions.runOnUiThreadIfActivity(requireContext()) { act ->
-                                            if (act is BaseActivity2) {
+                                        runOnUiThreadIfActivity(requireContext()) { act ->
+                                            if (act is BaseActivity2<*>) {
                                                 // Leaving also reports DELETE and differs only in
                                                 // its text, so callers treat it like a removal.
                                                 CrudResultIntent.create(Activity.RESULT_OK)
@@ -143,14 +142,14 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                                         // Launching through the registered launcher must happen on
                                         // the UI thread.
                                         runOnUi {
-                                            ChatParticipantAdminSelectNav.launch(activityLauncher,
+                                            ChatParticipantAdminSelectNavigator.launch(activityLauncher,
                                                 chatKey)
                                         }
 
                                     }
                                 },
-                                chatKey = item.key,
-                                subject = item.info?.name ?: "",
+                                chatGroupId = item.key,
+                                chatName = item.info?.name ?: "",
                                 isAdmin = item.admin,
                                 adminCount = item.info?.adminCount ?: 0,
                                 participantCount = item.info?.participantCount ?: 0)
@@ -165,7 +164,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                     } else {
                         // Support and private-network broadcast chats never offer the block
                         // action.
-                        if (item.chatType == ChatGroupType.CGT_SUPPORT || item.chatType == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
+                        if (item.getChatType() == ChatGroupType.CGT_SUPPORT || item.getChatType() == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
                             hideItem(R.id.menu_sheet_chat_block)
                         }
 
@@ -182,7 +181,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
 
                         // Info and delete apply only to group chats, so direct chats lose both
                         // items.
-                        if (!item.isChatGroup) {
+                        if (!item.isChatGroup()) {
                             hideItem(R.id.menu_sheet_chat_info)
 
                             hideItem(R.id.menu_sheet_chat_delete)
@@ -191,7 +190,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                 }
                 .show(requireActivity().supportFragmentManager, "")
         },
-        onLinkClicked = { text: String ->
+        toMarkdown = { text: String ->
             viewModel.toMarkdown(text)
         }
     )
@@ -207,7 +206,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
         return ChatListingBinding.inflate(inflater, container, false)
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         // Constraints are cached first so that cachedConstraints below reflects this filter.
         filter?.cacheConstraints()
@@ -265,8 +264,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
     private fun openChatFromIntent() {
         // Only a CHAT_USER link scrolls to the chat; any other parsed link is ignored.
         if (hasDeepLink()) {
-            getIntentPathSegments()?.N()?.let {
-                val deepLink = DeepLinkHandler.parse(activity?.intent?.data)
+            getIntentPathSegments()?.lastOrNull()?.let {
+                val deepLink = DeepLinkHandler.resolve(activity?.intent?.data)
                 when (deepLink) {
                     DeepLink.CHAT_USER -> setScrollToId(it)
                     else -> {}
@@ -281,14 +280,14 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
     private fun observeChats() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed while
         // the fragment lives on.
-        viewModel.getChats().observe(viewLifecycleOwner) { adapter.submitList(ListDiffer(app.prinedor.N0())) }
+        viewModel.chatList.observe(viewLifecycleOwner) { adapter.submitList(ListDiffer(it.toList())) }
     }
 
     private fun setupViews() {
         // The listing starts in its loading state and uses emptyChatsView when there are no rows.
-        requireBinding().chatListing.setLoading(true)
-        requireBinding().chatListing.setEmptyViews(requireBinding().emptyChatsView)
-        requireBinding().chatListing.setAdapter(adapter)
+        requireBinding().rvChatListing.setLoading(true)
+        requireBinding().rvChatListing.setEmptyViews(requireBinding().emptyChatsView)
+        requireBinding().rvChatListing.setAdapter(adapter)
 
         // Exactly one start mode is visible: either the single start-conversation button or the
         // separate direct and group buttons.
@@ -307,19 +306,19 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
         }
 
         requireBinding().chatOptions.klabStartDirectChat.setOnClickListener {
-            ChatCreateActivity.ChatCreateIntentBuilder.create(requireContext()).startActivity2()
+            ChatCreateActivity.ChatCreateIntentBuilder.create(requireContext()).startActivity()
         }
-        requireBinding().chatOptions.klabArchived.setOnClickListener {
+        requireBinding().chatOptions.klabArchive.setOnClickListener {
             ArchivedChatActivity.start(requireContext())
         }
 
         requireBinding().chatOptions.klabStartGrouChat.setOnClickListener {
-            ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(requireContext()).startActivity2()
+            ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(requireContext()).startActivity()
         }
 
         requireBinding().chatOptions.klabIntroduce.isVisible = FeatureToggle.FT_CHAT_ACTION_INTRODUCE.isEnabled()
         requireBinding().chatOptions.klabIntroduce.setOnClickListener {
-            IntroductionActivity.IntroductionIntentBuilder.create(requireContext()).startActivity2()
+            IntroductionActivity.IntroductionIntentBuilder.create(requireContext()).startActivity()
         }
 
         // This runs after the adapter is attached, so a deep-link scroll target has a list to act

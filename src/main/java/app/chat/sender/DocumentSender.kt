@@ -49,7 +49,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
         fun getFileExtension(): String {
             // The result is passed to TransferHelper.buildName. It is empty when FileUtils returns
             // null.
-            return FileUtils.getDisplayPath(filePath).orEmpty()
+            return FileUtils.getExtension(filePath).orEmpty()
         }
 
         /**
@@ -73,7 +73,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
          * Existence is checked again because the file can disappear between picking it and the
          * permission being granted. In that case nothing is sent and nothing is shown.
          */
-        override fun permissionGranted() {
+        override fun onGranted() {
             try {
                 var file = File(fileInfo.filePath)
                 if (!file.exists()) {
@@ -111,7 +111,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                         )
                     ) {
                         movedFile = file
-                    } else if (!Util.isSamePath(file.path, movedFile.path)) {
+                    } else if (!Util.copyFile(file.path, movedFile.path)) {
                         movedFile = file
                     }
                     sender.callback.sendTextMessage(
@@ -125,7 +125,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                 } else {
                     // The generated name is also sent as the message's transfer name (see the call
                     // below).
-                    val fileName = TransferHelper.buildName(fileInfo.getFileExtension())
+                    val fileName = TransferHelper.appendSuffix(fileInfo.getFileExtension())
                     var movedFile = File(
                         "${sender.context.getExternalFilesDir(null)}${sender.context.getString(R.string.melmerex_storage_chat_document_sent)}",
                         fileName
@@ -136,7 +136,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                         )
                     ) {
                         movedFile = file
-                    } else if (!Util.isSamePath(file.path, movedFile.path)) {
+                    } else if (!Util.copyFile(file.path, movedFile.path)) {
                         movedFile = file
                     }
                     val targetPath = movedFile.path
@@ -155,7 +155,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
             }
         }
 
-        override fun permissionDenied() {
+        override fun onDenied() {
         }
     }
 
@@ -235,7 +235,7 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
             host,
             Permission2.K_READ_EXTERNAL_STORAGE,
             object : PermissionCallback {
-                override fun permissionGranted() {
+                override fun onGranted() {
                     // The picker accepts every MIME type but offers only documents that can be
                     // opened as streams.
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -243,9 +243,9 @@ class DocumentSender(context: Context, callback: AttachmentSender.AttachmentCall
                     host.startActivityForResult(intent, 48035)
                 }
 
-                override fun permissionDenied() {
+                override fun onDenied() {
                     // Clears any loading indicator when read permission is refused.
-                    host.hideLoading()
+                    host.onLoadingFinished()
                 }
             }
         )

@@ -12,7 +12,8 @@ import app.chat.nav.OtherUserProfileNavigator
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.prefs.AppComponent
-import app.util2.RealmQueries
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.util2.ViewUtils
 import com.vicpin.krealmextensions.query
 import spans.SpanHelper
@@ -85,7 +86,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                     ViewUtils.setOptionClickListener(bindingOption) { view ->
                         this.getPollRepository().votePoll2(this.message.chatGroupKey, this.message.poll?.pollKey
                                 ?: 0, option.key)
-                                .subscribe({ poll ->
+                                .withOnNextAndError({ poll ->
                                     val pollOptions = ChatMessagePollOption().query {
                                         // Options are looked up by the key of the poll returned in
                                         // the response.
@@ -98,9 +99,9 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                                             } else {
                                                 pollOption.userKeys.add(currentUserKey)
                                             }
-                                            RealmQueries.saveModel(pollOption)
+                                            saveModel(pollOption)
                                         } else if (pollOption.userKeys.remove(currentUserKey)) {
-                                            RealmQueries.saveModel(pollOption)
+                                            saveModel(pollOption)
                                         }
                                     }
                                 }, ErrorDialog(view.context, tag, "Failed to vote for poll option"))
@@ -152,9 +153,9 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                             // message even if the holder is rebound before the response arrives.
                             val messageKey = message.key
                             getPollRepository().deletePoll2(message.poll?.pollKey ?: 0)
-                                    .subscribe({ poll ->
-                                        RealmQueries.deleteSafe(ChatMessage()) {
-                                            this.equalTo("key", messageKey)
+                                    .withOnNextAndError({ poll ->
+                                        executeQuery(ChatMessage()) {
+                                            equalTo("key", messageKey)
                                         }
                                     }, ErrorDialog(context, tag, "Failed to delete poll"))
                         }

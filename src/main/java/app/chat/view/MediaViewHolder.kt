@@ -37,9 +37,9 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     companion object {
         @JvmStatic
         fun updateFilePath(key: Long, fileUri: Uri, r: Realm) {
-            r.T0(ChatMessageMediaData::class.java)
+            r.where(ChatMessageMediaData::class.java)
                 .equalTo("key", key)
-                .u()?.filePath = Uri.parse(Uri.decode(fileUri.toString())).toString()
+                .findFirst()?.filePath = Uri.parse(Uri.decode(fileUri.toString())).toString()
         }
     }
 
@@ -96,7 +96,8 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
         return view
     }
 
-    fun getDefaultColor(): Int {
+    val defaultColor: Int
+        get() {
         return ContextCompat.getColor(context, R.color.blue_grey_300)
     }
 
@@ -272,9 +273,9 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                         var r: Realm? = null
                         try {
                             r = Realm.I0()
-                            val m = r.T0(ChatMessage::class.java)
+                            val m = r.where(ChatMessage::class.java)
                                 .equalTo("key", item.key)
-                                .u()
+                                .findFirst()
                             if (m != null) {
                                 r.beginTransaction()
                                 m.messageStateValue = 3
@@ -345,7 +346,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
             // The key is read into a local before the transaction is opened, so the transaction
             // uses that value rather than reading item again.
             val msgKey = item.key
-            Realm.I0().D0(Realm.Transaction { r: Realm ->
+            Realm.getDefaultInstance().executeTransaction(Realm.Transaction { r: Realm ->
                 updateFilePath(
                     msgKey,
                     fileUri,

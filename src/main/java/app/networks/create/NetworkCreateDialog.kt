@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.binding.NetworkCreateBinding
-import app.chatgroup.actions.ChatGroupActions
-import app.custom.views.AppErrorDialog
+import app.chatgroup.actions.runOnUiThreadIfActivity
+import app.custom.views.MelmerexErrorDialog
 import app.lifecycle.ext.textChanges
 import app.prefs.AppComponent
 import app.util2.ViewUtils
@@ -146,8 +146,8 @@ object NetworkCreateDialog {
                             }
                         },
                         { throwable ->
-                            ChatGroupActions.runOnUiThreadIfActivity(activity) { activity ->
-                                AppErrorDialog.from(activity)
+                            runOnUiThreadIfActivity(activity) { activity ->
+                                MelmerexErrorDialog.from(activity)
                                     .setDevMessageAndThrowable(
                                         "Error creating network by name only",
                                         throwable

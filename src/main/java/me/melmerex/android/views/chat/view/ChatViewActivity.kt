@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.bff.BffChatHelper
 import poll2.BffPollHelper
-import chatadmin.ChatAdminSelect
+import chatgroup.ChatParticipantAdminSelectNavigator
 import chatdelete.ChatDeleteCallback
 import chatdelete.ChatDeleteHelper
 import chatmessages.ChatMessageActionController
@@ -68,10 +68,10 @@ import org.joda.time.Weeks
 import profile.ProfileLauncher
 import recycler.ChatItemListener
 import screen.ScreenConfig
-import sheets.MenuSheet
+import actionsheet.ActionSheet
 import sheets.MenuSheetItem
 import swipe.ChatSwipeCallback
-import util.TimeFormatter
+import app.util2.RelativeTimeFormatter
 import util.hasText
 import util.letIf
 import util.logDebug
@@ -88,7 +88,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
     @Inject lateinit var markwon: Markwon
     @Inject lateinit var bffPollHelper: BffPollHelper
-    private var chatGroupInfo: ChatMessagesChatGroupInfo? = null
+    internal var chatGroupInfo: ChatMessagesChatGroupInfo? = null
 
     private var transferListener: ChatTransferListener? = null
     // Bottom of chat view auto-scrolling
@@ -112,12 +112,12 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
      * Activity result launchers must be registered before the activity is started, so this is done
      * at construction.
      */
-    private val activityLauncher = registerForActivityResult(ChatAdminSelect.Contract()) { result ->
+    private val activityLauncher = registerForActivityResult(ChatParticipantAdminSelectNavigator.AdminSelectContract()) { result ->
         finishOnResult(result)
     }
 
     private fun finishOnResult(
-            result: ChatAdminSelect.Output
+            result: ChatParticipantAdminSelectNavigator.AdminSelectResult
     ) {
         // Any result other than RESULT_OK keeps this chat open.
         if (result.resultCode == Activity.RESULT_OK) {
@@ -167,7 +167,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 ChatGroupType.CGT_DIRECT -> {
                     if (card.subname1.hasText()) {
-                        val availability = TimeFormatter.format(card.userLocationFreshness, context, TimeFormatter.Style.UPDATED_LAST)
+                        val availability = RelativeTimeFormatter.instance.formatRelativeTime(card.userLocationFreshness, context, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                         val updatedLast = "($availability)"
                         // Only show the location freshness when it is at most two weeks old
                         val weeksAgo = if(card.userLocationFreshness  == 0L || Weeks.weeksBetween(DateTime(card.userLocationFreshness),
@@ -187,7 +187,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
             val menu = binding.appBar.toolbar.menu
             updateMenuOf(menu)
             // A missing restrictions object is replaced by a default ChatRestrictions.
-            binding.chatInputView.applyRestrictions(card.restrictions ?: ChatRestrictions())
+            binding.chatInputView.setRestrictions(card.restrictions ?: ChatRestrictions())
             if (initialSetup) {
                 showInfo(card)
             }
@@ -221,7 +221,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         IcebreakerSheet.Builder.create(this, galnelix)
                 .title(R.string.icebreaker_heading_one_suggestion, chatGroup.name)
                 .onSelected { icebreaker: String ->
-                    binding.chatInputView.chatMessageComposerEditText.setText(icebreaker)
+                    binding.chatInputView.getChatMessageComposerEditText().setText(icebreaker)
                 }
                 .show()
         // Removing the galnelix from the intent keeps the sheet from reappearing when chat info
@@ -235,16 +235,16 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     private fun applyMessagingAction(messagingAction: ChatMessageInputView.MessagingAction) {
         with (binding) {
             when (messagingAction) {
-                ChatMessageInputView.MessagingAction.TEXT -> chatInputView.chatMessageComposerEditText.requestFocus()
-                ChatMessageInputView.MessagingAction.CAMERA -> chatInputView.openAttachment(R.id.action_attachment_camera)
-                ChatMessageInputView.MessagingAction.VIDEO -> chatInputView.openAttachment(R.id.action_attachment_video)
-                ChatMessageInputView.MessagingAction.GALLERY -> chatInputView.openAttachment(R.id.action_attachment_gallery)
-                ChatMessageInputView.MessagingAction.LOCATION -> chatInputView.openAttachment(R.id.action_attachment_location)
-                ChatMessageInputView.MessagingAction.CONTACT -> chatInputView.openAttachment(R.id.action_attachment_contact)
-                ChatMessageInputView.MessagingAction.DOCUMENT -> chatInputView.openAttachment(R.id.action_attachment_document)
-                ChatMessageInputView.MessagingAction.SHARE_SKILL -> chatInputView.openAttachment(R.id.action_attachment_skill)
-                ChatMessageInputView.MessagingAction.SHARE_SEARCH -> chatInputView.openAttachment(R.id.action_attachment_search)
-                ChatMessageInputView.MessagingAction.CREATE_POLL -> chatInputView.openAttachment(R.id.action_attachment_poll)
+                ChatMessageInputView.MessagingAction.TEXT -> chatInputView.getChatMessageComposerEditText().requestFocus()
+                ChatMessageInputView.MessagingAction.CAMERA -> chatInputView.onAttachmentSelected(R.id.action_attachment_camera)
+                ChatMessageInputView.MessagingAction.VIDEO -> chatInputView.onAttachmentSelected(R.id.action_attachment_video)
+                ChatMessageInputView.MessagingAction.GALLERY -> chatInputView.onAttachmentSelected(R.id.action_attachment_gallery)
+                ChatMessageInputView.MessagingAction.LOCATION -> chatInputView.onAttachmentSelected(R.id.action_attachment_location)
+                ChatMessageInputView.MessagingAction.CONTACT -> chatInputView.onAttachmentSelected(R.id.action_attachment_contact)
+                ChatMessageInputView.MessagingAction.DOCUMENT -> chatInputView.onAttachmentSelected(R.id.action_attachment_document)
+                ChatMessageInputView.MessagingAction.SHARE_SKILL -> chatInputView.onAttachmentSelected(R.id.action_attachment_skill)
+                ChatMessageInputView.MessagingAction.SHARE_SEARCH -> chatInputView.onAttachmentSelected(R.id.action_attachment_search)
+                ChatMessageInputView.MessagingAction.CREATE_POLL -> chatInputView.onAttachmentSelected(R.id.action_attachment_poll)
                 else -> {
                 }
             }
@@ -269,7 +269,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                         context,
                         info.networkKey
                 )
-                ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.Builder
+                ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.ChatInfoActivityIntentBuilder
                         .create(context, info.key)
                         .start()
                 else -> {
@@ -280,7 +280,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
     private fun scrollToLatest(view: View) {
         // Position 0 is treated as the bottom of the chat throughout this class.
-        binding.items.scrollToPosition(0)
+        binding.messageList.scrollToPosition(0)
         binding.newMessageIndicator.hide()
         binding.newMessageIndicator.tag = null
     }
@@ -302,7 +302,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         // An index outside the list falls back to CNLT_ALWAYS.
         val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
         bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
-                .subscribe(this::onNotificationLevelUpdated,
+                .withOnNextAndError(this::onNotificationLevelUpdated,
                         ErrorHandler(dialogBuilder.context, logTag(),
                                 "Error updating notification level for chat group"))
         // The dialog closes right away, without waiting for the server. A failure is reported
@@ -324,7 +324,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     chatAdapter()?.let { adapter ->
                         if (!adapter.isScrolledAway()) {
                             // Scroll to bottom
-                            binding.items.scrollToPosition(0)
+                            binding.messageList.scrollToPosition(0)
                             binding.newMessageIndicator.hide()
                             binding.newMessageIndicator.tag = null
                         }
@@ -338,7 +338,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     override fun isChatView() = true
 
     fun chatAdapter(): ChatViewAdapter? =
-            if (isBindingInitialized()) binding.items.adapter as? ChatViewAdapter else null
+            if (isBindingInitialized()) binding.messageList.adapter as? ChatViewAdapter else null
 
     val chatGroupKey: Long
         get() = ChatViewActivityBuilder.chatGroupKey(intent)
@@ -347,7 +347,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Every result is forwarded so the input view can handle results for the attachments it
         // opened.
-        binding.chatInputView.handleActivityResult(requestCode, resultCode, data)
+        binding.chatInputView.onActivityResult(requestCode, resultCode, data)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -375,15 +375,15 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
             }
         })
 
-        binding.items.layoutManager =
+        binding.messageList.layoutManager =
                 WrapContentLinearLayoutManager(context, logTag(), RecyclerView.VERTICAL, true)
 
-        binding.items.let { list ->
+        binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
                     list,
                     currentUserKey,
                     { self: Context, timestamp: Long ->
-                        TimeFormatter.format(timestamp, self, TimeFormatter.Style.UPDATED_LAST)
+                        RelativeTimeFormatter.instance.formatRelativeTime(timestamp, self, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                     },
                     { markwon },
                     { userKey: Long ->
@@ -521,15 +521,15 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     }
                 }
 
-                menu.findItem(R.id.action_introduce).isVisible = chatGroup.isDirectChat && chatGroup.canIntroduce
+                menu.findItem(R.id.action_introduce).isVisible = chatGroup.isDirectChat() && chatGroup.canIntroduce
 
-                menu.findItem(R.id.action_archive).isVisible = !chatGroup.isArchived
-                menu.findItem(R.id.action_unarchive).isVisible = chatGroup.isArchived
+                menu.findItem(R.id.action_archive).isVisible = !chatGroup.isArchived()
+                menu.findItem(R.id.action_unarchive).isVisible = chatGroup.isArchived()
 
                 menu.findItem(R.id.action_report).isVisible =
-                        chatGroup.isDirectChat && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled()
+                        chatGroup.isDirectChat() && FeatureFlag.FT_PROFILE_OTHER_REPORT.isEnabled()
 
-                menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup
+                menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup()
 
                 val notifications = menu.findItem(R.id.action_notifications)
                 MenuItemTint.tintIcon(notifications)
@@ -578,7 +578,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                             },
                             chatGroupKey,
                             info.name,
-                            info.isAdmin,
+                            info.isAdmin(),
                             info.adminCount,
                             info.participantCount
                     )
@@ -598,7 +598,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
-                            .subscribe(this::archiveChat,
+                            .withOnNextAndError(this::archiveChat,
                                     ErrorHandler(context, logTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
@@ -606,7 +606,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
-                            .subscribe(this::unarchiveChat,
+                            .withOnNextAndError(this::unarchiveChat,
                                     ErrorHandler(context, logTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
@@ -643,7 +643,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     dialogBuilder.show()
                 }
                 R.id.action_report -> {
-                    val sheet = MenuSheet
+                    val sheet = ActionSheet
                             .Builder(this, R.menu.menu_sheet_report_user)
                             .title(R.string.reason_for_reporting_user)
                             .onItemSelected { menuItem: MenuSheetItem ->
@@ -677,7 +677,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     }
 
     private fun launchAdminSelect(chatGroupKey: Long) {
-        val builder = ChatAdminSelect.Input(chatGroupKey)
+        val builder = ChatParticipantAdminSelectNavigator.AdminSelectInput(chatGroupKey)
         activityLauncher.launch(builder)
     }
 
@@ -732,7 +732,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                         type, "")
                         .onError(ErrorHandler(context,
                                 logTag(), "Error unblocking user").showToast(true).hideProgress(true))
-        observable.subscribe(this::onReportSent)
+        observable.withOnNext(this::onReportSent)
     }
 
     private fun onReportSent(
@@ -753,14 +753,14 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
         // A draft is stored only when the composer is non-empty, and the write is asynchronous. An
         // empty composer leaves any earlier stored text as it was.
-        if (!TextUtils.isEmpty(binding.chatInputView.chatMessageComposerEditText.text.toString())) {
+        if (!TextUtils.isEmpty(binding.chatInputView.getChatMessageComposerEditText().text.toString())) {
             withRealm({ realm: Realm ->
                 realm.executeTransactionAsync({ transactionRealm ->
                     transactionRealm.where(ChatGroupBasicInfo::class.java)
                             .equalTo("key",
                                     chatGroupKey)
                             .findFirst()?.let {
-                                it.unsentChatMessageText = binding.chatInputView.chatMessageComposerEditText.text.toString()
+                                it.unsentChatMessageText = binding.chatInputView.getChatMessageComposerEditText().text.toString()
                             }
                 }, { t: Throwable ->
                     logError(logTag(), "Error updating unsent chat message text", t)
@@ -794,7 +794,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     // local before posting to the UI thread.
                     runOnUiThread {
                         if (isBindingInitialized()) {
-                            binding.chatInputView.chatMessageComposerEditText.setText(unsentChatMessageText)
+                            binding.chatInputView.getChatMessageComposerEditText().setText(unsentChatMessageText)
                         }
                     }
                     // The stored draft is cleared in the same transaction that reads it, so it is
@@ -840,7 +840,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 val applicationContext = context.applicationContext
                 dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
                         .getDirectChat(userKey(intent))
-                        .subscribe({ response: GetDirectChatResponse ->
+                        .withOnNextAndError({ response: GetDirectChatResponse ->
                             putChatGroupKey(response.chat.toChatGroupKey())
                             putGalnelix(response.galnelixList.toArrayList())
                             onComplete.onPrepared()

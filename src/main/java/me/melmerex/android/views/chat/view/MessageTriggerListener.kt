@@ -108,7 +108,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         val chatGroupInfo = activity.chatGroupInfo
         // A receipt is sent only for direct chats. If chatGroupInfo becomes null after this check,
         // the recipient falls back to 0L.
-        if (chatGroupInfo?.isDirectChat == true)
+        if (chatGroupInfo?.isDirectChat() == true)
             activity.kpcChatReceiptHelper.sendReceiptOfType(
                 me.melmerex.kalidogrpc.ChatMessageType.CMT_BAD_LANGUAGE_DETECTED,
                 activity.chatGroupInfo?.directChatUserKey ?: 0L
@@ -234,9 +234,9 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
                     // The row is queried again by key inside the transaction, and the state change
                     // is made there. Failures are only logged.
                     executeTransaction(transaction = { realm ->
-                        realm.T0(me.melmerex.android.models.grpc.chat.message.ChatMessage::class.java)
+                        realm.where(me.melmerex.android.models.grpc.chat.message.ChatMessage::class.java)
                             .equalTo("key", it.key)
-                            .u()
+                            .findFirst()
                             ?.apply { messageState = ChatMessageState.CMS_SENT }
                     }) { error -> AppLogger.logError(activity.getLogTag(), "Error updating chat message sent state", error) }
                 }

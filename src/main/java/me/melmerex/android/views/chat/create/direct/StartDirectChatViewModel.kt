@@ -29,7 +29,7 @@ class StartDirectChatViewModel(
   /**
    * Read each time a request is built, so changes apply only from the next page or reload.
    */
-  private val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
+  val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
 
   override fun onCreate() {
     super.onCreate()
@@ -74,6 +74,6 @@ class StartDirectChatViewModel(
   }
 
   override fun toItems(response: StartChatViewListResponse) : List<CommonNetworkUserItem> {
-    return response.itemsList.map { CommonNetworkUserItem.factory.fromStartChat(it) }
+    return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
   }
 }

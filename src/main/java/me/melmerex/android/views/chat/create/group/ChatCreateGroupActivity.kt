@@ -1,5 +1,6 @@
 package me.melmerex.android.views.chat.create.group
 
+import gallery.picker.type.PickerMediaType
 import actionsheet.ClickListenerHolder
 import android.app.Activity
 import android.content.Context
@@ -23,14 +24,13 @@ import app.util2.setOnClick
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
 import javax.inject.Inject
-import mobile.MediaType
 import imagepicker.ImagePickerHandler
 import java.io.File
 import java.util.Date
 import java.util.HashMap
 import java.util.HashSet
 import kpc.KpcChatGroupHelper
-import mappers.ChatGroupMapper
+import chat.mapping.toChatRoom
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -170,7 +170,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                 associatableNetworks.map { it.networkEntityKey }.toList(),
                 avatar,
                 this.getParticipantIds().toLongArray()
-            ).startActivityAndFinish()
+            ).startAndFinish()
         } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_BFF.isEnabled()) {
             // The response is stored locally if needed and then the new chat opens.
             bffChatHelper
@@ -209,8 +209,8 @@ class ChatCreateGroupActivity : BaseActivity() {
                                 .setScreenName(this.getScreenName())
                                 .show()
                         } else {
-                            ChatViewActivity.IntentBuilder.create(this.context, chatRoom.key)
-                                .startActivityAndFinish()
+                            ChatViewActivity.ChatViewActivityBuilder.create(this.context, chatRoom.key)
+                                .startAndFinish()
                         }
                     },
                     object : ErrorDialog(context, getScreenName(), "Error creating group chat") {
@@ -229,15 +229,15 @@ class ChatCreateGroupActivity : BaseActivity() {
         // Checks whether a room with this key is already stored, so that an existing local room is
         // not replaced.
         val chatRoom = ProfileMapper.queryHasData(ChatRoom()) {
-            equalTo("key", ChatGroupMapper.getRoomKey(chatGroup))
+            equalTo("key", chatGroup.summary.key)
         }
 
         if (!chatRoom) {
-            ChatGroupMapper.toChatRoom(chatGroup).persist()
+            chatGroup.toChatRoom().persist()
         }
 
-        ChatViewActivity.IntentBuilder.create(this.context, ChatGroupMapper.getRoomKey(chatGroup))
-            .startActivityAndFinish()
+        ChatViewActivity.ChatViewActivityBuilder.create(this.context, chatGroup.summary.key)
+            .startAndFinish()
     }
 
     /**
@@ -595,13 +595,13 @@ class ChatCreateGroupActivity : BaseActivity() {
                     .show()
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled()) {
                 // Single-photo pick. The result arrives under 48003 and goes on to cropping.
-                GalleryActivity.IntentBuilder.create(context)
-                    .setMaxCount(1)
+                GalleryActivity.Builder.newBuilder(context)
+                    .setMaxSelection(1)
                     .setTitle(getString(R.string.actionsheet_add_media_heading))
                     .setSelectionMode(SelectionMode.SINGLE)
                     .setShowHeader(true)
-                    .setMediaType(MediaType.PHOTO)
-                    .startActivityForResult(48003)
+                    .setMediaType(PickerMediaType.PHOTO)
+                    .startForResult(48003)
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()) {
                 openCamera(createImageUploadCallback(this))
             }
@@ -618,13 +618,13 @@ class ChatCreateGroupActivity : BaseActivity() {
         R.string.actionsheet_from_gallery
     ) {
         override fun onClick(v: View) {
-            GalleryActivity.IntentBuilder.create(activity.context)
-                .setMaxCount(1)
+            GalleryActivity.Builder.newBuilder(activity.context)
+                .setMaxSelection(1)
                 .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
                 .setSelectionMode(SelectionMode.SINGLE)
                 .setShowHeader(true)
-                .setMediaType(MediaType.PHOTO)
-                .startActivityForResult(48003)
+                .setMediaType(PickerMediaType.PHOTO)
+                .startForResult(48003)
         }
     }
 

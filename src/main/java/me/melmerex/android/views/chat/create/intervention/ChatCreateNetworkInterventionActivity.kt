@@ -191,7 +191,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
     fun createGroupChat(personalProfileCardKey: Long = 0) {
         // Progress is shown before the request and hidden in onGroupChatCreated.
         showProgress(R.string.progress_creating)
-        kpcChatGroupHelper.createGroupChat(IntentBuilder.readGroupChatName(intent), IntentBuilder.readGroupChatPhoto(intent), p_2.n0(IntentBuilder.readParticipants(intent)), personalProfileCardKey).subscribe(
+        kpcChatGroupHelper.createGroupChat(IntentBuilder.readGroupChatName(intent), IntentBuilder.readGroupChatPhoto(intent), p_2.n0(IntentBuilder.readParticipants(intent)), personalProfileCardKey).withOnNextAndError(
             { list -> onGroupChatCreated(list) },
             ErrorDialog(context, logTag, "Error creating group chat")
         )
@@ -203,7 +203,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         // no room, an error dialog is shown instead and the screen stays.
         val chatRoom = b0_2.c0(list)
         if (chatRoom != null) {
-            ChatViewActivity.IntentBuilder.create(context, chatRoom.key).startActivityAndFinish()
+            ChatViewActivity.ChatViewActivityBuilder.create(context, chatRoom.key).startAndFinish()
         } else {
             DialogBuilder.errors.create(context).setMessage("No result group chat room found after success").setTag(logTag).show()
         }

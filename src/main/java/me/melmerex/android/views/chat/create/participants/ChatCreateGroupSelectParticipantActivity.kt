@@ -16,8 +16,8 @@ import javax.inject.Inject
 import lc.ChatCreateGroupSelectParticipantBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.kpc.api.BatchRequest
+import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.melbenix.MelbeNixBatchObserver
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import app.util2.toArrayList
 import me.melmerex.android.views.chat.create.participants.ChatCreateGroupSelectParticipantActivity.ParticipantIntentBuilder.IntentExtras
@@ -28,7 +28,7 @@ import me.melmerex.android.views.goal.add.KPCPagingHandler
 import me.melmerex.android.views.input.TypedTextInputEditText
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
-import observers.BaseEmptyObserver
+import qg.BaseEmptyObserver
 import tc.Logger
 import app.util2.gone
 import app.util2.hide
@@ -98,7 +98,7 @@ class ChatCreateGroupSelectParticipantActivity :
                 showProgress(R.string.progress_adding_participants)
                 // Sends one add request per selected key. Any success gives the snackbar, and only
                 // a total failure gives the summary dialog.
-                BatchRequest.of(participants.toList().toArrayList()).map { member: Long ->
+                MelbeNixBatchObserver.of(participants.toList().toArrayList()).map { member: Long ->
                     bffChatHelper.addParticipant(callerId, member)
                 }.handle(
                     { successful, failed ->
@@ -107,9 +107,9 @@ class ChatCreateGroupSelectParticipantActivity :
                             // thread delivers the batch result.
                             runOnUiThread {
                                 hideProgress()
-                                CrudResultIntent.create(-1)
-                                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
-                                    .finishWithResult(this@ChatCreateGroupSelectParticipantActivity)
+                                SnackbarBuilder.create(-1)
+                                    .setType(SnackbarBuilder.Type.UPDATE)
+                                    .show(this@ChatCreateGroupSelectParticipantActivity)
                             }
                         } else {
                             runOnUiThread {
@@ -129,7 +129,7 @@ class ChatCreateGroupSelectParticipantActivity :
                             }
                         }
                     },
-                    object : BatchRequest.ErrorHandler<Long>(context, logTag, "Error mass adding chat participants") {
+                    object : MelbeNixBatchObserver.KpcItemObserver<Long>(context, logTag, "Error mass adding chat participants") {
                         // Shows a dialog for each user whose add call fails.
                         override fun onFailure(user: Long, throwable: Throwable): Boolean {
                             hideProgress()

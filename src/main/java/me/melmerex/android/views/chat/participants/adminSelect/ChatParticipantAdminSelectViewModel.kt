@@ -20,7 +20,7 @@ import mobile.ChatGroupParticipantType
 import mobile.GetChatGroupParticipantsFilter
 import mobile.GetChatGroupParticipantsRequest
 import mobile.GetChatGroupParticipantsResponse
-import app.util2.RealmQueries
+import app.util2.saveModel
 import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
@@ -107,7 +107,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
           ResponseCallback<GetChatGroupParticipantsResponse> { resp ->
             if(resp.hasInfo()) {
               // Info-only responses just persist the group, which feeds getChatGroup.
-              RealmQueries.saveModel(ChatGroupBasicInfo.from(resp.info), logTag)
+              saveModel(ChatGroupBasicInfo.from(resp.info), logTag)
             } else if(resp.requestUUID == requestUUID) {
               _loading.postValue(false)
               // An empty page keeps the counter, so the next scroll retries it. For example, page
@@ -135,14 +135,14 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
             override fun onError(e: MelmerexException?) {
               var showErrorDialog = true
               // A timeout reopens the stream without showing a dialog.
-              if(e?.isGrpcDeadlineExceeded == true) {
+              if(e?.isGrpcDeadlineExceeded() == true) {
                 //set show error dialog inside because we should definitely show error if more than one other error
                 //but if it's a timeout then we are trying again so don't annoy user with dialogs
                 showErrorDialog = false
                 loadParticipants()
               }
               // The dialog is also suppressed when the call is unimplemented.
-              setShowErrorDialog(e?.isGrpcUnimplemented != true && showErrorDialog)
+              setShowErrorDialog(e?.isGrpcUnimplemented() != true && showErrorDialog)
               super.onError(e)
             }
           }.apply {

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import chat.participants.ChatParticipantNav
 import chat.participants.ChatParticipantRepository
-import app.util2.RealmQueries
+import app.util2.saveModel
 import errors.ApiException
 import app.errors.ErrorDialog
 import events.Event
@@ -32,7 +32,8 @@ class ChatParticipantListViewModel(
 
     private var requestUuid = ""
     private var chatGroupKey: Long = 0
-    private var groupInfo: ChatGroupBasicInfo? = null
+    var groupInfo: ChatGroupBasicInfo? = null
+        private set
 
     /**
      * -1 means no page loaded yet, so the next request asks for page 0 (-1 + 1).
@@ -67,15 +68,12 @@ class ChatParticipantListViewModel(
         return chatGroupKey
     }
 
-    fun getGroupInfoLive(): LiveData<ChatGroupBasicInfo> {
+    val groupInfoLive: LiveData<ChatGroupBasicInfo>
+        get() {
         return repository.getChatGroupBasicInfo(chatGroupKey).map { chatGroup ->
             groupInfo = chatGroup
             return@map chatGroup
         }
-    }
-
-    fun getGroupInfo(): ChatGroupBasicInfo? {
-        return groupInfo
     }
 
     fun fetchParticipants() {
@@ -83,7 +81,7 @@ class ChatParticipantListViewModel(
             if (response.hasInfo()) {
                 // Info responses carry no participants; they are only stored, and the group info
                 // LiveData picks them up.
-                RealmQueries.saveModel(ChatGroupBasicInfo.from(response.info), getTag())
+                saveModel(ChatGroupBasicInfo.from(response.info), getTag())
             } else if (requestUuid == response.requestUUID) {
                 // Responses to outdated requests are ignored
                 loadingFlag.postValue(false)

@@ -16,7 +16,8 @@ import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import me.melmerex.android.models.grpc.chat.group.ChatMessagesChatGroupInfo
 import mobile.ChatMessagesChatGroupInfoRequest
 import mobile.ChatMessagesChatGroupInfoResponse
-import app.util2.RealmQueries
+import app.util2.executeQuery
+import app.util2.saveModel
 
 /**
  * Keeps this chat group's info in Realm while the lifecycle is started. It registers itself on
@@ -36,7 +37,7 @@ class ChatViewSyncDelegate(
     val api: BffChatHelper by lazy {
         // Resolved from the application context on first use, so the Context held here is not what
         // the entry point is looked up on.
-        EntryPoints.get(context.applicationContext, AppComponent::class.java).bffChatHelper()
+        EntryPoints.get(context.applicationContext, AppComponent::class.java).bffChatHelper
     }
 
     // ---------------------------------------------------------------------
@@ -94,15 +95,15 @@ class ChatViewSyncDelegate(
         errorHandler.withFinishOnDismiss {
             finish()
         }
-        pendingRequest = request.subscribe(
+        pendingRequest = request.withOnNextAndError(
             ResponseCallback<ChatMessagesChatGroupInfoResponse> { response ->
                 if (response.eventType == Base.EventType.ET_DELETED) {
-                    RealmQueries.deleteSafe(ChatGroupBasicInfo(), screenName) {
+                    executeQuery(ChatGroupBasicInfo(), screenName) {
                         equalTo("key", chatGroupKey)
                     }
                     finish()
                 } else {
-                    RealmQueries.saveModel(ChatMessagesChatGroupInfo.from(response.info), screenName)
+                    saveModel(ChatMessagesChatGroupInfo.from(response.info), screenName)
                 }
             },
             errorHandler

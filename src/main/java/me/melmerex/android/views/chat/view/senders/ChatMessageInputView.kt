@@ -25,7 +25,7 @@ import app.features.RemoteConfig
 import app.binding.ChatInputViewBinding
 import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
-import app.util2.RealmQueries
+import app.util2.findChatGroupBasicInfoByKey
 import app.util2.ViewUtils
 import app.util2.filterNotBlank
 import app.util2.showToast
@@ -53,7 +53,7 @@ import mobile.ChatGroupType
 import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import mobile.Point
-import app.chat.view.ReplyViewBinder
+import app.chat.view.bindReply
 import app.di.StyleableIds
 import app.chat.sender.AttachmentSender
 import senders.BaseChatInputView
@@ -67,8 +67,8 @@ import app.chat.sender.ShareSearchSender
 import app.chat.sender.ShareSkillSender
 import app.chat.sender.VideoSender
 import app.chat.sender.VoicenoteSender
-import tokenization.WordTokenizer
-import tokenization.WordTokenizerConfig
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -93,20 +93,20 @@ class ChatMessageInputView : BaseChatInputView {
 
     lateinit var analyticsHelper: KPCAnalyticsHelper
 
-    private var callback: MessageTriggerCallback? = null
+    internal var callback: MessageTriggerCallback? = null
 
     private val tag: String = "ChatMessageInputView"
 
     private var editingMessage: Boolean = false
     private var attachmentMenu: ActionSheet? = null
-    private lateinit var binding: ChatInputViewBinding
+    internal lateinit var binding: ChatInputViewBinding
     private var replyData: ChatMessageReplyData? = null
     private var editMessage: ChatMessage? = null
 
     private var attachmentButtonVisible: Boolean = true
-    private var voiceNoteEnabled: Boolean = true
+    internal var voiceNoteEnabled: Boolean = true
     private var mentionsEnabled: Boolean = true
-    private var restrictions: ChatRestrictions = ChatRestrictions()
+    internal var restrictions: ChatRestrictions = ChatRestrictions()
     /**
      * Keyed by attachment menu item id, so onAttachmentSelected and onActivityResult reach the
      * matching sender.
@@ -116,8 +116,8 @@ class ChatMessageInputView : BaseChatInputView {
      * Both are built on first use. textHelper is first touched in init, when it is added as a text
      * watcher.
      */
-    private val attachmentCallbackLazy = lazy { ChatMessageInputViewCallbackFactory(this) }
-    private val textHelperLazy = lazy { ChatMessageInputViewMentionsFactory(this) }
+    private val attachmentCallbackLazy = lazy(ChatMessageInputViewCallbackFactory(this))
+    private val textHelperLazy = lazy(ChatMessageInputViewMentionsFactory(this))
 
     var chatGroupKey: Long = 0
 
@@ -148,29 +148,29 @@ class ChatMessageInputView : BaseChatInputView {
     private fun onGuidelinesClick(view: View) {
         activity?.onMessageRes(R.string.loading)
 
-        WebViewActivity.Builder
+        WebViewActivity.WebViewIntentBuilder
                 .create(context, currentUserKey)
                 .setTitle(context.getString(R.string.settings_guidelines))
-                .setUrl(RemoteConfig.communityGuidelinesUrl)
-                .start()
+                .setUrl(RemoteConfig.getCommunityGuidelinesUrl())
+                .startActivity()
 
     }
 
     private fun onGuidelinesLinkClick(view: View) {
         activity?.onMessageRes(R.string.loading)
 
-        WebViewActivity.Builder
+        WebViewActivity.WebViewIntentBuilder
                 .create(context, currentUserKey)
                 .setTitle(context.getString(R.string.settings_guidelines))
-                .setUrl(RemoteConfig.communityGuidelinesUrl)
-                .start()
+                .setUrl(RemoteConfig.getCommunityGuidelinesUrl())
+                .startActivity()
     }
 
     /**
      * Null unless the context is a DeleteAccountActivity. Loading messages, the keyboard, the
      * bad-word dialog and the attachment menu all depend on it.
      */
-    private val activity: DeleteAccountActivity?
+    internal val activity: DeleteAccountActivity?
         get() = context as? DeleteAccountActivity
 
     private val attachmentCallback: AttachmentSender.AttachmentCallback
@@ -185,7 +185,7 @@ class ChatMessageInputView : BaseChatInputView {
     /**
      * Every sender gets every result, so each must ignore request codes it did not start.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         attachmentActions?.values?.forEach {
             it.onActivityResult(requestCode, resultCode, data)
         }
@@ -233,7 +233,7 @@ class ChatMessageInputView : BaseChatInputView {
                     // duration is in milliseconds. For example, 75000 gives 1 minute and 75 % 60 =
                     // 15 seconds, shown as "01:15". Minutes are not capped, so 3600000 shows
                     // "60:00".
-                    binding.voiceNoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
+                    binding.chatInputVoicenoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
                             TimeUnit.MILLISECONDS.toSeconds(duration.toLong()) % 60)
                 }
 
@@ -291,7 +291,7 @@ class ChatMessageInputView : BaseChatInputView {
                 }
 
                 override fun onRecordProgress(duration: Int) {
-                    binding.voiceNoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
+                    binding.chatInputVoicenoteDuration.text = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()),
                             TimeUnit.MILLISECONDS.toSeconds(duration.toLong()) % 60)
                 }
 
@@ -340,7 +340,7 @@ class ChatMessageInputView : BaseChatInputView {
         // Posted to the UI thread so this can be called from any thread. No dialog appears if the
         // group is not found locally.
         context.runOnUiThread {
-            val chatGroup = RealmQueries.findChatGroupBasicInfoByKey(ChatGroupBasicInfo(), restrictions.key)
+            val chatGroup = ChatGroupBasicInfo().findChatGroupBasicInfoByKey(restrictions.key)
             chatGroup?.let {
 
                 when (chatGroup.type) {
@@ -360,7 +360,7 @@ class ChatMessageInputView : BaseChatInputView {
                     ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST -> {
                         // Broadcast groups get no user-facing dialog. Only debug-override users
                         // see a toast.
-                        if (RemoteConfig.isDebugUserOverride)
+                        if (RemoteConfig.isDebugUserOverride())
                             "SHOW BROADCAST 24h MESSAGE RESTRICTION COUNT".showToast(context, Toast.LENGTH_SHORT)
                     }
 
@@ -414,7 +414,7 @@ class ChatMessageInputView : BaseChatInputView {
 
     fun showWaitingReplyDialog(limit: String) {
         context.runOnUiThread {
-            val chatGroup = RealmQueries.findChatGroupBasicInfoByKey(ChatGroupBasicInfo(), restrictions.key)
+            val chatGroup = ChatGroupBasicInfo().findChatGroupBasicInfoByKey(restrictions.key)
             chatGroup?.let {
                 MelmerexErrorDialog
                         .create(context)
@@ -452,7 +452,7 @@ class ChatMessageInputView : BaseChatInputView {
     private fun updateInputState() {
         // Padding is reset whenever the chat is not admin-only, undoing the zero padding set for
         // the admin-only banner.
-        val adminOnly = restrictions.isAdminOnly
+        val adminOnly = restrictions.isAdminOnly()
 
         if (!adminOnly) {
             ViewUtils.hide(binding.tvChatAdminOnly)
@@ -462,7 +462,7 @@ class ChatMessageInputView : BaseChatInputView {
         //While no voice note is being recorded, show or hide the input area according to the restrictions
         if (!binding.chatVoicenoteButton.isRecordingState() && !binding.chatWavVoicenoteButton.isStateRecording()) {
 
-            if (restrictions.isAdminOnly) {
+            if (restrictions.isAdminOnly()) {
                 ViewUtils.show(binding.tvChatAdminOnly)
                 ViewUtils.setPaddingAll(this, 0)
                 ViewUtils.hide(binding.chatInputLayout)
@@ -470,7 +470,7 @@ class ChatMessageInputView : BaseChatInputView {
                 ViewUtils.hide(binding.chatInputVoicenoteLayout)
                 ViewUtils.hide(binding.chatAttachmentButton)
 
-            } else if (MessagingAction.isAllDisabled(restrictions.disabledMessageTypes)) {
+            } else if (MessagingAction.isAllDisabled(restrictions.getDisabledMessageTypes())) {
                 ViewUtils.hide(binding.chatInputLayout)
                 ViewUtils.hide(binding.chatVoicenoteSendViewflipper)
                 ViewUtils.hide(binding.chatInputVoicenoteLayout)
@@ -495,61 +495,61 @@ class ChatMessageInputView : BaseChatInputView {
 
         //Enable or disable input and selectors based on restrictions
         binding.chatMessageComposerEditText.isEnabled = MessagingAction.TEXT
-                .isEnabled(restrictions.disabledMessageTypes)
+                .isEnabled(restrictions.getDisabledMessageTypes())
         // The send button follows the text restriction, like the input field.
-        binding.sendButton.isEnabled = MessagingAction.TEXT
-                .isEnabled(restrictions.disabledMessageTypes)
+        binding.chatMessageSend.isEnabled = MessagingAction.TEXT
+                .isEnabled(restrictions.getDisabledMessageTypes())
 
         // Flips only when child 0 is displayed, so repeated calls do not advance the flipper
         // further.
-        if (!voiceNoteEnabled || MessagingAction.AUDIO.isDisabled(restrictions.disabledMessageTypes)) {
+        if (!voiceNoteEnabled || MessagingAction.AUDIO.isDisabled(restrictions.getDisabledMessageTypes())) {
             if (binding.chatVoicenoteSendViewflipper.displayedChild == 0) {
                 binding.chatVoicenoteSendViewflipper.showNext()
-                binding.sendButton.isClickable = true
+                binding.chatMessageSend.isClickable = true
             }
         }
 
         attachmentMenu?.let {
             it.updateMenuItem(R.id.action_attachment_camera) {
                 isEnabled = MessagingAction.CAMERA
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_video) {
                 isEnabled = MessagingAction.VIDEO
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_gallery) {
                 isEnabled = MessagingAction.GALLERY
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_location) {
                 isEnabled = MessagingAction.LOCATION
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_contact) {
                 isEnabled = MessagingAction.CONTACT
-                        .isEnabled(restrictions.disabledMessageTypes)
+                        .isEnabled(restrictions.getDisabledMessageTypes())
             }
             it.updateMenuItem(R.id.action_attachment_document) {
                 // Document, skill, search and poll items also need their feature toggles on, on
                 // top of the restriction.
                 isEnabled = MessagingAction.DOCUMENT
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_MESSAGE_DOCUMENT.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_skill) {
                 isEnabled = MessagingAction.SHARE_SKILL
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_SHARE_SKILL.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_search) {
                 isEnabled = MessagingAction.SHARE_SEARCH
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_SHARE_SEARCH.isEnabled()
             }
             it.updateMenuItem(R.id.action_attachment_poll) {
                 isEnabled = MessagingAction.CREATE_POLL
-                        .isEnabled(restrictions.disabledMessageTypes) &&
+                        .isEnabled(restrictions.getDisabledMessageTypes()) &&
                         FeatureToggle.FT_CHAT_MESSAGE_POLL_CREATE.isEnabled()
             }
         }
@@ -589,11 +589,11 @@ class ChatMessageInputView : BaseChatInputView {
         // Blank input does nothing: no dialog and no callback.
         if (!text.isBlank()) {
 
-            if (restrictions.isStranger) {
+            if (restrictions.isStranger()) {
                 if (text.length < kpcSettingsHelper.chatSettings.minMessageLength) {
                     MelmerexErrorDialog
                             .create(context)
-                            .setDevMessage("IsStranger: " + restrictions.restrictionType)
+                            .setDevMessage("IsStranger: " + restrictions.getRestrictionType())
                             .setTitleRes(R.string.incomplete_message_heading)
                             .setMessageRes(R.string.incomplete_message_body)
                             .setButtonTextRes(R.string.global_ok)
@@ -618,9 +618,9 @@ class ChatMessageInputView : BaseChatInputView {
 
             // The max length applies only to strangers, as do the minimum length and link checks
             // above.
-            if (restrictions.isStranger && text.length > kpcSettingsHelper.chatSettings.maxMessageLength) {
+            if (restrictions.isStranger() && text.length > kpcSettingsHelper.chatSettings.maxMessageLength) {
                 showCharLimitDialog(kpcSettingsHelper.chatSettings.maxMessageLength)
-            } else if (MessagingAction.TEXT.isDisabled(restrictions.disabledMessageTypes)) {
+            } else if (MessagingAction.TEXT.isDisabled(restrictions.getDisabledMessageTypes())) {
                 showWaitingReplyDialog("3")
             } else {
                 // Any text starting with these five characters, including words such as "/polls",
@@ -651,7 +651,7 @@ class ChatMessageInputView : BaseChatInputView {
                     }
                 }
 
-                if (restrictions.sendingAllowed && MessagingAction.TEXT.isEnabled(restrictions.disabledMessageTypes)) {
+                if (restrictions.getSendingAllowed() && MessagingAction.TEXT.isEnabled(restrictions.getDisabledMessageTypes())) {
 
                     activity?.let {
                         // The dialog checks the untrimmed composer text. What gets sent is the
@@ -718,7 +718,7 @@ class ChatMessageInputView : BaseChatInputView {
         // editMessage instead of sendText.
         editingMessage = true
         editMessage = originalMessage
-        binding.chatMessageComposerEditText.setText(originalMessage.text)
+        binding.chatMessageComposerEditText.setText(originalMessage.getText())
         binding.chatMessageComposerEditText.requestFocus()
         activity?.showKeyboard(binding.chatMessageComposerEditText)
     }
@@ -737,12 +737,12 @@ class ChatMessageInputView : BaseChatInputView {
      */
     private fun updateReplyView() {
         replyData?.let {
-            ViewUtils.show(binding.replyContainer)
+            ViewUtils.show(binding.replyContainer.root)
 
             // The reply view's close action clears the reply.
-            ReplyViewBinder.bindReply(binding.replyContainer.root, it, true) { clearReply() }
+            bindReply(binding.replyContainer.root, it, true) { clearReply() }
         } ?: run {
-            ViewUtils.hide(binding.replyContainer)
+            ViewUtils.hide(binding.replyContainer.root)
         }
     }
 
@@ -750,7 +750,7 @@ class ChatMessageInputView : BaseChatInputView {
         val wordTokenizerConfig = WordTokenizerConfig.Builder()
                 .setExplicitChars("., " + System.lineSeparator())
                 .setThreshold(2)
-                .setMaxQueryLength(1)
+                .setMaxNumKeywords(1)
                 .build()
         binding.chatMessageComposerEditText.setTokenizer(WordTokenizer(wordTokenizerConfig))
         binding.chatMessageComposerEditText.setQueryTokenReceiver(textHelper)
@@ -764,7 +764,7 @@ class ChatMessageInputView : BaseChatInputView {
 
         val drawable = Util.getTintedDrawable(context, colorRes, R.drawable.ic_k_left)
         // The icon is drawn as a 16dp square.
-        drawable.setBounds(0, 0, Util.dpToPx(context, 16), Util.dpToPx(context, 16))
+        drawable.setBounds(0, 0, Util.toPixelsInt(context, 16), Util.toPixelsInt(context, 16))
 
         // The resource id, as text, serves only as the span's source string.
         val imageSpan = ImageSpan(drawable, R.drawable.ic_k_left.toString(), ImageSpan.ALIGN_BOTTOM)
@@ -814,7 +814,7 @@ class ChatMessageInputView : BaseChatInputView {
         setupVoiceNote()
         setupAttachmentMenu()
 
-        binding.sendButton.setOnClickListener { onSendClick(it) }
+        binding.chatMessageSend.setOnClickListener { onSendClick(it) }
 
         updateReplyView()
 

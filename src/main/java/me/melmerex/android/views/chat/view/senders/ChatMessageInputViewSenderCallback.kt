@@ -2,10 +2,12 @@ package me.melmerex.android.views.chat.view.senders
 
 import android.app.Activity
 import app.chat.sender.AttachmentSender
+import app.builders.ChatMessageContactDetailsDataBuilder
 import app.builders.ChatMessageMediaDataBuilder
+import io.realm.RealmList
 import app.storage.CameraCaptureHelper
-import extensions.findBasicInfoByKey
-import extensions.findChatInfoByKey
+import app.util2.findChatGroupBasicInfoByKey
+import app.util2.findChatMessagesChatGroupInfoByKey
 import app.util2.isNotNullOrBlank
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
@@ -23,7 +25,6 @@ import mobile.ChatMessageType
 import mobile.Point
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import qc.u_2
 import app.lifecycle.ext.toUri
 
 /**
@@ -35,7 +36,7 @@ class ChatMessageInputViewSenderCallback(
 
     override fun onIdsSelected(goalKeys: List<Long>) {
         // With no messageTriggerCallback, nothing is deleted, but the composer is still cleared.
-        view.messageTriggerCallback?.deleteMessages(goalKeys)
+        view.callback?.deleteMessages(goalKeys)
         view.clearComposer()
     }
 
@@ -45,11 +46,11 @@ class ChatMessageInputViewSenderCallback(
      */
     override fun onContactSelected(contactData: ContactData) {
         contactData.apply {
-            view.messageTriggerCallback?.sendContact(
+            view.callback?.sendContact(
                 getFullName(),
-                ChatMessageContactDetailsData.newBuilder()
-                    .addAllEmails(getEmails())
-                    .addAllPhones(getPhones())
+                ChatMessageContactDetailsDataBuilder.create()
+                    .setEmails(RealmList<String>().apply { addAll(getEmails()) })
+                    .setPhones(RealmList<String>().apply { addAll(getPhones()) })
                     .build(),
             )
         }
@@ -60,31 +61,31 @@ class ChatMessageInputViewSenderCallback(
     override fun getVoiceView(): VoiceView = view.binding.chatVoicenoteButton
     override fun startMediaPicker(mediaFilePath: String, mediaType: MediaType2, videoLength: Int) {
         // If no basic info exists for the group key, the composer is never opened.
-        ChatGroupBasicInfo().findBasicInfoByKey(view.chatGroup.key)?.let { info ->
-            val builder = MediaComposerActivity.Builder.from(view.context)
-                .setChatGroupName(info.name)
-                .setBadWordsAllowed(!view.chatGroup.shouldBlockBadWords)
+        ChatGroupBasicInfo().findChatGroupBasicInfoByKey(view.restrictions.key)?.let { info ->
+            val builder = MediaComposerActivity.Builder.create(view.context)
+                .setToolbarTitle(info.name)
+                .setBadLanguageBypass(!view.restrictions.shouldBlockBadWords)
             // Video is turned off when the group's disabled message types include VIDEO.
-            builder.setVideoDisabled(
-                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.chatGroup.disabledMessageTypes)
+            builder.setVideoPickerDisabled(
+                ChatMessageInputView.MessagingAction.VIDEO.isDisabled(view.restrictions.getDisabledMessageTypes())
             )
             // Media is preset only for a non-blank path with a known type. Otherwise the composer
             // opens empty.
             if (mediaFilePath.isNotNullOrBlank() && mediaType != MediaType2.UNDEFINED) {
-                builder.setMedia(mediaFilePath, mediaType)
+                builder.addMediaItem(mediaFilePath, mediaType)
             }
-            builder.start(videoLength)
+            builder.startForResult(videoLength)
         }
     }
 
     override fun trackAttachment(analyticsAttachmentType: AnalyticsAttachmentType) {
         // Analytics are skipped when no chat info is found for the group key.
-        ChatMessagesChatGroupInfo().findChatInfoByKey(
-            view.chatGroup.key,
+        ChatMessagesChatGroupInfo().findChatMessagesChatGroupInfoByKey(
+            view.restrictions.key,
         )?.let {
-            view.analyticsHelper.trackChatAttachment(
+            view.analyticsHelper.logAttachment(
                 it.key,
-                it.directChatUserKey,
+                it.getDirectChatUserKey(),
                 analyticsAttachmentType,
             )
         }
@@ -105,11 +106,11 @@ class ChatMessageInputViewSenderCallback(
      * toInt() keeps only the low 32 bits of the size, so sizes above Int.MAX_VALUE wrap.
      */
     override fun startIntent(s3Key: String, filePath: String, duration: Int) {
-        view.messageTriggerCallback?.sendMedia(
+        view.callback?.sendMedia(
             "",
-            u_2.g(),
+            emptyList(),
             ChatMessageType.CMT_AUDIO,
-            ChatMessageMediaDataBuilder.newBuilder()
+            ChatMessageMediaDataBuilder.create()
                 .withFilePath(filePath.toUri().toString())
                 .withS3Key(s3Key)
                 .withDuration(duration)
@@ -123,7 +124,7 @@ class ChatMessageInputViewSenderCallback(
         text: String,
         location: Point,
     ) {
-        view.messageTriggerCallback?.sendLocation(text, location)
+        view.callback?.sendLocation(text, location)
         view.clearComposer()
     }
 
@@ -137,11 +138,11 @@ class ChatMessageInputViewSenderCallback(
     ) {
         // Without a fileName, the last segment of filePath is used. For example, "/a/b/doc.pdf"
         // gives "doc.pdf".
-        view.messageTriggerCallback?.sendMedia(
+        view.callback?.sendMedia(
             text,
             mentions,
             messageType,
-            ChatMessageMediaDataBuilder.newBuilder()
+            ChatMessageMediaDataBuilder.create()
                 .withFileName(fileName ?: File(filePath).name)
                 .withFilePath(filePath.toUri().toString())
                 .withS3Key(s3Key)
@@ -151,14 +152,12 @@ class ChatMessageInputViewSenderCallback(
         view.clearComposer()
     }
 
-    override val chatGroupKey: Long
-        get() = view.chatGroup.key
+    override fun getChatGroupKey(): Long = view.restrictions.key
 
-    override val permissionsHelper: PermissionsHelper
-        get() = view.permissionHelper
+    override fun getPermissionsHelper(): PermissionsHelper = view.permissionHelper
 
     override fun removeMessages(goalKeys: List<Long>) {
-        view.messageTriggerCallback?.deleteMessages(goalKeys)
+        view.callback?.deleteMessages(goalKeys)
         view.clearComposer()
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.errors.ErrorDialog
+import hc.ApiErrorCallback
 import hc.ApiResponse
 import cards.ImageCardRequest
 import com.google.android.material.textfield.TextInputEditText
@@ -52,7 +52,7 @@ import android.view.LayoutInflater
 import app.distance.Distance
 import lc.AcceptanceQuestionBinding
 import app.binding.NetworkEditGeneralBinding as NetworkEditBinding
-import app.base4.CrudResultIntent
+import me.melmerex.android.helpers.activity.SnackbarBuilder
 import me.melmerex.android.helpers.ifNotNull
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.UserNetworkKey
@@ -130,7 +130,7 @@ class NetworkEditActivity : BaseActivity() {
         }
     }
 
-    class NetworkAdminsCallback(context: Context, screenName: String) : ErrorDialog(context, screenName, "Error getting network admins") {
+    class NetworkAdminsCallback(context: Context, screenName: String) : ApiErrorCallback(context, screenName, "Error getting network admins") {
         override fun onResult(response: ApiResponse) {
             // Flagged before delegating, so the response is already marked handled when the base
             // onResult runs.
@@ -159,7 +159,7 @@ class NetworkEditActivity : BaseActivity() {
                     .updateNetwork(NetworkUpdateRequest.newBuilder()
                             .setBasicInfoValue(NetworkBasicInfo.newBuilder(settings.basicInfo).setImgUrl(uri.toString()).build())
                             .build())
-                    .enqueue(ErrorDialog(activity.context, activity.screenName, "Error setting link image after uploading", this))
+                    .enqueue(ApiErrorCallback(activity.context, activity.screenName, "Error setting link image after uploading", this))
         }
 
         override fun onFilesSelected(files: HashMap<File, Uri>) {
@@ -923,11 +923,11 @@ class NetworkEditActivity : BaseActivity() {
         data: UserNetworkKey
     ) {
         // After the key is updated, the settings are fetched again by the network's entity key. A
-        // failure goes to ErrorDialog and is never passed to onSettingsFetched.
+        // failure goes to ApiErrorCallback and is never passed to onSettingsFetched.
         me.bffNetworkHelper.fetchSettings((data.networkEntityKey))
-            .subscribe(
+            .withOnNextAndError(
                 { onSettingsFetched(me, it) },
-                ErrorDialog(me.context, me.screenName, "Error getting network settings after update")
+                ApiErrorCallback(me.context, me.screenName, "Error getting network settings after update")
             )
     }
 
@@ -956,15 +956,15 @@ class NetworkEditActivity : BaseActivity() {
             }
             1,
             50000 -> {
-                CrudResultIntent.create(-1)
-                    .setCrudAction(
+                SnackbarBuilder.WhisperFactory.create(-1)
+                    .setAction(
                         if (Builder.isEditNetwork(me.intent)) {
-                            CrudResultIntent.CrudAction.UPDATE
+                            SnackbarBuilder.SnackbarAction.UPDATE
                         } else {
-                            CrudResultIntent.CrudAction.INSERT
+                            SnackbarBuilder.SnackbarAction.INSERT
                         }
                     )
-                    .setResultText(
+                    .setText(
                       if (Builder.isEditNetwork(me.intent)) {
                           me.getString(NetworkEditMode.whisper_network_updated.res(me), it.basicInfo.name)
                       } else {
@@ -972,7 +972,7 @@ class NetworkEditActivity : BaseActivity() {
                       }
                     )
                     .setIntent(Builder.newBuilder(me.context, me.editedNetworkId).build())
-                    .finishWithResult(me)
+                    .show(me)
                 // When editing, the screen returns to its caller. A newly created network is
                 // opened in its view screen instead.
                 if (Builder.isEditNetwork(me.intent)) {
@@ -1426,7 +1426,7 @@ class NetworkEditActivity : BaseActivity() {
             binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
             binding.networkNameLayout.error = getString(R.string.link_checking_availability)
             val request = kpcNetwork.checkNetworkNameAvailability("${binding.networkNameValue.text}")
-            request.subscribe(
+            request.withOnNextAndError(
               { result ->
                 runOnUiThread {
                   acceptanceEnabled = result.available
@@ -1922,7 +1922,7 @@ class NetworkEditActivity : BaseActivity() {
         bffHelper.updateNetwork(updated.build())
                 .enqueue(ResponseCallback<UserNetworkKey> { key ->
                     onNetworkKeyUpdated(key)
-                }, object : ErrorDialog(context, screenName, "Error updating profile network") {
+                }, object : ApiErrorCallback(context, screenName, "Error updating profile network") {
                     // On failure the loading state is cleared and the screen reloaded, so local
                     // edits are replaced by reloaded data.
                     override fun onFailure(response: ApiResponse) {
@@ -2128,7 +2128,7 @@ class NetworkEditActivity : BaseActivity() {
                     // it.
                     onSettingsLoaded(it)
                 },
-                object : ErrorDialog(getContext(), screenName) {}.apply {
+                object : ApiErrorCallback(getContext(), screenName) {}.apply {
                     // When the error dialog is dismissed, onDialogDismissed decides what happens
                     // next.
                     setDismissListener { dialogInterface -> onDialogDismissed(dialogInterface) }
@@ -2607,12 +2607,12 @@ class NetworkEditActivity : BaseActivity() {
         }
 
         fun withNetworkKey(networkKey: Long): EditIntentBuilder {
-            intent.putExtra(intentNetworkKey, networkKey)
+            getIntent().putExtra(intentNetworkKey, networkKey)
             return this
         }
 
         fun withNetworkMemberKey(networkKey: Long): EditIntentBuilder {
-            intent.putExtra(intentNetworkMemberKey, networkKey)
+            getIntent().putExtra(intentNetworkMemberKey, networkKey)
             return this
         }
 
@@ -2625,8 +2625,8 @@ class NetworkEditActivity : BaseActivity() {
         override fun waitForComplete(onComplete: ActivityIntentBuilder.OnCompleteListener) {
             // A key of 0 counts as absent, since getNetworkKey returns 0 when the extra is
             // missing.
-            if (getNetworkKey(intent) == 0L) {
-                val networkMemberKey = intent.getLongExtra(intentNetworkMemberKey, 0)
+            if (getNetworkKey(getIntent()) == 0L) {
+                val networkMemberKey = getIntent().getLongExtra(intentNetworkMemberKey, 0)
                 if (networkMemberKey == 0L) {
                     onComplete.onError(RuntimeException("Need either network key or network member key"))
                     return
@@ -2635,7 +2635,7 @@ class NetworkEditActivity : BaseActivity() {
                 val presenterEntryPoint = EntryPointAccessors.fromApplication(context.applicationContext, NetworkEditEntryPoint::class.java)
                 presenterEntryPoint.networkRepository()
                         .getNetworkBasicInfo(networkMemberKey)
-                        .subscribe({ info ->
+                        .withOnNextAndError({ info ->
                             if (FeatureFlag.FT_BFF_NETWORK_EDIT.isEnabled()) {
                                 // With the flag on, the same intent is kept and only gains the
                                 // resolved network key.
@@ -2644,7 +2644,7 @@ class NetworkEditActivity : BaseActivity() {
                                 // This replaces the whole intent, so the caller launches the old
                                 // editor instead of this activity; the card type is derived from
                                 // the looked-up info.
-                                intent = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
+                                getIntent() = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
                                         .withItemKey(info.networkMemberKey)
                                         .withType(ProfileMapper.toProfileCardType(NetworkInfoMapper.toNetwork(info)))
                                         .build()
@@ -2653,7 +2653,7 @@ class NetworkEditActivity : BaseActivity() {
                         }, { e ->
                             if (ApiResponse(e).isNotFound()) {
                                 Logger.error("NetworkEditActivityBuilder", "Error getting network user: $networkMemberKey", e)
-                                intent = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
+                                getIntent() = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
                                         .withItemKey(networkMemberKey)
                                         .withType(ProfileCardType.PCT_WORK_NETWORK)
                                         .build()

@@ -279,11 +279,11 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		}
 
 		@Throws(IncompleteBuilderException::class)
-		override fun startActivity2() {
-			super.startActivity2()
+		override fun startActivity() {
+			super.startActivity()
 
 			// The fade transition is applied only when the builder was complete.
-			if (isComplete) {
+			if (isComplete()) {
 				host.overridePendingTransition(R.anim.fade_in, R.anim.stay)
 			}
 		}

@@ -3,7 +3,7 @@ package me.melmerex.android.views.recommendations.old.view.single
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.errors.ErrorDialog
+import hc.ApiErrorCallback
 import hc.ApiResponse
 import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
@@ -13,7 +13,7 @@ import mobile.OtherRecommendationsResponse
 import mobile.RecommendFullViewResponse
 import rf.FullViewItem
 import rf.OtherRecommendationItem
-import te.BffRecommendationHelper
+import bff.recommendation.BFFRecommendationHelper
 import callbacks.ResponseCallback
 import yu.RecommendationAdapter
 import yu.UnifiedSearchActivity
@@ -26,7 +26,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
     private var fullViewResponse: RecommendFullViewResponse? = null
 
     @Inject
-    lateinit var bffRecommendationHelper: BffRecommendationHelper
+    lateinit var bffRecommendationHelper: BFFRecommendationHelper
 
     override fun getScreenName(): String = TAG
 
@@ -58,7 +58,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
                 .fetchFullView(IntentBuilder.getRecommendationKey(intent))
                 .bindLifecycle(lifecycle)
                 .subscribe(ResponseCallback { loadedFullView(it) },
-                        object : ErrorDialog(context, getScreenName(), "Error getting recommendation full view") {
+                        object : ApiErrorCallback(context, getScreenName(), "Error getting recommendation full view") {
                             override fun onError(apiResponse: ApiResponse?) {
                                 // Reload instead of showing the error dialog when the response allows it
                                 val reload = apiResponse != null && apiResponse.isSuccessful
@@ -76,7 +76,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
                 .fetchOtherRecommendations(IntentBuilder.getRecommendationKey(intent))
                 .bindLifecycle(lifecycle)
                 .subscribe(ResponseCallback { loadedOtherRecommendations(it) },
-                        ErrorDialog(context, getScreenName(), "Error getting other recommendations").setShowErrorDialog(false))
+                        ApiErrorCallback(context, getScreenName(), "Error getting other recommendations").setShowErrorDialog(false))
     }
 
     private fun loadedFullView(fullViewResponse: RecommendFullViewResponse) {
