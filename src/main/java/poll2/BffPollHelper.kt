@@ -27,8 +27,8 @@ class BffPollHelper(
 	 * header.
 	 */
 	fun getPoll2(pollId: Long, searchType: UnifiedSearchBar.SearchType = UnifiedSearchBar.SearchType.UNDEFINED): MelbeNixObserver<Poll,PollKey> {
-		val melbeNixObserver = MelbeNixObserver.factory.create<Poll,PollKey>()
-		val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, melbeNixObserver)
+		val melbeNixObserver = MelbeNixObserver.create<Poll,PollKey>(tag, "getPoll")
+		val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, melbeNixObserver)
 		// Unlike the other calls, this one goes through the channel from createOrReuseChannel
 		// rather than kpcHelper.channel.
 		createStub("getPoll", searchType.ordinal, channel).getPoll(PollKey.newBuilder()
@@ -39,7 +39,7 @@ class BffPollHelper(
 	}
 
 	fun deletePoll2(pollId: Long): MelbeNixObserver<PollKey, PollKey> {
-		val melbeNixObserver = MelbeNixObserver.factory.create<PollKey, PollKey>()
+		val melbeNixObserver = MelbeNixObserver.create<PollKey, PollKey>(tag, "deletePoll")
 		createStub("deletePoll").deletePoll(PollKey.newBuilder().setKey(pollId).build(), melbeNixObserver)
 		return melbeNixObserver
 	}
@@ -49,7 +49,7 @@ class BffPollHelper(
 		question: String,
 		options: List<String>
 	) : MelbeNixObserver<Poll, CreatePollRequest> {
-		val melbeNixObserver = MelbeNixObserver.factory.create<Poll, CreatePollRequest>()
+		val melbeNixObserver = MelbeNixObserver.create<Poll, CreatePollRequest>(tag, "createPoll")
 
 		// Validation failures go to the observer's onError and return before any request is built,
 		// so callers handle them like server errors. Only a zero-length question is rejected;
@@ -84,7 +84,7 @@ class BffPollHelper(
 	}
 
 	fun votePoll2(chatGroupKey: Long, pollId: Long, optionId: Long): MelbeNixObserver<PollKey, PollVote> {
-		val melbeNixObserver = MelbeNixObserver.factory.create<PollKey, PollVote>()
+		val melbeNixObserver = MelbeNixObserver.create<PollKey, PollVote>(tag, "votePoll")
 
 		createStub("votePoll").votePoll(
 			PollVote.newBuilder()
@@ -117,8 +117,8 @@ class BffPollHelper(
 	fun createStub(
 		clientId: String,
 		searchType: Int = 0,
-		channel: Channel = kpcHelper.channel
+		channel: Channel = kpcHelper.getChannel()
 	): MobilePollGrpc.MobilePollStub {
-		return MetadataUtils.attachHeaders(MobilePollGrpc.newStub(channel), buildMetadata(clientId, searchType))
+		return MobilePollGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata(clientId, searchType)))
 	}
 }

@@ -36,7 +36,7 @@ class IntroductionStreamHelper(private val preferences: MelmerexSharedPreference
      * 0 and is sent as "0".
      */
     fun getStub(method: String, type: Int = 0, channel: Channel = kpcHelper.getChannel()): MobileIntroductionGrpc.MobileIntroductionStub {
-        return MetadataUtils.attachHeaders(MobileIntroductionGrpc.newStub(channel), buildMetadata(method, type))
+        return MobileIntroductionGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata(method, type)))
     }
 
     /**

@@ -3,6 +3,7 @@ package app.people
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.UserWithPositionBinding
+import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.list2.BaseViewHolder
 import me.melmerex.android.models.grpc.user.UserWithPosition
@@ -11,9 +12,9 @@ class UserViewHolder(private val binding: UserWithPositionBinding,
                      private val onItemClick: (UserWithPosition) -> Unit) : BaseViewHolder<UserWithPosition>(binding.root) {
 
     override fun bind(data: UserWithPosition) {
-        binding.imageView.setImageWithPlaceholder(data.imgUrl)
-        binding.nameText.text = data.fullName
-        binding.roleText.text = data.displayPosition
+        binding.imageView.setImageWithPlaceholder(data.getImgUrl(), ImagePlaceholder.USER)
+        binding.nameText.text = data.getFullName()
+        binding.roleText.text = data.getDisplayPosition()
 
         // Set again on every bind, so a recycled holder reports the item it currently shows rather
         // than an earlier one.

@@ -37,13 +37,12 @@ import rpc.BaseGrpcClient
  * one-shot calls use a shared or inherited channel.
  */
 class BFFRecommendationHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences : MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
 
-    override val tag: String
-        get() = TAG
+    override fun getNamespace(): String = TAG
 
     companion object {
         private const val TAG = "BFFRecommendationHelper"
@@ -65,21 +64,21 @@ class BFFRecommendationHelper(
      */
     fun createStub(
         name: String,
-        channel: Channel = kpcHelper.channel
-    ) = MetadataUtils.attachHeaders(MobileRecommendationGrpc.newStub(channel), getMetaData(name))
+        channel: Channel = kpcHelper.getChannel()
+    ) = MobileRecommendationGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getMetaData(name)))
 
     // Recommendation view stub carrying the stream-id header
     fun createViewStub (name : String, channel: Channel) =
-        MetadataUtils.attachHeaders(MobileRecommendationViewGrpc.newStub(channel), getMetaData(name))
+        MobileRecommendationViewGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getMetaData(name)))
 
     fun fetchRecommendationUserList
                 ()
             : MelbeNixObserver<RecommendationUserListResponse, RecommendationUserListRequest> {
         val name = "getRecommendationUserList"
-        val wrappedObserver = MelbeNixObserver.create<RecommendationUserListResponse, RecommendationUserListRequest>()
+        val wrappedObserver = MelbeNixObserver.create<RecommendationUserListResponse, RecommendationUserListRequest>(TAG, name)
         // Each stream gets a new channel bound to its observer, so the stream owns it rather than
         // sharing the helper's channel.
-        val channel = KpcHelper.create(melmerexSharedPreferences, wrappedObserver)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, wrappedObserver)
         wrappedObserver.requestObserver = withHeaders(MobileRecommendationGrpc.newStub(channel), name, true)
             .getRecommendationUserList (wrappedObserver)
         // The channel is attached only after the stream has started, so requestObserver is set
@@ -92,8 +91,8 @@ class BFFRecommendationHelper(
                 ()
             : MelbeNixObserver<RecommendationSkillListResponse, RecommendationSkillListRequest> {
         val name = "getRecommendationUserList"
-        val wrappedObserver = MelbeNixObserver.create<RecommendationSkillListResponse, RecommendationSkillListRequest>()
-        val channel = KpcHelper.create(melmerexSharedPreferences, wrappedObserver)
+        val wrappedObserver = MelbeNixObserver.create<RecommendationSkillListResponse, RecommendationSkillListRequest>(TAG, name)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, wrappedObserver)
         wrappedObserver.requestObserver = withHeaders(MobileRecommendationGrpc.newStub(channel), name, true)
             .getRecommendationSkillList (wrappedObserver)
         wrappedObserver.channel = channel
@@ -117,7 +116,7 @@ class BFFRecommendationHelper(
 
         // The blocking stub must not run on the main thread; withContext(Dispatchers.IO) moves the
         // call off it, and the RPC response becomes the result of this function.
-        withHeaders(MobileRecommendationGrpc.newBlockingStub(channel),"createRecommendation")
+        withHeaders(MobileRecommendationGrpc.newBlockingStub(getChannel2()),"createRecommendation")
             .createRecommendation(message)
     }
 
@@ -126,7 +125,7 @@ class BFFRecommendationHelper(
             .setRecommendationKey(recommendationKey)
             .build()
 
-        withHeaders(MobileRecommendationGrpc.newBlockingStub(channel),"confirmRecommendation")
+        withHeaders(MobileRecommendationGrpc.newBlockingStub(getChannel2()),"confirmRecommendation")
             .confirmRecommendation(message)
     }
 
@@ -140,7 +139,7 @@ class BFFRecommendationHelper(
             .setRecommendation(recommendation)
             .build()
 
-        withHeaders(MobileRecommendationGrpc.newBlockingStub(channel),"updateRecommendation")
+        withHeaders(MobileRecommendationGrpc.newBlockingStub(getChannel2()),"updateRecommendation")
             .updateRecommendation(message)
     }
 
@@ -155,7 +154,7 @@ class BFFRecommendationHelper(
             .setRequest(request)
             .build()
 
-        withHeaders(MobileRecommendationGrpc.newBlockingStub(channel),"createRequestRecommendation")
+        withHeaders(MobileRecommendationGrpc.newBlockingStub(getChannel2()),"createRequestRecommendation")
             .createRequestRecommendation(message)
 
     }
@@ -165,14 +164,14 @@ class BFFRecommendationHelper(
             .setKey(recommendationKey)
             .build()
 
-        withHeaders(MobileRecommendationGrpc.newBlockingStub(channel),"dismissRecommendation")
+        withHeaders(MobileRecommendationGrpc.newBlockingStub(getChannel2()),"dismissRecommendation")
             .dismissRecommendation(message)
     }
 
     fun cancelRecommendation(recommendationKey : Long)
             : MelbeNixObserver<Base.EmptyServerResponse, CancelRecommendation> {
         val name= "cancelRecommendation"
-        val wrappedObserver = MelbeNixObserver.create<Base.EmptyServerResponse, CancelRecommendation>()
+        val wrappedObserver = MelbeNixObserver.create<Base.EmptyServerResponse, CancelRecommendation>(TAG, name)
         // This uses the shared channel from createStub, and no channel is set on the returned
         // observer.
         createStub(name).cancelRecommendation(CancelRecommendation.newBuilder()
@@ -184,7 +183,7 @@ class BFFRecommendationHelper(
     fun cancelRecommendationRequests(recommendationKey : Long)
             : MelbeNixObserver<Base.EmptyServerResponse, RecommendationRequestKey> {
         val name= "cancelRecommendationRequests"
-        val wrappedObserver = MelbeNixObserver.create<Base.EmptyServerResponse, RecommendationRequestKey>()
+        val wrappedObserver = MelbeNixObserver.create<Base.EmptyServerResponse, RecommendationRequestKey>(TAG, name)
         val builder =  RecommendationRequestKey.newBuilder()
             .setKey(recommendationKey).build()
         createStub(name).cancelRecommendationRequests(builder,wrappedObserver)
@@ -194,15 +193,15 @@ class BFFRecommendationHelper(
     // Reads made and received recommendation keys from Realm, then opens the monitoring stream
     fun fetchUserRecommendations(key: Long)
             : MelbeNixObserver<UserRecommentationsResponse, UserRecommendationsListRequest> {
-        val wrappedObserver = MelbeNixObserver.create<UserRecommentationsResponse, UserRecommendationsListRequest>()
-        val channel = KpcHelper.create(melmerexSharedPreferences, wrappedObserver)
+        val wrappedObserver = MelbeNixObserver.create<UserRecommentationsResponse, UserRecommendationsListRequest>(TAG, "getAndMonitorUserRecommendations")
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, wrappedObserver)
 
         // The second query runs only after the first completes, and the request is built only
         // inside the inner callback. The observer is therefore returned before the stream starts
         // and before its channel is set. Empty query results still send a request, with empty key
         // lists.
-        UserRecommendation().queryAsync({ p(UserRecommendation.MADE_BY_KEY, key) }) { madeRecommendations ->
-            UserRecommendation().queryAsync({ K(UserRecommendation.MADE_BY_KEY, key) }) { receivedRecommendations ->
+        UserRecommendation().queryAsync({ equalTo(UserRecommendation.MADE_BY_KEY, key) }) { madeRecommendations ->
+            UserRecommendation().queryAsync({ notEqualTo(UserRecommendation.MADE_BY_KEY, key) }) { receivedRecommendations ->
                 val request = UserRecommendationsListRequest.newBuilder()
                     .setUserKey(key)
                     .addAllMadeKeys(madeRecommendations.map{it.key})
@@ -224,8 +223,8 @@ class BFFRecommendationHelper(
             : KPCDirectionalObserver<RecommendFullViewResponse, RecommendFullViewRequest> {
         // No observer is bound at channel creation. The channel is handed to the directional
         // observer directly instead of being assigned after the call.
-        val channel = KpcHelper.create(melmerexSharedPreferences, null)
-        val wrappedObserver = KPCDirectionalObserver.create<RecommendFullViewResponse, RecommendFullViewRequest>(channel)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, null)
+        val wrappedObserver = KPCDirectionalObserver<RecommendFullViewResponse, RecommendFullViewRequest>(channel)
 
         // The single request carries only the recommendation key, and responses arrive on
         // wrappedObserver.

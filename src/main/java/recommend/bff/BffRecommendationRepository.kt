@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.kpc.api.KPCDirectionalObserver
 import me.melmerex.android.models.grpc.recommend.UserRecommendation
 import me.melmerex.android.models.grpc.recommend.UserRecommendationInfo
 import mobile.CancelRecommendation
-import me.melmerex.android.models.grpc.recommend.FilterNetwork
+import mobile.FilterNetwork
 import mobile.RecommendFullViewRequest
 import mobile.RecommendFullViewResponse
 import mobile.RecommendationKey
@@ -22,7 +22,7 @@ import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import mobile.UserRecommendationsListRequest
 import mobile.UserRecommentationsResponse
-import realmflow.asFlow
+import io.realm.kotlin.toFlow
 
 /**
  * Thin pass-through: network calls go to the two helpers, and local reads query the realm instance
@@ -33,7 +33,7 @@ class BffRecommendationRepository(
     val bffNetworkHelper: BFFNetworkHelper) : BaseRepository() {
 
     suspend fun cancelRecommendation(received: Long) : MelbeNixObserver<Base.EmptyServerResponse, CancelRecommendation> {
-        return bffRecommendationHelper.cancelRecommendation2(received)
+        return bffRecommendationHelper.cancelRecommendation(received)
     }
 
     /**
@@ -71,10 +71,10 @@ class BffRecommendationRepository(
     fun getRecommendationsMadeBy(userKey: Long): Flow<List<UserRecommendation>> {
         // Field paths are plain strings checked only at runtime, so renaming madeBy or key in the
         // model makes this query throw.
-        val query = realm.where(UserRecommendation::class.java)
+        val query = realm_.where(UserRecommendation::class.java)
                 .equalTo("madeBy.key", userKey)
         // findAllAsync must be called on a thread with a Looper, normally the main thread.
-        return query.findAllAsync().asFlow()
+        return query.findAllAsync().toFlow()
     }
 
     fun getFilterNetwork(): MelbeNixObserver<FilterNetwork, Base.EmptyServerRequest> {
@@ -83,13 +83,13 @@ class BffRecommendationRepository(
 
     fun getRecommendationsForUser(userKey: Long): Flow<List<UserRecommendation>> {
         // Same string field path rule as above, here through the user link.
-        val query = realm.where(UserRecommendation::class.java)
+        val query = realm_.where(UserRecommendation::class.java)
                 .equalTo("user.key", userKey)
-        return query.findAllAsync().asFlow()
+        return query.findAllAsync().toFlow()
     }
 
     fun getRecommendationByKey(key: Long): RealmObjectLiveData<UserRecommendation> {
-        val query = realm.where(UserRecommendation::class.java)
+        val query = realm_.where(UserRecommendation::class.java)
                 .equalTo(UserRecommendation.KEY, key)
         return query.asLiveObject()
     }
@@ -107,9 +107,9 @@ class BffRecommendationRepository(
     fun getUserRecommendationInfos(userKey: Long): Flow<List<UserRecommendationInfo>> {
         // Queries UserRecommendationInfo rather than UserRecommendation, with the same "user.key"
         // path.
-        val query = realm.where(UserRecommendationInfo::class.java)
+        val query = realm_.where(UserRecommendationInfo::class.java)
             .equalTo("user.key", userKey)
-       return query.findAllAsync().asFlow()
+       return query.findAllAsync().toFlow()
     }
 
     suspend fun updateRecommendation(userKey: Long, newStatus: String) : Base.EmptyServerResponse {
@@ -121,6 +121,6 @@ class BffRecommendationRepository(
      */
     fun getRecommendationFullView(recommendationKey: Long): KPCDirectionalObserver<RecommendFullViewResponse,
             RecommendFullViewRequest> {
-        return bffRecommendationHelper.getRecommendFullView2(recommendationKey)
+        return bffRecommendationHelper.getRecommendFullView(recommendationKey)
     }
 }

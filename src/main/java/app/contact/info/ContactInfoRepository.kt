@@ -1,7 +1,7 @@
 package app.contact.info
 
 import app.list2.BaseRepository
-import app.realmflow.asFlow
+import io.realm.kotlin.toFlow
 import app.usercontact.BffUserContactHelper
 import com.vicpin.krealmextensions.query
 import io.realm.RealmResults
@@ -43,53 +43,53 @@ class ContactInfoRepository(private val bffUserContactHelper: BffUserContactHelp
      * No sort is applied here, unlike emails and phone numbers.
      */
     fun getCompanyLinks(userKey: Long): Flow<List<CompanyLink>> =
-        realm.where(CompanyLink::class.java)
+        realm_.where(CompanyLink::class.java)
             .equalTo(CompanyLink::userKey.name, userKey)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     fun getEmails(userKey: Long): Flow<List<EmailContact>> =
-        realm.where(EmailContact::class.java)
+        realm_.where(EmailContact::class.java)
             .equalTo(EmailContact::userKey.name, userKey)
             .sort(EmailContact::stateValue.name, Sort.DESCENDING)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     fun getPhoneNumbers(userKey: Long): Flow<List<PhoneNumber>> =
-        realm.where(PhoneNumber::class.java)
+        realm_.where(PhoneNumber::class.java)
             .equalTo(PhoneNumber::userKey.name, userKey)
             .sort(PhoneNumber::stateValue.name, Sort.DESCENDING)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     /**
      * Matches only objectKey 0 with permission object type value 15; emits the RealmResults
      * themselves rather than a list.
      */
     fun getPrivacySettings(): Flow<RealmResults<PrivacySetting>> =
-        realm.where(PrivacySetting::class.java)
+        realm_.where(PrivacySetting::class.java)
             .equalTo(PrivacySetting::objectKey.name, 0L)
             .equalTo(
                 PrivacySetting::permissionObjectTypeValue.name,
                 15
             )
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     /**
      * Matches on key alone; emits an empty list when no such user is stored.
      */
     fun getUsers(key: Long): Flow<List<User>> =
-        realm.where(User::class.java)
+        realm_.where(User::class.java)
             .equalTo(User::key.name, key)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     suspend fun deleteContact(key: Long) =
         bffUserContactHelper.resendEmailVerification2(key)
 
     suspend fun restoreContact(key: Long) =
-        bffUserContactHelper.resendPhoneVerification(key)
+        bffUserContactHelper.resendPhoneVerification2(key)
 
     suspend fun fetchEmailByKey(key: Long) =
         bffUserContactHelper.setPrimaryEmail(key)

@@ -7,4 +7,4 @@ import androidx.viewbinding.ViewBinding
  * Fixes the binding type so subclasses reach their typed views through binding.
  */
 abstract class BaseBindingViewHolder<MODEL, BINDING : ViewBinding>(
-		binding: BINDING) : BaseViewHolder<MODEL, BINDING>(binding)
+		val binding: BINDING) : BaseViewHolder<MODEL>(binding.root)

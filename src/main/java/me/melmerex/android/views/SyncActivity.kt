@@ -51,7 +51,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import tc.Logger
 import tc.ProfileConstants
-import tc.ProtoEnums
+import proto.ProtoEnums
 
 class SyncActivity : BaseSyncActivity() {
 

@@ -17,7 +17,7 @@ import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import sync.KpcSyncLauncher
 import utils.AnalyticsHelper
-import utils.ProtoEnums
+import proto.ProtoEnums
 import utils.onTextChangedDebounced
 
 class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {

@@ -28,7 +28,7 @@ import goalheader.GoalListHeaderViewHolder
 import itemholders.SearchItemViewHolder
 import itemholders.SkillsItemViewHolder
 
-import protoutils.ProtoEnums
+import proto.ProtoEnums
 
 /**
  * Lists one user's goal cards of a single type from Realm, with a header row that shows how many

@@ -5,7 +5,7 @@ import io.realm.RealmQuery
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 
-import protoutils.ProtoEnums
+import proto.ProtoEnums
 
 import realmutils.RealmQueryExtensions
 

@@ -7,7 +7,7 @@ import mobile.AuthFailReason
 import mobile.AuthResponse
 import mobile.User
 
-import tc.ProtoEnums
+import proto.ProtoEnums
 
 class AuthResponsePassable : Parcelable {
 

@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.services.kpc.StreamId
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import constants.ProfileConstants
-import constants.ProtoEnums
+import proto.ProtoEnums
 import completion.ProfileCompleteness
 
 class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {

@@ -18,7 +18,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardRequest
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType
-import tc.ProtoEnums
+import proto.ProtoEnums
 import java.util.ArrayList
 
 class ProfileLinkUsernameActivity : BaseActivity() {

@@ -4,7 +4,7 @@ import io.realm.RealmQuery
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
-import tc.ProtoEnums
+import proto.ProtoEnums
 import xa.a
 
 /**

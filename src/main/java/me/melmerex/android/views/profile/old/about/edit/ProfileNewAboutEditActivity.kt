@@ -47,7 +47,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 import utils.Logger
 import utils.ProfileCardQueries
 import utils.ProfileConstants
-import utils.ProtoEnums
+import proto.ProtoEnums
 import app.util2.ViewUtils
 
 /**

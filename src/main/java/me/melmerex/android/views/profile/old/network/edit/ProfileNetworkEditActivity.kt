@@ -78,7 +78,7 @@ import me.melmerex.android.services.kpc.StreamId
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import tc.ProfileConstants
-import tc.ProtoEnums
+import proto.ProtoEnums
 import app.util2.ViewUtils
 import android.animation.Animator
 import android.animation.AnimatorSet

@@ -34,7 +34,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.UserBlockType
 import me.melmerex.kalidogrpc.UserBlocksResponce
 import app.base4.BaseActivity
-import tc.ProtoEnums
+import proto.ProtoEnums
 import tc.withNetworkType
 import io.realm.kotlin.oneOf
 

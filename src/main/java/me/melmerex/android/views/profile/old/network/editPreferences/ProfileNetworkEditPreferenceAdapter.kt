@@ -30,7 +30,7 @@ import rq.ProfileCardItem
 import sq.HeaderViewHolder
 import sq.PositionViewHolder
 import sq.ToggleViewHolder
-import tc.ProtoEnums
+import proto.ProtoEnums
 import tc.queryByNetworkType
 
 /**

@@ -26,7 +26,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 
 import queries.inValues
 
-import utils.ProtoEnums
+import proto.ProtoEnums
 
 /**
  * Lists the support cards of the network supplied by networkWrapper. The supplier is called again

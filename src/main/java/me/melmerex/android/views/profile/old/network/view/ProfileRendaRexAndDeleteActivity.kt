@@ -34,7 +34,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import queries.inValues
 
 import utils.ProfileCardQueries
-import utils.ProtoEnums
+import proto.ProtoEnums
 import app.util2.ViewUtils
 
 /**

@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.RecommendationCardType.RECT_UNKNOWN
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import util.Logger
 import util.ProfileConstants
-import util.ProtoEnums
+import proto.ProtoEnums
 import org.jetbrains.anko.runOnUiThread
 import version.profileVersionOf
 import version.recommendationVersionOf
@@ -98,7 +98,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
             // FOR_CONTACT_BY_SOMEONE all read the same stored rows.
             attachResults(
                 query
-                    .equalTo(RecommendCard.TYPE, ProtoEnums.toInt(getListType(intent).type))
+                    .equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(getListType(intent).type))
                     .findAll()
             )
         }
@@ -171,7 +171,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     // recommendation stream sets.
                     headerMap["other-users-key"] = userKey.toString()
                     headerMap["version"] =
-                        ProtoEnums.toInt(profileVersionOf(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+                        ProtoEnums.toNumber(profileVersionOf(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
                     return headerMap
                 }
 
@@ -214,15 +214,15 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                 // and the shown list cover the same rows.
                 override fun getFilteredPageItems(query: RealmQuery<RecommendCard>): RealmResults<RecommendCard> =
                     query.equalTo(RecommendCard.USER_KEY, getContextUserKey(intent))
-                        .equalTo(RecommendCard.TYPE, ProtoEnums.toInt(getListType(intent).type)).findAll()
+                        .equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(getListType(intent).type)).findAll()
 
                 override fun getMetaData(map: HashMap<String, String>?): HashMap<String, String>? {
                     // A null map gets a fresh one, so the headers are never dropped.
                     val headers = map ?: HashMap()
                     headers["version"] =
-                        ProtoEnums.toInt(recommendationVersionOf(ProfileConstants.SYNC_RECOMMENDATION_VERSION)).toString()
+                        ProtoEnums.toNumber(recommendationVersionOf(ProfileConstants.SYNC_RECOMMENDATION_VERSION)).toString()
                     headers["other-users-key"] = getContextUserKey(intent).toString()
-                    headers["type"] = ProtoEnums.toInt(getListType(intent).type).toString()
+                    headers["type"] = ProtoEnums.toNumber(getListType(intent).type).toString()
                     return headers
                 }
 
@@ -275,7 +275,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
      * The filter is built from this value, so it must stay in step with the TYPE used in the
      * queries.
      */
-    override fun getCardTypeValue(): Int = ProtoEnums.toInt(getListType(intent).type)
+    override fun getCardTypeValue(): Int = ProtoEnums.toNumber(getListType(intent).type)
 
     override fun applyFilter() {
         super.applyFilter()

@@ -75,7 +75,7 @@ class RecommendationListViewAdapter constructor(
 
         // Results are first limited to the card type of this list's view type; a null query gives
         // null results.
-        val typedQuery = query.equalTo(RecommendCard.TYPE, ProtoEnums.toProtoValue(viewType.type))
+        val typedQuery = query.equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(viewType.type))
             ?: return null
         typedQuery.equalTo(RecommendCard.USER_KEY, getUserId())
         // An id of 0 means no other-user filter is applied.
@@ -118,7 +118,7 @@ class RecommendationListViewAdapter constructor(
 
     override fun getItemType(position: Int): Int {
         // The view type comes from the card's type mapped to its proto value.
-        return ProtoEnums.toProtoValue(ProfileMapper.toCardType(getItem(position)?.cardType))
+        return ProtoEnums.toNumber(ProfileMapper.toCardType(getItem(position)?.cardType))
     }
 
     override fun getKeyName(): String {

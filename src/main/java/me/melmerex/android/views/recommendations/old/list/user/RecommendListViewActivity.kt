@@ -29,7 +29,7 @@ import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import utils.AnalyticsHelper
 import utils.ProfileConstants
-import utils.ProtoEnums
+import proto.ProtoEnums
 import utils.onTextChangedDebounced
 
 class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {

@@ -26,7 +26,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
 
-import tc.ProtoEnums
+import proto.ProtoEnums
 import app.util2.ViewUtils
 
 /**
@@ -39,7 +39,7 @@ class RecommendationViewAdapter(recyclerView: RecyclerView, val myUserKey: Long,
     override fun queryResults(query: RealmQuery<RecommendCard>?) : OrderedRealmCollection<RecommendCard>? {
         // A null query gives null results, not an empty collection.
         return query?.let {
-            it.s(RecommendCard.TYPE, ProtoEnums.toIntValue(viewType.type))
+            it.s(RecommendCard.TYPE, ProtoEnums.toNumber(viewType.type))
                     ?.equalTo(RecommendCard.USER_KEY, contextUserKey)
                     ?.let {
                         // The block returns the same `it` it was given, so these optional
@@ -127,6 +127,6 @@ class RecommendationViewAdapter(recyclerView: RecyclerView, val myUserKey: Long,
     override fun getEntryViewType(index: Int) : Int {
         val entry = getItem(index)
         // A null entry passes a null card type to the mapper.
-        return ProtoEnums.toIntValue(ProfileMapper.toCardTypeValue(entry?.cardType))
+        return ProtoEnums.toNumber(ProfileMapper.toCardTypeValue(entry?.cardType))
     }
 }

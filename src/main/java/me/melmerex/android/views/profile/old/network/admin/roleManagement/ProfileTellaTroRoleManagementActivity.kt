@@ -33,7 +33,7 @@ import bff.network.BFFNetworkHelper
 import profiles.ProfileBinder
 import queries.RealmQueryExtensions
 import storage.ProfileCardQueries
-import storage.ProtoEnums
+import proto.ProtoEnums
 import storage.RealmWriter
 import userhelpers.BffUserHelper
 import users.UserNames

@@ -24,7 +24,7 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import utils.AnalyticsHelper
-import utils.ProtoEnums
+import proto.ProtoEnums
 import utils.applyNetworkType
 import utils.debounceTextChanges
 import queries.equalToEnum
