@@ -11,7 +11,7 @@ class PhoneNumberLookup(bffUserContactHelper: BffUserContactHelper) {
     /**
      * This only forwards to the helper's addPhoneNumber2. No lookup logic lives here.
      */
-    fun lookupPhone(phoneNumber: String): MelbeNixObserver<PhoneNumber?, PhoneNumber?> {
+    fun lookupPhone(phoneNumber: String): MelbeNixObserver<PhoneNumber, PhoneNumber> {
         return helper.addPhoneNumber2(phoneNumber)
     }
 

@@ -19,9 +19,7 @@ class IntroductionItem : KpcItemWrapper<IntroductionItem, IntroductionDataModel>
 
     constructor(
         wrappedItem: IntroductionDataModel
-    ) : super(
-        wrappedItem = wrappedItem
-    ) {
+    ) : super(wrappedItem) {
         // Both flags come from which field is present, so one model carrying both parts reads as
         // user and icebreaker at once.
         isUser = wrappedItem.fromUser.isNotNull()

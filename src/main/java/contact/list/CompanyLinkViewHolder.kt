@@ -14,7 +14,7 @@ class CompanyLinkViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: CompanyLink) {
-        binding.valueText.text = item.value
+        binding.tvValue.text = item.value
 
         // A missing privacy setting hides the visibility label.
         setTextOrHide(item.privacySetting?.getDisplayText(binding.context), binding.tvVisibilityValue)

@@ -20,14 +20,14 @@ class EmailViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: Email) {
-        binding.valueText.text = item.value
+        binding.tvValue.text = item.value
         setTextOrHide(item.privacySetting?.getDisplayText(binding.context), binding.tvVisibilityValue)
 
         binding.ivMoreOptions.isVisible = canEdit
 
         // A primary email counts as verified. Both branches set all three views so a recycled row
         // keeps no earlier status.
-        if (item.state == ContactEntryStateType.CEST_VERIFIED || item.state == ContactEntryStateType.CEST_PRIMARY) {
+        if (item.getState() == ContactEntryStateType.CEST_VERIFIED || item.getState() == ContactEntryStateType.CEST_PRIMARY) {
             binding.tvVerifiedStatus.isVisible = true
             binding.tvUnverifiedStatus.isVisible = false
             binding.tvClickToVerify.isVisible = false

@@ -14,7 +14,7 @@ class PhoneNumberViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: PhoneNumber) {
-        binding.valueText.text = item.value
+        binding.tvValue.text = item.value
         // Unlike the other rows, a missing privacy setting shows the "everyone" text instead of
         // hiding the label.
         binding.tvVisibilityValue.text =

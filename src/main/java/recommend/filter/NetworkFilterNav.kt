@@ -23,7 +23,7 @@ object NetworkFilterNav {
     class NetworkFilterInput(
         selectedFilters: List<FilterNetwork>
     ) {
-        val selectedFilters = copyToArrayList(selectedFilters)
+        val selectedFilters = selectedFilters.copyToArrayList()
     }
 
     class NetworkFilterResult {

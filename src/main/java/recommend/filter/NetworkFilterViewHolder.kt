@@ -12,12 +12,12 @@ class NetworkFilterViewHolder(
 ) : BaseViewHolder<NetworkFilterData>(binding.root) {
 
     override fun bind(data: NetworkFilterData) = with(binding) {
-        selectCheckBox.isChecked = data.selected
-        subIndustry.text = data.filter.name
+        cbSelect.isChecked = data.selected
+        tvSubIndustry.text = data.filter.name
 
         // Reports only the filter, not the new checked state. The box shows data.selected again on
         // the next bind.
-        selectCheckBox.setOnClickListener { onSelected(data.filter) }
+        cbSelect.setOnClickListener { onSelected(data.filter) }
     }
 
     companion object NetworkFilterViewHolderFactory {

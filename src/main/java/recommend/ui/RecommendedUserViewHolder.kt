@@ -1,5 +1,6 @@
 package recommend.ui
 
+import app.lifecycle.ext.ImagePlaceholder
 import android.view.View
 import app.appsee.BindingViewHolder
 import app.binding.RecommendationUserListItemBinding
@@ -23,7 +24,7 @@ class RecommendedUserViewHolder(
         with(binding) {
             // A missing user gives a null image URL and an empty name rather than failing the
             // bind.
-            ivUser.setImageWithPlaceholder(data.user?.imgUrl)
+            userImage.setImageWithPlaceholder(data.user?.imgUrl, ImagePlaceholder.USER)
             userName.text = data.user?.fullName ?: ""
             // Replaced on every bind, so a recycled row reports the user it currently shows.
             itemView.setOnClickListener { view -> onUserClick(this@RecommendedUserViewHolder, data, view) }

@@ -11,7 +11,7 @@ class SkillViewHolder(binding: RecommendationUserListItemBinding, val onSkillSel
     fun bind(data: SkillItem) {
         binding.userName.setText(data.text)
         // The avatar view is hidden because this user-list layout is reused for skill rows.
-        binding.ivUser.hide()
+        binding.userImage.hide()
         // Set on every bind, so a recycled holder reports the item it shows now.
         itemView.setOnClickListener {
             onSkillSelected(data)

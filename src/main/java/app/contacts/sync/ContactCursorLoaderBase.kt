@@ -43,7 +43,7 @@ abstract class ContactCursorLoaderBase<T>(
 
     /** Runs on calling thread when the background load left no result */
     fun loadWithFallback(c: Cursor?): T? {
-        runIfNull(result) {
+        result.runIfNull {
             AppLogger.warn(TAG, "Cursor Background loading failed. Loading on requesting thread")
 
             val start = System.currentTimeMillis()

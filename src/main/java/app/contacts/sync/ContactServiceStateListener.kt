@@ -12,7 +12,7 @@ class ContactServiceStateListener(sp: MelmerexSharedPreferences?, listener: Cont
     init {
         callback = listener
         // Falls back to INIT when no preferences are given or no state is stored.
-        currentState = sp?.getContactSyncState() ?: ContactService.SyncState.INIT
+        currentState = sp?.contactServiceState ?: ContactService.SyncState.INIT
     }
 
     override fun onSharedPreferenceChanged(
@@ -22,7 +22,7 @@ class ContactServiceStateListener(sp: MelmerexSharedPreferences?, listener: Cont
          * Listen to a changing key for the current sync state of the sync service,
          * if state changes then run the contact callback
          */
-        if (Util.isEqual("contact_service_state", key)) {
+        if (Util.areStringsEqual("contact_service_state", key)) {
             // A missing key reads as the current state, so no change is reported.
             val result =
                 sharedPreferences.getString("contact_service_state", currentState.name) ?: currentState.name

@@ -7,7 +7,7 @@ import app.util2.showKeyboard
  */
 class IntroductionFocusRunnable(private val holder: IntroductionViewHolder) : Runnable {
 	override fun run() {
-		val activity = holder.context as? Activity
+		val activity = holder.getContext() as? Activity
 		activity?.showKeyboard()
 	}
 }

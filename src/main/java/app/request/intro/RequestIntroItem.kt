@@ -20,12 +20,12 @@ class RequestIntroItem : KpcItemWrapper<RequestIntroItem, IntroductionUser> {
 
     fun getImageUrl(): String {
         // Empty string when there is no wrapped user or no image URL.
-        return item?.user?.imgUrl ?: ""
+        return getItem()?.user?.imgUrl ?: ""
     }
 
     override fun getKey(): Long {
         // Falls back to the base key when no wrapped user is present, such as after the no-arg
         // constructor.
-        return item?.user?.key ?: super.getKey()
+        return getItem()?.user?.key ?: super.getKey()
     }
 }

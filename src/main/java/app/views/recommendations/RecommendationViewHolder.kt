@@ -1,5 +1,6 @@
 package app.views.recommendations
 
+import app.lifecycle.ext.ImagePlaceholder
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.appsee.BindingViewHolder
@@ -16,7 +17,7 @@ class RecommendationViewHolder(
 ) : BindingViewHolder<RecommendationsListItemBinding>(binding) {
 
     fun bind(data: UserRecommendation) {
-        binding.ivRecommendedUser.setImageWithPlaceholder(data.user?.imgUrl)
+        binding.ivRecommendedUser.setImageWithPlaceholder(data.user?.imgUrl, ImagePlaceholder.USER)
         binding.tvRecommendedUserName.text = data.user?.fullName
         // This is always formatted, but it is hidden further down unless both position and company
         // are non-blank.

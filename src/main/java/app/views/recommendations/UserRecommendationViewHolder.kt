@@ -1,5 +1,6 @@
 package app.views.recommendations
 
+import app.lifecycle.ext.ImagePlaceholder
 import android.view.View
 import app.appsee.BindingViewHolder
 import app.binding.RecommendationsListItemBinding
@@ -23,7 +24,7 @@ class UserRecommendationViewHolder(
     fun bind(data: UserRecommendation) {
         binding.apply {
             ivRecommendedUser.setImageWithPlaceholder(
-                imageUrl = data.madeBy?.imgUrl
+                imageUrl = data.madeBy?.imgUrl, context = ImagePlaceholder.USER
             )
             // A null madeBy leaves the name empty and the image on its placeholder.
             tvRecommendedUserName.text = data.madeBy?.fullName

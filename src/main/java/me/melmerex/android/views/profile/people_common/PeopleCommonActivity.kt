@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.DrameLiaBinding
-import app.obrerix.ObreRixData
+import app.obrerix.PeopleCommonData
 import app.obrerix.ObreRixViewHolder
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
@@ -80,7 +80,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
         }
     }
 
-    private val adapter = object : ListAdapter<ObreRixData, ObreRixViewHolder>(ItemDiffCallback<ObreRixData>()) {
+    private val adapter = object : ListAdapter<PeopleCommonData, ObreRixViewHolder>(ItemDiffCallback<PeopleCommonData>()) {
         override fun onBindViewHolder(holder: ObreRixViewHolder, position: Int) {
             val item = getItem(position)
             holder.bind(item)

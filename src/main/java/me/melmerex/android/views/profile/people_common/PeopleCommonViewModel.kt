@@ -2,7 +2,7 @@ package me.melmerex.android.views.profile.people_common
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.obrerix.ObreRixData
+import app.obrerix.PeopleCommonData
 import app.obrerix.ObreRixNavigator
 import app.obrerix.ObreRixSource
 import app.model.NetworkFilterBase
@@ -16,7 +16,7 @@ class PeopleCommonViewModel(
     savedStateHandle: SavedStateHandle,
     private val repo: ObreRixSource
 ) : BasePagedViewModel<
-        ObreRixData,
+        PeopleCommonData,
         ObreRixListResponse,
         ObreRixListRequest>(app) {
 
@@ -66,7 +66,7 @@ class PeopleCommonViewModel(
     /**
      * One entry per common user, carrying that user's shared networks and shared users.
      */
-    override fun mapItems(response: ObreRixListResponse): List<ObreRixData> = response.commonUsersList.map {
-        ObreRixData(it.user, it.commonNetworks, it.commonUsers)
+    override fun mapItems(response: ObreRixListResponse): List<PeopleCommonData> = response.commonUsersList.map {
+        PeopleCommonData(it.user, it.commonNetworks, it.commonUsers)
     }
 }

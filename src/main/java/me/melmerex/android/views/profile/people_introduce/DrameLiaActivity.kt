@@ -13,7 +13,7 @@ import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.request.RequestIntroductionActivity
-import dramelia.DrameLiaItem
+import dramelia.DrameLiaListItemData
 import dramelia.DrameLiaViewHolder
 
 class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewModel>() {
@@ -83,15 +83,15 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
         ViewUtils.show(binding.groupFilterOptions)
     }
 
-    private fun updateIntroducerList(list : List<DrameLiaItem>?) {
+    private fun updateIntroducerList(list : List<DrameLiaListItemData>?) {
         // ListAdapter diffs against the current list; a null list clears it.
         introducerAdapter.submitList(list)
     }
 
     class IntroducerAdapter(
-        diffCallback: ItemDiffCallback<DrameLiaItem>,
+        diffCallback: ItemDiffCallback<DrameLiaListItemData>,
         private val activity: DrameLiaActivity
-    ) : ListAdapter<DrameLiaItem, DrameLiaViewHolder>(diffCallback) {
+    ) : ListAdapter<DrameLiaListItemData, DrameLiaViewHolder>(diffCallback) {
         override fun onBindViewHolder(holder: DrameLiaViewHolder, position: Int) {
             val item = getItem(position)
             holder.bind(item)
@@ -102,8 +102,8 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
             return DrameLiaViewHolder
                 .create(parent) {
                     RequestIntroductionActivity.Builder.from(activity)
-                        .introducerKey(it.peopleInteraction.introducerKey)
-                        .targetKey(it.peopleInteraction.key)
+                        .introducerKey(it.itemData.introducerKey)
+                        .targetKey(it.itemData.key)
                         .start()
                 }
         }

@@ -15,7 +15,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.user.PeopleInteraction
 import me.melmerex.android.models.grpc.user.User
 import mobile.DrameLiaResponse
-import dramelia.DrameLiaItem
+import dramelia.DrameLiaListItemData
 import dramelia.DrameLiaNavigator
 import dramelia.DrameLiaRepository
 
@@ -53,30 +53,30 @@ class DrameLiaViewModel(
      * the sort never triggers a new request.
      */
     private val sortedPeoplesFlow = combine(repository.queryIntroducers(userKey), sortOperation.asFlow()) { list, sort ->
-        val interactions = list.map { DrameLiaItem(it) }
+        val interactions = list.map { DrameLiaListItemData(it) }
 
         when (sort) {
             // Users with a null fullName sort first here and last under Z_A, because Kotlin orders
             // null below any value.
-            SortOperation.A_Z -> interactions.sortedBy { it.peopleInteraction.user?.fullName }
+            SortOperation.A_Z -> interactions.sortedBy { it.itemData.user?.fullName }
 
-            SortOperation.Z_A -> interactions.sortedByDescending { it.peopleInteraction.user?.fullName }
+            SortOperation.Z_A -> interactions.sortedByDescending { it.itemData.user?.fullName }
 
             // Descending, so the largest counts come first.
-            SortOperation.NO_COMMON_NETWORK -> interactions.sortedByDescending { it.peopleInteraction.commonNetworksTotalCount }
+            SortOperation.NO_COMMON_NETWORK -> interactions.sortedByDescending { it.itemData.commonNetworksTotalCount }
 
-            SortOperation.NO_COMMON_PEOPLE -> interactions.sortedByDescending { it.peopleInteraction.commonUsersTotalCount }
+            SortOperation.NO_COMMON_PEOPLE -> interactions.sortedByDescending { it.itemData.commonUsersTotalCount }
 
-            else -> interactions.sortedBy { it.peopleInteraction.user?.fullName }
+            else -> interactions.sortedBy { it.itemData.user?.fullName }
         }
     }
 
     val filteredPeoples = combineWithSearchQuery(sortedPeoplesFlow) { list, query ->
         list.filter { peopleInfo ->
             query.matches(
-                peopleInfo.peopleInteraction.userCompany,
-                peopleInfo.peopleInteraction.user?.fullName,
-                peopleInfo.peopleInteraction.userPosition,
+                peopleInfo.itemData.userCompany,
+                peopleInfo.itemData.user?.fullName,
+                peopleInfo.itemData.userPosition,
             )
         }
     }.asLiveData()

@@ -8,7 +8,7 @@ import app.binding.RecommendationsNetworkFilterBinding
 import app.list2.ItemDiffCallback
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.FilterNetwork
-import recommend.filter.NetworkFilterItem
+import recommend.filter.NetworkFilterData
 import recommend.filter.NetworkFilterNav
 import recommend.filter.NetworkFilterViewHolder
 
@@ -28,9 +28,9 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
      * Holds the activity so that each row can report toggles to its view model.
      */
     class FilterAdapter(
-        private val diffCallback: ItemDiffCallback<NetworkFilterItem>,
+        private val diffCallback: ItemDiffCallback<NetworkFilterData>,
         private val activity: NetworkFilterActivity
-    ) : ListAdapter<NetworkFilterItem, NetworkFilterViewHolder>(diffCallback) {
+    ) : ListAdapter<NetworkFilterData, NetworkFilterViewHolder>(diffCallback) {
 
         override fun onBindViewHolder(holder: NetworkFilterViewHolder, position: Int) {
             val item = getItem(position)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.recommend.FilterNetwork
 import recommend.bff.BffRecommendationRepository
-import recommend.filter.NetworkFilterItem
+import recommend.filter.NetworkFilterData
 import recommend.filter.NetworkFilterNav
 
 class NetworkFilterViewModel(
@@ -34,11 +34,11 @@ class NetworkFilterViewModel(
 
         if (selected.isEmpty()) {
             industries.map {
-                NetworkFilterItem(filterNetwork = it, isSelected = false)
+                NetworkFilterData(filter = it, selected = false)
             }
         } else {
             industries.map { network ->
-                NetworkFilterItem(filterNetwork = network, isSelected = selected.any { it.key == network.key })
+                NetworkFilterData(filter = network, selected = selected.any { it.key == network.key })
             }
         }
     }.asLiveData()
