@@ -18,14 +18,14 @@ class IcebreakerViewHolder(binding: RequestIntroIcebreakerBinding) :
 
    fun bind(icebreakerOption: IcebreakerOption) {
       this.mIcebreakerOption = icebreakerOption
-      binding.secondaryText.text = Util.styleText(
-         context2,
+      binding.primaryText.text = Util.formatText(
+         context,
          R.style.AppTheme_TextView_Light_Small_OrangeA400,
-         icebreakerOption.textWithoutBraces
+         icebreakerOption.getTextWithoutBraces()
       )
       // The option and the listener are read when the click happens, so a recycled holder reports
       // its latest option. A listener set after bind is also used.
-      ViewUtils.onClick(binding) {
+      ViewUtils.setOnClick(binding) {
          listener?.let {
             it.onOptionSelected(mIcebreakerOption)
          }

@@ -26,13 +26,13 @@ class IntroductionItem : KpcItemWrapper<IntroductionItem, IntroductionDataModel>
         isIcebreaker = wrappedItem.icebreaker.isNotNull()
         // Without a user, the key falls back to the hash of the icebreaker text
         val defaultKey = wrappedItem.fromUser?.user?.key
-            ?: wrappedItem.icebreaker?.textWithoutBraces?.hashCode()?.toLong()
+            ?: wrappedItem.icebreaker?.getTextWithoutBraces()?.hashCode()?.toLong()
             ?: 0L
         this.updateKey(defaultKey)
         // The check is derived exactly as the key: user key first, then the icebreaker text hash,
         // else 0.
         val check = wrappedItem.fromUser?.user?.key
-            ?: wrappedItem.icebreaker?.textWithoutBraces?.hashCode()?.toLong()
+            ?: wrappedItem.icebreaker?.getTextWithoutBraces()?.hashCode()?.toLong()
             ?: 0L
         this.updateCheck(check)
         this.firstName = wrappedItem.fromUser?.user?.firstName ?: ""

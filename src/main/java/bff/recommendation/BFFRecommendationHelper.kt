@@ -20,6 +20,7 @@ import mobile.MobileRecommendationGrpc
 import mobile.MobileRecommendationListViewGrpc
 import mobile.MobileRecommendationViewGrpc
 import mobile.RecommendFullViewRequest
+import mobile.Recommendation
 import mobile.RecommendFullViewResponse
 import mobile.RecommendationKey
 import mobile.RecommendationRequestKey
@@ -136,7 +137,7 @@ class BFFRecommendationHelper(
 
         val message = UpdateRecommend.newBuilder()
             .setKey(recommendationKey)
-            .setRecommendation(recommendation)
+            .setRecommendation(Recommendation.newBuilder().setRecommendationText(recommendation))
             .build()
 
         withHeaders(MobileRecommendationGrpc.newBlockingStub(getChannel2()),"updateRecommendation")

@@ -1,6 +1,7 @@
 package app.introduction.ui
 
 import android.view.View
+import androidx.annotation.StringRes
 import app.list2.BaseViewHolder
 import androidx.viewbinding.ViewBinding
 
@@ -35,6 +36,9 @@ abstract class BaseBindingViewHolder<MODEL : Any, BINDING : ViewBinding>(
 	override fun onRecycled() {
 		unbindData()
 	}
+
+	fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+			getContext().getString(resId, *formatArgs)
 
 	/** A click on the whole row. */
 	fun setItemClickListener(listener: (View) -> Unit) {

@@ -21,7 +21,7 @@ class IcebreakerViewHolder(
 		// Binding is skipped when item is null. The listener captures this option rather than the
 		// holder's later item.
 		item?.also { option ->
-			binding.label.text = Util.applyTextStyle(context, R.style.AppTheme_Universal_body_highlight_2, option.textWithoutBraces)
+			binding.label.text = Util.formatText(getContext(), R.style.AppTheme_Universal_body_highlight_2, option.getTextWithoutBraces())
 			setItemClickListener { view: View? ->
 				onIcebreakerClicked(this, option, view)
 			}

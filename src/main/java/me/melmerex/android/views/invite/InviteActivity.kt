@@ -48,7 +48,7 @@ import queries.inValues
 import sharing.InviteHelper
 
 @AndroidEntryPoint
-class InviteActivity : BaseInviteActivity<ActivityInviteBinding>() {
+class InviteActivity : InviteBase<ActivityInviteBinding>() {
     /**
      * Provides the contacts that are on Melmerex
      */
