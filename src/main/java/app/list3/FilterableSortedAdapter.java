@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.kpc3.SearchFilterProvider;
 import app.kpc3.SearchTextState;
-import serialization.JsonSerializer;
+import app.json.JsonSerializer;
 import app.util2.AppLogger;
 
 /**

@@ -510,7 +510,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
             val chunks = Util.partition(ArrayList(changesToUpload), 50)
             AppLogger.verbose(TAG, "Starting upload of " + chunks.size + " contact group(s)")
             MelbeNixBatchObserver.of(ArrayList(chunks))
-                    .mapRequests { contactBlocks -> kpcContactHelper.updateContactBlocks(contactBlocks) }
+                    .mapRequests { contactBlocks -> kpcContactHelper.deleteContactBlocks(contactBlocks) }
                     .start({ sendUp, responses ->
                         refreshContactStates()
                         // Contact states are refreshed either way. A null or empty response list
@@ -704,7 +704,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
      */
     private class UploadCallback constructor(context: Context, tag: String) : MelbeNixBatchObserver.KpcItemObserver<ArrayList<ContactBlock>>(context, tag, "Contact upload error") {
 
-        override fun shouldContinueOnError(data: ArrayList<ContactBlock>?, error: Throwable?): Boolean {
+        override fun shouldContinueOnError(data: ArrayList<ContactBlock>, error: Throwable): Boolean {
             AppLogger.logError(TAG, "Error uploading contacts", error)
             // Returning true keeps the remaining chunks uploading after one chunk fails.
             return true
