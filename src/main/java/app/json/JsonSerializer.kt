@@ -1,18 +1,13 @@
 package app.json
 
-import com.google.gson.FieldNamingStrategy
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 
 /**
- * JSON through Gson. Field names lose a trailing underscore, so a generated proto message
- * (whose fields are named like key_) and a model with the same plain names convert into each
- * other.
+ * JSON through Gson, with the field names as they are (models name the proto fields they match
+ * with @SerializedName).
  */
 class JsonSerializer {
-    private val gson: Gson = GsonBuilder()
-        .setFieldNamingStrategy(FieldNamingStrategy { field -> field.name.removeSuffix("_") })
-        .create()
+    private val gson = Gson()
 
     fun toJson(value: Any?): String = gson.toJson(value)
 

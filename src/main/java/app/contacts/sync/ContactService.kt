@@ -303,7 +303,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
     private fun registerContactObserver() {
         // An existing observer is kept, so the calls from onStartCommand and startSyncCheck
         // register only once.
-        if (PermissionsHelper.hasPermission(this, Permission2.K_READ_CONTACTS) || !isNull(contactObserver)) {
+        if (!PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS) || !contactObserver.isNull()) {
             return
         }
         val contactHandler = Handler()
@@ -441,10 +441,10 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
     private fun loadContacts(syncDiff: ContactSyncBatch) {
         AppLogger.verbose(TAG, "Starting contact loading")
         lastLoadTime = System.currentTimeMillis()
-        if (!PermissionsHelper.hasPermission(this, Permission2.K_READ_CONTACTS)) {
+        if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS)) {
             // Handler() needs a Looper on the calling thread, so one is only created where the
             // thread has a Looper.
-            if (isNull(handler) && isNotNull(Looper.myLooper())) {
+            if (handler.isNull() && Looper.myLooper().isNotNull()) {
                 handler = Handler()
             }
             handler?.post {
@@ -471,7 +471,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         syncUserId = melmerexSharedPreferences.userKey
         // This start time drives the 2-second and 15-second restart checks.
         lastLoadTime = System.currentTimeMillis()
-        if (!PermissionsHelper.hasPermission(this, Permission2.K_READ_CONTACTS)) {
+        if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS)) {
             ContactSyncChecker.create(kpcContactHelper, this).checkPhonebook()
             registerContactObserver()
             return

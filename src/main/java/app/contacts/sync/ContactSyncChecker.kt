@@ -1,7 +1,7 @@
 package app.contacts.sync
 
 import app.attributes.AttributeHasher
-import app.contacts.sync.ContactSync.SyncState
+import app.contacts.sync.ContactService.SyncState
 import app.kpc.sync.ContactSyncClient
 import app.rx.ResponseConsumer
 import app.util2.AppLogger
@@ -30,7 +30,7 @@ class ContactSyncChecker(
             // pageHashes is never cleared, so a second call re-adds the same keys; Page.addEntry
             // throws on those and the error reaches onPhonebookError.
             PhonebookEntry().query {
-                o(PhonebookEntry.TYPE, 1)
+                equalTo(PhonebookEntry.TYPE, 1)
             }.forEach { pageHashes.addEntry(it) }
             // All entries must be hashed first, since the overall hash is what the server
             // compares.
@@ -68,7 +68,7 @@ class ContactSyncChecker(
                                 callback?.onDiff(pageHashes.diffWith(pageIdentifier, dataBlockArray).setSyncTimestamp(lastCheckTime))
                             } catch (error: Throwable) {
                                 (callback?.onContactError(error)
-                                        ?: AppLogger.error(tag, "Error checking phonebook entries", error))
+                                        ?: AppLogger.logError(tag, "Error checking phonebook entries", error))
                             }
                         }
                     }, { onPageError(it) }
@@ -76,7 +76,7 @@ class ContactSyncChecker(
             }
         }catch (error: Throwable) {
             (callback?.onError(error)
-                    ?: AppLogger.error(tag, "Error checking page entries", error))
+                    ?: AppLogger.logError(tag, "Error checking page entries", error))
         }
     }
 
@@ -89,7 +89,7 @@ class ContactSyncChecker(
      */
     private fun onHashError(error: Throwable) {
         (callback?.onPageHashError(error)
-                ?: AppLogger.error(tag, "Error checking combined page hash", error))
+                ?: AppLogger.logError(tag, "Error checking combined page hash", error))
     }
 
     companion object Helpers {
@@ -129,7 +129,7 @@ class ContactSyncChecker(
         fun addEntry(phonebookEntry: PhonebookEntry) {
             // Entries whose page index has no Page, outside 0 until pageCount, are dropped and
             // leave the overall hash unchanged.
-            val page = entries[DataProcessor.pageIndexOf(phonebookEntry.key)]
+            val page = entries[DataProcessor.pageOf(phonebookEntry.key)]
             if (page != null) {
                 val entryHash = page.addEntry(phonebookEntry, attributes)
                 hash = AttributeHasher.combineHashes(hash, entryHash)
@@ -158,12 +158,12 @@ class ContactSyncChecker(
         fun diffWith(missmatchedPages: HashMap<Long, Long>, contactData: DataBlockArray): ContactSyncBatch {
             // Every local entry is written into the batch before server blocks are applied.
             val entryDiff = buildDiff(missmatchedPages)
-            entryDiff.dataBlockArray = contactData
+            entryDiff.setDataBlockArray(contactData)
 
             val unseenPages = ArrayList<Long>(entries.keys)
 
             for (dataBlockEntry in contactData.dataBlocksList) {
-                val pageIndex = DataProcessor.pageIndexOf(dataBlockEntry.key)
+                val pageIndex = DataProcessor.pageOf(dataBlockEntry.key)
                 // Blocks whose page index has no Page are skipped.
                 entries[pageIndex]?.applyBlock(entryDiff, dataBlockEntry)
 
@@ -178,13 +178,13 @@ class ContactSyncChecker(
         init {
             // Pages keyed 0 until pageCount exist from construction, so lookups by page index miss
             // only outside that range.
-            for (i in 0 until DataProcessor.pageCount()) {
+            for (i in 0 until DataProcessor.PAGE_COUNT) {
                 entries[i] = Page()
             }
         }
 
         fun buildDiff(missmatchedPages: HashMap<Long, Long>): ContactSyncBatch {
-            var entryDiff = ContactSyncBatch.forTimestamp(lastCheckTime)
+            var entryDiff = ContactSyncBatch.create(lastCheckTime)
 
             for ((pageId, page) in entries) {
                 // Mismatched pages are reconciled per entry; all other pages only record pending
@@ -199,7 +199,7 @@ class ContactSyncChecker(
         }
 
         fun buildFullDataArray(responseArray: DataBlockArray, syncTimestamp: Long): ContactSyncBatch {
-            val entryDiff = ContactSyncBatch.forTimestamp(syncTimestamp)
+            val entryDiff = ContactSyncBatch.create(syncTimestamp)
             // The suffix keeps this locally built array's identifier distinct from the server's.
             val arrayBuilder = DataBlockArray.newBuilder().setIdentifier(responseArray.identifier +
                     "_custom_full_data_array")
@@ -229,7 +229,7 @@ class ContactSyncChecker(
                 }
             }
 
-            entryDiff.dataBlockArray = arrayBuilder.build()
+            entryDiff.setDataBlockArray(arrayBuilder.build())
             return entryDiff
         }
 

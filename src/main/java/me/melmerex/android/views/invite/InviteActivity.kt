@@ -24,7 +24,7 @@ import invitations.InvitationPurpose
 import me.melmerex.kalidogrpc.LabelType
 import javax.inject.Inject
 import app.base4.BaseIntentBuilder
-import app.base4.CrudResult
+import app.base4.CrudResultIntent
 import app.base4.addContactChip
 import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
@@ -41,7 +41,7 @@ import me.melmerex.kalidogrpc.InvitationTextResponse
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.InvitedContacts
 import observers.EmptyViewObserver
-import common.Permission
+import app.permissions2.Permission2
 import permissions.PermissionListener
 import phonebook.ContactIntents
 import queries.inValues
@@ -676,11 +676,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // the user backed out.
             REQUEST_SUGGESTION_SENT ->
                 // Suggestion sent, show success
-                CrudResult
-                    .withResultCode(Activity.RESULT_OK)
-                    .action(CrudResult.Action.INSERT)
-                    .message(getString(R.string.whisper_suggest_network_sent))
-                    .send(this)
+                CrudResultIntent
+                    .create(Activity.RESULT_OK)
+                    .setCrudAction(CrudResultIntent.CrudAction.INSERT)
+                    .setResultText(getString(R.string.whisper_suggest_network_sent))
+                    .startForResult(this)
 
             // This finishes on any return from the sending app, whatever its result code.
             REQUEST_INVITE_SENT ->
@@ -723,15 +723,15 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
 
         // Setup the blank view
         binding.inviteBlankView.setVisible(
-            PermissionsHelper.hasPermissions(
+            !PermissionsHelper.hasMissingPermissions(
                 context,
-                Permission.K_READ_CONTACTS
+                Permission2.K_READ_CONTACTS
             )
         )
 
         // Listen for permission grant
         permissionManager.addListener(
-            Permission.K_READ_CONTACTS,
+            Permission2.K_READ_CONTACTS,
             this.contactPermissionListener
         )
 
@@ -742,9 +742,9 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // nothing.
         binding.items.setEmptyViewObserver(object : EmptyViewObserver() {
             override fun onEmpty() {
-                if (PermissionsHelper.hasPermissions(
+                if (!PermissionsHelper.hasMissingPermissions(
                         this@InviteActivity.context,
-                        Permission.K_READ_CONTACTS
+                        Permission2.K_READ_CONTACTS
                     )
                 ) {
                     binding.inviteBlankView.visible()
@@ -756,9 +756,9 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             }
 
             override fun onUpdateEmptyView() {
-                if (PermissionsHelper.hasPermissions(
+                if (!PermissionsHelper.hasMissingPermissions(
                         this@InviteActivity.context,
-                        Permission.K_READ_CONTACTS
+                        Permission2.K_READ_CONTACTS
                     )
                 ) {
                     binding.inviteBlankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
@@ -895,7 +895,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // permissionManager outlives this activity, and the listener touches binding. Removing it
         // stops grant callbacks from reaching a destroyed activity.
         permissionManager.removeListener(
-            Permission.K_READ_CONTACTS,
+            Permission2.K_READ_CONTACTS,
             this.contactPermissionListener
         )
 

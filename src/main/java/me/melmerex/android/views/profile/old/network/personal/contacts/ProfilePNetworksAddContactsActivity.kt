@@ -25,7 +25,7 @@ import loader.ContactsLoader
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.normalizeEntry
-import common.Permission
+import app.permissions2.Permission2
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.helpers.toStringArrayList
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -268,7 +268,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
             ContactsLoader.addStateListener(loaderController, it)
         }
 
-        permissionController.addListener(Permission.K_READ_CONTACTS, selectionListener)
+        permissionController.addListener(Permission2.K_READ_CONTACTS, selectionListener)
 
         binding.items.setEmptyViews(
             binding.blankView
@@ -278,7 +278,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
                 // With the contacts permission, an empty list means there is nothing to invite
                 // from the phonebook. The list and the send button are hidden.
                 override fun onEmpty() {
-                    if (PermissionsHelper.hasPermission(context, Permission.K_READ_CONTACTS)) {
+                    if (!PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS)) {
                         binding.blankView.makeVisible()
                         binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                         binding.items.makeGone()
@@ -289,7 +289,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
                 }
 
                 override fun onPrepareEmptyView() {
-                    if (PermissionsHelper.hasPermission(context, Permission.K_READ_CONTACTS)) {
+                    if (!PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS)) {
                         binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                     } else {
                         // An active search puts its text into the blank screen. Otherwise the send
@@ -345,7 +345,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
     }
 
     override fun onDestroy() {
-        permissionController.removeListener(Permission.K_READ_CONTACTS, selectionListener)
+        permissionController.removeListener(Permission2.K_READ_CONTACTS, selectionListener)
 
         stateListener?.let {
             ContactsLoader.removeStateListener(loaderController, it)
