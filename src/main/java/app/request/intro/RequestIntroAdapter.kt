@@ -30,7 +30,7 @@ internal class RequestIntroAdapter(recyclerView: RecyclerView, private val creat
     override fun bindItem(viewHolder: RequestIntroCommonViewHolder, commonContact: RequestIntroItem, position: Int) {
         // With no filter state the keyword is empty.
         val keyword = filterState?.text ?: ""
-        viewHolder.bindContact(commonContact, keyword)
+        viewHolder.bind(commonContact, keyword)
 
         // The click handler reads the holder back from the view's tag, so the tag must be set
         // before any click.

@@ -10,8 +10,8 @@ import app.callbacks.UserCallback
 import app.binding.RequestIntroUserListBinding
 import app.icebreaker.IcebreakerListener
 import app.icebreaker.IcebreakerListener.IcebreakerSource
-import intro.ChatArguments
-import intro.RequestIntroUserAdapter
+import app.request.intro.RequestIntroItem
+import app.request.intro.RequestIntroAdapter
 import app.introduction.IntroductionStreamHelper
 import io.grpc.stub.StreamObserver
 import app.kpc3.SearchTextState
@@ -111,9 +111,9 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         binding.userList.setLayoutManager(context?.let { WrapContentLinearLayoutManager(it, tag) })
         binding.userList.setItemAnimator(DefaultItemAnimator())
 
-        val adapter = RequestIntroUserAdapter(binding.userList, sharedPreferences.userKey, userKey)
+        val adapter = RequestIntroAdapter(binding.userList, sharedPreferences.userKey, userKey)
 
-        adapter.setUserCallback(object : UserCallback {
+        adapter.callback = object : UserCallback {
 
             override fun onUserSelected(user: User) {
                 when {
@@ -128,7 +128,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
                     }
                 }
             }
-        })
+        }
 
         binding.userList.setupPagingList(loadMore = userHandler::requestPage,
             isIdle = userHandler::isIdle)
@@ -159,8 +159,8 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
      * Lazy, so requireActivity() runs on first use in onViewCreated, when the fragment is
      * attached.
      */
-    val userHandler: KPCPagingHandler<RequestIntroductionListCommonRequest, RequestIntroductionListCommonResponse, RequestIntroUserAdapter, ChatArguments> by lazy {
-        object : KPCPagingHandler<RequestIntroductionListCommonRequest, RequestIntroductionListCommonResponse, RequestIntroUserAdapter, ChatArguments>(requireActivity(), getScreenName()) {
+    val userHandler: KPCPagingHandler<RequestIntroductionListCommonRequest, RequestIntroductionListCommonResponse, RequestIntroAdapter, RequestIntroItem> by lazy {
+        object : KPCPagingHandler<RequestIntroductionListCommonRequest, RequestIntroductionListCommonResponse, RequestIntroAdapter, RequestIntroItem>(requireActivity(), getScreenName()) {
             /**
              * This is null until setAdapter has run, because the adapter is read back from the
              * list.
@@ -191,12 +191,12 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
 
             override fun toItemMap(
                 value: RequestIntroductionListCommonResponse
-            ): LinkedHashMap<Long, ChatArguments> {
+            ): LinkedHashMap<Long, RequestIntroItem> {
                 AppLogger.debug("getRequestIntroductionCommonList", "Response received: count - ${value.itemsCount}")
                 // Items are keyed by user key in response order. If a key repeats, the later item
                 // replaces the earlier one.
                 return value.itemsList
-                    .associateTo(LinkedHashMap()) { it.user.key to ChatArguments(it) }
+                    .associateTo(LinkedHashMap()) { it.user.key to RequestIntroItem(it) }
 
             }
         }
@@ -207,5 +207,5 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
      */
     private val argumentsUserKey: Long get() = arguments?.getLong(ARG_USER_KEY) ?: 0
 
-    val recyclerAdapter: RequestIntroUserAdapter? get() = binding.userList.adapter as? RequestIntroUserAdapter
+    val recyclerAdapter: RequestIntroAdapter? get() = binding.userList.adapter as? RequestIntroAdapter
 }
