@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.PollCreateFooterBinding
 import app.binding.PollCreateHeadingBinding
 import app.binding.PollOptionItemBinding
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import app.kpc3.SearchTextState
 import app.list3.RecyclerListDiffAdapter
 import app.poll.holders.AddOptionHolder
@@ -24,7 +24,7 @@ class PollAdapter(
     recyclerView: RecyclerView,
     private var poll: Poll,
     val onActionUpdate: (Boolean) -> Unit
-) : RecyclerListDiffAdapter<PollOptionItem, BaseViewHolder<PollOptionItem, *>, SearchTextState.Default>(recyclerView.context, HashMap()) {
+) : RecyclerListDiffAdapter<PollOptionItem, BaseBindingViewHolder<PollOptionItem, *>, SearchTextState.Default>(recyclerView.context, HashMap()) {
 
   private val headerItemId = 1L
   val questionItem = PollQuestionItem(question = poll.question)
@@ -73,8 +73,8 @@ class PollAdapter(
     return item?.key ?: 0L
   }
 
-  override fun bindItem(holder: BaseViewHolder<PollOptionItem, *>, item: PollOptionItem?, position: Int) {
-    holder.bind(item)
+  override fun bindItem(holder: BaseBindingViewHolder<PollOptionItem, *>, item: PollOptionItem?, position: Int) {
+    item?.let { holder.bind(it) }
   }
 
   override fun bindFooterById(holder: RecyclerView.ViewHolder, position: Int, id: Long) {
@@ -98,7 +98,7 @@ class PollAdapter(
     return QuestionInputHolder(binding, updateSubmitState)
   }
 
-  override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<PollOptionItem, *> {
+  override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<PollOptionItem, *> {
     val binding = PollOptionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     // Removal also copies, drops the key and applies the whole map, just as adding does.
     val optionRemover: (PollOptionItem) -> Unit = { item ->

@@ -3,7 +3,7 @@ package poll.options
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import app.binding.PollOptionSummaryBinding
 import app.binding.PollQuestionItemBinding
 import app.binding.PollViewItemParticipantsBinding
@@ -24,7 +24,7 @@ class PollOptionsAdapter(
   private val pollId: Long,
   private var poll: Poll,
   private val getChatRoom : () -> ChatRoom?
-) : RecyclerView.Adapter<BaseViewHolder<*, *>> () {
+) : RecyclerView.Adapter<BaseBindingViewHolder<*, *>> () {
 
   private val twoPartyConversationCount = 2;
 
@@ -67,7 +67,7 @@ class PollOptionsAdapter(
   }
 
   override fun onBindViewHolder(
-    holder: BaseViewHolder<*, *>,
+    holder: BaseBindingViewHolder<*, *>,
     position: Int
   ) {
     when (holder) {
@@ -90,7 +90,7 @@ class PollOptionsAdapter(
   override fun onCreateViewHolder(
     parent: ViewGroup,
     viewType: Int
-  ): BaseViewHolder<*, *> {
+  ): BaseBindingViewHolder<*, *> {
     val inflater = LayoutInflater.from(parent.context)
 
     return when (ItemType.fromOrdinal(viewType)) {

@@ -40,6 +40,13 @@ abstract class BaseBindingViewHolder<MODEL : Any, BINDING : ViewBinding>(
 	fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
 			getContext().getString(resId, *formatArgs)
 
+	/** Told by onItemClick; none by default. */
+	var itemClickListener: ((MODEL) -> Unit)? = null
+
+	fun onItemClick(value: MODEL) {
+		itemClickListener?.invoke(value)
+	}
+
 	/** A click on the whole row. */
 	fun setItemClickListener(listener: (View) -> Unit) {
 		itemView.setOnClickListener { listener(it) }

@@ -1,13 +1,13 @@
 package app.poll.holders
 
 import android.view.View
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import app.binding.PollCreateFooterBinding
 
 class AddOptionHolder(
     binding: PollCreateFooterBinding,
     private val addOption: () -> Int
-) : BaseViewHolder<Int, PollCreateFooterBinding>(binding) {
+) : BaseBindingViewHolder<Int, PollCreateFooterBinding>(binding) {
 
     init {
         binding.addButton.setOnClickListener {
@@ -20,7 +20,7 @@ class AddOptionHolder(
         onItemClick(addOption())
     }
 
-    override fun bind() {
+    override fun bindData() {
         // Here item is compared to a cap of 20. At 20 or more the add button is disabled and the
         // disabled notice is shown.
         binding.addButton.isEnabled = item < 20

@@ -1,7 +1,7 @@
 package app.poll.holders
 
 import android.view.View
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import app.binding.PollOptionItemBinding
 import app.util2.afterTextChanged
 import me.melmerex.android.R
@@ -11,7 +11,7 @@ class OptionInputHolder(
     binding: PollOptionItemBinding,
     val checkValidity: () -> Unit,
     private val onItemDelete: (PollOptionItem) -> Unit
-) : BaseViewHolder<PollOptionItem, PollOptionItemBinding>(binding) {
+) : BaseBindingViewHolder<PollOptionItem, PollOptionItemBinding>(binding) {
 
     init {
         binding.optionLayoutInput.afterTextChanged {
@@ -30,7 +30,7 @@ class OptionInputHolder(
         onItemDelete(item)
     }
 
-    override fun bind() {
+    override fun bindData() {
         // The heading number comes from adapterPosition, so it changes when rows above this one
         // are added or removed.
         binding.heading.text = getString(R.string.gc_poll_answers_options, adapterPosition)

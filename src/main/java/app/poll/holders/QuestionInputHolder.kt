@@ -1,6 +1,6 @@
 package app.poll.holders
 
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import app.binding.PollCreateHeadingBinding
 import app.util2.afterTextChanged
 import poll.PollQuestionItem
@@ -8,7 +8,7 @@ import poll.PollQuestionItem
 class QuestionInputHolder(
     binding: PollCreateHeadingBinding,
     val checkValidity: () -> Unit
-) : BaseViewHolder<PollQuestionItem, PollCreateHeadingBinding>(binding) {
+) : BaseBindingViewHolder<PollQuestionItem, PollCreateHeadingBinding>(binding) {
 
     init {
         // Registered once in init but reads the current item, so edits go to whichever question is
@@ -20,7 +20,7 @@ class QuestionInputHolder(
         }
     }
 
-    override fun bind() {
+    override fun bindData() {
         binding.questionLayoutInput.setText(item.question)
     }
 }

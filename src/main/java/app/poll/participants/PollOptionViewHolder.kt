@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.binding.PollOptionSummaryBinding
 import app.chat.view.OptionLetters
 import app.features.FeatureToggle
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import app.storage.ImageHelper
 import app.util2.gone
 import app.util2.setOnSingleClick
@@ -22,7 +22,7 @@ import mobile.User
  * supplies its key when the participant list opens.
  */
 class PollOptionViewHolder(binding: PollOptionSummaryBinding, val pollId: Long, val optionId: Long) :
-    BaseViewHolder<PollOption, PollOptionSummaryBinding>(binding) {
+    BaseBindingViewHolder<PollOption, PollOptionSummaryBinding>(binding) {
 
     /**
      * Chooses the option letter in the heading. It stays 0 until setPosition is called.
@@ -39,7 +39,7 @@ class PollOptionViewHolder(binding: PollOptionSummaryBinding, val pollId: Long, 
     }
 
 
-    override fun bind() {
+    override fun bindData() {
         binding.heading.text = getString(
             R.string.poll_participants_results_heading, item.description, OptionLetters.letterFor(position)
         )

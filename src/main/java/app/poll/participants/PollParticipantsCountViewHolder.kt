@@ -1,14 +1,14 @@
 package app.poll.participants
 
 import app.binding.PollViewItemParticipantsBinding
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import me.melmerex.android.R
 import mobile.Poll
 
 class PollParticipantsCountViewHolder(
     binding: PollViewItemParticipantsBinding, private val totalParticipants: () -> Int
-) : BaseViewHolder<Poll, PollViewItemParticipantsBinding>(binding) {
-    override fun bind() {
+) : BaseBindingViewHolder<Poll, PollViewItemParticipantsBinding>(binding) {
+    override fun bindData() {
         // distinct() counts a user who voted for several options only once. For example, one user
         // on two options gives 1.
         binding.count.text = getString(

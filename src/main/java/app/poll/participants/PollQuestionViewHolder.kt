@@ -1,15 +1,15 @@
 package app.poll.participants
 
 import app.binding.PollQuestionItemBinding
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import mobile.Poll
 
 /**
  * Shows only the poll's question text and has no click handling.
  */
 class PollQuestionViewHolder(binding: PollQuestionItemBinding) :
-    BaseViewHolder<Poll, PollQuestionItemBinding>(binding) {
-    override fun bind() {
+    BaseBindingViewHolder<Poll, PollQuestionItemBinding>(binding) {
+    override fun bindData() {
         binding.questionText.text = item.question
     }
 

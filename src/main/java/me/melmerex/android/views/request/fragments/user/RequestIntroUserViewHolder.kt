@@ -3,20 +3,20 @@ package me.melmerex.android.views.request.fragments.user
 import androidx.annotation.Keep
 import app.binding.RequestIntroUserBinding
 import app.introduction3.IntroUserItem
-import app.list2.BaseViewHolder
+import app.introduction.ui.BaseBindingViewHolder
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.models.grpc.user.User
 import app.storage.ImageUrlBuilder
 
-class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBinding) : BaseViewHolder<IntroUserItem, RequestIntroUserBinding>(binding) {
+class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBinding) : BaseBindingViewHolder<IntroUserItem, RequestIntroUserBinding>(binding) {
 
-    override fun bind() {
+    override fun bindData() {
         with(binding) {
 
             // bind user image
             requestIntroUserImage.post {
                 requestIntroUserImage.loadUserImage(
-                    ImageUrlBuilder.buildUrlFromString(context, item.getImageUrl(), requestIntroUserImage.width, requestIntroUserImage.height),
+                    ImageUrlBuilder.buildUrlFromString(getContext(), item.getImageUrl(), requestIntroUserImage.width, requestIntroUserImage.height),
                     item.getFirstName(),
                     item.getLastName(),
                     item.key,
