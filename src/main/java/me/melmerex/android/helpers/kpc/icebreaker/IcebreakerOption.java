@@ -72,13 +72,6 @@ public class IcebreakerOption implements Parcelable, AttributedKpcItem {
     }
 
     /**
-     * The text with its brace markers removed; asterisks stay.
-     */
-    public String getTextWithoutBraces() {
-        return text.replaceAll("\\{", "").replaceAll("\\}", "");
-    }
-
-    /**
      * Index of the brace in the text with asterisks and open braces removed. For "Hi {name}" this
      * is 7 and the open index is 3, which selects "name" in "Hi name". A missing brace gives 0,
      * the same as a brace at the start.
