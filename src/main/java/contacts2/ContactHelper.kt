@@ -8,7 +8,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds
 import android.text.TextUtils
-import app.util2.logError
+import app.util2.AppLogger
 import com.google.firebase.auth.FirebaseAuth
 import me.melmerex.kalidogrpc.Contact
 import me.melmerex.kalidogrpc.ContactType
@@ -159,7 +159,7 @@ class ContactHelper{
                 contacts[contact.key] = contact
             }
         } catch (e: Throwable) {
-            logError("ContactHelper", "Error loading contacts", e)
+            AppLogger.logError("ContactHelper", "Error loading contacts", e)
             // On any failure the result is empty, never a partial list.
             contacts.clear()
         } finally {
@@ -183,7 +183,7 @@ class ContactHelper{
         return try {
             FirebaseAuth.getInstance().currentUser?.phoneNumber ?: ""
         }catch (e: Throwable){
-            logError("ContactHelper", "Error getting my phone number for contact loading", e)
+            AppLogger.logError("ContactHelper", "Error getting my phone number for contact loading", e)
             ""
         }
     }

@@ -1,6 +1,6 @@
 package people
 
-import app.attributes.Channel
+import app.attributes.WrappedChannel
 import app.attributes.KpcHelper
 import com.vicpin.krealmextensions.queryAsync
 import me.melmerex.android.helpers.kpc.api.MockObserver
@@ -12,22 +12,22 @@ import mobile.DrameLiaResponse
 import rpc.BaseGrpcClient
 
 class DrameLiaHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val sharedPreferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
-    override fun logTag(): String = "BffDrameLiaHelper"
+    override fun getNamespace(): String = "BffDrameLiaHelper"
 
     fun fetchDrameLia(userKey: Long): MockObserver<DrameLiaResponse, DrameLiaRequest> {
         val observer = MockObserver.create<DrameLiaResponse, DrameLiaRequest>()
         // The channel may be null; it is passed unchanged to the stub and the observer.
-        val channel: Channel? = KpcHelper.acquireChannel(sharedPreferences, observer)
+        val channel: WrappedChannel? = KpcHelper.acquireChannel(sharedPreferences, observer)
 
         // The request is built and sent only when the async query returns. The observer is
         // therefore returned before any call starts, and an empty result sends an empty key list.
         PeopleInteraction().queryAsync(
             {
-                p(
+                equalTo(
                     PeopleInteraction.INTRODUCER_KEY,
                     userKey
                 )

@@ -31,7 +31,7 @@ class ContactServiceCursorManager(
             // reflects this pass.
             val contacts = this.loader?.loadWithFallback(c)
             // A null parse leaves syncDiff without loaded contacts, but the callback still fires.
-            contacts?.let{ syncDiff.setLoadedContacts(it)}
+            contacts?.let { syncDiff.loadedContacts = it }
             callback?.onResult(syncDiff, this.loader?.loadTimeMillis ?: 0L)
             // The context is released once a result has been delivered.
             contextProvider.clear()
@@ -46,8 +46,8 @@ class ContactServiceCursorManager(
             val query = ContactHelper.ContactQuery
             return ContactCursorLoader(it, this,
                 ContactsContract.Data.CONTENT_URI,
-                query.columns, query.selection,
-                query.sortKey)
+                query.columns, query.SELECTION,
+                query.SORT_KEY)
         }
         return null
     }

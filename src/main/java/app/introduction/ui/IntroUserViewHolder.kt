@@ -19,9 +19,9 @@ class IntroUserViewHolder(
 	 */
 	override fun bindData() {
 		item?.also { user ->
-			Util.setBackgroundColorRes(binding.melmerexIndicator, R.color.white)
+			binding.appIndicator.setBackgroundResource(R.color.white)
 			binding.nameText.text = getDisplayName(user.user)
-			ImageHelper.loadImage(binding.introductionCardImageViewPhoto, user.user.imgUrl)
+			ImageHelper.loadImage(binding.photo, user.user.imgUrl)
 			setItemClickListener {
 				onUserClicked(this, user, it)
 			}

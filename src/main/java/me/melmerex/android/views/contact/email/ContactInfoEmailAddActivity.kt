@@ -32,7 +32,7 @@ class ContactInfoEmailAddActivity :
 
 	private fun initViews() {
 		binding.also {
-			setupToolbar(it.appBar.toolbar, getString(R.string.title_add_email_address))
+			setupToolbarTitle(it.appBar.toolbar, getString(R.string.title_add_email_address))
 			// Send stays disabled until the text matches the platform email pattern, so an empty
 			// or malformed address is never submitted.
 			it.edtEmail.onTextChanged { editable ->

@@ -71,7 +71,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             // The Verify item is always hidden for emails, so tapping the row is the only shown
             // path to resend verification. Visibility settings need a non-unverified entry and the
             // privacy toggle on. Primary entries cannot be deleted.
-            setupToolbar(appBar.toolbar, getString(R.string.title_contact_info))
+            setupToolbarTitle(appBar.toolbar, getString(R.string.title_contact_info))
             tvContactSubHeading.text = pickByUserKey(
                 viewModel,
                 getString(R.string.subheading_profile_contact_info),

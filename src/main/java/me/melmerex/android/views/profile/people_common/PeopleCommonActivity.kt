@@ -51,7 +51,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
     override fun initViews() {
 
         super.initViews()
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_profile_shared_common_people))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_profile_shared_common_people))
         binding.headingText.text = getString(R.string.heading_profile_common_people)
         binding.introduceSubHeading.text = getString(R.string.subheading_profile_common_people)
         // Only text search applies here, so filter options stay hidden.

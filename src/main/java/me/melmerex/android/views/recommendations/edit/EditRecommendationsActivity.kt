@@ -21,7 +21,7 @@ class EditRecommendationsActivity : BaseEditRecommendationsActivity<EditRecommen
 
 
     override fun initViews() {
-        setupToolbar(binding.toolbarEditRecommendation.toolbar, getString(R.string.title_edit_recommendation))
+        setupToolbarTitle(binding.toolbarEditRecommendation.toolbar, getString(R.string.title_edit_recommendation))
 
         // Text is collected only while the activity is at least STARTED, and collection pauses
         // below that.

@@ -85,7 +85,7 @@ class ContactInfoPhoneAddActivity :
 
 	private fun initViews() {
 		binding.also {
-			setupToolbar(it.appBar.toolbar, getString(R.string.title_add_phone_number))
+			setupToolbarTitle(it.appBar.toolbar, getString(R.string.title_add_phone_number))
 			it.countrySpinner.initialize(Bundle())
 			it.edtPhoneNumber.onTextChanged { editable ->
 				binding.error.setText("")

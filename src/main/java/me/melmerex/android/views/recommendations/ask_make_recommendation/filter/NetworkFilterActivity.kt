@@ -54,7 +54,7 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
 
     override fun initViews() {
 
-        setupToolbar(binding.toolbarNetworkFilter.toolbar, getString(R.string.global_select_networks))
+        setupToolbarTitle(binding.toolbarNetworkFilter.toolbar, getString(R.string.global_select_networks))
         binding.rvSubIndustries.adapter = adapter
         // Without an animator, rows update in place when a resubmitted list flips a selection.
         binding.rvSubIndustries.itemAnimator = null
@@ -64,7 +64,7 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
             // An empty list here means every network is selected; see getSelectedNetworks.
             val list = arrayListOf<FilterNetwork>()
             list.addAll(viewModel.getSelectedNetworks())
-            val outIntent = NetworkFilterNav.NetworkFilterResult(Activity.RESULT_OK, list).toIntent()
+            val outIntent = NetworkFilterNav.NetworkFilterResult(Activity.RESULT_OK, list).toResultIntent()
             setResult(Activity.RESULT_OK, outIntent)
             finish()
         }

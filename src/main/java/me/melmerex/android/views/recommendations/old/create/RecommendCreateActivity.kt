@@ -105,7 +105,7 @@ class RecommendCreateActivity : BaseActivity() {
 
         setContentBinding(ActivityRecommendCreateBinding.inflate(layoutInflater))
 
-        setupToolbar(
+        setupToolbarTitleSubtitle(
             binding.appBar.toolbar,
             getString(R.string.titlebar_recommend),
             getString(R.string.titlebar_recommend_write_recommendation)

@@ -290,7 +290,7 @@ class ProfilePNetworksAddPeopleActivity :
         super.onCreate(savedInstanceState)
         setBinding(AddPeopleBinding.inflate(layoutInflater))
 
-        setupToolbar(
+        setupToolbarTitleSubtitle(
             binding.titleBar.toolbar,
             getString(R.string.titlebar_heading_add_people_personal_network),
             getString(R.string.titlebar_subheading_add_people_personal_network)
