@@ -15,15 +15,14 @@ class ContactSupportActivity : BaseViewModelActivity2<ContactSupportActivityBind
 
     override val viewModel: ContactSupportViewModel by viewModels()
 
-    override fun getBinding2(): ContactSupportActivityBinding {
-        return ContactSupportActivityBinding.inflate(layoutInflater)
-    }
+    override val binding2: ContactSupportActivityBinding
+        get() = ContactSupportActivityBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
 
-        val binding = getBinding()
-        setupToolbar(binding.appBar.toolbar, R.string.onboarding_contact_support_title)
+        val binding = this.binding
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.onboarding_contact_support_title)
 
         // Shows the up arrow on the toolbar set up just above.
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
