@@ -38,7 +38,7 @@ class MakeRecommendationsFragment : BaseRecommendationsListingFragment<Recommend
         binding.btnMakeRecommendation.setOnClickListener(::onMakeClick)
 
         // Observe
-        viewModel.receivedRecommendations.observe(viewLifecycleOwner, ::onRecommendationsChanged)
+        viewModel.onReceived.observe(viewLifecycleOwner, ::onRecommendationsChanged)
 
         // Bind visibility
         binding.btnMakeRecommendation.isVisible = viewModel.isCurrentUser
@@ -63,11 +63,11 @@ class MakeRecommendationsFragment : BaseRecommendationsListingFragment<Recommend
 
     private fun onAskClick(view: View) {
         // Does nothing while the list user is unavailable.
-        val user = viewModel.getRecommendationListUser() ?: return
+        val user = viewModel.listUser ?: return
         // Opens the same flow with newRecommendation set to false and the listed user preselected.
         RecommendationNavigator.startMakeRecommendation(
             context = requireContext(),
-            newRecommendation = false,
+            isMakeRecommendation = false,
             users = listOf(user).toMutableArrayList(),
         )
     }

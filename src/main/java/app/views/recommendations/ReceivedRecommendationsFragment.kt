@@ -40,11 +40,11 @@ class ReceivedRecommendationsFragment : BaseRecommendationsListingBindingFragmen
                 openedFromRequested = true,
             )
         }
-        binding.recommendations.adapter = adapter
+        binding.rvRecommendations.adapter = adapter
         binding.btnAskRecommendation.setOnClickListener(::onAskClick)
 
         // Observe
-        viewModel.madeRecommendations.observe(viewLifecycleOwner, ::onRecommendationsChanged)
+        viewModel.onMade.observe(viewLifecycleOwner, ::onRecommendationsChanged)
 
         // Bind visibility
         binding.btnAskRecommendation.isVisible = viewModel.isCurrentUser
@@ -72,10 +72,10 @@ class ReceivedRecommendationsFragment : BaseRecommendationsListingBindingFragmen
     private fun onMakeClick(view: View) {
         // Does nothing while the list user is unavailable. Otherwise this starts a new
         // recommendation with that user preselected.
-        val user = viewModel.getRecommendationListUser() ?: return
+        val user = viewModel.listUser ?: return
         RecommendationNavigator.startMakeRecommendation(
             context = requireContext(),
-            newRecommendation = true,
+            isMakeRecommendation = true,
             users = listOf(user).toMutableArrayList(),
         )
     }
