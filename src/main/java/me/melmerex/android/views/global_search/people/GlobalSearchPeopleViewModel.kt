@@ -29,7 +29,7 @@ class GlobalSearchPeopleViewModel(
     override val TAG: String = GlobalSearchPeopleViewModel::class.java.simpleName
 
     // Get the current user id
-    private val currentUserId: Long = preferences.getUserKey()
+    private val currentUserId: Long = preferences.userKey
 
     /**
      * This is exposed as read-only LiveData, and toItems writes it through updateLiveData. It

@@ -37,7 +37,7 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
     private val receivedFragment = ReceivedRecommendationsFragment()
 
     override fun initViews() {
-        binding.toolbarLayout.toolbar.setupToolbarTitle(getString(R.string.title_other_user_recommendations))
+        setupToolbarTitle(binding.toolbarLayout.toolbar, getString(R.string.title_other_user_recommendations))
         // Set before the user loads, then set again when the user arrives, because the text
         // depends on whose recommendations these are.
         binding.heading.text = viewModel.pickByUserKey(
@@ -45,8 +45,8 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
             getString(R.string.title_other_user_recommendations),
         )
         // Privacy controls appear only when viewing your own recommendations.
-        binding.tvDefaultPrivacyLabel.isVisible = viewModel.isCurrentUser()
-        binding.btnPrivacy.isVisible = viewModel.isCurrentUser()
+        binding.tvDefaultPrivacyLabel.isVisible = viewModel.isCurrentUser
+        binding.btnPrivacy.isVisible = viewModel.isCurrentUser
         // Received fragment is shown first to match tab 0, which starts selected. This transaction
         // has no animation.
         supportFragmentManager.beginTransaction()

@@ -7,9 +7,9 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import bindings.RecommendationsViewBinding
 import common.Permission
-import images.setProfileImage
+import app.lifecycle.ext.ImagePlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import org.jetbrains.anko.alert
-import app.util2.q0
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import app.recommendations.RecommendationsNav
@@ -33,13 +33,13 @@ class RecommendationsViewActivity : BaseRecommendationsViewActivity<Recommendati
         setupToolbar(binding.toolbar.toolbar)
         // Lets long recommendation text scroll inside the view's bounds.
         binding.recommendation.movementMethod = ScrollingMovementMethod()
-        binding.tvPrivacy.isVisible = viewModel.isCurrentUser()
+        binding.tvPrivacy.isVisible = viewModel.isCurrentUser
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Only your own recommendation gets the options menu. Returning false shows no menu at
         // all.
-        if (viewModel.isCurrentUser()) {
+        if (viewModel.isCurrentUser) {
             menuInflater.inflate(R.menu.menu_common_profile_options, menu)
             // From a notification the recommendation can be deleted or have its visibility
             // changed, but not edited.
@@ -54,7 +54,7 @@ class RecommendationsViewActivity : BaseRecommendationsViewActivity<Recommendati
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                RecommendationsNav.launch(context = this, key = viewModel.getRecommendationKey())
+                RecommendationsNav.launch(context = this, recommendationKey = viewModel.recommendationKey)
             }
             R.id.menu_common_profile_delete -> {
                 // Deletion runs only after confirmation. Cancel just closes the dialog.
@@ -71,9 +71,9 @@ class RecommendationsViewActivity : BaseRecommendationsViewActivity<Recommendati
                 // If no privacy setting is loaded yet, the default recommendations object type is
                 // used.
                 PrivacySettingNav.open(
-                    context = context,
-                    objectKey = viewModel.getRecommendationKey(),
-                    objectType = viewModel.getPrivacySetting()?.objectType ?: Permission.PermissionObjectType.POT_USER_RECOMMENDATIONS,
+                    context = this,
+                    objectKey = viewModel.recommendationKey,
+                    objectType = viewModel.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_USER_RECOMMENDATIONS,
                 )
             }
         }
@@ -84,25 +84,25 @@ class RecommendationsViewActivity : BaseRecommendationsViewActivity<Recommendati
     override fun observeViewModel() {
         super.observeViewModel()
         // Null data is ignored, so the views keep their previous content.
-        viewModel.getRecommendationLiveData().observe(this) { data ->
+        viewModel.recommendationLiveData.observe(this) { data ->
             if (data != null) {
                 val userName = if (viewModel.isFromNotification) {
                     data.getSenderName()
                 } else data.getReceiverName()
-                supportActionBar?.title = getString(R.string.title_user_recommendation, userName, "").q0()
+                supportActionBar?.title = getString(R.string.title_user_recommendation, userName, "").trim()
                 binding.recommendedUserName.text = userName
                 val userImageUrl = if (viewModel.isFromNotification) {
                     data.getRecommendation().getSenderProfilePhotoUrl()
                 } else data.getRecommendation().getReceiverProfilePhotoUrl()
-                binding.ivRecommendedUser.setProfileImage(userImageUrl)
+                binding.ivRecommendedUser.setImageWithPlaceholder(userImageUrl, ImagePlaceholder.USER)
                 binding.tvRecommendedUserJob.text = if (viewModel.isFromNotification) {
                     getString(R.string.text_profile_user_designation_and_company, data.senderPosition, data.senderCompany)
                 } else {
                     getString(R.string.text_profile_user_designation_and_company, data.receiverPosition, data.receiverCompany)
                 }
                 binding.recommendation.text = data.getRecommendation().getRecommendationText()
-                binding.tvPrivacy.text = PrivacySetting.from(data.privacySetting)?.getDisplayText(context)
-                    ?: context.getString(R.string.text_privacy_visibility_everyone)
+                binding.tvPrivacy.text = PrivacySetting.from(data.privacySetting)?.getDisplayText(this)
+                    ?: getString(R.string.text_privacy_visibility_everyone)
                 val selectedSkills = data.getRecommendation().getSkillsList()
                 // For example, skills "Kotlin" and "Design" become "Kotlin, Design". The line is
                 // hidden when the list is empty.

@@ -28,7 +28,7 @@ class RecommendationsViewViewModel(
     override val userKey = RecommendationsNavigation.getUserId(savedStateHandle)
         ?: throw IllegalStateException("Missing user key required for $tag")
 
-    override val sharedPrefUserKey: Long = sharedPref.getUserKey()
+    override val itemKey: Long = sharedPref.userKey
 
     val recommendationKey = RecommendationsNavigation.getRecommendationId(savedStateHandle)
         ?: throw IllegalStateException("Missing recommendation key for screen $tag")

@@ -79,7 +79,7 @@ class SelectSkillsViewModel(
                         // list and a null user sends key 0.
                         selectedUsers.first().user?.key ?: 0
                     } else {
-                        sharedPreferences.getUserKey()
+                        sharedPreferences.userKey
                     }
                 )
                 .setPage(++page)
