@@ -67,11 +67,11 @@ class RecommendationDetailFragment :
         super.observeViewModel()
 
         // The submit button is enabled only while the search text is not blank.
-        viewModel.getSearchNotBlank().observe(viewLifecycleOwner) {
+        viewModel.isSearchNotBlank.observe(viewLifecycleOwner) {
             bindSubmitEnabled(it)
         }
-        viewModel.getSelectedSkills().observe(viewLifecycleOwner, ::bindSelectedSkills)
-        viewModel.getSelectedUsersLiveData().observe(viewLifecycleOwner, ::bindRecommendationHeading)
+        viewModel.selectedItemsLive.observe(viewLifecycleOwner, ::bindSelectedSkills)
+        viewModel.selectedUsersLiveData.observe(viewLifecycleOwner, ::bindRecommendationHeading)
     }
 
     private fun bindSubmitEnabled(enabled: Boolean) {
@@ -87,7 +87,7 @@ class RecommendationDetailFragment :
      */
     private fun bindRecommendationHeading(list: List<RecommendationListUser>) {
         // Making a recommendation names only the first user.
-        if (viewModel.isMakeRecommendation()) {
+        if (viewModel.isMakeRecommendation) {
             binding.tvTitle.text = getString(
                 R.string.subheading_profile_make_recommendation,
                 list[0].user?.firstName.orEmpty(),
@@ -114,7 +114,7 @@ class RecommendationDetailFragment :
                 }
         }
 
-        binding.btnAskRecommendation.text = if (viewModel.isMakeRecommendation()) {
+        binding.btnAskRecommendation.text = if (viewModel.isMakeRecommendation) {
             getString(
                 R.string.text_profile_recommend_user,
                 list.first().user?.firstName,
@@ -128,7 +128,7 @@ class RecommendationDetailFragment :
     private fun onSubmitClicked(view: View) {
         // The keyboard is hidden before the request starts.
         hideSoftKeyboard()
-        if (viewModel.isMakeRecommendation()) {
+        if (viewModel.isMakeRecommendation) {
             viewModel.recommendUser()
         } else {
             viewModel.askForRecommendation()
@@ -145,7 +145,7 @@ class RecommendationDetailFragment :
         lifecycleScope.launchWhenStarted {
             binding.tilAskRecommendation.editText?.textChanges()
                 ?.collect {
-                    viewModel.setSearchText5(it)
+                    viewModel.setSearchText(it)
                 }
         }
         binding.btnAskRecommendation.setOnClickListener { onSubmitClicked(it) }

@@ -5,7 +5,7 @@ import app.binding.AskRecommendationBinding
 import app.list2.LoadingState
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.RecommendationListUser
-import recommend.searchusers.SearchUsersFragment
+import app.recommend.selectusers.SelectUsersFragment
 import recommend.selectedusers.SelectedUsersFragment
 import recommend.skillsearch.SkillSearchFragment
 
@@ -23,9 +23,9 @@ class AskMakeRecommendationActivity :
     override val tag: String = "AskRecommendationActivity"
 
     override fun initViews() {
-        setupToolbar(
+        setupToolbarTitle(
             binding.toolbar.toolbar,
-            if (viewModel.isMakeRecommendation()) {
+            if (viewModel.isMakeRecommendation) {
                 getString(R.string.title_make_recommendation)
             } else {
                 getString(R.string.title_ask_for_recommendation)
@@ -34,8 +34,8 @@ class AskMakeRecommendationActivity :
         // Preselected users with a positive key go straight to user search. Preselected users
         // without a key show the selected list first. With no users, the flow starts at skill
         // search.
-        if (viewModel.getSelectedUsersList().isNotEmpty()) {
-            if (viewModel.getPreselectedUserKey() > 0){
+        if (viewModel.getSelectedUsersValue().isNotEmpty()) {
+            if (viewModel.preselectedUserKey > 0){
                 showRecommendationFragment()
             }
             else {
@@ -45,8 +45,8 @@ class AskMakeRecommendationActivity :
                     add(
                         R.id.ask_container,
                         SelectedUsersFragment.newInstance(
-                            viewModel.isMakeRecommendation(),
-                            viewModel.getSelectedUsersList()
+                            viewModel.isMakeRecommendation,
+                            viewModel.getSelectedUsersValue()
                         )
                     )
                     commit()
@@ -54,7 +54,7 @@ class AskMakeRecommendationActivity :
             }
         } else {
             supportFragmentManager.beginTransaction().apply {
-                add(R.id.ask_container, SkillSearchFragment.newInstance(viewModel.isMakeRecommendation()))
+                add(R.id.ask_container, SkillSearchFragment.newInstance(viewModel.isMakeRecommendation))
                 commit()
             }
         }
@@ -62,7 +62,7 @@ class AskMakeRecommendationActivity :
 
     fun showRecommendationFragment(){
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.ask_container, SearchUsersFragment.newInstance(viewModel.isMakeRecommendation()))
+            replace(R.id.ask_container, SelectUsersFragment.newInstance(viewModel.isMakeRecommendation))
             setCustomAnimations(
                 R.anim.slide_in_from_right, R.anim.slide_out_to_left,
                 R.anim.slide_in_from_left, R.anim.slide_out_to_right
@@ -80,14 +80,14 @@ class AskMakeRecommendationActivity :
     fun showUsersFragment(users : List<RecommendationListUser>){
         viewModel.setSelectedUsers(users)
         supportFragmentManager.beginTransaction().apply {
-            if (viewModel.isPreselected()) {
-                replace(R.id.ask_container, SearchUsersFragment.newInstance(viewModel.isMakeRecommendation()))
+            if (viewModel.isPreselected) {
+                replace(R.id.ask_container, SelectUsersFragment.newInstance(viewModel.isMakeRecommendation))
             }
             else{
                 replace(
                     R.id.ask_container,
                     SelectedUsersFragment.newInstance(
-                        viewModel.isMakeRecommendation(),
+                        viewModel.isMakeRecommendation,
                         users
                     )
                 )
