@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import bindings.ActivityInviteBinding
 import com.vicpin.krealmextensions.query
-import contacts.KpcContactHelper
+import app.kpc.sync.ContactSyncClient
 import dagger.hilt.android.AndroidEntryPoint
 import app.errors.ErrorHandler
 import app.util2.gone
@@ -42,7 +42,7 @@ import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.InvitedContacts
 import observers.EmptyViewObserver
 import app.permissions2.Permission2
-import permissions.PermissionListener
+import app.permissions2.PermissionCallback
 import phonebook.ContactIntents
 import queries.inValues
 import sharing.InviteHelper
@@ -53,7 +53,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
      * Provides the contacts that are on Melmerex
      */
     @Inject
-    lateinit var kpcContactHelper: KpcContactHelper
+    lateinit var kpcContactHelper: ContactSyncClient
 
     private var shouldRefresh = true
 
@@ -64,14 +64,14 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
      * Called when contact permission is granted
      */
     private val contactPermissionListener by lazy {
-        object : PermissionListener {
+        object : PermissionCallback {
             /**
              * Denial changes nothing. The blank view and list are left as they were.
              */
-            override fun onPermissionDenied() {
+            override fun onDenied() {
             }
 
-            override fun onPermissionGranted() {
+            override fun onGranted() {
                 // Once the permission is granted, the blank view is hidden and the list is
                 // reloaded.
                 binding.inviteBlankView.gone()
@@ -730,7 +730,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         )
 
         // Listen for permission grant
-        permissionManager.addListener(
+        permissionsHelper.addCallback(
             Permission2.K_READ_CONTACTS,
             this.contactPermissionListener
         )
@@ -894,7 +894,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     override fun onDestroy() {
         // permissionManager outlives this activity, and the listener touches binding. Removing it
         // stops grant callbacks from reaching a destroyed activity.
-        permissionManager.removeListener(
+        permissionsHelper.removeCallback(
             Permission2.K_READ_CONTACTS,
             this.contactPermissionListener
         )

@@ -26,7 +26,7 @@ import app.features.FeatureToggle as FeatureFlag
 import grpcext.closeSafely
 import io.realm.RealmResults
 import javax.inject.Inject
-import kpc.KpcContactHelper
+import app.kpc.sync.ContactSyncClient
 import app.components.ListItem
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -84,7 +84,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
     }
 
     @Inject
-    lateinit var kpcContactHelper: KpcContactHelper
+    lateinit var kpcContactHelper: ContactSyncClient
     private var phonebookResults: RealmResults<PhonebookEntry>? = null
     private var oldUserResults: RealmResults<OldUser>? = null
 

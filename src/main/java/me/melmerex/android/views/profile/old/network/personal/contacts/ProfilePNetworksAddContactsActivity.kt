@@ -20,7 +20,7 @@ import extensions.makeInvisible
 import extensions.makeVisible
 import extensions.onTextChangedDebounced
 
-import loader.ContactsLoader
+import app.contacts.sync.ContactService
 
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -34,7 +34,7 @@ import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.android.views.profile.old.network.personal.manual.ProfilePNetworksAddManuallyActivity
 
 import mobile.NetworkType
-import permission.PermissionListener
+import app.permissions2.PermissionCallback
 
 import phonebook.PhonebookLauncher
 
@@ -42,20 +42,20 @@ import presenter.Presenter
 
 class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddContactsBinding>() {
     private var presenter: Presenter? = null
-    private var stateListener: ContactsLoader.StateListener? = null
+    private var stateListener: ContactService.StateListener? = null
     var loadingContacts: Boolean = false
     /**
      * A single lazy instance, so the listener removed in onDestroy is the same one that was added
      * in onCreate.
      */
     private val selectionListener by lazy {
-        object : PermissionListener {
-            override fun onPermissionGranted() {
+        object : PermissionCallback {
+            override fun onGranted() {
                 loadingContacts = true
                 inviteController?.startLoading()
             }
 
-            override fun onPermissionDenied() {
+            override fun onDenied() {
                 loadingContacts = false
                 hideLoading()
             }
@@ -244,8 +244,8 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
 
         loadInvitedContacts()
 
-        stateListener = object : ContactsLoader.StateListener {
-            override fun onStateChanged(currentState: ContactsLoader.State, oldState: ContactsLoader.State) {
+        stateListener = object : ContactService.StateListener {
+            override fun onStateChanged(currentState: ContactService.SyncState, oldState: ContactService.SyncState) {
                 // Only reacts while a load started by a granted contacts permission is running.
                 // Otherwise loader state changes are ignored.
                 if (loadingContacts) {
@@ -255,20 +255,20 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
 
                     // Once loading stops, the listener removes itself. onDestroy removes it again,
                     // so it stays registered only until the first stop or the end of the activity.
-                    if (currentState == ContactsLoader.State.LOADING_STOPPED) {
+                    if (currentState == ContactService.SyncState.LOADING_STOPPED) {
                         hideLoading()
 
                         stateListener?.let {
-                            ContactsLoader.removeStateListener(loaderController, it)
+                            ContactService.removeStateListener(sharedPreferences, it)
                         }
                     }
                 }
             }
         }.also {
-            ContactsLoader.addStateListener(loaderController, it)
+            ContactService.addStateListener(sharedPreferences, it)
         }
 
-        permissionController.addListener(Permission2.K_READ_CONTACTS, selectionListener)
+        permissionsHelper.addCallback(Permission2.K_READ_CONTACTS, selectionListener)
 
         binding.items.setEmptyViews(
             binding.blankView
@@ -345,10 +345,10 @@ class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddConta
     }
 
     override fun onDestroy() {
-        permissionController.removeListener(Permission2.K_READ_CONTACTS, selectionListener)
+        permissionsHelper.removeCallback(Permission2.K_READ_CONTACTS, selectionListener)
 
         stateListener?.let {
-            ContactsLoader.removeStateListener(loaderController, it)
+            ContactService.removeStateListener(sharedPreferences, it)
         }
 
         super.onDestroy()
