@@ -45,7 +45,7 @@ import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import phonebook.ContactIntents
 import queries.inValues
-import sharing.InviteHelper
+import app.share.MessageIntents
 
 @AndroidEntryPoint
 class InviteActivity : InviteBase<ActivityInviteBinding>() {
@@ -649,7 +649,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 // SMS carries only the body. Email below also uses the subject and goes through a
                 // chooser.
                 startActivityForResult(
-                    InviteHelper.createSmsIntent(
+                    MessageIntents.buildMultiSmsIntent(
                         invitationText.body,
                         *recipients.toTypedArray()
                     ),
@@ -658,7 +658,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             }
             else -> {
                 startActivityForResult(
-                    InviteHelper.createEmailIntent(
+                    MessageIntents.buildEmailIntent(
                         this,
                         invitationText.subject,
                         invitationText.body,

@@ -36,7 +36,7 @@ import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.RecommendRequest
 import me.melmerex.kalidogrpc.StandardServerResponse
 import recommendation.RecommendationHelper
-import share.ShareIntents
+import app.share.MessageIntents
 import app.util2.hide
 import utils.loadById
 import utils.loadByKey
@@ -281,13 +281,13 @@ class RecommendCreateActivity : BaseActivity() {
         // Email goes through a chooser, SMS is started directly, and any other type starts
         // nothing.
         val intent = when (contactMethodType) {
-            ContactMethodType.ICMT_EMAIL -> ShareIntents.createEmailIntent(
+            ContactMethodType.ICMT_EMAIL -> MessageIntents.buildEmailIntent(
                 this,
                 invitationTextResponse.subject,
                 invitationTextResponse.body,
                 label.value!!
             ).createChooserIntent()
-            ContactMethodType.ICMT_SMS -> ShareIntents.createSmsIntent(
+            ContactMethodType.ICMT_SMS -> MessageIntents.buildMultiSmsIntent(
                 invitationTextResponse.body,
                 label.value!!
             )
