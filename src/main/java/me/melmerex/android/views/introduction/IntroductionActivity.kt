@@ -31,7 +31,6 @@ import app.util2.safeLet
 import app.util2.show
 import app.util2.visible
 import app.base4.ActivityBuilder
-import app.base4.setupToolbar
 import app.introduction2.IcebreakerIntroductionAdapter
 import app.introduction2.IntroductionItem
 import app.introduction2.UserIntroductionAdapter

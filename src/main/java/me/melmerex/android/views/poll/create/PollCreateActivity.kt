@@ -39,7 +39,7 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
 
         // Set up the request from the fields in the UI
         val request = bffHelper.createPoll(
-            chatGroupKey = PollCreateIntentBuilder.PollCreateExtras.getChatGroupKeyFrom(intent),
+            conversationKey = PollCreateIntentBuilder.PollCreateExtras.getChatGroupKeyFrom(intent),
             question = pollAdapter?.questionItem?.question ?: "",
             options = pollAdapter?.snapshotItems()
                 ?.mapNotNull { if (it.description.isNotNullOrBlank) it.description else null }
@@ -65,7 +65,7 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
     private fun onPollCreated(poll: Poll) {
         // The result holds only RESULT_OK and the INSERT action; the created poll is not placed in
         // the intent.
-        val resultIntent = CrudResultIntent.forResult(Activity.RESULT_OK)
+        val resultIntent = CrudResultIntent.create(Activity.RESULT_OK)
             .setCrudAction(CrudResultIntent.CrudAction.INSERT)
         // Finishing here closes the screen on success only; errors leave it open behind the
         // dialog.
@@ -90,9 +90,9 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
             .setKey(PollCreateIntentBuilder.PollCreateExtras.getPollKeyFrom(intent))
             .build()
         recyclerView.adapter = PollAdapter(
-            recycler = recyclerView,
+            recyclerView = recyclerView,
             poll = poll,
-            onValidationStatusListener = { valid ->
+            onActionUpdate = { valid ->
                 binding.actionButton.isEnabled = valid
             })
 

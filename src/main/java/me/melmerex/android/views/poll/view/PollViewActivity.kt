@@ -16,7 +16,6 @@ import app.base4.ActivityBuilder
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
-import app.base4.setupToolbar
 import mobile.Poll
 import mobile.PollKey
 import poll.options.PollOptionsAdapter
@@ -58,7 +57,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
 
     override fun onCreate(onSavedInstanceState: Bundle?) {
         super.onCreate(onSavedInstanceState)
-        binding = PollViewBinding.inflate(layoutInflater)
+        setBinding(PollViewBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
         // Touching chatRoomQuery here creates it, which runs the ChatRoom query for the group key
         // in the intent.
@@ -90,7 +89,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
     private fun loadPoll() {
         // Cancels any earlier request so that only one observer delivers results.
         pollRequest?.cancel()
-        pollRequest = bffHelper.getPoll(
+        pollRequest = bffHelper.getPoll2(
             IntentBuilder.getPollKey(intent)
         ).withOnNextAndError(
             { poll ->
@@ -103,11 +102,11 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
                 // Any other error, including a null one, shows the dialog.
                 override fun onError(error: MelmerexException?) {
                     // A deadline timeout is retried silently instead of showing the dialog
-                    if (error?.isGrpcDeadlineExceeded == true) {
+                    if (error?.isGrpcDeadlineExceeded() == true) {
                         loadPoll()
                     }
                     // A null error makes this expression true, so the dialog is shown.
-                    setShowErrorDialog(error?.isGrpcDeadlineExceeded?.not() ?: true)
+                    setShowErrorDialog(error?.isGrpcDeadlineExceeded()?.not() ?: true)
                     super.onError(error)
                 }
             }.apply {
@@ -140,8 +139,8 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
 
     class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
 
-        fun chatGroupKey(key: Long) = apply { intent2.putExtra(EXTRA_CHAT_GROUP_KEY, key) }
-        fun pollKey(key: Long) = apply { intent2.putExtra(EXTRA_POLL_KEY, key) }
+        fun chatGroupKey(key: Long) = apply { getIntent().putExtra(EXTRA_CHAT_GROUP_KEY, key) }
+        fun pollKey(key: Long) = apply { getIntent().putExtra(EXTRA_POLL_KEY, key) }
 
         public override fun createIntent(context: Context): Intent {
             return Intent(context, PollViewActivity::class.java)

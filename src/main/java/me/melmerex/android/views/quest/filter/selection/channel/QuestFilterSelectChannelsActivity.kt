@@ -8,7 +8,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import app.binding.QuestFilterSelectChannelsBinding
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import mobile.VelteTroListViewFilterChannelRequest
 import mobile.VelteTroListViewFilterChannelResponse
 import quarador.QuestFilterChannelAdapter
