@@ -132,7 +132,7 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         pollRequest?.cancel()
         pollRequest = bffHelper
             .getPoll2(
-                pollKey = ParticipantIntentBuilder.ParticipantExtras.getPollKeyFrom(intent),
+                pollId = ParticipantIntentBuilder.ParticipantExtras.getPollKeyFrom(intent),
                 searchType = UnifiedSearchBar.SearchType.POLL_VIEW_PARTICIPANTS
             )
             .withOnNextAndError(
