@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import databinding.ProfileNetworkChatItemBinding
 import io.realm.RealmQuery
 import me.melmerex.android.helpers.addSearchTerm
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItemWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
@@ -17,13 +17,13 @@ import viewholders.ProfileNetworkChatViewHolder
  * Lists level-2 PCNT_OPEN_GROUP_CHAT cards whose long3 equals the network key.
  */
 class ProfileNetworkChatViewAdapter(recyclerView: RecyclerView, userKey: Long, private val networkKey: Long) :
-    MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileNetworkItemWrapper, ProfileNetworkChatViewHolder, ProfileNetworkChatViewFilter>(
+    MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileNetworkItem, ProfileNetworkChatViewHolder, ProfileNetworkChatViewFilter>(
         recyclerView,
     ) {
 
     override fun getPrimaryKeyField() = "key"
 
-    override fun getWrapperClass() = ProfileNetworkItemWrapper::class.java
+    override fun getWrapperClass() = ProfileNetworkItem::class.java
 
     override fun getModelClass() = ProfileCard::class.java
 
