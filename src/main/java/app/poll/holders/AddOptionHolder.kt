@@ -24,6 +24,6 @@ class AddOptionHolder(
         // Here item is compared to a cap of 20. At 20 or more the add button is disabled and the
         // disabled notice is shown.
         binding.addButton.isEnabled = item < 20
-        binding.actionDisabled.visibility = if (item >= 20) View.VISIBLE else View.GONE
+        binding.disabledText.visibility = if (item >= 20) View.VISIBLE else View.GONE
     }
 }

@@ -3,7 +3,7 @@ package app.poll.holders
 import android.view.View
 import app.introduction.ui.BaseBindingViewHolder
 import app.binding.PollOptionItemBinding
-import app.util2.afterTextChanged
+import app.util2.addAfterTextChanged
 import me.melmerex.android.R
 import poll.PollOptionItem
 
@@ -14,7 +14,7 @@ class OptionInputHolder(
 ) : BaseBindingViewHolder<PollOptionItem, PollOptionItemBinding>(binding) {
 
     init {
-        binding.optionLayoutInput.afterTextChanged {
+        binding.optionLayoutInput.addAfterTextChanged {
             item.description = binding.optionLayoutInput.text?.toString() ?: ""
             checkValidity()
         }

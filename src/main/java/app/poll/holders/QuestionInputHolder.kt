@@ -2,7 +2,7 @@ package app.poll.holders
 
 import app.introduction.ui.BaseBindingViewHolder
 import app.binding.PollCreateHeadingBinding
-import app.util2.afterTextChanged
+import app.util2.addAfterTextChanged
 import poll.PollQuestionItem
 
 class QuestionInputHolder(
@@ -13,7 +13,7 @@ class QuestionInputHolder(
     init {
         // Registered once in init but reads the current item, so edits go to whichever question is
         // bound now.
-        binding.questionLayoutInput.afterTextChanged {
+        binding.questionLayoutInput.addAfterTextChanged {
             // Null text is stored as an empty string.
             item.question = binding.questionLayoutInput.text?.toString() ?: ""
             checkValidity()

@@ -18,12 +18,12 @@ class ContactInfoCompanyLinkAddActivity :
      */
     override val viewModel: ContactInfoCompanyLinkAddViewModel by viewModels()
 
-    override val getViewBinding: CompanyLinkAddBinding
+    override val binding2: CompanyLinkAddBinding
         get() = CompanyLinkAddBinding.inflate(layoutInflater)
 
     override fun initViews() {
         binding.apply {
-            setToolbarTitle(
+            setupToolbarTitle(
                 appBar.toolbar,
                 if (viewModel.getLinkIdValue() == 0L)
                     getString(R.string.title_add_company_website)
@@ -33,18 +33,18 @@ class ContactInfoCompanyLinkAddActivity :
 
             // Listen to link edit text changes and update the viewModel accordingly
             lifecycleScope.launchWhenStarted {
-                edtLink.textChanges().collect { url ->
+                linkEditText.textChanges().collect { url ->
                     viewModel.setUrl(url)
                 }
             }
 
             // Listen to clicks on send button, hide the keyboard and save link in the viewModel
             lifecycleScope.launchWhenStarted {
-                btnSend.clicks().collect {
+                sendButton.clicks().collect {
                     hideKeyboard()
                     // The text is read from the field at click time; a null text is saved as an
                     // empty string.
-                    viewModel.saveLink(edtLink.text?.toString() ?: "")
+                    viewModel.saveLink(linkEditText.text?.toString() ?: "")
                 }
             }
         }
@@ -55,14 +55,14 @@ class ContactInfoCompanyLinkAddActivity :
 
         // Observe link field and show it on the edit text
         viewModel.linkLiveData.observe(this@ContactInfoCompanyLinkAddActivity) { link ->
-            binding.edtLink.setText(link.value)
+            binding.linkEditText.setText(link.value)
         }
 
         // Observe validity and enable the send button accordingly
         viewModel.isValidLiveData.observe(this@ContactInfoCompanyLinkAddActivity) {
             // The url flow starts empty, so validity is first false and the button stays disabled
             // until valid text arrives.
-            binding.btnSend.isEnabled = it
+            binding.sendButton.isEnabled = it
         }
     }
 }

@@ -64,7 +64,8 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
         }
     }
 
-    override fun getBinding2(): ContactInfoBinding = ContactInfoBinding.inflate(layoutInflater)
+    override val binding2: ContactInfoBinding
+        get() = ContactInfoBinding.inflate(layoutInflater)
 
     override fun initViews() {
         binding.apply {

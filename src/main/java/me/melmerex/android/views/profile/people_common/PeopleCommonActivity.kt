@@ -26,9 +26,8 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
 
     override val tag: String = "PeopleCommonActivity"
 
-    override fun getBinding2(): DrameLiaBinding {
-        return DrameLiaBinding.inflate(layoutInflater)
-    }
+    override val binding2: DrameLiaBinding
+        get() = DrameLiaBinding.inflate(layoutInflater)
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()

@@ -19,7 +19,8 @@ import dramelia.DrameLiaViewHolder
 class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewModel>() {
     private val viewModelLazy : Lazy<DrameLiaViewModel> = viewModels()
     override fun getViewModel(): DrameLiaViewModel = viewModelLazy.value
-    override fun inflateBinding(): DrameLiaBinding = DrameLiaBinding.inflate(layoutInflater)
+    override val binding2: DrameLiaBinding
+        get() = DrameLiaBinding.inflate(layoutInflater)
 
     override val screenName = "DrameLiaActivity"
     override val placeholderResId = R.string.other_profile_search_people_placeholder

@@ -28,7 +28,8 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
     override val viewModel: MiveRaViewModel by viewModels()
     private val adapter = GenericAdapter()
 
-    override fun createBinding(): MiveRaBinding = MiveRaBinding.inflate(layoutInflater)
+    override val binding2: MiveRaBinding
+        get() = MiveRaBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()

@@ -18,7 +18,8 @@ class AskMakeRecommendationActivity :
 
     override val viewModel: AskMakeRecommendationViewModel by viewModels()
 
-    override fun inflateBinding(): AskRecommendationBinding = AskRecommendationBinding.inflate(layoutInflater)
+    override val binding2: AskRecommendationBinding
+        get() = AskRecommendationBinding.inflate(layoutInflater)
 
     override val tag: String = "AskRecommendationActivity"
 

@@ -17,7 +17,8 @@ class EditRecommendationsActivity : BaseEditRecommendationsActivity<EditRecommen
 
     override fun getLogTag() = "EditRecommendationsActivity"
 
-    override fun inflateBinding(): EditRecommendationsBinding = EditRecommendationsBinding.inflate(layoutInflater)
+    override val binding2: EditRecommendationsBinding
+        get() = EditRecommendationsBinding.inflate(layoutInflater)
 
 
     override fun initViews() {

@@ -25,8 +25,8 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
     override val screenName: String
         get() = "RecommendationsListing"
 
-    override fun createBinding(): RecommendationsListingBinding =
-        RecommendationsListingBinding.inflate(layoutInflater)
+    override val binding2: RecommendationsListingBinding
+        get() = RecommendationsListingBinding.inflate(layoutInflater)
 
     /**
      * Both fragments are created once per activity and reused, so switching tabs swaps the same

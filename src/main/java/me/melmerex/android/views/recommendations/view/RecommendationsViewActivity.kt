@@ -26,8 +26,8 @@ class RecommendationsViewActivity : BaseRecommendationsViewActivity<Recommendati
 
     override val viewModel: RecommendationsViewViewModel by viewModels()
 
-    override fun createBinding(): RecommendationsViewBinding =
-        RecommendationsViewBinding.inflate(layoutInflater)
+    override val binding2: RecommendationsViewBinding
+        get() = RecommendationsViewBinding.inflate(layoutInflater)
 
     override fun initViews() {
         setupToolbar(binding.toolbar.toolbar)
@@ -73,7 +73,7 @@ class RecommendationsViewActivity : BaseRecommendationsViewActivity<Recommendati
                 PrivacySettingNav.open(
                     context = this,
                     objectKey = viewModel.recommendationKey,
-                    objectType = viewModel.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_USER_RECOMMENDATIONS,
+                    objectType = viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_RECOMMENDATIONS,
                 )
             }
         }

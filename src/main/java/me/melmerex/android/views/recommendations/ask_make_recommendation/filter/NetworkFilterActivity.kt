@@ -19,8 +19,8 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
 
     override val viewModel: NetworkFilterViewModel by viewModels()
 
-    override fun inflateBinding(): RecommendationsNetworkFilterBinding =
-        RecommendationsNetworkFilterBinding.inflate(layoutInflater)
+    override val binding2: RecommendationsNetworkFilterBinding
+        get() = RecommendationsNetworkFilterBinding.inflate(layoutInflater)
 
     override val tag: String = "NetworkFilterActivity"
 

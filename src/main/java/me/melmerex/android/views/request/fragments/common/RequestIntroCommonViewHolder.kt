@@ -28,7 +28,7 @@ class RequestIntroCommonViewHolder
     // name and the last name is left empty.
     fun buildUser(): User {
         val user = User()
-        user.setKey(item.getKey())
+        user.key = item.getKey()
         user.firstName = item.displayName
         user.lastName = ""
         user.imgUrl = item.getImageUrl()
