@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.map
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.recommendations.RecommendationsNav
-import repository.RecommendationRepository
+import recommend.bff.BffRecommendationRepository
 
 @StabilityInferred(parameters = 0)
 class EditRecommendationsViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val repo: RecommendationRepository
+    private val repo: BffRecommendationRepository
 ) : BaseViewModel(app) {
 
     /**

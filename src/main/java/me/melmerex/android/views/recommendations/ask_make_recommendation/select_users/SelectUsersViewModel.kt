@@ -17,13 +17,13 @@ import mobile.RecommendationUserListFilter
 import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import app.model.NetworkFilterBase
-import repository.RecommendationRepository
+import recommend.bff.BffRecommendationRepository
 
 @StabilityInferred(parameters = 0)
 class SelectUsersViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val repository: RecommendationRepository
+    private val repository: BffRecommendationRepository
 ) : BasePagedViewModel<RecommendationListUser, RecommendationUserListResponse, RecommendationUserListRequest>(app, repository) {
 
     /**

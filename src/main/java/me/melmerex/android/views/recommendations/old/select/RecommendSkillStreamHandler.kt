@@ -15,7 +15,7 @@ import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import util.AttachmentState
 import util.Logger
-import bff.BffRecommendationHelper
+import bff.recommendation.BFFRecommendationHelper
 import items.RecommendItem
 import kpc.KpcRecommendationHelper
 import javax.inject.Inject
@@ -31,7 +31,7 @@ abstract class RecommendSkillStreamHandler : BaseBindingActivity<RecommendSkills
     lateinit var kpcRecommendationHelper: KpcRecommendationHelper
 
     @Inject
-    lateinit var bffRecommendationHelper: BffRecommendationHelper
+    lateinit var bffRecommendationHelper: BFFRecommendationHelper
 
     /**
      * Lazy, because the handler needs this activity and screenName(), which are only ready after

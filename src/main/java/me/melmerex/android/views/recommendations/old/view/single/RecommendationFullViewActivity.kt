@@ -13,7 +13,7 @@ import mobile.OtherRecommendationsResponse
 import mobile.RecommendFullViewResponse
 import rf.FullViewItem
 import rf.OtherRecommendationItem
-import te.BffRecommendationHelper
+import bff.recommendation.BFFRecommendationHelper
 import callbacks.ResponseCallback
 import yu.RecommendationAdapter
 import yu.UnifiedSearchActivity
@@ -26,7 +26,7 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
     private var fullViewResponse: RecommendFullViewResponse? = null
 
     @Inject
-    lateinit var bffRecommendationHelper: BffRecommendationHelper
+    lateinit var bffRecommendationHelper: BFFRecommendationHelper
 
     override fun getScreenName(): String = TAG
 

@@ -83,7 +83,7 @@ class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey:
                 .equalTo("userKey", userKey)
                 .equalTo("level", 2)
                 .equalTo("type", 28)
-                .Y(ProfileInObreRixWrapper.SORT_ORDER)
+                .sort(ProfileInObreRixWrapper.SORT_ORDER)
                 .findAll()
     }
 }
