@@ -8,7 +8,7 @@ import mobile.SearchPeopleRequest
 import mobile.SearchPeopleResponse
 import mobile.SearchPeopleResultType
 import mobile.UserWithPosition
-import util.splitQuotedArgs
+import app.util2.splitQuotedArgs
 import app.realmutil.whereEqualToAny
 
 /**
@@ -16,7 +16,7 @@ import app.realmutil.whereEqualToAny
  * data.
  */
 class MockSearchPeopleSource : MockObserver.MockHandler<SearchPeopleResponse, SearchPeopleRequest> {
-    override fun getResponses(request: SearchPeopleRequest?): List<SearchPeopleResponse> {
+    override fun getResponses(request: SearchPeopleRequest): List<SearchPeopleResponse> {
         // A null request is treated as the first page.
         val page = request?.page ?: 0
 

@@ -35,16 +35,16 @@ class ContactInfoEmailAddActivity :
 			setupToolbarTitle(it.appBar.toolbar, getString(R.string.title_add_email_address))
 			// Send stays disabled until the text matches the platform email pattern, so an empty
 			// or malformed address is never submitted.
-			it.edtEmail.onTextChanged { editable ->
-				it.btnSend.isEnabled = Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()
+			it.emailField.onTextChanged { editable ->
+				it.sendButton.isEnabled = Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()
 			}
 			// Clicks are collected only while the activity is at least started; collection pauses
 			// in the background.
 			lifecycleScope.launchWhenStarted {
-				it.btnSend.clicksDebounced().collect { _ ->
+				it.sendButton.clicksDebounced().collect { _ ->
 					hideKeyboard()
 					// Null text is sent as an empty string.
-					viewModel.updateEmail(it.edtEmail.text?.toString() ?: "")
+					viewModel.updateEmail(it.emailField.text?.toString() ?: "")
 				}
 			}
 		}
@@ -53,14 +53,14 @@ class ContactInfoEmailAddActivity :
 	override fun onCreate(bundle: Bundle?) {
 		super.onCreate(bundle)
 		// initViews reads binding, so it must be inflated before that call.
-		binding = ContactInfoEmailAddBinding.inflate(layoutInflater)
+		setBinding(ContactInfoEmailAddBinding.inflate(layoutInflater))
 		initViews()
 		observeViewModel()
 	}
 
 	private fun observeViewModel() {
-		viewModel.statusMessage.observe(this) { onMessageEvent(it) }
-		viewModel.errorEvent.observe(this) { onError(it) }
+		viewModel.statusMessages.observe(this) { onMessageEvent(it) }
+		viewModel.errors.observe(this) { onError(it) }
 		viewModel.loadingState.observe(this) { onProgressEvent(it) }
 	}
 

@@ -45,10 +45,10 @@ class ContactInfoPhoneAddActivity :
 
 	private fun onVerificationResult(result: ContactPhoneVerifyNav.PhoneVerifyResult?) {
 		// A null result or a non-OK code leaves the screen open.
-		if (result != null && result.resultCode == RESULT_OK) {
+		if (result != null && result.getResultCode() == RESULT_OK) {
 			Snackbar.make(
 				binding.root,
-				getString(R.string.whisper_mobile_number_added, "result.phoneNumber"),
+				getString(R.string.whisper_mobile_number_added, result.getPhoneNumber()),
 				Snackbar.LENGTH_SHORT
 			).addCallback(object : Snackbar.Callback() {
 				override fun onDismissed(snackbar: Snackbar?, event: Int) {
@@ -87,20 +87,20 @@ class ContactInfoPhoneAddActivity :
 		binding.also {
 			setupToolbarTitle(it.appBar.toolbar, getString(R.string.title_add_phone_number))
 			it.countrySpinner.initialize(Bundle())
-			it.edtPhoneNumber.onTextChanged { editable ->
+			it.phoneNumber.onTextChanged { editable ->
 				binding.error.setText("")
 				// Validity is checked on the normalised "+<country><number>" form of the typed
 				// text.
-				it.btnSend.isEnabled = isValid(
+				it.sendButton.isEnabled = isValid(
 					formatPhoneNumber(getPhoneNumber(editable.toString()))
 				)
 			}
 			lifecycleScope.launchWhenStarted {
-				it.btnSend.clicksDebounced().collect { _ ->
+				it.sendButton.clicksDebounced().collect { _ ->
 					hideKeyboard()
 					// Country code 44 with "7700900123" typed is submitted as "+447700900123".
 					val countryCode = it.countrySpinner.selectedCountryInfo.countryCode
-					viewModel.addPhoneNumber("+$countryCode${it.edtPhoneNumber.text}")
+					viewModel.addPhoneNumber("+$countryCode${it.phoneNumber.text}")
 				}
 			}
 			// If the country can't be derived from the locale, this is only logged and the spinner
@@ -122,7 +122,7 @@ class ContactInfoPhoneAddActivity :
 
 	override fun onCreate(bundle: Bundle?) {
 		super.onCreate(bundle)
-		binding = PhoneAddBinding.inflate(layoutInflater)
+		setBinding(PhoneAddBinding.inflate(layoutInflater))
 		initViews()
 		observeViewModel()
 	}

@@ -99,7 +99,7 @@ class ContactInfoPhoneVerifyActivity :
                 override fun onDismissed(transientBottomBar: Snackbar, event: Int) {
                     super.onDismissed(transientBottomBar, event)
                     ContactPhoneVerifyNav.PhoneVerifyResult(RESULT_OK, number)
-                        .apply { setResult(resultCode, toResultIntent()) }
+                        .apply { setResult(getResultCode(), toResultIntent()) }
                         .also { finish() }
                 }
             }).show()
