@@ -694,7 +694,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityInviteBinding.inflate(layoutInflater)
+        setBinding(ActivityInviteBinding.inflate(layoutInflater))
         setupToolbar(
             binding.searchBar.toolbar,
             when (searchType()) {

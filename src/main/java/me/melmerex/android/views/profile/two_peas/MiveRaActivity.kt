@@ -33,7 +33,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.appBar.toolbar, R.string.heading_profile_things_in_common)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.heading_profile_things_in_common)
         // The adapter is attached here, and its sources are observed later in initObservers.
         binding.commonRecycler.adapter = adapter
     }

@@ -7,8 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ContactInfoPhoneVerifyBinding
 import app.errors.ErrorDialog
 import events.Event
-import extensions.disable
-import extensions.enable
+import app.util2.ViewUtils
 import app.util2.hideKeyboard
 import me.melmerex.android.R
 import contact.phone.ContactPhoneVerifyNav
@@ -35,7 +34,7 @@ class ContactInfoPhoneVerifyActivity :
     }
 
     private fun initViews() {
-        setTextOrHide(binding.toolbarLayout.toolbar, "Verify phone number")
+        setupToolbarTitle(binding.toolbarLayout.toolbar, "Verify phone number")
 
         val phoneNumber = ContactPhoneVerifyNav.getPhoneNumberFromIntent(intent)
 
@@ -49,11 +48,11 @@ class ContactInfoPhoneVerifyActivity :
                 "-",
                 object : MaskedLengthWatcher.LengthListener {
                     override fun onPartial() {
-                        binding.btnSend.disable()
+                        ViewUtils.disable(binding.btnSend)
                     }
 
                     override fun onComplete() {
-                        binding.btnSend.enable()
+                        ViewUtils.enable(binding.btnSend)
                     }
                 }
             )
@@ -75,7 +74,7 @@ class ContactInfoPhoneVerifyActivity :
         super.onCreate(savedInstanceState)
         // The binding must be assigned before initViews and observeViewModel, because both read
         // views from it.
-        binding = ContactInfoPhoneVerifyBinding.inflate(layoutInflater)
+        setBinding(ContactInfoPhoneVerifyBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

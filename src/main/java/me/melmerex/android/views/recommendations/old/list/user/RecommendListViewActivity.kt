@@ -303,8 +303,8 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         super.onCreate(savedInstanceState)
         // The binding must be inflated first, because the toolbar, search bar and list setup below
         // all read it.
-        binding = RecommendListBinding.inflate(layoutInflater)
-        setupToolbar(binding.searchBar.toolbar, getTitleResId())
+        setBinding(RecommendListBinding.inflate(layoutInflater))
+        setupToolbarTitleRes(binding.searchBar.toolbar, getTitleResId())
         setupSearchBar()
         // Starting the loader here means selectedProfile can be set before or after the adapter is
         // attached. Either way the adapter is refreshed through onCardItemLoaded.
