@@ -116,7 +116,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
      * activity.
      */
     private val userAdapter by lazy {
-        UserIntroductionAdapter(binding.introductionRecyclerView.context, currentUserKey, ::userSelected).apply {
+        UserIntroductionAdapter(binding.recyclerView.context, currentUserKey, ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
                 withSearchText(searchFilter?.searchText)
@@ -137,7 +137,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
      * as? yields null while the icebreaker adapter is attached.
      */
     private val currentAdapter: UserIntroductionAdapter?
-        get() = binding.introductionRecyclerView.adapter as? UserIntroductionAdapter
+        get() = binding.recyclerView.adapter as? UserIntroductionAdapter
 
     /**
      * This is 0 when the intent carries no request key.
@@ -239,10 +239,10 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     override fun onSearchCleared() {
         super.onSearchCleared()
         userAdapter.applyFilter(userAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         userHandler.restart()
     }
@@ -255,11 +255,11 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     fun setupSearch() {
         if (intent.hasExtra(ActivityBuilder.searchTextExtraKey)) {
             searchFilter?.withSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
-            binding.search.searchTextInput.setText(searchFilter?.searchText)
-            binding.search.searchTextInput.setSelection(searchFilter?.searchText?.length ?: 0)
-            showKeyboard(binding.search.searchTextInput)
+            binding.search.getSearchTextInput().setText(searchFilter?.searchText)
+            binding.search.getSearchTextInput().setSelection(searchFilter?.searchText?.length ?: 0)
+            showKeyboard(binding.search.getSearchTextInput())
         }
-        binding.search.searchTextInput.onTextChanged(withListener = true) { text ->
+        binding.search.getSearchTextInput().onTextChanged(withListener = true) { text ->
             searchFilter?.withSearchText(text)
             userAdapter.applyFilter(userAdapter.filter?.apply {
                 withSearchText(text)
@@ -272,58 +272,58 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 withSearchText(text)
             })
         }
-        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.search.searchTextInput.setOnEditorActionListener { view, actionId, event ->
+        binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.getSearchTextInput().setOnEditorActionListener { view, actionId, event ->
             onSearchEditorAction(view, actionId, event)
         }
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        binding = ActivityIntroductionBinding.inflate(layoutInflater)
+        setBinding(ActivityIntroductionBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
         setupSearch()
         // Blank-screen mode returns before the header, observer and paging are set up.
         // dataListener stays null, so later bindData calls do nothing.
         if (intent.getBooleanExtra("show_blank_screen", false)) {
             hideSearchBar()
-            binding.introductionBlankScreenView.visible()
-            binding.introductionBlankScreenView.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
+            binding.blankScreen.visible()
+            binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
             return
         }
         showSearchBar()
-        dataListener = IntroductionViewHolder(binding.introuctionHeader, ::userUnselected)
-        binding.introductionRecyclerView.setEmptyViews(arrayOf<View>(binding.introductionBlankScreenView))
-        binding.introductionRecyclerView.setEmptyViewObserver(object : EmptyViewObserver {
+        dataListener = IntroductionViewHolder(binding.introHeader, ::userUnselected)
+        binding.recyclerView.setEmptyViews(arrayOf<View>(binding.blankScreen))
+        binding.recyclerView.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onEmpty() {
                 if (intent.getBooleanExtra("show_blank_screen", false)) {
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
+                    binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
                 } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.filter?.searchText.isNullOrBlank() && !userHandler.isLoading()) {
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
+                    binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
                 } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.filter?.searchText.isNullOrBlank() && userHandler.isLoading()) {
-                    binding.introductionBlankScreenView.gone()
-                    binding.introductionRecyclerView.visible()
+                    binding.blankScreen.gone()
+                    binding.recyclerView.visible()
                 } else if (userAdapter.filter?.hasSearchText() == true && userHandler.isLoading()) {
-                    binding.introductionBlankScreenView.gone()
-                    binding.introductionRecyclerView.visible()
+                    binding.blankScreen.gone()
+                    binding.recyclerView.visible()
                 } else if (userAdapter.filter?.hasSearchText() == true) {
                     // Nothing matched the typed text
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().formatArgs(userAdapter.filter?.searchText ?: ""))
-                    binding.introductionBlankScreenView.setLink1ClickListener { openInvite() }
+                    binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().formatArgs(userAdapter.filter?.searchText ?: ""))
+                    binding.blankScreen.setLink1ClickListener { openInvite() }
                     // The phone-contacts invite link is offered only when the filter uses phone
                     // contacts.
                     if (userAdapter.filter?.usePhoneContacts() == true) {
-                        binding.introductionBlankScreenView.setLink3ClickListener { openPhoneContactsInvite() }
+                        binding.blankScreen.setLink3ClickListener { openPhoneContactsInvite() }
                     } else {
-                        binding.introductionBlankScreenView.hideLink3()
+                        binding.blankScreen.hideLink3()
                     }
                 } else {
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
-                    binding.introductionBlankScreenView.setLink1ClickListener { openInvite() }
+                    binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
+                    binding.blankScreen.setLink1ClickListener { openInvite() }
                     if (userAdapter.filter?.usePhoneContacts() == true) {
-                        binding.introductionBlankScreenView.setLink3ClickListener { openPhoneContactsInvite() }
+                        binding.blankScreen.setLink3ClickListener { openPhoneContactsInvite() }
                     } else {
-                        binding.introductionBlankScreenView.hideLink3()
+                        binding.blankScreen.hideLink3()
                     }
                 }
             }
@@ -355,8 +355,8 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                     }
                 }
         }
-        binding.introductionRecyclerView.attachPaging(loadNextPage = { userHandler.loadNextPage() }, isLoading = { userHandler.isLoading() })
-        binding.introductionRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.attachPaging(loadNextPage = { userHandler.loadNextPage() }, isLoading = { userHandler.isLoading() })
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
         when {
             // When both keys are present, the user list is skipped and galnelix are shown
             // directly. With one key or none, the list is shown and the user1 key marks the
@@ -423,7 +423,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         // The intent key is read above before it is removed. Later calls fall back to the
         // in-memory user1 or 0, so a cleared selection is not restored from the intent.
         IntroductionIntentBuilder.clearUser1Key(intent)
-        binding.introductionRecyclerView.adapter = s_
+        binding.recyclerView.adapter = s_
         userHandler.loadNextPage()
     }
 
@@ -443,11 +443,11 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             kpcIcebreakerHelper.getGalnelix()
         }.subscribe({ response ->
             context.runOnUiThread {
-                binding.introuctionHeader.introductionProgressbar.gone()
+                binding.introHeader.introductionProgressbar.gone()
                 v_.setGalnelix(response)
             }
         }, ErrorDialog(context, logTag(), "Error getting galnelix"))
-        binding.introductionRecyclerView.adapter = v_
+        binding.recyclerView.adapter = v_
         // The list starts empty. The progress bar shown above is hidden once galnelix arrive on
         // the UI thread.
         v_.setItems(arrayListOf())
@@ -496,14 +496,14 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             "unified_search_custom_text_click",
             searchType
         )
-        searchFilter?.withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+        searchFilter?.withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         userAdapter.applyFilter(userAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         userHandler.reset()
         userHandler.loadNextPage()
         icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         return true
     }

@@ -73,7 +73,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = RequestIntroductionBinding.inflate(layoutInflater)
+        setBinding(RequestIntroductionBinding.inflate(layoutInflater))
         val binding = binding as RequestIntroductionBinding?
         setupToolbar(binding!!.appBar.toolbar)
         val color = ContextCompat.getColor(context, R.color.blue_grey_200)
@@ -142,7 +142,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         }
         setSource(navigationType)
 
-        val searchTextView = binding.search.searchTextInput
+        val searchTextView = binding.search.getSearchTextInput()
         // Filter changes are only sent to a fragment whose binding exists. A fragment still being
         // created is skipped.
         searchTextView.addDebouncedTextWatcher(immediate = true) { searchText ->

@@ -34,7 +34,7 @@ import me.melmerex.kalidogrpc.IcebreakerResponse
 import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import recycler.BaseEmptyObserver
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import app.binding2.IcebreakerAdapter
 import util.AnalyticsHelper
 import util.afterTextChanged
@@ -44,7 +44,7 @@ import app.util2.show
 import util.showRoot
 import util.withKey
 
-class IntroductionActivity : BaseActivity<IntroductionBinding>() {
+class IntroductionActivity : BaseActivity2<IntroductionBinding>() {
 
     // FIELDS
     private var user1: OldUser? = null
@@ -457,7 +457,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = IntroductionBinding.inflate(layoutInflater)
+        setBinding(IntroductionBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
         setupSearch()
 

@@ -192,18 +192,18 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         // the end, e.g. "abc" puts it at 3.
         if (intent.hasExtra(ActivityBuilder.searchTextKey)) {
             filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextKey))
-            binding.search.searchTextInput.setText(filter?.text)
+            binding.search.getSearchTextInput().setText(filter?.text)
             val pos = filter?.text?.length ?: 0
-            binding.search.searchTextInput.setSelection(pos)
-            showKeyboard(binding.search.searchTextInput)
+            binding.search.getSearchTextInput().setSelection(pos)
+            showKeyboard(binding.search.getSearchTextInput())
         }
 
         // Enable the keyword search if indicated...
-        binding.search.searchTextInput.visibility =
+        binding.search.getSearchTextInput().visibility =
             if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
 
         // Add a TextWatcher to the search bar text
-        binding.search.searchTextInput.addTextWatcher(
+        binding.search.getSearchTextInput().addTextWatcher(
             trim = true,
             onUpdate = { text -> // Update the filter with the text from the input field
                 filter?.updateSearchText(text)
@@ -220,9 +220,9 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         )
 
         // Add the event listener
-        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
         // Handles the search action set on the line above; see onSearchEditorAction.
-        binding.search.searchTextInput.setOnEditorActionListener { view, i, keyEvent ->
+        binding.search.getSearchTextInput().setOnEditorActionListener { view, i, keyEvent ->
             onSearchEditorAction(view, i, keyEvent)
         }
 
