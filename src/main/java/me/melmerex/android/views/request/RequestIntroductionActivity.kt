@@ -77,39 +77,39 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         val binding = binding as RequestIntroductionBinding?
         setupToolbar(binding!!.appBar.toolbar)
         val color = ContextCompat.getColor(context, R.color.blue_grey_200)
-        binding.header.leftArrow.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
-        binding.header.rightArrow.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
-        binding.header.currentUserImage.setUser(currentUser())
+        binding.introHeader.requestIntroDiagonalLeft.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
+        binding.introHeader.requestIntroDiagonalRight.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
+        binding.introHeader.requestIntroCurrentUserImage.setUser(currentUser())
 
-        binding.header.remoteUserBackground.setImageResource(R.color.app_background)
-        binding.header.localUserBackground.setImageResource(R.color.orange_a400)
+        binding.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.app_background)
+        binding.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.orange_a400)
 
         // The blank screen covers the steps when contacts permission is missing or the launcher
         // asked for it. setSource below still runs, so the first step is loaded behind it.
         if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS) ||
             intent.getBooleanExtra(IntroductionLauncher.getBlankScreenKey(), false)
         ) {
-            binding.introductionRequestBlankScreenView.show()
+            binding.requestIntroBlankScreen.show()
             setEnabled(false)
             if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS)) {
-                binding.introductionRequestBlankScreenView.setType(BlankScreenView.Type.REQUEST_INTRODUCTION_PHONEBOOK)
+                binding.requestIntroBlankScreen.setType(BlankScreenView.Type.REQUEST_INTRODUCTION_PHONEBOOK)
                 // Once permission is granted, this hides the blank screen and pushes a fresh USER
                 // step on top of the one added at the end of onCreate.
-                binding.introductionRequestBlankScreenView.setLink1ClickListener { _ ->
+                binding.requestIntroBlankScreen.setLink1ClickListener { _ ->
                     permissionsHelper().requestPermissionWithCallback(this, Permission2.K_READ_CONTACTS, object : PermissionCallback {
                         override fun onGranted() {
-                            binding.introductionRequestBlankScreenView.hide()
+                            binding.requestIntroBlankScreen.hide()
                             setSource(IcebreakerSource.USER)
                         }
                         override fun onDenied() {}
                     })
                 }
             } else {
-                binding.introductionRequestBlankScreenView.setType(BlankScreenView.Type.REQUEST_INTRODUCTION_NO_COMMON_CONTACTS)
+                binding.requestIntroBlankScreen.setType(BlankScreenView.Type.REQUEST_INTRODUCTION_NO_COMMON_CONTACTS)
             }
         } else {
             setEnabled(true)
-            binding.introductionRequestBlankScreenView.hide()
+            binding.requestIntroBlankScreen.hide()
         }
 
         // A missing extra, or one of another type, falls back to the USER step.
@@ -178,7 +178,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         when (currentType) {
             IcebreakerSource.USER -> finish()
             IcebreakerSource.COMMON_CONTACT -> {
-                binding!!.header.title.setText(R.string.request_intro_select_match_heading)
+                binding!!.introHeader.requestIntroHeader.setText(R.string.request_intro_select_match_heading)
                 resetLocalUserViews()
                 resetRemoteUserViews()
                 supportFragmentManager.popBackStack()
@@ -193,10 +193,10 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
 
     fun resetLocalUserViews() {
         localUser = null
-        binding!!.header.localUserBackground.setImageResource(R.color.orange_a400)
-        binding!!.header.localUserText.setTextColor(ContextCompat.getColor(this, R.color.orange_a400))
-        binding!!.header.localUserText.setText(R.string.request_intro_select_match_sub_text)
-        binding!!.header.localUserImage
+        binding!!.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.orange_a400)
+        binding!!.introHeader.requestIntroIntroducerName.setTextColor(ContextCompat.getColor(this, R.color.orange_a400))
+        binding!!.introHeader.requestIntroIntroducerName.setText(R.string.request_intro_select_match_sub_text)
+        binding!!.introHeader.requestIntroIntroducerImage
             .setImage(ImageRequestBuilder.newBuilderWithResourceId(R.drawable.hair_placeholder_round).build())
     }
 
@@ -206,18 +206,18 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
      */
     fun resetRemoteUserViewsHighlighted() {
         remoteUser = null
-        binding!!.header.remoteUserBackground.setImageResource(R.color.orange_a400)
-        binding!!.header.remoteUserText.setTextColor(ContextCompat.getColor(this, R.color.orange_a400))
-        binding!!.header.remoteUserText.setText(R.string.request_intro_select_contact_sub_text)
-        binding!!.header.remoteUserImage.setImage(ImageRequestBuilder.newBuilderWithResourceId(R.drawable.hair_placeholder_round).build())
+        binding!!.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.orange_a400)
+        binding!!.introHeader.requestIntroIntroduceeName.setTextColor(ContextCompat.getColor(this, R.color.orange_a400))
+        binding!!.introHeader.requestIntroIntroduceeName.setText(R.string.request_intro_select_contact_sub_text)
+        binding!!.introHeader.requestIntroIntroduceeImage.setImage(ImageRequestBuilder.newBuilderWithResourceId(R.drawable.hair_placeholder_round).build())
     }
 
     fun resetRemoteUserViews() {
         remoteUser = null
-        binding!!.header.remoteUserBackground.setImageResource(R.color.app_background)
-        binding!!.header.remoteUserText.setTextColor(ContextCompat.getColor(this, R.color.transparent))
-        binding!!.header.remoteUserText.setText(R.string.request_intro_select_contact_sub_text)
-        binding!!.header.remoteUserImage.setImage(ImageRequestBuilder.newBuilderWithResourceId(R.drawable.hair_placeholder_round).build())
+        binding!!.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.app_background)
+        binding!!.introHeader.requestIntroIntroduceeName.setTextColor(ContextCompat.getColor(this, R.color.transparent))
+        binding!!.introHeader.requestIntroIntroduceeName.setText(R.string.request_intro_select_contact_sub_text)
+        binding!!.introHeader.requestIntroIntroduceeImage.setImage(ImageRequestBuilder.newBuilderWithResourceId(R.drawable.hair_placeholder_round).build())
     }
 
     /**
@@ -244,30 +244,30 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         var selectedFragment: BaseBindingFragment<*>? = null
         when (type) {
             IcebreakerSource.USER -> {
-                binding!!.header.title.setText(R.string.request_intro_select_match_heading)
+                binding!!.introHeader.requestIntroHeader.setText(R.string.request_intro_select_match_heading)
                 resetLocalUserViews()
                 resetRemoteUserViews()
                 selectedFragment = RequestIntroUserFragment.newInstance()
             }
             IcebreakerSource.COMMON_CONTACT -> {
                 localUser?.let { user ->
-                    binding!!.header.title.setText(R.string.request_intro_select_contact_heading)
+                    binding!!.introHeader.requestIntroHeader.setText(R.string.request_intro_select_contact_heading)
                     resetRemoteUserViewsHighlighted()
-                    binding!!.header.localUserBackground.setImageResource(R.color.app_background)
-                    binding!!.header.localUserText.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
+                    binding!!.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.app_background)
+                    binding!!.introHeader.requestIntroIntroducerName.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
                     selectedFragment = RequestIntroCommonFragment.newInstance(user.key)
                 }
             }
             IcebreakerSource.ICEBREAKER -> {
                 remoteUser?.let { user ->
-                    binding!!.header.title.text =
+                    binding!!.introHeader.requestIntroHeader.text =
                         getString(R.string.request_introduction_select_icebreaker_header, user.firstName)
-                    binding!!.header.remoteUserBackground.setImageResource(R.color.app_background)
-                    binding!!.header.remoteUserText.setTextColor(
+                    binding!!.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.app_background)
+                    binding!!.introHeader.requestIntroIntroduceeName.setTextColor(
                         ContextCompat.getColor(this, R.color.blue_grey_500)
                     )
-                    binding!!.header.localUserBackground.setImageResource(R.color.app_background)
-                    binding!!.header.localUserText.setTextColor(
+                    binding!!.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.app_background)
+                    binding!!.introHeader.requestIntroIntroducerName.setTextColor(
                         ContextCompat.getColor(this, R.color.blue_grey_500)
                     )
                     selectedFragment = RequestIntroIcebreakerFragment.newInstance()
@@ -275,23 +275,23 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
             }
             IcebreakerSource.MESSAGE -> {
                 localUser.letIfBothNotNull(remoteUser) { localUser, remoteUser ->
-                    binding!!.header.title.text = getString(
+                    binding!!.introHeader.requestIntroHeader.text = getString(
                         R.string.request_intro_icebreaker_title_heading,
                         localUser.firstName,
                         localUser.lastName,
                         remoteUser.firstName,
                         remoteUser.lastName
                     )
-                    binding!!.header.remoteUserBackground.setImageResource(R.color.app_background)
-                    binding!!.header.remoteUserText.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
-                    binding!!.header.localUserBackground.setImageResource(R.color.app_background)
-                    binding!!.header.localUserText.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
+                    binding!!.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.app_background)
+                    binding!!.introHeader.requestIntroIntroduceeName.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
+                    binding!!.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.app_background)
+                    binding!!.introHeader.requestIntroIntroducerName.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
                     selectedFragment = RequestIntroMessageFragment.newInstance()
                 }
             }
         }
         val fragment = selectedFragment ?: run {
-            binding!!.header.title.setText(R.string.request_intro_select_match_heading)
+            binding!!.introHeader.requestIntroHeader.setText(R.string.request_intro_select_match_heading)
             resetLocalUserViews()
             resetRemoteUserViews()
             RequestIntroUserFragment.newInstance()
@@ -327,13 +327,13 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         }
         // Posted so the view has been laid out and its width and height are non-zero when the
         // media URL is sized.
-        binding!!.header.localUserImage.post {
-            binding!!.header.localUserImage.loadImageOrFallback(
+        binding!!.introHeader.requestIntroIntroducerImage.post {
+            binding!!.introHeader.requestIntroIntroducerImage.loadImageOrFallback(
                 ImageUrlBuilder.buildMediaUrl(
                     context,
                     user.imgUrl,
-                    binding!!.header.localUserImage.width,
-                    binding!!.header.localUserImage.height
+                    binding!!.introHeader.requestIntroIntroducerImage.width,
+                    binding!!.introHeader.requestIntroIntroducerImage.height
                 ),
                 user.firstName,
                 user.lastName,
@@ -341,12 +341,12 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
                 HairHelper.HairType.Round
             )
         }
-        binding!!.header.localUserText.text = user.fullName
+        binding!!.introHeader.requestIntroIntroducerName.text = user.fullName
         // If no remote user is chosen yet, the remote slot is highlighted as the next thing to
         // pick.
         if (remoteUser.isNull()) {
-            binding!!.header.localUserBackground.setImageResource(R.color.app_background)
-            binding!!.header.localUserText.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
+            binding!!.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.app_background)
+            binding!!.introHeader.requestIntroIntroducerName.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
             resetRemoteUserViewsHighlighted()
         }
         return true
@@ -377,13 +377,13 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
             resetRemoteUserViewsHighlighted()
             return false
         }
-        binding!!.header.remoteUserImage.post {
-            binding!!.header.remoteUserImage.loadImageOrFallback(
+        binding!!.introHeader.requestIntroIntroduceeImage.post {
+            binding!!.introHeader.requestIntroIntroduceeImage.loadImageOrFallback(
                 ImageUrlBuilder.buildMediaUrl(
                     context,
                     user.imgUrl,
-                    binding!!.header.remoteUserImage.width,
-                    binding!!.header.remoteUserImage.height
+                    binding!!.introHeader.requestIntroIntroduceeImage.width,
+                    binding!!.introHeader.requestIntroIntroduceeImage.height
                 ),
                 user.firstName,
                 user.lastName,
@@ -391,10 +391,10 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
                 HairHelper.HairType.Round
             )
         }
-        binding!!.header.remoteUserText.text = user.fullName
+        binding!!.introHeader.requestIntroIntroduceeName.text = user.fullName
         if (localUser.isNull()) {
-            binding!!.header.remoteUserBackground.setImageResource(R.color.app_background)
-            binding!!.header.remoteUserText.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
+            binding!!.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.app_background)
+            binding!!.introHeader.requestIntroIntroduceeName.setTextColor(ContextCompat.getColor(this, R.color.blue_grey_500))
             resetLocalUserViews()
         }
         return true
