@@ -20,7 +20,6 @@ import org.jetbrains.anko.runOnUiThread
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.attachPaging
-import app.util2.executeTransactionSafely
 import app.util2.gone
 import app.util2.hide
 import app.util2.isNotNull
@@ -74,35 +73,35 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     val userHandler: KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem> by lazy {
         object : KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem>(this, logTag()) {
 
-            override fun getListAdapter(): UserIntroductionAdapter? {
+            override fun obtainAdapter(): UserIntroductionAdapter? {
                 return currentAdapter
             }
 
-            override fun createRequest(page: Int, uuid: String): IntroductionListRequest {
+            override fun buildRequest(page: Int, uuid: String): IntroductionListRequest {
                 return IntroductionListRequest.newBuilder()
                     .setRequestUUID(uuid)
                     .setPage(page)
                     .setFilter(IntroductionListFilter.newBuilder()
-                        .setSearchText(getListAdapter()?.filter?.searchText ?: "")
+                        .setSearchText(obtainAdapter()?.filter?.searchText ?: "")
                         .build())
                     .build()
             }
 
-            override fun getRequestUuid(responseData: IntroductionListResponse?): String? {
-                return responseData?.requestUUID
-                    ?: super.getRequestUuid(responseData)
+            override fun responseRequestId(responseData: IntroductionListResponse): String {
+                return responseData.requestUUID
+                    ?: super.responseRequestId(responseData)
             }
 
-            override fun parseItems(value: IntroductionListResponse): LinkedHashMap<Long, IntroductionItem> {
+            override fun toItemMap(value: IntroductionListResponse): LinkedHashMap<Long, IntroductionItem> {
                 AppLogger.debug("getIntroductionList", "Response received: count - " + value.itemsCount)
                 // Items are keyed by user key in response order. A repeated key keeps its first
                 // position but holds the later item.
-                return value.itemsList.executeTransactionSafely(LinkedHashMap()) {
+                return value.itemsList.associateTo(LinkedHashMap()) {
                     it.user.key to IntroductionItem(IntroductionDataModel(it))
                 }
             }
 
-            override fun createStream(): StreamObserver<IntroductionListRequest> = bffIntroductionHelper.openIntroductionStream(this)
+            override fun createObserver(): StreamObserver<IntroductionListRequest> = bffIntroductionHelper.streamIntroductionList(this)
 
             /**
              * Each page requests 50 introductions.
@@ -147,7 +146,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     private fun icebreakerClick(option: IcebreakerOption) {
         selectedIcebreaker = option
-        dataListener?.bindData(IntroductionDataModel(user1, option, user2))
+        dataListener?.bind(IntroductionDataModel(user1, option, user2))
         // Once an option is chosen, adapter selections are cleared. The header shows the pick and
         // the button turns into Send.
         icebreakerAdapter.setSelections(HashMap())
@@ -339,7 +338,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                         user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
                     }
                     runOnUiThread {
-                        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+                        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
                     }
                 }
         }
@@ -351,7 +350,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                         user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
                     }
                     runOnUiThread {
-                        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+                        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
                     }
                 }
         }
@@ -394,7 +393,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 setSelectedUserKey(user.user.key)
             })
         }
-        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
     }
 
     private fun userUnselected(user: IntroductionUser) {
@@ -412,7 +411,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             user2 = null
             showUsers(userAdapter)
         }
-        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
     }
 
     fun showUsers(s_: UserIntroductionAdapter) {
@@ -464,17 +463,17 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             // Send label set when an option was picked.
             selectedIcebreaker = null
             showGalnelix(icebreakerAdapter)
-            dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+            dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
         } else if (user1.isNotNull() && user2.isNotNull()) {
             user2 = null
             showUsers(userAdapter)
-            dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+            dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
         } else if (user1.isNotNull()) {
             IntroductionIntentBuilder.clearRequestKey(intent)
             user1 = null
             user2 = null
             showUsers(userAdapter)
-            dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+            dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
         } else {
             super.onBackPressed()
         }
