@@ -184,9 +184,9 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
                         .setSearchText((obtainAdapter()?.getFilter() as SearchTextState.Default?)?.text ?: "")
                         .build()).build()
 
-            override fun responseRequestId(response: RequestIntroductionListCommonResponse?): String? {
-                // Falls back to the base lookup only when the response itself is null.
-                return response?.requestUUID ?: super.responseRequestId(response)
+            override fun responseRequestId(response: RequestIntroductionListCommonResponse): String {
+                // Matches the response to the uuid sent in buildRequest.
+                return response.requestUUID ?: super.responseRequestId(response)
             }
 
             override fun toItemMap(

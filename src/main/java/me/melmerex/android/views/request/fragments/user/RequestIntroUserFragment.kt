@@ -79,10 +79,9 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
                         .setFilter(SearchFilter.newBuilder().setSearchText(obtainAdapter()?.currentFilter?.text ?: "").build())
                         .build()
 
-            override fun responseRequestId(response: RequestIntroductionListResponse?): String? {
-                // Matches responses to the uuid sent in buildRequest. Falls back to the base
-                // behaviour for a null response.
-                return response?.requestUUID ?: super.responseRequestId(response)
+            override fun responseRequestId(response: RequestIntroductionListResponse): String {
+                // Matches responses to the uuid sent in buildRequest.
+                return response.requestUUID ?: super.responseRequestId(response)
             }
 
             /**
