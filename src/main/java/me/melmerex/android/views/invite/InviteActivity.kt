@@ -11,6 +11,7 @@ import android.widget.TextView
 import bindings.ActivityInviteBinding
 import com.vicpin.krealmextensions.query
 import app.kpc.sync.ContactSyncClient
+import app.kpc.sync2.KPCAccountHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.errors.ErrorHandler
 import app.util2.gone
@@ -20,7 +21,7 @@ import extensions.onTextChangedDebounced
 import extensions.saveAll
 import app.util2.visible
 import extensions.wrapAdapter
-import invitations.InvitationPurpose
+import app.model.InvitationKind
 import me.melmerex.kalidogrpc.LabelType
 import javax.inject.Inject
 import app.base4.BaseIntentBuilder
@@ -54,6 +55,12 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
      */
     @Inject
     lateinit var kpcContactHelper: ContactSyncClient
+
+    /**
+     * Invitation texts, and the contacts already invited
+     */
+    @Inject
+    lateinit var kpcClient: KPCAccountHelper
 
     private var shouldRefresh = true
 
@@ -114,10 +121,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             /**
              * Get the purpose from the given Intent
              */
-            fun getPurpose(intent: Intent): InvitationPurpose {
-                // An absent extra, or one that is not an InvitationPurpose, reads as NONE. The
+            fun getPurpose(intent: Intent): InvitationKind {
+                // An absent extra, or one that is not an InvitationKind, reads as NONE. The
                 // invite then goes down the plain Melmerex sign-up path.
-                return intent.getSerializableExtra(PURPOSE_EXTRA) as? InvitationPurpose ?: InvitationPurpose.NONE
+                return intent.getSerializableExtra(PURPOSE_EXTRA) as? InvitationKind ?: InvitationKind.NONE
             }
 
             /**
@@ -143,9 +150,9 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
 
         /**
          * Setup the inviting purpose for the Intent
-         * @param purpose The purpose (see InvitationPurpose)
+         * @param purpose The purpose (see InvitationKind)
          */
-        fun setPurpose(purpose: InvitationPurpose): IntentBuilder {
+        fun setPurpose(purpose: InvitationKind): IntentBuilder {
             intent.putExtra(PURPOSE_EXTRA, purpose)
 
             return this
@@ -153,10 +160,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
 
         /**
          * Setup the inviting purpose and the key for the Intent
-         * @param purpose The purpose (see InvitationPurpose)
+         * @param purpose The purpose (see InvitationKind)
          * @param purposeKey The purpose key
          */
-        fun setPurposeAndKey(purpose: InvitationPurpose, purposeKey: Long): IntentBuilder {
+        fun setPurposeAndKey(purpose: InvitationKind, purposeKey: Long): IntentBuilder {
             return this
                 .setPurpose(purpose)
                 .setPurposeKey(purposeKey)
@@ -205,8 +212,8 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         val invitationPurpose = IntentBuilder.getPurpose(this.intent)
 
         // No need to sync invited for share recommendations
-        if (invitationPurpose == InvitationPurpose.SHARE_RECOMMENDATION_RECEIVED ||
-            invitationPurpose == InvitationPurpose.SHARE_RECOMMENDATION_MADE
+        if (invitationPurpose == InvitationKind.SHARE_RECOMMENDATION_RECEIVED ||
+            invitationPurpose == InvitationKind.SHARE_RECOMMENDATION_MADE
         ) {
            // Share-recommendation purposes record nothing on the server (see onInviteClicked).
            // That leaves nothing to sync for them.
@@ -244,11 +251,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                         // The flag changed here has to match the field that invitedFlagName names
                         // for the same purpose. Otherwise the query and the update disagree, and
                         // the same entries come back from the query on every sync.
-                        InvitationPurpose.NETWORK -> entry.networkInvited = false
-                        InvitationPurpose.PRIVATE_NETWORK -> entry.privateNetworkInvited = false
-                        InvitationPurpose.GOAL -> entry.goalInvited = false
-                        InvitationPurpose.NETWORK_SUGGESTION -> entry.networkSuggestionInvited = false
-                        InvitationPurpose.NONE -> entry.invited = false
+                        InvitationKind.NETWORK -> entry.networkInvited = false
+                        InvitationKind.PRIVATE_NETWORK -> entry.privateNetworkInvited = false
+                        InvitationKind.GOAL -> entry.goalInvited = false
+                        InvitationKind.NETWORK_SUGGESTION -> entry.networkSuggestionInvited = false
+                        InvitationKind.NONE -> entry.invited = false
                         else -> {
                         }
                     }
@@ -266,11 +273,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 }
                 .map { entry ->
                     when (IntentBuilder.getPurpose(this.intent)) {
-                        InvitationPurpose.NETWORK -> entry.networkInvited = true
-                        InvitationPurpose.PRIVATE_NETWORK -> entry.privateNetworkInvited = true
-                        InvitationPurpose.GOAL -> entry.goalInvited = true
-                        InvitationPurpose.NETWORK_SUGGESTION -> entry.networkSuggestionInvited = true
-                        InvitationPurpose.NONE -> entry.invited = true
+                        InvitationKind.NETWORK -> entry.networkInvited = true
+                        InvitationKind.PRIVATE_NETWORK -> entry.privateNetworkInvited = true
+                        InvitationKind.GOAL -> entry.goalInvited = true
+                        InvitationKind.NETWORK_SUGGESTION -> entry.networkSuggestionInvited = true
+                        InvitationKind.NONE -> entry.invited = true
                         else -> {
                         }
                     }
@@ -306,21 +313,21 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
      */
     val invitedFlagName: String
         get() = when (IntentBuilder.getPurpose(this.intent)) {
-            // This when has no else branch, so adding an InvitationPurpose value breaks the build
+            // This when has no else branch, so adding an InvitationKind value breaks the build
             // here until it gets a flag. The share-recommendation purposes reuse GOAL_INVITED, and
             // BLOCK_AUTO_NETWORK_ADD_USER reuses INVITED.
-            InvitationPurpose.NETWORK -> PhonebookEntry.NETWORK_INVITED
-            InvitationPurpose.PRIVATE_NETWORK -> PhonebookEntry.PRIVATE_NETWORK_INVITED
-            InvitationPurpose.GOAL -> PhonebookEntry.GOAL_INVITED
-            InvitationPurpose.SHARE_RECOMMENDATION_RECEIVED -> {
+            InvitationKind.NETWORK -> PhonebookEntry.NETWORK_INVITED
+            InvitationKind.PRIVATE_NETWORK -> PhonebookEntry.PRIVATE_NETWORK_INVITED
+            InvitationKind.GOAL -> PhonebookEntry.GOAL_INVITED
+            InvitationKind.SHARE_RECOMMENDATION_RECEIVED -> {
                 PhonebookEntry.GOAL_INVITED
             }
-            InvitationPurpose.SHARE_RECOMMENDATION_MADE -> {
+            InvitationKind.SHARE_RECOMMENDATION_MADE -> {
                 PhonebookEntry.GOAL_INVITED
             }
-            InvitationPurpose.NETWORK_SUGGESTION -> PhonebookEntry.NETWORK_SUGGESTION_INVITED
-            InvitationPurpose.NONE -> PhonebookEntry.INVITED
-            InvitationPurpose.BLOCK_AUTO_NETWORK_ADD_USER -> PhonebookEntry.INVITED
+            InvitationKind.NETWORK_SUGGESTION -> PhonebookEntry.NETWORK_SUGGESTION_INVITED
+            InvitationKind.NONE -> PhonebookEntry.INVITED
+            InvitationKind.BLOCK_AUTO_NETWORK_ADD_USER -> PhonebookEntry.INVITED
         }
 
     /**
@@ -418,9 +425,9 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         }
 
         when (purpose) {
-            InvitationPurpose.NETWORK,
-            InvitationPurpose.PRIVATE_NETWORK,
-            InvitationPurpose.GOAL -> {
+            InvitationKind.NETWORK,
+            InvitationKind.PRIVATE_NETWORK,
+            InvitationKind.GOAL -> {
                 // A missing purpose key ends the click here, before showLoading. That way no
                 // loading state is left open.
                 val purposeKey = IntentBuilder.getPurposeKey(this.intent) ?: return
@@ -464,8 +471,8 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             }
             // Share recommendations fetch text but record nothing. This matches
             // loadInvitedContacts skipping the sync for these purposes.
-            InvitationPurpose.SHARE_RECOMMENDATION_RECEIVED,
-            InvitationPurpose.SHARE_RECOMMENDATION_MADE -> {
+            InvitationKind.SHARE_RECOMMENDATION_RECEIVED,
+            InvitationKind.SHARE_RECOMMENDATION_MADE -> {
                 val purposeKey = IntentBuilder.getPurposeKey(this.intent) ?: return
 
                 showLoading(R.string.loading)
@@ -489,7 +496,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             }
             // Suggestions use REQUEST_SUGGESTION_SENT. onActivityResult then reports a success
             // result instead of simply finishing.
-            InvitationPurpose.NETWORK_SUGGESTION -> {
+            InvitationKind.NETWORK_SUGGESTION -> {
                 val purposeKey = IntentBuilder.getPurposeKey(this.intent) ?: return
 
                 showLoading(R.string.loading)
@@ -528,7 +535,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             }
             // The sign-up invite needs no purpose key. Both the text request and the record use
             // INVT_MELMEREX instead of purpose.invitationType.
-            InvitationPurpose.NONE -> {
+            InvitationKind.NONE -> {
                 showLoading(R.string.loading)
                 kpcClient
                     .getInvitationText(
@@ -924,32 +931,32 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         return when (IntentBuilder.getType(this.intent)) {
             InviteType.EMAIL ->
                 when (IntentBuilder.getPurpose(this.intent)) {
-                    InvitationPurpose.SHARE_RECOMMENDATION_RECEIVED,
-                    InvitationPurpose.SHARE_RECOMMENDATION_MADE ->
+                    InvitationKind.SHARE_RECOMMENDATION_RECEIVED,
+                    InvitationKind.SHARE_RECOMMENDATION_MADE ->
                         UnifiedSearchBar.SearchType.INVITE_RECOMMEND_SHARE_EMAIL
-                    InvitationPurpose.GOAL ->
+                    InvitationKind.GOAL ->
                         UnifiedSearchBar.SearchType.INVITE_GOAL_EMAIL
-                    InvitationPurpose.NETWORK ->
+                    InvitationKind.NETWORK ->
                         UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_EMAIL
-                    InvitationPurpose.PRIVATE_NETWORK ->
+                    InvitationKind.PRIVATE_NETWORK ->
                         UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_EMAIL
-                    InvitationPurpose.NETWORK_SUGGESTION ->
+                    InvitationKind.NETWORK_SUGGESTION ->
                         UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SUGGESTION_EMAIL
                     else ->
                         UnifiedSearchBar.SearchType.INVITE_SIGN_UP_EMAIL
                 }
             InviteType.SMS ->
                 when (IntentBuilder.getPurpose(this.intent)) {
-                    InvitationPurpose.SHARE_RECOMMENDATION_RECEIVED,
-                    InvitationPurpose.SHARE_RECOMMENDATION_MADE ->
+                    InvitationKind.SHARE_RECOMMENDATION_RECEIVED,
+                    InvitationKind.SHARE_RECOMMENDATION_MADE ->
                         UnifiedSearchBar.SearchType.INVITE_RECOMMEND_SHARE_SMS
-                    InvitationPurpose.GOAL ->
+                    InvitationKind.GOAL ->
                         UnifiedSearchBar.SearchType.INVITE_GOAL_SMS
-                    InvitationPurpose.NETWORK ->
+                    InvitationKind.NETWORK ->
                         UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SMS
-                    InvitationPurpose.PRIVATE_NETWORK ->
+                    InvitationKind.PRIVATE_NETWORK ->
                         UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SMS
-                    InvitationPurpose.NETWORK_SUGGESTION ->
+                    InvitationKind.NETWORK_SUGGESTION ->
                         UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SUGGESTION_SMS
                     else ->
                         UnifiedSearchBar.SearchType.INVITE_SIGN_UP_SMS
