@@ -3,7 +3,7 @@ package app.contacts.sync
 import app.attributes.AttributeHasher
 import app.contacts.sync.ContactService.SyncState
 import app.kpc.sync.ContactSyncClient
-import app.rx.ResponseConsumer
+import callbacks.DataResponseCallback
 import app.util2.AppLogger
 import com.vicpin.krealmextensions.query
 import me.melmerex.android.helpers.kpc.toProtoValue
@@ -61,11 +61,11 @@ class ContactSyncChecker(
                 callback?.onStep(SyncState.SYNC_CHECK_PAGE)
                 val missedPages = pageHashes.collectMismatches(responseArray)
                 contactHelper.checkPageHashes(missedPages).subscribe(
-                    object : ResponseConsumer<HashMap<Long, Long>, DataBlockArray>(missedPages) {
+                    object : DataResponseCallback<HashMap<Long, Long>, DataBlockArray>(missedPages) {
                         override fun accept(dataBlockArray: DataBlockArray) {
                             try {
                                 callback?.onStep(SyncState.SYNC_CHECK_CONTACTS)
-                                callback?.onDiff(pageHashes.diffWith(pageIdentifier, dataBlockArray).setSyncTimestamp(lastCheckTime))
+                                callback?.onDiff(pageHashes.diffWith(data, dataBlockArray).setSyncTimestamp(lastCheckTime))
                             } catch (error: Throwable) {
                                 (callback?.onContactError(error)
                                         ?: AppLogger.logError(tag, "Error checking phonebook entries", error))
