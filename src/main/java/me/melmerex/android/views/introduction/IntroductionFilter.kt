@@ -22,7 +22,7 @@ class IntroductionFilter : UnifiedSearchListFilterInterface<IntroductionFilter>(
 
     fun isPeopleFilterEmpty() : Boolean {
 
-        getCachedConstraints()?.apply {
+        cachedConstraints?.apply {
 
             val constraint = firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }
             // A PEOPLE group with no items counts as empty, the same as having no PEOPLE

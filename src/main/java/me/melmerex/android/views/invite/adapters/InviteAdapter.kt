@@ -154,7 +154,7 @@ class InviteAdapter constructor (
 
         fun isInviteFilterEmpty() : Boolean {
 
-            getCachedConstraints()?.apply {
+            cachedConstraints?.apply {
 
                 val constraint = firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal }
                 // An INVITE group with no items counts as empty, as does a missing constraint or
@@ -169,7 +169,7 @@ class InviteAdapter constructor (
 
         fun isPeopleFilterEmpty() : Boolean {
 
-            getCachedConstraints()?.apply {
+            cachedConstraints?.apply {
 
                 val constraint = firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }
                 return constraint == null || constraint.isGroup && constraint.items.isEmpty()
@@ -184,12 +184,12 @@ class InviteAdapter constructor (
 
             // Item values are converted to Int so they can be compared with the tag ordinals in
             // buildCollection. A missing constraint yields an empty array.
-            return (getCachedConstraints()?.firstOrNull {  it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray()) ?: arrayOf()
+            return (cachedConstraints?.firstOrNull {  it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray()) ?: arrayOf()
         }
 
         fun getPeopleValues() : Array<Int> {
 
-            return (getCachedConstraints()?.firstOrNull {  it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray()) ?: arrayOf()
+            return (cachedConstraints?.firstOrNull {  it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray()) ?: arrayOf()
         }
 
         /**
