@@ -73,21 +73,19 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             // path to resend verification. Visibility settings need a non-unverified entry and the
             // privacy toggle on. Primary entries cannot be deleted.
             setupToolbarTitle(appBar.toolbar, getString(R.string.title_contact_info))
-            tvContactSubHeading.text = pickByUserKey(
-                viewModel,
-                getString(R.string.subheading_profile_contact_info),
+            tvContactSubHeading.text = viewModel.pickByUserKey(getString(R.string.subheading_profile_contact_info),
                 getString(R.string.subheading_profile_other_user_contact_info)
             )
             // Email Section ////////////////////////////////////////////////////////////////////////////////////////////
             _emailAdapter = EmailAdapter(
-                isEditable = isCurrentUser(viewModel),
-                onItemMenuClick = { clickModel, anchorView ->
+                canEdit = viewModel.isCurrentUser,
+                onItemClick = { clickModel, anchorView ->
                     val popupMenu = PopupMenu(this@ContactInfoActivity, anchorView)
                     popupMenu.inflate(R.menu.menu_user_contact_email)
                     popupMenu.menu.findItem(R.id.menu_verify).isVisible = false
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
-                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
-                    popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.state != ContactEntryStateType.CEST_PRIMARY
+                        clickModel.getState() != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
+                    popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.getState() != ContactEntryStateType.CEST_PRIMARY
                     popupMenu.setOnMenuItemClickListener { menuItem ->
                         when (menuItem.itemId) {
                             R.id.menu_delete -> {
@@ -102,7 +100,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -111,7 +109,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                         false
                     }
                     popupMenu.show()
-                }, onItemClick = {
+                }, onVerifyClick = {
                     viewModel.resendEmailVerification(it)
                 }
             )
@@ -119,18 +117,18 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
 
             // Phone Section ////////////////////////////////////////////////////////////////////////////////////////////
             _phoneAdapter = PhoneNumberAdapter(
-                isEditable = isCurrentUser(viewModel),
-                onItemMenuClick = { clickModel, anchorView ->
+                canEdit = viewModel.isCurrentUser,
+                onItemClick = { clickModel, anchorView ->
                     val popupMenu = PopupMenu(this@ContactInfoActivity, anchorView)
                     popupMenu.inflate(R.menu.menu_user_contact_phone_number)
                     val isVerifyMenuVisible =
-                        clickModel.state == ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled()
+                        clickModel.getState() == ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled()
                     popupMenu.menu.findItem(R.id.menu_verify).isVisible = isVerifyMenuVisible
 
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
-                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
+                        clickModel.getState() != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
 
-                    popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.state != ContactEntryStateType.CEST_PRIMARY
+                    popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.getState() != ContactEntryStateType.CEST_PRIMARY
                     popupMenu.setOnMenuItemClickListener { menuItem ->
                         when (menuItem.itemId) {
                             // Only shown for non-primary numbers, matching the email rule.
@@ -143,7 +141,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                  */
                                 verifyLauncher.launch(
                                     ContactPhoneVerifyNav.PhoneVerifyInput(
-                                        contactNbrKey = clickModel.key, value = clickModel.value
+                                        userId = clickModel.key, phoneNumber = clickModel.value
                                     )
                                 )
                             }
@@ -151,7 +149,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -163,8 +161,8 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             rvPhone.adapter = _phoneAdapter
 
             _companyLinkAdapter = CompanyLinkAdapter(
-                isEditable = isCurrentUser(viewModel),
-                onItemMenuClick = { clickModel, anchorView ->
+                canEdit = viewModel.isCurrentUser,
+                onItemClick = { clickModel, anchorView ->
                     val popupMenu = PopupMenu(this@ContactInfoActivity, anchorView)
                     popupMenu.inflate(R.menu.menu_user_contact_company_link)
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
@@ -183,7 +181,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -206,9 +204,9 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             rvCompanyLink.setLoading(true)
 
             // Add buttons are shown only on the current user's own profile.
-            btnAddCompanyWebsite.isVisible = isCurrentUser(viewModel)
-            btnAddEmailAddress.isVisible = isCurrentUser(viewModel)
-            btnAddPhoneAddress.isVisible = isCurrentUser(viewModel)
+            btnAddCompanyWebsite.isVisible = viewModel.isCurrentUser
+            btnAddEmailAddress.isVisible = viewModel.isCurrentUser
+            btnAddPhoneAddress.isVisible = viewModel.isCurrentUser
 
             // Add button clicks
             btnAddCompanyWebsite.setOnClickListener {
@@ -224,7 +222,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             // With the company-link feature off, the whole website section is hidden. The
             // observers below keep it hidden: they never submit links and never show the empty
             // text.
-            if (FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isDisabled) {
+            if (FT_BFF_PROFILE_CONTACT_COMPANY_LINK.isDisabled()) {
                 tvWebsitesHeading.hide()
                 rvCompanyLink.hide()
                 btnAddCompanyWebsite.hide()
@@ -245,7 +243,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             }
             // Only for another user's profile are the empty-state texts reworded. These texts use
             // that user's first name.
-            if (!isCurrentUser(viewModel)) {
+            if (!viewModel.isCurrentUser) {
                 // if other user profile is loaded, adjust several empty view wordings
                 user?.let {
                     binding.tvNoEmail.text = getString(R.string.text_profile_other_user_empty_email_address)
@@ -276,9 +274,9 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
         // there. They also stay hidden when no setting exists or the privacy toggle is off.
         viewModel.companyPrivacySetting.observe(this) { privacySetting ->
             binding.tvPrivacyHeading.isVisible =
-                pickByUserKey(viewModel, privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
+                viewModel.pickByUserKey(privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
             binding.tvDefaultPrivacyValue.isVisible =
-                pickByUserKey(viewModel, privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
+                viewModel.pickByUserKey(privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
             binding.tvDefaultPrivacyValue.text = privacySetting?.getDisplayText(context)
             // The listener is replaced on each emission, so it always opens the latest setting,
             // with the same fallbacks as the row menus.
