@@ -37,7 +37,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
 
     override fun handleStatus(status: LoadingState) {
 
-        binding.rvSkills.setLoading(
+        binding.skillsList.setLoading(
 
             status.isLoading,
             loadingText = status.progressText
@@ -55,9 +55,9 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
         binding.introduceSubHeading.text = getString(R.string.subheading_profile_common_people)
         // Only text search applies here, so filter options stay hidden.
         binding.groupFilterOptions.hide()
-        binding.rvSkills.adapter = adapter
+        binding.skillsList.adapter = adapter
         // Shows loading until handleStatus reports the first load state.
-        binding.rvSkills.setLoading(true)
+        binding.skillsList.setLoading(true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -38,8 +38,8 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
 
     override fun initViews() {
         super.initViews()
-        binding.rvSkills.adapter = introducerAdapter
-        binding.rvSkills.setLoading(true)
+        binding.skillsList.adapter = introducerAdapter
+        binding.skillsList.setLoading(true)
         // Filter options stay hidden until the user has been loaded
         ViewUtils.hide(binding.groupFilterOptions)
         binding.sortButton.setOnMenuItemSelected {
@@ -74,7 +74,7 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
 
         // Toolbar title and main heading use the same string, both formatted with the user's first
         // name.
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.heading_profile_other_user_can_introduce,
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.heading_profile_other_user_can_introduce,
             user.firstName))
         binding.headingText.text = getString(R.string.heading_profile_other_user_can_introduce,
             user.firstName)

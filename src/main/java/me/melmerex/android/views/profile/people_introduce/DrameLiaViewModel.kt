@@ -92,7 +92,7 @@ class DrameLiaViewModel(
                 // A deletion event removes the stored interaction for the introduced user's key;
                 // any other event saves the interaction under this userKey.
                 Base.EventType.ET_DELETED -> PeopleInteraction().deleteSafe {
-                    p(PeopleInteraction.KEY, response.userIntroduce.user.key)
+                    equalTo(PeopleInteraction.KEY, response.userIntroduce.user.key)
                 }
 
                 else -> PeopleInteraction.from(userKey, response.userIntroduce).save()
