@@ -68,7 +68,7 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
 
     fun getCards() = cards
 
-    fun getListAdapter() = getBinding().list.adapter as? ProfileNetworkChatViewAdapter
+    fun getListAdapter() = binding.list.adapter as? ProfileNetworkChatViewAdapter
 
     override fun getScreenName() = "ProfileNetworkChatViewActivity"
 
@@ -83,12 +83,12 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
         // The trimmed text goes into both the shared search filter and the list filter so they
         // agree; the debounced listener passes the text untrimmed.
         getSearchFilter()?.let {
-            it.setSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString())
+            it.setSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
         }
         getListAdapter()?.let { adapter ->
             adapter.updateListFilter(
                 getListAdapter()?.getListFilter()?.apply {
-                    setSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString())
+                    setSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
                 }
             )
         }
@@ -125,16 +125,16 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
         if (intent.hasExtra(ActivityIntentBuilder.getSearchTextExtraKey())) {
             getSearchFilter()?.setSearchText(intent.getStringExtra(ActivityIntentBuilder.getSearchTextExtraKey()))
 
-            getBinding().searchBar.searchTextInput.setText(getSearchFilter()?.getSearchText())
+            binding.searchBar.searchTextInput.setText(getSearchFilter()?.getSearchText())
             // Puts the cursor at the end of the prefilled text, or at 0 if there is none.
-            getBinding().searchBar.searchTextInput.setSelection(getSearchFilter()?.getSearchText()?.length ?: 0)
-            showKeyboard(getBinding().searchBar.searchTextInput)
+            binding.searchBar.searchTextInput.setSelection(getSearchFilter()?.getSearchText()?.length ?: 0)
+            showKeyboard(binding.searchBar.searchTextInput)
         }
 
         // The search bar is shown only while the participant search flag is enabled.
-        getBinding().searchBar.searchHolder.visibility = if (FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
+        binding.searchBar.searchHolder.visibility = if (FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
         // skipInitialValue keeps the prefilled text from firing a second filter update.
-        getBinding().searchBar.searchTextInput.afterTextChangedDebounced(skipInitialValue = true) {
+        binding.searchBar.searchTextInput.afterTextChangedDebounced(skipInitialValue = true) {
             getSearchFilter()?.setSearchText(it)
             getListAdapter()?.let { adapter ->
                 adapter.updateListFilter(
@@ -144,33 +144,33 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
                 )
             }
         }
-        getBinding().searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        getBinding().searchBar.searchTextInput.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
-        getBinding().blankView.setLink1ClickListener { onLink1Click(it) }
+        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.searchTextInput.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
+        binding.blankView.setLink1ClickListener { onLink1Click(it) }
         // Link 3 gets a listener only when the list filter has options; otherwise it is hidden.
         if (getListAdapter()?.getListFilter()?.hasFilterOptions() == true) {
-            getBinding().blankView.setLink3ClickListener { onLink3Click(it) }
+            binding.blankView.setLink3ClickListener { onLink3Click(it) }
         } else {
-            getBinding().blankView.hideLink3()
+            binding.blankView.hideLink3()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(ActivityProfileNetworkChatBinding.inflate(layoutInflater))
-        setupToolbar(getBinding().searchBar.toolbar, R.string.titlebar_open_groupchats)
+        setupToolbar(binding.searchBar.toolbar, R.string.titlebar_open_groupchats)
 
         // This runs before the adapter is set, so the getListAdapter() calls inside it find none.
         setupSearch()
         // The first access builds the lazy card query.
         getCards().startLoading()
 
-        getBinding().list.setup()
-        getBinding().list.setEmptyViews(getBinding().blankView)
-        getBinding().list.setEmptyViewObserver(ProfileNetworkChatEmptyViewObserver())
-        getBinding().list.setAdapter(
+        binding.list.setup()
+        binding.list.setEmptyViews(binding.blankView)
+        binding.list.setEmptyViewObserver(ProfileNetworkChatEmptyViewObserver())
+        binding.list.setAdapter(
             ProfileNetworkChatViewAdapter(
-                getBinding().list,
+                binding.list,
                 currentUserKey,
                 ProfileNetworkChatIntentBuilder.getNetworkKey(intent),
 
