@@ -133,9 +133,9 @@ class NetworkChatListViewActivity :
                 // if the channel is also auto-joinable. The last two branches both request to
                 // join, and only the label and icon tell them apart.
                 when {
-                    item.isParticipant -> onOpen()
-                    item.canAutoJoin -> onJoin()
-                    item.hasVerifiableEmails -> onRequestJoin()
+                    item.isParticipant() -> onOpen()
+                    item.canAutoJoin() -> onJoin()
+                    item.hasVerifiableEmails() -> onRequestJoin()
                     else -> onRequestJoin()
                 }
             }
@@ -157,7 +157,7 @@ class NetworkChatListViewActivity :
                 when {
                     // These branches follow the same order as the click handler, so the label
                     // always matches the action a tap performs.
-                    item.isParticipant -> {
+                    item.isParticipant() -> {
                         // Only exactly one participant uses the singular string. Zero and larger
                         // counts use the plural string with the number.
                         val text = when (item.participantCount) {
@@ -166,10 +166,10 @@ class NetworkChatListViewActivity :
                         }
                         Text(text = text)
                     }
-                    item.canAutoJoin -> {
+                    item.canAutoJoin() -> {
                         Text(text = stringResource(R.string.network_channel_join_open_channel))
                     }
-                    item.hasVerifiableEmails -> {
+                    item.hasVerifiableEmails() -> {
                         Text(text = stringResource(R.string.network_channel_verify_email_to_join))
                     }
                     else -> {
@@ -181,9 +181,9 @@ class NetworkChatListViewActivity :
                 when {
                     // Members and auto-joinable channels show no trailing icon. Only restricted
                     // channels get the lock.
-                    item.isParticipant -> {}
-                    item.canAutoJoin -> {}
-                    item.hasVerifiableEmails -> {
+                    item.isParticipant() -> {}
+                    item.canAutoJoin() -> {}
+                    item.hasVerifiableEmails() -> {
                         Icon(
                             painter = painterResource(R.drawable.ic_k_lock),
                             contentDescription = "Restricted pending email verification",
