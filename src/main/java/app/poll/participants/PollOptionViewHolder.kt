@@ -34,7 +34,7 @@ class PollOptionViewHolder(binding: PollOptionSummaryBinding, val pollId: Long, 
         // toggle. The item is read at click time, so it matches the last bind.
         binding.heading.setOnSingleClick {
             PollViewParticipantActivity.ParticipantIntentBuilder.createBuilder(it.context, pollId, optionId, item.key)
-                .startActivity2()
+                .startActivity()
         }
     }
 
@@ -65,7 +65,7 @@ class PollOptionViewHolder(binding: PollOptionSummaryBinding, val pollId: Long, 
                 setOnClickListener {
                     PollViewParticipantActivity.ParticipantIntentBuilder.createBuilder(
                         it.context, pollId, optionId, item.key
-                    ).startActivity2()
+                    ).startActivity()
                 }
             }
         } else {
