@@ -26,7 +26,7 @@ import cards.RecommendationCardViewHolder
 
 import headers.RecommendListHeaderViewHolder
 
-import extensions.toNumber
+import proto.ProtoEnums
 
 /**
  * Adapter for displaying recommendations
@@ -83,7 +83,7 @@ class RecommendListViewAdapter(
      * type in that case.
      */
     override fun getCardViewType(position: Int): Int {
-        return (getItem(position)?.cardType).toCardType().toNumber()
+        return ProtoEnums.toNumber((getItem(position)?.cardType).toCardType())
     }
 
     /**
@@ -94,7 +94,7 @@ class RecommendListViewAdapter(
      */
     override fun queryRealm(query: RealmQuery<RecommendCard>?): OrderedRealmCollection<RecommendCard>? {
         return query?.t(RecommendCard.USER_KEY, userKey)
-                ?.s(RecommendCard.TYPE, type.toNumber())
+                ?.s(RecommendCard.TYPE, ProtoEnums.toNumber(type))
                 ?.apply {
                     getListFilter()?.let { filter ->
                         filter.getSearchTerms().forEach { searchTag ->
