@@ -26,7 +26,7 @@ class IntroUserItem : KpcItemWrapper<IntroUserItem, RequestIntroductionUser> {
         get() {
             var firstName = ""
 
-            val value = item?.user?.firstName
+            val value = getItem()?.user?.firstName
             if (value != null) {
                 firstName = value
             }
@@ -39,13 +39,13 @@ class IntroUserItem : KpcItemWrapper<IntroUserItem, RequestIntroductionUser> {
      * here.
      */
     val fullName: String
-        get() = normalizeString(Util.join(" ", firstName, lastName))
+        get() = Util.joinNonEmpty(" ", firstName, lastName).normalizeString()
 
     val imageUrl: String
         get() {
             var imageUrl = ""
 
-            val value = item?.user?.imgUrl
+            val value = getItem()?.user?.imgUrl
             if (value != null) {
                 imageUrl = value
             }
@@ -57,7 +57,7 @@ class IntroUserItem : KpcItemWrapper<IntroUserItem, RequestIntroductionUser> {
         get() {
             var lastName = ""
 
-            val value = item?.user?.lastName
+            val value = getItem()?.user?.lastName
             if (value != null) {
                 lastName = value
             }
@@ -69,7 +69,7 @@ class IntroUserItem : KpcItemWrapper<IntroUserItem, RequestIntroductionUser> {
         get() {
             var match = ""
 
-            val value = item?.match
+            val value = getItem()?.match
             if (value != null) {
                 match = value
             }

@@ -16,19 +16,19 @@ class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBind
             // bind user image
             requestIntroUserImage.post {
                 requestIntroUserImage.loadUserImage(
-                    ImageUrlBuilder.buildUrlFromString(getContext(), item.getImageUrl(), requestIntroUserImage.width, requestIntroUserImage.height),
-                    item.getFirstName(),
-                    item.getLastName(),
-                    item.key,
+                    ImageUrlBuilder.buildUrlFromString(getContext(), item.imageUrl, requestIntroUserImage.width, requestIntroUserImage.height),
+                    item.firstName,
+                    item.lastName,
+                    item.getKey(),
                     HairHelper.HairType.Round
                 )
             }
 
             // bind user fullName
-            requestIntroUserName.text = item.getFullName()
+            requestIntroUserName.text = item.fullName
 
             // bind contact match
-            requestIntroGoalText.text = item.getMatch()
+            requestIntroGoalText.text = item.match
         }
     }
 
@@ -36,9 +36,9 @@ class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBind
      * Copies only the key, names and image URL; all other User fields keep their defaults.
      */
     fun toUser() = User().also {
-        it.key = item.key
-        it.firstName = item.getFirstName()
-        it.lastName = item.getLastName()
-        it.imgUrl = item.getImageUrl()
+        it.key = item.getKey()
+        it.firstName = item.firstName
+        it.lastName = item.lastName
+        it.imgUrl = item.imageUrl
     }
 }
