@@ -32,7 +32,7 @@ class RequestIntroIcebreakerFragment :
       }
    }
 
-   override fun onCreateBinding(
+   override fun createBinding(
       inflater: LayoutInflater,
       container: ViewGroup?, savedInstanceState: Bundle?,
    ): RequestIntroIcebreakerListBinding {
@@ -96,7 +96,7 @@ class RequestIntroIcebreakerFragment :
             interactionListener?.remoteUser?.fullName ?: "",
          )
 
-      ViewUtils.show(binding.requestIntroProgressbar)
+      ViewUtils.show(binding.progressBar)
 
       // Missing user keys fall back to 0L, and the request is still sent.
       kpcIcebreakerHelper.requestIntroduction(
@@ -106,7 +106,7 @@ class RequestIntroIcebreakerFragment :
          .withOnNextAndError(
             onNext = { response ->
                runOnUi {
-                  ViewUtils.hide(binding.requestIntroProgressbar)
+                  ViewUtils.hide(binding.progressBar)
                   // Clearing first makes each response replace the list instead of adding to it.
                   getAdapter()?.let {
                      it.clearItems()
@@ -123,7 +123,7 @@ class RequestIntroIcebreakerFragment :
                   // The progress bar is hidden on failure too, so it does not keep spinning after
                   // the error dialog.
                   runOnUi {
-                     ViewUtils.hide(binding.requestIntroProgressbar)
+                     ViewUtils.hide(binding.progressBar)
                   }
                }
             },
