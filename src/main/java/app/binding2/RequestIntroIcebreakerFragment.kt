@@ -93,15 +93,15 @@ class RequestIntroIcebreakerFragment :
       binding.headerText.text =
          getString(
             R.string.request_introduction_icebreaker_selection_header,
-            interactionListener?.remoteUser?.fullName ?: "",
+            interactionListener?.getRemoteUser()?.fullName ?: "",
          )
 
       ViewUtils.show(binding.progressBar)
 
       // Missing user keys fall back to 0L, and the request is still sent.
       kpcIcebreakerHelper.requestIntroduction(
-         interactionListener?.remoteUser?.key ?: 0L,
-         interactionListener?.localUser?.key ?: 0L,
+         interactionListener?.getRemoteUser()?.key ?: 0L,
+         interactionListener?.getLocalUser()?.key ?: 0L,
       )
          .withOnNextAndError(
             onNext = { response ->

@@ -13,23 +13,26 @@ interface IcebreakerListener {
     }
 
     // local user
-    fun getLocalUser(): User
+    fun getLocalUser(): User?
 
-    fun getRemoteUser(): User
+    fun getRemoteUser(): User?
 
     // Selected icebreaker option
-    fun getSelectedIcebreaker(): IcebreakerOption?
+    fun getSelectedIcebreaker(): IcebreakerOption
 
-    fun isCommonContact(gPlusUser: User): Boolean
+    fun isCommonContact(gPlusUser: User?): Boolean
 
-    fun isEligible(contact: User): Boolean
+    fun isEligible(contact: User?): Boolean
 
     /**
-     * Takes null, which matches the nullable return of getSelectedIcebreaker.
+     * Takes null, which clears the selection.
      */
     fun selectIcebreaker(icebreaker: IcebreakerOption?)
 
-    fun setSkippable(value: Boolean)
+    /**
+     * Sends the introduction request; showSkipButton is passed on with it.
+     */
+    fun requestIntroduction(showSkipButton: Boolean)
 
     fun setEnabled(value: Boolean)
 

@@ -357,7 +357,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
      */
     override fun getSelectedIcebreaker() = icebreakerOption ?: IcebreakerOption()
 
-    override fun selectIcebreaker(option: IcebreakerOption) {
+    override fun selectIcebreaker(option: IcebreakerOption?) {
         this.icebreakerOption = option
     }
 

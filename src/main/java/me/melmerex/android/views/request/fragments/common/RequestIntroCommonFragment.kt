@@ -97,7 +97,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         if (userKey == 0L) {
             return
         }
-        listener?.isEnabled = true
+        listener?.setEnabled(true)
         binding.blankView.hideLink3()
         // Clears the search text and reloads the list from the first page.
         binding.blankView.setLink1ClickListener {
@@ -121,10 +121,10 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
                     // listener already has a local user, and USER otherwise.
                     listener?.isEligible(user) == true -> {
                         introType = IcebreakerSource.USER
-                        if (listener?.localUser.isNotNull()) {
+                        if (listener?.getLocalUser().isNotNull()) {
                             introType = IcebreakerSource.ICEBREAKER
                         }
-                        listener?.source = introType
+                        listener?.setSource(introType)
                     }
                 }
             }

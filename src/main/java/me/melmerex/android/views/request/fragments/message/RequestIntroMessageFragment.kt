@@ -59,8 +59,8 @@ class RequestIntroMessageFragment : RequestIntroMessageBaseFragment<RequestIntro
         when (item.itemId) {
             R.id.action_send -> {
                 // gather message
-                listener?.draftMessage = binding.requestIntroMessageEditText.text.toString()
-                listener?.setSkippable(false)
+                listener?.setDraftMessage(binding.requestIntroMessageEditText.text.toString())
+                listener?.requestIntroduction(false)
                 return true
             }
         }
@@ -75,14 +75,14 @@ class RequestIntroMessageFragment : RequestIntroMessageBaseFragment<RequestIntro
         listener?.run {
             setEnabled(false)
 
-            val defaultMessage = icebreakerOption
+            val defaultMessage = getSelectedIcebreaker()
             val draftMessage = defaultMessage.getDisplayText()
 
             with(binding.requestIntroMessageEditText) {
                 // Falls back to an empty name when there is no local user.
                 hint = getString(
                     R.string.request_introduction_message_hint,
-                    localUser?.fullName ?: ""
+                    getLocalUser()?.fullName ?: ""
                 )
 
                 setText(draftMessage)

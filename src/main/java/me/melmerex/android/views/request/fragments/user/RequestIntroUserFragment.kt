@@ -164,8 +164,8 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
                     // contact.
                     listener?.takeIf { it.isCommonContact(user) }?.run {
                         // ICEBREAKER when a remote user is set, otherwise COMMON_CONTACT.
-                        selectedType = if (remoteUser != null) IcebreakerSource.ICEBREAKER else IcebreakerSource.COMMON_CONTACT
-                        source = selectedType
+                        selectedType = if (getRemoteUser() != null) IcebreakerSource.ICEBREAKER else IcebreakerSource.COMMON_CONTACT
+                        setSource(selectedType)
                     }
                 }
             })
