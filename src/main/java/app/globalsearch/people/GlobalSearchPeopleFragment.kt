@@ -55,8 +55,8 @@ class GlobalSearchPeopleFragment : BaseComposeFragment<GlobalSearchPeopleViewMod
                         )
                     R.id.action_people_recommend -> RecommendationNavigator.startMakeRecommendation(
                         requireContext(),
-                        askForRecommendation = true,
-                        isCreateNew = false,
+                        isMakeRecommendation = true,
+                        isFromSkills = false,
                         users = arrayListOf(
                             RecommendationListUserBuilder
                                 .newBuilder()
