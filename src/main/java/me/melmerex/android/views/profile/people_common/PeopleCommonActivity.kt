@@ -54,7 +54,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
         binding.headingText.text = getString(R.string.heading_profile_common_people)
         binding.introduceSubHeading.text = getString(R.string.subheading_profile_common_people)
         // Only text search applies here, so filter options stay hidden.
-        binding.groupFilterOptions.hide()
+        binding.filterOptions.hide()
         binding.skillsList.adapter = adapter
         // Shows loading until handleStatus reports the first load state.
         binding.skillsList.setLoading(true)

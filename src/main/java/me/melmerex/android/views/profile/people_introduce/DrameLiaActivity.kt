@@ -41,7 +41,7 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
         binding.skillsList.adapter = introducerAdapter
         binding.skillsList.setLoading(true)
         // Filter options stay hidden until the user has been loaded
-        ViewUtils.hide(binding.groupFilterOptions)
+        ViewUtils.hide(binding.filterOptions)
         binding.sortButton.setOnMenuItemSelected {
             onSortMenuItemSelected(it)
         }
@@ -81,7 +81,7 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
         binding.introduceSubHeading.text =
             getString(R.string.subheading_profile_other_user_can_introduce, user.firstName)
         // Filter options appear only once a non-null user has filled in the headings.
-        ViewUtils.show(binding.groupFilterOptions)
+        ViewUtils.show(binding.filterOptions)
     }
 
     private fun updateIntroducerList(list : List<DrameLiaListItemData>?) {
