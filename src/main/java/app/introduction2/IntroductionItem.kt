@@ -19,22 +19,20 @@ class IntroductionItem : KpcItemWrapper<IntroductionItem, IntroductionDataModel>
 
     constructor(
         wrappedItem: IntroductionDataModel
-    ) : super(
-        wrappedItem = wrappedItem
-    ) {
+    ) : super(wrappedItem) {
         // Both flags come from which field is present, so one model carrying both parts reads as
         // user and icebreaker at once.
         isUser = wrappedItem.fromUser.isNotNull()
         isIcebreaker = wrappedItem.icebreaker.isNotNull()
         // Without a user, the key falls back to the hash of the icebreaker text
         val defaultKey = wrappedItem.fromUser?.user?.key
-            ?: wrappedItem.icebreaker?.textWithoutBraces?.hashCode()?.toLong()
+            ?: wrappedItem.icebreaker?.getTextWithoutBraces()?.hashCode()?.toLong()
             ?: 0L
         this.updateKey(defaultKey)
         // The check is derived exactly as the key: user key first, then the icebreaker text hash,
         // else 0.
         val check = wrappedItem.fromUser?.user?.key
-            ?: wrappedItem.icebreaker?.textWithoutBraces?.hashCode()?.toLong()
+            ?: wrappedItem.icebreaker?.getTextWithoutBraces()?.hashCode()?.toLong()
             ?: 0L
         this.updateCheck(check)
         this.firstName = wrappedItem.fromUser?.user?.firstName ?: ""

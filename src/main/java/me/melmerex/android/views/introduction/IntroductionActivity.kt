@@ -20,7 +20,6 @@ import org.jetbrains.anko.runOnUiThread
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.attachPaging
-import app.util2.executeTransactionSafely
 import app.util2.gone
 import app.util2.hide
 import app.util2.isNotNull
@@ -31,7 +30,6 @@ import app.util2.safeLet
 import app.util2.show
 import app.util2.visible
 import app.base4.ActivityBuilder
-import app.base4.setupToolbar
 import app.introduction2.IcebreakerIntroductionAdapter
 import app.introduction2.IntroductionItem
 import app.introduction2.UserIntroductionAdapter
@@ -75,35 +73,35 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     val userHandler: KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem> by lazy {
         object : KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem>(this, logTag()) {
 
-            override fun getListAdapter(): UserIntroductionAdapter? {
+            override fun obtainAdapter(): UserIntroductionAdapter? {
                 return currentAdapter
             }
 
-            override fun createRequest(page: Int, uuid: String): IntroductionListRequest {
+            override fun buildRequest(page: Int, uuid: String): IntroductionListRequest {
                 return IntroductionListRequest.newBuilder()
                     .setRequestUUID(uuid)
                     .setPage(page)
                     .setFilter(IntroductionListFilter.newBuilder()
-                        .setSearchText(getListAdapter()?.filter?.searchText ?: "")
+                        .setSearchText(obtainAdapter()?.filter?.searchText ?: "")
                         .build())
                     .build()
             }
 
-            override fun getRequestUuid(responseData: IntroductionListResponse?): String? {
-                return responseData?.requestUUID
-                    ?: super.getRequestUuid(responseData)
+            override fun responseRequestId(responseData: IntroductionListResponse): String {
+                return responseData.requestUUID
+                    ?: super.responseRequestId(responseData)
             }
 
-            override fun parseItems(value: IntroductionListResponse): LinkedHashMap<Long, IntroductionItem> {
+            override fun toItemMap(value: IntroductionListResponse): LinkedHashMap<Long, IntroductionItem> {
                 AppLogger.debug("getIntroductionList", "Response received: count - " + value.itemsCount)
                 // Items are keyed by user key in response order. A repeated key keeps its first
                 // position but holds the later item.
-                return value.itemsList.executeTransactionSafely(LinkedHashMap()) {
+                return value.itemsList.associateTo(LinkedHashMap()) {
                     it.user.key to IntroductionItem(IntroductionDataModel(it))
                 }
             }
 
-            override fun createStream(): StreamObserver<IntroductionListRequest> = bffIntroductionHelper.openIntroductionStream(this)
+            override fun createObserver(): StreamObserver<IntroductionListRequest> = bffIntroductionHelper.streamIntroductionList(this)
 
             /**
              * Each page requests 50 introductions.
@@ -117,7 +115,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
      * activity.
      */
     private val userAdapter by lazy {
-        UserIntroductionAdapter(binding.introductionRecyclerView.context, currentUserKey, ::userSelected).apply {
+        UserIntroductionAdapter(binding.recyclerView.context, currentUserKey, ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
                 withSearchText(searchFilter?.searchText)
@@ -138,7 +136,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
      * as? yields null while the icebreaker adapter is attached.
      */
     private val currentAdapter: UserIntroductionAdapter?
-        get() = binding.introductionRecyclerView.adapter as? UserIntroductionAdapter
+        get() = binding.recyclerView.adapter as? UserIntroductionAdapter
 
     /**
      * This is 0 when the intent carries no request key.
@@ -148,7 +146,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     private fun icebreakerClick(option: IcebreakerOption) {
         selectedIcebreaker = option
-        dataListener?.bindData(IntroductionDataModel(user1, option, user2))
+        dataListener?.bind(IntroductionDataModel(user1, option, user2))
         // Once an option is chosen, adapter selections are cleared. The header shows the pick and
         // the button turns into Send.
         icebreakerAdapter.setSelections(HashMap())
@@ -240,10 +238,10 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     override fun onSearchCleared() {
         super.onSearchCleared()
         userAdapter.applyFilter(userAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         userHandler.restart()
     }
@@ -256,11 +254,11 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     fun setupSearch() {
         if (intent.hasExtra(ActivityBuilder.searchTextExtraKey)) {
             searchFilter?.withSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
-            binding.search.searchTextInput.setText(searchFilter?.searchText)
-            binding.search.searchTextInput.setSelection(searchFilter?.searchText?.length ?: 0)
-            showKeyboard(binding.search.searchTextInput)
+            binding.search.getSearchTextInput().setText(searchFilter?.searchText)
+            binding.search.getSearchTextInput().setSelection(searchFilter?.searchText?.length ?: 0)
+            showKeyboard(binding.search.getSearchTextInput())
         }
-        binding.search.searchTextInput.onTextChanged(withListener = true) { text ->
+        binding.search.getSearchTextInput().onTextChanged(withListener = true) { text ->
             searchFilter?.withSearchText(text)
             userAdapter.applyFilter(userAdapter.filter?.apply {
                 withSearchText(text)
@@ -273,58 +271,58 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 withSearchText(text)
             })
         }
-        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.search.searchTextInput.setOnEditorActionListener { view, actionId, event ->
+        binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.getSearchTextInput().setOnEditorActionListener { view, actionId, event ->
             onSearchEditorAction(view, actionId, event)
         }
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        binding = ActivityIntroductionBinding.inflate(layoutInflater)
+        setBinding(ActivityIntroductionBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
         setupSearch()
         // Blank-screen mode returns before the header, observer and paging are set up.
         // dataListener stays null, so later bindData calls do nothing.
         if (intent.getBooleanExtra("show_blank_screen", false)) {
             hideSearchBar()
-            binding.introductionBlankScreenView.visible()
-            binding.introductionBlankScreenView.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
+            binding.blankScreen.visible()
+            binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
             return
         }
         showSearchBar()
-        dataListener = IntroductionViewHolder(binding.introuctionHeader, ::userUnselected)
-        binding.introductionRecyclerView.setEmptyViews(arrayOf<View>(binding.introductionBlankScreenView))
-        binding.introductionRecyclerView.setEmptyViewObserver(object : EmptyViewObserver {
+        dataListener = IntroductionViewHolder(binding.introHeader, ::userUnselected)
+        binding.recyclerView.setEmptyViews(arrayOf<View>(binding.blankScreen))
+        binding.recyclerView.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onEmpty() {
                 if (intent.getBooleanExtra("show_blank_screen", false)) {
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
+                    binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
                 } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.filter?.searchText.isNullOrBlank() && !userHandler.isLoading()) {
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
+                    binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
                 } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.filter?.searchText.isNullOrBlank() && userHandler.isLoading()) {
-                    binding.introductionBlankScreenView.gone()
-                    binding.introductionRecyclerView.visible()
+                    binding.blankScreen.gone()
+                    binding.recyclerView.visible()
                 } else if (userAdapter.filter?.hasSearchText() == true && userHandler.isLoading()) {
-                    binding.introductionBlankScreenView.gone()
-                    binding.introductionRecyclerView.visible()
+                    binding.blankScreen.gone()
+                    binding.recyclerView.visible()
                 } else if (userAdapter.filter?.hasSearchText() == true) {
                     // Nothing matched the typed text
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().formatArgs(userAdapter.filter?.searchText ?: ""))
-                    binding.introductionBlankScreenView.setLink1ClickListener { openInvite() }
+                    binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().formatArgs(userAdapter.filter?.searchText ?: ""))
+                    binding.blankScreen.setLink1ClickListener { openInvite() }
                     // The phone-contacts invite link is offered only when the filter uses phone
                     // contacts.
                     if (userAdapter.filter?.usePhoneContacts() == true) {
-                        binding.introductionBlankScreenView.setLink3ClickListener { openPhoneContactsInvite() }
+                        binding.blankScreen.setLink3ClickListener { openPhoneContactsInvite() }
                     } else {
-                        binding.introductionBlankScreenView.hideLink3()
+                        binding.blankScreen.hideLink3()
                     }
                 } else {
-                    binding.introductionBlankScreenView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
-                    binding.introductionBlankScreenView.setLink1ClickListener { openInvite() }
+                    binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
+                    binding.blankScreen.setLink1ClickListener { openInvite() }
                     if (userAdapter.filter?.usePhoneContacts() == true) {
-                        binding.introductionBlankScreenView.setLink3ClickListener { openPhoneContactsInvite() }
+                        binding.blankScreen.setLink3ClickListener { openPhoneContactsInvite() }
                     } else {
-                        binding.introductionBlankScreenView.hideLink3()
+                        binding.blankScreen.hideLink3()
                     }
                 }
             }
@@ -340,7 +338,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                         user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
                     }
                     runOnUiThread {
-                        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+                        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
                     }
                 }
         }
@@ -352,12 +350,12 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                         user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
                     }
                     runOnUiThread {
-                        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+                        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
                     }
                 }
         }
-        binding.introductionRecyclerView.attachPaging(loadNextPage = { userHandler.loadNextPage() }, isLoading = { userHandler.isLoading() })
-        binding.introductionRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.attachPaging(loadNextPage = { userHandler.loadNextPage() }, isLoading = { userHandler.isLoading() })
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
         when {
             // When both keys are present, the user list is skipped and galnelix are shown
             // directly. With one key or none, the list is shown and the user1 key marks the
@@ -395,7 +393,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 setSelectedUserKey(user.user.key)
             })
         }
-        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
     }
 
     private fun userUnselected(user: IntroductionUser) {
@@ -413,7 +411,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             user2 = null
             showUsers(userAdapter)
         }
-        dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+        dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
     }
 
     fun showUsers(s_: UserIntroductionAdapter) {
@@ -424,7 +422,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         // The intent key is read above before it is removed. Later calls fall back to the
         // in-memory user1 or 0, so a cleared selection is not restored from the intent.
         IntroductionIntentBuilder.clearUser1Key(intent)
-        binding.introductionRecyclerView.adapter = s_
+        binding.recyclerView.adapter = s_
         userHandler.loadNextPage()
     }
 
@@ -444,11 +442,11 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             kpcIcebreakerHelper.getGalnelix()
         }.subscribe({ response ->
             context.runOnUiThread {
-                binding.introuctionHeader.introductionProgressbar.gone()
+                binding.introHeader.introductionProgressbar.gone()
                 v_.setGalnelix(response)
             }
         }, ErrorDialog(context, logTag(), "Error getting galnelix"))
-        binding.introductionRecyclerView.adapter = v_
+        binding.recyclerView.adapter = v_
         // The list starts empty. The progress bar shown above is hidden once galnelix arrive on
         // the UI thread.
         v_.setItems(arrayListOf())
@@ -465,17 +463,17 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             // Send label set when an option was picked.
             selectedIcebreaker = null
             showGalnelix(icebreakerAdapter)
-            dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+            dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
         } else if (user1.isNotNull() && user2.isNotNull()) {
             user2 = null
             showUsers(userAdapter)
-            dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+            dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
         } else if (user1.isNotNull()) {
             IntroductionIntentBuilder.clearRequestKey(intent)
             user1 = null
             user2 = null
             showUsers(userAdapter)
-            dataListener?.bindData(IntroductionDataModel(user1, selectedIcebreaker, user2))
+            dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
         } else {
             super.onBackPressed()
         }
@@ -497,14 +495,14 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             "unified_search_custom_text_click",
             searchType
         )
-        searchFilter?.withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+        searchFilter?.withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         userAdapter.applyFilter(userAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         userHandler.reset()
         userHandler.loadNextPage()
         icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-            withSearchText(binding.search.searchTextInput.text?.trim()?.toString())
+            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         return true
     }

@@ -14,12 +14,12 @@ import concurrent.runOnUiThread
 import app.binding.IntroductionBinding
 import dialog.DialogAction
 import dialog.DialogBuilder
-import app.errors.ErrorDialog
+import errors.ApiErrorCallback
 import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
-import app.galnelix.IcebreakerRequests
+import kpc.KpcIcebreakerHelper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.detach
@@ -33,8 +33,8 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.kalidogrpc.IcebreakerResponse
 import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
-import observers.BaseEmptyObserver
-import app.base4.BaseActivity
+import recycler.BaseEmptyObserver
+import app.base4.BaseActivity2
 import app.binding2.IcebreakerAdapter
 import util.AnalyticsHelper
 import util.afterTextChanged
@@ -44,7 +44,7 @@ import app.util2.show
 import util.showRoot
 import util.withKey
 
-class IntroductionActivity : BaseActivity<IntroductionBinding>() {
+class IntroductionActivity : BaseActivity2<IntroductionBinding>() {
 
     // FIELDS
     private var user1: OldUser? = null
@@ -107,7 +107,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
     }
 
     @Inject
-    lateinit var kpcIcebreakerHelper: IcebreakerRequests
+    lateinit var kpcIcebreakerHelper: KpcIcebreakerHelper
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
@@ -144,7 +144,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
                 { response ->
                     onGalnelixLoaded(this, introductionIcebreakerAdapter, response)
                 },
-                ErrorDialog(
+                ApiErrorCallback(
                     context,
                     currentName(),
                     "Error getting galnelix"
@@ -221,7 +221,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
                         response
                     )
                 },
-                ErrorDialog(
+                ApiErrorCallback(
                     context,
                     currentName(),
                     "Error making introduction"
@@ -457,7 +457,7 @@ class IntroductionActivity : BaseActivity<IntroductionBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = IntroductionBinding.inflate(layoutInflater)
+        setBinding(IntroductionBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
         setupSearch()
 

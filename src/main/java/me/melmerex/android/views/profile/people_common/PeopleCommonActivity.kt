@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.DrameLiaBinding
-import app.obrerix.ObreRixData
+import app.obrerix.PeopleCommonData
 import app.obrerix.ObreRixViewHolder
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
@@ -26,9 +26,8 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
 
     override val tag: String = "PeopleCommonActivity"
 
-    override fun getBinding2(): DrameLiaBinding {
-        return DrameLiaBinding.inflate(layoutInflater)
-    }
+    override val binding2: DrameLiaBinding
+        get() = DrameLiaBinding.inflate(layoutInflater)
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
@@ -38,7 +37,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
 
     override fun handleStatus(status: LoadingState) {
 
-        binding.rvSkills.setLoading(
+        binding.skillsList.setLoading(
 
             status.isLoading,
             loadingText = status.progressText
@@ -51,14 +50,14 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
     override fun initViews() {
 
         super.initViews()
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_profile_shared_common_people))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_profile_shared_common_people))
         binding.headingText.text = getString(R.string.heading_profile_common_people)
         binding.introduceSubHeading.text = getString(R.string.subheading_profile_common_people)
         // Only text search applies here, so filter options stay hidden.
-        binding.groupFilterOptions.hide()
-        binding.rvSkills.adapter = adapter
+        binding.filterOptions.hide()
+        binding.skillsList.adapter = adapter
         // Shows loading until handleStatus reports the first load state.
-        binding.rvSkills.setLoading(true)
+        binding.skillsList.setLoading(true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -80,7 +79,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
         }
     }
 
-    private val adapter = object : ListAdapter<ObreRixData, ObreRixViewHolder>(ItemDiffCallback<ObreRixData>()) {
+    private val adapter = object : ListAdapter<PeopleCommonData, ObreRixViewHolder>(ItemDiffCallback<PeopleCommonData>()) {
         override fun onBindViewHolder(holder: ObreRixViewHolder, position: Int) {
             val item = getItem(position)
             holder.bind(item)

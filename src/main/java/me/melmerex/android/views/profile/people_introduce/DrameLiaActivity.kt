@@ -13,13 +13,14 @@ import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.request.RequestIntroductionActivity
-import dramelia.DrameLiaItem
+import dramelia.DrameLiaListItemData
 import dramelia.DrameLiaViewHolder
 
 class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewModel>() {
     private val viewModelLazy : Lazy<DrameLiaViewModel> = viewModels()
     override fun getViewModel(): DrameLiaViewModel = viewModelLazy.value
-    override fun inflateBinding(): DrameLiaBinding = DrameLiaBinding.inflate(layoutInflater)
+    override val binding2: DrameLiaBinding
+        get() = DrameLiaBinding.inflate(layoutInflater)
 
     override val screenName = "DrameLiaActivity"
     override val placeholderResId = R.string.other_profile_search_people_placeholder
@@ -37,10 +38,10 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
 
     override fun initViews() {
         super.initViews()
-        binding.rvSkills.adapter = introducerAdapter
-        binding.rvSkills.setLoading(true)
+        binding.skillsList.adapter = introducerAdapter
+        binding.skillsList.setLoading(true)
         // Filter options stay hidden until the user has been loaded
-        ViewUtils.hide(binding.groupFilterOptions)
+        ViewUtils.hide(binding.filterOptions)
         binding.sortButton.setOnMenuItemSelected {
             onSortMenuItemSelected(it)
         }
@@ -73,25 +74,25 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
 
         // Toolbar title and main heading use the same string, both formatted with the user's first
         // name.
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.heading_profile_other_user_can_introduce,
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.heading_profile_other_user_can_introduce,
             user.firstName))
         binding.headingText.text = getString(R.string.heading_profile_other_user_can_introduce,
             user.firstName)
         binding.introduceSubHeading.text =
             getString(R.string.subheading_profile_other_user_can_introduce, user.firstName)
         // Filter options appear only once a non-null user has filled in the headings.
-        ViewUtils.show(binding.groupFilterOptions)
+        ViewUtils.show(binding.filterOptions)
     }
 
-    private fun updateIntroducerList(list : List<DrameLiaItem>?) {
+    private fun updateIntroducerList(list : List<DrameLiaListItemData>?) {
         // ListAdapter diffs against the current list; a null list clears it.
         introducerAdapter.submitList(list)
     }
 
     class IntroducerAdapter(
-        diffCallback: ItemDiffCallback<DrameLiaItem>,
+        diffCallback: ItemDiffCallback<DrameLiaListItemData>,
         private val activity: DrameLiaActivity
-    ) : ListAdapter<DrameLiaItem, DrameLiaViewHolder>(diffCallback) {
+    ) : ListAdapter<DrameLiaListItemData, DrameLiaViewHolder>(diffCallback) {
         override fun onBindViewHolder(holder: DrameLiaViewHolder, position: Int) {
             val item = getItem(position)
             holder.bind(item)
@@ -102,8 +103,8 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
             return DrameLiaViewHolder
                 .create(parent) {
                     RequestIntroductionActivity.Builder.from(activity)
-                        .introducerKey(it.peopleInteraction.introducerKey)
-                        .targetKey(it.peopleInteraction.key)
+                        .introducerKey(it.itemData.introducerKey)
+                        .targetKey(it.itemData.key)
                         .start()
                 }
         }

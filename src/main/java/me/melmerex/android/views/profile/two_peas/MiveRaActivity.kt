@@ -28,11 +28,12 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
     override val viewModel: MiveRaViewModel by viewModels()
     private val adapter = GenericAdapter()
 
-    override fun createBinding(): MiveRaBinding = MiveRaBinding.inflate(layoutInflater)
+    override val binding2: MiveRaBinding
+        get() = MiveRaBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.appBar.toolbar, R.string.heading_profile_things_in_common)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.heading_profile_things_in_common)
         // The adapter is attached here, and its sources are observed later in initObservers.
         binding.commonRecycler.adapter = adapter
     }

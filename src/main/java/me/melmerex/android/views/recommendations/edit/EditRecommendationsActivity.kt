@@ -17,11 +17,12 @@ class EditRecommendationsActivity : BaseEditRecommendationsActivity<EditRecommen
 
     override fun getLogTag() = "EditRecommendationsActivity"
 
-    override fun inflateBinding(): EditRecommendationsBinding = EditRecommendationsBinding.inflate(layoutInflater)
+    override val binding2: EditRecommendationsBinding
+        get() = EditRecommendationsBinding.inflate(layoutInflater)
 
 
     override fun initViews() {
-        setupToolbar(binding.toolbarEditRecommendation.toolbar, getString(R.string.title_edit_recommendation))
+        setupToolbarTitle(binding.toolbarEditRecommendation.toolbar, getString(R.string.title_edit_recommendation))
 
         // Text is collected only while the activity is at least STARTED, and collection pauses
         // below that.

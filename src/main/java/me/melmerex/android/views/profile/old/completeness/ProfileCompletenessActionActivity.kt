@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import constants.ProfileConstants
-import constants.ProtoEnums
+import proto.ProtoEnums
 import completion.ProfileCompleteness
 
 class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {

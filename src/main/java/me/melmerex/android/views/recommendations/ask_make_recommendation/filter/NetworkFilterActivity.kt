@@ -8,7 +8,7 @@ import app.binding.RecommendationsNetworkFilterBinding
 import app.list2.ItemDiffCallback
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.FilterNetwork
-import recommend.filter.NetworkFilterItem
+import recommend.filter.NetworkFilterData
 import recommend.filter.NetworkFilterNav
 import recommend.filter.NetworkFilterViewHolder
 
@@ -19,8 +19,8 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
 
     override val viewModel: NetworkFilterViewModel by viewModels()
 
-    override fun inflateBinding(): RecommendationsNetworkFilterBinding =
-        RecommendationsNetworkFilterBinding.inflate(layoutInflater)
+    override val binding2: RecommendationsNetworkFilterBinding
+        get() = RecommendationsNetworkFilterBinding.inflate(layoutInflater)
 
     override val tag: String = "NetworkFilterActivity"
 
@@ -28,9 +28,9 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
      * Holds the activity so that each row can report toggles to its view model.
      */
     class FilterAdapter(
-        private val diffCallback: ItemDiffCallback<NetworkFilterItem>,
+        private val diffCallback: ItemDiffCallback<NetworkFilterData>,
         private val activity: NetworkFilterActivity
-    ) : ListAdapter<NetworkFilterItem, NetworkFilterViewHolder>(diffCallback) {
+    ) : ListAdapter<NetworkFilterData, NetworkFilterViewHolder>(diffCallback) {
 
         override fun onBindViewHolder(holder: NetworkFilterViewHolder, position: Int) {
             val item = getItem(position)
@@ -54,7 +54,7 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
 
     override fun initViews() {
 
-        setupToolbar(binding.toolbarNetworkFilter.toolbar, getString(R.string.global_select_networks))
+        setupToolbarTitle(binding.toolbarNetworkFilter.toolbar, getString(R.string.global_select_networks))
         binding.rvSubIndustries.adapter = adapter
         // Without an animator, rows update in place when a resubmitted list flips a selection.
         binding.rvSubIndustries.itemAnimator = null
@@ -64,7 +64,7 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
             // An empty list here means every network is selected; see getSelectedNetworks.
             val list = arrayListOf<FilterNetwork>()
             list.addAll(viewModel.getSelectedNetworks())
-            val outIntent = NetworkFilterNav.NetworkFilterResult(Activity.RESULT_OK, list).toIntent()
+            val outIntent = NetworkFilterNav.NetworkFilterResult(Activity.RESULT_OK, list).toResultIntent()
             setResult(Activity.RESULT_OK, outIntent)
             finish()
         }

@@ -79,7 +79,7 @@ import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import tc.ProfileConstants
-import tc.ProtoEnums
+import proto.ProtoEnums
 import app.util2.ViewUtils
 import android.animation.Animator
 import android.animation.AnimatorSet
