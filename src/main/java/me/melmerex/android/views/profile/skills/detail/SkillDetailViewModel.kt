@@ -30,6 +30,7 @@ import mobile.UserSkillPotentialProviders
 import mobile.UserSkillSuggestedCertification
 import beldemex.SkillsMediaNav
 import app.skill.SkillData
+import app.skill.SkillData.SkillItemType
 import app.skill.SkillData2.SkillItemType
 import app.skill.SkillDetailNavigator
 import skills.common.SkillsRepository
@@ -170,7 +171,7 @@ class SkillDetailViewModel(
         output
     }.asLiveData()
 
-    fun deleteSkill() = launchRequest {
+    fun deleteSkill() = safeApiCall {
         showProgress(R.string.progress_deleting)
         repository.deleteSkill(skillKey)
         hideLoading()
@@ -179,7 +180,7 @@ class SkillDetailViewModel(
     }
 
     fun tagSuggestedCertification(certification: UserSkillSuggestedCertification) =
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             repository.lanraRa(skillKey, listOf(certification.key))
@@ -191,7 +192,7 @@ class SkillDetailViewModel(
                 .minus(certification)
         }
 
-    fun unTagCertification(item: UserSkillCertification) = launchRequest {
+    fun unTagCertification(item: UserSkillCertification) = safeApiCall {
         showProgress(R.string.progress_saving)
 
         repository.untagCertificate(skillKey, item.key)
