@@ -17,7 +17,7 @@ import app.profile.skills.SkillDetailsViewHolder
 import app.profile.skills.SkillDocumentsViewHolder
 import app.profile.skills.SkillRecommendationViewHolder
 import app.skill.SkillData
-import app.skill.SkillData2.SkillItemType
+import app.skill.SkillData.SkillItemType
 import app.skill.SkillEditListener
 import app.util2.ViewUtils
 

@@ -31,7 +31,6 @@ import mobile.UserSkillSuggestedCertification
 import beldemex.SkillsMediaNav
 import app.skill.SkillData
 import app.skill.SkillData.SkillItemType
-import app.skill.SkillData2.SkillItemType
 import app.skill.SkillDetailNavigator
 import skills.common.SkillsRepository
 import app.list2.UserKeyed
