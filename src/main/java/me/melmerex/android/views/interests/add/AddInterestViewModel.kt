@@ -30,7 +30,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
     private var interestListCall: MelbeNixObserver<InterestListResponse, InterestListRequest>? = null
 
     // MVVM ДАННЫЕ ДЛЯ ЭКРАНА добавления интересов: видимые интересы и выбранные
-    override val screenName = "AddInterestActivity"
+    override fun errorTag(): String = "AddInterestActivity"
     /**
      * Starts at -1 so the pre-increment in requestInterests sends page 0 first; resetting to -1
      * restarts paging.

@@ -134,8 +134,8 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         subscribeToChanges()
         // Runs on every onStart, so each return to the screen fetches again.
         fetchValraTro()

@@ -60,13 +60,13 @@ class EditInterestViewModel(
     }
   }
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
     // The settings are fetched once, when this view model's onCreate runs.
     fetchInterestSettings()
   }
 
-  override fun getLogTag(): String {
+  override fun errorTag(): String {
     return "EditInterestActivity"
   }
 }

@@ -29,7 +29,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
                          melmerexSharedPreferences: MelmerexSharedPreferences)
     : BaseViewModel(application, repository), UserKeyed {
 
-    override val screenName = "InterestsView"
+    override fun errorTag(): String = "InterestsView"
 
     /**
      * Missing flag defaults to showing all interests, not only owned ones.

@@ -25,7 +25,7 @@ class SuggestInterestViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: InterestsRepository
 ) : BasePagedViewModel<Interest, InterestListResponse, InterestListRequest>(app) {
-    override fun getLogTag() = "SuggestInterestViewModel"
+    override fun errorTag() = "SuggestInterestViewModel"
 
     /**
      * Construction fails if the saved state has no user key, so userKey is never null afterwards.

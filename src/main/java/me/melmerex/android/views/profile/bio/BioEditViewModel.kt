@@ -41,8 +41,8 @@ class BioEditViewModel (
         }
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         viewModelScope.launch {
             try {
                 beginLoading()
@@ -57,5 +57,5 @@ class BioEditViewModel (
         }
     }
 
-    override fun getScreenName() = "BioEditActivity"
+    override fun errorTag() = "BioEditActivity"
 }

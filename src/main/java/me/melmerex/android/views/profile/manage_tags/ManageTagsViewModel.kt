@@ -27,8 +27,7 @@ class ManageTagsViewModel @Inject constructor(
     private val sharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(app) {
 
-    override val screenName: String
-        get() = "ManageTagsViewModel"
+    override fun errorTag(): String = "ManageTagsViewModel"
 
     /**
      * Falls back to -1 when the launch extras carry no media id.
@@ -58,8 +57,8 @@ class ManageTagsViewModel @Inject constructor(
     /**
      * Both requests start here; each one fills its own list independently.
      */
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         loadSkills()
         loadCertifications()
     }

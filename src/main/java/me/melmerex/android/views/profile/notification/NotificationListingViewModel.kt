@@ -35,8 +35,8 @@ class NotificationListingViewModel(
      */
     val unreadCount = notifications.map { it.filter { notification -> notification.isUnread }.count() }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         loadNotifications()
     }
 

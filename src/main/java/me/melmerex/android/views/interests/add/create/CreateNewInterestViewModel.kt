@@ -54,10 +54,10 @@ class CreateNewInterestViewModel(
     private val _selectedInterest = MutableLiveData<Interest>()
     val selectedInterest: LiveData<Interest> get() = _selectedInterest
 
-    override fun getScreenName(): String = "CreateNewInterestActivity"
+    override fun errorTag(): String = "CreateNewInterestActivity"
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         viewModelScope.launch {
             try {
                 showLoading()

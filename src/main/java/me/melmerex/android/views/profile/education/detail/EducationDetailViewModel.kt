@@ -119,10 +119,10 @@ class EducationDetailViewModel(
         )
     }
 
-    override fun getScreenName() = "EducationDetailActivity"
+    override fun errorTag() = "EducationDetailActivity"
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         // Called on every resume, so the stream is requested again each time the screen returns.
         watchEducationDetails()
     }

@@ -122,8 +122,8 @@ class EditEducationViewModel(
         }
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         fetchEducationSettings()
     }
 

@@ -26,7 +26,7 @@ class EducationListingViewModel(
     private val repository: EducationRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override fun getScreenName(): String = "EducationListingActivity"
+    override fun errorTag(): String = "EducationListingActivity"
 
     // Resolved once when the screen is created; a missing key fails immediately
     private var userKey: Long = EducationNavigation.getUserKey(stateHandle)
@@ -117,8 +117,8 @@ class EducationListingViewModel(
             }
         }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // The processing state is cleared by the first response in watchUserEducation.
         startProcessing()

@@ -79,5 +79,5 @@ class IndustrySelectionViewModel(
         itemsLiveData.postValue(current.toItemList())
     }
 
-    override fun getScreenName() = "IndustrySelectionViewModel"
+    override fun errorTag() = "IndustrySelectionViewModel"
 }

@@ -95,7 +95,7 @@ class SubIndustrySelectionViewModel(
         handleError(e)
     }
 
-    override fun getScreenName() = "SubIndustrySelectionViewModel"
+    override fun errorTag() = "SubIndustrySelectionViewModel"
 
     private var searchCall: MelbeNixObserver<SearchSubIndustryResponse, SearchSubIndustryRequest>? = null
     private val repository = repo

@@ -113,7 +113,7 @@ class InstitutionSelectionViewModel(app: Application, private val repository: Se
 		}
 	}
 
-	override fun getScreenName(): String {
+	override fun errorTag(): String {
 		return "InstitutionSelectionActivity"
 	}
 }

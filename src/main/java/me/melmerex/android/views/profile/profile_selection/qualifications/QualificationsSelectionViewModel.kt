@@ -70,8 +70,8 @@ class QualificationsSelectionViewModel(
         sendSearchRequest()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         subscribeToSearch()
     }
 
@@ -129,7 +129,7 @@ class QualificationsSelectionViewModel(
         return ProfileSelectionData(0L, title, "", true)
     }
 
-    override fun getLogTag(): String {
+    override fun errorTag(): String {
         return "QualificationsSelectionActivity"
     }
 

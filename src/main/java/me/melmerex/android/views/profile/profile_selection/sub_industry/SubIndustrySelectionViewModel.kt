@@ -83,8 +83,8 @@ class SubIndustrySelectionViewModel(app: Application,
         super.onCleared()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         subscribeSearch()
     }
 

@@ -12,7 +12,7 @@ class AddASkillViewModel(
         app: Application,
         savedStateHandle: SavedStateHandle
 ) : BaseViewModel(app) {
-    override fun getLogTag(): String = "AddASkillViewModel"
+    override fun errorTag(): String = "AddASkillViewModel"
 
     /**
      * Both values are read from the saved state. An id of 0 and an empty list stand for "not

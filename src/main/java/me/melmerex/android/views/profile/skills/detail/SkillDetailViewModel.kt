@@ -43,7 +43,7 @@ class SkillDetailViewModel(
     private val sharedPref: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override val screenName: String = "SkillDetailActivity"
+    override fun errorTag(): String = "SkillDetailActivity"
 
     private val currentUserKey = sharedPref.userKey
     /**
@@ -325,8 +325,8 @@ class SkillDetailViewModel(
      */
     override fun getItemKey(): Long = currentUserKey
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
 
         // Clearing first stops each resume from stacking another subscription that would apply
         // every event twice.

@@ -42,12 +42,12 @@ class SkillEditViewModel(
      */
     fun isNameChanged(name: String): Boolean = (skillSettings.value?.name ?: "") != name
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         fetchSkillSettings()
     }
 
-    override fun getScreenName(): String = "SkillEditActivity"
+    override fun errorTag(): String = "SkillEditActivity"
 
     fun fetchSkillSettings() {
         launchWithLoading(true) {

@@ -115,7 +115,7 @@ class SuggestSkillsListingViewModel(
     /**
      * Also used in the missing-user-key exception message, so it is called during construction.
      */
-    override fun getLogTag(): String {
+    override fun errorTag(): String {
         return "SuggestSkillsListingActivity"
     }
 

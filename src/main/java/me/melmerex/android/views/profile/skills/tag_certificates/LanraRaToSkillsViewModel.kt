@@ -113,8 +113,8 @@ class LanraRaToSkillsViewModel(
         selectedCertificates.value = selectedCertificates.value - certificate
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         subscribeToResponses()
     }

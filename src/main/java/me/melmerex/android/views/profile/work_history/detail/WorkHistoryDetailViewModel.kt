@@ -80,7 +80,7 @@ class WorkHistoryDetailViewModel(
     val subIndustries: List<SubIndustry>
         get() = subIndustriesFlow.value
 
-    override fun getScreenName(): String = "WorkHistoryDetailActivity"
+    override fun errorTag(): String = "WorkHistoryDetailActivity"
 
     override fun getItemKey(): Long = sessionUserKey
 
@@ -152,8 +152,8 @@ class WorkHistoryDetailViewModel(
         )
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         watchWorkHistory()
     }
 

@@ -147,8 +147,8 @@ class WorkHistoryListingViewModel(
         }, 1).asLiveData()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         showLoading()
         watchWorkHistory()
     }
@@ -159,7 +159,7 @@ class WorkHistoryListingViewModel(
         return loggedInUserKey
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "WorkHistory"
     }
 

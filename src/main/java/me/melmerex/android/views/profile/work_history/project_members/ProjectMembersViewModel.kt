@@ -26,13 +26,13 @@ class ProjectMembersViewModel(
      * Every onStart clears state and reloads from the first page, including on return from another
      * screen.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         resetState()
         loadInitial()
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "ProjectMembersActivity"
     }
 

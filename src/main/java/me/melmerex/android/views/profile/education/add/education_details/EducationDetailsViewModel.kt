@@ -117,7 +117,7 @@ class EducationDetailsViewModel(
         }
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "EducationDetailsFragment"
     }
 

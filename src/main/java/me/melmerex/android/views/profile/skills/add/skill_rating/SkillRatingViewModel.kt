@@ -51,8 +51,8 @@ class SkillRatingViewModel(
         }
     }.buffer(1).asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // Guarded so that returning to the screen does not refetch; an empty result is fetched
         // again on the next start.
@@ -111,5 +111,5 @@ class SkillRatingViewModel(
         }
     }
 
-    override fun getLogTag() = "SkillRatingViewModel"
+    override fun errorTag() = "SkillRatingViewModel"
 }

@@ -71,8 +71,8 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
 
     override fun getTag(): String = "SkillSelectionViewModel"
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         subscribeToSearch()
     }
 

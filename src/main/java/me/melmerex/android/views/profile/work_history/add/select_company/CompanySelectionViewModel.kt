@@ -20,7 +20,7 @@ class CompanySelectionViewModel(
     private val companyRepository: CompanyRepository
 ) : BaseViewModel(app, companyRepository) {
 
-    override fun getLogTag(): String = "CompanySelectionFragment"
+    override fun errorTag(): String = "CompanySelectionFragment"
 
     /**
      * Starts at -1 because requestSearch pre-increments, so the first request asks for page 0.
