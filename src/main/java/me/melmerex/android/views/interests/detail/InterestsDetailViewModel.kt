@@ -29,8 +29,8 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
      * Both keys come from the navigator's saved state; construction throws if either is missing,
      * so the screen cannot open without them.
      */
-    override val userKey = InterestsDetailNavigator.readUserKey(stateHandle) ?: throw IllegalStateException("Missing userKey required for " + logTag())
-    val interestKey = InterestsDetailNavigator.readInterestKey(stateHandle) ?: throw IllegalStateException("Missing interestKey required for " + logTag())
+    override val userKey = InterestsDetailNavigator.readUserKey(stateHandle) ?: throw IllegalStateException("Missing userKey required for " + errorTag())
+    val interestKey = InterestsDetailNavigator.readInterestKey(stateHandle) ?: throw IllegalStateException("Missing interestKey required for " + errorTag())
     /**
      * This is the signed-in user, which may differ from userKey; getItemKey returns this one, not
      * the user being viewed.
@@ -141,7 +141,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
         fetchValraTro()
     }
 
-    override fun logTag() = "InterestsDetailActivity"
+    override fun errorTag() = "InterestsDetailActivity"
 
     fun addRelatedInterest(interest: Interest) {
         safeApiCall {

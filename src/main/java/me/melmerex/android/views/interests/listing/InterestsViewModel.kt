@@ -40,7 +40,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
      * it.
      */
     private val userKey    = InterestsNavigation.getUserKey(stateHandle)
-        ?: throw IllegalStateException("User key required for screen $screenName")
+        ?: throw IllegalStateException("User key required for screen ${errorTag()}")
 
     override val itemKey = melmerexSharedPreferences.getUserKey()
 

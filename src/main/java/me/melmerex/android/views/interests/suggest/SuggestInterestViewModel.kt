@@ -31,7 +31,7 @@ class SuggestInterestViewModel(
      * Construction fails if the saved state has no user key, so userKey is never null afterwards.
      */
     val userKey = InterestsArgs.readUserKey(savedStateHandle)
-        ?: error("Missing user key required for this screen ${getLogTag()}")
+        ?: error("Missing user key required for this screen ${errorTag()}")
 
     /**
      * Selected categories to filter.

@@ -40,9 +40,9 @@ class EducationDetailViewModel(
      */
     init {
         userKey = EducationDetailNav.getUserId(stateHandle)
-            ?: throw IllegalStateException("Missing user key required for the screen ${getScreenName()}")
+            ?: throw IllegalStateException("Missing user key required for the screen ${errorTag()}")
         educationKey = EducationDetailNav.getEducationId(stateHandle)
-            ?: throw IllegalStateException("Missing education key required for the screen ${getScreenName()}")
+            ?: throw IllegalStateException("Missing education key required for the screen ${errorTag()}")
     }
 
     private val associatedFlow = MutableStateFlow<EducationAssociatedNetwork?>(null)

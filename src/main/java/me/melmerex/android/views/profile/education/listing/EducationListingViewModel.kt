@@ -30,7 +30,7 @@ class EducationListingViewModel(
 
     // Resolved once when the screen is created; a missing key fails immediately
     private var userKey: Long = EducationNavigation.getUserKey(stateHandle)
-        ?: kotlin.error("Missing userKey required for the screen: ${getScreenName()}")
+        ?: kotlin.error("Missing userKey required for the screen: ${errorTag()}")
 
     override fun getUserKey(): Long {
         return userKey

@@ -30,7 +30,7 @@ class SubIndustrySelectionViewModel(
      * this screen cannot open without one.
      */
     val industry: Industry = SubIndustryNavigation.getIndustry(stateHandle)
-            ?: throw IllegalStateException("Missing industry required for the screen ${getScreenName()}")
+            ?: throw IllegalStateException("Missing industry required for the screen ${errorTag()}")
 
     val industryData: LiveData<Industry> = MutableLiveData(industry)
     /**

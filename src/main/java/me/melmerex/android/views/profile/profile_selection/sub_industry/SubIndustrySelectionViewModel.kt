@@ -18,13 +18,13 @@ class SubIndustrySelectionViewModel(app: Application,
                                     savedStateHandle: SavedStateHandle,
                                     private val repo: SelectionRepository
 ): BaseViewModel(app){
-    override fun screenName(): String = SubIndustrySelectionActivity::class.java.simpleName
+    override fun errorTag(): String = SubIndustrySelectionActivity::class.java.simpleName
 
     /**
      * A missing key makes construction fail with IllegalStateException.
      */
     private val industryKey: Long = savedStateHandle.get<Long>("extra_industry_key")
-        ?: error("${screenName()}: Missing industry key while selecting subIndustry.")
+        ?: error("${errorTag()}: Missing industry key while selecting subIndustry.")
 
     private var searchCall: StreamCall<SearchSubIndustryResponse, SearchSubIndustryRequest>? = null
     /**

@@ -28,7 +28,7 @@ class SuggestSkillsListingViewModel(
      * construction rather than later in a request.
      */
     private var userKey = SuggestSkillNavigator.getUserId(stateHandle)
-        ?: throw IllegalStateException("Missing user key required for ${getLogTag()}")
+        ?: throw IllegalStateException("Missing user key required for ${errorTag()}")
 
     /**
      * Search results follow each list update; a null differ becomes an empty list, so observers

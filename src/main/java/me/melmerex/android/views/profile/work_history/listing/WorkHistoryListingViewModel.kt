@@ -116,7 +116,7 @@ class WorkHistoryListingViewModel(
         // Without a user key this screen cannot load, so construction fails instead of showing an
         // empty list.
         userKey = WorkHistoryListingNavigator.getUserKey(state)
-            ?: throw IllegalStateException("Missing userkey required for this screen ${getScreenName()}")
+            ?: throw IllegalStateException("Missing userkey required for this screen ${errorTag()}")
 
         // Get the work history book (only 1 per user).
         val info = repository.observeUserWorkHistoriesInfo(userKey)

@@ -20,7 +20,7 @@ class ProjectMembersViewModel(
      * Without a saved project key the view model throws on creation, so the screen cannot open.
      */
     private val projectKey: Long = ProjectMembersNav.getSavedProjectKey(savedStateHandle)
-        ?: error("Missing projectKey required for this screen ${getScreenName()}")
+        ?: error("Missing projectKey required for this screen ${errorTag()}")
 
     /**
      * Every onStart clears state and reloads from the first page, including on return from another
