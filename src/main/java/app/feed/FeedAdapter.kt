@@ -31,7 +31,7 @@ class FeedAdapter(
 
     /**
      * View types are enum ordinals, so reordering SkillItemType changes every type, and
-     * SkillItemType.fromInt must map each ordinal back to the same entry. An item with no type, or
+     * SkillItemType.fromOrdinal must map each ordinal back to the same entry. An item with no type, or
      * a null item, gets UNKNOWN's ordinal.
      */
     override fun getItemViewType(position: Int): Int =
@@ -62,7 +62,7 @@ class FeedAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup,
                                     viewType: Int): RecyclerView.ViewHolder {
-        val itemType = SkillItemType.fromInt(viewType)
+        val itemType = SkillItemType.fromOrdinal(viewType)
         return when (itemType) {
             SkillItemType.INFO ->
                 SkillDetailsViewHolder.create(parent, compact)
