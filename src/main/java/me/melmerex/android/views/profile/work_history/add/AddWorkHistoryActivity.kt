@@ -17,17 +17,15 @@ import app.ui.workhistory.AddWorkHistoryFragment
  */
 class AddWorkHistoryActivity : AddWorkHistoryBase<AddWorkHistoryBinding>() {
 
-    private val screenTag = "AddWorkHistoryActivity"
-
-    override fun getScreenTag(): String = screenTag
+    override fun getLogTag(): String = "AddWorkHistoryActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setBinding(AddWorkHistoryBinding.inflate(layoutInflater))
 
-        setupToolbar(
-            binding.toolbar.toolbarTitle,
+        setupToolbarTitle(
+            binding.toolbarAddWorkHistory.toolbar,
             if (isFromAffiliations()) getString(R.string.title_add_affiliations) else getString(
                 R.string.title_add_work_experience
             )
