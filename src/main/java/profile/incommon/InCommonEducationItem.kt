@@ -57,9 +57,9 @@ class InCommonEducationItem(private val education: UserInCommonEducations,
             // The shared group is hidden when count is zero or negative.
             gpCommon.visibility = if(getEducation().count > 0) View.VISIBLE else View.GONE
             nameText.text = getEducation().institudeName
-            setTextOrHide(getEducation().location.name, tvCommonDescription)
-            setTextOrHide(getEducation().url, tvCommonUrl)
-            ivCommon.setImageWithPlaceholder(getEducation().imgUrl, ImagePlaceholder.EDUCATION)
+            setTextOrHide(getEducation().location.name, descriptionText)
+            setTextOrHide(getEducation().url, urlText)
+            commonImage.setImageWithPlaceholder(getEducation().imgUrl, ImagePlaceholder.EDUCATION)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_educations))
                 setOnClickListener {

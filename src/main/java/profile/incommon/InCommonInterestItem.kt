@@ -57,8 +57,8 @@ class InCommonInterestItem(private val interest: UserInCommonInterests,
             nameText.setText(getInterest().getInterest())
             // Unlike the education card, the description is set directly rather than hidden when
             // empty.
-            tvCommonDescription.setText(getInterest().getCategory())
-            ivCommon.setImageWithPlaceholder(getInterest().imgUrl, ImagePlaceholder.INTEREST)
+            descriptionText.setText(getInterest().getCategory())
+            commonImage.setImageWithPlaceholder(getInterest().imgUrl, ImagePlaceholder.INTEREST)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_interests))
                 setOnClickListener {

@@ -70,8 +70,8 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
                 NetworkType.NT_NONE -> this.getString(R.string.text_network_type_none)
                 NetworkType.NT_EVENT -> this.getString(R.string.text_network_type_event)
                 else -> this.getString(R.string.blank)
-            }, tvCommonDescription)
-            ivCommon.setImageWithPlaceholder(getNetworks().imgUrl, ImagePlaceholder.NETWORK)
+            }, descriptionText)
+            commonImage.setImageWithPlaceholder(getNetworks().imgUrl, ImagePlaceholder.NETWORK)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_networks))
                 setOnClickListener {

@@ -56,8 +56,8 @@ class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
             gpCommon.visibility = if(getSdgs().count > 0) View.VISIBLE else View.GONE
             nameText.setText(getSdgs().sdg)
             // Name and goal are set directly and never hidden.
-            tvCommonDescription.setText(getSdgs().goal)
-            ivCommon.setImageWithPlaceholder(getSdgs().imgUrl,
+            descriptionText.setText(getSdgs().goal)
+            commonImage.setImageWithPlaceholder(getSdgs().imgUrl,
                 ImagePlaceholder.SDG)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_sdgs))

@@ -52,8 +52,8 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
             // Falls back to an empty name when c0_2.d0 returns null for the skills list.
             nameText.text = c0_2.d0(getSkills().skillsList) ?: ""
             // Skills cards show no description or icon; both views are hidden on every bind.
-            tvCommonDescription.hide()
-            ivCommon.hide()
+            descriptionText.hide()
+            commonImage.hide()
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_skills))
                 setOnClickListener {

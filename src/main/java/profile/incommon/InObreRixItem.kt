@@ -57,9 +57,9 @@ class InObreRixItem(private val people: UserInObreRix,
             setTextOrHide(getPeople().position.takeIfNotBlank()?.let { position ->
                 getFormattedString(R.string.global_role_at_company,
                     position, getPeople().positionCompany)
-            }, tvCommonDescription)
+            }, descriptionText)
             // Loaded without a placeholder, unlike the other in-common cards.
-            ivCommon.setImage(getPeople().imgUrl)
+            commonImage.setImage(getPeople().imgUrl)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_people))
                 setOnClickListener {

@@ -30,15 +30,15 @@ class SkillRecommendationViewHolder(
             recommendedUserSkills.text = recommendation.skills.joinToString(", ") {
                 it.text
             }
-            ivRecommendedUser.setImageWithPlaceholder(recommendation.madeBy?.imgUrl.orEmpty())
+            recommendedUserAvatar.setImageWithPlaceholder(recommendation.madeBy?.imgUrl.orEmpty())
             // A missing privacy setting is shown as visible to everyone.
-            tvVisibility.text = recommendation.privacySetting?.getDisplayText(context)
+            visibility.text = recommendation.privacySetting?.getDisplayText(context)
                 ?: context.getString(R.string.text_privacy_visibility_everyone)
 
             // These three views are set on every bind and are shown only in editable mode.
-            tvVisibility.isVisible = editable
-            ivVisibility.isVisible = editable
-            ivDelete.isVisible = editable
+            visibility.isVisible = editable
+            visibilityToggle.isVisible = editable
+            delete.isVisible = editable
         }
     }
 

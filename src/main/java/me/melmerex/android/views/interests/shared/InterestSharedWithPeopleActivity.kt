@@ -123,7 +123,7 @@ class InterestSharedWithPeopleActivity :
             setupToolbar(appBarInclude.toolbar, R.string.members_interested_in_titlebar_heading)
             // This 29 must match the limit in the tap check and in the selection counter.
             binding.selectedText.text = getString(R.string.text_select_group_chat_participants_limit, 29)
-            rvItems.apply {
+            itemsList.apply {
                 // The list starts in its loading state before any page has been fetched.
                 setLoading(true)
                 setAdapter(this@InterestSharedWithPeopleActivity.adapter)
@@ -133,9 +133,9 @@ class InterestSharedWithPeopleActivity :
                         progressVisible = viewModel::isProgressVisible)
 
             }
-            btnStartGroupChat.setOnClickListener { onStartChatSelection(it) }
-            btnCancel.setOnClickListener { onCancelChatSelection(it) }
-            btnAdd.setOnClickListener { onAddParticipants(it) }
+            startGroupChatButton.setOnClickListener { onStartChatSelection(it) }
+            cancelButton.setOnClickListener { onCancelChatSelection(it) }
+            addButton.setOnClickListener { onAddParticipants(it) }
         }
     }
 
