@@ -10,25 +10,21 @@ import me.melmerex.kalidogrpc.Person
  */
 class PersonChipItem(val person: Person): KPCItem, ChipItem {
 
-    override fun getKey(): Long {
-        return person.itemKey
-    }
+    // The key always comes from the person, so it cannot be changed.
+    override var key: Long
+        get() = person.itemKey
+        set(value) {
+        }
 
-    override fun getChipImage(): String? {
-        return getImageUrl()
-    }
+    override val chipImage: String
+        get() = getImageUrl()
 
     override fun getChipText(context: Context): String {
         return getDisplayName()
     }
 
-    override fun getCheck(): Long {
-        return 0
-    }
-
-    // The key always comes from the person, so it cannot be changed.
-    override fun setKey(key: Long) {
-    }
+    override val check: Long
+        get() = 0
 
     /**
      * A null image URL or name yields an empty string, never null.
