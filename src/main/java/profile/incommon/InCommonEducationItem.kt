@@ -55,7 +55,7 @@ class InCommonEducationItem(private val education: UserInCommonEducations,
             else this.getFormattedString(R.string.heading_profile_other_user_school_common,
                 getEducation().count))
             // The shared group is hidden when count is zero or negative.
-            gpCommon.visibility = if(getEducation().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getEducation().count > 0) View.VISIBLE else View.GONE
             nameText.text = getEducation().institudeName
             setTextOrHide(getEducation().location.name, descriptionText)
             setTextOrHide(getEducation().url, urlText)

@@ -53,7 +53,7 @@ class InCommonInterestItem(private val interest: UserInCommonInterests,
             }
             else this.getFormattedString(R.string.heading_profile_other_user_interest_common,
                 getInterest().count))
-            gpCommon.visibility = if(getInterest().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getInterest().count > 0) View.VISIBLE else View.GONE
             nameText.setText(getInterest().getInterest())
             // Unlike the education card, the description is set directly rather than hidden when
             // empty.

@@ -56,7 +56,7 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
             else this.getFormattedString(R.string.heading_profile_other_user_networks_common,
                 getNetworks().count))
             // The shared group is hidden when count is zero or less.
-            gpCommon.visibility = if(getNetworks().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getNetworks().count > 0) View.VISIBLE else View.GONE
             nameText.text = getNetworks().network
             // Maps the network type to its label; any type not listed here falls back to the blank
             // string resource.

@@ -53,7 +53,7 @@ class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
             else this.getFormattedString(R.string.heading_profile_other_user_sdg_common,
                 getSdgs().count))
             // The shared group is hidden when count is zero or less.
-            gpCommon.visibility = if(getSdgs().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getSdgs().count > 0) View.VISIBLE else View.GONE
             nameText.setText(getSdgs().sdg)
             // Name and goal are set directly and never hidden.
             descriptionText.setText(getSdgs().goal)

@@ -48,7 +48,7 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
             }
             else this.getFormattedString(R.string.heading_profile_other_user_skills_common,
                 getSkills().count))
-            gpCommon.visibility = if(getSkills().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getSkills().count > 0) View.VISIBLE else View.GONE
             // Falls back to an empty name when c0_2.d0 returns null for the skills list.
             nameText.text = c0_2.d0(getSkills().skillsList) ?: ""
             // Skills cards show no description or icon; both views are hidden on every bind.

@@ -50,7 +50,7 @@ class InObreRixItem(private val people: UserInObreRix,
             }
             else this.getFormattedString(R.string.heading_profile_other_user_prople_common,
                 getPeople().count))
-            gpCommon.visibility = if(getPeople().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getPeople().count > 0) View.VISIBLE else View.GONE
             nameText.text = getPeople().user.getDisplayName()
             // A blank position gives null, so no "role at company" line is built; only the
             // position is checked, not the company.
