@@ -44,7 +44,7 @@ import sheets.ActionSheet
 import app.custom.views.ConfirmDialog
 import upload.BaseMediaUploadCallbacks
 
-class ProfileMediaListActivity : BaseActivity2<ActivityProfileMediaListBinding>() {
+class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding>() {
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         builder.register(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
             // The profile being viewed, which may differ from the signed-in user.

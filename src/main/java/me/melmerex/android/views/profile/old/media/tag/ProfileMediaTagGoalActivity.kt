@@ -35,7 +35,7 @@ import observers.BaseEmptyObserver
 /**
  * Activity that provides a list of skills to tag to a media item.
  */
-class ProfileMediaTagGoalActivity : BaseActivity2<ProfileMediaTagGoalBinding>() {
+class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>() {
 
     var saveMenuItem: MenuItem? = null
     private val tag = TAG

@@ -46,7 +46,7 @@ import utils.toNumber
 
 import app.base4.BaseActivity
 
-class ShareGoalActivity : BaseActivity() {
+class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
 
     override fun screenName(): String {
         return TAG
@@ -145,7 +145,7 @@ class ShareGoalActivity : BaseActivity() {
                     // If contacts can already be read, the blank screen switches to the phonebook
                     // variant; otherwise InviteActivity opens on the email channel.
                     if (PermissionsHelper.hasPermission(this@ShareGoalActivity.context, PermissionType.K_READ_CONTACTS)) {
-                        (getViewBinding() as ActivityShareGoalBinding).blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
+                        binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
                     } else {
                         InviteActivity.Builder.create(this@ShareGoalActivity.context).setChannel(InviteActivity.Channel.EMAIL)
                             .setShareItem(ShareType.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startActivityForResultCRUD()
@@ -156,7 +156,7 @@ class ShareGoalActivity : BaseActivity() {
                 override fun onClick(v: View) {
                     // Same rule as the email action, but InviteActivity opens on the SMS channel.
                     if (PermissionsHelper.hasPermission(this@ShareGoalActivity.context, PermissionType.K_READ_CONTACTS)) {
-                        (getViewBinding() as ActivityShareGoalBinding).blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
+                        binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
                     } else {
                         InviteActivity.Builder.create(this@ShareGoalActivity.context).setChannel(InviteActivity.Channel.SMS)
                             .setShareItem(ShareType.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startActivityForResultCRUD()
@@ -189,9 +189,9 @@ class ShareGoalActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setViewBinding(ActivityShareGoalBinding.inflate(layoutInflater))
+        setBinding(ActivityShareGoalBinding.inflate(layoutInflater))
 
-        setupToolbar((getViewBinding() as ActivityShareGoalBinding).toolbarInclude.toolbar)
+        setupToolbar(binding.toolbarInclude.toolbar)
         // RESULT_OK is set up front with the launching intent, so the caller gets OK plus the
         // original extras however this screen exits.
         setResult(Activity.RESULT_OK, intent)
@@ -206,8 +206,8 @@ class ShareGoalActivity : BaseActivity() {
         super.onStart()
         // Types other than meet and provide leave the blank screen type unchanged.
         when (ShareGoalIntentBuilder.getType(intent)) {
-            ProfileCardType.PCT_MEET_GOAL -> (getViewBinding() as ActivityShareGoalBinding).blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_MEET)
-            ProfileCardType.PCT_PROVIDE_GOAL -> (getViewBinding() as ActivityShareGoalBinding).blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PROVIDE)
+            ProfileCardType.PCT_MEET_GOAL -> binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_MEET)
+            ProfileCardType.PCT_PROVIDE_GOAL -> binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PROVIDE)
             else -> {
                 // do nothing
             }
@@ -215,9 +215,9 @@ class ShareGoalActivity : BaseActivity() {
         // Listeners are attached in onStart, so they are set again on every start. `activity` lets
         // the lambdas reach this instance's private handlers.
         val activity = this
-        (getViewBinding() as ActivityShareGoalBinding).blankScreen.setLink1ClickListener { view -> activity.shareClicked(activity, view) }
-        (getViewBinding() as ActivityShareGoalBinding).blankScreen.setLink2ClickListener { view -> activity.finishFromLink(activity, view) }
-        (getViewBinding() as ActivityShareGoalBinding).blankScreen.setCheckedChangedListener { checked -> activity.setCheckedFromLink(activity, checked) }
+        binding.blankScreen.setLink1ClickListener { view -> activity.shareClicked(activity, view) }
+        binding.blankScreen.setLink2ClickListener { view -> activity.finishFromLink(activity, view) }
+        binding.blankScreen.setCheckedChangedListener { checked -> activity.setCheckedFromLink(activity, checked) }
 
     }
 
