@@ -19,7 +19,7 @@ import app.util2.setTextOrHide
 class InCommonEducationItem(private val education: UserInCommonEducations,
                             private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -33,7 +33,7 @@ class InCommonEducationItem(private val education: UserInCommonEducations,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.EDUCATION.number.toLong()
     }
 
@@ -55,11 +55,11 @@ class InCommonEducationItem(private val education: UserInCommonEducations,
             else this.getFormattedString(R.string.heading_profile_other_user_school_common,
                 getEducation().count))
             // The shared group is hidden when count is zero or negative.
-            gpCommon.visibility = if(getEducation().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getEducation().count > 0) View.VISIBLE else View.GONE
             nameText.text = getEducation().institudeName
-            setTextOrHide(getEducation().location.name, tvCommonDescription)
-            setTextOrHide(getEducation().url, tvCommonUrl)
-            ivCommon.setImageWithPlaceholder(getEducation().imgUrl, ImagePlaceholder.EDUCATION)
+            setTextOrHide(getEducation().location.name, descriptionText)
+            setTextOrHide(getEducation().url, urlText)
+            commonImage.setImageWithPlaceholder(getEducation().imgUrl, ImagePlaceholder.EDUCATION)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_educations))
                 setOnClickListener {

@@ -18,7 +18,7 @@ import app.util2.getString
 class InCommonInterestItem(private val interest: UserInCommonInterests,
                            private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -32,7 +32,7 @@ class InCommonInterestItem(private val interest: UserInCommonInterests,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.INTERESTS.number.toLong()
     }
 
@@ -53,12 +53,12 @@ class InCommonInterestItem(private val interest: UserInCommonInterests,
             }
             else this.getFormattedString(R.string.heading_profile_other_user_interest_common,
                 getInterest().count))
-            gpCommon.visibility = if(getInterest().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getInterest().count > 0) View.VISIBLE else View.GONE
             nameText.setText(getInterest().getInterest())
             // Unlike the education card, the description is set directly rather than hidden when
             // empty.
-            tvCommonDescription.setText(getInterest().getCategory())
-            ivCommon.setImageWithPlaceholder(getInterest().imgUrl, ImagePlaceholder.INTEREST)
+            descriptionText.setText(getInterest().getCategory())
+            commonImage.setImageWithPlaceholder(getInterest().imgUrl, ImagePlaceholder.INTEREST)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_interests))
                 setOnClickListener {

@@ -20,7 +20,7 @@ import app.util2.setTextOrHide
 class InCommonNetworkItem(private val networks: UserInCommonNetworks,
                           private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -34,7 +34,7 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.NETWORKS.number.toLong()
     }
 
@@ -56,7 +56,7 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
             else this.getFormattedString(R.string.heading_profile_other_user_networks_common,
                 getNetworks().count))
             // The shared group is hidden when count is zero or less.
-            gpCommon.visibility = if(getNetworks().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getNetworks().count > 0) View.VISIBLE else View.GONE
             nameText.text = getNetworks().network
             // Maps the network type to its label; any type not listed here falls back to the blank
             // string resource.
@@ -70,8 +70,8 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
                 NetworkType.NT_NONE -> this.getString(R.string.text_network_type_none)
                 NetworkType.NT_EVENT -> this.getString(R.string.text_network_type_event)
                 else -> this.getString(R.string.blank)
-            }, tvCommonDescription)
-            ivCommon.setImageWithPlaceholder(getNetworks().imgUrl, ImagePlaceholder.NETWORK)
+            }, descriptionText)
+            commonImage.setImageWithPlaceholder(getNetworks().imgUrl, ImagePlaceholder.NETWORK)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_networks))
                 setOnClickListener {

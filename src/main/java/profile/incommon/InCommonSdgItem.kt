@@ -17,7 +17,7 @@ import app.util2.getString
 class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
                       private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -31,7 +31,7 @@ class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.SDGS.number.toLong()
     }
 
@@ -53,11 +53,11 @@ class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
             else this.getFormattedString(R.string.heading_profile_other_user_sdg_common,
                 getSdgs().count))
             // The shared group is hidden when count is zero or less.
-            gpCommon.visibility = if(getSdgs().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getSdgs().count > 0) View.VISIBLE else View.GONE
             nameText.setText(getSdgs().sdg)
             // Name and goal are set directly and never hidden.
-            tvCommonDescription.setText(getSdgs().goal)
-            ivCommon.setImageWithPlaceholder(getSdgs().imgUrl,
+            descriptionText.setText(getSdgs().goal)
+            commonImage.setImageWithPlaceholder(getSdgs().imgUrl,
                 ImagePlaceholder.SDG)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_sdgs))

@@ -17,7 +17,7 @@ import app.util2.hide
 class InCommonSkillsItem(private val skills: UserInCommonSkills,
                          private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -28,7 +28,7 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.SKILLS.number.toLong()
     }
 
@@ -48,12 +48,12 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
             }
             else this.getFormattedString(R.string.heading_profile_other_user_skills_common,
                 getSkills().count))
-            gpCommon.visibility = if(getSkills().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getSkills().count > 0) View.VISIBLE else View.GONE
             // Falls back to an empty name when c0_2.d0 returns null for the skills list.
             nameText.text = c0_2.d0(getSkills().skillsList) ?: ""
             // Skills cards show no description or icon; both views are hidden on every bind.
-            tvCommonDescription.hide()
-            ivCommon.hide()
+            descriptionText.hide()
+            commonImage.hide()
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_skills))
                 setOnClickListener {

@@ -19,7 +19,7 @@ import app.util2.takeIfNotBlank
 class InObreRixItem(private val people: UserInObreRix,
                          private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -30,7 +30,7 @@ class InObreRixItem(private val people: UserInObreRix,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.PEOPLE.number.toLong()
     }
 
@@ -50,16 +50,16 @@ class InObreRixItem(private val people: UserInObreRix,
             }
             else this.getFormattedString(R.string.heading_profile_other_user_prople_common,
                 getPeople().count))
-            gpCommon.visibility = if(getPeople().count > 0) View.VISIBLE else View.GONE
+            commonGroup.visibility = if(getPeople().count > 0) View.VISIBLE else View.GONE
             nameText.text = getPeople().user.getDisplayName()
             // A blank position gives null, so no "role at company" line is built; only the
             // position is checked, not the company.
             setTextOrHide(getPeople().position.takeIfNotBlank()?.let { position ->
                 getFormattedString(R.string.global_role_at_company,
                     position, getPeople().positionCompany)
-            }, tvCommonDescription)
+            }, descriptionText)
             // Loaded without a placeholder, unlike the other in-common cards.
-            ivCommon.setImage(getPeople().imgUrl)
+            commonImage.setImage(getPeople().imgUrl)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_people))
                 setOnClickListener {

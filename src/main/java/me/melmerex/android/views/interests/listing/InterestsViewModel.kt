@@ -29,7 +29,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
                          melmerexSharedPreferences: MelmerexSharedPreferences)
     : BaseViewModel(application, repository), UserKeyed {
 
-    override val screenName = "InterestsView"
+    override fun errorTag(): String = "InterestsView"
 
     /**
      * Missing flag defaults to showing all interests, not only owned ones.
@@ -40,7 +40,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
      * it.
      */
     private val userKey    = InterestsNavigation.getUserKey(stateHandle)
-        ?: throw IllegalStateException("User key required for screen $screenName")
+        ?: throw IllegalStateException("User key required for screen ${errorTag()}")
 
     override val itemKey = melmerexSharedPreferences.getUserKey()
 

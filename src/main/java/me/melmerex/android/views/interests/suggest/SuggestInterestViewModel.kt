@@ -25,13 +25,13 @@ class SuggestInterestViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: InterestsRepository
 ) : BasePagedViewModel<Interest, InterestListResponse, InterestListRequest>(app) {
-    override fun getLogTag() = "SuggestInterestViewModel"
+    override fun errorTag() = "SuggestInterestViewModel"
 
     /**
      * Construction fails if the saved state has no user key, so userKey is never null afterwards.
      */
     val userKey = InterestsArgs.readUserKey(savedStateHandle)
-        ?: error("Missing user key required for this screen ${getLogTag()}")
+        ?: error("Missing user key required for this screen ${errorTag()}")
 
     /**
      * Selected categories to filter.

@@ -30,7 +30,7 @@ import mobile.UserSkillPotentialProviders
 import mobile.UserSkillSuggestedCertification
 import beldemex.SkillsMediaNav
 import app.skill.SkillData
-import app.skill.SkillData2.SkillItemType
+import app.skill.SkillData.SkillItemType
 import app.skill.SkillDetailNavigator
 import skills.common.SkillsRepository
 import app.list2.UserKeyed
@@ -43,7 +43,7 @@ class SkillDetailViewModel(
     private val sharedPref: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override val screenName: String = "SkillDetailActivity"
+    override fun errorTag(): String = "SkillDetailActivity"
 
     private val currentUserKey = sharedPref.userKey
     /**
@@ -170,7 +170,7 @@ class SkillDetailViewModel(
         output
     }.asLiveData()
 
-    fun deleteSkill() = launchRequest {
+    fun deleteSkill() = safeApiCall {
         showProgress(R.string.progress_deleting)
         repository.deleteSkill(skillKey)
         hideLoading()
@@ -179,7 +179,7 @@ class SkillDetailViewModel(
     }
 
     fun tagSuggestedCertification(certification: UserSkillSuggestedCertification) =
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             repository.lanraRa(skillKey, listOf(certification.key))
@@ -191,7 +191,7 @@ class SkillDetailViewModel(
                 .minus(certification)
         }
 
-    fun unTagCertification(item: UserSkillCertification) = launchRequest {
+    fun unTagCertification(item: UserSkillCertification) = safeApiCall {
         showProgress(R.string.progress_saving)
 
         repository.untagCertificate(skillKey, item.key)
@@ -325,8 +325,8 @@ class SkillDetailViewModel(
      */
     override fun getItemKey(): Long = currentUserKey
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
 
         // Clearing first stops each resume from stacking another subscription that would apply
         // every event twice.

@@ -116,7 +116,7 @@ class WorkHistoryListingViewModel(
         // Without a user key this screen cannot load, so construction fails instead of showing an
         // empty list.
         userKey = WorkHistoryListingNavigator.getUserKey(state)
-            ?: throw IllegalStateException("Missing userkey required for this screen ${getScreenName()}")
+            ?: throw IllegalStateException("Missing userkey required for this screen ${errorTag()}")
 
         // Get the work history book (only 1 per user).
         val info = repository.observeUserWorkHistoriesInfo(userKey)
@@ -147,8 +147,8 @@ class WorkHistoryListingViewModel(
         }, 1).asLiveData()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         showLoading()
         watchWorkHistory()
     }
@@ -159,7 +159,7 @@ class WorkHistoryListingViewModel(
         return loggedInUserKey
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "WorkHistory"
     }
 

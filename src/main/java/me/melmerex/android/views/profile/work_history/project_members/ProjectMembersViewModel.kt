@@ -20,19 +20,19 @@ class ProjectMembersViewModel(
      * Without a saved project key the view model throws on creation, so the screen cannot open.
      */
     private val projectKey: Long = ProjectMembersNav.getSavedProjectKey(savedStateHandle)
-        ?: error("Missing projectKey required for this screen ${getScreenName()}")
+        ?: error("Missing projectKey required for this screen ${errorTag()}")
 
     /**
      * Every onStart clears state and reloads from the first page, including on return from another
      * screen.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         resetState()
         loadInitial()
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "ProjectMembersActivity"
     }
 
