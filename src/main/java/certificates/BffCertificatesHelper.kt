@@ -57,9 +57,9 @@ class BffCertificatesHelper(
             // length in bytes as an Int, and the URL is the Uri's string form.
             val media = Media.newBuilder()
                 .setType(type)
-                .setUserKey(melmerexSharedPreferences.getUserKey())
+                .setUserKey(melmerexSharedPreferences.userKey)
                 .setFileName(file.name)
-                .setFileSize(Util.getFileSize(file).toBytes().toInt())
+                .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
                 .setS3Key(s3Key)
                 .setUrl(fileUri.toString())
                 .build()
@@ -68,7 +68,7 @@ class BffCertificatesHelper(
                 .setMediaFile(media)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "addCertificationFile")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "addCertificationFile")
                 .addCertificationFile(certificationFile)
         }
 
@@ -90,13 +90,13 @@ class BffCertificatesHelper(
                 .setWebsiteUrl(websiteUrl)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "addCertificationFile")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "addCertificationFile")
                 .createCertification(settings)
         }
 
     suspend fun deleteCertificate(certificationKey: CertificationKey): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "")
                 .deleteCertification(certificationKey)
         }
 
@@ -107,12 +107,12 @@ class BffCertificatesHelper(
                 .setMediaFile(media)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "removeCertificationFile")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "removeCertificationFile")
                 .removeCertificationFile(certificationFile)
         }
 
     fun observeCertification(certificationKey: Long): MelbeNixObserver<CertificationResponse, UserCertificationViewRequest> {
-        val observer: MelbeNixObserver<CertificationResponse, UserCertificationViewRequest> = MelbeNixObserver.create()
+        val observer: MelbeNixObserver<CertificationResponse, UserCertificationViewRequest> = MelbeNixObserver.createEmpty()
         // The channel is created with the observer passed in, and a new channel is made for each
         // call to this method.
         val channel = KpcHelper.getChannel(melmerexSharedPreferences, observer)
@@ -127,13 +127,13 @@ class BffCertificatesHelper(
 
     // Loads the user's stored certifications and monitors them by their keys
     fun observeUserCertifications(userKey: Long): MelbeNixObserver<UserCertificationsResponse, UserCertificationsListRequest> {
-        val observer: MelbeNixObserver<UserCertificationsResponse, UserCertificationsListRequest> = MelbeNixObserver.create()
+        val observer: MelbeNixObserver<UserCertificationsResponse, UserCertificationsListRequest> = MelbeNixObserver.createEmpty()
         val channel = KpcHelper.getChannel(melmerexSharedPreferences, observer)
 
         // The request is built and sent only inside the callback, once the local Realm query for
         // this user's certifications returns. So the stream starts later than this method returns.
         // If nothing is stored locally, an empty key list is sent.
-        UserCertification().queryAsync({ p(UserCertification.USER_KEY, userKey) }, { certificates ->
+        UserCertification().queryAsync({ equalTo(UserCertification.USER_KEY, userKey) }, { certificates ->
             val request = UserCertificationsListRequest.newBuilder()
                 .setUserKey(userKey)
                 .addAllCertificationKeys(certificates.map { it.key })
@@ -153,12 +153,12 @@ class BffCertificatesHelper(
             // This RPC takes the key wrapped in a CertificationKey message, not a bare Long.
             val certificate = CertificationKey.newBuilder().setKey(certificationKey).build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "getCertificationSettings")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "getCertificationSettings")
                 .getCertificationSettings(certificate)
         }
 
     fun searchAvailableCertificateSkills2(certificationKey: Long): MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> {
-        val observer: MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> = MelbeNixObserver.create()
+        val observer: MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> = MelbeNixObserver.createEmpty()
         val channel = KpcHelper.getChannel(melmerexSharedPreferences, observer)
 
         // gRPC ASCII headers: the page size is the literal "20". The key is sent as its decimal
@@ -170,7 +170,7 @@ class BffCertificatesHelper(
         val channelStub = withHeaders(MobileCertificationGrpc.newStub(channel), "searchAvailableCertificateSkills")
         // These headers are attached on top of the stub already returned by withHeaders, so both
         // sets go with the call.
-        val stub = MetadataUtils.attachHeaders(channelStub, headers)
+        val stub = attachMetadata(channelStub, headers)
         // This call only opens the stream and sends no request. Requests are pushed later through
         // the request observer kept on the observer.
         val requestObserver = stub.searchAvailableCertificateSkills(observer)
@@ -188,7 +188,7 @@ class BffCertificatesHelper(
                 .addAllSkillKeys(skillKeys)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "unTagSkill")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "unTagSkill")
                 .tagSkills(request)
         }
 
@@ -199,7 +199,7 @@ class BffCertificatesHelper(
                 .setSkillKey(skillKey)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "unTagSkill")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "unTagSkill")
                 .unTagSkill(request)
         }
 
@@ -224,11 +224,11 @@ class BffCertificatesHelper(
                 .setExpiryDate(expiryDate)
                 .setWebsiteUrl(websiteUrl)
                 .build()
-            withHeaders(MobileCertificationGrpc.newBlockingStub(channel()), "updateCertificationSettings")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "updateCertificationSettings")
                 .updateCertificationSettings(request)
         }
 
     //endregion
 
-    override fun logTag(): String = "BffCertificatesHelper"
+    override fun getNamespace(): String = "BffCertificatesHelper"
 }

@@ -9,11 +9,11 @@ import mobile.SearchQualificationsResponse
 import rpc.BaseGrpcClient
 
 class BffQualificationsHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 )   : BaseGrpcClient(kpcHelper) {
 
-    override val logTag: String = "BffQualificationsHelper"
+    override fun getNamespace(): String = "BffQualificationsHelper"
 
     /**
      * Opens a streaming search call; the returned observer carries both the request stream and the
@@ -26,7 +26,7 @@ class BffQualificationsHelper(
         val stub = newStub(MobileQualificationGrpc.newStub(channel), "", true)
         // The stub hands back the request side of the stream, so callers send requests through the
         // same object that receives responses.
-        observer.setRequestObserver(requestObserver = stub.searchQualifications(observer))
+        observer.requestObserver = requestObserver = stub.searchQualifications(observer)
         // The channel is kept on the observer, reachable from the returned object.
         observer.setChannel(channel)
         return observer;

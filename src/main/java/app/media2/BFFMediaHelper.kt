@@ -30,10 +30,10 @@ import java.io.File
  */
 class BFFMediaHelper(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
-    override fun getServiceName(): String = "BFFMediaHelper"
+    override fun getNamespace(): String = "BFFMediaHelper"
 
     suspend fun updateMedia(
         key: Long,
@@ -46,9 +46,9 @@ class BFFMediaHelper(
         // narrowed to Int, so a size over Int.MAX_VALUE wraps.
         val updateMedia = Media.newBuilder()
             .setKey(key)
-            .setUserKey(melmerexSharedPreferences.getUserKey())
+            .setUserKey(melmerexSharedPreferences.userKey)
             .setFileName(file.name)
-            .setFileSize(Util.getFileSize(file).toBytes().toInt())
+            .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
             .setS3Key(s3Key)
             .setUrl(uri.toString())
             .build()
@@ -93,9 +93,9 @@ class BFFMediaHelper(
         val channel = KpcHelper.ChannelFactory.createChannel(melmerexSharedPreferences, observer)
         // Client-streaming call: the stub returns a request observer, kept on the same
         // MockObserver so MediaListViewRequest messages can be sent through it.
-        observer.setRequestObserver(
+        observer.requestObserver = 
             withHeaders(MobileMediaListViewGrpc.newStub(channel), "getMediaList", true, key).getMediaList(observer)
-        )
+        
         observer.setChannel(channel)
         return observer
     }

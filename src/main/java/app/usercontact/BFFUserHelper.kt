@@ -25,26 +25,26 @@ import rpc.BaseGrpcClient
 
 class BFFUserHelper(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
 ) : BaseGrpcClient(
     kpcHelper = kpcHelper
 ) {
 
-    override fun logTag() = "BFFUserHelper"
+    override fun getNamespace() = "BFFUserHelper"
 
     suspend fun getUserPosition(): UserPositions = withContext(Dispatchers.IO) {
         // Blocking stubs hold the calling thread until the server replies, so every blocking call
         // here runs on Dispatchers.IO.
-        withHeaders(MobileUserPositionGrpc.newBlockingStub(channel), "getUserPosition").getUserPosition(EmptyServerRequest.getDefaultInstance())
+        withHeaders(MobileUserPositionGrpc.newBlockingStub(getChannel2()), "getUserPosition").getUserPosition(EmptyServerRequest.getDefaultInstance())
     }
 
     suspend fun updateUserPosition(userPositions: UserPositions): EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileUserPositionGrpc.newBlockingStub(channel), "updateUserPosition").updateUserPosition(userPositions)
+        withHeaders(MobileUserPositionGrpc.newBlockingStub(getChannel2()), "updateUserPosition").updateUserPosition(userPositions)
     }
 
     suspend fun getUserSuspended(userKey: Long): User = withContext(Dispatchers.IO) {
         val userKey = UserKey.newBuilder().setKey(userKey).build()
-        withHeaders(MobileUserGrpc.newBlockingStub(channel), "getUser").getUser(userKey)
+        withHeaders(MobileUserGrpc.newBlockingStub(getChannel2()), "getUser").getUser(userKey)
     }
 
     fun getUser(tag: String, userKey: Long): MelbeNixObserver<User, UserKey> {
@@ -56,7 +56,7 @@ class BFFUserHelper(
     }
 
     suspend fun updateUser(user: User) = withContext(Dispatchers.IO) {
-        withHeaders(MobileUserGrpc.newBlockingStub(channel), "").updateUser(user)
+        withHeaders(MobileUserGrpc.newBlockingStub(getChannel2()), "").updateUser(user)
     }
 
 
@@ -67,22 +67,22 @@ class BFFUserHelper(
     ): MobileUserGrpc.MobileUserStub {
         // Headers built from the stub name and redeliver value go with every call made through
         // this stub.
-        return MetadataUtils.attachHeaders(MobileUserGrpc.newStub(channel), getMetaData(stubName, redeliver))
+        return attachMetadata(MobileUserGrpc.newStub(channel), getMetaData(stubName, redeliver))
     }
 
 
     suspend fun getUserBio(userKey: Long): UserBio = withContext(Dispatchers.IO) {
-        withHeaders(MobileUserBioGrpc.newBlockingStub(channel), "getUserBio").getUserBio(UserKey.newBuilder().setKey(userKey).build())
+        withHeaders(MobileUserBioGrpc.newBlockingStub(getChannel2()), "getUserBio").getUserBio(UserKey.newBuilder().setKey(userKey).build())
     }
 
     suspend fun updateUserBio(bio: String): EmptyServerResponse = withContext(Dispatchers.IO) {
         // The user key comes from stored preferences, so this always writes the stored user's bio.
         val userBio = UserBio.newBuilder().setBio(bio).setUserKey(melmerexSharedPreferences.userKey).build()
-        withHeaders(MobileUserBioGrpc.newBlockingStub(channel), "updateUserBio").updateUserBio(userBio)
+        withHeaders(MobileUserBioGrpc.newBlockingStub(getChannel2()), "updateUserBio").updateUserBio(userBio)
     }
 
     suspend fun updateUserLocation(request: UpdateLocationRequest) = withContext(Dispatchers.IO) {
-        MobileUserGrpcKt.MobileUserCoroutineStub(channel).updateLocation(request)
+        MobileUserGrpcKt.MobileUserCoroutineStub(getChannel2()).updateLocation(request)
     }
 
     fun getNearbyUsers(origin: String): MelbeNixObserver<NearbyUsers, NearbyUsersRequest> {
@@ -94,14 +94,14 @@ class BFFUserHelper(
         // The observer keeps both the request stream and its own channel, because this call does
         // not use the default channel.
         observer.apply {
-            setRequestObserver(request)
+            requestObserver = request
             setChannel(newChannel)
         }
         return observer
     }
 
     suspend fun getAvailableUserPositions(): AvailableUserPositions = withContext(Dispatchers.IO) {
-        withHeaders(MobileUserPositionGrpc.newBlockingStub(channel), "getAvailableUserPositions")
+        withHeaders(MobileUserPositionGrpc.newBlockingStub(getChannel2()), "getAvailableUserPositions")
             .getAvailableUserPositions(EmptyServerRequest.getDefaultInstance())
     }
 

@@ -25,12 +25,12 @@ import me.melmerex.android.models.grpc.link.WebLink as WebLinkModel
 
 class BFFUserLinkHelper (
     private val preferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper)
+    kpcHelper: KpcHelper)
     : BaseGrpcClient(kpcHelper) {
 
     private val  tag = "BFFUserContactHelper"
 
-    override fun getLogTag(): String {
+    override fun getNamespace(): String {
         return tag
     }
 
@@ -79,7 +79,7 @@ class BFFUserLinkHelper (
 
         // The blocking stub runs on Dispatchers.IO so the caller's thread is never blocked. Server
         // errors surface as exceptions thrown to the caller.
-        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel()), "addSocialMediaLink")
+        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel2()), "addSocialMediaLink")
             .addSocialMediaLink(socialMediaLink)
     }
 
@@ -87,7 +87,7 @@ class BFFUserLinkHelper (
         socialMediaLink: SocialMediaLink)
             : SocialMediaLink = withContext(Dispatchers.IO) {
 
-        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel()), "updateSocialMediaLink")
+        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel2()), "updateSocialMediaLink")
             .updateSocialMediaLink(socialMediaLink)
     }
 
@@ -97,7 +97,7 @@ class BFFUserLinkHelper (
             : Base.EmptyServerResponse  = withContext(Dispatchers.IO) {
 
         // With an empty method name the stream-id header becomes "BFFUserContactHelper_".
-        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel()), "")
+        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel2()), "")
             .deleteSocialMediaLink(socialMediaKey)
     }
 
@@ -171,7 +171,7 @@ class BFFUserLinkHelper (
     fun newListViewStub(method: String, channel: Channel):
             MobileUserSocialListViewGrpc.MobileUserSocialListViewStub {
 
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileUserSocialListViewGrpc.newStub(channel), getMetaData(method)
         )
     }
@@ -182,7 +182,7 @@ class BFFUserLinkHelper (
     fun newUserStub(method: String, channel: Channel = kpcHelper.channel):
             MobileUserSocialGrpc.MobileUserSocialStub {
 
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileUserSocialGrpc.newStub(channel), getMetaData(method)
         )
     }

@@ -30,14 +30,14 @@ import rpc.BaseGrpcClient
  */
 class BffUserContactHelper(
   private val melmerexSharedPreferences: MelmerexSharedPreferences,
-  private val kpcHelper: KpcHelper
+  kpcHelper: KpcHelper
 ): BaseGrpcClient(kpcHelper) {
   /**
    * Prefix of every stream-id header from getMetadata, and the value getTag returns.
    */
   private val helperTag = "BFFUserContactHelper"
 
-  override fun getTag() = helperTag
+  override fun getNamespace() = helperTag
 
   /**
    * Returns at once; the response or error arrives later on the returned observer. New numbers are
@@ -73,7 +73,7 @@ class BffUserContactHelper(
     return withContext(Dispatchers.IO) {
       // Tagged with resendPhoneVerificationMethod, so its stream-id differs from the one
       // resendPhoneNumber sends.
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), resendPhoneVerificationMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), resendPhoneVerificationMethod)
       stub.resendPhoneNumberVerification(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
@@ -92,7 +92,7 @@ class BffUserContactHelper(
    */
   suspend fun addEmailSync(email: String): Email {
     return withContext(Dispatchers.IO) {
-      val stub = MobileUserContactGrpcKt.MobileUserContactCoroutineStub(getChannel())
+      val stub = MobileUserContactGrpcKt.MobileUserContactCoroutineStub(getChannel2())
       stub.addEmail(Email.newBuilder().setUserKey(melmerexSharedPreferences.userKey).setEmail(email)
         .setState(ContactEntryStateType.CEST_UNVERIFIED).build())
     }
@@ -100,35 +100,35 @@ class BffUserContactHelper(
 
   suspend fun resendEmailVerification2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), resendEmailVerificationMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), resendEmailVerificationMethod)
       stub.resendEmailVerification(EmailKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deleteEmail2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), deleteEmailMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deleteEmailMethod)
       stub.deleteEmail(EmailKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deletePhoneNumber2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), deletePhoneNumberMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deletePhoneNumberMethod)
       stub.deletePhoneNumber(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deleteUnverifiedPhoneNumber2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), deletePhoneNumberMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deletePhoneNumberMethod)
       stub.deleteUnverifiedPhoneNumber(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deleteUnverifiedEmail2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), deleteEmailMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deleteEmailMethod)
       stub.deleteUnverifiedEmail(EmailKey.newBuilder().setKey(key).build())
     }
   }
@@ -138,14 +138,14 @@ class BffUserContactHelper(
    */
   suspend fun setPrimaryEmail(key: Long): Email {
     return withContext(Dispatchers.IO) {
-      val stub = MobileUserContactGrpcKt.MobileUserContactCoroutineStub(getChannel())
+      val stub = MobileUserContactGrpcKt.MobileUserContactCoroutineStub(getChannel2())
       stub.setPrimaryEmail(EmailKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun setPrimaryPhoneNumber(key: Long): PhoneNumber {
     return withContext(Dispatchers.IO) {
-      val stub = MobileUserContactGrpcKt.MobileUserContactCoroutineStub(getChannel())
+      val stub = MobileUserContactGrpcKt.MobileUserContactCoroutineStub(getChannel2())
       stub.setPrimaryPhoneNumber(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
@@ -177,7 +177,7 @@ class BffUserContactHelper(
 
   suspend fun deleteCompanyLink2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel()), deleteCompanyLinkMethod)
+      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deleteCompanyLinkMethod)
       stub.deleteCompanyLink(CompanyLinkKey.newBuilder().setKey(key).build())
     }
   }
@@ -218,11 +218,11 @@ class BffUserContactHelper(
    * When no channel is passed, kpcHelper.getChannel() is called again on every invocation.
    */
   fun createStub(method: String, channel: Channel = kpcHelper.getChannel()): MobileUserContactGrpc.MobileUserContactStub {
-    return MetadataUtils.attachHeaders(MobileUserContactGrpc.newStub(channel), getMetadata(method))
+    return attachMetadata(MobileUserContactGrpc.newStub(channel), getMetadata(method))
   }
 
   fun createViewStub(method: String, channel: Channel): MobileUserContactViewGrpc.MobileUserContactViewStub {
-    return MetadataUtils.attachHeaders(MobileUserContactViewGrpc.newStub(channel), getMetadata(method))
+    return attachMetadata(MobileUserContactViewGrpc.newStub(channel), getMetadata(method))
   }
 
   companion object {

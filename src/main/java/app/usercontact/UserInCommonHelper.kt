@@ -13,7 +13,7 @@ class UserInCommonHelper(
     kpcHelper: KpcHelper
 ): BaseGrpcClient(kpcHelper) {
 
-    override fun tag(): String =
+    override fun getNamespace(): String =
         "BFFUserInCommonHelper"
 
     /**

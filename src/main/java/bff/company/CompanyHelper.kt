@@ -38,7 +38,7 @@ class CompanyHelper(
     /**
      * This value is also the prefix of every "stream-id" header, not only a log tag.
      */
-    override val logTag: String = "BFFCompanyHelper"
+    override fun getNamespace(): String = "BFFCompanyHelper"
 
     /**
      * Blocking stubs block the calling thread, so every unary call runs on Dispatchers.IO.
@@ -55,9 +55,9 @@ class CompanyHelper(
 
     fun monitorUserRepresentedCompanies(tag: String, userKey: Long): MelbeNixObserver<UserRepresentedListViewCompaniesResponse, UserRepresentedCompaniesListRequest> {
         val observer = MelbeNixObserver.factory.create<UserRepresentedListViewCompaniesResponse, UserRepresentedCompaniesListRequest>(tag, "getAndMonitorUserRepresentedCompanies")
-        val channel = KpcHelper.createOrReuseChannel(preferences, observer)
+        val channel = KpcHelper.acquireChannel(preferences, observer)
         UserRepresentedListViewCompany().queryAsync({
-            p("userKey", userKey)
+            equalTo("userKey", userKey)
         }) { companies ->
             val stub = newListViewStub("getAndMonitorUserRepresentedCompanies", channel, userKey)
             // The request is built inside the query callback so it carries the company keys stored
@@ -75,9 +75,9 @@ class CompanyHelper(
 
     fun monitorUserRepresentedCompany(tag: String, userKey: Long, companyKey: Long): MelbeNixObserver<UserRepresentedCompanyResponse, UserRepresentedCompanyViewRequest> {
         val observer = MelbeNixObserver.factory.create<UserRepresentedCompanyResponse, UserRepresentedCompanyViewRequest>(tag, "getAndMonitorUserRepresentedCompany")
-        val channel = KpcHelper.createOrReuseChannel(preferences, observer)
+        val channel = KpcHelper.acquireChannel(preferences, observer)
         CompanyService().queryAsync({
-            p(CompanyService.COMPANY_KEY, companyKey)
+            equalTo(CompanyService.COMPANY_KEY, companyKey)
         }) { services ->
             val request = UserRepresentedCompanyViewRequest.newBuilder()
                 .setUserKey(userKey)
@@ -101,10 +101,10 @@ class CompanyHelper(
     // Headers that identify the stream for the server
     private fun createMetadata(tag: String, type: Long, otherUsersKey: Long) =
         Metadata().apply {
-            // The stream id joins logTag and the tag. For example, deleteCompany sends
-            // "BFFCompanyHelper_deleteCompany", so renaming logTag or a tag changes what the
+            // The stream id joins the namespace and the tag. For example, deleteCompany sends
+            // "BFFCompanyHelper_deleteCompany", so renaming the namespace or a tag changes what the
             // server receives.
-            put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), "${logTag}_${tag}")
+            put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), "${getNamespace()}_${tag}")
             put(Metadata.Key.of("type", Metadata.ASCII_STRING_MARSHALLER), type.toString())
             // Blocking stubs default this to 0. The monitoring stubs pass the userKey here.
             put(Metadata.Key.of("other-users-key", Metadata.ASCII_STRING_MARSHALLER), otherUsersKey.toString())
@@ -114,13 +114,13 @@ class CompanyHelper(
      * The default channel is fetched from kpcHelper on each call unless one is passed in.
      */
     private fun newBlockingStub(tag: String, channel: Channel = kpcHelper.getChannel(), otherUsersKey: Long = 0) =
-        MetadataUtils.attachHeaders(MobileCompanyGrpc.newBlockingStub(channel), createMetadata(tag, 0, otherUsersKey))
+        attachMetadata(MobileCompanyGrpc.newBlockingStub(channel), createMetadata(tag, 0, otherUsersKey))
 
     private fun newListViewStub(tag: String, channel: Channel, otherUsersKey: Long) =
-        MetadataUtils.attachHeaders(MobileCompanyListViewGrpc.newStub(channel), createMetadata(tag, 0, otherUsersKey))
+        attachMetadata(MobileCompanyListViewGrpc.newStub(channel), createMetadata(tag, 0, otherUsersKey))
 
     private fun newViewStub(tag: String, channel: Channel, otherUsersKey: Long) =
-        MetadataUtils.attachHeaders(MobileCompanyViewGrpc.newStub(channel), createMetadata(tag, 0, otherUsersKey))
+        attachMetadata(MobileCompanyViewGrpc.newStub(channel), createMetadata(tag, 0, otherUsersKey))
 
     suspend fun removeCompanyIndustry(companyKey: Long, subIndustryKey: Long, industryKey: Long): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
@@ -129,17 +129,17 @@ class CompanyHelper(
                 .setIndustryKey(industryKey)
                 .setSubIndustryKey(subIndustryKey)
                 .build()
-            withHeaders(MobileCompanyGrpc.newBlockingStub(getChannel()), "updateUserIndustries").removeIndustry(request)
+            withHeaders(MobileCompanyGrpc.newBlockingStub(getChannel2()), "updateUserIndustries").removeIndustry(request)
         }
 
     fun searchCompany(): MelbeNixObserver<CompanySearchResponse, CompanySearchRequest> {
         // This observer is created without a tag or method name, unlike the monitoring calls.
         val observer = MelbeNixObserver.factory.createEmpty<CompanySearchResponse, CompanySearchRequest>()
-        val channel = KpcHelper.createOrReuseChannel(preferences, observer)
+        val channel = KpcHelper.acquireChannel(preferences, observer)
         // The call returns a request observer. It is stored on the observer so the caller can send
         // search requests on the open stream.
         val requestObserver = withHeaders(MobileCompanyGrpc.newStub(channel), ::searchCompany.name, true).searchCompany(observer)
-        observer.setRequestObserver(requestObserver)
+        observer.requestObserver = requestObserver
         observer.setChannel(channel)
         return observer
     }
@@ -151,7 +151,7 @@ class CompanyHelper(
                 .setCompanyKey(companyKey)
                 .addAllSubIndustryKeys(subIndustryKeys)
                 .build()
-            withHeaders(MobileCompanyGrpc.newBlockingStub(getChannel()), "updateUserIndustries").updateUserIndustries(request)
+            withHeaders(MobileCompanyGrpc.newBlockingStub(getChannel2()), "updateUserIndustries").updateUserIndustries(request)
         }
 
     suspend fun updateCompanySettings(request: UpdateCompanyRequest) = withContext(Dispatchers.IO) {

@@ -34,7 +34,7 @@ import mobile.SuggestSDGRequest
 import rpc.BaseGrpcClient
 
 class BffSdgHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val sharedPreferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
@@ -43,13 +43,13 @@ class BffSdgHelper(
      * switches to Dispatchers.IO first and keeps the caller's thread free.
      */
     suspend fun deleteSdg(key: SDGKey): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileSustainableDevelopmentGoalGrpc.newBlockingStub(getChannel()), "deleteSustainableDevelopmentGoal")
+        withHeaders(MobileSustainableDevelopmentGoalGrpc.newBlockingStub(getChannel2()), "deleteSustainableDevelopmentGoal")
             .deleteSustainableDevelopmentGoal(key)
     }
 
     suspend fun dismissSuggestedChannel(channelKey: Long): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         val request = SdgChannelRequest.newBuilder().setChannelKey(channelKey).build()
-        withHeaders(MobileSustainableDevelopmentGoalViewGrpc.newBlockingStub(getChannel()), "dismissSuggestedChannel")
+        withHeaders(MobileSustainableDevelopmentGoalViewGrpc.newBlockingStub(getChannel2()), "dismissSuggestedChannel")
             .dismissChannel(request)
     }
 
@@ -58,8 +58,8 @@ class BffSdgHelper(
      * keeps the channel it runs on.
      */
     fun getAndMonitorUserSdg(userKey: Long, sdgKey: Long): MelbeNixObserver<UserSDGViewResponse, UserSDGViewRequest> =
-        MelbeNixObserver.factory.create().apply {
-            val channel = KpcHelper.createOrReuseChannel(sharedPreferences, this)
+        MelbeNixObserver.createEmpty().apply {
+            val channel = KpcHelper.acquireChannel(sharedPreferences, this)
 
             val request = UserSDGViewRequest.newBuilder().setUserKey(userKey).setSdgKey(sdgKey).build()
             withHeaders(MobileSustainableDevelopmentGoalViewGrpc.newStub(channel), "getAndMonitorUserSDG")
@@ -69,13 +69,13 @@ class BffSdgHelper(
         }
 
     fun getAndMonitorUserSdgs(userKey: Long): MelbeNixObserver<UserSDGsResponse, UserSDGListRequest> =
-        MelbeNixObserver.factory.create().apply {
-            val channel = KpcHelper.createOrReuseChannel(sharedPreferences, this)
+        MelbeNixObserver.createEmpty().apply {
+            val channel = KpcHelper.acquireChannel(sharedPreferences, this)
 
             // The key list comes from UserSDG rows stored locally for this user, so the request is
             // sent only when the async query returns. With no stored rows, an empty key list is
             // sent.
-            UserSDG().queryAsync({ p(UserSDG.USER_KEY, userKey) }, { sdgs ->
+            UserSDG().queryAsync({ equalTo(UserSDG.USER_KEY, userKey) }, { sdgs ->
                 val request = UserSDGListRequest.newBuilder().setUserKey(userKey)
                     .addAllSdgKeys(sdgs.map { it.key }).build()
                 withHeaders(MobileSustainableDevelopmentGoalsListViewGrpc.newStub(channel), "getAndMonitorUserSDGs")
@@ -92,61 +92,61 @@ class BffSdgHelper(
      * strings, so the page size of 20 and the key are sent in decimal text.
      */
     fun getUsersSharingSdg(sdgKey: Long): MockObserver<SdgMemberListViewResponse, SdgMemberListViewRequest> =
-        MockObserver.factory.create().apply {
-            val channel = KpcHelper.createOrReuseChannel(sharedPreferences, this)
+        MockObserver(null).apply {
+            val channel = KpcHelper.acquireChannel(sharedPreferences, this)
             // The stub returns the stream for outgoing requests. It is stored on the observer so
             // callers can send requests through it and get responses back on the same object.
-            setRequestObserver(MetadataUtils.attachHeaders(
+            requestObserver = attachMetadata(
                 withHeaders(MobileSDGMemberListViewGrpc.newStub(channel), "getUsersSharingSdg"), Metadata().apply {
                     put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), "20")
                     put(Metadata.Key.of(RequestHeaders.RH_SDG_KEY.name, Metadata.ASCII_STRING_MARSHALLER), sdgKey.toString())
                 }
-            ).getUsersSharingSdg(this))
+            ).getUsersSharingSdg(this)
             setChannel(channel)
         }
 
     suspend fun joinSuggestedChannel(channelKey: Long): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         val request = SdgChannelRequest.newBuilder().setChannelKey(channelKey).build()
-        withHeaders(MobileSustainableDevelopmentGoalViewGrpc.newBlockingStub(getChannel()), "joinChannel")
+        withHeaders(MobileSustainableDevelopmentGoalViewGrpc.newBlockingStub(getChannel2()), "joinChannel")
             .joinChannel(request)
     }
 
-    fun searchSdg(): MockObserver<SDGSearchResponse, SDGSearchRequest> = MockObserver.factory.create().apply {
-        val channel = KpcHelper.createOrReuseChannel(sharedPreferences, this)
-        setRequestObserver(
+    fun searchSdg(): MockObserver<SDGSearchResponse, SDGSearchRequest> = MockObserver(null).apply {
+        val channel = KpcHelper.acquireChannel(sharedPreferences, this)
+        requestObserver = 
             withHeaders(MobileSustainableDevelopmentGoalGrpc.newStub(channel), "", true)
                 .searchSustainableDevelopmentGoal(this)
-        )
+        
         setChannel(channel)
     }
 
     fun suggestSdgSearch(userKey: Long): MockObserver<SuggestSDGSearchResponse, SuggestSDGSearchRequest> =
-        MockObserver.factory.create().apply {
-            val channel = KpcHelper.createOrReuseChannel(sharedPreferences, this)
+        MockObserver(null).apply {
+            val channel = KpcHelper.acquireChannel(sharedPreferences, this)
 
             val metadata = Metadata()
             // The user key goes in as an extra header on top of those withHeaders adds. Requests
             // sent later on the stream do not carry it.
             metadata.put(Metadata.Key.of(RequestHeaders.RH_USER_KEY.name, Metadata.ASCII_STRING_MARSHALLER), userKey.toString())
 
-            setRequestObserver(
-                MetadataUtils.attachHeaders(
+            requestObserver = 
+                attachMetadata(
                     withHeaders(MobileSustainableDevelopmentGoalSuggestGrpc.newStub(channel), "", true),
                     metadata
                 ).searchSustainableDevelopmentGoal(this)
-            )
+            
             setChannel(channel)
         }
 
     suspend fun setSdg(keys: List<Long>): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileSustainableDevelopmentGoalGrpc.newBlockingStub(getChannel()), "setSDG")
+        withHeaders(MobileSustainableDevelopmentGoalGrpc.newBlockingStub(getChannel2()), "setSDG")
             .setSustainableDevelopmentGoal(AddSDGRequest.newBuilder().addAllSdgKeys(keys).build())
     }
 
     suspend fun suggestSdg(userKey: Long, sdgKeys: List<Long>): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileSustainableDevelopmentGoalSuggestGrpc.newBlockingStub(getChannel()), "suggestSustainableDevelopmentGoals")
+        withHeaders(MobileSustainableDevelopmentGoalSuggestGrpc.newBlockingStub(getChannel2()), "suggestSustainableDevelopmentGoals")
             .suggestSustainableDevelopmentGoals(SuggestSDGRequest.newBuilder().setUserKey(userKey).addAllSdgKeys(sdgKeys).build())
     }
 
-    override fun getTag(): String = "BffSdgHelper"
+    override fun getNamespace(): String = "BffSdgHelper"
 }

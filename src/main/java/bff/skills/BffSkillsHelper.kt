@@ -69,28 +69,28 @@ import upload.MediaUploader
 class BffSkillsHelper
 constructor(private val application: Application,
   private val melmerexSharedPreferences: MelmerexSharedPreferences,
-  private val kpcHelper: KpcHelper
+  kpcHelper: KpcHelper
 )
   : BaseGrpcClient(kpcHelper)
 {
-  override fun logTag(): String = "BffSkillsHelper"
+  override fun getNamespace(): String = "BffSkillsHelper"
 
   // This opens a bidirectional stream. The caller sends page requests through the stored request
   // observer, with a page size of 20 fixed in the headers.
   fun getSkillMediaList2(userKey: Long, skillKey: Long, ): MelbeNixObserver<SkillMediaListViewResponse, SkillMediaListViewRequest> {
-    val responseObserver: MelbeNixObserver<SkillMediaListViewResponse, SkillMediaListViewRequest> = MelbeNixObserver.factory.create()
-    val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+    val responseObserver: MelbeNixObserver<SkillMediaListViewResponse, SkillMediaListViewRequest> = MelbeNixObserver.createEmpty()
+    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     val metadata = Metadata()
     metadata.put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), "20")
     metadata.put(Metadata.Key.of(RequestHeaders.RH_USER_KEY.name, Metadata.ASCII_STRING_MARSHALLER), userKey.toString())
     metadata.put(Metadata.Key.of(RequestHeaders.RH_SKILL_KEY.name, Metadata.ASCII_STRING_MARSHALLER), skillKey.toString())
     // Metadata headers are attached on top of the stub returned by withHeaders. Both sets travel
     // with every message on this stream.
-    val stub = MetadataUtils.attachHeaders(withHeaders(MobileSkillViewGrpc.newStub(channel), "getSkillMediaList"), metadata)
+    val stub = attachMetadata(withHeaders(MobileSkillViewGrpc.newStub(channel), "getSkillMediaList"), metadata)
     val requestObserver = stub.getSkillMediaList(responseObserver)
     // The request observer must be stored before returning. Without it the caller has no way to
     // send requests on the stream.
-    responseObserver.setRequestObserver(requestObserver)
+    responseObserver.requestObserver = requestObserver
     responseObserver.setChannel(channel)
     return responseObserver
   }
@@ -99,8 +99,8 @@ constructor(private val application: Application,
   // query for this user's cached skills finishes, so the caller must not expect data or a channel
   // immediately.
   fun getUserSkills(userKey: Long): MelbeNixObserver<UserSkillsResponse, UserKey> {
-    val responseObserver: MelbeNixObserver<UserSkillsResponse, UserKey> = MelbeNixObserver.factory.create()
-    val fromCache = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+    val responseObserver: MelbeNixObserver<UserSkillsResponse, UserKey> = MelbeNixObserver.createEmpty()
+    val fromCache = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     // The request lists the skill keys already in the local cache. An empty cache sends an empty
     // key list.
     UserSkill().queryAsync({ equalTo(UserSkill.USER_KEY, userKey) }) { skills ->
@@ -121,8 +121,8 @@ constructor(private val application: Application,
   // collected.
   fun getUserSkillCertifications(skillKey: Long, userKey: Long)
       : MelbeNixObserver<UserSkillResponse, UserKey> {
-    val responseObserver: MelbeNixObserver<UserSkillResponse, UserKey> = MelbeNixObserver.factory.create()
-    val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+    val responseObserver: MelbeNixObserver<UserSkillResponse, UserKey> = MelbeNixObserver.createEmpty()
+    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     // Gather the cached certification, recommendation and media keys before opening the stream
     UserSkillCertification().queryAsync({ equalTo(UserSkillCertification.SKILL_KEY, skillKey) }) { certifications ->
       UserSkillRecommendation().queryAsync({ equalTo(UserSkillRecommendation.SKILL_KEY, skillKey) }) { recommendations ->
@@ -146,39 +146,39 @@ constructor(private val application: Application,
 
   // The blocking stub is called on Dispatchers.IO, so the calling coroutine suspends instead of
   // blocking its thread.
-  suspend fun getSkill(key: SkillKey): Skill? = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "getSkill").getSkill(key) }
+  suspend fun getSkill(key: SkillKey): Skill? = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "getSkill").getSkill(key) }
 
-  suspend fun updateSkillSettings(request: UpdateSkillSettingsRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "updateSkillSettings").updateSkillSettings(request) }
+  suspend fun updateSkillSettings(request: UpdateSkillSettingsRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "updateSkillSettings").updateSkillSettings(request) }
 
-  suspend fun getSkillSettings(request: SkillSettingsRequest): SkillSettingsResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "getSkillSettings").getSkillSettings(request) }
+  suspend fun getSkillSettings(request: SkillSettingsRequest): SkillSettingsResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "getSkillSettings").getSkillSettings(request) }
 
   // This works like getSkillMediaList2, with only the page-size header.
   fun searchSkills3(): MelbeNixObserver<SkillSearchResponse, SkillSearchRequest> {
-      val responseObserver: MelbeNixObserver<SkillSearchResponse, SkillSearchRequest> = MelbeNixObserver.factory.create()
-      val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+      val responseObserver: MelbeNixObserver<SkillSearchResponse, SkillSearchRequest> = MelbeNixObserver.createEmpty()
+      val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
       val metadata = Metadata()
       metadata.put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), "20")
-      val stub = MetadataUtils.attachHeaders(withHeaders(MobileSkillGrpc.newStub(channel), "searchSkills"), metadata)
+      val stub = attachMetadata(withHeaders(MobileSkillGrpc.newStub(channel), "searchSkills"), metadata)
       val requestObserver = stub.searchSkills(responseObserver)
-      responseObserver.setRequestObserver(requestObserver)
+      responseObserver.requestObserver = requestObserver
       responseObserver.setChannel(channel)
       return responseObserver
   }
 
 
 
-  suspend fun lanraRa(request: SkillCertificatesTagRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "tagSkillCertificates").tagSkillCertificates(request) }
+  suspend fun lanraRa(request: SkillCertificatesTagRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "tagSkillCertificates").tagSkillCertificates(request) }
 
-  suspend fun unLanraRa(request: SkillCertificatesUnTagRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "unTagSkillCertificate").unTagSkillCertificate(request) }
+  suspend fun unLanraRa(request: SkillCertificatesUnTagRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "unTagSkillCertificate").unTagSkillCertificate(request) }
 
-  suspend fun addSkills(request: SkillAddRequest): Base.EmptyServerResponse? = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "addSkills").addSkills(request) }
+  suspend fun addSkills(request: SkillAddRequest): Base.EmptyServerResponse? = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "addSkills").addSkills(request) }
 
-  suspend fun deleteSkill(skillKey: Long): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(channel), "deleteSkill").deleteSkill(UserSkillKey.newBuilder().setKey(skillKey).build()) }
+  suspend fun deleteSkill(skillKey: Long): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "deleteSkill").deleteSkill(UserSkillKey.newBuilder().setKey(skillKey).build()) }
 
   // Each call gets its own channel, created with no observer. That channel is tied to the lifetime
   // of the returned flow.
   fun searchAvailableSkillCertificatesFlow(skillKey: Long, request: Flow<AvailableSkillCertificateRequest>): Flow<AvailableSkillCertificateResponse> {
-    val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, null)
+    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, null)
     val metaData = createPagedMetadata("searchAvailableSkillCertificatesFlow")
     metaData.put(Metadata.Key.of(RequestHeaders.RH_SKILL_KEY.name, Metadata.ASCII_STRING_MARSHALLER), skillKey.toString())
     val stub = attachMetadata(MobileSkillGrpcKt.MobileSkillCoroutineStub(channel), metaData)
@@ -191,14 +191,14 @@ constructor(private val application: Application,
   }
 
   fun searchAvailableSkillCertificates2(skillKey: Long): MelbeNixObserver<AvailableSkillCertificateResponse, AvailableSkillCertificateRequest> {
-    val responseObserver: MelbeNixObserver<AvailableSkillCertificateResponse, AvailableSkillCertificateRequest> = MelbeNixObserver.factory.create()
-    val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+    val responseObserver: MelbeNixObserver<AvailableSkillCertificateResponse, AvailableSkillCertificateRequest> = MelbeNixObserver.createEmpty()
+    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     val metadata = Metadata()
     metadata.put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), "20")
     metadata.put(Metadata.Key.of(RequestHeaders.RH_SKILL_KEY.name, Metadata.ASCII_STRING_MARSHALLER), skillKey.toString())
-    val stub = MetadataUtils.attachHeaders(withHeaders(MobileSkillGrpc.newStub(channel), "searchAvailableSkillCertificates"), metadata)
+    val stub = attachMetadata(withHeaders(MobileSkillGrpc.newStub(channel), "searchAvailableSkillCertificates"), metadata)
     val requestObserver = stub.searchAvailableSkillCertificates(responseObserver)
-    responseObserver.setRequestObserver(requestObserver)
+    responseObserver.requestObserver = requestObserver
     responseObserver.setChannel(channel)
     return responseObserver
   }
@@ -207,14 +207,14 @@ constructor(private val application: Application,
   // MobileSkillGrpc.
   fun searchSkillSuggestions(userKey: Long)
       : MelbeNixObserver<SkillSuggestSearchResponse, SkillSuggestSearchRequest> {
-    val responseObserver: MelbeNixObserver<SkillSuggestSearchResponse, SkillSuggestSearchRequest> = MelbeNixObserver.factory.create()
-    val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+    val responseObserver: MelbeNixObserver<SkillSuggestSearchResponse, SkillSuggestSearchRequest> = MelbeNixObserver.createEmpty()
+    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     val metadata = Metadata()
     metadata.put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), "20")
     metadata.put(Metadata.Key.of(RequestHeaders.RH_USER_KEY.name, Metadata.ASCII_STRING_MARSHALLER), userKey.toString())
-    val stub = MetadataUtils.attachHeaders(withHeaders(MobileSkillSuggestGrpc.newStub(channel), "searchSkills"), metadata)
+    val stub = attachMetadata(withHeaders(MobileSkillSuggestGrpc.newStub(channel), "searchSkills"), metadata)
     val requestObserver = stub.searchSkills(responseObserver)
-    responseObserver.setRequestObserver(requestObserver)
+    responseObserver.requestObserver = requestObserver
     responseObserver.setChannel(channel)
     return responseObserver
   }
@@ -223,8 +223,8 @@ constructor(private val application: Application,
   // header is sent. Passing 0 for both sends neither. No page-size header is set here.
   fun getUsersWithSkill2(skillKey: Long, wishlistKey: Long = 0L):
       MockObserver<SkillMembersListResponse, SkillMembersListRequest> {
-    val responseObserver: MockObserver<SkillMembersListResponse, SkillMembersListRequest> = MockObserver.factory3.create()
-    val channel = KpcHelper.createOrReuseChannel(melmerexSharedPreferences, responseObserver)
+    val responseObserver: MockObserver<SkillMembersListResponse, SkillMembersListRequest> = MockObserver(null)
+    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     val metadata = Metadata()
     if (skillKey != 0L) {
       metadata.put(Metadata.Key.of(RequestHeaders.RH_SKILL_KEY.name,
@@ -236,11 +236,11 @@ constructor(private val application: Application,
         Metadata.ASCII_STRING_MARSHALLER), wishlistKey.toString())
     }
 
-    val stub = MetadataUtils.attachHeaders(
+    val stub = attachMetadata(
       withHeaders(MobileSkillMembersListViewGrpc.newStub(channel), "getUsersWithSkill"), metadata)
     val requestObserver = stub
         .getUsersWithSkill(responseObserver)
-    responseObserver.setRequestObserver(requestObserver)
+    responseObserver.requestObserver = requestObserver
     responseObserver.setChannel(channel)
     return responseObserver
   }
@@ -256,20 +256,20 @@ constructor(private val application: Application,
           .setTypeValue(mediaType.number)
           .setUserKey(userKey)
           .setFileName(uploadResponse.file.name)
-          .setFileSize(Util.fileSize(uploadResponse.file).toBytes().toInt())
+          .setFileSize(Util.fileSizeOf(uploadResponse.file).toBytes().toInt())
           .setS3Key(uploadResponse.s3Key)
           .setUrl(uploadResponse.uri.toString())
           .build()
       )
       .build()
-    // The blocking call uses kpcHelper.channel, not the inherited channel that the other blocking
+    // The blocking call uses kpcHelper.getChannel(), not the inherited channel that the other blocking
     // calls use. The RPC is addSkillImage whatever mediaType is passed.
-    withHeaders(MobileSkillGrpc.newBlockingStub(kpcHelper.channel), "addSkillImage").addSkillImage(skillMedia)
+    withHeaders(MobileSkillGrpc.newBlockingStub(kpcHelper.getChannel()), "addSkillImage").addSkillImage(skillMedia)
   }
 
   // An empty skills list still sends a request that carries only the user key.
   suspend fun suggestSkills(userKey: Long, skills: List<Long>): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
     val request = SuggestSkillRequest.newBuilder().setUserKey(userKey).addAllSkillKeys(skills).build()
-    withHeaders(MobileSkillSuggestGrpc.newBlockingStub(channel), "suggestSkills").suggestSkills(request)
+    withHeaders(MobileSkillSuggestGrpc.newBlockingStub(getChannel2()), "suggestSkills").suggestSkills(request)
   }
 }

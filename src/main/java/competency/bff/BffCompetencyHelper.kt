@@ -12,7 +12,7 @@ import rpc.BaseGrpcClient
 class BffCompetencyHelper(kpcHelper: KpcHelper,val preferences: MelmerexSharedPreferences) :
     BaseGrpcClient(kpcHelper) {
     val helperName = "BffCompetencyHelper"
-    override fun logTag(): String {
+    override fun getNamespace(): String {
         return helperName
     }
 
@@ -24,7 +24,7 @@ class BffCompetencyHelper(kpcHelper: KpcHelper,val preferences: MelmerexSharedPr
         // This RPC takes no parameters, so an empty request is sent.
         val request = Base.EmptyServerRequest.newBuilder().build()
         // Remaining stub options are left at the base client's defaults
-        val sipStub = prepareStub(MobileCompetencyGrpc.newBlockingStub(channel), "getDefaultCompetency")
+        val sipStub = prepareStub(MobileCompetencyGrpc.newBlockingStub(getChannel2()), "getDefaultCompetency")
         sipStub.getDefaultCompetency(request)
     }
 }

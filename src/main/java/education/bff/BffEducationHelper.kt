@@ -29,18 +29,18 @@ import mobile.UserEducationsResponse
 import mobile.UserKey
 import rpc.BaseGrpcClient
 
-class BffEducationHelper(private val preferences: MelmerexSharedPreferences, private val kpcHelper: KpcHelper) : BaseGrpcClient(kpcHelper) {
+class BffEducationHelper(private val preferences: MelmerexSharedPreferences, kpcHelper: KpcHelper) : BaseGrpcClient(kpcHelper) {
 
     /**
      * This name is the prefix of every stream-id header this helper sends.
      */
-    override val helperName: String   get() =  "BffEducationHelper"
+    override fun getNamespace(): String = "BffEducationHelper"
 
     fun getAndMonitorUserEducations(userKey: Long): MelbeNixObserver<UserEducationsResponse, UserKey> {
-        val melmerexApiObserver: MelbeNixObserver<UserEducationsResponse, UserKey> = MelbeNixObserver.create()
+        val melmerexApiObserver: MelbeNixObserver<UserEducationsResponse, UserKey> = MelbeNixObserver.createEmpty()
         // Each streaming call opens its own channel bound to its observer, unlike the one-shot
         // calls below, which use the inherited channel.
-        val channel = KpcHelper.createChannel(preferences = preferences, responseObserver = melmerexApiObserver)
+        val channel = KpcHelper.acquireChannel(preferences, melmerexApiObserver)
         // The stream is opened once the locally stored educations of the user are loaded
         UserEducation().queryAsync({ equalTo(UserEducation.USER_KEY, userKey) }) { education ->
             val stub = createListViewStub(
@@ -59,8 +59,8 @@ class BffEducationHelper(private val preferences: MelmerexSharedPreferences, pri
     }
 
     fun getAndMonitorEducation2(educationKey: Long): MelbeNixObserver<EducationResponse, UserEducationViewRequest> {
-        val melmerexApiObserver: MelbeNixObserver<EducationResponse, UserEducationViewRequest> = MelbeNixObserver.create()
-        val channel = KpcHelper.createChannel(preferences = preferences, responseObserver = melmerexApiObserver)
+        val melmerexApiObserver: MelbeNixObserver<EducationResponse, UserEducationViewRequest> = MelbeNixObserver.createEmpty()
+        val channel = KpcHelper.acquireChannel(preferences, melmerexApiObserver)
         // The stream-id becomes "BffEducationHelper_getAndMonitorEducation", without the "2" in
         // this function's name.
         val stub = createViewStub( "getAndMonitorEducation", channel)
@@ -71,14 +71,14 @@ class BffEducationHelper(private val preferences: MelmerexSharedPreferences, pri
     }
 
     fun searchEducationInstitutions2(): MelbeNixObserver<EducationInstitutionsSearchResponse, EducationInstitutionsSearchRequest> {
-        val apiObserver: MelbeNixObserver<EducationInstitutionsSearchResponse, EducationInstitutionsSearchRequest> = MelbeNixObserver.create()
-        val channel = KpcHelper.createChannel(preferences = preferences, responseObserver = apiObserver)
+        val apiObserver: MelbeNixObserver<EducationInstitutionsSearchResponse, EducationInstitutionsSearchRequest> = MelbeNixObserver.createEmpty()
+        val channel = KpcHelper.acquireChannel(preferences, apiObserver)
         // The result is cast back to the concrete stub type so that searchEducationInstitutions
         // can be called on it.
         val stub: MobileEducationGrpc.MobileEducationStub = withHeaders(MobileEducationGrpc.newStub(channel), "searchEducationInstitutions", true) as MobileEducationGrpc.MobileEducationStub
         // Nothing is sent here. Callers send search queries through the request observer stored on
         // apiObserver, and results come back on the same observer.
-        apiObserver.setRequestObserver(stub.searchEducationInstitutions(apiObserver))
+        apiObserver.requestObserver = stub.searchEducationInstitutions(apiObserver)
         apiObserver.setChannel(channel)
         return apiObserver
     }
@@ -98,7 +98,7 @@ class BffEducationHelper(private val preferences: MelmerexSharedPreferences, pri
                 .setWebsiteUrl(websiteUrl)
                 .build()
 
-        withHeaders(MobileEducationGrpc.newBlockingStub(channel), "createEducation")
+        withHeaders(MobileEducationGrpc.newBlockingStub(getChannel2()), "createEducation")
                 .createEducation(settings)
     }
     suspend fun createEducationWithNewInstitute(qualification: Qualification, startDate: Long, endDate: Long, location: Location , websiteUrl: String,
@@ -112,50 +112,50 @@ class BffEducationHelper(private val preferences: MelmerexSharedPreferences, pri
                 .setNewInstitution(EducationInstitution.newBuilder().setNetworkName(networkName).setImgUrl(imgUrl).build())
                 .build()
 
-        withHeaders(MobileEducationGrpc.newBlockingStub(channel), "createEducation")
+        withHeaders(MobileEducationGrpc.newBlockingStub(getChannel2()), "createEducation")
                 .createEducation(settings)
     }
 
 
     suspend fun updateEducationSettings(request: EducationUpdateRequest) = withContext(Dispatchers.IO) {
-        withHeaders(MobileEducationGrpc.newBlockingStub(channel), "updateEducationSettings")
+        withHeaders(MobileEducationGrpc.newBlockingStub(getChannel2()), "updateEducationSettings")
                 .updateEducationSettings(request)
     }
     suspend fun getEducationSettings(educationKey:Long) = withContext(Dispatchers.IO) {
 
         val key = EducationKey.newBuilder().setKey(educationKey) .build()
 
-        withHeaders(MobileEducationGrpc.newBlockingStub(channel), "getEducationSettings")
+        withHeaders(MobileEducationGrpc.newBlockingStub(getChannel2()), "getEducationSettings")
                 .getEducationSettings(key)
     }
     suspend fun deleteEducation(key:EducationKey) = withContext(Dispatchers.IO) {
 
-        withHeaders(MobileEducationGrpc.newBlockingStub(channel), "deleteEducation")
+        withHeaders(MobileEducationGrpc.newBlockingStub(getChannel2()), "deleteEducation")
                 .deleteEducation(key)
     }
 
 
 
     suspend fun  joinSuggestedNetwork(request:SuggestedNetworkRequest) = withContext(Dispatchers.IO) {
-        withHeaders(MobileEducationViewGrpc.newBlockingStub(channel), "joinSuggestedNetwork")
+        withHeaders(MobileEducationViewGrpc.newBlockingStub(getChannel2()), "joinSuggestedNetwork")
                 .joinSuggestedNetwork(request)
     }
 
     suspend fun dismissSuggestedNetwork(request:SuggestedNetworkRequest) = withContext(Dispatchers.IO) {
-        withHeaders(MobileEducationViewGrpc.newBlockingStub(channel), "dismissSuggestedNetwork")
+        withHeaders(MobileEducationViewGrpc.newBlockingStub(getChannel2()), "dismissSuggestedNetwork")
                 .dismissSuggestedNetwork(request)
     }
 
 
     fun createViewStub(method: String?, channel: Channel): MobileEducationViewGrpc.MobileEducationViewStub {
         var stub = MobileEducationViewGrpc.newStub(channel)
-        stub = MetadataUtils.attachHeaders(stub, getMetaData(method)) as MobileEducationViewGrpc.MobileEducationViewStub
+        stub = attachMetadata(stub, getMetaData(method)) as MobileEducationViewGrpc.MobileEducationViewStub
         return stub
     }
 
     fun createListViewStub(method: String?, channel: Channel): MobileEducationListViewGrpc.MobileEducationListViewStub {
         var stub = MobileEducationListViewGrpc.newStub(channel)
-        stub = MetadataUtils.attachHeaders(stub, getMetaData(method)
+        stub = attachMetadata(stub, getMetaData(method)
         ) as MobileEducationListViewGrpc.MobileEducationListViewStub
         return stub
     }
@@ -164,7 +164,7 @@ class BffEducationHelper(private val preferences: MelmerexSharedPreferences, pri
     fun getMetaData(method: String?): Metadata {
         val metadata = Metadata()
         // A null method gives the header value "BffEducationHelper_null".
-        metadata.put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), "$helperName" + "_" + method)
+        metadata.put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), getNamespace() + "_" + method)
         return metadata
     }
 

@@ -16,16 +16,16 @@ import rpc.BaseGrpcClient
  */
 class BFFLinkedInHelper(
         private val melmerexSharedPreferences: MelmerexSharedPreferences,
-        private val kpcHelper: KpcHelper
+        kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
-    override fun tag(): String = "BFFLinkedInHelper"
+    override fun getNamespace(): String = "BFFLinkedInHelper"
 
     suspend fun importData(
             request: LinkedInImportRequest
     ): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         // A new stub is built per call over the shared channel, tagged with this method's name.
-        MobileLinkedInImportGrpc.newBlockingStub(channel)
+        MobileLinkedInImportGrpc.newBlockingStub(getChannel2())
                 .withHeaders("importData")
                 .importData(request)
     }
@@ -35,7 +35,7 @@ class BFFLinkedInHelper(
             html: String
     ): LinkedInScrapeResponse = withContext(Dispatchers.IO) {
         // The whole HTML page is sent with its URL in one request.
-        MobileLinkedInImportGrpc.newBlockingStub(channel)
+        MobileLinkedInImportGrpc.newBlockingStub(getChannel2())
                 .withHeaders("scrapeLinkedInData")
                 .scrapeLinkedInData(LinkedInScrapeRequest.newBuilder().setUrl(url).setHtml(html).build())
     }

@@ -81,9 +81,9 @@ class AlreVanRepository(
                 .setMedia(
                     Media.newBuilder()
                         .setType(type)
-                        .setUserKey(melmerexSharedPreferences.getUserKey())
+                        .setUserKey(melmerexSharedPreferences.userKey)
                         .setFileName(file.name)
-                        .setFileSize(Util.getFileSize(file).toBytes().toInt())
+                        .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
                         .setS3Key(s3Key)
                         .setUrl(url.toString())
                         .build()

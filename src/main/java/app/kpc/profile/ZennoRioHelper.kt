@@ -85,7 +85,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
 
         metadata.put(
                 Metadata.Key.of("other-users-key", Metadata.ASCII_STRING_MARSHALLER),
-                item.getUserKey().toString())
+                item.userKey.toString())
 
         metadata.put(
                 Metadata.Key.of("type", Metadata.ASCII_STRING_MARSHALLER),

@@ -31,10 +31,10 @@ class BffAffiliationsHelper(
   kpcHelper: KpcHelper
 
 ) : BaseGrpcClient(kpcHelper) {
-  override fun tag() = "BffAffiliationsHelper"
+  override fun getNamespace() = "BffAffiliationsHelper"
 
   fun getAndMonitorUserAffiliation2(affiliationKey: Long): MelbeNixObserver<UserAffiliationViewResponse, AffiliationKey> {
-    val obs: MelbeNixObserver<UserAffiliationViewResponse, AffiliationKey> = MelbeNixObserver.create()
+    val obs: MelbeNixObserver<UserAffiliationViewResponse, AffiliationKey> = MelbeNixObserver.createEmpty()
     val chan = KpcHelper.createChannel(preferences, obs)
     val key = AffiliationKey.newBuilder().setKey(affiliationKey).build()
     withHeaders(MobileAffiliationViewGrpc.newStub(chan), "getAndMonitorUserAffiliation")
@@ -48,10 +48,10 @@ class BffAffiliationsHelper(
   fun getAndMonitorUserAffiliations(
     userKey: Long
   ): MelbeNixObserver<UserAffiliationsResponse, UserAffiliationsListRequest> {
-    val obs: MelbeNixObserver<UserAffiliationsResponse, UserAffiliationsListRequest> = MelbeNixObserver.create()
+    val obs: MelbeNixObserver<UserAffiliationsResponse, UserAffiliationsListRequest> = MelbeNixObserver.createEmpty()
     val chan = KpcHelper.createChannel(preferences, obs)
     // Load the user's locally stored affiliations first, then monitor them by key
-    Affiliation().queryAsync({ p(Affiliation.USER_KEY, userKey) }) { affiliations ->
+    Affiliation().queryAsync({ equalTo(Affiliation.USER_KEY, userKey) }) { affiliations ->
       val userAffsRequest = UserAffiliationsListRequest.newBuilder()
         .setUserKey(userKey)
         .addAllAffiliationKeys(affiliations.map { it.key }).build()
@@ -70,23 +70,23 @@ class BffAffiliationsHelper(
    * calls use channel(), not a channel made per observer.
    */
   suspend fun createAffiliation(request: CreateAffiliationRequest): Base.EmptyServerResponse =
-    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(channel()), "createAffiliation")
+    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "createAffiliation")
       .createAffiliation(request) }
 
   suspend fun updateAffiliation(request: UpdateAffiliationRequest): Base.EmptyServerResponse =
-    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(channel()), "updateAffiliation")
+    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "updateAffiliation")
       .updateAffiliation(request) }
 
   suspend fun deleteAffiliation(affKey: Long): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
       val request = AffiliationKey.newBuilder().setKey(affKey).build()
-      withHeaders(MobileAffiliationGrpc.newBlockingStub(channel()), "deleteAffiliation")
+      withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "deleteAffiliation")
         .deleteAffiliation(request)
     }
 
   suspend fun getAffiliationsSettings(affKey: AffiliationKey): AffiliationSettingsResponse =
     withContext(Dispatchers.IO) {
-      withHeaders(MobileAffiliationGrpc.newBlockingStub(channel()), "updateAffiliation")
+      withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "updateAffiliation")
         .getAffiliationSettings(affKey)
     }
 }

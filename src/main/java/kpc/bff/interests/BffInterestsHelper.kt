@@ -46,7 +46,7 @@ import rpc.BaseGrpcClient
  */
 class BffInterestsHelper(
 	private val melmerexSharedPreferences: MelmerexSharedPreferences,
-	private val kpcHelper: KpcHelper
+	kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
 	fun fetchUserInterests(userKey: Long): MelbeNixObserver<UserInterestsResponse, UserKey> {
@@ -57,7 +57,7 @@ class BffInterestsHelper(
 		// asynchronous Realm query delivers them. The observer is returned before the stream
 		// starts.
 		UserInterest().queryAsync(
-			{ p("userKey", userKey) },
+			{ equalTo("userKey", userKey) },
 			{ interests ->
 				val request =
 					UserCertificationListRequest.newBuilder().setUserKey(userKey).addAllInterestKeys(interests.map { it.key })
@@ -90,7 +90,7 @@ class BffInterestsHelper(
 			)
 		}
 
-		val observer = MetadataUtils.attachHeaders(
+		val observer = attachMetadata(
 			MobileInterestMemberListViewGrpc.newStub(channel).withHeaders("getUsersInterestedInInterest"),
 			requestHeaders
 		).getUsersInterestedInInterest(responseObserver)
@@ -112,14 +112,14 @@ class BffInterestsHelper(
 			.setChannelKey(channelKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(channel)
+		MobileInterestViewGrpc.newBlockingStub(getChannel2())
 			.withHeaders("joinChannel")
 			.joinChannel(request)
 	}
 
 	suspend fun suggestInterests(request: SuggestInterestRequest): EmptyServerResponse =
 		withContext(Dispatchers.IO) {
-			MobileInterestGrpc.newBlockingStub(channel)
+			MobileInterestGrpc.newBlockingStub(getChannel2())
 				.withHeaders("suggestInterests")
 				.suggestInterests(request)
 		}
@@ -133,7 +133,7 @@ class BffInterestsHelper(
 			.setDescription(description)
 			.build()
 
-		return blockingStub("getUserInterestSettings", channel).updateUserInterest(request)
+		return blockingStub("getUserInterestSettings", getChannel2()).updateUserInterest(request)
 	}
 
 
@@ -143,7 +143,7 @@ class BffInterestsHelper(
 			// An empty list still sends a request, just one with no interests.
 			val request = InterestAddRequest.newBuilder().addAllInterests(interests).build()
 
-			MobileInterestGrpc.newBlockingStub(channel)
+			MobileInterestGrpc.newBlockingStub(getChannel2())
 				.withHeaders("addInterests")
 				.addInterests(request)
 		}
@@ -166,7 +166,7 @@ class BffInterestsHelper(
 	suspend fun deleteInterest(interestKey: Long): EmptyServerResponse = withContext(Dispatchers.IO) {
 		val request = InterestKey.newBuilder().setKey(interestKey).build()
 
-		MobileInterestGrpc.newBlockingStub(channel)
+		MobileInterestGrpc.newBlockingStub(getChannel2())
 			.withHeaders("deleteUserInterest")
 			.deleteUserInterest(request)
 	}
@@ -176,7 +176,7 @@ class BffInterestsHelper(
 			.setInterestKey(interestKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(channel)
+		MobileInterestViewGrpc.newBlockingStub(getChannel2())
 			.withHeaders("dismissRelatedInterest")
 			.dismissRelatedInterest(request)
 	}
@@ -186,7 +186,7 @@ class BffInterestsHelper(
 			.setChannelKey(channelKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(channel)
+		MobileInterestViewGrpc.newBlockingStub(getChannel2())
 			.withHeaders("dismissChannel")
 			.dismissChannel(request)
 	}
@@ -205,7 +205,7 @@ class BffInterestsHelper(
 	}
 
 	suspend fun getInterestCategories(): InterestCategoryResponse = withContext(Dispatchers.IO) {
-		MobileInterestGrpc.newBlockingStub(channel)
+		MobileInterestGrpc.newBlockingStub(getChannel2())
 			.withHeaders("getInterestCategories")
 			.getInterestCategories(EmptyServerRequest.getDefaultInstance())
 	}
@@ -214,13 +214,13 @@ class BffInterestsHelper(
 	 * These stubs carry only the stream-id header. Callers attach any further headers on top.
 	 */
 	fun viewStub(method: String, channel: Channel): MobileInterestViewGrpc.MobileInterestViewStub =
-		MetadataUtils.attachHeaders(MobileInterestViewGrpc.newStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestViewGrpc.newStub(channel), getMetaData(method))
 
 	fun interestStub(method: String, channel: Channel): MobileInterestGrpc.MobileInterestStub =
-		MetadataUtils.attachHeaders(MobileInterestGrpc.newStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestGrpc.newStub(channel), getMetaData(method))
 
 	fun blockingStub(method: String, channel: Channel): MobileInterestGrpc.MobileInterestBlockingStub =
-		MetadataUtils.attachHeaders(MobileInterestGrpc.newBlockingStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestGrpc.newBlockingStub(channel), getMetaData(method))
 
 	fun fetchInterestList(): MelbeNixObserver<InterestListResponse, InterestListRequest> {
 		val responseObserver = MelbeNixObserver.factory.create<InterestListResponse, InterestListRequest>()
@@ -235,7 +235,7 @@ class BffInterestsHelper(
 		}
 
 		val interestStub = interestStub("getInterestList", channel)
-		val requestObserver = MetadataUtils.attachHeaders(interestStub, requestHeaders)
+		val requestObserver = attachMetadata(interestStub, requestHeaders)
 			.getInterestList(responseObserver)
 
 		// Kept so callers can send further list requests over the same stream.
@@ -253,16 +253,16 @@ class BffInterestsHelper(
 
 		val requestMetaData = Metadata().apply {
 			val headerKey = Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER)
-			put(headerKey, "${clientName()}_$streamId")
+			put(headerKey, "${getNamespace()}_$streamId")
 		}
 
 		return requestMetaData
 	}
 
 	private fun newListViewStub(method: String, channel: Channel): MobileInterestListViewGrpc.MobileInterestListViewStub =
-		MetadataUtils.attachHeaders(MobileInterestListViewGrpc.newStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestListViewGrpc.newStub(channel), getMetaData(method))
 
-	override fun clientName(): String = "BffInterestsHelper"
+	override fun getNamespace(): String = "BffInterestsHelper"
 
 	fun monitorUserInterest(interestKey: Long, userKey: Long): MelbeNixObserver<UserInterestViewResponse, UserKey> {
 		val responseObserver = MelbeNixObserver.factory.create<UserInterestViewResponse, UserKey>()
@@ -283,6 +283,6 @@ class BffInterestsHelper(
 		val request = UserInterestSettingsRequest.newBuilder().setInterestKey(interestKey).setUserKey(userKey)
 			.build()
 
-		return blockingStub("getUserInterestSettings", channel).getUserInterestSettings(request)
+		return blockingStub("getUserInterestSettings", getChannel2()).getUserInterestSettings(request)
 	}
 }

@@ -37,23 +37,23 @@ import rpc.BaseGrpcClient
  */
 class BffWorkHistoryHelper(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
-    override fun helperName() = "BffWorkHistoryHelper"
+    override fun getNamespace() = "BffWorkHistoryHelper"
 
     /**
      * Blocking stubs run on Dispatchers.IO so the calling coroutine's thread is not held during
      * the network round trip.
      */
     suspend fun createWorkHistory(request: WorkHistoryCreateRequest): WorkHistoryKey = withContext(Dispatchers.IO) {
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "createWorkHistory")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "createWorkHistory")
                 .createWorkHistory(request)
     }
 
     suspend fun deleteWorkHistory(workHistoryId: Long): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         val workHistoryKey = WorkHistoryKey.newBuilder()
                 .setKey(workHistoryId).build()
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "createWorkHistory")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "createWorkHistory")
                 .deleteWorkHistory(workHistoryKey)
     }
 
@@ -69,7 +69,7 @@ class BffWorkHistoryHelper(
         // The stream starts only when the local Realm query returns, so the observer is returned
         // before any request is sent. The request lists the keys of this user's stored work
         // histories, and the list is empty if none are stored.
-        WorkHistory().queryAsync({ p(WorkHistory.USER_KEY, userId) }) { workHistoryList ->
+        WorkHistory().queryAsync({ equalTo(WorkHistory.USER_KEY, userId) }) { workHistoryList ->
             val userWorkHistoryListRequest = UserWorkHistoryListRequest.newBuilder()
                     .setUserKey(userId)
                     .addAllWorkHistoryKeys(workHistoryList.map { it.key })
@@ -103,12 +103,12 @@ class BffWorkHistoryHelper(
 
     suspend fun getWorkHistorySettings(workHistoryId: Long): WorkHistorySettingsResponse = withContext(Dispatchers.IO) {
         val workHistoryKey = WorkHistoryKey.newBuilder().setKey(workHistoryId).build()
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "getWorkHistorySettings")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "getWorkHistorySettings")
                 .getWorkHistorySettings(workHistoryKey)
     }
 
     suspend fun updateWorkHistorySettings(request: WorkHistoryUpdateRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "updateWorkHistorySettings")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "updateWorkHistorySettings")
                 .updateWorkHistorySettings(request)
     }
 
@@ -148,7 +148,7 @@ class BffWorkHistoryHelper(
                 )
                 .getProjectMembers(observer)
 
-        observer.setRequestObserver(requestObserver)
+        observer.requestObserver = requestObserver
         observer.setChannel(kpcActor)
 
         return observer

@@ -37,7 +37,7 @@ class EditProfileInfoViewModel(
         val availablePositions: List<UserPosition> = emptyList()
     )
 
-    private var userId = preferences.getUserKey()
+    private var userId = preferences.userKey
     private val userData = MutableLiveData<User>()
     private val currentLocationData = MutableLiveData<Location?>(null)
     private val basedLocationData = MutableLiveData<Location?>(null)
@@ -88,7 +88,7 @@ class EditProfileInfoViewModel(
             // The four requests run concurrently. coroutineScope waits for all of them, and if one
             // fails it cancels the rest and rethrows.
             val userInfo = async { repository.getUser(userId) }
-            val userLocation = async { repository.getUserLocations(preferences.getUserKey()) }
+            val userLocation = async { repository.getUserLocations(preferences.userKey) }
             val userPositions = async { repository.getUserPositions() }
             val availablePositions = async { repository.getAvailableUserPositions() }
 
@@ -196,7 +196,7 @@ class EditProfileInfoViewModel(
         // A cleared based location is sent as null.
         val based = basedLocationData.value?.toGrpcModel()
         val prefers = prefersLocationsData.value?.data?.map { it.toGrpcModel() } ?: emptyList()
-        repository.updateUserLocation(preferences.getUserKey(), based, prefers)
+        repository.updateUserLocation(preferences.userKey, based, prefers)
     }
 
     fun setBasedLocation(location: Location?) {

@@ -497,7 +497,7 @@ class LinkedInImportViewModel(
                                     .setType(MediaType.MT_IMAGE)
                                     .setUserKey(melmerexSharedPreferences.userKey)
                                     .setFileName(file.name)
-                                    .setFileSize(Util.sizeOf(file).toBytes().toInt())
+                                    .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
                                     .setS3Key(response.s3Key)
                                     .setUrl(response.uri.toString())
                                     .build()

@@ -28,7 +28,7 @@ class AffiliationsListingViewModel(
 		private val contactInfoRepository: ContactInfoRepository
 ) : BaseViewModel(app, repo), UserKeyed {
 
-	val loggedInUserKey: Long = sharedPreferences.getUserKey()
+	val loggedInUserKey: Long = sharedPreferences.userKey
 	/**
 	 * The screen cannot work without the viewed user's key, so construction fails fast when it is
 	 * absent from the saved state.

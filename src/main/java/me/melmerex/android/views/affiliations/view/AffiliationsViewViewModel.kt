@@ -33,7 +33,7 @@ class AffiliationsViewViewModel(
 
     override val logTag = "AffiliationsView"
 
-    override val savedUserKey = sharedPreferences.getUserKey()
+    override val savedUserKey = sharedPreferences.userKey
     /**
      * Construction fails when the screen is opened without this argument. The same applies to the
      * two keys below.

@@ -81,7 +81,7 @@ class AddEditCertificationViewModel(
             getApplication(),
             file,
             sharedPreferences.getAuthToken(),
-            sharedPreferences.getUserKey(),
+            sharedPreferences.userKey,
         )
         repository.uploadFile(
             certificateId,

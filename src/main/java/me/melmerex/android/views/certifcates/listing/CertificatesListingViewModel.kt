@@ -37,7 +37,7 @@ class CertificatesListingViewModel(
     /**
      * Read once at construction and never refreshed while this view model lives.
      */
-    private val loggedInUserKey = sharedPreferences.getUserKey()
+    private val loggedInUserKey = sharedPreferences.userKey
 
     /**
      * User ID of the user whose certifications are shown.

@@ -36,7 +36,7 @@ class CertificationViewViewModel(
 ) : BaseViewModel(application), UserKeyed {
 
     override val screenTitle = "CertificationViewActivity"
-    private val accountKey = sharedPref.getUserKey()
+    private val accountKey = sharedPref.userKey
     var privacySetting: PrivacySetting? = null
     /**
      * Construction fails at once if the screen was opened without a user key.
@@ -118,7 +118,7 @@ class CertificationViewViewModel(
                 getApplication(),
                 File(path),
                 sharedPref.getAccessToken(),
-                sharedPref.getUserKey(),
+                sharedPref.userKey,
             )
             repo.uploadFile(
                 certificateKey = certificateKey,

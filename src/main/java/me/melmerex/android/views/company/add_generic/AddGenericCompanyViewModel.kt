@@ -121,7 +121,7 @@ class AddGenericCompanyViewModel(
                                                                                                                                 getApplication(),
                                                                                                                                 it.toFile(),
                                                                                                                                 sharedPreferences.getToken(),
-                                                                                                                                sharedPreferences.getUserKey()
+                                                                                                                                sharedPreferences.userKey
                                                                                                                 )
                                                                                                 // The uploaded logo's URI is passed to createCompany
                                                                                                 // as a string path.

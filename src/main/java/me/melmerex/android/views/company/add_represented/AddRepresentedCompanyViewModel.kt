@@ -72,7 +72,7 @@ class AddRepresentedCompanyViewModel(
                             getApplication(),
                             uri.toFile(),
                             preferences.getAuthToken(),
-                            preferences.getUserKey()
+                            preferences.userKey
                         )
                         response.uri.toString()
                     } catch (e: FileUploadException) {

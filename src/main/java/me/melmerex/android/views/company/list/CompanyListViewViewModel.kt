@@ -51,7 +51,7 @@ class CompanyListViewViewModel(
      * Read once when the view model is created, so later preference changes are not reflected in
      * getCurrentUserKey.
      */
-    private val prefValue: Long = sharedPref.getUserKey()
+    private val prefValue: Long = sharedPref.userKey
 
     override fun getCurrentUserKey() = prefValue
 

@@ -26,7 +26,7 @@ class CustomContentViewModel(
   private val repository: CustomContentRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
 
-  private val currentUserKey: Long = sharedPref.getUserKey()
+  private val currentUserKey: Long = sharedPref.userKey
 
   /**
    * The screen cannot work without the viewed user's key, so a missing key throws at construction.

@@ -38,7 +38,7 @@ class SdgViewViewModel(
     val sdgKey: Long = SdgNavigation.getSdgId(savedStateHandle) ?: throw IllegalStateException("Missing sdgKey required for this screen ${getScreenName()}")
     private val userKey: Long = SdgNavigation.getUserId(savedStateHandle) ?: throw IllegalStateException("Missing userKey required for this screen ${getScreenName()}")
 
-    private val currentUserKey = sharedPreferences.getUserKey()
+    private val currentUserKey = sharedPreferences.userKey
 
     /**
      * combine emits only after all three queries have emitted once. The order of the add calls

@@ -36,7 +36,7 @@ class UserLinksViewModel(
      */
     private val tag = "UserLinksActivity"
 
-    private val ownUserKey: Long = preference.getUserKey()
+    private val ownUserKey: Long = preference.userKey
 
     /**
      * Construction fails if the saved state has no user key, so this screen cannot be opened

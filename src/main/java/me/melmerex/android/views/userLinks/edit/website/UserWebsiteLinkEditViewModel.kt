@@ -75,7 +75,7 @@ class UserWebsiteLinkEditViewModel(
         hideProgress()
         // The fetched link is converted with the current user key. postValue is used so the update
         // is safe if the callback runs off the main thread.
-        linkLiveData.postValue(WebLink.from(link, sharedPreferences.getUserKey()))
+        linkLiveData.postValue(WebLink.from(link, sharedPreferences.userKey))
     }
 
     private fun onFetchError(e: Throwable) {
