@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import colors.AppColors
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 import app.compose.ui.AppTypography
 import app.compose.ui.addIconButton
 import me.melmerex.android.R
@@ -34,7 +34,7 @@ import mobile.ContactEntryStateType.CEST_VERIFIED
 
 @Composable
 fun ManageAccountContactTypeIdentifier(title: String, type: ContactEntryStateType, count: Int = 0, onClick: (ContactEntryStateType) -> Unit) {
-    val spacing = AppTheme.spacing(MaterialTheme)
+    val spacing = MaterialTheme.spacing
     // Only unverified and verified entries accept taps; primary and any other state still render
     // but ignore clicks.
     val isClickAllowed = type == CEST_UNVERIFIED || type == CEST_VERIFIED

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import app.components.VerticalSpacing as VerticalSpacer
 import mobile.QuestCertification
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
 private class CertificationListItems(
     private val certifications: List<QuestCertification>,
@@ -22,7 +22,7 @@ private class CertificationListItems(
                 certification = certifications[index],
                 onRemove = onRemove
             )
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).itemSpacing)
+            VerticalSpacer(MaterialTheme.spacing.itemSpacing)
         }
     }
 }

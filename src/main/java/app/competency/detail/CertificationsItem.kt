@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
 private class CertificationsItem(private val onAdd: () -> Unit) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {
             // Section spacing separates this header from the self-rating block.
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).sectionSpacing)
+            VerticalSpacer(MaterialTheme.spacing.sectionSpacing)
             SectionHeader(
                 heading = stringResource(R.string.heading_competency_certifications),
                 subheading = stringResource(R.string.subheading_competency_certifications, 3),

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import mobile.QuestVisibilityCompetency
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 import app.compose.ui.AppTypography
 
 /**
@@ -19,16 +19,16 @@ private class CompetencyInfoItem(private val info: QuestVisibilityCompetency) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).sectionSpacing)
+            VerticalSpacer(MaterialTheme.spacing.sectionSpacing)
             Text(
                 text = info.title, style = AppTypography.titleStyle()
             )
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).sectionSpacing)
+            VerticalSpacer(MaterialTheme.spacing.sectionSpacing)
             Text(
                 text = stringResource(R.string.competency_melmerex_rating_heading),
                 style = AppTypography.subtitleStyle()
             )
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).sectionSpacing)
+            VerticalSpacer(MaterialTheme.spacing.sectionSpacing)
             // The card receives the whole info object, not only its title.
             CompetencyCard(info)
         }

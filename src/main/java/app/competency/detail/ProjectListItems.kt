@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import app.components.VerticalSpacing as VerticalSpacer
 import mobile.Project
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
 private class ProjectListItems(private val projects: List<Project>) {
     /**
@@ -15,7 +15,7 @@ private class ProjectListItems(private val projects: List<Project>) {
     operator fun invoke(items: LazyItemScope, index: Int) {
         with(items) {
             ProjectCard(projects[index])
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).itemSpacing)
+            VerticalSpacer(MaterialTheme.spacing.itemSpacing)
         }
     }
 }

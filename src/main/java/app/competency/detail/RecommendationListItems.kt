@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import app.components.VerticalSpacing as VerticalSpacer
 import mobile.UserSkillRecommendation
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
 private class RecommendationListItems(
     private val recommendations: List<UserSkillRecommendation>,
@@ -22,7 +22,7 @@ private class RecommendationListItems(
                 recommendation = recommendations[index],
                 onRemove = onRemove
             )
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).itemSpacing)
+            VerticalSpacer(MaterialTheme.spacing.itemSpacing)
         }
     }
 }

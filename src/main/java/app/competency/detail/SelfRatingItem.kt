@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import mobile.Competency
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
 private class SelfRatingItem(
     private val selfCompetency: Competency,
@@ -17,7 +17,7 @@ private class SelfRatingItem(
     fun Content(item: LazyItemScope) {
         with(item) {
             // Heading spacing is used here, not the section spacing of the block above.
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).headingSpacing)
+            VerticalSpacer(MaterialTheme.spacing.headingSpacing)
             SectionHeader(
                 heading = stringResource(R.string.competency_self_rating_heading),
                 subheading = stringResource(R.string.competency_self_rating_subheading)

@@ -1,0 +1,15 @@
+package app.text
+
+/**
+ * Null-tolerant string checks for Java-style callers.
+ */
+object StringUtils {
+    @JvmStatic
+    fun isNullOrEmpty(value: CharSequence?): Boolean = value == null || value.isEmpty()
+
+    @JvmStatic
+    fun isNullOrBlank(value: CharSequence?): Boolean = value == null || value.isBlank()
+
+    @JvmStatic
+    fun isBlank(value: CharSequence?): Boolean = value == null || value.isBlank()
+}
