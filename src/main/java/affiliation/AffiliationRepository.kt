@@ -12,7 +12,7 @@ import mobile.UpdateAffiliationRequest
 import mobile.UserAffiliationViewResponse
 import mobile.UserAffiliationsListRequest
 import mobile.UserAffiliationsResponse
-import flow.f_2
+import kotlinx.coroutines.flow.Flow
 import realmflow.toListFlow
 
 /**
@@ -41,7 +41,7 @@ class AffiliationRepository(private val bffAffiliationHelper: BffAffiliationsHel
             .build()
         // The helper's result is not passed back, so callers get no created affiliation or key
         // from this method.
-        bffAffiliationHelper.createAffiliation2(request)
+        bffAffiliationHelper.createAffiliation(request)
     }
 
     suspend fun deleteAffiliation(affiliationKey: Long): Base.EmptyServerResponse =
@@ -70,12 +70,12 @@ class AffiliationRepository(private val bffAffiliationHelper: BffAffiliationsHel
             .setEndDate(endDate)
             .setRepresented(representsCompany)
             .build()
-        bffAffiliationHelper.updateAffiliation2(request)
+        bffAffiliationHelper.updateAffiliation(request)
     }
 
 
-    fun getAffiliationsByKey(affiliationKey: Long): f_2<List<Affiliation>> {
-        val query = realm.where(Affiliation::class.java)
+    fun getAffiliationsByKey(affiliationKey: Long): Flow<List<Affiliation>> {
+        val query = realm_.where(Affiliation::class.java)
             .equalTo(Affiliation.KEY, affiliationKey)
         // `findAllAsync` runs the query in the background, so the flow's first list can arrive
         // after this returns. It may be empty when no row matches.
@@ -90,8 +90,8 @@ class AffiliationRepository(private val bffAffiliationHelper: BffAffiliationsHel
     fun getUserAffiliationsList(userKey: Long): MelbeNixObserver<UserAffiliationsResponse, UserAffiliationsListRequest> =
         bffAffiliationHelper.getAndMonitorUserAffiliations(userKey)
 
-    fun getAffiliationsByUserKey(userKey: Long): f_2<List<Affiliation>> {
-        val query = realm.where(Affiliation::class.java)
+    fun getAffiliationsByUserKey(userKey: Long): Flow<List<Affiliation>> {
+        val query = realm_.where(Affiliation::class.java)
             .equalTo(Affiliation.USER_KEY, userKey)
         return query
             .findAllAsync()

@@ -34,8 +34,8 @@ import mobile.UserCertificationViewRequest
 import mobile.UserCertificationsListRequest
 import mobile.UserCertificationsResponse
 
-import realm.asFlow
-import realm.asFlowable
+import realm_.asFlow
+import realm_.asFlowable
 
 import upload.MediaUploader
 
@@ -85,9 +85,9 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
      * empty before the query finishes.
      */
     fun getCertificationFiles(certificationKey: Long): Flow<RealmResults<CertificationFile>> {
-        return realm
+        return realm_
             .where(CertificationFile::class.java)
-            .p("certificationKey", certificationKey)
+            .equalTo("certificationKey", certificationKey)
             .findAllAsync()
             .asFlow()
     }
@@ -97,9 +97,9 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
      * matches the key.
      */
     fun getCertification(certificationKey: Long): Flow<Certification?> {
-        return realm
+        return realm_
             .where(Certification::class.java)
-            .p("key", certificationKey)
+            .equalTo("key", certificationKey)
             .u()
             .asFlowable()
     }
@@ -109,21 +109,21 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
     }
 
     fun getCertificationSkills(certificationKey: Long): Flow<RealmResults<CertificationSkill>> {
-        return realm.where(CertificationSkill::class.java)
-            .p("certificationKey", certificationKey).findAllAsync().asFlow()
+        return realm_.where(CertificationSkill::class.java)
+            .equalTo("certificationKey", certificationKey).findAllAsync().asFlow()
     }
 
     /**
      * Declared as List, but the query yields RealmResults, which implements List.
      */
     fun getUserCertifications(userKey: Long): Flow<List<UserCertification>> {
-        return realm.where(UserCertification::class.java)
-            .p(UserCertification.USER_KEY, userKey).findAllAsync().asFlow()
+        return realm_.where(UserCertification::class.java)
+            .equalTo(UserCertification.USER_KEY, userKey).findAllAsync().asFlow()
     }
 
     fun getUserCertificationInfos(key: Long): Flow<RealmResults<UserCertificationInfo>> {
-        return realm.where(UserCertificationInfo::class.java)
-            .p(UserCertificationInfo.KEY, key).findAllAsync().asFlow()
+        return realm_.where(UserCertificationInfo::class.java)
+            .equalTo(UserCertificationInfo.KEY, key).findAllAsync().asFlow()
     }
 
     fun fetchAvailableSkills(certificationKey: Long): MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> {
@@ -135,11 +135,11 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
      * unchanged.
      */
     suspend fun updateCertificationSkills(certificationKey: Long, skillKeys: List<Long>): Base.EmptyServerResponse {
-        return bffCertificatesHelper.tagSkills2(certificationKey, skillKeys.toMutableArrayList())
+        return bffCertificatesHelper.tagSkills(certificationKey, skillKeys.toMutableArrayList())
     }
 
     suspend fun updateUserCertification(certificationKey: Long, skillKey: Long): Base.EmptyServerResponse {
-        return bffCertificatesHelper.unTagSkill2(certificationKey, skillKey)
+        return bffCertificatesHelper.unTagSkill(certificationKey, skillKey)
     }
 
     suspend fun updateCertification(certificationKey: Long, title: String, institution: String, code: String, issuedDate: Long, expiryDate: Long, websiteUrl: String): Base.EmptyServerResponse {

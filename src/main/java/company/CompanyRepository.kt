@@ -29,7 +29,7 @@ import mobile.UserRepresentedCompaniesListRequest
 import mobile.UserRepresentedCompanyResponse
 import mobile.UserRepresentedCompanyViewRequest
 import mobile.UserRepresentedListViewCompaniesResponse
-import flow.f_2
+import kotlinx.coroutines.flow.Flow
 import realmflow.toListFlow
 import upload.MediaUploader
 
@@ -79,7 +79,7 @@ class CompanyRepository(
             .build()
 
         // Returns the company as the helper returns it after creation.
-        return bffCompanyHelper.addCompany2(request)
+        return bffCompanyHelper.addCompany(request)
     }
 
     suspend fun updateIxleZo(products: List<CompanyServiceSettings>) {
@@ -92,7 +92,7 @@ class CompanyRepository(
 
     suspend fun deleteCompany(companyKey: Long) {
         val request = CompanyKey.newBuilder().setKey(companyKey).build()
-        bffCompanyHelper.deleteCompany3(request)
+        bffCompanyHelper.deleteCompany(request)
     }
 
     suspend fun updateCompanyPeriod(companyKey: Long, start: Long, end: Long) {
@@ -102,10 +102,10 @@ class CompanyRepository(
 
     suspend fun getCompanySettings(companyKey: Long): CompanySettings {
         val request = CompanyKey.newBuilder().setKey(companyKey).build()
-        return bffCompanyHelper.getCompanySettings2(request)
+        return bffCompanyHelper.getCompanySettings(request)
     }
 
-    fun getCompanySearch(): MelbeNixObserver<CompanySearchResponse, CompanySearchRequest> = bffCompanyHelper.searchCompany2()
+    fun getCompanySearch(): MelbeNixObserver<CompanySearchResponse, CompanySearchRequest> = bffCompanyHelper.searchCompany()
 
     suspend fun suggestProductService(request: SuggestProductServiceRequest) {
         bffIxleZoHelper.suggestProductService(request)
@@ -150,10 +150,10 @@ class CompanyRepository(
         )
     }
 
-    fun getRepresentedCompaniesInfo(userKey: Long): f_2<List<UserRepresentedListViewCompaniesInfo>?> {
+    fun getRepresentedCompaniesInfo(userKey: Long): Flow<List<UserRepresentedListViewCompaniesInfo>?> {
         // `user.key` follows the link to the related user object, so rows with no linked user
         // never match.
-        val query = realm.where(UserRepresentedListViewCompaniesInfo::class.java).equalTo(
+        val query = realm_.where(UserRepresentedListViewCompaniesInfo::class.java).equalTo(
             "user.key", userKey )
         return query.findAllAsync().toListFlow()
     }
@@ -162,9 +162,9 @@ class CompanyRepository(
         return bffCompanyHelper.monitorUserRepresentedCompanies(tag, userKey)
     }
 
-    fun getRepresentedCompanyList(userKey: Long): f_2<List<UserRepresentedListViewCompany>?> {
+    fun getRepresentedCompanyList(userKey: Long): Flow<List<UserRepresentedListViewCompany>?> {
         // Sorted by key descending, so the highest keys come first.
-        val query = realm.where(UserRepresentedListViewCompany::class.java).equalTo(
+        val query = realm_.where(UserRepresentedListViewCompany::class.java).equalTo(
             "userKey", userKey
         ).sort("key", Sort.DESCENDING)
         return query.findAllAsync().toListFlow()
@@ -174,17 +174,17 @@ class CompanyRepository(
         return bffCompanyHelper.monitorUserRepresentedCompany(tag, userKey, companyKey)
     }
 
-    fun getRepresentedCompanyBasicInfo(userKey: Long, companyKey: Long): f_2<List<UserRepresentedCompanyBasicInfo>?> {
+    fun getRepresentedCompanyBasicInfo(userKey: Long, companyKey: Long): Flow<List<UserRepresentedCompanyBasicInfo>?> {
         // Both the user and the company key must match.
-        val query = realm.where(UserRepresentedCompanyBasicInfo::class.java).equalTo(
+        val query = realm_.where(UserRepresentedCompanyBasicInfo::class.java).equalTo(
             "user.key", userKey
             ).equalTo("key", companyKey)
         return query.findAllAsync().toListFlow()
     }
 
-    fun getIxleZo(companyKey: Long): f_2<List<CompanyService>?> {
+    fun getIxleZo(companyKey: Long): Flow<List<CompanyService>?> {
         // Returns every stored service whose company key matches, in no set order.
-        val query = realm.where(CompanyService::class.java).equalTo(
+        val query = realm_.where(CompanyService::class.java).equalTo(
             CompanyService.COMPANY_KEY, companyKey)
         return query.findAllAsync().toListFlow()
     }

@@ -20,7 +20,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
-import mediapicker.MediaType
+import gallery.MediaType
 import permissions.Permission
 import app.permissions2.PermissionCallback
 import selection.SelectionMode

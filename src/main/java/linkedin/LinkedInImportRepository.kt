@@ -17,7 +17,7 @@ class LinkedInImportRepository(
 ) : BaseRepository() {
 
     suspend fun submitLinkedInImport(request: LinkedInImportRequest): Base.EmptyServerResponse {
-        return bffHelper.importData2(request)
+        return bffHelper.importData(request)
     }
 
     /**
@@ -27,7 +27,7 @@ class LinkedInImportRepository(
         linkedInUrl: String,
         proxyServers: String
     ): LinkedInScrapeResponse {
-        return bffHelper.scrapeLinkedInData2(linkedInUrl, proxyServers)
+        return bffHelper.scrapeLinkedInData(linkedInUrl, proxyServers)
     }
 
     suspend fun uploadProfileImage(

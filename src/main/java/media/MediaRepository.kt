@@ -2,7 +2,7 @@ package media
 
 import android.app.Application
 import android.net.Uri
-import app.media2.BffMediaHelper
+import app.media2.BFFMediaHelper
 import app.realm2.RealmObjectLiveData
 import livedata.asLiveObject
 import me.melmerex.android.models.grpc.media.Media
@@ -11,18 +11,18 @@ import upload.MediaUploader
 import java.io.File
 
 class MediaRepository(
-  val bffMediaHelper: BffMediaHelper,
+  val bffMediaHelper: BFFMediaHelper,
   val awsUploadHelper: MediaUploader
 ) : BaseRepository() {
   fun fetchMediaKey(mediaKey: Long) =
-    bffMediaHelper.deleteMedia2(mediaKey = mediaKey)
+    bffMediaHelper.deleteMedia(mediaKey = mediaKey)
 
   /**
    * The string "key" must match the Media field name. The live object follows whichever Media has
    * that key.
    */
   fun observeMedia(mediaKey: Long): RealmObjectLiveData<Media> {
-    val query = realm.where(Media::class.java)
+    val query = realm_.where(Media::class.java)
       .equalTo("key", mediaKey)
     return query.asLiveObject()
   }
@@ -30,7 +30,7 @@ class MediaRepository(
   /**
    * The S3 key is passed on to the helper as uploadKey.
    */
-  suspend fun uploadMedia(mediaKey: Long, file: File, uri: Uri, s3Key: String) = bffMediaHelper.updateMedia2(
+  suspend fun uploadMedia(mediaKey: Long, file: File, uri: Uri, s3Key: String) = bffMediaHelper.updateMedia(
     mediaKey = mediaKey,
     uri = uri,
     file = file,

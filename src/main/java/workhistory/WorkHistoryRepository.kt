@@ -1,7 +1,7 @@
 package workhistory
 
 import app.list2.BaseRepository
-import app.realm.asFlow
+import io.realm.kotlin.toFlow
 import common.Base.EmptyServerResponse
 import io.realm.RealmResults
 import kpc.bff.workhistory.BffWorkHistoryHelper
@@ -19,7 +19,7 @@ import mobile.WorkHistoryKey
 import mobile.WorkHistoryResponse
 import mobile.WorkHistorySettingsResponse
 import mobile.WorkHistoryUpdateRequest
-import flow.f_2
+import kotlinx.coroutines.flow.Flow
 
 class WorkHistoryRepository(private val bffWorkHistoryHelper: BffWorkHistoryHelper) : BaseRepository() {
 
@@ -45,7 +45,7 @@ class WorkHistoryRepository(private val bffWorkHistoryHelper: BffWorkHistoryHelp
 
         // Returns the WorkHistoryKey from createWorkHistory2, so the caller can refer to the new
         // entry.
-        return bffWorkHistoryHelper.createWorkHistory2(request)
+        return bffWorkHistoryHelper.createWorkHistory(request)
     }
 
     suspend fun deleteWorkHistory(key: Long): EmptyServerResponse {
@@ -56,11 +56,11 @@ class WorkHistoryRepository(private val bffWorkHistoryHelper: BffWorkHistoryHelp
      * Local Realm query on WorkHistory.KEY. findAllAsync returns at once, and its results stay
      * empty until the query has loaded.
      */
-    fun observeWorkHistories(key: Long): f_2<RealmResults<WorkHistory>> {
-        return realm.where(WorkHistory::class.java)
+    fun observeWorkHistories(key: Long): Flow<RealmResults<WorkHistory>> {
+        return realm_.where(WorkHistory::class.java)
             .equalTo(WorkHistory.KEY, key)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
     }
 
     suspend fun getWorkHistorySettings(key: Long): WorkHistorySettingsResponse {
@@ -89,7 +89,7 @@ class WorkHistoryRepository(private val bffWorkHistoryHelper: BffWorkHistoryHelp
             .setDescription(description)
             .setRepresented(represented)
             .build()
-        bffWorkHistoryHelper.updateWorkHistorySettings2(request)
+        bffWorkHistoryHelper.updateWorkHistorySettings(request)
     }
 
     /**
@@ -110,11 +110,11 @@ class WorkHistoryRepository(private val bffWorkHistoryHelper: BffWorkHistoryHelp
      * Same shape as observeWorkHistories but matched on USER_KEY, so it yields every entry of one
      * user, typed as a plain List.
      */
-    fun observeUserWorkHistories(key: Long): f_2<List<WorkHistory>> {
-        return realm.where(WorkHistory::class.java)
+    fun observeUserWorkHistories(key: Long): Flow<List<WorkHistory>> {
+        return realm_.where(WorkHistory::class.java)
             .equalTo(WorkHistory.USER_KEY, key)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
     }
 
     fun getUserWorkHistories(key: Long): MelbeNixObserver<UserWorkHistoriesResponse, UserKey> {
@@ -129,10 +129,10 @@ class WorkHistoryRepository(private val bffWorkHistoryHelper: BffWorkHistoryHelp
      * Per-user summary rows matching UserWorkHistorysInfo.KEY, loaded asynchronously like the
      * other queries.
      */
-    fun observeUserWorkHistoriesInfo(key: Long): f_2<RealmResults<UserWorkHistorysInfo>> {
-        return realm.where(UserWorkHistorysInfo::class.java)
+    fun observeUserWorkHistoriesInfo(key: Long): Flow<RealmResults<UserWorkHistorysInfo>> {
+        return realm_.where(UserWorkHistorysInfo::class.java)
             .equalTo(UserWorkHistorysInfo.KEY, key)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
     }
 }

@@ -13,8 +13,8 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentListRequest
 import mobile.UserCustomContentResponse
-import flow.f_2
-import realmflow.asFlow
+import kotlinx.coroutines.flow.Flow
+import io.realm.kotlin.toFlow
 
 class CustomContentRepository(
     private val bffCustomContentHelper: UserCustomContentHelper
@@ -35,13 +35,13 @@ class CustomContentRepository(
      * Emits only the settings whose objectKey is 0 and whose permissionObjectTypeValue is 1, and
      * emits again whenever those results change.
      */
-    fun queryPrivacySettings(): f_2<RealmResults<PrivacySetting>> =
+    fun queryPrivacySettings(): Flow<RealmResults<PrivacySetting>> =
         getRealm()
             .where(PrivacySetting::class.java)
             .equalTo("objectKey", 0L)
             .equalTo("permissionObjectTypeValue", 1)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     fun queryUser(userKey: Long): RealmObjectLiveData<User> {
         return getRealm()

@@ -18,7 +18,7 @@ class InterestListRepository(private val bffHelper : BffInterestsHelper) : BaseR
      */
     suspend fun saveInterests(interests: List<Interest>) : Base.EmptyServerResponse {
         val newInterests = interests.map { it.toGRPCModel() }
-        return bffHelper.addInterests4(newInterests)
+        return bffHelper.addInterests(newInterests)
     }
 
     fun getInterestListClient(): MelbeNixObserver<InterestListResponse, InterestListRequest> = bffHelper.fetchInterestList()

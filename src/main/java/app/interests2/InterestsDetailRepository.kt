@@ -5,7 +5,7 @@ import common.Base
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kpc.bff.interests.BffInterestsHelper
-import app.realm.asFlow
+import io.realm.kotlin.toFlow
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.interests.Interest
 import me.melmerex.android.models.grpc.interests.UserInterestViewInCommon
@@ -24,7 +24,7 @@ class InterestsDetailRepository(
    * Converts each interest to its gRPC model and sends them all in one call.
    */
   suspend fun updateInterests(interests: List<Interest>): Base.EmptyServerResponse {
-    return bffInterestsHelper.addInterests4(interests.map { it.toGRPCModel() })
+    return bffInterestsHelper.addInterests(interests.map { it.toGRPCModel() })
   }
 
   suspend fun removeInterest(interestKey: Long): Base.EmptyServerResponse {
@@ -52,11 +52,11 @@ class InterestsDetailRepository(
    * step.
    */
   fun watchInCommon(interestKey: Long): Flow<List<UserInterestViewInCommon>> =
-    realm
+    realm_
       .where(UserInterestViewInCommon::class.java)
       .equalTo(UserInterestViewInCommon::interestKey.name, interestKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   /**
    * Emits once both sources have emitted, then again on every change to either. The result is INFO
@@ -78,24 +78,24 @@ class InterestsDetailRepository(
   }
 
   fun watchInterestInfo(interestKey: Long): Flow<List<UserInterestViewInfo>> =
-    realm
+    realm_
       .where(UserInterestViewInfo::class.java)
       .equalTo(UserInterestViewInfo::key.name, interestKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   fun watchRelatedInterests(interestKey: Long): Flow<List<UserInterestViewRelatedInterest>> =
-    realm
+    realm_
       .where(UserInterestViewRelatedInterest::class.java)
       .equalTo(UserInterestViewRelatedInterest::interestKey.name, interestKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   fun watchSuggestedChannels(interestKey: Long): Flow<List<UserInterestViewSuggestedChannel>> =
-    realm
+    realm_
       .where(UserInterestViewSuggestedChannel::class.java)
       .equalTo(UserInterestViewSuggestedChannel::interestKey.name, interestKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
 }

@@ -1,7 +1,7 @@
 package app.interests3
 
 import app.list2.BaseRepository
-import app.realm.asFlow
+import io.realm.kotlin.toFlow
 import common.Base
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
@@ -30,21 +30,21 @@ class InterestsRepository(
     fun observeUserInterestInfos(userKey: Long): Flow<RealmResults<UserInterestInfo>> {
         // findAllAsync returns at once; the results fill in later and stay live as matching rows
         // change.
-        val results = realm
+        val results = realm_
             .where(UserInterestInfo::class.java)
             .equalTo(UserInterestInfo::key.name, userKey)
             .findAllAsync()
 
-        return results.asFlow()
+        return results.toFlow()
     }
 
     fun observeUserInterests(userKey: Long): Flow<RealmResults<UserInterest>> {
-        val results = realm
+        val results = realm_
             .where(UserInterest::class.java)
             .equalTo(UserInterest::userKey.name, userKey)
             .findAllAsync()
 
-        return results.asFlow()
+        return results.toFlow()
     }
 
     /**
@@ -52,7 +52,7 @@ class InterestsRepository(
      * user key.
      */
     suspend fun suggestInterests(userKey: Long, interests: List<Interest>): Base.EmptyServerResponse {
-        return bffInterestsHelper.suggestInterests2(
+        return bffInterestsHelper.suggestInterests(
             SuggestInterestRequest.newBuilder()
                 .addAllInterests(interests.map { it.toGRPCModel() })
                 .setUserKey(userKey)

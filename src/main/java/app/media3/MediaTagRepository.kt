@@ -1,19 +1,19 @@
 package app.media3
 
 import app.list2.BaseRepository
-import app.media2.BffMediaHelper
+import app.media2.BFFMediaHelper
 import common.Base
 import mobile.MediaTaggedItems
 
 class MediaTagRepository(
-    private val bffMediaHelper: BffMediaHelper
+    private val bffMediaHelper: BFFMediaHelper
 ) : BaseRepository() {
 
     /**
      * Suspends until the helper returns the tagged items for this media.
      */
     suspend fun fetchTaggedItems(mediaKey: Long): MediaTaggedItems {
-        return bffMediaHelper.getUserSkillsAndCertifications2(mediaKey)
+        return bffMediaHelper.getUserSkillsAndCertifications(mediaKey)
     }
 
     /**

@@ -14,7 +14,7 @@ class UserBioRepository constructor(
 
     suspend fun getUserBio(
         userKey: Long
-    ): UserBio = bffUserHelper.getUserBio2(userKey)
+    ): UserBio = bffUserHelper.getUserBio(userKey)
 
     suspend fun updateBio(
         bio: String

@@ -121,7 +121,7 @@ class UserCustomContentHelper(
 
         // Retrieve custom content objects in storage
         CustomContent().queryAsync(
-            { p("userKey", userKey) },
+            { equalTo("userKey", userKey) },
             { allCc ->
                 val ccKeys = allCc.map { it.key }
                 // The stream starts only inside the query callback, once the stored keys are

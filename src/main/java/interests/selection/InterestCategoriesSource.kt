@@ -12,6 +12,6 @@ class InterestCategoriesSource(
      * Suspends, so call it from a coroutine. Failures from the helper reach the caller.
      */
     suspend fun fetchInterestCategories(): InterestCategoryResponse {
-        return helper.getInterestCategories2()
+        return helper.getInterestCategories()
     }
 }

@@ -29,7 +29,7 @@ internal class BeldeMexSource(
    * Matches stored media by userKey and type number, then converts each to the grpc model.
    */
   fun loadMedia(page: Int): Iterable<Media> = me.melmerex.android.models.grpc.media.Media().query {
-    p("userKey", userKey)
+    equalTo("userKey", userKey)
     o("typeValue", mediaType.getProtoEnumNumber())
   }.map { it.toGrpcModel() }
 }

@@ -2,7 +2,7 @@ package media.listing
 
 import android.app.Application
 import app.list2.BaseRepository
-import app.media2.BffMediaHelper
+import app.media2.BFFMediaHelper
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import mobile.Media
 import mobile.MediaListViewRequest
@@ -11,12 +11,12 @@ import upload.MediaUploader
 import java.io.File
 
 internal class MediaUserListingRepository(
-  private val bffMediaHelper: BffMediaHelper,
+  private val bffMediaHelper: BFFMediaHelper,
   private val awsUploadHelper: MediaUploader
 ) : BaseRepository() {
 
   fun createSource(userKey: Long): MockObserver<MediaListViewResponse, MediaListViewRequest> =
-    bffMediaHelper.getMediaList2(userKey)
+    bffMediaHelper.getMediaList(userKey)
 
   suspend fun addMedia(
     application: Application,
@@ -26,7 +26,7 @@ internal class MediaUserListingRepository(
     // addMedia2 runs only for pairs that uploadMedia returns, one call each, after the upload call
     // has returned.
     awsUploadHelper.uploadMedia(application, folder, list).forEach { pair ->
-      bffMediaHelper.addMedia2(pair.second)
+      bffMediaHelper.addMedia(pair.second)
     }
   }
 }

@@ -6,7 +6,7 @@ import bff.skills.BffSkillsHelper
 import common.Account
 import common.Base
 import competency.bff.BffCompetencyHelper
-import database.asFlow
+import io.realm.kotlin.toFlow
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import me.melmerex.android.models.grpc.skill.UserSkill
@@ -46,49 +46,49 @@ class SkillsRepository(
     ) = awsUploadHelper.uploadFileCompressed(activity, file, fileName, recipientKey)
 
     /**
-     * The query runs with findAllAsync and is exposed through asFlow, so callers collect results
+     * The query runs with findAllAsync and is exposed through toFlow, so callers collect results
      * rather than reading them immediately.
      */
-    fun getSkillRecommendations(skillKey: Long) = realm
+    fun getSkillRecommendations(skillKey: Long) = realm_
         .where(UserSkillRecommendation::class.java)
         .equalTo(UserSkillRecommendation.SKILL_KEY, skillKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
-    fun getSkillCertifications(skillKey: Long) = realm
+    fun getSkillCertifications(skillKey: Long) = realm_
         .where(UserSkillCertification::class.java)
         .equalTo(UserSkillCertification.SKILL_KEY, skillKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
-    fun getSkillInfos(skillKey: Long) = realm
+    fun getSkillInfos(skillKey: Long) = realm_
         .where(UserSkillInfo::class.java)
         .equalTo(UserSkillInfo.SKILL_KEY, skillKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
-    fun getUserSkillMedia(skillKey: Long) = realm
+    fun getUserSkillMedia(skillKey: Long) = realm_
         .where(UserSkillMedia::class.java)
         .equalTo(UserSkillMedia.SKILL_KEY, skillKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
     /**
      * This one matches on UserSkillsInfo.KEY, not on a SKILL_KEY field like the other queries.
      */
-    fun getUserSkillsInfos(skillKey: Long) = realm
+    fun getUserSkillsInfos(skillKey: Long) = realm_
         .where(UserSkillsInfo::class.java)
         .equalTo(UserSkillsInfo.KEY, skillKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
     fun fetchUserSkills(userKey: Long) = bffSkillsHelper.getUserSkills(userKey)
 
-    fun observeUserSkills(userKey: Long) = realm
+    fun observeUserSkills(userKey: Long) = realm_
         .where(UserSkill::class.java)
         .equalTo(UserSkill.USER_KEY, userKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
     /**
      * Despite the name, this adds media to the skill from an upload response that already exists.
@@ -121,10 +121,10 @@ class SkillsRepository(
         val request = SkillAddRequest.newBuilder()
             .addAllSkillCompetencies(skillsProto)
             .build()
-        bffSkillsHelper.addSkills13(request)
+        bffSkillsHelper.addSkills(request)
     }
 
-    suspend fun deleteSkill(skillKey: Long) = bffSkillsHelper.deleteSkill3(skillKey)
+    suspend fun deleteSkill(skillKey: Long) = bffSkillsHelper.deleteSkill(skillKey)
 
     suspend fun getCompetencies(): Competencies = bffCompetencyHelper.getDefaultCompetencies()
 
@@ -138,12 +138,12 @@ class SkillsRepository(
         bffSkillsHelper.getUserSkillCertifications(skillKey, contextUserKey)
 
     suspend fun getSkill(skillKey: Long): Skill {
-        return bffSkillsHelper.getSkill3(SkillKey.newBuilder().setKey(skillKey).build())
+        return bffSkillsHelper.getSkill(SkillKey.newBuilder().setKey(skillKey).build())
     }
 
     suspend fun getSkillSettings(skillKey: Long): SkillSettingsResponse {
         val request = SkillSettingsRequest.newBuilder().setKey(skillKey).build()
-        return bffSkillsHelper.getSkillSettings3(request)
+        return bffSkillsHelper.getSkillSettings(request)
     }
 
     fun getSkillMediaList(skillKey: Long, userKey: Long) =
@@ -223,6 +223,6 @@ class SkillsRepository(
             builder.selfCompetency = competency
         }
 
-        return bffSkillsHelper.updateSkillSettings3(builder.build())
+        return bffSkillsHelper.updateSkillSettings(builder.build())
     }
 }

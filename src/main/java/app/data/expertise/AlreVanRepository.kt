@@ -34,7 +34,7 @@ class AlreVanRepository(
         title: String,
         description: String
     ): MockObserver<AnalyseEltaRixResponse, AnalyseEltaRixRequest> {
-        return bffHelper.analyseQuestData2(title, description)
+        return bffHelper.analyseQuestData(title, description)
     }
 
     /**
@@ -61,7 +61,7 @@ class AlreVanRepository(
     }
 
     fun getNetworks(): MockObserver<EltaRixNetwork, Base.EmptyServerRequest> {
-        return bffHelper.getSingleNetwork2()
+        return bffHelper.getSingleNetwork()
     }
 
     /**
@@ -112,6 +112,6 @@ class AlreVanRepository(
         uuid: String,
         ignoreSaving: Long
     ): MediaUploader.UploadResponse {
-        return awsUploadHelper.upload1(application, file, uuid, ignoreSaving)
+        return awsUploadHelper.upload(application, file, uuid, ignoreSaving)
     }
 }

@@ -48,7 +48,7 @@ class EducationRepository constructor(
      */
     fun observeEducations(key: Long): Flow<RealmResults<Education>> {
         return RealmFlowAdapter.toFlow(
-            realm
+            realm_
                 .where(Education::class.java)
                 .equalTo(Education.KEY, key)
                 .findAllAsync()
@@ -57,7 +57,7 @@ class EducationRepository constructor(
 
     fun observeUserEducations(key: Long): Flow<List<me.melmerex.android.models.grpc.education.UserEducation>> {
         return RealmFlowAdapter.toFlow(
-            realm
+            realm_
                 .where(UserEducation::class.java)
                 .equalTo(UserEducation.USER_KEY, key)
                 .findAllAsync()
@@ -66,7 +66,7 @@ class EducationRepository constructor(
 
     fun observeUserEducationInfo(key: Long): Flow<RealmResults<UserEducationInfo>> {
         return RealmFlowAdapter.toFlow(
-            realm
+            realm_
                 .where(UserEducationInfo::class.java)
                 .equalTo(UserEducationInfo.KEY, key)
                 .findAllAsync()
@@ -127,7 +127,7 @@ class EducationRepository constructor(
         val request = EducationKey.newBuilder()
             .setKey(key)
             .build()
-        bffEducationHelper.deleteEducation2(request)
+        bffEducationHelper.deleteEducation(request)
     }
 
     suspend fun getEducationSettings(experienceKey: Long): EducationSettings =
@@ -158,7 +158,7 @@ class EducationRepository constructor(
             request.setLocation(it.toGrpcModel())
         }
 
-        bffEducationHelper.updateEducationSettings2(request.build())
+        bffEducationHelper.updateEducationSettings(request.build())
     }
 
     suspend fun uploadEducationImage(application: Application, photoFile: File, keyString: String?, key: Long) : MediaUploader.UploadResponse {
@@ -200,12 +200,12 @@ class EducationRepository constructor(
      * the method name before changing either one.
      */
     suspend fun removeSuggestedNetwork(networkKey: Long): Base.EmptyServerResponse =
-        bffEducationHelper.dismissSuggestedNetwork2(
+        bffEducationHelper.dismissSuggestedNetwork(
             SuggestedNetworkRequest.newBuilder().setNetworkKey(networkKey).build()
         )
 
     suspend fun suggestNetwork(networkKey: Long): Base.EmptyServerResponse =
-        bffEducationHelper.joinSuggestedNetwork2(
+        bffEducationHelper.joinSuggestedNetwork(
             SuggestedNetworkRequest.newBuilder().setNetworkKey(networkKey).build()
         )
 

@@ -12,8 +12,8 @@ import media.MediaItem
 import za.co.bwmuller.easygallerycore.model.Album
 
 /**
- * Loads the items of one album. For r() albums the rows come from config.mediaSource; otherwise
- * they come from the MediaStore query, with the source's special items added when p() is true.
+ * Loads the items of one album. For custom albums the rows come from config.mediaSource; otherwise
+ * they come from the MediaStore query, with the source's special items added when isAll is true.
  */
 class AlbumMediaLoader private constructor(
     context: Context,
@@ -53,8 +53,8 @@ class AlbumMediaLoader private constructor(
 
     override fun loadInBackground(): Cursor {
 
-        // r() albums never run the MediaStore query; a null mediaSource gives an empty cursor.
-        return if (album.r()) {
+        // Custom albums never run the MediaStore query; a null mediaSource gives an empty cursor.
+        return if (album.isCustom) {
 
             val displayItems = ArrayList<MediaItem>()
             val onlineItems = config.mediaSource?.itemsFor(album) ?: emptyList<MediaItem>()
@@ -167,10 +167,10 @@ class AlbumMediaLoader private constructor(
             album: Album,
             config: MediaQueryConfig
         ): CursorLoader {
-            // p() albums span every bucket, so they get no BUCKET_ID clause. The r() selection
+            // All albums span every bucket, so they get no BUCKET_ID clause. The custom selection
             // matches no row, since a size cannot be both 0 and above 0; its loader never runs the
             // query anyway.
-            val (selection, selectionArgs) = if (album.p()) {
+            val (selection, selectionArgs) = if (album.isAll) {
                 if (config.mediaKind == MediaQueryConfig.MediaKind.IMAGES) {
                     " ( ${MediaStore.Files.FileColumns.MEDIA_TYPE}=? AND NOT ${MediaStore.Files.FileColumns.MIME_TYPE}=? ) AND ${MediaStore.Files.FileColumns.SIZE}>0" to typedArgs(
                         MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
@@ -182,22 +182,22 @@ class AlbumMediaLoader private constructor(
                 } else {
                     "(${MediaStore.Files.FileColumns.MEDIA_TYPE}=? OR ${MediaStore.Files.FileColumns.MEDIA_TYPE}=?) AND ${MediaStore.Files.FileColumns.SIZE}>0" to typeArgs
                 }
-            } else if (album.r()) {
+            } else if (album.isCustom) {
                 "${MediaStore.Files.FileColumns.SIZE}== 0 AND ${MediaStore.Files.FileColumns.SIZE}>0" to emptyArgs
             } else {
                 if (config.mediaKind == MediaQueryConfig.MediaKind.IMAGES) {
                     " ( ${MediaStore.Files.FileColumns.MEDIA_TYPE}=? AND NOT ${MediaStore.Files.FileColumns.MIME_TYPE}=? ) AND ${MediaStore.Files.FileColumns.SIZE}>0 AND ${MediaStore.Files.FileColumns.BUCKET_ID}=?" to typedBucketArgs(
                         MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE,
-                        album.e()
+                        album.bucketId
                     )
                 } else if (config.mediaKind == MediaQueryConfig.MediaKind.VIDEOS) {
                     "${MediaStore.Files.FileColumns.MEDIA_TYPE}=? AND ${MediaStore.Files.FileColumns.SIZE}>0 AND ${MediaStore.Files.FileColumns.BUCKET_ID}=?" to typedBucketArgs(
                         MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO,
-                        album.e()
+                        album.bucketId
                     )
                 } else {
                     "( ( ${MediaStore.Files.FileColumns.MEDIA_TYPE}=? AND NOT ${MediaStore.Files.FileColumns.MIME_TYPE}=?) OR ${MediaStore.Files.FileColumns.MEDIA_TYPE}=?) AND  ${MediaStore.Files.FileColumns.BUCKET_ID}=? AND ${MediaStore.Files.FileColumns.SIZE}>0" to mixedBucketArgs(
-                        album.e()
+                        album.bucketId
                     )
                 }
             }
@@ -218,12 +218,12 @@ class AlbumMediaLoader private constructor(
                 selection to selectionArgs
             }
 
-            // includeSpecial follows p(), so only all-bucket albums get the special items.
+            // includeSpecial follows isAll, so only all-bucket albums get the special items.
             return AlbumMediaLoader(
                 context,
                 exSelection,
                 exSelectionArgs,
-                album.p(),
+                album.isAll,
                 config,
                 album
             )

@@ -11,7 +11,7 @@ import config.MediaQueryConfig
 import za.co.bwmuller.easygallerycore.model.Album
 
 /**
- * Builds the album list: one row per e() key from the media query, plus the configured albums, all
+ * Builds the album list: one row per bucketId from the media query, plus the configured albums, all
  * behind a leading "All" row. Create it through createLoader.
  */
 class AllMediaLoader private constructor(
@@ -30,13 +30,13 @@ class AllMediaLoader private constructor(
     ) {
 
     /**
-     * Orders albums by l() ascending. An album with a null l() compares equal to any other, and a
+     * Orders albums by displayName ascending. An album with a null displayName compares equal to any other, and a
      * null l() on the second album is compared as an empty string.
      */
     object AlbumNameComparator : Comparator<Album> {
         override fun compare(ca: Album, cb: Album): Int {
-            val a = ca.l() ?: return 0
-            return a.compareTo(cb.l() ?: "").coerceIn(-1, 1)
+            val a = ca.displayName ?: return 0
+            return a.compareTo(cb.displayName ?: "").coerceIn(-1, 1)
         }
     }
 
@@ -68,57 +68,57 @@ class AllMediaLoader private constructor(
             val bucketMap = HashMap<String, Album>()
 
 
-            // The query is sorted by datetaken DESC, so the first row met for each e() key is that
-            // key's newest row; later rows of the same key only call b() on the kept Album.
+            // The query is sorted by datetaken DESC, so the first row met for each bucketId is that
+            // key's newest row; later rows of the same key only call addCount() on the kept Album.
             while (cursor.moveToNext()) {
 
-                val newAlbum = Album.l.c(cursor)
-                var album = bucketMap[newAlbum.e()]
+                val newAlbum = Album.fromCursor(cursor)
+                var album = bucketMap[newAlbum.bucketId]
 
                 if (album == null) {
                     album = newAlbum
-                    bucketMap[album.e()] = album
+                    bucketMap[album.bucketId] = album
 
                     // take bucket with latest time
-                    val time = album.j()
-                    // lastTime starts at 0, so an album whose j() is not above 0 never wins. With
+                    val time = album.dateTaken
+                    // lastTime starts at 0, so an album whose dateTaken is not above 0 never wins. With
                     // no winner the All row gets id -1 and an empty path.
                     if (lastTime < time) {
-                        allId = album.g()
-                        allPath = album.h()
+                        allId = album.id
+                        allPath = album.coverPath
                         lastTime = time
                     }
                 }
 
-                album.b()
+                album.addCount()
             }
 
             for (album in bucketMap.values) {
                 otherAlbums.add(album)
-                totalCount += album.f().toInt()
+                totalCount += album.count.toInt()
             }
         }
 
         // Configured albums also add to the All count and compete for the All row's id, path and
         // time, but they keep their own order below.
         for (album in customAlbums) {
-            totalCount += album.f().toInt()
+            totalCount += album.count.toInt()
 
-            val time = album.j()
+            val time = album.dateTaken
             if (lastTime < time) {
-                allId = album.g()
-                allPath = album.h()
+                allId = album.id
+                allPath = album.coverPath
                 lastTime = time
             }
         }
 
         for (album in fakeAlbums) {
-            totalCount += album.f().toInt()
+            totalCount += album.count.toInt()
 
-            val time = album.j()
+            val time = album.dateTaken
             if (lastTime < time) {
-                allId = album.g()
-                allPath = album.h()
+                allId = album.id
+                allPath = album.coverPath
                 lastTime = time
             }
         }
@@ -128,18 +128,18 @@ class AllMediaLoader private constructor(
         val newCursor = MatrixCursor(albumProjection)
 
         // create the "All" bucket
-        newCursor.addRow(Album.l.a(allPath, allId, lastTime, totalCount))
+        newCursor.addRow(Album.allRow(allPath, allId, lastTime, totalCount))
 
         for (album in customAlbums) {
-            newCursor.addRow(album.s())
+            newCursor.addRow(album.toRow())
         }
 
         for (album in otherAlbums) {
-            newCursor.addRow(album.s())
+            newCursor.addRow(album.toRow())
         }
 
         for (album in fakeAlbums) {
-            newCursor.addRow(album.s())
+            newCursor.addRow(album.toRow())
         }
 
         return newCursor

@@ -16,7 +16,7 @@ class EditInterestRepository(private val bffInterestHelper: BffInterestsHelper) 
     suspend fun fetchInterestSettings(interestId: Long,
                                       userId: Long): UserInterestSettings {
         return withContext(Dispatchers.IO) {
-            bffInterestHelper.getUserInterestSettings2(interestId, userId)
+            bffInterestHelper.getUserInterestSettings(interestId, userId)
         }
     }
 

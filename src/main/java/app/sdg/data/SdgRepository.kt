@@ -10,7 +10,7 @@ import me.melmerex.android.models.grpc.sdg.UserSDGViewInCommon
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInfo
 import me.melmerex.android.models.grpc.sdg.UserSDGViewSuggestedChannel
 import mobile.SDGKey
-import realmflow.asFlow
+import io.realm.kotlin.toFlow
 
 /**
  * Calls pass straight to BffSdgHelper. Local reads come from the Realm instance that
@@ -30,7 +30,7 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
     bffHelper.suggestSdgSearch(keyword)
 
   fun getSdgMemberList(sdgKey: Long) =
-    bffHelper.getUsersSharingSdg2(sdgKey)
+    bffHelper.getUsersSharingSdg(sdgKey)
 
   suspend fun deleteSdg(sdgKey: Long) =
     bffHelper.dismissSuggestedChannel(sdgKey)
@@ -42,7 +42,7 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
    * The raw key is wrapped in an SDGKey message before the call.
    */
   suspend fun postSdgKey(sdgKey: Long) =
-    bffHelper.deleteSdg2(SDGKey.newBuilder().setKey(sdgKey).build())
+    bffHelper.deleteSdg(SDGKey.newBuilder().setKey(sdgKey).build())
 
   /**
    * findAllAsync returns results that start unloaded and fill in later. The flow delivers them
@@ -52,7 +52,7 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
     getRealm().where(UserSDGViewSuggestedChannel::class.java)
       .equalTo(UserSDGViewSuggestedChannel.SDG_KEY, sdgKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   /**
    * Rows are sorted by goal number, ascending by Realm default.
@@ -62,25 +62,25 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
       .equalTo(UserSDG.USER_KEY, userKey)
       .sort(UserSDG.GOAL_NUMBER)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   fun queryUserSdgInfo(userKey: Long): Flow<RealmResults<UserSDGInfo>> =
     getRealm().where(UserSDGInfo::class.java)
       .equalTo(UserSDGInfo.KEY, userKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   fun queryUserSdgViewInCommon(userKey: Long): Flow<RealmResults<UserSDGViewInCommon>> =
     getRealm().where(UserSDGViewInCommon::class.java)
       .equalTo(UserSDGViewInCommon.SDG_KEY, userKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   fun queryUserSdgViewInfo(userKey: Long): Flow<RealmResults<UserSDGViewInfo>> =
     getRealm().where(UserSDGViewInfo::class.java)
       .equalTo(UserSDGViewInfo.KEY, userKey)
       .findAllAsync()
-      .asFlow()
+      .toFlow()
 
   fun getUserSdgList(userKey: Long) =
     bffHelper.getAndMonitorUserSdgs(userKey)

@@ -216,7 +216,7 @@ class LinkedInImportViewModel(
     }
 
     fun setStep(state: ScrapeStep, origin: String) {
-        setState { it.copy(state = state, origin = origin) }
+        updateState { it.copy(state = state, origin = origin) }
     }
 
     /**
@@ -344,7 +344,7 @@ class LinkedInImportViewModel(
             ScrapeStep.FAILED -> ScrapeStep.NAVIGATE
             else -> currentState
         }
-        setState {
+        updateState {
             it.copy(state = targetState, origin = origin)
         }
     }
@@ -403,15 +403,15 @@ class LinkedInImportViewModel(
                 // handleScrapeFailure, and the state must not already be RETRY_SCRAPE. A second
                 // empty scrape, or one of unchanged html, ends in SCRAP_FAILED.
                 if (html != lastHtml.value && currentState().state != ScrapeStep.RETRY_SCRAPE) {
-                    setState { it.copy(state = ScrapeStep.RETRY_SCRAPE, origin = "html changed since last scrape") }
+                    updateState { it.copy(state = ScrapeStep.RETRY_SCRAPE, origin = "html changed since last scrape") }
                 } else {
-                    setState { it.copy(state = ScrapeStep.SCRAP_FAILED, origin = "No data to import") }
+                    updateState { it.copy(state = ScrapeStep.SCRAP_FAILED, origin = "No data to import") }
                 }
             } else {
                 val localResponse = builder.build()
                 // The state goes to MOVE_TO_EDIT before the editable copies are posted. Each copy
                 // gets new random item ids.
-                setState {
+                updateState {
                     it.copy(
                         state = ScrapeStep.MOVE_TO_EDIT,
                         origin = "Found data to import",

@@ -39,7 +39,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.RootActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import media.MediaType
+import gallery.MediaType
 import org.json.JSONObject
 import qy.b
 import u5.e_2

@@ -76,7 +76,7 @@ class AffiliationsListingViewModel(
 			if (data.event == Base.EventType.ET_DELETED) {
 				// Delete events remove the stored row by key. Every other event saves the
 				// affiliation.
-				Affiliation().deleteSafe { p(Affiliation.KEY, data.affiliation.key) }
+				Affiliation().deleteSafe { equalTo(Affiliation.KEY, data.affiliation.key) }
 			} else {
 				Affiliation.from(data.affiliation).save()
 			}

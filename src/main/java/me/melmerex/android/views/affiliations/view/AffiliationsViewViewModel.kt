@@ -131,7 +131,7 @@ class AffiliationsViewViewModel(
                         // event stores the received info.
                         if (response.event == Base.EventType.ET_DELETED) {
                             Affiliation().deleteSafe {
-                                p(Affiliation.KEY, response.info.key)
+                                equalTo(Affiliation.KEY, response.info.key)
                             }
                         } else {
                             Affiliation.from(response.info).saveModel()

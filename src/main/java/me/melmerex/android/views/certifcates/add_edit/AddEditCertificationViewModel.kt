@@ -94,7 +94,7 @@ class AddEditCertificationViewModel(
 
     fun clearState() {
         // Only the chosen file is cleared; the other fields are kept.
-        setState { copy(certificationFile = null) }
+        updateState { it.copy(certificationFile = null) }
     }
 
     fun fetchCertificateSettings(certificateId: Long) {
@@ -104,8 +104,7 @@ class AddEditCertificationViewModel(
             hideLoading()
             // Loading an existing record sets `existingCertificateKey`, which switches `save` to
             // the update path. An expiry of 0 restores the "no expiry" toggle.
-            setState {
-                copy(
+            updateState { it.copy(
                     organizationName = result.institution,
                     certification = QualificationBuilder.create().withName(
                         result.title
@@ -214,38 +213,38 @@ class AddEditCertificationViewModel(
     }
 
     fun setCertificateFile(image: Uri) {
-        setState { copy(certificationFile = image) }
+        updateState { it.copy(certificationFile = image) }
     }
 
     fun setCertificationId(id: String) {
-        setState { copy(certificationId = id) }
+        updateState { it.copy(certificationId = id) }
     }
 
     fun setEndDate(endDate: Long) {
-        setState { copy(endDate = endDate) }
+        updateState { it.copy(endDate = endDate) }
     }
 
     fun setNoExpiry(noExpiry: Boolean) {
         // Turning "no expiry" on stores the 0 sentinel. Turning it off resets the end date to
         // null, so `canSave` stays false until a real date is chosen.
         val endDate = if (noExpiry) 0L else null
-        setState { copy(endDate = endDate, noExpiry = noExpiry) }
+        updateState { it.copy(endDate = endDate, noExpiry = noExpiry) }
     }
 
     fun setOrganizationName(name: String) {
-        setState { copy(organizationName = name) }
+        updateState { it.copy(organizationName = name) }
     }
 
     fun setQualification(qualification: Qualification) {
-        setState { copy(certification = qualification) }
+        updateState { it.copy(certification = qualification) }
     }
 
     fun setStartDate(startDate: Long) {
-        setState { copy(startDate = startDate) }
+        updateState { it.copy(startDate = startDate) }
     }
 
     fun setWebSiteUrl(webSiteUrl: String) {
-        setState { copy(webSiteUrl = webSiteUrl) }
+        updateState { it.copy(webSiteUrl = webSiteUrl) }
     }
 
     data class State(

@@ -17,7 +17,7 @@ import me.melmerex.android.models.grpc.certification.UserCertificationInfo
 import app.list2.UserKeyed
 import ui.certification.CertificateNavigator
 import util.deleteSafe
-import util.saveModel
+import app.util2.saveModel
 
 /**
  * Loads and monitors user certifications.

@@ -164,7 +164,7 @@ class CertificationViewViewModel(
                                 // A deleted INFO event removes the row for this screen's
                                 // certificate key, not a key taken from the response.
                                 Certification().deleteSafe {
-                                    p("key", certificateKey)
+                                    equalTo("key", certificateKey)
                                 }
                             } else {
                                 // privacySetting keeps the value from the latest non-deleted INFO
@@ -177,7 +177,7 @@ class CertificationViewViewModel(
                         CertificationResponse.DataCase.FILE -> {
                             if (response.event == Base.EventType.ET_DELETED) {
                                 CertificationFile().deleteSafe {
-                                    p("key", response.file.mediaFile.key)
+                                    equalTo("key", response.file.mediaFile.key)
                                 }
                             } else {
                                 CertificationFile.from(response.file).save()
@@ -188,7 +188,7 @@ class CertificationViewViewModel(
                                 CertificationSkill().deleteSafe {
                                     // Skill rows are removed by parentKey matched against the
                                     // tagged skill's key.
-                                    p("parentKey", response.skill.skill.key)
+                                    equalTo("parentKey", response.skill.skill.key)
                                 }
                             } else {
                                 CertificationSkill.from(response.skill).save()

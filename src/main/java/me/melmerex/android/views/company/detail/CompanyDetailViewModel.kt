@@ -11,7 +11,7 @@ import common.Base
 import company.CompanyRepository
 
 import database.deleteSafe
-import database.saveModel
+import app.util2.saveModel
 
 import keys.UserKeyProvider
 

@@ -90,7 +90,7 @@ class CompanyListViewViewModel(
                     if (event == Base.EventType.ET_DELETED)
                     {
                         UserRepresentedListViewCompaniesInfo().deleteSafe {
-                            p("key", info.user.key) }
+                            equalTo("key", info.user.key) }
                     } else UserRepresentedListViewCompaniesInfo.from(info).save()
                 }
                 UserRepresentedListViewCompaniesResponse.DataCase.COMPANY ->
@@ -98,7 +98,7 @@ class CompanyListViewViewModel(
                     if (event == Base.EventType.ET_DELETED)
                     {
                         UserRepresentedListViewCompany().deleteSafe {
-                            p("key", company.company.key)
+                            equalTo("key", company.company.key)
                         }
                     } else UserRepresentedListViewCompany.from(company).save()
                 }

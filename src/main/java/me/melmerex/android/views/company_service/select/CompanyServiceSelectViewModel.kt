@@ -41,20 +41,18 @@ class CompanyServiceSelectViewModel(
 	/**
 	 * The new list replaces the earlier products, and the view returns to the type tab.
 	 */
-	fun showProducts(items: List<SuggestedCompanyService>) = setState {
-		copy(state = SST_TYPE, products = items)
+	fun showProducts(items: List<SuggestedCompanyService>) = updateState { it.copy(state = SST_TYPE, products = items)
 	}
 
 	/**
 	 * The new list replaces the earlier services, and the view returns to the type tab.
 	 */
-	fun showServices(items: List<SuggestedCompanyService>) = setState {
-		copy(state = SST_TYPE, services = items)
+	fun showServices(items: List<SuggestedCompanyService>) = updateState { it.copy(state = SST_TYPE, services = items)
 	}
 
-	fun selectProductsTab() = setState { copy(state = SST_PRODUCT) }
-	fun selectServicesTab() = setState { copy(state = SST_SERVICE) }
-	fun selectTypeTab() = setState { copy(state = SST_TYPE) }
+	fun selectProductsTab() = updateState { it.copy(state = SST_PRODUCT) }
+	fun selectServicesTab() = updateState { it.copy(state = SST_SERVICE) }
+	fun selectTypeTab() = updateState { it.copy(state = SST_TYPE) }
 
 	enum class SelectionTab {
 		SST_TYPE,

@@ -9,8 +9,8 @@ import common.Base.EventType
 import ixlezo.CompanyServiceRepository
 import app.companyservice3.CompanyServiceCertificateData
 import app.companyservice3.CompanyServiceNavigator
-import database.deleteSafe
-import database.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.list2.UserKeyed
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,12 +95,12 @@ class CompanyServiceViewModel(
                     // the same event type.
                     if (it.hasCertificate()) {
                         if (it.event == EventType.ET_DELETED) {
-                            deleteSafe(CompanyServiceCertificates()) {
-                                p(
+                            executeQuery(CompanyServiceCertificates()) { q -> q.apply {
+                                equalTo(
                                     CompanyServiceCertificates.CERTIFICATE_KEY,
                                     it.certificate.certificate.key
                                 )
-                            }
+                            } }
                         } else {
                             saveModel(CompanyServiceCertificates.from(it.certificate))
                         }
@@ -125,9 +125,9 @@ class CompanyServiceViewModel(
                     }
                     if (it.hasMedia()) {
                         if (it.event == EventType.ET_DELETED) {
-                            deleteSafe(CompanyServiceMedia()) {
-                                p(CompanyServiceMedia.KEY, it.media.media.key)
-                            }
+                            executeQuery(CompanyServiceMedia()) { q -> q.apply {
+                                equalTo(CompanyServiceMedia.KEY, it.media.media.key)
+                            } }
                         } else {
                             saveModel(CompanyServiceMedia.from(it.media))
                         }

@@ -15,7 +15,7 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentResponse
 import persistence.deleteSafe
-import persistence.saveModel
+import app.util2.saveModel
 import app.realm2.RealmResultsLiveData
 import app.list2.UserKeyed
 

@@ -18,8 +18,8 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentKey
 import mobile.UserCustomContentResponse
-import storage.deleteSafe
-import storage.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.list2.UserKeyed
 
 @Suppress("SpellCheckingInspection")
@@ -108,10 +108,10 @@ class CustomContentDetailViewModel(
                             // A deleted event removes the stored row matching both the content key
                             // and this owner's key.
                             if (it.event == Base.EventType.ET_DELETED) {
-                                deleteSafe(CustomContent()) {
-                                    p("key", it.customContent.key)
-                                    p("userKey", userKey)
-                                }
+                                executeQuery(CustomContent()) { q -> q.apply {
+                                    equalTo("key", it.customContent.key)
+                                    equalTo("userKey", userKey)
+                                } }
                             } else {
                                 saveModel(
                                     CustomContent.from(it.customContent),

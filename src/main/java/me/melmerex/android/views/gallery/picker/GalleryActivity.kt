@@ -12,7 +12,7 @@ import app.base4.ActivityBuilder
 import app.base4.BaseBindingFragment
 import app.binding.GalleryBinding
 import app.media.MediaItem
-import app.model.MediaType
+import app.model.MediaType2
 import app.permissions.Permission
 import app.permissions2.PermissionCallback
 import app.storage.ImageHelper
@@ -25,7 +25,7 @@ import gallery.picker.PickerMode
 import gallery.picker.PickerPagerAdapter
 import gallery.picker.selection.SelectedMedia
 import gallery.picker.selection.SelectionMode
-import gallery.picker.type.PickerMediaType
+import gallery.MediaType
 import gallery.picker.video.VideoFragment
 import io.realm.Realm
 import java.io.File
@@ -116,14 +116,14 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
     }
 
     /**
-     * When album.p() holds, the count spans every album. Otherwise only that album's entries
+     * When album.isAll holds, the count spans every album. Otherwise only that album's entries
      * count, and an unknown album gives 0.
      */
     override fun getItemCount(album: Album): Int {
         return when {
-            album.p() -> selectedMedia.values.sumOf { it.size }
-            else -> selectedMedia[album.e()]?.run {
-                if (selectedMedia.containsKey(album.e())) size else 0
+            album.isAll -> selectedMedia.values.sumOf { it.size }
+            else -> selectedMedia[album.bucketId]?.run {
+                if (selectedMedia.containsKey(album.bucketId)) size else 0
             } ?: 0
         }
     }
@@ -224,7 +224,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                     }
 
                     if (TextUtils.isEmpty(resultMedia.galleryId)) {
-                        resultMedia.galleryId = Album.l.d()
+                        resultMedia.galleryId = Album.ALL_BUCKET_ID
                     }
 
                     section[resultMedia.galleryId] = resultMedia.toMedia()
@@ -300,7 +300,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
             val selectionType = Builder.selectionTypeFrom(intent)
 
             // Select the correct tab
-            val tab = requireBinding().galleryTabs.getTabAt(PickerMediaType.getValueOf(selectionType).value)
+            val tab = requireBinding().galleryTabs.getTabAt(MediaType.getValueOf(selectionType).value)
             tab?.select()
 
             // Show the selected tab fragment
@@ -333,10 +333,10 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
     /**
      * Items are tagged VIDEO only while a VideoFragment is shown.
      */
-    private val selectionType: MediaType
+    private val selectionType: MediaType2
         get() = when {
-            currentFragment is VideoFragment -> MediaType.VIDEO
-            else -> MediaType.IMAGE
+            currentFragment is VideoFragment -> MediaType2.VIDEO
+            else -> MediaType2.IMAGE
         }
 
     /**
@@ -496,7 +496,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
 
         override fun createIntent(context: Context): Intent = Intent(context, GalleryActivity::class.java)
 
-        fun setMediaType(mediaType: PickerMediaType) = apply {
+        fun setMediaType(mediaType: MediaType) = apply {
             intent.putExtra(KEY_SELECTION_TYPE, mediaType.value)
         }
 
@@ -545,7 +545,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
              * Defaults the media type to PHOTO. Call setMediaType afterwards to change it.
              */
             fun newBuilder(context: Context): Builder = Builder(context)
-                .setMediaType(PickerMediaType.PHOTO)
+                .setMediaType(MediaType.PHOTO)
 
             fun pickerOptionsFrom(intent: Intent) = PickerOptions()
                 .apply {
@@ -556,7 +556,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                 }
 
             fun selectionTypeFrom(intent: Intent): Int = intent
-                .getIntExtra(KEY_SELECTION_TYPE, PickerMediaType.PHOTO.value)
+                .getIntExtra(KEY_SELECTION_TYPE, MediaType.PHOTO.value)
 
             fun titleFrom(intent: Intent) = intent.getStringExtra(KEY_TITLE).orEmpty()
 

@@ -98,7 +98,7 @@ class MediaViewViewModel(
                      // media.
                      UserMediaResponse.DataCase.INFO -> if (it.event == Base.EventType.ET_DELETED) {
                        // removes the stored media whose key matches the deleted one
-                       Media().deleteSafe { p("key", it.info.media.key) }
+                       Media().deleteSafe { equalTo("key", it.info.media.key) }
                      } else {
                        Media.from(it.info.media).saveInTransaction()
                      }

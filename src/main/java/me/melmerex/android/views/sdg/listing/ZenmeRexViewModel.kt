@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
-import extensions.deleteSafe
-import extensions.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -80,9 +80,9 @@ class ZenmeRexViewModel(application: Application,
                 // Deletes match on the key nested inside the event's sdg, and every other event
                 // type is saved.
                 if (it.event == Base.EventType.ET_DELETED) {
-                    deleteSafe(UserSDG()) {
+                    executeQuery(UserSDG()) { q -> q.apply {
                         equalTo(UserSDG.KEY, it.sdg.sdg.key)
-                    }
+                    } }
                 } else {
                     saveModel<UserSDG>(UserSDG.from(it.sdg))
                 }

@@ -17,7 +17,7 @@ import mobile.SocialInfoResponse
 import repository.ChatRepository
 import repository.MembershipStore
 import util.deleteSafe
-import util.saveModel
+import app.util2.saveModel
 
 class UserLinksViewModel(
     application: Application,

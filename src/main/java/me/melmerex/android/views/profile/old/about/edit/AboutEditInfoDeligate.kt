@@ -46,7 +46,7 @@ import rc.ArgCallback
 import rc.ImagePickerCallback
 import lc.AboutEditBinding
 import hp.ContextInterface
-import ik.MediaType
+import gallery.MediaType
 
 class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
 

@@ -2,7 +2,7 @@ package me.melmerex.android.views.profile.old.goal.edit
 
 import android.view.View
 import actionsheet.ClickListenerHolder
-import mediatypes.MediaType
+import gallery.MediaType
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
