@@ -27,31 +27,31 @@ public final class ActivityUserSocialMediaBinding implements ViewBinding {
     public final MaterialButton saveButton;
 
     @NonNull
-    public final SocialMediaItemBinding behance;
+    public final SocialMediaItemBinding2 socialMediaBehance;
 
     @NonNull
-    public final SocialMediaItemBinding github;
+    public final SocialMediaItemBinding2 socialMediaGithub;
 
     @NonNull
-    public final SocialMediaItemBinding instagram;
+    public final SocialMediaItemBinding2 socialMediaInstagram;
 
     @NonNull
-    public final SocialMediaItemBinding linkedin;
+    public final SocialMediaItemBinding2 socialMediaLinkedin;
 
     @NonNull
-    public final SocialMediaItemBinding medium;
+    public final SocialMediaItemBinding2 socialMediaMedium;
 
     @NonNull
-    public final SocialMediaItemBinding pinterest;
+    public final SocialMediaItemBinding2 socialMediaPinterest;
 
     @NonNull
-    public final SocialMediaItemBinding twitter;
+    public final SocialMediaItemBinding2 socialMediaTwitter;
 
     @NonNull
-    public final SocialMediaItemBinding youtube;
+    public final SocialMediaItemBinding2 socialMediaYoutube;
 
     @NonNull
-    public final SocialMediaItemBinding youtubeCustom;
+    public final SocialMediaItemBinding2 socialMediaYoutubeCustom;
 
     @NonNull
     public final AppBarToolbarBinding toolbar;
@@ -67,30 +67,30 @@ public final class ActivityUserSocialMediaBinding implements ViewBinding {
 
     public ActivityUserSocialMediaBinding(@NonNull ConstraintLayout root,
             @NonNull MaterialButton saveButton,
-            @NonNull SocialMediaItemBinding behance,
-            @NonNull SocialMediaItemBinding github,
-            @NonNull SocialMediaItemBinding instagram,
-            @NonNull SocialMediaItemBinding linkedin,
-            @NonNull SocialMediaItemBinding medium,
-            @NonNull SocialMediaItemBinding pinterest,
-            @NonNull SocialMediaItemBinding twitter,
-            @NonNull SocialMediaItemBinding youtube,
-            @NonNull SocialMediaItemBinding youtubeCustom,
+            @NonNull SocialMediaItemBinding2 socialMediaBehance,
+            @NonNull SocialMediaItemBinding2 socialMediaGithub,
+            @NonNull SocialMediaItemBinding2 socialMediaInstagram,
+            @NonNull SocialMediaItemBinding2 socialMediaLinkedin,
+            @NonNull SocialMediaItemBinding2 socialMediaMedium,
+            @NonNull SocialMediaItemBinding2 socialMediaPinterest,
+            @NonNull SocialMediaItemBinding2 socialMediaTwitter,
+            @NonNull SocialMediaItemBinding2 socialMediaYoutube,
+            @NonNull SocialMediaItemBinding2 socialMediaYoutubeCustom,
             @NonNull AppBarToolbarBinding toolbar,
             @NonNull TextView interestHeadingText,
             @NonNull TextView linksText,
             @NonNull TextView subHeadingText) {
         this.root = root;
         this.saveButton = saveButton;
-        this.behance = behance;
-        this.github = github;
-        this.instagram = instagram;
-        this.linkedin = linkedin;
-        this.medium = medium;
-        this.pinterest = pinterest;
-        this.twitter = twitter;
-        this.youtube = youtube;
-        this.youtubeCustom = youtubeCustom;
+        this.socialMediaBehance = socialMediaBehance;
+        this.socialMediaGithub = socialMediaGithub;
+        this.socialMediaInstagram = socialMediaInstagram;
+        this.socialMediaLinkedin = socialMediaLinkedin;
+        this.socialMediaMedium = socialMediaMedium;
+        this.socialMediaPinterest = socialMediaPinterest;
+        this.socialMediaTwitter = socialMediaTwitter;
+        this.socialMediaYoutube = socialMediaYoutube;
+        this.socialMediaYoutubeCustom = socialMediaYoutubeCustom;
         this.toolbar = toolbar;
         this.interestHeadingText = interestHeadingText;
         this.linksText = linksText;
@@ -132,7 +132,7 @@ public final class ActivityUserSocialMediaBinding implements ViewBinding {
             throw missingId(rootView, id);
         }
 
-        // The nine social media entries are each an included SocialMediaItemBinding layout under
+        // The nine social media entries are each an included SocialMediaItemBinding2 layout under
         // its own id. Each id must stay distinct within this layout, because findChildViewById
         // returns the first match, and a repeated id would bind one item twice.
         id = R.id.social_media_behance;
@@ -142,63 +142,63 @@ public final class ActivityUserSocialMediaBinding implements ViewBinding {
         }
         // The nested bind checks the item's inner views. If one of those is missing, the exception
         // names that inner id, not social_media_behance.
-        SocialMediaItemBinding behance = SocialMediaItemBinding.bind(behanceRaw);
+        SocialMediaItemBinding2 socialMediaBehance = SocialMediaItemBinding2.bind(behanceRaw);
 
         id = R.id.social_media_github;
         View githubRaw = ViewBindings.findChildViewById(rootView, id);
         if (githubRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding github = SocialMediaItemBinding.bind(githubRaw);
+        SocialMediaItemBinding2 socialMediaGithub = SocialMediaItemBinding2.bind(githubRaw);
 
         id = R.id.social_media_instagram;
         View instagramRaw = ViewBindings.findChildViewById(rootView, id);
         if (instagramRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding instagram = SocialMediaItemBinding.bind(instagramRaw);
+        SocialMediaItemBinding2 socialMediaInstagram = SocialMediaItemBinding2.bind(instagramRaw);
 
         id = R.id.social_media_linkedin;
         View linkedinRaw = ViewBindings.findChildViewById(rootView, id);
         if (linkedinRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding linkedin = SocialMediaItemBinding.bind(linkedinRaw);
+        SocialMediaItemBinding2 socialMediaLinkedin = SocialMediaItemBinding2.bind(linkedinRaw);
 
         id = R.id.social_media_medium;
         View mediumRaw = ViewBindings.findChildViewById(rootView, id);
         if (mediumRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding medium = SocialMediaItemBinding.bind(mediumRaw);
+        SocialMediaItemBinding2 socialMediaMedium = SocialMediaItemBinding2.bind(mediumRaw);
 
         id = R.id.social_media_pinterest;
         View pinterestRaw = ViewBindings.findChildViewById(rootView, id);
         if (pinterestRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding pinterest = SocialMediaItemBinding.bind(pinterestRaw);
+        SocialMediaItemBinding2 socialMediaPinterest = SocialMediaItemBinding2.bind(pinterestRaw);
 
         id = R.id.social_media_twitter;
         View twitterRaw = ViewBindings.findChildViewById(rootView, id);
         if (twitterRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding twitter = SocialMediaItemBinding.bind(twitterRaw);
+        SocialMediaItemBinding2 socialMediaTwitter = SocialMediaItemBinding2.bind(twitterRaw);
 
         id = R.id.social_media_youtube;
         View youtubeRaw = ViewBindings.findChildViewById(rootView, id);
         if (youtubeRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding youtube = SocialMediaItemBinding.bind(youtubeRaw);
+        SocialMediaItemBinding2 socialMediaYoutube = SocialMediaItemBinding2.bind(youtubeRaw);
 
         id = R.id.social_media_youtube_custom;
         View youtubeCustomRaw = ViewBindings.findChildViewById(rootView, id);
         if (youtubeCustomRaw == null) {
             throw missingId(rootView, id);
         }
-        SocialMediaItemBinding youtubeCustom = SocialMediaItemBinding.bind(youtubeCustomRaw);
+        SocialMediaItemBinding2 socialMediaYoutubeCustom = SocialMediaItemBinding2.bind(youtubeCustomRaw);
 
         id = R.id.toolbar_user_social_media;
         View toolbarRaw = ViewBindings.findChildViewById(rootView, id);
@@ -231,8 +231,8 @@ public final class ActivityUserSocialMediaBinding implements ViewBinding {
 
         // rootView must be a ConstraintLayout. Any other root type throws ClassCastException here,
         // after every lookup has passed.
-        return new ActivityUserSocialMediaBinding((ConstraintLayout) rootView, saveButton, behance,
-                github, instagram, linkedin, medium, pinterest, twitter, youtube, youtubeCustom,
+        return new ActivityUserSocialMediaBinding((ConstraintLayout) rootView, saveButton, socialMediaBehance,
+                socialMediaGithub, socialMediaInstagram, socialMediaLinkedin, socialMediaMedium, socialMediaPinterest, socialMediaTwitter, socialMediaYoutube, socialMediaYoutubeCustom,
                 toolbar, interestHeadingText, linksText, subHeadingText);
     }
 

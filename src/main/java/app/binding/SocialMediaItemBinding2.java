@@ -25,17 +25,17 @@ public final class SocialMediaItemBinding2 implements ViewBinding {
     public final ImageView mediaIcon;
 
     @NonNull
-    public final TippableTextInputLayout mediaNameLayout;
+    public final TippableTextInputLayout tilMediaName;
 
     @NonNull
-    public final MaterialButton addButton;
+    public final MaterialButton tvAdd;
 
     public SocialMediaItemBinding2(@NonNull ConstraintLayout root, @NonNull ImageView mediaIcon,
-            @NonNull TippableTextInputLayout mediaNameLayout, @NonNull MaterialButton addButton) {
+            @NonNull TippableTextInputLayout tilMediaName, @NonNull MaterialButton tvAdd) {
         this.root = root;
         this.mediaIcon = mediaIcon;
-        this.mediaNameLayout = mediaNameLayout;
-        this.addButton = addButton;
+        this.tilMediaName = tilMediaName;
+        this.tvAdd = tvAdd;
     }
 
     @Override
@@ -62,21 +62,21 @@ public final class SocialMediaItemBinding2 implements ViewBinding {
             id = R.id.til_media_name;
             // The lookup casts to TippableTextInputLayout, so a view of any other class under this
             // id throws ClassCastException.
-            TippableTextInputLayout mediaNameLayout = ViewBindings.findChildViewById(view, id);
-            if (mediaNameLayout == null) {
+            TippableTextInputLayout tilMediaName = ViewBindings.findChildViewById(view, id);
+            if (tilMediaName == null) {
                 break missingId;
             }
 
             // tv_add is bound as a MaterialButton, not a TextView. The layout widget must match
             // that type.
             id = R.id.tv_add;
-            MaterialButton addButton = ViewBindings.findChildViewById(view, id);
-            if (addButton == null) {
+            MaterialButton tvAdd = ViewBindings.findChildViewById(view, id);
+            if (tvAdd == null) {
                 break missingId;
             }
 
-            return new SocialMediaItemBinding2((ConstraintLayout) view, mediaIcon, mediaNameLayout,
-                    addButton);
+            return new SocialMediaItemBinding2((ConstraintLayout) view, mediaIcon, tilMediaName,
+                    tvAdd);
         }
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import app.lifecycle.ext.companyServiceCauseLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
+import app.util2.context
 import app.util2.setClickHandler
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -82,7 +82,7 @@ class SuggestedServiceAdapter(val onItemClick: (SuggestedServiceItem) -> Unit) :
             }
             binding.body.text = item.name
             setTextOrHide(item.subtext, binding.tvSubtext)
-            setTextOrHide(item.suggestedBasedOn.companyServiceCauseLabel(binding.contextOf()), binding.tvSuggestion)
+            setTextOrHide(item.suggestedBasedOn.companyServiceCauseLabel(binding.context), binding.tvSuggestion)
             // Rebound on every bind, so a recycled holder reports the item it currently shows.
             binding.setClickHandler { onItemClick(item) }
         }

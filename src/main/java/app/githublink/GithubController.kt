@@ -7,11 +7,11 @@ import app.binding.SocialMediaItemBinding2
 import app.custom.views.ErrorDialog
 import app.errors.NetworkLogInterceptor
 import app.util2.AppLogger
-import app.util2.contextOf
+import app.util2.context
 import app.util2.getOrDefaultValue
-import app.util2.hideView
+import app.util2.hide
 import app.util2.mapToJson
-import app.util2.showView
+import app.util2.show
 import com.google.gson.Gson
 import com.vicpin.krealmextensions.queryFirst
 import java.util.UUID
@@ -54,9 +54,9 @@ class GithubController(
             mediaIcon.setImageResource(R.drawable.github_list_enabled)
             tilMediaName.prefixText = "www.github.com/"
             tvAdd.text =
-                contextOf().getString(R.string.profile_social_media_add_github)
+                context.getString(R.string.profile_social_media_add_github)
             tilMediaName.hint =
-                contextOf().getString(R.string.hint_profile_enter_github_handle)
+                context.getString(R.string.hint_profile_enter_github_handle)
             // The handle is filled only from GitHub's reply, never typed by the user.
             tilMediaName.editText?.isEnabled = false
             link?.let { link ->
@@ -68,8 +68,8 @@ class GithubController(
             val link = link
             if (link != null) {
                 TransitionManager.beginDelayedTransition(viewBinding.root)
-                viewBinding.tilMediaName.showView()
-                viewBinding.tvAdd.hideView()
+                viewBinding.tilMediaName.show()
+                viewBinding.tvAdd.hide()
             } else
                 startLogin()
         }
@@ -83,9 +83,9 @@ class GithubController(
                         TransitionManager.beginDelayedTransition(viewBinding.root)
                         tilMediaName.editText?.setText("")
                         tvAdd.text =
-                            contextOf().getString(R.string.profile_social_media_add_github)
-                        tilMediaName.hideView()
-                        tvAdd.showView()
+                            context.getString(R.string.profile_social_media_add_github)
+                        tilMediaName.hide()
+                        tvAdd.show()
                         draft = null
                         // Clearing the stored link makes the next tap on tvAdd start a fresh
                         // login.

@@ -6,7 +6,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
-import app.binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding2
 import com.vicpin.krealmextensions.queryFirst
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -19,7 +19,7 @@ import app.util2.show
 internal class LinkedInLinkEditor(
     private val userKey: Long,
     private val activity: NavigationProvider<*>,
-    private val viewBinding: SocialMediaItemBinding,
+    private val viewBinding: SocialMediaItemBinding2,
     private val onRemove: suspend (Long) -> Boolean
 ) {
 

@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.vicpin.krealmextensions.queryFirst
-import app.binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding2
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2
 import me.melmerex.android.R
@@ -21,7 +21,7 @@ import app.util2.show
 class MediumController(
     private val userKey: Long,
     private val activity: BaseActivity2<*>,
-    private val viewBinding: SocialMediaItemBinding,
+    private val viewBinding: SocialMediaItemBinding2,
     private val onRemove: suspend (linkKey: Long) -> Boolean
 ) {
 
@@ -78,7 +78,7 @@ class MediumController(
 
     private fun onRemoveClick(
         link: SocialMediaLink?,
-        viewBinding: SocialMediaItemBinding,
+        viewBinding: SocialMediaItemBinding2,
         view: View
     ){
         // There is nothing to delete when no link was stored.

@@ -15,7 +15,7 @@ import com.twitter.sdk.android.core.TwitterSession
 import com.twitter.sdk.android.core.identity.TwitterLoginButton
 import com.twitter.sdk.android.core.models.User
 import com.vicpin.krealmextensions.queryFirst
-import app.binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding2
 import dialog.ErrorDialog
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2
@@ -35,7 +35,7 @@ import app.util2.show
 class TwitterController(
         private val userKey: Long,
         private val activity: BaseActivity2<*>,
-        private val viewBinding: SocialMediaItemBinding,
+        private val viewBinding: SocialMediaItemBinding2,
         private val onRemove: suspend (linkKey: Long) -> Boolean) : Callback<TwitterSession>() {
     private val TAG = "TwitterController"
     val twitterButton: TwitterLoginButton
@@ -151,7 +151,7 @@ class TwitterController(
         }
     }
 
-    private fun onRemoveClick(viewBinding: SocialMediaItemBinding,
+    private fun onRemoveClick(viewBinding: SocialMediaItemBinding2,
         view: View) {
 
         // Removal needs a stored link. An account picked up only through sign-in is not in

@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
-import app.binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding2
 import com.vicpin.krealmextensions.queryFirst
 import ext.textChanges
 import kotlinx.coroutines.flow.collectLatest
@@ -20,7 +20,7 @@ import app.util2.show
 class YoutubeLinkEditor(
     private val userKey: Long,
     private val activity: NavigationProvider<*>,
-    private val viewBinding: SocialMediaItemBinding,
+    private val viewBinding: SocialMediaItemBinding2,
     private val onRemove: suspend (Long) -> Boolean
 ) {
 

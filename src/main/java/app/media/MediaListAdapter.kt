@@ -10,7 +10,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
+import app.util2.context
 import app.util2.hide
 import app.util2.show
 import app.util2.toUpperCaseText
@@ -47,9 +47,9 @@ class MediaListAdapter(
                         // row still shows an icon.
                         try {
                             // Tints the "content" path of the generic vector icon
-                            DrawableRequestBuilder(binding.contextOf(), R.drawable.file_sharing_generic_white, binding.ivFileIcon)
+                            DrawableRequestBuilder(binding.context, R.drawable.file_sharing_generic_white, binding.ivFileIcon)
                                     .withTag("content")
-                                    ?.setTintColor(ContextCompat.getColor(binding.contextOf(), fileExtension.tintRes!!))
+                                    ?.setTintColor(ContextCompat.getColor(binding.context, fileExtension.tintRes!!))
                             binding.ivFileIcon.invalidate()
                         } catch (throwable: Throwable) {
                             binding.ivFileIcon.setImageResource(R.drawable.file_sharing_generic)

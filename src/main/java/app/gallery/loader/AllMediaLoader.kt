@@ -31,7 +31,7 @@ class AllMediaLoader private constructor(
 
     /**
      * Orders albums by displayName ascending. An album with a null displayName compares equal to any other, and a
-     * null l() on the second album is compared as an empty string.
+     * null displayName on the second album is compared as an empty string.
      */
     object AlbumNameComparator : Comparator<Album> {
         override fun compare(ca: Album, cb: Album): Int {

@@ -1,5 +1,6 @@
 package company.service.select
 
+import app.util2.context
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -38,7 +39,7 @@ class SuggestedServiceAdapter(
                 }
                 body.text = item.name
                 tvSubtext.setTextOrHide(item.subtext)
-                tvSuggestion.setTextOrHide(companyServiceCauseLabel(item.suggestedBasedOn, contextOf()))
+                tvSuggestion.setTextOrHide(companyServiceCauseLabel(item.suggestedBasedOn, context))
 
                 setOnClick {
                     onItemClick(item)

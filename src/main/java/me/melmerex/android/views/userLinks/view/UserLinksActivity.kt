@@ -1,5 +1,6 @@
 package me.melmerex.android.views.userLinks.view
 
+import app.util2.context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -101,13 +102,13 @@ class UserLinksActivity :
                 WebLinksAdapter(viewer = viewModel.isCurrentUser()) { webLink, menuItem ->
                     when (menuItem.itemId) {
                         R.id.menu_common_profile_edit ->
-                            EditLinkNavigator.start(binding.contextOf(), webLink.key)
+                            EditLinkNavigator.start(binding.context, webLink.key)
 
                         R.id.menu_common_profile_delete ->
                             viewModel.deleteLink(webLink)
 
                         R.id.menu_common_profile_visibility_settings -> {
-                            PrivacySettingNav.open(binding.contextOf(), webLink.key, webLink.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
+                            PrivacySettingNav.open(binding.context, webLink.key, webLink.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
                         }
                     }
                 }
@@ -122,7 +123,7 @@ class UserLinksActivity :
             dividerWebsiteBottom.visibility = View.GONE
 
             binding.btnAddWebsiteLink.setOnClickListener {
-                EditLinkNavigator.start(binding.contextOf())
+                EditLinkNavigator.start(binding.context)
             }
 
             binding.btnManageSocialMedia.setOnClickListener {
