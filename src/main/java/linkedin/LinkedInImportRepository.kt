@@ -3,7 +3,7 @@ package linkedin
 import android.app.Application
 import app.list2.BaseRepository
 import common.Base
-import helpers.linkedin.BffLinkedInHelper
+import helpers.linkedin.BFFLinkedInHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.LinkedInImportRequest
 import mobile.LinkedInScrapeResponse
@@ -11,7 +11,7 @@ import upload.MediaUploader
 import java.io.File
 
 class LinkedInImportRepository(
-    private val bffHelper: BffLinkedInHelper,
+    private val bffHelper: BFFLinkedInHelper,
     private val awsUploadHelper: MediaUploader,
     private val sharedPref: MelmerexSharedPreferences,
 ) : BaseRepository() {

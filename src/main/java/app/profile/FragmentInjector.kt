@@ -509,7 +509,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * Picked files go to the view model. Dismissing the picker shows a general error toast.
      */
     override fun onRefresh() {
-        DocumentPickerFragment.Builder()
+        DocumentPickerFragment.PickerBuilder()
             .setOnFilesPicked { uris: List<Uri> ->
                 viewModel.addFiles(uris)
             }

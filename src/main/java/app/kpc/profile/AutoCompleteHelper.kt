@@ -94,8 +94,8 @@ class AutoCompleteHelper(
     text: String?,
     type: AutoCompleteType
   ): MelbeNixObserver<AutoCompleteResponse, AutoCompleteMessage> {
-    val stub = ProfileServiceGrpc.newStub(kpcHelper.channel)
-    val observer = MelbeNixObserver.Factory.createEmpty<AutoCompleteResponse, AutoCompleteMessage>()
+    val stub = ProfileServiceGrpc.newStub(kpcHelper.getChannel())
+    val observer = MelbeNixObserver.createEmpty<AutoCompleteResponse, AutoCompleteMessage>()
 
     // Strip out leading/trailing whitespace and control characters
     val strippedText = when (text) {
@@ -123,7 +123,7 @@ class AutoCompleteHelper(
 
   inner class AutoCompleteWatcher(
     private val mEditText: KMPAutoComplTextView,
-    private val mAdapter: AutoCompleteAdapter,
+    private val mAdapter: AutoCompleteAdapter<Suggestion<*>>,
     private val mType: AutoCompleteType
   ) : TextWatcher {
     private val logTag = "AutoCompleteTextWatcher"
