@@ -36,18 +36,18 @@ class AddEditCertificationActivity :
     override val binding2: ActivityAddEditCertificateBinding
         get() = ActivityAddEditCertificateBinding.inflate(layoutInflater)
 
-    private fun bindUiState(state: AddEditCertificationViewModel.CertificateFormState) {
+    private fun bindUiState(state: AddEditCertificationViewModel.State) {
         binding.klDateRange.setEnableEndDate(!state.noExpiry)
-        binding.tilCertificationName.editText?.setText(state.qualification?.name)
+        binding.tilCertificationName.editText?.setText(state.certification?.name)
         // This must run before the visibility changes below so they are animated.
         TransitionManager.beginDelayedTransition(binding.root)
-        binding.clUploadedFile.isVisible = state.certificateFile.isNotNull()
+        binding.clUploadedFile.isVisible = state.certificationFile.isNotNull()
         binding.btnUploadImage.isVisible = state.existingCertificateKey.isNull()
         binding.tvUploadSubtitle.isVisible = state.existingCertificateKey.isNull()
         // This uses the inverse of the upload button's condition: the title is hidden once an
         // existing certificate key is set.
         binding.tvUploadTitle.isGone = !state.existingCertificateKey.isNull()
-        state.certificateFile?.let {
+        state.certificationFile?.let {
             // The file name shown is the URI's last path segment; last() throws if the URI has no
             // path segments.
             binding.tvUploadFile.text = it.pathSegments.last()
@@ -56,9 +56,9 @@ class AddEditCertificationActivity :
         binding.klDateRange.setEndDate(state.endDate)
     }
 
-    private fun bindFormFields(state: AddEditCertificationViewModel.CertificateFormState) {
+    private fun bindFormFields(state: AddEditCertificationViewModel.State) {
         binding.tilOrganization.editText?.setText(state.organizationName)
-        binding.tilCertificationName.editText?.setText(state.qualification?.name)
+        binding.tilCertificationName.editText?.setText(state.certification?.name)
         binding.tilCertificationId.editText?.setText(state.certificationId)
         binding.tilCertificationUrl.editText?.setText(state.webSiteUrl)
         binding.cbExpiry.isChecked = state.noExpiry
@@ -165,7 +165,7 @@ class AddEditCertificationActivity :
         super.observeViewModel()
         collectEvents(viewModel.events) {
             when (it) {
-                is CertificationResult.SendCertificationResult -> {
+                is CertificationResult.SendAddCertificationResult -> {
                     setResult(
                         Activity.RESULT_OK,
                         CertificationNav.AddCertificationResult(Activity.RESULT_OK, it.key, it.title).toIntent()
@@ -176,7 +176,7 @@ class AddEditCertificationActivity :
         }
         // Two streams bind the form: this one drives visibility and dates, the next fills the text
         // fields; both write the certification name.
-        viewModel.stateLiveData.observe(this, ::bindUiState)
+        viewModel.stateLiveData.observe(this) { it?.let(::bindUiState) }
         viewModel.state.observe(this, ::bindFormFields)
         viewModel.canSave.observe(this, ::bindSaveEnabled)
     }

@@ -196,7 +196,7 @@ class AddEditCertificationViewModel(
             if (isEditMode()) {
                 hideLoading()
                 sendEvent(
-                    CertificationResult.SendCertificationResult(
+                    CertificationResult.SendAddCertificationResult(
                         response.key,
                         currentState.certification?.name ?: "",
                     ),

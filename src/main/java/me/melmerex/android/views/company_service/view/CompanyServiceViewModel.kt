@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base.EventType
-import ixlezo.CompanyServiceRepository
+import ixlezo.IxleZoRepository
 import app.companyservice3.CompanyServiceCertificateData
 import app.companyservice3.CompanyServiceNavigator
 import app.util2.executeQuery
@@ -32,7 +32,7 @@ import flow.h_2
 class CompanyServiceViewModel(
     app: Application,
     stateHandle: SavedStateHandle,
-    private val repository: CompanyServiceRepository,
+    private val repository: IxleZoRepository,
     private val sharedPref: MelmerexSharedPreferences
 ) : BaseViewModel(app, repository), UserKeyed {
     var privacySetting: PrivacySetting? = null

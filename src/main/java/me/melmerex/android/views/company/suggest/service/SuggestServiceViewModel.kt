@@ -3,7 +3,7 @@ package me.melmerex.android.views.company.suggest.service
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.company.CompanySuggestContract
-import app.company.suggest.SuggestedCompanyAdapter.SuggestedCompanyItem
+import app.suggest.CompanySuggestAdapter.SuggestedItem
 import ixlezo.IxleZoRepository
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
@@ -12,14 +12,14 @@ import mobile.CompanySearchServicesToAddResponse
 import mobile.CompanyServiceSettings
 import mobile.CompanyServiceType
 import mobile.SuggestedCompanyService
-import paging.PagedRequestOptions
+import app.model.NetworkFilterBase
 
 class SuggestServiceViewModel(
     app: Application,
     private val repository: IxleZoRepository,
     stateHandle: SavedStateHandle
 ) :
-    BasePagedViewModel<SuggestedCompanyItem, CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest>(
+    BasePagedViewModel<SuggestedItem, CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest>(
         app
     ) {
 
@@ -36,9 +36,9 @@ class SuggestServiceViewModel(
         return repository.getIxleZoToAddForCompany(companyKey)
     }
 
-    override fun toItems(response: CompanySearchServicesToAddResponse): List<SuggestedCompanyItem> {
+    override fun toItems(response: CompanySearchServicesToAddResponse): List<SuggestedItem> {
         val servicesList = response.servicesList
-        val items = servicesList.map { service -> SuggestedCompanyItem(service) }.toMutableList()
+        val items = servicesList.map { service -> SuggestedItem(service) }.toMutableList()
         // Null search text counts as empty, so no typed entry is offered.
         val searchVal = searchText ?: ""
         if (searchVal.isNotEmpty()) {
@@ -59,7 +59,7 @@ class SuggestServiceViewModel(
                             .setName(searchVal)
                             .setType(CompanyServiceType.CST_SERVICE).build()
                     ).build()
-                items.add(0, SuggestedCompanyItem(item, enterMode = true))
+                items.add(0, SuggestedItem(item, true))
             }
         }
         return items
@@ -69,7 +69,7 @@ class SuggestServiceViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        options: PagedRequestOptions?
+        options: NetworkFilterBase?
     ): CompanySearchServicesToAddRequest =
         CompanySearchServicesToAddRequest.newBuilder()
             .setRequestID(requestID)

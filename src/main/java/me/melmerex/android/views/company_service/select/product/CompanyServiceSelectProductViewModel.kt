@@ -17,7 +17,7 @@ import mobile.CompanyServiceSettings
 import mobile.CompanyServiceType
 import mobile.SuggestedCompanyService
 
-import paging.PagedRequestOptions
+import app.model.NetworkFilterBase
 
 import company.service.select.SuggestedServiceAdapter
 
@@ -48,7 +48,7 @@ class CompanyServiceSelectProductViewModel(
         requestID: String,
         pageSize: Int,
         searchText: String?,
-        options: PagedRequestOptions?
+        options: NetworkFilterBase?
     ): CompanySearchServicesToAddRequest =
         CompanySearchServicesToAddRequest
             .newBuilder()

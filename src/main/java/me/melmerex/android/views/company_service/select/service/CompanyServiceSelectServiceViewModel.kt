@@ -17,7 +17,7 @@ import mobile.CompanyServiceSettings
 import mobile.CompanyServiceType
 import mobile.SuggestedCompanyService
 
-import paging.PagedRequestOptions
+import app.model.NetworkFilterBase
 
 import company.service.select.SuggestedServiceAdapter
 
@@ -46,7 +46,7 @@ class CompanyServiceSelectServiceViewModel(
         requestID: String,
         pageSize: Int,
         searchText: String?,
-        options: PagedRequestOptions?,
+        options: NetworkFilterBase?,
     ): CompanySearchServicesToAddRequest =
         CompanySearchServicesToAddRequest
             .newBuilder()

@@ -1,0 +1,6 @@
+package app.skills.items
+
+/**
+ * The list entry of the fixed suggested-skills header; it carries no data.
+ */
+object PlaceholderItem
