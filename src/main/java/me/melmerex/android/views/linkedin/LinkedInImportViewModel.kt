@@ -9,7 +9,6 @@ import app.storage.ImageHelper
 import app.attributes.AttributeHasher
 import app.util2.AppLogger
 import app.util2.isNotNullOrBlank
-import app.util2.isNullOrBlank
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import linkedin.LinkedInImportRepository

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.certifcates.view
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -14,7 +15,6 @@ import common.Base
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import flow.h_2
 import storage.deleteSafe
 import storage.save
 import java.io.File
@@ -55,7 +55,7 @@ class CertificationViewViewModel(
         )
 
     private val institutionLiveData = InstitutionFlow(
-        h_2.u(repo.getCertification(certificateKey))
+        repo.getCertification(certificateKey).filterNotNull()
     ).asLiveData()
 
     /**

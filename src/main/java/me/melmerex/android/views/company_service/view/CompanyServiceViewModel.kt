@@ -1,5 +1,6 @@
 package me.melmerex.android.views.company_service.view
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
@@ -27,7 +28,6 @@ import me.melmerex.android.models.grpc.company_service.CompanyServiceMedia
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.CompanyServiceKey
 import mobile.CompanyServiceType
-import flow.h_2
 
 class CompanyServiceViewModel(
     app: Application,
@@ -57,7 +57,7 @@ class CompanyServiceViewModel(
      */
     private val loggedInUserKey: Long = sharedPref.userKey
 
-    val serviceInfoLiveData = h_2.u(CertificateFlow(repository.getCompanyServiceInfos(serviceKey)))
+    val serviceInfoLiveData = CertificateFlow(repository.getCompanyServiceInfos(serviceKey)).filterNotNull()
         .asLiveData()
     val certificatesLiveData = repository.getCompanyServiceCertificates(serviceKey)
         .asLiveData()

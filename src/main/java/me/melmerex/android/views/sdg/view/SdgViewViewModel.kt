@@ -1,5 +1,6 @@
 package me.melmerex.android.views.sdg.view
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
@@ -17,7 +18,6 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInCommon
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInfo
 import me.melmerex.android.models.grpc.sdg.UserSDGViewSuggestedChannel
-import flow.h_2
 import app.sdg.data.SdgRepository
 import sdg.LayoutType
 import sdg.SdgData
@@ -70,7 +70,7 @@ class SdgViewViewModel(
     /**
      * Shows an empty title until an info row is stored.
      */
-    val sdgTitle: LiveData<String> = h_2.u(repo.queryUserSdgViewInfo(sdgKey))
+    val sdgTitle: LiveData<String> = repo.queryUserSdgViewInfo(sdgKey).filterNotNull()
         .map { results -> results.firstOrNull()?.sdg?.title ?: "" }
         .asLiveData()
 
