@@ -21,8 +21,8 @@ class BffIndustriesHelper(
     val tag = "BffIndustriesHelper"
 
     // timeoutMs is accepted but not applied to the stub
-    fun createStub(streamId: String, channel: Channel = kpcHelper.channel, timeoutMs: Long = 0L): MobileIndustryGrpc.MobileIndustryStub =
-        MetadataUtils.attachHeaders(MobileIndustryGrpc.newStub(channel), getMetaData(streamId))
+    fun createStub(streamId: String, channel: Channel = kpcHelper.getChannel(), timeoutMs: Long = 0L): MobileIndustryGrpc.MobileIndustryStub =
+        MobileIndustryGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getMetaData(streamId)))
 
     /**
      * The header value is tag, underscore, streamId. For example, "searchIndustries" becomes
@@ -46,7 +46,7 @@ class BffIndustriesHelper(
         val stub = createStub("searchIndustries", channel)
         // This opens the streaming call. Callers send requests through the returned
         // requestObserver.
-        melbeNixObserver.requestObserver = MetadataUtils.attachHeaders(stub, metadata).searchIndustries(melbeNixObserver)
+        melbeNixObserver.requestObserver = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata)).searchIndustries(melbeNixObserver)
         melbeNixObserver.channel = channel
         return melbeNixObserver
     }
@@ -59,7 +59,7 @@ class BffIndustriesHelper(
             metadata.put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), 20.toString())
         }
         val stub = createStub("searchSubIndustries", channel)
-        melbeNixObserver.requestObserver = MetadataUtils.attachHeaders(stub, metadata).searchSubIndustries(melbeNixObserver)
+        melbeNixObserver.requestObserver = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata)).searchSubIndustries(melbeNixObserver)
         melbeNixObserver.channel = channel
         return melbeNixObserver
     }

@@ -179,7 +179,7 @@ class BFFUserLinkHelper (
     /**
      * Calls use the shared helper channel unless a channel is passed in.
      */
-    fun newUserStub(method: String, channel: Channel = kpcHelper.channel):
+    fun newUserStub(method: String, channel: Channel = kpcHelper.getChannel()):
             MobileUserSocialGrpc.MobileUserSocialStub {
 
         return attachMetadata(

@@ -163,12 +163,10 @@ class UserCustomContentHelper(
         method: String,
         channel: Channel = kpcHelper.defaultChannel()
     ): MobileUserCustomContentGrpc.MobileUserCustomContentStub =
-        MetadataUtils.attachHeaders(
+        
             MobileUserCustomContentGrpc.newStub(
                 channel
-            ),
-            createMetadata(method)
-        )
+            ).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata(method)))
 
     /**
      * There is no default channel here, so the caller supplies the one the stream runs on.
@@ -177,12 +175,10 @@ class UserCustomContentHelper(
         method: String,
         channel: Channel
     ): MobileUserCustomContentListViewGrpc.MobileUserCustomContentListViewStub =
-        MetadataUtils.attachHeaders(
+        
             MobileUserCustomContentListViewGrpc.newStub(
                 channel
-            ),
-            createMetadata(method)
-        )
+            ).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata(method)))
 
 
 }

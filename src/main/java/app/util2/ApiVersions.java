@@ -21,6 +21,10 @@ public class ApiVersions {
      */
     public static long cacheTtlSeconds = TimeUnit.MINUTES.toSeconds(20);
 
+    /** The versions the profile and network-member sync requests send. */
+    @NonNull public static final ProfileVersion SYNC_PROFILE_VERSION = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_TEN);
+    @NonNull public static final ManagePrivateNetworkMemberVersion SYNC_NETWORK_MANAGE_MEMBER_VERSION = AppExtensionsKt.managePrivateNetworkMemberVersionOrUnrecognized(ManagePrivateNetworkMemberVersion.MPNMV_ONE);
+
     /**
      * Each constant is built once, when the class loads, by passing an enum value through the
      * matching AppUtils helper.

@@ -22,7 +22,7 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
      */
     fun interestListStream(responseObserver: StreamObserver<InterestListResponse>): StreamObserver<InterestListRequest>
     {
-        return InterestServiceGrpc.newStub(kpcHelper.channel).getInterestList(responseObserver)
+        return InterestServiceGrpc.newStub(kpcHelper.getChannel()).getInterestList(responseObserver)
     }
 
     /**
@@ -34,7 +34,7 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
     {
         val observer = MelbeNixObserver.factory.create<InterestCategoryResponse, EmptyServerRequest>()
 
-        InterestServiceGrpc.newStub(kpcHelper.channel).getInterestCategories(EmptyServerRequest.newBuilder().build(), observer)
+        InterestServiceGrpc.newStub(kpcHelper.getChannel()).getInterestCategories(EmptyServerRequest.newBuilder().build(), observer)
 
         observer.withOnNextAndError(ResponseCallback<InterestCategoryResponse> { onNext(it) },
                 ResponseCallback<Throwable> { onError(it) })
@@ -46,7 +46,7 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
     fun syncInterests2(request: SyncInterestsRequest, onNext: () -> Unit, onError: (Throwable) -> Unit)
     {
         val observer = MelbeNixObserver.factory.create<StandardServerResponse, SyncInterestsRequest>()
-        InterestServiceGrpc.newStub(kpcHelper.channel).syncInterests(request, observer)
+        InterestServiceGrpc.newStub(kpcHelper.getChannel()).syncInterests(request, observer)
         observer.withOnNextAndError(ResponseCallback<StandardServerResponse> { onNext() },
                 ResponseCallback<Throwable> { onError(it) })
     }

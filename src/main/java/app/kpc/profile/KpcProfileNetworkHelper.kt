@@ -23,8 +23,8 @@ class KpcProfileNetworkHelper(
   private val logTag = "KPCProfileNetworkHelper"
 
   fun addToPersonalNetwork(userKey: Long): MelbeNixObserver<StandardServerResponse, ManagePrivateNetworkMemberRequest> {
-    val curChannel = kpcHelper.channel
-    val observer = MelbeNixObserver.Factory.createEmpty<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
+    val curChannel = kpcHelper.getChannel()
+    val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
 
     val headers = Metadata()
     // Tags the call with the stream id "KPCProfileNetworkHelper_addToPersonalNetwork".
@@ -33,9 +33,9 @@ class KpcProfileNetworkHelper(
     val networkListVersionKey = Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER)
     // The version header carries the selected enum's proto number as decimal text, because the
     // ASCII marshaller only takes strings.
-    val versionNumber = getProtoEnumNumber(selectManagePrivateNetworkMemberVersion(ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION))
+    val versionNumber = ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION.selectManagePrivateNetworkMemberVersion().getProtoEnumNumber()
     headers.put(networkListVersionKey, versionNumber.toString())
-    val stub = MetadataUtils.attachHeaders(ProfileServiceGrpc.newStub(curChannel), headers)
+    val stub = ProfileServiceGrpc.newStub(curChannel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
 
     val request = ManagePrivateNetworkMemberRequest.newBuilder()
       .setUserKey(userKey)
@@ -53,6 +53,6 @@ class KpcProfileNetworkHelper(
    * addToPersonalNetwork.
    */
   fun findUsers(responseObserver: StreamObserver<FindUsersResponse>): StreamObserver<FindUsersRequest> {
-    return ProfileServiceGrpc.newStub(kpcHelper.channel).findUsers(responseObserver)
+    return ProfileServiceGrpc.newStub(kpcHelper.getChannel()).findUsers(responseObserver)
   }
 }

@@ -36,7 +36,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
     {
         val observer = MelbeNixObserver.factory.create<AllPositionsInNetworksResponse, AllPositionsInNetworksRequest>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel).getAllPositionsInNetworks(
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).getAllPositionsInNetworks(
                 AllPositionsInNetworksRequest.newBuilder().addAllEntityKeys(networkEntityKeys).build(), observer)
 
         return observer
@@ -48,7 +48,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
      */
     fun networkListStream(responseObserver: StreamObserver<NetworkListResponse>): StreamObserver<NetworkListRequest>
     {
-        return ProfileServiceGrpc.newStub(kpcHelper.channel).getNetworkList(responseObserver)
+        return ProfileServiceGrpc.newStub(kpcHelper.getChannel()).getNetworkList(responseObserver)
     }
 
     /**
@@ -58,7 +58,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
     {
         val observer = MelbeNixObserver.factory.create<StandardServerResponse, NetworkInteractions>()
 
-        val kpcNetworkStub = NetworkServiceGrpc.newStub(kpcHelper.channel)
+        val kpcNetworkStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
 
         // One interaction is built per key. An empty list sends an empty batch.
         kpcNetworkStub.interaction(NetworkInteractions.newBuilder().addAllInteractions(networkKeys.map {
@@ -82,7 +82,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
     {
         val observer = MelbeNixObserver.factory.create<StandardServerResponse, NetworkInteractions>()
 
-        val kpcNetworkStub = NetworkServiceGrpc.newStub(kpcHelper.channel)
+        val kpcNetworkStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
 
         kpcNetworkStub.interaction(NetworkInteractions.newBuilder().addAllInteractions(networkKeys.map {
                         // Type value 2 here, unlike the 1 sent by sendPrimaryInteractions.
@@ -112,11 +112,11 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
         // each method that sets this header.
         metadata.put(
                 Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER),
-                selectManagePrivateNetworkMemberVersion(ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION)
+                ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION.selectManagePrivateNetworkMemberVersion()
                         .getProtoEnumNumber().toString())
 
 
-        MetadataUtils.attachHeaders(ProfileServiceGrpc.newStub(kpcHelper.channel), metadata)
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
                 .managePrivateNetworkMembership(
                         ManagePrivateNetworkMemberRequest.newBuilder()
                                 .setNetworkKey(networkKey)
@@ -145,11 +145,11 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
 
         metadata.put(
                 Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER),
-                selectManagePrivateNetworkMemberVersion(ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION)
+                ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION.selectManagePrivateNetworkMemberVersion()
                         .getProtoEnumNumber().toString())
 
 
-        MetadataUtils.attachHeaders(ProfileServiceGrpc.newStub(kpcHelper.channel), metadata)
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
                 .managePrivateNetworkMembership(
                         ManagePrivateNetworkMemberRequest.newBuilder()
                                 .setNetworkKey(networkKey)
@@ -181,13 +181,12 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
 
         metadata.put(
                 Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER),
-                selectManagePrivateNetworkMemberVersion(ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION)
+                ApiVersions.SYNC_NETWORK_MANAGE_MEMBER_VERSION.selectManagePrivateNetworkMemberVersion()
                         .getProtoEnumNumber().toString())
 
 
-        val kpcProfileStub = MetadataUtils.attachHeaders(
-                ProfileServiceGrpc.newStub(kpcHelper.channel),
-                metadata)
+        val kpcProfileStub = 
+                ProfileServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
 
         val requestBuilder = ManagePrivateNetworkMemberRequest.newBuilder()
                 .setNetworkKey(networkKey)
@@ -215,7 +214,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
     {
         val observer = MelbeNixObserver.factory.create<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel)
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel())
                 .managePrivateNetworkMembership(
                     ManagePrivateNetworkMemberRequest.newBuilder()
                             .setNetworkKey(networkKey)

@@ -17,7 +17,7 @@ class NetworkSkillHelper(private val melmerexSharedPreferences: MelmerexSharedPr
      */
     fun rallaViaStream(responseObserver: StreamObserver<RallaViaResponse>): StreamObserver<RallaViaRequest>
     {
-        return ProfileServiceGrpc.newStub(kpcHelper.channel).getRallaVia(responseObserver)
+        return ProfileServiceGrpc.newStub(kpcHelper.getChannel()).getRallaVia(responseObserver)
     }
 
     /**
@@ -26,6 +26,6 @@ class NetworkSkillHelper(private val melmerexSharedPreferences: MelmerexSharedPr
      */
     fun networkSkillMembersStream(responseObserver: StreamObserver<NetworkSkillMembersResponse>): StreamObserver<RallaViaRequest>
     {
-        return ProfileServiceGrpc.newStub(kpcHelper.channel).getNetworkSkillMembers(responseObserver)
+        return ProfileServiceGrpc.newStub(kpcHelper.getChannel()).getNetworkSkillMembers(responseObserver)
     }
 }

@@ -18,7 +18,7 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
     {
         val observer = MelbeNixObserver.factory.create<StandardServerResponse, MarkPushNotificationRequest>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel).markPushNotificationsAsSeen(
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsSeen(
                 MarkPushNotificationRequest.newBuilder().addAllNotifications(notifications).build(),
                 observer)
 
@@ -32,7 +32,7 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
     {
         val observer = MelbeNixObserver.factory.create<StandardServerResponse, MarkPushNotificationRequest>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel).markPushNotificationsAsRead(
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsRead(
                 MarkPushNotificationRequest.newBuilder().addNotifications(notification).build(),
                 observer)
 

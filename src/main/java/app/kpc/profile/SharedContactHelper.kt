@@ -20,7 +20,7 @@ class SharedContactHelper(
     {
         val observer = MelbeNixObserver.factory.create<ContactLabelResponse, ContactLabelMessage>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel).contactLabel(
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).contactLabel(
                 ContactLabelMessage.newBuilder().setItemKey(itemKey).build(), observer)
 
         return observer

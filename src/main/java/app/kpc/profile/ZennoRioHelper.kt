@@ -29,7 +29,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
      */
     fun update(wrapper: GoalWrapper): DataBlockSyncObserver<ProfileCard>
     {
-        val syncObserver = DataBlockSyncObserver.factory.create()
+        val syncObserver = DataBlockSyncObserver.create<ProfileCard>()
 
         if (wrapper.hasChanged())
         {
@@ -37,8 +37,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
             // holds the pending update when the sync begins.
             syncObserver.addItem(wrapper.item, ActionType.AT_UPDATE)
 
-            val updateObserver = MetadataUtils.attachHeaders(ProfileServiceGrpc.newStub(kpcHelper.channel),
-                    buildMetadata(wrapper, "update"))
+            val updateObserver = ProfileServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata(wrapper, "update")))
 
             syncObserver.invokeSyncMethod(updateObserver, DataType.PROFILE)
         }
@@ -57,7 +56,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
      */
     fun createAll(wrappers: List<GoalWrapper>): DataBlockSyncObserver<ProfileCard>
     {
-        val syncObserver = DataBlockSyncObserver.factory.create()
+        val syncObserver = DataBlockSyncObserver.create<ProfileCard>()
 
         wrappers.forEach()
         {
@@ -66,8 +65,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
 
         // Headers are built from the first wrapper only. Its user key and card type go out for
         // every item in the batch.
-        val updateObserver = MetadataUtils.attachHeaders(ProfileServiceGrpc.newStub(kpcHelper.channel),
-                buildMetadata(wrappers.first(), "createAll"))
+        val updateObserver = ProfileServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata(wrappers.first(), "createAll")))
 
         syncObserver.invokeSyncMethod(updateObserver, DataType.PROFILE)
 
@@ -93,7 +91,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
 
         metadata.put(
                 Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER),
-                selectProfileVersion(ApiVersions.SYNC_PROFILE_VERSION).getProtoEnumNumber().toString())
+                ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().getProtoEnumNumber().toString())
 
         // The method header is sent only while the toggle is on. Its value is the lowercased
         // SyncMode name, "unary".
