@@ -115,7 +115,7 @@ class BffCertificatesHelper(
         val observer: MelbeNixObserver<CertificationResponse, UserCertificationViewRequest> = MelbeNixObserver.createEmpty()
         // The channel is created with the observer passed in, and a new channel is made for each
         // call to this method.
-        val channel = KpcHelper.getChannel(melmerexSharedPreferences, observer)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         val request = UserCertificationViewRequest.newBuilder().setCertificationKey(certificationKey).build()
         withHeaders(MobileCertificationViewGrpc.newStub(channel), "getAndMonitorCertification")
             .getAndMonitorCertification(request, observer)
@@ -128,7 +128,7 @@ class BffCertificatesHelper(
     // Loads the user's stored certifications and monitors them by their keys
     fun observeUserCertifications(userKey: Long): MelbeNixObserver<UserCertificationsResponse, UserCertificationsListRequest> {
         val observer: MelbeNixObserver<UserCertificationsResponse, UserCertificationsListRequest> = MelbeNixObserver.createEmpty()
-        val channel = KpcHelper.getChannel(melmerexSharedPreferences, observer)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         // The request is built and sent only inside the callback, once the local Realm query for
         // this user's certifications returns. So the stream starts later than this method returns.
@@ -159,7 +159,7 @@ class BffCertificatesHelper(
 
     fun searchAvailableCertificateSkills2(certificationKey: Long): MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> {
         val observer: MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> = MelbeNixObserver.createEmpty()
-        val channel = KpcHelper.getChannel(melmerexSharedPreferences, observer)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         // gRPC ASCII headers: the page size is the literal "20". The key is sent as its decimal
         // string, for example 42 becomes "42".

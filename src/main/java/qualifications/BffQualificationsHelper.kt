@@ -20,9 +20,9 @@ class BffQualificationsHelper(
      * channel it runs on.
      */
     fun searchQualifications2(): MelbeNixObserver<SearchQualificationsResponse, SearchQualificationsRequest> {
-        val observer = MelbeNixObserver.factory.create<MelbeNixObserver<SearchQualificationsResponse, SearchQualificationsRequest>>()
+        val observer = MelbeNixObserver.createEmpty<SearchQualificationsResponse, SearchQualificationsRequest>()
 
-        val channel = KpcHelper.ChannelFactory.createOrReuseChannel(melmerexSharedPreferences, observer)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         val stub = newStub(MobileQualificationGrpc.newStub(channel), "", true)
         // The stub hands back the request side of the stream, so callers send requests through the
         // same object that receives responses.

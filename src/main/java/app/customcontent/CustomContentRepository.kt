@@ -24,7 +24,7 @@ class CustomContentRepository(
      * The async query lets the live list fill and update as the local data changes.
      */
     fun queryCustomContents(userKey: Long): RealmResultsLiveData<CustomContent> {
-        return getRealm()
+        return realm_
             .where(CustomContent::class.java)
             .equalTo("userKey", userKey)
             .findAllAsync()
@@ -36,7 +36,7 @@ class CustomContentRepository(
      * emits again whenever those results change.
      */
     fun queryPrivacySettings(): Flow<RealmResults<PrivacySetting>> =
-        getRealm()
+        realm_
             .where(PrivacySetting::class.java)
             .equalTo("objectKey", 0L)
             .equalTo("permissionObjectTypeValue", 1)
@@ -44,7 +44,7 @@ class CustomContentRepository(
             .toFlow()
 
     fun queryUser(userKey: Long): RealmObjectLiveData<User> {
-        return getRealm()
+        return realm_
             .where(User::class.java)
             .equalTo("key", userKey)
             .asLiveObject()

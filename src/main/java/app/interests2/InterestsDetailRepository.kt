@@ -66,11 +66,11 @@ class InterestsDetailRepository(
   fun watchInterestData(interestKey: Long) = combine(watchInterestInfo(interestKey), watchInCommon(interestKey)) { info, inCommon ->
     val list = mutableListOf<InterestData>()
     if (info.isNotEmpty()) {
-      list.add(InterestData.factory.create(InterestData.InterestDataType.INFO, info.first()))
+      list.add(InterestData.create(InterestData.InterestDataType.INFO, info.first()))
     }
     // The in-common card is left out when its first row has no users.
     if (inCommon.isNotEmpty() && inCommon.first().users.isNotEmpty()) {
-      list.add(InterestData.factory.create(InterestData.InterestDataType.IN_COMMON, inCommon.first()))
+      list.add(InterestData.create(InterestData.InterestDataType.IN_COMMON, inCommon.first()))
     }
 
     return@combine list

@@ -48,7 +48,7 @@ class BFFUserHelper(
     }
 
     fun getUser(tag: String, userKey: Long): MelbeNixObserver<User, UserKey> {
-        val observer = MelbeNixObserver.factory.create<User, UserKey>(tag, "getUser")
+        val observer = MelbeNixObserver.create<User, UserKey>(tag, "getUser")
         // The async stub returns before any reply, so the returned observer receives the User
         // later.
         stubWithHeaders("getUser").getUser(UserKey.newBuilder().setKey(userKey).build(), observer)
@@ -63,11 +63,11 @@ class BFFUserHelper(
     private fun stubWithHeaders(
         stubName: String,
         redeliver: Long = 0,
-        channel: Channel = kpcHelper.defaultChannel()
+        channel: Channel = kpcHelper.getChannel()
     ): MobileUserGrpc.MobileUserStub {
         // Headers built from the stub name and redeliver value go with every call made through
         // this stub.
-        return attachMetadata(MobileUserGrpc.newStub(channel), getMetaData(stubName, redeliver))
+        return attachMetadata(MobileUserGrpc.newStub(channel), createMetadata(stubName, redeliver))
     }
 
 
@@ -86,8 +86,8 @@ class BFFUserHelper(
     }
 
     fun getNearbyUsers(origin: String): MelbeNixObserver<NearbyUsers, NearbyUsersRequest> {
-        val observer = MelbeNixObserver.factory.create<NearbyUsers, NearbyUsersRequest>(origin, "getNearbyUsers", -1L)
-        val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer = observer)
+        val observer = MelbeNixObserver.create<NearbyUsers, NearbyUsersRequest>(origin, "getNearbyUsers", -1L)
+        val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         // The streaming call returns the request side at once; callers send NearbyUsersRequest
         // messages through it, and replies arrive on the observer.
         val request = stubWithHeaders("getNearbyUsers", channel = newChannel).getNearbyUsers(observer)

@@ -109,7 +109,7 @@ class BFFUserLinkHelper (
 
         // The call only starts the request. The observer is returned at once and receives the
         // result later.
-        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.createEmpty()
 
         // The user key comes from preferences, so a link is always created for the signed-in user.
         newUserStub("addWebLink").addWebLink(
@@ -129,7 +129,7 @@ class BFFUserLinkHelper (
         link: String
     ): MelbeNixObserver<WebLink, WebLink>  {
 
-        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.createEmpty()
 
         newUserStub("updateWebLink").updateWebLink(
                 WebLink.newBuilder()
@@ -147,7 +147,7 @@ class BFFUserLinkHelper (
         webLinkKey: Long)
                 : MelbeNixObserver<WebLink, WebLinkKey> {
 
-        val responseObserver: MelbeNixObserver<WebLink, WebLinkKey> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<WebLink, WebLinkKey> = MelbeNixObserver.createEmpty()
 
         newUserStub("getWebLink").getWebLink(
                 WebLinkKey.newBuilder().setKey(webLinkKey).build(), responseObserver
@@ -159,7 +159,7 @@ class BFFUserLinkHelper (
     fun deleteWebLink2(
         webLinkKey: Long
     ): MelbeNixObserver<Base.EmptyServerResponse, WebLinkKey> {
-        val responseObserver: MelbeNixObserver<Base.EmptyServerResponse, WebLinkKey> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<Base.EmptyServerResponse, WebLinkKey> = MelbeNixObserver.createEmpty()
         newUserStub("deleteWebLink").deleteWebLink(
                 WebLinkKey.newBuilder().setKey(webLinkKey).build(), responseObserver
         )

@@ -44,7 +44,7 @@ class BffUserContactHelper(
    * sent as unverified and owned by the user key stored in preferences.
    */
   fun addPhoneNumber2(number: String): MelbeNixObserver<PhoneNumber, PhoneNumber> {
-    val observer: MelbeNixObserver<PhoneNumber, PhoneNumber> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<PhoneNumber, PhoneNumber> = MelbeNixObserver.createEmpty()
     val stub = createStub(addPhoneNumberMethod)
     stub.addPhoneNumber(PhoneNumber.newBuilder().setUserKey(melmerexSharedPreferences.userKey).setPhoneNumber(number)
       .setState(ContactEntryStateType.CEST_UNVERIFIED).build(), observer)
@@ -52,14 +52,14 @@ class BffUserContactHelper(
   }
 
   fun verifyPhoneNumber2(key: Long, code: String): MelbeNixObserver<PhoneNumber, PhoneNumberVerifyRequest> {
-    val observer: MelbeNixObserver<PhoneNumber, PhoneNumberVerifyRequest> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<PhoneNumber, PhoneNumberVerifyRequest> = MelbeNixObserver.createEmpty()
     val stub = createStub(verifyPhoneNumberMethod)
     stub.verifyPhoneNumber(PhoneNumberVerifyRequest.newBuilder().setKey(key).setCode(code).build(), observer)
     return observer
   }
 
   fun resendPhoneNumber(key: Long): MelbeNixObserver<Base.EmptyServerResponse, PhoneNumberKey> {
-    val observer: MelbeNixObserver<Base.EmptyServerResponse, PhoneNumberKey> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<Base.EmptyServerResponse, PhoneNumberKey> = MelbeNixObserver.createEmpty()
     val stub = createStub(resendPhoneNumberVerificationMethod)
     stub.resendPhoneNumberVerification(PhoneNumberKey.newBuilder().setKey(key).build(), observer)
     return observer
@@ -73,13 +73,13 @@ class BffUserContactHelper(
     return withContext(Dispatchers.IO) {
       // Tagged with resendPhoneVerificationMethod, so its stream-id differs from the one
       // resendPhoneNumber sends.
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), resendPhoneVerificationMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(resendPhoneVerificationMethod))
       stub.resendPhoneNumberVerification(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
 
   fun addEmail2(email: String): MelbeNixObserver<Email, Email> {
-    val observer: MelbeNixObserver<Email, Email> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<Email, Email> = MelbeNixObserver.createEmpty()
     val stub = createStub(addEmailMethod)
     stub.addEmail(Email.newBuilder().setUserKey(melmerexSharedPreferences.userKey).setEmail(email)
       .setState(ContactEntryStateType.CEST_UNVERIFIED).build(), observer)
@@ -100,35 +100,35 @@ class BffUserContactHelper(
 
   suspend fun resendEmailVerification2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), resendEmailVerificationMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(resendEmailVerificationMethod))
       stub.resendEmailVerification(EmailKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deleteEmail2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deleteEmailMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(deleteEmailMethod))
       stub.deleteEmail(EmailKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deletePhoneNumber2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deletePhoneNumberMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(deletePhoneNumberMethod))
       stub.deletePhoneNumber(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deleteUnverifiedPhoneNumber2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deletePhoneNumberMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(deletePhoneNumberMethod))
       stub.deleteUnverifiedPhoneNumber(PhoneNumberKey.newBuilder().setKey(key).build())
     }
   }
 
   suspend fun deleteUnverifiedEmail2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deleteEmailMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(deleteEmailMethod))
       stub.deleteUnverifiedEmail(EmailKey.newBuilder().setKey(key).build())
     }
   }
@@ -151,14 +151,14 @@ class BffUserContactHelper(
   }
 
   fun addCompanyLink2(link: String): MelbeNixObserver<CompanyLink, CompanyLink> {
-    val observer: MelbeNixObserver<CompanyLink, CompanyLink> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<CompanyLink, CompanyLink> = MelbeNixObserver.createEmpty()
     val stub = createStub(addCompanyLinkMethod)
     stub.addCompanyLink(CompanyLink.newBuilder().setUserKey(melmerexSharedPreferences.userKey).setLink(link).build(), observer)
     return observer
   }
 
   fun getCompanyLink2(key: Long): MelbeNixObserver<CompanyLink, CompanyLinkKey> {
-    val observer: MelbeNixObserver<CompanyLink, CompanyLinkKey> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<CompanyLink, CompanyLinkKey> = MelbeNixObserver.createEmpty()
     val stub = createStub(getCompanyLinkMethod)
     stub.getCompanyLink(CompanyLinkKey.newBuilder().setKey(key).build(), observer)
     return observer
@@ -168,7 +168,7 @@ class BffUserContactHelper(
    * The key selects the existing link; user key and link are sent again alongside it.
    */
   fun updateCompanyLink2(key: Long, link: String): MelbeNixObserver<CompanyLink, CompanyLink> {
-    val observer: MelbeNixObserver<CompanyLink, CompanyLink> = MelbeNixObserver.factory.createEmpty()
+    val observer: MelbeNixObserver<CompanyLink, CompanyLink> = MelbeNixObserver.createEmpty()
     val stub = createStub(updateCompanyLinkMethod)
     stub.updateCompanyLink(CompanyLink.newBuilder().setKey(key).setUserKey(melmerexSharedPreferences.userKey)
       .setLink(link).build(), observer)
@@ -177,7 +177,7 @@ class BffUserContactHelper(
 
   suspend fun deleteCompanyLink2(key: Long): Base.EmptyServerResponse {
     return withContext(Dispatchers.IO) {
-      val stub = configureStub(MobileUserContactGrpc.newBlockingStub(getChannel2()), deleteCompanyLinkMethod)
+      val stub = attachMetadata(MobileUserContactGrpc.newBlockingStub(getChannel2()), getMetadata(deleteCompanyLinkMethod))
       stub.deleteCompanyLink(CompanyLinkKey.newBuilder().setKey(key).build())
     }
   }
@@ -192,7 +192,7 @@ class BffUserContactHelper(
     // Only this observer is built with a tag and method name; every other call here uses an empty
     // observer.
     val observer: MelbeNixObserver<ContactInfoResponse, UserContactViewRequest> =
-      MelbeNixObserver.factory.create(tag, monitorContactInfoMethod)
+      MelbeNixObserver.create(tag, monitorContactInfoMethod)
     // Unlike the other calls, this stream runs on a channel acquired for this observer rather than
     // on kpcHelper's default channel.
     val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)

@@ -37,7 +37,7 @@ class UserCustomContentHelper(
         content: String
     ): MelbeNixObserver<UserCustomContent, UserCustomContent> {
 
-        val observer = MelbeNixObserver.factory.createEmpty<UserCustomContent, UserCustomContent>()
+        val observer = MelbeNixObserver.createEmpty<UserCustomContent, UserCustomContent>()
 
         createStub("addUserCustomContent").addUserCustomContent(
             UserCustomContent.newBuilder()
@@ -54,7 +54,7 @@ class UserCustomContentHelper(
     // Try to retrieve user customm content.
     fun getContent(key: Long): MelbeNixObserver<UserCustomContent, UserCustomContentKey> {
 
-        val observer = MelbeNixObserver.factory.createEmpty<UserCustomContent, UserCustomContentKey>()
+        val observer = MelbeNixObserver.createEmpty<UserCustomContent, UserCustomContentKey>()
 
         createStub("getUserCustomContent").getUserCustomContent(
             UserCustomContentKey
@@ -74,7 +74,7 @@ class UserCustomContentHelper(
         content: String
     ): MelbeNixObserver<UserCustomContent, UserCustomContent> {
 
-        val observer = MelbeNixObserver.factory.createEmpty<UserCustomContent, UserCustomContent>()
+        val observer = MelbeNixObserver.createEmpty<UserCustomContent, UserCustomContent>()
 
         createStub("updateUserCustomContent").updateUserCustomContent(
             UserCustomContent
@@ -94,7 +94,7 @@ class UserCustomContentHelper(
     // delete some custom content.
     fun deleteContent(key: Long): MelbeNixObserver<Base.EmptyServerResponse, UserCustomContentKey> {
 
-        val observer = MelbeNixObserver.factory.createEmpty<Base.EmptyServerResponse, UserCustomContentKey>()
+        val observer = MelbeNixObserver.createEmpty<Base.EmptyServerResponse, UserCustomContentKey>()
 
         createStub("deleteUserCustomContent").deleteUserCustomContent(
             UserCustomContentKey.newBuilder().setKey(key).build(),
@@ -112,12 +112,12 @@ class UserCustomContentHelper(
     ): MelbeNixObserver<UserCustomContentResponse, UserCustomContentListRequest> {
 
         // Unlike the one-shot calls, this observer is created with the caller's contextTag.
-        val observer = MelbeNixObserver.factory.create<UserCustomContentResponse, UserCustomContentListRequest>(
+        val observer = MelbeNixObserver.create<UserCustomContentResponse, UserCustomContentListRequest>(
             contextTag, "getAndMonitorContactInfo"
         )
         // This uses a dedicated channel, not the default one, so the observer can own it for the
         // life of the stream.
-        val channel = KpcHelper.openChannel(preferences, observer)
+        val channel = KpcHelper.acquireChannel(preferences, observer)
 
         // Retrieve custom content objects in storage
         CustomContent().queryAsync(

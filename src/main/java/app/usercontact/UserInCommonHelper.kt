@@ -20,8 +20,8 @@ class UserInCommonHelper(
      * Each call opens its own channel and hands it to the returned observer.
      */
     fun getInCommon(userKey: Long): MelbeNixObserver<InCommonResponse, UserKey> {
-        val observer = MelbeNixObserver.factory.createEmpty<InCommonResponse, UserKey>()
-        val channel = KpcHelper.openChannel(preferences, observer)
+        val observer = MelbeNixObserver.createEmpty<InCommonResponse, UserKey>()
+        val channel = KpcHelper.acquireChannel(preferences, observer)
         MobileUserInCommonListViewGrpc
             .newStub(channel)
             .withHeaders("getAndMonitorInCommon", true)

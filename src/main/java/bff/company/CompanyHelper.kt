@@ -54,7 +54,7 @@ class CompanyHelper(
     }
 
     fun monitorUserRepresentedCompanies(tag: String, userKey: Long): MelbeNixObserver<UserRepresentedListViewCompaniesResponse, UserRepresentedCompaniesListRequest> {
-        val observer = MelbeNixObserver.factory.create<UserRepresentedListViewCompaniesResponse, UserRepresentedCompaniesListRequest>(tag, "getAndMonitorUserRepresentedCompanies")
+        val observer = MelbeNixObserver.create<UserRepresentedListViewCompaniesResponse, UserRepresentedCompaniesListRequest>(tag, "getAndMonitorUserRepresentedCompanies")
         val channel = KpcHelper.acquireChannel(preferences, observer)
         UserRepresentedListViewCompany().queryAsync({
             equalTo("userKey", userKey)
@@ -74,7 +74,7 @@ class CompanyHelper(
     }
 
     fun monitorUserRepresentedCompany(tag: String, userKey: Long, companyKey: Long): MelbeNixObserver<UserRepresentedCompanyResponse, UserRepresentedCompanyViewRequest> {
-        val observer = MelbeNixObserver.factory.create<UserRepresentedCompanyResponse, UserRepresentedCompanyViewRequest>(tag, "getAndMonitorUserRepresentedCompany")
+        val observer = MelbeNixObserver.create<UserRepresentedCompanyResponse, UserRepresentedCompanyViewRequest>(tag, "getAndMonitorUserRepresentedCompany")
         val channel = KpcHelper.acquireChannel(preferences, observer)
         CompanyService().queryAsync({
             equalTo(CompanyService.COMPANY_KEY, companyKey)
@@ -134,7 +134,7 @@ class CompanyHelper(
 
     fun searchCompany(): MelbeNixObserver<CompanySearchResponse, CompanySearchRequest> {
         // This observer is created without a tag or method name, unlike the monitoring calls.
-        val observer = MelbeNixObserver.factory.createEmpty<CompanySearchResponse, CompanySearchRequest>()
+        val observer = MelbeNixObserver.createEmpty<CompanySearchResponse, CompanySearchRequest>()
         val channel = KpcHelper.acquireChannel(preferences, observer)
         // The call returns a request observer. It is stored on the observer so the caller can send
         // search requests on the open stream.

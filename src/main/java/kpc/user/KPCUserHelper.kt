@@ -56,7 +56,7 @@ class KPCUserHelper(
      */
     fun verifyPromptContact2(promptContactUserKey: Long): MelbeNixObserver<StandardServerResponse, VerifyPromptContactRequest> {
         val observer =
-            MelbeNixObserver.factory.create<StandardServerResponse, VerifyPromptContactRequest>()
+            MelbeNixObserver.createEmpty<StandardServerResponse, VerifyPromptContactRequest>()
         // A new async stub is built on kpcHelper's channel for every call.
         val stub = UserServiceGrpc.newStub(kpcHelper.getChannel())
         stub.verifyPromptContact(

@@ -32,7 +32,7 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
     fun fetchInterestCategories(onNext: (InterestCategoryResponse) -> Unit,
                                 onError: (Throwable) -> Unit)
     {
-        val observer = MelbeNixObserver.factory.create<InterestCategoryResponse, EmptyServerRequest>()
+        val observer = MelbeNixObserver.createEmpty<InterestCategoryResponse, EmptyServerRequest>()
 
         InterestServiceGrpc.newStub(kpcHelper.getChannel()).getInterestCategories(EmptyServerRequest.newBuilder().build(), observer)
 
@@ -45,7 +45,7 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
      */
     fun syncInterests2(request: SyncInterestsRequest, onNext: () -> Unit, onError: (Throwable) -> Unit)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, SyncInterestsRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, SyncInterestsRequest>()
         InterestServiceGrpc.newStub(kpcHelper.getChannel()).syncInterests(request, observer)
         observer.withOnNextAndError(ResponseCallback<StandardServerResponse> { onNext() },
                 ResponseCallback<Throwable> { onError(it) })

@@ -34,7 +34,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
      */
     fun allPositionsInNetworks(networkEntityKeys: List<Long>): MelbeNixObserver<AllPositionsInNetworksResponse, AllPositionsInNetworksRequest>
     {
-        val observer = MelbeNixObserver.factory.create<AllPositionsInNetworksResponse, AllPositionsInNetworksRequest>()
+        val observer = MelbeNixObserver.createEmpty<AllPositionsInNetworksResponse, AllPositionsInNetworksRequest>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel()).getAllPositionsInNetworks(
                 AllPositionsInNetworksRequest.newBuilder().addAllEntityKeys(networkEntityKeys).build(), observer)
@@ -56,7 +56,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
      */
     fun sendPrimaryInteractions(networkKeys: List<Long>)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, NetworkInteractions>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, NetworkInteractions>()
 
         val kpcNetworkStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
 
@@ -80,7 +80,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
 
     fun sendSecondaryInteractions(networkKeys: List<Long>)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, NetworkInteractions>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, NetworkInteractions>()
 
         val kpcNetworkStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
 
@@ -100,7 +100,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
                                        membershipType: PrivateNetworkMembershipType
     ): MelbeNixObserver<StandardServerResponse, ManagePrivateNetworkMemberRequest>
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
 
         val metadata = Metadata()
 
@@ -135,7 +135,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
      */
     fun cancelPrivateNetworkJoin(networkKey: Long): MelbeNixObserver<StandardServerResponse, ManagePrivateNetworkMemberRequest>
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
 
         val metadata = Metadata()
 
@@ -171,7 +171,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
             role: ProfileCardDraft?
     ): MelbeNixObserver<StandardServerResponse, ManagePrivateNetworkMemberRequest>
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
 
         val metadata = Metadata()
 
@@ -212,7 +212,7 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
      */
     fun addPrivateTellaTro(networkKey: Long, userKey: Long): MelbeNixObserver<StandardServerResponse, ManagePrivateNetworkMemberRequest>
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ManagePrivateNetworkMemberRequest>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel())
                 .managePrivateNetworkMembership(

@@ -16,7 +16,7 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
      */
     fun markNotificationsSeen(notifications: List<Long>)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, MarkPushNotificationRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, MarkPushNotificationRequest>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsSeen(
                 MarkPushNotificationRequest.newBuilder().addAllNotifications(notifications).build(),
@@ -30,7 +30,7 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
      */
     fun markNotificationRead(notification: Long)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, MarkPushNotificationRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, MarkPushNotificationRequest>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsRead(
                 MarkPushNotificationRequest.newBuilder().addNotifications(notification).build(),

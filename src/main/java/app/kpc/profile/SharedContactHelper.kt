@@ -18,7 +18,7 @@ class SharedContactHelper(
      */
     fun fetchSharedContactLabel(itemKey: Long): MelbeNixObserver<ContactLabelResponse, ContactLabelMessage>
     {
-        val observer = MelbeNixObserver.factory.create<ContactLabelResponse, ContactLabelMessage>()
+        val observer = MelbeNixObserver.createEmpty<ContactLabelResponse, ContactLabelMessage>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel()).contactLabel(
                 ContactLabelMessage.newBuilder().setItemKey(itemKey).build(), observer)

@@ -49,7 +49,7 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
    * once they are available.
    */
   fun querySuggestedChannels(sdgKey: Long): Flow<RealmResults<UserSDGViewSuggestedChannel>> =
-    getRealm().where(UserSDGViewSuggestedChannel::class.java)
+    realm_.where(UserSDGViewSuggestedChannel::class.java)
       .equalTo(UserSDGViewSuggestedChannel.SDG_KEY, sdgKey)
       .findAllAsync()
       .toFlow()
@@ -58,26 +58,26 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
    * Rows are sorted by goal number, ascending by Realm default.
    */
   fun queryUserSdg(userKey: Long): Flow<RealmResults<UserSDG>> =
-    getRealm().where(UserSDG::class.java)
+    realm_.where(UserSDG::class.java)
       .equalTo(UserSDG.USER_KEY, userKey)
       .sort(UserSDG.GOAL_NUMBER)
       .findAllAsync()
       .toFlow()
 
   fun queryUserSdgInfo(userKey: Long): Flow<RealmResults<UserSDGInfo>> =
-    getRealm().where(UserSDGInfo::class.java)
+    realm_.where(UserSDGInfo::class.java)
       .equalTo(UserSDGInfo.KEY, userKey)
       .findAllAsync()
       .toFlow()
 
   fun queryUserSdgViewInCommon(userKey: Long): Flow<RealmResults<UserSDGViewInCommon>> =
-    getRealm().where(UserSDGViewInCommon::class.java)
+    realm_.where(UserSDGViewInCommon::class.java)
       .equalTo(UserSDGViewInCommon.SDG_KEY, userKey)
       .findAllAsync()
       .toFlow()
 
   fun queryUserSdgViewInfo(userKey: Long): Flow<RealmResults<UserSDGViewInfo>> =
-    getRealm().where(UserSDGViewInfo::class.java)
+    realm_.where(UserSDGViewInfo::class.java)
       .equalTo(UserSDGViewInfo.KEY, userKey)
       .findAllAsync()
       .toFlow()

@@ -35,7 +35,7 @@ class BffAffiliationsHelper(
 
   fun getAndMonitorUserAffiliation2(affiliationKey: Long): MelbeNixObserver<UserAffiliationViewResponse, AffiliationKey> {
     val obs: MelbeNixObserver<UserAffiliationViewResponse, AffiliationKey> = MelbeNixObserver.createEmpty()
-    val chan = KpcHelper.createChannel(preferences, obs)
+    val chan = KpcHelper.acquireChannel(preferences, obs)
     val key = AffiliationKey.newBuilder().setKey(affiliationKey).build()
     withHeaders(MobileAffiliationViewGrpc.newStub(chan), "getAndMonitorUserAffiliation")
       .getAndMonitorUserAffiliation(
@@ -49,7 +49,7 @@ class BffAffiliationsHelper(
     userKey: Long
   ): MelbeNixObserver<UserAffiliationsResponse, UserAffiliationsListRequest> {
     val obs: MelbeNixObserver<UserAffiliationsResponse, UserAffiliationsListRequest> = MelbeNixObserver.createEmpty()
-    val chan = KpcHelper.createChannel(preferences, obs)
+    val chan = KpcHelper.acquireChannel(preferences, obs)
     // Load the user's locally stored affiliations first, then monitor them by key
     Affiliation().queryAsync({ equalTo(Affiliation.USER_KEY, userKey) }) { affiliations ->
       val userAffsRequest = UserAffiliationsListRequest.newBuilder()

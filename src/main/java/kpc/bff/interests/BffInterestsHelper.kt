@@ -50,7 +50,7 @@ class BffInterestsHelper(
 ) : BaseGrpcClient(kpcHelper) {
 
 	fun fetchUserInterests(userKey: Long): MelbeNixObserver<UserInterestsResponse, UserKey> {
-		val responseObserver = MelbeNixObserver.factory.create<UserInterestsResponse, UserKey>()
+		val responseObserver = MelbeNixObserver.createEmpty<UserInterestsResponse, UserKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		// The request needs the interest keys stored locally, so the call is made only once the
@@ -149,7 +149,7 @@ class BffInterestsHelper(
 		}
 
 	fun addInterestsAsync(interests: List<Interest>): MelbeNixObserver<EmptyServerResponse, InterestAddRequest> {
-		val responseObserver = MelbeNixObserver.factory.create<EmptyServerResponse, InterestAddRequest>()
+		val responseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, InterestAddRequest>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		val request = InterestAddRequest.newBuilder().addAllInterests(interests).build()
@@ -192,7 +192,7 @@ class BffInterestsHelper(
 	}
 
 	fun getInterest(interestKey: Long): MelbeNixObserver<CompositeInterest, InterestKey> {
-		val responseObserver = MelbeNixObserver.factory.create<CompositeInterest, InterestKey>()
+		val responseObserver = MelbeNixObserver.createEmpty<CompositeInterest, InterestKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		MobileInterestGrpc.newStub(channel)
@@ -223,7 +223,7 @@ class BffInterestsHelper(
 		attachMetadata(MobileInterestGrpc.newBlockingStub(channel), getMetaData(method))
 
 	fun fetchInterestList(): MelbeNixObserver<InterestListResponse, InterestListRequest> {
-		val responseObserver = MelbeNixObserver.factory.create<InterestListResponse, InterestListRequest>()
+		val responseObserver = MelbeNixObserver.createEmpty<InterestListResponse, InterestListRequest>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		// The page size is fixed at 20. It is added on top of the stream-id header that
@@ -265,7 +265,7 @@ class BffInterestsHelper(
 	override fun getNamespace(): String = "BffInterestsHelper"
 
 	fun monitorUserInterest(interestKey: Long, userKey: Long): MelbeNixObserver<UserInterestViewResponse, UserKey> {
-		val responseObserver = MelbeNixObserver.factory.create<UserInterestViewResponse, UserKey>()
+		val responseObserver = MelbeNixObserver.createEmpty<UserInterestViewResponse, UserKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		val request = UserInterestViewRequest.newBuilder().setInterestKey(interestKey).setUserKey(userKey).build()

@@ -58,13 +58,10 @@ class BffWorkHistoryHelper(
     }
 
     fun observeUserWorkHistories(userId: Long): MelbeNixObserver<UserWorkHistoriesResponse, UserKey> {
-        val observer = MelbeNixObserver.factory.create<UserWorkHistoriesResponse, UserKey>()
+        val observer = MelbeNixObserver.createEmpty<UserWorkHistoriesResponse, UserKey>()
         // The channel is created or reused for this observer and is handed to it only after the
         // stream has been started.
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         // The stream starts only when the local Realm query returns, so the observer is returned
         // before any request is sent. The request lists the keys of this user's stored work
@@ -87,11 +84,8 @@ class BffWorkHistoryHelper(
     }
 
     fun observeWorkHistory(workHistoryId: Long): MelbeNixObserver<WorkHistoryResponse, UserKey> {
-        val observer = MelbeNixObserver.factory.create<WorkHistoryResponse, UserKey>()
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val observer = MelbeNixObserver.createEmpty<WorkHistoryResponse, UserKey>()
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         val workHistoryKey = WorkHistoryKey.newBuilder().setKey(workHistoryId).build()
         withHeaders(MobileWorkHistoryViewGrpc.newStub(kpcActor), "getAndMonitorWorkHistory")
@@ -114,11 +108,8 @@ class BffWorkHistoryHelper(
 
 
     fun observeProject(request: ProjectKey): MelbeNixObserver<ProjectResponse, ProjectKey> {
-        val observer = MelbeNixObserver.factory.create<ProjectResponse, ProjectKey>()
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val observer = MelbeNixObserver.createEmpty<ProjectResponse, ProjectKey>()
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         withHeaders(MobileProjectViewGrpc.newStub(kpcActor), "getAndMonitorProject")
                 .getAndMonitorProject(request, observer)
@@ -128,11 +119,8 @@ class BffWorkHistoryHelper(
     }
 
     fun observeProjectMembers(projectId: Long): MelbeNixObserver<ProjectMembersListResponse, ProjectMembersListRequest> {
-        val observer = MelbeNixObserver.factory.create<ProjectMembersListResponse, ProjectMembersListRequest>()
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val observer = MelbeNixObserver.createEmpty<ProjectMembersListResponse, ProjectMembersListRequest>()
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         // Page size and project key are sent as request headers
         val header = Metadata().also {
             // Each page holds 20 members. A projectId of 42 goes out as the ASCII text "42".
