@@ -1,5 +1,6 @@
 package me.melmerex.android.views.affiliations.listing
 
+import app.util2.saveModel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -7,8 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import kotlinx.coroutines.flow.map
-import realmutils.deleteSafe
-import realmutils.save
+import app.util2.executeQuery
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.affiliations.Affiliation
@@ -76,9 +76,9 @@ class AffiliationsListingViewModel(
 			if (data.event == Base.EventType.ET_DELETED) {
 				// Delete events remove the stored row by key. Every other event saves the
 				// affiliation.
-				Affiliation().deleteSafe { equalTo(Affiliation.KEY, data.affiliation.key) }
+				executeQuery(Affiliation()) { q -> q.apply { equalTo(Affiliation.KEY, data.affiliation.key) } }
 			} else {
-				Affiliation.from(data.affiliation).save()
+				saveModel(Affiliation.from(data.affiliation))
 			}
 		}
 	}

@@ -10,7 +10,7 @@ import app.affiliations.AffiliationsNavigator
 import app.company.represented.IndustryData
 import app.features.FeatureToggle
 import app.list2.UserKeyed
-import app.util2.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveModel
 import common.Base
 import company.CompanyRepository
@@ -130,9 +130,9 @@ class AffiliationsViewViewModel(
                         // A deleted event removes the locally stored affiliation by key. Any other
                         // event stores the received info.
                         if (response.event == Base.EventType.ET_DELETED) {
-                            Affiliation().deleteSafe {
+                            executeQuery(Affiliation()) { q -> q.apply {
                                 equalTo(Affiliation.KEY, response.info.key)
-                            }
+                            } }
                         } else {
                             Affiliation.from(response.info).saveModel()
                         }

@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.certification.UserCertification
 import me.melmerex.android.models.grpc.certification.UserCertificationInfo
 import app.list2.UserKeyed
 import ui.certification.CertificateNavigator
-import util.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveModel
 
 /**
@@ -109,12 +109,12 @@ class CertificatesListingViewModel(
                     // A delete event removes the local row with the same key. Every other event
                     // saves the certification.
                     if (response.event == Base.EventType.ET_DELETED) {
-                        UserCertification().deleteSafe {
+                        executeQuery(UserCertification()) { q -> q.apply {
                             equalTo(
                                 UserCertification.KEY,
                                 response.certification.certification.key,
                             )
-                        }
+                        } }
                     } else {
                         UserCertification.from(response.certification).saveModel()
                     }

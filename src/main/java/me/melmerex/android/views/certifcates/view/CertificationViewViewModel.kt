@@ -1,5 +1,6 @@
 package me.melmerex.android.views.certifcates.view
 
+import app.util2.saveModel
 import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import android.net.Uri
@@ -15,8 +16,7 @@ import common.Base
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import storage.deleteSafe
-import storage.save
+import app.util2.executeQuery
 import java.io.File
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -163,35 +163,35 @@ class CertificationViewViewModel(
                             if (response.event == Base.EventType.ET_DELETED) {
                                 // A deleted INFO event removes the row for this screen's
                                 // certificate key, not a key taken from the response.
-                                Certification().deleteSafe {
+                                executeQuery(Certification()) { q -> q.apply {
                                     equalTo("key", certificateKey)
-                                }
+                                } }
                             } else {
                                 // privacySetting keeps the value from the latest non-deleted INFO
                                 // event.
-                                Certification.from(response.info).also {
+                                saveModel(Certification.from(response.info).also {
                                     privacySetting = it.privacySetting
-                                }.save()
+                                })
                             }
                         }
                         CertificationResponse.DataCase.FILE -> {
                             if (response.event == Base.EventType.ET_DELETED) {
-                                CertificationFile().deleteSafe {
+                                executeQuery(CertificationFile()) { q -> q.apply {
                                     equalTo("key", response.file.mediaFile.key)
-                                }
+                                } }
                             } else {
-                                CertificationFile.from(response.file).save()
+                                saveModel(CertificationFile.from(response.file))
                             }
                         }
                         CertificationResponse.DataCase.SKILL -> {
                             if (response.event == Base.EventType.ET_DELETED) {
-                                CertificationSkill().deleteSafe {
+                                executeQuery(CertificationSkill()) { q -> q.apply {
                                     // Skill rows are removed by parentKey matched against the
                                     // tagged skill's key.
                                     equalTo("parentKey", response.skill.skill.key)
-                                }
+                                } }
                             } else {
-                                CertificationSkill.from(response.skill).save()
+                                saveModel(CertificationSkill.from(response.skill))
                             }
                         }
                         else -> {

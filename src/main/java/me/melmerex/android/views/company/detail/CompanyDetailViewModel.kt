@@ -10,7 +10,7 @@ import common.Base
 
 import company.CompanyRepository
 
-import database.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveModel
 
 import keys.UserKeyProvider
@@ -206,9 +206,9 @@ class CompanyDetailViewModel(
         when (watcher.event) {
           // Deleted services are removed from the local store by key. Every other event saves the
           // model.
-          Base.EventType.ET_DELETED -> CompanyService().deleteSafe {
+          Base.EventType.ET_DELETED -> executeQuery(CompanyService()) { q -> q.apply {
             equalTo(CompanyService.KEY, watcher.service.key)
-          }
+          } }
           else -> CompanyService.from(watcher.service).saveModel()
         }
       }

@@ -1,13 +1,13 @@
 package me.melmerex.android.views.company.list
 
+import app.util2.saveModel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import company.CompanyRepository
-import database.deleteSafe
-import database.save
+import app.util2.executeQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -89,18 +89,18 @@ class CompanyListViewViewModel(
                 {
                     if (event == Base.EventType.ET_DELETED)
                     {
-                        UserRepresentedListViewCompaniesInfo().deleteSafe {
-                            equalTo("key", info.user.key) }
-                    } else UserRepresentedListViewCompaniesInfo.from(info).save()
+                        executeQuery(UserRepresentedListViewCompaniesInfo()) { q -> q.apply {
+                            equalTo("key", info.user.key) } }
+                    } else saveModel(UserRepresentedListViewCompaniesInfo.from(info))
                 }
                 UserRepresentedListViewCompaniesResponse.DataCase.COMPANY ->
                 {
                     if (event == Base.EventType.ET_DELETED)
                     {
-                        UserRepresentedListViewCompany().deleteSafe {
+                        executeQuery(UserRepresentedListViewCompany()) { q -> q.apply {
                             equalTo("key", company.company.key)
-                        }
-                    } else UserRepresentedListViewCompany.from(company).save()
+                        } }
+                    } else saveModel(UserRepresentedListViewCompany.from(company))
                 }
                 else -> { /* no-op */ }
             }

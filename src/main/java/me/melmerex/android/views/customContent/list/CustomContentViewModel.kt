@@ -14,7 +14,7 @@ import me.melmerex.android.models.grpc.customContent.CustomContent
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentResponse
-import persistence.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveModel
 import app.realm2.RealmResultsLiveData
 import app.list2.UserKeyed
@@ -70,10 +70,10 @@ class CustomContentViewModel(
             UserCustomContentResponse.DataCase.CUSTOMCONTENT ->
               if (it.event == Base.EventType.ET_DELETED) {
                 // Matching on both key and userKey limits the delete to this viewed user's entry.
-                CustomContent().deleteSafe {
+                executeQuery(CustomContent()) { q -> q.apply {
                   equalTo("key", it.customContent.key)
                   equalTo("userKey", userKey)
-                }
+                } }
               } else {
                 CustomContent
                   .from(it.customContent)

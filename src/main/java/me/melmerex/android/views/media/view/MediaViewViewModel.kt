@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.errors.MelmerexException
-import app.util2.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveInTransaction
 import app.util2.unmanagedCopy
 import common.Base
@@ -98,7 +98,7 @@ class MediaViewViewModel(
                      // media.
                      UserMediaResponse.DataCase.INFO -> if (it.event == Base.EventType.ET_DELETED) {
                        // removes the stored media whose key matches the deleted one
-                       Media().deleteSafe { equalTo("key", it.info.media.key) }
+                       executeQuery(Media()) { q -> q.apply { equalTo("key", it.info.media.key) } }
                      } else {
                        Media.from(it.info.media).saveInTransaction()
                      }

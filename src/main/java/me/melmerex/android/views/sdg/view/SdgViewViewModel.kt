@@ -1,12 +1,12 @@
 package me.melmerex.android.views.sdg.view
 
+import app.util2.saveModel
 import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
-import database.deleteSafe
-import database.save
+import app.util2.executeQuery
 import app.features.FeatureToggle
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.combine
@@ -100,7 +100,7 @@ class SdgViewViewModel(
                     val info = UserSDGViewInfo.from(it.info)
                     // privacySetting stays null until an event with info arrives.
                     privacySetting = info.sdg?.privacySetting
-                    info.save()
+                    saveModel(info)
                 }
 
                 if (it.hasInCommon()) {
@@ -109,10 +109,10 @@ class SdgViewViewModel(
                         2 -> {
                             // Removes every in-common row for this SDG, not just the one in the
                             // event.
-                            UserSDGViewInCommon().deleteSafe { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) }
+                            executeQuery(UserSDGViewInCommon()) { q -> q.apply { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) } }
                         }
                         else -> {
-                            UserSDGViewInCommon.from(it.inCommon).save()
+                            saveModel(UserSDGViewInCommon.from(it.inCommon))
                         }
                     }
 
@@ -122,10 +122,10 @@ class SdgViewViewModel(
                     when (it.eventValue) {
                         2 -> {
                             // Removes only the suggested channel named in the event.
-                            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) }
+                            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) } }
                         }
                         else -> {
-                            UserSDGViewSuggestedChannel.from(it.suggestedChannel).save()
+                            saveModel(UserSDGViewSuggestedChannel.from(it.suggestedChannel))
                         }
                     }
 
@@ -146,7 +146,7 @@ class SdgViewViewModel(
 
             // The local row is removed only after the request returns, so the card stays visible
             // until then.
-            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) }
+            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
 
             hideProgress()
         }
@@ -156,7 +156,7 @@ class SdgViewViewModel(
         launchRequest {
             showProgress(R.string.progress_updating)
             repo.dismissChannel(channelKey)
-            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) }
+            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
             hideProgress()
         }
     }

@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.user.User
 import mobile.SocialInfoResponse
 import repository.ChatRepository
 import repository.MembershipStore
-import util.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveModel
 
 class UserLinksViewModel(
@@ -84,10 +84,10 @@ class UserLinksViewModel(
                     // A delete removes only the local row matching both the link key and the
                     // displayed user; any other event saves the link.
                     if(it.event == Base.EventType.ET_DELETED) {
-                        WebLink().deleteSafe {
+                        executeQuery(WebLink()) { q -> q.apply {
                             equalTo("key", it.webLink.key)
                             equalTo("userKey", userKey)
-                        }
+                        } }
                     } else {
                         saveModel(WebLink.from(it.webLink, itemKey), this@UserLinksViewModel.getScreenName())
                     }
@@ -95,10 +95,10 @@ class UserLinksViewModel(
                 }
                 SocialInfoResponse.DataCase.SOCIALMEDIA -> {
                     if(it.event == Base.EventType.ET_DELETED) {
-                        SocialMediaLink().deleteSafe {
+                        executeQuery(SocialMediaLink()) { q -> q.apply {
                             equalTo("key", it.socialMedia.key)
                             equalTo("userKey", userKey)
-                        }
+                        } }
                     } else {
                         saveModel(SocialMediaLink.from(it.socialMedia), this@UserLinksViewModel.getScreenName())
                     }
