@@ -11,7 +11,7 @@ import android.view.View
 import app.base4.ActivityBuilder
 import app.base4.BaseBindingFragment
 import app.binding.GalleryBinding
-import app.media.MediaItem
+import media.MediaItem
 import app.model.MediaType2
 import app.permissions.Permission
 import app.permissions2.PermissionCallback
