@@ -15,7 +15,7 @@ class MediaRepository(
   val awsUploadHelper: MediaUploader
 ) : BaseRepository() {
   fun fetchMediaKey(mediaKey: Long) =
-    bffMediaHelper.deleteMedia(mediaKey = mediaKey)
+    bffMediaHelper.deleteMedia2(mediaKey = mediaKey)
 
   /**
    * The string "key" must match the Media field name. The live object follows whichever Media has
@@ -42,10 +42,10 @@ class MediaRepository(
    * handles the file, so the caller picks one.
    */
   suspend fun uploadFile(application: Application, file: File, key: String, size: Long): MediaUploader.UploadResponse =
-    awsUploadHelper.uploadFileScaled(application = application, file = file, key = key, size = size)
+    awsUploadHelper.uploadFileScaled(application = application, file = file, bucket = key, size = size)
 
   suspend fun uploadLargeFile(application: Application, file: File, key: String, size: Long): MediaUploader.UploadResponse =
-    awsUploadHelper.uploadFileCompressed(application = application, file = file, key = key, size = size)
+    awsUploadHelper.uploadFileCompressed(application = application, file = file, bucket = key, size = size)
 
   fun fetchUserMediaView(mediaKey: Long) = bffMediaHelper.watchUserMedia(mediaKey)
 }

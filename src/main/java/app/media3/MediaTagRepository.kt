@@ -17,17 +17,17 @@ class MediaTagRepository(
     }
 
     /**
-     * Additions and removals for one mediaKey are sent together in a single request.
+     * The skill and certification tags of one mediaKey are sent together in a single request.
      */
     suspend fun updateTags(
         mediaKey: Long,
-        addIds: List<Long>,
-        removeIds: List<Long>
+        skillKeys: List<Long>,
+        certificationKeys: List<Long>
     ): Base.EmptyServerResponse {
         return bffMediaHelper.updateMediaTags(
-            mediaKey = mediaKey,
-            addIds = addIds,
-            removeIds = removeIds
+            key = mediaKey,
+            rawSkillKeys = skillKeys,
+            rawCertificationKeys = certificationKeys
         )
     }
 }

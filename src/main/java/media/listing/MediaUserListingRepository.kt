@@ -16,7 +16,7 @@ internal class MediaUserListingRepository(
 ) : BaseRepository() {
 
   fun createSource(userKey: Long): MockObserver<MediaListViewResponse, MediaListViewRequest> =
-    bffMediaHelper.getMediaList(userKey)
+    bffMediaHelper.getMediaList2(userKey)
 
   suspend fun addMedia(
     application: Application,

@@ -112,6 +112,6 @@ class AlreVanRepository(
         uuid: String,
         ignoreSaving: Long
     ): MediaUploader.UploadResponse {
-        return awsUploadHelper.upload(application, file, uuid, ignoreSaving)
+        return awsUploadHelper.upload1(application, file, uuid, ignoreSaving)
     }
 }

@@ -166,8 +166,8 @@ class EducationRepository constructor(
         return awsUploadHelper.uploadFileCompressed(
             application = application,
             file = photoFile,
-            keyString = keyString,
-            key = key
+            bucket = keyString.orEmpty(),
+            size = key
         )
     }
 
@@ -177,8 +177,8 @@ class EducationRepository constructor(
         return awsUploadHelper.uploadFileCompressed(
             application = application,
             file = file,
-            keyString = keyString,
-            key = key
+            bucket = keyString.orEmpty(),
+            size = key
         )
     }
 

@@ -26,7 +26,7 @@ class EditInterestRepository(private val bffInterestHelper: BffInterestsHelper) 
     suspend fun updateInterestSettings(interestId: Long,
                                        interestDescription: String): Base.EmptyServerResponse {
         return withContext(Dispatchers.IO) {
-            bffInterestHelper.updateInterestDescription(interestId, interestDescription = interestDescription)
+            bffInterestHelper.updateInterestDescription(interestId, description = interestDescription)
         }
     }
 
