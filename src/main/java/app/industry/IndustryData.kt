@@ -10,16 +10,14 @@ import me.melmerex.android.models.grpc.industry.SubIndustry
  */
 data class IndustryData(val industry: Industry, var subIndustries: List<SubIndustry>) :
     KPCItem {
-    override fun getCheck(): Long {
+    override val check: Long get() {
         return industry.key
     }
 
-    override fun getKey(): Long {
+    override var key: Long
+        get() {
         return industry.key
     }
+        set(key) {}
 
-    /**
-     * Deliberately a no-op, because the key always comes from industry.key.
-     */
-    override fun setKey(key: Long) {}
 }

@@ -7,7 +7,7 @@ import me.melmerex.android.models.grpc.interests.Interest
 
 @StabilityInferred(parameters = 0)
 class InterestChip(val interest: Interest) : ChipItem {
-    override fun getKey(): Long {
+    override val key: Long get() {
         return interest.key
     }
 

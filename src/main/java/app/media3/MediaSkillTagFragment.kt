@@ -73,7 +73,7 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
          * The skill key keeps a row's identity across submitItems calls, even when its tagged
          * state changes.
          */
-        override fun getKey() = item.skill.key
+        override val key: Long get() = item.skill.key
 
         override fun bind(binding: CheckboxItemBinding, position: Int) {
             binding.checkBox.text = item.skill.text

@@ -64,11 +64,11 @@ class CompanySuggestAdapter(val onItemClick: (CompanySuggestAdapter.SuggestedIte
         /**
          * Unlike getKey, this returns the raw key, so a service without one reports zero here.
          */
-        override fun getCheck(): Long {
+        override val check: Long get() {
             return item.settings.key
         }
 
-        override fun getChipImage(): String {
+        override val chipImage: String get() {
             return imageUrl
         }
 
@@ -77,12 +77,12 @@ class CompanySuggestAdapter(val onItemClick: (CompanySuggestAdapter.SuggestedIte
         }
 
         // Falls back to the hash of the service when it has no key of its own
-        override fun getKey(): Long {
+        override var key: Long
+            get() {
             return if (item.settings.key != 0L) item.settings.key else hash
         }
-
-        // The key is derived from the service, so it is never set from outside
-        override fun setKey(key: Long) {}
+            // The key is derived from the service, so it is never set from outside
+            set(key) {}
     }
 
 }

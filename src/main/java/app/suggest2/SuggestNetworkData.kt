@@ -10,18 +10,16 @@ data class SuggestNetworkData(val network: SuggestableNetwork): DiffItem<Suggest
         return network.key
     }
 
-    override fun getKey(): Long {
+    override var key: Long
+        get() {
         // Same value as the diff key; the !! throws when the network has no key.
         return diffKey!!
     }
-
-    /**
-     * Ignored, so the key always comes from the network.
-     */
-    override fun setKey(key: Long) {
+        set(key) {
     }
 
-    override fun getCheck(): Long {
+
+    override val check: Long get() {
         return 0
     }
 }

@@ -11,15 +11,15 @@ class OnboardingSkillsMeetWrapper(
   val item: SuggestedMeet,
   val selected: Boolean = false
 ) : NestedItem<OnboardingSkillsMeetWrapper>() {
-  override fun getPayload() = item
+  override val payload: SuggestedMeet get() = item
 
-  override fun getKey() = getPayload().itemKey
+  override val itemKey: Long get() = payload.itemKey
 
-  override fun getSortOrder(): Long = getPayload().order.toLong()
+  override fun getSortOrder(): Long = payload.order.toLong()
 
-  override fun getBody() = getPayload().name
+  override val body: String get() = payload.name
 
-  override fun getImageUrl() = getPayload().imgUrl
+  override val imageUrl: String get() = payload.imgUrl
 
-  override fun getSubtext(): String? = ""
+  override val subtext: String get() = ""
 }

@@ -20,7 +20,7 @@ class SkillItem(
   /**
    * The key comes from the skill's hashCode, so equal skills get equal keys and id plays no part.
    */
-  override fun getKey(): Long = item.hashCode().toLong()
+  override val key: Long get() = item.hashCode().toLong()
 
   override fun bindBinding(binding: DismissWarningBinding, position: Int) {
     binding.heading.setText(item.skill)

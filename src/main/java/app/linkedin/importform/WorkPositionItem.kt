@@ -39,7 +39,7 @@ class WorkPositionItem(
       other.item.end == this.item.end
   }
 
-  override fun getKey(): Long = id.hashCode().toLong()
+  override val key: Long get() = id.hashCode().toLong()
 
   override fun getLayoutRes(): Int = R.layout.content_linkedin_import_position
 

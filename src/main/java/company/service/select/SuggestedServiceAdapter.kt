@@ -51,16 +51,14 @@ class SuggestedServiceAdapter(
     class SuggestedServiceItem(val item: SuggestedCompanyService, val promoted: Boolean = false) : KPCItem, ChipItem {
 
         // Falls back to a hash of the service when it has no key of its own
-        override fun getKey(): Long = if (item.settings.key != 0L) item.settings.key else fallbackKey
-        /**
-         * Writes are ignored; the key is always derived from the wrapped service.
-         */
-        override fun setKey(key: Long) {}
+        override var key: Long
+            get() = if (item.settings.key != 0L) item.settings.key else fallbackKey
+            set(key) {}
         /**
          * Unlike getKey, this returns the raw settings key with no fallback, so services without a
          * key of their own all report 0 here.
          */
-        override fun getCheck()= item.settings.key
+        override val check: Long get() = item.settings.key
 
         /**
          * Computed once at construction from the Int hash, widened to Long; services with equal
