@@ -45,11 +45,11 @@ fun AccountPasswordView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        manageAccountTextItem(
-            heading = stringResource(id = R.string.settings_heading_email_password_account),
-            subHeading =
-                if (passwordEvmeLiaLink.identifier2.isNotBlank() && passwordEvmeLiaLink.userKey != 0L ||
-                    email.state == CEST_PRIMARY
+        ManageAccountTextItem(
+            title = stringResource(id = R.string.settings_heading_email_password_account),
+            subtitle =
+                if (passwordEvmeLiaLink.getIdentifier().isNotBlank() && passwordEvmeLiaLink.getUserKey() != 0L ||
+                    email.getState() == CEST_PRIMARY
                 )
                     stringResource(id = R.string.settings_sub_heading_email_address_verified_account)
                 else if (emails.size == 1) {
@@ -76,9 +76,9 @@ fun AccountPasswordView(
                     .fillMaxWidth()
             )
 
-            contactTypeIdentifier(
-                identifier = email.value,
-                contactState = email.state
+            ManageAccountContactTypeIdentifier(
+                title = email.value,
+                type = email.getState()
             ) {
                 handleEmailClick(email)
             }
@@ -91,13 +91,13 @@ fun AccountPasswordView(
             )
 
             // The first matching branch wins, so a link with both a non-zero userKey and
-            // identifier2 shows the password text even when the email is primary.
-            manageAccountTextItem(
-                heading = stringResource(id = R.string.settings_heading_password_account),
-                subHeading =
-                    if (passwordEvmeLiaLink.userKey != 0L && passwordEvmeLiaLink.identifier2.isNotBlank())
+            // identifier shows the password text even when the email is primary.
+            ManageAccountTextItem(
+                title = stringResource(id = R.string.settings_heading_password_account),
+                subtitle =
+                    if (passwordEvmeLiaLink.getUserKey() != 0L && passwordEvmeLiaLink.getIdentifier().isNotBlank())
                         stringResource(id = R.string.settings_sub_heading_password_account)
-                    else if (email.state == CEST_PRIMARY)
+                    else if (email.getState() == CEST_PRIMARY)
                         stringResource(id = R.string.settings_sub_heading_no_password_account)
                     else if (emails.size == 1)
                         stringResource(id = R.string.settings_sub_heading_password_account)
@@ -113,8 +113,8 @@ fun AccountPasswordView(
                 )
             )
 
-            // The masked stars depend only on identifier2, not on userKey.
-            if (passwordEvmeLiaLink.identifier2.isNotBlank()) {
+            // The masked stars depend only on identifier, not on userKey.
+            if (passwordEvmeLiaLink.getIdentifier().isNotBlank()) {
                 Text(
                     text = stringResource(id = R.string.settings_password_stars),
                     modifier = Modifier.padding(
@@ -132,9 +132,9 @@ fun AccountPasswordView(
             wordButton(
                 text = stringResource(id = R.string.reset_password_button),
                 onClick = {
-                    if (passwordEvmeLiaLink.userKey != 0L && passwordEvmeLiaLink.identifier2.isNotBlank())
+                    if (passwordEvmeLiaLink.getUserKey() != 0L && passwordEvmeLiaLink.getIdentifier().isNotBlank())
                         resetPassword(email)
-                    else if (email.state == CEST_PRIMARY)
+                    else if (email.getState() == CEST_PRIMARY)
                         resetPassword(email)
                     else if (emails.size == 1)
                         requestPasswordReset(email)
@@ -143,14 +143,14 @@ fun AccountPasswordView(
                     else
                         requestPasswordReset(email)
                 },
-                enabled = (email.state == CEST_PRIMARY ||
-                        email.state == CEST_VERIFIED),
+                enabled = (email.getState() == CEST_PRIMARY ||
+                        email.getState() == CEST_VERIFIED),
                 icon = null
             )
 
-            // This shows when the link has no userKey, or when it has an identifier2.
-            if (passwordEvmeLiaLink.userKey == 0L ||
-                passwordEvmeLiaLink.identifier2.isNotBlank()
+            // This shows when the link has no userKey, or when it has an identifier.
+            if (passwordEvmeLiaLink.getUserKey() == 0L ||
+                passwordEvmeLiaLink.getIdentifier().isNotBlank()
             )
                 Text(
                     text = stringResource(id = R.string.settings_sub_heading_email_address_account),
@@ -187,11 +187,11 @@ fun AccountPasswordView(
 
 // Prefers the email matching the link, then a primary one, then a verified one, then the first; empty Email if none.
 fun pickEmail(emails: List<Email>, item: AuthLinkItem): Email {
-    // Order decides precedence. The email equal to the link's identifier2 beats a primary one,
+    // Order decides precedence. The email equal to the link's identifier beats a primary one,
     // which beats a verified one, and the first entry is the fallback.
-    return emails.firstOrNull { it.value == item.identifier2 }
-        ?: emails.firstOrNull { it.state == CEST_PRIMARY }
-        ?: emails.firstOrNull { it.state == CEST_VERIFIED }
+    return emails.firstOrNull { it.value == item.getIdentifier() }
+        ?: emails.firstOrNull { it.getState() == CEST_PRIMARY }
+        ?: emails.firstOrNull { it.getState() == CEST_VERIFIED }
         ?: emails.firstOrNull()
         ?: Email()
 }

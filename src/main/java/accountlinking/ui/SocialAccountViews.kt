@@ -54,15 +54,15 @@ fun SocialLoginLinkingItem(
             horizontal = MaterialTheme.dimens.sectionPadding()
         )
     ) {
-        SubItem(
+        ManageAccountTextItem(
             title = stringResource(R.string.settings_social_media),
-            description = stringResource(R.string.settings_social_media_subtext),
+            subtitle = stringResource(R.string.settings_social_media_subtext),
         )
 
         for (item in list) {
             // Only Google and Apple entries are drawn. Other auth types fall through to the empty
             // branch and add neither a spacer nor a row.
-            when (item.authType2) {
+            when (item.getAuthType()) {
                 EvmeLiaType.AAT_GOOGLE -> {
 
                     // The spacer goes before each drawn entry, so it also separates the first
@@ -79,13 +79,13 @@ fun SocialLoginLinkingItem(
                             backgroundColor = AppColors.googleBackground(),
                             textColor = AppColors.googleText(),
                             onClick = {
-                                onAuthType(item.authType2)
+                                onAuthType(item.getAuthType())
                             }
                         )
                     else
                         LinkedAccountItem(
                             label = stringResource(id = R.string.google),
-                            subtitle = item.identifier2,
+                            subtitle = item.getIdentifier(),
                             icon = R.drawable.fui_ic_googleg_color_24dp,
                             iconBackground = AppColors.cardBackground(),
                             onClick = {
@@ -103,13 +103,13 @@ fun SocialLoginLinkingItem(
                             backgroundColor = AppColors.appleBackground(),
                             textColor = AppColors.cardBackground(),
                             onClick = {
-                                onAuthType(item.authType2)
+                                onAuthType(item.getAuthType())
                             }
                         )
                     else
                         LinkedAccountItem(
                             label = stringResource(id = R.string.apple),
-                            subtitle = item.identifier2,
+                            subtitle = item.getIdentifier(),
                             icon = R.drawable.fui_ic_apple_white_24dp,
                             iconBackground = AppColors.appleBackground(),
                             onClick = {
