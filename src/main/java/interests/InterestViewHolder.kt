@@ -27,9 +27,9 @@ class InterestViewHolder(binding: AddInterestListItemBinding,
         binding.tvInterestName.text = item.name
         // The "add interest" row shows a prompt instead of a category. A normal row with a null
         // category shows an empty string.
-        binding.tvInterestCategory.text = if (!item.isAddInterest) item.category?.name ?: "" else context.getString(R.string.text_profile_create_this_new_interest)
+        binding.tvInterestCategory.text = if (!item.isAddInterest()) item.category?.name ?: "" else context.getString(R.string.text_profile_create_this_new_interest)
 
-        binding.ivAdd.isVisible = item.isAddInterest
+        binding.ivAdd.isVisible = item.isAddInterest()
     }
 
     override fun onClick(v: View?) {

@@ -28,7 +28,7 @@ public final class ActivityCustomContentBinding implements ViewBinding {
   public final AppBarToolbarBinding appBar;
 
   @NonNull
-  public final MaterialButton addContentButton;
+  public final MaterialButton btnAddCustomContent;
 
   @NonNull
   public final BlankRecyclerView customContent;
@@ -37,30 +37,30 @@ public final class ActivityCustomContentBinding implements ViewBinding {
   public final TextView customHeading;
 
   @NonNull
-  public final TextView defaultPrivacyValue;
+  public final TextView tvDefaultPrivacyValue;
 
   @NonNull
-  public final TextView emptyContent;
+  public final TextView tvEmptyCustomContent;
 
   @NonNull
-  public final TextView privacyHeading;
+  public final TextView tvPrivacyHeading;
 
   @NonNull
   public final TextView subHeading;
 
   public ActivityCustomContentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton addContentButton,
+      @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton btnAddCustomContent,
       @NonNull BlankRecyclerView customContent, @NonNull TextView customHeading,
-      @NonNull TextView defaultPrivacyValue, @NonNull TextView emptyContent,
-      @NonNull TextView privacyHeading, @NonNull TextView subHeading) {
+      @NonNull TextView tvDefaultPrivacyValue, @NonNull TextView tvEmptyCustomContent,
+      @NonNull TextView tvPrivacyHeading, @NonNull TextView subHeading) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.addContentButton = addContentButton;
+    this.btnAddCustomContent = btnAddCustomContent;
     this.customContent = customContent;
     this.customHeading = customHeading;
-    this.defaultPrivacyValue = defaultPrivacyValue;
-    this.emptyContent = emptyContent;
-    this.privacyHeading = privacyHeading;
+    this.tvDefaultPrivacyValue = tvDefaultPrivacyValue;
+    this.tvEmptyCustomContent = tvEmptyCustomContent;
+    this.tvPrivacyHeading = tvPrivacyHeading;
     this.subHeading = subHeading;
   }
 
@@ -110,8 +110,8 @@ public final class ActivityCustomContentBinding implements ViewBinding {
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.btn_add_custom_content;
-      MaterialButton addContentButton = ViewBindings.findChildViewById(rootView, id);
-      if (addContentButton == null) {
+      MaterialButton btnAddCustomContent = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddCustomContent == null) {
         break missingId;
       }
 
@@ -130,20 +130,20 @@ public final class ActivityCustomContentBinding implements ViewBinding {
       }
 
       id = R.id.tv_default_privacy_value;
-      TextView defaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
-      if (defaultPrivacyValue == null) {
+      TextView tvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvDefaultPrivacyValue == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_custom_content;
-      TextView emptyContent = ViewBindings.findChildViewById(rootView, id);
-      if (emptyContent == null) {
+      TextView tvEmptyCustomContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmptyCustomContent == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_heading;
-      TextView privacyHeading = ViewBindings.findChildViewById(rootView, id);
-      if (privacyHeading == null) {
+      TextView tvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacyHeading == null) {
         break missingId;
       }
 
@@ -154,8 +154,8 @@ public final class ActivityCustomContentBinding implements ViewBinding {
       }
 
       return new ActivityCustomContentBinding((ConstraintLayout) rootView, binding_appBar,
-          addContentButton, customContent, customHeading, defaultPrivacyValue, emptyContent,
-          privacyHeading, subHeading);
+          btnAddCustomContent, customContent, customHeading, tvDefaultPrivacyValue, tvEmptyCustomContent,
+          tvPrivacyHeading, subHeading);
     }
     // After a break, id is the missing view's id, turned into its name for the message.
     String missingId = rootView.getResources().getResourceName(id);

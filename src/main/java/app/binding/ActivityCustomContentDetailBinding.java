@@ -31,16 +31,16 @@ public final class ActivityCustomContentDetailBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView visibilityValue;
+  public final TextView tvVisibilityValue;
 
   public ActivityCustomContentDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarToolbarBinding appBar, @NonNull TextView content, @NonNull TextView title,
-      @NonNull TextView visibilityValue) {
+      @NonNull TextView tvVisibilityValue) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.content = content;
     this.title = title;
-    this.visibilityValue = visibilityValue;
+    this.tvVisibilityValue = tvVisibilityValue;
   }
 
   @Override
@@ -97,14 +97,14 @@ public final class ActivityCustomContentDetailBinding implements ViewBinding {
       }
 
       id = R.id.tv_visibility_value;
-      TextView visibilityValue = ViewBindings.findChildViewById(rootView, id);
-      if (visibilityValue == null) {
+      TextView tvVisibilityValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvVisibilityValue == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ActivityCustomContentDetailBinding((ConstraintLayout) rootView, binding_appBar,
-          content, title, visibilityValue);
+          content, title, tvVisibilityValue);
     }
     // getResourceName throws Resources.NotFoundException if id is not a resource.
     String missingId = rootView.getResources().getResourceName(id);

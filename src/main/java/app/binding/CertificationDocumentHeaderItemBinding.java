@@ -26,17 +26,17 @@ public final class CertificationDocumentHeaderItemBinding implements ViewBinding
     public final MaterialButton addButton;
 
     @NonNull
-    public final TextView headingText;
+    public final TextView heading;
 
     @NonNull
     public final TextView subheadingText;
 
     public CertificationDocumentHeaderItemBinding(@NonNull ConstraintLayout rootView,
-            @NonNull MaterialButton addButton, @NonNull TextView headingText,
+            @NonNull MaterialButton addButton, @NonNull TextView heading,
             @NonNull TextView subheadingText) {
         this.rootView = rootView;
         this.addButton = addButton;
-        this.headingText = headingText;
+        this.heading = heading;
         this.subheadingText = subheadingText;
     }
 
@@ -76,8 +76,8 @@ public final class CertificationDocumentHeaderItemBinding implements ViewBinding
             }
 
             id = R.id.heading;
-            TextView headingText = ViewBindings.findChildViewById(rootView, id);
-            if (headingText == null) {
+            TextView heading = ViewBindings.findChildViewById(rootView, id);
+            if (heading == null) {
                 break missingId;
             }
 
@@ -90,7 +90,7 @@ public final class CertificationDocumentHeaderItemBinding implements ViewBinding
             // This cast throws ClassCastException if the item root is not a ConstraintLayout. It
             // runs only after all three children are found.
             return new CertificationDocumentHeaderItemBinding((ConstraintLayout) rootView, addButton,
-                    headingText, subheadingText);
+                    heading, subheadingText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

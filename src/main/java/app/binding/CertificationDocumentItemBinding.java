@@ -25,7 +25,7 @@ public final class CertificationDocumentItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView deleteButton;
+  public final ImageView ivDelete;
 
   @NonNull
   public final SimpleDraweeView document;
@@ -37,10 +37,10 @@ public final class CertificationDocumentItemBinding implements ViewBinding {
   public final TextView documentSize;
 
   public CertificationDocumentItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView deleteButton, @NonNull SimpleDraweeView document,
+      @NonNull ImageView ivDelete, @NonNull SimpleDraweeView document,
       @NonNull TextView documentName, @NonNull TextView documentSize) {
     this.rootView = rootView;
-    this.deleteButton = deleteButton;
+    this.ivDelete = ivDelete;
     this.document = document;
     this.documentName = documentName;
     this.documentSize = documentSize;
@@ -70,11 +70,10 @@ public final class CertificationDocumentItemBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups, and its resource name goes into the exception.
     missingId: {
-      // Field names differ from ids: deleteButton comes from iv_delete and document from
-      // iv_document.
+      // The document field comes from iv_document.
       id = R.id.iv_delete;
-      ImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
-      if (deleteButton == null) {
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivDelete == null) {
         break missingId;
       }
 
@@ -97,7 +96,7 @@ public final class CertificationDocumentItemBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if rootView is not a ConstraintLayout.
-      return new CertificationDocumentItemBinding((ConstraintLayout) rootView, deleteButton,
+      return new CertificationDocumentItemBinding((ConstraintLayout) rootView, ivDelete,
           document, documentName, documentSize);
     }
     String missingId = rootView.getResources().getResourceName(id);

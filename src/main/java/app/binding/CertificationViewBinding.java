@@ -22,15 +22,15 @@ public final class CertificationViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final BlankRecyclerView certificationList;
+    public final BlankRecyclerView rvCertificationView;
 
     @NonNull
     public final AppBarToolbarBinding toolbar;
 
     public CertificationViewBinding(@NonNull ConstraintLayout rootView,
-            @NonNull BlankRecyclerView certificationList, @NonNull AppBarToolbarBinding toolbar) {
+            @NonNull BlankRecyclerView rvCertificationView, @NonNull AppBarToolbarBinding toolbar) {
         this.rootView = rootView;
-        this.certificationList = certificationList;
+        this.rvCertificationView = rvCertificationView;
         this.toolbar = toolbar;
     }
 
@@ -64,8 +64,8 @@ public final class CertificationViewBinding implements ViewBinding {
         // rv_certification_view.
         missingId: {
             id = R.id.rv_certification_view;
-            BlankRecyclerView certificationList = ViewBindings.findChildViewById(rootView, id);
-            if (certificationList == null) {
+            BlankRecyclerView rvCertificationView = ViewBindings.findChildViewById(rootView, id);
+            if (rvCertificationView == null) {
                 break missingId;
             }
 
@@ -78,7 +78,7 @@ public final class CertificationViewBinding implements ViewBinding {
             // exposed as its own binding.
             AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
-            return new CertificationViewBinding((ConstraintLayout) rootView, certificationList,
+            return new CertificationViewBinding((ConstraintLayout) rootView, rvCertificationView,
                     binding_toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -50,7 +50,7 @@ public final class CompanyServiceEditBinding implements ViewBinding {
   public final SwitchMaterial matchingSwitch;
 
   @NonNull
-  public final TippableTextInputLayout descriptionLayout;
+  public final TippableTextInputLayout tilDescription;
 
   @NonNull
   public final TippableTextInputLayout nameLayout;
@@ -77,7 +77,7 @@ public final class CompanyServiceEditBinding implements ViewBinding {
       @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton saveButton,
       @NonNull Group matchingActiveGroup, @NonNull AppCompatRadioButton productsRadio,
       @NonNull AppCompatRadioButton serviceRadio, @NonNull RadioGroup serviceTypeGroup,
-      @NonNull SwitchMaterial matchingSwitch, @NonNull TippableTextInputLayout descriptionLayout,
+      @NonNull SwitchMaterial matchingSwitch, @NonNull TippableTextInputLayout tilDescription,
       @NonNull TippableTextInputLayout nameLayout, @NonNull TippableTextInputLayout pricingLayout,
       @NonNull TextView matchingActiveText, @NonNull TextView matchingLabel,
       @NonNull TextView selectTypeLabel, @NonNull TextView subtitle, @NonNull TextView title) {
@@ -89,7 +89,7 @@ public final class CompanyServiceEditBinding implements ViewBinding {
     this.serviceRadio = serviceRadio;
     this.serviceTypeGroup = serviceTypeGroup;
     this.matchingSwitch = matchingSwitch;
-    this.descriptionLayout = descriptionLayout;
+    this.tilDescription = tilDescription;
     this.nameLayout = nameLayout;
     this.pricingLayout = pricingLayout;
     this.matchingActiveText = matchingActiveText;
@@ -176,8 +176,8 @@ public final class CompanyServiceEditBinding implements ViewBinding {
       }
 
       id = R.id.til_description;
-      TippableTextInputLayout descriptionLayout = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionLayout == null) {
+      TippableTextInputLayout tilDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tilDescription == null) {
         break missingId;
       }
 
@@ -226,7 +226,7 @@ public final class CompanyServiceEditBinding implements ViewBinding {
       // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
       return new CompanyServiceEditBinding((ConstraintLayout) rootView, bindingAppBar, saveButton,
           matchingActiveGroup, productsRadio, serviceRadio, serviceTypeGroup, matchingSwitch,
-          descriptionLayout, nameLayout, pricingLayout, matchingActiveText, matchingLabel,
+          tilDescription, nameLayout, pricingLayout, matchingActiveText, matchingLabel,
           selectTypeLabel, subtitle, title);
     }
     // Only reached through a break. It turns the recorded id into its resource name for the

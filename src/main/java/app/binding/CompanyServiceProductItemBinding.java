@@ -24,7 +24,7 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final SimpleDraweeView image;
+  public final SimpleDraweeView ivImage;
 
   @NonNull
   public final TextView body;
@@ -33,16 +33,16 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
   public final TextView subtext;
 
   @NonNull
-  public final TextView suggestion;
+  public final TextView tvSuggestion;
 
   public CompanyServiceProductItemBinding(@NonNull CardView rootView,
-      @NonNull SimpleDraweeView image, @NonNull TextView body, @NonNull TextView subtext,
-      @NonNull TextView suggestion) {
+      @NonNull SimpleDraweeView ivImage, @NonNull TextView body, @NonNull TextView subtext,
+      @NonNull TextView tvSuggestion) {
     this.rootView = rootView;
-    this.image = image;
+    this.ivImage = ivImage;
     this.body = body;
     this.subtext = subtext;
-    this.suggestion = suggestion;
+    this.tvSuggestion = tvSuggestion;
   }
 
   @Override
@@ -58,8 +58,8 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
     // the exception names only the first absent view.
     missingId: {
       id = R.id.iv_image;
-      SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
@@ -76,15 +76,15 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_suggestion;
-      TextView suggestion = ViewBindings.findChildViewById(rootView, id);
-      if (suggestion == null) {
+      TextView tvSuggestion = ViewBindings.findChildViewById(rootView, id);
+      if (tvSuggestion == null) {
         break missingId;
       }
 
       // The root must be a CardView; any other root type throws ClassCastException here after all
       // children were found.
-      return new CompanyServiceProductItemBinding((CardView) rootView, image, body, subtext,
-          suggestion);
+      return new CompanyServiceProductItemBinding((CardView) rootView, ivImage, body, subtext,
+          tvSuggestion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

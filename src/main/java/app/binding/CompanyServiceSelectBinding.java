@@ -27,13 +27,13 @@ public final class CompanyServiceSelectBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final MaterialButton addButton;
+  public final MaterialButton btnAdd;
 
   @NonNull
-  public final MaterialButton cancelButton;
+  public final MaterialButton btnCancel;
 
   @NonNull
-  public final ChipGroup chipGroup;
+  public final ChipGroup chips;
 
   @NonNull
   public final HorizontalScrollView chipsScroll;
@@ -54,15 +54,15 @@ public final class CompanyServiceSelectBinding implements ViewBinding {
   public final TextView subHeadingText;
 
   public CompanyServiceSelectBinding(@NonNull NestedScrollView rootView,
-      @NonNull MaterialButton addButton, @NonNull MaterialButton cancelButton,
-      @NonNull ChipGroup chipGroup, @NonNull HorizontalScrollView chipsScroll,
+      @NonNull MaterialButton btnAdd, @NonNull MaterialButton btnCancel,
+      @NonNull ChipGroup chips, @NonNull HorizontalScrollView chipsScroll,
       @NonNull BlankRecyclerView itemsList, @NonNull TextView headingText,
       @NonNull TextView listHeadingText, @NonNull TextView selectedCountText,
       @NonNull TextView subHeadingText) {
     this.rootView = rootView;
-    this.addButton = addButton;
-    this.cancelButton = cancelButton;
-    this.chipGroup = chipGroup;
+    this.btnAdd = btnAdd;
+    this.btnCancel = btnCancel;
+    this.chips = chips;
     this.chipsScroll = chipsScroll;
     this.itemsList = itemsList;
     this.headingText = headingText;
@@ -97,21 +97,21 @@ public final class CompanyServiceSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add;
-      MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
-      if (addButton == null) {
+      MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
+      if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
         break missingId;
       }
 
       // The chip group and its horizontal scroll are bound separately, and both IDs must exist.
       id = R.id.chips;
-      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
-      if (chipGroup == null) {
+      ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
+      if (chips == null) {
         break missingId;
       }
 
@@ -155,8 +155,8 @@ public final class CompanyServiceSelectBinding implements ViewBinding {
 
       // The root is cast only once all lookups pass. A root that is not a NestedScrollView throws
       // ClassCastException here.
-      return new CompanyServiceSelectBinding((NestedScrollView) rootView, addButton, cancelButton,
-          chipGroup, chipsScroll, itemsList, headingText, listHeadingText, selectedCountText,
+      return new CompanyServiceSelectBinding((NestedScrollView) rootView, btnAdd, btnCancel,
+          chips, chipsScroll, itemsList, headingText, listHeadingText, selectedCountText,
           subHeadingText);
     }
     // For an ID absent from the resources, getResourceName throws Resources.NotFoundException

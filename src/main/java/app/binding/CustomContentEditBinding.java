@@ -35,7 +35,7 @@ public final class CustomContentEditBinding implements ViewBinding {
   public final TextInputEditText contentEdit;
 
   @NonNull
-  public final TextInputEditText titleEdit;
+  public final TextInputEditText edtTitle;
 
   @NonNull
   public final TippableTextInputLayout contentLayout;
@@ -51,14 +51,14 @@ public final class CustomContentEditBinding implements ViewBinding {
 
   public CustomContentEditBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarToolbarBinding appBar, @NonNull MaterialButton sendButton,
-      @NonNull TextInputEditText contentEdit, @NonNull TextInputEditText titleEdit,
+      @NonNull TextInputEditText contentEdit, @NonNull TextInputEditText edtTitle,
       @NonNull TippableTextInputLayout contentLayout, @NonNull TippableTextInputLayout titleLayout,
       @NonNull TextView heading, @NonNull TextView subHeading) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.sendButton = sendButton;
     this.contentEdit = contentEdit;
-    this.titleEdit = titleEdit;
+    this.edtTitle = edtTitle;
     this.contentLayout = contentLayout;
     this.titleLayout = titleLayout;
     this.heading = heading;
@@ -118,8 +118,8 @@ public final class CustomContentEditBinding implements ViewBinding {
       }
 
       id = R.id.edt_title;
-      TextInputEditText titleEdit = ViewBindings.findChildViewById(rootView, id);
-      if (titleEdit == null) {
+      TextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (edtTitle == null) {
         break missingId;
       }
 
@@ -148,7 +148,7 @@ public final class CustomContentEditBinding implements ViewBinding {
       }
 
       return new CustomContentEditBinding((ConstraintLayout) rootView, binding_appBar, sendButton,
-          contentEdit, titleEdit, contentLayout, titleLayout, heading, subHeading);
+          contentEdit, edtTitle, contentLayout, titleLayout, heading, subHeading);
     }
     // getResourceName throws Resources.NotFoundException if id has no name in these resources.
     String missingId = rootView.getResources().getResourceName(id);

@@ -40,7 +40,7 @@ public final class EditProfileInfoBinding implements ViewBinding {
 @NonNull public final MaterialButton btnSetBasedLocation;
 /**
  * Several fields are named differently from their ids. etLocation is et_based_location,
- * tilLocation is til_based_location, tvLocHeading is tv_based_location_heading, tvEditProfileinfo
+ * tvEditProfileinfo
  * is tv_header and positionsScroll is ll_positions_container. Search by id when editing the
  * layout.
  */
@@ -52,23 +52,23 @@ public final class EditProfileInfoBinding implements ViewBinding {
  * Typed as LinearLayout, so ll_positions_container must stay a LinearLayout or a subclass of it.
  */
 @NonNull public final LinearLayout positionsScroll;
-@NonNull public final RecyclerView locationsList;
+@NonNull public final RecyclerView rvLocations;
 @NonNull public final NestedScrollView scrollView;
-@NonNull public final TextInputLayout tilLocation;
+@NonNull public final TextInputLayout tilBasedLocation;
 @NonNull public final TextInputLayout tilCurrentLocation;
 @NonNull public final TextInputLayout tilFirstName;
 @NonNull public final TextInputLayout tilLastName;
 @NonNull public final TextInputLayout tilPrimaryPosition;
 @NonNull public final TextInputLayout tilSecondaryPosition;
 
-@NonNull public final TextView tvLocHeading;
-@NonNull public final TextView tvCurrentLocation;
+@NonNull public final TextView tvBasedLocationHeading;
+@NonNull public final TextView tvCurrentLocationInfo;
 @NonNull public final TextView tvEditProfileinfo;
 @NonNull public final TextView tvLocationHead;
-@NonNull public final TextView tvPreferredLocationHead;
-@NonNull public final TextView tvPreferredLocationSub;
-@NonNull public final TextView tvPositionHead;
-@NonNull public final TextView tvPositionSub;
+@NonNull public final TextView tvPreferredLocationHeader;
+@NonNull public final TextView tvPreferredLocationSubheader;
+@NonNull public final TextView tvPrimarySecondaryHeader;
+@NonNull public final TextView tvPrimarySecondarySubheader;
 @NonNull public final TextView tvSubHeading;
 
 
@@ -84,16 +84,16 @@ public EditProfileInfoBinding(@NonNull ConstraintLayout root,
 @NonNull TextInputEditText etLocation, @NonNull TextInputEditText etCurrentLocation,
 @NonNull TextInputEditText etFirstName,
 @NonNull TextInputEditText etLastName, @NonNull LinearLayout positionsScroll,
-			   @NonNull RecyclerView locationsList, @NonNull NestedScrollView scrollView,
-			   @NonNull TextInputLayout tilLocation,
+			   @NonNull RecyclerView rvLocations, @NonNull NestedScrollView scrollView,
+			   @NonNull TextInputLayout tilBasedLocation,
 			   @NonNull TextInputLayout tilCurrentLocation,
 			   @NonNull TextInputLayout tilFirstName, @NonNull TextInputLayout tilLastName,
 			   @NonNull TextInputLayout tilPrimaryPosition,
 			   @NonNull TextInputLayout tilSecondaryPosition,
-			   @NonNull TextView tvLocHeading, @NonNull TextView tvCurrentLocation,
+			   @NonNull TextView tvBasedLocationHeading, @NonNull TextView tvCurrentLocationInfo,
 			   @NonNull TextView tvEditProfileinfo, @NonNull TextView tvLocationHead,
-			   @NonNull TextView tvPreferredLocationHead, @NonNull TextView tvPreferredLocationSub,
-			   @NonNull TextView tvPositionHead, @NonNull TextView tvPositionSub,
+			   @NonNull TextView tvPreferredLocationHeader, @NonNull TextView tvPreferredLocationSubheader,
+			   @NonNull TextView tvPrimarySecondaryHeader, @NonNull TextView tvPrimarySecondarySubheader,
 			   @NonNull TextView tvSubHeading) {
 this.root = root;
 this.appBar = appBar;
@@ -107,22 +107,22 @@ this.etCurrentLocation = etCurrentLocation;
 this.etFirstName = etFirstName;
 this.etLastName = etLastName;
 this.positionsScroll = positionsScroll;
-this.locationsList = locationsList;
+this.rvLocations = rvLocations;
 this.scrollView = scrollView;
-this.tilLocation = tilLocation;
+this.tilBasedLocation = tilBasedLocation;
 this.tilCurrentLocation = tilCurrentLocation;
 this.tilFirstName = tilFirstName;
 this.tilLastName = tilLastName;
 this.tilPrimaryPosition = tilPrimaryPosition;
 this.tilSecondaryPosition = tilSecondaryPosition;
-this.tvLocHeading = tvLocHeading;
-this.tvCurrentLocation = tvCurrentLocation;
+this.tvBasedLocationHeading = tvBasedLocationHeading;
+this.tvCurrentLocationInfo = tvCurrentLocationInfo;
 this.tvEditProfileinfo = tvEditProfileinfo;
 this.tvLocationHead = tvLocationHead;
-this.tvPreferredLocationHead = tvPreferredLocationHead;
-this.tvPreferredLocationSub = tvPreferredLocationSub;
-this.tvPositionHead = tvPositionHead;
-this.tvPositionSub = tvPositionSub;
+this.tvPreferredLocationHeader = tvPreferredLocationHeader;
+this.tvPreferredLocationSubheader = tvPreferredLocationSubheader;
+this.tvPrimarySecondaryHeader = tvPrimarySecondaryHeader;
+this.tvPrimarySecondarySubheader = tvPrimarySecondarySubheader;
 this.tvSubHeading = tvSubHeading;
 		  }
 @Override @NonNull public ConstraintLayout getRoot() { return root;
@@ -183,14 +183,14 @@ int id;
 				   LinearLayout positionsScroll = ViewBindings.findChildViewById(rootView, id);
 				   if (positionsScroll == null) { break missingId; }
 				   id = R.id.rv_locations;
-				   RecyclerView locationsList = ViewBindings.findChildViewById(rootView, id);
-				   if (locationsList == null) { break missingId; }
+				   RecyclerView rvLocations = ViewBindings.findChildViewById(rootView, id);
+				   if (rvLocations == null) { break missingId; }
 				   id = R.id.sv_content;
 				   NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
 				   if (scrollView == null) { break missingId; }
 				   id = R.id.til_based_location;
-				   TextInputLayout tilLocation = ViewBindings.findChildViewById(rootView, id);
-				   if (tilLocation == null) { break missingId; }
+				   TextInputLayout tilBasedLocation = ViewBindings.findChildViewById(rootView, id);
+				   if (tilBasedLocation == null) { break missingId; }
 				   id = R.id.til_current_location;
 				   TextInputLayout tilCurrentLocation = ViewBindings.findChildViewById(rootView, id);
 				   if (tilCurrentLocation == null) { break missingId; }
@@ -207,11 +207,11 @@ int id;
 				   TextInputLayout tilSecondaryPosition = ViewBindings.findChildViewById(rootView, id);
 				   if (tilSecondaryPosition == null) { break missingId; }
 				   id = R.id.tv_based_location_heading;
-				   TextView tvLocHeading = ViewBindings.findChildViewById(rootView, id);
-				   if (tvLocHeading == null) { break missingId; }
+				   TextView tvBasedLocationHeading = ViewBindings.findChildViewById(rootView, id);
+				   if (tvBasedLocationHeading == null) { break missingId; }
 				   id = R.id.tv_current_location_info;
-				   TextView tvCurrentLocation = ViewBindings.findChildViewById(rootView, id);
-				   if (tvCurrentLocation == null) { break missingId; }
+				   TextView tvCurrentLocationInfo = ViewBindings.findChildViewById(rootView, id);
+				   if (tvCurrentLocationInfo == null) { break missingId; }
 				   id = R.id.tv_header;
 				   TextView tvEditProfileinfo = ViewBindings.findChildViewById(rootView, id);
 				   if (tvEditProfileinfo == null) { break missingId; }
@@ -219,17 +219,17 @@ int id;
 				   TextView tvLocationHead = ViewBindings.findChildViewById(rootView, id);
 				   if (tvLocationHead == null) { break missingId; }
 				   id = R.id.tv_preferred_location_header;
-				   TextView tvPreferredLocationHead = ViewBindings.findChildViewById(rootView, id);
-				   if (tvPreferredLocationHead == null) { break missingId; }
+				   TextView tvPreferredLocationHeader = ViewBindings.findChildViewById(rootView, id);
+				   if (tvPreferredLocationHeader == null) { break missingId; }
 				   id = R.id.tv_preferred_location_subheader;
-				   TextView tvPreferredLocationSub = ViewBindings.findChildViewById(rootView, id);
-				   if (tvPreferredLocationSub == null) { break missingId; }
+				   TextView tvPreferredLocationSubheader = ViewBindings.findChildViewById(rootView, id);
+				   if (tvPreferredLocationSubheader == null) { break missingId; }
 				   id = R.id.tv_primary_secondary_header;
-				   TextView tvPositionHead = ViewBindings.findChildViewById(rootView, id);
-				   if (tvPositionHead == null) { break missingId; }
+				   TextView tvPrimarySecondaryHeader = ViewBindings.findChildViewById(rootView, id);
+				   if (tvPrimarySecondaryHeader == null) { break missingId; }
 				   id = R.id.tv_primary_secondary_subheader;
-				   TextView tvPositionSub = ViewBindings.findChildViewById(rootView, id);
-				   if (tvPositionSub == null) { break missingId; }
+				   TextView tvPrimarySecondarySubheader = ViewBindings.findChildViewById(rootView, id);
+				   if (tvPrimarySecondarySubheader == null) { break missingId; }
 				   id = R.id.tv_subheader;
 				   TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
 				   if (tvSubHeading == null) { break missingId; }
@@ -237,9 +237,9 @@ int id;
 				   // argument order must match the constructor's.
 				   return new EditProfileInfoBinding((ConstraintLayout) rootView, appBar, barrierLocation,
 						   btnAddLocation, btnAddWorkHistory, btnSave, btnSetBasedLocation, etLocation, etCurrentLocation, etFirstName,
-						   etLastName, positionsScroll, locationsList, scrollView, tilLocation, tilCurrentLocation, tilFirstName, tilLastName, tilPrimaryPosition,
-						   tilSecondaryPosition, tvLocHeading,tvCurrentLocation,tvEditProfileinfo,
-						   tvLocationHead,tvPreferredLocationHead,tvPreferredLocationSub,tvPositionHead,tvPositionSub,tvSubHeading);
+						   etLastName, positionsScroll, rvLocations, scrollView, tilBasedLocation, tilCurrentLocation, tilFirstName, tilLastName, tilPrimaryPosition,
+						   tilSecondaryPosition, tvBasedLocationHeading,tvCurrentLocationInfo,tvEditProfileinfo,
+						   tvLocationHead,tvPreferredLocationHeader,tvPreferredLocationSubheader,tvPrimarySecondaryHeader,tvPrimarySecondarySubheader,tvSubHeading);
 }
 // Only reached by a break. getResourceName gives the full resource name of the id that failed.
 String missingId = rootView.getResources().getResourceName(id);

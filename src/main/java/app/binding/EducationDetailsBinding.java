@@ -41,7 +41,7 @@ public final class EducationDetailsBinding implements ViewBinding {
   public final SimpleDraweeView companyLogo;
 
   @NonNull
-  public final ImageView placeholder;
+  public final ImageView ivPlaceholder;
 
   @NonNull
   public final KlDateView dateRange;
@@ -65,24 +65,24 @@ public final class EducationDetailsBinding implements ViewBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvTitle;
 
   @NonNull
   public final TextView uploadLogo;
 
   public EducationDetailsBinding(@NonNull ScrollView rootView, @NonNull MaterialButton saveButton,
       @NonNull TextInputEditText locationInput, @NonNull TextInputEditText qualificationInput,
-      @NonNull SimpleDraweeView companyLogo, @NonNull ImageView placeholder,
+      @NonNull SimpleDraweeView companyLogo, @NonNull ImageView ivPlaceholder,
       @NonNull KlDateView dateRange, @NonNull TextInputLayout instituteNameLayout,
       @NonNull TextInputLayout instituteUrlLayout, @NonNull TextInputLayout locationLayout,
       @NonNull TextInputLayout qualificationLayout, @NonNull TextView courseDetails,
-      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView uploadLogo) {
+      @NonNull TextView subtitle, @NonNull TextView tvTitle, @NonNull TextView uploadLogo) {
     this.rootView = rootView;
     this.saveButton = saveButton;
     this.locationInput = locationInput;
     this.qualificationInput = qualificationInput;
     this.companyLogo = companyLogo;
-    this.placeholder = placeholder;
+    this.ivPlaceholder = ivPlaceholder;
     this.dateRange = dateRange;
     this.instituteNameLayout = instituteNameLayout;
     this.instituteUrlLayout = instituteUrlLayout;
@@ -90,7 +90,7 @@ public final class EducationDetailsBinding implements ViewBinding {
     this.qualificationLayout = qualificationLayout;
     this.courseDetails = courseDetails;
     this.subtitle = subtitle;
-    this.title = title;
+    this.tvTitle = tvTitle;
     this.uploadLogo = uploadLogo;
   }
 
@@ -146,8 +146,8 @@ public final class EducationDetailsBinding implements ViewBinding {
       }
 
       id = R.id.iv_placeholder;
-      ImageView placeholder = ViewBindings.findChildViewById(rootView, id);
-      if (placeholder == null) {
+      ImageView ivPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlaceholder == null) {
         break missingId;
       }
 
@@ -198,8 +198,8 @@ public final class EducationDetailsBinding implements ViewBinding {
       // tv_subtitle and tv_title are also looked up by RepresentsCompanyDialogBinding. Each bind
       // searches only its own root, so the shared ids do not collide.
       id = R.id.tv_title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
@@ -212,8 +212,8 @@ public final class EducationDetailsBinding implements ViewBinding {
       // Reached only after all fourteen lookups succeed. The root cast then fails with
       // ClassCastException if the top element is not a ScrollView.
       return new EducationDetailsBinding((ScrollView) rootView, saveButton, locationInput,
-          qualificationInput, companyLogo, placeholder, dateRange, instituteNameLayout,
-          instituteUrlLayout, locationLayout, qualificationLayout, courseDetails, subtitle, title,
+          qualificationInput, companyLogo, ivPlaceholder, dateRange, instituteNameLayout,
+          instituteUrlLayout, locationLayout, qualificationLayout, courseDetails, subtitle, tvTitle,
           uploadLogo);
     }
     // id still holds the lookup that broke out, so the message names the first missing view in

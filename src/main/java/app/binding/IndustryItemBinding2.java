@@ -23,7 +23,7 @@ public final class IndustryItemBinding2 implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final AppCompatImageView deleteIcon;
+    public final AppCompatImageView ivDelete;
 
     @NonNull
     public final SimpleDraweeView industryImage;
@@ -35,18 +35,18 @@ public final class IndustryItemBinding2 implements ViewBinding {
     public final TextView subIndustryName;
 
     @NonNull
-    public final MaterialTextView suggestedText;
+    public final MaterialTextView tvSuggested;
 
     public IndustryItemBinding2(@NonNull ConstraintLayout root,
-            @NonNull AppCompatImageView deleteIcon, @NonNull SimpleDraweeView industryImage,
+            @NonNull AppCompatImageView ivDelete, @NonNull SimpleDraweeView industryImage,
             @NonNull TextView industryName, @NonNull TextView subIndustryName,
-            @NonNull MaterialTextView suggestedText) {
+            @NonNull MaterialTextView tvSuggested) {
         this.root = root;
-        this.deleteIcon = deleteIcon;
+        this.ivDelete = ivDelete;
         this.industryImage = industryImage;
         this.industryName = industryName;
         this.subIndustryName = subIndustryName;
-        this.suggestedText = suggestedText;
+        this.tvSuggested = tvSuggested;
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class IndustryItemBinding2 implements ViewBinding {
         // when more than one child is missing.
         missingId: {
             id = R.id.iv_delete;
-            AppCompatImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
-            if (deleteIcon == null) {
+            AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+            if (ivDelete == null) {
                 break missingId;
             }
 
@@ -87,15 +87,15 @@ public final class IndustryItemBinding2 implements ViewBinding {
             }
 
             id = R.id.tvSuggested;
-            MaterialTextView suggestedText = ViewBindings.findChildViewById(rootView, id);
-            if (suggestedText == null) {
+            MaterialTextView tvSuggested = ViewBindings.findChildViewById(rootView, id);
+            if (tvSuggested == null) {
                 break missingId;
             }
 
             // rootView must be a ConstraintLayout, otherwise this cast throws ClassCastException
             // after every child was already found.
-            return new IndustryItemBinding2((ConstraintLayout) rootView, deleteIcon, industryImage,
-                    industryName, subIndustryName, suggestedText);
+            return new IndustryItemBinding2((ConstraintLayout) rootView, ivDelete, industryImage,
+                    industryName, subIndustryName, tvSuggested);
         }
         // A missing child surfaces as NullPointerException, so callers that want to handle it must
         // catch that type.

@@ -27,7 +27,7 @@ public final class InterestsListItemBinding implements ViewBinding {
   public final ImageView interestBadge;
 
   @NonNull
-  public final SimpleDraweeView interestImage;
+  public final SimpleDraweeView ivInterest;
 
   @NonNull
   public final TextView interestCategory;
@@ -36,21 +36,21 @@ public final class InterestsListItemBinding implements ViewBinding {
   public final TextView interestName;
 
   @NonNull
-  public final TextView otherShareInterest;
+  public final TextView tvOtherShareInterest;
 
   @NonNull
   public final TextView visibility;
 
   public InterestsListItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView interestBadge, @NonNull SimpleDraweeView interestImage,
+      @NonNull ImageView interestBadge, @NonNull SimpleDraweeView ivInterest,
       @NonNull TextView interestCategory, @NonNull TextView interestName,
-      @NonNull TextView otherShareInterest, @NonNull TextView visibility) {
+      @NonNull TextView tvOtherShareInterest, @NonNull TextView visibility) {
     this.rootView = rootView;
     this.interestBadge = interestBadge;
-    this.interestImage = interestImage;
+    this.ivInterest = ivInterest;
     this.interestCategory = interestCategory;
     this.interestName = interestName;
-    this.otherShareInterest = otherShareInterest;
+    this.tvOtherShareInterest = tvOtherShareInterest;
     this.visibility = visibility;
   }
 
@@ -89,8 +89,8 @@ public final class InterestsListItemBinding implements ViewBinding {
       }
 
       id = R.id.iv_interest;
-      SimpleDraweeView interestImage = ViewBindings.findChildViewById(rootView, id);
-      if (interestImage == null) {
+      SimpleDraweeView ivInterest = ViewBindings.findChildViewById(rootView, id);
+      if (ivInterest == null) {
         break missingId;
       }
 
@@ -107,8 +107,8 @@ public final class InterestsListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_other_share_interest;
-      TextView otherShareInterest = ViewBindings.findChildViewById(rootView, id);
-      if (otherShareInterest == null) {
+      TextView tvOtherShareInterest = ViewBindings.findChildViewById(rootView, id);
+      if (tvOtherShareInterest == null) {
         break missingId;
       }
 
@@ -119,8 +119,8 @@ public final class InterestsListItemBinding implements ViewBinding {
       }
 
       // Fails with ClassCastException if the item root is not a ConstraintLayout.
-      return new InterestsListItemBinding((ConstraintLayout) rootView, interestBadge, interestImage,
-          interestCategory, interestName, otherShareInterest, visibility);
+      return new InterestsListItemBinding((ConstraintLayout) rootView, interestBadge, ivInterest,
+          interestCategory, interestName, tvOtherShareInterest, visibility);
     }
     // getResourceName turns the numeric ID into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -23,20 +23,20 @@ public final class LastnameInputBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageButton dismissButton;
+  public final ImageButton actionDismissLastname;
 
   @NonNull
-  public final TextInputEditText lastnameInput;
+  public final TextInputEditText lastname;
 
   @NonNull
   public final TippableTextInputLayout lastnameLayout;
 
   public LastnameInputBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageButton dismissButton, @NonNull TextInputEditText lastnameInput,
+      @NonNull ImageButton actionDismissLastname, @NonNull TextInputEditText lastname,
       @NonNull TippableTextInputLayout lastnameLayout) {
     this.rootView = rootView;
-    this.dismissButton = dismissButton;
-    this.lastnameInput = lastnameInput;
+    this.actionDismissLastname = actionDismissLastname;
+    this.lastname = lastname;
     this.lastnameLayout = lastnameLayout;
   }
 
@@ -53,14 +53,14 @@ public final class LastnameInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_dismiss_lastname;
-      ImageButton dismissButton = ViewBindings.findChildViewById(rootView, id);
-      if (dismissButton == null) {
+      ImageButton actionDismissLastname = ViewBindings.findChildViewById(rootView, id);
+      if (actionDismissLastname == null) {
         break missingId;
       }
 
       id = R.id.lastname;
-      TextInputEditText lastnameInput = ViewBindings.findChildViewById(rootView, id);
-      if (lastnameInput == null) {
+      TextInputEditText lastname = ViewBindings.findChildViewById(rootView, id);
+      if (lastname == null) {
         break missingId;
       }
 
@@ -72,7 +72,7 @@ public final class LastnameInputBinding implements ViewBinding {
 
       // The root is cast only after every child is found. A root that is not a ConstraintLayout
       // throws ClassCastException here.
-      return new LastnameInputBinding((ConstraintLayout) rootView, dismissButton, lastnameInput,
+      return new LastnameInputBinding((ConstraintLayout) rootView, actionDismissLastname, lastname,
           lastnameLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

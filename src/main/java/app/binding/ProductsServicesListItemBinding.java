@@ -36,22 +36,22 @@ public final class ProductsServicesListItemBinding implements ViewBinding {
   public final TextView productType;
 
   @NonNull
-  public final TextView provides;
+  public final TextView tvProvides;
 
   @NonNull
-  public final TextView visibility;
+  public final TextView tvVisibility;
 
   public ProductsServicesListItemBinding(@NonNull MaterialCardView rootView,
       @NonNull MaterialButton viewMoreButton, @NonNull TextView productMatching,
-      @NonNull TextView productName, @NonNull TextView productType, @NonNull TextView provides,
-      @NonNull TextView visibility) {
+      @NonNull TextView productName, @NonNull TextView productType, @NonNull TextView tvProvides,
+      @NonNull TextView tvVisibility) {
     this.rootView = rootView;
     this.viewMoreButton = viewMoreButton;
     this.productMatching = productMatching;
     this.productName = productName;
     this.productType = productType;
-    this.provides = provides;
-    this.visibility = visibility;
+    this.tvProvides = tvProvides;
+    this.tvVisibility = tvVisibility;
   }
 
   @Override
@@ -108,19 +108,19 @@ public final class ProductsServicesListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_provides;
-      TextView provides = ViewBindings.findChildViewById(rootView, id);
-      if (provides == null) {
+      TextView tvProvides = ViewBindings.findChildViewById(rootView, id);
+      if (tvProvides == null) {
         break missingId;
       }
 
       id = R.id.tv_visibility;
-      TextView visibility = ViewBindings.findChildViewById(rootView, id);
-      if (visibility == null) {
+      TextView tvVisibility = ViewBindings.findChildViewById(rootView, id);
+      if (tvVisibility == null) {
         break missingId;
       }
 
       return new ProductsServicesListItemBinding((MaterialCardView) rootView, viewMoreButton,
-          productMatching, productName, productType, provides, visibility);
+          productMatching, productName, productType, tvProvides, tvVisibility);
     }
     // getResourceName returns "package:type/entry", so the message names the absent view. An id
     // unknown to these resources throws Resources.NotFoundException instead.

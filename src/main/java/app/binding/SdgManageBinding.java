@@ -21,16 +21,16 @@ public final class SdgManageBinding implements ViewBinding {
     @NonNull public final ConstraintLayout rootLayout;
 
     @NonNull public final MaterialButton saveButton;
-    @NonNull public final BlankRecyclerView recyclerView;
+    @NonNull public final BlankRecyclerView rvSdg;
     @NonNull public final TextView screenTitle;
     @NonNull public final AppBarToolbarBinding toolbar;
 
     public SdgManageBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull MaterialButton saveButton, @NonNull BlankRecyclerView recyclerView,
+            @NonNull MaterialButton saveButton, @NonNull BlankRecyclerView rvSdg,
             @NonNull TextView screenTitle, @NonNull AppBarToolbarBinding toolbar) {
         this.rootLayout = rootLayout;
         this.saveButton = saveButton;
-        this.recyclerView = recyclerView;
+        this.rvSdg = rvSdg;
         this.screenTitle = screenTitle;
         this.toolbar = toolbar;
     }
@@ -66,8 +66,8 @@ public final class SdgManageBinding implements ViewBinding {
             }
 
             id = R.id.rv_sdg;
-            BlankRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
+            BlankRecyclerView rvSdg = ViewBindings.findChildViewById(rootView, id);
+            if (rvSdg == null) {
                 break missingId;
             }
 
@@ -84,7 +84,7 @@ public final class SdgManageBinding implements ViewBinding {
             }
             AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
-            return new SdgManageBinding((ConstraintLayout) rootView, saveButton, recyclerView,
+            return new SdgManageBinding((ConstraintLayout) rootView, saveButton, rvSdg,
                     screenTitle, binding_toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);

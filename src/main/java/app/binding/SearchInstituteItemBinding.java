@@ -16,22 +16,22 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import me.melmerex.android.R;
 
 /**
- * Binding for search_institute_list_item: an image logo and the institute name text.
+ * Binding for search_institute_list_item: an institute logo image and the institute name text.
  */
 public final class SearchInstituteItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final SimpleDraweeView logo;
+  public final SimpleDraweeView ivInstituteLogo;
 
   @NonNull
   public final TextView instituteName;
 
   public SearchInstituteItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SimpleDraweeView logo, @NonNull TextView instituteName) {
+      @NonNull SimpleDraweeView ivInstituteLogo, @NonNull TextView instituteName) {
     this.rootView = rootView;
-    this.logo = logo;
+    this.ivInstituteLogo = ivInstituteLogo;
     this.instituteName = instituteName;
   }
 
@@ -48,8 +48,8 @@ public final class SearchInstituteItemBinding implements ViewBinding {
     // logo's id.
     missingId: {
       id = R.id.iv_institute_logo;
-      SimpleDraweeView logo = ViewBindings.findChildViewById(rootView, id);
-      if (logo == null) {
+      SimpleDraweeView ivInstituteLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivInstituteLogo == null) {
         break missingId;
       }
 
@@ -60,7 +60,7 @@ public final class SearchInstituteItemBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
-      return new SearchInstituteItemBinding((ConstraintLayout) rootView, logo, instituteName);
+      return new SearchInstituteItemBinding((ConstraintLayout) rootView, ivInstituteLogo, instituteName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,19 +22,19 @@ public final class SkillSelectionListItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView addImage;
+  public final ImageView ivAdd;
 
   @NonNull
-  public final TextView alreadyPresent;
+  public final TextView tvSkillAlreadyPresent;
 
   @NonNull
   public final TextView selection;
 
   public SkillSelectionListItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView addImage, @NonNull TextView alreadyPresent, @NonNull TextView selection) {
+      @NonNull ImageView ivAdd, @NonNull TextView tvSkillAlreadyPresent, @NonNull TextView selection) {
     this.rootView = rootView;
-    this.addImage = addImage;
-    this.alreadyPresent = alreadyPresent;
+    this.ivAdd = ivAdd;
+    this.tvSkillAlreadyPresent = tvSkillAlreadyPresent;
     this.selection = selection;
   }
 
@@ -66,14 +66,14 @@ public final class SkillSelectionListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_add;
-      ImageView addImage = ViewBindings.findChildViewById(rootView, id);
-      if (addImage == null) {
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
+      if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_skill_already_present;
-      TextView alreadyPresent = ViewBindings.findChildViewById(rootView, id);
-      if (alreadyPresent == null) {
+      TextView tvSkillAlreadyPresent = ViewBindings.findChildViewById(rootView, id);
+      if (tvSkillAlreadyPresent == null) {
         break missingId;
       }
 
@@ -83,8 +83,8 @@ public final class SkillSelectionListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SkillSelectionListItemBinding((ConstraintLayout) rootView, addImage,
-          alreadyPresent, selection);
+      return new SkillSelectionListItemBinding((ConstraintLayout) rootView, ivAdd,
+          tvSkillAlreadyPresent, selection);
     }
     // Reached only through a break, so id is the first one that was not found.
     String missingId = rootView.getResources().getResourceName(id);

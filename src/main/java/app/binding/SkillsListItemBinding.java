@@ -31,7 +31,7 @@ public final class SkillsListItemBinding implements ViewBinding {
 
   /**
    * Several field names differ from their layout IDs: ratingLabel is textView35, ratingCaption is
-   * textView37 and tvAppRatingValue is tv_melmerex_rating_value. Renaming either side means checking
+   * textView37. Renaming either side means checking
    * the other.
    */
   @NonNull
@@ -41,7 +41,7 @@ public final class SkillsListItemBinding implements ViewBinding {
   public final TextView ratingCaption;
 
   @NonNull
-  public final TextView tvAppRatingValue;
+  public final TextView tvMelmerexRatingValue;
 
   @NonNull
   public final TextView tvLookingForMentor;
@@ -63,7 +63,7 @@ public final class SkillsListItemBinding implements ViewBinding {
 
   public SkillsListItemBinding(@NonNull MaterialCardView rootView, @NonNull Barrier barrier11,
       @NonNull MaterialButton btnViewMore, @NonNull TextView ratingLabel,
-      @NonNull TextView ratingCaption, @NonNull TextView tvAppRatingValue,
+      @NonNull TextView ratingCaption, @NonNull TextView tvMelmerexRatingValue,
       @NonNull TextView tvLookingForMentor, @NonNull TextView tvMatching,
       @NonNull TextView tvOfferingMentorship, @NonNull TextView tvSelfRatingValue,
       @NonNull TextView tvSkillName, @NonNull TextView tvVisibility) {
@@ -72,7 +72,7 @@ public final class SkillsListItemBinding implements ViewBinding {
     this.btnViewMore = btnViewMore;
     this.ratingLabel = ratingLabel;
     this.ratingCaption = ratingCaption;
-    this.tvAppRatingValue = tvAppRatingValue;
+    this.tvMelmerexRatingValue = tvMelmerexRatingValue;
     this.tvLookingForMentor = tvLookingForMentor;
     this.tvMatching = tvMatching;
     this.tvOfferingMentorship = tvOfferingMentorship;
@@ -130,8 +130,8 @@ public final class SkillsListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_melmerex_rating_value;
-      TextView tvAppRatingValue = ViewBindings.findChildViewById(rootView, R.id.tv_melmerex_rating_value);
-      if (tvAppRatingValue == null) {
+      TextView tvMelmerexRatingValue = ViewBindings.findChildViewById(rootView, R.id.tv_melmerex_rating_value);
+      if (tvMelmerexRatingValue == null) {
         break missingId;
       }
 
@@ -173,7 +173,7 @@ public final class SkillsListItemBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout's root is not a MaterialCardView.
       return new SkillsListItemBinding((MaterialCardView) rootView, barrier11, btnViewMore,
-          ratingLabel, ratingCaption, tvAppRatingValue, tvLookingForMentor, tvMatching,
+          ratingLabel, ratingCaption, tvMelmerexRatingValue, tvLookingForMentor, tvMatching,
           tvOfferingMentorship, tvSelfRatingValue, tvSkillName, tvVisibility);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,10 +26,10 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton activitySocialMediaLinksBtnAddWebsite;
+  public final MaterialButton btnAddWebsiteLink;
 
   @NonNull
-  public final MaterialButton activitySocialMediaLinksBtnManageSocialMedia;
+  public final MaterialButton btnManageSocialMedia;
 
   @NonNull
   public final SocialMediaItemBinding activitySocialMediaLinksCvBehance;
@@ -59,28 +59,28 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom;
 
   @NonNull
-  public final View activitySocialMediaLinksDividerWebsiteBottom;
+  public final View dividerWebsiteBottom;
 
   @NonNull
-  public final View activitySocialMediaLinksDividerWebsiteTop;
+  public final View dividerWebsiteTop;
 
   @NonNull
-  public final BlankRecyclerView activitySocialMediaLinksRvWebsites;
+  public final BlankRecyclerView rvWebsites;
 
   @NonNull
   public final AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks;
 
   @NonNull
-  public final TextView activitySocialMediaLinksTvDefaultPrivacyValue;
+  public final TextView tvDefaultPrivacyValue;
 
   @NonNull
   public final TextView activitySocialMediaLinksTvHeading;
 
   @NonNull
-  public final TextView activitySocialMediaLinksTvNoWebsite;
+  public final TextView tvNoWebsite;
 
   @NonNull
-  public final TextView activitySocialMediaLinksTvPrivacyHeading;
+  public final TextView tvPrivacyHeading;
 
   @NonNull
   public final TextView activitySocialMediaLinksTvSocialMediaHeading;
@@ -92,8 +92,8 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final TextView activitySocialMediaLinksTvWebsitesHeading;
 
   public SocialMediaLinksBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton activitySocialMediaLinksBtnAddWebsite,
-      @NonNull MaterialButton activitySocialMediaLinksBtnManageSocialMedia,
+      @NonNull MaterialButton btnAddWebsiteLink,
+      @NonNull MaterialButton btnManageSocialMedia,
       @NonNull SocialMediaItemBinding activitySocialMediaLinksCvBehance,
       @NonNull SocialMediaItemBinding activitySocialMediaLinksCvGithub,
       @NonNull SocialMediaItemBinding activitySocialMediaLinksCvInstagram,
@@ -103,20 +103,20 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       @NonNull SocialMediaItemBinding activitySocialMediaLinksCvTwitter,
       @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutube,
       @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom,
-      @NonNull View activitySocialMediaLinksDividerWebsiteBottom,
-      @NonNull View activitySocialMediaLinksDividerWebsiteTop,
-      @NonNull BlankRecyclerView activitySocialMediaLinksRvWebsites,
+      @NonNull View dividerWebsiteBottom,
+      @NonNull View dividerWebsiteTop,
+      @NonNull BlankRecyclerView rvWebsites,
       @NonNull AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks,
-      @NonNull TextView activitySocialMediaLinksTvDefaultPrivacyValue,
+      @NonNull TextView tvDefaultPrivacyValue,
       @NonNull TextView activitySocialMediaLinksTvHeading,
-      @NonNull TextView activitySocialMediaLinksTvNoWebsite,
-      @NonNull TextView activitySocialMediaLinksTvPrivacyHeading,
+      @NonNull TextView tvNoWebsite,
+      @NonNull TextView tvPrivacyHeading,
       @NonNull TextView activitySocialMediaLinksTvSocialMediaHeading,
       @NonNull TextView activitySocialMediaLinksTvSubHeading,
       @NonNull TextView activitySocialMediaLinksTvWebsitesHeading) {
     this.rootView = rootView;
-    this.activitySocialMediaLinksBtnAddWebsite = activitySocialMediaLinksBtnAddWebsite;
-    this.activitySocialMediaLinksBtnManageSocialMedia = activitySocialMediaLinksBtnManageSocialMedia;
+    this.btnAddWebsiteLink = btnAddWebsiteLink;
+    this.btnManageSocialMedia = btnManageSocialMedia;
     this.activitySocialMediaLinksCvBehance = activitySocialMediaLinksCvBehance;
     this.activitySocialMediaLinksCvGithub = activitySocialMediaLinksCvGithub;
     this.activitySocialMediaLinksCvInstagram = activitySocialMediaLinksCvInstagram;
@@ -126,14 +126,14 @@ public final class SocialMediaLinksBinding implements ViewBinding {
     this.activitySocialMediaLinksCvTwitter = activitySocialMediaLinksCvTwitter;
     this.activitySocialMediaLinksCvYoutube = activitySocialMediaLinksCvYoutube;
     this.activitySocialMediaLinksCvYoutubeCustom = activitySocialMediaLinksCvYoutubeCustom;
-    this.activitySocialMediaLinksDividerWebsiteBottom = activitySocialMediaLinksDividerWebsiteBottom;
-    this.activitySocialMediaLinksDividerWebsiteTop = activitySocialMediaLinksDividerWebsiteTop;
-    this.activitySocialMediaLinksRvWebsites = activitySocialMediaLinksRvWebsites;
+    this.dividerWebsiteBottom = dividerWebsiteBottom;
+    this.dividerWebsiteTop = dividerWebsiteTop;
+    this.rvWebsites = rvWebsites;
     this.activitySocialMediaLinksToolbarSocialMediaLinks = activitySocialMediaLinksToolbarSocialMediaLinks;
-    this.activitySocialMediaLinksTvDefaultPrivacyValue = activitySocialMediaLinksTvDefaultPrivacyValue;
+    this.tvDefaultPrivacyValue = tvDefaultPrivacyValue;
     this.activitySocialMediaLinksTvHeading = activitySocialMediaLinksTvHeading;
-    this.activitySocialMediaLinksTvNoWebsite = activitySocialMediaLinksTvNoWebsite;
-    this.activitySocialMediaLinksTvPrivacyHeading = activitySocialMediaLinksTvPrivacyHeading;
+    this.tvNoWebsite = tvNoWebsite;
+    this.tvPrivacyHeading = tvPrivacyHeading;
     this.activitySocialMediaLinksTvSocialMediaHeading = activitySocialMediaLinksTvSocialMediaHeading;
     this.activitySocialMediaLinksTvSubHeading = activitySocialMediaLinksTvSubHeading;
     this.activitySocialMediaLinksTvWebsitesHeading = activitySocialMediaLinksTvWebsitesHeading;
@@ -183,14 +183,14 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       // These ids are the layout's own short names, not the field names. Renaming a field
       // therefore does not change which view is found.
       id = R.id.btn_add_website_link;
-      MaterialButton activitySocialMediaLinksBtnAddWebsite = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksBtnAddWebsite == null) {
+      MaterialButton btnAddWebsiteLink = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddWebsiteLink == null) {
         break missingId;
       }
 
       id = R.id.btn_manage_social_media;
-      MaterialButton activitySocialMediaLinksBtnManageSocialMedia = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksBtnManageSocialMedia == null) {
+      MaterialButton btnManageSocialMedia = ViewBindings.findChildViewById(rootView, id);
+      if (btnManageSocialMedia == null) {
         break missingId;
       }
 
@@ -263,20 +263,20 @@ public final class SocialMediaLinksBinding implements ViewBinding {
 
       // Both dividers are held as bare View, so any view type carrying these ids is accepted.
       id = R.id.divider_website_bottom;
-      View activitySocialMediaLinksDividerWebsiteBottom = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksDividerWebsiteBottom == null) {
+      View dividerWebsiteBottom = ViewBindings.findChildViewById(rootView, id);
+      if (dividerWebsiteBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_website_top;
-      View activitySocialMediaLinksDividerWebsiteTop = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksDividerWebsiteTop == null) {
+      View dividerWebsiteTop = ViewBindings.findChildViewById(rootView, id);
+      if (dividerWebsiteTop == null) {
         break missingId;
       }
 
       id = R.id.rv_websites;
-      BlankRecyclerView activitySocialMediaLinksRvWebsites = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksRvWebsites == null) {
+      BlankRecyclerView rvWebsites = ViewBindings.findChildViewById(rootView, id);
+      if (rvWebsites == null) {
         break missingId;
       }
 
@@ -290,8 +290,8 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks = AppBarToolbarBinding.bind(toolbarSocialMediaLinks);
 
       id = R.id.tv_default_privacy_value;
-      TextView activitySocialMediaLinksTvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksTvDefaultPrivacyValue == null) {
+      TextView tvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvDefaultPrivacyValue == null) {
         break missingId;
       }
 
@@ -302,14 +302,14 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       }
 
       id = R.id.tv_no_website;
-      TextView activitySocialMediaLinksTvNoWebsite = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksTvNoWebsite == null) {
+      TextView tvNoWebsite = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoWebsite == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_heading;
-      TextView activitySocialMediaLinksTvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksTvPrivacyHeading == null) {
+      TextView tvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacyHeading == null) {
         break missingId;
       }
 
@@ -335,16 +335,16 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       // parameter order, because long runs of parameters share a type (nine
       // SocialMediaItemBinding, six TextView) and a swap would still compile.
       return new SocialMediaLinksBinding((ConstraintLayout) rootView,
-          activitySocialMediaLinksBtnAddWebsite, activitySocialMediaLinksBtnManageSocialMedia,
+          btnAddWebsiteLink, btnManageSocialMedia,
           activitySocialMediaLinksCvBehance, activitySocialMediaLinksCvGithub,
           activitySocialMediaLinksCvInstagram, activitySocialMediaLinksCvLinkedin,
           activitySocialMediaLinksCvMedium, activitySocialMediaLinksCvPinterest,
           activitySocialMediaLinksCvTwitter, activitySocialMediaLinksCvYoutube,
-          activitySocialMediaLinksCvYoutubeCustom, activitySocialMediaLinksDividerWebsiteBottom,
-          activitySocialMediaLinksDividerWebsiteTop, activitySocialMediaLinksRvWebsites,
+          activitySocialMediaLinksCvYoutubeCustom, dividerWebsiteBottom,
+          dividerWebsiteTop, rvWebsites,
           activitySocialMediaLinksToolbarSocialMediaLinks,
-          activitySocialMediaLinksTvDefaultPrivacyValue, activitySocialMediaLinksTvHeading,
-          activitySocialMediaLinksTvNoWebsite, activitySocialMediaLinksTvPrivacyHeading,
+          tvDefaultPrivacyValue, activitySocialMediaLinksTvHeading,
+          tvNoWebsite, tvPrivacyHeading,
           activitySocialMediaLinksTvSocialMediaHeading, activitySocialMediaLinksTvSubHeading,
           activitySocialMediaLinksTvWebsitesHeading);
     }

@@ -24,7 +24,7 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton addSkillButton;
+  public final MaterialButton btnAddSkillToProfile;
 
   @NonNull
   public final TextView description;
@@ -36,13 +36,13 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
   public final TextView reasonLabel;
 
   @NonNull
-  public final TextView lookingMentor;
+  public final TextView tvLookingMentor;
 
   @NonNull
   public final TextView matchingValue;
 
   @NonNull
-  public final TextView mentorship;
+  public final TextView tvMentorship;
 
   @NonNull
   public final TextView primarySkill;
@@ -57,32 +57,32 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
   public final TextView skillName;
 
   @NonNull
-  public final TextView transitionLabel;
+  public final TextView tvTransitionLabel;
 
   @NonNull
-  public final TextView transitionValue;
+  public final TextView tvTransitionValue;
 
   public SynoRioInfoListItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton addSkillButton, @NonNull TextView description,
+      @NonNull MaterialButton btnAddSkillToProfile, @NonNull TextView description,
       @NonNull TextView descriptionLabel, @NonNull TextView reasonLabel,
-      @NonNull TextView lookingMentor, @NonNull TextView matchingValue,
-      @NonNull TextView mentorship, @NonNull TextView primarySkill, @NonNull TextView rating,
+      @NonNull TextView tvLookingMentor, @NonNull TextView matchingValue,
+      @NonNull TextView tvMentorship, @NonNull TextView primarySkill, @NonNull TextView rating,
       @NonNull TextView reasonValue, @NonNull TextView skillName,
-      @NonNull TextView transitionLabel, @NonNull TextView transitionValue) {
+      @NonNull TextView tvTransitionLabel, @NonNull TextView tvTransitionValue) {
     this.rootView = rootView;
-    this.addSkillButton = addSkillButton;
+    this.btnAddSkillToProfile = btnAddSkillToProfile;
     this.description = description;
     this.descriptionLabel = descriptionLabel;
     this.reasonLabel = reasonLabel;
-    this.lookingMentor = lookingMentor;
+    this.tvLookingMentor = tvLookingMentor;
     this.matchingValue = matchingValue;
-    this.mentorship = mentorship;
+    this.tvMentorship = tvMentorship;
     this.primarySkill = primarySkill;
     this.rating = rating;
     this.reasonValue = reasonValue;
     this.skillName = skillName;
-    this.transitionLabel = transitionLabel;
-    this.transitionValue = transitionValue;
+    this.tvTransitionLabel = tvTransitionLabel;
+    this.tvTransitionValue = tvTransitionValue;
   }
 
   @Override
@@ -111,11 +111,11 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
     // A break leaves the block with id set to the failed lookup, which names the first absent view
     // in this order.
     missingId: {
-      // Several fields are named differently from their ids, such as addSkillButton and
+      // Several fields are named differently from their ids, such as
       // reasonLabel. Search by id when editing the layout.
       id = R.id.btn_add_skill_to_profile;
-      MaterialButton addSkillButton = ViewBindings.findChildViewById(rootView, id);
-      if (addSkillButton == null) {
+      MaterialButton btnAddSkillToProfile = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddSkillToProfile == null) {
         break missingId;
       }
 
@@ -138,8 +138,8 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_looking_mentor;
-      TextView lookingMentor = ViewBindings.findChildViewById(rootView, id);
-      if (lookingMentor == null) {
+      TextView tvLookingMentor = ViewBindings.findChildViewById(rootView, id);
+      if (tvLookingMentor == null) {
         break missingId;
       }
 
@@ -150,8 +150,8 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_mentorship;
-      TextView mentorship = ViewBindings.findChildViewById(rootView, id);
-      if (mentorship == null) {
+      TextView tvMentorship = ViewBindings.findChildViewById(rootView, id);
+      if (tvMentorship == null) {
         break missingId;
       }
 
@@ -180,22 +180,22 @@ public final class SynoRioInfoListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_transition_label;
-      TextView transitionLabel = ViewBindings.findChildViewById(rootView, id);
-      if (transitionLabel == null) {
+      TextView tvTransitionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransitionLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_transition_value;
-      TextView transitionValue = ViewBindings.findChildViewById(rootView, id);
-      if (transitionValue == null) {
+      TextView tvTransitionValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransitionValue == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new SynoRioInfoListItemBinding((ConstraintLayout) rootView, addSkillButton,
-          description, descriptionLabel, reasonLabel, lookingMentor, matchingValue,
-          mentorship, primarySkill, rating, reasonValue, skillName, transitionLabel,
-          transitionValue);
+      return new SynoRioInfoListItemBinding((ConstraintLayout) rootView, btnAddSkillToProfile,
+          description, descriptionLabel, reasonLabel, tvLookingMentor, matchingValue,
+          tvMentorship, primarySkill, rating, reasonValue, skillName, tvTransitionLabel,
+          tvTransitionValue);
     }
     // If id is not a resource, getResourceName throws Resources.NotFoundException, replacing the
     // message below.

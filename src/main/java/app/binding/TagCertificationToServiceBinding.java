@@ -26,13 +26,13 @@ public final class TagCertificationToServiceBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final BlankRecyclerView certificatesList;
+    public final BlankRecyclerView rvCertificates;
 
     @NonNull
-    public final TextView emptyText;
+    public final TextView tvEmptyCertifications;
 
     @NonNull
-    public final EditText searchInput;
+    public final EditText etSearch;
 
     @NonNull
     public final MaterialButton tagButton;
@@ -41,23 +41,23 @@ public final class TagCertificationToServiceBinding implements ViewBinding {
     public final AppBarToolbarBinding toolbar;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     /**
-     * Order is button, search, list, toolbar, empty text, title. emptyText and titleText are
+     * Order is button, search, list, toolbar, empty text, title. the empty text and the title are
      * adjacent TextViews, so swapping them compiles and binds the wrong views.
      */
     public TagCertificationToServiceBinding(@NonNull ConstraintLayout rootView,
-            @NonNull MaterialButton tagButton, @NonNull EditText searchInput,
-            @NonNull BlankRecyclerView certificatesList, @NonNull AppBarToolbarBinding toolbar,
-            @NonNull TextView emptyText, @NonNull TextView titleText) {
+            @NonNull MaterialButton tagButton, @NonNull EditText etSearch,
+            @NonNull BlankRecyclerView rvCertificates, @NonNull AppBarToolbarBinding toolbar,
+            @NonNull TextView tvEmptyCertifications, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.tagButton = tagButton;
-        this.searchInput = searchInput;
-        this.certificatesList = certificatesList;
+        this.etSearch = etSearch;
+        this.rvCertificates = rvCertificates;
         this.toolbar = toolbar;
-        this.emptyText = emptyText;
-        this.titleText = titleText;
+        this.tvEmptyCertifications = tvEmptyCertifications;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -96,14 +96,14 @@ public final class TagCertificationToServiceBinding implements ViewBinding {
             }
 
             id = R.id.et_search;
-            EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-            if (searchInput == null) {
+            EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+            if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.rv_certificates;
-            BlankRecyclerView certificatesList = ViewBindings.findChildViewById(rootView, id);
-            if (certificatesList == null) {
+            BlankRecyclerView rvCertificates = ViewBindings.findChildViewById(rootView, id);
+            if (rvCertificates == null) {
                 break missingId;
             }
 
@@ -117,23 +117,23 @@ public final class TagCertificationToServiceBinding implements ViewBinding {
             AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
             id = R.id.tv_empty_certifications;
-            TextView emptyText = ViewBindings.findChildViewById(rootView, id);
-            if (emptyText == null) {
+            TextView tvEmptyCertifications = ViewBindings.findChildViewById(rootView, id);
+            if (tvEmptyCertifications == null) {
                 break missingId;
             }
 
             // tv_title is also used by the quest filter layout. Lookup is scoped to this rootView,
             // so only this layout's view is found.
             id = R.id.tv_title;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
                 break missingId;
             }
 
             // The root must be a ConstraintLayout. The cast is reached only when all six lookups
             // succeed.
             return new TagCertificationToServiceBinding((ConstraintLayout) rootView, tagButton,
-                    searchInput, certificatesList, binding_toolbar, emptyText, titleText);
+                    etSearch, rvCertificates, binding_toolbar, tvEmptyCertifications, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,13 +22,13 @@ public final class TimelinePositionBinding implements ViewBinding {
   public final TextView positionText;
 
   @NonNull
-  public final TextView timelineText;
+  public final TextView tvTimeline;
 
   public TimelinePositionBinding(@NonNull LinearLayout rootView, @NonNull TextView positionText,
-      @NonNull TextView timelineText) {
+      @NonNull TextView tvTimeline) {
     this.rootView = rootView;
     this.positionText = positionText;
-    this.timelineText = timelineText;
+    this.tvTimeline = tvTimeline;
   }
 
   @Override
@@ -53,12 +53,12 @@ public final class TimelinePositionBinding implements ViewBinding {
       }
 
       id = R.id.tv_timeline;
-      TextView timelineText = ViewBindings.findChildViewById(rootView, id);
-      if (timelineText == null) {
+      TextView tvTimeline = ViewBindings.findChildViewById(rootView, id);
+      if (tvTimeline == null) {
         break missingId;
       }
 
-      return new TimelinePositionBinding((LinearLayout) rootView, positionText, timelineText);
+      return new TimelinePositionBinding((LinearLayout) rootView, positionText, tvTimeline);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,13 +24,13 @@ public final class UserBeldeMexBinding implements ViewBinding {
   public final AppBarToolbarBinding appBar;
 
   @NonNull
-  public final BlankRecyclerView itemsList;
+  public final BlankRecyclerView rvItems;
 
   public UserBeldeMexBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarToolbarBinding appBar, @NonNull BlankRecyclerView itemsList) {
+      @NonNull AppBarToolbarBinding appBar, @NonNull BlankRecyclerView rvItems) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.itemsList = itemsList;
+    this.rvItems = rvItems;
   }
 
   @Override
@@ -73,13 +73,13 @@ public final class UserBeldeMexBinding implements ViewBinding {
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.rv_items;
-      BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
-      if (itemsList == null) {
+      BlankRecyclerView rvItems = ViewBindings.findChildViewById(rootView, id);
+      if (rvItems == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the root is a ConstraintLayout.
-      return new UserBeldeMexBinding((ConstraintLayout) rootView, binding_appBar, itemsList);
+      return new UserBeldeMexBinding((ConstraintLayout) rootView, binding_appBar, rvItems);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

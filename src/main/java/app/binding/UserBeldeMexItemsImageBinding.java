@@ -22,12 +22,12 @@ public final class UserBeldeMexItemsImageBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final SimpleDraweeView image;
+  public final SimpleDraweeView ivImage;
 
   public UserBeldeMexItemsImageBinding(@NonNull MaterialCardView rootView,
-      @NonNull SimpleDraweeView image) {
+      @NonNull SimpleDraweeView ivImage) {
     this.rootView = rootView;
-    this.image = image;
+    this.ivImage = ivImage;
   }
 
   @Override
@@ -53,16 +53,14 @@ public final class UserBeldeMexItemsImageBinding implements ViewBinding {
     // Looks up the required child; if missing, it is reported by resource name.
     int id;
     missingId: {
-      // The field is named image, but the layout id is iv_image. Renaming one does not change the
-      // other.
-      id = R.id.iv_image;
-      SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+            id = R.id.iv_image;
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a MaterialCardView.
-      return new UserBeldeMexItemsImageBinding((MaterialCardView) rootView, image);
+      return new UserBeldeMexItemsImageBinding((MaterialCardView) rootView, ivImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,8 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import me.melmerex.android.R;
 
 /**
- * Field names differ from the ids: imageView is iv_image, nameText is tv_name, roleText is tv_role
- * and secondRoleText is tv_role_2.
+ * Field names differ from the ids: imageView is iv_image, nameText is tv_name, and roleText is tv_role.
  */
 public final class UserWithPositionBinding implements ViewBinding {
   @NonNull
@@ -33,16 +32,16 @@ public final class UserWithPositionBinding implements ViewBinding {
   public final TextView roleText;
 
   @NonNull
-  public final TextView secondRoleText;
+  public final TextView tvRole2;
 
   public UserWithPositionBinding(@NonNull ConstraintLayout rootView,
       @NonNull SimpleDraweeView imageView, @NonNull TextView nameText, @NonNull TextView roleText,
-      @NonNull TextView secondRoleText) {
+      @NonNull TextView tvRole2) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.nameText = nameText;
     this.roleText = roleText;
-    this.secondRoleText = secondRoleText;
+    this.tvRole2 = tvRole2;
   }
 
   @Override
@@ -87,14 +86,14 @@ public final class UserWithPositionBinding implements ViewBinding {
       }
 
       id = R.id.tv_role_2;
-      TextView secondRoleText = ViewBindings.findChildViewById(rootView, id);
-      if (secondRoleText == null) {
+      TextView tvRole2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRole2 == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless rootView is a ConstraintLayout.
       return new UserWithPositionBinding((ConstraintLayout) rootView, imageView, nameText, roleText,
-          secondRoleText);
+          tvRole2);
     }
     // Only the first missing id in lookup order is named in the exception.
     String missingId = rootView.getResources().getResourceName(id);

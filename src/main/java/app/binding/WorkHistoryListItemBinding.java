@@ -32,10 +32,10 @@ public final class WorkHistoryListItemBinding implements ViewBinding {
   public final TextView companyName;
 
   @NonNull
-  public final TextView defaultPrivacyValue;
+  public final TextView tvDefaultPrivacyValue;
 
   @NonNull
-  public final TextView presentCompany;
+  public final TextView tvPresentCompany;
 
   @NonNull
   public final TextView workDescription;
@@ -44,7 +44,7 @@ public final class WorkHistoryListItemBinding implements ViewBinding {
   public final TextView workDuration;
 
   @NonNull
-  public final SimpleDraweeView workHistoryImage;
+  public final SimpleDraweeView ivWorkHistory;
 
   @NonNull
   public final TextView workLocation;
@@ -65,18 +65,18 @@ public final class WorkHistoryListItemBinding implements ViewBinding {
    */
   public WorkHistoryListItemBinding(@NonNull MaterialCardView rootView,
       @NonNull Barrier barrier, @NonNull MaterialButton viewMoreButton,
-      @NonNull SimpleDraweeView workHistoryImage, @NonNull TextView companyName,
-      @NonNull TextView defaultPrivacyValue, @NonNull TextView presentCompany,
+      @NonNull SimpleDraweeView ivWorkHistory, @NonNull TextView companyName,
+      @NonNull TextView tvDefaultPrivacyValue, @NonNull TextView tvPresentCompany,
       @NonNull TextView workDescription, @NonNull TextView workDuration,
       @NonNull TextView workLocation, @NonNull TextView workPosition,
       @NonNull TextView workWebsite) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.viewMoreButton = viewMoreButton;
-    this.workHistoryImage = workHistoryImage;
+    this.ivWorkHistory = ivWorkHistory;
     this.companyName = companyName;
-    this.defaultPrivacyValue = defaultPrivacyValue;
-    this.presentCompany = presentCompany;
+    this.tvDefaultPrivacyValue = tvDefaultPrivacyValue;
+    this.tvPresentCompany = tvPresentCompany;
     this.workDescription = workDescription;
     this.workDuration = workDuration;
     this.workLocation = workLocation;
@@ -123,8 +123,8 @@ public final class WorkHistoryListItemBinding implements ViewBinding {
       }
 
       id = R.id.iv_work_history;
-      SimpleDraweeView workHistoryImage = ViewBindings.findChildViewById(rootView, id);
-      if (workHistoryImage == null) {
+      SimpleDraweeView ivWorkHistory = ViewBindings.findChildViewById(rootView, id);
+      if (ivWorkHistory == null) {
         break missingId;
       }
 
@@ -135,14 +135,14 @@ public final class WorkHistoryListItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_default_privacy_value;
-      TextView defaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
-      if (defaultPrivacyValue == null) {
+      TextView tvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvDefaultPrivacyValue == null) {
         break missingId;
       }
 
       id = R.id.tv_present_company;
-      TextView presentCompany = ViewBindings.findChildViewById(rootView, id);
-      if (presentCompany == null) {
+      TextView tvPresentCompany = ViewBindings.findChildViewById(rootView, id);
+      if (tvPresentCompany == null) {
         break missingId;
       }
 
@@ -179,7 +179,7 @@ public final class WorkHistoryListItemBinding implements ViewBinding {
       // Arguments follow the constructor's order, not the field order. Throws ClassCastException
       // if the root is not a MaterialCardView.
       return new WorkHistoryListItemBinding((MaterialCardView) rootView, barrier, viewMoreButton,
-          workHistoryImage, companyName, defaultPrivacyValue, presentCompany, workDescription,
+          ivWorkHistory, companyName, tvDefaultPrivacyValue, tvPresentCompany, workDescription,
           workDuration, workLocation, workPosition, workWebsite);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,11 +14,11 @@ data class CompanyListingState(
     val filteredCompanies: List<QuestVisibilityCompany>
         get() = run {
             val q = SearchQuery(searchText)
-            if (q.isEmpty()) {
+            if (q.isEmpty) {
                 companies
             } else {
                 companies.filter {
-                    q.matches(it.name)
+                    q.matchesAny(it.name)
                 }
             }
         }

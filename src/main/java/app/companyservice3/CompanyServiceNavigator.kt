@@ -33,7 +33,7 @@ object CompanyServiceNavigator {
         intent.putExtra(COMPANY_KEY, companyId)
         // The type is stored as its proto enum number, so getType returns an Int and not a
         // CompanyServiceType.
-        intent.putExtra(TYPE_KEY, getProtoEnumNumber(type))
+        intent.putExtra(TYPE_KEY, type.getProtoEnumNumber())
 
         // Launch activity with intent
         context.startActivity(intent)

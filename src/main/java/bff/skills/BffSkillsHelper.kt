@@ -146,7 +146,7 @@ constructor(private val application: Application,
 
   // The blocking stub is called on Dispatchers.IO, so the calling coroutine suspends instead of
   // blocking its thread.
-  suspend fun getSkill(key: SkillKey): Skill? = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "getSkill").getSkill(key) }
+  suspend fun getSkill(key: SkillKey): Skill = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "getSkill").getSkill(key) }
 
   suspend fun updateSkillSettings(request: UpdateSkillSettingsRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) { withHeaders(MobileSkillGrpc.newBlockingStub(getChannel2()), "updateSkillSettings").updateSkillSettings(request) }
 

@@ -67,7 +67,7 @@ class CompanyViewHolder(
         // The listener is set again on every bind, so a recycled row reports its current item.
         binding.getRoot().setOnClickListener { onClick.invoke(item) }
 
-        binding.tvCommon.setVisibility(if (item.isOwned) View.VISIBLE else View.GONE)
+        binding.tvCommon.setVisibility(if (item.isOwned()) View.VISIBLE else View.GONE)
         binding.tvDescription.setVisibility(if (company?.description.isNullOrBlank()) View.GONE else View.VISIBLE)
     }
 

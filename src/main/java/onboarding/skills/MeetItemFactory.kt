@@ -14,7 +14,7 @@ object MeetItemFactory {
       // A selected item takes its index as key, so idx 3 gives key 3 whatever key was passed.
       this.itemKey = if (selected) idx.toLong() else key
       this.name = displayText
-      this.order = idx
+      this.order = idx.toLong()
     }.let {
       OnboardingSkillsMeetWrapper(it.build(), selected)
     }

@@ -22,7 +22,7 @@ object CompanyNavigator {
         }
 
         intent.putExtra(COMPANY_NAME_EXTRA, companyName)
-        intent.putExtra(CALL_FROM_EXTRA, getProtoEnumNumber(callFrom))
+        intent.putExtra(CALL_FROM_EXTRA, callFrom.getProtoEnumNumber())
         context.startActivity(intent)
     }
 

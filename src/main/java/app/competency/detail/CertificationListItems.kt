@@ -20,7 +20,7 @@ private class CertificationListItems(
         with(items) {
             CertificationCard(
                 certification = certifications[index],
-                onRemove = onRemove
+                onView = onRemove
             )
             VerticalSpacer(MaterialTheme.spacing.itemSpacing)
         }

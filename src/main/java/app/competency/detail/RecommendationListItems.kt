@@ -20,7 +20,7 @@ private class RecommendationListItems(
         with(items) {
             RecommendationCard(
                 recommendation = recommendations[index],
-                onRemove = onRemove
+                onViewRecommendation = onRemove
             )
             VerticalSpacer(MaterialTheme.spacing.itemSpacing)
         }

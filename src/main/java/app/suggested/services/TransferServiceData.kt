@@ -6,7 +6,7 @@ import mobile.CompanyServiceType
 /**
  * Serializable so instances can go into a Bundle or Intent extra.
  */
-internal data class TransferServiceData(
+data class TransferServiceData(
     val name: String,
     val description: String,
     val pricing: String,

@@ -85,7 +85,7 @@ class UserSocialMediaActivity
             viewModel.saveLinks(arrayOf(behanceController.buildMediaData(), githubController.buildMediaData(),
                     instagramController.buildMediaData(), linkedInController.buildLink(),
                     mediumController.buildMediaData(), pinterestController.buildMediaData(),
-                    twitterController.MediaData, youtubeController.buildSocialMediaLink()))
+                    twitterController.getMediaData(), youtubeController.buildSocialMediaLink()))
         }
     }
 
