@@ -68,7 +68,7 @@ class BffCertificatesHelper(
                 .setMediaFile(media)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "addCertificationFile")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "addCertificationFile")
                 .addCertificationFile(certificationFile)
         }
 
@@ -90,13 +90,13 @@ class BffCertificatesHelper(
                 .setWebsiteUrl(websiteUrl)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "addCertificationFile")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "addCertificationFile")
                 .createCertification(settings)
         }
 
     suspend fun deleteCertificate(certificationKey: CertificationKey): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "")
                 .deleteCertification(certificationKey)
         }
 
@@ -107,7 +107,7 @@ class BffCertificatesHelper(
                 .setMediaFile(media)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "removeCertificationFile")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "removeCertificationFile")
                 .removeCertificationFile(certificationFile)
         }
 
@@ -153,7 +153,7 @@ class BffCertificatesHelper(
             // This RPC takes the key wrapped in a CertificationKey message, not a bare Long.
             val certificate = CertificationKey.newBuilder().setKey(certificationKey).build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "getCertificationSettings")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "getCertificationSettings")
                 .getCertificationSettings(certificate)
         }
 
@@ -188,7 +188,7 @@ class BffCertificatesHelper(
                 .addAllSkillKeys(skillKeys)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "unTagSkill")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "unTagSkill")
                 .tagSkills(request)
         }
 
@@ -199,7 +199,7 @@ class BffCertificatesHelper(
                 .setSkillKey(skillKey)
                 .build()
 
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "unTagSkill")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "unTagSkill")
                 .unTagSkill(request)
         }
 
@@ -224,7 +224,7 @@ class BffCertificatesHelper(
                 .setExpiryDate(expiryDate)
                 .setWebsiteUrl(websiteUrl)
                 .build()
-            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()()), "updateCertificationSettings")
+            withHeaders(MobileCertificationGrpc.newBlockingStub(getChannel2()), "updateCertificationSettings")
                 .updateCertificationSettings(request)
         }
 

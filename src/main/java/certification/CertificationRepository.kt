@@ -34,8 +34,8 @@ import mobile.UserCertificationViewRequest
 import mobile.UserCertificationsListRequest
 import mobile.UserCertificationsResponse
 
-import realm_.asFlow
-import realm_.asFlowable
+import app.lifecycle.ext.toSingleFlowOrNull
+import io.realm.kotlin.toFlow
 
 import upload.MediaUploader
 
@@ -89,7 +89,7 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
             .where(CertificationFile::class.java)
             .equalTo("certificationKey", certificationKey)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
     }
 
     /**
@@ -100,8 +100,8 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
         return realm_
             .where(Certification::class.java)
             .equalTo("key", certificationKey)
-            .u()
-            .asFlowable()
+            .findAllAsync()
+            .toSingleFlowOrNull()
     }
 
     suspend fun getCertificationSettings(certificationKey: Long): CertificationSettings {
@@ -110,7 +110,7 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
 
     fun getCertificationSkills(certificationKey: Long): Flow<RealmResults<CertificationSkill>> {
         return realm_.where(CertificationSkill::class.java)
-            .equalTo("certificationKey", certificationKey).findAllAsync().asFlow()
+            .equalTo("certificationKey", certificationKey).findAllAsync().toFlow()
     }
 
     /**
@@ -118,12 +118,12 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
      */
     fun getUserCertifications(userKey: Long): Flow<List<UserCertification>> {
         return realm_.where(UserCertification::class.java)
-            .equalTo(UserCertification.USER_KEY, userKey).findAllAsync().asFlow()
+            .equalTo(UserCertification.USER_KEY, userKey).findAllAsync().toFlow()
     }
 
     fun getUserCertificationInfos(key: Long): Flow<RealmResults<UserCertificationInfo>> {
         return realm_.where(UserCertificationInfo::class.java)
-            .equalTo(UserCertificationInfo.KEY, key).findAllAsync().asFlow()
+            .equalTo(UserCertificationInfo.KEY, key).findAllAsync().toFlow()
     }
 
     fun fetchAvailableSkills(certificationKey: Long): MelbeNixObserver<AvailableCertificateSkillsResponse, AvailableCertificateSkillsRequest> {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.net.Uri
 import app.media2.BFFMediaHelper
 import app.realm2.RealmObjectLiveData
-import livedata.asLiveObject
+import app.realm2.asLiveObject
 import me.melmerex.android.models.grpc.media.Media
 import app.list2.BaseRepository
 import upload.MediaUploader
@@ -15,7 +15,7 @@ class MediaRepository(
   val awsUploadHelper: MediaUploader
 ) : BaseRepository() {
   fun fetchMediaKey(mediaKey: Long) =
-    bffMediaHelper.deleteMedia2(mediaKey = mediaKey)
+    bffMediaHelper.deleteMedia2(key = mediaKey)
 
   /**
    * The string "key" must match the Media field name. The live object follows whichever Media has
@@ -28,13 +28,13 @@ class MediaRepository(
   }
 
   /**
-   * The S3 key is passed on to the helper as uploadKey.
+   * The S3 key is passed on to the helper as s3Key.
    */
   suspend fun uploadMedia(mediaKey: Long, file: File, uri: Uri, s3Key: String) = bffMediaHelper.updateMedia(
-    mediaKey = mediaKey,
+    key = mediaKey,
     uri = uri,
     file = file,
-    uploadKey = s3Key
+    s3Key = s3Key
   )
 
   /**

@@ -23,10 +23,10 @@ class BffQualificationsHelper(
         val observer = MelbeNixObserver.createEmpty<SearchQualificationsResponse, SearchQualificationsRequest>()
 
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
-        val stub = newStub(MobileQualificationGrpc.newStub(channel), "", true)
+        val stub = withHeaders(MobileQualificationGrpc.newStub(channel), "", true)
         // The stub hands back the request side of the stream, so callers send requests through the
         // same object that receives responses.
-        observer.requestObserver = requestObserver = stub.searchQualifications(observer)
+        observer.requestObserver = stub.searchQualifications(observer)
         // The channel is kept on the observer, reachable from the returned object.
         observer.setChannel(channel)
         return observer;

@@ -33,7 +33,7 @@ class BffIndustriesHelper(
     }
 
     fun searchIndustries2(): MelbeNixObserver<SearchIndustryResponse, SearchIndustryRequest> {
-        val melbeNixObserver = MelbeNixObserver.create<SearchIndustryResponse, SearchIndustryRequest>()
+        val melbeNixObserver = MelbeNixObserver.createEmpty<SearchIndustryResponse, SearchIndustryRequest>()
         // The channel is acquired together with the observer and stored on the observer once the
         // call has been started.
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, melbeNixObserver)
@@ -52,7 +52,7 @@ class BffIndustriesHelper(
     }
 
     fun searchSubIndustries2(): MelbeNixObserver<SearchSubIndustryResponse, SearchSubIndustryRequest> {
-        val melbeNixObserver = MelbeNixObserver.create<SearchSubIndustryResponse, SearchSubIndustryRequest>()
+        val melbeNixObserver = MelbeNixObserver.createEmpty<SearchSubIndustryResponse, SearchSubIndustryRequest>()
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, melbeNixObserver)
 
         val metadata = Metadata().also { metadata ->

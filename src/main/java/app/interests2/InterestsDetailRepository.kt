@@ -66,11 +66,11 @@ class InterestsDetailRepository(
   fun watchInterestData(interestKey: Long) = combine(watchInterestInfo(interestKey), watchInCommon(interestKey)) { info, inCommon ->
     val list = mutableListOf<InterestData>()
     if (info.isNotEmpty()) {
-      list.add(InterestData.create(InterestData.InterestDataType.INFO, info.first()))
+      InterestData.create(InterestData.InterestDataType.INFO, info.first())?.let { list.add(it) }
     }
     // The in-common card is left out when its first row has no users.
     if (inCommon.isNotEmpty() && inCommon.first().users.isNotEmpty()) {
-      list.add(InterestData.create(InterestData.InterestDataType.IN_COMMON, inCommon.first()))
+      InterestData.create(InterestData.InterestDataType.IN_COMMON, inCommon.first())?.let { list.add(it) }
     }
 
     return@combine list

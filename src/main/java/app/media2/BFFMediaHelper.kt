@@ -67,7 +67,7 @@ class BFFMediaHelper(
     ): MockObserver<Base.EmptyServerResponse, MediaKey> {
         // The async stub returns at once, and the outcome arrives only through the returned
         // observer.
-        val observer: MockObserver<Base.EmptyServerResponse, MediaKey> = MockObserver(null)
+        val observer: MockObserver<Base.EmptyServerResponse, MediaKey> = MockObserver<Base.EmptyServerResponse, MediaKey>(null)
         withHeaders(MobileUserMediaGrpc.newStub(getChannel2()), "deleteMedia").deleteMedia(
             MediaKey.newBuilder().setKey(key).build(), observer
         )
@@ -77,7 +77,7 @@ class BFFMediaHelper(
     fun watchUserMedia(
         key: Long,
     ): MockObserver<UserMediaResponse, UserMediaViewRequest> {
-        val observer: MockObserver<UserMediaResponse, UserMediaViewRequest> = MockObserver(null)
+        val observer: MockObserver<UserMediaResponse, UserMediaViewRequest> = MockObserver<UserMediaResponse, UserMediaViewRequest>(null)
         // This stream uses its own channel rather than getChannel2(). The observer is passed in at
         // creation, and the channel is stored on it once the call has started.
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
@@ -89,7 +89,7 @@ class BFFMediaHelper(
     fun getMediaList2(
         key: Long,
     ): MockObserver<MediaListViewResponse, MediaListViewRequest> {
-        val observer: MockObserver<MediaListViewResponse, MediaListViewRequest> = MockObserver(null)
+        val observer: MockObserver<MediaListViewResponse, MediaListViewRequest> = MockObserver<MediaListViewResponse, MediaListViewRequest>(null)
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         // Client-streaming call: the stub returns a request observer, kept on the same
         // MockObserver so MediaListViewRequest messages can be sent through it.

@@ -161,7 +161,7 @@ class UserCustomContentHelper(
      */
     private fun createStub(
         method: String,
-        channel: Channel = kpcHelper.defaultChannel()
+        channel: Channel = kpcHelper.getChannel()
     ): MobileUserCustomContentGrpc.MobileUserCustomContentStub =
         
             MobileUserCustomContentGrpc.newStub(

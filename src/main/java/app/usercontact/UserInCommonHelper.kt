@@ -22,9 +22,7 @@ class UserInCommonHelper(
     fun getInCommon(userKey: Long): MelbeNixObserver<InCommonResponse, UserKey> {
         val observer = MelbeNixObserver.createEmpty<InCommonResponse, UserKey>()
         val channel = KpcHelper.acquireChannel(preferences, observer)
-        MobileUserInCommonListViewGrpc
-            .newStub(channel)
-            .withHeaders("getAndMonitorInCommon", true)
+        withHeaders(MobileUserInCommonListViewGrpc.newStub(channel), "getAndMonitorInCommon", true)
             .getAndMonitorInCommon(
                 UserKey
                     .newBuilder()

@@ -32,7 +32,7 @@ import mobile.UserRepresentedListViewCompaniesResponse
 import rpc.BaseGrpcClient
 
 class CompanyHelper(
-    val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     val preferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
     /**
@@ -49,7 +49,7 @@ class CompanyHelper(
     }
 
     suspend fun deleteCompany(companyKey: CompanyKey): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        val stub = newBlockingStub(this::deleteCompany.name)
+        val stub = newBlockingStub(this@CompanyHelper::deleteCompany.name)
         stub.deleteCompany(companyKey)
     }
 
@@ -94,7 +94,7 @@ class CompanyHelper(
     }
 
     suspend fun getCompanySettings(key: CompanyKey): CompanySettings = withContext(Dispatchers.IO) {
-        val stub = newBlockingStub(this::getCompanySettings.name)
+        val stub = newBlockingStub(this@CompanyHelper::getCompanySettings.name)
         stub.getCompanySettings(key)
     }
 

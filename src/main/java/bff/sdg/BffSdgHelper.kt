@@ -58,7 +58,7 @@ class BffSdgHelper(
      * keeps the channel it runs on.
      */
     fun getAndMonitorUserSdg(userKey: Long, sdgKey: Long): MelbeNixObserver<UserSDGViewResponse, UserSDGViewRequest> =
-        MelbeNixObserver.createEmpty().apply {
+        MelbeNixObserver.createEmpty<UserSDGViewResponse, UserSDGViewRequest>().apply {
             val channel = KpcHelper.acquireChannel(sharedPreferences, this)
 
             val request = UserSDGViewRequest.newBuilder().setUserKey(userKey).setSdgKey(sdgKey).build()
@@ -69,7 +69,7 @@ class BffSdgHelper(
         }
 
     fun getAndMonitorUserSdgs(userKey: Long): MelbeNixObserver<UserSDGsResponse, UserSDGListRequest> =
-        MelbeNixObserver.createEmpty().apply {
+        MelbeNixObserver.createEmpty<UserSDGsResponse, UserSDGListRequest>().apply {
             val channel = KpcHelper.acquireChannel(sharedPreferences, this)
 
             // The key list comes from UserSDG rows stored locally for this user, so the request is
@@ -92,7 +92,7 @@ class BffSdgHelper(
      * strings, so the page size of 20 and the key are sent in decimal text.
      */
     fun getUsersSharingSdg(sdgKey: Long): MockObserver<SdgMemberListViewResponse, SdgMemberListViewRequest> =
-        MockObserver(null).apply {
+        MockObserver<SdgMemberListViewResponse, SdgMemberListViewRequest>(null).apply {
             val channel = KpcHelper.acquireChannel(sharedPreferences, this)
             // The stub returns the stream for outgoing requests. It is stored on the observer so
             // callers can send requests through it and get responses back on the same object.
@@ -111,7 +111,7 @@ class BffSdgHelper(
             .joinChannel(request)
     }
 
-    fun searchSdg(): MockObserver<SDGSearchResponse, SDGSearchRequest> = MockObserver(null).apply {
+    fun searchSdg(): MockObserver<SDGSearchResponse, SDGSearchRequest> = MockObserver<SDGSearchResponse, SDGSearchRequest>(null).apply {
         val channel = KpcHelper.acquireChannel(sharedPreferences, this)
         requestObserver = 
             withHeaders(MobileSustainableDevelopmentGoalGrpc.newStub(channel), "", true)
@@ -121,7 +121,7 @@ class BffSdgHelper(
     }
 
     fun suggestSdgSearch(userKey: Long): MockObserver<SuggestSDGSearchResponse, SuggestSDGSearchRequest> =
-        MockObserver(null).apply {
+        MockObserver<SuggestSDGSearchResponse, SuggestSDGSearchRequest>(null).apply {
             val channel = KpcHelper.acquireChannel(sharedPreferences, this)
 
             val metadata = Metadata()

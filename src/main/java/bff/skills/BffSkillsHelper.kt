@@ -223,7 +223,7 @@ constructor(private val application: Application,
   // header is sent. Passing 0 for both sends neither. No page-size header is set here.
   fun getUsersWithSkill2(skillKey: Long, wishlistKey: Long = 0L):
       MockObserver<SkillMembersListResponse, SkillMembersListRequest> {
-    val responseObserver: MockObserver<SkillMembersListResponse, SkillMembersListRequest> = MockObserver(null)
+    val responseObserver: MockObserver<SkillMembersListResponse, SkillMembersListRequest> = MockObserver<SkillMembersListResponse, SkillMembersListRequest>(null)
     val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
     val metadata = Metadata()
     if (skillKey != 0L) {

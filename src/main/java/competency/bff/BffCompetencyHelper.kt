@@ -24,7 +24,7 @@ class BffCompetencyHelper(kpcHelper: KpcHelper,val preferences: MelmerexSharedPr
         // This RPC takes no parameters, so an empty request is sent.
         val request = Base.EmptyServerRequest.newBuilder().build()
         // Remaining stub options are left at the base client's defaults
-        val sipStub = prepareStub(MobileCompetencyGrpc.newBlockingStub(getChannel2()), "getDefaultCompetency")
+        val sipStub = withHeaders(MobileCompetencyGrpc.newBlockingStub(getChannel2()), "getDefaultCompetency")
         sipStub.getDefaultCompetency(request)
     }
 }

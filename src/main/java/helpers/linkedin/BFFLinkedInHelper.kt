@@ -25,8 +25,7 @@ class BFFLinkedInHelper(
             request: LinkedInImportRequest
     ): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         // A new stub is built per call over the shared channel, tagged with this method's name.
-        MobileLinkedInImportGrpc.newBlockingStub(getChannel2())
-                .withHeaders("importData")
+        withHeaders(MobileLinkedInImportGrpc.newBlockingStub(getChannel2()), "importData")
                 .importData(request)
     }
 
@@ -35,8 +34,7 @@ class BFFLinkedInHelper(
             html: String
     ): LinkedInScrapeResponse = withContext(Dispatchers.IO) {
         // The whole HTML page is sent with its URL in one request.
-        MobileLinkedInImportGrpc.newBlockingStub(getChannel2())
-                .withHeaders("scrapeLinkedInData")
+        withHeaders(MobileLinkedInImportGrpc.newBlockingStub(getChannel2()), "scrapeLinkedInData")
                 .scrapeLinkedInData(LinkedInScrapeRequest.newBuilder().setUrl(url).setHtml(html).build())
     }
 }

@@ -16,7 +16,7 @@ internal class BeldeMexSource(
    * Always yields exactly one response echoing the request's page and ID; a null request gives
    * page 0 and an empty ID.
    */
-  override fun getResponses(request: MediaListViewRequest?): List<MediaListViewResponse> {
+  override fun getResponses(request: MediaListViewRequest): List<MediaListViewResponse> {
     val response = MediaListViewResponse.newBuilder()
       .setPage(request?.page ?: 0)
       .setRequestID(request?.requestID.orEmpty())
@@ -30,6 +30,6 @@ internal class BeldeMexSource(
    */
   fun loadMedia(page: Int): Iterable<Media> = me.melmerex.android.models.grpc.media.Media().query {
     equalTo("userKey", userKey)
-    o("typeValue", mediaType.getProtoEnumNumber())
+    equalTo("typeValue", mediaType.getProtoEnumNumber())
   }.map { it.toGrpcModel() }
 }

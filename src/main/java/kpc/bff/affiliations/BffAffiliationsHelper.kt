@@ -70,23 +70,23 @@ class BffAffiliationsHelper(
    * calls use channel(), not a channel made per observer.
    */
   suspend fun createAffiliation(request: CreateAffiliationRequest): Base.EmptyServerResponse =
-    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "createAffiliation")
+    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()), "createAffiliation")
       .createAffiliation(request) }
 
   suspend fun updateAffiliation(request: UpdateAffiliationRequest): Base.EmptyServerResponse =
-    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "updateAffiliation")
+    withContext(Dispatchers.IO) { withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()), "updateAffiliation")
       .updateAffiliation(request) }
 
   suspend fun deleteAffiliation(affKey: Long): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
       val request = AffiliationKey.newBuilder().setKey(affKey).build()
-      withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "deleteAffiliation")
+      withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()), "deleteAffiliation")
         .deleteAffiliation(request)
     }
 
   suspend fun getAffiliationsSettings(affKey: AffiliationKey): AffiliationSettingsResponse =
     withContext(Dispatchers.IO) {
-      withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()()), "updateAffiliation")
+      withHeaders(MobileAffiliationGrpc.newBlockingStub(getChannel2()), "updateAffiliation")
         .getAffiliationSettings(affKey)
     }
 }

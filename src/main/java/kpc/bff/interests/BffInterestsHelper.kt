@@ -91,7 +91,7 @@ class BffInterestsHelper(
 		}
 
 		val observer = attachMetadata(
-			MobileInterestMemberListViewGrpc.newStub(channel).withHeaders("getUsersInterestedInInterest"),
+			withHeaders(MobileInterestMemberListViewGrpc.newStub(channel), "getUsersInterestedInInterest"),
 			requestHeaders
 		).getUsersInterestedInInterest(responseObserver)
 
@@ -112,15 +112,13 @@ class BffInterestsHelper(
 			.setChannelKey(channelKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(getChannel2())
-			.withHeaders("joinChannel")
+		withHeaders(MobileInterestViewGrpc.newBlockingStub(getChannel2()), "joinChannel")
 			.joinChannel(request)
 	}
 
 	suspend fun suggestInterests(request: SuggestInterestRequest): EmptyServerResponse =
 		withContext(Dispatchers.IO) {
-			MobileInterestGrpc.newBlockingStub(getChannel2())
-				.withHeaders("suggestInterests")
+			withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "suggestInterests")
 				.suggestInterests(request)
 		}
 
@@ -143,8 +141,7 @@ class BffInterestsHelper(
 			// An empty list still sends a request, just one with no interests.
 			val request = InterestAddRequest.newBuilder().addAllInterests(interests).build()
 
-			MobileInterestGrpc.newBlockingStub(getChannel2())
-				.withHeaders("addInterests")
+			withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "addInterests")
 				.addInterests(request)
 		}
 
@@ -154,8 +151,7 @@ class BffInterestsHelper(
 
 		val request = InterestAddRequest.newBuilder().addAllInterests(interests).build()
 
-		MobileInterestGrpc.newStub(channel)
-			.withHeaders("getInterest")
+		withHeaders(MobileInterestGrpc.newStub(channel), "getInterest")
 			.addInterests(request, responseObserver)
 
 		responseObserver.channel = channel
@@ -166,8 +162,7 @@ class BffInterestsHelper(
 	suspend fun deleteInterest(interestKey: Long): EmptyServerResponse = withContext(Dispatchers.IO) {
 		val request = InterestKey.newBuilder().setKey(interestKey).build()
 
-		MobileInterestGrpc.newBlockingStub(getChannel2())
-			.withHeaders("deleteUserInterest")
+		withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "deleteUserInterest")
 			.deleteUserInterest(request)
 	}
 
@@ -176,8 +171,7 @@ class BffInterestsHelper(
 			.setInterestKey(interestKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(getChannel2())
-			.withHeaders("dismissRelatedInterest")
+		withHeaders(MobileInterestViewGrpc.newBlockingStub(getChannel2()), "dismissRelatedInterest")
 			.dismissRelatedInterest(request)
 	}
 
@@ -186,8 +180,7 @@ class BffInterestsHelper(
 			.setChannelKey(channelKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(getChannel2())
-			.withHeaders("dismissChannel")
+		withHeaders(MobileInterestViewGrpc.newBlockingStub(getChannel2()), "dismissChannel")
 			.dismissChannel(request)
 	}
 
@@ -195,8 +188,7 @@ class BffInterestsHelper(
 		val responseObserver = MelbeNixObserver.createEmpty<CompositeInterest, InterestKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
-		MobileInterestGrpc.newStub(channel)
-			.withHeaders("getInterest")
+		withHeaders(MobileInterestGrpc.newStub(channel), "getInterest")
 			.getInterest(InterestKey.newBuilder().setKey(interestKey).build(), responseObserver)
 
 		responseObserver.channel = channel
@@ -205,8 +197,7 @@ class BffInterestsHelper(
 	}
 
 	suspend fun getInterestCategories(): InterestCategoryResponse = withContext(Dispatchers.IO) {
-		MobileInterestGrpc.newBlockingStub(getChannel2())
-			.withHeaders("getInterestCategories")
+		withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "getInterestCategories")
 			.getInterestCategories(EmptyServerRequest.getDefaultInstance())
 	}
 

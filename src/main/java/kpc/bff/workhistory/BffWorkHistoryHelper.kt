@@ -129,8 +129,7 @@ class BffWorkHistoryHelper(
         }
         // getProjectMembers returns a stream for sending requests. It is stored on the observer so
         // that later requests reuse this stream and these headers.
-        val requestObserver = MetadataUtils
-                .attachHeaders(
+        val requestObserver = attachMetadata(
                         withHeaders(MobileProjectMembersListViewGrpc.newStub(kpcActor), "getProjectMembers"),
                         header
                 )
