@@ -13,8 +13,7 @@ internal class BeldeMexSource(
   val mediaType: MediaType
 ) : MockObserver.MockHandler<MediaListViewResponse, MediaListViewRequest> {
   /**
-   * Always yields exactly one response echoing the request's page and ID; a null request gives
-   * page 0 and an empty ID.
+   * Always yields exactly one response echoing the request's page and ID.
    */
   override fun getResponses(request: MediaListViewRequest): List<MediaListViewResponse> {
     val response = MediaListViewResponse.newBuilder()

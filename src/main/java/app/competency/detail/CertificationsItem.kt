@@ -8,7 +8,7 @@ import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import app.compose.ui.spacing
 
-private class CertificationsItem(private val onAdd: () -> Unit) {
+internal class CertificationsItem(private val onAdd: () -> Unit) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {

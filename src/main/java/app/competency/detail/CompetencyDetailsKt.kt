@@ -146,15 +146,15 @@ fun CompetencyDetailsView(
         ) {
             // Order matters: each section header item comes straight before the cards of its own
             // list, so a section with an empty list shows only its header.
-            item { CompetencyInfoItem(info) }
-            item { SelfRatingItem(selfCompetency, selectSelfRating) }
-            item { CertificationsItem(addCertification) }
+            item { CompetencyInfoItem(info).Content(this) }
+            item { SelfRatingItem(selfCompetency, selectSelfRating).Content(this) }
+            item { CertificationsItem(addCertification).Content(this) }
             items(certifications) { certification -> CertificationCard(certification, viewCertification) }
-            item { RecommendationsItem(askForRecommendation) }
+            item { RecommendationsItem(askForRecommendation).Content(this) }
             items(recommendations) { recommendation -> RecommendationCard(recommendation, viewRecommendation) }
-            item { ProjectsItem(tagProject) }
+            item { ProjectsItem(tagProject).Content(this) }
             items(projects) { project -> ProjectCard(project) }
-            item { ManagerRatingItem(managerRating) }
+            item { ManagerRatingItem(managerRating).Content(this) }
         }
         primaryButton(
             stringResource(R.string.global_next),

@@ -15,7 +15,7 @@ import app.compose.ui.AppTypography
  * Renders the title, the rating heading and the rating card, each preceded by the same section
  * spacing.
  */
-private class CompetencyInfoItem(private val info: QuestVisibilityCompetency) {
+internal class CompetencyInfoItem(private val info: QuestVisibilityCompetency) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {

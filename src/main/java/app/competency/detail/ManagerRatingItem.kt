@@ -9,7 +9,7 @@ import mobile.Competency
 /**
  * Shows a heading without an action, then a card built from managerRating's name alone.
  */
-private class ManagerRatingItem(private val managerRating: Competency) {
+internal class ManagerRatingItem(private val managerRating: Competency) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 
-private class ProjectsItem(private val onAdd: () -> Unit) {
+internal class ProjectsItem(private val onAdd: () -> Unit) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 
-private class RecommendationsItem(private val onAsk: () -> Unit) {
+internal class RecommendationsItem(private val onAsk: () -> Unit) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {

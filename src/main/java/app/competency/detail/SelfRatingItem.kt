@@ -9,7 +9,7 @@ import me.melmerex.android.R
 import mobile.Competency
 import app.compose.ui.spacing
 
-private class SelfRatingItem(
+internal class SelfRatingItem(
     private val selfCompetency: Competency,
     private val onClick: () -> Unit
 ) {
