@@ -15,9 +15,9 @@ internal class CertificationsItem(private val onAdd: () -> Unit) {
             // Section spacing separates this header from the self-rating block.
             VerticalSpacer(MaterialTheme.spacing.sectionSpacing)
             SectionHeader(
-                heading = stringResource(R.string.heading_competency_certifications),
-                subheading = stringResource(R.string.subheading_competency_certifications, 3),
-                action = stringResource(R.string.text_profile_add_certification),
+                title = stringResource(R.string.heading_competency_certifications),
+                subtitle = stringResource(R.string.subheading_competency_certifications, 3),
+                actionText = stringResource(R.string.text_profile_add_certification),
                 onAction = onAdd
             )
         }

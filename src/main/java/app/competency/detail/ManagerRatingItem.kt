@@ -14,10 +14,10 @@ internal class ManagerRatingItem(private val managerRating: Competency) {
     fun Content(item: LazyItemScope) {
         with(item) {
             SectionHeader(
-                heading = stringResource(R.string.competency_manager_rating_heading),
-                subheading = ""
+                title = stringResource(R.string.competency_manager_rating_heading),
+                subtitle = ""
             )
-            ManagerRatingCard(skill = managerRating.name)
+            ManagerRatingCard(rating = managerRating.name)
         }
     }
 }

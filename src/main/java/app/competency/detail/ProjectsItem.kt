@@ -12,9 +12,9 @@ internal class ProjectsItem(private val onAdd: () -> Unit) {
             // Unlike the certification and recommendation headers, this subheading takes no format
             // argument; the action calls onAdd.
             SectionHeader(
-                heading = stringResource(R.string.text_profile_projects_heading),
-                subheading = stringResource(R.string.competency_subheading_projects),
-                action = stringResource(R.string.text_competency_tag_project),
+                title = stringResource(R.string.text_profile_projects_heading),
+                subtitle = stringResource(R.string.competency_subheading_projects),
+                actionText = stringResource(R.string.text_competency_tag_project),
                 onAction = onAdd
             )
         }

@@ -11,9 +11,9 @@ internal class RecommendationsItem(private val onAsk: () -> Unit) {
         with(item) {
             // No spacer precedes this header, unlike the certifications header.
             SectionHeader(
-                heading = stringResource(R.string.text_profile_recommendations),
-                subheading = stringResource(R.string.subheading_competency_recommendation, 3),
-                action = stringResource(R.string.text_profile_ask_for_recommendations),
+                title = stringResource(R.string.text_profile_recommendations),
+                subtitle = stringResource(R.string.subheading_competency_recommendation, 3),
+                actionText = stringResource(R.string.text_profile_ask_for_recommendations),
                 onAction = onAsk
             )
         }

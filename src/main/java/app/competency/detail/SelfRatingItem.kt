@@ -19,11 +19,11 @@ internal class SelfRatingItem(
             // Heading spacing is used here, not the section spacing of the block above.
             VerticalSpacer(MaterialTheme.spacing.headingSpacing)
             SectionHeader(
-                heading = stringResource(R.string.competency_self_rating_heading),
-                subheading = stringResource(R.string.competency_self_rating_subheading)
+                title = stringResource(R.string.competency_self_rating_heading),
+                subtitle = stringResource(R.string.competency_self_rating_subheading)
             )
             // Only the competency name reaches the card; taps go straight to onClick.
-            SelfRatingCard(skill = selfCompetency.name, onClick = onClick)
+            SelfRatingCard(rating = selfCompetency.name, onEditRating = onClick)
         }
     }
 }
