@@ -53,8 +53,8 @@ fun SyncConfigRegistry.syncSupportCards(
             query: RealmQuery<ProfileSupportCard>
         ): RealmResults<ProfileSupportCard> {
             return query
-                .equalTo(NetworkAddedWrapper.TYPE_KEY, type.getProtoEnumNumber())
-                .equalTo(NetworkAddedWrapper.LONG4_KEY, itemKey)
+                .equalTo(NetworkAddedWrapper.typeKey2, type.getProtoEnumNumber())
+                .equalTo(NetworkAddedWrapper.long4Key, itemKey)
                 .findAll()
         }
 
@@ -125,7 +125,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
             val networkKeys = RealmDeleteSafe.whereIn(
                 query.equalTo("userKey", userKey)
                     .equalTo(GarneTecMemberWrapper.NETWORK_KEY, networkKey),
-                "type", getNetworkNumbers(ProfileCardType.PCT_NETWORKS)
+                "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers()
             )
             return networkKeys.findAll()
         }
@@ -149,7 +149,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
                 val memberCount = ProfileSupportCard().count {
                     equalTo("userKey", userKey)
                     equalTo(GarneTecMemberWrapper.NETWORK_KEY, networkKey)
-                    RealmDeleteSafe.whereIn(this, "type", getNetworkNumbers(ProfileCardType.PCT_NETWORKS))
+                    RealmDeleteSafe.whereIn(this, "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                 }
                 // With 0 to 6 members stored, the request asks for 6. With 7 or more, no limit key
                 // is sent at all.
@@ -212,7 +212,7 @@ fun SyncConfigRegistry.syncNetworkCards(
             // Level 2 cards of this network owned by syncUserKey, limited to network card types.
             val networkKeys = RealmDeleteSafe.whereIn(
                 query.equalTo("long3", networkKey).equalTo("level", 2).equalTo("userKey", syncUserKey),
-                "type", getNetworkNumbers(ProfileCardType.PCT_NETWORKS)
+                "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers()
             )
             return networkKeys.findAll()
         }
