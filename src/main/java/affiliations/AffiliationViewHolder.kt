@@ -36,7 +36,7 @@ class AffiliationViewHolder(
     override fun bind(data: Affiliation) {
         // Visibility follows isCompanyRepresented; the text below is set either way.
         binding.tvPresentCompany.visibility =
-            if (data.isCompanyRepresented) View.VISIBLE else View.GONE
+            if (data.isCompanyRepresented()) View.VISIBLE else View.GONE
 
         binding.tvPresentCompany.text =
             if (isSelf) {

@@ -43,7 +43,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         lifecycleScope.launchWhenCreated {
             h_2.j(h_2.p(binding.searchText.textChanges().filter { it.isNotEmpty() })) {
                 // Any state other than product or service drops the query.
-                when (viewModel.currentState.state) {
+                when (viewModel.currentState().state) {
                     CompanySuggestViewModel.SuggestType.SST_PRODUCT -> {
                         productFragment.search(it)
                     }

@@ -100,7 +100,7 @@ class SelectServiceFragment : BaseListFragment<CompanyServiceSelectBinding2, Sug
 
         // Seeds the selection from the activity's current state, so services already chosen there
         // show as selected.
-        viewModel.setSelected(selectViewModel.currentState.services.map { SuggestedServiceItem(it) })
+        viewModel.setSelected(selectViewModel.currentState().services.map { SuggestedServiceItem(it) })
         viewModel.selectedItemsLive.observe(this) {
             // The chip row is hidden while nothing is selected. The label still shows the count,
             // including 0.

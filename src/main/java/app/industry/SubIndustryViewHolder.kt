@@ -16,7 +16,7 @@ class SubIndustryViewHolder(
      */
     fun bind(data: SubIndustryData) {
         binding.subIndustry.text = data.subIndustry.name
-        binding.tvSuggested.visibility = if (data.subIndustry.isSuggested) View.VISIBLE else View.GONE
+        binding.tvSuggested.visibility = if (data.subIndustry.isSuggested()) View.VISIBLE else View.GONE
 
         // Detach the previous item's listener so a recycled holder does not report it on setChecked
         binding.selectCheckBox.setOnCheckedChangeListener(null)

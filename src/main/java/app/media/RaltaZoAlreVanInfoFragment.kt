@@ -150,7 +150,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
         }
         // The shared media heading and info are hidden only when neither images nor documents can
         // be added.
-        if (FT_QUEST_CREATE_FIND_EXPERTISE_ADD_IMAGE.isDisabled && FT_QUEST_CREATE_FIND_EXPERTISE_ADD_DOCUMENT.isDisabled) {
+        if (FT_QUEST_CREATE_FIND_EXPERTISE_ADD_IMAGE.isDisabled() && FT_QUEST_CREATE_FIND_EXPERTISE_ADD_DOCUMENT.isDisabled()) {
             tvSectionMedia.hide()
             tvMediaOptional.hide()
             tvMediaInfo.hide()

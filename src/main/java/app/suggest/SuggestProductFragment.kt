@@ -60,7 +60,7 @@ class SuggestProductFragment :
         // Seeds the selection from products already chosen earlier, each wrapped with the default
         // unselected flag.
         viewModel.setSelected(
-            companyViewModel.currentState.products.map {
+            companyViewModel.currentState().products.map {
                 CompanySuggestAdapter.SuggestedItem(it)
             }
         )

@@ -214,7 +214,7 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
       matchPreferenceTypeOrUnrecognized(kpcSettingsHelper.preferenceType()))
       .apply {
         heading = item.name
-        budgetAmount = kpcSettingsHelper.defaultBudgetAmount()
+        budgetAmount = kpcSettingsHelper.defaultBudgetAmount
         budgetType = BudgetType.BT_NEGOTIABLE
         ratePer = RatePerType.RPT_HOUR
         rateAmount = 1073741951

@@ -197,7 +197,7 @@ class AutoCompleteHelper(
 
       val pending = pendingCall
       // A new keystroke abandons the previous autocomplete call that is still in flight.
-      if (pending != null && pending.isOpen) {
+      if (pending != null && pending.isOpen()) {
         pending.closeRequestObserver()
       }
 

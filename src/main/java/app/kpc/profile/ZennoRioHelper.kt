@@ -31,7 +31,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
     {
         val syncObserver = DataBlockSyncObserver.create<ProfileCard>()
 
-        if (wrapper.hasChanged())
+        if (wrapper.hasChanged)
         {
             // The item is added to the observer before the call starts, so the observer already
             // holds the pending update when the sync begins.

@@ -35,8 +35,8 @@ class CalveVelViewHolder(
       matchingValue.text = status
       this.description.text = description
       // Both mentorship views share the same flag.
-      tvMentorship.visibility = if (data.isMentorshipWanted) View.VISIBLE else View.GONE
-      tvLookingMentor.visibility = if (data.isMentorshipWanted) View.VISIBLE else View.GONE
+      tvMentorship.visibility = if (data.isMentorshipWanted()) View.VISIBLE else View.GONE
+      tvLookingMentor.visibility = if (data.isMentorshipWanted()) View.VISIBLE else View.GONE
 
       // An unknown reason number leaves the reason text empty.
       reasonValue.text = SkillReasonProvider.findReasonByNumber(context, data.skillReason)?.reasonText.orEmpty()

@@ -140,7 +140,7 @@ class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBindi
       binding.tilCurrentLocation.isVisible = currentLocation.isNotNull()
       binding.tvCurrentLocationInfo.isVisible = currentLocation.isNotNull()
 
-      if (RemoteConfig.isDebugUserOverride) {
+      if (RemoteConfig.isDebugUserOverride()) {
         // The end icon becomes a refresh button that re-obtains the current location
         binding.tilCurrentLocation.showEndIcon()
         binding.tilCurrentLocation.endIconDrawable = ContextCompat.getDrawable(context, R.drawable.ic_k_refresh_blue_grey_500)

@@ -183,8 +183,8 @@ class EditProfileInfoViewModel(
             saveLocations()
             repository.updateUserPositions(
                 userId,
-                currentState.primaryPosition,
-                currentState.secondaryPosition
+                currentState().primaryPosition,
+                currentState().secondaryPosition
             )
 
             hideLoadingState()

@@ -126,7 +126,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         if (result.flag) {
             // A result is attached only for a successful status with content present. It is set
             // before delegating, so it is already in place whatever the base class does next.
-            viewModel.currentState.content?.let { data ->
+            viewModel.currentState().content?.let { data ->
                 val resultObj = LinkedInImportNavigator.LinkedInImportResult(
                     resultCode = RESULT_OK,
                     handle = data.handle,

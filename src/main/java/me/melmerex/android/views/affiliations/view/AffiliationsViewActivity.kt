@@ -179,7 +179,7 @@ class AffiliationsViewActivity :
             workWebsite.text = affiliation.company?.webSiteUrl
             tvCompanyDescription.text = affiliation.company?.description
             tvPresentCompany.isVisible =
-                affiliation.isCompanyRepresented
+                affiliation.isCompanyRepresented()
             workPosition.text = affiliation.role
             workDescription.text = affiliation.description
             tvDefaultPrivacyValue.text = affiliation.privacySetting?.getDisplayText(this@AffiliationsViewActivity)

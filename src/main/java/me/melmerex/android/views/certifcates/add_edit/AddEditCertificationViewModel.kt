@@ -73,7 +73,7 @@ class AddEditCertificationViewModel(
      * document is uploaded first and the file is then attached to the certification.
      */
     private suspend fun addCertificationFile(certificateId: Long) {
-        val fileUri = currentState.certificationFile ?: return
+        val fileUri = currentState().certificationFile ?: return
         val file = fileUri.path?.let {
             File(it)
         } ?: return
@@ -120,7 +120,7 @@ class AddEditCertificationViewModel(
             }
             // Only this fetch publishes to `state`. The setters change `stateFlow` alone, so
             // `state` observers see the loaded values and not later edits.
-            _state.postValue(currentState)
+            _state.postValue(currentState())
         }
     }
 
@@ -137,23 +137,23 @@ class AddEditCertificationViewModel(
     fun save() {
         runSafely {
             // Validate dates
-            val endDate = currentState.endDate!!
+            val endDate = currentState().endDate!!
             // An end date of 0 stands for "no expiry" and skips the ordering check. Any other end
             // date must be strictly after the start, so equal dates are rejected. The `!!` here
             // relies on `canSave` having gated the call, because both dates are null until they
             // are picked.
-            if (endDate != 0L && endDate <= currentState.startDate!!) {
+            if (endDate != 0L && endDate <= currentState().startDate!!) {
                 showMessage(R.string.error_profile_end_date_less_than_start_date)
                 return@runSafely
-            } else if (currentState.webSiteUrl.isNotEmpty() &&
-                !Patterns.WEB_URL.matcher(currentState.webSiteUrl).matches()
+            } else if (currentState().webSiteUrl.isNotEmpty() &&
+                !Patterns.WEB_URL.matcher(currentState().webSiteUrl).matches()
             ) {
                 showMessage(R.string.error_profile_invalid_company_url)
                 return@runSafely
             }
 
             showProgress(
-                if (currentState.existingCertificateKey.isNotNull) {
+                if (currentState().existingCertificateKey.isNotNull) {
                     R.string.progress_updating
                 } else {
                     R.string.progress_creating
@@ -162,15 +162,15 @@ class AddEditCertificationViewModel(
 
             // An update finishes the screen without emitting a result event, whatever the edit
             // mode.
-            if (currentState.existingCertificateKey.isNotNull) {
+            if (currentState().existingCertificateKey.isNotNull) {
                 repository.updateCertification(
-                    certificationKey = currentState.existingCertificateKey!!,
-                    organisation = currentState.organizationName,
-                    title = currentState.certification?.name ?: "",
-                    code = currentState.certificationId,
-                    issuedDate = currentState.startDate!!,
-                    expiryDate = currentState.endDate!!,
-                    websiteUrl = currentState.webSiteUrl,
+                    certificationKey = currentState().existingCertificateKey!!,
+                    institution = currentState().organizationName,
+                    title = currentState().certification?.name ?: "",
+                    code = currentState().certificationId,
+                    issuedDate = currentState().startDate!!,
+                    expiryDate = currentState().endDate!!,
+                    websiteUrl = currentState().webSiteUrl,
 
                 )
                 hideLoading()
@@ -179,16 +179,16 @@ class AddEditCertificationViewModel(
             }
 
             val response = repository.createCertification(
-                organisation = currentState.organizationName,
-                title = currentState.certification?.name ?: "",
-                code = currentState.certificationId,
-                issuedDate = currentState.startDate!!,
-                expiryDate = currentState.endDate!!,
-                websiteUrl = currentState.webSiteUrl,
+                institution = currentState().organizationName,
+                title = currentState().certification?.name ?: "",
+                code = currentState().certificationId,
+                issuedDate = currentState().startDate!!,
+                expiryDate = currentState().endDate!!,
+                websiteUrl = currentState().webSiteUrl,
             )
             // The file upload needs the key returned by create, so it runs after creation. The
             // update path never uploads a file.
-            if (currentState.certificationFile != null) {
+            if (currentState().certificationFile != null) {
                 addCertificationFile(response.key)
             }
             // In edit mode a new certification is reported back through the event flow instead of
@@ -198,7 +198,7 @@ class AddEditCertificationViewModel(
                 sendEvent(
                     CertificationResult.SendAddCertificationResult(
                         response.key,
-                        currentState.certification?.name ?: "",
+                        currentState().certification?.name ?: "",
                     ),
                 )
             } else {

@@ -112,7 +112,7 @@ class MediaViewViewModel(
                    val exception = MelmerexException(throwable)
                    // A deadline-exceeded error subscribes again through loadMedia, and each retry
                    // adds another disposable. Any other error is shown to the user.
-                   if (exception.isGrpcDeadlineExceeded) loadMedia() else showError(throwable)
+                   if (exception.isGrpcDeadlineExceeded()) loadMedia() else showError(throwable)
                  })
     addTo(disposable)
   }
