@@ -38,13 +38,13 @@ class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel
         // run while attached to that activity.
         ProductsServicesListingView(
             state,
-            onBack = requireQuestActivity()::onPopBackStack,
-            onAdd = requireQuestActivity()::launchEvaluate,
-            onItemClick = { item: QuestVisibilityCompany ->
+            onBackPress = requireQuestActivity()::onPopBackStack,
+            onNextPress = requireQuestActivity()::launchEvaluate,
+            onCompanyPress = { item: QuestVisibilityCompany ->
                 QuestCompanyEvaluationNavigator.start(requireContext(), viewModel.userKey, item.key)
             },
-            onItemDelete = viewModel::deleteCompany,
-            onItemEdit = { item: QuestVisibilityCompany ->
+            onDeletePress = viewModel::deleteCompany,
+            onEditPress = { item: QuestVisibilityCompany ->
                 EditCompanyNavigator.start(requireContext(), item.key)
             },
         )
