@@ -140,7 +140,7 @@ class EditProfileInfoViewModel(
 
     fun refreshLocation() {
         TrackLocationWorker.enqueueOneTime(getApplication())
-        showMessage("Location refresh triggered")
+        showStatus("Location refresh triggered")
     }
 
     fun clearBasedLocation() {

@@ -105,6 +105,7 @@ class AddGenericIndustryViewModel(
         }
     }
 
-    override val screenName: String
+    val screenName: String
         get() = "AddGenericIndustryActivity"
+    override fun errorTag(): String = screenName
 }

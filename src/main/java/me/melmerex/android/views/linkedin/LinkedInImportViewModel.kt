@@ -35,7 +35,8 @@ class LinkedInImportViewModel(
     val repository: LinkedInImportRepository,
     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : StateViewModel<LinkedInImportViewModel.ViewState>(application, repository) {
-    override val tag = "LinkedInImportViewModel"
+    val tag = "LinkedInImportViewModel"
+    override fun errorTag(): String = tag
 
     // Page html of the last navigation, compared against the next scrape
     val lastHtml = MutableLiveData<String>()
@@ -349,7 +350,7 @@ class LinkedInImportViewModel(
     }
 
     fun scrapeProfile(html: String, url: String) {
-        launchTask {
+        runWithLoader {
             // The visible body text is used, not the markup. The escaped form of '<' is turned
             // back into '<', and surrounding double quotes are trimmed.
             val bodyText = Jsoup.parse(html).body().text()
@@ -461,7 +462,7 @@ class LinkedInImportViewModel(
     }
 
     fun saveProfile() {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
 
             val importRequest = LinkedInImportRequest.newBuilder()
@@ -528,7 +529,7 @@ class LinkedInImportViewModel(
 
             val request = importRequest.build()
             repository.submitLinkedInImport(request)
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 }

@@ -29,7 +29,8 @@ class SelectCompetencyViewModel(
     private val stateHolder: MutableState<SelectCompetencyState> = mutableStateOf(
         SelectCompetencyState())
 
-    override val viewModelName: String get() = "SelectCompetencyViewModel"
+    val viewModelName: String get() = "SelectCompetencyViewModel"
+    override fun errorTag(): String = viewModelName
 
     /**
      * Property to get the current state in order to show the content on screen.

@@ -51,7 +51,7 @@ class EditAffiliationPositionRoleViewModel(
             endDateMutable.value = response.endDate
             representsCompanyState.value = response.representedCompany
             settingsMutable.value = response
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -77,7 +77,7 @@ class EditAffiliationPositionRoleViewModel(
                 endDate ?: 0,
                 representsCompanyState.value // pass the represent company status
             )
-            hideProgress()
+            hideLoading()
             onSaveCompleted()
         }
     }

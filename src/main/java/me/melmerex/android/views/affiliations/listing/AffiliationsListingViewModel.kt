@@ -111,7 +111,8 @@ class AffiliationsListingViewModel(
 	 */
 	override fun getItemKey(): Long = loggedInUserKey
 
-	override fun getScreenName(): String = AffiliationsListingActivity::class.java.simpleName
+	fun getScreenName(): String = AffiliationsListingActivity::class.java.simpleName
+	override fun errorTag(): String = getScreenName()
 
 	private class CurrentAffiliationsComparator : Comparator<Affiliation> {
 		override fun compare(a1: Affiliation, a2: Affiliation): Int {

@@ -31,7 +31,8 @@ class AffiliationsViewViewModel(
     private val companyRepo: CompanyRepository,
 ) : BaseViewModel(app, repo), UserKeyed {
 
-    override val logTag = "AffiliationsView"
+    val logTag = "AffiliationsView"
+    override fun errorTag(): String = logTag
 
     override val savedUserKey = sharedPreferences.userKey
     /**

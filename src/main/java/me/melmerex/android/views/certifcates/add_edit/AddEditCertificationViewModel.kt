@@ -60,9 +60,10 @@ class AddEditCertificationViewModel(
         }
     }
 
-    override fun getTag(): String {
+    fun getTag(): String {
         return logTag
     }
+    override fun errorTag(): String = getTag()
 
     override fun defaultState(): State {
         return State()
@@ -143,12 +144,12 @@ class AddEditCertificationViewModel(
             // relies on `canSave` having gated the call, because both dates are null until they
             // are picked.
             if (endDate != 0L && endDate <= currentState().startDate!!) {
-                showMessage(R.string.error_profile_end_date_less_than_start_date)
+                showStatus(R.string.error_profile_end_date_less_than_start_date)
                 return@runSafely
             } else if (currentState().webSiteUrl.isNotEmpty() &&
                 !Patterns.WEB_URL.matcher(currentState().webSiteUrl).matches()
             ) {
-                showMessage(R.string.error_profile_invalid_company_url)
+                showStatus(R.string.error_profile_invalid_company_url)
                 return@runSafely
             }
 

@@ -30,9 +30,10 @@ class CertificatesListingViewModel(
 ) : BaseViewModel(application, repository), UserKeyed {
     private val tag = "CertificatesListingActivity"
 
-    override fun getTag(): String {
+    fun getTag(): String {
         return tag
     }
+    override fun errorTag(): String = getTag()
 
     /**
      * Read once at construction and never refreshed while this view model lives.

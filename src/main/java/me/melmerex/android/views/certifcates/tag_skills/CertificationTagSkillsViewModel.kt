@@ -24,8 +24,9 @@ class CertificationTagSkillsViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: CertificationRepository
 ) : BaseViewModel(application, repository) {
-    override val tag: String
+    val tag: String
         get() = "CertificationTagSkillsActivity"
+    override fun errorTag(): String = tag
 
     /**
      * Construction fails if the saved state has no certification key.

@@ -59,7 +59,8 @@ class AddGenericCompanyViewModel(
                 private val mutableIsCurrent = MutableStateFlow(false)
                 val isCurrent: LiveData<Boolean> = mutableIsCurrent.asLiveData()
 
-                override fun getScreenName() = "AddGenericCompanyViewModel"
+                fun getScreenName() = "AddGenericCompanyViewModel"
+                override fun errorTag(): String = getScreenName()
 
                 /**
                  * Validates in a fixed order (start date, name, location, role, URL). Only the

@@ -47,7 +47,8 @@ class AddRepresentedCompanyViewModel(
     private val _companyKey = MutableLiveData<Long>()
     val companyKey: LiveData<Long> = _companyKey
 
-    override val screenName get() = "AddEditCompany"
+    val screenName get() = "AddEditCompany"
+    override fun errorTag(): String = screenName
 
 
     fun createCompany(

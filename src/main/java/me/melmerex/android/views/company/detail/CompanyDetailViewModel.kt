@@ -46,7 +46,8 @@ class CompanyDetailViewModel(
   private val repository: CompanyRepository
 ) : BaseViewModel(application, repository), UserKeyProvider {
 
-  override val screenTag = "CompanyDetail"
+  val screenTag = "CompanyDetail"
+  override fun errorTag(): String = screenTag
 
   val companyKey = CompanyDetailNavigator.getUserKey(stateHandle)
       ?: throw IllegalStateException("Missing company key required for ${screenTag}")
@@ -106,7 +107,7 @@ class CompanyDetailViewModel(
       try {
         showProgress(R.string.progress_updating)
         repository.updateCompanyIndustries(companyKey, industries)
-        dismissProgress()
+        hideLoading()
       } catch (error: Exception) {
         handleError(error)
       }
@@ -127,7 +128,7 @@ class CompanyDetailViewModel(
             .build()
       }
       repository.updateIxleZo(res)
-      dismissProgress()
+      hideLoading()
     }
   }
 
@@ -135,7 +136,7 @@ class CompanyDetailViewModel(
     launchSafe {
       showProgress(R.string.progress_deleting)
       repository.deleteCompany(companyKey)
-      dismissProgress()
+      hideLoading()
       load()
     }
   }
@@ -161,7 +162,7 @@ class CompanyDetailViewModel(
         } else {
           repository.updateCompanyPeriod(companyKey, data.subIndustryKey, 0)
         }
-        dismissProgress()
+        hideLoading()
       } catch (error: Exception) {
         handleError(error)
       }
@@ -187,7 +188,7 @@ class CompanyDetailViewModel(
           .setCompanyKey(companyKey)
           .build()
       repository.suggestProductService(suggest)
-      dismissProgress()
+      hideLoading()
     }
   }
 
@@ -196,7 +197,7 @@ class CompanyDetailViewModel(
   fun watchCompanyDetails() {
     manage(subscribe(
         repository.fetchRepresentedCompany(screenTag, getUserKey(), companyKey), { watcher ->
-      dismissProgress()
+      hideLoading()
       if (watcher.hasInfo()) {
         val info = UserRepresentedCompanyBasicInfo.from(watcher.info)
         privacySetting = info.privacySetting

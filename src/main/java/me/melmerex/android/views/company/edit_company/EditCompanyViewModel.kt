@@ -34,8 +34,9 @@ class EditCompanyViewModel @Inject constructor(
 ) : BaseViewModel(app) {
 
     // Lifecycle
-    override val screenName: String
+    val screenName: String
         get() = "EditCompanyActivity"
+    override fun errorTag(): String = screenName
 
     // Properties
     private val companyId: Long = EditCompanyNavigator.getCompanyKey(savedStateHandle)

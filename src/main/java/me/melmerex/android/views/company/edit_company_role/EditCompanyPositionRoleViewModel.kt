@@ -35,7 +35,7 @@ class EditCompanyPositionRoleViewModel(
             _startDate.value = response.startDate
             _settings.value = response
 
-            hideProgress()
+            hideLoading()
         }, {
             // A failed load finishes the screen, since there is nothing to edit.
             showError(it, finishOnError = true)
@@ -62,7 +62,7 @@ class EditCompanyPositionRoleViewModel(
             // The start date and role are checked above; endDate is always 0 here.
             repo.updateWorkHistory(workHistoryId, startDate, endDate = 0, role, description, true)
 
-            hideProgress()
+            hideLoading()
             // Reached only after the update call returns without throwing.
             finishSave()
         }
@@ -72,7 +72,8 @@ class EditCompanyPositionRoleViewModel(
         _startDate.value = date
     }
 
-    override fun getLogTag() = "EditCompanyPositionRoleActivity"
+    fun getLogTag() = "EditCompanyPositionRoleActivity"
+    override fun errorTag(): String = getLogTag()
 
     override fun onInit() {
         super.onInit()

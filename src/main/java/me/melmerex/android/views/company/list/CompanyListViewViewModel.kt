@@ -24,7 +24,8 @@ class CompanyListViewViewModel(
     sharedPref : MelmerexSharedPreferences,
     private val repository: CompanyRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Declared before userKey because the userKey error message calls getLogTag(), which would
@@ -110,7 +111,7 @@ class CompanyListViewViewModel(
         {
             // Runs on every response, not just the first. The progress shown in onInitialize stays
             // up until the stream delivers something.
-            hideProgress()
+            hideLoading()
             apply(event)
         }
 

@@ -42,7 +42,8 @@ class CompanySuggestViewModel(
 
     override fun defaultState() = State()
 
-    override fun getTag() = "CompanyProductServiceSuggestViewModel"
+    fun getTag() = "CompanyProductServiceSuggestViewModel"
+    override fun errorTag(): String = getTag()
 
     /**
      * Storing a list also switches the visible type, so the last list set decides which tab the

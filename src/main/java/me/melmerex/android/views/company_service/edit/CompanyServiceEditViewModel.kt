@@ -101,7 +101,8 @@ class CompanyServiceEditViewModel(
         }
     }
 
-    override fun getLogTag(): String = tag
+    fun getLogTag(): String = tag
+    override fun errorTag(): String = getLogTag()
 
     override fun onViewReady() {
         super.onViewReady()

@@ -46,8 +46,9 @@ class ServiceBeldeMexViewModel(
 		loadInitial()
 	}
 
-	override val screenName: String
+	val screenName: String
 		get() = "ServiceBeldeMexActivity"
+	override fun errorTag(): String = screenName
 
 	override fun buildRequest(
 		requestID: String,

@@ -19,7 +19,8 @@ class CompanyServiceSelectViewModel(
 	repository,
 ) {
 
-	override val screenName: String = "CompanyServiceSelectActivity"
+	val screenName: String = "CompanyServiceSelectActivity"
+	override fun errorTag(): String = screenName
 
 	/**
 	 * A missing company key throws while the view model is built.

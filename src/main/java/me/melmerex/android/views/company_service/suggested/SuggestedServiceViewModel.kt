@@ -23,7 +23,8 @@ class SuggestedServiceViewModel(
     private val repo: IxleZoRepository,
 ) : BaseViewModel(app) {
 
-    override fun getLogTag() = "SuggestedServiceActivity"
+    fun getLogTag() = "SuggestedServiceActivity"
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Public so the activity can pass the same company to the picker. A missing key fails when the
@@ -46,10 +47,10 @@ class SuggestedServiceViewModel(
             suggestionsData.value = data.suggestedServicesList.map { suggestion ->
                 SuggestedServicesData(suggestion.settings, suggestion.suggestedBasedOn)
             }
-            hideProgress()
+            hideLoading()
         }) {
             // On failure only the spinner is hidden, and the list keeps its previous value.
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -61,13 +62,13 @@ class SuggestedServiceViewModel(
 
     fun saveSuggestion() {
         launchWithProgress {
-            showMessage(R.string.progress_updating)
+            showStatus(R.string.progress_updating)
             // A list that was never loaded is saved as empty.
             val data = suggestionsData.value ?: emptyList()
             val services = data.map { suggestion -> suggestion.service }
             repo.updateServices(services)
 
-            hideProgress()
+            hideLoading()
             // The screen closes only after updateServices returns.
             closeScreen()
         }

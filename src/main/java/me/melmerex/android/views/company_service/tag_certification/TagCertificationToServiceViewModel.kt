@@ -35,7 +35,8 @@ class TagCertificationToServiceViewModel(
     private val serviceType =
         TagCertificationNavigator.getServiceType(stateHandle) ?: error("Missing service type required for this screen")
 
-    override val tag = "TagCertificationActivity"
+    val tag = "TagCertificationActivity"
+    override fun errorTag(): String = tag
     private var page = -1
     private var request: MelbeNixObserver<AvailableCertificateResponse, AvailableCertificateRequest>? = null
     private var requestId = ""
@@ -90,7 +91,7 @@ class TagCertificationToServiceViewModel(
     }
 
     fun saveCertifications() {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             val certificateKeys = selected.value.map { it.info.key }
             val companyServiceType = CompanyServiceType.forNumber(serviceType)

@@ -72,7 +72,8 @@ class CompanyServiceViewModel(
     val mediaLiveData = MediaListFlow(repository.getCompanyServiceMedia(serviceKey))
         .asLiveData()
 
-    override fun getScreenName(): String = "CompanyServiceActivity"
+    fun getScreenName(): String = "CompanyServiceActivity"
+    override fun errorTag(): String = getScreenName()
     override val itemKey: Long
         get() = loggedInUserKey
 
@@ -143,7 +144,7 @@ class CompanyServiceViewModel(
      * This method saves nothing locally; notifyUpdated follows the repository call.
      */
     fun tagSuggestedCertification(certificate: CompanyServiceCertificate) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repository.addCertificate(
                 serviceKey,
@@ -156,7 +157,7 @@ class CompanyServiceViewModel(
     }
 
     fun untagCertification(certificate: CompanyServiceCertificate) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repository.removeCertificate(
                 serviceKey,
@@ -213,7 +214,7 @@ class CompanyServiceViewModel(
                 notifyUpdated()
                 val message =
                     getApplication<MelmerexApplication>().getString(R.string.error_popup_single_file_failed_single_upload_body)
-                showMessage(message)
+                showStatus(message)
             } catch (e: Exception) {
                 handleError(e)
             }
@@ -227,7 +228,7 @@ class CompanyServiceViewModel(
     }
 
     fun deleteService() {
-        launchTask {
+        runWithLoader {
 
             showProgress(R.string.progress_deleting)
 

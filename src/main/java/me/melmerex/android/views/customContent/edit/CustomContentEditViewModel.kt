@@ -35,7 +35,8 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
         title.isNotBlank() && description.isNotBlank()
     }.asLiveData()
 
-    override fun getLogTag() = logTag
+    fun getLogTag() = logTag
+    override fun errorTag(): String = getLogTag()
 
     override fun onStarted() {
         super.onStarted()
@@ -78,7 +79,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
      * later on the main thread, while the state flows change at once.
      */
     private fun onLoadSuccess(content: UserCustomContent) {
-        hideProgress()
+        hideLoading()
         _content.postValue(CustomContent.from(content))
         contentState.value = CustomContent.from(content).content
         titleState.value = CustomContent.from(content).title
@@ -111,8 +112,8 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     }
 
     private fun onUpdateSuccess(content: UserCustomContent) {
-        hideProgress()
-        showMessage("Custom Content Updated")
+        hideLoading()
+        showStatus("Custom Content Updated")
     }
 
     private fun onAddError(throwable: Throwable) {
@@ -120,7 +121,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     }
 
     private fun onAddSuccess(content: UserCustomContent) {
-        hideProgress()
-        showMessage("Custom Content Added")
+        hideLoading()
+        showStatus("Custom Content Added")
     }
 }

@@ -34,7 +34,8 @@ class CustomContentViewModel(
   private val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
     ?: throw IllegalStateException("Missing userKey required for the screen $logTag")
 
-  override fun getLogTag(): String = "CustomContentActivity"
+  fun getLogTag(): String = "CustomContentActivity"
+  override fun errorTag(): String = getLogTag()
 
   override fun getUserKey(): Long {
     return userKey

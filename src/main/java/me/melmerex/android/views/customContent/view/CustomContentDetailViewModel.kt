@@ -61,8 +61,9 @@ class CustomContentDetailViewModel(
         }
 
 
-    override val logTag: String
+    val logTag: String
         get() = "CustomContentDetailActivity"
+    override fun errorTag(): String = logTag
 
     /**
      * Both keys are required. A missing key throws during construction instead of showing an empty

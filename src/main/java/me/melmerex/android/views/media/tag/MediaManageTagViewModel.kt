@@ -19,7 +19,8 @@ open class MediaManageTagViewModel(
     private val repository: MediaTagRepository
 ): BaseViewModel(application, repository) {
 
-    override val tag = "MediaManageTagViewHolder"
+    val tag = "MediaManageTagViewHolder"
+    override fun errorTag(): String = tag
 
     /**
      * A missing media key falls back to 0L, and that value is then used for both fetching and
@@ -60,7 +61,7 @@ open class MediaManageTagViewModel(
             showProgress(R.string.progress_saving)
             repository.updateTags(profileId, skillKeys, certificationKeys)
             hideLoading()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 

@@ -32,7 +32,8 @@ internal class MediaUserListingViewModel @Inject constructor(
 ) : BasePagedViewModel<MediaItem, MediaListViewResponse, MediaListViewRequest>(application) {
 
     private val tag = "MediaUserListingViewModel"
-    override fun getTag(): String = tag
+    fun getTag(): String = tag
+    override fun errorTag(): String = getTag()
 
     /**
      * A missing user key falls back to 0. A missing or unrecognised type becomes MT_UNKNOWN,

@@ -31,7 +31,8 @@ class MediaViewViewModel(
   val preferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
 
-  override val tag = "MediaViewViewModel"
+  val tag = "MediaViewViewModel"
+  override fun errorTag(): String = tag
 
   /**
    * -1L stands in for a missing key.
@@ -80,7 +81,7 @@ class MediaViewViewModel(
         mediaResource.uri,
         mediaResource.s3Key
       )
-      hideProgress()
+      hideLoading()
       Media.from(response).saveInTransaction()
     }
   }
@@ -108,7 +109,7 @@ class MediaViewViewModel(
                      else -> {}
                    }
                  }, { throwable ->
-                   hideProgress()
+                   hideLoading()
                    val exception = MelmerexException(throwable)
                    // A deadline-exceeded error subscribes again through loadMedia, and each retry
                    // adds another disposable. Any other error is shown to the user.
@@ -123,7 +124,7 @@ class MediaViewViewModel(
     showProgress(R.string.progress_deleting)
     repository.delete(mediaId)
       .subscribe({
-                   hideProgress()
+                   hideLoading()
                    setRefresh()
                  }, { showError(it) })
   }

@@ -27,7 +27,8 @@ class ZenmeRexViewModel(application: Application,
 ) : BaseViewModel(application, repository),
         UserKeyed {
 
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     private val tag = "ZenmeRex"
     /**

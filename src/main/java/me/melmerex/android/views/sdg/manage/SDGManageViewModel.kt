@@ -23,7 +23,8 @@ class SDGManageViewModel(
 
     private val tag = "SDGManageViewModel"
 
-    override fun getLogTag(): String? = tag
+    fun getLogTag(): String? = tag
+    override fun errorTag(): String = getLogTag()
 
     override fun getApi(): MelbeNixObserver<SDGSearchResponse, SDGSearchRequest> {
         return repository.searchSdg()

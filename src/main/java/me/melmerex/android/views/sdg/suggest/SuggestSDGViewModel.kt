@@ -29,8 +29,9 @@ class SuggestSDGViewModel @ViewModelInject constructor(
         SuggestSDGSearchRequest
         >(application) {
 
-    override val screenName: String
+    val screenName: String
         get() = "SuggestZenmeRexActivity"
+    override fun errorTag(): String = screenName
 
     // A missing user key fails at construction, since every request needs it.
     private var userKey: Long = SuggestSdgNavigation.getUserKey(stateHandle)

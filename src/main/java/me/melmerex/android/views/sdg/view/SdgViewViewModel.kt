@@ -74,7 +74,8 @@ class SdgViewViewModel(
         .map { results -> results.firstOrNull()?.sdg?.title ?: "" }
         .asLiveData()
 
-    override fun getScreenName(): String = "SdgView"
+    fun getScreenName(): String = "SdgView"
+    override fun errorTag(): String = getScreenName()
 
     override fun getUserKey(): Long = userKey
 
@@ -94,7 +95,7 @@ class SdgViewViewModel(
     fun startStream() {
         addStream(backoff(repo.getUserSdgView(userKey, sdgKey),
             {
-                hideProgress()
+                hideLoading()
 
                 if (it.hasInfo()) {
                     val info = UserSDGViewInfo.from(it.info)
@@ -148,7 +149,7 @@ class SdgViewViewModel(
             // until then.
             executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
 
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -157,7 +158,7 @@ class SdgViewViewModel(
             showProgress(R.string.progress_updating)
             repo.dismissChannel(channelKey)
             executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -165,7 +166,7 @@ class SdgViewViewModel(
         launchRequest {
             showProgress(R.string.progress_deleting)
             repo.deleteSdg(sdgKey)
-            hideProgress()
+            hideLoading()
             navigateBack()
         }
     }

@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
 
 class UserSocialMediaViewModel(application: Application, private val repo : SocialMediaRepository, private val sharedPreferences : MelmerexSharedPreferences) : BaseViewModel(application) {
 
-    override val tag: String
+    val tag: String
         get() = "UserSocialMediaViewModel"
+    override fun errorTag(): String = tag
 
     /**
      * Returns true only if the delete did not throw; failures are reported through showError.
@@ -25,7 +26,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
 
             repo.deleteSocialMedia(id)
 
-            hideProgress()
+            hideLoading()
 
             true
         } catch (ex: Exception) {
@@ -62,7 +63,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
         // If there are no items to save update the UI...
         if (toProcess.isEmpty()) {
             // Nothing to send, so finish at once without launching a coroutine.
-            hideProgress()
+            hideLoading()
 
             finishSaving()
 
@@ -94,7 +95,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
                     }
                 }
 
-                hideProgress()
+                hideLoading()
 
                 finishSaving()
             } catch (ex: Exception) {

@@ -28,7 +28,8 @@ class UserLinksViewModel(
 
     private val mRepository = _repository
 
-    override fun getScreenName(): String = tag
+    fun getScreenName(): String = tag
+    override fun errorTag(): String = getScreenName()
 
     /**
      * Declared before userKey because userKey's initializer calls getScreenName(), which reads
@@ -72,7 +73,7 @@ class UserLinksViewModel(
     fun startStream() {
 
         addDisposable(subscribeStream(mRepository.streamSocialInfo(getScreenName(), userKey), {
-            hideProgress()
+            hideLoading()
             when (it.dataCase) {
                 SocialInfoResponse.DataCase.INFO -> {
                     saveModel(User.from(it.info.user), this@UserLinksViewModel.getScreenName())
@@ -128,7 +129,7 @@ class UserLinksViewModel(
     fun deleteWebLink(link: WebLink) {
         showProgress(R.string.progress_deleting)
         mRepository.deleteWebLink(link.key).subscribe({
-            hideProgress()
+            hideLoading()
             showWhisper(R.string.whisper_link_delete_success)
         }) {
             handleError(it)

@@ -21,7 +21,8 @@ class SuggestProductViewModel(
     app
 ) {
 
-    override fun getTag() = "SuggestProductViewModel"
+    fun getTag() = "SuggestProductViewModel"
+    override fun errorTag(): String = getTag()
 
     /**
      * Construction throws when no company key was passed in the saved state.

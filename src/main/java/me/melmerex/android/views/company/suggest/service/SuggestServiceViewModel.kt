@@ -30,7 +30,8 @@ class SuggestServiceViewModel(
     private val companyKey: Long =
         CompanySuggestContract.readCompanyKey(stateHandle) ?: error("Missing company key required for this screen.")
 
-    override fun getLogTag(): String = "SuggestServiceViewModel"
+    fun getLogTag(): String = "SuggestServiceViewModel"
+    override fun errorTag(): String = getLogTag()
 
     override fun getApi(): MelbeNixObserver<CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest> {
         return repository.getIxleZoToAddForCompany(companyKey)

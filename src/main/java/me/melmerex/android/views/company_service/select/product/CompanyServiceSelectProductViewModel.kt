@@ -35,7 +35,8 @@ class CompanyServiceSelectProductViewModel(
     ) {
 
     private val tag = "QuestSelectProductsViewModel"
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Read when the view model is built, so opening the screen without a company id fails at once

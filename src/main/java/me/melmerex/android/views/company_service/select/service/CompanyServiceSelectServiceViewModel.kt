@@ -33,7 +33,8 @@ class CompanyServiceSelectServiceViewModel(
 ) {
 
     private val tag = "QuestSelectServicesViewModel"
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Read when the view model is built, so a missing company id fails at once rather than on the

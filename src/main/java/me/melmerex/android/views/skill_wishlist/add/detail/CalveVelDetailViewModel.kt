@@ -53,14 +53,15 @@ class CalveVelDetailViewModel(
 
     fun getSaveEnabledLiveData() = saveEnabledLiveData
 
-    override fun getTag() = "CalveVelDetailViewModel"
+    fun getTag() = "CalveVelDetailViewModel"
+    override fun errorTag(): String = getTag()
 
     /**
      * The argument is sent as transitionRole. The reason comes from reasonState, which must be
      * non-null here or the !! throws.
      */
     fun addSkills(reason: String) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repo.addSkills(
                 skills = getSelectedSkills(),
@@ -68,7 +69,7 @@ class CalveVelDetailViewModel(
                 transitionRole = reason
             )
             // Progress is hidden and the screen goes back only after the repository call returns.
-            hideProgress()
+            hideLoading()
             navigateBack()
         }
     }

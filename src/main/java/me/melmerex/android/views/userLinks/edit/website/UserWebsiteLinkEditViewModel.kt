@@ -29,8 +29,9 @@ class UserWebsiteLinkEditViewModel(
     val link: LiveData<WebLink>
         get() = linkLiveData
 
-    override val screenName: String
+    val screenName: String
         get() = "UserWebsiteLinkEdit"
+    override fun errorTag(): String = screenName
 
     override fun onStart() {
         super.onStart()
@@ -72,7 +73,7 @@ class UserWebsiteLinkEditViewModel(
     }
 
     private fun onLinkFetched(link: mobile.WebLink) {
-        hideProgress()
+        hideLoading()
         // The fetched link is converted with the current user key. postValue is used so the update
         // is safe if the callback runs off the main thread.
         linkLiveData.postValue(WebLink.from(link, sharedPreferences.userKey))
@@ -83,8 +84,8 @@ class UserWebsiteLinkEditViewModel(
     }
 
     private fun onLinkAdded(link: mobile.WebLink) {
-        hideProgress()
-        showMessage("Link Added")
+        hideLoading()
+        showStatus("Link Added")
     }
 
     private fun onAddError(e: Throwable) {
@@ -92,8 +93,8 @@ class UserWebsiteLinkEditViewModel(
     }
 
     private fun onLinkUpdated(link: mobile.WebLink) {
-        hideProgress()
-        showMessage("Link Updated")
+        hideLoading()
+        showStatus("Link Updated")
     }
 
     private fun onUpdateError(e: Throwable) {
