@@ -74,8 +74,8 @@ class EditProfileInfoViewModel(
     override val analyticsName = "EditProfileInfo"
     override fun getDefaultState() = State()
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         launchSafely(true) {
             showLoadingState()
             loadUserData()

@@ -101,11 +101,11 @@ class EditAffiliationPositionRoleViewModel(
     }
 
     /**
-     * This runs on every onStart2, so reloaded values replace the dates, text and checkbox
+     * This runs on every onStarted, so reloaded values replace the dates, text and checkbox
      * currently shown.
      */
-    override fun onStart2() {
-        super.onStart2()
+    override fun onStarted() {
+        super.onStarted()
         fetchUserPositionData()
     }
 

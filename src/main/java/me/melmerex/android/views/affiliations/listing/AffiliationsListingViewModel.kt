@@ -101,8 +101,8 @@ class AffiliationsListingViewModel(
 		)
 	}
 
-	override fun onResume() {
-		super.onResume()
+	override fun onResumed() {
+		super.onResumed()
 		initAffiliationsStream()
 	}
 

@@ -193,8 +193,8 @@ class AffiliationsViewViewModel(
         reload()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         initStream()
     }
 }

@@ -82,8 +82,8 @@ class CertificatesListingViewModel(
             }
         }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // The fetch restarts on every onStart.
         getAndMonitorUserCertificates()
     }

@@ -105,8 +105,8 @@ class CertificationViewViewModel(
     /**
      * The stream is subscribed again on every resume.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         startStream()
     }
 

@@ -237,8 +237,8 @@ class CompanyDetailViewModel(
     }))
   }
 
-  override fun onResume2() {
-    super.onResume2()
+  override fun onResumed() {
+    super.onResumed()
     // Old subscriptions are cleared first, so each resume leaves exactly one watcher active.
     clearDisposables()
     watchCompanyDetails()

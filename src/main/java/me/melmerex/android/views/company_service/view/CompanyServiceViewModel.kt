@@ -221,8 +221,8 @@ class CompanyServiceViewModel(
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // This runs on every start, and subscribeToUpdates calls resetState first.
         subscribeToUpdates()
     }

@@ -49,8 +49,8 @@ class CustomContentViewModel(
     return currentUserKey
   }
 
-  override fun onStart() {
-    super.onStart()
+  override fun onStarted() {
+    super.onStarted()
     loadInitialData()
     startStream()
   }

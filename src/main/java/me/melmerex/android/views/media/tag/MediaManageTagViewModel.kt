@@ -93,8 +93,8 @@ open class MediaManageTagViewModel(
         certifications.postValue(list)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // This runs on every start, so each return to the screen fetches the tagged items again.
         showLoading()
         startStream()

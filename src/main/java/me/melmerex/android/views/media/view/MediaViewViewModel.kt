@@ -86,8 +86,8 @@ class MediaViewViewModel(
     }
   }
 
-  override fun onStart9() {
-    super.onStart9()
+  override fun onStarted() {
+    super.onStarted()
     loadMedia()
   }
 

@@ -63,8 +63,8 @@ class ZenmeRexViewModel(application: Application,
         }
     }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         startLoading()
         startStream()
     }

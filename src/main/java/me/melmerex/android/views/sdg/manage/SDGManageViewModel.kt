@@ -30,8 +30,8 @@ class SDGManageViewModel(
         return repository.searchSdg()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // This runs on every start, so coming back to the screen reloads the list.
         loadInitial()
     }

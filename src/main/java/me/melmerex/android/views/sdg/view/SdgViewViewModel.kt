@@ -85,8 +85,8 @@ class SdgViewViewModel(
      */
     override fun getItemKey(): Long = currentUserKey
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // Clearing first keeps a second onStart from running two streams at once.
         clearStreams()
         startStream()

@@ -55,8 +55,8 @@ class UserLinksViewModel(
 
     fun getUser(): LiveData<User> = userLiveData
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
 
         // Drops the previous subscription first, so each resume keeps exactly one live stream
         // rather than stacking duplicates.

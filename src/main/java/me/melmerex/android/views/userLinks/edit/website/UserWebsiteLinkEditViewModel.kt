@@ -33,8 +33,8 @@ class UserWebsiteLinkEditViewModel(
         get() = "UserWebsiteLinkEdit"
     override fun errorTag(): String = screenName
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // Only a positive id refers to a stored link. For 0, a new link, there is nothing to load.
         if (linkId > 0) loadLink()
     }
