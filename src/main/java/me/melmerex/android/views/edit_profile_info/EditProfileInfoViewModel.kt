@@ -76,7 +76,7 @@ class EditProfileInfoViewModel(
 
     override fun onCreated() {
         super.onCreated()
-        launchSafely(true) {
+        runWithLoader {
             showLoadingState()
             loadUserData()
             hideLoadingState()
@@ -169,7 +169,7 @@ class EditProfileInfoViewModel(
     }
 
     fun saveProfile(firstName: String, lastName: String) {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             // Built from the loaded user, so every field except the two names keeps its loaded
             // value.

@@ -50,7 +50,7 @@ class AddGenericIndustryViewModel(
     fun save() {
         // Each step runs only after the previous one returns. If the update throws, reloadData and
         // finish are skipped.
-        launchSafe {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repo.updateCompanyIndustries(
                 companyKey = companyKey,

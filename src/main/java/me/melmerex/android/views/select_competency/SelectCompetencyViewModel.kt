@@ -54,7 +54,7 @@ class SelectCompetencyViewModel(
      * Load all valid competencies.
      */
     fun loadCompetencies() {
-        launch {
+        runWithLoader {
             // The loading indicator covers only the repository call; the state is updated after it
             // stops.
             startLoading()

@@ -44,7 +44,7 @@ class EditAffiliationPositionRoleViewModel(
 
 
     fun fetchUserPositionData() {
-        launchLoad(showLoader = true) {
+        runWithLoader {
             showProgress()
             val response = repository.getAffiliationSettings(affiliationId)
             startDateMutable.value = response.startDate
@@ -67,7 +67,7 @@ class EditAffiliationPositionRoleViewModel(
                 showError(R.string.error_profile_company_role_missing)
                 return
             }
-        launchAction {
+        runWithLoader {
             showProgressMessage(R.string.progress_updating)
             repository.updateAffiliation(
                 affiliationId,

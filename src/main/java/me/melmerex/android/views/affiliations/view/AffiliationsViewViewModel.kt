@@ -97,7 +97,7 @@ class AffiliationsViewViewModel(
     fun addIndustry(subIndustries: ArrayList<SubIndustry>?) {
         // A null selection does nothing.
         subIndustries?.let {
-            launch {
+            runWithLoader {
                 showProgress(R.string.progress_updating)
                 companyRepo.updateCompanyIndustries(
                     companyKey = companyKey,
@@ -108,7 +108,7 @@ class AffiliationsViewViewModel(
         }
     }
 
-    fun deleteAffiliation() = launch {
+    fun deleteAffiliation() = runWithLoader {
         showProgress(R.string.progress_deleting)
         repo.deleteAffiliation(affiliationKey)
         reload()
@@ -172,7 +172,7 @@ class AffiliationsViewViewModel(
         )
     }
 
-    fun removeIndustry(data: IndustryData) = launch {
+    fun removeIndustry(data: IndustryData) = runWithLoader {
         showProgress(R.string.progress_deleting)
 
         // A collective entry is removed by its industry key with subIndustryKey 0. A single entry

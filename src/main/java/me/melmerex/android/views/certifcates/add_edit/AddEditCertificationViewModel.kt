@@ -99,7 +99,7 @@ class AddEditCertificationViewModel(
     }
 
     fun fetchCertificateSettings(certificateId: Long) {
-        runSafely {
+        runWithLoader {
             showLoading()
             val result = repository.getCertificationSettings(certificateId)
             hideLoading()
@@ -136,7 +136,7 @@ class AddEditCertificationViewModel(
     }
 
     fun save() {
-        runSafely {
+        runWithLoader {
             // Validate dates
             val endDate = currentState().endDate!!
             // An end date of 0 stands for "no expiry" and skips the ordering check. Any other end
@@ -145,12 +145,12 @@ class AddEditCertificationViewModel(
             // are picked.
             if (endDate != 0L && endDate <= currentState().startDate!!) {
                 showStatus(R.string.error_profile_end_date_less_than_start_date)
-                return@runSafely
+                return@runWithLoader
             } else if (currentState().webSiteUrl.isNotEmpty() &&
                 !Patterns.WEB_URL.matcher(currentState().webSiteUrl).matches()
             ) {
                 showStatus(R.string.error_profile_invalid_company_url)
-                return@runSafely
+                return@runWithLoader
             }
 
             showProgress(
@@ -176,7 +176,7 @@ class AddEditCertificationViewModel(
                 )
                 hideLoading()
                 finish()
-                return@runSafely
+                return@runWithLoader
             }
 
             val response = repository.createCertification(

@@ -67,7 +67,7 @@ class CertificationTagSkillsViewModel(
     }
 
     fun saveSkills() {
-        launchSafe {
+        runWithLoader {
             showLoadingMessage(R.string.progress_updating)
             repository.updateCertificationSkills(
                 key = certificationKey,

@@ -111,9 +111,9 @@ class CertificationViewViewModel(
     }
 
     fun uploadCertificateFile(file: Uri) {
-        launchWhenReady {
+        runWithLoader {
             showLoading(getString(R.string.progress_updating))
-            val path = file.path ?: return@launchWhenReady
+            val path = file.path ?: return@runWithLoader
             val uploadFile = repo.uploadDocument(
                 getApplication(),
                 File(path),
@@ -132,9 +132,9 @@ class CertificationViewViewModel(
     }
 
     fun deleteDocument(file: CertificationFile) {
-        launchWhenReady {
+        runWithLoader {
             // Without a media file nothing is sent and no loading indicator is shown.
-            val mediaFile = file.mediaFile ?: return@launchWhenReady
+            val mediaFile = file.mediaFile ?: return@runWithLoader
             showLoading(getString(R.string.progress_deleting))
             repo.uploadMedia(file.certificationKey, mediaFile)
             hideLoading()
@@ -142,7 +142,7 @@ class CertificationViewViewModel(
     }
 
     fun deleteCertificate() {
-        launchWhenReady {
+        runWithLoader {
             showLoading(getString(R.string.progress_deleting))
             repo.deleteCertification(certificateKey)
             hideLoading()
@@ -206,9 +206,9 @@ class CertificationViewViewModel(
     }
 
     fun unTagSkill(skill: CertificationSkill) {
-        launchWhenReady {
+        runWithLoader {
             // Returns before showing loading when the skill has nothing tagged.
-            val taggedSkill = skill.skill ?: return@launchWhenReady
+            val taggedSkill = skill.skill ?: return@runWithLoader
             showLoading(getString(R.string.progress_updating))
             repo.updateUserCertification(skill.certificationKey, taggedSkill.key)
             hideLoading()

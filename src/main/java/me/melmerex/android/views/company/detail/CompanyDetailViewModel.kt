@@ -115,7 +115,7 @@ class CompanyDetailViewModel(
   }
 
   fun addServices(services: List<TransferServiceData>) {
-    launchSafe {
+    runWithLoader {
       showProgress(R.string.progress_saving)
       val res = services.map {
         CompanyServiceSettings.newBuilder()
@@ -133,7 +133,7 @@ class CompanyDetailViewModel(
   }
 
   fun deleteCompany() {
-    launchSafe {
+    runWithLoader {
       showProgress(R.string.progress_deleting)
       repository.deleteCompany(companyKey)
       hideLoading()
@@ -170,7 +170,7 @@ class CompanyDetailViewModel(
   }
 
   fun suggestProductServices(services: List<TransferServiceData>) {
-    launchSafe {
+    runWithLoader {
       showProgress(R.string.progress_suggest)
       val productKeys = mutableListOf<Long>()
       val serviceKeys = mutableListOf<Long>()

@@ -56,7 +56,7 @@ class EditCompanyPositionRoleViewModel(
             return
         }
 
-        launchSafely {
+        runWithLoader {
             showProgress(R.string.progress_updating)
 
             // The start date and role are checked above; endDate is always 0 here.

@@ -58,7 +58,7 @@ class CompanyServiceEditViewModel(
      */
     private fun loadCompanyServiceSettings() {
         // postValue lets the settings be delivered whichever thread this block runs on.
-        launch {
+        runWithLoader {
             showLoading()
 
             // get the settings
@@ -84,7 +84,7 @@ class CompanyServiceEditViewModel(
         // Unchecked service means product; no other type can be saved from here.
         val type3 = if (isService) CompanyServiceType.CST_SERVICE else CompanyServiceType.CST_PRODUCT
 
-        launch {
+        runWithLoader {
             showProgress(R.string.progress_saving)
 
             // Uses the key from the loaded settings, or 0L if saving happens before loading has

@@ -61,7 +61,7 @@ class SuggestedServiceViewModel(
     }
 
     fun saveSuggestion() {
-        launchWithProgress {
+        runWithLoader {
             showStatus(R.string.progress_updating)
             // A list that was never loaded is saved as empty.
             val data = suggestionsData.value ?: emptyList()

@@ -43,7 +43,7 @@ open class MediaManageTagViewModel(
     }
 
     fun save() {
-        launch {
+        runWithLoader {
             // Only tagged keys are sent. If the list has not loaded yet, an empty list is sent for
             // that kind.
             val skillKeys = skills.value
@@ -101,7 +101,7 @@ open class MediaManageTagViewModel(
     }
 
     fun startStream() {
-        launch {
+        runWithLoader {
             val items = repository.fetchTaggedItems(profileId)
             hideLoading()
             skills.postValue(items.skillsList)

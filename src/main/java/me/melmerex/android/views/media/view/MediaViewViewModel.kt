@@ -60,11 +60,11 @@ class MediaViewViewModel(
   ) { skillTag, certificationTag -> skillTag.count + certificationTag.count }.asLiveData()
 
   fun updateMedia(file: File) {
-    launch {
-      val value = media.value ?: return@launch
+    runWithLoader {
+      val value = media.value ?: return@runWithLoader
       // The copy is edited and saved, not the object backing the LiveData. If the media is not
       // loaded yet, nothing happens.
-      val media = value.unmanagedCopy() ?: return@launch
+      val media = value.unmanagedCopy() ?: return@runWithLoader
 
       showProgress(R.string.progress_updating)
       // Only images and documents are processed and uploaded. Any other type returns before the
@@ -72,7 +72,7 @@ class MediaViewViewModel(
       val mediaResource = when (media.type) {
         MediaType.MT_IMAGE -> repository.processImage(getApplication(), file, preferences.userKey, preferences.userId)
         MediaType.MT_DOCUMENT -> repository.processDocument(getApplication(), file, preferences.userKey, preferences.userId)
-        else -> return@launch
+        else -> return@runWithLoader
       }
 
       val response = repository.update(

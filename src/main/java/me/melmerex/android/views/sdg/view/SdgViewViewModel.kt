@@ -141,7 +141,7 @@ class SdgViewViewModel(
 
     fun joinChannel(channelKey: Long) {
 
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repo.joinChannel(channelKey)
 
@@ -154,7 +154,7 @@ class SdgViewViewModel(
     }
 
     fun dismissChannel(channelKey: Long) {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_updating)
             repo.dismissChannel(channelKey)
             executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
@@ -163,7 +163,7 @@ class SdgViewViewModel(
     }
 
     fun deleteSdg() {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repo.deleteSdg(sdgKey)
             hideLoading()
