@@ -59,12 +59,12 @@ class EditAffiliationPositionRoleViewModel(
         // A start date of null or 0 counts as missing, since the activity maps a cleared date to
         // 0.
         val sDate = startDate.takeIf { it != null && it > 0 } ?: run {
-            showError(R.string.error_profile_start_date_missing)
+            setError(R.string.error_profile_start_date_missing)
             return
         }
         val companyRole = role.takeIf { !it.isBlank() }
             ?: run {
-                showError(R.string.error_profile_company_role_missing)
+                setError(R.string.error_profile_company_role_missing)
                 return
             }
         runWithLoader {
@@ -93,7 +93,7 @@ class EditAffiliationPositionRoleViewModel(
         // An end date of 0 skips the order check. For example, start 1000 with end 500 is rejected
         // and the previous end date stays.
         if (value != 0L && startDate != null && value < startDate!!) {
-            showError(R.string.error_profile_end_date_less_than_start_date)
+            setError(R.string.error_profile_end_date_less_than_start_date)
             return
         } else {
             endDateMutable.value = value
@@ -111,7 +111,7 @@ class EditAffiliationPositionRoleViewModel(
 
     fun setStartDate(value: Long) {
         if ((0L != endDate && endDate != null) && value > endDate!!) {
-            showError(R.string.error_profile_start_date_greater_than_end_date)
+            setError(R.string.error_profile_start_date_greater_than_end_date)
             return
         } else {
             startDateMutable.value = value

@@ -77,7 +77,7 @@ class AddRepresentedCompanyViewModel(
                         )
                         response.uri.toString()
                     } catch (e: FileUploadException) {
-                        showError(e, getString(R.string.error_popup_single_file_failed_single_upload_body))
+                        handleError(e, getString(R.string.error_popup_single_file_failed_single_upload_body))
                         // A failed logo upload ends the whole coroutine, so no company is created
                         // when a chosen logo could not be uploaded.
                         return@launch
@@ -115,7 +115,7 @@ class AddRepresentedCompanyViewModel(
                 // unset.
                 _companyKey.postValue(company.key)
             } catch (e: Exception) {
-                showError(e)
+                handleError(e)
             }
         }
     }
@@ -163,15 +163,15 @@ class AddRepresentedCompanyViewModel(
         // Checks run in this order and only the first failure is reported. A blank website is
         // allowed; a non-blank one must match WEB_URL.
         if (name.isBlank()) {
-            showError(R.string.error_profile_company_name_missing)
+            setError(R.string.error_profile_company_name_missing)
         } else if (!website.isBlank() && !Patterns.WEB_URL.matcher(website).matches()) {
-            showError(R.string.error_profile_invalid_company_url)
+            setError(R.string.error_profile_invalid_company_url)
         } else if (role.isBlank()) {
-            showError(R.string.error_profile_company_role_missing)
+            setError(R.string.error_profile_company_role_missing)
         } else if (startDate == null) {
-            showError(R.string.error_profile_start_date_missing)
+            setError(R.string.error_profile_start_date_missing)
         } else if (location == null) {
-            showError(R.string.error_profile_location_missing)
+            setError(R.string.error_profile_location_missing)
         } else {
             createCompany(
                 logoImage = logoUri,

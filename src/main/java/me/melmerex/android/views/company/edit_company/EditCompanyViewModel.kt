@@ -97,7 +97,7 @@ class EditCompanyViewModel @Inject constructor(
         // Name is required. Website is optional, but if one is given it must match
         // Patterns.WEB_URL.
         if (name.isBlank()) {
-            showError(R.string.error_profile_company_name_missing)
+            setError(R.string.error_profile_company_name_missing)
             return
         }
 
@@ -105,7 +105,7 @@ class EditCompanyViewModel @Inject constructor(
         // save.
         val location = locationSource.value
         if (!website.isBlank() && !Patterns.WEB_URL.matcher(website).matches()) {
-            showError(R.string.error_profile_invalid_company_url)
+            setError(R.string.error_profile_invalid_company_url)
             return
         }
 

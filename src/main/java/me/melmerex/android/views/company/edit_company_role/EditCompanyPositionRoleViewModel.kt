@@ -38,7 +38,7 @@ class EditCompanyPositionRoleViewModel(
             hideLoading()
         }, {
             // A failed load finishes the screen, since there is nothing to edit.
-            showError(it, finishOnError = true)
+            handleError(it, finishOnError = true)
         })
     }
 
@@ -47,12 +47,12 @@ class EditCompanyPositionRoleViewModel(
         // 0.
         val startDate = startDate.value?.takeIf { it > 0 }
         if (startDate == null) {
-            showError(R.string.error_profile_start_date_missing)
+            setError(R.string.error_profile_start_date_missing)
             return
         }
 
         if (role.isBlank()) {
-            showError(R.string.error_profile_company_role_missing)
+            setError(R.string.error_profile_company_role_missing)
             return
         }
 

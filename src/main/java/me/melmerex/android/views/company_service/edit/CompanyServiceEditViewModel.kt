@@ -45,7 +45,7 @@ class CompanyServiceEditViewModel(
 
         // show error if needed
         if (!valid) {
-            showError(
+            handleError(
                 messageID = R.string.error_profile_service_product_name_missing
             )
         }

@@ -113,7 +113,7 @@ class MediaViewViewModel(
                    val exception = MelmerexException(throwable)
                    // A deadline-exceeded error subscribes again through loadMedia, and each retry
                    // adds another disposable. Any other error is shown to the user.
-                   if (exception.isGrpcDeadlineExceeded()) loadMedia() else showError(throwable)
+                   if (exception.isGrpcDeadlineExceeded()) loadMedia() else handleError(throwable)
                  })
     addTo(disposable)
   }
@@ -126,6 +126,6 @@ class MediaViewViewModel(
       .subscribe({
                    hideLoading()
                    setRefresh()
-                 }, { showError(it) })
+                 }, { handleError(it) })
   }
 }

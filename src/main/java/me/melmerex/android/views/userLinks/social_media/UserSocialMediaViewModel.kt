@@ -30,7 +30,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
 
             true
         } catch (ex: Exception) {
-            showError(ex)
+            handleError(ex)
 
             false
         }
@@ -99,7 +99,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
 
                 finishSaving()
             } catch (ex: Exception) {
-                showError(ex)
+                handleError(ex)
             }
         }
     }
