@@ -31,7 +31,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
 
     override fun getViewModel(): CompanySuggestViewModel = viewModel
 
-    override fun getBinding2(): CompanySuggestBinding = CompanySuggestBinding.inflate(layoutInflater)
+    override val binding2: CompanySuggestBinding get() = CompanySuggestBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()

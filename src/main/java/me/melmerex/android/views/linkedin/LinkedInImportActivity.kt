@@ -54,7 +54,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
 
     override val viewModel: LinkedInImportViewModel by viewModels()
 
-    override fun createBinding(): LinkedInImportBinding = LinkedInImportBinding.inflate(layoutInflater)
+    override val binding2: LinkedInImportBinding get() = LinkedInImportBinding.inflate(layoutInflater)
 
     private val dataAdapter: GenericAdapter by lazy { GenericAdapter() }
 

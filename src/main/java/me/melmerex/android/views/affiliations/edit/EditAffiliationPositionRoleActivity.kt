@@ -76,7 +76,7 @@ class EditAffiliationPositionRoleActivity :
         }
     }
 
-    override fun createBinding(): EditRolePositionBinding {
+    override val binding2: EditRolePositionBinding get() {
         return EditRolePositionBinding.inflate(layoutInflater)
     }
 

@@ -94,7 +94,7 @@ class AffiliationsListingActivity
     }
 
 
-    override fun inflateBinding(): ActivityAffiliationsListingBinding {
+    override val binding2: ActivityAffiliationsListingBinding get() {
         return ActivityAffiliationsListingBinding.inflate(layoutInflater)
     }
 

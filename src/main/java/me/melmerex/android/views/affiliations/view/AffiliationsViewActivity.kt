@@ -39,7 +39,7 @@ class AffiliationsViewActivity :
         this.onIndustryPicked(result)
     }
 
-    override fun createBinding(): WorkHistoryDetailBinding =
+    override val binding2: WorkHistoryDetailBinding get() =
         WorkHistoryDetailBinding.inflate(layoutInflater)
 
     private val tag = "AffiliationsViewActivity"

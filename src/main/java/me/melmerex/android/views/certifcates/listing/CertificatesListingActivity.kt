@@ -67,7 +67,7 @@ class CertificatesListingActivity :
     }
 
 
-    override fun getBinding2(): CertificatesListingBinding {
+    override val binding2: CertificatesListingBinding get() {
         return CertificatesListingBinding.inflate(layoutInflater)
     }
 

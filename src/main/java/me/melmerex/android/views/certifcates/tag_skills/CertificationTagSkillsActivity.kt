@@ -27,7 +27,7 @@ class CertificationTagSkillsActivity
     private val selectedSkillsAdapter = SelectedSkillsAdapter(ItemDiffCallback())
     private val allSkillsAdapter = AllSkillsAdapter(ItemDiffCallback())
 
-    override fun inflateBinding(): TagSkillsBinding =
+    override val binding2: TagSkillsBinding get() =
         TagSkillsBinding.inflate(layoutInflater)
 
     // This string literal does not change if the class is renamed.

@@ -26,7 +26,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
     override val logTag: String = "CertificationViewActivity"
     override val viewModel: CertificationViewViewModel by viewModels()
 
-    override fun createBinding(): CertificationViewBinding = CertificationViewBinding.inflate(layoutInflater)
+    override val binding2: CertificationViewBinding get() = CertificationViewBinding.inflate(layoutInflater)
 
     lateinit var adapter: DocumentListAdapter
 

@@ -24,7 +24,7 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddGenericCompanyActivity :
     AddGenericCompanyBase<ActivityAddGenericCompanyBinding, AddGenericCompanyViewModel>() {
 
-    override val tag: String = "AddGenericCompanyActivity"
+    val tag: String = "AddGenericCompanyActivity"
 
     override val viewModel: AddGenericCompanyViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class AddGenericCompanyActivity :
         onLocationSelected(it)
     }
 
-    override fun inflateBinding(): ActivityAddGenericCompanyBinding =
+    override val binding2: ActivityAddGenericCompanyBinding get() =
         ActivityAddGenericCompanyBinding.inflate(layoutInflater)
 
     private fun openImagePicker() {

@@ -43,9 +43,9 @@ import mobile.RepresentationRoleType
 class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDetailViewModel>() {
   private val viewModelLazy = viewModels<CompanyDetailViewModel>()
 
-  override fun getViewModel(): CompanyDetailViewModel = viewModelLazy.value
+  override val viewModel: CompanyDetailViewModel get() = viewModelLazy.value
 
-  override fun inflateBinding(): CompanyDetailBinding = CompanyDetailBinding.inflate(layoutInflater)
+  override val binding2: CompanyDetailBinding get() = CompanyDetailBinding.inflate(layoutInflater)
 
   /**
    * Result launchers are registered as property initializers so registration happens before the

@@ -26,14 +26,14 @@ import company.list.CompanyViewHolder
 
 class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListViewViewModel>() {
     override val viewModel: CompanyListViewViewModel by viewModels()
-    override val screenName: String = "CompanyListViewActivity"
+    override fun getScreenName(): String = "CompanyListViewActivity"
     /**
      * Built at construction, before initViews, and holds the activity; the adapter only reads
      * activity.viewModel once view holders are created.
      */
     private val adapter = CompanyListAdapter(ItemDiffCallback(), this)
 
-    override fun getViewBinding(): CompanyListBinding = CompanyListBinding.inflate(layoutInflater)
+    override val binding2: CompanyListBinding get() = CompanyListBinding.inflate(layoutInflater)
 
     override fun initViews() {
         setupToolbar(binding.appBar.toolbar, getString(R.string.title_company_i_represent))

@@ -10,14 +10,14 @@ import mobile.CompanyServiceType
 class CompanyServiceEditActivity :
     CompanyServiceEditScreenBase<CompanyServiceEditBinding, CompanyServiceEditViewModel>() {
 
-    override val tag: String = "AddEditServiceActivity"
+    val tag: String = "AddEditServiceActivity"
 
-    override fun getBinding2(): CompanyServiceEditBinding =
+    override val binding2: CompanyServiceEditBinding get() =
         CompanyServiceEditBinding.inflate(layoutInflater)
 
     private val editViewModel: CompanyServiceEditViewModel by viewModels()
 
-    override fun getViewModel(): CompanyServiceEditViewModel = editViewModel
+    override val viewModel: CompanyServiceEditViewModel get() = editViewModel
 
     /**
      *   Load up all the views with the provided settings.
@@ -46,13 +46,13 @@ class CompanyServiceEditActivity :
         val pricing = pricingLayout.editText?.text?.toString() ?: ""
 
         // validate before saving
-        if (!getViewModel().validateName(name))
+        if (!viewModel.validateName(name))
             // Blank name stops here; the view model has already shown the error, so nothing is
             // saved.
             return@run
 
         // serviceRadio unchecked is passed as false, which the view model saves as a product.
-        getViewModel().save(
+        viewModel.save(
             name,
             description,
             pricing,
@@ -77,6 +77,6 @@ class CompanyServiceEditActivity :
     override fun observeViewModel() {
         super.observeViewModel()
 
-        getViewModel().settings.observe(this) { bindSettings(it) }
+        viewModel.settings.observe(this) { bindSettings(it) }
     }
 }

@@ -22,7 +22,7 @@ class ServiceBeldeMexActivity :
 
 	override val viewModel by viewModels<ServiceBeldeMexViewModel>()
 
-	override fun inflateBinding(): UserBeldeMexBinding = UserBeldeMexBinding.inflate(layoutInflater)
+	override val binding2: UserBeldeMexBinding get() = UserBeldeMexBinding.inflate(layoutInflater)
 
 	override fun initViews() {
 		super.initViews()

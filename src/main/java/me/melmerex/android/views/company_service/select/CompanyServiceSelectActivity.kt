@@ -28,7 +28,7 @@ class CompanyServiceSelectActivity :
 	private val serviceFragment = SelectServiceFragment()
 	private val productFragment = CompanyServiceSelectProductFragment()
 
-	override fun inflateBinding(): CompanyServiceAddSelectBinding =
+	override val binding2: CompanyServiceAddSelectBinding get() =
 		CompanyServiceAddSelectBinding.inflate(layoutInflater)
 
 	override fun initViews() {

@@ -57,7 +57,7 @@ class SuggestedServicesActivity :
             }
         }
 
-    override fun getViewBinding(): SuggestedServiceBinding {
+    override val binding2: SuggestedServiceBinding get() {
         return SuggestedServiceBinding.inflate(layoutInflater)
     }
 

@@ -37,7 +37,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
        return viewModel
     }
 
-    override fun getBinding2(): CompanyServiceBinding {
+    override val binding2: CompanyServiceBinding get() {
         return CompanyServiceBinding.inflate(layoutInflater)
     }
 

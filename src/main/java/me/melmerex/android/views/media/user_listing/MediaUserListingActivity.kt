@@ -33,7 +33,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     private val tag = "MediaUserListingActivity"
 
     private val viewModelLazy by viewModels<MediaUserListingViewModel>()
-    override fun getViewModel(): MediaUserListingViewModel = viewModelLazy.value
+    override val viewModel: MediaUserListingViewModel get() = viewModelLazy.value
     override fun inflateBinding() = UserBeldeMexBinding.inflate(layoutInflater)
 
     override fun getTag(): String = tag

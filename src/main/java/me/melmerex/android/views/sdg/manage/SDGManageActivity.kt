@@ -22,7 +22,7 @@ class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() 
         return tag
     }
 
-    override fun getBinding2(): SdgManageBinding {
+    override val binding2: SdgManageBinding get() {
         return SdgManageBinding.inflate(layoutInflater)
     }
 

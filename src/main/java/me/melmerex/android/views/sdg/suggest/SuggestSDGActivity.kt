@@ -20,7 +20,7 @@ class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>
 
     private lateinit var adapter: SuggestSdgAdapter
 
-    override val tag = "SuggestSDGActivity"
+    val tag = "SuggestSDGActivity"
 
     override fun initViews() {
         super.initViews()

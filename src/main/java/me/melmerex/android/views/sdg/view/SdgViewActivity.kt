@@ -20,11 +20,11 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
      * viewModels() keeps one instance across configuration changes.
      */
     private val viewModelLazy = viewModels<SdgViewViewModel>()
-    override fun getViewModel(): SdgViewViewModel {
+    override val viewModel: SdgViewViewModel get() {
         return viewModelLazy.value
     }
 
-    override fun getBinding2(): SdgDetailBinding {
+    override val binding2: SdgDetailBinding get() {
         return SdgDetailBinding.inflate(layoutInflater)
     }
 
@@ -34,15 +34,15 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
     lateinit var adapter: SdgAdapter
 
     override fun onDismiss() {
-        SavedStateSdgKeyReader.open(this, getViewModel().sdgKey)
+        SavedStateSdgKeyReader.open(this, viewModel.sdgKey)
     }
 
     override fun onUserClick(item: Long) {
-        getViewModel().dismissChannel(item)
+        viewModel.dismissChannel(item)
     }
 
     override fun onChannelClick(item: Long) {
-        getViewModel().joinChannel(item)
+        viewModel.joinChannel(item)
     }
 
     override fun onViewProfile(item: Long) {
@@ -51,7 +51,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
 
     override fun initViews() {
         setupToolbar(binding.toolbar.toolbar)
-        adapter = SdgAdapter(this, getViewModel().isCurrentUser())
+        adapter = SdgAdapter(this, viewModel.isCurrentUser())
         binding.rvSdg.adapter = adapter
     }
 
@@ -60,19 +60,19 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
         menu.findItem(R.id.menu_common_profile_edit)?.isVisible = false
         // Returning false keeps the whole menu hidden, so delete and visibility options appear
         // only when the viewer is the current user; edit is always hidden.
-        return getViewModel().isCurrentUser()
+        return viewModel.isCurrentUser()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_delete -> {
-                getViewModel().deleteSdg()
+                viewModel.deleteSdg()
             }
 
             R.id.menu_common_profile_visibility_settings -> {
                 // When privacySetting has not loaded yet, the SDG object type is used so the
                 // privacy screen can still open.
-                PrivacySettingNav.open(context, getViewModel().sdgKey, getViewModel().privacySetting?.objectType
+                PrivacySettingNav.open(context, viewModel.sdgKey, viewModel.privacySetting?.objectType
                     ?: Permission.PermissionObjectType.POT_USER_SUSTAINABLE_DEVELOPMENT_GOAL)
             }
         }
@@ -83,11 +83,11 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
     override fun observeViewModel() {
         super.observeViewModel()
 
-        getViewModel().sdgItems.observe(this) {
+        viewModel.sdgItems.observe(this) {
             bindList(it)
         }
 
-        getViewModel().sdgTitle.observe(this) {
+        viewModel.sdgTitle.observe(this) {
             bindTitle(it)
         }
     }

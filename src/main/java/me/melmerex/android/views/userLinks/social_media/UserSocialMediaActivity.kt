@@ -43,11 +43,11 @@ class UserSocialMediaActivity
 
     lateinit var linkedInController: LinkedInLinkEditor
 
-    override val tag: String = "UserSocialMediaActivity"
+    val tag: String = "UserSocialMediaActivity"
 
     override val viewModel: UserSocialMediaViewModel by viewModels()
 
-    override fun getBinding2(): ActivityUserSocialMediaBinding = ActivityUserSocialMediaBinding.inflate(layoutInflater)
+    override val binding2: ActivityUserSocialMediaBinding get() = ActivityUserSocialMediaBinding.inflate(layoutInflater)
 
     // Each row is shown or hidden by its own feature toggle. Controllers are still created for
     // hidden rows, so every lateinit field is set once this method returns.

@@ -48,7 +48,7 @@ class UserLinksActivity :
      */
     lateinit var webLinksAdapter: WebLinksAdapter
 
-    override val screenName: String = "UserLinksActivity"
+    override fun getScreenName(): String = "UserLinksActivity"
 
     override val viewModel: UserLinksViewModel by LifecycleViewModelLazy(
         UserLinksViewModel::class,
@@ -57,7 +57,7 @@ class UserLinksActivity :
         LifecycleGetter(this)
     )
 
-    override fun inflateBinding(): SocialMediaLinksBinding = SocialMediaLinksBinding.inflate(layoutInflater)
+    override val binding2: SocialMediaLinksBinding get() = SocialMediaLinksBinding.inflate(layoutInflater)
 
     override fun initViews() {
         binding.apply {
