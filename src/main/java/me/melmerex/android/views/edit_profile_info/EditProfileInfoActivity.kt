@@ -1,5 +1,6 @@
 package me.melmerex.android.views.edit_profile_info
 
+import app.base4.BaseViewModelActivity2
 import android.content.Intent
 import android.text.SpannableString
 import android.text.Spanned
@@ -35,13 +36,13 @@ import app.util2.isNotNull
 import app.util2.setTextOrHide
 import utils.showEndIcon
 
-class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBinding, EditProfileInfoViewModel>() {
+class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, EditProfileInfoViewModel>() {
 
-  override val screenTag = "EditProfileInfoActivity"
+  val screenTag = "EditProfileInfoActivity"
 
   override val viewModel: EditProfileInfoViewModel by viewModels()
 
-  override fun inflateBinding() = EditProfileInfoBinding.inflate(layoutInflater)
+  override val binding2: EditProfileInfoBinding get() = EditProfileInfoBinding.inflate(layoutInflater)
 
   private lateinit var _adapter: LocationAdapter
 

@@ -27,14 +27,14 @@ import mobile.CompanyCreateDirection
 import app.suggested.services.SuggestedServicesNavigator
 
 class AddRepresentedCompanyActivity :
-  LegacyBindActivity<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
+  AddRepresentedCompanyBase<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
 
-  override val logTag = "AddEditCompanyActivity"
+  val logTag = "AddEditCompanyActivity"
   override val viewModel by viewModels<AddRepresentedCompanyViewModel>()
 
   private val industryAdapter: IndustryAdapter = IndustryAdapter()
 
-  override fun getBinding2(): AddRepresentedCompanyBinding {
+  override val binding2: AddRepresentedCompanyBinding get() {
     return AddRepresentedCompanyBinding.inflate(layoutInflater)
   }
 

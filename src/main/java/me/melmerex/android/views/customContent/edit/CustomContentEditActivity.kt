@@ -1,5 +1,6 @@
 package me.melmerex.android.views.customContent.edit
 
+import app.base4.BaseViewModelActivity2
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.CustomContentEditBinding
@@ -7,12 +8,12 @@ import extensions.textChanges
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.customContent.CustomContent
 
-class CustomContentEditActivity : BaseVmBindingActivity<CustomContentEditBinding, CustomContentEditViewModel>() {
+class CustomContentEditActivity : BaseViewModelActivity2<CustomContentEditBinding, CustomContentEditViewModel>() {
     private val logTag = CustomContentEditActivity::class.java.simpleName
 
     override val viewModel: CustomContentEditViewModel by viewModels()
 
-    override fun getLogTag() = logTag
+    fun getLogTag() = logTag
 
     override fun initViews() {
         with(binding) {
@@ -57,7 +58,7 @@ class CustomContentEditActivity : BaseVmBindingActivity<CustomContentEditBinding
     }
 
 
-    override fun createBinding(): CustomContentEditBinding {
+    override val binding2: CustomContentEditBinding get() {
         return CustomContentEditBinding.inflate(layoutInflater)
     }
 }

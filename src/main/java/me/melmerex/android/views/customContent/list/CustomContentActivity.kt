@@ -1,5 +1,6 @@
 package me.melmerex.android.views.customContent.list
 
+import app.base4.BaseViewModelActivity2
 import app.nav.customcontent.CustomContentNavigator as AddCustomContentNavigator
 import android.view.View
 import androidx.activity.viewModels
@@ -17,17 +18,15 @@ import app.realm2.RealmListUpdater
 import userkeyed.isCurrentUser
 import userkeyed.pickByUserKey
 
-class CustomContentActivity : BaseContentActivity<ActivityCustomContentBinding, CustomContentViewModel>() {
+class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBinding, CustomContentViewModel>() {
 
   private val tag: String = "CustomContentActivity"
 
   private lateinit var adapter: CustomContentAdapter
 
-  private val viewModel: CustomContentViewModel by viewModels()
+  override val viewModel: CustomContentViewModel by viewModels()
 
-  override fun getViewModel(): CustomContentViewModel = viewModel
-
-  override fun inflateBinding(): ActivityCustomContentBinding =
+  override val binding2: ActivityCustomContentBinding get() =
     ActivityCustomContentBinding.inflate(layoutInflater)
 
   override fun getScreenName(): String {
@@ -38,7 +37,7 @@ class CustomContentActivity : BaseContentActivity<ActivityCustomContentBinding, 
     setupToolbar(binding.appBar.toolbar, getString(R.string.title_custom_content))
 
     binding.subHeading.text = pickByUserKey(
-      getViewModel(),
+      viewModel,
       getString(R.string.subheading_profile_custom_content),
       getString(R.string.subheading_profile_discover_content),
     )
@@ -104,10 +103,10 @@ class CustomContentActivity : BaseContentActivity<ActivityCustomContentBinding, 
     // The heading and the value label use the same condition, so they always show or hide
     // together.
     binding.tvPrivacyHeading.visibility =
-      if (pickByUserKey(getViewModel(), isEnable, false)) View.VISIBLE else View.GONE
+      if (pickByUserKey(viewModel, isEnable, false)) View.VISIBLE else View.GONE
 
     val textLabel = binding.tvDefaultPrivacyValue
-    textLabel.visibility = if (pickByUserKey(getViewModel(), isEnable, false)) View.VISIBLE else View.GONE
+    textLabel.visibility = if (pickByUserKey(viewModel, isEnable, false)) View.VISIBLE else View.GONE
     textLabel.text = setting?.getDisplayText(context)
     // The listener is attached even when the setting is null.
     textLabel.setOnClickListener {
