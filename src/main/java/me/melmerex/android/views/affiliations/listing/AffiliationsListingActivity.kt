@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import affiliations.AffiliationViewHolder
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
-import base.isCurrentUser
-import base.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import common.Permission
 import app.binding.ActivityAffiliationsListingBinding
 import me.melmerex.android.R
@@ -50,7 +50,7 @@ class AffiliationsListingActivity
             // ✅ Create a new container (ViewHolder) for our items
             return AffiliationViewHolder.create(
                 parent,
-                canEdit = isCurrentUser(viewModel),
+                canEdit = viewModel.isCurrentUser,
                 onItemClicked = {
                     AffiliationsNavigator.startAffiliations(
                         this@AffiliationsListingActivity,
@@ -125,7 +125,7 @@ class AffiliationsListingActivity
 
         // The privacy setting and add controls are shown only on the current user's own list.
         ViewUtils.setVisibility(
-            isCurrentUser(viewModel),
+            viewModel.isCurrentUser,
             binding.tvSubHeading,
             binding.tvPrivacyHeading,
             binding.tvDefaultPrivacyValue,
@@ -179,7 +179,7 @@ class AffiliationsListingActivity
         }
 
         // User title observer, only needed when viewing another user's affiliations
-        if (!isCurrentUser(viewModel)) {
+        if (!viewModel.isCurrentUser) {
             viewModel.userContactsLiveData.observe(this) { user ->
                 updateTitle(user)
             }

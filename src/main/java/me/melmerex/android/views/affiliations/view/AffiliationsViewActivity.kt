@@ -6,8 +6,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.list2.ItemDiffCallback
-import base.isCurrentUser
-import base.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import company.edit.EditCompanyNavigator
 import app.binding.WorkHistoryDetailBinding
 import app.lifecycle.ext.ImagePlaceholder
@@ -49,7 +49,7 @@ class AffiliationsViewActivity :
     override fun initViews() {
         // The title starts empty and is set to the company name once the affiliation loads.
         setupToolbar(binding.toolbar.toolbarView, "")
-        val currentView = viewModel.isCurrentUser()
+        val currentView = viewModel.isCurrentUser
         binding.apply {
             setVisibleIf(
                 currentView,
@@ -69,7 +69,7 @@ class AffiliationsViewActivity :
         inflater.inflate(R.menu.menu_company_options, menu)
         // Returning false hides the whole options menu, so only the current user sees edit and
         // delete.
-        return viewModel.isCurrentUser()
+        return viewModel.isCurrentUser
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -148,7 +148,7 @@ class AffiliationsViewActivity :
         // The owner always sees the heading and list, even when empty, so industries can still be
         // added; others see them only when the list is non-empty.
         setVisibleIf(
-            it.isNotEmpty() || viewModel.isCurrentUser(),
+            it.isNotEmpty() || viewModel.isCurrentUser,
             binding.rvIndustryItems,
             binding.tvIndustriesHeading
         )

@@ -3,7 +3,7 @@ package me.melmerex.android.views.affiliations.view
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.list2.ItemDiffCallback
-import base.isCurrentUser
+import app.list2.isCurrentUser
 import app.company.represented.IndustryData
 import app.company.represented.IndustryListViewHolder
 
@@ -24,7 +24,7 @@ class IndustriesAdapter(
     ): IndustryListViewHolder =
         IndustryListViewHolder.create(
             parent,
-            activity.viewModel.isCurrentUser(),
+            activity.viewModel.isCurrentUser,
             activity.viewModel::removeIndustry
         )
 

@@ -18,8 +18,8 @@ import me.melmerex.android.models.grpc.certification.UserCertificationInfo
 import app.privacy.PrivacySettingNav
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
-import shared.isCurrentUser
-import shared.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import ui.certification.CertificationViewHolder
 import util.setViewsVisible
 
@@ -93,7 +93,7 @@ class CertificatesListingActivity :
         // The privacy heading, the privacy button and the add button follow isCurrentUser for the
         // listed user.
         setViewsVisible(
-            viewModel.isCurrentUser(),
+            viewModel.isCurrentUser,
             binding.tvPrivacyHeading,
             binding.btnPrivacyValue,
             binding.btnAddCertificates,
@@ -167,7 +167,7 @@ class CertificatesListingActivity :
             // it was built with.
             return CertificationViewHolder.create(
                 parent,
-                activity.viewModel.isCurrentUser(),
+                activity.viewModel.isCurrentUser,
             ) { certification ->
                 certification.certification?.key?.let {
                     // The detail screen gets the listed user's key, not the logged-in user's key.

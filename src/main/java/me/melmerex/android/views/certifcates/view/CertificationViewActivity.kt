@@ -17,7 +17,7 @@ import media.MediaViewLauncher
 import app.privacy.PrivacySettingNav
 import certificates.skills.CertificationTagSkillsNav
 import app.list2.UiMessage
-import evmelia.isCurrentUser
+import app.list2.isCurrentUser
 import app.binding.CertificationViewBinding
 
 class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBinding, CertificationViewViewModel>(),

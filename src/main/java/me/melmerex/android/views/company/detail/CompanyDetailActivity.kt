@@ -26,8 +26,8 @@ import company2.CompanyServiceViewHolder
 import app.companyservice.select.CompanyServiceNav
 import app.company.CompanySuggestContract
 import app.list2.ItemDiffCallback
-import evmelia.isCurrentUser
-import evmelia.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import app.util2.hide
 import viewext.setViewsVisible
 import app.util2.show
@@ -79,12 +79,12 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     // The suggest button is only for visitors: it needs the feature toggle on and the viewer not
     // to be the current user.
     binding.btnSuggestProductServices.isVisible =
-      FeatureToggle.FT_COMPANY_SUGGEST_PRODUCT_SERVICE.isEnabled() && !viewModel.isCurrentUser()
+      FeatureToggle.FT_COMPANY_SUGGEST_PRODUCT_SERVICE.isEnabled() && !viewModel.isCurrentUser
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
     // Options are only offered to the current user
-    if (!viewModel.isCurrentUser()) return false
+    if (!viewModel.isCurrentUser) return false
     menuInflater.inflate(R.menu.menu_company_options, menu)
     return true
   }
@@ -120,8 +120,8 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
    * info keep their text.
    */
   private fun bindCompanyInfo(companyInfo: UserRepresentedCompanyBasicInfo?) {
-    binding.btnIndustriesAdd.isVisible = viewModel.isCurrentUser()
-    binding.btnAddServices.isVisible = viewModel.isCurrentUser()
+    binding.btnIndustriesAdd.isVisible = viewModel.isCurrentUser
+    binding.btnAddServices.isVisible = viewModel.isCurrentUser
     binding.tvServicesProductsDescription.text =
         viewModel.pickByUserKey(
           getString(R.string.subheading_profile_services_and_products),
@@ -176,7 +176,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     // An empty list still shows the section header to the current user, so the add button has
     // context; others see it only when there are items.
     setViewsVisible(
-      list.isNotEmpty() || viewModel.isCurrentUser(),
+      list.isNotEmpty() || viewModel.isCurrentUser,
       binding.tvServicesAndProductsLabel,
       binding.tvServicesProductsDescription)
   }
@@ -186,7 +186,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     // The same rule as services: an empty list is hidden from visitors but kept for the current
     // user.
     setViewsVisible(
-      list.isNotEmpty() || viewModel.isCurrentUser(),
+      list.isNotEmpty() || viewModel.isCurrentUser,
       binding.rvIndustryItems,
       binding.tvIndustriesHeading)
   }
@@ -234,7 +234,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompanyServiceViewHolder {
       return CompanyServiceViewHolder.create(
         parent,
-        viewModel.isCurrentUser()) {
+        viewModel.isCurrentUser) {
           CompanyServiceNavigator.launch(
             this@CompanyDetailActivity,
             viewModel.getUserKey(),
@@ -264,7 +264,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       // Passes removeIndustry as the holder's callback, together with the current-user flag read
       // at creation time.
       return IndustryListViewHolder.create(
-          parent, viewModel.isCurrentUser(), viewModel::removeIndustry)
+          parent, viewModel.isCurrentUser, viewModel::removeIndustry)
     }
 
     override fun onViewRecycled(holder: IndustryListViewHolder) {

@@ -19,8 +19,8 @@ import app.privacy.PrivacySettingNav
 import app.list2.BaseViewHolder
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
-import shared.isCurrentUser
-import shared.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import app.util2.ViewUtils
 import company.list.CompanyViewHolder
 
@@ -61,7 +61,7 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
 
         // Only initViews sets infoIcon; bindInfo re-applies the other visibilities each time info
         // arrives.
-        ViewUtils.setVisible(isCurrentUser(viewModel), binding.infoIcon, binding.privacyValue, binding.privacyHeading)
+        ViewUtils.setVisible(viewModel.isCurrentUser, binding.infoIcon, binding.privacyValue, binding.privacyHeading)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -102,7 +102,7 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
          * their creation and a later change won't reach them.
          */
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<UserRepresentedListViewCompany> =
-            CompanyViewHolder.create(parent, isCurrentUser(activity.viewModel)) { company ->
+            CompanyViewHolder.create(parent, activity.viewModel.isCurrentUser) { company ->
                 CompanyDetailNavigator.start(activity, company.userKey, company.key)
             }
 
@@ -116,30 +116,24 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
     companion object {
         private fun bindInfo(activity: CompanyListViewActivity, info: UserRepresentedListViewCompaniesInfo?) {
             activity.binding.privacyValue.visibility =
-                if (isCurrentUser(activity.viewModel)) View.VISIBLE else View.GONE
+                if (activity.viewModel.isCurrentUser) View.VISIBLE else View.GONE
             activity.binding.privacyHeading.visibility =
-                if (isCurrentUser(activity.viewModel)) View.VISIBLE else View.GONE
-            activity.binding.addButton.visibility = if (isCurrentUser(activity.viewModel)) View.VISIBLE else View.GONE
+                if (activity.viewModel.isCurrentUser) View.VISIBLE else View.GONE
+            activity.binding.addButton.visibility = if (activity.viewModel.isCurrentUser) View.VISIBLE else View.GONE
 
-            activity.binding.subHeading.text = pickByUserKey(
-                activity.viewModel,
-                activity.getString(R.string.text_profile_company_sub_heading),
+            activity.binding.subHeading.text = activity.viewModel.pickByUserKey(activity.getString(R.string.text_profile_company_sub_heading),
                 activity.getString(R.string.subheading_company_user_represent)
             )
 
             // With null info, only visibility and the sub-heading change; the toolbar keeps the
             // title set in initViews and the heading its previous text.
             info?.let {
-                activity.setupToolbar(activity.binding.appBar.toolbar, pickByUserKey(
-                        activity.viewModel,
-                        activity.getString(R.string.title_company_i_represent),
+                activity.setupToolbar(activity.binding.appBar.toolbar, activity.viewModel.pickByUserKey(activity.getString(R.string.title_company_i_represent),
                         activity.getString(R.string.title_other_user_company_represent, it.user?.firstName ?: "user")
                     )
                 )
 
-                activity.binding.heading.text = pickByUserKey(
-                    activity.viewModel,
-                    activity.getString(R.string.title_company_i_represent),
+                activity.binding.heading.text = activity.viewModel.pickByUserKey(activity.getString(R.string.title_company_i_represent),
                     activity.getString(
                         R.string.heading_profile_companies_user_represents,
                         it.user?.firstName ?: "user"

@@ -15,7 +15,7 @@ import app.companyservice3.CompanyServiceHeaderData
 import app.companyservice3.CompanyServiceMediaData
 import dialogs.ErrorDialog
 import app.list2.ItemDiffCallback
-import listing.isCurrentUser
+import app.list2.isCurrentUser
 import app.privacy.PrivacySettingNav
 import app.profile.viewholder.CertificateViewHolder
 import app.profile.viewholder.CompanyServiceInfoViewHolder
@@ -80,7 +80,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Only the owner gets the profile options menu. Returning false shows no menu for anyone
         // else.
-        return if (viewModel.isCurrentUser()) {
+        return if (viewModel.isCurrentUser) {
             menuInflater.inflate(R.menu.menu_common_profile_options, menu)
             true
         } else false
@@ -136,7 +136,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
     }
 
     /**
-     * The adapters are created with the activity object, but each reads viewModel.isCurrentUser()
+     * The adapters are created with the activity object, but each reads viewModel.isCurrentUser
      * only when a holder is created, so a holder keeps the owner flag it was built with.
      */
     private val serviceInfoAdapter: ListAdapter<CompanyServiceInfo, CompanyServiceInfoViewHolder> =
@@ -147,7 +147,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                 parent: ViewGroup,
                 viewType: Int,
             ): CompanyServiceInfoViewHolder {
-                return CompanyServiceInfoViewHolder.create(parent, viewModel.isCurrentUser())
+                return CompanyServiceInfoViewHolder.create(parent, viewModel.isCurrentUser)
             }
 
             override fun onBindViewHolder(
@@ -171,7 +171,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
             ): EmptyCertificationsViewHolder {
                 // A tap on the certification header's button opens certification tagging for this
                 // service.
-                return EmptyCertificationsViewHolder.create(parent, viewModel.isCurrentUser()) {
+                return EmptyCertificationsViewHolder.create(parent, viewModel.isCurrentUser) {
                     TagCertificationNavigator.start(
                         this@CompanyServiceActivity,
                         viewModel.getServiceKey(),
@@ -200,7 +200,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
             ): CertificateViewHolder {
                 // Untagging goes through the view model. The list changes only when
                 // certificatesLiveData emits again.
-                return CertificateViewHolder.create(parent, viewModel.isCurrentUser()) { certificate ->
+                return CertificateViewHolder.create(parent, viewModel.isCurrentUser) { certificate ->
                     viewModel.untagCertification(certificate)
                 }
             }
@@ -227,7 +227,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                 viewType: Int,
             ): EmptyCertificationsViewHolder {
                 // The suggested header gets a no-op click, and its buttonText is always empty.
-                return EmptyCertificationsViewHolder.create(parent, viewModel.isCurrentUser()) { }
+                return EmptyCertificationsViewHolder.create(parent, viewModel.isCurrentUser) { }
             }
 
             override fun onBindViewHolder(
@@ -250,7 +250,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
             ): TaggableCertificateViewHolder {
                 // Only the wrapped certificate is passed on, not the whole
                 // CompanyServiceCertificateData.
-                return TaggableCertificateViewHolder.create(parent, viewModel.isCurrentUser()) { certificate ->
+                return TaggableCertificateViewHolder.create(parent, viewModel.isCurrentUser) { certificate ->
                     viewModel.tagSuggestedCertification(certificate.certificate)
                 }
             }
@@ -278,7 +278,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
             ): MediaGridViewHolder {
                 return MediaGridViewHolder.create(
                     parent,
-                    isCurrentUser = viewModel.isCurrentUser(),
+                    isCurrentUser = viewModel.isCurrentUser,
                     onItemClick = { media ->
                         MediaViewLauncher.startMediaView(context, media.key)
                     }, onAddButtonClick = {
@@ -320,8 +320,8 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                 CompanyServiceHeaderData(
                     key = 1,
                     title = getString(R.string.heading_profile_certification),
-                    subtitle = if (viewModel.isCurrentUser() || certificates.isNotEmpty()) "" else getString(R.string.profile_no_certificates_added),
-                    buttonText = if (viewModel.isCurrentUser()) getString(R.string.title_tag_certification) else ""
+                    subtitle = if (viewModel.isCurrentUser || certificates.isNotEmpty()) "" else getString(R.string.profile_no_certificates_added),
+                    buttonText = if (viewModel.isCurrentUser) getString(R.string.title_tag_certification) else ""
                 )
             )
         )

@@ -15,8 +15,8 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import app.privacy.PrivacySettingNav
 import app.realm2.RealmListUpdater
-import userkeyed.isCurrentUser
-import userkeyed.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 
 class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBinding, CustomContentViewModel>() {
 
@@ -36,18 +36,16 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
   override fun initViews() {
     setupToolbar(binding.appBar.toolbar, getString(R.string.title_custom_content))
 
-    binding.subHeading.text = pickByUserKey(
-      viewModel,
-      getString(R.string.subheading_profile_custom_content),
+    binding.subHeading.text = viewModel.pickByUserKey(getString(R.string.subheading_profile_custom_content),
       getString(R.string.subheading_profile_discover_content),
     )
     // The add button only appears when the screen shows the signed-in user's own content.
-    binding.btnAddCustomContent.visibility = if (isCurrentUser(viewModel)) View.VISIBLE else View.GONE
+    binding.btnAddCustomContent.visibility = if (viewModel.isCurrentUser) View.VISIBLE else View.GONE
 
     // The adapter gets the same current-user flag, so its edit callback matches the button's
     // visibility.
     adapter = CustomContentAdapter(
-      forCurrentUser = isCurrentUser(viewModel),
+      forCurrentUser = viewModel.isCurrentUser,
       editCustomContent = {
         EditCustomContentNavigator.start(
           this,
@@ -103,10 +101,10 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
     // The heading and the value label use the same condition, so they always show or hide
     // together.
     binding.tvPrivacyHeading.visibility =
-      if (pickByUserKey(viewModel, isEnable, false)) View.VISIBLE else View.GONE
+      if (viewModel.pickByUserKey(isEnable, false)) View.VISIBLE else View.GONE
 
     val textLabel = binding.tvDefaultPrivacyValue
-    textLabel.visibility = if (pickByUserKey(viewModel, isEnable, false)) View.VISIBLE else View.GONE
+    textLabel.visibility = if (viewModel.pickByUserKey(isEnable, false)) View.VISIBLE else View.GONE
     textLabel.text = setting?.getDisplayText(context)
     // The listener is attached even when the setting is null.
     textLabel.setOnClickListener {

@@ -13,8 +13,8 @@ import app.features.FeatureToggle
 import me.melmerex.android.R
 import app.base4.setupToolbar
 import app.privacy.PrivacySettingNav
-import userkey.isCurrentUser
-import userkey.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 
 @Suppress("SetTextI18n")
 class CustomContentDetailActivity : BaseBindingActivity<ActivityCustomContentDetailBinding>() {
@@ -48,7 +48,7 @@ class CustomContentDetailActivity : BaseBindingActivity<ActivityCustomContentDet
         menuInflater.inflate(R.menu.menu_common_profile_options, menu)
 
         //disable menu if viewing is not the owner of the custom content
-        return viewModel.isCurrentUser()
+        return viewModel.isCurrentUser
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -97,9 +97,7 @@ class CustomContentDetailActivity : BaseBindingActivity<ActivityCustomContentDet
         viewModel.PrivacySettingLiveData.observe(this) {
             // The value is shown only when a setting exists and the feature toggle is on; false is
             // the alternative passed to pickByUserKey.
-            binding.tvVisibilityValue.isVisible = pickByUserKey(
-                viewModel,
-                it != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(),
+            binding.tvVisibilityValue.isVisible = viewModel.pickByUserKey(it != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(),
                 false
             )
             binding.tvVisibilityValue.text = it?.getDisplayText(context)

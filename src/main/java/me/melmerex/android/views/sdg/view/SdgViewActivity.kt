@@ -13,7 +13,7 @@ import app.chat.nav.OtherUserProfileNavigator
 import sdg.SdgActions
 import sdglist.SdgAdapter
 import app.lorvaren.SavedStateSdgKeyReader
-import users.isCurrentUser
+import app.list2.isCurrentUser
 
 class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgActions {
     /**
@@ -51,7 +51,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
 
     override fun initViews() {
         setupToolbar(binding.toolbar.toolbar)
-        adapter = SdgAdapter(this, viewModel.isCurrentUser())
+        adapter = SdgAdapter(this, viewModel.isCurrentUser)
         binding.rvSdg.adapter = adapter
     }
 
@@ -60,7 +60,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
         menu.findItem(R.id.menu_common_profile_edit)?.isVisible = false
         // Returning false keeps the whole menu hidden, so delete and visibility options appear
         // only when the viewer is the current user; edit is always hidden.
-        return viewModel.isCurrentUser()
+        return viewModel.isCurrentUser
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -33,8 +33,8 @@ import mobile.SocialMediaLinkType.SMLT_YOUTUBE_CUSTOM
 import app.privacy.PrivacySettingNav
 import app.githublink.SocialMediaLauncher
 import app.text.StringUtils
-import userkey.isCurrentUser
-import userkey.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import util.contextOf
 import app.util2.isNotNullOrBlank
 import weblinks.WebLinksAdapter
@@ -71,8 +71,8 @@ class UserLinksActivity :
 
             // Only the profile owner can add or manage links, so both buttons stay hidden for
             // visitors.
-            btnManageSocialMedia.isVisible = viewModel.isCurrentUser()
-            btnAddWebsiteLink.isVisible = viewModel.isCurrentUser()
+            btnManageSocialMedia.isVisible = viewModel.isCurrentUser
+            btnAddWebsiteLink.isVisible = viewModel.isCurrentUser
 
             twitterCard.tvSocialMediaName.text = getString(R.string.text_profile_twitter)
             instagramCard.tvSocialMediaName.text = getString(R.string.text_profile_instagram)
@@ -99,7 +99,7 @@ class UserLinksActivity :
             // Edit and delete act on the link's key. Visibility settings fall back to POT_LINK
             // when the link has no privacy setting or its objectType is null.
             webLinksAdapter =
-                WebLinksAdapter(viewer = viewModel.isCurrentUser()) { webLink, menuItem ->
+                WebLinksAdapter(viewer = viewModel.isCurrentUser) { webLink, menuItem ->
                     when (menuItem.itemId) {
                         R.id.menu_common_profile_edit ->
                             EditLinkNavigator.start(binding.context, webLink.key)
