@@ -19,7 +19,7 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
         val observer = MelbeNixObserver.createEmpty<StandardServerResponse, MarkPushNotificationRequest>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsSeen(
-                MarkPushNotificationRequest.newBuilder().addAllNotifications(notifications).build(),
+                MarkPushNotificationRequest.newBuilder().addAllNotifications(notifications.map { it.toString() }).build(),
                 observer)
 
         observer.clearCallbacks()
@@ -33,7 +33,7 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
         val observer = MelbeNixObserver.createEmpty<StandardServerResponse, MarkPushNotificationRequest>()
 
         ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsRead(
-                MarkPushNotificationRequest.newBuilder().addNotifications(notification).build(),
+                MarkPushNotificationRequest.newBuilder().addNotifications(notification.toString()).build(),
                 observer)
 
         observer.clearCallbacks()
