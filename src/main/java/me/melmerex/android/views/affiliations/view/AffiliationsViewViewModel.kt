@@ -135,7 +135,7 @@ class AffiliationsViewViewModel(
                                 equalTo(Affiliation.KEY, response.info.key)
                             } }
                         } else {
-                            Affiliation.from(response.info).saveModel()
+                            saveModel(Affiliation.from(response.info))
                         }
                     }
 

@@ -104,7 +104,7 @@ class CertificatesListingViewModel(
                 if (response.hasInfo()) {
                     // Responses are never handed to the UI directly. They are stored locally, and
                     // the repository flows above re-emit from that store.
-                    UserCertificationInfo.from(response.info).saveModel()
+                    saveModel(UserCertificationInfo.from(response.info))
                 }
                 if (response.hasCertification()) {
                     // A delete event removes the local row with the same key. Every other event
@@ -117,7 +117,7 @@ class CertificatesListingViewModel(
                             )
                         } }
                     } else {
-                        UserCertification.from(response.certification).saveModel()
+                        saveModel(UserCertification.from(response.certification))
                     }
                 }
             },

@@ -201,7 +201,7 @@ class CompanyDetailViewModel(
       if (watcher.hasInfo()) {
         val info = UserRepresentedCompanyBasicInfo.from(watcher.info)
         privacySetting = info.privacySetting
-        info.saveModel()
+        saveModel(info)
       }
       if (watcher.hasService()) {
         when (watcher.event) {
@@ -210,7 +210,7 @@ class CompanyDetailViewModel(
           Base.EventType.ET_DELETED -> executeQuery(CompanyService()) { q -> q.apply {
             equalTo(CompanyService.KEY, watcher.service.key)
           } }
-          else -> CompanyService.from(watcher.service).saveModel()
+          else -> saveModel(CompanyService.from(watcher.service))
         }
       }
       if (watcher.hasSubIndustry()) {
