@@ -24,7 +24,7 @@ public final class SocialMediaItemBinding implements ViewBinding {
   public final ConstraintLayout clParent;
 
   @NonNull
-  public final CardView cvMain;
+  public final CardView cardView;
 
   @NonNull
   public final ImageView ivSocialMedia;
@@ -39,11 +39,11 @@ public final class SocialMediaItemBinding implements ViewBinding {
   public final TextView tvSocialMediaSubtitle;
 
   public SocialMediaItemBinding(@NonNull CardView rootView, @NonNull ConstraintLayout clParent,
-      @NonNull CardView cvMain, @NonNull ImageView ivSocialMedia, @NonNull TextView tvHandleName,
+      @NonNull CardView cardView, @NonNull ImageView ivSocialMedia, @NonNull TextView tvHandleName,
       @NonNull TextView tvSocialMediaName, @NonNull TextView tvSocialMediaSubtitle) {
     this.rootView = rootView;
     this.clParent = clParent;
-    this.cvMain = cvMain;
+    this.cardView = cardView;
     this.ivSocialMedia = ivSocialMedia;
     this.tvHandleName = tvHandleName;
     this.tvSocialMediaName = tvSocialMediaName;
@@ -67,9 +67,9 @@ public final class SocialMediaItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // cvMain is the root itself, not a child lookup, so it has no missing-id check. rootView and
-      // cvMain refer to the same object, and a root of any other type throws ClassCastException.
-      CardView cvMain = (CardView) rootView;
+      // cardView is the root itself, not a child lookup, so it has no missing-id check. rootView and
+      // cardView refer to the same object, and a root of any other type throws ClassCastException.
+      CardView cardView = (CardView) rootView;
 
       id = R.id.iv_social_media;
       ImageView ivSocialMedia = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class SocialMediaItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SocialMediaItemBinding((CardView) rootView, clParent, cvMain, ivSocialMedia,
+      return new SocialMediaItemBinding((CardView) rootView, clParent, cardView, ivSocialMedia,
           tvHandleName, tvSocialMediaName, tvSocialMediaSubtitle);
     }
     // id holds the last lookup attempted, which is the one that failed. It is turned into its

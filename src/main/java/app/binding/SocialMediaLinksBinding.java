@@ -32,31 +32,31 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final MaterialButton btnManageSocialMedia;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvBehance;
+  public final SocialMediaItemBinding behanceCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvGithub;
+  public final SocialMediaItemBinding githubCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvInstagram;
+  public final SocialMediaItemBinding instagramCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvLinkedin;
+  public final SocialMediaItemBinding linkedinCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvMedium;
+  public final SocialMediaItemBinding mediumCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvPinterest;
+  public final SocialMediaItemBinding pinterestCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvTwitter;
+  public final SocialMediaItemBinding twitterCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvYoutube;
+  public final SocialMediaItemBinding youtubeCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom;
+  public final SocialMediaItemBinding youtubeCustomCard;
 
   @NonNull
   public final View dividerWebsiteBottom;
@@ -94,15 +94,15 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public SocialMediaLinksBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnAddWebsiteLink,
       @NonNull MaterialButton btnManageSocialMedia,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvBehance,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvGithub,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvInstagram,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvLinkedin,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvMedium,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvPinterest,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvTwitter,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutube,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom,
+      @NonNull SocialMediaItemBinding behanceCard,
+      @NonNull SocialMediaItemBinding githubCard,
+      @NonNull SocialMediaItemBinding instagramCard,
+      @NonNull SocialMediaItemBinding linkedinCard,
+      @NonNull SocialMediaItemBinding mediumCard,
+      @NonNull SocialMediaItemBinding pinterestCard,
+      @NonNull SocialMediaItemBinding twitterCard,
+      @NonNull SocialMediaItemBinding youtubeCard,
+      @NonNull SocialMediaItemBinding youtubeCustomCard,
       @NonNull View dividerWebsiteBottom,
       @NonNull View dividerWebsiteTop,
       @NonNull BlankRecyclerView rvWebsites,
@@ -117,15 +117,15 @@ public final class SocialMediaLinksBinding implements ViewBinding {
     this.rootView = rootView;
     this.btnAddWebsiteLink = btnAddWebsiteLink;
     this.btnManageSocialMedia = btnManageSocialMedia;
-    this.activitySocialMediaLinksCvBehance = activitySocialMediaLinksCvBehance;
-    this.activitySocialMediaLinksCvGithub = activitySocialMediaLinksCvGithub;
-    this.activitySocialMediaLinksCvInstagram = activitySocialMediaLinksCvInstagram;
-    this.activitySocialMediaLinksCvLinkedin = activitySocialMediaLinksCvLinkedin;
-    this.activitySocialMediaLinksCvMedium = activitySocialMediaLinksCvMedium;
-    this.activitySocialMediaLinksCvPinterest = activitySocialMediaLinksCvPinterest;
-    this.activitySocialMediaLinksCvTwitter = activitySocialMediaLinksCvTwitter;
-    this.activitySocialMediaLinksCvYoutube = activitySocialMediaLinksCvYoutube;
-    this.activitySocialMediaLinksCvYoutubeCustom = activitySocialMediaLinksCvYoutubeCustom;
+    this.behanceCard = behanceCard;
+    this.githubCard = githubCard;
+    this.instagramCard = instagramCard;
+    this.linkedinCard = linkedinCard;
+    this.mediumCard = mediumCard;
+    this.pinterestCard = pinterestCard;
+    this.twitterCard = twitterCard;
+    this.youtubeCard = youtubeCard;
+    this.youtubeCustomCard = youtubeCustomCard;
     this.dividerWebsiteBottom = dividerWebsiteBottom;
     this.dividerWebsiteTop = dividerWebsiteTop;
     this.rvWebsites = rvWebsites;
@@ -194,7 +194,7 @@ public final class SocialMediaLinksBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cv_behance;
+      id = R.id.behance_card;
       // Found as a plain View because this id marks an included layout. The nested binding is
       // built from it only after the null check, so the nested bind never receives null.
       View cvBehance = ViewBindings.findChildViewById(rootView, id);
@@ -203,63 +203,63 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       }
       // Anything the nested bind throws propagates out of this method unchanged. The missingId
       // path covers only the outer id.
-      SocialMediaItemBinding activitySocialMediaLinksCvBehance = SocialMediaItemBinding.bind(cvBehance);
+      SocialMediaItemBinding behanceCard = SocialMediaItemBinding.bind(cvBehance);
 
-      id = R.id.cv_github;
+      id = R.id.github_card;
       View cvGithub = ViewBindings.findChildViewById(rootView, id);
       if (cvGithub == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvGithub = SocialMediaItemBinding.bind(cvGithub);
+      SocialMediaItemBinding githubCard = SocialMediaItemBinding.bind(cvGithub);
 
-      id = R.id.cv_instagram;
+      id = R.id.instagram_card;
       View cvInstagram = ViewBindings.findChildViewById(rootView, id);
       if (cvInstagram == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvInstagram = SocialMediaItemBinding.bind(cvInstagram);
+      SocialMediaItemBinding instagramCard = SocialMediaItemBinding.bind(cvInstagram);
 
-      id = R.id.cv_linkedin;
+      id = R.id.linkedin_card;
       View cvLinkedin = ViewBindings.findChildViewById(rootView, id);
       if (cvLinkedin == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvLinkedin = SocialMediaItemBinding.bind(cvLinkedin);
+      SocialMediaItemBinding linkedinCard = SocialMediaItemBinding.bind(cvLinkedin);
 
-      id = R.id.cv_medium;
+      id = R.id.medium_card;
       View cvMedium = ViewBindings.findChildViewById(rootView, id);
       if (cvMedium == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvMedium = SocialMediaItemBinding.bind(cvMedium);
+      SocialMediaItemBinding mediumCard = SocialMediaItemBinding.bind(cvMedium);
 
-      id = R.id.cv_pinterest;
+      id = R.id.pinterest_card;
       View cvPinterest = ViewBindings.findChildViewById(rootView, id);
       if (cvPinterest == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvPinterest = SocialMediaItemBinding.bind(cvPinterest);
+      SocialMediaItemBinding pinterestCard = SocialMediaItemBinding.bind(cvPinterest);
 
-      id = R.id.cv_twitter;
+      id = R.id.twitter_card;
       View cvTwitter = ViewBindings.findChildViewById(rootView, id);
       if (cvTwitter == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvTwitter = SocialMediaItemBinding.bind(cvTwitter);
+      SocialMediaItemBinding twitterCard = SocialMediaItemBinding.bind(cvTwitter);
 
-      id = R.id.cv_youtube;
+      id = R.id.youtube_card;
       View cvYoutube = ViewBindings.findChildViewById(rootView, id);
       if (cvYoutube == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvYoutube = SocialMediaItemBinding.bind(cvYoutube);
+      SocialMediaItemBinding youtubeCard = SocialMediaItemBinding.bind(cvYoutube);
 
-      id = R.id.cv_youtube_custom;
+      id = R.id.youtube_custom_card;
       View cvYoutubeCustom = ViewBindings.findChildViewById(rootView, id);
       if (cvYoutubeCustom == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom = SocialMediaItemBinding.bind(cvYoutubeCustom);
+      SocialMediaItemBinding youtubeCustomCard = SocialMediaItemBinding.bind(cvYoutubeCustom);
 
       // Both dividers are held as bare View, so any view type carrying these ids is accepted.
       id = R.id.divider_website_bottom;
@@ -336,11 +336,11 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       // SocialMediaItemBinding, six TextView) and a swap would still compile.
       return new SocialMediaLinksBinding((ConstraintLayout) rootView,
           btnAddWebsiteLink, btnManageSocialMedia,
-          activitySocialMediaLinksCvBehance, activitySocialMediaLinksCvGithub,
-          activitySocialMediaLinksCvInstagram, activitySocialMediaLinksCvLinkedin,
-          activitySocialMediaLinksCvMedium, activitySocialMediaLinksCvPinterest,
-          activitySocialMediaLinksCvTwitter, activitySocialMediaLinksCvYoutube,
-          activitySocialMediaLinksCvYoutubeCustom, dividerWebsiteBottom,
+          behanceCard, githubCard,
+          instagramCard, linkedinCard,
+          mediumCard, pinterestCard,
+          twitterCard, youtubeCard,
+          youtubeCustomCard, dividerWebsiteBottom,
           dividerWebsiteTop, rvWebsites,
           activitySocialMediaLinksToolbarSocialMediaLinks,
           tvDefaultPrivacyValue, activitySocialMediaLinksTvHeading,
