@@ -1,5 +1,6 @@
 package app.media
 
+import app.lifecycle.ext.asDate
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -17,7 +18,6 @@ import app.files.DocumentPickerFragment
 import gallery.ImagePickerFragment
 import gallery.PickerHost
 import app.lifecycle.ext.formatDateOnly
-import app.lifecycle.ext.toDateOrNull
 import app.list.ListDiffer
 import app.util2.hide
 import app.util2.show
@@ -115,7 +115,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
             }
         })
         // setup expiry day
-        tilExpiry.editText?.setText(formatDateOnly((viewModel.expiryTime.toDateOrNull())))
+        tilExpiry.editText?.setText(((viewModel.expiryTime.asDate)).formatDateOnly())
         // The binding is passed on so the date callback can write the formatted date back into
         // this field.
         tilExpiry.editText?.setOnClickListener { view -> onExpiryClick(this@run, view) }
@@ -184,7 +184,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
     private fun onExpiryClick(binding: RaltaZoAlreVanInfoBinding, view: View) {
         showDatePicker(viewModel.expiryTime) { expiryTimeMillis ->
             viewModel.expiryTime = expiryTimeMillis
-            binding.tilExpiry.editText?.setText(formatDateOnly(expiryTimeMillis.toDateOrNull()))
+            binding.tilExpiry.editText?.setText(expiryTimeMillis.asDate.formatDateOnly())
         }
     }
 

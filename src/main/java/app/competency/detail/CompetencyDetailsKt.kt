@@ -1,5 +1,6 @@
 package app.competency.detail
 
+import app.lifecycle.ext.asDate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,7 +37,6 @@ import app.compose.ui.wordButton
 import app.compose.ui.RoundedImage
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOnly
-import app.lifecycle.ext.toDateOrNull
 import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import me.melmerex.android.views.quest.create.enhanceVisibility.competencies.details.CompetencyDetailsViewModel
@@ -189,8 +189,8 @@ fun ManagerRatingCard(rating: String) {
 @Composable
 fun ProjectCard(project: Project) {
     // Start and end dates are joined with a plain hyphen and no spaces, for example "start-end".
-    val dates = formatDateOnly(toDateOrNull(project.startDate)) +
-                    "-" + formatDateOnly(toDateOrNull(project.endDate))
+    val dates = project.startDate.asDate.formatDateOnly() +
+                    "-" + project.endDate.asDate.formatDateOnly()
     // The label, one space and the raw team size number are concatenated here, not passed as a
     // format argument.
     val teamSize = stringResource(R.string.text_profile_team_size) + " " + project.teamSize

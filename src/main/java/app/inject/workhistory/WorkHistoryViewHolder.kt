@@ -1,12 +1,12 @@
 package app.inject.workhistory
 
+import app.lifecycle.ext.asDate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.ProjectListItemBinding
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
-import app.lifecycle.ext.toDateOrNull
 import app.list2.BaseViewHolder
 import me.melmerex.android.R
 import app.util2.formatString
@@ -37,12 +37,12 @@ class WorkHistoryViewHolder(
         if (data.project.endDate == 0L) {
             binding.tvProjectDuration.text = binding.formatString(
                 R.string.text_profile_duration_present,
-                formatStartDate(data.project.startDate.toDateOrNull(), context))
+                data.project.startDate.asDate.formatStartDate(context))
         } else {
             binding.tvProjectDuration.text = binding.formatString(
                 R.string.text_profile_duration_dates,
-                formatStartDate(data.project.startDate.toDateOrNull(), context),
-                formatDateOrDefault(data.project.endDate.toDateOrNull(), context))
+                data.project.startDate.asDate.formatStartDate(context),
+                data.project.endDate.asDate.formatDateOrDefault(context))
         }
         // The label and the number are joined with a single space.
         binding.tvProjectTeamSize.text =

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.edit_profile_info
 
+import app.lifecycle.ext.asDate
 import app.base4.BaseViewModelActivity2
 import android.content.Intent
 import android.text.SpannableString
@@ -321,13 +322,13 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
   } else if (position.endDate == 0L) {
     context.getString(
       R.string.text_profile_duration_present,
-      position.startDate.toDateOrNull().formatStartDate(context),
+      position.startDate.asDate.formatStartDate(context),
     )
   } else {
     context.getString(
       R.string.text_profile_duration_dates,
-      position.startDate.toDateOrNull().formatStartDate(context),
-      position.endDate.toDateOrNull().formatDateOrDefault(context),
+      position.startDate.asDate.formatStartDate(context),
+      position.endDate.asDate.formatDateOrDefault(context),
     )
   }
 }

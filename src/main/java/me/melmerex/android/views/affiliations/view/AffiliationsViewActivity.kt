@@ -1,5 +1,6 @@
 package me.melmerex.android.views.affiliations.view
 
+import app.lifecycle.ext.asDate
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -187,13 +188,13 @@ class AffiliationsViewActivity :
             workDuration.text = when (affiliation.endDate == 0L) {
                 true -> getString(
                     R.string.text_profile_duration_present,
-                    affiliation.startDate.toDateOrNull().formatStartDate(context)
+                    affiliation.startDate.asDate.formatStartDate(context)
                 )
 
                 else -> getString(
                     R.string.text_profile_duration_dates,
-                    affiliation.startDate.toDateOrNull().formatStartDate(context),
-                    affiliation.endDate.toDateOrNull()
+                    affiliation.startDate.asDate.formatStartDate(context),
+                    affiliation.endDate.asDate
                         .formatDateOrDefault(context)
                 )
             }

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.company.add_represented
 
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.asDate
 import android.app.Activity
 import android.net.Uri
 import android.view.View
@@ -165,9 +167,9 @@ class AddRepresentedCompanyActivity :
   }
 
   private fun showDate(startDateMs: Long?) {
-    val date = startDateMs?.toDateOrNull()
+    val date = startDateMs?.asDate
     // A missing or unconvertible date clears the field instead of leaving old text.
-    binding.etStartDate.setText(date?.let { formatShortDate(it) } ?: "")
+    binding.etStartDate.setText(date?.let { it.formatShortDate() } ?: "")
   }
 
   private fun showCompanyLogo(uri: Uri?) {

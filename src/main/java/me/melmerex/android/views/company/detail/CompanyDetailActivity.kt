@@ -1,5 +1,7 @@
 package me.melmerex.android.views.company.detail
 
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.asDate
 import android.app.Activity
 import android.view.Menu
 import android.view.MenuItem
@@ -16,7 +18,6 @@ import company.edit.EditCompanyNavigator
 import app.navigation.companyrole.EditCompanyRoleNavigator
 import app.companyservice3.CompanyServiceNavigator
 import app.binding.CompanyDetailBinding
-import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.ImagePlaceholder
 import ext.setImageWithPlaceholder
 import app.features.FeatureToggle
@@ -140,7 +141,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       binding.tvCompanyDuration.text =
           getString(
             R.string.text_profile_duration_present,
-            DateUtils.formatShortDate(DateUtils.toDateOrNull(info.startDate)))
+            info.startDate.asDate.formatShortDate())
 
       // Role, role description and duration show only when workHistoryKey is positive; zero hides
       // all three.
