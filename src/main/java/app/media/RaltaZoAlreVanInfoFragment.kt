@@ -115,7 +115,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
             }
         })
         // setup expiry day
-        tilExpiry.editText?.setText(((viewModel.expiryTime.asDate)).formatDateOnly())
+        tilExpiry.editText?.setText(viewModel.expiryTime.asDate.formatDateOnly())
         // The binding is passed on so the date callback can write the formatted date back into
         // this field.
         tilExpiry.editText?.setOnClickListener { view -> onExpiryClick(this@run, view) }
