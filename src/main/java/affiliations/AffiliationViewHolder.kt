@@ -55,15 +55,15 @@ class AffiliationViewHolder(
         // wording.
         binding.workDuration.text =
             if (data.endDate == 0L)
-                context.getString(
+                itemView.context.getString(
                     R.string.text_profile_duration_present,
-                    data.startDate.asDate.formatStartDate(context)
+                    data.startDate.asDate.formatStartDate(itemView.context)
                 )
             else
-                context.getString(
+                itemView.context.getString(
                     R.string.text_profile_duration_dates,
-                    data.startDate.asDate.formatStartDate(context),
-                    data.endDate.asDate.formatDateOrDefault(context)
+                    data.startDate.asDate.formatStartDate(itemView.context),
+                    data.endDate.asDate.formatDateOrDefault(itemView.context)
                 )
 
         data.company?.let { company ->
@@ -88,7 +88,7 @@ class AffiliationViewHolder(
         // one's own profile.
         binding.tvDefaultPrivacyValue.text =
             data.privacySetting?.getDisplayText(itemView.context)
-                ?: context.getString(R.string.text_privacy_visibility_only_me)
+                ?: itemView.context.getString(R.string.text_privacy_visibility_only_me)
         binding.tvDefaultPrivacyValue.visibility =
             if (isSelf) View.VISIBLE else View.GONE
 

@@ -23,15 +23,15 @@ class CompanyServiceViewHolder(
         binding.run {
             productName.text = item.name
             productType.text =
-                if (item.type == CompanyServiceType.CST_PRODUCT) context.getString(R.string.global_product) else context.getString(
+                if (item.type == CompanyServiceType.CST_PRODUCT) itemView.context.getString(R.string.global_product) else itemView.context.getString(
                     R.string.global_service
                 )
             productMatching.text =
-                if (item.isMatchingActive) context.getString(R.string.text_profile_active_matching) else context.getString(R.string.text_profile_matching_inactive)
+                if (item.isMatchingActive) itemView.context.getString(R.string.text_profile_active_matching) else itemView.context.getString(R.string.text_profile_matching_inactive)
 
             tvVisibility.isVisible = showVisibility
             tvVisibility.text =
-                item.privacySetting?.getDisplayText(itemView.context) ?: context.getString(R.string.text_privacy_visibility_everyone)
+                item.privacySetting?.getDisplayText(itemView.context) ?: itemView.context.getString(R.string.text_privacy_visibility_everyone)
             // Shown only for owned items, and only when the visibility label is hidden.
             tvProvides.isVisible = !showVisibility && item.owned
             // Set again on every bind so a recycled holder reports its current item, not the one

@@ -22,23 +22,23 @@ class SkillViewHolder(
         binding.tvSkillName.text = item.name
 
         val matching = if (item.matchingActive) {
-            context.getString(R.string.text_profile_active_matching)
+            itemView.context.getString(R.string.text_profile_active_matching)
         } else {
-            context.getString(R.string.text_profile_matching_inactive)
+            itemView.context.getString(R.string.text_profile_matching_inactive)
         }
         binding.tvMatching.text = matching
 
         // A missing or blank competency name shows the "no rating" text. The self rating below
         // follows the same rule.
         val melmerexRating = if (item.melmerexCompetency?.name.isNullOrBlank()) {
-            context.getString(R.string.text_profile_no_rating)
+            itemView.context.getString(R.string.text_profile_no_rating)
         } else {
             item.melmerexCompetency?.name
         }
         binding.tvMelmerexRatingValue.text = melmerexRating
 
         val selfRating = if (item.selfCompetency?.name.isNullOrBlank()) {
-            context.getString(R.string.text_profile_no_rating)
+            itemView.context.getString(R.string.text_profile_no_rating)
         } else {
             item.selfCompetency?.name
         }
@@ -49,7 +49,7 @@ class SkillViewHolder(
         binding.tvOfferingMentorship.visibility = if (item.isMentorShipOffered) View.VISIBLE else View.GONE
 
         // A null privacy setting is shown as visible to everyone.
-        binding.tvVisibility.text = item.privacySetting?.getDisplayText(context) ?: context.getString(R.string.text_privacy_visibility_everyone)
+        binding.tvVisibility.text = item.privacySetting?.getDisplayText(itemView.context) ?: itemView.context.getString(R.string.text_privacy_visibility_everyone)
         // INVISIBLE rather than GONE keeps the label's space, so rows lay out the same whichever
         // way privacyVisible is set.
         binding.tvVisibility.visibility = if (privacyVisible) View.VISIBLE else View.INVISIBLE

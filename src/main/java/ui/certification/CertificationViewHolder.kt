@@ -60,15 +60,15 @@ class CertificationViewHolder(
             // An expiry date of 0 means the certificate never expires, so only the issue date is
             // shown.
             binding.tvCertificateExpiry.text = if (certification.expiryDate == 0L) {
-                context.getString(
+                itemView.context.getString(
                     R.string.text_profile_duration_no_expiry,
-                    formatStartDate(toDate(certification.issuedDate), context)
+                    formatStartDate(toDate(certification.issuedDate), itemView.context)
                 )
             } else {
-                context.getString(
+                itemView.context.getString(
                     R.string.text_profile_duration_dates,
-                    formatStartDate(toDate(certification.issuedDate), context),
-                    formatDateOrDefault(toDate(certification.expiryDate), context)
+                    formatStartDate(toDate(certification.issuedDate), itemView.context),
+                    formatDateOrDefault(toDate(certification.expiryDate), itemView.context)
                 )
             }
         }
@@ -79,8 +79,8 @@ class CertificationViewHolder(
         binding.tvCertificationType.text = title
 
         // A missing certification or privacy setting is shown as visible to everyone.
-        binding.tvVisibility.text = certification?.privacySetting?.getDisplayText(context)
-            ?: context.getString(R.string.text_privacy_visibility_everyone)
+        binding.tvVisibility.text = certification?.privacySetting?.getDisplayText(itemView.context)
+            ?: itemView.context.getString(R.string.text_privacy_visibility_everyone)
 
         // The visibility text is set even when it is hidden.
         binding.tvVisibility.visibility = if (showVisibility) View.VISIBLE else View.GONE

@@ -37,12 +37,12 @@ class WorkHistoryViewHolder(
         if (data.project.endDate == 0L) {
             binding.tvProjectDuration.text = binding.formatString(
                 R.string.text_profile_duration_present,
-                data.project.startDate.asDate.formatStartDate(context))
+                data.project.startDate.asDate.formatStartDate(itemView.context))
         } else {
             binding.tvProjectDuration.text = binding.formatString(
                 R.string.text_profile_duration_dates,
-                data.project.startDate.asDate.formatStartDate(context),
-                data.project.endDate.asDate.formatDateOrDefault(context))
+                data.project.startDate.asDate.formatStartDate(itemView.context),
+                data.project.endDate.asDate.formatDateOrDefault(itemView.context))
         }
         // The label and the number are joined with a single space.
         binding.tvProjectTeamSize.text =

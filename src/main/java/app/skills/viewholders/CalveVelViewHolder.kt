@@ -25,8 +25,8 @@ class CalveVelViewHolder(
       tvTransitionLabel.text = binding.getString(R.string.text_profile_role_to_transition).lowercase().capitalize()
       btnAddSkillToProfile.visibility = if (showAddButton) View.VISIBLE else View.GONE
 
-      val status = if (data.matchingActive) context.getString(R.string.text_profile_active_matching)
-      else context.getString(R.string.text_profile_matching_inactive)
+      val status = if (data.matchingActive) itemView.context.getString(R.string.text_profile_active_matching)
+      else itemView.context.getString(R.string.text_profile_matching_inactive)
       // Only an empty description gets the placeholder text; a whitespace-only one is shown as it
       // is.
       val description = if (data.description.isEmpty()) binding.getString(R.string.text_profile_no_description)
@@ -39,7 +39,7 @@ class CalveVelViewHolder(
       tvLookingMentor.visibility = if (data.isMentorshipWanted()) View.VISIBLE else View.GONE
 
       // An unknown reason number leaves the reason text empty.
-      reasonValue.text = SkillReasonProvider.findReasonByNumber(context, data.skillReason)?.reasonText.orEmpty()
+      reasonValue.text = SkillReasonProvider.findReasonByNumber(itemView.context, data.skillReason)?.reasonText.orEmpty()
       // skillReason is compared with the enum's number, so the transition label and value appear
       // only for SWR_CHANGE_TRACKS.
       val isShowTransition = data.skillReason == SkillsWishlistReason.SWR_CHANGE_TRACKS.number

@@ -44,7 +44,7 @@ class ProvidedUserViewHolder(
         networks.size == 1 -> networksStr = networks[0]
         networks.size == 2 -> networksStr = "${networks[0]}, ${networks[1]}"
         else -> {
-          val extString = context.getString(R.string.global_and_others, networks.size - 2)
+          val extString = itemView.context.getString(R.string.global_and_others, networks.size - 2)
           networksStr = "${networks[0]}, ${networks[1]}$extString"
         }
       }

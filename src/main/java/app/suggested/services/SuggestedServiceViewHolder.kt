@@ -24,9 +24,9 @@ internal class SuggestedServiceViewHolder(
     override fun bind(data: SuggestedServicesData) {
         binding.serviceName.text = data.service.name
         binding.serviceType.text = if (data.service.type == CompanyServiceType.CST_PRODUCT)
-            context.getString(R.string.global_product)
+            itemView.context.getString(R.string.global_product)
         else
-            context.getString(R.string.global_service)
+            itemView.context.getString(R.string.global_service)
 
         // Causes other than these three, including null, give empty text, and the view is then
         // hidden.
