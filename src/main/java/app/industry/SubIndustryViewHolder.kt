@@ -15,14 +15,14 @@ class SubIndustryViewHolder(
      * after it.
      */
     fun bind(data: SubIndustryData) {
-        binding.subIndustry.text = data.subIndustry.name
+        binding.tvSubIndustry.text = data.subIndustry.name
         binding.tvSuggested.visibility = if (data.subIndustry.isSuggested()) View.VISIBLE else View.GONE
 
         // Detach the previous item's listener so a recycled holder does not report it on setChecked
-        binding.selectCheckBox.setOnCheckedChangeListener(null)
-        binding.selectCheckBox.isChecked = data.selected
+        binding.cbSelect.setOnCheckedChangeListener(null)
+        binding.cbSelect.isChecked = data.selected
         // The new checked value is dropped; only the bound item reaches the callback.
-        binding.selectCheckBox.setOnCheckedChangeListener { compoundButton, b ->
+        binding.cbSelect.setOnCheckedChangeListener { compoundButton, b ->
             onSubIndustrySelected(data)
         }
     }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.industry
 
+import app.industry.IndustryData
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.affiliations.view
 
+import app.industry.IndustryData
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.list2.ItemDiffCallback

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.company.add_represented
 
+import app.industry.IndustryData
 import app.lifecycle.ext.formatShortDate
 import app.lifecycle.ext.asDate
 import android.app.Activity
