@@ -6,7 +6,7 @@ import mobile.SuggestableNetwork
 
 data class SuggestNetworkData(val network: SuggestableNetwork): DiffItem<SuggestNetworkData>, KPCItem {
 
-    override fun getDiffKey(): Long? {
+    override val diffKey: Long? get() {
         return network.key
     }
 

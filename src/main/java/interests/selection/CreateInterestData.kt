@@ -11,7 +11,7 @@ data class CreateInterestData(
     /**
      * Diff identity is the category key alone, whatever isSelected holds.
      */
-    override fun getDiffKey(): Any {
+    override val diffKey: Any get() {
         return category.key
     }
 }

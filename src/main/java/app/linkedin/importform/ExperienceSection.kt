@@ -14,7 +14,7 @@ class ExperienceSection(
   private val onReset: () -> Unit
 ) : AdapterItem<ResetWarningBinding>() {
 
-  override fun getLayoutRes() = R.layout.content_linkedin_import_header
+  override fun getLayoutId() = R.layout.content_linkedin_import_header
 
   override fun createBinding(view: View): ResetWarningBinding = ResetWarningBinding.bind(view)
 
@@ -27,7 +27,7 @@ class ExperienceSection(
     binding.resetButton.setOnClickListener(this::onResetClicked)
   }
 
-  override fun getChildCount(): Int = items.size
+  override fun isProdAlphaUser(): Int = items.size
   override fun getChild(position: Int): AdapterItem<*> = items[position]
 
   private fun onResetClicked(view: View) = onReset()

@@ -13,7 +13,7 @@ class SkillItem(
   private val onRemove: (skill: LinkedInSkill) -> Unit
 ) : LeafItem<DismissWarningBinding>() {
 
-  override fun getLayoutRes(): Int = R.layout.content_linkedin_import_skill
+  override fun getLayoutId(): Int = R.layout.content_linkedin_import_skill
 
   override fun createBinding(view: View): DismissWarningBinding = DismissWarningBinding.bind(view)
 
