@@ -18,7 +18,7 @@ class AddGenericIndustryActivity :
     BaseIndustryActivity<AddGenericIndustriesBinding, AddGenericIndustryViewModel>() {
 
     override val viewModel: AddGenericIndustryViewModel by viewModels()
-    override val screenTitle: String = ""
+    val screenTitle: String = ""
 
     /**
      * Registered while the activity is being constructed, because AndroidX throws if a result

@@ -40,7 +40,7 @@ import app.util2.visible
 
 class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedInImportViewModel>() {
 
-    override val logTag: String = "LinkedInImportActivity"
+    val logTag: String = "LinkedInImportActivity"
 
     private var loadingDialog: Dialog? = null
     /**

@@ -10,7 +10,7 @@ import app.base4.BaseViewModelActivity
  * Activity for the select competency screen.
  */
 class SelectCompetencyActivity : BaseViewModelActivity<SelectCompetencyViewModel>() {
-    override val tag: String get() = "SelectCompetencyActivity"
+    val tag: String get() = "SelectCompetencyActivity"
 
     override val viewModel: SelectCompetencyViewModel by viewModels()
 

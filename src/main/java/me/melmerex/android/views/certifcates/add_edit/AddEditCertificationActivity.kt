@@ -28,7 +28,7 @@ import utils.isNull
 class AddEditCertificationActivity :
     BaseAddEditCertificationActivity<ActivityAddEditCertificateBinding, AddEditCertificationViewModel>(), View.OnClickListener, LifecycleObserver {
 
-    override val tag: String = "AddEditCertificationActivity"
+    val tag: String = "AddEditCertificationActivity"
     override val viewModel: AddEditCertificationViewModel by viewModels()
     /**
      * Each read of this getter inflates a new binding and view hierarchy.

@@ -8,7 +8,7 @@ import util.afterTextChanged
 import util.hideKeyboard
 
 class UserWebsiteLinkEditActivity : UserWebsiteLinkEditBaseActivity<SocialMediaWebsiteAddBinding, UserWebsiteLinkEditViewModel>() {
-    override val tag: String = "UserWebsiteLinkEditActivity"
+    val tag: String = "UserWebsiteLinkEditActivity"
 
     override val viewModel: UserWebsiteLinkEditViewModel by viewModels()
 
