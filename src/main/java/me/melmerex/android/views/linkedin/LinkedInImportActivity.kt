@@ -40,7 +40,7 @@ import app.util2.visible
 
 class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedInImportViewModel>() {
 
-    val logTag: String = "LinkedInImportActivity"
+    override val logTag: String = "LinkedInImportActivity"
 
     private var loadingDialog: Dialog? = null
     /**

@@ -32,7 +32,7 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddRepresentedCompanyActivity :
   AddRepresentedCompanyBase<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
 
-  val logTag = "AddEditCompanyActivity"
+  override val logTag = "AddEditCompanyActivity"
   override val viewModel by viewModels<AddRepresentedCompanyViewModel>()
 
   private val industryAdapter: IndustryAdapter = IndustryAdapter()

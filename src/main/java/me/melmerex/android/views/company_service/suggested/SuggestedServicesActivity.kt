@@ -27,7 +27,7 @@ class SuggestedServicesActivity :
 
     override val viewModel: SuggestedServiceViewModel by viewModels()
 
-    val logTag = "SuggestedServicesActivity"
+    override val logTag = "SuggestedServicesActivity"
 
     /**
      * Registered as a field because the Activity Result API needs registration before the activity

@@ -17,7 +17,7 @@ import evmelia.setupPaging
 class TagCertificationToServiceActivity:
     TagCertificationScreenBase<TagCertificationToServiceBinding, TagCertificationToServiceViewModel>() {
 
-    val logTag = "TagCertificationActivity"
+    override val logTag = "TagCertificationActivity"
 
     override val viewModel: TagCertificationToServiceViewModel by viewModels(
     )

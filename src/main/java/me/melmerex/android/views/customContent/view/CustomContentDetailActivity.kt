@@ -19,7 +19,7 @@ import app.list2.pickByUserKey
 @Suppress("SetTextI18n")
 class CustomContentDetailActivity : BaseBindingActivity<ActivityCustomContentDetailBinding>() {
 
-    val logTag = "CustomContentDetailActivity"
+    override val logTag = "CustomContentDetailActivity"
 
     val viewModel: CustomContentDetailViewModel by viewModels()
 
