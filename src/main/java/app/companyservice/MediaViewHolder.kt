@@ -12,7 +12,7 @@ import app.lifecycle.ext.setImageWithPlaceholder
 
 import app.storage.ImageHelper
 
-import app.util2.getContext
+import app.util2.context
 import app.util2.setClickListener
 
 import me.melmerex.android.models.grpc.media.Media
@@ -42,7 +42,7 @@ class MediaViewHolder(
     }
 
     override fun bind(data: Media) {
-        val param = ImageHelper.parseImageParams(getContext(binding), data.url)
+        val param = ImageHelper.parseImageParams(binding.context, data.url)
         // The ratio comes from parameters parsed from the URL, so the cell is sized before the
         // image loads.
         binding.ivImage.setAspectRatio(param.aspectRatio)

@@ -77,7 +77,7 @@ object ContextActions {
         /**
          * Held as an ArrayList because createIntent passes it straight to putExtra.
          */
-        val skills: ArrayList<SkillData> = copyToArrayList(skills)
+        val skills: ArrayList<SkillData> = skills.copyToArrayList()
     }
 
     // region Read extras from SavedStateHandle

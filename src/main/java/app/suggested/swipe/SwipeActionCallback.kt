@@ -101,7 +101,7 @@ class SwipeActionCallback(
                     ItemTouchHelper.RIGHT -> "Do action: Reply"
                     ItemTouchHelper.LEFT -> "Do action: Forward"
                     else -> null
-                }?.let { showToast(it, context) }
+                }?.let { it.showToast(context) }
             }, 300)
         }
     }
