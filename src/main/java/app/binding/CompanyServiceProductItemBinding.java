@@ -30,18 +30,18 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
   public final TextView body;
 
   @NonNull
-  public final TextView subtext;
+  public final TextView tvSubtext;
 
   @NonNull
   public final TextView tvSuggestion;
 
   public CompanyServiceProductItemBinding(@NonNull CardView rootView,
-      @NonNull SimpleDraweeView ivImage, @NonNull TextView body, @NonNull TextView subtext,
+      @NonNull SimpleDraweeView ivImage, @NonNull TextView body, @NonNull TextView tvSubtext,
       @NonNull TextView tvSuggestion) {
     this.rootView = rootView;
     this.ivImage = ivImage;
     this.body = body;
-    this.subtext = subtext;
+    this.tvSubtext = tvSubtext;
     this.tvSuggestion = tvSuggestion;
   }
 
@@ -54,7 +54,7 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
   @NonNull
   public static CompanyServiceProductItemBinding bind(@NonNull View rootView) {
     int id;
-    // Checked in order image, body, subtext, suggestion; a miss skips the remaining lookups and
+    // Checked in order image, body, tvSubtext, suggestion; a miss skips the remaining lookups and
     // the exception names only the first absent view.
     missingId: {
       id = R.id.iv_image;
@@ -70,8 +70,8 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_subtext;
-      TextView subtext = ViewBindings.findChildViewById(rootView, id);
-      if (subtext == null) {
+      TextView tvSubtext = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtext == null) {
         break missingId;
       }
 
@@ -83,7 +83,7 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
 
       // The root must be a CardView; any other root type throws ClassCastException here after all
       // children were found.
-      return new CompanyServiceProductItemBinding((CardView) rootView, ivImage, body, subtext,
+      return new CompanyServiceProductItemBinding((CardView) rootView, ivImage, body, tvSubtext,
           tvSuggestion);
     }
     String missingId = rootView.getResources().getResourceName(id);

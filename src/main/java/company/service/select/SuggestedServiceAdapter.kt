@@ -11,7 +11,7 @@ import app.list.ItemViewHolder
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.companyServiceCauseLabel
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util.contextOf
+import app.util2.context
 import app.util2.setOnClick
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -39,7 +39,7 @@ class SuggestedServiceAdapter(
                 }
                 body.text = item.name
                 tvSubtext.setTextOrHide(item.subtext)
-                tvSuggestion.setTextOrHide(companyServiceCauseLabel(item.suggestedBasedOn, context))
+                tvSuggestion.setTextOrHide(item.suggestedBasedOn.companyServiceCauseLabel(context))
 
                 setOnClick {
                     onItemClick(item)
@@ -78,7 +78,7 @@ class SuggestedServiceAdapter(
          * The chip always uses imgUrl, even for promoted items whose list row shows the
          * placeholder.
          */
-        override val chipImage: String?
+        override val chipImage: String
             get() = imgUrl
         override fun getChipText(context: Context): String = name
     }
