@@ -54,7 +54,7 @@ public final class CompanyServiceProductItemBinding implements ViewBinding {
   @NonNull
   public static CompanyServiceProductItemBinding bind(@NonNull View rootView) {
     int id;
-    // Checked in order image, body, tvSubtext, suggestion; a miss skips the remaining lookups and
+    // Checked in order image, body, subtext, suggestion; a miss skips the remaining lookups and
     // the exception names only the first absent view.
     missingId: {
       id = R.id.iv_image;
