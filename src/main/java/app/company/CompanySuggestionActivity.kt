@@ -8,7 +8,7 @@ import app.lifecycle.ext.ActivityViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.ViewModelStoreGetter
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import app.suggest.SuggestProductFragment
 import app.suggested.services.TransferServiceData
 import com.google.android.material.tabs.TabLayout

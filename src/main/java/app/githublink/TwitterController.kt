@@ -24,7 +24,7 @@ import me.melmerex.android.models.grpc.link.SocialMediaLink
 import mobile.SocialMediaLinkType
 import app.util2.AppLogger
 import app.util2.context
-import util.getString
+import app.util2.getString
 import app.util2.hide
 import app.util2.show
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import base.NavigationProvider
 import app.binding.SocialMediaItemBinding2
 import com.vicpin.krealmextensions.queryFirst
-import ext.textChanges
+import app.lifecycle.ext.textChanges
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter

@@ -3,7 +3,7 @@ package education.institute
 import android.view.View
 import app.binding.SearchInstituteItemBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.ItemViewHolder
 
 class InstituteViewHolder(

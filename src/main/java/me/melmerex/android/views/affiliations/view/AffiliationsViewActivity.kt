@@ -14,7 +14,7 @@ import app.binding.WorkHistoryDetailBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
-import extensions.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import extensions.toDateOrNull
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation

@@ -14,7 +14,7 @@ import app.certification.CertificationNav
 import app.certification.CertificationResult
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ActivityAddEditCertificateBinding
-import ext.textChanges
+import app.lifecycle.ext.textChanges
 import app.files.DocumentPickerFragment
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
@@ -22,7 +22,7 @@ import me.melmerex.android.views.custom.KlDateView
 import flow.b0_2
 import app.profile.qualification.QualificationSelectionContract
 import app.util2.isNotNull
-import utils.isNull
+import app.util2.isNull
 
 @AndroidEntryPoint
 class AddEditCertificationActivity :

@@ -8,7 +8,7 @@ import app.binding.ActivityAddGenericCompanyBinding
 import dialog.ErrorDialog
 import gallery.ImagePickerFragment
 import app.lifecycle.ext.ImagePlaceholder
-import image.setImageUri
+import app.lifecycle.ext.setImageUri
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.custom.KlDateView

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.binding.AddRepresentedCompanyBinding
 import dialogs.ErrorDialog
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.formatShortDate
+import app.lifecycle.ext.formatShortDate
 import extensions.setImageUri
 import extensions.showDatePicker
 import extensions.toDateOrNull

@@ -19,7 +19,7 @@ import app.navigation.companyrole.EditCompanyRoleNavigator
 import app.companyservice3.CompanyServiceNavigator
 import app.binding.CompanyDetailBinding
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation
 import app.privacy.PrivacySettingNav

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.EditCompanyBinding
 import gallery.ImagePickerFragment
 import app.lifecycle.ext.ImagePlaceholder
-import images.setImageUri
+import app.lifecycle.ext.setImageUri
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import mobile.CompanySettings

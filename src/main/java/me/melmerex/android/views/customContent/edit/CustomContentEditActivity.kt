@@ -4,7 +4,7 @@ import app.base4.BaseViewModelActivity2
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.CustomContentEditBinding
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.customContent.CustomContent
 

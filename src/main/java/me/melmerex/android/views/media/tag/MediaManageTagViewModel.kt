@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
-import extensions.replaceWhere
+import app.lifecycle.ext.replaceWhere
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.MediaCertificationTag

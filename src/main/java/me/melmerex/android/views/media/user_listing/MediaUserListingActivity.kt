@@ -21,7 +21,7 @@ import me.melmerex.android.R
 import media.listing.MediaItem
 import media.MediaViewLauncher
 import mobile.MediaType
-import util.showToast
+import app.util2.showToast
 
 /**
  * One screen lists a user's images, videos or documents. Title, layout, menu and item cells all

@@ -19,8 +19,8 @@ import androidx.core.net.toUri
 import app.base4.BaseViewModelActivity2
 import app.binding.MediaViewBinding
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.setImageWithPlaceholder
-import extensions.toFile
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.lifecycle.ext.toFile
 import app.files.FileUtils
 import gallery.ImageCropFragment
 import me.melmerex.android.R
@@ -37,7 +37,7 @@ import app.transfer2.TransferListener2
 import app.util2.hide
 import app.util2.isNotNullOrBlank
 import app.util2.show
-import util.showToast
+import app.util2.showToast
 import java.io.File
 import java.net.URL
 

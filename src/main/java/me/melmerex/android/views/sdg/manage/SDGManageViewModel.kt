@@ -3,7 +3,7 @@ package me.melmerex.android.views.sdg.manage
 import android.app.Application
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.viewModelScope
-import extensions.toArrayList
+import app.util2.toArrayList
 import filter.SearchFilter
 import kotlinx.coroutines.launch
 import me.melmerex.android.R

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import app.binding.SocialMediaWebsiteAddBinding
 import me.melmerex.android.R
 import util.afterTextChanged
-import util.hideKeyboard
+import app.util2.hideKeyboard
 
 class UserWebsiteLinkEditActivity : UserWebsiteLinkEditBaseActivity<SocialMediaWebsiteAddBinding, UserWebsiteLinkEditViewModel>() {
     val tag: String = "UserWebsiteLinkEditActivity"
