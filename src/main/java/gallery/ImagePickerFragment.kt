@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.net.toUri
 import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
-import composer.MediaKind
+import app.model.MediaType2
 import app.files.FileUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -113,7 +113,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                                                 .setCaptionEnabled(true)
                                                 .setMaxCount(args?.limit ?: 0)
                                                 .setKey(args?.key ?: "")
-                                                .setMedia(captureImagePath, MediaKind.IMAGE)
+                                                .setMedia(captureImagePath, MediaType2.IMAGE)
                                                 .startForResult(
                                                     this@ImagePickerFragment,
                                                     REQUEST_MEDIA_COMPOSER
