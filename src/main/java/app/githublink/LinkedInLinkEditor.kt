@@ -62,8 +62,8 @@ internal class LinkedInLinkEditor(
 
         return UserMediaData(
             key = existingLink?.key ?: 0,
-            itemName = "$baseUrl/${inputText()}",
-            url = inputText(),
+            url = "$baseUrl/${inputText()}",
+            userHandle = inputText(),
             type = SocialMediaLinkType.SMLT_LINKEDIN
         )
     }

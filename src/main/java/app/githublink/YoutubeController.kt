@@ -112,7 +112,7 @@ class YoutubeController(
      * no link is stored.
      */
     fun buildSocialMediaLink(): UserMediaData = UserMediaData(
-        userKey = queryYoutubeLink()?.key ?: 0L,
+        key = queryYoutubeLink()?.key ?: 0L,
         url = getUrlText(),
         userHandle = getHandleInput(),
         type = SocialMediaLinkType.SMLT_YOUTUBE
