@@ -20,7 +20,7 @@ import me.melmerex.android.views.company.suggest.CompanySuggestViewModel
 
 class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, CompanySuggestViewModel>(),
     TabLayout.OnTabSelectedListener {
-    private val viewModel: CompanySuggestViewModel by LifecycleViewModelLazy(
+    override val viewModel: CompanySuggestViewModel by LifecycleViewModelLazy(
         CompanySuggestViewModel::class,
         ViewModelStoreGetter(this),
         ActivityViewModelFactoryGetter(this),
@@ -28,8 +28,6 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
     )
     private val productFragment = SuggestProductFragment()
     private val serviceFragment = SuggestServiceFragment()
-
-    override fun getViewModel(): CompanySuggestViewModel = viewModel
 
     override val binding2: CompanySuggestBinding get() = CompanySuggestBinding.inflate(layoutInflater)
 
