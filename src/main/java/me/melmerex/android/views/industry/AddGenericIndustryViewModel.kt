@@ -58,7 +58,7 @@ class AddGenericIndustryViewModel(
             )
 
             reloadData()
-            finish()
+            signalCompletion()
         }
     }
 

@@ -175,7 +175,7 @@ class AddEditCertificationViewModel(
 
                 )
                 hideLoading()
-                finish()
+                signalCompletion()
                 return@runWithLoader
             }
 
@@ -204,7 +204,7 @@ class AddEditCertificationViewModel(
                 )
             } else {
                 hideLoading()
-                finish()
+                signalCompletion()
             }
         }
     }

@@ -147,7 +147,7 @@ class CertificationViewViewModel(
             repo.deleteCertification(certificateKey)
             hideLoading()
             // The screen closes only after the delete call returns.
-            finish()
+            signalCompletion()
         }
     }
 

@@ -97,7 +97,7 @@ class CompanyServiceEditViewModel(
             hideLoading()
 
             // navigate back
-            finish()
+            signalCompletion()
         }
     }
 

@@ -237,7 +237,7 @@ class CompanyServiceViewModel(
             notifyUpdated()
 
             // The screen closes only after the repository call returns.
-            finish()
+            signalCompletion()
         }
     }
 }
