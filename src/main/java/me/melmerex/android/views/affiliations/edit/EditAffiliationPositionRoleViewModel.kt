@@ -78,7 +78,7 @@ class EditAffiliationPositionRoleViewModel(
                 representsCompanyState.value // pass the represent company status
             )
             hideLoading()
-            onSaveCompleted()
+            signalCompletion()
         }
     }
 

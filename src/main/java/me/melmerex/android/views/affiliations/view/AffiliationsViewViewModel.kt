@@ -114,7 +114,7 @@ class AffiliationsViewViewModel(
         reload()
 
         // Navigates back only after the delete and the reload have finished.
-        goBack()
+        signalCompletion()
     }
 
     @Suppress("NestedBlockDepth")

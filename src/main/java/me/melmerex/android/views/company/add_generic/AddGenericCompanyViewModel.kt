@@ -171,7 +171,7 @@ class AddGenericCompanyViewModel(
                                                                                                 isCurrent,
                                                                                                 mode
                                                                                 )
-                                                                finishSave()
+                                                                signalCompletion()
                                                                 if (mutableIsCurrent.value)
                                                                                 mutableAffiliationId.value =
                                                                                                 company.key

@@ -135,7 +135,7 @@ class EditCompanyViewModel @Inject constructor(
 
                 refreshSettings()
 
-                finishSaving()
+                signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
             }

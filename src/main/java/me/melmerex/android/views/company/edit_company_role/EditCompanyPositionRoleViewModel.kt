@@ -64,7 +64,7 @@ class EditCompanyPositionRoleViewModel(
 
             hideLoading()
             // Reached only after the update call returns without throwing.
-            finishSave()
+            signalCompletion()
         }
     }
 

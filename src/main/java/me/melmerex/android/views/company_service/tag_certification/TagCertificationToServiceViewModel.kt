@@ -97,7 +97,7 @@ class TagCertificationToServiceViewModel(
             val companyServiceType = CompanyServiceType.forNumber(serviceType)
             repository.addCertificates(serviceKey, certificateKeys, companyServiceType)
             refreshAfterSave()
-            finishSave()
+            signalCompletion()
         }
     }
 

@@ -167,7 +167,7 @@ class SdgViewViewModel(
             showProgress(R.string.progress_deleting)
             repo.deleteSdg(sdgKey)
             hideLoading()
-            navigateBack()
+            signalCompletion()
         }
     }
 

@@ -65,7 +65,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
             // Nothing to send, so finish at once without launching a coroutine.
             hideLoading()
 
-            finishSaving()
+            signalCompletion()
 
             return
         }
@@ -97,7 +97,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
 
                 hideLoading()
 
-                finishSaving()
+                signalCompletion()
             } catch (ex: Exception) {
                 handleError(ex)
             }

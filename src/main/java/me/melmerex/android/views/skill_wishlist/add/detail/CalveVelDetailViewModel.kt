@@ -70,7 +70,7 @@ class CalveVelDetailViewModel(
             )
             // Progress is hidden and the screen goes back only after the repository call returns.
             hideLoading()
-            navigateBack()
+            signalCompletion()
         }
     }
 }
