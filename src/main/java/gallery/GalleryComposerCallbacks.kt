@@ -10,13 +10,11 @@ import java.io.File
  * null through onCrop.
  */
 class GalleryComposerCallbacks(val cropTitle:String, val galleryTitle: String, val maxSelection: Int, val onMediaSelected:((List<Uri>) -> Unit)?, val onCrop: ((String?) -> Unit)?, val onRemove:()->Unit, val onEmptySelection: (() -> Unit)?): MelmerexMediaManageActivity.MediaCallback() {
-    override fun getKey(): String {
-        return cropTitle
-    }
+    override val key: String
+        get() = cropTitle
 
-    override fun getLimit(): Int {
-        return maxSelection
-    }
+    override val limit: Int
+        get() = maxSelection
 
     override fun onCancel() {
         onCrop?.invoke(null)
