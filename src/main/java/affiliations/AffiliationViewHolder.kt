@@ -1,11 +1,13 @@
 package affiliations
 
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.asDate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.WorkHistoryListItemBinding
 import app.list2.BaseViewHolder
-import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
@@ -36,7 +38,7 @@ class AffiliationViewHolder(
     override fun bind(data: Affiliation) {
         // Visibility follows isCompanyRepresented; the text below is set either way.
         binding.tvPresentCompany.visibility =
-            if (data.isCompanyRepresented) View.VISIBLE else View.GONE
+            if (data.isCompanyRepresented()) View.VISIBLE else View.GONE
 
         binding.tvPresentCompany.text =
             if (isSelf) {
@@ -53,15 +55,15 @@ class AffiliationViewHolder(
         // wording.
         binding.workDuration.text =
             if (data.endDate == 0L)
-                context.getString(
+                itemView.context.getString(
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(DateUtils.toDateOrNull(data.startDate), context)
+                    data.startDate.asDate.formatStartDate(itemView.context)
                 )
             else
-                context.getString(
+                itemView.context.getString(
                     R.string.text_profile_duration_dates,
-                    DateUtils.formatStartDate(DateUtils.toDateOrNull(data.startDate), context),
-                    DateUtils.formatDateOrDefault(DateUtils.toDateOrNull(data.endDate), context)
+                    data.startDate.asDate.formatStartDate(itemView.context),
+                    data.endDate.asDate.formatDateOrDefault(itemView.context)
                 )
 
         data.company?.let { company ->
@@ -86,7 +88,7 @@ class AffiliationViewHolder(
         // one's own profile.
         binding.tvDefaultPrivacyValue.text =
             data.privacySetting?.getDisplayText(itemView.context)
-                ?: context.getString(R.string.text_privacy_visibility_only_me)
+                ?: itemView.context.getString(R.string.text_privacy_visibility_only_me)
         binding.tvDefaultPrivacyValue.visibility =
             if (isSelf) View.VISIBLE else View.GONE
 

@@ -1,6 +1,5 @@
 package gallery
 
-import gallery.picker.type.PickerMediaType
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -10,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.net.toUri
 import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
-import composer.MediaKind
+import app.model.MediaType2
 import app.files.FileUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +20,10 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
+import gallery.MediaType
 import permissions.Permission
 import app.permissions2.PermissionCallback
-import me.melmerex.android.views.gallery.picker.model.SelectionMode
+import selection.SelectionMode
 import app.storage.CameraCaptureHelper
 import app.storage.ImageHelper
 import java.io.File
@@ -113,7 +113,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                                                 .setCaptionEnabled(true)
                                                 .setMaxCount(args?.limit ?: 0)
                                                 .setKey(args?.key ?: "")
-                                                .setMedia(captureImagePath, MediaKind.IMAGE)
+                                                .setMedia(captureImagePath, MediaType2.IMAGE)
                                                 .startForResult(
                                                     this@ImagePickerFragment,
                                                     REQUEST_MEDIA_COMPOSER
@@ -341,7 +341,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                         }
                     )
                     .setCaptureEnabled(true)
-                    .setMediaType(PickerMediaType.PHOTO)
+                    .setMediaType(MediaType.PHOTO)
                     .startForResult(this, REQUEST_MUTLI_GALLERY)
             }
         }

@@ -3,7 +3,7 @@ package linkedin
 import android.app.Application
 import app.list2.BaseRepository
 import common.Base
-import helpers.linkedin.BffLinkedInHelper
+import helpers.linkedin.BFFLinkedInHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.LinkedInImportRequest
 import mobile.LinkedInScrapeResponse
@@ -11,13 +11,13 @@ import upload.MediaUploader
 import java.io.File
 
 class LinkedInImportRepository(
-    private val bffHelper: BffLinkedInHelper,
+    private val bffHelper: BFFLinkedInHelper,
     private val awsUploadHelper: MediaUploader,
     private val sharedPref: MelmerexSharedPreferences,
 ) : BaseRepository() {
 
     suspend fun submitLinkedInImport(request: LinkedInImportRequest): Base.EmptyServerResponse {
-        return bffHelper.importData2(request)
+        return bffHelper.importData(request)
     }
 
     /**
@@ -27,7 +27,7 @@ class LinkedInImportRepository(
         linkedInUrl: String,
         proxyServers: String
     ): LinkedInScrapeResponse {
-        return bffHelper.scrapeLinkedInData2(linkedInUrl, proxyServers)
+        return bffHelper.scrapeLinkedInData(linkedInUrl, proxyServers)
     }
 
     suspend fun uploadProfileImage(

@@ -9,24 +9,24 @@ import mobile.SearchQualificationsResponse
 import rpc.BaseGrpcClient
 
 class BffQualificationsHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 )   : BaseGrpcClient(kpcHelper) {
 
-    override val logTag: String = "BffQualificationsHelper"
+    override fun getNamespace(): String = "BffQualificationsHelper"
 
     /**
      * Opens a streaming search call; the returned observer carries both the request stream and the
      * channel it runs on.
      */
     fun searchQualifications2(): MelbeNixObserver<SearchQualificationsResponse, SearchQualificationsRequest> {
-        val observer = MelbeNixObserver.factory.create<MelbeNixObserver<SearchQualificationsResponse, SearchQualificationsRequest>>()
+        val observer = MelbeNixObserver.createEmpty<SearchQualificationsResponse, SearchQualificationsRequest>()
 
-        val channel = KpcHelper.ChannelFactory.createOrReuseChannel(melmerexSharedPreferences, observer)
-        val stub = newStub(MobileQualificationGrpc.newStub(channel), "", true)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
+        val stub = withHeaders(MobileQualificationGrpc.newStub(channel), "", true)
         // The stub hands back the request side of the stream, so callers send requests through the
         // same object that receives responses.
-        observer.setRequestObserver(requestObserver = stub.searchQualifications(observer))
+        observer.requestObserver = stub.searchQualifications(observer)
         // The channel is kept on the observer, reachable from the returned object.
         observer.setChannel(channel)
         return observer;

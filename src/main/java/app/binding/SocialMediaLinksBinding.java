@@ -26,61 +26,61 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton activitySocialMediaLinksBtnAddWebsite;
+  public final MaterialButton btnAddWebsiteLink;
 
   @NonNull
-  public final MaterialButton activitySocialMediaLinksBtnManageSocialMedia;
+  public final MaterialButton btnManageSocialMedia;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvBehance;
+  public final SocialMediaItemBinding behanceCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvGithub;
+  public final SocialMediaItemBinding githubCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvInstagram;
+  public final SocialMediaItemBinding instagramCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvLinkedin;
+  public final SocialMediaItemBinding linkedinCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvMedium;
+  public final SocialMediaItemBinding mediumCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvPinterest;
+  public final SocialMediaItemBinding pinterestCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvTwitter;
+  public final SocialMediaItemBinding twitterCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvYoutube;
+  public final SocialMediaItemBinding youtubeCard;
 
   @NonNull
-  public final SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom;
+  public final SocialMediaItemBinding youtubeCustomCard;
 
   @NonNull
-  public final View activitySocialMediaLinksDividerWebsiteBottom;
+  public final View dividerWebsiteBottom;
 
   @NonNull
-  public final View activitySocialMediaLinksDividerWebsiteTop;
+  public final View dividerWebsiteTop;
 
   @NonNull
-  public final BlankRecyclerView activitySocialMediaLinksRvWebsites;
+  public final BlankRecyclerView rvWebsites;
 
   @NonNull
   public final AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks;
 
   @NonNull
-  public final TextView activitySocialMediaLinksTvDefaultPrivacyValue;
+  public final TextView tvDefaultPrivacyValue;
 
   @NonNull
   public final TextView activitySocialMediaLinksTvHeading;
 
   @NonNull
-  public final TextView activitySocialMediaLinksTvNoWebsite;
+  public final TextView tvNoWebsite;
 
   @NonNull
-  public final TextView activitySocialMediaLinksTvPrivacyHeading;
+  public final TextView tvPrivacyHeading;
 
   @NonNull
   public final TextView activitySocialMediaLinksTvSocialMediaHeading;
@@ -92,48 +92,48 @@ public final class SocialMediaLinksBinding implements ViewBinding {
   public final TextView activitySocialMediaLinksTvWebsitesHeading;
 
   public SocialMediaLinksBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton activitySocialMediaLinksBtnAddWebsite,
-      @NonNull MaterialButton activitySocialMediaLinksBtnManageSocialMedia,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvBehance,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvGithub,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvInstagram,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvLinkedin,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvMedium,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvPinterest,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvTwitter,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutube,
-      @NonNull SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom,
-      @NonNull View activitySocialMediaLinksDividerWebsiteBottom,
-      @NonNull View activitySocialMediaLinksDividerWebsiteTop,
-      @NonNull BlankRecyclerView activitySocialMediaLinksRvWebsites,
+      @NonNull MaterialButton btnAddWebsiteLink,
+      @NonNull MaterialButton btnManageSocialMedia,
+      @NonNull SocialMediaItemBinding behanceCard,
+      @NonNull SocialMediaItemBinding githubCard,
+      @NonNull SocialMediaItemBinding instagramCard,
+      @NonNull SocialMediaItemBinding linkedinCard,
+      @NonNull SocialMediaItemBinding mediumCard,
+      @NonNull SocialMediaItemBinding pinterestCard,
+      @NonNull SocialMediaItemBinding twitterCard,
+      @NonNull SocialMediaItemBinding youtubeCard,
+      @NonNull SocialMediaItemBinding youtubeCustomCard,
+      @NonNull View dividerWebsiteBottom,
+      @NonNull View dividerWebsiteTop,
+      @NonNull BlankRecyclerView rvWebsites,
       @NonNull AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks,
-      @NonNull TextView activitySocialMediaLinksTvDefaultPrivacyValue,
+      @NonNull TextView tvDefaultPrivacyValue,
       @NonNull TextView activitySocialMediaLinksTvHeading,
-      @NonNull TextView activitySocialMediaLinksTvNoWebsite,
-      @NonNull TextView activitySocialMediaLinksTvPrivacyHeading,
+      @NonNull TextView tvNoWebsite,
+      @NonNull TextView tvPrivacyHeading,
       @NonNull TextView activitySocialMediaLinksTvSocialMediaHeading,
       @NonNull TextView activitySocialMediaLinksTvSubHeading,
       @NonNull TextView activitySocialMediaLinksTvWebsitesHeading) {
     this.rootView = rootView;
-    this.activitySocialMediaLinksBtnAddWebsite = activitySocialMediaLinksBtnAddWebsite;
-    this.activitySocialMediaLinksBtnManageSocialMedia = activitySocialMediaLinksBtnManageSocialMedia;
-    this.activitySocialMediaLinksCvBehance = activitySocialMediaLinksCvBehance;
-    this.activitySocialMediaLinksCvGithub = activitySocialMediaLinksCvGithub;
-    this.activitySocialMediaLinksCvInstagram = activitySocialMediaLinksCvInstagram;
-    this.activitySocialMediaLinksCvLinkedin = activitySocialMediaLinksCvLinkedin;
-    this.activitySocialMediaLinksCvMedium = activitySocialMediaLinksCvMedium;
-    this.activitySocialMediaLinksCvPinterest = activitySocialMediaLinksCvPinterest;
-    this.activitySocialMediaLinksCvTwitter = activitySocialMediaLinksCvTwitter;
-    this.activitySocialMediaLinksCvYoutube = activitySocialMediaLinksCvYoutube;
-    this.activitySocialMediaLinksCvYoutubeCustom = activitySocialMediaLinksCvYoutubeCustom;
-    this.activitySocialMediaLinksDividerWebsiteBottom = activitySocialMediaLinksDividerWebsiteBottom;
-    this.activitySocialMediaLinksDividerWebsiteTop = activitySocialMediaLinksDividerWebsiteTop;
-    this.activitySocialMediaLinksRvWebsites = activitySocialMediaLinksRvWebsites;
+    this.btnAddWebsiteLink = btnAddWebsiteLink;
+    this.btnManageSocialMedia = btnManageSocialMedia;
+    this.behanceCard = behanceCard;
+    this.githubCard = githubCard;
+    this.instagramCard = instagramCard;
+    this.linkedinCard = linkedinCard;
+    this.mediumCard = mediumCard;
+    this.pinterestCard = pinterestCard;
+    this.twitterCard = twitterCard;
+    this.youtubeCard = youtubeCard;
+    this.youtubeCustomCard = youtubeCustomCard;
+    this.dividerWebsiteBottom = dividerWebsiteBottom;
+    this.dividerWebsiteTop = dividerWebsiteTop;
+    this.rvWebsites = rvWebsites;
     this.activitySocialMediaLinksToolbarSocialMediaLinks = activitySocialMediaLinksToolbarSocialMediaLinks;
-    this.activitySocialMediaLinksTvDefaultPrivacyValue = activitySocialMediaLinksTvDefaultPrivacyValue;
+    this.tvDefaultPrivacyValue = tvDefaultPrivacyValue;
     this.activitySocialMediaLinksTvHeading = activitySocialMediaLinksTvHeading;
-    this.activitySocialMediaLinksTvNoWebsite = activitySocialMediaLinksTvNoWebsite;
-    this.activitySocialMediaLinksTvPrivacyHeading = activitySocialMediaLinksTvPrivacyHeading;
+    this.tvNoWebsite = tvNoWebsite;
+    this.tvPrivacyHeading = tvPrivacyHeading;
     this.activitySocialMediaLinksTvSocialMediaHeading = activitySocialMediaLinksTvSocialMediaHeading;
     this.activitySocialMediaLinksTvSubHeading = activitySocialMediaLinksTvSubHeading;
     this.activitySocialMediaLinksTvWebsitesHeading = activitySocialMediaLinksTvWebsitesHeading;
@@ -183,18 +183,18 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       // These ids are the layout's own short names, not the field names. Renaming a field
       // therefore does not change which view is found.
       id = R.id.btn_add_website_link;
-      MaterialButton activitySocialMediaLinksBtnAddWebsite = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksBtnAddWebsite == null) {
+      MaterialButton btnAddWebsiteLink = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddWebsiteLink == null) {
         break missingId;
       }
 
       id = R.id.btn_manage_social_media;
-      MaterialButton activitySocialMediaLinksBtnManageSocialMedia = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksBtnManageSocialMedia == null) {
+      MaterialButton btnManageSocialMedia = ViewBindings.findChildViewById(rootView, id);
+      if (btnManageSocialMedia == null) {
         break missingId;
       }
 
-      id = R.id.cv_behance;
+      id = R.id.behance_card;
       // Found as a plain View because this id marks an included layout. The nested binding is
       // built from it only after the null check, so the nested bind never receives null.
       View cvBehance = ViewBindings.findChildViewById(rootView, id);
@@ -203,80 +203,80 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       }
       // Anything the nested bind throws propagates out of this method unchanged. The missingId
       // path covers only the outer id.
-      SocialMediaItemBinding activitySocialMediaLinksCvBehance = SocialMediaItemBinding.bind(cvBehance);
+      SocialMediaItemBinding behanceCard = SocialMediaItemBinding.bind(cvBehance);
 
-      id = R.id.cv_github;
+      id = R.id.github_card;
       View cvGithub = ViewBindings.findChildViewById(rootView, id);
       if (cvGithub == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvGithub = SocialMediaItemBinding.bind(cvGithub);
+      SocialMediaItemBinding githubCard = SocialMediaItemBinding.bind(cvGithub);
 
-      id = R.id.cv_instagram;
+      id = R.id.instagram_card;
       View cvInstagram = ViewBindings.findChildViewById(rootView, id);
       if (cvInstagram == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvInstagram = SocialMediaItemBinding.bind(cvInstagram);
+      SocialMediaItemBinding instagramCard = SocialMediaItemBinding.bind(cvInstagram);
 
-      id = R.id.cv_linkedin;
+      id = R.id.linkedin_card;
       View cvLinkedin = ViewBindings.findChildViewById(rootView, id);
       if (cvLinkedin == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvLinkedin = SocialMediaItemBinding.bind(cvLinkedin);
+      SocialMediaItemBinding linkedinCard = SocialMediaItemBinding.bind(cvLinkedin);
 
-      id = R.id.cv_medium;
+      id = R.id.medium_card;
       View cvMedium = ViewBindings.findChildViewById(rootView, id);
       if (cvMedium == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvMedium = SocialMediaItemBinding.bind(cvMedium);
+      SocialMediaItemBinding mediumCard = SocialMediaItemBinding.bind(cvMedium);
 
-      id = R.id.cv_pinterest;
+      id = R.id.pinterest_card;
       View cvPinterest = ViewBindings.findChildViewById(rootView, id);
       if (cvPinterest == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvPinterest = SocialMediaItemBinding.bind(cvPinterest);
+      SocialMediaItemBinding pinterestCard = SocialMediaItemBinding.bind(cvPinterest);
 
-      id = R.id.cv_twitter;
+      id = R.id.twitter_card;
       View cvTwitter = ViewBindings.findChildViewById(rootView, id);
       if (cvTwitter == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvTwitter = SocialMediaItemBinding.bind(cvTwitter);
+      SocialMediaItemBinding twitterCard = SocialMediaItemBinding.bind(cvTwitter);
 
-      id = R.id.cv_youtube;
+      id = R.id.youtube_card;
       View cvYoutube = ViewBindings.findChildViewById(rootView, id);
       if (cvYoutube == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvYoutube = SocialMediaItemBinding.bind(cvYoutube);
+      SocialMediaItemBinding youtubeCard = SocialMediaItemBinding.bind(cvYoutube);
 
-      id = R.id.cv_youtube_custom;
+      id = R.id.youtube_custom_card;
       View cvYoutubeCustom = ViewBindings.findChildViewById(rootView, id);
       if (cvYoutubeCustom == null) {
         break missingId;
       }
-      SocialMediaItemBinding activitySocialMediaLinksCvYoutubeCustom = SocialMediaItemBinding.bind(cvYoutubeCustom);
+      SocialMediaItemBinding youtubeCustomCard = SocialMediaItemBinding.bind(cvYoutubeCustom);
 
       // Both dividers are held as bare View, so any view type carrying these ids is accepted.
       id = R.id.divider_website_bottom;
-      View activitySocialMediaLinksDividerWebsiteBottom = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksDividerWebsiteBottom == null) {
+      View dividerWebsiteBottom = ViewBindings.findChildViewById(rootView, id);
+      if (dividerWebsiteBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_website_top;
-      View activitySocialMediaLinksDividerWebsiteTop = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksDividerWebsiteTop == null) {
+      View dividerWebsiteTop = ViewBindings.findChildViewById(rootView, id);
+      if (dividerWebsiteTop == null) {
         break missingId;
       }
 
       id = R.id.rv_websites;
-      BlankRecyclerView activitySocialMediaLinksRvWebsites = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksRvWebsites == null) {
+      BlankRecyclerView rvWebsites = ViewBindings.findChildViewById(rootView, id);
+      if (rvWebsites == null) {
         break missingId;
       }
 
@@ -290,8 +290,8 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       AppBarToolbarBinding activitySocialMediaLinksToolbarSocialMediaLinks = AppBarToolbarBinding.bind(toolbarSocialMediaLinks);
 
       id = R.id.tv_default_privacy_value;
-      TextView activitySocialMediaLinksTvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksTvDefaultPrivacyValue == null) {
+      TextView tvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvDefaultPrivacyValue == null) {
         break missingId;
       }
 
@@ -302,14 +302,14 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       }
 
       id = R.id.tv_no_website;
-      TextView activitySocialMediaLinksTvNoWebsite = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksTvNoWebsite == null) {
+      TextView tvNoWebsite = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoWebsite == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_heading;
-      TextView activitySocialMediaLinksTvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
-      if (activitySocialMediaLinksTvPrivacyHeading == null) {
+      TextView tvPrivacyHeading = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacyHeading == null) {
         break missingId;
       }
 
@@ -335,16 +335,16 @@ public final class SocialMediaLinksBinding implements ViewBinding {
       // parameter order, because long runs of parameters share a type (nine
       // SocialMediaItemBinding, six TextView) and a swap would still compile.
       return new SocialMediaLinksBinding((ConstraintLayout) rootView,
-          activitySocialMediaLinksBtnAddWebsite, activitySocialMediaLinksBtnManageSocialMedia,
-          activitySocialMediaLinksCvBehance, activitySocialMediaLinksCvGithub,
-          activitySocialMediaLinksCvInstagram, activitySocialMediaLinksCvLinkedin,
-          activitySocialMediaLinksCvMedium, activitySocialMediaLinksCvPinterest,
-          activitySocialMediaLinksCvTwitter, activitySocialMediaLinksCvYoutube,
-          activitySocialMediaLinksCvYoutubeCustom, activitySocialMediaLinksDividerWebsiteBottom,
-          activitySocialMediaLinksDividerWebsiteTop, activitySocialMediaLinksRvWebsites,
+          btnAddWebsiteLink, btnManageSocialMedia,
+          behanceCard, githubCard,
+          instagramCard, linkedinCard,
+          mediumCard, pinterestCard,
+          twitterCard, youtubeCard,
+          youtubeCustomCard, dividerWebsiteBottom,
+          dividerWebsiteTop, rvWebsites,
           activitySocialMediaLinksToolbarSocialMediaLinks,
-          activitySocialMediaLinksTvDefaultPrivacyValue, activitySocialMediaLinksTvHeading,
-          activitySocialMediaLinksTvNoWebsite, activitySocialMediaLinksTvPrivacyHeading,
+          tvDefaultPrivacyValue, activitySocialMediaLinksTvHeading,
+          tvNoWebsite, tvPrivacyHeading,
           activitySocialMediaLinksTvSocialMediaHeading, activitySocialMediaLinksTvSubHeading,
           activitySocialMediaLinksTvWebsitesHeading);
     }

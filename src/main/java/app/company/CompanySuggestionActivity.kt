@@ -8,7 +8,7 @@ import app.lifecycle.ext.ActivityViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.ViewModelStoreGetter
-import extensions.textChanges
+import app.lifecycle.ext.textChanges
 import app.suggest.SuggestProductFragment
 import app.suggested.services.TransferServiceData
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +20,7 @@ import me.melmerex.android.views.company.suggest.CompanySuggestViewModel
 
 class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, CompanySuggestViewModel>(),
     TabLayout.OnTabSelectedListener {
-    private val viewModel: CompanySuggestViewModel by LifecycleViewModelLazy(
+    override val viewModel: CompanySuggestViewModel by LifecycleViewModelLazy(
         CompanySuggestViewModel::class,
         ViewModelStoreGetter(this),
         ActivityViewModelFactoryGetter(this),
@@ -29,9 +29,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
     private val productFragment = SuggestProductFragment()
     private val serviceFragment = SuggestServiceFragment()
 
-    override fun getViewModel(): CompanySuggestViewModel = viewModel
-
-    override fun getBinding2(): CompanySuggestBinding = CompanySuggestBinding.inflate(layoutInflater)
+    override val binding2: CompanySuggestBinding get() = CompanySuggestBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
@@ -43,7 +41,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         lifecycleScope.launchWhenCreated {
             h_2.j(h_2.p(binding.searchText.textChanges().filter { it.isNotEmpty() })) {
                 // Any state other than product or service drops the query.
-                when (viewModel.currentState.state) {
+                when (viewModel.currentState().state) {
                     CompanySuggestViewModel.SuggestType.SST_PRODUCT -> {
                         productFragment.search(it)
                     }

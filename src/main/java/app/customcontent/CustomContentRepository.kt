@@ -13,8 +13,8 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentListRequest
 import mobile.UserCustomContentResponse
-import flow.f_2
-import realmflow.asFlow
+import kotlinx.coroutines.flow.Flow
+import io.realm.kotlin.toFlow
 
 class CustomContentRepository(
     private val bffCustomContentHelper: UserCustomContentHelper
@@ -24,7 +24,7 @@ class CustomContentRepository(
      * The async query lets the live list fill and update as the local data changes.
      */
     fun queryCustomContents(userKey: Long): RealmResultsLiveData<CustomContent> {
-        return getRealm()
+        return realm_
             .where(CustomContent::class.java)
             .equalTo("userKey", userKey)
             .findAllAsync()
@@ -35,16 +35,16 @@ class CustomContentRepository(
      * Emits only the settings whose objectKey is 0 and whose permissionObjectTypeValue is 1, and
      * emits again whenever those results change.
      */
-    fun queryPrivacySettings(): f_2<RealmResults<PrivacySetting>> =
-        getRealm()
+    fun queryPrivacySettings(): Flow<RealmResults<PrivacySetting>> =
+        realm_
             .where(PrivacySetting::class.java)
             .equalTo("objectKey", 0L)
             .equalTo("permissionObjectTypeValue", 1)
             .findAllAsync()
-            .asFlow()
+            .toFlow()
 
     fun queryUser(userKey: Long): RealmObjectLiveData<User> {
-        return getRealm()
+        return realm_
             .where(User::class.java)
             .equalTo("key", userKey)
             .asLiveObject()

@@ -30,10 +30,10 @@ import java.io.File
  */
 class BFFMediaHelper(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
-    override fun getServiceName(): String = "BFFMediaHelper"
+    override fun getNamespace(): String = "BFFMediaHelper"
 
     suspend fun updateMedia(
         key: Long,
@@ -46,9 +46,9 @@ class BFFMediaHelper(
         // narrowed to Int, so a size over Int.MAX_VALUE wraps.
         val updateMedia = Media.newBuilder()
             .setKey(key)
-            .setUserKey(melmerexSharedPreferences.getUserKey())
+            .setUserKey(melmerexSharedPreferences.userKey)
             .setFileName(file.name)
-            .setFileSize(Util.getFileSize(file).toBytes().toInt())
+            .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
             .setS3Key(s3Key)
             .setUrl(uri.toString())
             .build()
@@ -67,7 +67,7 @@ class BFFMediaHelper(
     ): MockObserver<Base.EmptyServerResponse, MediaKey> {
         // The async stub returns at once, and the outcome arrives only through the returned
         // observer.
-        val observer: MockObserver<Base.EmptyServerResponse, MediaKey> = MockObserver.factory3.create()
+        val observer: MockObserver<Base.EmptyServerResponse, MediaKey> = MockObserver<Base.EmptyServerResponse, MediaKey>(null)
         withHeaders(MobileUserMediaGrpc.newStub(getChannel2()), "deleteMedia").deleteMedia(
             MediaKey.newBuilder().setKey(key).build(), observer
         )
@@ -77,10 +77,10 @@ class BFFMediaHelper(
     fun watchUserMedia(
         key: Long,
     ): MockObserver<UserMediaResponse, UserMediaViewRequest> {
-        val observer: MockObserver<UserMediaResponse, UserMediaViewRequest> = MockObserver.factory3.create()
+        val observer: MockObserver<UserMediaResponse, UserMediaViewRequest> = MockObserver<UserMediaResponse, UserMediaViewRequest>(null)
         // This stream uses its own channel rather than getChannel2(). The observer is passed in at
         // creation, and the channel is stored on it once the call has started.
-        val channel = KpcHelper.ChannelFactory.createChannel(melmerexSharedPreferences, observer)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         withHeaders(MobileUserMediaViewGrpc.newStub(channel), "getAndMonitorUserMedia").getAndMonitorUserMedia(UserMediaViewRequest.newBuilder().setMediaKey(key).build(), observer)
         observer.setChannel(channel)
         return observer
@@ -89,13 +89,13 @@ class BFFMediaHelper(
     fun getMediaList2(
         key: Long,
     ): MockObserver<MediaListViewResponse, MediaListViewRequest> {
-        val observer: MockObserver<MediaListViewResponse, MediaListViewRequest> = MockObserver.factory3.create()
-        val channel = KpcHelper.ChannelFactory.createChannel(melmerexSharedPreferences, observer)
+        val observer: MockObserver<MediaListViewResponse, MediaListViewRequest> = MockObserver<MediaListViewResponse, MediaListViewRequest>(null)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         // Client-streaming call: the stub returns a request observer, kept on the same
         // MockObserver so MediaListViewRequest messages can be sent through it.
-        observer.setRequestObserver(
+        observer.requestObserver = 
             withHeaders(MobileMediaListViewGrpc.newStub(channel), "getMediaList", true, key).getMediaList(observer)
-        )
+        
         observer.setChannel(channel)
         return observer
     }

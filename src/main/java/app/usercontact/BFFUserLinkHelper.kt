@@ -25,12 +25,12 @@ import me.melmerex.android.models.grpc.link.WebLink as WebLinkModel
 
 class BFFUserLinkHelper (
     private val preferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper)
+    kpcHelper: KpcHelper)
     : BaseGrpcClient(kpcHelper) {
 
     private val  tag = "BFFUserContactHelper"
 
-    override fun getLogTag(): String {
+    override fun getNamespace(): String {
         return tag
     }
 
@@ -79,7 +79,7 @@ class BFFUserLinkHelper (
 
         // The blocking stub runs on Dispatchers.IO so the caller's thread is never blocked. Server
         // errors surface as exceptions thrown to the caller.
-        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel()), "addSocialMediaLink")
+        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel2()), "addSocialMediaLink")
             .addSocialMediaLink(socialMediaLink)
     }
 
@@ -87,7 +87,7 @@ class BFFUserLinkHelper (
         socialMediaLink: SocialMediaLink)
             : SocialMediaLink = withContext(Dispatchers.IO) {
 
-        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel()), "updateSocialMediaLink")
+        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel2()), "updateSocialMediaLink")
             .updateSocialMediaLink(socialMediaLink)
     }
 
@@ -97,7 +97,7 @@ class BFFUserLinkHelper (
             : Base.EmptyServerResponse  = withContext(Dispatchers.IO) {
 
         // With an empty method name the stream-id header becomes "BFFUserContactHelper_".
-        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel()), "")
+        withHeaders(MobileUserSocialGrpc.newBlockingStub(getChannel2()), "")
             .deleteSocialMediaLink(socialMediaKey)
     }
 
@@ -109,7 +109,7 @@ class BFFUserLinkHelper (
 
         // The call only starts the request. The observer is returned at once and receives the
         // result later.
-        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.createEmpty()
 
         // The user key comes from preferences, so a link is always created for the signed-in user.
         newUserStub("addWebLink").addWebLink(
@@ -129,7 +129,7 @@ class BFFUserLinkHelper (
         link: String
     ): MelbeNixObserver<WebLink, WebLink>  {
 
-        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<WebLink, WebLink> = MelbeNixObserver.createEmpty()
 
         newUserStub("updateWebLink").updateWebLink(
                 WebLink.newBuilder()
@@ -147,7 +147,7 @@ class BFFUserLinkHelper (
         webLinkKey: Long)
                 : MelbeNixObserver<WebLink, WebLinkKey> {
 
-        val responseObserver: MelbeNixObserver<WebLink, WebLinkKey> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<WebLink, WebLinkKey> = MelbeNixObserver.createEmpty()
 
         newUserStub("getWebLink").getWebLink(
                 WebLinkKey.newBuilder().setKey(webLinkKey).build(), responseObserver
@@ -159,7 +159,7 @@ class BFFUserLinkHelper (
     fun deleteWebLink2(
         webLinkKey: Long
     ): MelbeNixObserver<Base.EmptyServerResponse, WebLinkKey> {
-        val responseObserver: MelbeNixObserver<Base.EmptyServerResponse, WebLinkKey> = MelbeNixObserver.empty()
+        val responseObserver: MelbeNixObserver<Base.EmptyServerResponse, WebLinkKey> = MelbeNixObserver.createEmpty()
         newUserStub("deleteWebLink").deleteWebLink(
                 WebLinkKey.newBuilder().setKey(webLinkKey).build(), responseObserver
         )
@@ -171,7 +171,7 @@ class BFFUserLinkHelper (
     fun newListViewStub(method: String, channel: Channel):
             MobileUserSocialListViewGrpc.MobileUserSocialListViewStub {
 
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileUserSocialListViewGrpc.newStub(channel), getMetaData(method)
         )
     }
@@ -179,10 +179,10 @@ class BFFUserLinkHelper (
     /**
      * Calls use the shared helper channel unless a channel is passed in.
      */
-    fun newUserStub(method: String, channel: Channel = kpcHelper.channel):
+    fun newUserStub(method: String, channel: Channel = kpcHelper.getChannel()):
             MobileUserSocialGrpc.MobileUserSocialStub {
 
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileUserSocialGrpc.newStub(channel), getMetaData(method)
         )
     }

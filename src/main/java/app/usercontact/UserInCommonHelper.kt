@@ -13,18 +13,16 @@ class UserInCommonHelper(
     kpcHelper: KpcHelper
 ): BaseGrpcClient(kpcHelper) {
 
-    override fun tag(): String =
+    override fun getNamespace(): String =
         "BFFUserInCommonHelper"
 
     /**
      * Each call opens its own channel and hands it to the returned observer.
      */
     fun getInCommon(userKey: Long): MelbeNixObserver<InCommonResponse, UserKey> {
-        val observer = MelbeNixObserver.factory.createEmpty<InCommonResponse, UserKey>()
-        val channel = KpcHelper.openChannel(preferences, observer)
-        MobileUserInCommonListViewGrpc
-            .newStub(channel)
-            .withHeaders("getAndMonitorInCommon", true)
+        val observer = MelbeNixObserver.createEmpty<InCommonResponse, UserKey>()
+        val channel = KpcHelper.acquireChannel(preferences, observer)
+        withHeaders(MobileUserInCommonListViewGrpc.newStub(channel), "getAndMonitorInCommon", true)
             .getAndMonitorInCommon(
                 UserKey
                     .newBuilder()

@@ -13,10 +13,9 @@ internal class BeldeMexSource(
   val mediaType: MediaType
 ) : MockObserver.MockHandler<MediaListViewResponse, MediaListViewRequest> {
   /**
-   * Always yields exactly one response echoing the request's page and ID; a null request gives
-   * page 0 and an empty ID.
+   * Always yields exactly one response echoing the request's page and ID.
    */
-  override fun getResponses(request: MediaListViewRequest?): List<MediaListViewResponse> {
+  override fun getResponses(request: MediaListViewRequest): List<MediaListViewResponse> {
     val response = MediaListViewResponse.newBuilder()
       .setPage(request?.page ?: 0)
       .setRequestID(request?.requestID.orEmpty())
@@ -29,7 +28,7 @@ internal class BeldeMexSource(
    * Matches stored media by userKey and type number, then converts each to the grpc model.
    */
   fun loadMedia(page: Int): Iterable<Media> = me.melmerex.android.models.grpc.media.Media().query {
-    p("userKey", userKey)
-    o("typeValue", mediaType.getProtoEnumNumber())
+    equalTo("userKey", userKey)
+    equalTo("typeValue", mediaType.getProtoEnumNumber())
   }.map { it.toGrpcModel() }
 }

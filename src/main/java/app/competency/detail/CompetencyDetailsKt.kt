@@ -1,5 +1,6 @@
 package app.competency.detail
 
+import app.lifecycle.ext.asDate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,7 +37,6 @@ import app.compose.ui.wordButton
 import app.compose.ui.RoundedImage
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOnly
-import app.lifecycle.ext.toDateOrNull
 import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import me.melmerex.android.views.quest.create.enhanceVisibility.competencies.details.CompetencyDetailsViewModel
@@ -146,15 +146,15 @@ fun CompetencyDetailsView(
         ) {
             // Order matters: each section header item comes straight before the cards of its own
             // list, so a section with an empty list shows only its header.
-            item { CompetencyInfoItem(info) }
-            item { SelfRatingItem(selfCompetency, selectSelfRating) }
-            item { CertificationsItem(addCertification) }
+            item { CompetencyInfoItem(info).Content(this) }
+            item { SelfRatingItem(selfCompetency, selectSelfRating).Content(this) }
+            item { CertificationsItem(addCertification).Content(this) }
             items(certifications) { certification -> CertificationCard(certification, viewCertification) }
-            item { RecommendationsItem(askForRecommendation) }
+            item { RecommendationsItem(askForRecommendation).Content(this) }
             items(recommendations) { recommendation -> RecommendationCard(recommendation, viewRecommendation) }
-            item { ProjectsItem(tagProject) }
+            item { ProjectsItem(tagProject).Content(this) }
             items(projects) { project -> ProjectCard(project) }
-            item { ManagerRatingItem(managerRating) }
+            item { ManagerRatingItem(managerRating).Content(this) }
         }
         primaryButton(
             stringResource(R.string.global_next),
@@ -189,8 +189,8 @@ fun ManagerRatingCard(rating: String) {
 @Composable
 fun ProjectCard(project: Project) {
     // Start and end dates are joined with a plain hyphen and no spaces, for example "start-end".
-    val dates = formatDateOnly(toDateOrNull(project.startDate)) +
-                    "-" + formatDateOnly(toDateOrNull(project.endDate))
+    val dates = project.startDate.asDate.formatDateOnly() +
+                    "-" + project.endDate.asDate.formatDateOnly()
     // The label, one space and the raw team size number are concatenated here, not passed as a
     // format argument.
     val teamSize = stringResource(R.string.text_profile_team_size) + " " + project.teamSize

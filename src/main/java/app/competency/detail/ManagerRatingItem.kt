@@ -9,15 +9,15 @@ import mobile.Competency
 /**
  * Shows a heading without an action, then a card built from managerRating's name alone.
  */
-private class ManagerRatingItem(private val managerRating: Competency) {
+internal class ManagerRatingItem(private val managerRating: Competency) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {
             SectionHeader(
-                heading = stringResource(R.string.competency_manager_rating_heading),
-                subheading = ""
+                title = stringResource(R.string.competency_manager_rating_heading),
+                subtitle = ""
             )
-            ManagerRatingCard(skill = managerRating.name)
+            ManagerRatingCard(rating = managerRating.name)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import app.components.VerticalSpacing as VerticalSpacer
 import mobile.UserSkillRecommendation
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
 private class RecommendationListItems(
     private val recommendations: List<UserSkillRecommendation>,
@@ -20,9 +20,9 @@ private class RecommendationListItems(
         with(items) {
             RecommendationCard(
                 recommendation = recommendations[index],
-                onRemove = onRemove
+                onViewRecommendation = onRemove
             )
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).itemSpacing)
+            VerticalSpacer(MaterialTheme.spacing.itemSpacing)
         }
     }
 }

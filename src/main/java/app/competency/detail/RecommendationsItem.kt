@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import me.melmerex.android.R
 
-private class RecommendationsItem(private val onAsk: () -> Unit) {
+internal class RecommendationsItem(private val onAsk: () -> Unit) {
     @Composable
     fun Content(item: LazyItemScope) {
         with(item) {
             // No spacer precedes this header, unlike the certifications header.
             SectionHeader(
-                heading = stringResource(R.string.text_profile_recommendations),
-                subheading = stringResource(R.string.subheading_competency_recommendation, 3),
-                action = stringResource(R.string.text_profile_ask_for_recommendations),
+                title = stringResource(R.string.text_profile_recommendations),
+                subtitle = stringResource(R.string.subheading_competency_recommendation, 3),
+                actionText = stringResource(R.string.text_profile_ask_for_recommendations),
                 onAction = onAsk
             )
         }

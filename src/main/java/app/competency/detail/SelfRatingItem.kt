@@ -7,9 +7,9 @@ import androidx.compose.ui.res.stringResource
 import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import mobile.Competency
-import app.compose.ui.AppTheme
+import app.compose.ui.spacing
 
-private class SelfRatingItem(
+internal class SelfRatingItem(
     private val selfCompetency: Competency,
     private val onClick: () -> Unit
 ) {
@@ -17,13 +17,13 @@ private class SelfRatingItem(
     fun Content(item: LazyItemScope) {
         with(item) {
             // Heading spacing is used here, not the section spacing of the block above.
-            VerticalSpacer(AppTheme.spacing(MaterialTheme).headingSpacing)
+            VerticalSpacer(MaterialTheme.spacing.headingSpacing)
             SectionHeader(
-                heading = stringResource(R.string.competency_self_rating_heading),
-                subheading = stringResource(R.string.competency_self_rating_subheading)
+                title = stringResource(R.string.competency_self_rating_heading),
+                subtitle = stringResource(R.string.competency_self_rating_subheading)
             )
             // Only the competency name reaches the card; taps go straight to onClick.
-            SelfRatingCard(skill = selfCompetency.name, onClick = onClick)
+            SelfRatingCard(rating = selfCompetency.name, onEditRating = onClick)
         }
     }
 }

@@ -34,7 +34,7 @@ class AlreVanRepository(
         title: String,
         description: String
     ): MockObserver<AnalyseEltaRixResponse, AnalyseEltaRixRequest> {
-        return bffHelper.analyseQuestData2(title, description)
+        return bffHelper.analyseQuestData(title, description)
     }
 
     /**
@@ -61,7 +61,7 @@ class AlreVanRepository(
     }
 
     fun getNetworks(): MockObserver<EltaRixNetwork, Base.EmptyServerRequest> {
-        return bffHelper.getSingleNetwork2()
+        return bffHelper.getSingleNetwork()
     }
 
     /**
@@ -81,9 +81,9 @@ class AlreVanRepository(
                 .setMedia(
                     Media.newBuilder()
                         .setType(type)
-                        .setUserKey(melmerexSharedPreferences.getUserKey())
+                        .setUserKey(melmerexSharedPreferences.userKey)
                         .setFileName(file.name)
-                        .setFileSize(Util.getFileSize(file).toBytes().toInt())
+                        .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
                         .setS3Key(s3Key)
                         .setUrl(url.toString())
                         .build()

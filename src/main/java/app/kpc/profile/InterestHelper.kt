@@ -22,7 +22,7 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
      */
     fun interestListStream(responseObserver: StreamObserver<InterestListResponse>): StreamObserver<InterestListRequest>
     {
-        return InterestServiceGrpc.newStub(kpcHelper.channel).getInterestList(responseObserver)
+        return InterestServiceGrpc.newStub(kpcHelper.getChannel()).getInterestList(responseObserver)
     }
 
     /**
@@ -32,9 +32,9 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
     fun fetchInterestCategories(onNext: (InterestCategoryResponse) -> Unit,
                                 onError: (Throwable) -> Unit)
     {
-        val observer = MelbeNixObserver.factory.create<InterestCategoryResponse, EmptyServerRequest>()
+        val observer = MelbeNixObserver.createEmpty<InterestCategoryResponse, EmptyServerRequest>()
 
-        InterestServiceGrpc.newStub(kpcHelper.channel).getInterestCategories(EmptyServerRequest.newBuilder().build(), observer)
+        InterestServiceGrpc.newStub(kpcHelper.getChannel()).getInterestCategories(EmptyServerRequest.newBuilder().build(), observer)
 
         observer.withOnNextAndError(ResponseCallback<InterestCategoryResponse> { onNext(it) },
                 ResponseCallback<Throwable> { onError(it) })
@@ -45,8 +45,8 @@ class InterestHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
      */
     fun syncInterests2(request: SyncInterestsRequest, onNext: () -> Unit, onError: (Throwable) -> Unit)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, SyncInterestsRequest>()
-        InterestServiceGrpc.newStub(kpcHelper.channel).syncInterests(request, observer)
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, SyncInterestsRequest>()
+        InterestServiceGrpc.newStub(kpcHelper.getChannel()).syncInterests(request, observer)
         observer.withOnNextAndError(ResponseCallback<StandardServerResponse> { onNext() },
                 ResponseCallback<Throwable> { onError(it) })
     }

@@ -16,10 +16,10 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
      */
     fun markNotificationsSeen(notifications: List<Long>)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, MarkPushNotificationRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, MarkPushNotificationRequest>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel).markPushNotificationsAsSeen(
-                MarkPushNotificationRequest.newBuilder().addAllNotifications(notifications).build(),
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsSeen(
+                MarkPushNotificationRequest.newBuilder().addAllNotifications(notifications.map { it.toString() }).build(),
                 observer)
 
         observer.clearCallbacks()
@@ -30,10 +30,10 @@ class PushNotificationHelper(private val melmerexSharedPreferences: MelmerexShar
      */
     fun markNotificationRead(notification: Long)
     {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, MarkPushNotificationRequest>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, MarkPushNotificationRequest>()
 
-        ProfileServiceGrpc.newStub(kpcHelper.channel).markPushNotificationsAsRead(
-                MarkPushNotificationRequest.newBuilder().addNotifications(notification).build(),
+        ProfileServiceGrpc.newStub(kpcHelper.getChannel()).markPushNotificationsAsRead(
+                MarkPushNotificationRequest.newBuilder().addNotifications(notification.toString()).build(),
                 observer)
 
         observer.clearCallbacks()

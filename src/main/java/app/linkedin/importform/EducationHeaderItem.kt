@@ -16,7 +16,7 @@ class EducationHeaderItem(
 ) :
     AdapterItem<ResetWarningBinding>() {
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // Fixed key, distinct from the keys of the personal header, first-name and image rows, so
         // one instance is kept across updates.
         return 2131558943L
@@ -32,7 +32,7 @@ class EducationHeaderItem(
         return items[position]
     }
 
-    override fun getChildCount() = items.size
+    override fun isProdAlphaUser() = items.size
 
     override fun bindBinding(binding: ResetWarningBinding, position: Int) {
         binding.headingText.setText(R.string.linkedin_edit_info_education_heading)

@@ -1,5 +1,6 @@
 package company.service.select
 
+import app.util2.context
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +11,7 @@ import app.list.ItemViewHolder
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.companyServiceCauseLabel
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util.contextOf
+import app.util2.context
 import app.util2.setOnClick
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -38,7 +39,7 @@ class SuggestedServiceAdapter(
                 }
                 body.text = item.name
                 tvSubtext.setTextOrHide(item.subtext)
-                tvSuggestion.setTextOrHide(companyServiceCauseLabel(item.suggestedBasedOn, contextOf()))
+                tvSuggestion.setTextOrHide(item.suggestedBasedOn.companyServiceCauseLabel(context))
 
                 setOnClick {
                     onItemClick(item)
@@ -50,16 +51,14 @@ class SuggestedServiceAdapter(
     class SuggestedServiceItem(val item: SuggestedCompanyService, val promoted: Boolean = false) : KPCItem, ChipItem {
 
         // Falls back to a hash of the service when it has no key of its own
-        override fun getKey(): Long = if (item.settings.key != 0L) item.settings.key else fallbackKey
-        /**
-         * Writes are ignored; the key is always derived from the wrapped service.
-         */
-        override fun setKey(key: Long) {}
+        override var key: Long
+            get() = if (item.settings.key != 0L) item.settings.key else fallbackKey
+            set(key) {}
         /**
          * Unlike getKey, this returns the raw settings key with no fallback, so services without a
          * key of their own all report 0 here.
          */
-        override fun getCheck()= item.settings.key
+        override val check: Long get() = item.settings.key
 
         /**
          * Computed once at construction from the Int hash, widened to Long; services with equal
@@ -79,7 +78,7 @@ class SuggestedServiceAdapter(
          * The chip always uses imgUrl, even for promoted items whose list row shows the
          * placeholder.
          */
-        override val chipImage: String?
+        override val chipImage: String
             get() = imgUrl
         override fun getChipText(context: Context): String = name
     }

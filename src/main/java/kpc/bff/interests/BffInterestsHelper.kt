@@ -46,18 +46,18 @@ import rpc.BaseGrpcClient
  */
 class BffInterestsHelper(
 	private val melmerexSharedPreferences: MelmerexSharedPreferences,
-	private val kpcHelper: KpcHelper
+	kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
 	fun fetchUserInterests(userKey: Long): MelbeNixObserver<UserInterestsResponse, UserKey> {
-		val responseObserver = MelbeNixObserver.factory.create<UserInterestsResponse, UserKey>()
+		val responseObserver = MelbeNixObserver.createEmpty<UserInterestsResponse, UserKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		// The request needs the interest keys stored locally, so the call is made only once the
 		// asynchronous Realm query delivers them. The observer is returned before the stream
 		// starts.
 		UserInterest().queryAsync(
-			{ p("userKey", userKey) },
+			{ equalTo("userKey", userKey) },
 			{ interests ->
 				val request =
 					UserCertificationListRequest.newBuilder().setUserKey(userKey).addAllInterestKeys(interests.map { it.key })
@@ -90,8 +90,8 @@ class BffInterestsHelper(
 			)
 		}
 
-		val observer = MetadataUtils.attachHeaders(
-			MobileInterestMemberListViewGrpc.newStub(channel).withHeaders("getUsersInterestedInInterest"),
+		val observer = attachMetadata(
+			withHeaders(MobileInterestMemberListViewGrpc.newStub(channel), "getUsersInterestedInInterest"),
 			requestHeaders
 		).getUsersInterestedInInterest(responseObserver)
 
@@ -112,15 +112,13 @@ class BffInterestsHelper(
 			.setChannelKey(channelKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(channel)
-			.withHeaders("joinChannel")
+		withHeaders(MobileInterestViewGrpc.newBlockingStub(getChannel2()), "joinChannel")
 			.joinChannel(request)
 	}
 
 	suspend fun suggestInterests(request: SuggestInterestRequest): EmptyServerResponse =
 		withContext(Dispatchers.IO) {
-			MobileInterestGrpc.newBlockingStub(channel)
-				.withHeaders("suggestInterests")
+			withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "suggestInterests")
 				.suggestInterests(request)
 		}
 
@@ -133,7 +131,7 @@ class BffInterestsHelper(
 			.setDescription(description)
 			.build()
 
-		return blockingStub("getUserInterestSettings", channel).updateUserInterest(request)
+		return blockingStub("getUserInterestSettings", getChannel2()).updateUserInterest(request)
 	}
 
 
@@ -143,19 +141,17 @@ class BffInterestsHelper(
 			// An empty list still sends a request, just one with no interests.
 			val request = InterestAddRequest.newBuilder().addAllInterests(interests).build()
 
-			MobileInterestGrpc.newBlockingStub(channel)
-				.withHeaders("addInterests")
+			withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "addInterests")
 				.addInterests(request)
 		}
 
 	fun addInterestsAsync(interests: List<Interest>): MelbeNixObserver<EmptyServerResponse, InterestAddRequest> {
-		val responseObserver = MelbeNixObserver.factory.create<EmptyServerResponse, InterestAddRequest>()
+		val responseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, InterestAddRequest>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		val request = InterestAddRequest.newBuilder().addAllInterests(interests).build()
 
-		MobileInterestGrpc.newStub(channel)
-			.withHeaders("getInterest")
+		withHeaders(MobileInterestGrpc.newStub(channel), "getInterest")
 			.addInterests(request, responseObserver)
 
 		responseObserver.channel = channel
@@ -166,8 +162,7 @@ class BffInterestsHelper(
 	suspend fun deleteInterest(interestKey: Long): EmptyServerResponse = withContext(Dispatchers.IO) {
 		val request = InterestKey.newBuilder().setKey(interestKey).build()
 
-		MobileInterestGrpc.newBlockingStub(channel)
-			.withHeaders("deleteUserInterest")
+		withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "deleteUserInterest")
 			.deleteUserInterest(request)
 	}
 
@@ -176,8 +171,7 @@ class BffInterestsHelper(
 			.setInterestKey(interestKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(channel)
-			.withHeaders("dismissRelatedInterest")
+		withHeaders(MobileInterestViewGrpc.newBlockingStub(getChannel2()), "dismissRelatedInterest")
 			.dismissRelatedInterest(request)
 	}
 
@@ -186,17 +180,15 @@ class BffInterestsHelper(
 			.setChannelKey(channelKey)
 			.build()
 
-		MobileInterestViewGrpc.newBlockingStub(channel)
-			.withHeaders("dismissChannel")
+		withHeaders(MobileInterestViewGrpc.newBlockingStub(getChannel2()), "dismissChannel")
 			.dismissChannel(request)
 	}
 
 	fun getInterest(interestKey: Long): MelbeNixObserver<CompositeInterest, InterestKey> {
-		val responseObserver = MelbeNixObserver.factory.create<CompositeInterest, InterestKey>()
+		val responseObserver = MelbeNixObserver.createEmpty<CompositeInterest, InterestKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
-		MobileInterestGrpc.newStub(channel)
-			.withHeaders("getInterest")
+		withHeaders(MobileInterestGrpc.newStub(channel), "getInterest")
 			.getInterest(InterestKey.newBuilder().setKey(interestKey).build(), responseObserver)
 
 		responseObserver.channel = channel
@@ -205,8 +197,7 @@ class BffInterestsHelper(
 	}
 
 	suspend fun getInterestCategories(): InterestCategoryResponse = withContext(Dispatchers.IO) {
-		MobileInterestGrpc.newBlockingStub(channel)
-			.withHeaders("getInterestCategories")
+		withHeaders(MobileInterestGrpc.newBlockingStub(getChannel2()), "getInterestCategories")
 			.getInterestCategories(EmptyServerRequest.getDefaultInstance())
 	}
 
@@ -214,16 +205,16 @@ class BffInterestsHelper(
 	 * These stubs carry only the stream-id header. Callers attach any further headers on top.
 	 */
 	fun viewStub(method: String, channel: Channel): MobileInterestViewGrpc.MobileInterestViewStub =
-		MetadataUtils.attachHeaders(MobileInterestViewGrpc.newStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestViewGrpc.newStub(channel), getMetaData(method))
 
 	fun interestStub(method: String, channel: Channel): MobileInterestGrpc.MobileInterestStub =
-		MetadataUtils.attachHeaders(MobileInterestGrpc.newStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestGrpc.newStub(channel), getMetaData(method))
 
 	fun blockingStub(method: String, channel: Channel): MobileInterestGrpc.MobileInterestBlockingStub =
-		MetadataUtils.attachHeaders(MobileInterestGrpc.newBlockingStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestGrpc.newBlockingStub(channel), getMetaData(method))
 
 	fun fetchInterestList(): MelbeNixObserver<InterestListResponse, InterestListRequest> {
-		val responseObserver = MelbeNixObserver.factory.create<InterestListResponse, InterestListRequest>()
+		val responseObserver = MelbeNixObserver.createEmpty<InterestListResponse, InterestListRequest>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		// The page size is fixed at 20. It is added on top of the stream-id header that
@@ -235,7 +226,7 @@ class BffInterestsHelper(
 		}
 
 		val interestStub = interestStub("getInterestList", channel)
-		val requestObserver = MetadataUtils.attachHeaders(interestStub, requestHeaders)
+		val requestObserver = attachMetadata(interestStub, requestHeaders)
 			.getInterestList(responseObserver)
 
 		// Kept so callers can send further list requests over the same stream.
@@ -253,19 +244,19 @@ class BffInterestsHelper(
 
 		val requestMetaData = Metadata().apply {
 			val headerKey = Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER)
-			put(headerKey, "${clientName()}_$streamId")
+			put(headerKey, "${getNamespace()}_$streamId")
 		}
 
 		return requestMetaData
 	}
 
 	private fun newListViewStub(method: String, channel: Channel): MobileInterestListViewGrpc.MobileInterestListViewStub =
-		MetadataUtils.attachHeaders(MobileInterestListViewGrpc.newStub(channel), getMetaData(method))
+		attachMetadata(MobileInterestListViewGrpc.newStub(channel), getMetaData(method))
 
-	override fun clientName(): String = "BffInterestsHelper"
+	override fun getNamespace(): String = "BffInterestsHelper"
 
 	fun monitorUserInterest(interestKey: Long, userKey: Long): MelbeNixObserver<UserInterestViewResponse, UserKey> {
-		val responseObserver = MelbeNixObserver.factory.create<UserInterestViewResponse, UserKey>()
+		val responseObserver = MelbeNixObserver.createEmpty<UserInterestViewResponse, UserKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
 
 		val request = UserInterestViewRequest.newBuilder().setInterestKey(interestKey).setUserKey(userKey).build()
@@ -283,6 +274,6 @@ class BffInterestsHelper(
 		val request = UserInterestSettingsRequest.newBuilder().setInterestKey(interestKey).setUserKey(userKey)
 			.build()
 
-		return blockingStub("getUserInterestSettings", channel).getUserInterestSettings(request)
+		return blockingStub("getUserInterestSettings", getChannel2()).getUserInterestSettings(request)
 	}
 }

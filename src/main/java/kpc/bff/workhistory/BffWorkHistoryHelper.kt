@@ -37,39 +37,36 @@ import rpc.BaseGrpcClient
  */
 class BffWorkHistoryHelper(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
-    override fun helperName() = "BffWorkHistoryHelper"
+    override fun getNamespace() = "BffWorkHistoryHelper"
 
     /**
      * Blocking stubs run on Dispatchers.IO so the calling coroutine's thread is not held during
      * the network round trip.
      */
     suspend fun createWorkHistory(request: WorkHistoryCreateRequest): WorkHistoryKey = withContext(Dispatchers.IO) {
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "createWorkHistory")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "createWorkHistory")
                 .createWorkHistory(request)
     }
 
     suspend fun deleteWorkHistory(workHistoryId: Long): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         val workHistoryKey = WorkHistoryKey.newBuilder()
                 .setKey(workHistoryId).build()
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "createWorkHistory")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "createWorkHistory")
                 .deleteWorkHistory(workHistoryKey)
     }
 
     fun observeUserWorkHistories(userId: Long): MelbeNixObserver<UserWorkHistoriesResponse, UserKey> {
-        val observer = MelbeNixObserver.factory.create<UserWorkHistoriesResponse, UserKey>()
+        val observer = MelbeNixObserver.createEmpty<UserWorkHistoriesResponse, UserKey>()
         // The channel is created or reused for this observer and is handed to it only after the
         // stream has been started.
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         // The stream starts only when the local Realm query returns, so the observer is returned
         // before any request is sent. The request lists the keys of this user's stored work
         // histories, and the list is empty if none are stored.
-        WorkHistory().queryAsync({ p(WorkHistory.USER_KEY, userId) }) { workHistoryList ->
+        WorkHistory().queryAsync({ equalTo(WorkHistory.USER_KEY, userId) }) { workHistoryList ->
             val userWorkHistoryListRequest = UserWorkHistoryListRequest.newBuilder()
                     .setUserKey(userId)
                     .addAllWorkHistoryKeys(workHistoryList.map { it.key })
@@ -87,11 +84,8 @@ class BffWorkHistoryHelper(
     }
 
     fun observeWorkHistory(workHistoryId: Long): MelbeNixObserver<WorkHistoryResponse, UserKey> {
-        val observer = MelbeNixObserver.factory.create<WorkHistoryResponse, UserKey>()
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val observer = MelbeNixObserver.createEmpty<WorkHistoryResponse, UserKey>()
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         val workHistoryKey = WorkHistoryKey.newBuilder().setKey(workHistoryId).build()
         withHeaders(MobileWorkHistoryViewGrpc.newStub(kpcActor), "getAndMonitorWorkHistory")
@@ -103,22 +97,19 @@ class BffWorkHistoryHelper(
 
     suspend fun getWorkHistorySettings(workHistoryId: Long): WorkHistorySettingsResponse = withContext(Dispatchers.IO) {
         val workHistoryKey = WorkHistoryKey.newBuilder().setKey(workHistoryId).build()
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "getWorkHistorySettings")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "getWorkHistorySettings")
                 .getWorkHistorySettings(workHistoryKey)
     }
 
     suspend fun updateWorkHistorySettings(request: WorkHistoryUpdateRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
-        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(channel), "updateWorkHistorySettings")
+        withHeaders(MobileWorkHistoryGrpc.newBlockingStub(getChannel2()), "updateWorkHistorySettings")
                 .updateWorkHistorySettings(request)
     }
 
 
     fun observeProject(request: ProjectKey): MelbeNixObserver<ProjectResponse, ProjectKey> {
-        val observer = MelbeNixObserver.factory.create<ProjectResponse, ProjectKey>()
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val observer = MelbeNixObserver.createEmpty<ProjectResponse, ProjectKey>()
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
         withHeaders(MobileProjectViewGrpc.newStub(kpcActor), "getAndMonitorProject")
                 .getAndMonitorProject(request, observer)
@@ -128,11 +119,8 @@ class BffWorkHistoryHelper(
     }
 
     fun observeProjectMembers(projectId: Long): MelbeNixObserver<ProjectMembersListResponse, ProjectMembersListRequest> {
-        val observer = MelbeNixObserver.factory.create<ProjectMembersListResponse, ProjectMembersListRequest>()
-        val kpcActor = KpcHelper.ChannelFactory.createOrReuseChannel(
-                melmerexSharedPreferences,
-                observer
-        )
+        val observer = MelbeNixObserver.createEmpty<ProjectMembersListResponse, ProjectMembersListRequest>()
+        val kpcActor = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         // Page size and project key are sent as request headers
         val header = Metadata().also {
             // Each page holds 20 members. A projectId of 42 goes out as the ASCII text "42".
@@ -141,14 +129,13 @@ class BffWorkHistoryHelper(
         }
         // getProjectMembers returns a stream for sending requests. It is stored on the observer so
         // that later requests reuse this stream and these headers.
-        val requestObserver = MetadataUtils
-                .attachHeaders(
+        val requestObserver = attachMetadata(
                         withHeaders(MobileProjectMembersListViewGrpc.newStub(kpcActor), "getProjectMembers"),
                         header
                 )
                 .getProjectMembers(observer)
 
-        observer.setRequestObserver(requestObserver)
+        observer.requestObserver = requestObserver
         observer.setChannel(kpcActor)
 
         return observer

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.edit_profile_info
 
+import app.lifecycle.ext.asDate
+import app.base4.BaseViewModelActivity2
 import android.content.Intent
 import android.text.SpannableString
 import android.text.Spanned
@@ -35,13 +37,13 @@ import app.util2.isNotNull
 import app.util2.setTextOrHide
 import utils.showEndIcon
 
-class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBinding, EditProfileInfoViewModel>() {
+class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, EditProfileInfoViewModel>() {
 
-  override val screenTag = "EditProfileInfoActivity"
+  val screenTag = "EditProfileInfoActivity"
 
   override val viewModel: EditProfileInfoViewModel by viewModels()
 
-  override fun inflateBinding() = EditProfileInfoBinding.inflate(layoutInflater)
+  override val binding2: EditProfileInfoBinding get() = EditProfileInfoBinding.inflate(layoutInflater)
 
   private lateinit var _adapter: LocationAdapter
 
@@ -140,7 +142,7 @@ class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBindi
       binding.tilCurrentLocation.isVisible = currentLocation.isNotNull()
       binding.tvCurrentLocationInfo.isVisible = currentLocation.isNotNull()
 
-      if (RemoteConfig.isDebugUserOverride) {
+      if (RemoteConfig.isDebugUserOverride()) {
         // The end icon becomes a refresh button that re-obtains the current location
         binding.tilCurrentLocation.showEndIcon()
         binding.tilCurrentLocation.endIconDrawable = ContextCompat.getDrawable(context, R.drawable.ic_k_refresh_blue_grey_500)
@@ -320,13 +322,13 @@ class EditProfileInfoActivity : BaseEditProfileInfoActivity<EditProfileInfoBindi
   } else if (position.endDate == 0L) {
     context.getString(
       R.string.text_profile_duration_present,
-      position.startDate.toDateOrNull().formatStartDate(context),
+      position.startDate.asDate.formatStartDate(context),
     )
   } else {
     context.getString(
       R.string.text_profile_duration_dates,
-      position.startDate.toDateOrNull().formatStartDate(context),
-      position.endDate.toDateOrNull().formatDateOrDefault(context),
+      position.startDate.asDate.formatStartDate(context),
+      position.endDate.asDate.formatDateOrDefault(context),
     )
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.util2.isNotNull
-import extensions.toArrayList
+import app.util2.toArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -37,7 +37,7 @@ class EditProfileInfoViewModel(
         val availablePositions: List<UserPosition> = emptyList()
     )
 
-    private var userId = preferences.getUserKey()
+    private var userId = preferences.userKey
     private val userData = MutableLiveData<User>()
     private val currentLocationData = MutableLiveData<Location?>(null)
     private val basedLocationData = MutableLiveData<Location?>(null)
@@ -74,9 +74,9 @@ class EditProfileInfoViewModel(
     override val analyticsName = "EditProfileInfo"
     override fun getDefaultState() = State()
 
-    override fun onCreate() {
-        super.onCreate()
-        launchSafely(true) {
+    override fun onCreated() {
+        super.onCreated()
+        runWithLoader {
             showLoadingState()
             loadUserData()
             hideLoadingState()
@@ -88,7 +88,7 @@ class EditProfileInfoViewModel(
             // The four requests run concurrently. coroutineScope waits for all of them, and if one
             // fails it cancels the rest and rethrows.
             val userInfo = async { repository.getUser(userId) }
-            val userLocation = async { repository.getUserLocations(preferences.getUserKey()) }
+            val userLocation = async { repository.getUserLocations(preferences.userKey) }
             val userPositions = async { repository.getUserPositions() }
             val availablePositions = async { repository.getAvailableUserPositions() }
 
@@ -140,7 +140,7 @@ class EditProfileInfoViewModel(
 
     fun refreshLocation() {
         TrackLocationWorker.enqueueOneTime(getApplication())
-        showMessage("Location refresh triggered")
+        showStatus("Location refresh triggered")
     }
 
     fun clearBasedLocation() {
@@ -169,7 +169,7 @@ class EditProfileInfoViewModel(
     }
 
     fun saveProfile(firstName: String, lastName: String) {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             // Built from the loaded user, so every field except the two names keeps its loaded
             // value.
@@ -183,8 +183,8 @@ class EditProfileInfoViewModel(
             saveLocations()
             repository.updateUserPositions(
                 userId,
-                currentState.primaryPosition,
-                currentState.secondaryPosition
+                currentState().primaryPosition,
+                currentState().secondaryPosition
             )
 
             hideLoadingState()
@@ -196,7 +196,7 @@ class EditProfileInfoViewModel(
         // A cleared based location is sent as null.
         val based = basedLocationData.value?.toGrpcModel()
         val prefers = prefersLocationsData.value?.data?.map { it.toGrpcModel() } ?: emptyList()
-        repository.updateUserLocation(preferences.getUserKey(), based, prefers)
+        repository.updateUserLocation(preferences.userKey, based, prefers)
     }
 
     fun setBasedLocation(location: Location?) {

@@ -9,7 +9,6 @@ import app.storage.ImageHelper
 import app.attributes.AttributeHasher
 import app.util2.AppLogger
 import app.util2.isNotNullOrBlank
-import app.util2.isNullOrBlank
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import linkedin.LinkedInImportRepository
@@ -36,7 +35,8 @@ class LinkedInImportViewModel(
     val repository: LinkedInImportRepository,
     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : StateViewModel<LinkedInImportViewModel.ViewState>(application, repository) {
-    override val tag = "LinkedInImportViewModel"
+    val tag = "LinkedInImportViewModel"
+    override fun errorTag(): String = tag
 
     // Page html of the last navigation, compared against the next scrape
     val lastHtml = MutableLiveData<String>()
@@ -216,7 +216,7 @@ class LinkedInImportViewModel(
     }
 
     fun setStep(state: ScrapeStep, origin: String) {
-        setState { it.copy(state = state, origin = origin) }
+        updateState { it.copy(state = state, origin = origin) }
     }
 
     /**
@@ -344,13 +344,13 @@ class LinkedInImportViewModel(
             ScrapeStep.FAILED -> ScrapeStep.NAVIGATE
             else -> currentState
         }
-        setState {
+        updateState {
             it.copy(state = targetState, origin = origin)
         }
     }
 
     fun scrapeProfile(html: String, url: String) {
-        launchTask {
+        runWithLoader {
             // The visible body text is used, not the markup. The escaped form of '<' is turned
             // back into '<', and surrounding double quotes are trimmed.
             val bodyText = Jsoup.parse(html).body().text()
@@ -403,15 +403,15 @@ class LinkedInImportViewModel(
                 // handleScrapeFailure, and the state must not already be RETRY_SCRAPE. A second
                 // empty scrape, or one of unchanged html, ends in SCRAP_FAILED.
                 if (html != lastHtml.value && currentState().state != ScrapeStep.RETRY_SCRAPE) {
-                    setState { it.copy(state = ScrapeStep.RETRY_SCRAPE, origin = "html changed since last scrape") }
+                    updateState { it.copy(state = ScrapeStep.RETRY_SCRAPE, origin = "html changed since last scrape") }
                 } else {
-                    setState { it.copy(state = ScrapeStep.SCRAP_FAILED, origin = "No data to import") }
+                    updateState { it.copy(state = ScrapeStep.SCRAP_FAILED, origin = "No data to import") }
                 }
             } else {
                 val localResponse = builder.build()
                 // The state goes to MOVE_TO_EDIT before the editable copies are posted. Each copy
                 // gets new random item ids.
-                setState {
+                updateState {
                     it.copy(
                         state = ScrapeStep.MOVE_TO_EDIT,
                         origin = "Found data to import",
@@ -462,7 +462,7 @@ class LinkedInImportViewModel(
     }
 
     fun saveProfile() {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
 
             val importRequest = LinkedInImportRequest.newBuilder()
@@ -497,7 +497,7 @@ class LinkedInImportViewModel(
                                     .setType(MediaType.MT_IMAGE)
                                     .setUserKey(melmerexSharedPreferences.userKey)
                                     .setFileName(file.name)
-                                    .setFileSize(Util.sizeOf(file).toBytes().toInt())
+                                    .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
                                     .setS3Key(response.s3Key)
                                     .setUrl(response.uri.toString())
                                     .build()
@@ -529,7 +529,7 @@ class LinkedInImportViewModel(
 
             val request = importRequest.build()
             repository.submitLinkedInImport(request)
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 }

@@ -44,14 +44,14 @@ class EditAffiliationPositionRoleViewModel(
 
 
     fun fetchUserPositionData() {
-        launchLoad(showLoader = true) {
+        runWithLoader {
             showProgress()
             val response = repository.getAffiliationSettings(affiliationId)
             startDateMutable.value = response.startDate
             endDateMutable.value = response.endDate
             representsCompanyState.value = response.representedCompany
             settingsMutable.value = response
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -59,15 +59,15 @@ class EditAffiliationPositionRoleViewModel(
         // A start date of null or 0 counts as missing, since the activity maps a cleared date to
         // 0.
         val sDate = startDate.takeIf { it != null && it > 0 } ?: run {
-            showError(R.string.error_profile_start_date_missing)
+            setError(R.string.error_profile_start_date_missing)
             return
         }
         val companyRole = role.takeIf { !it.isBlank() }
             ?: run {
-                showError(R.string.error_profile_company_role_missing)
+                setError(R.string.error_profile_company_role_missing)
                 return
             }
-        launchAction {
+        runWithLoader {
             showProgressMessage(R.string.progress_updating)
             repository.updateAffiliation(
                 affiliationId,
@@ -77,8 +77,8 @@ class EditAffiliationPositionRoleViewModel(
                 endDate ?: 0,
                 representsCompanyState.value // pass the represent company status
             )
-            hideProgress()
-            onSaveCompleted()
+            hideLoading()
+            signalCompletion()
         }
     }
 
@@ -93,7 +93,7 @@ class EditAffiliationPositionRoleViewModel(
         // An end date of 0 skips the order check. For example, start 1000 with end 500 is rejected
         // and the previous end date stays.
         if (value != 0L && startDate != null && value < startDate!!) {
-            showError(R.string.error_profile_end_date_less_than_start_date)
+            setError(R.string.error_profile_end_date_less_than_start_date)
             return
         } else {
             endDateMutable.value = value
@@ -101,17 +101,17 @@ class EditAffiliationPositionRoleViewModel(
     }
 
     /**
-     * This runs on every onStart2, so reloaded values replace the dates, text and checkbox
+     * This runs on every onStarted, so reloaded values replace the dates, text and checkbox
      * currently shown.
      */
-    override fun onStart2() {
-        super.onStart2()
+    override fun onStarted() {
+        super.onStarted()
         fetchUserPositionData()
     }
 
     fun setStartDate(value: Long) {
         if ((0L != endDate && endDate != null) && value > endDate!!) {
-            showError(R.string.error_profile_start_date_greater_than_end_date)
+            setError(R.string.error_profile_start_date_greater_than_end_date)
             return
         } else {
             startDateMutable.value = value

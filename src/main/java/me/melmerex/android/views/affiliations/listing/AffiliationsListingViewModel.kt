@@ -1,5 +1,6 @@
 package me.melmerex.android.views.affiliations.listing
 
+import app.util2.saveModel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -7,8 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import kotlinx.coroutines.flow.map
-import app.util2.deleteSafe
-import realmutils.save
+import app.util2.executeQuery
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.affiliations.Affiliation
@@ -28,7 +28,7 @@ class AffiliationsListingViewModel(
 		private val contactInfoRepository: ContactInfoRepository
 ) : BaseViewModel(app, repo), UserKeyed {
 
-	val loggedInUserKey: Long = sharedPreferences.getUserKey()
+	val loggedInUserKey: Long = sharedPreferences.userKey
 	/**
 	 * The screen cannot work without the viewed user's key, so construction fails fast when it is
 	 * absent from the saved state.
@@ -76,9 +76,9 @@ class AffiliationsListingViewModel(
 			if (data.event == Base.EventType.ET_DELETED) {
 				// Delete events remove the stored row by key. Every other event saves the
 				// affiliation.
-				Affiliation().deleteSafe { p(Affiliation.KEY, data.affiliation.key) }
+				executeQuery(Affiliation()) { q -> q.apply { equalTo(Affiliation.KEY, data.affiliation.key) } }
 			} else {
-				Affiliation.from(data.affiliation).save()
+				saveModel(Affiliation.from(data.affiliation))
 			}
 		}
 	}
@@ -101,8 +101,8 @@ class AffiliationsListingViewModel(
 		)
 	}
 
-	override fun onResume() {
-		super.onResume()
+	override fun onResumed() {
+		super.onResumed()
 		initAffiliationsStream()
 	}
 
@@ -111,7 +111,8 @@ class AffiliationsListingViewModel(
 	 */
 	override fun getItemKey(): Long = loggedInUserKey
 
-	override fun getScreenName(): String = AffiliationsListingActivity::class.java.simpleName
+	fun getScreenName(): String = AffiliationsListingActivity::class.java.simpleName
+	override fun errorTag(): String = getScreenName()
 
 	private class CurrentAffiliationsComparator : Comparator<Affiliation> {
 		override fun compare(a1: Affiliation, a2: Affiliation): Int {

@@ -1,19 +1,20 @@
 package me.melmerex.android.views.affiliations.view
 
+import app.lifecycle.ext.asDate
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.list2.ItemDiffCallback
-import base.isCurrentUser
-import base.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import company.edit.EditCompanyNavigator
 import app.binding.WorkHistoryDetailBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
-import extensions.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import extensions.toDateOrNull
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation
@@ -39,7 +40,7 @@ class AffiliationsViewActivity :
         this.onIndustryPicked(result)
     }
 
-    override fun createBinding(): WorkHistoryDetailBinding =
+    override val binding2: WorkHistoryDetailBinding get() =
         WorkHistoryDetailBinding.inflate(layoutInflater)
 
     private val tag = "AffiliationsViewActivity"
@@ -49,7 +50,7 @@ class AffiliationsViewActivity :
     override fun initViews() {
         // The title starts empty and is set to the company name once the affiliation loads.
         setupToolbar(binding.toolbar.toolbarView, "")
-        val currentView = viewModel.isCurrentUser()
+        val currentView = viewModel.isCurrentUser
         binding.apply {
             setVisibleIf(
                 currentView,
@@ -69,7 +70,7 @@ class AffiliationsViewActivity :
         inflater.inflate(R.menu.menu_company_options, menu)
         // Returning false hides the whole options menu, so only the current user sees edit and
         // delete.
-        return viewModel.isCurrentUser()
+        return viewModel.isCurrentUser
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -148,7 +149,7 @@ class AffiliationsViewActivity :
         // The owner always sees the heading and list, even when empty, so industries can still be
         // added; others see them only when the list is non-empty.
         setVisibleIf(
-            it.isNotEmpty() || viewModel.isCurrentUser(),
+            it.isNotEmpty() || viewModel.isCurrentUser,
             binding.rvIndustryItems,
             binding.tvIndustriesHeading
         )
@@ -179,7 +180,7 @@ class AffiliationsViewActivity :
             workWebsite.text = affiliation.company?.webSiteUrl
             tvCompanyDescription.text = affiliation.company?.description
             tvPresentCompany.isVisible =
-                affiliation.isCompanyRepresented
+                affiliation.isCompanyRepresented()
             workPosition.text = affiliation.role
             workDescription.text = affiliation.description
             tvDefaultPrivacyValue.text = affiliation.privacySetting?.getDisplayText(this@AffiliationsViewActivity)
@@ -187,13 +188,13 @@ class AffiliationsViewActivity :
             workDuration.text = when (affiliation.endDate == 0L) {
                 true -> getString(
                     R.string.text_profile_duration_present,
-                    affiliation.startDate.toDateOrNull().formatStartDate(context)
+                    affiliation.startDate.asDate.formatStartDate(context)
                 )
 
                 else -> getString(
                     R.string.text_profile_duration_dates,
-                    affiliation.startDate.toDateOrNull().formatStartDate(context),
-                    affiliation.endDate.toDateOrNull()
+                    affiliation.startDate.asDate.formatStartDate(context),
+                    affiliation.endDate.asDate
                         .formatDateOrDefault(context)
                 )
             }

@@ -10,7 +10,7 @@ import app.affiliations.AffiliationsNavigator
 import app.company.represented.IndustryData
 import app.features.FeatureToggle
 import app.list2.UserKeyed
-import app.util2.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveModel
 import common.Base
 import company.CompanyRepository
@@ -31,9 +31,10 @@ class AffiliationsViewViewModel(
     private val companyRepo: CompanyRepository,
 ) : BaseViewModel(app, repo), UserKeyed {
 
-    override val logTag = "AffiliationsView"
+    val logTag = "AffiliationsView"
+    override fun errorTag(): String = logTag
 
-    override val savedUserKey = sharedPreferences.getUserKey()
+    override val savedUserKey = sharedPreferences.userKey
     /**
      * Construction fails when the screen is opened without this argument. The same applies to the
      * two keys below.
@@ -96,7 +97,7 @@ class AffiliationsViewViewModel(
     fun addIndustry(subIndustries: ArrayList<SubIndustry>?) {
         // A null selection does nothing.
         subIndustries?.let {
-            launch {
+            runWithLoader {
                 showProgress(R.string.progress_updating)
                 companyRepo.updateCompanyIndustries(
                     companyKey = companyKey,
@@ -107,13 +108,13 @@ class AffiliationsViewViewModel(
         }
     }
 
-    fun deleteAffiliation() = launch {
+    fun deleteAffiliation() = runWithLoader {
         showProgress(R.string.progress_deleting)
         repo.deleteAffiliation(affiliationKey)
         reload()
 
         // Navigates back only after the delete and the reload have finished.
-        goBack()
+        signalCompletion()
     }
 
     @Suppress("NestedBlockDepth")
@@ -130,11 +131,11 @@ class AffiliationsViewViewModel(
                         // A deleted event removes the locally stored affiliation by key. Any other
                         // event stores the received info.
                         if (response.event == Base.EventType.ET_DELETED) {
-                            Affiliation().deleteSafe {
-                                p(Affiliation.KEY, response.info.key)
-                            }
+                            executeQuery(Affiliation()) { q -> q.apply {
+                                equalTo(Affiliation.KEY, response.info.key)
+                            } }
                         } else {
-                            Affiliation.from(response.info).saveModel()
+                            saveModel(Affiliation.from(response.info))
                         }
                     }
 
@@ -171,7 +172,7 @@ class AffiliationsViewViewModel(
         )
     }
 
-    fun removeIndustry(data: IndustryData) = launch {
+    fun removeIndustry(data: IndustryData) = runWithLoader {
         showProgress(R.string.progress_deleting)
 
         // A collective entry is removed by its industry key with subIndustryKey 0. A single entry
@@ -192,8 +193,8 @@ class AffiliationsViewViewModel(
         reload()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         initStream()
     }
 }

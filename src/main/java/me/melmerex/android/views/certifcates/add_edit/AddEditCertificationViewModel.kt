@@ -60,9 +60,10 @@ class AddEditCertificationViewModel(
         }
     }
 
-    override fun getTag(): String {
+    fun getTag(): String {
         return logTag
     }
+    override fun errorTag(): String = getTag()
 
     override fun defaultState(): State {
         return State()
@@ -73,7 +74,7 @@ class AddEditCertificationViewModel(
      * document is uploaded first and the file is then attached to the certification.
      */
     private suspend fun addCertificationFile(certificateId: Long) {
-        val fileUri = currentState.certificationFile ?: return
+        val fileUri = currentState().certificationFile ?: return
         val file = fileUri.path?.let {
             File(it)
         } ?: return
@@ -81,7 +82,7 @@ class AddEditCertificationViewModel(
             getApplication(),
             file,
             sharedPreferences.getAuthToken(),
-            sharedPreferences.getUserKey(),
+            sharedPreferences.userKey,
         )
         repository.uploadFile(
             certificateId,
@@ -94,18 +95,17 @@ class AddEditCertificationViewModel(
 
     fun clearState() {
         // Only the chosen file is cleared; the other fields are kept.
-        setState { copy(certificationFile = null) }
+        updateState { it.copy(certificationFile = null) }
     }
 
     fun fetchCertificateSettings(certificateId: Long) {
-        runSafely {
+        runWithLoader {
             showLoading()
             val result = repository.getCertificationSettings(certificateId)
             hideLoading()
             // Loading an existing record sets `existingCertificateKey`, which switches `save` to
             // the update path. An expiry of 0 restores the "no expiry" toggle.
-            setState {
-                copy(
+            updateState { it.copy(
                     organizationName = result.institution,
                     certification = QualificationBuilder.create().withName(
                         result.title
@@ -121,7 +121,7 @@ class AddEditCertificationViewModel(
             }
             // Only this fetch publishes to `state`. The setters change `stateFlow` alone, so
             // `state` observers see the loaded values and not later edits.
-            _state.postValue(currentState)
+            _state.postValue(currentState())
         }
     }
 
@@ -136,25 +136,25 @@ class AddEditCertificationViewModel(
     }
 
     fun save() {
-        runSafely {
+        runWithLoader {
             // Validate dates
-            val endDate = currentState.endDate!!
+            val endDate = currentState().endDate!!
             // An end date of 0 stands for "no expiry" and skips the ordering check. Any other end
             // date must be strictly after the start, so equal dates are rejected. The `!!` here
             // relies on `canSave` having gated the call, because both dates are null until they
             // are picked.
-            if (endDate != 0L && endDate <= currentState.startDate!!) {
-                showMessage(R.string.error_profile_end_date_less_than_start_date)
-                return@runSafely
-            } else if (currentState.webSiteUrl.isNotEmpty() &&
-                !Patterns.WEB_URL.matcher(currentState.webSiteUrl).matches()
+            if (endDate != 0L && endDate <= currentState().startDate!!) {
+                showStatus(R.string.error_profile_end_date_less_than_start_date)
+                return@runWithLoader
+            } else if (currentState().webSiteUrl.isNotEmpty() &&
+                !Patterns.WEB_URL.matcher(currentState().webSiteUrl).matches()
             ) {
-                showMessage(R.string.error_profile_invalid_company_url)
-                return@runSafely
+                showStatus(R.string.error_profile_invalid_company_url)
+                return@runWithLoader
             }
 
             showProgress(
-                if (currentState.existingCertificateKey.isNotNull) {
+                if (currentState().existingCertificateKey.isNotNull) {
                     R.string.progress_updating
                 } else {
                     R.string.progress_creating
@@ -163,33 +163,33 @@ class AddEditCertificationViewModel(
 
             // An update finishes the screen without emitting a result event, whatever the edit
             // mode.
-            if (currentState.existingCertificateKey.isNotNull) {
+            if (currentState().existingCertificateKey.isNotNull) {
                 repository.updateCertification(
-                    certificationKey = currentState.existingCertificateKey!!,
-                    organisation = currentState.organizationName,
-                    title = currentState.certification?.name ?: "",
-                    code = currentState.certificationId,
-                    issuedDate = currentState.startDate!!,
-                    expiryDate = currentState.endDate!!,
-                    websiteUrl = currentState.webSiteUrl,
+                    certificationKey = currentState().existingCertificateKey!!,
+                    institution = currentState().organizationName,
+                    title = currentState().certification?.name ?: "",
+                    code = currentState().certificationId,
+                    issuedDate = currentState().startDate!!,
+                    expiryDate = currentState().endDate!!,
+                    websiteUrl = currentState().webSiteUrl,
 
                 )
                 hideLoading()
-                finish()
-                return@runSafely
+                signalCompletion()
+                return@runWithLoader
             }
 
             val response = repository.createCertification(
-                organisation = currentState.organizationName,
-                title = currentState.certification?.name ?: "",
-                code = currentState.certificationId,
-                issuedDate = currentState.startDate!!,
-                expiryDate = currentState.endDate!!,
-                websiteUrl = currentState.webSiteUrl,
+                institution = currentState().organizationName,
+                title = currentState().certification?.name ?: "",
+                code = currentState().certificationId,
+                issuedDate = currentState().startDate!!,
+                expiryDate = currentState().endDate!!,
+                websiteUrl = currentState().webSiteUrl,
             )
             // The file upload needs the key returned by create, so it runs after creation. The
             // update path never uploads a file.
-            if (currentState.certificationFile != null) {
+            if (currentState().certificationFile != null) {
                 addCertificationFile(response.key)
             }
             // In edit mode a new certification is reported back through the event flow instead of
@@ -197,14 +197,14 @@ class AddEditCertificationViewModel(
             if (isEditMode()) {
                 hideLoading()
                 sendEvent(
-                    CertificationResult.SendCertificationResult(
+                    CertificationResult.SendAddCertificationResult(
                         response.key,
-                        currentState.certification?.name ?: "",
+                        currentState().certification?.name ?: "",
                     ),
                 )
             } else {
                 hideLoading()
-                finish()
+                signalCompletion()
             }
         }
     }
@@ -214,38 +214,38 @@ class AddEditCertificationViewModel(
     }
 
     fun setCertificateFile(image: Uri) {
-        setState { copy(certificationFile = image) }
+        updateState { it.copy(certificationFile = image) }
     }
 
     fun setCertificationId(id: String) {
-        setState { copy(certificationId = id) }
+        updateState { it.copy(certificationId = id) }
     }
 
     fun setEndDate(endDate: Long) {
-        setState { copy(endDate = endDate) }
+        updateState { it.copy(endDate = endDate) }
     }
 
     fun setNoExpiry(noExpiry: Boolean) {
         // Turning "no expiry" on stores the 0 sentinel. Turning it off resets the end date to
         // null, so `canSave` stays false until a real date is chosen.
         val endDate = if (noExpiry) 0L else null
-        setState { copy(endDate = endDate, noExpiry = noExpiry) }
+        updateState { it.copy(endDate = endDate, noExpiry = noExpiry) }
     }
 
     fun setOrganizationName(name: String) {
-        setState { copy(organizationName = name) }
+        updateState { it.copy(organizationName = name) }
     }
 
     fun setQualification(qualification: Qualification) {
-        setState { copy(certification = qualification) }
+        updateState { it.copy(certification = qualification) }
     }
 
     fun setStartDate(startDate: Long) {
-        setState { copy(startDate = startDate) }
+        updateState { it.copy(startDate = startDate) }
     }
 
     fun setWebSiteUrl(webSiteUrl: String) {
-        setState { copy(webSiteUrl = webSiteUrl) }
+        updateState { it.copy(webSiteUrl = webSiteUrl) }
     }
 
     data class State(

@@ -16,8 +16,8 @@ import me.melmerex.android.models.grpc.certification.UserCertification
 import me.melmerex.android.models.grpc.certification.UserCertificationInfo
 import app.list2.UserKeyed
 import ui.certification.CertificateNavigator
-import app.util2.deleteSafe
-import util.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 
 /**
  * Loads and monitors user certifications.
@@ -30,14 +30,15 @@ class CertificatesListingViewModel(
 ) : BaseViewModel(application, repository), UserKeyed {
     private val tag = "CertificatesListingActivity"
 
-    override fun getTag(): String {
+    fun getTag(): String {
         return tag
     }
+    override fun errorTag(): String = getTag()
 
     /**
      * Read once at construction and never refreshed while this view model lives.
      */
-    private val loggedInUserKey = sharedPreferences.getUserKey()
+    private val loggedInUserKey = sharedPreferences.userKey
 
     /**
      * User ID of the user whose certifications are shown.
@@ -81,8 +82,8 @@ class CertificatesListingViewModel(
             }
         }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // The fetch restarts on every onStart.
         getAndMonitorUserCertificates()
     }
@@ -103,20 +104,20 @@ class CertificatesListingViewModel(
                 if (response.hasInfo()) {
                     // Responses are never handed to the UI directly. They are stored locally, and
                     // the repository flows above re-emit from that store.
-                    UserCertificationInfo.from(response.info).saveModel()
+                    saveModel(UserCertificationInfo.from(response.info))
                 }
                 if (response.hasCertification()) {
                     // A delete event removes the local row with the same key. Every other event
                     // saves the certification.
                     if (response.event == Base.EventType.ET_DELETED) {
-                        UserCertification().deleteSafe {
+                        executeQuery(UserCertification()) { q -> q.apply {
                             equalTo(
                                 UserCertification.KEY,
                                 response.certification.certification.key,
                             )
-                        }
+                        } }
                     } else {
-                        UserCertification.from(response.certification).saveModel()
+                        saveModel(UserCertification.from(response.certification))
                     }
                 }
             },

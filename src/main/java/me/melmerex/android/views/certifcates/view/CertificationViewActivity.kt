@@ -17,7 +17,7 @@ import media.MediaViewLauncher
 import app.privacy.PrivacySettingNav
 import certificates.skills.CertificationTagSkillsNav
 import app.list2.UiMessage
-import evmelia.isCurrentUser
+import app.list2.isCurrentUser
 import app.binding.CertificationViewBinding
 
 class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBinding, CertificationViewViewModel>(),
@@ -26,7 +26,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
     override val logTag: String = "CertificationViewActivity"
     override val viewModel: CertificationViewViewModel by viewModels()
 
-    override fun createBinding(): CertificationViewBinding = CertificationViewBinding.inflate(layoutInflater)
+    override val binding2: CertificationViewBinding get() = CertificationViewBinding.inflate(layoutInflater)
 
     lateinit var adapter: DocumentListAdapter
 

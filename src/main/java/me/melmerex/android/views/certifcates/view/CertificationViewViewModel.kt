@@ -1,5 +1,7 @@
 package me.melmerex.android.views.certifcates.view
 
+import app.util2.saveModel
+import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -14,9 +16,7 @@ import common.Base
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import flow.h_2
-import app.util2.deleteSafe
-import storage.save
+import app.util2.executeQuery
 import java.io.File
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -36,7 +36,7 @@ class CertificationViewViewModel(
 ) : BaseViewModel(application), UserKeyed {
 
     override val screenTitle = "CertificationViewActivity"
-    private val accountKey = sharedPref.getUserKey()
+    private val accountKey = sharedPref.userKey
     var privacySetting: PrivacySetting? = null
     /**
      * Construction fails at once if the screen was opened without a user key.
@@ -55,7 +55,7 @@ class CertificationViewViewModel(
         )
 
     private val institutionLiveData = InstitutionFlow(
-        h_2.u(repo.getCertification(certificateKey))
+        repo.getCertification(certificateKey).filterNotNull()
     ).asLiveData()
 
     /**
@@ -105,20 +105,20 @@ class CertificationViewViewModel(
     /**
      * The stream is subscribed again on every resume.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         startStream()
     }
 
     fun uploadCertificateFile(file: Uri) {
-        launchWhenReady {
+        runWithLoader {
             showLoading(getString(R.string.progress_updating))
-            val path = file.path ?: return@launchWhenReady
+            val path = file.path ?: return@runWithLoader
             val uploadFile = repo.uploadDocument(
                 getApplication(),
                 File(path),
                 sharedPref.getAccessToken(),
-                sharedPref.getUserKey(),
+                sharedPref.userKey,
             )
             repo.uploadFile(
                 certificateKey = certificateKey,
@@ -132,9 +132,9 @@ class CertificationViewViewModel(
     }
 
     fun deleteDocument(file: CertificationFile) {
-        launchWhenReady {
+        runWithLoader {
             // Without a media file nothing is sent and no loading indicator is shown.
-            val mediaFile = file.mediaFile ?: return@launchWhenReady
+            val mediaFile = file.mediaFile ?: return@runWithLoader
             showLoading(getString(R.string.progress_deleting))
             repo.uploadMedia(file.certificationKey, mediaFile)
             hideLoading()
@@ -142,12 +142,12 @@ class CertificationViewViewModel(
     }
 
     fun deleteCertificate() {
-        launchWhenReady {
+        runWithLoader {
             showLoading(getString(R.string.progress_deleting))
             repo.deleteCertification(certificateKey)
             hideLoading()
             // The screen closes only after the delete call returns.
-            finish()
+            signalCompletion()
         }
     }
 
@@ -163,35 +163,35 @@ class CertificationViewViewModel(
                             if (response.event == Base.EventType.ET_DELETED) {
                                 // A deleted INFO event removes the row for this screen's
                                 // certificate key, not a key taken from the response.
-                                Certification().deleteSafe {
-                                    p("key", certificateKey)
-                                }
+                                executeQuery(Certification()) { q -> q.apply {
+                                    equalTo("key", certificateKey)
+                                } }
                             } else {
                                 // privacySetting keeps the value from the latest non-deleted INFO
                                 // event.
-                                Certification.from(response.info).also {
+                                saveModel(Certification.from(response.info).also {
                                     privacySetting = it.privacySetting
-                                }.save()
+                                })
                             }
                         }
                         CertificationResponse.DataCase.FILE -> {
                             if (response.event == Base.EventType.ET_DELETED) {
-                                CertificationFile().deleteSafe {
-                                    p("key", response.file.mediaFile.key)
-                                }
+                                executeQuery(CertificationFile()) { q -> q.apply {
+                                    equalTo("key", response.file.mediaFile.key)
+                                } }
                             } else {
-                                CertificationFile.from(response.file).save()
+                                saveModel(CertificationFile.from(response.file))
                             }
                         }
                         CertificationResponse.DataCase.SKILL -> {
                             if (response.event == Base.EventType.ET_DELETED) {
-                                CertificationSkill().deleteSafe {
+                                executeQuery(CertificationSkill()) { q -> q.apply {
                                     // Skill rows are removed by parentKey matched against the
                                     // tagged skill's key.
-                                    p("parentKey", response.skill.skill.key)
-                                }
+                                    equalTo("parentKey", response.skill.skill.key)
+                                } }
                             } else {
-                                CertificationSkill.from(response.skill).save()
+                                saveModel(CertificationSkill.from(response.skill))
                             }
                         }
                         else -> {
@@ -206,9 +206,9 @@ class CertificationViewViewModel(
     }
 
     fun unTagSkill(skill: CertificationSkill) {
-        launchWhenReady {
+        runWithLoader {
             // Returns before showing loading when the skill has nothing tagged.
-            val taggedSkill = skill.skill ?: return@launchWhenReady
+            val taggedSkill = skill.skill ?: return@runWithLoader
             showLoading(getString(R.string.progress_updating))
             repo.updateUserCertification(skill.certificationKey, taggedSkill.key)
             hideLoading()

@@ -8,7 +8,7 @@ import app.binding.ActivityAddGenericCompanyBinding
 import dialog.ErrorDialog
 import gallery.ImagePickerFragment
 import app.lifecycle.ext.ImagePlaceholder
-import image.setImageUri
+import app.lifecycle.ext.setImageUri
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.custom.KlDateView
@@ -24,7 +24,7 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddGenericCompanyActivity :
     AddGenericCompanyBase<ActivityAddGenericCompanyBinding, AddGenericCompanyViewModel>() {
 
-    override val tag: String = "AddGenericCompanyActivity"
+    val tag: String = "AddGenericCompanyActivity"
 
     override val viewModel: AddGenericCompanyViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class AddGenericCompanyActivity :
         onLocationSelected(it)
     }
 
-    override fun inflateBinding(): ActivityAddGenericCompanyBinding =
+    override val binding2: ActivityAddGenericCompanyBinding get() =
         ActivityAddGenericCompanyBinding.inflate(layoutInflater)
 
     private fun openImagePicker() {

@@ -59,7 +59,8 @@ class AddGenericCompanyViewModel(
                 private val mutableIsCurrent = MutableStateFlow(false)
                 val isCurrent: LiveData<Boolean> = mutableIsCurrent.asLiveData()
 
-                override fun getScreenName() = "AddGenericCompanyViewModel"
+                fun getScreenName() = "AddGenericCompanyViewModel"
+                override fun errorTag(): String = getScreenName()
 
                 /**
                  * Validates in a fixed order (start date, name, location, role, URL). Only the
@@ -121,7 +122,7 @@ class AddGenericCompanyViewModel(
                                                                                                                                 getApplication(),
                                                                                                                                 it.toFile(),
                                                                                                                                 sharedPreferences.getToken(),
-                                                                                                                                sharedPreferences.getUserKey()
+                                                                                                                                sharedPreferences.userKey
                                                                                                                 )
                                                                                                 // The uploaded logo's URI is passed to createCompany
                                                                                                 // as a string path.
@@ -170,7 +171,7 @@ class AddGenericCompanyViewModel(
                                                                                                 isCurrent,
                                                                                                 mode
                                                                                 )
-                                                                finishSave()
+                                                                signalCompletion()
                                                                 if (mutableIsCurrent.value)
                                                                                 mutableAffiliationId.value =
                                                                                                 company.key

@@ -1,5 +1,8 @@
 package me.melmerex.android.views.company.add_represented
 
+import app.industry.IndustryData
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.asDate
 import android.app.Activity
 import android.net.Uri
 import android.view.View
@@ -10,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.binding.AddRepresentedCompanyBinding
 import dialogs.ErrorDialog
 import app.lifecycle.ext.ImagePlaceholder
-import extensions.formatShortDate
+import app.lifecycle.ext.formatShortDate
 import extensions.setImageUri
 import extensions.showDatePicker
 import extensions.toDateOrNull
@@ -27,14 +30,14 @@ import mobile.CompanyCreateDirection
 import app.suggested.services.SuggestedServicesNavigator
 
 class AddRepresentedCompanyActivity :
-  LegacyBindActivity<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
+  AddRepresentedCompanyBase<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
 
   override val logTag = "AddEditCompanyActivity"
   override val viewModel by viewModels<AddRepresentedCompanyViewModel>()
 
   private val industryAdapter: IndustryAdapter = IndustryAdapter()
 
-  override fun getBinding2(): AddRepresentedCompanyBinding {
+  override val binding2: AddRepresentedCompanyBinding get() {
     return AddRepresentedCompanyBinding.inflate(layoutInflater)
   }
 
@@ -165,9 +168,9 @@ class AddRepresentedCompanyActivity :
   }
 
   private fun showDate(startDateMs: Long?) {
-    val date = startDateMs?.toDateOrNull()
+    val date = startDateMs?.asDate
     // A missing or unconvertible date clears the field instead of leaving old text.
-    binding.etStartDate.setText(date?.let { formatShortDate(it) } ?: "")
+    binding.etStartDate.setText(date?.let { it.formatShortDate() } ?: "")
   }
 
   private fun showCompanyLogo(uri: Uri?) {

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.company.detail
 
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.asDate
 import android.app.Activity
 import android.view.Menu
 import android.view.MenuItem
@@ -16,9 +18,8 @@ import company.edit.EditCompanyNavigator
 import app.navigation.companyrole.EditCompanyRoleNavigator
 import app.companyservice3.CompanyServiceNavigator
 import app.binding.CompanyDetailBinding
-import app.lifecycle.ext.DateUtils
 import app.lifecycle.ext.ImagePlaceholder
-import ext.setImageWithPlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation
 import app.privacy.PrivacySettingNav
@@ -26,8 +27,8 @@ import company2.CompanyServiceViewHolder
 import app.companyservice.select.CompanyServiceNav
 import app.company.CompanySuggestContract
 import app.list2.ItemDiffCallback
-import evmelia.isCurrentUser
-import evmelia.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import app.util2.hide
 import viewext.setViewsVisible
 import app.util2.show
@@ -43,9 +44,9 @@ import mobile.RepresentationRoleType
 class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDetailViewModel>() {
   private val viewModelLazy = viewModels<CompanyDetailViewModel>()
 
-  override fun getViewModel(): CompanyDetailViewModel = viewModelLazy.value
+  override val viewModel: CompanyDetailViewModel get() = viewModelLazy.value
 
-  override fun inflateBinding(): CompanyDetailBinding = CompanyDetailBinding.inflate(layoutInflater)
+  override val binding2: CompanyDetailBinding get() = CompanyDetailBinding.inflate(layoutInflater)
 
   /**
    * Result launchers are registered as property initializers so registration happens before the
@@ -79,12 +80,12 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     // The suggest button is only for visitors: it needs the feature toggle on and the viewer not
     // to be the current user.
     binding.btnSuggestProductServices.isVisible =
-      FeatureToggle.FT_COMPANY_SUGGEST_PRODUCT_SERVICE.isEnabled() && !viewModel.isCurrentUser()
+      FeatureToggle.FT_COMPANY_SUGGEST_PRODUCT_SERVICE.isEnabled() && !viewModel.isCurrentUser
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
     // Options are only offered to the current user
-    if (!viewModel.isCurrentUser()) return false
+    if (!viewModel.isCurrentUser) return false
     menuInflater.inflate(R.menu.menu_company_options, menu)
     return true
   }
@@ -120,8 +121,8 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
    * info keep their text.
    */
   private fun bindCompanyInfo(companyInfo: UserRepresentedCompanyBasicInfo?) {
-    binding.btnIndustriesAdd.isVisible = viewModel.isCurrentUser()
-    binding.btnAddServices.isVisible = viewModel.isCurrentUser()
+    binding.btnIndustriesAdd.isVisible = viewModel.isCurrentUser
+    binding.btnAddServices.isVisible = viewModel.isCurrentUser
     binding.tvServicesProductsDescription.text =
         viewModel.pickByUserKey(
           getString(R.string.subheading_profile_services_and_products),
@@ -140,7 +141,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       binding.tvCompanyDuration.text =
           getString(
             R.string.text_profile_duration_present,
-            DateUtils.formatShortDate(DateUtils.toDateOrNull(info.startDate)))
+            info.startDate.asDate.formatShortDate())
 
       // Role, role description and duration show only when workHistoryKey is positive; zero hides
       // all three.
@@ -176,7 +177,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     // An empty list still shows the section header to the current user, so the add button has
     // context; others see it only when there are items.
     setViewsVisible(
-      list.isNotEmpty() || viewModel.isCurrentUser(),
+      list.isNotEmpty() || viewModel.isCurrentUser,
       binding.tvServicesAndProductsLabel,
       binding.tvServicesProductsDescription)
   }
@@ -186,7 +187,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     // The same rule as services: an empty list is hidden from visitors but kept for the current
     // user.
     setViewsVisible(
-      list.isNotEmpty() || viewModel.isCurrentUser(),
+      list.isNotEmpty() || viewModel.isCurrentUser,
       binding.rvIndustryItems,
       binding.tvIndustriesHeading)
   }
@@ -234,7 +235,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompanyServiceViewHolder {
       return CompanyServiceViewHolder.create(
         parent,
-        viewModel.isCurrentUser()) {
+        viewModel.isCurrentUser) {
           CompanyServiceNavigator.launch(
             this@CompanyDetailActivity,
             viewModel.getUserKey(),
@@ -264,7 +265,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       // Passes removeIndustry as the holder's callback, together with the current-user flag read
       // at creation time.
       return IndustryListViewHolder.create(
-          parent, viewModel.isCurrentUser(), viewModel::removeIndustry)
+          parent, viewModel.isCurrentUser, viewModel::removeIndustry)
     }
 
     override fun onViewRecycled(holder: IndustryListViewHolder) {

@@ -10,8 +10,8 @@ import common.Base
 
 import company.CompanyRepository
 
-import app.util2.deleteSafe
-import database.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 
 import keys.UserKeyProvider
 
@@ -46,7 +46,8 @@ class CompanyDetailViewModel(
   private val repository: CompanyRepository
 ) : BaseViewModel(application, repository), UserKeyProvider {
 
-  override val screenTag = "CompanyDetail"
+  val screenTag = "CompanyDetail"
+  override fun errorTag(): String = screenTag
 
   val companyKey = CompanyDetailNavigator.getUserKey(stateHandle)
       ?: throw IllegalStateException("Missing company key required for ${screenTag}")
@@ -106,7 +107,7 @@ class CompanyDetailViewModel(
       try {
         showProgress(R.string.progress_updating)
         repository.updateCompanyIndustries(companyKey, industries)
-        dismissProgress()
+        hideLoading()
       } catch (error: Exception) {
         handleError(error)
       }
@@ -114,7 +115,7 @@ class CompanyDetailViewModel(
   }
 
   fun addServices(services: List<TransferServiceData>) {
-    launchSafe {
+    runWithLoader {
       showProgress(R.string.progress_saving)
       val res = services.map {
         CompanyServiceSettings.newBuilder()
@@ -127,15 +128,15 @@ class CompanyDetailViewModel(
             .build()
       }
       repository.updateIxleZo(res)
-      dismissProgress()
+      hideLoading()
     }
   }
 
   fun deleteCompany() {
-    launchSafe {
+    runWithLoader {
       showProgress(R.string.progress_deleting)
       repository.deleteCompany(companyKey)
-      dismissProgress()
+      hideLoading()
       load()
     }
   }
@@ -161,7 +162,7 @@ class CompanyDetailViewModel(
         } else {
           repository.updateCompanyPeriod(companyKey, data.subIndustryKey, 0)
         }
-        dismissProgress()
+        hideLoading()
       } catch (error: Exception) {
         handleError(error)
       }
@@ -169,7 +170,7 @@ class CompanyDetailViewModel(
   }
 
   fun suggestProductServices(services: List<TransferServiceData>) {
-    launchSafe {
+    runWithLoader {
       showProgress(R.string.progress_suggest)
       val productKeys = mutableListOf<Long>()
       val serviceKeys = mutableListOf<Long>()
@@ -187,7 +188,7 @@ class CompanyDetailViewModel(
           .setCompanyKey(companyKey)
           .build()
       repository.suggestProductService(suggest)
-      dismissProgress()
+      hideLoading()
     }
   }
 
@@ -196,20 +197,20 @@ class CompanyDetailViewModel(
   fun watchCompanyDetails() {
     manage(subscribe(
         repository.fetchRepresentedCompany(screenTag, getUserKey(), companyKey), { watcher ->
-      dismissProgress()
+      hideLoading()
       if (watcher.hasInfo()) {
         val info = UserRepresentedCompanyBasicInfo.from(watcher.info)
         privacySetting = info.privacySetting
-        info.saveModel()
+        saveModel(info)
       }
       if (watcher.hasService()) {
         when (watcher.event) {
           // Deleted services are removed from the local store by key. Every other event saves the
           // model.
-          Base.EventType.ET_DELETED -> CompanyService().deleteSafe {
+          Base.EventType.ET_DELETED -> executeQuery(CompanyService()) { q -> q.apply {
             equalTo(CompanyService.KEY, watcher.service.key)
-          }
-          else -> CompanyService.from(watcher.service).saveModel()
+          } }
+          else -> saveModel(CompanyService.from(watcher.service))
         }
       }
       if (watcher.hasSubIndustry()) {
@@ -236,8 +237,8 @@ class CompanyDetailViewModel(
     }))
   }
 
-  override fun onResume2() {
-    super.onResume2()
+  override fun onResumed() {
+    super.onResumed()
     // Old subscriptions are cleared first, so each resume leaves exactly one watcher active.
     clearDisposables()
     watchCompanyDetails()

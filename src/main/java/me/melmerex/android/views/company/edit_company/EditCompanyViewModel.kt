@@ -34,8 +34,9 @@ class EditCompanyViewModel @Inject constructor(
 ) : BaseViewModel(app) {
 
     // Lifecycle
-    override val screenName: String
+    val screenName: String
         get() = "EditCompanyActivity"
+    override fun errorTag(): String = screenName
 
     // Properties
     private val companyId: Long = EditCompanyNavigator.getCompanyKey(savedStateHandle)
@@ -96,7 +97,7 @@ class EditCompanyViewModel @Inject constructor(
         // Name is required. Website is optional, but if one is given it must match
         // Patterns.WEB_URL.
         if (name.isBlank()) {
-            showError(R.string.error_profile_company_name_missing)
+            setError(R.string.error_profile_company_name_missing)
             return
         }
 
@@ -104,7 +105,7 @@ class EditCompanyViewModel @Inject constructor(
         // save.
         val location = locationSource.value
         if (!website.isBlank() && !Patterns.WEB_URL.matcher(website).matches()) {
-            showError(R.string.error_profile_invalid_company_url)
+            setError(R.string.error_profile_invalid_company_url)
             return
         }
 
@@ -134,7 +135,7 @@ class EditCompanyViewModel @Inject constructor(
 
                 refreshSettings()
 
-                finishSaving()
+                signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
             }

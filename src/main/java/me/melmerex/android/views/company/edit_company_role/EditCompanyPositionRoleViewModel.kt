@@ -35,10 +35,10 @@ class EditCompanyPositionRoleViewModel(
             _startDate.value = response.startDate
             _settings.value = response
 
-            hideProgress()
+            hideLoading()
         }, {
             // A failed load finishes the screen, since there is nothing to edit.
-            showError(it, finishOnError = true)
+            handleError(it, finishOnError = true)
         })
     }
 
@@ -47,24 +47,24 @@ class EditCompanyPositionRoleViewModel(
         // 0.
         val startDate = startDate.value?.takeIf { it > 0 }
         if (startDate == null) {
-            showError(R.string.error_profile_start_date_missing)
+            setError(R.string.error_profile_start_date_missing)
             return
         }
 
         if (role.isBlank()) {
-            showError(R.string.error_profile_company_role_missing)
+            setError(R.string.error_profile_company_role_missing)
             return
         }
 
-        launchSafely {
+        runWithLoader {
             showProgress(R.string.progress_updating)
 
             // The start date and role are checked above; endDate is always 0 here.
             repo.updateWorkHistory(workHistoryId, startDate, endDate = 0, role, description, true)
 
-            hideProgress()
+            hideLoading()
             // Reached only after the update call returns without throwing.
-            finishSave()
+            signalCompletion()
         }
     }
 
@@ -72,7 +72,8 @@ class EditCompanyPositionRoleViewModel(
         _startDate.value = date
     }
 
-    override fun getLogTag() = "EditCompanyPositionRoleActivity"
+    fun getLogTag() = "EditCompanyPositionRoleActivity"
+    override fun errorTag(): String = getLogTag()
 
     override fun onInit() {
         super.onInit()

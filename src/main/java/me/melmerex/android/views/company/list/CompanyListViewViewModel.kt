@@ -1,13 +1,13 @@
 package me.melmerex.android.views.company.list
 
+import app.util2.saveModel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
 import company.CompanyRepository
-import app.util2.deleteSafe
-import database.save
+import app.util2.executeQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -24,7 +24,8 @@ class CompanyListViewViewModel(
     sharedPref : MelmerexSharedPreferences,
     private val repository: CompanyRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Declared before userKey because the userKey error message calls getLogTag(), which would
@@ -51,7 +52,7 @@ class CompanyListViewViewModel(
      * Read once when the view model is created, so later preference changes are not reflected in
      * getCurrentUserKey.
      */
-    private val prefValue: Long = sharedPref.getUserKey()
+    private val prefValue: Long = sharedPref.userKey
 
     override fun getCurrentUserKey() = prefValue
 
@@ -89,18 +90,18 @@ class CompanyListViewViewModel(
                 {
                     if (event == Base.EventType.ET_DELETED)
                     {
-                        UserRepresentedListViewCompaniesInfo().deleteSafe {
-                            p("key", info.user.key) }
-                    } else UserRepresentedListViewCompaniesInfo.from(info).save()
+                        executeQuery(UserRepresentedListViewCompaniesInfo()) { q -> q.apply {
+                            equalTo("key", info.user.key) } }
+                    } else saveModel(UserRepresentedListViewCompaniesInfo.from(info))
                 }
                 UserRepresentedListViewCompaniesResponse.DataCase.COMPANY ->
                 {
                     if (event == Base.EventType.ET_DELETED)
                     {
-                        UserRepresentedListViewCompany().deleteSafe {
-                            p("key", company.company.key)
-                        }
-                    } else UserRepresentedListViewCompany.from(company).save()
+                        executeQuery(UserRepresentedListViewCompany()) { q -> q.apply {
+                            equalTo("key", company.company.key)
+                        } }
+                    } else saveModel(UserRepresentedListViewCompany.from(company))
                 }
                 else -> { /* no-op */ }
             }
@@ -110,7 +111,7 @@ class CompanyListViewViewModel(
         {
             // Runs on every response, not just the first. The progress shown in onInitialize stays
             // up until the stream delivers something.
-            hideProgress()
+            hideLoading()
             apply(event)
         }
 

@@ -1,16 +1,17 @@
 package me.melmerex.android.views.company_service.view
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base.EventType
-import ixlezo.CompanyServiceRepository
+import ixlezo.IxleZoRepository
 import app.companyservice3.CompanyServiceCertificateData
 import app.companyservice3.CompanyServiceNavigator
-import app.util2.deleteSafe
-import database.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.list2.UserKeyed
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,12 +28,11 @@ import me.melmerex.android.models.grpc.company_service.CompanyServiceMedia
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.CompanyServiceKey
 import mobile.CompanyServiceType
-import flow.h_2
 
 class CompanyServiceViewModel(
     app: Application,
     stateHandle: SavedStateHandle,
-    private val repository: CompanyServiceRepository,
+    private val repository: IxleZoRepository,
     private val sharedPref: MelmerexSharedPreferences
 ) : BaseViewModel(app, repository), UserKeyed {
     var privacySetting: PrivacySetting? = null
@@ -57,7 +57,7 @@ class CompanyServiceViewModel(
      */
     private val loggedInUserKey: Long = sharedPref.userKey
 
-    val serviceInfoLiveData = h_2.u(CertificateFlow(repository.getCompanyServiceInfos(serviceKey)))
+    val serviceInfoLiveData = CertificateFlow(repository.getCompanyServiceInfos(serviceKey)).filterNotNull()
         .asLiveData()
     val certificatesLiveData = repository.getCompanyServiceCertificates(serviceKey)
         .asLiveData()
@@ -72,7 +72,8 @@ class CompanyServiceViewModel(
     val mediaLiveData = MediaListFlow(repository.getCompanyServiceMedia(serviceKey))
         .asLiveData()
 
-    override fun getScreenName(): String = "CompanyServiceActivity"
+    fun getScreenName(): String = "CompanyServiceActivity"
+    override fun errorTag(): String = getScreenName()
     override val itemKey: Long
         get() = loggedInUserKey
 
@@ -95,12 +96,12 @@ class CompanyServiceViewModel(
                     // the same event type.
                     if (it.hasCertificate()) {
                         if (it.event == EventType.ET_DELETED) {
-                            deleteSafe(CompanyServiceCertificates()) {
-                                p(
+                            executeQuery(CompanyServiceCertificates()) { q -> q.apply {
+                                equalTo(
                                     CompanyServiceCertificates.CERTIFICATE_KEY,
                                     it.certificate.certificate.key
                                 )
-                            }
+                            } }
                         } else {
                             saveModel(CompanyServiceCertificates.from(it.certificate))
                         }
@@ -125,9 +126,9 @@ class CompanyServiceViewModel(
                     }
                     if (it.hasMedia()) {
                         if (it.event == EventType.ET_DELETED) {
-                            deleteSafe(CompanyServiceMedia()) {
-                                p(CompanyServiceMedia.KEY, it.media.media.key)
-                            }
+                            executeQuery(CompanyServiceMedia()) { q -> q.apply {
+                                equalTo(CompanyServiceMedia.KEY, it.media.media.key)
+                            } }
                         } else {
                             saveModel(CompanyServiceMedia.from(it.media))
                         }
@@ -143,7 +144,7 @@ class CompanyServiceViewModel(
      * This method saves nothing locally; notifyUpdated follows the repository call.
      */
     fun tagSuggestedCertification(certificate: CompanyServiceCertificate) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repository.addCertificate(
                 serviceKey,
@@ -156,7 +157,7 @@ class CompanyServiceViewModel(
     }
 
     fun untagCertification(certificate: CompanyServiceCertificate) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repository.removeCertificate(
                 serviceKey,
@@ -213,21 +214,21 @@ class CompanyServiceViewModel(
                 notifyUpdated()
                 val message =
                     getApplication<MelmerexApplication>().getString(R.string.error_popup_single_file_failed_single_upload_body)
-                showMessage(message)
+                showStatus(message)
             } catch (e: Exception) {
                 handleError(e)
             }
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // This runs on every start, and subscribeToUpdates calls resetState first.
         subscribeToUpdates()
     }
 
     fun deleteService() {
-        launchTask {
+        runWithLoader {
 
             showProgress(R.string.progress_deleting)
 
@@ -236,7 +237,7 @@ class CompanyServiceViewModel(
             notifyUpdated()
 
             // The screen closes only after the repository call returns.
-            finish()
+            signalCompletion()
         }
     }
 }

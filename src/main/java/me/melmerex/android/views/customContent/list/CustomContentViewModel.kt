@@ -14,8 +14,8 @@ import me.melmerex.android.models.grpc.customContent.CustomContent
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.UserCustomContentResponse
-import app.util2.deleteSafe
-import persistence.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import app.realm2.RealmResultsLiveData
 import app.list2.UserKeyed
 
@@ -26,7 +26,7 @@ class CustomContentViewModel(
   private val repository: CustomContentRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
 
-  private val currentUserKey: Long = sharedPref.getUserKey()
+  private val currentUserKey: Long = sharedPref.userKey
 
   /**
    * The screen cannot work without the viewed user's key, so a missing key throws at construction.
@@ -34,7 +34,8 @@ class CustomContentViewModel(
   private val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
     ?: throw IllegalStateException("Missing userKey required for the screen $logTag")
 
-  override fun getLogTag(): String = "CustomContentActivity"
+  fun getLogTag(): String = "CustomContentActivity"
+  override fun errorTag(): String = getLogTag()
 
   override fun getUserKey(): Long {
     return userKey
@@ -48,8 +49,8 @@ class CustomContentViewModel(
     return currentUserKey
   }
 
-  override fun onStart() {
-    super.onStart()
+  override fun onStarted() {
+    super.onStarted()
     loadInitialData()
     startStream()
   }
@@ -70,10 +71,10 @@ class CustomContentViewModel(
             UserCustomContentResponse.DataCase.CUSTOMCONTENT ->
               if (it.event == Base.EventType.ET_DELETED) {
                 // Matching on both key and userKey limits the delete to this viewed user's entry.
-                CustomContent().deleteSafe {
+                executeQuery(CustomContent()) { q -> q.apply {
                   equalTo("key", it.customContent.key)
                   equalTo("userKey", userKey)
-                }
+                } }
               } else {
                 CustomContent
                   .from(it.customContent)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
-import extensions.replaceWhere
+import app.lifecycle.ext.replaceWhere
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.MediaCertificationTag
@@ -19,7 +19,8 @@ open class MediaManageTagViewModel(
     private val repository: MediaTagRepository
 ): BaseViewModel(application, repository) {
 
-    override val tag = "MediaManageTagViewHolder"
+    val tag = "MediaManageTagViewHolder"
+    override fun errorTag(): String = tag
 
     /**
      * A missing media key falls back to 0L, and that value is then used for both fetching and
@@ -42,7 +43,7 @@ open class MediaManageTagViewModel(
     }
 
     fun save() {
-        launch {
+        runWithLoader {
             // Only tagged keys are sent. If the list has not loaded yet, an empty list is sent for
             // that kind.
             val skillKeys = skills.value
@@ -60,7 +61,7 @@ open class MediaManageTagViewModel(
             showProgress(R.string.progress_saving)
             repository.updateTags(profileId, skillKeys, certificationKeys)
             hideLoading()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 
@@ -92,15 +93,15 @@ open class MediaManageTagViewModel(
         certifications.postValue(list)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // This runs on every start, so each return to the screen fetches the tagged items again.
         showLoading()
         startStream()
     }
 
     fun startStream() {
-        launch {
+        runWithLoader {
             val items = repository.fetchTaggedItems(profileId)
             hideLoading()
             skills.postValue(items.skillsList)

@@ -21,7 +21,7 @@ import me.melmerex.android.R
 import media.listing.MediaItem
 import media.MediaViewLauncher
 import mobile.MediaType
-import util.showToast
+import app.util2.showToast
 
 /**
  * One screen lists a user's images, videos or documents. Title, layout, menu and item cells all
@@ -33,7 +33,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     private val tag = "MediaUserListingActivity"
 
     private val viewModelLazy by viewModels<MediaUserListingViewModel>()
-    override fun getViewModel(): MediaUserListingViewModel = viewModelLazy.value
+    override val viewModel: MediaUserListingViewModel get() = viewModelLazy.value
     override fun inflateBinding() = UserBeldeMexBinding.inflate(layoutInflater)
 
     override fun getTag(): String = tag

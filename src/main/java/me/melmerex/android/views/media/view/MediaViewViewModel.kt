@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.errors.MelmerexException
-import app.util2.deleteSafe
+import app.util2.executeQuery
 import app.util2.saveInTransaction
 import app.util2.unmanagedCopy
 import common.Base
@@ -31,7 +31,8 @@ class MediaViewViewModel(
   val preferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
 
-  override val tag = "MediaViewViewModel"
+  val tag = "MediaViewViewModel"
+  override fun errorTag(): String = tag
 
   /**
    * -1L stands in for a missing key.
@@ -59,11 +60,11 @@ class MediaViewViewModel(
   ) { skillTag, certificationTag -> skillTag.count + certificationTag.count }.asLiveData()
 
   fun updateMedia(file: File) {
-    launch {
-      val value = media.value ?: return@launch
+    runWithLoader {
+      val value = media.value ?: return@runWithLoader
       // The copy is edited and saved, not the object backing the LiveData. If the media is not
       // loaded yet, nothing happens.
-      val media = value.unmanagedCopy() ?: return@launch
+      val media = value.unmanagedCopy() ?: return@runWithLoader
 
       showProgress(R.string.progress_updating)
       // Only images and documents are processed and uploaded. Any other type returns before the
@@ -71,7 +72,7 @@ class MediaViewViewModel(
       val mediaResource = when (media.type) {
         MediaType.MT_IMAGE -> repository.processImage(getApplication(), file, preferences.userKey, preferences.userId)
         MediaType.MT_DOCUMENT -> repository.processDocument(getApplication(), file, preferences.userKey, preferences.userId)
-        else -> return@launch
+        else -> return@runWithLoader
       }
 
       val response = repository.update(
@@ -80,13 +81,13 @@ class MediaViewViewModel(
         mediaResource.uri,
         mediaResource.s3Key
       )
-      hideProgress()
+      hideLoading()
       Media.from(response).saveInTransaction()
     }
   }
 
-  override fun onStart9() {
-    super.onStart9()
+  override fun onStarted() {
+    super.onStarted()
     loadMedia()
   }
 
@@ -98,7 +99,7 @@ class MediaViewViewModel(
                      // media.
                      UserMediaResponse.DataCase.INFO -> if (it.event == Base.EventType.ET_DELETED) {
                        // removes the stored media whose key matches the deleted one
-                       Media().deleteSafe { p("key", it.info.media.key) }
+                       executeQuery(Media()) { q -> q.apply { equalTo("key", it.info.media.key) } }
                      } else {
                        Media.from(it.info.media).saveInTransaction()
                      }
@@ -108,11 +109,11 @@ class MediaViewViewModel(
                      else -> {}
                    }
                  }, { throwable ->
-                   hideProgress()
+                   hideLoading()
                    val exception = MelmerexException(throwable)
                    // A deadline-exceeded error subscribes again through loadMedia, and each retry
                    // adds another disposable. Any other error is shown to the user.
-                   if (exception.isGrpcDeadlineExceeded) loadMedia() else showError(throwable)
+                   if (exception.isGrpcDeadlineExceeded()) loadMedia() else handleError(throwable)
                  })
     addTo(disposable)
   }
@@ -123,8 +124,8 @@ class MediaViewViewModel(
     showProgress(R.string.progress_deleting)
     repository.delete(mediaId)
       .subscribe({
-                   hideProgress()
+                   hideLoading()
                    setRefresh()
-                 }, { showError(it) })
+                 }, { handleError(it) })
   }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
-import app.util2.deleteSafe
-import extensions.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +27,8 @@ class ZenmeRexViewModel(application: Application,
 ) : BaseViewModel(application, repository),
         UserKeyed {
 
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     private val tag = "ZenmeRex"
     /**
@@ -62,8 +63,8 @@ class ZenmeRexViewModel(application: Application,
         }
     }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         startLoading()
         startStream()
     }
@@ -80,9 +81,9 @@ class ZenmeRexViewModel(application: Application,
                 // Deletes match on the key nested inside the event's sdg, and every other event
                 // type is saved.
                 if (it.event == Base.EventType.ET_DELETED) {
-                    deleteSafe(UserSDG()) {
+                    executeQuery(UserSDG()) { q -> q.apply {
                         equalTo(UserSDG.KEY, it.sdg.sdg.key)
-                    }
+                    } }
                 } else {
                     saveModel<UserSDG>(UserSDG.from(it.sdg))
                 }

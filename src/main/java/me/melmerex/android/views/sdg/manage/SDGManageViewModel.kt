@@ -3,7 +3,7 @@ package me.melmerex.android.views.sdg.manage
 import android.app.Application
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.viewModelScope
-import extensions.toArrayList
+import app.util2.toArrayList
 import filter.SearchFilter
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -23,14 +23,15 @@ class SDGManageViewModel(
 
     private val tag = "SDGManageViewModel"
 
-    override fun getLogTag(): String? = tag
+    fun getLogTag(): String? = tag
+    override fun errorTag(): String = getLogTag()
 
     override fun getApi(): MelbeNixObserver<SDGSearchResponse, SDGSearchRequest> {
         return repository.searchSdg()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // This runs on every start, so coming back to the screen reloads the list.
         loadInitial()
     }

@@ -1,11 +1,12 @@
 package me.melmerex.android.views.sdg.view
 
+import app.util2.saveModel
+import kotlinx.coroutines.flow.filterNotNull
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
-import app.util2.deleteSafe
-import database.save
+import app.util2.executeQuery
 import app.features.FeatureToggle
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.combine
@@ -17,7 +18,6 @@ import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInCommon
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInfo
 import me.melmerex.android.models.grpc.sdg.UserSDGViewSuggestedChannel
-import flow.h_2
 import app.sdg.data.SdgRepository
 import sdg.LayoutType
 import sdg.SdgData
@@ -38,7 +38,7 @@ class SdgViewViewModel(
     val sdgKey: Long = SdgNavigation.getSdgId(savedStateHandle) ?: throw IllegalStateException("Missing sdgKey required for this screen ${getScreenName()}")
     private val userKey: Long = SdgNavigation.getUserId(savedStateHandle) ?: throw IllegalStateException("Missing userKey required for this screen ${getScreenName()}")
 
-    private val currentUserKey = sharedPreferences.getUserKey()
+    private val currentUserKey = sharedPreferences.userKey
 
     /**
      * combine emits only after all three queries have emitted once. The order of the add calls
@@ -70,11 +70,12 @@ class SdgViewViewModel(
     /**
      * Shows an empty title until an info row is stored.
      */
-    val sdgTitle: LiveData<String> = h_2.u(repo.queryUserSdgViewInfo(sdgKey))
+    val sdgTitle: LiveData<String> = repo.queryUserSdgViewInfo(sdgKey).filterNotNull()
         .map { results -> results.firstOrNull()?.sdg?.title ?: "" }
         .asLiveData()
 
-    override fun getScreenName(): String = "SdgView"
+    fun getScreenName(): String = "SdgView"
+    override fun errorTag(): String = getScreenName()
 
     override fun getUserKey(): Long = userKey
 
@@ -84,8 +85,8 @@ class SdgViewViewModel(
      */
     override fun getItemKey(): Long = currentUserKey
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // Clearing first keeps a second onStart from running two streams at once.
         clearStreams()
         startStream()
@@ -94,13 +95,13 @@ class SdgViewViewModel(
     fun startStream() {
         addStream(backoff(repo.getUserSdgView(userKey, sdgKey),
             {
-                hideProgress()
+                hideLoading()
 
                 if (it.hasInfo()) {
                     val info = UserSDGViewInfo.from(it.info)
                     // privacySetting stays null until an event with info arrives.
                     privacySetting = info.sdg?.privacySetting
-                    info.save()
+                    saveModel(info)
                 }
 
                 if (it.hasInCommon()) {
@@ -109,10 +110,10 @@ class SdgViewViewModel(
                         2 -> {
                             // Removes every in-common row for this SDG, not just the one in the
                             // event.
-                            UserSDGViewInCommon().deleteSafe { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) }
+                            executeQuery(UserSDGViewInCommon()) { q -> q.apply { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) } }
                         }
                         else -> {
-                            UserSDGViewInCommon.from(it.inCommon).save()
+                            saveModel(UserSDGViewInCommon.from(it.inCommon))
                         }
                     }
 
@@ -122,10 +123,10 @@ class SdgViewViewModel(
                     when (it.eventValue) {
                         2 -> {
                             // Removes only the suggested channel named in the event.
-                            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) }
+                            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) } }
                         }
                         else -> {
-                            UserSDGViewSuggestedChannel.from(it.suggestedChannel).save()
+                            saveModel(UserSDGViewSuggestedChannel.from(it.suggestedChannel))
                         }
                     }
 
@@ -140,33 +141,33 @@ class SdgViewViewModel(
 
     fun joinChannel(channelKey: Long) {
 
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repo.joinChannel(channelKey)
 
             // The local row is removed only after the request returns, so the card stays visible
             // until then.
-            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) }
+            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
 
-            hideProgress()
+            hideLoading()
         }
     }
 
     fun dismissChannel(channelKey: Long) {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_updating)
             repo.dismissChannel(channelKey)
-            UserSDGViewSuggestedChannel().deleteSafe { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) }
-            hideProgress()
+            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
+            hideLoading()
         }
     }
 
     fun deleteSdg() {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repo.deleteSdg(sdgKey)
-            hideProgress()
-            navigateBack()
+            hideLoading()
+            signalCompletion()
         }
     }
 

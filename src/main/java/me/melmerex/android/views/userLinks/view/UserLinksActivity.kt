@@ -1,5 +1,6 @@
 package me.melmerex.android.views.userLinks.view
 
+import app.util2.context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -32,8 +33,8 @@ import mobile.SocialMediaLinkType.SMLT_YOUTUBE_CUSTOM
 import app.privacy.PrivacySettingNav
 import app.githublink.SocialMediaLauncher
 import app.text.StringUtils
-import userkey.isCurrentUser
-import userkey.pickByUserKey
+import app.list2.isCurrentUser
+import app.list2.pickByUserKey
 import util.contextOf
 import app.util2.isNotNullOrBlank
 import weblinks.WebLinksAdapter
@@ -47,7 +48,7 @@ class UserLinksActivity :
      */
     lateinit var webLinksAdapter: WebLinksAdapter
 
-    override val screenName: String = "UserLinksActivity"
+    override fun getScreenName(): String = "UserLinksActivity"
 
     override val viewModel: UserLinksViewModel by LifecycleViewModelLazy(
         UserLinksViewModel::class,
@@ -56,7 +57,7 @@ class UserLinksActivity :
         LifecycleGetter(this)
     )
 
-    override fun inflateBinding(): SocialMediaLinksBinding = SocialMediaLinksBinding.inflate(layoutInflater)
+    override val binding2: SocialMediaLinksBinding get() = SocialMediaLinksBinding.inflate(layoutInflater)
 
     override fun initViews() {
         binding.apply {
@@ -70,8 +71,8 @@ class UserLinksActivity :
 
             // Only the profile owner can add or manage links, so both buttons stay hidden for
             // visitors.
-            btnManageSocialMedia.isVisible = viewModel.isCurrentUser()
-            btnAddWebsiteLink.isVisible = viewModel.isCurrentUser()
+            btnManageSocialMedia.isVisible = viewModel.isCurrentUser
+            btnAddWebsiteLink.isVisible = viewModel.isCurrentUser
 
             twitterCard.tvSocialMediaName.text = getString(R.string.text_profile_twitter)
             instagramCard.tvSocialMediaName.text = getString(R.string.text_profile_instagram)
@@ -98,16 +99,16 @@ class UserLinksActivity :
             // Edit and delete act on the link's key. Visibility settings fall back to POT_LINK
             // when the link has no privacy setting or its objectType is null.
             webLinksAdapter =
-                WebLinksAdapter(viewer = viewModel.isCurrentUser()) { webLink, menuItem ->
+                WebLinksAdapter(viewer = viewModel.isCurrentUser) { webLink, menuItem ->
                     when (menuItem.itemId) {
                         R.id.menu_common_profile_edit ->
-                            EditLinkNavigator.start(binding.contextOf(), webLink.key)
+                            EditLinkNavigator.start(binding.context, webLink.key)
 
                         R.id.menu_common_profile_delete ->
                             viewModel.deleteLink(webLink)
 
                         R.id.menu_common_profile_visibility_settings -> {
-                            PrivacySettingNav.open(binding.contextOf(), webLink.key, webLink.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
+                            PrivacySettingNav.open(binding.context, webLink.key, webLink.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
                         }
                     }
                 }
@@ -122,7 +123,7 @@ class UserLinksActivity :
             dividerWebsiteBottom.visibility = View.GONE
 
             binding.btnAddWebsiteLink.setOnClickListener {
-                EditLinkNavigator.start(binding.contextOf())
+                EditLinkNavigator.start(binding.context)
             }
 
             binding.btnManageSocialMedia.setOnClickListener {

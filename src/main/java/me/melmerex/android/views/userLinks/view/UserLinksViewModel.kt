@@ -16,8 +16,8 @@ import me.melmerex.android.models.grpc.user.User
 import mobile.SocialInfoResponse
 import repository.ChatRepository
 import repository.MembershipStore
-import app.util2.deleteSafe
-import util.saveModel
+import app.util2.executeQuery
+import app.util2.saveModel
 
 class UserLinksViewModel(
     application: Application,
@@ -28,7 +28,8 @@ class UserLinksViewModel(
 
     private val mRepository = _repository
 
-    override fun getScreenName(): String = tag
+    fun getScreenName(): String = tag
+    override fun errorTag(): String = getScreenName()
 
     /**
      * Declared before userKey because userKey's initializer calls getScreenName(), which reads
@@ -36,7 +37,7 @@ class UserLinksViewModel(
      */
     private val tag = "UserLinksActivity"
 
-    private val ownUserKey: Long = preference.getUserKey()
+    private val ownUserKey: Long = preference.userKey
 
     /**
      * Construction fails if the saved state has no user key, so this screen cannot be opened
@@ -54,8 +55,8 @@ class UserLinksViewModel(
 
     fun getUser(): LiveData<User> = userLiveData
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
 
         // Drops the previous subscription first, so each resume keeps exactly one live stream
         // rather than stacking duplicates.
@@ -72,7 +73,7 @@ class UserLinksViewModel(
     fun startStream() {
 
         addDisposable(subscribeStream(mRepository.streamSocialInfo(getScreenName(), userKey), {
-            hideProgress()
+            hideLoading()
             when (it.dataCase) {
                 SocialInfoResponse.DataCase.INFO -> {
                     saveModel(User.from(it.info.user), this@UserLinksViewModel.getScreenName())
@@ -84,10 +85,10 @@ class UserLinksViewModel(
                     // A delete removes only the local row matching both the link key and the
                     // displayed user; any other event saves the link.
                     if(it.event == Base.EventType.ET_DELETED) {
-                        WebLink().deleteSafe {
+                        executeQuery(WebLink()) { q -> q.apply {
                             equalTo("key", it.webLink.key)
                             equalTo("userKey", userKey)
-                        }
+                        } }
                     } else {
                         saveModel(WebLink.from(it.webLink, itemKey), this@UserLinksViewModel.getScreenName())
                     }
@@ -95,10 +96,10 @@ class UserLinksViewModel(
                 }
                 SocialInfoResponse.DataCase.SOCIALMEDIA -> {
                     if(it.event == Base.EventType.ET_DELETED) {
-                        SocialMediaLink().deleteSafe {
+                        executeQuery(SocialMediaLink()) { q -> q.apply {
                             equalTo("key", it.socialMedia.key)
                             equalTo("userKey", userKey)
-                        }
+                        } }
                     } else {
                         saveModel(SocialMediaLink.from(it.socialMedia), this@UserLinksViewModel.getScreenName())
                     }
@@ -128,7 +129,7 @@ class UserLinksViewModel(
     fun deleteWebLink(link: WebLink) {
         showProgress(R.string.progress_deleting)
         mRepository.deleteWebLink(link.key).subscribe({
-            hideProgress()
+            hideLoading()
             showWhisper(R.string.whisper_link_delete_success)
         }) {
             handleError(it)

@@ -3,7 +3,7 @@ package me.melmerex.android.views.company.suggest.service
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.company.CompanySuggestContract
-import app.company.suggest.SuggestedCompanyAdapter.SuggestedCompanyItem
+import app.suggest.CompanySuggestAdapter.SuggestedItem
 import ixlezo.IxleZoRepository
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
@@ -12,14 +12,14 @@ import mobile.CompanySearchServicesToAddResponse
 import mobile.CompanyServiceSettings
 import mobile.CompanyServiceType
 import mobile.SuggestedCompanyService
-import paging.PagedRequestOptions
+import app.model.NetworkFilterBase
 
 class SuggestServiceViewModel(
     app: Application,
     private val repository: IxleZoRepository,
     stateHandle: SavedStateHandle
 ) :
-    BasePagedViewModel<SuggestedCompanyItem, CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest>(
+    BasePagedViewModel<SuggestedItem, CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest>(
         app
     ) {
 
@@ -30,15 +30,16 @@ class SuggestServiceViewModel(
     private val companyKey: Long =
         CompanySuggestContract.readCompanyKey(stateHandle) ?: error("Missing company key required for this screen.")
 
-    override fun getLogTag(): String = "SuggestServiceViewModel"
+    fun getLogTag(): String = "SuggestServiceViewModel"
+    override fun errorTag(): String = getLogTag()
 
     override fun getApi(): MelbeNixObserver<CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest> {
         return repository.getIxleZoToAddForCompany(companyKey)
     }
 
-    override fun toItems(response: CompanySearchServicesToAddResponse): List<SuggestedCompanyItem> {
+    override fun toItems(response: CompanySearchServicesToAddResponse): List<SuggestedItem> {
         val servicesList = response.servicesList
-        val items = servicesList.map { service -> SuggestedCompanyItem(service) }.toMutableList()
+        val items = servicesList.map { service -> SuggestedItem(service) }.toMutableList()
         // Null search text counts as empty, so no typed entry is offered.
         val searchVal = searchText ?: ""
         if (searchVal.isNotEmpty()) {
@@ -59,7 +60,7 @@ class SuggestServiceViewModel(
                             .setName(searchVal)
                             .setType(CompanyServiceType.CST_SERVICE).build()
                     ).build()
-                items.add(0, SuggestedCompanyItem(item, enterMode = true))
+                items.add(0, SuggestedItem(item, true))
             }
         }
         return items
@@ -69,7 +70,7 @@ class SuggestServiceViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        options: PagedRequestOptions?
+        options: NetworkFilterBase?
     ): CompanySearchServicesToAddRequest =
         CompanySearchServicesToAddRequest.newBuilder()
             .setRequestID(requestID)

@@ -17,7 +17,7 @@ import mobile.CompanyServiceSettings
 import mobile.CompanyServiceType
 import mobile.SuggestedCompanyService
 
-import paging.PagedRequestOptions
+import app.model.NetworkFilterBase
 
 import company.service.select.SuggestedServiceAdapter
 
@@ -35,7 +35,8 @@ class CompanyServiceSelectProductViewModel(
     ) {
 
     private val tag = "QuestSelectProductsViewModel"
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Read when the view model is built, so opening the screen without a company id fails at once
@@ -48,7 +49,7 @@ class CompanyServiceSelectProductViewModel(
         requestID: String,
         pageSize: Int,
         searchText: String?,
-        options: PagedRequestOptions?
+        options: NetworkFilterBase?
     ): CompanySearchServicesToAddRequest =
         CompanySearchServicesToAddRequest
             .newBuilder()

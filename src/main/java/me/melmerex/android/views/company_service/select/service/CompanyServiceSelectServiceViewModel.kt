@@ -17,7 +17,7 @@ import mobile.CompanyServiceSettings
 import mobile.CompanyServiceType
 import mobile.SuggestedCompanyService
 
-import paging.PagedRequestOptions
+import app.model.NetworkFilterBase
 
 import company.service.select.SuggestedServiceAdapter
 
@@ -33,7 +33,8 @@ class CompanyServiceSelectServiceViewModel(
 ) {
 
     private val tag = "QuestSelectServicesViewModel"
-    override fun getLogTag() = tag
+    fun getLogTag() = tag
+    override fun errorTag(): String = getLogTag()
 
     /**
      * Read when the view model is built, so a missing company id fails at once rather than on the
@@ -46,7 +47,7 @@ class CompanyServiceSelectServiceViewModel(
         requestID: String,
         pageSize: Int,
         searchText: String?,
-        options: PagedRequestOptions?,
+        options: NetworkFilterBase?,
     ): CompanySearchServicesToAddRequest =
         CompanySearchServicesToAddRequest
             .newBuilder()

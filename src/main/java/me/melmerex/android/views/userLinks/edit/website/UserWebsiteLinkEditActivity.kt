@@ -5,10 +5,10 @@ import androidx.activity.viewModels
 import app.binding.SocialMediaWebsiteAddBinding
 import me.melmerex.android.R
 import util.afterTextChanged
-import util.hideKeyboard
+import app.util2.hideKeyboard
 
 class UserWebsiteLinkEditActivity : UserWebsiteLinkEditBaseActivity<SocialMediaWebsiteAddBinding, UserWebsiteLinkEditViewModel>() {
-    override val tag: String = "UserWebsiteLinkEditActivity"
+    val tag: String = "UserWebsiteLinkEditActivity"
 
     override val viewModel: UserWebsiteLinkEditViewModel by viewModels()
 

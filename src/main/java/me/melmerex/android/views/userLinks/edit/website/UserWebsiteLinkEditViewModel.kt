@@ -29,11 +29,12 @@ class UserWebsiteLinkEditViewModel(
     val link: LiveData<WebLink>
         get() = linkLiveData
 
-    override val screenName: String
+    val screenName: String
         get() = "UserWebsiteLinkEdit"
+    override fun errorTag(): String = screenName
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // Only a positive id refers to a stored link. For 0, a new link, there is nothing to load.
         if (linkId > 0) loadLink()
     }
@@ -72,10 +73,10 @@ class UserWebsiteLinkEditViewModel(
     }
 
     private fun onLinkFetched(link: mobile.WebLink) {
-        hideProgress()
+        hideLoading()
         // The fetched link is converted with the current user key. postValue is used so the update
         // is safe if the callback runs off the main thread.
-        linkLiveData.postValue(WebLink.from(link, sharedPreferences.getUserKey()))
+        linkLiveData.postValue(WebLink.from(link, sharedPreferences.userKey))
     }
 
     private fun onFetchError(e: Throwable) {
@@ -83,8 +84,8 @@ class UserWebsiteLinkEditViewModel(
     }
 
     private fun onLinkAdded(link: mobile.WebLink) {
-        hideProgress()
-        showMessage("Link Added")
+        hideLoading()
+        showStatus("Link Added")
     }
 
     private fun onAddError(e: Throwable) {
@@ -92,8 +93,8 @@ class UserWebsiteLinkEditViewModel(
     }
 
     private fun onLinkUpdated(link: mobile.WebLink) {
-        hideProgress()
-        showMessage("Link Updated")
+        hideLoading()
+        showStatus("Link Updated")
     }
 
     private fun onUpdateError(e: Throwable) {
