@@ -10,7 +10,7 @@ class UserNetworkRepository(
     private val bffUserHelper: BFFUserHelper,
 ) : BaseRepository() {
 
-    fun getSuggestableNetworks() = bffHelper.getSuggestableNetworksList()
+    fun getSuggestableNetworks() = bffHelper.suggestableNetworksListCoroutine()
 
     suspend fun getUser(key: Long) = bffUserHelper.getUserSuspended(key)
 

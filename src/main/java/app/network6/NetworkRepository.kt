@@ -16,7 +16,7 @@ class NetworkRepository(val bffNetworkHelper: BFFNetworkHelper) : BaseRepository
      * Fetches from the network helper, while observeNetworkBasicInfo reads the local Realm store.
      */
     suspend fun getNetworkBasicInfo(networkKey: Long): mobile.NetworkBasicInfo {
-        return bffNetworkHelper.getNetworkBasicInfo(networkKey)
+        return bffNetworkHelper.getUserNetwork2(networkKey)
     }
 
     /**
@@ -24,7 +24,7 @@ class NetworkRepository(val bffNetworkHelper: BFFNetworkHelper) : BaseRepository
      */
     fun observeNetworkBasicInfo(networkKey: Long): RealmResultsLiveData<NetworkBasicInfo> {
         val resultsLiveData: RealmResultsLiveData<NetworkBasicInfo> =
-            realm.where(NetworkBasicInfo::class.java).p(NetworkBasicInfo.NETWORK_KEY, networkKey)
+            realm_.where(NetworkBasicInfo::class.java).equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
                 .asLiveList()
         return resultsLiveData
     }

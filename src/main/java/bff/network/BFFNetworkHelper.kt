@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers.IO
 
 import app.attributes.KpcHelper
 
-import app.util2.existsInRealm
+import app.util2.existsMatching
 
 import common.Base
 import common.Base.EmptyServerRequest
@@ -89,10 +89,12 @@ import rpc.BaseGrpcClient
  * the stub instead.
  */
 @StabilityInferred(parameters = 0)
-class BFFNetworkHelper(private val kpcHelper: KpcHelper,
+class BFFNetworkHelper(kpcHelper: KpcHelper,
                        val preferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
-    override val TAG: String = "BFFNetworkHelper"
+    val TAG: String = "BFFNetworkHelper"
+
+    override fun getNamespace(): String = "network"
 
     /**
      * Unary call with the default empty request. Its only inputs are the headers that withHeaders
@@ -100,7 +102,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun getNetworks2(): MelbeNixObserver<FilterNetwork, EmptyServerRequest> {
 
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<FilterNetwork, EmptyServerRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<FilterNetwork, EmptyServerRequest>()
 
         // The observer must exist before the channel, because acquireChannel takes it as an
         // argument.
@@ -120,7 +122,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun getNetworkInterests2(networkEntityKey: Long): MelbeNixObserver<NetworkInterestsResponse, NetworkInterestsRequest> {
 
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkInterestsResponse, NetworkInterestsRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkInterestsResponse, NetworkInterestsRequest>()
 
         // create channel and attach headers metadata
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
@@ -140,13 +142,13 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
         // create request observer
         val requestObserver = withHeaders(MobileNetworkInterestsListViewGrpc.newStub(channel),"getNetworkInterests")
         // These headers are added on top of those from withHeaders, so the stub carries both sets.
-        val metaObserver = MetadataUtils.attachHeaders(requestObserver, meta)
+        val metaObserver = attachMetadata(requestObserver, meta)
         // The streaming call returns its outbound side. Storing it on the observer lets the caller
         // keep sending requests on the same call.
         partialResponseObserver.setRequestObserver(metaObserver.getNetworkInterests(partialResponseObserver))
         // The observer keeps the channel it was opened on. The helpers that use the shared channel
         // do not set this.
-        partialResponseObserver.channel = channel
+        partialResponseObserver.setChannel(channel)
 
         return partialResponseObserver
 
@@ -156,7 +158,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
         tagName: String,
         networkKey: Long): MockObserver<NetworkJoinCriteriaResponse, NetworkKey> {
 
-        val partialResponseObserver = MockObserver.factory3.create<NetworkJoinCriteriaResponse, NetworkKey>()
+        val partialResponseObserver = MockObserver.create<NetworkJoinCriteriaResponse, NetworkKey>()
         val networkKeyFinal = NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build()
 
         getNetworkStub("getNetworkJoinCriteria").getNetworkJoinCriteria(
@@ -168,12 +170,12 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
 
     /**
      * Builds a stub with the per-method headers from getMetaData, always with key 0. It defaults
-     * to the shared kpcHelper.channel, so calls that use the default get no channel of their own
+     * to the shared kpcHelper.getChannel(), so calls that use the default get no channel of their own
      * from acquireChannel.
      */
-    fun getNetworkStub(method: String, channel: Channel = kpcHelper.channel) : MobileNetworkGrpc.MobileNetworkStub {
+    fun getNetworkStub(method: String, channel: Channel = kpcHelper.getChannel()) : MobileNetworkGrpc.MobileNetworkStub {
         val networkStub = MobileNetworkGrpc.newStub(channel)
-        return MetadataUtils.attachHeaders(networkStub, getMetaData(method, 0))
+        return attachMetadata(networkStub, createMetadata(method, 0))
     }
 
     /**
@@ -182,7 +184,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun getNetworkList2(origin: String): MelbeNixObserver<NetworkListResponse, NetworkListRequest> {
 
-        val partialResponseObserver = MelbeNixObserver.factory.create<NetworkListResponse, NetworkListRequest>(origin, "getNetworkList")
+        val partialResponseObserver = MelbeNixObserver.create<NetworkListResponse, NetworkListRequest>(origin, "getNetworkList")
 
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
 
@@ -196,10 +198,10 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
         val channelStub = getNetworkStub("getNetworkList", channel)
 
         // create request observer
-        val metaStub = MetadataUtils.attachHeaders(channelStub, meta).getNetworkList(partialResponseObserver)
+        val metaStub = attachMetadata(channelStub, meta).getNetworkList(partialResponseObserver)
         partialResponseObserver.setRequestObserver(metaStub)
 
-        partialResponseObserver.channel = channel
+        partialResponseObserver.setChannel(channel)
 
         return partialResponseObserver
 
@@ -210,7 +212,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun suggestableNetworksListCoroutine(): MelbeNixObserver<SuggestableNetworksListResponse, SuggestableNetworksListRequest> {
 
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<SuggestableNetworksListResponse, SuggestableNetworksListRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<SuggestableNetworksListResponse, SuggestableNetworksListRequest>()
 
         // create channel
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
@@ -220,7 +222,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
             withHeaders(MobileNetworkSuggestGrpc.newStub(channel), "getSuggestableNetworksList", true)
                 .getSuggestableNetworksList(partialResponseObserver))
 
-        partialResponseObserver.channel = channel
+        partialResponseObserver.setChannel(channel)
 
         return partialResponseObserver
 
@@ -231,7 +233,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * header, not in the request messages.
      */
     fun getOtherUserNetworksList2(lookupUserKey: Long): MockObserver<OtherUserNetworksListResponse, OtherUserNetworksListRequest> {
-        val partialResponseObserver = MockObserver.factory3.create<OtherUserNetworksListResponse, OtherUserNetworksListRequest>()
+        val partialResponseObserver = MockObserver.create<OtherUserNetworksListResponse, OtherUserNetworksListRequest>()
 
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
 
@@ -243,10 +245,10 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
         val channelStub = withHeaders(MobileNetworkListViewGrpc.newStub(channel), "getOtherUserNetworksList")
 
         // create request observer
-        val metaStub = MetadataUtils.attachHeaders(channelStub, meta).getOtherUserNetworksList(partialResponseObserver)
+        val metaStub = attachMetadata(channelStub, meta).getOtherUserNetworksList(partialResponseObserver)
         partialResponseObserver.setRequestObserver(metaStub)
 
-        partialResponseObserver.channel = channel
+        partialResponseObserver.setChannel(channel)
 
         return partialResponseObserver
     }
@@ -257,23 +259,23 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun getLocations2(networkEntityKey: Long): MockObserver<MobileNetworkLocationsListViewResponse, MobileNetworkLocationsListViewRequest> {
 
-        val partialResponseObserver = MockObserver.factory3.create<MobileNetworkLocationsListViewResponse, MobileNetworkLocationsListViewRequest>()
+        val partialResponseObserver = MockObserver.create<MobileNetworkLocationsListViewResponse, MobileNetworkLocationsListViewRequest>()
 
         val channel =
             KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
 
         // Metadata
         val meta = Metadata()
-        meta.addHeader(RequestHeaders.RH_NETWORK_ENTITY_KEY.name, networkEntityKey)
-        meta.addHeader(RequestHeaders.RH_PAGE_SIZE.name, 20)
+        addHeader(meta, RequestHeaders.RH_NETWORK_ENTITY_KEY.name, networkEntityKey)
+        addHeader(meta, RequestHeaders.RH_PAGE_SIZE.name, 20)
 
 
         partialResponseObserver.setRequestObserver(
             withHeaders(MobileNetworkLocationsListViewGrpc.newStub(channel), "getLocations")
-                .attachMetadata(meta).getLocations(
+                .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(meta)).getLocations(
                     partialResponseObserver))
 
-        partialResponseObserver.channel = channel
+        partialResponseObserver.setChannel(channel)
 
         return partialResponseObserver
     }
@@ -283,7 +285,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * preferences.
      */
     fun getNetworkUser2(networkKey: Long): MelbeNixObserver<NetworkBasicInfo, NetworkUserRequest> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkBasicInfo, NetworkUserRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkBasicInfo, NetworkUserRequest>()
         getNetworkStub("getNetworkUser").getNetworkUser(
             NetworkUserRequest
                 .newBuilder()
@@ -301,7 +303,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun getNetworkUserCoroutine(networkMemberKey: Long): NetworkBasicInfo {
         return withContext(IO){
-          withHeaders(MobileNetworkGrpc.newBlockingStub(channel), "getNetworkUser")
+          withHeaders(MobileNetworkGrpc.newBlockingStub(kpcHelper.getChannel()), "getNetworkUser")
                 .getNetworkUser(
                     NetworkUserRequest
                         .newBuilder()
@@ -322,17 +324,17 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
         // 17) checks for a row whose networkMemberKey is 17. Both keys are still sent in the
         // request.
         val hasDataLocally =
-                if(networkEntityKey != 0L) existsInRealm(NetworkViewInfo(), NetworkKeyQuery(networkEntityKey))
-                else existsInRealm(NetworkViewInfo(), NetworkMemberKeyQuery(networkKey))
+                if(networkEntityKey != 0L) NetworkViewInfo().existsMatching(NetworkKeyQuery(networkEntityKey))
+                else NetworkViewInfo().existsMatching(NetworkMemberKeyQuery(networkKey))
 
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkViewResponse, NetworkViewRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkViewResponse, NetworkViewRequest>()
         // The acquired channel is stored on the observer after the call has started.
         val chan = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
         getNetworkViewStub("getNetworkView", chan).getNetworkView(
             NetworkViewRequest.newBuilder().setUserKey(userKey).setNetworkEntityKey(networkEntityKey).setNetworkMemberKey(networkKey).setHasDataLocally(hasDataLocally).build(),
             partialResponseObserver
         )
-        partialResponseObserver.channel = chan
+        partialResponseObserver.setChannel(chan)
 
         return partialResponseObserver
     }
@@ -342,7 +344,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun getNetworkViewStub(method: String, channel: Channel) : MobileNetworkViewGrpc.MobileNetworkViewStub {
         val networkViewStub = MobileNetworkViewGrpc.newStub(channel)
-        return MetadataUtils.attachHeaders(networkViewStub, getMetaData(method, 0))
+        return attachMetadata(networkViewStub, createMetadata(method, 0))
     }
 
     /**
@@ -351,7 +353,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun getUserNetwork2(networkKey: Long): NetworkBasicInfo {
         return withContext(IO) {
-            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(channel)
+            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(kpcHelper.getChannel())
             val networkKeyFinal = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(preferences.userKey).build()
             networkStub.getUserNetwork(
                 networkKeyFinal
@@ -364,7 +366,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * from getNetworkStub.
      */
     fun getUserNetworkAsync(networkKey: Long): MelbeNixObserver<NetworkBasicInfo, UserNetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkBasicInfo, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkBasicInfo, UserNetworkKey>()
         val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(preferences.userKey).build()
         getNetworkStub("getUserNetwork").getUserNetwork(
             key,
@@ -379,7 +381,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     fun getNetworkMembers2(networkKey: Long): MelbeNixObserver<NetworkMembers, NetworkMembersRequest> {
 
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkMembers, NetworkMembersRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkMembers, NetworkMembersRequest>()
 
         // create channel and attach headers metadata
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
@@ -395,9 +397,9 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
 
         // create request observer
         val requestObserver = MobileNetworkMembersListViewGrpc.newStub(channel)
-        val metaObserver = requestObserver.attachMetadata(meta)
+        val metaObserver = requestObserver.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(meta))
         partialResponseObserver.setRequestObserver(metaObserver.getNetworkMembers(partialResponseObserver))
-        partialResponseObserver.channel = channel
+        partialResponseObserver.setChannel(channel)
 
         return partialResponseObserver
 
@@ -423,7 +425,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
 
         // create request observer
         val requestObserver = getNetworkMemberStub("getNetworkMembers",networkKey = networkEntityKey)
-        val metaObserver = MetadataUtils.attachHeaders(requestObserver, meta)
+        val metaObserver = attachMetadata(requestObserver, meta)
 
         return metaObserver.getNetworkMembers(responseObserver)
 
@@ -434,26 +436,26 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * entity key are added on top.
      */
     fun getChatGroups2(origin: String, networkEntityKey: Long): MelbeNixObserver<NetworkChatResponse, NetworkChatRequest> {
-        val partialResponseObserver = MelbeNixObserver.factory.create<NetworkChatResponse, NetworkChatRequest>(origin, "getChatGroups")
+        val partialResponseObserver = MelbeNixObserver.create<NetworkChatResponse, NetworkChatRequest>(origin, "getChatGroups")
         val chan = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
 
         val meta = Metadata()
         meta.put(Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER), "20")
         meta.put(Metadata.Key.of(RequestHeaders.RH_NETWORK_ENTITY_KEY.name, Metadata.ASCII_STRING_MARSHALLER), networkEntityKey.toString())
 
-        val chatStub = MetadataUtils.attachHeaders(
+        val chatStub = attachMetadata(
             getNetworkChatStub("getChatGroups", chan), meta)
             .getChatGroups(partialResponseObserver)
 
         partialResponseObserver.setRequestObserver(chatStub)
-        partialResponseObserver.channel = chan
+        partialResponseObserver.setChannel(chan)
 
         return partialResponseObserver
     }
 
     fun getNetworkChatStub(method: String, chan: Channel): MobileNetworkChatGrpc.MobileNetworkChatStub {
         val networkChatStub = MobileNetworkChatGrpc.newStub(chan)
-        return MetadataUtils.attachHeaders(networkChatStub, getMetaData(method, 0))
+        return attachMetadata(networkChatStub, createMetadata(method, 0))
     }
 
     /**
@@ -462,7 +464,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun acceptNetworkMember(networkEntityKey : Long, userKey: Long): Base.EmptyServerResponse {
         return withContext(IO) {
-            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(channel).attachMetadata(getMetaData("networkMemberAcceptRequest", networkEntityKey))
+            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("networkMemberAcceptRequest", networkEntityKey)))
             val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkEntityKey).setUserKey(userKey).build()
             networkStub.networkMemberAcceptRequest(
                 key
@@ -474,7 +476,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * Callback form. Here getMetaData receives the default key 0, unlike the suspend version.
      */
     fun acceptNetworkMemberAsync(networkKey: Long, userKey: Long): MelbeNixObserver<EmptyServerResponse, UserNetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, UserNetworkKey>()
         val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(userKey).build()
         getNetworkMemberStub("networkMemberAcceptRequest").networkMemberAcceptRequest(
             key,
@@ -487,7 +489,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * userNetworkKey is set as the network entity key and paired with the signed-in user's key.
      */
     fun getNetworkMemberEditSettings2(userNetworkKey: Long): MelbeNixObserver<NetworkMemberEditSettings, UserNetworkKey>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkMemberEditSettings, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkMemberEditSettings, UserNetworkKey>()
 
         val key = UserNetworkKey.newBuilder().setUserKey(preferences.userKey).setNetworkEntityKey(userNetworkKey).build()
         getNetworkMemberStub("getNetworkMemberEditSettings").getNetworkMemberEditSettings(
@@ -501,7 +503,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * Only the entity key is sent; no user is named in the request.
      */
     fun cancelNetworkMemberJoin(networkKey: Long): MelbeNixObserver<EmptyServerResponse, NetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkKey>()
 
         val key = NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build()
         getNetworkMemberStub("networkMemberCancelJoinRequest").networkMemberCancelJoinRequest(
@@ -517,7 +519,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun joinNetworkMember(networkKey: Long, answers: List<NetworkAcceptanceAnswer>? = emptyList(), userName: String? = "") : NetworkBasicInfo{
         return withContext(IO) {
-            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(channel).attachMetadata(getMetaData("networkMemberJoinRequest", networkKey))
+            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("networkMemberJoinRequest", networkKey)))
             val request = NetworkJoinRequest.newBuilder().setNetworkKey(networkKey).addAllNetworkAcceptanceAnswers(answers).setUserName(userName).build()
             networkStub.networkMemberJoinRequest(request)
         }
@@ -529,7 +531,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun rejectNetworkMember(networkEntityKey : Long, userKey: Long): EmptyServerResponse {
         return withContext(IO) {
-            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(channel).attachMetadata(getMetaData("networkMemberRejectRequest", networkEntityKey))
+            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("networkMemberRejectRequest", networkEntityKey)))
             val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkEntityKey).setUserKey(userKey).build()
             networkStub.networkMemberRejectRequest(
                 key
@@ -538,7 +540,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
     }
 
     fun rejectNetworkMemberAsync(networkKey: Long, userKey: Long): MelbeNixObserver<EmptyServerResponse, UserNetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, UserNetworkKey>()
         val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(userKey).build()
         getNetworkMemberStub("networkMemberRejectRequest").networkMemberRejectRequest(
             key,
@@ -553,7 +555,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun removeTellaTro2(networkEntityKey : Long, userKey: Long): EmptyServerResponse {
         return withContext(IO) {
-            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(channel).attachMetadata(getMetaData("removeTellaTro", networkEntityKey))
+            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("removeTellaTro", networkEntityKey)))
             val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkEntityKey).setUserKey(userKey).build()
             networkStub.removeTellaTro(
                 key
@@ -562,7 +564,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
     }
 
     fun removeTellaTroAsync(networkKey: Long, userKey: Long): MelbeNixObserver<EmptyServerResponse, UserNetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, UserNetworkKey>()
         val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(userKey).build()
         getNetworkMemberStub("removeTellaTro").removeTellaTro(
             key,
@@ -575,8 +577,8 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * Uses the shared channel, with headers from withHeaders.
      */
     fun removeNetworkImage2(request: NetworkKey): MelbeNixObserver<EmptyServerResponse, NetworkKey>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkKey>()
-        withHeaders(MobileNetworkGrpc.newStub(channel), "removeNetworkImage").removeNetworkImage(
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkKey>()
+        withHeaders(MobileNetworkGrpc.newStub(kpcHelper.getChannel()), "removeNetworkImage").removeNetworkImage(
             request,
             partialResponseObserver)
 
@@ -589,7 +591,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun removeNetworkMember2(networkEntityKey : Long, userKey: Long): EmptyServerResponse {
         return withContext(IO) {
-            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(channel).attachMetadata(getMetaData("removeNetworkMember", networkEntityKey))
+            val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("removeNetworkMember", networkEntityKey)))
             val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkEntityKey).setUserKey(userKey).build()
             networkStub.removeNetworkMember(
                 key
@@ -598,7 +600,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
     }
 
     fun removeNetworkMemberAsync(networkKey: Long, userKey: Long): MelbeNixObserver<EmptyServerResponse, UserNetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, UserNetworkKey>()
         val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(userKey).build()
         getNetworkMemberStub("removeNetworkMember").removeNetworkMember(
             key,
@@ -612,7 +614,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun requestNetworkCreation(name: String, description: String, type: NetworkType): EmptyServerResponse{
         return withContext(IO) {
-            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(channel)
+            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(kpcHelper.getChannel())
             val request = RequestNetworkCreationRequest.newBuilder().setName(name).setDescription(description).setType(type).build()
             networkStub.requestNetworkCreation(
                 request
@@ -622,7 +624,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
 
     suspend fun suggestNetworksToUser2(request: SuggestNetworksToUserRequest): EmptyServerResponse{
         return withContext(IO) {
-            val networkStub = withHeaders(MobileNetworkSuggestGrpc.newBlockingStub(channel), "")
+            val networkStub = withHeaders(MobileNetworkSuggestGrpc.newBlockingStub(kpcHelper.getChannel()), "")
             networkStub.suggestNetworksToUser(
                 request
             )
@@ -633,7 +635,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * Only the entity key is sent, with getNetworkStub headers for key 0.
      */
     fun unmuteNetworkBroadcast2(networkKey: Long): MelbeNixObserver<EmptyServerResponse, NetworkKey>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkKey>()
 
         val key = NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build()
         getNetworkStub("unmuteNetworkBroadcast").unmuteNetworkBroadcast(
@@ -647,7 +649,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * Mirror of unmuteNetworkBroadcast2, with the same request shape and headers.
      */
     fun muteNetworkBroadcast2( networkKey: Long): MelbeNixObserver<EmptyServerResponse, NetworkKey>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkKey>()
 
         val key = NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build()
         getNetworkStub("muteNetworkBroadcast").muteNetworkBroadcast(
@@ -661,7 +663,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * Member stub with default key 0 in getMetaData. The user and network go in the request body.
      */
     fun addTellaTro2( networkKey: Long, userKey: Long): MelbeNixObserver<EmptyServerResponse, UserNetworkKey>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, UserNetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, UserNetworkKey>()
 
         val key = UserNetworkKey.newBuilder().setNetworkEntityKey(networkKey).setUserKey(userKey).build()
         getNetworkMemberStub("addTellaTro").addTellaTro(
@@ -672,8 +674,8 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
     }
 
     fun updateNetworkImage2(request: NetworkImageRequest): MelbeNixObserver<EmptyServerResponse, NetworkImageRequest>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkImageRequest>()
-        withHeaders(MobileNetworkGrpc.newStub(channel), "updateNetworkImage").updateNetworkImage(
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkImageRequest>()
+        withHeaders(MobileNetworkGrpc.newStub(kpcHelper.getChannel()), "updateNetworkImage").updateNetworkImage(
             request,
             partialResponseObserver)
 
@@ -686,7 +688,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun canCreateNetwork(): Base.StandardServerResponse{
        return withContext(IO) {
-            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(channel)
+            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(kpcHelper.getChannel())
             networkStub.canCreateNetwork(
                 EmptyServerRequest.getDefaultInstance()
             )
@@ -696,7 +698,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
     }
 
     fun updateNetworkMember2(update: NetworkMemberUpdateRequest): MelbeNixObserver<EmptyServerResponse, NetworkMemberUpdateRequest>{
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkMemberUpdateRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkMemberUpdateRequest>()
         getNetworkMemberStub("updateNetworkMember").updateNetworkMember(
             update,
             partialResponseObserver)
@@ -709,7 +711,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun checkNetworkNameAvailability(networkName: String, networkParentKey: Long = 0L): CheckNetworkNameAvailabilityResponse {
         return withContext(IO) {
-            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(channel)
+            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(kpcHelper.getChannel())
             val request = CheckNetworkNameAvailabilityRequest.newBuilder().setParentNetworkKey(networkParentKey).setNetworkName(networkName).build()
             networkStub.checkNetworkNameAvailability(request)
         }
@@ -717,7 +719,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
 
     suspend fun createNetwork2(networkEditSettings: NetworkEditSettings): NetworkBasicInfo{
         return withContext(IO) {
-            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(channel)
+            val networkStub = MobileNetworkGrpcKt.MobileNetworkCoroutineStub(kpcHelper.getChannel())
             networkStub.createNetwork(networkEditSettings)
         }
     }
@@ -727,9 +729,9 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * shared channel with headers for key 0.
      */
     fun checkNetworkNameAvailabilityAsync(name: String, networkParentKey: Long): MelbeNixObserver<CheckNetworkNameAvailabilityResponse, CheckNetworkNameAvailabilityRequest> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<CheckNetworkNameAvailabilityResponse, CheckNetworkNameAvailabilityRequest>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<CheckNetworkNameAvailabilityResponse, CheckNetworkNameAvailabilityRequest>()
         val request = CheckNetworkNameAvailabilityRequest.newBuilder().setParentNetworkKey(networkParentKey).setNetworkName(name).build()
-        MobileNetworkGrpc.newStub(kpcHelper.channel).attachMetadata(getMetaData("checkNetworkNameAvailability", 0)).checkNetworkNameAvailability(
+        MobileNetworkGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("checkNetworkNameAvailability", 0))).checkNetworkNameAvailability(
             request,
             partialResponseObserver)
 
@@ -737,7 +739,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
     }
 
     fun createNetworkAsync(settings: NetworkEditSettings): MelbeNixObserver<NetworkBasicInfo, NetworkEditSettings> {
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<NetworkBasicInfo, NetworkEditSettings>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<NetworkBasicInfo, NetworkEditSettings>()
         getNetworkStub("createNetwork").createNetwork(
             settings,
             partialResponseObserver)
@@ -750,7 +752,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun joinChatGroup(groupKey: Long): EmptyServerResponse {
         return withContext(IO) {
-            val networkStub = MobileNetworkChatGrpcKt.MobileNetworkChatCoroutineStub(channel).attachMetadata(getMetaData("joinChatGroup"))
+            val networkStub = MobileNetworkChatGrpcKt.MobileNetworkChatCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("joinChatGroup")))
             val request = JoinChatGroupRequest.newBuilder().setChatGroupKey(groupKey).build()
             networkStub.joinChatGroup(
                 request
@@ -763,7 +765,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
 
         // Goes through the network stub on the shared channel. Restoring uses a separate service
         // below.
-        val partialResponseObserver = MelbeNixObserver.factory.createEmpty<EmptyServerResponse, NetworkKey>()
+        val partialResponseObserver = MelbeNixObserver.createEmpty<EmptyServerResponse, NetworkKey>()
 
         val networkStub = getNetworkStub("deleteNetwork")
         networkStub.deleteNetwork(
@@ -780,7 +782,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun restoreDeletedNetwork(networkKey: Long): StandardServerResponse {
         return withContext(IO) {
-            val networkStub = NetworkServiceGrpcKt.NetworkServiceCoroutineStub(channel)
+            val networkStub = NetworkServiceGrpcKt.NetworkServiceCoroutineStub(kpcHelper.getChannel())
             val request = RestoreDeletedNetworkRequest.newBuilder().setEntityKey(networkKey).build()
             networkStub.restoreDeletedNetwork(request)
         }
@@ -791,26 +793,26 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * factory, and the channel is kept on the observer.
      */
     fun getAndMonitorNetworkAdmins2(tag: String, networkKey: Long): MelbeNixObserver<MonitorTellaTroResponse, NetworkKey> {
-        val partialResponseObserver = MelbeNixObserver.factory.create<MonitorTellaTroResponse, NetworkKey>(tag, "getAndMonitorNetworkAdmins")
+        val partialResponseObserver = MelbeNixObserver.create<MonitorTellaTroResponse, NetworkKey>(tag, "getAndMonitorNetworkAdmins")
         val chan = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
         getTellaTroStub("getAndMonitorNetworkAdmins", chan).getAndMonitorNetworkAdmins(
             NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build(),
             partialResponseObserver
         )
 
-        partialResponseObserver.channel = chan
+        partialResponseObserver.setChannel(chan)
         return partialResponseObserver
     }
 
     fun getTellaTroStub(method: String, chan: Channel): MobileTellaTroGrpc.MobileTellaTroStub {
         val networkStub = MobileTellaTroGrpc.newStub(chan)
-        return MetadataUtils.attachHeaders(networkStub, getMetaData(method, 0))
+        return attachMetadata(networkStub, createMetadata(method, 0))
     }
 
     suspend fun updateNetworkSettings(updateNetworkSettingsRequest: NetworkSettingsUpdateRequest): EmptyServerResponse {
         return withContext(IO) {
             val stub =
-                MobileNetworkSettingGrpcKt.MobileNetworkSettingCoroutineStub(channel)
+                MobileNetworkSettingGrpcKt.MobileNetworkSettingCoroutineStub(kpcHelper.getChannel())
             stub.updateNetworkSettings(updateNetworkSettingsRequest)
         }
     }
@@ -820,7 +822,7 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      */
     suspend fun getNetworkSettings(networkKey : NetworkKey) = withContext(IO) {
         val stub =
-            MobileNetworkSettingGrpcKt.MobileNetworkSettingCoroutineStub(channel)
+            MobileNetworkSettingGrpcKt.MobileNetworkSettingCoroutineStub(kpcHelper.getChannel())
             return@withContext stub.getNetworkSettings(networkKey)
     }
 
@@ -828,9 +830,9 @@ class BFFNetworkHelper(private val kpcHelper: KpcHelper,
      * networkKey defaults to 0. Only callers that pass it, such as streamNetworkMembers, get a
      * non-zero key in getMetaData.
      */
-    fun getNetworkMemberStub(method: String, chan: Channel = kpcHelper.channel, networkKey: Long = 0): MobileNetworkMemberGrpc.MobileNetworkMemberStub {
+    fun getNetworkMemberStub(method: String, chan: Channel = kpcHelper.getChannel(), networkKey: Long = 0): MobileNetworkMemberGrpc.MobileNetworkMemberStub {
         val networkStub = MobileNetworkMemberGrpc.newStub(chan)
-        return MetadataUtils.attachHeaders(networkStub, getMetaData(method, networkKey))
+        return attachMetadata(networkStub, createMetadata(method, networkKey))
     }
 
 }

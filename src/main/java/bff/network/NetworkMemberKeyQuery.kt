@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.network.view.NetworkViewInfo
  */
 class NetworkMemberKeyQuery(private val networkMemberKey: Long) :  Function1<RealmQuery<NetworkViewInfo>, Unit> {
     override fun invoke(query: RealmQuery<NetworkViewInfo>) {
-        query.p(
+        query.equalTo(
             "networkMemberKey",
             networkMemberKey
         )

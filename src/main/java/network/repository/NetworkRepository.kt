@@ -4,7 +4,7 @@ import android.app.Application
 import bff.network.BFFNetworkHelper
 import app.kpc.bff.BffChannelHelper
 import common.Base
-import flowlist.toFlowList
+import io.realm.kotlin.toFlow
 import kotlinx.coroutines.flow.Flow
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.api.MockObserver
@@ -59,6 +59,8 @@ import mobile.NetworkViewResponse
 import mobile.UserNetworkKey
 import app.network.settings.NetworkSettingsFactory
 import app.lifecycle.ext.toSingleFlow
+import app.lifecycle.ext.withMocktext
+import kotlinx.coroutines.Dispatchers
 import app.lifecycle.ext.toSingleFlowOrNull
 import app.list2.BaseRepository
 import upload.MediaUploader
@@ -74,20 +76,20 @@ class NetworkRepository(
     fun observeAdminSummaries(networkKey: Long): Flow<NetworkViewAdminSummary?> {
         // The query runs asynchronously and matches rows whose key equals the network key. The
         // flow yields one summary or null.
-        val r = realm.where(NetworkViewAdminSummary::class.java).equalTo("key", networkKey).findAllAsync()
+        val r = realm_.where(NetworkViewAdminSummary::class.java).equalTo("key", networkKey).findAllAsync()
         return r.toSingleFlowOrNull()
     }
 
     fun observeNetworkActions(networkKey: Long): Flow<NetworkViewActions?> {
-        val r = realm.where(NetworkViewActions::class.java).equalTo("key", networkKey).findAllAsync()
+        val r = realm_.where(NetworkViewActions::class.java).equalTo("key", networkKey).findAllAsync()
         return r.toSingleFlowOrNull()
     }
 
     fun observeNetworkChats(networkKey: Long): Flow<List<NetworkViewChat>> {
         // Chats are matched on parentNetworkKey, not key, so every chat under the network is
         // listed.
-        val r = realm.where(NetworkViewChat::class.java).equalTo("parentNetworkKey", networkKey).findAllAsync()
-        return r.toFlowList()
+        val r = realm_.where(NetworkViewChat::class.java).equalTo("parentNetworkKey", networkKey).findAllAsync()
+        return r.toFlow()
     }
 
     /**
@@ -95,36 +97,36 @@ class NetworkRepository(
      * than toSingleFlowOrNull.
      */
     fun observeNetworkInfo(networkKey: Long): Flow<NetworkViewInfo> {
-        val r = realm.where(NetworkViewInfo::class.java).equalTo("key", networkKey).findAllAsync()
+        val r = realm_.where(NetworkViewInfo::class.java).equalTo("key", networkKey).findAllAsync()
         return r.toSingleFlow()
     }
 
     fun observeNetworkLinks(networkKey: Long): Flow<List<NetworkLink>> {
-        val r = realm.where(NetworkLink::class.java).equalTo("networkKey", networkKey).findAllAsync()
-        return r.toFlowList()
+        val r = realm_.where(NetworkLink::class.java).equalTo("networkKey", networkKey).findAllAsync()
+        return r.toFlow()
     }
 
     fun observeNetworkLocations(networkKey: Long): Flow<List<NetworkLocation>> {
-        val r = realm.where(NetworkLocation::class.java).equalTo("networkKey", networkKey).findAllAsync()
-        return r.toFlowList()
+        val r = realm_.where(NetworkLocation::class.java).equalTo("networkKey", networkKey).findAllAsync()
+        return r.toFlow()
     }
 
     fun observeMemberSummaries(networkKey: Long): Flow<NetworkViewMemberSummary?> {
-        val r = realm.where(NetworkViewMemberSummary::class.java).equalTo("key", networkKey).findAllAsync()
+        val r = realm_.where(NetworkViewMemberSummary::class.java).equalTo("key", networkKey).findAllAsync()
         return r.toSingleFlowOrNull()
     }
 
     fun observeNetworkMember(networkKey: Long, userKey: Long): Flow<NetworkViewMember?> {
         // Both conditions must match: the row's networkKey and the nested user.key. A user in
         // several networks has one row per network.
-        val r = realm.where(NetworkViewMember::class.java).equalTo("networkKey", networkKey).equalTo("user.key", userKey).findAllAsync()
+        val r = realm_.where(NetworkViewMember::class.java).equalTo("networkKey", networkKey).equalTo("user.key", userKey).findAllAsync()
         return r.toSingleFlowOrNull()
     }
 
     fun observeTopSummaries(networkKey: Long): Flow<NetworkViewTopSummary?> {
         // Top summaries are matched on networkKey, while the admin and member summaries are
         // matched on key.
-        val r = realm.where(NetworkViewTopSummary::class.java).equalTo("networkKey", networkKey).findAllAsync()
+        val r = realm_.where(NetworkViewTopSummary::class.java).equalTo("networkKey", networkKey).findAllAsync()
         return r.toSingleFlowOrNull()
     }
 
@@ -152,14 +154,12 @@ class NetworkRepository(
     fun checkNetworkNameAvailability(
         name: String, networkKey: Long
     ): MelbeNixObserver<CheckNetworkNameAvailabilityResponse, CheckNetworkNameAvailabilityRequest> {
-        return bffNetworkHelper.checkNetworkNameAvailability(name, networkKey)
+        return bffNetworkHelper.checkNetworkNameAvailabilityAsync(name, networkKey)
     }
 
     fun deleteNetwork(networkKey: Long): MelbeNixObserver<Base.EmptyServerResponse, NetworkKey> {
-        // The raw key is wrapped in a NetworkKey message as its network entity key, the same
-        // wrapping getNetworkSettings uses.
-        val networkKeyRequest = NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build()
-        return bffNetworkHelper.deleteNetwork(networkKeyRequest)
+        // The helper wraps the raw key in a NetworkKey message as its network entity key.
+        return bffNetworkHelper.deleteNetwork2(networkKey)
     }
 
     fun getNetworkLocations(networkKey: Long): MockObserver<MobileNetworkLocationsListViewResponse, MobileNetworkLocationsListViewRequest> {
@@ -206,11 +206,11 @@ class NetworkRepository(
 
     }
     suspend fun getNetworkSettings(networkKey: Long): NetworkSettingsResponse {
-        // The first lambda builds settings from the mock factory, and the second asks the server.
-        // withMock decides which one runs.
-        return withMock({ mockData.buildSettings(networkKey) }, {
+        // The first lambda asks the server; the second builds settings from the mock factory and
+        // is not run by withMocktext.
+        return withMocktext(Dispatchers.IO, {
             bffNetworkHelper.getNetworkSettings(NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build())
-        })
+        }, { mockData.buildSettings(networkKey) })
     }
 
     // updatenetworkimage
@@ -250,7 +250,7 @@ class NetworkRepository(
             .setNetworkEntityKey(networkKey)
             .build()
 
-        return bffChannelsHelper.getChannel3(networkChannelRequest)
+        return bffChannelsHelper.getChannel(networkChannelRequest)
     }
 
     suspend fun updateNetworkChannel(
@@ -307,13 +307,13 @@ class NetworkRepository(
             .setChatGroup(chatGroupFullInfo)
             .build()
 
-        return bffChannelsHelper.updateChannel2(networkChannelUpdateRequest)
+        return bffChannelsHelper.updateChannel(networkChannelUpdateRequest)
 
     }
 
     suspend fun isNetworkNameAvailable(networkName: String): CheckNetworkNameAvailabilityResponse? {
         // The result is nullable, so callers must handle a missing response.
-        return bffNetworkHelper.checkNetworkNameAvailability2(networkName)
+        return bffNetworkHelper.checkNetworkNameAvailability(networkName)
     }
 
     fun updateUserNetwork(
@@ -330,7 +330,7 @@ class NetworkRepository(
 
 
     suspend fun getNetworkBasicInfo(networkKey: Long): NetworkBasicInfo {
-        return bffNetworkHelper.getNetworkBasicInfo(networkKey)
+        return bffNetworkHelper.getUserNetwork2(networkKey)
     }
 
     suspend fun createNetwork(name: String, description: String, networkType: NetworkType): Base.EmptyServerResponse {

@@ -10,9 +10,9 @@ class NetworkRepository(
 ) {
 
     /**
-     * Hands back the observer from searchNetworks2 as it is, adding nothing.
+     * Hands back the observer from searchNetworks as it is, adding nothing.
      */
     fun getRequestCall(): MockObserver<EltaRixCreateNetworkResponse, EltaRixCreateSearchRequirementRequest> {
-        return bffQuestHelper.searchNetworks2()
+        return bffQuestHelper.searchNetworks()
     }
 }

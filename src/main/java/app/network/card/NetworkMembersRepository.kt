@@ -27,7 +27,7 @@ class NetworkMembersRepository(
      * Not suspending, so the result comes straight from fetchUserNetwork.
      */
     fun getNetworkBasicInfo(networkKey: Long) =
-        bffNetworkHelper.fetchUserNetwork(networkKey)
+        bffNetworkHelper.getUserNetworkAsync(networkKey)
 
     suspend fun acceptRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
         bffNetworkHelper.rejectNetworkMember(networkKey, userKey)

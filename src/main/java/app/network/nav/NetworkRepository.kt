@@ -34,7 +34,7 @@ class NetworkRepository(
     fun getNetworkViewRequest(key: Long): MelbeNixObserver<NetworkViewResponse, NetworkViewRequest> {
         // The current user's key is read from shared preferences on every call, so a change there
         // takes effect on the next request.
-        return bffNetworkHelper.getNetworkView2(melmerexSharedPreferences.getUserKey(), key, 0L)
+        return bffNetworkHelper.getNetworkView2(melmerexSharedPreferences.userKey, key, 0L)
     }
 
     /**
@@ -56,13 +56,13 @@ class NetworkRepository(
      * repository's Realm instance.
      */
     fun observeNetworkBasicInfo(networkKey: Long): RealmObjectLiveData<NetworkBasicInfo> {
-        val query = getRealm().where(NetworkBasicInfo::class.java)
+        val query = realm_.where(NetworkBasicInfo::class.java)
             .equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
         return query.asLiveObject()
     }
 
     suspend fun submitAcceptance(networkKey: Long, answers: List<NetworkAcceptanceAnswer>) =
-        bffNetworkHelper.submitNetworkAcceptance(networkKey, answers)
+        bffNetworkHelper.joinNetworkMember(networkKey, answers)
 
     suspend fun deleteContact(key: Long): Base.EmptyServerResponse {
         return bffUserContactHelper.resendEmailVerification2(key)

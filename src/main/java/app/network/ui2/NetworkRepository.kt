@@ -27,7 +27,7 @@ class NetworkRepository(
     /**
      * Same call as fetchNetworkBasicInfo; the two do not differ.
      */
-    suspend fun loadNetworkBasicInfo(networkId: Long): NetworkBasicInfo = bffNetworkHelper.getUserNetwork(networkId)
+    suspend fun loadNetworkBasicInfo(networkId: Long): NetworkBasicInfo = bffNetworkHelper.getUserNetwork2(networkId)
 
-    suspend fun fetchNetworkBasicInfo(networkId: Long): NetworkBasicInfo = bffNetworkHelper.getUserNetwork(networkId)
+    suspend fun fetchNetworkBasicInfo(networkId: Long): NetworkBasicInfo = bffNetworkHelper.getUserNetwork2(networkId)
 }
