@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.TellaTroItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.base4.CrudResultIntent
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.kpc.profile.NetworkHelper
 import app.kpc3.ViewBindingItemHolder
@@ -50,7 +50,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
      * Resolved on first use, so the lookup happens only when an action actually sends a request.
      */
     val api: NetworkHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).getNotificationHelper()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).getNotificationHelper()
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.NetworkActionsBinding
 import app.cards.TextCardItem
 import app.deeplink.QrScanIntentFactory
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.features.FeatureToggle
 import app.lifecycle.ext.findActivity
 import app.network.model.NetworkEditNavigation
@@ -22,7 +22,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
         /**
          * Resolved on first use. Only the expand action reads the user and personal-network keys.
          */
-        private val preferences by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences }
+        private val preferences by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences }
 
         enum class NetworkAction {
                 QR_CODE, JOIN_OTHER_NETWORKS, CREATE_NEW_NETWORK, EXPAND_PERSONAL_NETWORK

@@ -13,7 +13,7 @@ import app.features.FeatureToggle
 import app.features.RemoteConfig
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -47,7 +47,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
      * helpers above resolve through it.
      */
     val appComponent: AppComponent by lazy {
-        ServiceLocator.locate(
+        EntryPointAccessors.fromApplication(
             context.applicationContext,
             AppComponent::class.java
         )

@@ -5,7 +5,7 @@ import app.cards.EventCardItem
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.navigation.NetworkNavigation
 import app.prefs.AppComponent
 import app.util2.hide
@@ -91,7 +91,7 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
     fun removeNetworkCard() {
         // Nothing is dismissed when networkCard is not valid.
         if (networkCard.isValid) {
-            ServiceLocator.get(context.applicationContext, AppComponent::class.java).notificationHelper
+            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
                 .dismissNotification(networkCard.key)
         }
     }

@@ -3,7 +3,7 @@ package app.networkcard
 import app.binding.NetworkCardSuggestedItemBinding
 import app.cards.StringCardItem
 import sync.dismissContent
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.navigation.NetworkNavigation
@@ -61,7 +61,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 			// dismissal fails. Only the stored card waits for success.
 			clearCachedCard()
 
-			val component: AppComponent = ServiceLocator.get(context.applicationContext, AppComponent::class.java)
+			val component: AppComponent = EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
 
 			// On success the stored card is deleted and a message is shown. On failure an error
 			// dialog appears and the stored card stays.
@@ -100,7 +100,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		// alone in that case.
 		if (card.isValid()) {
 			val cardProviderService =
-				ServiceLocator.get(context.applicationContext, AppComponent::class.java).notificationHelper
+				EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
 			cardProviderService.remove(card.key)
 		}
 	}

@@ -2,7 +2,7 @@ package profile.network
 
 import android.view.View
 import app.binding.ProfileNetworkMemberItemBinding
-import app.locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.prefs.AppComponent
 import app.storage.ImageHelper
 import app.text.StringUtils
@@ -45,7 +45,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
     val locationHelper: LocationFreshnessHelper by lazy {
         val applicationContext = context.applicationContext
         val applicationComponent =
-            ServiceLocator.get(applicationContext, AppComponent::class.java)
+            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java)
         applicationComponent.locationFreshnessHelper
     }
 

@@ -14,7 +14,7 @@ import app.share.MessageIntents
 import app.util2.AppLogger
 import app.util2.withActivity
 import callbacks.ResponseCallback
-import app.chat.mapping.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.kalidogrpc.ContactLabelResponse
@@ -54,7 +54,7 @@ class ProfileNetworkUserInvitedViewHolder(
      * through applicationContext.
      */
     private val injector: AppComponent by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java)
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
     }
 
     private val contactLabelRepository: SharedContactHelper by lazy {

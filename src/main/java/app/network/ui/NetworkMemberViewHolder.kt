@@ -22,7 +22,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.network.view.NetworkViewMember
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
-import v9.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Binds one user's profile card within a network.
@@ -33,7 +33,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
      * Resolved on first use from the application-level component, not when the holder is created.
      */
     private val locationHelper: LocationFreshnessHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).locationFreshnessHelper
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).locationFreshnessHelper
     }
 
     /**

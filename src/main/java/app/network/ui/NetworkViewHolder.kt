@@ -17,7 +17,7 @@ import me.melmerex.android.views.qr.old.QRLinkEditActivity
 import qr.type.QrCodeType
 import app.sharelink.QrLinkEditor
 import app.qr.navigation.QrCodeNavigator
-import service.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.util2.createQrCard
 import utils.resetViews
 import app.util2.saveQrImageWithNotification
@@ -34,7 +34,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
      * Resolved on first use from the application context. Only the Save QR action reads it.
      */
     private val permissionsHelper: PermissionsHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).permissionsHelper
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
     override fun bind(item: NetworkViewInfo) {

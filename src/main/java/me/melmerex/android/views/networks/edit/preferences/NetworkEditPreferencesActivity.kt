@@ -18,7 +18,7 @@ import extensions.associateTo
 import app.util2.copyToArrayList
 import app.util2.hide
 import javax.inject.Inject
-import locator.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
 import mobile.NetworkMemberEditSettings
 import mobile.NetworkMemberUpdateRequest
@@ -195,7 +195,7 @@ class NetworkEditPreferencesActivity
                 val networkMemberKey: Long = intent.getLongExtra(
                         INTENT_NETWORK_MEMBER_KEY, 0)
                 if (networkMemberKey != 0L) {
-                    ServiceLocator.getObject(context.applicationContext, AppComponent::class.java).networkService
+                    EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).networkService
                             .getNetworkUser2(networkMemberKey).withOnNextAndError({
                                 // The looked-up key is written to the intent before success is
                                 // reported, so the launched activity can read it through
