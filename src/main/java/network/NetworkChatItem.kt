@@ -6,11 +6,11 @@ import app.kpc.KpcModelWrapper
 
 class NetworkChatItem(item: NetworkChat):KpcModelWrapper<NetworkChat, NetworkChatItem>(item) {
     /**
-     * The key comes from the chat group, so setKey below has no effect.
+     * The key comes from the chat group, so setting it has no effect.
      */
-    override fun getKey(): Long = model.chatGroup.key
-
-    override fun setKey(key:Long)=Unit
+    override var key: Long
+        get() = model.chatGroup.key
+        set(key) = Unit
 
     fun getName5(): String = model.chatGroup.name
 

@@ -63,7 +63,7 @@ public class NetworkListEntry(item:NetworkListItem): KpcModelWrapper<NetworkList
      * Description, counts, timestamp and auto-join data keep their construction values.
      */
     fun updateBasicInfo(info : NetworkBasicInfo){
-        val updatedItem = NetworkListItem.newBuilder(data).setBasicInfo(info).build()
+        val updatedItem = NetworkListItem.newBuilder(model).setBasicInfo(info).build()
         withModel(updatedItem)
         name = info.name
         imgUrl = info.imgUrl
@@ -73,10 +73,12 @@ public class NetworkListEntry(item:NetworkListItem): KpcModelWrapper<NetworkList
     }
 
     /**
-     * Read from the model on every call, so it follows updateBasicInfo even though setKey does
+     * Read from the model on every call, so it follows updateBasicInfo even though setting it does
      * nothing.
      */
-    override fun getKey() :Long= model.basicInfo.networkEntityKey
+    override var key: Long
+        get() = model.basicInfo.networkEntityKey
+        set(key) {}
 
     fun getName6(): String {
         return name

@@ -61,7 +61,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     init {
         // This is checked once, at construction, so a later change to the override does not affect
         // holders that already exist.
-        if (RemoteConfig.isDebugUserOverride) {
+        if (RemoteConfig.isDebugUserOverride()) {
             binding.root.setOnLongClickListener { v ->
                 logNetworkCardDetails(binding, v)
             }
@@ -118,7 +118,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
 
             // The badge shows only when the feature toggle is on and the count is positive.
             val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled() && item.notificationBadgeCount2 > 0L
-            if (showBadge) show(notificationBadge) else hide(notificationBadge)
+            if (showBadge) notificationBadge.show() else notificationBadge.hide()
             // The text is set even when the badge is hidden and is capped at 99, so a count of 150
             // shows "99".
             notificationBadge.text = min(item.notificationBadgeCount2, 99L).toString()
@@ -128,8 +128,8 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                 // A blank parent network name is treated like null, and the subtitle is hidden.
                 item.parentNetworkName2?.takeIfNotBlank()?.let {
                         networkCardSubTitle.text = getString(R.string.network_card_exclusive, it)
-                        show(networkCardSubTitle)
-                    } ?: run { hide(networkCardSubTitle) }
+                        networkCardSubTitle.show()
+                    } ?: run { networkCardSubTitle.hide() }
                 // Reset to two stats first, because the one-member branch below and earlier calls
                 // to showSingleStat can leave the divider and stat2 hidden and stat1 ending at the
                 // parent.
@@ -151,8 +151,8 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                               val params = networkCardStat1.layoutParams as ConstraintLayout.LayoutParams
                               params.endToStart = -1;
                               params.endToEnd = PARENT_ID;
-                              hide(networkCardStatDivider)
-                              hide(networkCardStat2)
+                              networkCardStatDivider.hide()
+                              networkCardStat2.hide()
                               getString(R.string.network_card_you_are_member_one)
                           } else {
                               getString(R.string.network_card_member_number_one)
@@ -287,7 +287,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     }
 
     fun hideSecondaryButton() {
-        hide(binding.networkCardButtonSecondary)
+        binding.networkCardButtonSecondary.hide()
     }
 
     fun setAdminFlagVisible(shown: Boolean) {
@@ -298,10 +298,10 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         // Blank or empty text hides the body instead of showing an empty view.
         val bodyWithStyle = text.takeIfNotBlank()
         when (bodyWithStyle) {
-            null -> hide(binding.networkCardBody)
+            null -> binding.networkCardBody.hide()
             else -> {
                 TextStyles.setTextWithStyle(binding.networkCardBody, bodyWithStyle, config)
-                show(binding.networkCardBody)
+                binding.networkCardBody.show()
             }
         }
     }
@@ -324,9 +324,9 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         }
 
         // A resource id of 0 is never passed to setImageResource; the icon is hidden instead.
-        if (iconRes == 0) hide(binding.networkCardIcon)
+        if (iconRes == 0) binding.networkCardIcon.hide()
         else {
-            show(binding.networkCardIcon)
+            binding.networkCardIcon.show()
             binding.networkCardIcon.setImageResource(iconRes)
         }
     }
@@ -354,7 +354,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     /** Shows a secondary button with the given text. Setting text marks the button as "visible". */
     fun setSecondaryButtonText(text: String) {
         // Setting any secondary text makes the button visible, undoing hideSecondaryButton.
-        show(binding.networkCardButtonSecondary)
+        binding.networkCardButtonSecondary.show()
         binding.networkCardButtonSecondary.text = text
     }
 
@@ -373,8 +373,8 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
      * Stat2 is anchored to the parent start here, and showMemberStat moves it back to the divider.
      */
     fun showConnectionStat(){
-        hide(binding.networkCardStatDivider)
-        hide(binding.networkCardStat1)
+        binding.networkCardStatDivider.hide()
+        binding.networkCardStat1.hide()
         val params =
             binding.networkCardStat2.layoutParams as ConstraintLayout.LayoutParams
         params.startToStart = PARENT_ID;
@@ -385,7 +385,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
      * This does not show the divider; bind relies on the showDualStats call made just before it.
      */
     fun showMemberStat(){
-        show(binding.networkCardStat1)
+        binding.networkCardStat1.show()
         val params = binding.networkCardStat2.layoutParams as ConstraintLayout.LayoutParams
         params.startToStart = R.id.network_card_stat_divider;
         params.marginStart = binding.networkCardStat1.context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small)
@@ -396,16 +396,16 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
      * the divider.
      */
     fun showSingleStat(){
-        hide(binding.networkCardStatDivider)
-        hide(binding.networkCardStat2)
+        binding.networkCardStatDivider.hide()
+        binding.networkCardStat2.hide()
         val params = binding.networkCardStat1.layoutParams as ConstraintLayout.LayoutParams
         params.endToEnd = PARENT_ID;
         params.marginEnd = binding.networkCardStat1.context.resources.getDimensionPixelSize(R.dimen.padding_small)
     }
 
     fun showDualStats(){
-        show(binding.networkCardStatDivider)
-        show(binding.networkCardStat2)
+        binding.networkCardStatDivider.show()
+        binding.networkCardStat2.show()
         val params = binding.networkCardStat1.layoutParams as ConstraintLayout.LayoutParams
         params.endToEnd = R.id.network_card_stat_divider;
         params.marginEnd = binding.networkCardStat1.context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small)

@@ -145,10 +145,10 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
         val metaObserver = attachMetadata(requestObserver, meta)
         // The streaming call returns its outbound side. Storing it on the observer lets the caller
         // keep sending requests on the same call.
-        partialResponseObserver.setRequestObserver(metaObserver.getNetworkInterests(partialResponseObserver))
+        partialResponseObserver.requestObserver = metaObserver.getNetworkInterests(partialResponseObserver)
         // The observer keeps the channel it was opened on. The helpers that use the shared channel
         // do not set this.
-        partialResponseObserver.setChannel(channel)
+        partialResponseObserver.channel = channel
 
         return partialResponseObserver
 
@@ -199,9 +199,9 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
 
         // create request observer
         val metaStub = attachMetadata(channelStub, meta).getNetworkList(partialResponseObserver)
-        partialResponseObserver.setRequestObserver(metaStub)
+        partialResponseObserver.requestObserver = metaStub
 
-        partialResponseObserver.setChannel(channel)
+        partialResponseObserver.channel = channel
 
         return partialResponseObserver
 
@@ -218,11 +218,11 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, partialResponseObserver)
 
         // create request observer
-        partialResponseObserver.setRequestObserver(
+        partialResponseObserver.requestObserver =
             withHeaders(MobileNetworkSuggestGrpc.newStub(channel), "getSuggestableNetworksList", true)
-                .getSuggestableNetworksList(partialResponseObserver))
+                .getSuggestableNetworksList(partialResponseObserver)
 
-        partialResponseObserver.setChannel(channel)
+        partialResponseObserver.channel = channel
 
         return partialResponseObserver
 
@@ -246,9 +246,9 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
 
         // create request observer
         val metaStub = attachMetadata(channelStub, meta).getOtherUserNetworksList(partialResponseObserver)
-        partialResponseObserver.setRequestObserver(metaStub)
+        partialResponseObserver.requestObserver = metaStub
 
-        partialResponseObserver.setChannel(channel)
+        partialResponseObserver.channel = channel
 
         return partialResponseObserver
     }
@@ -270,12 +270,12 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
         addHeader(meta, RequestHeaders.RH_PAGE_SIZE.name, 20)
 
 
-        partialResponseObserver.setRequestObserver(
+        partialResponseObserver.requestObserver =
             withHeaders(MobileNetworkLocationsListViewGrpc.newStub(channel), "getLocations")
                 .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(meta)).getLocations(
-                    partialResponseObserver))
+                    partialResponseObserver)
 
-        partialResponseObserver.setChannel(channel)
+        partialResponseObserver.channel = channel
 
         return partialResponseObserver
     }
@@ -334,7 +334,7 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
             NetworkViewRequest.newBuilder().setUserKey(userKey).setNetworkEntityKey(networkEntityKey).setNetworkMemberKey(networkKey).setHasDataLocally(hasDataLocally).build(),
             partialResponseObserver
         )
-        partialResponseObserver.setChannel(chan)
+        partialResponseObserver.channel = chan
 
         return partialResponseObserver
     }
@@ -398,8 +398,8 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
         // create request observer
         val requestObserver = MobileNetworkMembersListViewGrpc.newStub(channel)
         val metaObserver = requestObserver.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(meta))
-        partialResponseObserver.setRequestObserver(metaObserver.getNetworkMembers(partialResponseObserver))
-        partialResponseObserver.setChannel(channel)
+        partialResponseObserver.requestObserver = metaObserver.getNetworkMembers(partialResponseObserver)
+        partialResponseObserver.channel = channel
 
         return partialResponseObserver
 
@@ -447,8 +447,8 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
             getNetworkChatStub("getChatGroups", chan), meta)
             .getChatGroups(partialResponseObserver)
 
-        partialResponseObserver.setRequestObserver(chatStub)
-        partialResponseObserver.setChannel(chan)
+        partialResponseObserver.requestObserver = chatStub
+        partialResponseObserver.channel = chan
 
         return partialResponseObserver
     }
@@ -800,7 +800,7 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
             partialResponseObserver
         )
 
-        partialResponseObserver.setChannel(chan)
+        partialResponseObserver.channel = chan
         return partialResponseObserver
     }
 

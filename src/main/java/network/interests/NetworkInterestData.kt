@@ -22,9 +22,8 @@ data class NetworkInterestData(
 	/**
 	 * Only data.key counts for identity, so toggling isAdded keeps the same diff item.
 	 */
-	override fun getDiffKey(): Any {
-		return data.key
-	}
+	override val diffKey: Any
+		get() = data.key
 
 	override fun areItemsTheSame(other: DiffItem<NetworkInterestData>): Boolean {
 		return super<DiffItem>.areItemsTheSame(other)

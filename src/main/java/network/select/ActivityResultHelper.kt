@@ -26,7 +26,7 @@ object ActivityResultHelper {
             intent.putExtra(EXTRA_DESCRIPTION_KEY, input.description)
             // Networks travel as the string list built by toBase64List; restoreNetworks reads them
             // back under this same key.
-            intent.putStringArrayListExtra(EXTRA_NETWORKS_KEY, toBase64List(input.networks))
+            intent.putStringArrayListExtra(EXTRA_NETWORKS_KEY, input.networks.toBase64List())
             return intent
         }
 
@@ -44,7 +44,7 @@ object ActivityResultHelper {
     ) {
         val title = title
         val description = description
-        val networks = copyToArrayList(networks)
+        val networks = networks.copyToArrayList()
     }
 
     class ActivityResultData(
@@ -56,9 +56,8 @@ object ActivityResultHelper {
          * Parsed once when the object is built, from the string list under the result key of the
          * returned intent.
          */
-        val networks = parseBase64List(
-            intent?.getStringArrayListExtra(RESULT_NETWORKS_KEY)
-        ) { EltaRixNetwork.parseFrom(it) }
+        val networks = intent?.getStringArrayListExtra(RESULT_NETWORKS_KEY)
+            .parseBase64List { EltaRixNetwork.parseFrom(it) }
 
         /**
          * Builds a new intent holding only the networks; resultCode and any other extras of the
@@ -66,7 +65,7 @@ object ActivityResultHelper {
          */
         fun toResultIntent(): Intent {
             val intent = Intent()
-            intent.putStringArrayListExtra(RESULT_NETWORKS_KEY, toBase64List(networks))
+            intent.putStringArrayListExtra(RESULT_NETWORKS_KEY, networks.toBase64List())
             return intent
         }
     }
@@ -95,7 +94,7 @@ object ActivityResultHelper {
      * Reads the networks under the same key createIntent writes them with.
      */
     fun restoreNetworks(state: SavedStateHandle): ArrayList<EltaRixNetwork> {
-        return parseBase64List(state.get<List<String>>(EXTRA_NETWORKS_KEY)) {
+        return state.get<List<String>>(EXTRA_NETWORKS_KEY).parseBase64List {
             EltaRixNetwork.parseFrom(it)
         }
     }

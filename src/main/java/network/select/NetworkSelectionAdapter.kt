@@ -32,7 +32,7 @@ class NetworkSelectionAdapter(val onItemClick: (NetworkSelectionAdapter.NetworkS
         ItemViewHolder<NetworkSelectionItem, QuestSelectNetworksItemBinding>(binding) {
 
         override fun bind(item: NetworkSelectionItem) {
-            binding.ivImage.setImageWithPlaceholder(item.getImageUrl(), ImagePlaceholder.NETWORK)
+            binding.image.setImageWithPlaceholder(item.getImageUrl(), ImagePlaceholder.NETWORK)
             binding.body.text = item.getName()
             // The listener is set again on each bind, so a recycled row reports the item it now
             // shows.
@@ -50,28 +50,23 @@ class NetworkSelectionAdapter(val onItemClick: (NetworkSelectionAdapter.NetworkS
          * getCheck and getKey both return the network key, so selection identity follows the
          * wrapped network.
          */
-        override fun getCheck(): Long {
-            return item.key
-        }
+        override val check: Long
+            get() = item.key
 
         /**
          * A chip shows the same image and name as its list row.
          */
-        override fun getChipImage(): String {
-            return getImageUrl()
-        }
+        override val chipImage: String
+            get() = getImageUrl()
 
         override fun getChipText(context: Context): String {
             return getName()
         }
 
-        override fun getKey(): Long {
-            return item.key
-        }
-
-        // The key always comes from the wrapped network, so it is not stored here.
-        override fun setKey(key: Long) {
-
-        }
+        // The key always comes from the wrapped network, so a set value is not stored here.
+        override var key: Long
+            get() = item.key
+            set(key) {
+            }
     }
 }

@@ -27,13 +27,12 @@ class NetworkChipItem(item: TeldeBex): KpcModelWrapper<TeldeBex, NetworkChipItem
 
 
 
-    override fun getChipImage(): String {
-        return getImageUrl()
-    }
+    override val chipImage: String
+        get() = getImageUrl()
     override fun getChipText(context: Context): String {
         return getNetworkName()
     }
-    override fun getKey(): Long {
-        return model.getKey()
-    }
+    override var key: Long
+        get() = model.getKey()
+        set(key) {}
 }

@@ -12,10 +12,11 @@ class AcceptanceQuestionItem(
   val type: NetworkAcceptanceType,
 ) : KpcModelWrapper<NetworkAcceptanceQuestion, AcceptanceQuestionItem>(item) {
   val questionText: String
-    get() = get().question
+    get() = model.question
 
-  override val key: Long
-    get() = data.key
+  override var key: Long
+    get() = model.key
+    set(key) {}
 
   /**
    * Position, weight and answer start at 0, 0 and empty, and callers set them.

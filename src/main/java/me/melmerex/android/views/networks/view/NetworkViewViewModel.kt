@@ -26,7 +26,7 @@ import me.melmerex.android.models.grpc.network.view.NetworkViewTopSummary
 import mobile.Media
 import mobile.NetworkViewResponse
 import app.navigation.NetworkNavigation
-import repository.NetworkRepository
+import network.repository.NetworkRepository
 import app.util2.executeQuery
 import app.util2.saveModel
 import storage.whereNotInLongs

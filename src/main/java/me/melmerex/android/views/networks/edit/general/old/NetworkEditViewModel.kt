@@ -42,7 +42,7 @@ import app.network.model.NetworkInfoData
 import app.network.model.NetworkUiState
 import app.network.model.SuccessState
 
-import repository.NetworkRepository
+import network.repository.NetworkRepository
 
 /**
  * Loads a network channel for editing and, on save, turns the edited lists into add/update/delete
