@@ -44,12 +44,12 @@ class ChannelSettingsListBuilder(
             scope.item {
                 // The heading depends on the link count: 0 and 1 have their own strings, and above
                 // that the count is formatted in, so 3 links gives the multiple heading with 3.
-                val linksHeading = when (model.linksState.state.links.size) {
+                val linksHeading = when (model.linksState.getState().links.size) {
                     0 -> stringResource(id = R.string.add_network_links_none_heading)
                     1 -> stringResource(id = R.string.add_network_links_one_heading)
                     else -> stringResource(
                         id = R.string.add_network_links_multiple_heading,
-                        model.linksState.state.links.size
+                        model.linksState.getState().links.size
                     )
                 }
 

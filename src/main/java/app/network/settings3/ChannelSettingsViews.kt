@@ -196,7 +196,7 @@ fun ChannelInfoView(
     val context = LocalContext.current
 
     RectImage(
-        url = controller.state.imageUrl().toString(),
+        url = controller.getState().imageUrl().toString(),
         placeholderResId = ImagePlaceholder.MEDIA_RECTANGLE,
         width = LocalConfiguration.current.screenWidthDp.dp,
         height = 200.dp,
@@ -207,7 +207,7 @@ fun ChannelInfoView(
 
     VerticalSpacer(size = MaterialTheme.space.s20())
 
-    val state = controller.state.nameAvailability()
+    val state = controller.getState().nameAvailability()
     // The when is used as a value, so it must list every ScreenState subtype; a new subtype fails
     // to compile here until it is mapped.
     val message = when(state) {
@@ -219,7 +219,7 @@ fun ChannelInfoView(
     }
 
     MelmerexTextField(
-        text = controller.state.name(),
+        value = controller.getState().name,
         onValueChange = {
             model.checkNetworkName()
             controller.setName(it)
@@ -234,7 +234,7 @@ fun ChannelInfoView(
     // The extra spacing after each field adds to any padding the caller applies.
     VerticalSpacer(size = MaterialTheme.space.s12(),)
     MelmerexTextField(
-        text = controller.state.description(),
+        value = controller.getState().description,
         onValueChange = controller::updateNetworkDescription,
         label = stringResource(id = R.string.hint_profile_description),
         modifier = Modifier

@@ -15,9 +15,9 @@ internal fun DeleteOldDaysField(
         // Accepts input only while deleting older messages is on; each edit reaches the view model
         // as the raw string, and the shown value is read back from its state.
         MelmerexTextField(
-            inputText = viewModel.state.daysCount,
+            value = viewModel.state.daysCount,
             onValueChange = DeleteDaysFunctionRef(viewModel),
-            labelText = stringResource(id = R.string.gc_edit_settings_delete_old_days_label),
+            label = stringResource(id = R.string.gc_edit_settings_delete_old_days_label),
             enabled = viewModel.state.deleteOlderMessage,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )

@@ -12,7 +12,7 @@ class LinksItem(private val model: NetworkSettingsViewModel) {
 
     @Composable
     fun LazyItemScope.renderLinks() {
-        val linkSize = model.linksStore.state.links.size
+        val linkSize = model.linksStore.getState().links.size
         // Zero and one have their own strings with no count argument. For example, 3 links uses
         // the multiple heading with 3 passed as its format argument.
         val headingText = when {

@@ -361,10 +361,10 @@ fun EmailCard(
     ) {
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = email,
-            onChange = onEmailChange,
-            hint = "",
-            error = error
+            value = email,
+            onValueChange = onEmailChange,
+            placeholder = "",
+            errorMessage = error
         )
     }
 }
@@ -427,18 +427,18 @@ fun LinkCard(
     BaseCard(stringResource(R.string.hint_profile_title), onRemove) {
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = link.linkTitle,
-            onChange = onTitleChange,
-            hint = stringResource(R.string.hint_profile_title),
-            error = error?.titleError ?: ""
+            value = link.linkTitle,
+            onValueChange = onTitleChange,
+            placeholder = stringResource(R.string.hint_profile_title),
+            errorMessage = error?.titleError ?: ""
         )
         VerticalSpacer(MaterialTheme.dimens.small)
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = link.linkUrl,
-            onChange = onLinkChange,
-            hint = stringResource(R.string.link_url_heading),
-            error = error?.urlError ?: ""
+            value = link.linkUrl,
+            onValueChange = onLinkChange,
+            placeholder = stringResource(R.string.link_url_heading),
+            errorMessage = error?.urlError ?: ""
         )
     }
 }
@@ -456,20 +456,20 @@ fun  LocationCard(
     BaseCard(stringResource(R.string.named_network_locations_name), onRemove) {
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = networkLocationData.displayName,
-            onChange = onLocationNameChange,
-            hint = stringResource(R.string.named_network_locations_name),
-            error = location?.nameError ?: ""
+            value = networkLocationData.displayName,
+            onValueChange = onLocationNameChange,
+            placeholder = stringResource(R.string.named_network_locations_name),
+            errorMessage = location?.nameError ?: ""
         )
         VerticalSpacer(MaterialTheme.dimens.small)
         // The address is read-only text: the field is disabled and its onChange ignores input, so
         // the address changes only through the location picker opened by a tap.
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth().clickable { onPickLocation() },
-            text = networkLocationData.displayAddress,
-            onChange = {},
-            hint = stringResource(R.string.named_network_locations_address),
-            error = location?.addressError ?: "",
+            value = networkLocationData.displayAddress,
+            onValueChange = {},
+            placeholder = stringResource(R.string.named_network_locations_address),
+            errorMessage = location?.addressError ?: "",
             enabled = false
         )
         VerticalSpacer(MaterialTheme.dimens.small)
@@ -477,10 +477,10 @@ fun  LocationCard(
         // parsing and range checks are left to updateLocationRadius.
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = networkLocationData.displayRadius,
-            onChange = { onRadiusChange(it) },
-            hint = stringResource(R.string.named_network_locations_radius),
-            error = location?.radiusError ?: "",
+            value = networkLocationData.displayRadius,
+            onValueChange = { onRadiusChange(it) },
+            placeholder = stringResource(R.string.named_network_locations_radius),
+            errorMessage = location?.radiusError ?: "",
             suffixContent = {
                 DistanceUnitLabel(measurementType)
             },
@@ -492,7 +492,7 @@ fun  LocationCard(
 @Composable
 fun LocationSettingsView(controller: LocationSettingsHolder) {
     radioButtonListItem(
-        isSelected = controller.state.allowLocationVisibility,
+        isSelected = controller.getState().allowLocationVisibility,
         onSelect = controller::toggleLocationVisibility,
         title = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
         subtitle = stringResource(R.string.mobile_allow_members_to_see_location_check_subtext)
@@ -572,10 +572,10 @@ fun MessageCard(
     ) {
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = customMessage.message,
-            onChange = onMessageUpdate,
-            hint = "",
-            error = error
+            value = customMessage.message,
+            onValueChange = onMessageUpdate,
+            placeholder = "",
+            errorMessage = error
         )
     }
 }
@@ -590,7 +590,7 @@ fun NetworkEditView(
     // The subtitle comes from the form store rather than from a string resource.
     Screen(
         stringResource(R.string.titlebar_edit_network_settings),
-        model.formStore.state.subtitle,
+        model.formStore.getState().subtitle,
         paddingValues = PaddingValues(0.dp),
         onBackPress = onBackPress
     ) {
@@ -614,7 +614,7 @@ fun NetworkInfoView(
     // The image spans the full screen width at a 16:9 ratio (16 / 9 ≈ 1.7777778), with a 200 dp
     // height.
     RectImage(
-        controller.state.imageUri.toString(),
+        controller.getState().imageUri.toString(),
         ImagePlaceholder.MEDIA_RECTANGLE,
         width = LocalConfiguration.current.screenWidthDp.dp,
         height = 200.dp,
@@ -624,7 +624,7 @@ fun NetworkInfoView(
     VerticalSpacer(MaterialTheme.dimens.large)
     // This when is an expression with no else branch, so a new ScreenState subtype will not
     // compile until it is mapped to a message here.
-    val s2 = when (val w = controller.state.nameCheckState) {
+    val s2 = when (val w = controller.getState().nameCheckState) {
         is ScreenState.Failure -> ""
         is ScreenState.Loading -> context.getString(R.string.link_availabile)
         is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
@@ -634,21 +634,21 @@ fun NetworkInfoView(
     MelmerexTextField(
         modifier = Modifier.fillMaxWidth()
             .padding(horizontal = MaterialTheme.dimens.horizontal),
-        text = controller.state.name,
-        onChange = {
+        value = controller.getState().name,
+        onValueChange = {
             model.checkNetworkName()
             controller.setName(it)
         },
-        hint = stringResource(R.string.hint_profile_title),
-        error = s2
+        placeholder = stringResource(R.string.hint_profile_title),
+        errorMessage = s2
     )
     VerticalSpacer(MaterialTheme.dimens.small)
     MelmerexTextField(
         modifier = Modifier.fillMaxWidth()
             .padding(horizontal = MaterialTheme.dimens.horizontal),
-        text = controller.state.description,
-        onChange = controller::updateNetworkDescription,
-        hint = stringResource(R.string.hint_profile_description)
+        value = controller.getState().description,
+        onValueChange = controller::updateNetworkDescription,
+        placeholder = stringResource(R.string.hint_profile_description)
     )
     VerticalSpacer(MaterialTheme.dimens.xSmall)
 }
@@ -658,11 +658,11 @@ fun NetworkLinksView(controller: LinksEditor) {
     // Items are addressed by position: errors are looked up at the same index as the link, and the
     // update and remove lambdas capture that index. After a removal, recomposition rebinds the
     // lambdas to the new positions.
-    controller.state.links.mapIndexed { index, link ->
+    controller.getState().links.mapIndexed { index, link ->
         paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
             LinkCard(
                 link,
-                controller.state.errors[index],
+                controller.getState().errors[index],
                 { controller.updateLinkTitle(index, it) },
                 { controller.updateLinkUrl(index, it) },
                 { controller.removeLink(index) }
@@ -773,7 +773,7 @@ fun NetworkMemberPermissionView(
 @Composable
 fun NetworkTypeView(controller: NetworkTypeHolder) {
     val context = LocalContext.current
-    val type = controller.state.networkType
+    val type = controller.getState().networkType
 
     // NT_UNKNOWN is shown as "none", so a network with an unset type still has one radio selected.
     // Choosing this option always writes NT_NONE, never NT_UNKNOWN.
@@ -818,7 +818,7 @@ fun NetworkTypeView(controller: NetworkTypeHolder) {
 
 @Composable
 fun NotificationSettingsView(controller: NotificationTypeHolder) {
-    val type = controller.state.notificationType
+    val type = controller.getState().notificationType
     // UNRECOGNIZED is the protobuf value for an enum number this client does not know. It is shown
     // as "every new message" so that some option is always selected, although the stored value is
     // left unchanged until the user picks one.
@@ -860,10 +860,10 @@ fun RequirementCard(
 
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = question.question,
-            onChange = onQuestionUpdate,
-            hint = "",
-            error = error
+            value = question.question,
+            onValueChange = onQuestionUpdate,
+            placeholder = "",
+            errorMessage = error
         )
     }
 }

@@ -19,7 +19,7 @@ class NetworkTypeItem(private val model: NetworkSettingsViewModel) {
         // The heading is built from the current networkTypeStore state. getTitle needs a Context,
         // so it uses LocalContext.current.
         CollapsableHeaderContainer(
-            headingText = model.networkTypeStore.state.getTitle(LocalContext.current),
+            headingText = model.networkTypeStore.getState().getTitle(LocalContext.current),
             description = stringResource(R.string.add_network_type_heading_subtext),
         ) {
             NetworkTypeView(store = model.networkTypeStore)

@@ -48,9 +48,9 @@ internal fun RateLimitSettingsContent(
                 // Editable only while the message limit is enabled; each edit goes to the view
                 // model and the text is read back from its state.
                 MelmerexTextField(
-                    inputText = viewModel.state.messageLimit,
+                    value = viewModel.state.messageLimit,
                     onValueChange = MessageCountUpdateRef(viewModel),
-                    labelText = stringResource(id = R.string.gc_edit_settings_limit_option_number_label),
+                    label = stringResource(id = R.string.gc_edit_settings_limit_option_number_label),
                     enabled = viewModel.state.isMessageLimitEnabled,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
@@ -66,11 +66,11 @@ internal fun RateLimitSettingsContent(
                 // MessageRateLimitInterval numbers.
                 MelmerexTextField(
                     modifier = Modifier.clickable(onClick = remember(expanded) { ToggleMenuState(expanded) }),
-                    inputText = ChatEditActivity.RateLimitOption.factory
+                    value = ChatEditActivity.RateLimitOption.factory
                         .create(context, MessageRateLimitInterval.forNumber(viewModel.state.messageLimitInterval.ordinal))
                         .text,
                     onValueChange = NoOpStringConsumer.Instance,
-                    labelText = stringResource(id = R.string.gc_edit_settings_limit_option_timeframe_label),
+                    label = stringResource(id = R.string.gc_edit_settings_limit_option_timeframe_label),
                     enabled = false,
                     readOnly = true,
                 )

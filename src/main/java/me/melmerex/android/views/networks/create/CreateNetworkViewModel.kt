@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.NetworkType
 import app.networks.create.CreateNetworkNavigator
-import repositories.NetworkRepository
+import network.repository.NetworkRepository
 
 class CreateNetworkViewModel(
     application: Application,

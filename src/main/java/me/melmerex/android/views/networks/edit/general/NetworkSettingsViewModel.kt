@@ -36,7 +36,7 @@ import app.network2.NetworkTypeHolder
 import app.network2.NotificationTypeHolder
 import app.network2.ScreenState
 import app.network2.SuggestNetworkViewModel
-import repositories.NetworkRepository
+import network.repository.NetworkRepository
 
 class NetworkSettingsViewModel(
         app: Application,
@@ -73,13 +73,13 @@ class NetworkSettingsViewModel(
 
     fun checkNetworkName() {
         // An unchanged name skips the check and leaves the previous check state as it is.
-        if (this.formStore.state.name == this.formStore.state.initialName) {
+        if (this.formStore.getState().name == this.formStore.getState().initialName) {
             return
-        } else if (this.formStore.state.name.isBlank()) {
+        } else if (this.formStore.getState().name.isBlank()) {
             this.formStore.setNameCheckState(ScreenState.Success)
         } else {
             this.formStore.setNameCheckState(ScreenState.Idle)
-            repo.checkNetworkNameAvailability(this.formStore.state.name, this.basicInfo.parentNetworkKey).q({
+            repo.checkNetworkNameAvailability(this.formStore.getState().name, this.basicInfo.parentNetworkKey).q({
                 this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Loading else ScreenState.Success)
             }, {
                 this.formStore.setNameCheckState(ScreenState.Error)
@@ -189,17 +189,17 @@ class NetworkSettingsViewModel(
 
 
             // The image is uploaded only when it differs from the saved one
-            val imgUrl = if (this.formStore.state.imageUri == null)
+            val imgUrl = if (this.formStore.getState().imageUri == null)
                 ""
-            else if (this.formStore.state.imageUri.toString() == this.basicInfo.imgUrl)
+            else if (this.formStore.getState().imageUri.toString() == this.basicInfo.imgUrl)
                 // An unchanged image is matched by its URI string and sent back without uploading
                 // again.
-                this.formStore.state.imageUri.toString()
+                this.formStore.getState().imageUri.toString()
             else {
                 try {
                     // toFile only accepts file-scheme URIs. Any other scheme throws
                     // IllegalArgumentException, which the generic catch below handles.
-                    repo.uploadMedia(getApplication(), this.formStore.state.imageUri!!.toFile(), sharedPreferences.authToken, sharedPreferences.userKey).uri.toString()
+                    repo.uploadMedia(getApplication(), this.formStore.getState().imageUri!!.toFile(), sharedPreferences.authToken, sharedPreferences.userKey).uri.toString()
                 } catch (ex: FileUploadException) {
                     this.handleError(ex, this.getLocalizedString(R.string.error_popup_single_file_failed_single_upload_body))
                     return@launchSafely
@@ -212,16 +212,16 @@ class NetworkSettingsViewModel(
             // newBuilder(basicInfo) copies every loaded field, such as parentNetworkKey and
             // membershipType. Only name, image URL and type are replaced.
             val networkInfo = NetworkInfo.newBuilder()
-                    .setDescription(this.formStore.state.description)
-                    .setBasicInfo(NetworkBasicInfo.newBuilder(this.basicInfo).setName(this.formStore.state.name).setImgUrl(imgUrl).setType(this.networkTypeStore.state.type).build())
+                    .setDescription(this.formStore.getState().description)
+                    .setBasicInfo(NetworkBasicInfo.newBuilder(this.basicInfo).setName(this.formStore.getState().name).setImgUrl(imgUrl).setType(this.networkTypeStore.getState().type).build())
                     .build()
 
-            val notificationType = this.notificationTypeStore.state.notificationType
+            val notificationType = this.notificationTypeStore.getState().notificationType
 
-            val allowLocationVisibility = this.locationVisibilityStore.state.allowLocationVisibility
+            val allowLocationVisibility = this.locationVisibilityStore.getState().allowLocationVisibility
 
             val linksUpdate = NetworkSettingsLinkUpdate.newBuilder()
-                    .addAllLinks(this.linksStore.state.links.map { it.toNetworkLink() })
+                    .addAllLinks(this.linksStore.getState().links.map { it.toNetworkLink() })
                     .build()
 
             val locationUpdate = NetworkSettingsLocationUpdate.newBuilder()
