@@ -20,7 +20,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.channel.privacy.MemberPermissionStore
 import app.components.paddingSymmetric
-import app.compose.ui.AppTextField
 import app.compose.ui.AppTypography
 import app.compose.ui.spacing
 import me.melmerex.android.R
@@ -85,7 +84,7 @@ object ChannelSettingsViews {
 
                 // Every keystroke goes to the store as raw text. The number keyboard is only a
                 // hint, so pasted non-digit text can still arrive and must be handled there.
-                AppTextField(
+                MelmerexTextField(
                     value = messageLimit,
                     onValueChange = {
                         store.updateMessageCount(it)
@@ -114,7 +113,7 @@ object ChannelSettingsViews {
                 )
                 val messageTimeFrame = ChatEditActivity.RateLimitOption.factory.create(context, currentInterval).getText()
 
-                AppTextField(
+                MelmerexTextField(
                     value = messageTimeFrame,
                     onValueChange = {
                     },
@@ -168,7 +167,7 @@ object ChannelSettingsViews {
     fun DeleteDaysContent(store: MemberPermissionStore) {
         val enabled = store.currentState().isDeleteDaysEnabled()
         val daysCount = store.currentState().deleteDaysCount()
-        AppTextField(
+        MelmerexTextField(
             value = daysCount,
             onValueChange = {
                 store.updateDeleteDaysCount(it)

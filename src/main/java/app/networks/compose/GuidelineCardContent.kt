@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.components.VerticalSpacing as VerticalSpacer
-import app.compose.ui.AppTextField
+import app.compose.ui.MelmerexTextField
 import app.compose.ui.spacing
 import app.network2.GuidelineError
 import me.melmerex.android.R
@@ -25,22 +25,22 @@ fun GuidelineCardContent(
 ) {
   // Value comes straight from the guideline, so edits show only after the caller stores them and
   // recomposes.
-  AppTextField(
+  MelmerexTextField(
     modifier = Modifier.fillMaxWidth(),
     value = guideline.title,
     onValueChange = setItemTitle,
     label = stringResource(R.string.add_network_community_guidelines_section_heading_textbox),
-    error = guidelineError.titleError
+    errorMessage = guidelineError.titleError
   )
 
   // The 8-unit spacer keeps the two fields from touching.
   VerticalSpacer(height = MaterialTheme.spacing.spacing_8)
 
-  AppTextField(
+  MelmerexTextField(
     modifier = Modifier.fillMaxWidth(),
     value = guideline.content,
     onValueChange = setItemContent,
     label = stringResource(R.string.add_network_community_guidelines_content_heading_textbox),
-    error = guidelineError.contentError
+    errorMessage = guidelineError.contentError
   )
 }

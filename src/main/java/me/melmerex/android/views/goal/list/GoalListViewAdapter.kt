@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import viewholders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery

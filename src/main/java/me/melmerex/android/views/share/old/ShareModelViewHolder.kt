@@ -17,7 +17,7 @@ import me.melmerex.kalidogrpc.UserType
 import sharing.ShareModel
 import textutils.EditableUtils
 import app.util2.ViewUtils
-import viewholders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 
 class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
   BaseEntryViewHolder<ShareModel, ItemShareModelBinding>(

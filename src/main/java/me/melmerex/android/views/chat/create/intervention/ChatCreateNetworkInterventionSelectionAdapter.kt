@@ -14,7 +14,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import models.ProfileNetwork
 import queries.whereIn
-import search.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 import mobile.SearchFilter
 class ChatCreateNetworkInterventionSelectionAdapter(
     recyclerView: RecyclerView,

@@ -11,7 +11,7 @@ import androidx.lifecycle.switchMap
 import app.errors.ErrorDialog
 import app.lifecycle.ext.DateUtils
 import app.tellatro.TellaTroNavigator
-import app.tellatro.NetworkRepository
+import app.tellatro.TellaTroRepository
 import app.util2.RealmQueries
 import app.util2.normalizeString
 import common.Base
@@ -31,7 +31,7 @@ import org.joda.time.Minutes
 class TellaTroViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    val repository: NetworkRepository,
+    val repository: TellaTroRepository,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
     /**
@@ -104,7 +104,7 @@ class TellaTroViewModel(
                                         // third argument, instead of the normalized full name.
                                         getString(R.string.networks_member_you, tellaTro.userFullName, "")
                                     } else {
-                                        normalizeString(tellaTro.userFullName)
+                                        tellaTro.userFullName.normalizeString()
                                     }
                                     tellaTro.subtitleText = buildSubtitle(tellaTro)
                                     RealmQueries.saveModel(tellaTro)
@@ -125,7 +125,7 @@ class TellaTroViewModel(
                                     tellaTro.displayName = if (tellaTro.userKey == userKey) {
                                         getString(R.string.networks_member_you, tellaTro.userFullName, "")
                                     } else {
-                                        normalizeString(tellaTro.userFullName)
+                                        tellaTro.userFullName.normalizeString()
                                     }
                                     tellaTro.subtitleText = buildSubtitle(tellaTro)
 
@@ -152,15 +152,15 @@ class TellaTroViewModel(
             val dateTime = DateTime(tellaTro.createdAt)
             getString(
                 R.string.networks_creator_admin_subtext,
-                dateTime.d(),
-                DateUtils.formatMonthName(dateTime.c()),
-                dateTime.f()
+                dateTime.dayOfMonth,
+                DateUtils.formatMonthName(dateTime.monthOfYear),
+                dateTime.year
             )
         } else {
             // New admins get a relative time, and older ones get an absolute date.
             if (tellaTro.isNew) {
                 formatSubtitleTime(
-                    context = app(),
+                    context = getApplication(),
                     timeMade = DateTime(tellaTro.createdAt),
                     userKey = userKey,
                     adminMaker = tellaTro.madeAdminByUser
@@ -173,21 +173,21 @@ class TellaTroViewModel(
                 val text = if (adminMaker != null && adminMaker.key == userKey) {
                     getString(
                         R.string.networks_admin_selected_you_subtext,
-                        dateTime.d(),
-                        DateUtils.formatMonthName(dateTime.c()),
-                        dateTime.f()
+                        dateTime.dayOfMonth,
+                        DateUtils.formatMonthName(dateTime.monthOfYear),
+                        dateTime.year
                     )
                 } else {
                     getString(
                         R.string.networks_admin_selected_subtext,
                         adminMaker?.firstName ?: "",
                         adminMaker?.lastName ?: "",
-                        dateTime.d(),
-                        DateUtils.formatMonthName(dateTime.c()),
-                        dateTime.f()
+                        dateTime.dayOfMonth,
+                        DateUtils.formatMonthName(dateTime.monthOfYear),
+                        dateTime.year
                     )
                 }
-                normalizeString(text)
+                text.normalizeString()
             }
         }
     }
@@ -197,8 +197,8 @@ class TellaTroViewModel(
         // Branches are checked in order. For example, minutes = 1 gives "moments ago", minutes =
         // 45 gives "45 minutes ago", minutes = 90 with hours = 1 gives the one-hour text, and
         // hours = 3 gives "3 hours ago".
-        val minutes = Minutes.j(timeMade, nowTime).g()
-        val hours = Hours.j(timeMade, nowTime).g()
+        val minutes = Minutes.minutesBetween(timeMade, nowTime).minutes
+        val hours = Hours.hoursBetween(timeMade, nowTime).hours
 
         // This uses the userKey parameter, which shadows the property of the same name.
         val madeBySelf = adminMaker != null && adminMaker.key == userKey
@@ -246,7 +246,7 @@ class TellaTroViewModel(
             }
         }
 
-        return normalizeString(text)
+        return text.normalizeString()
     }
 
     fun getAdminCountLive(): LiveData<Int> {
@@ -272,7 +272,7 @@ class TellaTroViewModel(
                 // The event carries the removed admin's name so the screen can show who was
                 // removed.
                 mutableNameEvent.postValue(Event(tellaTro.userFullName))
-            }, ErrorDialog(app(), TellaTroViewModel::class.java.simpleName, "Error removing myself as admin"))
+            }, ErrorDialog(getApplication(), TellaTroViewModel::class.java.simpleName, "Error removing myself as admin"))
     }
 
     fun removeMeAsAdmin() {
@@ -283,6 +283,6 @@ class TellaTroViewModel(
                 // Removing yourself ends this screen's purpose, so a one-shot finish event is
                 // posted.
                 mutableFinishedEvent.postValue(Event(Unit))
-            }, ErrorDialog(app(), TellaTroViewModel::class.java.simpleName, "Error removing me as admin"))
+            }, ErrorDialog(getApplication(), TellaTroViewModel::class.java.simpleName, "Error removing me as admin"))
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import databinding.ItemProfileNetworkSubBinding
 
-import holders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery

@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import sharing.ShareHelper
 import sheets.MenuBottomSheet
-import viewholders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 
 class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null, null) {
     /**

@@ -24,7 +24,7 @@ import me.melmerex.android.views.profile.old.network.sub.ProfileNetworkSubListVi
 import me.melmerex.android.views.profile.old.network.sub.ProfileNetworkSubListViewAdapter
 import networkholders.CardViewHolder
 import networkholders.FooterViewHolder
-import recyclerbase.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 import app.util2.ViewUtils
 
 class NetworkSubAdapter(

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import holders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.request.fragments.user.old
 
 import androidx.annotation.Keep
-import viewholders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 import bindings.RequestIntroMatchBinding
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.helpers.image.ImageLoader

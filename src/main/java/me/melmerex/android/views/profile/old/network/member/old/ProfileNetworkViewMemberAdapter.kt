@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import databinding.NetworkMemberItemBinding
-import holders.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort

@@ -9,7 +9,7 @@ import contactlist.ContactItemViewHolder
 
 import contactpicker.SelectableContactViewHolder
 
-import entrylist.BaseEntryViewHolder
+import dg.BaseEntryViewHolder
 
 import app.features.FeatureToggle as FeatureFlag
 
