@@ -156,7 +156,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
                 eventTracker,
                 wrapper.key,
                 DismissContentType.DCT_NETWORK_DELETED,
-            ).subscribe(
+            ).withOnNextAndError(
                 {
                     onMemberDismissed(it)
                 },
@@ -179,7 +179,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
                     eventTracker,
                     wrapper.key,
                     DismissContentType.DCT_NETWORK_DELETED,
-                ).subscribe(
+                ).withOnNextAndError(
                     {
                         onAdminDismissed(it)
                     },

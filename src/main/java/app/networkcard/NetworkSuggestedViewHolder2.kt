@@ -77,7 +77,7 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
             eventTracker,
             wrapper.key,
             DismissContentType.DCT_SUGGESTED_NETWORK,
-        ).subscribe(
+        ).withOnNextAndError(
             {
                 // Runs only on a successful response; failures go to the ErrorDialog below.
                 onDismissed(it)

@@ -49,7 +49,7 @@ class NetworkSystemSuggestedViewHolder(binding: NetworkCardBinding2) :
             eventTracker,
             wrapper.key,
             DismissContentType.DCT_SYSTEM_SUGGESTED_NETWORK,
-        ).subscribe(
+        ).withOnNextAndError(
             {
                 // Runs only on success; errors are reported by the ErrorDialog below.
                 onDismissed(it)

@@ -74,7 +74,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         super.observeNetwork()
 
         repository.getNetworkByKey(currentState().networkKey)
-                .q(
+                .withOnNextAndError(
                         { response ->
                             if (response.hasInfo() && response.eventType != Base.EventType.ET_DELETED) {
                                 NetworkViewInfo.from(response.info).save()
@@ -85,7 +85,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                         })
 
         repository.getJoinCriteriaRequest(logTag, currentState().networkKey)
-                .q(
+                .withOnNextAndError(
                         { response ->
                             setState {
                                 copy(autoJoinStatus = response.autoJoinStatus,
@@ -135,7 +135,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
             if (string.isNotEmpty()) {
                 showProgress(R.string.adding_email_address)
                 repository.getUserContactByEmail(email)
-                        .q(
+                        .withOnNextAndError(
                                 { contact ->
                                     hideProgress()
                                     // The looked-up contact is posted as a one-time event, in the

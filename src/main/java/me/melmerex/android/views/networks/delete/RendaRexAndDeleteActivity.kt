@@ -89,7 +89,7 @@ class RendaRexAndDeleteActivity : RendaRexAndDeleteInjectBase<RendaRexDeleteBind
 
         // A success goes to onDeleteResponse. Any error goes to the ErrorDialog, and the activity
         // stays open.
-        bffNetworkHelper.deleteNetwork2(networkKey).subscribe(
+        bffNetworkHelper.deleteNetwork2(networkKey).withOnNextAndError(
             { response -> onDeleteResponse(response) },
             ErrorDialog(context, getScreenName(), "Error leaving network")
         )

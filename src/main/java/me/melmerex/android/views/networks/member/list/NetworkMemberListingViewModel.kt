@@ -64,7 +64,7 @@ class NetworkMemberListingViewModel(
 
     // The first page is requested only after the basic info arrives, so when that call fails
     // nothing is listed and handleError is told to finish.
-    repository.getNetworkBasicInfo(networkId).subscribe(
+    repository.getNetworkBasicInfo(networkId).withOnNextAndError(
       { networkInfo ->
         mutableNetworkInfo.postValue(networkInfo)
         loadInitial()

@@ -397,7 +397,7 @@ class ProfileTellaTroChangeActivity
         // go to the ErrorDialog.
         showProgress(R.string.progress_updating)
         kpcProfileNetworkHelper.addPrivateTellaTro(IntentBuilder.getItemKey(intent), member.userKey)
-            .subscribe({
+            .withOnNextAndError({
                 hideProgress()
                 // The flag must be set before showMemberScreen, because updateBlankScreen reads it
                 // to choose the completed branch.

@@ -133,7 +133,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                 kpcProfileNetworkHelper.requestPrivateNetworkJoin(IntentBuilder.Extras.getEntityKey(intent),
                         networkAcceptanceCriteria.map { it.key.collectItem().toNetworkAcceptanceAnswer() },
                         questionHolder?.getItem())
-                        .subscribe({
+                        .withOnNextAndError({
                             onJoinResponse(wrapper, it)
                         }, ErrorDialog(getContext(), activityTag,
                                 "Error requesting to join a private network"))
@@ -175,7 +175,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     private fun onCancelRequestClick(view: View) {
         wrapper?.let { wrapper ->
             kpcProfileNetworkHelper.cancelPrivateNetworkJoin(wrapper.entityKey)
-                    .subscribe({ onCancelResponse(it) }, ErrorDialog(getContext(), activityTag,
+                    .withOnNextAndError({ onCancelResponse(it) }, ErrorDialog(getContext(), activityTag,
                     "Error requesting to cancel a join private network request"))
         }
     }

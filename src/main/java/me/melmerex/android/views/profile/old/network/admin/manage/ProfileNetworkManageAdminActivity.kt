@@ -77,7 +77,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
                         adminProfile?.entityKey ?: 0L, // entity Key
                         userId,
                         PrivateNetworkMembershipType.PNMT_REMOVE_ADMIN
-                    ).q(
+                    ).withOnNextAndError(
                         {
                             // On success the screen closes with an UPDATE result that carries the
                             // revoke text.
