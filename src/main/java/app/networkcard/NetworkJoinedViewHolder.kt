@@ -42,7 +42,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHo
                                 NetworkEditNavigation.startActivity(context, networkMemberKey = wrapper.itemKey)
                         }
                 } else {
-                        NetworkEditPreferencesActivity.IntentBuilder.create(context)
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                                 .setNetworkMemberKey(wrapper.itemKey)
                                 .start()
                 }

@@ -81,7 +81,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 } else if (wrapper.isAdmin) {
                     NetworkEditNavigation.startActivity(context, wrapper.itemKey)
                 } else {
-                    NetworkEditPreferencesActivity.IntentBuilder.create(context)
+                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                         .setNetworkMemberKey(wrapper.itemKey)
                         .startActivity()
                 }

@@ -104,7 +104,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     equalTo("level", 1)
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let {
-                    ProfilePNetworksAddPeopleActivity.IntentBuilder.factory.create(context, wrapper.itemKey, it.createdAt)
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.create(context, wrapper.itemKey, it.createdAt)
                         .startForResult(48028)
                 }
             }
@@ -115,7 +115,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 if (wrapper.isAdminFlagVisible) {
                     NetworkEditNavigation.startActivity(context, itemKey = wrapper.itemKey)
                 } else {
-                    NetworkEditPreferencesActivity.IntentBuilder.factory.builder(context).setNetworkMemberKey(wrapper.itemKey).start()
+                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
                 }
             }
         }

@@ -76,7 +76,7 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
                 // Go
                 if (null != type) {
                     ProfileRallaViaActivity.IntentBuilder.builder.create(
-                        context, preferences.getUserKey(), true, type!!
+                        context, preferences.userKey, true, type!!
                     ).start()
                 }
             }.build()

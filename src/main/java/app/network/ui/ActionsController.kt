@@ -130,7 +130,7 @@ class ActionsController(
         }
       }
       NetworkActionCard.ADD_PEOPLE -> {
-        ProfilePNetworksAddPeopleActivity.IntentBuilder.factory.create(
+        ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
           that = context,
           user_member_key = data.networkMemberKey,
           network_key = data.key,

@@ -64,7 +64,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
     override fun defaultState(): State {
         // A missing network key in saved state falls back to 0, and the flags fall back to false.
         return State(networkKey = NetworkAcceptanceNavigator.getNetworkKey(savedStateHandle) ?: 0,
-                userKey = preferences.getUserKey(),
+                userKey = preferences.userKey,
                 requestOnSuccess = NetworkAcceptanceNavigator.getRequestOnSuccess(savedStateHandle) ?: false,
                 showViewAction = NetworkAcceptanceNavigator.getShowViewAction(savedStateHandle) ?: false,
                 showCancelRequestAction = NetworkAcceptanceNavigator.getShowCancelAction(savedStateHandle) ?: false)
@@ -186,7 +186,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         fun getNetworkPosition(item: AcceptanceQuestionItem): NetworkPosition {
             return NetworkPosition.newBuilder()
                     .setNetworkEntityKey(currentState().networkKey)
-                    .setUserKey(preferences.getUserKey())
+                    .setUserKey(preferences.userKey)
                     .setTitle(item.getAnswer())
                     .setFrom(item.position)
                     .setTo(item.weight)

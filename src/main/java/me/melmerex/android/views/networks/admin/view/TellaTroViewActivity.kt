@@ -65,7 +65,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
     }) {
       // The tapped row is the current user's own entry, so the action gives up their admin rights
       // instead of revoking someone else's.
-      if (viewModel.getUserKey() == it.userKey) {
+      if (viewModel.userKey == it.userKey) {
         val netInfo = viewModel.networkBasicInfo
         netInfo?.let { item ->
           if (viewModel.networkAdmins() == 1) {

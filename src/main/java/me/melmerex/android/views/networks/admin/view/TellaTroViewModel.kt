@@ -44,7 +44,7 @@ class TellaTroViewModel(
 
     var networkBasicInfo: NetworkBasicInfo? = null
         private set
-    val userKey = melmerexSharedPreferences.getUserKey()
+    val userKey = melmerexSharedPreferences.userKey
     private val mutableAdminCount = MutableLiveData<Int>()
 
     /**

@@ -43,7 +43,7 @@ class NetworkMemberListingViewModel(
   private val mutableNetworkInfo = MutableLiveData<NetworkBasicInfo>()
   val networkInfo: LiveData<NetworkBasicInfo> = mutableNetworkInfo
 
-  val currentUserId = melmerexSharedPreferences.getUserKey()
+  val currentUserId = melmerexSharedPreferences.userKey
   /**
    * Any filter that is not a NetworkMemberFilter, null included, is exposed as a default
    * NetworkMemberFilter, so observers always get that type.

@@ -254,7 +254,7 @@ class NetworkEditViewModel(
                             getApplication<Application>(),
                             _networkImage.value!!.toFile(),
                             melmerexSharedPreferences.getUserToken(),
-                            melmerexSharedPreferences.getUserKey()
+                            melmerexSharedPreferences.userKey
                         )
                         uploadResult.uri.toString()
                     } catch (e: FileUploadException) {

@@ -97,7 +97,7 @@ class MediaPickCallback(private val activity: Activity,
         // Each uploaded URI becomes one PCT_MEDIA card at level 2 for the current user, stamped
         // with the current time.
         files.values.forEach {
-            val imageCard = ProfileCard(preferences.getUserKey(), ProfileCardType.PCT_MEDIA, 2)
+            val imageCard = ProfileCard(preferences.userKey, ProfileCardType.PCT_MEDIA, 2)
             list.add(ProfileMediaItemWrapper(imageCard).apply {
                 timestamp = System.currentTimeMillis()
                 url = it.toString()
