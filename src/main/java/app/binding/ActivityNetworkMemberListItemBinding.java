@@ -30,114 +30,114 @@ public final class ActivityNetworkMemberListItemBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final Barrier actionsBarrier;
+  public final Barrier brActions;
 
   @NonNull
-  public final MaterialProgressButton centreButton;
+  public final MaterialProgressButton btnActionCentre;
 
   @NonNull
-  public final MaterialProgressButton leftButton;
+  public final MaterialProgressButton btnActionLeft;
 
   @NonNull
-  public final MaterialProgressButton rightButton;
+  public final MaterialProgressButton btnActionRight;
 
   @NonNull
-  public final ConstraintLayout memberCard;
+  public final ConstraintLayout cardMember;
 
   @NonNull
-  public final Group commonGroup;
+  public final Group gpCommon;
 
   @NonNull
-  public final Group positionGroup;
+  public final Group gpPosition;
 
   @NonNull
-  public final SimpleDraweeView image;
+  public final SimpleDraweeView ivImage;
 
   @NonNull
-  public final ImageView interestsIcon;
+  public final ImageView ivInterestsIcon;
 
   @NonNull
-  public final ImageView subTextIcon;
+  public final ImageView ivSubTextIcon;
 
   @NonNull
-  public final TextView actionDetails;
+  public final TextView tvActionDetails;
 
   @NonNull
-  public final TextViewDrawable commonContacts;
+  public final TextViewDrawable tvCommonContacts;
 
   @NonNull
-  public final TextView commonHeader;
+  public final TextView tvCommonHeader;
 
   @NonNull
-  public final TextViewDrawable commonNetworks;
+  public final TextViewDrawable tvCommonNetworks;
 
   @NonNull
-  public final TextView interests;
+  public final TextView tvInterests;
 
   @NonNull
-  public final TextView memberFlag;
+  public final TextView tvMemberFlag;
 
   @NonNull
-  public final TextView name;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView position;
+  public final TextView tvPosition;
 
   @NonNull
-  public final TextView positionLocation;
+  public final TextView tvPositionLocation;
 
   @NonNull
-  public final TextView positionTimeline;
+  public final TextView tvPositionTimeline;
 
   @NonNull
-  public final TextView positionTitle;
+  public final TextView tvPositionTitle;
 
   @NonNull
-  public final TextView subText;
+  public final TextView tvSubText;
 
   @NonNull
-  public final View commonDivider;
+  public final View vCommon;
 
   @NonNull
-  public final View positionDivider;
+  public final View vPosition;
 
   public ActivityNetworkMemberListItemBinding(@NonNull MaterialCardView rootView,
-      @NonNull Barrier actionsBarrier, @NonNull MaterialProgressButton centreButton,
-      @NonNull MaterialProgressButton leftButton, @NonNull MaterialProgressButton rightButton,
-      @NonNull ConstraintLayout memberCard, @NonNull Group commonGroup,
-      @NonNull Group positionGroup, @NonNull SimpleDraweeView image,
-      @NonNull ImageView interestsIcon, @NonNull ImageView subTextIcon,
-      @NonNull TextView actionDetails, @NonNull TextViewDrawable commonContacts,
-      @NonNull TextView commonHeader, @NonNull TextViewDrawable commonNetworks,
-      @NonNull TextView interests, @NonNull TextView memberFlag, @NonNull TextView name,
-      @NonNull TextView position, @NonNull TextView positionLocation,
-      @NonNull TextView positionTimeline, @NonNull TextView positionTitle, @NonNull TextView subText,
-      @NonNull View commonDivider, @NonNull View positionDivider) {
+      @NonNull Barrier brActions, @NonNull MaterialProgressButton btnActionCentre,
+      @NonNull MaterialProgressButton btnActionLeft, @NonNull MaterialProgressButton btnActionRight,
+      @NonNull ConstraintLayout cardMember, @NonNull Group gpCommon,
+      @NonNull Group gpPosition, @NonNull SimpleDraweeView ivImage,
+      @NonNull ImageView ivInterestsIcon, @NonNull ImageView ivSubTextIcon,
+      @NonNull TextView tvActionDetails, @NonNull TextViewDrawable tvCommonContacts,
+      @NonNull TextView tvCommonHeader, @NonNull TextViewDrawable tvCommonNetworks,
+      @NonNull TextView tvInterests, @NonNull TextView tvMemberFlag, @NonNull TextView tvName,
+      @NonNull TextView tvPosition, @NonNull TextView tvPositionLocation,
+      @NonNull TextView tvPositionTimeline, @NonNull TextView tvPositionTitle, @NonNull TextView tvSubText,
+      @NonNull View vCommon, @NonNull View vPosition) {
     this.rootView = rootView;
-    this.actionsBarrier = actionsBarrier;
-    this.centreButton = centreButton;
-    this.leftButton = leftButton;
-    this.rightButton = rightButton;
-    this.memberCard = memberCard;
-    this.commonGroup = commonGroup;
-    this.positionGroup = positionGroup;
-    this.image = image;
-    this.interestsIcon = interestsIcon;
-    this.subTextIcon = subTextIcon;
-    this.actionDetails = actionDetails;
-    this.commonContacts = commonContacts;
-    this.commonHeader = commonHeader;
-    this.commonNetworks = commonNetworks;
-    this.interests = interests;
-    this.memberFlag = memberFlag;
-    this.name = name;
-    this.position = position;
-    this.positionLocation = positionLocation;
-    this.positionTimeline = positionTimeline;
-    this.positionTitle = positionTitle;
-    this.subText = subText;
-    this.commonDivider = commonDivider;
-    this.positionDivider = positionDivider;
+    this.brActions = brActions;
+    this.btnActionCentre = btnActionCentre;
+    this.btnActionLeft = btnActionLeft;
+    this.btnActionRight = btnActionRight;
+    this.cardMember = cardMember;
+    this.gpCommon = gpCommon;
+    this.gpPosition = gpPosition;
+    this.ivImage = ivImage;
+    this.ivInterestsIcon = ivInterestsIcon;
+    this.ivSubTextIcon = ivSubTextIcon;
+    this.tvActionDetails = tvActionDetails;
+    this.tvCommonContacts = tvCommonContacts;
+    this.tvCommonHeader = tvCommonHeader;
+    this.tvCommonNetworks = tvCommonNetworks;
+    this.tvInterests = tvInterests;
+    this.tvMemberFlag = tvMemberFlag;
+    this.tvName = tvName;
+    this.tvPosition = tvPosition;
+    this.tvPositionLocation = tvPositionLocation;
+    this.tvPositionTimeline = tvPositionTimeline;
+    this.tvPositionTitle = tvPositionTitle;
+    this.tvSubText = tvSubText;
+    this.vCommon = vCommon;
+    this.vPosition = vPosition;
   }
 
   @Override
@@ -174,163 +174,163 @@ public final class ActivityNetworkMemberListItemBinding implements ViewBinding {
     // leaves id naming exactly the view that was not found.
     missingId: {
       id = R.id.br_actions;
-      Barrier actionsBarrier = ViewBindings.findChildViewById(rootView, id);
-      if (actionsBarrier == null) {
+      Barrier brActions = ViewBindings.findChildViewById(rootView, id);
+      if (brActions == null) {
         break missingId;
       }
 
       id = R.id.btn_action_centre;
-      MaterialProgressButton centreButton = ViewBindings.findChildViewById(rootView, id);
-      if (centreButton == null) {
+      MaterialProgressButton btnActionCentre = ViewBindings.findChildViewById(rootView, id);
+      if (btnActionCentre == null) {
         break missingId;
       }
 
       id = R.id.btn_action_left;
-      MaterialProgressButton leftButton = ViewBindings.findChildViewById(rootView, id);
-      if (leftButton == null) {
+      MaterialProgressButton btnActionLeft = ViewBindings.findChildViewById(rootView, id);
+      if (btnActionLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_action_right;
-      MaterialProgressButton rightButton = ViewBindings.findChildViewById(rootView, id);
-      if (rightButton == null) {
+      MaterialProgressButton btnActionRight = ViewBindings.findChildViewById(rootView, id);
+      if (btnActionRight == null) {
         break missingId;
       }
 
-      // memberCard is a nested ConstraintLayout found by ID. It is a separate view from the card
+      // cardMember is a nested ConstraintLayout found by ID. It is a separate view from the card
       // root returned by getRoot().
       id = R.id.card_member;
-      ConstraintLayout memberCard = ViewBindings.findChildViewById(rootView, id);
-      if (memberCard == null) {
+      ConstraintLayout cardMember = ViewBindings.findChildViewById(rootView, id);
+      if (cardMember == null) {
         break missingId;
       }
 
       // The groups and the barrier are ConstraintLayout helpers, but they are still required here.
       // Removing them from the layout makes bind throw.
       id = R.id.gp_common;
-      Group commonGroup = ViewBindings.findChildViewById(rootView, id);
-      if (commonGroup == null) {
+      Group gpCommon = ViewBindings.findChildViewById(rootView, id);
+      if (gpCommon == null) {
         break missingId;
       }
 
       id = R.id.gp_position;
-      Group positionGroup = ViewBindings.findChildViewById(rootView, id);
-      if (positionGroup == null) {
+      Group gpPosition = ViewBindings.findChildViewById(rootView, id);
+      if (gpPosition == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_interests_icon;
-      ImageView interestsIcon = ViewBindings.findChildViewById(rootView, id);
-      if (interestsIcon == null) {
+      ImageView ivInterestsIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivInterestsIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_sub_text_icon;
-      ImageView subTextIcon = ViewBindings.findChildViewById(rootView, id);
-      if (subTextIcon == null) {
+      ImageView ivSubTextIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivSubTextIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_action_details;
-      TextView actionDetails = ViewBindings.findChildViewById(rootView, id);
-      if (actionDetails == null) {
+      TextView tvActionDetails = ViewBindings.findChildViewById(rootView, id);
+      if (tvActionDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_common_contacts;
-      TextViewDrawable commonContacts = ViewBindings.findChildViewById(rootView, id);
-      if (commonContacts == null) {
+      TextViewDrawable tvCommonContacts = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommonContacts == null) {
         break missingId;
       }
 
       id = R.id.tv_common_header;
-      TextView commonHeader = ViewBindings.findChildViewById(rootView, id);
-      if (commonHeader == null) {
+      TextView tvCommonHeader = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommonHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_common_networks;
-      TextViewDrawable commonNetworks = ViewBindings.findChildViewById(rootView, id);
-      if (commonNetworks == null) {
+      TextViewDrawable tvCommonNetworks = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommonNetworks == null) {
         break missingId;
       }
 
       id = R.id.tv_interests;
-      TextView interests = ViewBindings.findChildViewById(rootView, id);
-      if (interests == null) {
+      TextView tvInterests = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterests == null) {
         break missingId;
       }
 
       id = R.id.tv_member_flag;
-      TextView memberFlag = ViewBindings.findChildViewById(rootView, id);
-      if (memberFlag == null) {
+      TextView tvMemberFlag = ViewBindings.findChildViewById(rootView, id);
+      if (tvMemberFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView position = ViewBindings.findChildViewById(rootView, id);
-      if (position == null) {
+      TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
+      if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_position_location;
-      TextView positionLocation = ViewBindings.findChildViewById(rootView, id);
-      if (positionLocation == null) {
+      TextView tvPositionLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvPositionLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_position_timeline;
-      TextView positionTimeline = ViewBindings.findChildViewById(rootView, id);
-      if (positionTimeline == null) {
+      TextView tvPositionTimeline = ViewBindings.findChildViewById(rootView, id);
+      if (tvPositionTimeline == null) {
         break missingId;
       }
 
       id = R.id.tv_position_title;
-      TextView positionTitle = ViewBindings.findChildViewById(rootView, id);
-      if (positionTitle == null) {
+      TextView tvPositionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvPositionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_text;
-      TextView subText = ViewBindings.findChildViewById(rootView, id);
-      if (subText == null) {
+      TextView tvSubText = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubText == null) {
         break missingId;
       }
 
       id = R.id.v_common;
-      View commonDivider = ViewBindings.findChildViewById(rootView, id);
-      if (commonDivider == null) {
+      View vCommon = ViewBindings.findChildViewById(rootView, id);
+      if (vCommon == null) {
         break missingId;
       }
 
       id = R.id.v_position;
-      View positionDivider = ViewBindings.findChildViewById(rootView, id);
-      if (positionDivider == null) {
+      View vPosition = ViewBindings.findChildViewById(rootView, id);
+      if (vPosition == null) {
         break missingId;
       }
 
       // The argument order must match the constructor's parameter list. Many neighbours share a
       // type (TextView, View, MaterialProgressButton), so a swap would still compile but bind the
       // wrong views without any error.
-      return new ActivityNetworkMemberListItemBinding((MaterialCardView) rootView, actionsBarrier,
-          centreButton, leftButton, rightButton, memberCard, commonGroup, positionGroup, image,
-          interestsIcon, subTextIcon, actionDetails, commonContacts, commonHeader, commonNetworks,
-          interests, memberFlag, name, position, positionLocation, positionTimeline, positionTitle,
-          subText, commonDivider, positionDivider);
+      return new ActivityNetworkMemberListItemBinding((MaterialCardView) rootView, brActions,
+          btnActionCentre, btnActionLeft, btnActionRight, cardMember, gpCommon, gpPosition, ivImage,
+          ivInterestsIcon, ivSubTextIcon, tvActionDetails, tvCommonContacts, tvCommonHeader, tvCommonNetworks,
+          tvInterests, tvMemberFlag, tvName, tvPosition, tvPositionLocation, tvPositionTimeline, tvPositionTitle,
+          tvSubText, vCommon, vPosition);
     }
-    // getResourceName turns the numeric ID into its package:type/name form for the message. An ID
+    // getResourceName turns the numeric ID into its package:type/tvName form for the message. An ID
     // unknown to these resources makes it throw Resources.NotFoundException instead.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

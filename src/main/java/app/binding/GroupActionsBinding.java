@@ -20,28 +20,28 @@ public final class GroupActionsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final KlActionButton addPeopleButton;
+  public final KlActionButton actionAddPeople;
 
   @NonNull
-  public final KlActionButton cancelJoinRequestButton;
+  public final KlActionButton actionCancelJoinRequest;
 
   @NonNull
-  public final KlActionButton changeAdminButton;
+  public final KlActionButton actionChangeAdmin;
 
   @NonNull
-  public final KlActionButton inviteButton;
+  public final KlActionButton actionInvite;
 
   @NonNull
-  public final KlActionButton joinButton;
+  public final KlActionButton actionJoin;
 
   @NonNull
-  public final KlActionButton leaveButton;
+  public final KlActionButton actionLeave;
 
   @NonNull
-  public final KlActionButton requestToJoinButton;
+  public final KlActionButton actionRequestToJoin;
 
   @NonNull
-  public final KlActionButton suggestButton;
+  public final KlActionButton actionSuggest;
 
   @NonNull
   public final TextView header;
@@ -51,20 +51,20 @@ public final class GroupActionsBinding implements ViewBinding {
    * silently swaps buttons. Keep the order matching the fields.
    */
   public GroupActionsBinding(@NonNull LinearLayout rootView,
-      @NonNull KlActionButton addPeopleButton,
-      @NonNull KlActionButton cancelJoinRequestButton, @NonNull KlActionButton changeAdminButton,
-      @NonNull KlActionButton inviteButton, @NonNull KlActionButton joinButton,
-      @NonNull KlActionButton leaveButton, @NonNull KlActionButton requestToJoinButton,
-      @NonNull KlActionButton suggestButton, @NonNull TextView header) {
+      @NonNull KlActionButton actionAddPeople,
+      @NonNull KlActionButton actionCancelJoinRequest, @NonNull KlActionButton actionChangeAdmin,
+      @NonNull KlActionButton actionInvite, @NonNull KlActionButton actionJoin,
+      @NonNull KlActionButton actionLeave, @NonNull KlActionButton actionRequestToJoin,
+      @NonNull KlActionButton actionSuggest, @NonNull TextView header) {
     this.rootView = rootView;
-    this.addPeopleButton = addPeopleButton;
-    this.cancelJoinRequestButton = cancelJoinRequestButton;
-    this.changeAdminButton = changeAdminButton;
-    this.inviteButton = inviteButton;
-    this.joinButton = joinButton;
-    this.leaveButton = leaveButton;
-    this.requestToJoinButton = requestToJoinButton;
-    this.suggestButton = suggestButton;
+    this.actionAddPeople = actionAddPeople;
+    this.actionCancelJoinRequest = actionCancelJoinRequest;
+    this.actionChangeAdmin = actionChangeAdmin;
+    this.actionInvite = actionInvite;
+    this.actionJoin = actionJoin;
+    this.actionLeave = actionLeave;
+    this.actionRequestToJoin = actionRequestToJoin;
+    this.actionSuggest = actionSuggest;
     this.header = header;
   }
 
@@ -82,50 +82,50 @@ public final class GroupActionsBinding implements ViewBinding {
     // in the exception, even if later ones are missing too.
     missingId: {
       id = R.id.action_add_people;
-      KlActionButton addPeopleButton = ViewBindings.findChildViewById(rootView, id);
-      if (addPeopleButton == null) {
+      KlActionButton actionAddPeople = ViewBindings.findChildViewById(rootView, id);
+      if (actionAddPeople == null) {
         break missingId;
       }
 
       id = R.id.action_cancel_join_request;
-      KlActionButton cancelJoinRequestButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelJoinRequestButton == null) {
+      KlActionButton actionCancelJoinRequest = ViewBindings.findChildViewById(rootView, id);
+      if (actionCancelJoinRequest == null) {
         break missingId;
       }
 
       id = R.id.action_change_admin;
-      KlActionButton changeAdminButton = ViewBindings.findChildViewById(rootView, id);
-      if (changeAdminButton == null) {
+      KlActionButton actionChangeAdmin = ViewBindings.findChildViewById(rootView, id);
+      if (actionChangeAdmin == null) {
         break missingId;
       }
 
       id = R.id.action_invite;
-      KlActionButton inviteButton = ViewBindings.findChildViewById(rootView, id);
-      if (inviteButton == null) {
+      KlActionButton actionInvite = ViewBindings.findChildViewById(rootView, id);
+      if (actionInvite == null) {
         break missingId;
       }
 
       id = R.id.action_join;
-      KlActionButton joinButton = ViewBindings.findChildViewById(rootView, id);
-      if (joinButton == null) {
+      KlActionButton actionJoin = ViewBindings.findChildViewById(rootView, id);
+      if (actionJoin == null) {
         break missingId;
       }
 
       id = R.id.action_leave;
-      KlActionButton leaveButton = ViewBindings.findChildViewById(rootView, id);
-      if (leaveButton == null) {
+      KlActionButton actionLeave = ViewBindings.findChildViewById(rootView, id);
+      if (actionLeave == null) {
         break missingId;
       }
 
       id = R.id.action_request_to_join;
-      KlActionButton requestToJoinButton = ViewBindings.findChildViewById(rootView, id);
-      if (requestToJoinButton == null) {
+      KlActionButton actionRequestToJoin = ViewBindings.findChildViewById(rootView, id);
+      if (actionRequestToJoin == null) {
         break missingId;
       }
 
       id = R.id.action_suggest;
-      KlActionButton suggestButton = ViewBindings.findChildViewById(rootView, id);
-      if (suggestButton == null) {
+      KlActionButton actionSuggest = ViewBindings.findChildViewById(rootView, id);
+      if (actionSuggest == null) {
         break missingId;
       }
 
@@ -137,9 +137,9 @@ public final class GroupActionsBinding implements ViewBinding {
 
       // Reached only when all nine lookups succeed. The cast throws ClassCastException for any
       // other root type.
-      return new GroupActionsBinding((LinearLayout) rootView, addPeopleButton,
-          cancelJoinRequestButton, changeAdminButton, inviteButton, joinButton, leaveButton,
-          requestToJoinButton, suggestButton, header);
+      return new GroupActionsBinding((LinearLayout) rootView, actionAddPeople,
+          actionCancelJoinRequest, actionChangeAdmin, actionInvite, actionJoin, actionLeave,
+          actionRequestToJoin, actionSuggest, header);
     }
     // getResourceName turns the int id into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);

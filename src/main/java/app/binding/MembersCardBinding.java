@@ -33,7 +33,7 @@ public final class MembersCardBinding implements ViewBinding {
     public final View divider;
 
     @NonNull
-    public final TextView noMembersIndicator;
+    public final TextView noMembersInNetworkIndicator;
 
     @NonNull
     public final TextView nonMemberText;
@@ -105,15 +105,15 @@ public final class MembersCardBinding implements ViewBinding {
     public final TextView user3Text;
 
     @NonNull
-    public final Button viewAllButton;
+    public final Button buttonViewAll;
 
     /**
-     * Parameter order differs from field order: viewAllButton comes second, right after rootView.
+     * Parameter order differs from field order: buttonViewAll comes second, right after rootView.
      * Positional callers must follow this list, not the field declarations.
      */
-    public MembersCardBinding(@NonNull MaterialCardView rootView, @NonNull Button viewAllButton,
+    public MembersCardBinding(@NonNull MaterialCardView rootView, @NonNull Button buttonViewAll,
                               @NonNull MaterialCardView cardView,
-                              @NonNull View divider, @NonNull TextView noMembersIndicator, @NonNull TextView nonMemberText,
+                              @NonNull View divider, @NonNull TextView noMembersInNetworkIndicator, @NonNull TextView nonMemberText,
                               @NonNull TextView titleText, @NonNull TextView totalCount, @NonNull SquareImageView totalIcon,
                               @NonNull TextView totalText, @NonNull Barrier user1Barrier, @NonNull View user1Divider,
                               @NonNull SimpleDraweeView user1Image, @NonNull TextView user1MemberText,
@@ -125,7 +125,7 @@ public final class MembersCardBinding implements ViewBinding {
         this.rootView = rootView;
         this.cardView = cardView;
         this.divider = divider;
-        this.noMembersIndicator = noMembersIndicator;
+        this.noMembersInNetworkIndicator = noMembersInNetworkIndicator;
         this.nonMemberText = nonMemberText;
         this.titleText = titleText;
         this.totalCount = totalCount;
@@ -148,7 +148,7 @@ public final class MembersCardBinding implements ViewBinding {
         this.user3MemberText = user3MemberText;
         this.user3SubText = user3SubText;
         this.user3Text = user3Text;
-        this.viewAllButton = viewAllButton;
+        this.buttonViewAll = buttonViewAll;
     }
 
     @Override
@@ -167,8 +167,8 @@ public final class MembersCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.button_view_all;
-            Button viewAllButton = ViewBindings.findChildViewById(rootView, id);
-            if (viewAllButton == null) {
+            Button buttonViewAll = ViewBindings.findChildViewById(rootView, id);
+            if (buttonViewAll == null) {
                 break missingId;
             }
 
@@ -186,8 +186,8 @@ public final class MembersCardBinding implements ViewBinding {
             }
 
             id = R.id.no_members_in_network_indicator;
-            TextView noMembersIndicator = ViewBindings.findChildViewById(rootView, id);
-            if (noMembersIndicator == null) {
+            TextView noMembersInNetworkIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (noMembersInNetworkIndicator == null) {
                 break missingId;
             }
 
@@ -327,8 +327,8 @@ public final class MembersCardBinding implements ViewBinding {
 
             // cardView fills both the rootView and cardView parameters, so getRoot() and cardView
             // return the same view.
-            return new MembersCardBinding(cardView, viewAllButton, cardView, divider,
-                    noMembersIndicator, nonMemberText, titleText, totalCount, totalIcon, totalText,
+            return new MembersCardBinding(cardView, buttonViewAll, cardView, divider,
+                    noMembersInNetworkIndicator, nonMemberText, titleText, totalCount, totalIcon, totalText,
                     user1Barrier, user1Divider, user1Image, user1MemberText, user1SubText, user1Text,
                     user2Barrier, user2Divider, user2Image, user2MemberText, user2SubText, user2Text,
                     user3Barrier, user3Image, user3MemberText, user3SubText, user3Text);

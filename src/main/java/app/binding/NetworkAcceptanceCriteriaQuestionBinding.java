@@ -26,16 +26,16 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton cancelButton;
+  public final MaterialButton actionCancel;
 
   @NonNull
-  public final MaterialButton cancelJoinRequestButton;
+  public final MaterialButton actionCancelJoinRequest;
 
   @NonNull
-  public final MaterialButton sendButton;
+  public final MaterialButton actionSend;
 
   @NonNull
-  public final MaterialButton viewButton;
+  public final MaterialButton actionView;
 
   @NonNull
   public final SimpleDraweeView image;
@@ -50,15 +50,15 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public final TextView title;
 
   public NetworkAcceptanceCriteriaQuestionBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton cancelButton, @NonNull MaterialButton cancelJoinRequestButton,
-      @NonNull MaterialButton sendButton, @NonNull MaterialButton viewButton,
+      @NonNull MaterialButton actionCancel, @NonNull MaterialButton actionCancelJoinRequest,
+      @NonNull MaterialButton actionSend, @NonNull MaterialButton actionView,
       @NonNull SimpleDraweeView image, @NonNull ImageView networkLock,
       @NonNull LinearLayout questionList, @NonNull TextView title) {
     this.rootView = rootView;
-    this.cancelButton = cancelButton;
-    this.cancelJoinRequestButton = cancelJoinRequestButton;
-    this.sendButton = sendButton;
-    this.viewButton = viewButton;
+    this.actionCancel = actionCancel;
+    this.actionCancelJoinRequest = actionCancelJoinRequest;
+    this.actionSend = actionSend;
+    this.actionView = actionView;
     this.image = image;
     this.networkLock = networkLock;
     this.questionList = questionList;
@@ -87,29 +87,29 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public static NetworkAcceptanceCriteriaQuestionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Field names differ from the ids, as cancelButton from action_cancel; renaming an id in the
+      // Field names differ from the ids, as actionCancel from action_cancel; renaming an id in the
       // layout must be matched here.
       id = R.id.action_cancel;
-      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      MaterialButton actionCancel = ViewBindings.findChildViewById(rootView, id);
+      if (actionCancel == null) {
         break missingId;
       }
 
       id = R.id.action_cancel_join_request;
-      MaterialButton cancelJoinRequestButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelJoinRequestButton == null) {
+      MaterialButton actionCancelJoinRequest = ViewBindings.findChildViewById(rootView, id);
+      if (actionCancelJoinRequest == null) {
         break missingId;
       }
 
       id = R.id.action_send;
-      MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
-      if (sendButton == null) {
+      MaterialButton actionSend = ViewBindings.findChildViewById(rootView, id);
+      if (actionSend == null) {
         break missingId;
       }
 
       id = R.id.action_view;
-      MaterialButton viewButton = ViewBindings.findChildViewById(rootView, id);
-      if (viewButton == null) {
+      MaterialButton actionView = ViewBindings.findChildViewById(rootView, id);
+      if (actionView == null) {
         break missingId;
       }
 
@@ -141,8 +141,8 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
         break missingId;
       }
 
-      return new NetworkAcceptanceCriteriaQuestionBinding((LinearLayout) rootView, cancelButton,
-          cancelJoinRequestButton, sendButton, viewButton, image, networkLock, questionList, title);
+      return new NetworkAcceptanceCriteriaQuestionBinding((LinearLayout) rootView, actionCancel,
+          actionCancelJoinRequest, actionSend, actionView, image, networkLock, questionList, title);
     }
     // Resolves id to its resource name so the exception names the first missing view in lookup
     // order.

@@ -18,47 +18,47 @@ import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
 
 /**
- * Binding for the network channel filter screen. All fields are non-null, and toolbar wraps the
- * included toolbar view.
+ * Binding for the network channel filter screen. All fields are non-null, and toolbarNetworkFilter wraps the
+ * included toolbarNetworkFilter view.
  */
 public final class NetworkChannelFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton applyButton;
+  public final MaterialButton btnApply;
 
   @NonNull
-  public final MaterialButton clearButton;
+  public final MaterialButton btnClear;
 
   @NonNull
-  public final CardView bottomButtonsCard;
+  public final CardView cvBottomButtons;
 
   @NonNull
-  public final RecyclerView filterList;
+  public final RecyclerView rvFilter;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView subtitle;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final AppBarToolbarBinding toolbar;
+  public final AppBarToolbarBinding toolbarNetworkFilter;
 
   public NetworkChannelFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton applyButton, @NonNull MaterialButton clearButton,
-      @NonNull CardView bottomButtonsCard, @NonNull RecyclerView filterList,
-      @NonNull TextView subtitleText, @NonNull TextView titleText,
-      @NonNull AppBarToolbarBinding toolbar) {
+      @NonNull MaterialButton btnApply, @NonNull MaterialButton btnClear,
+      @NonNull CardView cvBottomButtons, @NonNull RecyclerView rvFilter,
+      @NonNull TextView subtitle, @NonNull TextView titleText,
+      @NonNull AppBarToolbarBinding toolbarNetworkFilter) {
     this.rootView = rootView;
-    this.applyButton = applyButton;
-    this.clearButton = clearButton;
-    this.bottomButtonsCard = bottomButtonsCard;
-    this.filterList = filterList;
-    this.subtitleText = subtitleText;
+    this.btnApply = btnApply;
+    this.btnClear = btnClear;
+    this.cvBottomButtons = cvBottomButtons;
+    this.rvFilter = rvFilter;
+    this.subtitle = subtitle;
     this.titleText = titleText;
-    this.toolbar = toolbar;
+    this.toolbarNetworkFilter = toolbarNetworkFilter;
   }
 
   @Override
@@ -91,32 +91,32 @@ public final class NetworkChannelFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
-      if (applyButton == null) {
+      MaterialButton btnApply = ViewBindings.findChildViewById(rootView, id);
+      if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      MaterialButton clearButton = ViewBindings.findChildViewById(rootView, id);
-      if (clearButton == null) {
+      MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.cv_bottom_buttons;
-      CardView bottomButtonsCard = ViewBindings.findChildViewById(rootView, id);
-      if (bottomButtonsCard == null) {
+      CardView cvBottomButtons = ViewBindings.findChildViewById(rootView, id);
+      if (cvBottomButtons == null) {
         break missingId;
       }
 
       id = R.id.rv_filter;
-      RecyclerView filterList = ViewBindings.findChildViewById(rootView, id);
-      if (filterList == null) {
+      RecyclerView rvFilter = ViewBindings.findChildViewById(rootView, id);
+      if (rvFilter == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
         break missingId;
       }
 
@@ -129,18 +129,18 @@ public final class NetworkChannelFilterBinding implements ViewBinding {
       }
 
       id = R.id.toolbar_network_filter;
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      View toolbarNetworkFilter = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarNetworkFilter == null) {
         break missingId;
       }
-      // Only the toolbar view itself is null-checked here; its children are bound by
+      // Only the toolbarNetworkFilter view itself is null-checked here; its children are bound by
       // AppBarToolbarBinding.
-      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbarNetworkFilter = AppBarToolbarBinding.bind(toolbarNetworkFilter);
 
       // If the root is not a ConstraintLayout this cast throws, even though all children were
       // found.
-      return new NetworkChannelFilterBinding((ConstraintLayout) rootView, applyButton, clearButton,
-          bottomButtonsCard, filterList, subtitleText, titleText, binding_toolbar);
+      return new NetworkChannelFilterBinding((ConstraintLayout) rootView, btnApply, btnClear,
+          cvBottomButtons, rvFilter, subtitle, titleText, binding_toolbarNetworkFilter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

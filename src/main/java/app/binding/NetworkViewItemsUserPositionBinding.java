@@ -21,29 +21,29 @@ public final class NetworkViewItemsUserPositionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final View dividerLine;
+  public final View line;
 
   @NonNull
-  public final TextView locationText;
+  public final TextView location;
 
   @NonNull
-  public final TextView positionText;
+  public final TextView position;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final TextView timelineText;
+  public final TextView timeline;
 
   public NetworkViewItemsUserPositionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View dividerLine, @NonNull TextView locationText, @NonNull TextView positionText,
-      @NonNull ConstraintLayout container, @NonNull TextView timelineText) {
+      @NonNull View line, @NonNull TextView location, @NonNull TextView position,
+      @NonNull ConstraintLayout container, @NonNull TextView timeline) {
     this.rootView = rootView;
-    this.dividerLine = dividerLine;
-    this.locationText = locationText;
-    this.positionText = positionText;
+    this.line = line;
+    this.location = location;
+    this.position = position;
     this.container = container;
-    this.timelineText = timelineText;
+    this.timeline = timeline;
   }
 
   @Override
@@ -71,20 +71,20 @@ public final class NetworkViewItemsUserPositionBinding implements ViewBinding {
     missingId: {
       id = R.id.line;
       // Typed as a plain View, so any view class carrying this id satisfies the lookup.
-      View dividerLine = ViewBindings.findChildViewById(rootView, id);
-      if (dividerLine == null) {
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView locationText = ViewBindings.findChildViewById(rootView, id);
-      if (locationText == null) {
+      TextView location = ViewBindings.findChildViewById(rootView, id);
+      if (location == null) {
         break missingId;
       }
 
       id = R.id.position;
-      TextView positionText = ViewBindings.findChildViewById(rootView, id);
-      if (positionText == null) {
+      TextView position = ViewBindings.findChildViewById(rootView, id);
+      if (position == null) {
         break missingId;
       }
 
@@ -93,13 +93,13 @@ public final class NetworkViewItemsUserPositionBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.timeline;
-      TextView timelineText = ViewBindings.findChildViewById(rootView, id);
-      if (timelineText == null) {
+      TextView timeline = ViewBindings.findChildViewById(rootView, id);
+      if (timeline == null) {
         break missingId;
       }
 
-      return new NetworkViewItemsUserPositionBinding((ConstraintLayout) rootView, dividerLine,
-          locationText, positionText, container, timelineText);
+      return new NetworkViewItemsUserPositionBinding((ConstraintLayout) rootView, line,
+          location, position, container, timeline);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

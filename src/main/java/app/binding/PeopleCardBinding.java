@@ -23,7 +23,7 @@ public final class PeopleCardBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final MaterialButton editButton;
+  public final MaterialButton edit;
 
   @NonNull
   public final TextView freshnessOne;
@@ -83,7 +83,7 @@ public final class PeopleCardBinding implements ViewBinding {
    * Parameters follow alphabetical id order, so the three slots arrive as one, three, two rather
    * than one, two, three. Calls that pass them by position must keep that order.
    */
-  public PeopleCardBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton editButton,
+  public PeopleCardBinding(@NonNull MaterialCardView rootView, @NonNull MaterialButton edit,
       @NonNull TextView freshnessOne, @NonNull TextView freshnessThree,
       @NonNull TextView freshnessTwo, @NonNull TextView heading, @NonNull SimpleDraweeView imageOne,
       @NonNull SimpleDraweeView imageThree, @NonNull SimpleDraweeView imageTwo,
@@ -93,7 +93,7 @@ public final class PeopleCardBinding implements ViewBinding {
       @NonNull TextView onceAcceptedSubtext, @NonNull TextView outstandingRequests,
       @NonNull TextView peopleYouKnowCount) {
     this.rootView = rootView;
-    this.editButton = editButton;
+    this.edit = edit;
     this.freshnessOne = freshnessOne;
     this.freshnessThree = freshnessThree;
     this.freshnessTwo = freshnessTwo;
@@ -131,8 +131,8 @@ public final class PeopleCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit;
-      MaterialButton editButton = ViewBindings.findChildViewById(rootView, id);
-      if (editButton == null) {
+      MaterialButton edit = ViewBindings.findChildViewById(rootView, id);
+      if (edit == null) {
         break missingId;
       }
 
@@ -248,7 +248,7 @@ public final class PeopleCardBinding implements ViewBinding {
 
       // Arguments keep the one, three, two slot order of the constructor. Swapping slots two and
       // three here would bind the wrong views without any error.
-      return new PeopleCardBinding((MaterialCardView) rootView, editButton, freshnessOne,
+      return new PeopleCardBinding((MaterialCardView) rootView, edit, freshnessOne,
           freshnessThree, freshnessTwo, heading, imageOne, imageThree, imageTwo, memberCount,
           memberOne, memberSectionHeading, memberThree, memberTwo, nameOne, nameThree, nameTwo,
           onceAcceptedSubtext, outstandingRequests, peopleYouKnowCount);

@@ -21,34 +21,34 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton addPreferredLocationButton;
+  public final MaterialButton btnAddPreferredLocation;
 
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton btnSave;
 
   @NonNull
-  public final RecyclerView preferredLocationsList;
+  public final RecyclerView rvPreferredLocations;
 
   @NonNull
-  public final AppBarToolbarBinding toolbar;
+  public final AppBarToolbarBinding toolbarPreferredLocations;
 
   @NonNull
-  public final TextView interestHeading;
+  public final TextView tvInterestHeading;
 
   @NonNull
-  public final TextView subHeading;
+  public final TextView tvSubHeading;
 
   public PreferredLocationDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton addPreferredLocationButton, @NonNull MaterialButton saveButton,
-      @NonNull RecyclerView preferredLocationsList, @NonNull AppBarToolbarBinding toolbar,
-      @NonNull TextView interestHeading, @NonNull TextView subHeading) {
+      @NonNull MaterialButton btnAddPreferredLocation, @NonNull MaterialButton btnSave,
+      @NonNull RecyclerView rvPreferredLocations, @NonNull AppBarToolbarBinding toolbarPreferredLocations,
+      @NonNull TextView tvInterestHeading, @NonNull TextView tvSubHeading) {
     this.rootView = rootView;
-    this.addPreferredLocationButton = addPreferredLocationButton;
-    this.saveButton = saveButton;
-    this.preferredLocationsList = preferredLocationsList;
-    this.toolbar = toolbar;
-    this.interestHeading = interestHeading;
-    this.subHeading = subHeading;
+    this.btnAddPreferredLocation = btnAddPreferredLocation;
+    this.btnSave = btnSave;
+    this.rvPreferredLocations = rvPreferredLocations;
+    this.toolbarPreferredLocations = toolbarPreferredLocations;
+    this.tvInterestHeading = tvInterestHeading;
+    this.tvSubHeading = tvSubHeading;
   }
 
   @Override
@@ -82,52 +82,52 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_preferred_location;
-      MaterialButton addPreferredLocationButton = ViewBindings.findChildViewById(rootView, id);
-      if (addPreferredLocationButton == null) {
+      MaterialButton btnAddPreferredLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddPreferredLocation == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
-      if (saveButton == null) {
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.rv_preferred_locations;
-      RecyclerView preferredLocationsList = ViewBindings.findChildViewById(rootView, id);
-      if (preferredLocationsList == null) {
+      RecyclerView rvPreferredLocations = ViewBindings.findChildViewById(rootView, id);
+      if (rvPreferredLocations == null) {
         break missingId;
       }
 
-      // The toolbar ID names an included layout. Only its root is looked up here; its inner views
+      // The toolbarPreferredLocations ID names an included layout. Only its root is looked up here; its inner views
       // are bound by AppBarToolbarBinding.bind. Because of that, the missing-ID message below only
-      // ever names IDs set in this method, never a view inside the toolbar.
+      // ever names IDs set in this method, never a view inside the toolbarPreferredLocations.
       id = R.id.toolbar_preferred_locations;
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      View toolbarPreferredLocations = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarPreferredLocations == null) {
         break missingId;
       }
       // The nested binding is built before the two heading lookups. Its work is done even when a
       // later heading turns out to be missing.
-      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbarPreferredLocations = AppBarToolbarBinding.bind(toolbarPreferredLocations);
 
       id = R.id.tv_interest_heading;
-      TextView interestHeading = ViewBindings.findChildViewById(rootView, id);
-      if (interestHeading == null) {
+      TextView tvInterestHeading = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterestHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_heading;
-      TextView subHeading = ViewBindings.findChildViewById(rootView, id);
-      if (subHeading == null) {
+      TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubHeading == null) {
         break missingId;
       }
 
-      // The toolbar argument is the nested binding, not the raw View found at
+      // The toolbarPreferredLocations argument is the nested binding, not the raw View found at
       // toolbar_preferred_locations.
       return new PreferredLocationDetailBinding((ConstraintLayout) rootView,
-          addPreferredLocationButton, saveButton, preferredLocationsList, binding_toolbar,
-          interestHeading, subHeading);
+          btnAddPreferredLocation, btnSave, rvPreferredLocations, binding_toolbarPreferredLocations,
+          tvInterestHeading, tvSubHeading);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

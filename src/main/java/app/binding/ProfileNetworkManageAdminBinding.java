@@ -27,10 +27,10 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button addAdminButton;
+  public final Button addAdmin;
 
   @NonNull
-  public final TextView adminCountText;
+  public final TextView adminCount;
 
   @NonNull
   public final TextView adminSubtext;
@@ -39,22 +39,22 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
   public final BlankScreenView blankView;
 
   @NonNull
-  public final BlankRecyclerView itemsList;
+  public final BlankRecyclerView items;
 
   @NonNull
-  public final UnifiedSearchBar searchBar;
+  public final UnifiedSearchBar search;
 
   public ProfileNetworkManageAdminBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button addAdminButton, @NonNull TextView adminCountText,
+      @NonNull Button addAdmin, @NonNull TextView adminCount,
       @NonNull TextView adminSubtext, @NonNull BlankScreenView blankView,
-      @NonNull BlankRecyclerView itemsList, @NonNull UnifiedSearchBar searchBar) {
+      @NonNull BlankRecyclerView items, @NonNull UnifiedSearchBar search) {
     this.rootView = rootView;
-    this.addAdminButton = addAdminButton;
-    this.adminCountText = adminCountText;
+    this.addAdmin = addAdmin;
+    this.adminCount = adminCount;
     this.adminSubtext = adminSubtext;
     this.blankView = blankView;
-    this.itemsList = itemsList;
-    this.searchBar = searchBar;
+    this.items = items;
+    this.search = search;
   }
 
   @Override
@@ -87,14 +87,14 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_admin;
-      Button addAdminButton = ViewBindings.findChildViewById(rootView, id);
-      if (addAdminButton == null) {
+      Button addAdmin = ViewBindings.findChildViewById(rootView, id);
+      if (addAdmin == null) {
         break missingId;
       }
 
       id = R.id.admin_count;
-      TextView adminCountText = ViewBindings.findChildViewById(rootView, id);
-      if (adminCountText == null) {
+      TextView adminCount = ViewBindings.findChildViewById(rootView, id);
+      if (adminCount == null) {
         break missingId;
       }
 
@@ -113,21 +113,21 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
       }
 
       id = R.id.items;
-      BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
-      if (itemsList == null) {
+      BlankRecyclerView items = ViewBindings.findChildViewById(rootView, id);
+      if (items == null) {
         break missingId;
       }
 
       id = R.id.search;
-      UnifiedSearchBar searchBar = ViewBindings.findChildViewById(rootView, id);
-      if (searchBar == null) {
+      UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout, after all six
       // lookups passed.
-      return new ProfileNetworkManageAdminBinding((ConstraintLayout) rootView, addAdminButton,
-          adminCountText, adminSubtext, blankView, itemsList, searchBar);
+      return new ProfileNetworkManageAdminBinding((ConstraintLayout) rootView, addAdmin,
+          adminCount, adminSubtext, blankView, items, search);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import me.melmerex.android.R;
 
 /**
- * Card item binding. image is a Fresco SimpleDraweeView, so pictures are set through Fresco rather
+ * Card item binding. ivImage is a Fresco SimpleDraweeView, so pictures are set through Fresco rather
  * than as on a plain ImageView.
  */
 public final class QuestSelectNetworksItemBinding implements ViewBinding {
@@ -24,16 +24,16 @@ public final class QuestSelectNetworksItemBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final SimpleDraweeView image;
+  public final SimpleDraweeView ivImage;
 
   @NonNull
-  public final TextView body;
+  public final TextView tvBody;
 
   public QuestSelectNetworksItemBinding(@NonNull CardView rootView,
-      @NonNull SimpleDraweeView image, @NonNull TextView body) {
+      @NonNull SimpleDraweeView ivImage, @NonNull TextView tvBody) {
     this.rootView = rootView;
-    this.image = image;
-    this.body = body;
+    this.ivImage = ivImage;
+    this.tvBody = tvBody;
   }
 
   @Override
@@ -63,19 +63,19 @@ public final class QuestSelectNetworksItemBinding implements ViewBinding {
       // iv_image has to be a SimpleDraweeView in this layout, even though the same id name is an
       // ImageView in the find-expertise help layout.
       id = R.id.iv_image;
-      SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_body;
-      TextView body = ViewBindings.findChildViewById(rootView, id);
-      if (body == null) {
+      TextView tvBody = ViewBindings.findChildViewById(rootView, id);
+      if (tvBody == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the root is a CardView.
-      return new QuestSelectNetworksItemBinding((CardView) rootView, image, body);
+      return new QuestSelectNetworksItemBinding((CardView) rootView, ivImage, tvBody);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,18 +32,18 @@ public final class RallaViaBinding implements ViewBinding {
   public final View actionSkillEndPadding;
 
   @NonNull
-  public final TextView rallaViaActionHeader;
+  public final TextView networkSkillsActionHeader;
 
   public RallaViaBinding(@NonNull LinearLayout rootView,
       @NonNull KlActionButton actionAddInterest, @NonNull KlActionButton actionAddMeet,
       @NonNull KlActionButton actionAddProvide, @NonNull View actionSkillEndPadding,
-      @NonNull TextView rallaViaActionHeader) {
+      @NonNull TextView networkSkillsActionHeader) {
     this.rootView = rootView;
     this.actionAddInterest = actionAddInterest;
     this.actionAddMeet = actionAddMeet;
     this.actionAddProvide = actionAddProvide;
     this.actionSkillEndPadding = actionSkillEndPadding;
-    this.rallaViaActionHeader = rallaViaActionHeader;
+    this.networkSkillsActionHeader = networkSkillsActionHeader;
   }
 
   @Override
@@ -87,14 +87,14 @@ public final class RallaViaBinding implements ViewBinding {
       }
 
       id = R.id.network_skills_action_header;
-      TextView rallaViaActionHeader = ViewBindings.findChildViewById(rootView, id);
-      if (rallaViaActionHeader == null) {
+      TextView networkSkillsActionHeader = ViewBindings.findChildViewById(rootView, id);
+      if (networkSkillsActionHeader == null) {
         break missingId;
       }
 
       // A root of any other type than LinearLayout fails this cast with ClassCastException.
       return new RallaViaBinding((LinearLayout) rootView, actionAddInterest, actionAddMeet,
-          actionAddProvide, actionSkillEndPadding, rallaViaActionHeader);
+          actionAddProvide, actionSkillEndPadding, networkSkillsActionHeader);
     }
     // id is the ID of the first view not found. getResourceName throws Resources.NotFoundException
     // if it has no resource entry.

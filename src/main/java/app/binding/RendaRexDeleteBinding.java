@@ -25,34 +25,34 @@ public final class RendaRexDeleteBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button cancelButton;
+  public final Button actionCancel;
 
   @NonNull
-  public final Button deleteButton;
+  public final Button actionDeleteNetwork;
 
   @NonNull
-  public final TextView deleteBodyText;
+  public final TextView deleteNetworkBody;
 
   @NonNull
-  public final TextView deleteTitleText;
+  public final TextView deleteNetworkTitle;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView indicatorBlankScreenIcon;
 
   @NonNull
-  public final MelmerexCircularDraweeView blankScreenImage;
+  public final MelmerexCircularDraweeView indicatorBlankScreenImage;
 
   public RendaRexDeleteBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button cancelButton, @NonNull Button deleteButton,
-      @NonNull TextView deleteBodyText, @NonNull TextView deleteTitleText,
-      @NonNull ImageView iconImage, @NonNull MelmerexCircularDraweeView blankScreenImage) {
+      @NonNull Button actionCancel, @NonNull Button actionDeleteNetwork,
+      @NonNull TextView deleteNetworkBody, @NonNull TextView deleteNetworkTitle,
+      @NonNull ImageView indicatorBlankScreenIcon, @NonNull MelmerexCircularDraweeView indicatorBlankScreenImage) {
     this.rootView = rootView;
-    this.cancelButton = cancelButton;
-    this.deleteButton = deleteButton;
-    this.deleteBodyText = deleteBodyText;
-    this.deleteTitleText = deleteTitleText;
-    this.iconImage = iconImage;
-    this.blankScreenImage = blankScreenImage;
+    this.actionCancel = actionCancel;
+    this.actionDeleteNetwork = actionDeleteNetwork;
+    this.deleteNetworkBody = deleteNetworkBody;
+    this.deleteNetworkTitle = deleteNetworkTitle;
+    this.indicatorBlankScreenIcon = indicatorBlankScreenIcon;
+    this.indicatorBlankScreenImage = indicatorBlankScreenImage;
   }
 
   @Override
@@ -85,45 +85,45 @@ public final class RendaRexDeleteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_cancel;
-      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      Button actionCancel = ViewBindings.findChildViewById(rootView, id);
+      if (actionCancel == null) {
         break missingId;
       }
 
       id = R.id.action_Delete_network;
-      Button deleteButton = ViewBindings.findChildViewById(rootView, id);
-      if (deleteButton == null) {
+      Button actionDeleteNetwork = ViewBindings.findChildViewById(rootView, id);
+      if (actionDeleteNetwork == null) {
         break missingId;
       }
 
       id = R.id.delete_network_body;
-      TextView deleteBodyText = ViewBindings.findChildViewById(rootView, id);
-      if (deleteBodyText == null) {
+      TextView deleteNetworkBody = ViewBindings.findChildViewById(rootView, id);
+      if (deleteNetworkBody == null) {
         break missingId;
       }
 
       id = R.id.delete_network_title;
-      TextView deleteTitleText = ViewBindings.findChildViewById(rootView, id);
-      if (deleteTitleText == null) {
+      TextView deleteNetworkTitle = ViewBindings.findChildViewById(rootView, id);
+      if (deleteNetworkTitle == null) {
         break missingId;
       }
 
       id = R.id.indicator_blank_screen_icon;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView indicatorBlankScreenIcon = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorBlankScreenIcon == null) {
         break missingId;
       }
 
       id = R.id.indicator_blank_screen_image;
-      MelmerexCircularDraweeView blankScreenImage = ViewBindings.findChildViewById(rootView, id);
-      if (blankScreenImage == null) {
+      MelmerexCircularDraweeView indicatorBlankScreenImage = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorBlankScreenImage == null) {
         break missingId;
       }
 
       // The root must itself be a ConstraintLayout. Any other root type fails this cast with
       // ClassCastException.
-      return new RendaRexDeleteBinding((ConstraintLayout) rootView, cancelButton, deleteButton,
-          deleteBodyText, deleteTitleText, iconImage, blankScreenImage);
+      return new RendaRexDeleteBinding((ConstraintLayout) rootView, actionCancel, actionDeleteNetwork,
+          deleteNetworkBody, deleteNetworkTitle, indicatorBlankScreenIcon, indicatorBlankScreenImage);
     }
     // The message names only the first missing id in lookup order, not every absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,15 +20,15 @@ public final class StartChatHeaderBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final KlActionButton startChatButton;
+  public final KlActionButton actionStartChat;
 
   @NonNull
   public final TextView header;
 
   public StartChatHeaderBinding(@NonNull LinearLayout root,
-      @NonNull KlActionButton startChatButton, @NonNull TextView header) {
+      @NonNull KlActionButton actionStartChat, @NonNull TextView header) {
     this.root = root;
-    this.startChatButton = startChatButton;
+    this.actionStartChat = actionStartChat;
     this.header = header;
   }
 
@@ -44,8 +44,8 @@ public final class StartChatHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_start_chat;
-      KlActionButton startChatButton = ViewBindings.findChildViewById(rootView, id);
-      if (startChatButton == null) {
+      KlActionButton actionStartChat = ViewBindings.findChildViewById(rootView, id);
+      if (actionStartChat == null) {
         break missingId;
       }
 
@@ -57,7 +57,7 @@ public final class StartChatHeaderBinding implements ViewBinding {
 
       // A root that is not a LinearLayout throws ClassCastException here, after both children were
       // found.
-      return new StartChatHeaderBinding((LinearLayout) rootView, startChatButton, header);
+      return new StartChatHeaderBinding((LinearLayout) rootView, actionStartChat, header);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ import me.melmerex.android.R;
 import me.melmerex.android.recycler.BlankRecyclerView;
 
 /**
- * Binding for the suggest networks layout. Here chipsScroll is a RecyclerView, not the
+ * Binding for the suggest networks layout. Here rvChipsScroll is a RecyclerView, not the
  * HorizontalScrollView that ShareMembersBinding holds under the same name.
  */
 public final class SuggestNetworksBinding implements ViewBinding {
@@ -27,34 +27,34 @@ public final class SuggestNetworksBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton nextButton;
+  public final MaterialButton btnNext;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText etSearch;
 
   @NonNull
-  public final RecyclerView chipsScroll;
+  public final RecyclerView rvChipsScroll;
 
   @NonNull
-  public final BlankRecyclerView networksList;
+  public final BlankRecyclerView rvNetworks;
 
   @NonNull
-  public final AppBarToolbarBinding toolbar;
+  public final AppBarToolbarBinding toolbarSuggestNetworks;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   public SuggestNetworksBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton nextButton, @NonNull EditText searchInput,
-      @NonNull RecyclerView chipsScroll, @NonNull BlankRecyclerView networksList,
-      @NonNull AppBarToolbarBinding toolbar, @NonNull TextView titleView) {
+      @NonNull MaterialButton btnNext, @NonNull EditText etSearch,
+      @NonNull RecyclerView rvChipsScroll, @NonNull BlankRecyclerView rvNetworks,
+      @NonNull AppBarToolbarBinding toolbarSuggestNetworks, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.nextButton = nextButton;
-    this.searchInput = searchInput;
-    this.chipsScroll = chipsScroll;
-    this.networksList = networksList;
-    this.toolbar = toolbar;
-    this.titleView = titleView;
+    this.btnNext = btnNext;
+    this.etSearch = etSearch;
+    this.rvChipsScroll = rvChipsScroll;
+    this.rvNetworks = rvNetworks;
+    this.toolbarSuggestNetworks = toolbarSuggestNetworks;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -87,46 +87,46 @@ public final class SuggestNetworksBinding implements ViewBinding {
       // Lookups search only below rootView, so ids such as tv_title that other layouts also use
       // resolve inside this layout alone.
       id = R.id.btn_next;
-      MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
-      if (nextButton == null) {
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
+      if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_chips_scroll;
-      RecyclerView chipsScroll = ViewBindings.findChildViewById(rootView, id);
-      if (chipsScroll == null) {
+      RecyclerView rvChipsScroll = ViewBindings.findChildViewById(rootView, id);
+      if (rvChipsScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_networks;
-      BlankRecyclerView networksList = ViewBindings.findChildViewById(rootView, id);
-      if (networksList == null) {
+      BlankRecyclerView rvNetworks = ViewBindings.findChildViewById(rootView, id);
+      if (rvNetworks == null) {
         break missingId;
       }
 
       id = R.id.toolbar_suggest_networks;
-      View toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      View toolbarSuggestNetworks = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarSuggestNetworks == null) {
         break missingId;
       }
-      // The toolbar include becomes a nested AppBarToolbarBinding and is stored in the toolbar
+      // The toolbarSuggestNetworks include becomes a nested AppBarToolbarBinding and is stored in the toolbarSuggestNetworks
       // field.
-      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
+      AppBarToolbarBinding binding_toolbarSuggestNetworks = AppBarToolbarBinding.bind(toolbarSuggestNetworks);
 
       id = R.id.tv_title;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new SuggestNetworksBinding((ConstraintLayout) rootView, nextButton, searchInput,
-          chipsScroll, networksList, binding_toolbar, titleView);
+      return new SuggestNetworksBinding((ConstraintLayout) rootView, btnNext, etSearch,
+          rvChipsScroll, rvNetworks, binding_toolbarSuggestNetworks, tvTitle);
     }
     // id still holds the first lookup that returned null. getResourceName turns it into a readable
     // name for the message.

@@ -29,12 +29,12 @@ class NetworkCardViewHolder(
 
         // A missing network type shows as empty text, not a placeholder.
         binding.tvNetworkType.text = item.networkBasicInfo.networkType?.let {
-            NetworkTypes.getNetworkTypeName(it, context)
+            NetworkTypes.getNetworkTypeName(it, getContext())
         } ?: ""
 
         binding.tvNetworkDescription.text = item.description
         // Format arguments go in order: total members, then personal-network members.
-        binding.tvNoMember.text = context.getString(
+        binding.tvNoMember.text = getContext().getString(
             R.string.profile_other_user_network_card_network_members,
             item.totalMemberCount,
             item.personalNetworkMemberCount
@@ -47,29 +47,29 @@ class NetworkCardViewHolder(
             NetworkAutoJoinReason.UNRECOGNIZED,
             NetworkAutoJoinReason.NAJR_NO_EMAIL_DOMAIN_MATCH_YOU_HAVE_BEEN_REMOVED,
             NetworkAutoJoinReason.NAJR_UNKNOWN,
-            NetworkAutoJoinReason.NAJR_NO_ADMIN -> context.getString(R.string.profile_other_user_network_card_join_permission_required)
-            NetworkAutoJoinReason.NAJR_YES_EMAIL_DOMAIN_MATCH -> context.getString(
+            NetworkAutoJoinReason.NAJR_NO_ADMIN -> getContext().getString(R.string.profile_other_user_network_card_join_permission_required)
+            NetworkAutoJoinReason.NAJR_YES_EMAIL_DOMAIN_MATCH -> getContext().getString(
                 R.string.profile_other_user_network_card_join_email_domains,
                 item.joinCriteria?.autoAddDomainsList?.joinToString(", ") { it.domain }.toString().trim()
             )
-            NetworkAutoJoinReason.NAJR_YES_OPEN_NETWORK -> context.getString(R.string.profile_other_user_network_card_join_can_join)
+            NetworkAutoJoinReason.NAJR_YES_OPEN_NETWORK -> getContext().getString(R.string.profile_other_user_network_card_join_can_join)
             else -> ""
         }
         // A null isHidden counts as visible.
-        binding.tvVisibility.text = if (item.isHidden == true) context.getString(R.string.profile_other_user_network_card_hidden)
-        else context.getString(R.string.profile_other_user_network_card_visible)
+        binding.tvVisibility.text = if (item.isHidden == true) getContext().getString(R.string.profile_other_user_network_card_hidden)
+        else getContext().getString(R.string.profile_other_user_network_card_visible)
 
         binding.tvCommon.isVisible = item.networkBasicInfo.haveNetwork
 
         // Members see "view"; others see "join" only when canAutoJoin is true, else "request to
         // join".
         binding.btnJoinNetwork.text = if (item.networkBasicInfo.haveNetwork) {
-            context.getString(R.string.global_view)
+            getContext().getString(R.string.global_view)
         } else {
             if (item.joinCriteria?.autoJoinStatus?.canAutoJoin == true) {
-                context.getString(R.string.global_join_lc)
+                getContext().getString(R.string.global_join_lc)
             } else {
-                context.getString(R.string.global_request_to_join)
+                getContext().getString(R.string.global_request_to_join)
             }
         }
         // Every label triggers the same callback, so the caller must branch on the item's state.

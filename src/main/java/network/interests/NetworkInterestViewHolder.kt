@@ -40,9 +40,9 @@ class NetworkInterestViewHolder(
 		// Exactly one member uses its own string; every other count, zero included, goes into the
 		// formatted one.
 		if (memberCount == 1) {
-			binding.sharedInterest.text = context.getString(R.string.card_one_member_share_interest)
+			binding.sharedInterest.text = getContext().getString(R.string.card_one_member_share_interest)
 		} else {
-			binding.sharedInterest.text = context.getString(
+			binding.sharedInterest.text = getContext().getString(
 				R.string.card_members_share_interest,
 				data.data.memberAndCount.totalCount
 			)
@@ -50,7 +50,7 @@ class NetworkInterestViewHolder(
 
 		// An empty positions string shows the no-position text instead of a blank line.
 		if (data.data.memberPositions.isEmpty()) {
-			binding.textInterestsPositionsSubtext.text = context.getString(R.string.network_no_position)
+			binding.textInterestsPositionsSubtext.text = getContext().getString(R.string.network_no_position)
 		} else {
 			binding.textInterestsPositionsSubtext.text = data.data.memberPositions
 		}

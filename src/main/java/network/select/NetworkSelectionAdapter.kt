@@ -32,8 +32,8 @@ class NetworkSelectionAdapter(val onItemClick: (NetworkSelectionAdapter.NetworkS
         ItemViewHolder<NetworkSelectionItem, QuestSelectNetworksItemBinding>(binding) {
 
         override fun bind(item: NetworkSelectionItem) {
-            binding.image.setImageWithPlaceholder(item.getImageUrl(), ImagePlaceholder.NETWORK)
-            binding.body.text = item.getName()
+            binding.ivImage.setImageWithPlaceholder(item.getImageUrl(), ImagePlaceholder.NETWORK)
+            binding.tvBody.text = item.getName()
             // The listener is set again on each bind, so a recycled row reports the item it now
             // shows.
             binding.setClickListener { onItemClick(item) }

@@ -73,7 +73,7 @@ class NetworkMemberCardHolder(
 
             // Your own name is built from first and last names instead of displayName.
             if (data.isCurrentUser) {
-                name.text = context.getString(
+                name.text = getContext().getString(
                     R.string.networks_member_you,
                     data.firstName,
                     data.lastName
@@ -113,11 +113,11 @@ class NetworkMemberCardHolder(
                     gpPosition.isVisible = data.position != null
 
                     positionTitle.text = data.positionTitle
-                        ?: context.getString(R.string.network_no_position)
-                    positionTimeline.text = data.getDateRange(context)
-                        ?: context.getString(R.string.network_no_timeline)
+                        ?: getContext().getString(R.string.network_no_position)
+                    positionTimeline.text = data.getDateRange(getContext())
+                        ?: getContext().getString(R.string.network_no_timeline)
                     positionLocation.text = data.locationName
-                        ?: context.getString(R.string.network_no_location)
+                        ?: getContext().getString(R.string.network_no_location)
 
                     // Your own card never shows action buttons.
                     if (data.isCurrentUser) {
@@ -128,9 +128,9 @@ class NetworkMemberCardHolder(
                         // isExtended takes precedence over showRemove for the left button's label.
                         setTextOrHideView(
                             when {
-                                data.isExtended -> context.getString(R.string.nearby_block_button)
-                                showRemove -> context.getString(R.string.global_remove_button)
-                                else -> context.getString(R.string.blank)
+                                data.isExtended -> getContext().getString(R.string.nearby_block_button)
+                                showRemove -> getContext().getString(R.string.global_remove_button)
+                                else -> getContext().getString(R.string.blank)
                             },
                             btnActionLeft
                         )
@@ -154,7 +154,7 @@ class NetworkMemberCardHolder(
                     setTextOrHide(
                         RelativeTimeFormatter.formatRelativeTime(
                             data.timestamp,
-                            context,
+                            getContext(),
                             RelativeTimeFormatter.TimeAgoStyle.INVITED
                         ),
                         tvSubText,
@@ -163,7 +163,7 @@ class NetworkMemberCardHolder(
 
                     // Set the action details
                     tvActionDetails.show()
-                    tvActionDetails.text = data.getStatusText(context)
+                    tvActionDetails.text = data.getStatusText(getContext())
 
                     btnActionLeft.show()
                     btnActionLeft.setText(
@@ -199,7 +199,7 @@ class NetworkMemberCardHolder(
                     setTextOrHide(
                         RelativeTimeFormatter.formatRelativeTime(
                             data.timestamp,
-                            context,
+                            getContext(),
                             RelativeTimeFormatter.TimeAgoStyle.REQUEST_TO_JOIN
                         ),
                         tvSubText,
@@ -208,7 +208,7 @@ class NetworkMemberCardHolder(
 
                     // Set the action details
                     tvActionDetails.show()
-                    tvActionDetails.text = data.getStatusText(context)
+                    tvActionDetails.text = data.getStatusText(getContext())
 
                     btnActionLeft.show()
                     btnActionLeft.setText(R.string.global_deny_button)
@@ -251,9 +251,9 @@ class NetworkMemberCardHolder(
                     tvCommonNetworks.text =
                         when (data.networksInCommonCount) {
                             1 -> data.networksInCommon
-                            0 -> context.getString(R.string.matchcard_shared_networks_none)
+                            0 -> getContext().getString(R.string.matchcard_shared_networks_none)
                             else -> "${data.networksInCommon} ${
-                                context.getString(
+                                getContext().getString(
                                     R.string.global_and_more,
                                     data.networksInCommonCount - 1
                                 )
@@ -268,9 +268,9 @@ class NetworkMemberCardHolder(
                     tvCommonContacts.text =
                         when (data.peopleInCommonCount) {
                             1 -> data.peopleInCommon
-                            0 -> context.getString(R.string.matchcard_shared_contacts_none)
+                            0 -> getContext().getString(R.string.matchcard_shared_contacts_none)
                             else -> "${data.peopleInCommon} ${
-                                context.getString(
+                                getContext().getString(
                                     R.string.global_and_others,
                                     data.peopleInCommonCount - 1
                                 )

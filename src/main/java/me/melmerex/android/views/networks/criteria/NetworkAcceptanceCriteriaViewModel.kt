@@ -137,7 +137,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                 repository.getUserContactByEmail(email)
                         .withOnNextAndError(
                                 { contact ->
-                                    hideProgress()
+                                    hideLoading()
                                     // The looked-up contact is posted as a one-time event, in the
                                     // same stream that carries the verifiable emails.
                                     mutableAddedEmail.postValue(Event(contact))

@@ -101,7 +101,7 @@ class NetworkViewViewModel(app: Application,
             val basicInfo = repository.getNetworkBasicInfo(networkKey)
             NetworkBasicInfo.from(basicInfo).saveModel()
 
-            hideProgress()
+            hideLoading()
             // The first matching branch wins, so a parent auto-join message takes priority over
             // the plain auto-join one. Geo networks and public ones fall through to the last
             // message.
@@ -120,7 +120,7 @@ class NetworkViewViewModel(app: Application,
                 networkKey,
                 preferences.userKey)
                 .subscribe({ response ->
-                    hideProgress()
+                    hideLoading()
                     notifySuccess()
                 }, { throwable ->
                     handleError(throwable)
@@ -131,7 +131,7 @@ class NetworkViewViewModel(app: Application,
         showProgress(R.string.progress_deleting)
         repository.archiveNetwork(networkKey)
                 .subscribe({ response ->
-                    hideProgress()
+                    hideLoading()
                 }, { throwable ->
                     handleError(throwable)
                 })
@@ -140,7 +140,7 @@ class NetworkViewViewModel(app: Application,
     fun leaveNetwork() {
         showProgress(R.string.progress_updating)
         repository.deleteNetwork(networkKey).subscribe({ response ->
-                hideProgress()
+                hideLoading()
                 notifySuccess()
             }, { throwable ->
                 handleError(throwable)
@@ -176,7 +176,7 @@ class NetworkViewViewModel(app: Application,
         val refreshNetworkView = repository
                 .requestNetworkView(preferences.userKey, networkKey, networkMemberKey)
                 .subscribe({ response ->
-                    hideProgress()
+                    hideLoading()
 
                     //code to update with realm cache
                     when (response.dataCase) {
@@ -313,7 +313,7 @@ class NetworkViewViewModel(app: Application,
         // it.
         repository.updateNetworkImage(networkKey, media)
                 .subscribe({ response ->
-                    hideProgress()
+                    hideLoading()
                 }, { throwable ->
                     handleError(throwable)
                 })

@@ -59,7 +59,7 @@ class PreferredLocationViewModel @Inject constructor(
                 basedLocation = basedLocation,
                 prefersLocations = update.map { it.toGrpcModel() }
             )
-            hideProgress()
+            hideLoading()
             showMessage("Location updated successfully")
         }
     }
@@ -70,7 +70,7 @@ class PreferredLocationViewModel @Inject constructor(
             try {
                 showProgress()
                 val locations = repo.getUserLocations(userKey)
-                hideProgress()
+                hideLoading()
                 // Entries that Location.from cannot convert are left out of the editable list.
                 mutableLocations.value =
                     locations.prefersList.mapNotNull { Location.from(it) }
