@@ -131,17 +131,17 @@ class RendaRexAndDeleteActivity : RendaRexAndDeleteInjectBase<RendaRexDeleteBind
         }
 
         fun networkKey(networkKey: Long): IntentBuilder {
-            intent.putExtra(INTENT_NETWORK_KEY, networkKey)
+            getIntent().putExtra(INTENT_NETWORK_KEY, networkKey)
             return this
         }
 
         fun networkName(networkName: String): IntentBuilder {
-            intent.putExtra(INTENT_NETWORK_NAME, networkName)
+            getIntent().putExtra(INTENT_NETWORK_NAME, networkName)
             return this
         }
 
         fun onlyAdmin(onlyAdmin: Boolean): IntentBuilder {
-            intent.putExtra(intent_only_admin, onlyAdmin)
+            getIntent().putExtra(intent_only_admin, onlyAdmin)
             return this
         }
 

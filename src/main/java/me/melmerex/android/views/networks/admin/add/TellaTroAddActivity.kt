@@ -367,7 +367,7 @@ class TellaTroAddActivity :
         }
 
         fun withNetworkKey(networkKey: Long): TellaTroAddActivity.IntentBuilder {
-            intent.putExtra(networkKeyExtra, networkKey)
+            getIntent().putExtra(networkKeyExtra, networkKey)
             return this
         }
 

@@ -2607,12 +2607,12 @@ class NetworkEditActivity : BaseActivity() {
         }
 
         fun withNetworkKey(networkKey: Long): EditIntentBuilder {
-            intent.putExtra(intentNetworkKey, networkKey)
+            getIntent().putExtra(intentNetworkKey, networkKey)
             return this
         }
 
         fun withNetworkMemberKey(networkKey: Long): EditIntentBuilder {
-            intent.putExtra(intentNetworkMemberKey, networkKey)
+            getIntent().putExtra(intentNetworkMemberKey, networkKey)
             return this
         }
 
@@ -2625,8 +2625,8 @@ class NetworkEditActivity : BaseActivity() {
         override fun waitForComplete(onComplete: ActivityIntentBuilder.OnCompleteListener) {
             // A key of 0 counts as absent, since getNetworkKey returns 0 when the extra is
             // missing.
-            if (getNetworkKey(intent) == 0L) {
-                val networkMemberKey = intent.getLongExtra(intentNetworkMemberKey, 0)
+            if (getNetworkKey(getIntent()) == 0L) {
+                val networkMemberKey = getIntent().getLongExtra(intentNetworkMemberKey, 0)
                 if (networkMemberKey == 0L) {
                     onComplete.onError(RuntimeException("Need either network key or network member key"))
                     return
@@ -2644,7 +2644,7 @@ class NetworkEditActivity : BaseActivity() {
                                 // This replaces the whole intent, so the caller launches the old
                                 // editor instead of this activity; the card type is derived from
                                 // the looked-up info.
-                                intent = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
+                                getIntent() = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
                                         .withItemKey(info.networkMemberKey)
                                         .withType(ProfileMapper.toProfileCardType(NetworkInfoMapper.toNetwork(info)))
                                         .build()
@@ -2653,7 +2653,7 @@ class NetworkEditActivity : BaseActivity() {
                         }, { e ->
                             if (ApiResponse(e).isNotFound()) {
                                 Logger.error("NetworkEditActivityBuilder", "Error getting network user: $networkMemberKey", e)
-                                intent = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
+                                getIntent() = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
                                         .withItemKey(networkMemberKey)
                                         .withType(ProfileCardType.PCT_WORK_NETWORK)
                                         .build()

@@ -472,7 +472,7 @@ class ProfileTellaTroChangeActivity
         override fun isComplete(): Boolean {
             // Both the "type" and "item-key" extras must be present, since onCreate and the sync
             // configs read the item key and card type from the intent.
-            return super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
+            return super.isComplete() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
         }
 
         override fun createIntent(context: Context): Intent {

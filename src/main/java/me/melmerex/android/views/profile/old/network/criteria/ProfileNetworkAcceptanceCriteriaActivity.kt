@@ -92,19 +92,19 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         }
 
         open fun setEntityKey(entityKey: Long) = apply {
-            intent.putExtra(Keys.EXTRA_ENTITY_KEY, entityKey)
+            getIntent().putExtra(Keys.EXTRA_ENTITY_KEY, entityKey)
         }
 
         open fun setRequestJoinOnSuccess(requestJoinOnSuccess: Boolean) = apply {
-            intent.putExtra(Keys.EXTRA_REQUEST_JOIN_ON_SUCCESS, requestJoinOnSuccess)
+            getIntent().putExtra(Keys.EXTRA_REQUEST_JOIN_ON_SUCCESS, requestJoinOnSuccess)
         }
 
         open fun setShowCancelRequestAction(showCancelRequestAction: Boolean) = apply {
-            intent.putExtra(Keys.EXTRA_SHOW_CANCEL_REQUEST_ACTION, showCancelRequestAction)
+            getIntent().putExtra(Keys.EXTRA_SHOW_CANCEL_REQUEST_ACTION, showCancelRequestAction)
         }
 
         open fun setShowViewAction(showViewAction: Boolean) = apply {
-            intent.putExtra(Keys.EXTRA_SHOW_VIEW_ACTION, showViewAction)
+            getIntent().putExtra(Keys.EXTRA_SHOW_VIEW_ACTION, showViewAction)
         }
 
         /**
@@ -112,7 +112,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
          * required.
          */
         override fun isComplete() =
-                super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
+                super.isComplete() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
 
         public override fun createIntent(context: Context) =
                 Intent(context, ProfileNetworkAcceptanceCriteriaActivity::class.java)

@@ -3927,12 +3927,12 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         override fun createIntent(context: Context) = Intent(context, ProfileNetworkEditActivity::class.java)
 
         fun withNetworkName(name: String?) = apply {
-            intent.putExtra(EXTRA_NETWORK_NAME, name)
+            getIntent().putExtra(EXTRA_NETWORK_NAME, name)
         }
 
         fun withType(networkType: ProfileCardType) = apply {
             // Stored as the enum's number, which getNetworkType maps back with forNumber.
-            intent.putExtra(EXTRA_NETWORK_TYPE, networkType.toNumber())
+            getIntent().putExtra(EXTRA_NETWORK_TYPE, networkType.toNumber())
         }
 
         /**
@@ -3940,16 +3940,16 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
          * consistent.
          */
         fun withParent(parentKey: Long, networkName: String) = apply {
-            intent.putExtra(EXTRA_PARENT_KEY, parentKey)
-            intent.putExtra(EXTRA_PARENT_NAME, networkName)
+            getIntent().putExtra(EXTRA_PARENT_KEY, parentKey)
+            getIntent().putExtra(EXTRA_PARENT_NAME, networkName)
         }
 
         fun withUserKey(userKey: Long?) = apply {
-            intent.putExtra(EXTRA_USER_KEY, userKey)
+            getIntent().putExtra(EXTRA_USER_KEY, userKey)
         }
 
         fun withItemKey(itemKey: Long?) = apply {
-            intent.putExtra(EXTRA_ITEM_KEY, itemKey)
+            getIntent().putExtra(EXTRA_ITEM_KEY, itemKey)
         }
     }
 

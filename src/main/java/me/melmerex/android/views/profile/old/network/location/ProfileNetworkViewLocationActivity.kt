@@ -151,7 +151,7 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
         }
 
         fun setKey(key: Long): Builder {
-            intent.putExtra(EXTRA_KEY, key)
+            getIntent().putExtra(EXTRA_KEY, key)
             return this
         }
 

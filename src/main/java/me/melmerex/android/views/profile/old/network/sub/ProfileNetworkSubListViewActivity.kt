@@ -421,24 +421,24 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         }
 
         fun setEntityKey(entityKey: Long): ProfileNetworkSubListViewIntentBuilder {
-            intent.putExtra("intent_entity_key", entityKey)
+            getIntent().putExtra("intent_entity_key", entityKey)
             return this
         }
 
         fun setItemKey(itemKey: Long): ProfileNetworkSubListViewIntentBuilder {
-            intent.putExtra("intent_item_key", itemKey)
+            getIntent().putExtra("intent_item_key", itemKey)
             return this
         }
 
         fun setType(type: ProfileCardType): ProfileNetworkSubListViewIntentBuilder {
             // Stored as the enum's int value and read back with forNumber in type(). A missing
             // extra reads as 0.
-            intent.putExtra("intent_type", type.value())
+            getIntent().putExtra("intent_type", type.value())
             return this
         }
 
         fun setUserKey(userKey: Long): ProfileNetworkSubListViewIntentBuilder {
-            intent.putExtra("intent_user_key", userKey)
+            getIntent().putExtra("intent_user_key", userKey)
             return this
         }
 
