@@ -45,18 +45,18 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		}
 
 		MaterialProgressButton.linkButtons(
-			binding.primaryButton,
-			binding.secondaryButton
+			binding.buttonPrimary,
+			binding.buttonSecondary
 		)
 
-		binding.primaryButton.setOnClickListener {
+		binding.buttonPrimary.setOnClickListener {
 			// The provider's copy is dropped before navigating, so it is gone even if the user
 			// never returns to this card.
 			clearCachedCard()
 			NetworkNavigation.startNetworkView(context, wrapper.key)
 		}
 
-		binding.secondaryButton.setOnClickListener {
+		binding.buttonSecondary.setOnClickListener {
 			// The cached copy is cleared before the request, so it stays cleared even when the
 			// dismissal fails. Only the stored card waits for success.
 			clearCachedCard()
@@ -72,7 +72,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 				)
 				.withProgress(
 					FeatureToggle.FT_PROGRESS_BUTTONS_NETWORK_SUGGESTED_IGNORE,
-					binding.secondaryButton,
+					binding.buttonSecondary,
 					false,
 					R.string.network_card_ignoring
 				)
@@ -108,7 +108,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 	override fun bind() {
 		super.bind()
 
-		binding.primaryButton.resetAll()
+		binding.buttonPrimary.resetAll()
 
 		binding.image?.let {
 			ImageHelper.loadMelmerexImageWithPlaceholder(
@@ -122,8 +122,8 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 
 		binding.body.text = wrapper.subtitle.takeIfNotBlank() ?: getString(R.string.network_card_melmerex_suggest_network)
 
-		binding.primaryButton.setText(R.string.global_view)
-		binding.secondaryButton.setText(R.string.network_card_no_thanks)
+		binding.buttonPrimary.setText(R.string.global_view)
+		binding.buttonSecondary.setText(R.string.network_card_no_thanks)
 
 		setupStats()
 	}

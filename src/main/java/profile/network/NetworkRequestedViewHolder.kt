@@ -76,7 +76,7 @@ class NetworkRequestedViewHolder(
 
 	override fun performRightAction() {
 		// The current user cannot accept their own request.
-		if (isCurrentUser) return
+		if (isCurrentUser()) return
 
 		val wrapper = getNetworkWrapperProvider().invoke()
 		val request = if (wrapper == null) null else {

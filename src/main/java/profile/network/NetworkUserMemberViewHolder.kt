@@ -51,7 +51,7 @@ class NetworkUserMemberViewHolder(
 	 * current user never gets a left action.
 	 */
 	override fun leftBadgeCount(): Int? {
-		if (!isCurrentUser)
+		if (!isCurrentUser())
 		{
 			val wrapper = getNetworkWrapperProvider().invoke()
 			if (wrapper != null) {
@@ -60,7 +60,7 @@ class NetworkUserMemberViewHolder(
 				}
 			}
 		}
-		if (!isCurrentUser)
+		if (!isCurrentUser())
 		{
 			val wrapper = getNetworkWrapperProvider().invoke()
 			if (wrapper != null) {
@@ -76,7 +76,7 @@ class NetworkUserMemberViewHolder(
 	 * Only other users get a view-profile button; the current user gets none.
 	 */
 	override fun rightBadgeCount(): Int? =
-		if (!isCurrentUser) R.string.global_view_profile_button
+		if (!isCurrentUser()) R.string.global_view_profile_button
 		else null
 
 	/**

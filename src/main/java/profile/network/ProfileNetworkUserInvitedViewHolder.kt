@@ -165,7 +165,7 @@ class ProfileNetworkUserInvitedViewHolder(
      * Nothing happens for the current user's own row or when the network is unavailable.
      */
     override fun performRightAction() {
-        if (isCurrentUser) {
+        if (isCurrentUser()) {
             return
         }
 

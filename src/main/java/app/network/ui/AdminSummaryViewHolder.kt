@@ -17,11 +17,11 @@ class AdminSummaryViewHolder(private val context: Context, private val binding: 
 
     fun bind(data: NetworkViewAdminSummary) {
         ViewUtils.showAll(binding)
-        ViewUtils.setContentDescriptionProvider(binding) { "Admin count: " + data.count + ", New: " + data.newCount + ", User is Admin: " + data.isAdmin }
+        ViewUtils.setContentDescriptionProvider(binding) { "Admin count: " + data.count + ", New: " + data.newCount + ", User is Admin: " + data.isAdmin() }
         // Both the admin and the member card open network admin for data.key.
         ViewUtils.setClickHandler(binding) { TellaTroNavigator.startTellaTro(context, data.key) }
 
-        if (data.isAdmin) {
+        if (data.isAdmin()) {
             binding.body.text =
                 if (data.count == 1L) context.getString(R.string.list_admin_view_heading_single) else context.getString(R.string.list_admin_view_heading_multiple, data.count)
 
@@ -34,7 +34,7 @@ class AdminSummaryViewHolder(private val context: Context, private val binding: 
                 binding.newSinceText.text = context.getString(R.string.list_admin_subtext_new, data.newCount)
             binding.tapText.text = context.getString(R.string.list_admin_view_subtext)
         }
-        else if (!data.isAdmin) {
+        else if (!data.isAdmin()) {
             // The plural heading reuses the admin string. Only the singular heading and the tap
             // text differ from the admin branch.
             binding.body.text =

@@ -89,20 +89,20 @@ class NetworkActionsHolder(
         }
 
         // refer feature toggle
-        if (FeatureToggle.FT_NETWORK_TOP_SKILLS.isDisabled) {
+        if (FeatureToggle.FT_NETWORK_TOP_SKILLS.isDisabled()) {
             // Toggles run after the branches, so a disabled feature hides its button even when the
             // data allows it.
             binding.actionAddMeet.toGone()
         }
-        if (FeatureToggle.FT_NETWORK_TOP_SEARCHES.isDisabled) {
+        if (FeatureToggle.FT_NETWORK_TOP_SEARCHES.isDisabled()) {
             binding.actionAddProvide.toGone()
         }
-        if (FeatureToggle.FT_NETWORK_TOP_INTERESTS.isDisabled) {
+        if (FeatureToggle.FT_NETWORK_TOP_INTERESTS.isDisabled()) {
             binding.actionAddInterest.toGone()
         }
 
         // if all 3 feature toggles are off, hide the header and the end padding too
-        if (FeatureToggle.FT_NETWORK_TOP_SKILLS.isDisabled && FeatureToggle.FT_NETWORK_TOP_SEARCHES.isDisabled && FeatureToggle.FT_NETWORK_TOP_INTERESTS.isDisabled) {
+        if (FeatureToggle.FT_NETWORK_TOP_SKILLS.isDisabled() && FeatureToggle.FT_NETWORK_TOP_SEARCHES.isDisabled() && FeatureToggle.FT_NETWORK_TOP_INTERESTS.isDisabled()) {
             // The header stays while any one of the three buttons is still enabled.
             binding.rallaViaActionHeader.toGone()
             binding.actionSkillEndPadding.toGone()

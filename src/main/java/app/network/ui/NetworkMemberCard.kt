@@ -234,7 +234,7 @@ class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding
             if (data.haveNetwork) View.GONE else View.VISIBLE
 
         // UI - Update Details for Admin Review screen
-        if (data.isAdmin && !data.isExtendedNetwork) {
+        if (data.isAdmin() && !data.isExtendedNetwork) {
             // Shown first so the count is visible, then hidden again when there are no outstanding
             // requests.
             showView(binding.outstandingRequests)
@@ -297,7 +297,7 @@ class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding
             hideView(binding.outstandingRequests)
         }
         // Member of the network without admin rights: heading by new and total counts
-        if (data.haveNetwork && !data.isAdmin) {
+        if (data.haveNetwork && !data.isAdmin()) {
             when {
                 data.newCount > 3L -> binding.memberSectionHeading
                     .setText(R.string.networks_member_new_more_than_three_heading)

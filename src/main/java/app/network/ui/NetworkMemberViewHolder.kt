@@ -63,7 +63,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
         // Personal takes precedence over admin, and admin over a plain connection.
         if (item.isPersonalNetwork) {
             TextStyles.setTextWithStyle(binding.heading, item.fullName, TextStyles.headingB)
-        } else if (item.isAdmin) {
+        } else if (item.isAdmin()) {
             TextStyles.setTextWithStyle(
                 binding.heading,
                 context.getString(R.string.network_admin_heading, item.networkName),

@@ -177,14 +177,14 @@ class NetworkViewCard(
         ViewUtils.hide(binding.imageFullDeleteButton)
 
         binding.lockIconSubnetwork.apply {
-            visibility = if (item.isSubnetwork) View.VISIBLE else View.GONE
+            visibility = if (item.isSubnetwork()) View.VISIBLE else View.GONE
         }
 
-        if (item.isAdmin) {
+        if (item.isAdmin()) {
             ViewUtils.show(binding.imageFullUploadButton)
             binding.imageFullUploadButton.setOnClickListener {
                 // Personal networks confirm through an action sheet before the picker opens.
-                if (item.isPersonalNetwork) {
+                if (item.isPersonalNetwork()) {
                     showImageActionSheet()
                 } else {
                     pickImage()
@@ -281,19 +281,19 @@ class NetworkViewCard(
             when {
                 // Personal and extended networks never show the location heading, separator or
                 // "none" text.
-                item.isPersonalNetwork -> {
+                item.isPersonalNetwork() -> {
                     ViewUtils.hide(binding.locationHeading)
                     ViewUtils.hide(binding.locationSeparator)
                     ViewUtils.hide(binding.locationNone)
                 }
-                item.isExtendedNetwork -> {
+                item.isExtendedNetwork() -> {
                     ViewUtils.hide(binding.locationHeading)
                     ViewUtils.hide(binding.locationSeparator)
                     ViewUtils.hide(binding.locationNone)
                 }
                 // Admins always see the heading and see the "none" text when there are no
                 // locations.
-                item.isAdmin -> {
+                item.isAdmin() -> {
                     ViewUtils.show(binding.locationHeading)
                     ViewUtils.show(binding.locationSeparator)
                     ViewUtils.setVisibleIf(
@@ -352,7 +352,7 @@ class NetworkViewCard(
             }
 
             // Edit is shown only to admins of standard networks.
-            ViewUtils.setVisibleIf(binding.edit, item.isAdmin && item.profileType.isStandardNetwork())
+            ViewUtils.setVisibleIf(binding.edit, item.isAdmin() && item.profileType.isStandardNetwork())
             binding.edit.setOnClickListener {
                 // The newer settings screen also needs the parent key.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {

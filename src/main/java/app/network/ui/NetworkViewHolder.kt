@@ -43,7 +43,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
         binding.linkValue.text = item.shareLink
         // Non-admins get the geo-networks wording and admins the networks wording. Flipping the
         // condition swaps the two texts.
-        if (!item.isAdmin) {
+        if (!item.isAdmin()) {
             binding.linkSubheading.text = context.getString(R.string.geo_networks_link_subtext)
         } else {
             binding.linkSubheading.text = context.getString(R.string.networks_link_subtext)
@@ -57,7 +57,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
     private fun onEditLinkClick(item: NetworkViewInfo, view: View) {
         // Only admins get a sheet with an edit option. Everyone else shares the link straight away
         // with no sheet.
-        if (item.isAdmin) {
+        if (item.isAdmin()) {
             ActionSheet.Builder.create(context)
                     .setTitleRes(R.string.actionsheet_heading_network_link)
                     .setRightAction(EditLinkOption(this, item))

@@ -77,7 +77,7 @@ class NetworkCardAdapter(
                         // A sole member who is the user gets one line and no divider or second
                         // stat.
                         1 -> {
-                            if (item.isAdminOrMember) {
+                            if (item.isAdminOrMember()) {
                                 ViewUtils.hideView(networkCardStatDivider)
                                 ViewUtils.hideView(networkCardStat2)
                                 itemView.context.getString(R.string.network_card_you_are_member_one)
@@ -87,7 +87,7 @@ class NetworkCardAdapter(
                         }
 
                         in 2..999 -> {
-                            if (item.isAdminOrMember) {
+                            if (item.isAdminOrMember()) {
                                 itemView.context.getString(R.string.network_card_you_are_member_number, count)
                             } else {
                                 itemView.context.getString(R.string.network_card_member_number, count)
@@ -95,7 +95,7 @@ class NetworkCardAdapter(
                         }
 
                         in 1000..1099 -> {
-                            if (item.isAdminOrMember) {
+                            if (item.isAdminOrMember()) {
                                 itemView.context.getString(R.string.network_card_you_are_member_number_thousand, count / 1000)
                             } else {
                                 itemView.context.getString(R.string.network_member_count_thousand, count / 1000)
@@ -103,7 +103,7 @@ class NetworkCardAdapter(
                         }
 
                         else -> {
-                            if (item.isAdminOrMember) {
+                            if (item.isAdminOrMember()) {
                                 itemView.context.getString(R.string.network_card_you_are_member_number_thousand_plus, count / 1000, (count % 1000) / 100)
                             } else {
                                 itemView.context.getString(R.string.network_member_count_thousand_plus, count / 1000, (count % 1000) / 100)
@@ -163,9 +163,9 @@ class NetworkCardAdapter(
             // Branch order sets priority: a pending request wins over membership, and membership
             // wins over auto-join. A pending request on an auto-joinable network shows no
             // secondary button.
-            if (item.isAutoJoinable && item.isRequestedToJoin) {
+            if (item.isAutoJoinable() && item.isRequestedToJoin()) {
                 ViewUtils.hideView(networkCardButtonSecondary)
-            } else if (item.isRequestedToJoin) {
+            } else if (item.isRequestedToJoin()) {
                 // The style is set in every branch because a recycled card may still carry another
                 // branch's style.
                 Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_red_center)
@@ -174,7 +174,7 @@ class NetworkCardAdapter(
                 networkCardButtonSecondary.setOnClickListener {
                     onCancelRequestClick(item)
                 }
-            } else if (item.isAdminOrMember) {
+            } else if (item.isAdminOrMember()) {
                 Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 // Members get an edit button only on group network types.
                 if (!item.type2.isGroupNetworkType) {
@@ -185,7 +185,7 @@ class NetworkCardAdapter(
                     ViewUtils.setElevated(networkCardButtonSecondary)
                     networkCardButtonSecondary.setOnClickListener { onEditClick(item) }
                 }
-            } else if (item.isAutoJoinable) {
+            } else if (item.isAutoJoinable()) {
                 Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 networkCardButtonSecondary.text = itemView.context.getString(R.string.global_join_lc)
                 ViewUtils.showView(networkCardButtonSecondary)
@@ -199,7 +199,7 @@ class NetworkCardAdapter(
                 // The label carries key, name and auto-join state so this button can be told apart
                 // per row.
                 ViewUtils.setLabelProvider(networkCardButtonSecondary) {
-                    "Key: ${item.key}, Name: ${item.name6}, AutoJoinStatus: ${item.autoJoinReason}, CanAutoJoin: ${item.isAutoJoinable}"
+                    "Key: ${item.key}, Name: ${item.name6}, AutoJoinStatus: ${item.autoJoinReason}, CanAutoJoin: ${item.isAutoJoinable()}"
                 }
 
                 networkCardButtonSecondary.setOnClickListener {
@@ -222,7 +222,7 @@ class NetworkCardAdapter(
                 }
             }
 
-            ViewUtils.setVisibleIf(networkCardAdminFlag, item.isAdmin)
+            ViewUtils.setVisibleIf(networkCardAdminFlag, item.isAdmin())
 
             // A tap anywhere on the card acts as a tap on the primary button.
             ViewUtils.forwardClick(this) {

@@ -237,7 +237,7 @@ class NetworkBrowseViewActivity :
                         // Geo is checked first, so geo networks always get the geo message, even
                         // when they are auto-joinable.
                         it.networkType == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
-                        it.isAutoJoinable -> getString(R.string.whisper_network_now_member)
+                        it.isAutoJoinable() -> getString(R.string.whisper_network_now_member)
                         else -> getString(R.string.request_to_join_network_whisper, it.name)
                     }
                 )

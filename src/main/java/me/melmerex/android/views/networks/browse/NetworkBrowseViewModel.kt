@@ -204,7 +204,7 @@ class NetworkBrowseViewModel(
                             // A deadline timeout is retried silently, which re-registers the
                             // observer and sends a new request with a fresh UUID.
                             if (exception != null &&
-                                exception.isGrpcDeadlineExceeded == true
+                                exception.isGrpcDeadlineExceeded() == true
                             ) {
                                 loadNetworks()
                                 showDialog = false
@@ -213,7 +213,7 @@ class NetworkBrowseViewModel(
                             // The dialog is shown only when no retry was started and the call was
                             // not unimplemented on the server.
                             showErrorDialog =
-                                showDialog && !(exception?.isGrpcUnimplemented == true)
+                                showDialog && !(exception?.isGrpcUnimplemented() == true)
                             super.onError(exception)
                         }
                     }.apply {

@@ -58,7 +58,7 @@ class NetworkAcceptanceCriteriaActivity :
                     // moment SEND arrives.
                     val result = NetworkAcceptanceNavigator.NetworkAcceptanceResult(
                         resultCode = Activity.RESULT_OK,
-                        networkKey = viewModel.currentState.networkKey,
+                        networkKey = viewModel.currentState().networkKey,
                         criteriaGroups = viewModel.answers
                     )
 

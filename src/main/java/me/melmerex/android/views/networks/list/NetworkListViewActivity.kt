@@ -85,7 +85,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
             // The adapter's own filter is mutated and passed back. With no current filter, null is
             // passed.
             recyclerAdapter?.updateFilter(
-                recyclerAdapter?.currentFilter?.apply {
+                recyclerAdapter?.currentFilter()?.apply {
                     updateSearchText(text)
                 }
             )
@@ -110,7 +110,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
                 // it untrimmed.
                 filter?.updateSearchText(binding.search.searchTextInput?.text?.trim()?.toString())
                 recyclerAdapter?.updateFilter(
-                    recyclerAdapter?.currentFilter?.apply {
+                    recyclerAdapter?.currentFilter()?.apply {
                         updateSearchText(binding.search.searchTextInput?.text?.trim()?.toString())
                     }
                 )
@@ -122,7 +122,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
             clearSearch()
         }
 
-        val hasFilter: Boolean = recyclerAdapter?.currentFilter?.hasFilters
+        val hasFilter: Boolean = recyclerAdapter?.currentFilter()?.hasFilters
                 ?: false
 
         if (hasFilter) {
@@ -138,7 +138,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         super.onFiltersUpdated()
 
         recyclerAdapter?.updateFilter(
-            recyclerAdapter?.currentFilter?.apply {
+            recyclerAdapter?.currentFilter()?.apply {
                 // Copies the activity filter's search text into the adapter's filter, then
                 // re-caches constraints so hasFilters matches them.
                 updateSearchText(this@NetworkListViewActivity.filter?.searchText)

@@ -45,7 +45,7 @@ class NetworkListViewAdapter(
                 // With a filter present, each search term narrows the query on heading2 and no
                 // sort is applied. Results are sorted by heading2 only when there is no filter.
                 var handled = false
-                currentFilter?.run {
+                currentFilter()?.run {
                     for (s in searchTerms) {
                         query.searchInFields(s, arrayOf("heading2"))
                     }

@@ -210,7 +210,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
                 runOnUiThread {
                     adapter?.setStats(it)
                     // The stats header stays hidden whenever FT_BFF_PROFILE is enabled.
-                    adapter?.isHeaderVisible = FeatureToggle.FT_BFF_PROFILE.isDisabled
+                    adapter?.isHeaderVisible() = FeatureToggle.FT_BFF_PROFILE.isDisabled()
                 }
             }
         }

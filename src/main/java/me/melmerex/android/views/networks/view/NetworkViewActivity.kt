@@ -149,10 +149,10 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
         // Otherwise the subtitle depends on privacy and type. A type not listed gets an empty
         // subtitle.
         supportActionBar?.subtitle =
-            if (networkViewInfo.isSubnetwork) {
+            if (networkViewInfo.isSubnetwork()) {
                 getString(R.string.titlebar_subnetwork)
             } else {
-                if (networkViewInfo.isPrivate) {
+                if (networkViewInfo.isPrivate()) {
                     when (networkViewInfo.networkType) {
                         NetworkType.NT_WORK -> getString(R.string.network_type_private_work)
                         NetworkType.NT_SCHOOL -> getString(R.string.network_type_private_school)

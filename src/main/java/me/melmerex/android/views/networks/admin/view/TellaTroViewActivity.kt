@@ -275,7 +275,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
 
   private fun setupToolbarListener() {
       // The long-click shortcut is only installed for debug user overrides.
-      if (RemoteConfig.isDebugUserOverride) {
+      if (RemoteConfig.isDebugUserOverride()) {
           setToolbarLongClickListener(binding.searchBar.toolbar) {
               // Reads the current user's level-1 grouped network card for this networkId from the
               // local Realm store.

@@ -308,9 +308,9 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
 
     // Sending is allowed when the filled-in criteria are all valid, or when the role question is valid.
     private val onCriteriaChanged: () -> Unit = {
-        binding.actionSend.isEnabled = (!networkAcceptanceCriteria.all { it.key.isInputBlank }
+        binding.actionSend.isEnabled = (!networkAcceptanceCriteria.all { it.key.isInputBlank() }
                 && networkAcceptanceCriteria.all { it.key.validate() })
-                || questionHolder?.isPositionValid ?: false
+                || questionHolder?.isPositionValid() ?: false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

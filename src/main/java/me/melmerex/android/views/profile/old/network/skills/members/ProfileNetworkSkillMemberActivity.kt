@@ -396,11 +396,11 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         if (s != null) {
             filterRequest.setSearchString(filter?.getSearchText())
 
-            if (!s.isNetworkEmpty) {
+            if (!s.isNetworkEmpty()) {
                 filterRequest.addAllEntityKeys(s.networkIds.toList())
             }
             // No location selection means both unavailable and all other locations are included.
-            if (s.isLocationsEmpty) {
+            if (s.isLocationsEmpty()) {
                 filterRequest.setLocationUnavailable(true)
                 filterRequest.setAllOtherLocations(true)
             } else {
@@ -415,7 +415,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                 filterRequest.setTimePeriodType(s.timePeriod.type.periodType)
             }
             // No position selection includes members with unspecified positions.
-            if (s.isPositionsEmpty) {
+            if (s.isPositionsEmpty()) {
                 filterRequest.setUnspecifiedPositions(true)
             } else {
                 filterRequest.setUnspecifiedPositions(s.hasPositionSelf())
@@ -583,7 +583,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                     binding.skillsMembersBlankView.setType(BlankScreenView.Type.LOADING_SCREEN)
                 } else {
                     // If the search text changed, it is passed as the blank view's body argument.
-                    if (filter?.isChanged == true) {
+                    if (filter?.isChanged() == true) {
                         binding.skillsMembersBlankView.setType(
                             BlankScreenView.Type.SKILLS_MEMBER_BLANK_VIEW,
                             BlankScreenView.Params.create()
