@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
 
 /**
- * Typed handles to the acceptance criteria screen: an app bar, a content flContainer, a loading view
+ * Typed handles to the acceptance criteria screen: an app bar, a content container, a loading view
  * and a progress indicator.
  */
 public final class AcceptanceCriteriaBinding implements ViewBinding {
@@ -26,7 +26,7 @@ public final class AcceptanceCriteriaBinding implements ViewBinding {
   public final AppBarToolbarBinding appBar;
 
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout container;
 
   @NonNull
   public final LinearLayout loadingView;
@@ -35,11 +35,11 @@ public final class AcceptanceCriteriaBinding implements ViewBinding {
   public final ProgressBar progressIndicator;
 
   public AcceptanceCriteriaBinding(@NonNull LinearLayout rootView,
-      @NonNull AppBarToolbarBinding appBar, @NonNull FrameLayout flContainer,
+      @NonNull AppBarToolbarBinding appBar, @NonNull FrameLayout container,
       @NonNull LinearLayout loadingView, @NonNull ProgressBar progressIndicator) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.flContainer = flContainer;
+    this.container = container;
     this.loadingView = loadingView;
     this.progressIndicator = progressIndicator;
   }
@@ -82,8 +82,8 @@ public final class AcceptanceCriteriaBinding implements ViewBinding {
       AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
 
       id = R.id.fl_container;
-      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
-      if (flContainer == null) {
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
         break missingId;
       }
 
@@ -101,7 +101,7 @@ public final class AcceptanceCriteriaBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AcceptanceCriteriaBinding((LinearLayout) rootView, binding_appBar, flContainer,
+      return new AcceptanceCriteriaBinding((LinearLayout) rootView, binding_appBar, container,
           loadingView, progressIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);

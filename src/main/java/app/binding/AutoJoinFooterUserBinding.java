@@ -20,7 +20,7 @@ public final class AutoJoinFooterUserBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final ImageView actionRemove;
+    public final ImageView removeAction;
 
     @NonNull
     public final MelmerexCircularDraweeView image;
@@ -29,10 +29,10 @@ public final class AutoJoinFooterUserBinding implements ViewBinding {
     public final TextView name;
 
     public AutoJoinFooterUserBinding(@NonNull ConstraintLayout root,
-            @NonNull ImageView actionRemove, @NonNull MelmerexCircularDraweeView image,
+            @NonNull ImageView removeAction, @NonNull MelmerexCircularDraweeView image,
             @NonNull TextView name) {
         this.root = root;
-        this.actionRemove = actionRemove;
+        this.removeAction = removeAction;
         this.image = image;
         this.name = name;
     }
@@ -63,8 +63,8 @@ public final class AutoJoinFooterUserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.action_remove;
-            ImageView actionRemove = ViewBindings.findChildViewById(rootView, id);
-            if (actionRemove == null) {
+            ImageView removeAction = ViewBindings.findChildViewById(rootView, id);
+            if (removeAction == null) {
                 break missingId;
             }
 
@@ -84,7 +84,7 @@ public final class AutoJoinFooterUserBinding implements ViewBinding {
 
             // rootView must be a ConstraintLayout. The cast throws ClassCastException only after
             // all three children were found.
-            return new AutoJoinFooterUserBinding((ConstraintLayout) rootView, actionRemove, image, name);
+            return new AutoJoinFooterUserBinding((ConstraintLayout) rootView, removeAction, image, name);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(("Missing required view with ID: ").concat(missingId));

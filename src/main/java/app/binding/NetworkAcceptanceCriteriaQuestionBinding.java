@@ -26,13 +26,13 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton actionCancel;
+  public final MaterialButton cancelButton;
 
   @NonNull
   public final MaterialButton actionCancelJoinRequest;
 
   @NonNull
-  public final MaterialButton actionSend;
+  public final MaterialButton sendButton;
 
   @NonNull
   public final MaterialButton actionView;
@@ -50,14 +50,14 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public final TextView title;
 
   public NetworkAcceptanceCriteriaQuestionBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton actionCancel, @NonNull MaterialButton actionCancelJoinRequest,
-      @NonNull MaterialButton actionSend, @NonNull MaterialButton actionView,
+      @NonNull MaterialButton cancelButton, @NonNull MaterialButton actionCancelJoinRequest,
+      @NonNull MaterialButton sendButton, @NonNull MaterialButton actionView,
       @NonNull SimpleDraweeView image, @NonNull ImageView networkLock,
       @NonNull LinearLayout questionList, @NonNull TextView title) {
     this.rootView = rootView;
-    this.actionCancel = actionCancel;
+    this.cancelButton = cancelButton;
     this.actionCancelJoinRequest = actionCancelJoinRequest;
-    this.actionSend = actionSend;
+    this.sendButton = sendButton;
     this.actionView = actionView;
     this.image = image;
     this.networkLock = networkLock;
@@ -87,11 +87,11 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public static NetworkAcceptanceCriteriaQuestionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Field names differ from the ids, as actionCancel from action_cancel; renaming an id in the
+      // Field names differ from the ids, as cancelButton from action_cancel; renaming an id in the
       // layout must be matched here.
       id = R.id.action_cancel;
-      MaterialButton actionCancel = ViewBindings.findChildViewById(rootView, id);
-      if (actionCancel == null) {
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
         break missingId;
       }
 
@@ -102,8 +102,8 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
       }
 
       id = R.id.action_send;
-      MaterialButton actionSend = ViewBindings.findChildViewById(rootView, id);
-      if (actionSend == null) {
+      MaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
@@ -141,8 +141,8 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
         break missingId;
       }
 
-      return new NetworkAcceptanceCriteriaQuestionBinding((LinearLayout) rootView, actionCancel,
-          actionCancelJoinRequest, actionSend, actionView, image, networkLock, questionList, title);
+      return new NetworkAcceptanceCriteriaQuestionBinding((LinearLayout) rootView, cancelButton,
+          actionCancelJoinRequest, sendButton, actionView, image, networkLock, questionList, title);
     }
     // Resolves id to its resource name so the exception names the first missing view in lookup
     // order.

@@ -63,7 +63,7 @@ public final class NetworkBrowseViewItemBinding implements ViewBinding {
   public final View networkCardStatDivider;
 
   @NonNull
-  public final TextView networkCardSubTitle;
+  public final TextView networkCardSubtitle;
 
   @NonNull
   public final TextView networkCardTitle;
@@ -82,7 +82,7 @@ public final class NetworkBrowseViewItemBinding implements ViewBinding {
       @NonNull ImageView networkCardIcon, @NonNull SimpleDraweeView networkCardImage,
       @NonNull TextViewDrawable networkCardStat1, @NonNull TextViewDrawable networkCardStat2,
       @NonNull Barrier networkCardStatBarrier, @NonNull View networkCardStatDivider,
-      @NonNull TextView networkCardSubTitle, @NonNull TextView networkCardTitle,
+      @NonNull TextView networkCardSubtitle, @NonNull TextView networkCardTitle,
       @NonNull TextView notificationBadge, @NonNull Barrier titleBarrier) {
     this.rootView = rootView;
     this.cardView = cardView;
@@ -96,7 +96,7 @@ public final class NetworkBrowseViewItemBinding implements ViewBinding {
     this.networkCardStat2 = networkCardStat2;
     this.networkCardStatBarrier = networkCardStatBarrier;
     this.networkCardStatDivider = networkCardStatDivider;
-    this.networkCardSubTitle = networkCardSubTitle;
+    this.networkCardSubtitle = networkCardSubtitle;
     this.networkCardTitle = networkCardTitle;
     this.notificationBadge = notificationBadge;
     this.titleBarrier = titleBarrier;
@@ -196,8 +196,8 @@ public final class NetworkBrowseViewItemBinding implements ViewBinding {
       }
 
       id = R.id.network_card_sub_title;
-      TextView networkCardSubTitle = ViewBindings.findChildViewById(rootView, id);
-      if (networkCardSubTitle == null) {
+      TextView networkCardSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (networkCardSubtitle == null) {
         break missingId;
       }
 
@@ -224,7 +224,7 @@ public final class NetworkBrowseViewItemBinding implements ViewBinding {
       return new NetworkBrowseViewItemBinding(cardView, cardView,
           networkCardAdminFlag, networkCardBody, networkCardButtonPrimary,
           networkCardButtonSecondary, networkCardIcon, networkCardImage, networkCardStat1,
-          networkCardStat2, networkCardStatBarrier, networkCardStatDivider, networkCardSubTitle,
+          networkCardStat2, networkCardStatBarrier, networkCardStatDivider, networkCardSubtitle,
           networkCardTitle, notificationBadge, titleBarrier);
     }
     // id holds the first lookup that returned null, because each failure breaks out of the block

@@ -18,47 +18,47 @@ import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
 
 /**
- * Binding for the network channel filter screen. All fields are non-null, and toolbarNetworkFilter wraps the
- * included toolbarNetworkFilter view.
+ * Binding for the network channel filter screen. All fields are non-null, and toolbar wraps the
+ * included toolbar view.
  */
 public final class NetworkChannelFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton btnApply;
+  public final MaterialButton applyButton;
 
   @NonNull
-  public final MaterialButton btnClear;
+  public final MaterialButton clearButton;
 
   @NonNull
-  public final CardView cvBottomButtons;
+  public final CardView bottomButtonsCard;
 
   @NonNull
-  public final RecyclerView rvFilter;
+  public final RecyclerView filterList;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView subtitleText;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final AppBarToolbarBinding toolbarNetworkFilter;
+  public final AppBarToolbarBinding toolbar;
 
   public NetworkChannelFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton btnApply, @NonNull MaterialButton btnClear,
-      @NonNull CardView cvBottomButtons, @NonNull RecyclerView rvFilter,
-      @NonNull TextView subtitle, @NonNull TextView titleText,
-      @NonNull AppBarToolbarBinding toolbarNetworkFilter) {
+      @NonNull MaterialButton applyButton, @NonNull MaterialButton clearButton,
+      @NonNull CardView bottomButtonsCard, @NonNull RecyclerView filterList,
+      @NonNull TextView subtitleText, @NonNull TextView titleText,
+      @NonNull AppBarToolbarBinding toolbar) {
     this.rootView = rootView;
-    this.btnApply = btnApply;
-    this.btnClear = btnClear;
-    this.cvBottomButtons = cvBottomButtons;
-    this.rvFilter = rvFilter;
-    this.subtitle = subtitle;
+    this.applyButton = applyButton;
+    this.clearButton = clearButton;
+    this.bottomButtonsCard = bottomButtonsCard;
+    this.filterList = filterList;
+    this.subtitleText = subtitleText;
     this.titleText = titleText;
-    this.toolbarNetworkFilter = toolbarNetworkFilter;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -91,32 +91,32 @@ public final class NetworkChannelFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      MaterialButton btnApply = ViewBindings.findChildViewById(rootView, id);
-      if (btnApply == null) {
+      MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
+      if (applyButton == null) {
         break missingId;
       }
 
       id = R.id.btn_clear;
-      MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
-      if (btnClear == null) {
+      MaterialButton clearButton = ViewBindings.findChildViewById(rootView, id);
+      if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.cv_bottom_buttons;
-      CardView cvBottomButtons = ViewBindings.findChildViewById(rootView, id);
-      if (cvBottomButtons == null) {
+      CardView bottomButtonsCard = ViewBindings.findChildViewById(rootView, id);
+      if (bottomButtonsCard == null) {
         break missingId;
       }
 
       id = R.id.rv_filter;
-      RecyclerView rvFilter = ViewBindings.findChildViewById(rootView, id);
-      if (rvFilter == null) {
+      RecyclerView filterList = ViewBindings.findChildViewById(rootView, id);
+      if (filterList == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
 
@@ -129,18 +129,18 @@ public final class NetworkChannelFilterBinding implements ViewBinding {
       }
 
       id = R.id.toolbar_network_filter;
-      View toolbarNetworkFilter = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarNetworkFilter == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
-      // Only the toolbarNetworkFilter view itself is null-checked here; its children are bound by
+      // Only the toolbar view itself is null-checked here; its children are bound by
       // AppBarToolbarBinding.
-      AppBarToolbarBinding binding_toolbarNetworkFilter = AppBarToolbarBinding.bind(toolbarNetworkFilter);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // If the root is not a ConstraintLayout this cast throws, even though all children were
       // found.
-      return new NetworkChannelFilterBinding((ConstraintLayout) rootView, btnApply, btnClear,
-          cvBottomButtons, rvFilter, subtitle, titleText, binding_toolbarNetworkFilter);
+      return new NetworkChannelFilterBinding((ConstraintLayout) rootView, applyButton, clearButton,
+          bottomButtonsCard, filterList, subtitleText, titleText, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -50,7 +50,7 @@ public final class NetworkChannelListingBinding implements ViewBinding {
   public final BlankRecyclerView rvNetworks;
 
   @NonNull
-  public final AppBarToolbarBinding toolbarPeopleIntroduce;
+  public final AppBarToolbarBinding toolbarDrameLia;
 
   @NonNull
   public final TextView tvEmpty;
@@ -65,7 +65,7 @@ public final class NetworkChannelListingBinding implements ViewBinding {
       @NonNull AppBarLayout appBarLayout, @NonNull MaterialButton btnClear,
       @NonNull MaterialButton btnFilter, @NonNull MaterialDropdownButton btnSort,
       @NonNull MaterialButton btnSuggest, @NonNull CoordinatorLayout clSkillsContainer,
-      @NonNull BlankRecyclerView rvNetworks, @NonNull AppBarToolbarBinding toolbarPeopleIntroduce,
+      @NonNull BlankRecyclerView rvNetworks, @NonNull AppBarToolbarBinding toolbarDrameLia,
       @NonNull TextView tvEmpty, @NonNull TextView tvHeading, @NonNull TextView tvNetworkSubHeading) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
@@ -75,7 +75,7 @@ public final class NetworkChannelListingBinding implements ViewBinding {
     this.btnSuggest = btnSuggest;
     this.clSkillsContainer = clSkillsContainer;
     this.rvNetworks = rvNetworks;
-    this.toolbarPeopleIntroduce = toolbarPeopleIntroduce;
+    this.toolbarDrameLia = toolbarDrameLia;
     this.tvEmpty = tvEmpty;
     this.tvHeading = tvHeading;
     this.tvNetworkSubHeading = tvNetworkSubHeading;
@@ -158,11 +158,11 @@ public final class NetworkChannelListingBinding implements ViewBinding {
       id = R.id.toolbar_people_introduce;
       // Kept as a plain View and handed to AppBarToolbarBinding.bind, which runs its own lookups on that
       // subtree. The field stores the nested binding, not this view.
-      View toolbarPeopleIntroduce = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarPeopleIntroduce == null) {
+      View toolbarDrameLia = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarDrameLia == null) {
         break missingId;
       }
-      AppBarToolbarBinding binding_toolbarPeopleIntroduce = AppBarToolbarBinding.bind(toolbarPeopleIntroduce);
+      AppBarToolbarBinding binding_toolbarDrameLia = AppBarToolbarBinding.bind(toolbarDrameLia);
 
       id = R.id.tv_empty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
@@ -186,7 +186,7 @@ public final class NetworkChannelListingBinding implements ViewBinding {
       // given the root of another layout.
       return new NetworkChannelListingBinding((ConstraintLayout) rootView, appBarLayout, btnClear,
           btnFilter, btnSort, btnSuggest, clSkillsContainer, rvNetworks,
-          binding_toolbarPeopleIntroduce, tvEmpty, tvHeading, tvNetworkSubHeading);
+          binding_toolbarDrameLia, tvEmpty, tvHeading, tvNetworkSubHeading);
     }
     // Reached only through a break, so id is the first one, in lookup order, that was not found.
     // Later ids are never checked. The name comes back in the form package:type/entry.

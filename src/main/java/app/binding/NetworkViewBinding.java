@@ -24,7 +24,7 @@ public final class NetworkViewBinding implements ViewBinding {
   public final GroupActionsBinding networkActions;
 
   @NonNull
-  public final TapCardItemBinding networkAdminCount;
+  public final TapCardItemBinding tellaTroCount;
 
   @NonNull
   public final StartChatHeaderBinding networkChatOptions;
@@ -45,34 +45,34 @@ public final class NetworkViewBinding implements ViewBinding {
   public final RallaViaBinding networkSkillOptions;
 
   @NonNull
-  public final MembersCardBinding networkSkillsSummary;
+  public final MembersCardBinding rallaViaSummary;
 
   @NonNull
   public final UserProfileCardBinding networkUser;
 
   @NonNull
-  public final AppBarToolbarBinding toolbarNetworkView;
+  public final AppBarToolbarBinding toolbar;
 
   public NetworkViewBinding(@NonNull ConstraintLayout root,
-      @NonNull GroupActionsBinding networkActions, @NonNull TapCardItemBinding networkAdminCount,
+      @NonNull GroupActionsBinding networkActions, @NonNull TapCardItemBinding tellaTroCount,
       @NonNull StartChatHeaderBinding networkChatOptions,
       @NonNull MemberCardBinding networkChatSummary, @NonNull ListingDetailBinding networkInfo,
       @NonNull PeopleCardBinding networkMembers, @NonNull LinkCardBinding networkShareOptions,
       @NonNull RallaViaBinding networkSkillOptions,
-      @NonNull MembersCardBinding networkSkillsSummary, @NonNull UserProfileCardBinding networkUser,
-      @NonNull AppBarToolbarBinding toolbarNetworkView) {
+      @NonNull MembersCardBinding rallaViaSummary, @NonNull UserProfileCardBinding networkUser,
+      @NonNull AppBarToolbarBinding toolbar) {
     this.root = root;
     this.networkActions = networkActions;
-    this.networkAdminCount = networkAdminCount;
+    this.tellaTroCount = tellaTroCount;
     this.networkChatOptions = networkChatOptions;
     this.networkChatSummary = networkChatSummary;
     this.networkInfo = networkInfo;
     this.networkMembers = networkMembers;
     this.networkShareOptions = networkShareOptions;
     this.networkSkillOptions = networkSkillOptions;
-    this.networkSkillsSummary = networkSkillsSummary;
+    this.rallaViaSummary = rallaViaSummary;
     this.networkUser = networkUser;
-    this.toolbarNetworkView = toolbarNetworkView;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -115,11 +115,11 @@ public final class NetworkViewBinding implements ViewBinding {
       GroupActionsBinding binding_networkActions = GroupActionsBinding.bind(networkActions);
 
       id = R.id.network_admin_count;
-      View networkAdminCount = ViewBindings.findChildViewById(rootView, id);
-      if (networkAdminCount == null) {
+      View tellaTroCount = ViewBindings.findChildViewById(rootView, id);
+      if (tellaTroCount == null) {
         break missingId;
       }
-      TapCardItemBinding binding_networkAdminCount = TapCardItemBinding.bind(networkAdminCount);
+      TapCardItemBinding binding_tellaTroCount = TapCardItemBinding.bind(tellaTroCount);
 
       id = R.id.network_chat_options;
       View networkChatOptions = ViewBindings.findChildViewById(rootView, id);
@@ -164,11 +164,11 @@ public final class NetworkViewBinding implements ViewBinding {
       RallaViaBinding binding_networkSkillOptions = RallaViaBinding.bind(networkSkillOptions);
 
       id = R.id.network_skills_summary;
-      View networkSkillsSummary = ViewBindings.findChildViewById(rootView, id);
-      if (networkSkillsSummary == null) {
+      View rallaViaSummary = ViewBindings.findChildViewById(rootView, id);
+      if (rallaViaSummary == null) {
         break missingId;
       }
-      MembersCardBinding binding_networkSkillsSummary = MembersCardBinding.bind(networkSkillsSummary);
+      MembersCardBinding binding_rallaViaSummary = MembersCardBinding.bind(rallaViaSummary);
 
       id = R.id.network_user;
       View networkUser = ViewBindings.findChildViewById(rootView, id);
@@ -177,22 +177,22 @@ public final class NetworkViewBinding implements ViewBinding {
       }
       UserProfileCardBinding binding_networkUser = UserProfileCardBinding.bind(networkUser);
 
-      // The toolbarNetworkView field is matched by toolbar_network_view, not by an id named toolbarNetworkView. Renaming
+      // The toolbar field is matched by toolbar_network_view, not by an id named toolbar. Renaming
       // either the field's id here or the layout's id breaks the match.
       id = R.id.toolbar_network_view;
-      View toolbarNetworkView = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarNetworkView == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
-      AppBarToolbarBinding binding_toolbarNetworkView = AppBarToolbarBinding.bind(toolbarNetworkView);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       // rootView must be a ConstraintLayout. Any other root type throws ClassCastException after
       // all includes have bound.
       return new NetworkViewBinding((ConstraintLayout) rootView, binding_networkActions,
-          binding_networkAdminCount, binding_networkChatOptions, binding_networkChatSummary,
+          binding_tellaTroCount, binding_networkChatOptions, binding_networkChatSummary,
           binding_networkInfo, binding_networkMembers, binding_networkShareOptions,
-          binding_networkSkillOptions, binding_networkSkillsSummary, binding_networkUser,
-          binding_toolbarNetworkView);
+          binding_networkSkillOptions, binding_rallaViaSummary, binding_networkUser,
+          binding_toolbar);
     }
     // id holds the last attempted lookup, which is the one that came back null.
     String missingId = rootView.getResources().getResourceName(id);

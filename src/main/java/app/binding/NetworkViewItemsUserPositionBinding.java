@@ -21,29 +21,29 @@ public final class NetworkViewItemsUserPositionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final View line;
+  public final View dividerLine;
 
   @NonNull
-  public final TextView location;
+  public final TextView locationText;
 
   @NonNull
-  public final TextView position;
+  public final TextView positionText;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final TextView timeline;
+  public final TextView timelineText;
 
   public NetworkViewItemsUserPositionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View line, @NonNull TextView location, @NonNull TextView position,
-      @NonNull ConstraintLayout container, @NonNull TextView timeline) {
+      @NonNull View dividerLine, @NonNull TextView locationText, @NonNull TextView positionText,
+      @NonNull ConstraintLayout container, @NonNull TextView timelineText) {
     this.rootView = rootView;
-    this.line = line;
-    this.location = location;
-    this.position = position;
+    this.dividerLine = dividerLine;
+    this.locationText = locationText;
+    this.positionText = positionText;
     this.container = container;
-    this.timeline = timeline;
+    this.timelineText = timelineText;
   }
 
   @Override
@@ -71,20 +71,20 @@ public final class NetworkViewItemsUserPositionBinding implements ViewBinding {
     missingId: {
       id = R.id.line;
       // Typed as a plain View, so any view class carrying this id satisfies the lookup.
-      View line = ViewBindings.findChildViewById(rootView, id);
-      if (line == null) {
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
+      if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = ViewBindings.findChildViewById(rootView, id);
-      if (location == null) {
+      TextView locationText = ViewBindings.findChildViewById(rootView, id);
+      if (locationText == null) {
         break missingId;
       }
 
       id = R.id.position;
-      TextView position = ViewBindings.findChildViewById(rootView, id);
-      if (position == null) {
+      TextView positionText = ViewBindings.findChildViewById(rootView, id);
+      if (positionText == null) {
         break missingId;
       }
 
@@ -93,13 +93,13 @@ public final class NetworkViewItemsUserPositionBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.timeline;
-      TextView timeline = ViewBindings.findChildViewById(rootView, id);
-      if (timeline == null) {
+      TextView timelineText = ViewBindings.findChildViewById(rootView, id);
+      if (timelineText == null) {
         break missingId;
       }
 
-      return new NetworkViewItemsUserPositionBinding((ConstraintLayout) rootView, line,
-          location, position, container, timeline);
+      return new NetworkViewItemsUserPositionBinding((ConstraintLayout) rootView, dividerLine,
+          locationText, positionText, container, timelineText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ import me.melmerex.android.R;
 
 /**
  * Typed handles to the notification stats view. It holds three groups of body, count and new text
- * (interest, search, skill), plus a activityHeader, title, dividers, guidelines, a barrier and an action
+ * (interest, search, skill), plus a header, title, dividers, guidelines, a barrier and an action
  * button.
  */
 public final class NotificationStatsBinding implements ViewBinding {
@@ -27,22 +27,22 @@ public final class NotificationStatsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton actionPrimary;
+  public final MaterialButton actionButton;
 
   @NonNull
-  public final TextView activityHeader;
+  public final TextView header;
 
   @NonNull
-  public final View divider1;
+  public final View firstDivider;
 
   @NonNull
-  public final View divider2;
+  public final View secondDivider;
 
   @NonNull
-  public final Guideline guide1;
+  public final Guideline firstGuideline;
 
   @NonNull
-  public final Guideline guide2;
+  public final Guideline secondGuideline;
 
   @NonNull
   public final TextView interestBody;
@@ -78,20 +78,20 @@ public final class NotificationStatsBinding implements ViewBinding {
   public final TextView title;
 
   public NotificationStatsBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton actionPrimary, @NonNull TextView activityHeader, @NonNull View divider1,
-      @NonNull View divider2, @NonNull Guideline guide1,
-      @NonNull Guideline guide2, @NonNull TextView interestBody,
+      @NonNull MaterialButton actionButton, @NonNull TextView header, @NonNull View firstDivider,
+      @NonNull View secondDivider, @NonNull Guideline firstGuideline,
+      @NonNull Guideline secondGuideline, @NonNull TextView interestBody,
       @NonNull TextView interestCount, @NonNull TextView interestNew, @NonNull TextView searchBody,
       @NonNull TextView searchCount, @NonNull TextView searchNew, @NonNull TextView skillBody,
       @NonNull TextView skillCount, @NonNull TextView skillNew, @NonNull Barrier statBarrier,
       @NonNull TextView title) {
     this.rootView = rootView;
-    this.actionPrimary = actionPrimary;
-    this.activityHeader = activityHeader;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.guide1 = guide1;
-    this.guide2 = guide2;
+    this.actionButton = actionButton;
+    this.header = header;
+    this.firstDivider = firstDivider;
+    this.secondDivider = secondDivider;
+    this.firstGuideline = firstGuideline;
+    this.secondGuideline = secondGuideline;
     this.interestBody = interestBody;
     this.interestCount = interestCount;
     this.interestNew = interestNew;
@@ -131,40 +131,40 @@ public final class NotificationStatsBinding implements ViewBinding {
     // Views after it are not checked, so fixing one missing id can reveal the next.
     missingId: {
       id = R.id.action_primary;
-      MaterialButton actionPrimary = ViewBindings.findChildViewById(rootView, id);
-      if (actionPrimary == null) {
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.activity_header;
-      TextView activityHeader = ViewBindings.findChildViewById(rootView, id);
-      if (activityHeader == null) {
+      TextView header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      View divider1 = ViewBindings.findChildViewById(rootView, id);
-      if (divider1 == null) {
+      View firstDivider = ViewBindings.findChildViewById(rootView, id);
+      if (firstDivider == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewBindings.findChildViewById(rootView, id);
-      if (divider2 == null) {
+      View secondDivider = ViewBindings.findChildViewById(rootView, id);
+      if (secondDivider == null) {
         break missingId;
       }
 
       // The root is a LinearLayout, but lookups search every depth below it. That lets
       // ConstraintLayout helpers such as these guidelines be found inside nested views.
       id = R.id.guide1;
-      Guideline guide1 = ViewBindings.findChildViewById(rootView, id);
-      if (guide1 == null) {
+      Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (firstGuideline == null) {
         break missingId;
       }
 
       id = R.id.guide2;
-      Guideline guide2 = ViewBindings.findChildViewById(rootView, id);
-      if (guide2 == null) {
+      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (secondGuideline == null) {
         break missingId;
       }
 
@@ -238,8 +238,8 @@ public final class NotificationStatsBinding implements ViewBinding {
 
       // The root is cast, not looked up. A layout whose root is not a LinearLayout fails here with
       // ClassCastException, after all children were found.
-      return new NotificationStatsBinding((LinearLayout) rootView, actionPrimary, activityHeader,
-          divider1, divider2, guide1, guide2, interestBody, interestCount,
+      return new NotificationStatsBinding((LinearLayout) rootView, actionButton, header,
+          firstDivider, secondDivider, firstGuideline, secondGuideline, interestBody, interestCount,
           interestNew, searchBody, searchCount, searchNew, skillBody, skillCount, skillNew,
           statBarrier, title);
     }

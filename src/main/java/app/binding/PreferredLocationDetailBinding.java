@@ -27,28 +27,28 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
   public final MaterialButton btnSave;
 
   @NonNull
-  public final RecyclerView rvPreferredLocations;
+  public final RecyclerView preferredLocationsList;
 
   @NonNull
-  public final AppBarToolbarBinding toolbarPreferredLocations;
+  public final AppBarToolbarBinding toolbar;
 
   @NonNull
-  public final TextView tvInterestHeading;
+  public final TextView interestHeading;
 
   @NonNull
-  public final TextView tvSubHeading;
+  public final TextView subHeading;
 
   public PreferredLocationDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnAddPreferredLocation, @NonNull MaterialButton btnSave,
-      @NonNull RecyclerView rvPreferredLocations, @NonNull AppBarToolbarBinding toolbarPreferredLocations,
-      @NonNull TextView tvInterestHeading, @NonNull TextView tvSubHeading) {
+      @NonNull RecyclerView preferredLocationsList, @NonNull AppBarToolbarBinding toolbar,
+      @NonNull TextView interestHeading, @NonNull TextView subHeading) {
     this.rootView = rootView;
     this.btnAddPreferredLocation = btnAddPreferredLocation;
     this.btnSave = btnSave;
-    this.rvPreferredLocations = rvPreferredLocations;
-    this.toolbarPreferredLocations = toolbarPreferredLocations;
-    this.tvInterestHeading = tvInterestHeading;
-    this.tvSubHeading = tvSubHeading;
+    this.preferredLocationsList = preferredLocationsList;
+    this.toolbar = toolbar;
+    this.interestHeading = interestHeading;
+    this.subHeading = subHeading;
   }
 
   @Override
@@ -94,40 +94,40 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
       }
 
       id = R.id.rv_preferred_locations;
-      RecyclerView rvPreferredLocations = ViewBindings.findChildViewById(rootView, id);
-      if (rvPreferredLocations == null) {
+      RecyclerView preferredLocationsList = ViewBindings.findChildViewById(rootView, id);
+      if (preferredLocationsList == null) {
         break missingId;
       }
 
-      // The toolbarPreferredLocations ID names an included layout. Only its root is looked up here; its inner views
+      // The toolbar ID names an included layout. Only its root is looked up here; its inner views
       // are bound by AppBarToolbarBinding.bind. Because of that, the missing-ID message below only
-      // ever names IDs set in this method, never a view inside the toolbarPreferredLocations.
+      // ever names IDs set in this method, never a view inside the toolbar.
       id = R.id.toolbar_preferred_locations;
-      View toolbarPreferredLocations = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarPreferredLocations == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
       // The nested binding is built before the two heading lookups. Its work is done even when a
       // later heading turns out to be missing.
-      AppBarToolbarBinding binding_toolbarPreferredLocations = AppBarToolbarBinding.bind(toolbarPreferredLocations);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       id = R.id.tv_interest_heading;
-      TextView tvInterestHeading = ViewBindings.findChildViewById(rootView, id);
-      if (tvInterestHeading == null) {
+      TextView interestHeading = ViewBindings.findChildViewById(rootView, id);
+      if (interestHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_heading;
-      TextView tvSubHeading = ViewBindings.findChildViewById(rootView, id);
-      if (tvSubHeading == null) {
+      TextView subHeading = ViewBindings.findChildViewById(rootView, id);
+      if (subHeading == null) {
         break missingId;
       }
 
-      // The toolbarPreferredLocations argument is the nested binding, not the raw View found at
+      // The toolbar argument is the nested binding, not the raw View found at
       // toolbar_preferred_locations.
       return new PreferredLocationDetailBinding((ConstraintLayout) rootView,
-          btnAddPreferredLocation, btnSave, rvPreferredLocations, binding_toolbarPreferredLocations,
-          tvInterestHeading, tvSubHeading);
+          btnAddPreferredLocation, btnSave, preferredLocationsList, binding_toolbar,
+          interestHeading, subHeading);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
   public final Button addAdmin;
 
   @NonNull
-  public final TextView adminCount;
+  public final TextView adminCountText;
 
   @NonNull
   public final TextView adminSubtext;
@@ -42,19 +42,19 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
   public final BlankRecyclerView items;
 
   @NonNull
-  public final UnifiedSearchBar search;
+  public final UnifiedSearchBar searchBar;
 
   public ProfileNetworkManageAdminBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button addAdmin, @NonNull TextView adminCount,
+      @NonNull Button addAdmin, @NonNull TextView adminCountText,
       @NonNull TextView adminSubtext, @NonNull BlankScreenView blankView,
-      @NonNull BlankRecyclerView items, @NonNull UnifiedSearchBar search) {
+      @NonNull BlankRecyclerView items, @NonNull UnifiedSearchBar searchBar) {
     this.rootView = rootView;
     this.addAdmin = addAdmin;
-    this.adminCount = adminCount;
+    this.adminCountText = adminCountText;
     this.adminSubtext = adminSubtext;
     this.blankView = blankView;
     this.items = items;
-    this.search = search;
+    this.searchBar = searchBar;
   }
 
   @Override
@@ -93,8 +93,8 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
       }
 
       id = R.id.admin_count;
-      TextView adminCount = ViewBindings.findChildViewById(rootView, id);
-      if (adminCount == null) {
+      TextView adminCountText = ViewBindings.findChildViewById(rootView, id);
+      if (adminCountText == null) {
         break missingId;
       }
 
@@ -119,15 +119,15 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
       }
 
       id = R.id.search;
-      UnifiedSearchBar search = ViewBindings.findChildViewById(rootView, id);
-      if (search == null) {
+      UnifiedSearchBar searchBar = ViewBindings.findChildViewById(rootView, id);
+      if (searchBar == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout, after all six
       // lookups passed.
       return new ProfileNetworkManageAdminBinding((ConstraintLayout) rootView, addAdmin,
-          adminCount, adminSubtext, blankView, items, search);
+          adminCountText, adminSubtext, blankView, items, searchBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,18 +32,18 @@ public final class RallaViaBinding implements ViewBinding {
   public final View actionSkillEndPadding;
 
   @NonNull
-  public final TextView networkSkillsActionHeader;
+  public final TextView rallaViaActionHeader;
 
   public RallaViaBinding(@NonNull LinearLayout rootView,
       @NonNull KlActionButton actionAddInterest, @NonNull KlActionButton actionAddMeet,
       @NonNull KlActionButton actionAddProvide, @NonNull View actionSkillEndPadding,
-      @NonNull TextView networkSkillsActionHeader) {
+      @NonNull TextView rallaViaActionHeader) {
     this.rootView = rootView;
     this.actionAddInterest = actionAddInterest;
     this.actionAddMeet = actionAddMeet;
     this.actionAddProvide = actionAddProvide;
     this.actionSkillEndPadding = actionSkillEndPadding;
-    this.networkSkillsActionHeader = networkSkillsActionHeader;
+    this.rallaViaActionHeader = rallaViaActionHeader;
   }
 
   @Override
@@ -87,14 +87,14 @@ public final class RallaViaBinding implements ViewBinding {
       }
 
       id = R.id.network_skills_action_header;
-      TextView networkSkillsActionHeader = ViewBindings.findChildViewById(rootView, id);
-      if (networkSkillsActionHeader == null) {
+      TextView rallaViaActionHeader = ViewBindings.findChildViewById(rootView, id);
+      if (rallaViaActionHeader == null) {
         break missingId;
       }
 
       // A root of any other type than LinearLayout fails this cast with ClassCastException.
       return new RallaViaBinding((LinearLayout) rootView, actionAddInterest, actionAddMeet,
-          actionAddProvide, actionSkillEndPadding, networkSkillsActionHeader);
+          actionAddProvide, actionSkillEndPadding, rallaViaActionHeader);
     }
     // id is the ID of the first view not found. getResourceName throws Resources.NotFoundException
     // if it has no resource entry.

@@ -25,34 +25,34 @@ public final class RendaRexDeleteBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button actionCancel;
+  public final Button cancelButton;
 
   @NonNull
-  public final Button actionDeleteNetwork;
+  public final Button deleteButton;
 
   @NonNull
-  public final TextView deleteNetworkBody;
+  public final TextView deleteBodyText;
 
   @NonNull
-  public final TextView deleteNetworkTitle;
+  public final TextView deleteTitleText;
 
   @NonNull
-  public final ImageView indicatorBlankScreenIcon;
+  public final ImageView iconImage;
 
   @NonNull
-  public final MelmerexCircularDraweeView indicatorBlankScreenImage;
+  public final MelmerexCircularDraweeView blankScreenImage;
 
   public RendaRexDeleteBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button actionCancel, @NonNull Button actionDeleteNetwork,
-      @NonNull TextView deleteNetworkBody, @NonNull TextView deleteNetworkTitle,
-      @NonNull ImageView indicatorBlankScreenIcon, @NonNull MelmerexCircularDraweeView indicatorBlankScreenImage) {
+      @NonNull Button cancelButton, @NonNull Button deleteButton,
+      @NonNull TextView deleteBodyText, @NonNull TextView deleteTitleText,
+      @NonNull ImageView iconImage, @NonNull MelmerexCircularDraweeView blankScreenImage) {
     this.rootView = rootView;
-    this.actionCancel = actionCancel;
-    this.actionDeleteNetwork = actionDeleteNetwork;
-    this.deleteNetworkBody = deleteNetworkBody;
-    this.deleteNetworkTitle = deleteNetworkTitle;
-    this.indicatorBlankScreenIcon = indicatorBlankScreenIcon;
-    this.indicatorBlankScreenImage = indicatorBlankScreenImage;
+    this.cancelButton = cancelButton;
+    this.deleteButton = deleteButton;
+    this.deleteBodyText = deleteBodyText;
+    this.deleteTitleText = deleteTitleText;
+    this.iconImage = iconImage;
+    this.blankScreenImage = blankScreenImage;
   }
 
   @Override
@@ -85,45 +85,45 @@ public final class RendaRexDeleteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_cancel;
-      Button actionCancel = ViewBindings.findChildViewById(rootView, id);
-      if (actionCancel == null) {
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.action_Delete_network;
-      Button actionDeleteNetwork = ViewBindings.findChildViewById(rootView, id);
-      if (actionDeleteNetwork == null) {
+      Button deleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.delete_network_body;
-      TextView deleteNetworkBody = ViewBindings.findChildViewById(rootView, id);
-      if (deleteNetworkBody == null) {
+      TextView deleteBodyText = ViewBindings.findChildViewById(rootView, id);
+      if (deleteBodyText == null) {
         break missingId;
       }
 
       id = R.id.delete_network_title;
-      TextView deleteNetworkTitle = ViewBindings.findChildViewById(rootView, id);
-      if (deleteNetworkTitle == null) {
+      TextView deleteTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (deleteTitleText == null) {
         break missingId;
       }
 
       id = R.id.indicator_blank_screen_icon;
-      ImageView indicatorBlankScreenIcon = ViewBindings.findChildViewById(rootView, id);
-      if (indicatorBlankScreenIcon == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.indicator_blank_screen_image;
-      MelmerexCircularDraweeView indicatorBlankScreenImage = ViewBindings.findChildViewById(rootView, id);
-      if (indicatorBlankScreenImage == null) {
+      MelmerexCircularDraweeView blankScreenImage = ViewBindings.findChildViewById(rootView, id);
+      if (blankScreenImage == null) {
         break missingId;
       }
 
       // The root must itself be a ConstraintLayout. Any other root type fails this cast with
       // ClassCastException.
-      return new RendaRexDeleteBinding((ConstraintLayout) rootView, actionCancel, actionDeleteNetwork,
-          deleteNetworkBody, deleteNetworkTitle, indicatorBlankScreenIcon, indicatorBlankScreenImage);
+      return new RendaRexDeleteBinding((ConstraintLayout) rootView, cancelButton, deleteButton,
+          deleteBodyText, deleteTitleText, iconImage, blankScreenImage);
     }
     // The message names only the first missing id in lookup order, not every absent view.
     String missingId = rootView.getResources().getResourceName(id);

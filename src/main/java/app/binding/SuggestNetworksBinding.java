@@ -19,7 +19,7 @@ import me.melmerex.android.R;
 import me.melmerex.android.recycler.BlankRecyclerView;
 
 /**
- * Binding for the suggest networks layout. Here rvChipsScroll is a RecyclerView, not the
+ * Binding for the suggest networks layout. Here chipsScroll is a RecyclerView, not the
  * HorizontalScrollView that ShareMembersBinding holds under the same name.
  */
 public final class SuggestNetworksBinding implements ViewBinding {
@@ -27,34 +27,34 @@ public final class SuggestNetworksBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton btnNext;
+  public final MaterialButton nextButton;
 
   @NonNull
   public final EditText etSearch;
 
   @NonNull
-  public final RecyclerView rvChipsScroll;
+  public final RecyclerView chipsScroll;
 
   @NonNull
   public final BlankRecyclerView rvNetworks;
 
   @NonNull
-  public final AppBarToolbarBinding toolbarSuggestNetworks;
+  public final AppBarToolbarBinding toolbar;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleView;
 
   public SuggestNetworksBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton btnNext, @NonNull EditText etSearch,
-      @NonNull RecyclerView rvChipsScroll, @NonNull BlankRecyclerView rvNetworks,
-      @NonNull AppBarToolbarBinding toolbarSuggestNetworks, @NonNull TextView tvTitle) {
+      @NonNull MaterialButton nextButton, @NonNull EditText etSearch,
+      @NonNull RecyclerView chipsScroll, @NonNull BlankRecyclerView rvNetworks,
+      @NonNull AppBarToolbarBinding toolbar, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.btnNext = btnNext;
+    this.nextButton = nextButton;
     this.etSearch = etSearch;
-    this.rvChipsScroll = rvChipsScroll;
+    this.chipsScroll = chipsScroll;
     this.rvNetworks = rvNetworks;
-    this.toolbarSuggestNetworks = toolbarSuggestNetworks;
-    this.tvTitle = tvTitle;
+    this.toolbar = toolbar;
+    this.titleView = titleView;
   }
 
   @Override
@@ -87,8 +87,8 @@ public final class SuggestNetworksBinding implements ViewBinding {
       // Lookups search only below rootView, so ids such as tv_title that other layouts also use
       // resolve inside this layout alone.
       id = R.id.btn_next;
-      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
-      if (btnNext == null) {
+      MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
@@ -99,8 +99,8 @@ public final class SuggestNetworksBinding implements ViewBinding {
       }
 
       id = R.id.rv_chips_scroll;
-      RecyclerView rvChipsScroll = ViewBindings.findChildViewById(rootView, id);
-      if (rvChipsScroll == null) {
+      RecyclerView chipsScroll = ViewBindings.findChildViewById(rootView, id);
+      if (chipsScroll == null) {
         break missingId;
       }
 
@@ -111,22 +111,22 @@ public final class SuggestNetworksBinding implements ViewBinding {
       }
 
       id = R.id.toolbar_suggest_networks;
-      View toolbarSuggestNetworks = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarSuggestNetworks == null) {
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
-      // The toolbarSuggestNetworks include becomes a nested AppBarToolbarBinding and is stored in the toolbarSuggestNetworks
+      // The toolbar include becomes a nested AppBarToolbarBinding and is stored in the toolbar
       // field.
-      AppBarToolbarBinding binding_toolbarSuggestNetworks = AppBarToolbarBinding.bind(toolbarSuggestNetworks);
+      AppBarToolbarBinding binding_toolbar = AppBarToolbarBinding.bind(toolbar);
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
-      return new SuggestNetworksBinding((ConstraintLayout) rootView, btnNext, etSearch,
-          rvChipsScroll, rvNetworks, binding_toolbarSuggestNetworks, tvTitle);
+      return new SuggestNetworksBinding((ConstraintLayout) rootView, nextButton, etSearch,
+          chipsScroll, rvNetworks, binding_toolbar, titleView);
     }
     // id still holds the first lookup that returned null. getResourceName turns it into a readable
     // name for the message.

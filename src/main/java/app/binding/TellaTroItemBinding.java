@@ -25,7 +25,7 @@ public final class TellaTroItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView body;
+  public final TextView bodyText;
 
   @NonNull
   public final ConstraintLayout container;
@@ -40,19 +40,19 @@ public final class TellaTroItemBinding implements ViewBinding {
   public final View rightIconBackground;
 
   @NonNull
-  public final TextView subtext;
+  public final TextView subtextText;
 
-  public TellaTroItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView body,
+  public TellaTroItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView bodyText,
       @NonNull ConstraintLayout container, @NonNull SimpleDraweeView image,
       @NonNull ImageView rightIcon, @NonNull View rightIconBackground,
-      @NonNull TextView subtext) {
+      @NonNull TextView subtextText) {
     this.rootView = rootView;
-    this.body = body;
+    this.bodyText = bodyText;
     this.container = container;
     this.image = image;
     this.rightIcon = rightIcon;
     this.rightIconBackground = rightIconBackground;
-    this.subtext = subtext;
+    this.subtextText = subtextText;
   }
 
   @Override
@@ -79,8 +79,8 @@ public final class TellaTroItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      TextView body = ViewBindings.findChildViewById(rootView, id);
-      if (body == null) {
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
+      if (bodyText == null) {
         break missingId;
       }
 
@@ -111,15 +111,15 @@ public final class TellaTroItemBinding implements ViewBinding {
       }
 
       id = R.id.subtext;
-      TextView subtext = ViewBindings.findChildViewById(rootView, id);
-      if (subtext == null) {
+      TextView subtextText = ViewBindings.findChildViewById(rootView, id);
+      if (subtextText == null) {
         break missingId;
       }
 
       // The inner container is a separate ConstraintLayout from the root. The root is cast here,
       // so a row whose root has another type fails with a ClassCastException.
-      return new TellaTroItemBinding((ConstraintLayout) rootView, body, container, image,
-          rightIcon, rightIconBackground, subtext);
+      return new TellaTroItemBinding((ConstraintLayout) rootView, bodyText, container, image,
+          rightIcon, rightIconBackground, subtextText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
