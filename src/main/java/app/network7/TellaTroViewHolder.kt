@@ -102,13 +102,13 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             binding.tvBodyTxt.text = userName
             var appointedTime = DateTime(item.appointedTimestamp)
             binding.tvSubTxt.text = getString(R.string.networks_creator_admin_subtext,
-                    appointedTime.d(), SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.c()), appointedTime.f())
+                    appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year)
         } else if (item.isPinned) {
             binding.tvBodyTxt.setTextWithStyle(normalizeString(getString(R.string.networks_member_new, userName, "")), TextStyles.headingBOrange)
             var currentTime = DateTime(System.currentTimeMillis())
             var appointedTime = DateTime(item.appointedTimestamp)
-            var minutes: Int = Minutes.j(appointedTime, currentTime).g()
-            var hours: Int = Hours.j(appointedTime, currentTime).g()
+            var minutes: Int = Minutes.minutesBetween(appointedTime, currentTime).minutes
+            var hours: Int = Hours.hoursBetween(appointedTime, currentTime).hours
             binding.tvSubTxt.text = normalizeString(if (minutes <= 2) {
                 // item.timestamp equal to userKey selects the wording addressed to the user.
                 if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_moments_ago_subtext)
@@ -127,9 +127,9 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             binding.tvBodyTxt.text = userName
             var appointedTime = DateTime(item.appointedTimestamp)
             val adminText = if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_subtext,
-                    appointedTime.d(), SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.c()), appointedTime.f(),
+                    appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             ) else getString(R.string.networks_admin_selected_subtext, item.description, "",
-                    appointedTime.d(), SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.c()), appointedTime.f(),
+                    appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             )
             binding.tvSubTxt.text = normalizeString(adminText)
         }

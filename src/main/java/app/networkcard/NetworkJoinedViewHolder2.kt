@@ -64,10 +64,10 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 				// If no stored profile card matches this user and item, or it can't be mapped to
 				// an item, the tap does nothing.
 				val profileCard = ProfileCard().queryFirst {
-					p("userKey", wrapper.userKey)
-					o("type", 30)
-					o("level", 1)
-					p("itemKey", wrapper.itemKey)
+					equalTo("userKey", wrapper.userKey)
+					equalTo("type", 30)
+					equalTo("level", 1)
+					equalTo("itemKey", wrapper.itemKey)
 				} ?: return
 
 				val profileCardItem = profileCard.mapValue { ProfileCardItem(it) } ?: return

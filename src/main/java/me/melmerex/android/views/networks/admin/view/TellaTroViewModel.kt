@@ -12,7 +12,8 @@ import app.errors.ErrorDialog
 import app.lifecycle.ext.DateUtils
 import app.tellatro.TellaTroNavigator
 import app.tellatro.TellaTroRepository
-import app.util2.RealmQueries
+import app.util2.deleteSafe
+import app.util2.saveModel
 import app.util2.normalizeString
 import common.Base
 import events.Event
@@ -107,7 +108,7 @@ class TellaTroViewModel(
                                         tellaTro.userFullName.normalizeString()
                                     }
                                     tellaTro.subtitleText = buildSubtitle(tellaTro)
-                                    RealmQueries.saveModel(tellaTro)
+                                    saveModel(tellaTro)
                                 }
                             }
                         }
@@ -116,9 +117,9 @@ class TellaTroViewModel(
                             // The delete matches both this network and the user key, so the same
                             // user's admin rows for other networks are kept.
                             if (resp.getEventType() == Base.EventType.ET_DELETED) {
-                                RealmQueries.deleteSafe(TellaTro()) {
-                                    p("networkKey", networkKey)
-                                    p("user.key", resp.getAdmin().getUser().getKey())
+                                TellaTro().deleteSafe {
+                                    equalTo("networkKey", networkKey)
+                                    equalTo("user.key", resp.getAdmin().getUser().getKey())
                                 }
                             } else {
                                 TellaTro.from(resp.getAdmin())?.also { tellaTro ->
@@ -129,7 +130,7 @@ class TellaTroViewModel(
                                     }
                                     tellaTro.subtitleText = buildSubtitle(tellaTro)
 
-                                    RealmQueries.saveModel(tellaTro)
+                                    saveModel(tellaTro)
                                 }
                             }
                         }
@@ -138,7 +139,7 @@ class TellaTroViewModel(
                             // postValue is used because onNext is not assumed to run on the main
                             // thread. The mediator from getAdminCountLive picks up this value.
                             mutableAdminCount.postValue(resp.getInfo().getAdminCount())
-                            RealmQueries.saveModel(NetworkBasicInfo.from(resp.getInfo().getInfo()))
+                            saveModel(NetworkBasicInfo.from(resp.getInfo().getInfo()))
                         }
 
                         else -> {}
@@ -153,7 +154,7 @@ class TellaTroViewModel(
             getString(
                 R.string.networks_creator_admin_subtext,
                 dateTime.dayOfMonth,
-                DateUtils.formatMonthName(dateTime.monthOfYear),
+                DateUtils.formatMonthName(dateTime.toDate()),
                 dateTime.year
             )
         } else {
@@ -174,7 +175,7 @@ class TellaTroViewModel(
                     getString(
                         R.string.networks_admin_selected_you_subtext,
                         dateTime.dayOfMonth,
-                        DateUtils.formatMonthName(dateTime.monthOfYear),
+                        DateUtils.formatMonthName(dateTime.toDate()),
                         dateTime.year
                     )
                 } else {
@@ -183,7 +184,7 @@ class TellaTroViewModel(
                         adminMaker?.firstName ?: "",
                         adminMaker?.lastName ?: "",
                         dateTime.dayOfMonth,
-                        DateUtils.formatMonthName(dateTime.monthOfYear),
+                        DateUtils.formatMonthName(dateTime.toDate()),
                         dateTime.year
                     )
                 }
