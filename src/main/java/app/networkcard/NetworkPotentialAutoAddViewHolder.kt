@@ -31,7 +31,7 @@ internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding) : 
     override fun showNotImplementedMessage() {
         markSeen()
         eventTracker.resendEmailChallenge(wrapper.verifiableEmail)
-                .subscribe(
+                .withOnNextAndError(
                         ErrorDialog(
                                 context, "NetworkPotentialAutoAddViewHolder", "Error resending verification"))
     }

@@ -30,7 +30,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding) : CardVie
 
         // Mark as dismissed
         eventTracker.dismissContent(wrapper.key, DismissContentType.DCT_INVITED_NETWORK)
-                .subscribe({ onReinviteDismissed(it) },
+                .withOnNextAndError({ onReinviteDismissed(it) },
                         ErrorDialog(context, logTag, "Error dismissing network reinvite"))
     }
 

@@ -54,7 +54,7 @@ internal class NetworkRequestedViewHolder(binding: NetworkCardBinding) : CardVie
     private fun cancelJoinRequest() {
         // The cancel is keyed by wrapper.itemKey, and failures go to an ErrorDialog.
         profileRepository.cancelRequest(wrapper.itemKey)
-                .subscribe(
+                .withOnNextAndError(
                         { response -> onCancelResponse(response) },
                         ErrorDialog(
                                 context, logTag, "Error requesting to cancel a join private network request"))

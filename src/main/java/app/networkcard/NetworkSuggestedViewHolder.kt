@@ -76,7 +76,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 					false,
 					R.string.network_card_ignoring
 				)
-				.subscribe(
+				.withOnNextAndError(
 					::removeCardAfterDismiss,
 					ErrorDialog(context, tag, "Error dismissing network system suggestion")
 				)

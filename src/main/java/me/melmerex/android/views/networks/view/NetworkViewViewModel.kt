@@ -27,10 +27,9 @@ import mobile.Media
 import mobile.NetworkViewResponse
 import app.navigation.NetworkNavigation
 import network.repository.NetworkRepository
-import app.util2.executeQuery
+import app.util2.deleteSafe
 import app.util2.saveModel
-import storage.whereNotInLongs
-import sync.applyEvent
+import app.lifecycle.ext.applyEvent
 import java.io.File
 
 /**
@@ -99,7 +98,7 @@ class NetworkViewViewModel(app: Application,
             showProgress(R.string.progress_updating)
 
             val basicInfo = repository.getNetworkBasicInfo(networkKey)
-            NetworkBasicInfo.from(basicInfo).saveModel()
+            saveModel(NetworkBasicInfo.from(basicInfo))
 
             hideLoading()
             // The first matching branch wins, so a parent auto-join message takes priority over
@@ -119,7 +118,7 @@ class NetworkViewViewModel(app: Application,
         repository.updateUserNetwork(
                 networkKey,
                 preferences.userKey)
-                .subscribe({ response ->
+                .withOnNextAndError({ response ->
                     hideLoading()
                     notifySuccess()
                 }, { throwable ->
@@ -130,7 +129,7 @@ class NetworkViewViewModel(app: Application,
     fun deleteNetwork() {
         showProgress(R.string.progress_deleting)
         repository.archiveNetwork(networkKey)
-                .subscribe({ response ->
+                .withOnNextAndError({ response ->
                     hideLoading()
                 }, { throwable ->
                     handleError(throwable)
@@ -139,7 +138,7 @@ class NetworkViewViewModel(app: Application,
 
     fun leaveNetwork() {
         showProgress(R.string.progress_updating)
-        repository.deleteNetwork(networkKey).subscribe({ response ->
+        repository.deleteNetwork(networkKey).withOnNextAndError({ response ->
                 hideLoading()
                 notifySuccess()
             }, { throwable ->
@@ -175,7 +174,7 @@ class NetworkViewViewModel(app: Application,
     fun refreshNetworkView() {
         val refreshNetworkView = repository
                 .requestNetworkView(preferences.userKey, networkKey, networkMemberKey)
-                .subscribe({ response ->
+                .withOnNextAndError({ response ->
                     hideLoading()
 
                     //code to update with realm cache
@@ -201,13 +200,9 @@ class NetworkViewViewModel(app: Application,
 
                             // Runs after the loop above, so it is evaluated against the link keys
                             // just received.
-                            NetworkLink().executeQuery {
+                            NetworkLink().deleteSafe {
                                 equalTo("networkKey", networkKey)
-                                whereNotInLongs(
-                                        this,
-                                        "key",
-                                        response.links.linksList.map { it.key.toLong()}.toTypedArray(),
-                                )
+                                not().`in`("key", response.links.linksList.map { it.key.toLong()}.toTypedArray())
                             }
                         }
                         NetworkViewResponse.DataCase.LOCATIONS -> {
@@ -218,13 +213,9 @@ class NetworkViewViewModel(app: Application,
 
                             // Same pattern as links: the query targets this network's locations
                             // whose keys are absent from this response.
-                            NetworkLocation().executeQuery {
+                            NetworkLocation().deleteSafe {
                                 equalTo("networkKey", networkKey)
-                                whereNotInLongs(
-                                        this,
-                                        "key",
-                                        response.locations.locationsList.map { it.key.toLong()}.toTypedArray(),
-                                )
+                                not().`in`("key", response.locations.locationsList.map { it.key.toLong()}.toTypedArray())
                             }
                         }
                         NetworkViewResponse.DataCase.MEMBERSUMMARY -> {
@@ -261,25 +252,21 @@ class NetworkViewViewModel(app: Application,
 
                             // Covers this network's chats whose chatGroupKey was not in this
                             // response.
-                            NetworkViewChat().executeQuery {
+                            NetworkViewChat().deleteSafe {
                                 equalTo("parentNetworkKey", networkKey)
-                                whereNotInLongs(
-                                        this,
-                                        "key",
-                                        response.chatSummary.chatsList.map { it.chatGroupKey.toLong()}.toTypedArray(),
-                                )
+                                not().`in`("key", response.chatSummary.chatsList.map { it.chatGroupKey.toLong()}.toTypedArray())
                             }
                         }
                         NetworkViewResponse.DataCase.TOPSKILLS -> {
                             // These two cases only run a query scoped by networkKey and
                             // topTypeValue. Unlike the interests case, they apply no event.
-                            NetworkViewTopSummary().executeQuery {
+                            NetworkViewTopSummary().deleteSafe {
                                 equalTo("networkKey", networkKey)
                                 equalTo("topTypeValue", 1)
                             }
                         }
                         NetworkViewResponse.DataCase.TOPSEARCHES -> {
-                            NetworkViewTopSummary().executeQuery {
+                            NetworkViewTopSummary().deleteSafe {
                                 equalTo("networkKey", networkKey)
                                 equalTo("topTypeValue", 2)
                             }
@@ -312,7 +299,7 @@ class NetworkViewViewModel(app: Application,
         // No progress is shown here. updateImage shows it before calling this, and success hides
         // it.
         repository.updateNetworkImage(networkKey, media)
-                .subscribe({ response ->
+                .withOnNextAndError({ response ->
                     hideLoading()
                 }, { throwable ->
                     handleError(throwable)

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.NetworkChannelListingBinding
-import ext.sortAscendingFirst
-import ext.sortAscendingSecond
-import ext.sortDescendingFirst
-import ext.sortDescendingThird
+import app.lifecycle.ext.sortAscendingFirst
+import app.lifecycle.ext.sortAscendingSecond
+import app.lifecycle.ext.sortDescendingFirst
+import app.lifecycle.ext.sortDescendingThird
 import app.features.FeatureToggle
 import app.network5.NetworkCardViewHolder
 import app.list2.ItemDiffCallback

@@ -925,7 +925,7 @@ class NetworkEditActivity : BaseActivity() {
         // After the key is updated, the settings are fetched again by the network's entity key. A
         // failure goes to ApiErrorCallback and is never passed to onSettingsFetched.
         me.bffNetworkHelper.fetchSettings((data.networkEntityKey))
-            .subscribe(
+            .withOnNextAndError(
                 { onSettingsFetched(me, it) },
                 ApiErrorCallback(me.context, me.screenName, "Error getting network settings after update")
             )
@@ -1426,7 +1426,7 @@ class NetworkEditActivity : BaseActivity() {
             binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
             binding.networkNameLayout.error = getString(R.string.link_checking_availability)
             val request = kpcNetwork.checkNetworkNameAvailability("${binding.networkNameValue.text}")
-            request.subscribe(
+            request.withOnNextAndError(
               { result ->
                 runOnUiThread {
                   acceptanceEnabled = result.available
@@ -2635,7 +2635,7 @@ class NetworkEditActivity : BaseActivity() {
                 val presenterEntryPoint = EntryPointAccessors.fromApplication(context.applicationContext, NetworkEditEntryPoint::class.java)
                 presenterEntryPoint.networkRepository()
                         .getNetworkBasicInfo(networkMemberKey)
-                        .subscribe({ info ->
+                        .withOnNextAndError({ info ->
                             if (FeatureFlag.FT_BFF_NETWORK_EDIT.isEnabled()) {
                                 // With the flag on, the same intent is kept and only gains the
                                 // resolved network key.

@@ -133,7 +133,7 @@ class NetworkEditViewModel(
             repository.checkNetworkNameAvailability(
                 text.toString(),
                 _networkInfo.value.info?.parentNetworkKey ?: 0L
-            ).subscribe(
+            ).withOnNextAndError(
                 { response -> _uiState.value = if (response.isAvailable) IdleState else EmptyState },
                 { _uiState.value = ErrorState }
             )
