@@ -6,7 +6,7 @@ import app.list2.BaseViewHolder
 import app.binding.AutoJoinFooterBinding
 import app.binding.AutoJoinFooterUserBinding
 import app.storage.ImageHelper
-import app.util2.contextOf
+import app.util2.ViewUtils.contextOf
 import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import app.networks.compose.RequirementCard
-import colors.primaryText
-import colors.secondaryText
+import colors.AppColors.primaryText
+import colors.AppColors.secondaryText
 import app.components.VerticalSpacing as VerticalSpacer
 import app.components.paddingEach
 import me.melmerex.android.R

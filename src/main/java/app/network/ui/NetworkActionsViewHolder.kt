@@ -3,7 +3,7 @@ package app.network.ui
 import android.view.View
 import app.base4.BaseActivity2
 import app.binding.StartChatHeaderBinding
-import app.util2.setGone
+import app.util2.ViewUtils.setGone
 import app.util2.setVisible
 import me.melmerex.android.models.grpc.network.view.NetworkViewActions
 import me.melmerex.android.views.chat.create.old.group.ChatCreateGroupActivity

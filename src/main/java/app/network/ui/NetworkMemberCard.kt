@@ -12,10 +12,10 @@ import app.util2.RelativeTimeFormatter
 import app.util2.bodyHighlight2
 import app.util2.clearBinding
 import app.util2.hideMembers
-import app.util2.hideView
+import app.util2.ViewUtils.hideView
 import app.util2.setContentLabel
 import app.util2.setTextWithStyle
-import app.util2.showView
+import app.util2.ViewUtils.showView
 import com.facebook.drawee.view.SimpleDraweeView
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.R

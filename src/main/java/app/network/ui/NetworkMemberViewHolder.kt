@@ -15,7 +15,7 @@ import app.util2.isAvailableNetwork
 import app.util2.isNetworkEnabled
 import app.util2.isOrganizationNetwork
 import app.util2.setDrawables
-import app.util2.setGone
+import app.util2.ViewUtils.setGone
 import app.util2.setVisible
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R

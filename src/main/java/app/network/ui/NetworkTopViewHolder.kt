@@ -7,9 +7,9 @@ import app.base4.BaseActivity2
 import app.binding.MembersCardBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.setGone
+import app.util2.ViewUtils.setGone
 import app.util2.setVisible
-import app.util2.setVisibleIf
+import app.util2.ViewUtils.setVisibleIf
 import app.util2.whenLaidOut
 import com.facebook.drawee.view.SimpleDraweeView
 import me.melmerex.android.R

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.compose.ui.body
+import app.compose.ui.AppTypography.body
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
 
