@@ -1,6 +1,6 @@
 package app.networkcard
 
-import app.binding.NetworkCardBinding
+import app.binding.NetworkCardBinding2
 import app.cards.TextCardItem
 import app.features.FeatureToggle
 import app.network.model.NetworkEditNavigation
@@ -10,7 +10,7 @@ import app.util2.takeIfNotBlank
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 
-internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHolder<TextCardItem>(binding, TextCardItem::class.java) {
+internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCardHolder<TextCardItem>(binding, TextCardItem::class.java) {
         override fun bind() {
                 super.bind()
                 setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)

@@ -43,7 +43,7 @@ class NetworkNotBelongViewHolder(
         }
     }
 
-    override fun getPreferItemKey(): Boolean = true
+    override val preferItemKey: Boolean = true
 
     override fun onSecondaryActionClick() {
         markSeen()

@@ -1,12 +1,12 @@
 package app.networkcard
 
-import app.binding.NetworkCardBinding
+import app.binding.NetworkCardBinding2
 import app.cards.DatedEmailCardItem
 import app.errors.ErrorDialog
 import app.util2.TextStyles
 import me.melmerex.android.R
 
-internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding) : CardViewHolder<DatedEmailCardItem>(binding, DatedEmailCardItem::class.java) {
+internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding2) : NetworkCardHolder<DatedEmailCardItem>(binding, DatedEmailCardItem::class.java) {
     override fun bind() {
         super.bind()
         // The status line is set only when a date exists. Without one, this method leaves the
@@ -20,9 +20,7 @@ internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding) : 
         setSecondaryButtonFormatted(R.string.global_resend_button)
     }
 
-    override fun getPreferItemKey(): Boolean {
-        return true
-    }
+    override val preferItemKey: Boolean = true
 
     /**
      * Marks the card seen before the resend request goes out, so it stays seen even if the request

@@ -1,6 +1,6 @@
 package app.networkcard
 
-import app.binding.NetworkCardBinding
+import app.binding.NetworkCardBinding2
 import app.cards.DatedTextCardItem
 import app.errors.ErrorDialog
 import app.util2.TextStyles
@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DismissContentType
 import me.melmerex.kalidogrpc.StandardServerResponse
 
-internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding) : CardViewHolder<DatedTextCardItem>(binding, DatedTextCardItem::class.java) {
+internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding2) : NetworkCardHolder<DatedTextCardItem>(binding, DatedTextCardItem::class.java) {
     val logTag = "NetworkReinvitedViewHolder"
     override fun bind() {
         super.bind()
@@ -19,9 +19,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding) : CardVie
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }
 
-    override fun getPreferItemKey(): Boolean {
-        return true
-    }
+    override val preferItemKey: Boolean = true
 
     override fun showNotImplementedMessage() {
         // Marked seen locally before the server dismissal. The dismissal is keyed by wrapper.key

@@ -2,7 +2,7 @@ package app.networkcard
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.binding.NetworkCardBinding
+import app.binding.NetworkCardBinding2
 import app.cards.DateCardItem
 import app.errors.ErrorDialog
 import common.Base
@@ -13,7 +13,7 @@ import ui.bottomsheet.BottomSheetDialog
 /**
  * This card type is shown after a user has requested to join a network which is private.
  */
-internal class NetworkRequestedViewHolder(binding: NetworkCardBinding) : CardViewHolder<DateCardItem>(binding, DateCardItem::class.java) {
+internal class NetworkRequestedViewHolder(binding: NetworkCardBinding2) : NetworkCardHolder<DateCardItem>(binding, DateCardItem::class.java) {
     val logTag = "NetworkRequestedViewHolder"
     override fun bind() {
         super.bind()
@@ -27,9 +27,7 @@ internal class NetworkRequestedViewHolder(binding: NetworkCardBinding) : CardVie
         binding.secondaryButton.setOnClickListener { cancelRequest(it) }
     }
 
-    override fun getPreferItemKey(): Boolean {
-        return true
-    }
+    override val preferItemKey: Boolean = true
 
     /**
      * Nothing is cancelled until the user picks the right action. The left button is given no

@@ -18,9 +18,7 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
      * Identifies this holder in error dialogs raised from the dismiss request.
      */
     private val logTag = "NetworkSuggestedViewHolder"
-    override fun getPreferItemKey(): Boolean {
-        return true
-    }
+    override val preferItemKey: Boolean = true
 
     private fun onDismissed(response: StandardServerResponse) {
         activity?.showMessage(R.string.whisper_card_removed)

@@ -15,9 +15,7 @@ import app.util2.TextStyles
 class NetworkSystemSuggestedViewHolder(binding: NetworkCardBinding2) :
     NetworkCardHolder<FullTextCardItem>(binding, FullTextCardItem::class.java) {
     private val logTag = "NetworkSystemSuggestedViewHolder"
-    override fun getPreferItemKey(): Boolean {
-        return true
-    }
+    override val preferItemKey: Boolean = true
 
     private fun onDismissed(response: StandardServerResponse) {
         activity?.showMessage(R.string.whisper_card_removed)
