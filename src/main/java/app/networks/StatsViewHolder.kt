@@ -2,7 +2,7 @@ package app.networks
 
 import android.view.View
 import app.binding.NotificationStatsBinding
-import app.list2.BaseViewHolder
+import app.kpc3.BaseViewHolder
 import app.prefs.AppComponent
 import app.util2.hide
 import app.util2.show

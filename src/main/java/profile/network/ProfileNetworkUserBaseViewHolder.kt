@@ -14,7 +14,7 @@ import app.util.resetVisibility
 import app.util.setDynamicContentDescription
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.list2.BaseViewHolder
+import app.kpc3.BaseViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper

@@ -2,7 +2,7 @@ package app.network.settings2
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import app.list2.BaseViewHolder
+import app.kpc3.BaseViewHolder
 import app.binding.AutoJoinFooterBinding
 import app.binding.AutoJoinFooterUserBinding
 import app.storage.ImageHelper

@@ -1,7 +1,7 @@
 package app.network.settings2
 
 import androidx.core.view.isVisible
-import app.list2.BaseViewHolder
+import app.kpc3.BaseViewHolder
 import app.binding.NetworkEditPreferencesItemsHeaderBinding
 import app.util2.NetworkTypes
 import app.util2.hideGroup

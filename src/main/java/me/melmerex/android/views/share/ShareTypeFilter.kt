@@ -2,7 +2,7 @@ package me.melmerex.android.views.share
 
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 
 class ShareTypeFilter : UnifiedSearchListFilterInterface<ShareTypeFilter>(UnifiedSearchBar.SearchType.CHAT_NEW.ordinal, 0) {
 
@@ -18,12 +18,12 @@ class ShareTypeFilter : UnifiedSearchListFilterInterface<ShareTypeFilter>(Unifie
      * constraint with no items still counts as set.
      */
     fun isNetworkUnset(): Boolean {
-        val networkConstraint = constraints?.find { it.group == SearchGroup.NETWORK.ordinal }
+        val networkConstraint = constraints?.find { it.group == SearchFilterGroup.NETWORK.ordinal }
         return networkConstraint == null || (networkConstraint.isGroup && networkConstraint.items.isEmpty())
     }
 
     fun isPeopleUnset(): Boolean {
-        val peopleConstraint = constraints?.find { it.group == SearchGroup.PEOPLE.ordinal }
+        val peopleConstraint = constraints?.find { it.group == SearchFilterGroup.PEOPLE.ordinal }
         return peopleConstraint == null || (peopleConstraint.isGroup && peopleConstraint.items.isEmpty())
     }
 
@@ -33,7 +33,7 @@ class ShareTypeFilter : UnifiedSearchListFilterInterface<ShareTypeFilter>(Unifie
      */
     fun getNetworkValues(): Array<Long> {
         val values = constraints?.let { constraints ->
-            val networkConstraints = constraints.find { it.group == SearchGroup.NETWORK.ordinal }
+            val networkConstraints = constraints.find { it.group == SearchFilterGroup.NETWORK.ordinal }
             networkConstraints?.let { networkConstraint ->
                 networkConstraint.items.toTypedArray().map { it.value }.toTypedArray()
             } ?: arrayOf()

@@ -2,7 +2,7 @@ package me.melmerex.android.views.goal.list
 
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 
 /**
@@ -22,7 +22,7 @@ class GoalListViewFilter(searchType: UnifiedSearchBar.SearchType, maxResXGy: Int
      */
     fun isNetworkFilterEmpty(): Boolean {
         return getConstraints()
-            ?.find { it.group == SearchGroup.NETWORK.ordinal }
+            ?.find { it.group == SearchFilterGroup.NETWORK.ordinal }
             ?.let {
                 it.items.size == 2 || it.items.size == 0
             } ?: true // no network constraint - handle as if filter is empty
@@ -33,7 +33,7 @@ class GoalListViewFilter(searchType: UnifiedSearchBar.SearchType, maxResXGy: Int
      * items. The adapter then uses the default sort field.
      */
     fun getSortBy(): SortOption {
-        return getConstraints()?.find { it.group == SearchGroup.SORT.ordinal }
+        return getConstraints()?.find { it.group == SearchFilterGroup.SORT.ordinal }
             ?.let {
                 SortOption.Companion.fromValue(
                     it.items.firstOrNull()?.value?.toInt() ?: SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value

@@ -19,7 +19,7 @@ class IntroductionFilter : UnifiedSearchListFilterInterface<IntroductionFilter>(
         // Empty when no PEOPLE constraint exists, or when it is a group with no items; a non-group
         // PEOPLE constraint counts as non-empty.
         val groupConstraint = this.constraints()?.firstOrNull{
-            it.group == UnifiedSearchListFilterInterface.SearchGroup.PEOPLE.ordinal
+            it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal
         } ?: return true
         return (groupConstraint.isGroup() && groupConstraint.items.isEmpty())
     }
@@ -29,7 +29,7 @@ class IntroductionFilter : UnifiedSearchListFilterInterface<IntroductionFilter>(
      */
     fun getPeopleTagIds(): Array<Int> {
         return this.constraints()?.firstOrNull{
-            it.group == UnifiedSearchListFilterInterface.SearchGroup.PEOPLE.ordinal
+            it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal
         }?.items?.map{it.value.toInt()}?.toTypedArray() ?: emptyArray()
     }
 

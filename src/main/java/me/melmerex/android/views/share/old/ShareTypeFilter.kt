@@ -22,7 +22,7 @@ class ShareTypeFilter :
   fun isNetworkFilterEmpty(): Boolean {
     val searchConstraints = constraints ?: return true
     val networkGroup = searchConstraints.firstOrNull {
-      it.group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal
+      it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
     }
     return networkGroup == null || (networkGroup.isGroup && networkGroup.items.isEmpty())
   }
@@ -30,7 +30,7 @@ class ShareTypeFilter :
   fun isPeopleFilterEmpty(): Boolean {
     val searchConstraints = constraints ?: return true
     val peopleGroup = searchConstraints.firstOrNull {
-      it.group == UnifiedSearchListFilterInterface.SearchGroup.PEOPLE.ordinal
+      it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal
     }
     return peopleGroup == null || (peopleGroup.isGroup && peopleGroup.items.isEmpty())
   }
@@ -40,13 +40,13 @@ class ShareTypeFilter :
    */
   fun getNetworkValues(): Array<Long> {
     return constraints?.firstOrNull {
-      it.group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal
+      it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
     }?.items?.map { it.value }?.toTypedArray() ?: arrayListOf<Long>().toTypedArray()
   }
 
   fun getPeopleValues(): Array<Int> {
     return constraints?.firstOrNull {
-      it.group == UnifiedSearchListFilterInterface.SearchGroup.PEOPLE.ordinal
+      it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal
     }?.items?.map { it.value.toInt() }?.toTypedArray() ?: arrayListOf<Int>().toTypedArray()
   }
 

@@ -74,17 +74,17 @@ class ChatCreateAdapter(
 
         // True when there is no people constraint, or it is a group without items
         val isPeopleEmpty: Boolean
-            get() = this.constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.PEOPLE.ordinal }?.let { it.isGroup && it.items.isEmpty() } ?: true
+            get() = this.constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }?.let { it.isGroup && it.items.isEmpty() } ?: true
 
         // True when there is no network constraint, or it is a group without items
         val isNetworkEmpty: Boolean
-            get() = this.constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal }?.let { it.isGroup && it.items.isEmpty() } ?: true
+            get() = this.constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.let { it.isGroup && it.items.isEmpty() } ?: true
 
         /**
          * Gives an empty array when there is no network constraint.
          */
         val networkKeys: Array<Long>
-            get() = this.constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal }?.items?.map { it.value }?.toTypedArray() ?: arrayOf()
+            get() = this.constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.items?.map { it.value }?.toTypedArray() ?: arrayOf()
 
         override val isEmptyFilter: Boolean
             get() = !(isPeopleEmpty && isNetworkEmpty)

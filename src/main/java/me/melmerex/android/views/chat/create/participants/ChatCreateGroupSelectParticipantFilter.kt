@@ -4,7 +4,7 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 import me.melmerex.android.views.search.tags.fragments.SearchTagsFragment
 
 /**
@@ -25,7 +25,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
             return if(filters == null) {
                 arrayOf()
             } else {
-                filters.find { c -> c.group == SearchGroup.NETWORK.ordinal }?.items?.map { model -> model.value }?.toTypedArray() ?: arrayOf()
+                filters.find { c -> c.group == SearchFilterGroup.NETWORK.ordinal }?.items?.map { model -> model.value }?.toTypedArray() ?: arrayOf()
             }
 
         }
@@ -36,7 +36,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
         if (filters != null) { // Interests
             // Interests, locations and positions match only group constraints. Network and people
             // below also match non-group ones, which then count as non-empty.
-            val interests = filters.find { c -> ( (c.group == SearchGroup.NETWORK_INTERESTS.ordinal) && (c.isGroup) ) }
+            val interests = filters.find { c -> ( (c.group == SearchFilterGroup.NETWORK_INTERESTS.ordinal) && (c.isGroup) ) }
             return interests == null || interests.isGroup && interests.items.isEmpty()
         } else return true
 
@@ -46,7 +46,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
         get() {
         val filters = this.getConstraints()
         if (filters != null) { // Locations
-            val location = filters.find { c -> ((c.group == SearchGroup.NETWORK_LOCATIONS.ordinal) && (c.isGroup)) }
+            val location = filters.find { c -> ((c.group == SearchFilterGroup.NETWORK_LOCATIONS.ordinal) && (c.isGroup)) }
             return location == null || (location.isGroup && location.items.isEmpty())
         } else return true
         }
@@ -55,7 +55,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
         get() {
         val filters = this.getConstraints()
         if (filters != null) { // Network
-            val network = filters.find { c -> c.group == SearchGroup.NETWORK.ordinal }
+            val network = filters.find { c -> c.group == SearchFilterGroup.NETWORK.ordinal }
             return network == null || (network.isGroup && network.items.isEmpty())
         } else return true
     }
@@ -64,7 +64,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
         get() {
             val filters = this.getConstraints()
             if (filters != null) { // People
-                val people = filters.find { c -> c.group == SearchGroup.PEOPLE.ordinal }
+                val people = filters.find { c -> c.group == SearchFilterGroup.PEOPLE.ordinal }
                 return people == null || (people.isGroup && people.items.isEmpty())
             } else return true
         }
@@ -73,7 +73,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
         get() {
         val filters = this.getConstraints()
         if (filters != null) { // Position
-            val position = filters.find { c -> ( (c.group == SearchGroup.NETWORK_POSITIONS.ordinal) && (c.isGroup) ) }
+            val position = filters.find { c -> ( (c.group == SearchFilterGroup.NETWORK_POSITIONS.ordinal) && (c.isGroup) ) }
             return position == null || (position.isGroup && position.items.isEmpty())
         } else return true
         }
@@ -86,7 +86,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
         get() {
             val filters = this.getConstraints()
             if (filters != null) { // Date
-                val timespan = filters.find { c -> ( (c.group == SearchGroup.TIMESPAN.ordinal) && (c.isGroup) ) }
+                val timespan = filters.find { c -> ( (c.group == SearchFilterGroup.TIMESPAN.ordinal) && (c.isGroup) ) }
                 if (timespan == null || (timespan.isGroup && timespan.items.isEmpty())) {
                     return true
                 }

@@ -23,7 +23,7 @@ class InterestListViewFilter(type: UnifiedSearchBar.SearchType, searchCategory: 
     fun hasNoNetworkConstraint(): Boolean {
         return constraints()?.find {
             it.group ==
-                    UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal
+                    UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
         }?.run {
             (items.size == 2 || items.size == 0)
         } ?: true

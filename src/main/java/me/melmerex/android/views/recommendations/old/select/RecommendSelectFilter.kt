@@ -3,7 +3,7 @@ package me.melmerex.android.views.recommendations.old.select
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 
 class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchListFilterInterface<RecommendSelectFilter>(firstValue, secondValue) {
     val kpcItems = HashMap<Long, KPCItem>()
@@ -15,7 +15,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     fun isContentSelectionValid(): Boolean {
         val contentConstraint = getConstraints()
             ?.firstOrNull {
-                it.group == SearchGroup.CONTENT.ordinal
+                it.group == SearchFilterGroup.CONTENT.ordinal
             }
         return contentConstraint?.let {
                 it.items.size == 3 || it.items.size == 0
@@ -25,7 +25,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     fun isNetworkEmpty(): Boolean {
         val networkConstraint = getConstraints()
             ?.firstOrNull {
-                it.group == SearchGroup.NETWORK.ordinal
+                it.group == SearchFilterGroup.NETWORK.ordinal
             }
         // Empty means no network constraint, or a group constraint with no items; a non-group
         // constraint with no items still counts as a filter.
@@ -35,7 +35,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     fun isPeopleEmpty(): Boolean {
         val peopleConstraint = getConstraints()
             ?.firstOrNull {
-                it.group == SearchGroup.PEOPLE.ordinal
+                it.group == SearchFilterGroup.PEOPLE.ordinal
             }
         return peopleConstraint == null || (peopleConstraint.isGroup && peopleConstraint.items.isEmpty())
     }
@@ -43,7 +43,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     fun getContentValues(): Array<Int> {
         val contentConstraint = getConstraints()
             ?.firstOrNull {
-                it.group == SearchGroup.CONTENT.ordinal
+                it.group == SearchFilterGroup.CONTENT.ordinal
             }
         // Item values are narrowed to Int; no content constraint yields an empty array.
         return contentConstraint?.items?.map { it.value.toInt() }?.toTypedArray() ?: arrayOf()
@@ -56,7 +56,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     fun getNetworkValues(): Array<Long> {
         val networkConstraint = getConstraints()
             ?.firstOrNull {
-                it.group == SearchGroup.NETWORK.ordinal
+                it.group == SearchFilterGroup.NETWORK.ordinal
             }
         // Returns an empty array when no network constraint exists.
         return networkConstraint?.items?.map { it.value }?.toTypedArray() ?: arrayOf()

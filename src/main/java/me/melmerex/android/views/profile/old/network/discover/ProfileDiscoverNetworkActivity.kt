@@ -148,7 +148,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
     override fun onSearchFiltersChanged() {
         val networkListChildren = searchFilter
                 ?.let {
-                    val networkGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchGroup.NETWORK_TYPES.value)
+                    val networkGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
 
                     networkGroupConstraint?.let {
                         findChildConstraint(it)
@@ -158,7 +158,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
 
         val contentListChildren = searchFilter
                 ?.let {
-                    val contentGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchGroup.CONTENT.value)
+                    val contentGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
 
                     contentGroupConstraint?.let {
                         findChildConstraint(it)
@@ -175,7 +175,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // The last selected sort item wins. No sort selection falls back to members order.
         sortType = searchFilter
                 ?.let {
-                    val sortGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchGroup.SORT.value)
+                    val sortGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
                     sortGroupConstraint?.let {
                         findChildConstraint(it)
                     }
@@ -411,14 +411,14 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                         SearchConstraint().queryFirst {
                             equalTo("type", UnifiedSearchBar.SearchType.NETWORK.ordinal)
                             equalTo("isGroup", true)
-                            equalTo("group", UnifiedSearchListFilterInterface.SearchGroup.NETWORK_TYPES.value)
+                            equalTo("group", UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
                         }?.items
 
                 val contentTypes =
                         SearchConstraint().queryFirst {
                             equalTo("type", UnifiedSearchBar.SearchType.NETWORK.ordinal)
                             equalTo("isGroup", true)
-                            equalTo("group", UnifiedSearchListFilterInterface.SearchGroup.CONTENT.value)
+                            equalTo("group", UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
                         }?.items
 
                 types = contentTypes.toNetworkTypes(networkTypes)
@@ -432,7 +432,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // The content group is overwritten only when a tag was chosen. Realm objects must be
         // changed inside a transaction.
         if (contentTags.size > 0) {
-            searchFilter?.findGroup(UnifiedSearchListFilterInterface.SearchGroup.CONTENT.value)?.let { contentGroup ->
+            searchFilter?.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)?.let { contentGroup ->
                 contentGroup.realm.executeTransaction {
                     contentGroup.items.clear()
                     contentTags.forEach { tag ->
@@ -444,7 +444,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
 
         // Read after the reset, so the sort reflects the reset constraints.
         sortType = searchFilter
-                ?.findGroup(UnifiedSearchListFilterInterface.SearchGroup.SORT.value)
+                ?.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
                 ?.let { findChildConstraint(it) }
                 ?.items
                 ?.lastOrNull()

@@ -85,7 +85,7 @@ class ProfileNetworkViewLocationAdapter(
         val sortType: USTagSortByFragment.SortType
             get() {
                 return constraints()?.find {
-                    it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal
+                    it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal
                 }?.let {
                     USTagSortByFragment.SortType.fromValue(it.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME.value)
                 }?: USTagSortByFragment.SortType.VIEW_NETWORK_LOCATION_NAME

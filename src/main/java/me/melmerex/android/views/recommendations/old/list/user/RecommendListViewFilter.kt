@@ -14,7 +14,7 @@ class RecommendListViewFilter(type: UnifiedSearchBar.SearchType, integer: Int?) 
      */
     fun isNetworkGroupEmpty(): Boolean = getConstraints()
             ?.firstOrNull {
-                (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal
+                (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
             }
             ?.let {
                 (it as SearchConstraint).items.size == 2
@@ -30,7 +30,7 @@ class RecommendListViewFilter(type: UnifiedSearchBar.SearchType, integer: Int?) 
      * items. Otherwise the first item's value is mapped through fromValue.
      */
     fun getSortOrder(): USTagSortByFragment.SortType = getConstraints()
-            ?.firstOrNull { (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal }
+            ?.firstOrNull { (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal }
             ?.let {
                 USTagSortByFragment.SortType.fromValue((it as SearchConstraint)
                         .items

@@ -2,7 +2,7 @@ package me.melmerex.android.views.recommendations.old.select.old
 
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 
 class RecommendSelectFilter(type: Int, index: Int) : UnifiedSearchListFilterInterface<RecommendSelectFilter>(type, index) {
 
@@ -16,7 +16,7 @@ class RecommendSelectFilter(type: Int, index: Int) : UnifiedSearchListFilterInte
 
     fun isContentUnrestricted(): Boolean {
         val constraints = getConstraints() ?: return true
-        val constraint = constraints.find { it.group == SearchGroup.CONTENT.ordinal } ?: return true
+        val constraint = constraints.find { it.group == SearchFilterGroup.CONTENT.ordinal } ?: return true
         // Exactly three content items counts as unrestricted, the same as none.
         if (constraint.items.size == 3 || constraint.items.size == 0) {
             return true
@@ -26,7 +26,7 @@ class RecommendSelectFilter(type: Int, index: Int) : UnifiedSearchListFilterInte
 
     fun isNetworkUnrestricted(): Boolean {
         val constraints = getConstraints() ?: return true
-        val constraint = constraints.find { it.group == SearchGroup.NETWORK.ordinal } ?: return true
+        val constraint = constraints.find { it.group == SearchFilterGroup.NETWORK.ordinal } ?: return true
         // Only a group-level constraint with no items leaves network open; any item, or a
         // non-group constraint, restricts it.
         return constraint.isGroup && constraint.items.isEmpty()
@@ -34,27 +34,27 @@ class RecommendSelectFilter(type: Int, index: Int) : UnifiedSearchListFilterInte
 
     fun isPeopleUnrestricted(): Boolean {
         val constraints = getConstraints() ?: return true
-        val constraint = constraints.find { it.group == SearchGroup.PEOPLE.ordinal } ?: return true
+        val constraint = constraints.find { it.group == SearchFilterGroup.PEOPLE.ordinal } ?: return true
         // Same rule as network: only an empty group-level constraint leaves people open.
         return constraint.isGroup && constraint.items.isEmpty()
     }
 
     fun getPeopleValues(): Array<Int> {
         val constraints = getConstraints() ?: return arrayOf()
-        val constraint = constraints.find { it.group == SearchGroup.PEOPLE.ordinal } ?: return arrayOf()
+        val constraint = constraints.find { it.group == SearchFilterGroup.PEOPLE.ordinal } ?: return arrayOf()
         // Values are Long; toInt() keeps only the low 32 bits.
         return constraint.items.map { it.value.toInt() }.toTypedArray()
     }
 
     fun getNetworkValues(): Array<Long> {
         val constraints = getConstraints() ?: return arrayOf()
-        val constraint = constraints.find { it.group == SearchGroup.NETWORK.ordinal } ?: return arrayOf()
+        val constraint = constraints.find { it.group == SearchFilterGroup.NETWORK.ordinal } ?: return arrayOf()
         return constraint.items.map { it.value }.toTypedArray()
     }
 
     fun getContentValues(): Array<Int> {
         val constraints = getConstraints() ?: return arrayOf()
-        val constraint = constraints.find { it.group == SearchGroup.CONTENT.ordinal } ?: return arrayOf()
+        val constraint = constraints.find { it.group == SearchFilterGroup.CONTENT.ordinal } ?: return arrayOf()
         return constraint.items.map { it.value.toInt() }.toTypedArray()
     }
 }

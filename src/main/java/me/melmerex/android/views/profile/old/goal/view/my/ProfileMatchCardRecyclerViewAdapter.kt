@@ -191,7 +191,7 @@ class ProfileMatchCardRecyclerViewAdapter(
          * filter.
          */
         fun hasNoContentFilter(): Boolean {
-            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.CONTENT.ordinal }
+            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }
             if (c == null) {
                 return true
             }
@@ -213,7 +213,7 @@ class ProfileMatchCardRecyclerViewAdapter(
          * Same rules as hasNoContentFilter, applied to the network group.
          */
         fun hasNoNetworkFilter(): Boolean {
-            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal }
+            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
             if (c == null) {
                 return true
             }
@@ -236,7 +236,7 @@ class ProfileMatchCardRecyclerViewAdapter(
          * back to GOAL_NEAREST when there is no sort constraint.
          */
         fun getSortType() : USTagSortByFragment.SortType {
-            constraints?.firstOrNull {it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal}?.let {
+            constraints?.firstOrNull {it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal}?.let {
                 return if (it.items.isEmpty()) {
                     USTagSortByFragment.SortType.fromValue(it.value.toInt())
                 } else {

@@ -17,7 +17,7 @@ import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 import me.melmerex.android.views.search.tags.fragments.TimespanTags.TagMatchMode
 import me.melmerex.android.views.search.tags.fragments.TimespanTags.Timespan
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
@@ -370,47 +370,47 @@ class ProfileNetworkViewMemberAdapter(
          * Only the first constraint of the group that is flagged isGroup is used. Any later
          * duplicates of the group are ignored.
          */
-        private fun firstGroup(group: SearchGroup): SearchConstraint? =
+        private fun firstGroup(group: SearchFilterGroup): SearchConstraint? =
             constraints()?.firstOrNull { it.group == group.ordinal && it.isGroup }
 
         /**
          * A missing group counts as empty, the same as a group with no items.
          */
-        private fun emptyGroup(group: SearchGroup): Boolean {
+        private fun emptyGroup(group: SearchFilterGroup): Boolean {
             return (firstGroup(group) ?: return true).let {
                 it.isGroup && it.items.isEmpty()
             }
         }
 
         fun isInterestsEmpty() = emptyGroup(
-            SearchGroup.NETWORK_INTERESTS
+            SearchFilterGroup.NETWORK_INTERESTS
         )
 
         fun isLocationsEmpty() = emptyGroup(
-            SearchGroup.NETWORK_LOCATIONS
+            SearchFilterGroup.NETWORK_LOCATIONS
         )
 
         fun isMemberTypesEmpty() = emptyGroup(
-            SearchGroup.NETWORK_MEMBER_TYPES
+            SearchFilterGroup.NETWORK_MEMBER_TYPES
         )
 
         fun isPositionsEmpty() = emptyGroup(
-            SearchGroup.NETWORK_POSITIONS
+            SearchFilterGroup.NETWORK_POSITIONS
         )
 
         /**
          * Items valued -20 are removed, leaving only the interests matched by text.
          */
         fun getInterestConstraints() = (firstGroup(
-            SearchGroup.NETWORK_INTERESTS
+            SearchFilterGroup.NETWORK_INTERESTS
         )?.items ?: arrayListOf()).filterTo(ArrayList()) { it.value != -20L }
 
         fun getLocationConstraints() = firstGroup(
-            SearchGroup.NETWORK_LOCATIONS
+            SearchFilterGroup.NETWORK_LOCATIONS
         )?.items?.filterNotNullTo(ArrayList()) ?: arrayListOf()
 
         fun getMemberTypeConstraints() = firstGroup(
-            SearchGroup.NETWORK_MEMBER_TYPES
+            SearchFilterGroup.NETWORK_MEMBER_TYPES
         )?.items?.filterNotNullTo(ArrayList()) ?: arrayListOf()
 
         /**
@@ -418,19 +418,19 @@ class ProfileNetworkViewMemberAdapter(
          * A missing group gives false.
          */
         fun hasAnyInterest() = (firstGroup(
-            SearchGroup.NETWORK_INTERESTS
+            SearchFilterGroup.NETWORK_INTERESTS
         )?.items?.map { it.value } ?: arrayListOf()).contains(-20L)
 
         fun hasAnyPosition() = (firstGroup(
-            SearchGroup.NETWORK_POSITIONS
+            SearchFilterGroup.NETWORK_POSITIONS
         )?.items?.map { it.value } ?: arrayListOf()).contains(-20L)
 
         fun hasCurrentLocation() = (firstGroup(
-            SearchGroup.NETWORK_LOCATIONS
+            SearchFilterGroup.NETWORK_LOCATIONS
         )?.items?.map { it.value } ?: arrayListOf()).contains(-20L)
 
         fun hasNearbyLocation() = (firstGroup(
-            SearchGroup.NETWORK_LOCATIONS
+            SearchFilterGroup.NETWORK_LOCATIONS
         )?.items?.map { it.value } ?: arrayListOf()).contains(-10L)
 
         /**
@@ -439,7 +439,7 @@ class ProfileNetworkViewMemberAdapter(
          * filters.
          */
         fun isTimespanAny() = (firstGroup(
-            SearchGroup.TIMESPAN
+            SearchFilterGroup.TIMESPAN
         ) ?: return true).let {
             if (it.isGroup && it.items.isEmpty()) {
                 true
@@ -454,13 +454,13 @@ class ProfileNetworkViewMemberAdapter(
          * Without a timespan group, a default Timespan is returned.
          */
         fun getTimespanFilter(): Timespan = (firstGroup(
-            SearchGroup.TIMESPAN
+            SearchFilterGroup.TIMESPAN
         ))?.let {
             Timespan().fromConstraint(it)
         } ?: Timespan()
 
         fun getPositionConstraints() = firstGroup(
-            SearchGroup.NETWORK_POSITIONS
+            SearchFilterGroup.NETWORK_POSITIONS
         )?.items?.filterNotNullTo(ArrayList()) ?: arrayListOf()
 
         /**
@@ -468,7 +468,7 @@ class ProfileNetworkViewMemberAdapter(
          * to ALPHABET.
          */
         fun getSortBy(): USTagSortByFragment.SortBy =
-            constraints()?.firstOrNull { it.group == SearchGroup.SORT.ordinal }?.let {
+            constraints()?.firstOrNull { it.group == SearchFilterGroup.SORT.ordinal }?.let {
                 USTagSortByFragment.SortBy.fromValue(
                     (it.items.firstOrNull()?.value?.toInt()
                         ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET.value)

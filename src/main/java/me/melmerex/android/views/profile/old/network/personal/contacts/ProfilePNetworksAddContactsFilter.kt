@@ -16,7 +16,7 @@ class ProfilePNetworksAddContactsFilter(type: UnifiedSearchBar.SearchType,
      * INVITE constraint counts as non-empty.
      */
     fun isInviteGroupEmpty(): Boolean {
-        val inviteGroup = getConstraints()?.find { it.group == UnifiedSearchListFilterInterface.SearchGroup.INVITE.ordinal }
+        val inviteGroup = getConstraints()?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal }
         return inviteGroup == null || (inviteGroup.isGroup() && inviteGroup.items.isEmpty())
     }
 
@@ -25,7 +25,7 @@ class ProfilePNetworksAddContactsFilter(type: UnifiedSearchBar.SearchType,
      */
     fun getInviteValues() = getConstraints()
         ?.find {
-            it.group == UnifiedSearchListFilterInterface.SearchGroup.INVITE.ordinal
+            it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal
         }
         ?.items?.map { it.value.toInt() }?.toTypedArray()
             ?: arrayOf<Int>()
