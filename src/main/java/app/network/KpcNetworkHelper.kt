@@ -34,7 +34,7 @@ class KpcNetworkHelper(
      * below, no headers are attached to this stub.
      */
     fun openActivityStream(responseObserver: StreamObserver<ActivityResponse>): StreamObserver<ActivityRequest> =
-        NetworkServiceGrpc.newStub(kpcHelper.channel).activity(responseObserver)
+        NetworkServiceGrpc.newStub(kpcHelper.getChannel()).activity(responseObserver)
 
     // Headers naming the stream, the network card version and, if enabled, the call method
     fun buildMetadata(key: String): Metadata {
@@ -54,11 +54,11 @@ class KpcNetworkHelper(
     }
 
     fun sendActivityInteraction(): MelbeNixObserver<StandardServerResponse, NetworkActivityInteraction>  {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, NetworkActivityInteraction>()
-        var networkServiceStub = NetworkServiceGrpc.newStub(kpcHelper.channel)
-        // attachHeaders returns a new stub, so it must be reassigned or the call goes out without
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, NetworkActivityInteraction>()
+        var networkServiceStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
+        // withInterceptors returns a new stub, so it must be reassigned or the call goes out without
         // headers.
-        networkServiceStub = MetadataUtils.attachHeaders(networkServiceStub, buildMetadata("activityInteraction"))
+        networkServiceStub = networkServiceStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata("activityInteraction")))
         // The request is empty. The observer is returned before any response arrives, and the
         // result is delivered to it asynchronously.
         networkServiceStub.activityInteraction(NetworkActivityInteraction.newBuilder().build(), observer)
@@ -66,9 +66,9 @@ class KpcNetworkHelper(
     }
 
     fun fetchTangibleStats(): MelbeNixObserver<NetworkTangibleStatsResponse, NetworkTangibleStatsRequest> {
-        val observer = MelbeNixObserver.factory.create<NetworkTangibleStatsResponse, NetworkTangibleStatsRequest>()
-        var networkServiceStub = NetworkServiceGrpc.newStub(kpcHelper.channel)
-        networkServiceStub = MetadataUtils.attachHeaders(networkServiceStub, buildMetadata("networkTangibleStats"))
+        val observer = MelbeNixObserver.createEmpty<NetworkTangibleStatsResponse, NetworkTangibleStatsRequest>()
+        var networkServiceStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
+        networkServiceStub = networkServiceStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata("networkTangibleStats")))
         networkServiceStub.networkTangibleStats(NetworkTangibleStatsRequest.newBuilder().build(), observer)
         return observer
     }
@@ -78,9 +78,9 @@ class KpcNetworkHelper(
      * returned observer.
      */
     fun updateShareLink(networkKey: Long, link: String): MelbeNixObserver<CheckShareLinkAvailabilityResponse, SetShareLinkRequest> {
-        val observer = MelbeNixObserver.factory.create<CheckShareLinkAvailabilityResponse, SetShareLinkRequest>()
-        var networkServiceStub = NetworkServiceGrpc.newStub(kpcHelper.channel)
-        networkServiceStub = MetadataUtils.attachHeaders(networkServiceStub, buildMetadata("setShareLink"))
+        val observer = MelbeNixObserver.createEmpty<CheckShareLinkAvailabilityResponse, SetShareLinkRequest>()
+        var networkServiceStub = NetworkServiceGrpc.newStub(kpcHelper.getChannel())
+        networkServiceStub = networkServiceStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata("setShareLink")))
         networkServiceStub.setShareLink(SetShareLinkRequest.newBuilder()
                 .setLink(link)
                 .setNetworkKey(networkKey)

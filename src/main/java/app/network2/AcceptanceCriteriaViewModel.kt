@@ -28,7 +28,7 @@ class AcceptanceCriteriaViewModel(val context: Context, private val networkEntit
     }
 
     fun addDomain() {
-        state = state.copy(domains = state.domains + NetworkDomainData.factory.empty(networkEntityKey))
+        state = state.copy(domains = state.domains + NetworkDomainData.empty(networkEntityKey))
     }
 
     fun removeQuestion(index: Int) {
@@ -62,7 +62,7 @@ class AcceptanceCriteriaViewModel(val context: Context, private val networkEntit
             acceptanceType = acceptanceCriteria.type,
             acceptanceQuestions = acceptanceCriteria.questionsList,
             automationsEnabled = automation.automationEnabled,
-            domains = automation.autoAcceptDomainsList.map { NetworkDomainData.factory.fromProto(it) }
+            domains = automation.autoAcceptDomainsList.map { NetworkDomainData.fromProto(it) }
         )
     }
 
@@ -92,7 +92,7 @@ class AcceptanceCriteriaViewModel(val context: Context, private val networkEntit
         // Enabling automation with no domains seeds one empty domain so there is a row to fill.
         // Disabling keeps the list.
         if (state.automationsEnabled && state.domains.isEmpty()) {
-            val item = NetworkDomainData.factory.empty(networkEntityKey)
+            val item = NetworkDomainData.empty(networkEntityKey)
             state = state.copy(domains = listOf(item))
         }
     }

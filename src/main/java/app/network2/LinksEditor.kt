@@ -26,10 +26,10 @@ class LinksEditor(
 
   /** Adds a new [NetworkLinkData] to the list of links with a default state. */
   fun addLink() {
-    // Every new link is made from the same linkSeed, and its index is the previous list size.
+    // Every new link starts empty, keyed to the network that linkSeed names.
     setState(
       state.value.copy(
-        networkLinks = state.value.networkLinks + NetworkLinkData.factory.create(linkSeed),
+        networkLinks = state.value.networkLinks + NetworkLinkData.empty(linkSeed),
       ),
     )
   }

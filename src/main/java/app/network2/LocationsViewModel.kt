@@ -23,7 +23,7 @@ class LocationsViewModel(
     var state by mutableStateOf(LocationsState())
 
     fun addLocation() {
-        val location = NetworkLocationData.factory.toNetworkLocation(networkEntityKey)
+        val location = NetworkLocationData.empty(networkEntityKey)
         state = state.copy(locations = state.locations + location)
     }
 
@@ -45,7 +45,7 @@ class LocationsViewModel(
      * Replaces the whole list rather than appending; existing errors are left as they are.
      */
     fun addLocations(locations: List<NetworkLocation>) {
-        state = state.copy(locations = locations.map {NetworkLocationData.factory.fromNetworkLocation(it, measurementType)})
+        state = state.copy(locations = locations.map {NetworkLocationData.fromProto(it, measurementType)})
     }
 
     fun updateLocationAddress(index: Int, address: String, location: LatLng) {

@@ -111,7 +111,7 @@ object ChannelSettingsViews {
                 val currentInterval = MessageRateLimitInterval.forNumber(
                     store.currentState().messageLimitTimeFrame().ordinal
                 )
-                val messageTimeFrame = ChatEditActivity.RateLimitOption.factory.create(context, currentInterval).getText()
+                val messageTimeFrame = ChatEditActivity.RateLimitOption.create(context, currentInterval).getText()
 
                 MelmerexTextField(
                     value = messageTimeFrame,
@@ -137,7 +137,7 @@ object ChannelSettingsViews {
                         showIntervalDropdown.value = false
                     }) {
                         Text(
-                            text = ChatEditActivity.RateLimitOption.factory
+                            text = ChatEditActivity.RateLimitOption
                                 .create(context, MessageRateLimitInterval.MRLI_HOUR).getText(),
                             style = AppTypography.menuItemText()
                         )
@@ -148,7 +148,7 @@ object ChannelSettingsViews {
                         showIntervalDropdown.value = false
                     }) {
                         Text(
-                            text = ChatEditActivity.RateLimitOption.factory
+                            text = ChatEditActivity.RateLimitOption
                                 .create(context, MessageRateLimitInterval.MRLI_DAY).getText(),
                             style = AppTypography.menuItemText()
                         )
@@ -214,7 +214,7 @@ fun ChannelInfoView(
         is ScreenState.Loading -> context.getString(R.string.link_availabile)
         is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
         is ScreenState.Success -> context.getString(R.string.network_name_not_available)
-        is ScreenState.Empty2 -> context.getString(R.string.link_could_not_check_availability)
+        is ScreenState.Empty -> context.getString(R.string.link_could_not_check_availability)
     }
 
     MelmerexTextField(

@@ -243,7 +243,7 @@ class ActionsController(
               override fun invoke(item: ActionSheetMenuItem) {
                 when (item.id) {
                   R.id.action_network_private_delete -> {
-                    RendaRexAndDeleteActivity.IntentBuilder.factory.create(
+                    RendaRexAndDeleteActivity.IntentBuilder.create(
                       context,
                       data.key,
                       data.networkName
@@ -276,7 +276,7 @@ class ActionsController(
                 when (item.id) {
                   R.id.action_network_leave -> leaveNetwork()
                   R.id.action_network_delete_and_leave -> {
-                    RendaRexAndDeleteActivity.IntentBuilder.factory.create(
+                    RendaRexAndDeleteActivity.IntentBuilder.create(
                       context,
                       data.key,
                       data.networkName

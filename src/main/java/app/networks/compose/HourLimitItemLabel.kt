@@ -18,7 +18,7 @@ class HourLimitItemLabel(
   override fun invoke(rowScope: RowScope) {
     // The label is rebuilt from the context on each composition and not cached.
     Text(
-      text = ChatEditActivity.RateLimitOption.factory.create(context, MessageRateLimitInterval.MRLI_HOUR).text,
+      text = ChatEditActivity.RateLimitOption.create(context, MessageRateLimitInterval.MRLI_HOUR).text,
       style = body()
     )
   }

@@ -629,7 +629,7 @@ fun NetworkInfoView(
         is ScreenState.Loading -> context.getString(R.string.link_availabile)
         is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
         is ScreenState.Success -> context.getString(R.string.network_name_not_available)
-        is ScreenState.Empty2 -> context.getString(R.string.link_could_not_check_availability)
+        is ScreenState.Empty -> context.getString(R.string.link_could_not_check_availability)
     }
     MelmerexTextField(
         modifier = Modifier.fillMaxWidth()

@@ -66,7 +66,7 @@ internal fun RateLimitSettingsContent(
                 // MessageRateLimitInterval numbers.
                 MelmerexTextField(
                     modifier = Modifier.clickable(onClick = remember(expanded) { ToggleMenuState(expanded) }),
-                    value = ChatEditActivity.RateLimitOption.factory
+                    value = ChatEditActivity.RateLimitOption
                         .create(context, MessageRateLimitInterval.forNumber(viewModel.state.messageLimitInterval.ordinal))
                         .text,
                     onValueChange = NoOpStringConsumer.Instance,

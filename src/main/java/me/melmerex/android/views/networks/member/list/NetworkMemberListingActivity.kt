@@ -65,7 +65,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<NetworkMemberListingModel> {
-            return NetworkMemberCardHolder.factory.create(
+            return NetworkMemberCardHolder.create(
                 parent = parent,
                 isAdmin = viewModel.networkInfo.value?.membershipType == NetworkMembershipType.NMT_ADMIN,
                 leftAction = ::onLeftAction,
