@@ -110,7 +110,7 @@ class LocationsViewModel(
         state.locations.forEachIndexed { index, item ->
             val name = item.name
             val address = item.address
-            val radiusValue = item.displayRadius
+            val radiusValue = item.radius
 
             // The radius is converted to meters before the minimum check. toLong and the later
             // toInt throw NumberFormatException for text that is not a whole number in range, such

@@ -45,8 +45,7 @@ data class NetworkLocationData(
                     radius = if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
                         metersToMiles(radius).toString()
                     } else {
-                        // metersToKilometers takes a Long, so the radius is widened first.
-                        metersToKilometers(radius.toLong()).toString()
+                        metersToKilometers(radius).toString()
                     },
                     key = key,
                     lat = point.lat,

@@ -56,10 +56,10 @@ class NetworkInterestViewHolder(
 		}
 
 		// Once added, the add button is hidden.
-		binding.buttonAddInterest.isVisible = !data.isAdded
+		binding.btnAddInterest.isVisible = !data.isAdded
 		// Listeners are reset on every bind so a recycled holder reports the current row, not an
 		// earlier one.
-		binding.buttonAddInterest.setOnClickListener { onAddInterestClicked(data, it) }
+		binding.btnAddInterest.setOnClickListener { onAddInterestClicked(data, it) }
 		binding.btnInterestView.setOnClickListener { onViewMembersClicked(data, it) }
 	}
 

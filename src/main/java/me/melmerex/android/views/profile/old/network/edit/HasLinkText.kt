@@ -4,7 +4,7 @@ import com.google.android.material.textfield.TextInputEditText
 
 object HasLinkText : Function1<TextInputEditText, Boolean> {
     /**
-     * Null editor text yields false; otherwise ub.o_2.t decides the result.
+     * Null editor text yields false; otherwise it is true when the text is not blank.
      */
-    override fun invoke(input: TextInputEditText) = input.text?.let { ub.o_2.t(it) } ?: false
+    override fun invoke(input: TextInputEditText) = input.text?.let { it.isNotBlank() } ?: false
 }
