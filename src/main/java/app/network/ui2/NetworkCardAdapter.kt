@@ -56,7 +56,7 @@ class NetworkCardAdapter(
             title.text = item.name6
             // A blank placeholder hides the subtitle rather than showing the format string with an
             // empty value.
-            item.placeholder.takeIfNotBlank()?.let {
+            item.getPlaceholder().takeIfNotBlank()?.let {
                 networkCardSubTitle.text = itemView.context.getString(R.string.network_card_exclusive, it)
                 ViewUtils.showView(networkCardSubTitle)
             } ?: run {
@@ -199,13 +199,13 @@ class NetworkCardAdapter(
                 // The label carries key, name and auto-join state so this button can be told apart
                 // per row.
                 ViewUtils.setLabelProvider(networkCardButtonSecondary) {
-                    "Key: ${item.key}, Name: ${item.name6}, AutoJoinStatus: ${item.autoJoinReason}, CanAutoJoin: ${item.isAutoJoinable()}"
+                    "Key: ${item.key}, Name: ${item.getName6()}, AutoJoinStatus: ${item.getAutoJoinReason2()}, CanAutoJoin: ${item.isAutoJoinable()}"
                 }
 
                 networkCardButtonSecondary.setOnClickListener {
                     // The reason picks the flow: removed or no-admin cases send a request,
                     // networks with questions ask for answers, any other reason joins directly.
-                    when (item.autoJoinReason) {
+                    when (item.getAutoJoinReason2()) {
                         NetworkAutoJoinReason.NAJR_NO_EMAIL_DOMAIN_MATCH_YOU_HAVE_BEEN_REMOVED -> {
                             onRequestToJoinClick(item)
                         }

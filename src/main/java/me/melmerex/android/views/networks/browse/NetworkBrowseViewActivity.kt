@@ -238,7 +238,7 @@ class NetworkBrowseViewActivity :
                         // when they are auto-joinable.
                         it.networkType == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
                         it.isAutoJoinable() -> getString(R.string.whisper_network_now_member)
-                        else -> getString(R.string.request_to_join_network_whisper, it.name)
+                        else -> getString(R.string.request_to_join_network_whisper, it.getName6())
                     }
                 )
             }

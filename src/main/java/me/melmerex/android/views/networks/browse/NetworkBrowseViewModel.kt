@@ -83,7 +83,7 @@ class NetworkBrowseViewModel(
                 // The entry is matched by key; if it is not in the list, nothing changes but
                 // leftNetwork is still posted.
                 current.find { it.key == network.key }?.apply {
-                    membershipType = NetworkMembershipType.NMT_NOT_A_MEMBER
+                    setMembershipType(NetworkMembershipType.NMT_NOT_A_MEMBER)
                 }
 
                 networks.postValue(ListDiffer(current))

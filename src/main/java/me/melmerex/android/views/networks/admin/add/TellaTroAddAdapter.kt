@@ -37,7 +37,7 @@ open class TellaTroAddAdapter(
         ): Boolean {
             // An item is shown if it is selected, already an admin, or its key is in the current
             // filter's selectedChips. With no current filter only the first two checks count.
-            return chip.isSelected || chip.isAdmin() || adapter.currentFilter?.selectedChips?.containsKey(chip.key) == true
+            return chip.isSelected() || chip.isAdmin() || adapter.currentFilter?.selectedChips?.containsKey(chip.key) == true
         }
     }
 
@@ -50,7 +50,7 @@ open class TellaTroAddAdapter(
     }
 
     override fun getItemType(position: Int): Int {
-        return getItem(position)?.relationshipType.getProtoEnumNumber()
+        return getItem(position)?.getRelationshipType().getProtoEnumNumber()
     }
 
     override fun getItemKey(chip: NetworkMemberItem?): Long {
