@@ -131,9 +131,9 @@ class ActionsController(
       }
       NetworkActionCard.ADD_PEOPLE -> {
         ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
-          that = context,
-          user_member_key = data.networkMemberKey,
-          network_key = data.key,
+          context,
+          data.networkMemberKey,
+          data.key,
         )
           .startForResult(48028)
       }
@@ -224,9 +224,9 @@ class ActionsController(
       }
       NetworkActionCard.CHANGE_ADMIN -> {
         ProfileTellaTroChangeActivity.IntentBuilder.create(
-          that = context,
-          networkMemberKey = data.networkMemberKey,
-          profileType = data.profileType.profileCardTypeOrUnrecognized,
+          context,
+          data.networkMemberKey,
+          data.profileType,
         )
           .startForResult(48009)
       }
@@ -256,7 +256,7 @@ class ActionsController(
                     ProfileNetworkAddAdminActivity.ProfileNetworkAddAdminIntentBuilder.factory.create(
                       context,
                       data.key,
-                      data.profileType.profileCardTypeOrUnrecognized,
+                      data.profileType,
                     )
                       .startForResult(48010)
                   }
