@@ -1,5 +1,7 @@
 package app.network.ui
 
+import app.binding.ListingDetailBinding
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
