@@ -28,7 +28,7 @@ import app.util2.UrlUtils
 import app.util2.ViewUtils
 import app.util2.isStandardNetwork
 import app.util2.takeIfNotBlank
-import app.custom.views.ErrorNotice
+import app.custom.views.AppErrorDialog
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import gallery.ImagePickerFragment
 import me.melmerex.android.R
@@ -147,7 +147,7 @@ class NetworkViewCard(
                 updateImage(file, uri)
             }
             .setErrorCallback {
-                ErrorNotice.create(context, context.getString(R.string.ios_whisper_general_error))
+                AppErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error))
                     .showDialog()
             }
             .show(context as NetworkViewActivity)
