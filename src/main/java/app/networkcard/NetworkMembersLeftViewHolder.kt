@@ -11,7 +11,7 @@ import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreference
 import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 import app.network.settings3.NetworkSettingsNavigator
 import app.util2.TextStyles
 import app.util2.isStandardNetwork

@@ -12,7 +12,7 @@ import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNet
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 import app.util2.isStandardNetwork
 import app.util2.mapValue
 

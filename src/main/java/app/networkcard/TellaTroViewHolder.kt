@@ -12,7 +12,7 @@ import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNet
 import me.melmerex.kalidogrpc.NetworkMadeAdminReason
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 import app.network.settings3.NetworkSettingsNavigator
 import app.util2.TextStyles
 import app.util2.isStandardNetwork

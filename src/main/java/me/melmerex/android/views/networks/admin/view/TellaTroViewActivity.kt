@@ -21,7 +21,7 @@ import app.util2.gone
 import extensions.onTextChangedDebounced
 import app.util2.visible
 import app.chat.nav.OtherUserProfileNavigator
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 
 import com.vicpin.krealmextensions.queryFirst
 

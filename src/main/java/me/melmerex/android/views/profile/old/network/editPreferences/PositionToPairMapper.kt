@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.editPreferences
 
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
-import rq.ProfileCardItem
+import app.profile2.ProfileCardItem
 
 /**
  * Items are keyed by the wrapper's key, the same key used in selectedKeys and the adapter's data

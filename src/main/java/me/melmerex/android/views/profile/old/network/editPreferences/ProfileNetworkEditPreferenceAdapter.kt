@@ -26,7 +26,7 @@ import me.melmerex.android.models.grpc.user.old.OldUser
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import rc.ActionSheetItem
-import rq.ProfileCardItem
+import app.profile2.ProfileCardItem
 import sq.HeaderViewHolder
 import sq.PositionViewHolder
 import sq.ToggleViewHolder

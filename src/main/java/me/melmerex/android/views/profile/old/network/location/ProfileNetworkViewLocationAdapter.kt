@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.network.location
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import cards.ProfileCardItem
+import app.profile2.ProfileCardItem
 import databinding.ItemProfileCardBinding
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
