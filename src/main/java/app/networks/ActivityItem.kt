@@ -87,8 +87,8 @@ class ActivityItem(
         today.set(Calendar.SECOND,0)
         val startOfToday = today.timeInMillis
         // Check
-        val startOfYesterday = startOfToday - Util.oneDayMillis
-        val startOfWeek = startOfToday - Util.oneDayMillis * 7
+        val startOfYesterday = startOfToday - Util.ONE_DAY_MILLIS
+        val startOfWeek = startOfToday - Util.ONE_DAY_MILLIS * 7
         // A strict comparison means a timestamp exactly at a boundary falls into the older bucket.
         val labelRes : String = if (timestamp > startOfToday) {
             MelmerexApplication.systemResources.getString(R.string.activity_networks_today)
