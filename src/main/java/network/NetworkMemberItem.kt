@@ -28,20 +28,20 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
     private var adminOverride: Boolean? = null
     private var isSelected = false
 
-    private fun getUser3(): User = getModel().getUser()
+    private fun getUser3(): User = model.getUser()
 
-    fun getUserKey2(): Long = getModel().getUserKey()
+    fun getUserKey2(): Long = model.getUserKey()
 
-    fun getNetworkEntityKey2(): Long = getModel().getNetworkEntityKey()
+    fun getNetworkEntityKey2(): Long = model.getNetworkEntityKey()
 
     fun getFirstName3(): String = getUser3().getFirstName()
 
     fun getLastName3(): String = getUser3().getLastName()
 
-    fun getNetworkType2(): NetworkType = getModel().getNetworkType()
+    fun getNetworkType2(): NetworkType = model.getNetworkType()
 
     fun getPosition2(): NetworkPositionItem? =
-        if (getModel().hasPosition()) NetworkPositionItem(getModel().getPosition()) else null
+        if (model.hasPosition()) NetworkPositionItem(model.getPosition()) else null
 
     /**
      * The peer key is the user key, while getUserId below returns the member key from getKey.
@@ -50,10 +50,10 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
 
     fun getDisplayName(): String = getUser3().getUserDisplayName()
 
-    fun getOrder2(): Long = getModel().getOrder()
+    fun getOrder2(): Long = model.getOrder()
 
     fun isAdmin(): Boolean {
-        return adminOverride ?: (getModel().isAdmin)
+        return adminOverride ?: (model.isAdmin)
     }
 
     fun setAdminOverride(adminOverride: Boolean) {
@@ -67,20 +67,20 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
     /**
      * A null result becomes an empty string.
      */
-    fun getPeopleInCommonNames(): String = getModel().getPeopleInCommonList().firstOrNull() ?: ""
+    fun getPeopleInCommonNames(): String = model.getPeopleInCommonList().firstOrNull() ?: ""
 
-    fun getNetworksInCommonNames(): String = getModel().getNetworksInCommonList().firstOrNull() ?: ""
+    fun getNetworksInCommonNames(): String = model.getNetworksInCommonList().firstOrNull() ?: ""
 
-    fun getPeopleInCommonCount2(): Int = getModel().getPeopleInCommonCount()
+    fun getPeopleInCommonCount2(): Int = model.getPeopleInCommonCount()
 
-    fun getNetworksInCommonCount2(): Int = getModel().getNetworksInCommonCount()
+    fun getNetworksInCommonCount2(): Int = model.getNetworksInCommonCount()
 
-    fun getInterestsInCommonCount2(): Int = getModel().getInterestsInCommonCount()
+    fun getInterestsInCommonCount2(): Int = model.getInterestsInCommonCount()
 
-    fun getInterestsInCommon(): List<String> = getModel().getInterestsInCommonList().map { it.getName() }
+    fun getInterestsInCommon(): List<String> = model.getInterestsInCommonList().map { it.getName() }
 
     fun getRelationshipType(): NetworkMemberRelationshipType {
-        return if (relationshipType == NetworkMemberRelationshipType.NMRT_UNKNOWN) getModel().getType() else relationshipType
+        return if (relationshipType == NetworkMemberRelationshipType.NMRT_UNKNOWN) model.getType() else relationshipType
     }
 
     fun setRelationshipType(relationshipType: NetworkMemberRelationshipType) {
@@ -99,13 +99,15 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
      */
     override fun getFreshness(): Long = getLocationFreshness2()
 
-    override fun getKey(): Long = getModel().getKey()
+    override var key: Long
+        get() = model.getKey()
+        set(key) {}
 
-    fun getTimestamp2():Long = getModel().getTimestamp()
+    fun getTimestamp2():Long = model.getTimestamp()
 
-    fun getLocationFreshness2():Long = getModel().getLocationFreshness()
+    fun getLocationFreshness2():Long = model.getLocationFreshness()
 
-    override fun getLocation(): String = getModel().getLocation()
+    override fun getLocation(): String = model.getLocation()
 
     override fun getLocationSearchString(): String = getLocation()
 

@@ -62,13 +62,13 @@ class SuggestNetwork(private val networkItem: Network) : KPCItem, ChipItem {
     /**
      * The check value is always 0.
      */
-    override fun getCheck(): Long = 0L
+    override val check: Long = 0L
 
     /**
-     * The key always comes from networkItem. setKey has no effect on it.
+     * The key always comes from networkItem. Setting it has no effect.
      */
-    override fun getKey(): Long = networkItem.key
-
     // The key always comes from the network item, so it cannot be changed.
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = networkItem.key
+        set(key) {}
 }
