@@ -90,14 +90,15 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
     /**
      * Fixed values: members report no distance.
      */
-    override fun getKValue(): String = "1"
+    override val kValue: String = "1"
 
     override fun getKDist(measurementType: DistanceMeasurementType): Double = 0.0
 
     /**
      * Freshness is the model's location freshness.
      */
-    override fun getFreshness(): Long = getLocationFreshness2()
+    override val freshness: Long
+        get() = getLocationFreshness2()
 
     override var key: Long
         get() = model.getKey()
@@ -107,15 +108,19 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
 
     fun getLocationFreshness2():Long = model.getLocationFreshness()
 
-    override fun getLocation(): String = model.getLocation()
+    override val location: String
+        get() = model.getLocation()
 
-    override fun getLocationSearchString(): String = getLocation()
+    override val locationSearchString: String
+        get() = location
 
-    override fun getUserId(): String? = getKey().toString()
+    override val userId: String
+        get() = key.toString()
 
     override fun getChipText(context: Context): String = getDisplayName()
 
-    override fun getChipImage(): String? = getImgUrl5()
+    override val chipImage: String
+        get() = getImgUrl5()
 
     fun setSelected(selected: Boolean) {
         isSelected = selected
