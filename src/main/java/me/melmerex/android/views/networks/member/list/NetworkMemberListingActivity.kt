@@ -66,8 +66,8 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<NetworkMemberListingModel> {
             return NetworkMemberCardHolder.create(
-                parent = parent,
-                isAdmin = viewModel.networkInfo.value?.membershipType == NetworkMembershipType.NMT_ADMIN,
+                viewGroup = parent,
+                showRemove = viewModel.networkInfo.value?.membershipType == NetworkMembershipType.NMT_ADMIN,
                 leftAction = ::onLeftAction,
                 centreAction = ::onCentreAction,
                 rightAction = ::onRightAction
