@@ -121,10 +121,10 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // navigator whatever the admin flag. Otherwise admins go to edit and others to
                 // preferences.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, itemKey = wrapper.itemKey)
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                 } else {
                     if (wrapper.isAdminFlagVisible) {
-                        NetworkEditNavigation.startActivity(context, itemKey = wrapper.itemKey)
+                        NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
                     }

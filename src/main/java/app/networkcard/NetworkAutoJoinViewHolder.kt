@@ -50,12 +50,12 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
 				NetworkSettingsNavigator.open(
                     context,
                     wrapper.parentNetworkKey,
-                    networkMemberKey = wrapper.itemKey
+                    networkMemberId = wrapper.itemKey
                 )
 			}
 			wrapper.isAdmin -> NetworkEditNavigation.startActivity(
                 context,
-                networkMemberKey = wrapper.itemKey)
+                networkMemberId = wrapper.itemKey)
 
 			else -> NetworkEditPreferencesActivity
 				.NetworkEditPreferencesIntentBuilder

@@ -268,7 +268,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         if (preferItemKey) {
             NetworkNavigation.startNetworkView(context, item.key)
         } else {
-            NetworkNavigation.startNetworkView(context, itemKey = item.itemKey)
+            NetworkNavigation.startNetworkView(context, networkMemberKey = item.itemKey)
         }
     }
 

@@ -196,7 +196,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.networkKey,
-                        itemKey = wrapper.itemKey,
+                        networkMemberId = wrapper.itemKey,
                     )
                 } else {
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)

@@ -37,9 +37,9 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCa
                 // own preferences screen.
                 if (wrapper.isAdmin) {
                         if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                                NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberKey = wrapper.itemKey)
+                                NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                         } else {
-                                NetworkEditNavigation.startActivity(context, networkMemberKey = wrapper.itemKey)
+                                NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                         }
                 } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)

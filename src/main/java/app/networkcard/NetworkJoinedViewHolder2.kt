@@ -87,13 +87,13 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.parentNetworkKey,
-                        networkMemberKey = wrapper.itemKey
+                        networkMemberId = wrapper.itemKey
                     )
 				}
 
 				wrapper.isAdmin -> NetworkEditNavigation.startActivity(
                     context,
-                    networkMemberKey = wrapper.itemKey)
+                    networkMemberId = wrapper.itemKey)
 
 				else -> NetworkEditPreferencesActivity
 					.NetworkEditPreferencesIntentBuilder

@@ -132,7 +132,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.networkKey,
-                        itemKey = wrapper.itemKey,
+                        networkMemberId = wrapper.itemKey,
                     )
                 } else {
                     if (wrapper.isAdmin) {

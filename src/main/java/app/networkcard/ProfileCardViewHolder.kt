@@ -77,7 +77,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 // When this toggle is on it wins over the admin check, so admins and non-admins
                 // alike open the settings navigator.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkKey = wrapper.itemKey)
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkId = wrapper.itemKey)
                 } else if (wrapper.isAdmin) {
                     NetworkEditNavigation.startActivity(context, wrapper.itemKey)
                 } else {

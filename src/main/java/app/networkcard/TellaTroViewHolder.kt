@@ -142,7 +142,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     NetworkSettingsNavigator.open(
                         context,
                         wrapper.networkKey,
-                        itemKey = wrapper.itemKey,
+                        networkMemberId = wrapper.itemKey,
                     )
                 } else {
                     if (wrapper.isAdmin) {

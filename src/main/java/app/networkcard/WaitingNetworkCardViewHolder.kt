@@ -113,7 +113,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // No settings toggle is checked here: admins go to edit, everyone else to
                 // preferences.
                 if (wrapper.isAdminFlagVisible) {
-                    NetworkEditNavigation.startActivity(context, itemKey = wrapper.itemKey)
+                    NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                 } else {
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
                 }
