@@ -49,7 +49,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
     fun bind(item: NetworkViewMember) {
         binding.setVisible()
         binding.broadcastAllowed.setVisible()
-        binding.image.setImageWithPlaceholder(url = item.imgUrl, placeholder = ImagePlaceholder.USER)
+        binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.USER)
         binding.name.text = item.fullName
         binding.userLocation.text = locationHelper.getShortLocationLabel(item)
         if (item.isPersonalNetwork) {

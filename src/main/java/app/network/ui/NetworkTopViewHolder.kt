@@ -179,7 +179,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
     private fun bindTopItem(topItemHolder: TopItemHolder, topItem: NetworkViewTopItem, data: NetworkViewTopSummary) {
         topItemHolder.title.text = topItem.name
         if (data.haveNetwork) {
-            topItemHolder.image.setImageWithPlaceholder(url = topItem.userImgUrl, placeholder = ImagePlaceholder.USER)
+            topItemHolder.image.setImageWithPlaceholder(topItem.userImgUrl, ImagePlaceholder.USER)
         } else {
             // Type-specific drawables are used in place of a user photo; an unknown type falls
             // back to the user image.
@@ -188,8 +188,8 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 NetworkViewTopType.NVTT_SEARCHES -> topItemHolder.image.setActualImageResource(R.drawable.ic_top_searches_placeholder)
                 NetworkViewTopType.NVTT_INTERESTS -> topItemHolder.image.setActualImageResource(R.drawable.ic_top_interests_placeholder)
                 else -> topItemHolder.image.setImageWithPlaceholder(
-                    url = topItem.userImgUrl,
-                    placeholder = ImagePlaceholder.USER
+                    topItem.userImgUrl,
+                    ImagePlaceholder.USER
                 )
             }
         }
