@@ -312,10 +312,10 @@ class NetworkViewViewModel(app: Application,
             showProgress(R.string.progress_updating)
 
             val response = repository.uploadMedia(
-                    app = getApplication(),
-                    file =  fileToUpload,
-                    accessToken = preferences.tokenKey,
-                    userKey = preferences.userKey,
+                    getApplication(),
+                    fileToUpload,
+                    preferences.tokenValue.orEmpty(),
+                    preferences.userKey,
             )
             val media = Media.newBuilder()
                     .setTypeValue(1)
