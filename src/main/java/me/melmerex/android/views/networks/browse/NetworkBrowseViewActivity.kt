@@ -112,11 +112,11 @@ class NetworkBrowseViewActivity :
     override fun initViews() {
         super.initViews()
         _adapter = NetworkCardAdapter(
-            userId = getUserId(),
-            onItemClick = {
+            networkId = getUserId(),
+            onViewClick = {
                 NetworkNavigation.startNetworkView(context, it.key)
             },
-            onEdit = {
+            onEditClick = {
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                     NetworkSettingsNavigator.open(context, it.storedKey, it.key)
                 else if (it.isAdmin) NetworkEditNavigation.startActivity(context, it.key)
@@ -126,20 +126,20 @@ class NetworkBrowseViewActivity :
                         .setNetworkMemberKey(it.networkMemberKey)
                         .start()
             },
-            onJoin = {
+            onJoinClick = {
                 viewModel.joinNetwork(it)
             },
-            onRequestAutojoin = {
+            onRequestToJoinClick = {
                 viewModel.requestToJoinNetwork(it)
             },
-            onEditCriteria = {
+            onAnswerAcceptanceQuestions = {
                 ProfileNetworkAcceptanceCriteriaActivity.IntentBuilder
                     .create(context, it.key, ProfileCardType.PCT_WORK_NETWORK)
                     .setRequestJoinOnSuccess(true)
                     .setShowCancelRequestAction(false)
                     .start()
             },
-            onLeave = {
+            onCancelRequestClick = {
                 viewModel.leaveNetwork(it)
             }
         )
@@ -164,7 +164,7 @@ class NetworkBrowseViewActivity :
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
                 CreateNetworkNavigator.launch(context, searchFilter()?.searchText ?: "")
             else
-                NetworkCreateDialog.create(context = this, defaultName = searchFilter()?.searchText ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.searchText ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -209,7 +209,7 @@ class NetworkBrowseViewActivity :
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
                 CreateNetworkNavigator.launch(context, searchFilter()?.searchText ?: "")
             else
-                NetworkCreateDialog.create(context = this, defaultName = searchFilter()?.searchText ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.searchText ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
