@@ -54,11 +54,11 @@ class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewMod
     @Composable
     override fun ScreenView() {
         NetworkEditView(
-            onOpenPicker = ::onThumbnailClick,
-            onLocationResult = { index ->
+            onImageClick = ::onThumbnailClick,
+            onPickLocation = { index ->
                 onLocationClick(index)
             },
-            onBack = ::onBackPressed
+            onBackPress = ::onBackPressed
         )
     }
 
