@@ -427,8 +427,8 @@ class NetworkEditViewModel(
                 }.build()
 
             repository.updateNetworkChannel(
-                networkId = networkKey,
-                chatGroupId = chatGroupKey,
+                networkKey = networkKey,
+                networkChannelKey = chatGroupKey,
                 description = description,
                 membersAreVisibleInNearby = membersAreVisibleInNearby,
                 basicInfo = network.toGrpcModel(),
@@ -438,10 +438,10 @@ class NetworkEditViewModel(
                 domainUpdate = networkDomainUpdate,
                 customMessageUpdate = customMessageUpdate,
                 acceptanceQuestionUpdate = acceptance,
-                chatNotifyLevelType = notificationSettings,
+                notificationLevel = notificationSettings,
                 rateLimit = memberPermissionVisibility.limitMessageCount?.toGrpcModel(),
-                blockOffensiveWords = memberPermissionVisibility.blockOffensiveWords,
-                deleteOlderMessageDaysCount = memberPermissionVisibility.deleteOlderMessageDaysCount
+                enforceBlockedWords = memberPermissionVisibility.blockOffensiveWords,
+                deleteMessagesOlderThan = memberPermissionVisibility.deleteOlderMessageDaysCount
             )
             // Reached only after updateNetworkChannel returns, so the screen closes only after the
             // update call completes.
