@@ -95,7 +95,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
 
         binding.image.setImageWithPlaceholder(item.url)
         var userName = if (item.memberKey == userKey) getString(R.string.networks_member_you, item.name, "") else item.name
-        userName = normalizeString(userName)
+        userName = userName.normalizeString()
         // Creator rows show only the full appointment date. "LLLL" gives the stand-alone full
         // month name in the device locale.
         if (item.method == NetworkAddedMethod.NAM_CREATED) {
@@ -131,7 +131,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             ) else getString(R.string.networks_admin_selected_subtext, item.description, "",
                     appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             )
-            binding.tvSubTxt.text = normalizeString(adminText)
+            binding.tvSubTxt.text = adminText.normalizeString()
         }
         if (item.memberKey == userKey) {
             ViewUtils.show(binding.rightIcon)

@@ -34,16 +34,16 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
          */
         override fun bind() {
                 if (!FeatureToggle.FT_SIMPLIFIED_NETWORKS_QR_SCAN.isEnabled()) {
-                        hide(binding.actionQrCode)
+                        binding.actionQrCode.hide()
                 }
                 if (FeatureToggle.FT_DISABLE_EXPAND_PERSONAL_NETWORK.isEnabled()) {
-                        hide(binding.actionExpand)
+                        binding.actionExpand.hide()
                 }
                 if (FeatureToggle.FT_NETWORK_TAB_FIND_NETWORK.isEnabled()) {
-                        hide(binding.actionJoinNetwork)
+                        binding.actionJoinNetwork.hide()
                 }
                 if (FeatureToggle.FT_NETWORK_TAB_CREATE_NETWORK.isEnabled()) {
-                        hide(binding.actionCreateNetwork)
+                        binding.actionCreateNetwork.hide()
                 }
                 // Listeners are attached even to hidden buttons.
                 bindAction(binding.actionQrCode, NetworkAction.QR_CODE)

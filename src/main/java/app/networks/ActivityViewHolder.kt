@@ -66,7 +66,7 @@ class ActivityViewHolder(binding: NetworkNotificationItemBinding) :
                     networks.firstOrNull()?.name ?: "", networksSize-1)
         })
         // Icons
-        show(binding.imageIcon)
+        binding.imageIcon.show()
         // The icon is shown above so a recycled row gets it back; unlisted types hide it again.
         when (item!!.type) {
             ActivityType.ATY_CREATED_NETWORKS, ActivityType.ATY_NETWORK_ROLES, ActivityType.ATY_JOINED_NETWORK -> {
@@ -85,7 +85,7 @@ class ActivityViewHolder(binding: NetworkNotificationItemBinding) :
                 binding.imageIcon.setBackgroundResource(R.color.orange_a400)
                 binding.imageIcon.setPlaceholderImage(R.drawable.ic_k_interests)
             }
-            else -> hide(binding.imageIcon)
+            else -> binding.imageIcon.hide()
         }
         // Draw coloured placeholder
         val d = GradientDrawable().apply {

@@ -46,13 +46,13 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
         // three are shown, including the two zeros.
         val state = item!!.skillsNew + item!!.searchesNew + item!!.interestsNew > 0
         if (state) {
-            show(binding.skillNew)
-            show(binding.searchNew)
-            show(binding.interestNew)
+            binding.skillNew.show()
+            binding.searchNew.show()
+            binding.interestNew.show()
         } else {
-            hide(binding.skillNew)
-            hide(binding.searchNew)
-            hide(binding.interestNew)
+            binding.skillNew.hide()
+            binding.searchNew.hide()
+            binding.interestNew.hide()
         }
         // The unseen count must be set before binding; the adapter calls setUnseenCount first.
         binding.activityHeader.visibility = if (unseenCount > 0) View.VISIBLE else View.GONE

@@ -96,21 +96,21 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         when (item.relationshipType) {
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                show(binding.profileNetworkViewMemberFlag)
+                binding.profileNetworkViewMemberFlag.show()
                 binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
                 binding.profileNetworkViewMemberFlag.setText(R.string.pending_label)
             }
             else -> {
                 if (isActionRequired) {
-                    show(binding.profileNetworkViewMemberFlag)
+                    binding.profileNetworkViewMemberFlag.show()
                     binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_orange_a400)
                     binding.profileNetworkViewMemberFlag.setText(R.string.action_required_label)
                 } else if (item.isAdmin) {
-                    show(binding.profileNetworkViewMemberFlag)
+                    binding.profileNetworkViewMemberFlag.show()
                     binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
                     binding.profileNetworkViewMemberFlag.setText(R.string.network_card_admin_label)
                 } else {
-                    hide(binding.profileNetworkViewMemberFlag)
+                    binding.profileNetworkViewMemberFlag.hide()
                 }
             }
         }
@@ -161,19 +161,19 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         // Visibility follows the count, but the text is built from the interestsInCommon list,
         // joined with ", ".
         if (item.interestsInCommonCount > 0) {
-            show(binding.profileNetworkViewMemberInterestsIcon)
-            show(binding.profileNetworkViewMemberInterests)
+            binding.profileNetworkViewMemberInterestsIcon.show()
+            binding.profileNetworkViewMemberInterests.show()
             binding.profileNetworkViewMemberInterests.text =
                 item.interestsInCommon.joinToString(transform = IdentityStringMapper)
         } else {
-            hide(binding.profileNetworkViewMemberInterestsIcon)
-            hide(binding.profileNetworkViewMemberInterests)
+            binding.profileNetworkViewMemberInterestsIcon.hide()
+            binding.profileNetworkViewMemberInterests.hide()
         }
 
         when (item.relationshipType) {
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
                 item.position?.let {
-                    show(binding.profileNetworkViewMemberPositionGroup)
+                    binding.profileNetworkViewMemberPositionGroup.show()
                     binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
@@ -194,14 +194,14 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                     binding.locationText.text =
                         it.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
                 } ?: run {
-                    hide(binding.profileNetworkViewMemberPositionGroup)
+                    binding.profileNetworkViewMemberPositionGroup.hide()
                 }
             }
 
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                hide(binding.profileNetworkViewMemberPositionGroup)
-                show(binding.profileNetworkViewMemberActionRequiredDetails)
+                binding.profileNetworkViewMemberPositionGroup.hide()
+                binding.profileNetworkViewMemberActionRequiredDetails.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
                 if (item.isPersonal) {
@@ -235,8 +235,8 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             }
 
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
-                hide(binding.profileNetworkViewMemberPositionGroup)
-                show(binding.profileNetworkViewMemberActionRequiredDetails)
+                binding.profileNetworkViewMemberPositionGroup.hide()
+                binding.profileNetworkViewMemberActionRequiredDetails.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
                 if (item.isPersonal) {
@@ -310,11 +310,11 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // common networks
         if (isCurrentUser) {
-            hide(binding.profileNetworkViewMemberCommon)
-            hide(binding.profileNetworkViewMemberCommonLine)
-            hide(binding.profileNetworkViewMemberCommonNetworks)
+            binding.profileNetworkViewMemberCommon.hide()
+            binding.profileNetworkViewMemberCommonLine.hide()
+            binding.profileNetworkViewMemberCommonNetworks.hide()
         } else {
-            show(binding.profileNetworkViewMemberCommonNetworks)
+            binding.profileNetworkViewMemberCommonNetworks.show()
             if (item.networksInCommonCount > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
@@ -333,9 +333,9 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // common people
         if (isCurrentUser) {
-            hide(binding.profileNetworkViewMemberCommonContacts)
+            binding.profileNetworkViewMemberCommonContacts.hide()
         } else {
-            show(binding.profileNetworkViewMemberCommonContacts)
+            binding.profileNetworkViewMemberCommonContacts.show()
             if (item.peopleInCommonCount > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
@@ -353,10 +353,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // A null badge count hides the button. Otherwise the count is shown as its text.
         leftBadgeCount()?.let {
-            show(binding.profileNetworkViewMemberActionLeft)
+            binding.profileNetworkViewMemberActionLeft.show()
             binding.profileNetworkViewMemberActionLeft.setText(it)
         } ?: run {
-            hide(binding.profileNetworkViewMemberActionLeft)
+            binding.profileNetworkViewMemberActionLeft.hide()
         }
         // Left and center actions are skipped for the current user, and the check runs at click
         // time. Failures are logged rather than thrown.
@@ -371,10 +371,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         centerBadgeCount()?.let {
-            show(binding.profileNetworkViewMemberActionCenter)
+            binding.profileNetworkViewMemberActionCenter.show()
             binding.profileNetworkViewMemberActionCenter.setText(it)
         } ?: run {
-            hide(binding.profileNetworkViewMemberActionCenter)
+            binding.profileNetworkViewMemberActionCenter.hide()
         }
 
         // Unlike the left and center buttons, the right action has no current-user check. It also
@@ -388,10 +388,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         rightBadgeCount()?.let {
-            show(binding.profileNetworkViewMemberActionRight)
+            binding.profileNetworkViewMemberActionRight.show()
             binding.profileNetworkViewMemberActionRight.setText(it)
         } ?: run {
-            hide(binding.profileNetworkViewMemberActionRight)
+            binding.profileNetworkViewMemberActionRight.hide()
         }
         binding.profileNetworkViewMemberActionCenter.setOnClickListener {
             try {
@@ -416,7 +416,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
      */
     override fun recycle() {
         super.recycle()
-        hide(binding.profileNetworkViewMemberActionRequiredDetails)
+        binding.profileNetworkViewMemberActionRequiredDetails.hide()
         resetVisibility(binding.profileNetworkViewMemberActionLeft)
 
         binding.profileNetworkViewMemberImage.setImageFromResource(R.drawable.hair1_placeholder_big)

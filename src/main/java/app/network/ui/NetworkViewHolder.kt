@@ -108,9 +108,9 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
 
         override fun onClick(v: View) {
             // If no bitmap comes back, the tap does nothing and shows nothing.
-            val bitmap = createQrCard(info.shareLink, holder.context, info.name)
+            val bitmap = info.shareLink.createQrCard(holder.context, info.name)
             bitmap?.let {
-                saveQrImageWithNotification(it, holder.context, info.name, info.key, holder.permissionsHelper)
+                it.saveQrImageWithNotification(holder.context, info.name, info.key, holder.permissionsHelper)
             }
         }
     }
@@ -118,9 +118,9 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
     internal class ShareQrOption(val info: NetworkViewInfo, val holder: NetworkViewHolder)
         : ActionSheet.ButtonAction(R.string.actionsheet_share_qr) {
         override fun onClick(v: View) {
-            val bitmap = createQrCard(info.shareLink, holder.context, info.name)
+            val bitmap = info.shareLink.createQrCard(holder.context, info.name)
             bitmap?.let {
-                shareQrImage(it, holder.context, info.name)
+                it.shareQrImage(holder.context, info.name)
             }
         }
     }

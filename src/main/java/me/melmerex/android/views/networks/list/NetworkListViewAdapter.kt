@@ -99,7 +99,7 @@ class NetworkListViewAdapter(
         val item = getItem(position)
         // The view type is the card type's enum number, and a null or unknown type maps to the
         // unrecognized value.
-        return getProtoEnumNumber(profileCardTypeOrUnrecognized(item?.profileCardType))
+        return (profileCardTypeOrUnrecognized(item?.profileCardType)).getProtoEnumNumber()
     }
 
     override fun getDataClass(): Class<ProfileCard> {

@@ -283,7 +283,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
                   equalTo("level", 1)
                   equalTo("long3", viewModel.networkId)
                   equalTo("userKey", currentUserKey())
-                  filterByNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
+                  this.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
               }
               val item = ProfileCardItem(net)
               ProfileNetworkManageAdminActivity.IntentBuilder.create(context,

@@ -192,7 +192,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
             binding.tilTitle.editText?.setText(networkInfo.info?.name)
             binding.tilDescription.editText?.setText(networkInfo.description)
             // With no URL, an empty string is passed so only the placeholder is drawn.
-            setImageWithPlaceholder(binding.networkImage, networkInfo.info?.imgUrl ?: "", ImagePlaceholder.MEDIA_RECTANGLE)
+            binding.networkImage.setImageWithPlaceholder(networkInfo.info?.imgUrl ?: "", ImagePlaceholder.MEDIA_RECTANGLE)
             // The placeholder views are shown only while there is no image URL
             binding.networkImageNoImageViews.visibility = if (networkInfo.info?.imgUrl?.isBlank() == false) {
                 View.GONE

@@ -176,7 +176,7 @@ open class ProfileNetworkViewMemberAdapter(
         val message = getItem(position)
         // The view type is the relationship type's proto enum number; createItemViewHolder turns
         // it back with forNumber, so both sides must use the same numbering.
-        return getProtoEnumNumber(message?.getRelationshipType())
+        return message?.getRelationshipType().getProtoEnumNumber()
     }
 
     /**

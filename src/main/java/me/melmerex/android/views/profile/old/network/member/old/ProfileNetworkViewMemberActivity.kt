@@ -64,13 +64,13 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
 
         // Must be read before profileWrapper is replaced on the next line, or it would never be
         // true.
-        val isFirstTime = isNull(profileWrapper)
+        val isFirstTime = profileWrapper.isNull()
         // Replaced on every load. The adapter reads it through the lambda below, so it sees the
         // latest card without being rebuilt.
         profileWrapper = ProfileNetworkWrapper(card.toNetworkData())
         // The adapter is built once, or again only if it was cleared, so later loads keep its
         // filter and listeners.
-        if (isFirstTime || isNull(binding.networkViewMemberList.adapter))
+        if (isFirstTime || binding.networkViewMemberList.adapter.isNull())
             binding.networkViewMemberList.adapter = ProfileNetworkViewMemberAdapter(
                     binding.networkViewMemberList,
                     userSession().userKey(),
