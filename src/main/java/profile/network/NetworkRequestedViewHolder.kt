@@ -1,5 +1,7 @@
 package profile.network
 
+import app.lifecycle.ext.findActivity
+
 import app.binding.ProfileNetworkMemberItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.errors.ErrorDialog

@@ -1,5 +1,7 @@
 package profile.network
 
+import app.lifecycle.ext.findActivity
+
 import android.app.Activity
 import app.base4.BaseActivity
 import app.base4.CrudResultIntent

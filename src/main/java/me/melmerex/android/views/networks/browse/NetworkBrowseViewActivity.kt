@@ -1,5 +1,7 @@
 package me.melmerex.android.views.networks.browse
 
+import app.util2.hideKeyboard
+
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.EditorInfo

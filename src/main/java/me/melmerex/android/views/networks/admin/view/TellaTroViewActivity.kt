@@ -1,5 +1,7 @@
 package me.melmerex.android.views.networks.admin.view
 
+import app.util2.hideKeyboard
+
 import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent

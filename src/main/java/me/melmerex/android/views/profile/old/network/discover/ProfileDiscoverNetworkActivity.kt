@@ -1,5 +1,7 @@
 package me.melmerex.android.views.profile.old.network.discover
 
+import app.util2.hideKeyboard
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,8 @@
 package me.melmerex.android.views.profile.old.network.edit
 
+import app.util2.hideKeyboard
+import app.lifecycle.ext.toFile
+
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View

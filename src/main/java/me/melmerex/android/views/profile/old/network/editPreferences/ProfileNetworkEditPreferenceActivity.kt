@@ -1,5 +1,7 @@
 package me.melmerex.android.views.profile.old.network.editPreferences
 
+import app.util2.hideKeyboard
+
 import ak.ErrorReport
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.profile.old.network.location
 
+import app.util2.hideKeyboard
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

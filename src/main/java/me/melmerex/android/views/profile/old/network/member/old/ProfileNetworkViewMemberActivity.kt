@@ -1,5 +1,8 @@
 package me.melmerex.android.views.profile.old.network.member.old
 
+import app.util2.hideKeyboard
+import app.util2.showKeyboard
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.profile.old.network.suggest.networks
 
+import app.util2.hideKeyboard
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
