@@ -54,7 +54,7 @@ class SuggestNetwork(private val networkItem: Network) : KPCItem, ChipItem {
     /**
      * This reads the mutable pictureUrl, so reassigning it changes the chip image.
      */
-    override val chipImage: String?
+    override val chipImage: String
         get() = pictureUrl
 
     override fun getChipText(context: Context): String = getLocalizedName(context)
