@@ -63,7 +63,7 @@ class NetworkRequestedViewHolder(
 						// The item was reported with removed = true, since a denied request leaves
 						// the requested list.
 						hideProgress()
-						findActivity()?.showSanitizedMessage(
+						findActivity(context)?.showSanitizedMessage(
 							getString(R.string.whisper_user_denied_access_to_network,
 							          item.firstName,
 							          item.lastName,
@@ -99,7 +99,7 @@ class NetworkRequestedViewHolder(
 						// false, so the item already reflects membership when the caller handles
 						// it.
 						itemActioned(item, false)
-						findActivity()?.showSanitizedMessage(
+						findActivity(context)?.showSanitizedMessage(
 							getString(R.string.whisper_user_accepted_into_network, first, last, network))
 					},
 					ErrorDialog(context, logTag, "Error accepting network member"))

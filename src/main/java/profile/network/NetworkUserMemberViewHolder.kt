@@ -160,7 +160,7 @@ class NetworkUserMemberViewHolder(
 
 			// Revoke only applies to admins, so it is hidden for plain members.
 			if (!item.isAdmin) menu.hideItem(R.id.menu_action_revoke)
-			findActivity()?.let { act ->
+			findActivity(context)?.let { act ->
 				menu.show(act.supportFragmentManager, "")
 				bRet = act
 			}
@@ -202,7 +202,7 @@ class NetworkUserMemberViewHolder(
 							.setResultText(s)
 							.finishWithResult(act)
 					} else {
-						findActivity()?.showSanitizedMessage(s)
+						findActivity(context)?.showSanitizedMessage(s)
 						itemActioned(item, true)
 					}
 				}
