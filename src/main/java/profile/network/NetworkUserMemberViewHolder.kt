@@ -139,7 +139,7 @@ class NetworkUserMemberViewHolder(
 									item.setAdminOverride(false)
 									itemActioned(item, false)
 									hideProgress()
-									findActivity()
+									findActivity(context)
 										?.showSanitizedMessage(
 											getString(
 												R.string.whisper_multiple_admin_revoke,
