@@ -3,7 +3,7 @@ package app.network.ui
 import android.view.View
 import app.base4.BaseActivity2
 import app.binding.StartChatHeaderBinding
-import app.util2.ViewUtils.setGone
+import app.util2.gone
 import app.util2.setVisible
 import me.melmerex.android.models.grpc.network.view.NetworkViewActions
 import me.melmerex.android.views.chat.create.old.group.ChatCreateGroupActivity
@@ -15,7 +15,7 @@ class NetworkActionsViewHolder(private val context: BaseActivity2<*>, val bindin
     BaseActionsController<NetworkViewActions>(context) {
 
     fun hide() {
-        binding.setGone()
+        binding.gone()
     }
 
     fun bind(data: NetworkViewActions) {
@@ -23,9 +23,9 @@ class NetworkActionsViewHolder(private val context: BaseActivity2<*>, val bindin
         // Checks run in order. Without a network, and for personal or extended networks, the
         // action is hidden. Admins always see it. Otherwise canStartGroupChat decides.
         if (data.haveNetwork && data.isPersonalNetwork) {
-            binding.actionStartChat.setGone()
+            binding.actionStartChat.gone()
         } else if (data.haveNetwork && data.isExtendedNetwork) {
-            binding.actionStartChat.setGone()
+            binding.actionStartChat.gone()
         } else if (data.haveNetwork && data.isAdmin) {
             binding.actionStartChat.setVisible()
         } else if (data.haveNetwork) {
@@ -34,7 +34,7 @@ class NetworkActionsViewHolder(private val context: BaseActivity2<*>, val bindin
                 false -> View.GONE
             }
         } else {
-            binding.actionStartChat.setGone()
+            binding.actionStartChat.gone()
         }
         // The listener is set even when the action is hidden.
         binding.actionStartChat.setOnClickListener {

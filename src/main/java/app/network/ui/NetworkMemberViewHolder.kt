@@ -15,7 +15,7 @@ import app.util2.isAvailableNetwork
 import app.util2.isNetworkEnabled
 import app.util2.isOrganizationNetwork
 import app.util2.setDrawables
-import app.util2.ViewUtils.setGone
+import app.util2.gone
 import app.util2.setVisible
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
@@ -43,7 +43,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
     var sourceId: Long = 0
 
     fun hide() {
-        binding.setGone()
+        binding.gone()
     }
 
     fun bind(item: NetworkViewMember) {
@@ -53,7 +53,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
         binding.name.text = item.fullName
         binding.userLocation.text = locationHelper.getShortLocationLabel(item)
         if (item.isPersonalNetwork) {
-            binding.joinedDate.setGone()
+            binding.joinedDate.gone()
         } else {
             binding.joinedDate.text = context.getString(
                 R.string.network_card_you_joined,
@@ -135,8 +135,8 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
                 }
             }
         } else {
-            binding.positionsHeading.setGone()
-            binding.positionsContainer.setGone()
+            binding.positionsHeading.gone()
+            binding.positionsContainer.gone()
         }
     }
 }

@@ -7,7 +7,7 @@ import app.base4.BaseActivity2
 import app.binding.MembersCardBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.ViewUtils.setGone
+import app.util2.gone
 import app.util2.setVisible
 import app.util2.ViewUtils.setVisibleIf
 import app.util2.whenLaidOut
@@ -36,11 +36,11 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
          * doesn't have.
          */
         fun showViews() {
-            image.setGone()
-            title.setGone()
-            subText.setGone()
-            memberText.setGone()
-            this.extraView?.setGone()
+            image.gone()
+            title.gone()
+            subText.gone()
+            memberText.gone()
+            this.extraView?.gone()
         }
 
         /**
@@ -56,7 +56,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
     }
 
     fun hide() {
-        binding.setGone()
+        binding.gone()
     }
 
     fun bind(data: NetworkViewTopSummary) {
@@ -79,7 +79,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
             if (data.haveNetwork) {
                 ProfileNetworkInterestsNavigator.start(context, NetworkSkillResultType.NSRT_INTEREST.number, data.networkKey)
             } else {
-                binding.buttonViewAll.setGone()
+                binding.buttonViewAll.gone()
             }
         }
         binding.noMembersInNetworkIndicator.setVisibleIf(data.count == 1L)
@@ -91,10 +91,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 binding.totalText.text = context.getString(R.string.networks_skills_total_heading)
                 if (data.haveNetwork) {
                     binding.buttonViewAll.text = context.getString(R.string.global_view_all_skills_button)
-                    binding.nonMemberText.setGone()
+                    binding.nonMemberText.gone()
                 } else {
-                    binding.buttonViewAll.setGone()
-                    binding.noMembersInNetworkIndicator.setGone()
+                    binding.buttonViewAll.gone()
+                    binding.noMembersInNetworkIndicator.gone()
                     binding.nonMemberText.setVisible()
                     binding.nonMemberText.text = context.getString(R.string.networks_non_member_skills_members_txt)
                 }
@@ -108,10 +108,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 binding.totalText.text = context.getString(R.string.networks_interests_total_heading)
                 if (data.haveNetwork) {
                     binding.buttonViewAll.text = context.getString(R.string.global_view_all_interests_button)
-                    binding.nonMemberText.setGone()
+                    binding.nonMemberText.gone()
                 } else {
-                    binding.buttonViewAll.setGone()
-                    binding.noMembersInNetworkIndicator.setGone()
+                    binding.buttonViewAll.gone()
+                    binding.noMembersInNetworkIndicator.gone()
                     binding.nonMemberText.setVisible()
                     binding.nonMemberText.text = context.getString(R.string.networks_non_member_interests_members_txt)
                 }
@@ -123,10 +123,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 binding.totalText.text = context.getString(R.string.networks_needs_total_heading)
                 if (data.haveNetwork) {
                     binding.buttonViewAll.text = context.getString(R.string.global_view_all_searches_button)
-                    binding.nonMemberText.setGone()
+                    binding.nonMemberText.gone()
                 } else {
-                    binding.buttonViewAll.setGone()
-                    binding.noMembersInNetworkIndicator.setGone()
+                    binding.buttonViewAll.gone()
+                    binding.noMembersInNetworkIndicator.gone()
                     binding.nonMemberText.setVisible()
                     binding.nonMemberText.text = context.getString(R.string.networks_non_member_searches_members_txt)
                 }
@@ -196,7 +196,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
         // Zero members hides the line; one member names that user; more shows the count along with
         // the named user.
         when (topItem.memberCount) {
-            0L -> topItemHolder.memberText.setGone()
+            0L -> topItemHolder.memberText.gone()
             1L -> topItemHolder.memberText.text =
                 context.getString(R.string.member_count_one, topItem.userFirstName, topItem.userLastName)
             else -> topItemHolder.memberText.text = context.getString(
@@ -209,7 +209,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
         // Only interests carry a description; for other types the subtext is hidden.
         when (topItem.topType) {
             NetworkViewTopType.NVTT_INTERESTS -> topItemHolder.subText.text = topItem.description
-            else -> topItemHolder.subText.setGone()
+            else -> topItemHolder.subText.gone()
         }
     }
 }
