@@ -5,7 +5,7 @@ import app.cards.SimpleLabelCardItem
 import com.vicpin.krealmextensions.transaction
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
-import app.base4.NavigationProvider
+import app.base4.BaseActivity2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.kalidogrpc.ProfileNetworkType
@@ -85,9 +85,9 @@ class NetworkNotBelongViewHolder(
                                 logError(tag, "Error updating card type", e)
                             }
 
-                            // Only a NavigationProvider context can show the message. Any other
+                            // Only a BaseActivity2 context can show the message. Any other
                             // context skips it.
-                            if (ctx is NavigationProvider) {
+                            if (ctx is BaseActivity2<*>) {
                                 ctx.showMessage(
                                     when (wrapper.profileNetworkType) {
                                         // Geo networks get their own message. Every other type

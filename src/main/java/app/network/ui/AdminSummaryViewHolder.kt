@@ -10,7 +10,7 @@ import me.melmerex.android.models.grpc.network.view.NetworkViewAdminSummary
 /**
  * bind() calls showAll first, so a card hidden earlier by hideContent becomes visible again.
  */
-class AdminSummaryViewHolder(private val context: Context, private val binding: TapCardItemBinding) : BaseActionsController<NetworkViewAdminSummary>(context) {
+class AdminSummaryViewHolder(override val context: Context, private val binding: TapCardItemBinding) : BaseActionsController<NetworkViewAdminSummary>(context) {
     fun hideContent() {
         ViewUtils.hideAll(binding)
     }

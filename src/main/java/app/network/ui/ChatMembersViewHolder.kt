@@ -13,7 +13,7 @@ import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.models.grpc.network.view.NetworkViewChat
 import me.melmerex.android.views.custom.MelmerexSimpleDraweeView
 
-class ChatMembersViewHolder(private val context: Context, private val binding: MemberCardBinding) : BaseActionsController<NetworkViewChatSummary>(context) {
+class ChatMembersViewHolder(override val context: Context, private val binding: MemberCardBinding) : BaseActionsController<NetworkViewChatSummary>(context) {
   fun hideContent() {
     ViewUtils.hideAll(binding)
   }

@@ -8,7 +8,7 @@ import app.features.FeatureToggle
 import app.util2.hideRoot
 import app.util2.showRoot
 import app.util2.toGone
-import app.base4.NavigationProvider
+import app.base4.BaseActivity2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.view.NetworkViewActions
 import me.melmerex.android.views.custom.KlActionButton
@@ -19,7 +19,7 @@ import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBro
  * feature toggles.
  */
 class NetworkActionsHolder(
-    private val context: NavigationProvider<*>,
+    override val context: BaseActivity2<*>,
     private val binding: RallaViaBinding) :
     BaseActionsController<NetworkViewActions>(context) {
 

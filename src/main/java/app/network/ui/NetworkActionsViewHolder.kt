@@ -11,15 +11,15 @@ import me.melmerex.android.views.chat.create.old.group.ChatCreateGroupActivity
 /**
  * Header holding the start-group-chat action for a network view.
  */
-class NetworkActionsViewHolder(private val context: BaseActivity2<*>, val binding: StartChatHeaderBinding) :
+class NetworkActionsViewHolder(override val context: BaseActivity2<*>, val binding: StartChatHeaderBinding) :
     BaseActionsController<NetworkViewActions>(context) {
 
     fun hide() {
-        binding.gone()
+        binding.root.gone()
     }
 
     fun bind(data: NetworkViewActions) {
-        binding.setVisible()
+        binding.root.setVisible()
         // Checks run in order. Without a network, and for personal or extended networks, the
         // action is hidden. Admins always see it. Otherwise canStartGroupChat decides.
         if (data.haveNetwork && data.isPersonalNetwork) {

@@ -25,7 +25,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 
 @StabilityInferred(parameters = 0)
-class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding) :
+class NetworkMemberCard(override val context: Context, binding: PeopleCardBinding) :
     BaseActionsController<NetworkViewMemberSummary>(context) {
     private val binding = binding
 

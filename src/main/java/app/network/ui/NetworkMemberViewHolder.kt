@@ -27,7 +27,7 @@ import dagger.hilt.android.EntryPointAccessors
 /**
  * Binds one user's profile card within a network.
  */
-class NetworkMemberViewHolder(private val context: Context, val binding: UserProfileCardBinding) :
+class NetworkMemberViewHolder(override val context: Context, val binding: UserProfileCardBinding) :
     BaseActionsController<NetworkViewMember>(context) {
     /**
      * Resolved on first use from the application-level component, not when the holder is created.
@@ -43,11 +43,11 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
     var sourceId: Long = 0
 
     fun hide() {
-        binding.gone()
+        binding.root.gone()
     }
 
     fun bind(item: NetworkViewMember) {
-        binding.setVisible()
+        binding.root.setVisible()
         binding.broadcastAllowed.setVisible()
         binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.USER)
         binding.name.text = item.fullName

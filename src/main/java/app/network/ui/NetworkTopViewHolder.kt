@@ -23,7 +23,7 @@ import network.interests.ProfileNetworkInterestsNavigator
  * Binds the top-three card (skills, interests or searches) for a network summary and hides the
  * whole card on request.
  */
-class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val binding: MembersCardBinding) : BaseActionsController<NetworkViewTopSummary>(context) {
+class NetworkTopViewHolder(override val context: BaseActivity2<*>, private val binding: MembersCardBinding) : BaseActionsController<NetworkViewTopSummary>(context) {
     class TopItemHolder(
         val image: SimpleDraweeView,
         val title: TextView,
@@ -56,11 +56,11 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
     }
 
     fun hide() {
-        binding.gone()
+        binding.root.gone()
     }
 
     fun bind(data: NetworkViewTopSummary) {
-        binding.setVisible()
+        binding.root.setVisible()
         // The card forwards to the "view all" button while that button is usable
         binding.whenLaidOut {
             if (binding.buttonViewAll.isEnabled && binding.buttonViewAll.isVisible) {

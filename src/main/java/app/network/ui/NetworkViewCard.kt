@@ -44,7 +44,7 @@ import java.io.File
  * same card can be rebound.
  */
 class NetworkViewCard(
-    private val context: Context,
+    override val context: Context,
     private val binding: ListingDetailBinding,
     private val deleteImage: () -> Unit,
     private val updateImage: (File, Uri) -> Unit

@@ -27,7 +27,7 @@ import app.util2.shareQrImage
  * Binds one NetworkViewInfo to a link card. The link row and the QR row each open their own action
  * sheet for that item.
  */
-class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: LinkCardBinding) :
+class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: LinkCardBinding) :
     BaseActionsController<NetworkViewInfo>(context) {
 
     /**
