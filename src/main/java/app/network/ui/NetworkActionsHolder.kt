@@ -29,7 +29,7 @@ class NetworkActionsHolder(
         ADD_INTEREST(R.drawable.network_interests, R.string.feed_action_card_interest)
     }
 
-    override fun bindData(data: NetworkViewActions) {
+    fun bindData(data: NetworkViewActions) {
 
         // Show the card
         binding.showRoot()

@@ -90,7 +90,7 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
         }
     }
 
-    override fun bind(data: NetworkViewMemberSummary) {
+    fun bind(data: NetworkViewMemberSummary) {
 
         // Every member slot starts hidden. Only slots that receive a member through bindMember
         // become visible again, so with fewer than three members the remaining slots stay hidden.

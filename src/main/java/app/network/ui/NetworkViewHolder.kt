@@ -37,7 +37,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
         EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
-    override fun bind(item: NetworkViewInfo) {
+    fun bind(item: NetworkViewInfo) {
         // Runs before any field is set, so the values below are what stay on screen.
         binding.resetViews()
         binding.linkValue.text = item.shareLink
