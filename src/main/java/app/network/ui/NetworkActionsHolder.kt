@@ -5,9 +5,9 @@ import androidx.core.view.isVisible
 import app.skills4.ContextActions
 import app.binding.RallaViaBinding
 import app.features.FeatureToggle
-import app.util2.hideRoot
-import app.util2.showRoot
-import app.util2.toGone
+import app.util2.hide
+import app.util2.show
+import app.util2.gone
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.view.NetworkViewActions
@@ -32,7 +32,7 @@ class NetworkActionsHolder(
     fun bindData(data: NetworkViewActions) {
 
         // Show the card
-        binding.showRoot()
+        binding.root.show()
 
         // Branches are checked in order. Personal wins over extended, and extended over admin.
         // Every branch with a network gives the same result from hasSkillActions. Only the
@@ -81,31 +81,31 @@ class NetworkActionsHolder(
             binding.actionSkillEndPadding.isGone = !data.hasSkillActions()
         } else {
             // without a network don't show this
-            binding.rallaViaActionHeader.toGone()
-            binding.actionAddMeet.toGone()
-            binding.actionAddProvide.toGone()
-            binding.actionAddInterest.toGone()
-            binding.actionSkillEndPadding.toGone()
+            binding.rallaViaActionHeader.gone()
+            binding.actionAddMeet.gone()
+            binding.actionAddProvide.gone()
+            binding.actionAddInterest.gone()
+            binding.actionSkillEndPadding.gone()
         }
 
         // refer feature toggle
         if (FeatureToggle.FT_NETWORK_TOP_SKILLS.isDisabled()) {
             // Toggles run after the branches, so a disabled feature hides its button even when the
             // data allows it.
-            binding.actionAddMeet.toGone()
+            binding.actionAddMeet.gone()
         }
         if (FeatureToggle.FT_NETWORK_TOP_SEARCHES.isDisabled()) {
-            binding.actionAddProvide.toGone()
+            binding.actionAddProvide.gone()
         }
         if (FeatureToggle.FT_NETWORK_TOP_INTERESTS.isDisabled()) {
-            binding.actionAddInterest.toGone()
+            binding.actionAddInterest.gone()
         }
 
         // if all 3 feature toggles are off, hide the header and the end padding too
         if (FeatureToggle.FT_NETWORK_TOP_SKILLS.isDisabled() && FeatureToggle.FT_NETWORK_TOP_SEARCHES.isDisabled() && FeatureToggle.FT_NETWORK_TOP_INTERESTS.isDisabled()) {
             // The header stays while any one of the three buttons is still enabled.
-            binding.rallaViaActionHeader.toGone()
-            binding.actionSkillEndPadding.toGone()
+            binding.rallaViaActionHeader.gone()
+            binding.actionSkillEndPadding.gone()
         }
 
         // Bind action with action buttons
@@ -116,7 +116,7 @@ class NetworkActionsHolder(
     }
 
     fun hide() {
-        binding.hideRoot()
+        binding.root.hide()
     }
 
     fun setButtonAction(button: KlActionButton, action: ActionButtonType) {
