@@ -9,7 +9,6 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.gone
 import app.util2.setVisible
-import app.util2.ViewUtils.setVisibleIf
 import app.util2.whenLaidOut
 import com.facebook.drawee.view.SimpleDraweeView
 import me.melmerex.android.R
@@ -82,7 +81,7 @@ class NetworkTopViewHolder(override val context: BaseActivity2<*>, private val b
                 binding.buttonViewAll.gone()
             }
         }
-        binding.noMembersInNetworkIndicator.setVisibleIf(data.count == 1L)
+        binding.noMembersInNetworkIndicator.setVisible(data.count == 1L)
         binding.totalCount.text = data.count.toString()
         when (data.topType) {
             NetworkViewTopType.NVTT_SKILLS -> {

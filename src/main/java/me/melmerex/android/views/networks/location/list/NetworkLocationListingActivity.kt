@@ -6,7 +6,7 @@ import app.lifecycle.ext.LifecycleGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.ViewModelStoreGetter
 import app.list2.LoadingState
-import app.networks.location.NetworkLocationListingViews
+import app.networks.location.listingView
 
 /**
  * Compose-hosted listing of a network's locations, with its view model scoped to this activity.
@@ -34,8 +34,8 @@ class NetworkLocationListingActivity : LocationListingInjectBase<NetworkLocation
     @Composable
     override fun ScreenView() {
         // Back from the listing view runs the activity's own back handling.
-        NetworkLocationListingViews.listingView(
-            onBackPressed = {
+        listingView(
+            onBackPress = {
                 onBackPressed()
             }
         )

@@ -105,7 +105,7 @@ class ProfileNetworkListViewFilter(
             val item = it.items.firstOrNull()
             // Only the first sort item is read. A missing SORT group or an empty item list falls
             // back to NETWORK_SKILL_MEMBERS_ALPHABET.
-            USTagSortByFragment.SortOption.fromValue(item?.value?.toInt() ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
+            USTagSortByFragment.SortOption.fromOrdinal(item?.value?.toInt() ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
         } ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
     }
 }
