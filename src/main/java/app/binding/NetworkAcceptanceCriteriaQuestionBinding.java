@@ -29,13 +29,13 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public final MaterialButton cancelButton;
 
   @NonNull
-  public final MaterialButton cancelJoinRequestButton;
+  public final MaterialButton actionCancelJoinRequest;
 
   @NonNull
   public final MaterialButton sendButton;
 
   @NonNull
-  public final MaterialButton viewButton;
+  public final MaterialButton actionView;
 
   @NonNull
   public final SimpleDraweeView image;
@@ -50,15 +50,15 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
   public final TextView title;
 
   public NetworkAcceptanceCriteriaQuestionBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialButton cancelButton, @NonNull MaterialButton cancelJoinRequestButton,
-      @NonNull MaterialButton sendButton, @NonNull MaterialButton viewButton,
+      @NonNull MaterialButton cancelButton, @NonNull MaterialButton actionCancelJoinRequest,
+      @NonNull MaterialButton sendButton, @NonNull MaterialButton actionView,
       @NonNull SimpleDraweeView image, @NonNull ImageView networkLock,
       @NonNull LinearLayout questionList, @NonNull TextView title) {
     this.rootView = rootView;
     this.cancelButton = cancelButton;
-    this.cancelJoinRequestButton = cancelJoinRequestButton;
+    this.actionCancelJoinRequest = actionCancelJoinRequest;
     this.sendButton = sendButton;
-    this.viewButton = viewButton;
+    this.actionView = actionView;
     this.image = image;
     this.networkLock = networkLock;
     this.questionList = questionList;
@@ -96,8 +96,8 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
       }
 
       id = R.id.action_cancel_join_request;
-      MaterialButton cancelJoinRequestButton = ViewBindings.findChildViewById(rootView, id);
-      if (cancelJoinRequestButton == null) {
+      MaterialButton actionCancelJoinRequest = ViewBindings.findChildViewById(rootView, id);
+      if (actionCancelJoinRequest == null) {
         break missingId;
       }
 
@@ -108,8 +108,8 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
       }
 
       id = R.id.action_view;
-      MaterialButton viewButton = ViewBindings.findChildViewById(rootView, id);
-      if (viewButton == null) {
+      MaterialButton actionView = ViewBindings.findChildViewById(rootView, id);
+      if (actionView == null) {
         break missingId;
       }
 
@@ -142,7 +142,7 @@ public final class NetworkAcceptanceCriteriaQuestionBinding implements ViewBindi
       }
 
       return new NetworkAcceptanceCriteriaQuestionBinding((LinearLayout) rootView, cancelButton,
-          cancelJoinRequestButton, sendButton, viewButton, image, networkLock, questionList, title);
+          actionCancelJoinRequest, sendButton, actionView, image, networkLock, questionList, title);
     }
     // Resolves id to its resource name so the exception names the first missing view in lookup
     // order.

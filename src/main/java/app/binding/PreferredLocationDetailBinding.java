@@ -21,10 +21,10 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton addPreferredLocationButton;
+  public final MaterialButton btnAddPreferredLocation;
 
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton btnSave;
 
   @NonNull
   public final RecyclerView preferredLocationsList;
@@ -39,12 +39,12 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
   public final TextView subHeading;
 
   public PreferredLocationDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton addPreferredLocationButton, @NonNull MaterialButton saveButton,
+      @NonNull MaterialButton btnAddPreferredLocation, @NonNull MaterialButton btnSave,
       @NonNull RecyclerView preferredLocationsList, @NonNull AppBarToolbarBinding toolbar,
       @NonNull TextView interestHeading, @NonNull TextView subHeading) {
     this.rootView = rootView;
-    this.addPreferredLocationButton = addPreferredLocationButton;
-    this.saveButton = saveButton;
+    this.btnAddPreferredLocation = btnAddPreferredLocation;
+    this.btnSave = btnSave;
     this.preferredLocationsList = preferredLocationsList;
     this.toolbar = toolbar;
     this.interestHeading = interestHeading;
@@ -82,14 +82,14 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_preferred_location;
-      MaterialButton addPreferredLocationButton = ViewBindings.findChildViewById(rootView, id);
-      if (addPreferredLocationButton == null) {
+      MaterialButton btnAddPreferredLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddPreferredLocation == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
-      if (saveButton == null) {
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
         break missingId;
       }
 
@@ -126,7 +126,7 @@ public final class PreferredLocationDetailBinding implements ViewBinding {
       // The toolbar argument is the nested binding, not the raw View found at
       // toolbar_preferred_locations.
       return new PreferredLocationDetailBinding((ConstraintLayout) rootView,
-          addPreferredLocationButton, saveButton, preferredLocationsList, binding_toolbar,
+          btnAddPreferredLocation, btnSave, preferredLocationsList, binding_toolbar,
           interestHeading, subHeading);
     }
     String missingId = rootView.getResources().getResourceName(id);

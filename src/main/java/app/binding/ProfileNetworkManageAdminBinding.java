@@ -27,7 +27,7 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button addAdminButton;
+  public final Button addAdmin;
 
   @NonNull
   public final TextView adminCountText;
@@ -39,21 +39,21 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
   public final BlankScreenView blankView;
 
   @NonNull
-  public final BlankRecyclerView itemsList;
+  public final BlankRecyclerView items;
 
   @NonNull
   public final UnifiedSearchBar searchBar;
 
   public ProfileNetworkManageAdminBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button addAdminButton, @NonNull TextView adminCountText,
+      @NonNull Button addAdmin, @NonNull TextView adminCountText,
       @NonNull TextView adminSubtext, @NonNull BlankScreenView blankView,
-      @NonNull BlankRecyclerView itemsList, @NonNull UnifiedSearchBar searchBar) {
+      @NonNull BlankRecyclerView items, @NonNull UnifiedSearchBar searchBar) {
     this.rootView = rootView;
-    this.addAdminButton = addAdminButton;
+    this.addAdmin = addAdmin;
     this.adminCountText = adminCountText;
     this.adminSubtext = adminSubtext;
     this.blankView = blankView;
-    this.itemsList = itemsList;
+    this.items = items;
     this.searchBar = searchBar;
   }
 
@@ -87,8 +87,8 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_admin;
-      Button addAdminButton = ViewBindings.findChildViewById(rootView, id);
-      if (addAdminButton == null) {
+      Button addAdmin = ViewBindings.findChildViewById(rootView, id);
+      if (addAdmin == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
       }
 
       id = R.id.items;
-      BlankRecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
-      if (itemsList == null) {
+      BlankRecyclerView items = ViewBindings.findChildViewById(rootView, id);
+      if (items == null) {
         break missingId;
       }
 
@@ -126,8 +126,8 @@ public final class ProfileNetworkManageAdminBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout, after all six
       // lookups passed.
-      return new ProfileNetworkManageAdminBinding((ConstraintLayout) rootView, addAdminButton,
-          adminCountText, adminSubtext, blankView, itemsList, searchBar);
+      return new ProfileNetworkManageAdminBinding((ConstraintLayout) rootView, addAdmin,
+          adminCountText, adminSubtext, blankView, items, searchBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,13 +30,13 @@ public final class SuggestNetworksBinding implements ViewBinding {
   public final MaterialButton nextButton;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText etSearch;
 
   @NonNull
   public final RecyclerView chipsScroll;
 
   @NonNull
-  public final BlankRecyclerView networksList;
+  public final BlankRecyclerView rvNetworks;
 
   @NonNull
   public final AppBarToolbarBinding toolbar;
@@ -45,14 +45,14 @@ public final class SuggestNetworksBinding implements ViewBinding {
   public final TextView titleView;
 
   public SuggestNetworksBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton nextButton, @NonNull EditText searchInput,
-      @NonNull RecyclerView chipsScroll, @NonNull BlankRecyclerView networksList,
+      @NonNull MaterialButton nextButton, @NonNull EditText etSearch,
+      @NonNull RecyclerView chipsScroll, @NonNull BlankRecyclerView rvNetworks,
       @NonNull AppBarToolbarBinding toolbar, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.nextButton = nextButton;
-    this.searchInput = searchInput;
+    this.etSearch = etSearch;
     this.chipsScroll = chipsScroll;
-    this.networksList = networksList;
+    this.rvNetworks = rvNetworks;
     this.toolbar = toolbar;
     this.titleView = titleView;
   }
@@ -93,8 +93,8 @@ public final class SuggestNetworksBinding implements ViewBinding {
       }
 
       id = R.id.et_search;
-      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
         break missingId;
       }
 
@@ -105,8 +105,8 @@ public final class SuggestNetworksBinding implements ViewBinding {
       }
 
       id = R.id.rv_networks;
-      BlankRecyclerView networksList = ViewBindings.findChildViewById(rootView, id);
-      if (networksList == null) {
+      BlankRecyclerView rvNetworks = ViewBindings.findChildViewById(rootView, id);
+      if (rvNetworks == null) {
         break missingId;
       }
 
@@ -125,8 +125,8 @@ public final class SuggestNetworksBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SuggestNetworksBinding((ConstraintLayout) rootView, nextButton, searchInput,
-          chipsScroll, networksList, binding_toolbar, titleView);
+      return new SuggestNetworksBinding((ConstraintLayout) rootView, nextButton, etSearch,
+          chipsScroll, rvNetworks, binding_toolbar, titleView);
     }
     // id still holds the first lookup that returned null. getResourceName turns it into a readable
     // name for the message.

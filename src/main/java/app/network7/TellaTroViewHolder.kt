@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.TellaTroItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.base4.CrudResultIntent
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.kpc.profile.NetworkHelper
 import app.kpc3.ViewBindingItemHolder
@@ -50,7 +50,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
      * Resolved on first use, so the lookup happens only when an action actually sends a request.
      */
     val api: NetworkHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).getNotificationHelper()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).getNotificationHelper()
     }
 
     /**
@@ -95,20 +95,20 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
 
         binding.image.setImageWithPlaceholder(item.url)
         var userName = if (item.memberKey == userKey) getString(R.string.networks_member_you, item.name, "") else item.name
-        userName = normalizeString(userName)
+        userName = userName.normalizeString()
         // Creator rows show only the full appointment date. "LLLL" gives the stand-alone full
         // month name in the device locale.
         if (item.method == NetworkAddedMethod.NAM_CREATED) {
             binding.tvBodyTxt.text = userName
             var appointedTime = DateTime(item.appointedTimestamp)
             binding.tvSubTxt.text = getString(R.string.networks_creator_admin_subtext,
-                    appointedTime.d(), SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.c()), appointedTime.f())
+                    appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year)
         } else if (item.isPinned) {
             binding.tvBodyTxt.setTextWithStyle(normalizeString(getString(R.string.networks_member_new, userName, "")), TextStyles.headingBOrange)
             var currentTime = DateTime(System.currentTimeMillis())
             var appointedTime = DateTime(item.appointedTimestamp)
-            var minutes: Int = Minutes.j(appointedTime, currentTime).g()
-            var hours: Int = Hours.j(appointedTime, currentTime).g()
+            var minutes: Int = Minutes.minutesBetween(appointedTime, currentTime).minutes
+            var hours: Int = Hours.hoursBetween(appointedTime, currentTime).hours
             binding.tvSubTxt.text = normalizeString(if (minutes <= 2) {
                 // item.timestamp equal to userKey selects the wording addressed to the user.
                 if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_moments_ago_subtext)
@@ -127,11 +127,11 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             binding.tvBodyTxt.text = userName
             var appointedTime = DateTime(item.appointedTimestamp)
             val adminText = if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_subtext,
-                    appointedTime.d(), SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.c()), appointedTime.f(),
+                    appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             ) else getString(R.string.networks_admin_selected_subtext, item.description, "",
-                    appointedTime.d(), SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.c()), appointedTime.f(),
+                    appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             )
-            binding.tvSubTxt.text = normalizeString(adminText)
+            binding.tvSubTxt.text = adminText.normalizeString()
         }
         if (item.memberKey == userKey) {
             ViewUtils.show(binding.rightIcon)

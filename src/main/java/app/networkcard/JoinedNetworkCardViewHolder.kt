@@ -111,7 +111,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     equalTo("level", 1)
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let {
-                    ProfilePNetworksAddPeopleActivity.IntentBuilder.factory.create(context, wrapper.itemKey, it.createdAt)
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.create(context, wrapper.itemKey, it.createdAt)
                         .startForResult(48028)
                 }
             }
@@ -121,12 +121,12 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // navigator whatever the admin flag. Otherwise admins go to edit and others to
                 // preferences.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, itemKey = wrapper.itemKey)
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                 } else {
                     if (wrapper.isAdminFlagVisible) {
-                        NetworkEditNavigation.startActivity(context, itemKey = wrapper.itemKey)
+                        NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.IntentBuilder.factory.builder(context).setNetworkMemberKey(wrapper.itemKey).start()
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
                     }
                 }
             }

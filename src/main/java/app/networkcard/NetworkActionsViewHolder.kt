@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.NetworkActionsBinding
 import app.cards.TextCardItem
 import app.deeplink.QrScanIntentFactory
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.features.FeatureToggle
 import app.lifecycle.ext.findActivity
 import app.network.model.NetworkEditNavigation
@@ -22,7 +22,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
         /**
          * Resolved on first use. Only the expand action reads the user and personal-network keys.
          */
-        private val preferences by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences }
+        private val preferences by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences }
 
         enum class NetworkAction {
                 QR_CODE, JOIN_OTHER_NETWORKS, CREATE_NEW_NETWORK, EXPAND_PERSONAL_NETWORK
@@ -34,16 +34,16 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
          */
         override fun bind() {
                 if (!FeatureToggle.FT_SIMPLIFIED_NETWORKS_QR_SCAN.isEnabled()) {
-                        hide(binding.actionQrCode)
+                        binding.actionQrCode.hide()
                 }
                 if (FeatureToggle.FT_DISABLE_EXPAND_PERSONAL_NETWORK.isEnabled()) {
-                        hide(binding.actionExpand)
+                        binding.actionExpand.hide()
                 }
                 if (FeatureToggle.FT_NETWORK_TAB_FIND_NETWORK.isEnabled()) {
-                        hide(binding.actionJoinNetwork)
+                        binding.actionJoinNetwork.hide()
                 }
                 if (FeatureToggle.FT_NETWORK_TAB_CREATE_NETWORK.isEnabled()) {
-                        hide(binding.actionCreateNetwork)
+                        binding.actionCreateNetwork.hide()
                 }
                 // Listeners are attached even to hidden buttons.
                 bindAction(binding.actionQrCode, NetworkAction.QR_CODE)

@@ -1,6 +1,6 @@
 package app.networkcard
 
-import app.binding.NetworkCardBinding
+import app.binding.NetworkCardBinding2
 import app.cards.TextCardItem
 import app.features.FeatureToggle
 import app.network.model.NetworkEditNavigation
@@ -10,7 +10,7 @@ import app.util2.takeIfNotBlank
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 
-internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHolder<TextCardItem>(binding, TextCardItem::class.java) {
+internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCardHolder<TextCardItem>(binding, TextCardItem::class.java) {
         override fun bind() {
                 super.bind()
                 setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)
@@ -37,12 +37,12 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding) : CardViewHo
                 // own preferences screen.
                 if (wrapper.isAdmin) {
                         if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                                NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberKey = wrapper.itemKey)
+                                NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                         } else {
-                                NetworkEditNavigation.startActivity(context, networkMemberKey = wrapper.itemKey)
+                                NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                         }
                 } else {
-                        NetworkEditPreferencesActivity.IntentBuilder.create(context)
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                                 .setNetworkMemberKey(wrapper.itemKey)
                                 .start()
                 }

@@ -3,7 +3,7 @@ package app.networkcard
 import app.binding.NetworkCardSuggestedItemBinding
 import app.cards.StringCardItem
 import sync.dismissContent
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.navigation.NetworkNavigation
@@ -45,23 +45,23 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		}
 
 		MaterialProgressButton.linkButtons(
-			binding.primaryButton,
-			binding.secondaryButton
+			binding.buttonPrimary,
+			binding.buttonSecondary
 		)
 
-		binding.primaryButton.setOnClickListener {
+		binding.buttonPrimary.setOnClickListener {
 			// The provider's copy is dropped before navigating, so it is gone even if the user
 			// never returns to this card.
 			clearCachedCard()
 			NetworkNavigation.startNetworkView(context, wrapper.key)
 		}
 
-		binding.secondaryButton.setOnClickListener {
+		binding.buttonSecondary.setOnClickListener {
 			// The cached copy is cleared before the request, so it stays cleared even when the
 			// dismissal fails. Only the stored card waits for success.
 			clearCachedCard()
 
-			val component: AppComponent = ServiceLocator.get(context.applicationContext, AppComponent::class.java)
+			val component: AppComponent = EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
 
 			// On success the stored card is deleted and a message is shown. On failure an error
 			// dialog appears and the stored card stays.
@@ -72,11 +72,11 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 				)
 				.withProgress(
 					FeatureToggle.FT_PROGRESS_BUTTONS_NETWORK_SUGGESTED_IGNORE,
-					binding.secondaryButton,
+					binding.buttonSecondary,
 					false,
 					R.string.network_card_ignoring
 				)
-				.subscribe(
+				.withOnNextAndError(
 					::removeCardAfterDismiss,
 					ErrorDialog(context, tag, "Error dismissing network system suggestion")
 				)
@@ -100,7 +100,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		// alone in that case.
 		if (card.isValid()) {
 			val cardProviderService =
-				ServiceLocator.get(context.applicationContext, AppComponent::class.java).notificationHelper
+				EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
 			cardProviderService.remove(card.key)
 		}
 	}
@@ -108,7 +108,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 	override fun bind() {
 		super.bind()
 
-		binding.primaryButton.resetAll()
+		binding.buttonPrimary.resetAll()
 
 		binding.image?.let {
 			ImageHelper.loadMelmerexImageWithPlaceholder(
@@ -122,8 +122,8 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 
 		binding.body.text = wrapper.subtitle.takeIfNotBlank() ?: getString(R.string.network_card_melmerex_suggest_network)
 
-		binding.primaryButton.setText(R.string.global_view)
-		binding.secondaryButton.setText(R.string.network_card_no_thanks)
+		binding.buttonPrimary.setText(R.string.global_view)
+		binding.buttonSecondary.setText(R.string.network_card_no_thanks)
 
 		setupStats()
 	}

@@ -15,9 +15,7 @@ import app.util2.TextStyles
 class NetworkSystemSuggestedViewHolder(binding: NetworkCardBinding2) :
     NetworkCardHolder<FullTextCardItem>(binding, FullTextCardItem::class.java) {
     private val logTag = "NetworkSystemSuggestedViewHolder"
-    override fun getPreferItemKey(): Boolean {
-        return true
-    }
+    override val preferItemKey: Boolean = true
 
     private fun onDismissed(response: StandardServerResponse) {
         activity?.showMessage(R.string.whisper_card_removed)
@@ -49,7 +47,7 @@ class NetworkSystemSuggestedViewHolder(binding: NetworkCardBinding2) :
             eventTracker,
             wrapper.key,
             DismissContentType.DCT_SYSTEM_SUGGESTED_NETWORK,
-        ).subscribe(
+        ).withOnNextAndError(
             {
                 // Runs only on success; errors are reported by the ErrorDialog below.
                 onDismissed(it)

@@ -80,7 +80,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     equalTo("level", 1)
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let {
-                    ProfilePNetworksAddPeopleActivity.IntentBuilder.factory.create(context, wrapper.itemKey, it.createdAt)
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.create(context, wrapper.itemKey, it.createdAt)
                         .startForResult(48028)
                 }
             }
@@ -89,12 +89,12 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // With the toggle on, the admin flag is ignored. Otherwise admins go to edit and
                 // others to preferences.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, itemKey = wrapper.itemKey)
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                 } else {
                     if (wrapper.isAdminFlagVisible) {
-                        NetworkEditNavigation.startActivity(context, itemKey = wrapper.itemKey)
+                        NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.IntentBuilder.factory.builder(context).setNetworkMemberKey(wrapper.itemKey).start()
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
                     }
                 }
             }

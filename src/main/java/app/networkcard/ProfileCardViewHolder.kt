@@ -12,7 +12,7 @@ import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNet
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 import app.util2.isStandardNetwork
 import app.util2.mapValue
 
@@ -77,11 +77,11 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 // When this toggle is on it wins over the admin check, so admins and non-admins
                 // alike open the settings navigator.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkKey = wrapper.itemKey)
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkId = wrapper.itemKey)
                 } else if (wrapper.isAdmin) {
                     NetworkEditNavigation.startActivity(context, wrapper.itemKey)
                 } else {
-                    NetworkEditPreferencesActivity.IntentBuilder.create(context)
+                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                         .setNetworkMemberKey(wrapper.itemKey)
                         .startActivity()
                 }

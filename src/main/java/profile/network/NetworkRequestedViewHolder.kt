@@ -1,5 +1,7 @@
 package profile.network
 
+import app.lifecycle.ext.findActivity
+
 import app.binding.ProfileNetworkMemberItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.errors.ErrorDialog
@@ -61,7 +63,7 @@ class NetworkRequestedViewHolder(
 						// The item was reported with removed = true, since a denied request leaves
 						// the requested list.
 						hideProgress()
-						findActivity()?.showSanitizedMessage(
+						findActivity(context)?.showSanitizedMessage(
 							getString(R.string.whisper_user_denied_access_to_network,
 							          item.firstName,
 							          item.lastName,
@@ -76,7 +78,7 @@ class NetworkRequestedViewHolder(
 
 	override fun performRightAction() {
 		// The current user cannot accept their own request.
-		if (isCurrentUser) return
+		if (isCurrentUser()) return
 
 		val wrapper = getNetworkWrapperProvider().invoke()
 		val request = if (wrapper == null) null else {
@@ -97,7 +99,7 @@ class NetworkRequestedViewHolder(
 						// false, so the item already reflects membership when the caller handles
 						// it.
 						itemActioned(item, false)
-						findActivity()?.showSanitizedMessage(
+						findActivity(context)?.showSanitizedMessage(
 							getString(R.string.whisper_user_accepted_into_network, first, last, network))
 					},
 					ErrorDialog(context, logTag, "Error accepting network member"))

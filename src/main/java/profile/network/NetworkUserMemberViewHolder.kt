@@ -1,5 +1,7 @@
 package profile.network
 
+import app.lifecycle.ext.findActivity
+
 import android.app.Activity
 import app.base4.BaseActivity
 import app.base4.CrudResultIntent
@@ -51,7 +53,7 @@ class NetworkUserMemberViewHolder(
 	 * current user never gets a left action.
 	 */
 	override fun leftBadgeCount(): Int? {
-		if (!isCurrentUser)
+		if (!isCurrentUser())
 		{
 			val wrapper = getNetworkWrapperProvider().invoke()
 			if (wrapper != null) {
@@ -60,7 +62,7 @@ class NetworkUserMemberViewHolder(
 				}
 			}
 		}
-		if (!isCurrentUser)
+		if (!isCurrentUser())
 		{
 			val wrapper = getNetworkWrapperProvider().invoke()
 			if (wrapper != null) {
@@ -76,7 +78,7 @@ class NetworkUserMemberViewHolder(
 	 * Only other users get a view-profile button; the current user gets none.
 	 */
 	override fun rightBadgeCount(): Int? =
-		if (!isCurrentUser) R.string.global_view_profile_button
+		if (!isCurrentUser()) R.string.global_view_profile_button
 		else null
 
 	/**
@@ -137,7 +139,7 @@ class NetworkUserMemberViewHolder(
 									item.setAdminOverride(false)
 									itemActioned(item, false)
 									hideProgress()
-									findActivity()
+									findActivity(context)
 										?.showSanitizedMessage(
 											getString(
 												R.string.whisper_multiple_admin_revoke,
@@ -158,7 +160,7 @@ class NetworkUserMemberViewHolder(
 
 			// Revoke only applies to admins, so it is hidden for plain members.
 			if (!item.isAdmin) menu.hideItem(R.id.menu_action_revoke)
-			findActivity()?.let { act ->
+			findActivity(context)?.let { act ->
 				menu.show(act.supportFragmentManager, "")
 				bRet = act
 			}
@@ -200,7 +202,7 @@ class NetworkUserMemberViewHolder(
 							.setResultText(s)
 							.finishWithResult(act)
 					} else {
-						findActivity()?.showSanitizedMessage(s)
+						findActivity(context)?.showSanitizedMessage(s)
 						itemActioned(item, true)
 					}
 				}

@@ -2,11 +2,11 @@ package app.network.settings2
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import app.list2.BaseViewHolder
+import app.kpc3.BaseViewHolder
 import app.binding.AutoJoinFooterBinding
 import app.binding.AutoJoinFooterUserBinding
 import app.storage.ImageHelper
-import app.util2.contextOf
+import app.util2.ViewUtils.contextOf
 import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper

@@ -20,7 +20,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.channel.privacy.MemberPermissionStore
 import app.components.paddingSymmetric
-import app.compose.ui.AppTextField
 import app.compose.ui.AppTypography
 import app.compose.ui.spacing
 import me.melmerex.android.R
@@ -85,7 +84,7 @@ object ChannelSettingsViews {
 
                 // Every keystroke goes to the store as raw text. The number keyboard is only a
                 // hint, so pasted non-digit text can still arrive and must be handled there.
-                AppTextField(
+                MelmerexTextField(
                     value = messageLimit,
                     onValueChange = {
                         store.updateMessageCount(it)
@@ -112,9 +111,9 @@ object ChannelSettingsViews {
                 val currentInterval = MessageRateLimitInterval.forNumber(
                     store.currentState().messageLimitTimeFrame().ordinal
                 )
-                val messageTimeFrame = ChatEditActivity.RateLimitOption.factory.create(context, currentInterval).getText()
+                val messageTimeFrame = ChatEditActivity.RateLimitOption.create(context, currentInterval).getText()
 
-                AppTextField(
+                MelmerexTextField(
                     value = messageTimeFrame,
                     onValueChange = {
                     },
@@ -138,7 +137,7 @@ object ChannelSettingsViews {
                         showIntervalDropdown.value = false
                     }) {
                         Text(
-                            text = ChatEditActivity.RateLimitOption.factory
+                            text = ChatEditActivity.RateLimitOption
                                 .create(context, MessageRateLimitInterval.MRLI_HOUR).getText(),
                             style = AppTypography.menuItemText()
                         )
@@ -149,7 +148,7 @@ object ChannelSettingsViews {
                         showIntervalDropdown.value = false
                     }) {
                         Text(
-                            text = ChatEditActivity.RateLimitOption.factory
+                            text = ChatEditActivity.RateLimitOption
                                 .create(context, MessageRateLimitInterval.MRLI_DAY).getText(),
                             style = AppTypography.menuItemText()
                         )
@@ -168,7 +167,7 @@ object ChannelSettingsViews {
     fun DeleteDaysContent(store: MemberPermissionStore) {
         val enabled = store.currentState().isDeleteDaysEnabled()
         val daysCount = store.currentState().deleteDaysCount()
-        AppTextField(
+        MelmerexTextField(
             value = daysCount,
             onValueChange = {
                 store.updateDeleteDaysCount(it)
@@ -196,7 +195,7 @@ fun ChannelInfoView(
     val context = LocalContext.current
 
     RectImage(
-        url = controller.state.imageUrl().toString(),
+        url = controller.getState().imageUrl().toString(),
         placeholderResId = ImagePlaceholder.MEDIA_RECTANGLE,
         width = LocalConfiguration.current.screenWidthDp.dp,
         height = 200.dp,
@@ -207,7 +206,7 @@ fun ChannelInfoView(
 
     VerticalSpacer(size = MaterialTheme.space.s20())
 
-    val state = controller.state.nameAvailability()
+    val state = controller.getState().nameAvailability()
     // The when is used as a value, so it must list every ScreenState subtype; a new subtype fails
     // to compile here until it is mapped.
     val message = when(state) {
@@ -215,11 +214,11 @@ fun ChannelInfoView(
         is ScreenState.Loading -> context.getString(R.string.link_availabile)
         is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
         is ScreenState.Success -> context.getString(R.string.network_name_not_available)
-        is ScreenState.Empty2 -> context.getString(R.string.link_could_not_check_availability)
+        is ScreenState.Empty -> context.getString(R.string.link_could_not_check_availability)
     }
 
     MelmerexTextField(
-        text = controller.state.name(),
+        value = controller.getState().name,
         onValueChange = {
             model.checkNetworkName()
             controller.setName(it)
@@ -234,7 +233,7 @@ fun ChannelInfoView(
     // The extra spacing after each field adds to any padding the caller applies.
     VerticalSpacer(size = MaterialTheme.space.s12(),)
     MelmerexTextField(
-        text = controller.state.description(),
+        value = controller.getState().description,
         onValueChange = controller::updateNetworkDescription,
         label = stringResource(id = R.string.hint_profile_description),
         modifier = Modifier

@@ -130,10 +130,10 @@ class ActionsController(
         }
       }
       NetworkActionCard.ADD_PEOPLE -> {
-        ProfilePNetworksAddPeopleActivity.IntentBuilder.factory.create(
-          that = context,
-          user_member_key = data.networkMemberKey,
-          network_key = data.key,
+        ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
+          context,
+          data.networkMemberKey,
+          data.key,
         )
           .startForResult(48028)
       }
@@ -224,9 +224,9 @@ class ActionsController(
       }
       NetworkActionCard.CHANGE_ADMIN -> {
         ProfileTellaTroChangeActivity.IntentBuilder.create(
-          that = context,
-          networkMemberKey = data.networkMemberKey,
-          profileType = data.profileType.profileCardTypeOrUnrecognized,
+          context,
+          data.networkMemberKey,
+          data.profileType,
         )
           .startForResult(48009)
       }
@@ -243,7 +243,7 @@ class ActionsController(
               override fun invoke(item: ActionSheetMenuItem) {
                 when (item.id) {
                   R.id.action_network_private_delete -> {
-                    RendaRexAndDeleteActivity.IntentBuilder.factory.create(
+                    RendaRexAndDeleteActivity.IntentBuilder.create(
                       context,
                       data.key,
                       data.networkName
@@ -256,7 +256,7 @@ class ActionsController(
                     ProfileNetworkAddAdminActivity.ProfileNetworkAddAdminIntentBuilder.factory.create(
                       context,
                       data.key,
-                      data.profileType.profileCardTypeOrUnrecognized,
+                      data.profileType,
                     )
                       .startForResult(48010)
                   }
@@ -276,7 +276,7 @@ class ActionsController(
                 when (item.id) {
                   R.id.action_network_leave -> leaveNetwork()
                   R.id.action_network_delete_and_leave -> {
-                    RendaRexAndDeleteActivity.IntentBuilder.factory.create(
+                    RendaRexAndDeleteActivity.IntentBuilder.create(
                       context,
                       data.key,
                       data.networkName

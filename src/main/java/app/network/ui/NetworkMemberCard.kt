@@ -12,10 +12,10 @@ import app.util2.RelativeTimeFormatter
 import app.util2.bodyHighlight2
 import app.util2.clearBinding
 import app.util2.hideMembers
-import app.util2.hideView
+import app.util2.ViewUtils.hideView
 import app.util2.setContentLabel
 import app.util2.setTextWithStyle
-import app.util2.showView
+import app.util2.ViewUtils.showView
 import com.facebook.drawee.view.SimpleDraweeView
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.R
@@ -25,7 +25,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 
 @StabilityInferred(parameters = 0)
-class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding) :
+class NetworkMemberCard(override val context: Context, binding: PeopleCardBinding) :
     BaseActionsController<NetworkViewMemberSummary>(context) {
     private val binding = binding
 
@@ -90,7 +90,7 @@ class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding
         }
     }
 
-    override fun bind(data: NetworkViewMemberSummary) {
+    fun bind(data: NetworkViewMemberSummary) {
 
         // Every member slot starts hidden. Only slots that receive a member through bindMember
         // become visible again, so with fewer than three members the remaining slots stay hidden.
@@ -234,7 +234,7 @@ class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding
             if (data.haveNetwork) View.GONE else View.VISIBLE
 
         // UI - Update Details for Admin Review screen
-        if (data.isAdmin && !data.isExtendedNetwork) {
+        if (data.isAdmin() && !data.isExtendedNetwork) {
             // Shown first so the count is visible, then hidden again when there are no outstanding
             // requests.
             showView(binding.outstandingRequests)
@@ -297,7 +297,7 @@ class NetworkMemberCard(private val context: Context, binding: PeopleCardBinding
             hideView(binding.outstandingRequests)
         }
         // Member of the network without admin rights: heading by new and total counts
-        if (data.haveNetwork && !data.isAdmin) {
+        if (data.haveNetwork && !data.isAdmin()) {
             when {
                 data.newCount > 3L -> binding.memberSectionHeading
                     .setText(R.string.networks_member_new_more_than_three_heading)

@@ -15,25 +15,25 @@ import app.util2.isAvailableNetwork
 import app.util2.isNetworkEnabled
 import app.util2.isOrganizationNetwork
 import app.util2.setDrawables
-import app.util2.setGone
+import app.util2.gone
 import app.util2.setVisible
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.network.view.NetworkViewMember
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
-import v9.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Binds one user's profile card within a network.
  */
-class NetworkMemberViewHolder(private val context: Context, val binding: UserProfileCardBinding) :
+class NetworkMemberViewHolder(override val context: Context, val binding: UserProfileCardBinding) :
     BaseActionsController<NetworkViewMember>(context) {
     /**
      * Resolved on first use from the application-level component, not when the holder is created.
      */
     private val locationHelper: LocationFreshnessHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).locationFreshnessHelper
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).locationFreshnessHelper
     }
 
     /**
@@ -43,17 +43,17 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
     var sourceId: Long = 0
 
     fun hide() {
-        binding.setGone()
+        binding.root.gone()
     }
 
     fun bind(item: NetworkViewMember) {
-        binding.setVisible()
+        binding.root.setVisible()
         binding.broadcastAllowed.setVisible()
-        binding.image.setImageWithPlaceholder(url = item.imgUrl, placeholder = ImagePlaceholder.USER)
+        binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.USER)
         binding.name.text = item.fullName
         binding.userLocation.text = locationHelper.getShortLocationLabel(item)
         if (item.isPersonalNetwork) {
-            binding.joinedDate.setGone()
+            binding.joinedDate.gone()
         } else {
             binding.joinedDate.text = context.getString(
                 R.string.network_card_you_joined,
@@ -63,7 +63,7 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
         // Personal takes precedence over admin, and admin over a plain connection.
         if (item.isPersonalNetwork) {
             TextStyles.setTextWithStyle(binding.heading, item.fullName, TextStyles.headingB)
-        } else if (item.isAdmin) {
+        } else if (item.isAdmin()) {
             TextStyles.setTextWithStyle(
                 binding.heading,
                 context.getString(R.string.network_admin_heading, item.networkName),
@@ -135,8 +135,8 @@ class NetworkMemberViewHolder(private val context: Context, val binding: UserPro
                 }
             }
         } else {
-            binding.positionsHeading.setGone()
-            binding.positionsContainer.setGone()
+            binding.positionsHeading.gone()
+            binding.positionsContainer.gone()
         }
     }
 }

@@ -7,9 +7,8 @@ import app.base4.BaseActivity2
 import app.binding.MembersCardBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.setGone
+import app.util2.gone
 import app.util2.setVisible
-import app.util2.setVisibleIf
 import app.util2.whenLaidOut
 import com.facebook.drawee.view.SimpleDraweeView
 import me.melmerex.android.R
@@ -23,7 +22,7 @@ import network.interests.ProfileNetworkInterestsNavigator
  * Binds the top-three card (skills, interests or searches) for a network summary and hides the
  * whole card on request.
  */
-class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val binding: MembersCardBinding) : BaseActionsController<NetworkViewTopSummary>(context) {
+class NetworkTopViewHolder(override val context: BaseActivity2<*>, private val binding: MembersCardBinding) : BaseActionsController<NetworkViewTopSummary>(context) {
     class TopItemHolder(
         val image: SimpleDraweeView,
         val title: TextView,
@@ -36,11 +35,11 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
          * doesn't have.
          */
         fun showViews() {
-            image.setGone()
-            title.setGone()
-            subText.setGone()
-            memberText.setGone()
-            this.extraView?.setGone()
+            image.gone()
+            title.gone()
+            subText.gone()
+            memberText.gone()
+            this.extraView?.gone()
         }
 
         /**
@@ -56,11 +55,11 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
     }
 
     fun hide() {
-        binding.setGone()
+        binding.root.gone()
     }
 
     fun bind(data: NetworkViewTopSummary) {
-        binding.setVisible()
+        binding.root.setVisible()
         // The card forwards to the "view all" button while that button is usable
         binding.whenLaidOut {
             if (binding.buttonViewAll.isEnabled && binding.buttonViewAll.isVisible) {
@@ -79,10 +78,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
             if (data.haveNetwork) {
                 ProfileNetworkInterestsNavigator.start(context, NetworkSkillResultType.NSRT_INTEREST.number, data.networkKey)
             } else {
-                binding.buttonViewAll.setGone()
+                binding.buttonViewAll.gone()
             }
         }
-        binding.noMembersInNetworkIndicator.setVisibleIf(data.count == 1L)
+        binding.noMembersInNetworkIndicator.setVisible(data.count == 1L)
         binding.totalCount.text = data.count.toString()
         when (data.topType) {
             NetworkViewTopType.NVTT_SKILLS -> {
@@ -91,10 +90,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 binding.totalText.text = context.getString(R.string.networks_skills_total_heading)
                 if (data.haveNetwork) {
                     binding.buttonViewAll.text = context.getString(R.string.global_view_all_skills_button)
-                    binding.nonMemberText.setGone()
+                    binding.nonMemberText.gone()
                 } else {
-                    binding.buttonViewAll.setGone()
-                    binding.noMembersInNetworkIndicator.setGone()
+                    binding.buttonViewAll.gone()
+                    binding.noMembersInNetworkIndicator.gone()
                     binding.nonMemberText.setVisible()
                     binding.nonMemberText.text = context.getString(R.string.networks_non_member_skills_members_txt)
                 }
@@ -108,10 +107,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 binding.totalText.text = context.getString(R.string.networks_interests_total_heading)
                 if (data.haveNetwork) {
                     binding.buttonViewAll.text = context.getString(R.string.global_view_all_interests_button)
-                    binding.nonMemberText.setGone()
+                    binding.nonMemberText.gone()
                 } else {
-                    binding.buttonViewAll.setGone()
-                    binding.noMembersInNetworkIndicator.setGone()
+                    binding.buttonViewAll.gone()
+                    binding.noMembersInNetworkIndicator.gone()
                     binding.nonMemberText.setVisible()
                     binding.nonMemberText.text = context.getString(R.string.networks_non_member_interests_members_txt)
                 }
@@ -123,10 +122,10 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 binding.totalText.text = context.getString(R.string.networks_needs_total_heading)
                 if (data.haveNetwork) {
                     binding.buttonViewAll.text = context.getString(R.string.global_view_all_searches_button)
-                    binding.nonMemberText.setGone()
+                    binding.nonMemberText.gone()
                 } else {
-                    binding.buttonViewAll.setGone()
-                    binding.noMembersInNetworkIndicator.setGone()
+                    binding.buttonViewAll.gone()
+                    binding.noMembersInNetworkIndicator.gone()
                     binding.nonMemberText.setVisible()
                     binding.nonMemberText.text = context.getString(R.string.networks_non_member_searches_members_txt)
                 }
@@ -179,7 +178,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
     private fun bindTopItem(topItemHolder: TopItemHolder, topItem: NetworkViewTopItem, data: NetworkViewTopSummary) {
         topItemHolder.title.text = topItem.name
         if (data.haveNetwork) {
-            topItemHolder.image.setImageWithPlaceholder(url = topItem.userImgUrl, placeholder = ImagePlaceholder.USER)
+            topItemHolder.image.setImageWithPlaceholder(topItem.userImgUrl, ImagePlaceholder.USER)
         } else {
             // Type-specific drawables are used in place of a user photo; an unknown type falls
             // back to the user image.
@@ -188,15 +187,15 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
                 NetworkViewTopType.NVTT_SEARCHES -> topItemHolder.image.setActualImageResource(R.drawable.ic_top_searches_placeholder)
                 NetworkViewTopType.NVTT_INTERESTS -> topItemHolder.image.setActualImageResource(R.drawable.ic_top_interests_placeholder)
                 else -> topItemHolder.image.setImageWithPlaceholder(
-                    url = topItem.userImgUrl,
-                    placeholder = ImagePlaceholder.USER
+                    topItem.userImgUrl,
+                    ImagePlaceholder.USER
                 )
             }
         }
         // Zero members hides the line; one member names that user; more shows the count along with
         // the named user.
         when (topItem.memberCount) {
-            0L -> topItemHolder.memberText.setGone()
+            0L -> topItemHolder.memberText.gone()
             1L -> topItemHolder.memberText.text =
                 context.getString(R.string.member_count_one, topItem.userFirstName, topItem.userLastName)
             else -> topItemHolder.memberText.text = context.getString(
@@ -209,7 +208,7 @@ class NetworkTopViewHolder(private val context: BaseActivity2<*>, private val bi
         // Only interests carry a description; for other types the subtext is hidden.
         when (topItem.topType) {
             NetworkViewTopType.NVTT_INTERESTS -> topItemHolder.subText.text = topItem.description
-            else -> topItemHolder.subText.setGone()
+            else -> topItemHolder.subText.gone()
         }
     }
 }

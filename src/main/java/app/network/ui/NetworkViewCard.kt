@@ -1,5 +1,7 @@
 package app.network.ui
 
+import app.binding.ListingDetailBinding
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
@@ -26,7 +28,7 @@ import app.util2.UrlUtils
 import app.util2.ViewUtils
 import app.util2.isStandardNetwork
 import app.util2.takeIfNotBlank
-import app.custom.views.ErrorNotice
+import app.custom.views.AppErrorDialog
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import gallery.ImagePickerFragment
 import me.melmerex.android.R
@@ -42,7 +44,7 @@ import java.io.File
  * same card can be rebound.
  */
 class NetworkViewCard(
-    private val context: Context,
+    override val context: Context,
     private val binding: ListingDetailBinding,
     private val deleteImage: () -> Unit,
     private val updateImage: (File, Uri) -> Unit
@@ -145,7 +147,7 @@ class NetworkViewCard(
                 updateImage(file, uri)
             }
             .setErrorCallback {
-                ErrorNotice.create(context, context.getString(R.string.ios_whisper_general_error))
+                AppErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error))
                     .showDialog()
             }
             .show(context as NetworkViewActivity)
@@ -177,14 +179,14 @@ class NetworkViewCard(
         ViewUtils.hide(binding.imageFullDeleteButton)
 
         binding.lockIconSubnetwork.apply {
-            visibility = if (item.isSubnetwork) View.VISIBLE else View.GONE
+            visibility = if (item.isSubnetwork()) View.VISIBLE else View.GONE
         }
 
-        if (item.isAdmin) {
+        if (item.isAdmin()) {
             ViewUtils.show(binding.imageFullUploadButton)
             binding.imageFullUploadButton.setOnClickListener {
                 // Personal networks confirm through an action sheet before the picker opens.
-                if (item.isPersonalNetwork) {
+                if (item.isPersonalNetwork()) {
                     showImageActionSheet()
                 } else {
                     pickImage()
@@ -281,19 +283,19 @@ class NetworkViewCard(
             when {
                 // Personal and extended networks never show the location heading, separator or
                 // "none" text.
-                item.isPersonalNetwork -> {
+                item.isPersonalNetwork() -> {
                     ViewUtils.hide(binding.locationHeading)
                     ViewUtils.hide(binding.locationSeparator)
                     ViewUtils.hide(binding.locationNone)
                 }
-                item.isExtendedNetwork -> {
+                item.isExtendedNetwork() -> {
                     ViewUtils.hide(binding.locationHeading)
                     ViewUtils.hide(binding.locationSeparator)
                     ViewUtils.hide(binding.locationNone)
                 }
                 // Admins always see the heading and see the "none" text when there are no
                 // locations.
-                item.isAdmin -> {
+                item.isAdmin() -> {
                     ViewUtils.show(binding.locationHeading)
                     ViewUtils.show(binding.locationSeparator)
                     ViewUtils.setVisibleIf(
@@ -352,7 +354,7 @@ class NetworkViewCard(
             }
 
             // Edit is shown only to admins of standard networks.
-            ViewUtils.setVisibleIf(binding.edit, item.isAdmin && item.profileType.isStandardNetwork())
+            ViewUtils.setVisibleIf(binding.edit, item.isAdmin() && item.profileType.isStandardNetwork())
             binding.edit.setOnClickListener {
                 // The newer settings screen also needs the parent key.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {

@@ -17,7 +17,7 @@ import me.melmerex.android.views.qr.old.QRLinkEditActivity
 import qr.type.QrCodeType
 import app.sharelink.QrLinkEditor
 import app.qr.navigation.QrCodeNavigator
-import service.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.util2.createQrCard
 import utils.resetViews
 import app.util2.saveQrImageWithNotification
@@ -27,23 +27,23 @@ import app.util2.shareQrImage
  * Binds one NetworkViewInfo to a link card. The link row and the QR row each open their own action
  * sheet for that item.
  */
-class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: LinkCardBinding) :
+class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: LinkCardBinding) :
     BaseActionsController<NetworkViewInfo>(context) {
 
     /**
      * Resolved on first use from the application context. Only the Save QR action reads it.
      */
     private val permissionsHelper: PermissionsHelper by lazy {
-        ServiceLocator.get(context.applicationContext, AppComponent::class.java).permissionsHelper
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).permissionsHelper
     }
 
-    override fun bind(item: NetworkViewInfo) {
+    fun bind(item: NetworkViewInfo) {
         // Runs before any field is set, so the values below are what stay on screen.
         binding.resetViews()
         binding.linkValue.text = item.shareLink
         // Non-admins get the geo-networks wording and admins the networks wording. Flipping the
         // condition swaps the two texts.
-        if (!item.isAdmin) {
+        if (!item.isAdmin()) {
             binding.linkSubheading.text = context.getString(R.string.geo_networks_link_subtext)
         } else {
             binding.linkSubheading.text = context.getString(R.string.networks_link_subtext)
@@ -57,7 +57,7 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
     private fun onEditLinkClick(item: NetworkViewInfo, view: View) {
         // Only admins get a sheet with an edit option. Everyone else shares the link straight away
         // with no sheet.
-        if (item.isAdmin) {
+        if (item.isAdmin()) {
             ActionSheet.Builder.create(context)
                     .setTitleRes(R.string.actionsheet_heading_network_link)
                     .setRightAction(EditLinkOption(this, item))
@@ -108,9 +108,9 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
 
         override fun onClick(v: View) {
             // If no bitmap comes back, the tap does nothing and shows nothing.
-            val bitmap = createQrCard(info.shareLink, holder.context, info.name)
+            val bitmap = info.shareLink.createQrCard(holder.context, info.name)
             bitmap?.let {
-                saveQrImageWithNotification(it, holder.context, info.name, info.key, holder.permissionsHelper)
+                it.saveQrImageWithNotification(holder.context, info.name, info.key, holder.permissionsHelper)
             }
         }
     }
@@ -118,9 +118,9 @@ class NetworkViewHolder(private val context: BaseActivity2<*>, val binding: Link
     internal class ShareQrOption(val info: NetworkViewInfo, val holder: NetworkViewHolder)
         : ActionSheet.ButtonAction(R.string.actionsheet_share_qr) {
         override fun onClick(v: View) {
-            val bitmap = createQrCard(info.shareLink, holder.context, info.name)
+            val bitmap = info.shareLink.createQrCard(holder.context, info.name)
             bitmap?.let {
-                shareQrImage(it, holder.context, info.name)
+                it.shareQrImage(holder.context, info.name)
             }
         }
     }

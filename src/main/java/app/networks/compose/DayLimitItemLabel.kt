@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import app.compose.ui.body
+import app.compose.ui.AppTypography.body
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
 
@@ -18,7 +18,7 @@ class DayLimitItemLabel(
   override fun invoke(rowScope: RowScope) {
     // The label is rebuilt from the context on each composition and not cached.
     Text(
-      text = ChatEditActivity.RateLimitOption.factory.create(context, MessageRateLimitInterval.MRLI_DAY).text,
+      text = ChatEditActivity.RateLimitOption.create(context, MessageRateLimitInterval.MRLI_DAY).text,
       style = body()
     )
   }

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.networks.browse
 
+import app.util2.hideKeyboard
+
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
@@ -112,11 +114,11 @@ class NetworkBrowseViewActivity :
     override fun initViews() {
         super.initViews()
         _adapter = NetworkCardAdapter(
-            userId = getUserId(),
-            onItemClick = {
+            networkId = getUserId(),
+            onViewClick = {
                 NetworkNavigation.startNetworkView(context, it.key)
             },
-            onEdit = {
+            onEditClick = {
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                     NetworkSettingsNavigator.open(context, it.storedKey, it.key)
                 else if (it.isAdmin) NetworkEditNavigation.startActivity(context, it.key)
@@ -126,20 +128,20 @@ class NetworkBrowseViewActivity :
                         .setNetworkMemberKey(it.networkMemberKey)
                         .start()
             },
-            onJoin = {
+            onJoinClick = {
                 viewModel.joinNetwork(it)
             },
-            onRequestAutojoin = {
+            onRequestToJoinClick = {
                 viewModel.requestToJoinNetwork(it)
             },
-            onEditCriteria = {
+            onAnswerAcceptanceQuestions = {
                 ProfileNetworkAcceptanceCriteriaActivity.IntentBuilder
                     .create(context, it.key, ProfileCardType.PCT_WORK_NETWORK)
                     .setRequestJoinOnSuccess(true)
                     .setShowCancelRequestAction(false)
                     .start()
             },
-            onLeave = {
+            onCancelRequestClick = {
                 viewModel.leaveNetwork(it)
             }
         )
@@ -164,7 +166,7 @@ class NetworkBrowseViewActivity :
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
                 CreateNetworkNavigator.launch(context, searchFilter()?.searchText ?: "")
             else
-                NetworkCreateDialog.create(context = this, defaultName = searchFilter()?.searchText ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.searchText ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -209,7 +211,7 @@ class NetworkBrowseViewActivity :
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
                 CreateNetworkNavigator.launch(context, searchFilter()?.searchText ?: "")
             else
-                NetworkCreateDialog.create(context = this, defaultName = searchFilter()?.searchText ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.searchText ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -237,8 +239,8 @@ class NetworkBrowseViewActivity :
                         // Geo is checked first, so geo networks always get the geo message, even
                         // when they are auto-joinable.
                         it.networkType == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
-                        it.isAutoJoinable -> getString(R.string.whisper_network_now_member)
-                        else -> getString(R.string.request_to_join_network_whisper, it.name)
+                        it.isAutoJoinable() -> getString(R.string.whisper_network_now_member)
+                        else -> getString(R.string.request_to_join_network_whisper, it.getName6())
                     }
                 )
             }

@@ -83,7 +83,7 @@ class NetworkBrowseViewModel(
                 // The entry is matched by key; if it is not in the list, nothing changes but
                 // leftNetwork is still posted.
                 current.find { it.key == network.key }?.apply {
-                    membershipType = NetworkMembershipType.NMT_NOT_A_MEMBER
+                    setMembershipType(NetworkMembershipType.NMT_NOT_A_MEMBER)
                 }
 
                 networks.postValue(ListDiffer(current))
@@ -204,7 +204,7 @@ class NetworkBrowseViewModel(
                             // A deadline timeout is retried silently, which re-registers the
                             // observer and sends a new request with a fresh UUID.
                             if (exception != null &&
-                                exception.isGrpcDeadlineExceeded == true
+                                exception.isGrpcDeadlineExceeded() == true
                             ) {
                                 loadNetworks()
                                 showDialog = false
@@ -213,7 +213,7 @@ class NetworkBrowseViewModel(
                             // The dialog is shown only when no retry was started and the call was
                             // not unimplemented on the server.
                             showErrorDialog =
-                                showDialog && !(exception?.isGrpcUnimplemented == true)
+                                showDialog && !(exception?.isGrpcUnimplemented() == true)
                             super.onError(exception)
                         }
                     }.apply {

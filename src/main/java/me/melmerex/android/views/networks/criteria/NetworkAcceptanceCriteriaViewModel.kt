@@ -64,7 +64,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
     override fun defaultState(): State {
         // A missing network key in saved state falls back to 0, and the flags fall back to false.
         return State(networkKey = NetworkAcceptanceNavigator.getNetworkKey(savedStateHandle) ?: 0,
-                userKey = preferences.getUserKey(),
+                userKey = preferences.userKey,
                 requestOnSuccess = NetworkAcceptanceNavigator.getRequestOnSuccess(savedStateHandle) ?: false,
                 showViewAction = NetworkAcceptanceNavigator.getShowViewAction(savedStateHandle) ?: false,
                 showCancelRequestAction = NetworkAcceptanceNavigator.getShowCancelAction(savedStateHandle) ?: false)
@@ -74,7 +74,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         super.observeNetwork()
 
         repository.getNetworkByKey(currentState().networkKey)
-                .q(
+                .withOnNextAndError(
                         { response ->
                             if (response.hasInfo() && response.eventType != Base.EventType.ET_DELETED) {
                                 NetworkViewInfo.from(response.info).save()
@@ -85,7 +85,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                         })
 
         repository.getJoinCriteriaRequest(logTag, currentState().networkKey)
-                .q(
+                .withOnNextAndError(
                         { response ->
                             setState {
                                 copy(autoJoinStatus = response.autoJoinStatus,
@@ -135,9 +135,9 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
             if (string.isNotEmpty()) {
                 showProgress(R.string.adding_email_address)
                 repository.getUserContactByEmail(email)
-                        .q(
+                        .withOnNextAndError(
                                 { contact ->
-                                    hideProgress()
+                                    hideLoading()
                                     // The looked-up contact is posted as a one-time event, in the
                                     // same stream that carries the verifiable emails.
                                     mutableAddedEmail.postValue(Event(contact))
@@ -186,7 +186,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         fun getNetworkPosition(item: AcceptanceQuestionItem): NetworkPosition {
             return NetworkPosition.newBuilder()
                     .setNetworkEntityKey(currentState().networkKey)
-                    .setUserKey(preferences.getUserKey())
+                    .setUserKey(preferences.userKey)
                     .setTitle(item.getAnswer())
                     .setFrom(item.position)
                     .setTo(item.weight)

@@ -45,7 +45,7 @@ class NetworkListViewAdapter(
                 // With a filter present, each search term narrows the query on heading2 and no
                 // sort is applied. Results are sorted by heading2 only when there is no filter.
                 var handled = false
-                currentFilter?.run {
+                currentFilter()?.run {
                     for (s in searchTerms) {
                         query.searchInFields(s, arrayOf("heading2"))
                     }
@@ -99,7 +99,7 @@ class NetworkListViewAdapter(
         val item = getItem(position)
         // The view type is the card type's enum number, and a null or unknown type maps to the
         // unrecognized value.
-        return getProtoEnumNumber(profileCardTypeOrUnrecognized(item?.profileCardType))
+        return (profileCardTypeOrUnrecognized(item?.profileCardType)).getProtoEnumNumber()
     }
 
     override fun getDataClass(): Class<ProfileCard> {

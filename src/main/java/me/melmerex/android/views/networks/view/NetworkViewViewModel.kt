@@ -26,11 +26,10 @@ import me.melmerex.android.models.grpc.network.view.NetworkViewTopSummary
 import mobile.Media
 import mobile.NetworkViewResponse
 import app.navigation.NetworkNavigation
-import repository.NetworkRepository
-import app.util2.executeQuery
+import network.repository.NetworkRepository
+import app.util2.deleteSafe
 import app.util2.saveModel
-import storage.whereNotInLongs
-import sync.applyEvent
+import app.lifecycle.ext.applyEvent
 import java.io.File
 
 /**
@@ -99,9 +98,9 @@ class NetworkViewViewModel(app: Application,
             showProgress(R.string.progress_updating)
 
             val basicInfo = repository.getNetworkBasicInfo(networkKey)
-            NetworkBasicInfo.from(basicInfo).saveModel()
+            saveModel(NetworkBasicInfo.from(basicInfo))
 
-            hideProgress()
+            hideLoading()
             // The first matching branch wins, so a parent auto-join message takes priority over
             // the plain auto-join one. Geo networks and public ones fall through to the last
             // message.
@@ -119,8 +118,8 @@ class NetworkViewViewModel(app: Application,
         repository.updateUserNetwork(
                 networkKey,
                 preferences.userKey)
-                .subscribe({ response ->
-                    hideProgress()
+                .withOnNextAndError({ response ->
+                    hideLoading()
                     notifySuccess()
                 }, { throwable ->
                     handleError(throwable)
@@ -130,8 +129,8 @@ class NetworkViewViewModel(app: Application,
     fun deleteNetwork() {
         showProgress(R.string.progress_deleting)
         repository.archiveNetwork(networkKey)
-                .subscribe({ response ->
-                    hideProgress()
+                .withOnNextAndError({ response ->
+                    hideLoading()
                 }, { throwable ->
                     handleError(throwable)
                 })
@@ -139,8 +138,8 @@ class NetworkViewViewModel(app: Application,
 
     fun leaveNetwork() {
         showProgress(R.string.progress_updating)
-        repository.deleteNetwork(networkKey).subscribe({ response ->
-                hideProgress()
+        repository.deleteNetwork(networkKey).withOnNextAndError({ response ->
+                hideLoading()
                 notifySuccess()
             }, { throwable ->
                 handleError(throwable)
@@ -175,8 +174,8 @@ class NetworkViewViewModel(app: Application,
     fun refreshNetworkView() {
         val refreshNetworkView = repository
                 .requestNetworkView(preferences.userKey, networkKey, networkMemberKey)
-                .subscribe({ response ->
-                    hideProgress()
+                .withOnNextAndError({ response ->
+                    hideLoading()
 
                     //code to update with realm cache
                     when (response.dataCase) {
@@ -201,13 +200,9 @@ class NetworkViewViewModel(app: Application,
 
                             // Runs after the loop above, so it is evaluated against the link keys
                             // just received.
-                            NetworkLink().executeQuery {
+                            NetworkLink().deleteSafe {
                                 equalTo("networkKey", networkKey)
-                                whereNotInLongs(
-                                        this,
-                                        "key",
-                                        response.links.linksList.map { it.key.toLong()}.toTypedArray(),
-                                )
+                                not().`in`("key", response.links.linksList.map { it.key.toLong()}.toTypedArray())
                             }
                         }
                         NetworkViewResponse.DataCase.LOCATIONS -> {
@@ -218,13 +213,9 @@ class NetworkViewViewModel(app: Application,
 
                             // Same pattern as links: the query targets this network's locations
                             // whose keys are absent from this response.
-                            NetworkLocation().executeQuery {
+                            NetworkLocation().deleteSafe {
                                 equalTo("networkKey", networkKey)
-                                whereNotInLongs(
-                                        this,
-                                        "key",
-                                        response.locations.locationsList.map { it.key.toLong()}.toTypedArray(),
-                                )
+                                not().`in`("key", response.locations.locationsList.map { it.key.toLong()}.toTypedArray())
                             }
                         }
                         NetworkViewResponse.DataCase.MEMBERSUMMARY -> {
@@ -261,25 +252,21 @@ class NetworkViewViewModel(app: Application,
 
                             // Covers this network's chats whose chatGroupKey was not in this
                             // response.
-                            NetworkViewChat().executeQuery {
+                            NetworkViewChat().deleteSafe {
                                 equalTo("parentNetworkKey", networkKey)
-                                whereNotInLongs(
-                                        this,
-                                        "key",
-                                        response.chatSummary.chatsList.map { it.chatGroupKey.toLong()}.toTypedArray(),
-                                )
+                                not().`in`("key", response.chatSummary.chatsList.map { it.chatGroupKey.toLong()}.toTypedArray())
                             }
                         }
                         NetworkViewResponse.DataCase.TOPSKILLS -> {
                             // These two cases only run a query scoped by networkKey and
                             // topTypeValue. Unlike the interests case, they apply no event.
-                            NetworkViewTopSummary().executeQuery {
+                            NetworkViewTopSummary().deleteSafe {
                                 equalTo("networkKey", networkKey)
                                 equalTo("topTypeValue", 1)
                             }
                         }
                         NetworkViewResponse.DataCase.TOPSEARCHES -> {
-                            NetworkViewTopSummary().executeQuery {
+                            NetworkViewTopSummary().deleteSafe {
                                 equalTo("networkKey", networkKey)
                                 equalTo("topTypeValue", 2)
                             }
@@ -312,8 +299,8 @@ class NetworkViewViewModel(app: Application,
         // No progress is shown here. updateImage shows it before calling this, and success hides
         // it.
         repository.updateNetworkImage(networkKey, media)
-                .subscribe({ response ->
-                    hideProgress()
+                .withOnNextAndError({ response ->
+                    hideLoading()
                 }, { throwable ->
                     handleError(throwable)
                 })
@@ -325,10 +312,10 @@ class NetworkViewViewModel(app: Application,
             showProgress(R.string.progress_updating)
 
             val response = repository.uploadMedia(
-                    app = getApplication(),
-                    file =  fileToUpload,
-                    accessToken = preferences.tokenKey,
-                    userKey = preferences.userKey,
+                    getApplication(),
+                    fileToUpload,
+                    preferences.tokenValue.orEmpty(),
+                    preferences.userKey,
             )
             val media = Media.newBuilder()
                     .setTypeValue(1)

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.networks.admin.view
 
+import app.util2.hideKeyboard
+
 import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
@@ -21,7 +23,7 @@ import app.util2.gone
 import extensions.onTextChangedDebounced
 import app.util2.visible
 import app.chat.nav.OtherUserProfileNavigator
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 
 import com.vicpin.krealmextensions.queryFirst
 
@@ -65,7 +67,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
     }) {
       // The tapped row is the current user's own entry, so the action gives up their admin rights
       // instead of revoking someone else's.
-      if (viewModel.getUserKey() == it.userKey) {
+      if (viewModel.userKey == it.userKey) {
         val netInfo = viewModel.networkBasicInfo
         netInfo?.let { item ->
           if (viewModel.networkAdmins() == 1) {
@@ -275,7 +277,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
 
   private fun setupToolbarListener() {
       // The long-click shortcut is only installed for debug user overrides.
-      if (RemoteConfig.isDebugUserOverride) {
+      if (RemoteConfig.isDebugUserOverride()) {
           setToolbarLongClickListener(binding.searchBar.toolbar) {
               // Reads the current user's level-1 grouped network card for this networkId from the
               // local Realm store.
@@ -283,7 +285,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
                   equalTo("level", 1)
                   equalTo("long3", viewModel.networkId)
                   equalTo("userKey", currentUserKey())
-                  filterByNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
+                  this.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
               }
               val item = ProfileCardItem(net)
               ProfileNetworkManageAdminActivity.IntentBuilder.create(context,

@@ -65,9 +65,9 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<NetworkMemberListingModel> {
-            return NetworkMemberCardHolder.factory.create(
-                parent = parent,
-                isAdmin = viewModel.networkInfo.value?.membershipType == NetworkMembershipType.NMT_ADMIN,
+            return NetworkMemberCardHolder.create(
+                viewGroup = parent,
+                showRemove = viewModel.networkInfo.value?.membershipType == NetworkMembershipType.NMT_ADMIN,
                 leftAction = ::onLeftAction,
                 centreAction = ::onCentreAction,
                 rightAction = ::onRightAction

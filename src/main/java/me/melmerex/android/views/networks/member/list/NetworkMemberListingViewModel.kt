@@ -43,7 +43,7 @@ class NetworkMemberListingViewModel(
   private val mutableNetworkInfo = MutableLiveData<NetworkBasicInfo>()
   val networkInfo: LiveData<NetworkBasicInfo> = mutableNetworkInfo
 
-  val currentUserId = melmerexSharedPreferences.getUserKey()
+  val currentUserId = melmerexSharedPreferences.userKey
   /**
    * Any filter that is not a NetworkMemberFilter, null included, is exposed as a default
    * NetworkMemberFilter, so observers always get that type.
@@ -64,7 +64,7 @@ class NetworkMemberListingViewModel(
 
     // The first page is requested only after the basic info arrives, so when that call fails
     // nothing is listed and handleError is told to finish.
-    repository.getNetworkBasicInfo(networkId).subscribe(
+    repository.getNetworkBasicInfo(networkId).withOnNextAndError(
       { networkInfo ->
         mutableNetworkInfo.postValue(networkInfo)
         loadInitial()

@@ -42,7 +42,7 @@ import app.network.model.NetworkInfoData
 import app.network.model.NetworkUiState
 import app.network.model.SuccessState
 
-import repository.NetworkRepository
+import network.repository.NetworkRepository
 
 /**
  * Loads a network channel for editing and, on save, turns the edited lists into add/update/delete
@@ -133,7 +133,7 @@ class NetworkEditViewModel(
             repository.checkNetworkNameAvailability(
                 text.toString(),
                 _networkInfo.value.info?.parentNetworkKey ?: 0L
-            ).subscribe(
+            ).withOnNextAndError(
                 { response -> _uiState.value = if (response.isAvailable) IdleState else EmptyState },
                 { _uiState.value = ErrorState }
             )
@@ -254,7 +254,7 @@ class NetworkEditViewModel(
                             getApplication<Application>(),
                             _networkImage.value!!.toFile(),
                             melmerexSharedPreferences.getUserToken(),
-                            melmerexSharedPreferences.getUserKey()
+                            melmerexSharedPreferences.userKey
                         )
                         uploadResult.uri.toString()
                     } catch (e: FileUploadException) {
@@ -427,8 +427,8 @@ class NetworkEditViewModel(
                 }.build()
 
             repository.updateNetworkChannel(
-                networkId = networkKey,
-                chatGroupId = chatGroupKey,
+                networkKey = networkKey,
+                networkChannelKey = chatGroupKey,
                 description = description,
                 membersAreVisibleInNearby = membersAreVisibleInNearby,
                 basicInfo = network.toGrpcModel(),
@@ -438,10 +438,10 @@ class NetworkEditViewModel(
                 domainUpdate = networkDomainUpdate,
                 customMessageUpdate = customMessageUpdate,
                 acceptanceQuestionUpdate = acceptance,
-                chatNotifyLevelType = notificationSettings,
+                notificationLevel = notificationSettings,
                 rateLimit = memberPermissionVisibility.limitMessageCount?.toGrpcModel(),
-                blockOffensiveWords = memberPermissionVisibility.blockOffensiveWords,
-                deleteOlderMessageDaysCount = memberPermissionVisibility.deleteOlderMessageDaysCount
+                enforceBlockedWords = memberPermissionVisibility.blockOffensiveWords,
+                deleteMessagesOlderThan = memberPermissionVisibility.deleteOlderMessageDaysCount
             )
             // Reached only after updateNetworkChannel returns, so the screen closes only after the
             // update call completes.

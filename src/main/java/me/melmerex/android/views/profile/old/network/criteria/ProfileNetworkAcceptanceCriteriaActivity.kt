@@ -92,19 +92,19 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         }
 
         open fun setEntityKey(entityKey: Long) = apply {
-            intent.putExtra(Keys.EXTRA_ENTITY_KEY, entityKey)
+            getIntent().putExtra(Keys.EXTRA_ENTITY_KEY, entityKey)
         }
 
         open fun setRequestJoinOnSuccess(requestJoinOnSuccess: Boolean) = apply {
-            intent.putExtra(Keys.EXTRA_REQUEST_JOIN_ON_SUCCESS, requestJoinOnSuccess)
+            getIntent().putExtra(Keys.EXTRA_REQUEST_JOIN_ON_SUCCESS, requestJoinOnSuccess)
         }
 
         open fun setShowCancelRequestAction(showCancelRequestAction: Boolean) = apply {
-            intent.putExtra(Keys.EXTRA_SHOW_CANCEL_REQUEST_ACTION, showCancelRequestAction)
+            getIntent().putExtra(Keys.EXTRA_SHOW_CANCEL_REQUEST_ACTION, showCancelRequestAction)
         }
 
         open fun setShowViewAction(showViewAction: Boolean) = apply {
-            intent.putExtra(Keys.EXTRA_SHOW_VIEW_ACTION, showViewAction)
+            getIntent().putExtra(Keys.EXTRA_SHOW_VIEW_ACTION, showViewAction)
         }
 
         /**
@@ -112,7 +112,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
          * required.
          */
         override fun isComplete() =
-                super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
+                super.isComplete() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
 
         public override fun createIntent(context: Context) =
                 Intent(context, ProfileNetworkAcceptanceCriteriaActivity::class.java)
@@ -133,7 +133,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                 kpcProfileNetworkHelper.requestPrivateNetworkJoin(IntentBuilder.Extras.getEntityKey(intent),
                         networkAcceptanceCriteria.map { it.key.collectItem().toNetworkAcceptanceAnswer() },
                         questionHolder?.getItem())
-                        .subscribe({
+                        .withOnNextAndError({
                             onJoinResponse(wrapper, it)
                         }, ErrorDialog(getContext(), activityTag,
                                 "Error requesting to join a private network"))
@@ -175,7 +175,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     private fun onCancelRequestClick(view: View) {
         wrapper?.let { wrapper ->
             kpcProfileNetworkHelper.cancelPrivateNetworkJoin(wrapper.entityKey)
-                    .subscribe({ onCancelResponse(it) }, ErrorDialog(getContext(), activityTag,
+                    .withOnNextAndError({ onCancelResponse(it) }, ErrorDialog(getContext(), activityTag,
                     "Error requesting to cancel a join private network request"))
         }
     }
@@ -308,9 +308,9 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
 
     // Sending is allowed when the filled-in criteria are all valid, or when the role question is valid.
     private val onCriteriaChanged: () -> Unit = {
-        binding.actionSend.isEnabled = (!networkAcceptanceCriteria.all { it.key.isInputBlank }
+        binding.actionSend.isEnabled = (!networkAcceptanceCriteria.all { it.key.isInputBlank() }
                 && networkAcceptanceCriteria.all { it.key.validate() })
-                || questionHolder?.isPositionValid ?: false
+                || questionHolder?.isPositionValid() ?: false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

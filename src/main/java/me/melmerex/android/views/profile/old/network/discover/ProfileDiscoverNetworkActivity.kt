@@ -1,5 +1,7 @@
 package me.melmerex.android.views.profile.old.network.discover
 
+import app.util2.hideKeyboard
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -148,7 +150,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
     override fun onSearchFiltersChanged() {
         val networkListChildren = searchFilter
                 ?.let {
-                    val networkGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchGroup.NETWORK_TYPES.value)
+                    val networkGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
 
                     networkGroupConstraint?.let {
                         findChildConstraint(it)
@@ -158,7 +160,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
 
         val contentListChildren = searchFilter
                 ?.let {
-                    val contentGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchGroup.CONTENT.value)
+                    val contentGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
 
                     contentGroupConstraint?.let {
                         findChildConstraint(it)
@@ -175,7 +177,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // The last selected sort item wins. No sort selection falls back to members order.
         sortType = searchFilter
                 ?.let {
-                    val sortGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchGroup.SORT.value)
+                    val sortGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
                     sortGroupConstraint?.let {
                         findChildConstraint(it)
                     }
@@ -198,17 +200,17 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
      */
     fun List<SearchConstraint>?.toNetworkTypes(networkList: List<SearchConstraint>?): ArrayList<ProfileNetworkType> {
         return this
-                ?.map { USTagListContentFragment.ContentTag.fromValue(it.value.toInt()) }
+                ?.map { USTagListContentFragment.TagKind.fromOrdinal(it.value.toInt()) }
                 ?.map {
                     when (it) {
-                        USTagListContentFragment.ContentTag.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK
-                        USTagListContentFragment.ContentTag.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL
-                        USTagListContentFragment.ContentTag.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT
-                        USTagListContentFragment.ContentTag.NETWORK_OTHER -> ProfileNetworkType.PPNT_OTHER
-                        USTagListContentFragment.ContentTag.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE
-                        USTagListContentFragment.ContentTag.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO
-                        USTagListContentFragment.ContentTag.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL
-                        USTagListContentFragment.ContentTag.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED
+                        USTagListContentFragment.TagKind.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK
+                        USTagListContentFragment.TagKind.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL
+                        USTagListContentFragment.TagKind.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT
+                        USTagListContentFragment.TagKind.NETWORK_OTHER -> ProfileNetworkType.PPNT_OTHER
+                        USTagListContentFragment.TagKind.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE
+                        USTagListContentFragment.TagKind.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO
+                        USTagListContentFragment.TagKind.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL
+                        USTagListContentFragment.TagKind.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED
                         else -> null
                     }
                 }
@@ -369,41 +371,41 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         currentAccount(realm)
 
         // Content filter tags matching the requested network type
-        val contentTags = arrayListOf<USTagListContentFragment.ContentTag>()
+        val contentTags = arrayListOf<USTagListContentFragment.TagKind>()
         // Combined types add two content tags. Event and no-type add a tag only when their flag is
         // on, otherwise contentTags stays empty and the content group is left as reset.
         when (IntentBuilder.getNetworkType(intent)) {
             ProfileNetworkType.PPNT_WORK ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_WORK)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_WORK)
             ProfileNetworkType.PPNT_SCHOOL ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_SCHOOL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
             ProfileNetworkType.PPNT_EVENT ->
                 FeatureFlag.FT_NETWORK_EVENT_TYPE.ifEnabled {
-                    contentTags.add(USTagListContentFragment.ContentTag.NETWORK_EVENT)
+                    contentTags.add(USTagListContentFragment.TagKind.NETWORK_EVENT)
                 }
             ProfileNetworkType.PPNT_OTHER ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_OTHER)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             ProfileNetworkType.PPNT_NONE ->
                 FeatureFlag.FT_NETWORK_NO_TYPE.ifEnabled {
-                    contentTags.add(USTagListContentFragment.ContentTag.NETWORK_NO_TYPE)
+                    contentTags.add(USTagListContentFragment.TagKind.NETWORK_NO_TYPE)
                 }
             ProfileNetworkType.PPNT_GEO ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_GEO)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_GEO)
             ProfileNetworkType.PPNT_PERSONAL ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_PERONAL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_PERONAL)
             ProfileNetworkType.PPNT_EXTENDED ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_EXTENDED)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_EXTENDED)
             ProfileNetworkType.PPNT_SCHOOL_AND_WORK -> {
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_WORK)
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_SCHOOL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_WORK)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
             }
             ProfileNetworkType.PPNT_SCHOOL_AND_OTHER -> {
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_SCHOOL)
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_OTHER)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             }
             ProfileNetworkType.PPNT_WORK_AND_OTHER -> {
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_WORK)
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_OTHER)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_WORK)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             }
             else -> {
                 // Fall back to the types stored in the network search filter groups
@@ -411,14 +413,14 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                         SearchConstraint().queryFirst {
                             equalTo("type", UnifiedSearchBar.SearchType.NETWORK.ordinal)
                             equalTo("isGroup", true)
-                            equalTo("group", UnifiedSearchListFilterInterface.SearchGroup.NETWORK_TYPES.value)
+                            equalTo("group", UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
                         }?.items
 
                 val contentTypes =
                         SearchConstraint().queryFirst {
                             equalTo("type", UnifiedSearchBar.SearchType.NETWORK.ordinal)
                             equalTo("isGroup", true)
-                            equalTo("group", UnifiedSearchListFilterInterface.SearchGroup.CONTENT.value)
+                            equalTo("group", UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
                         }?.items
 
                 types = contentTypes.toNetworkTypes(networkTypes)
@@ -432,7 +434,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // The content group is overwritten only when a tag was chosen. Realm objects must be
         // changed inside a transaction.
         if (contentTags.size > 0) {
-            searchFilter?.findGroup(UnifiedSearchListFilterInterface.SearchGroup.CONTENT.value)?.let { contentGroup ->
+            searchFilter?.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)?.let { contentGroup ->
                 contentGroup.realm.executeTransaction {
                     contentGroup.items.clear()
                     contentTags.forEach { tag ->
@@ -444,7 +446,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
 
         // Read after the reset, so the sort reflects the reset constraints.
         sortType = searchFilter
-                ?.findGroup(UnifiedSearchListFilterInterface.SearchGroup.SORT.value)
+                ?.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
                 ?.let { findChildConstraint(it) }
                 ?.items
                 ?.lastOrNull()

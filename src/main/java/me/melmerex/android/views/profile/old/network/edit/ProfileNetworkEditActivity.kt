@@ -1,6 +1,8 @@
 package me.melmerex.android.views.profile.old.network.edit
 
-import gallery.picker.type.PickerMediaType
+import app.util2.hideKeyboard
+import app.lifecycle.ext.toFile
+
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -23,7 +25,7 @@ import me.melmerex.android.helpers.image.ImageLoader
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import androidx.core.view.children
-import app.realm2.RealmResultsWrapper
+import loaders.CardLoaderResults
 import app.network.KpcNetworkHelper
 import gf.cardDataSource
 import gf.profileBinder
@@ -70,16 +72,16 @@ import tc.showView
 import ef.ScaleFactor
 import io.grpc.Channel
 import io.realm.RealmQuery
-import app.base4.CrudResultIntent
+import me.melmerex.android.helpers.activity.SnackbarBuilder
 import app.util2.asCardType
 import me.melmerex.android.helpers.matchText
-import app.kpc.sync.DataType
+import me.melmerex.android.helpers.kpc.KpcStubType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import app.processing.NavigationScreen
+import me.melmerex.android.services.kpc.StreamId
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import tc.ProfileConstants
-import proto.ProtoEnums
+import tc.ProtoEnums
 import app.util2.ViewUtils
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -148,6 +150,7 @@ import tc.ProfileCardQueries
 import tc.getValue
 import common.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
+import mobile.MediaType
 import menus.ActionSheet
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.nullIfEmpty
@@ -502,11 +505,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   private var selectedMedia: ResultMedia? = null
 
   private var autoSelectEnabled = true
-  private var networkListLoader: RealmResultsWrapper<ProfileCard>? = null
-  private var locationListLoader: RealmResultsWrapper<ProfileCard>? = null
-  private var acceptanceCriteriaLoader: RealmResultsWrapper<ProfileCard>? = null
-  private var cardListSubject: RealmResultsWrapper<ProfileCard>? = null
-  private var cardResults: RealmResultsWrapper<ProfileCard>? = null
+  private var networkListLoader: CardLoaderResults<ProfileCard>? = null
+  private var locationListLoader: CardLoaderResults<ProfileCard>? = null
+  private var acceptanceCriteriaLoader: CardLoaderResults<ProfileCard>? = null
+  private var cardListSubject: CardLoaderResults<ProfileCard>? = null
+  private var cardResults: CardLoaderResults<ProfileCard>? = null
   /**
    * Welcome message rows. Rejection rows live in customMessageHolders, and the heading counts
    * both maps.
@@ -858,7 +861,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private var locationOption: MessageOption? = null
 
-    private lateinit var cardLoaderResults: RealmResultsWrapper<ProfileCard>
+    private lateinit var cardLoaderResults: CardLoaderResults<ProfileCard>
 
     /**
      * Sized maps drive the plural headings, so every row shown must have exactly one entry here.
@@ -1635,11 +1638,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 ?: throw IllegalArgumentException("$this")
     }
 
-    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
+    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
         // The sync stream is registered only when the intent marks an edit of an existing network.
         // A new network has nothing to sync, so no config is added.
         if (Builder.isEditNetwork(intent)) {
-            builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+            builder.addConfig(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
                 override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
                     return ProfileServiceGrpc.newStub(channel)
                 }
@@ -1656,8 +1659,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     return headerMap
                 }
 
-                override fun getStubMethodName(): DataType {
-                    return DataType.PROFILE
+                override fun getStubMethodName(): KpcStubType {
+                    return KpcStubType.PROFILE
                 }
 
                 override fun getUserKey(): Long {
@@ -1675,8 +1678,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                             .findAll()
                 }
 
-                override fun getStreamId(): NavigationScreen {
-                    return NavigationScreen.NETWORK_EDIT
+                override fun getStreamId(): StreamId {
+                    return StreamId.NETWORK_EDIT
                 }
 
                 override fun cleanUpEmptyPages(): Boolean {
@@ -1791,9 +1794,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // Any other value leaves the screen open with only the progress dismissed.
             when (Builder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
-                            if (Builder.isEditNetwork(activity.intent)) CrudResultIntent.CrudAction.UPDATE
-                            else CrudResultIntent.CrudAction.INSERT
+                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
+                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
+                            else SnackbarBuilder.SnackbarAction.INSERT
                     )
                     // The "updated" text is used when editing and the "saved" text when inserting.
                     // Both are formatted with the network name from the saved wrapper.
@@ -1806,7 +1809,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                     activity
                             ), wrapper.getNetwork(activity.context)
                     )
-                    snackbar.setResultText(message)
+                    snackbar.setMessage(message)
                             .withIntent(
                                     Builder.createWithType(
                                             activity.context,
@@ -1814,7 +1817,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                             wrapper.getItemKey(),
                                             wrapper.getTypeValue().asCardType()
                                     ).build()
-                            ).finishWithResult(activity)
+                            ).show(activity)
                 }
                 48005 -> activity.finish()
             }
@@ -1829,9 +1832,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             when (Builder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
-                            if (Builder.isEditNetwork(activity.intent)) CrudResultIntent.CrudAction.UPDATE
-                            else CrudResultIntent.CrudAction.INSERT
+                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
+                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
+                            else SnackbarBuilder.SnackbarAction.INSERT
                     )
                     val message = if (Builder.isEditNetwork(activity.intent)) activity.getString(
                             NetworkEditTextRes.whisper_network_updated.res(
@@ -3021,7 +3024,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             // Edit mode: each loader queries Realm for the current user and the intent's item key
             // and delivers results through its callback. All loaders are disposed in onDestroy.
-            networkListLoader = RealmResultsWrapper(getRealm()) { onNetworkCardsLoaded(it) }
+            networkListLoader = CardLoaderResults(getRealm()) { onNetworkCardsLoaded(it) }
 
             // Level 2 matches the level used when a new network wrapper is created below.
             val networkQuery =
@@ -3033,7 +3036,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             }
 
             // Network Location
-            locationListLoader = RealmResultsWrapper(getRealm()) { onLocationCardsLoaded(it) }
+            locationListLoader = CardLoaderResults(getRealm()) { onLocationCardsLoaded(it) }
 
             val profileCardQuery =
                     locationListLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
@@ -3041,7 +3044,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             locationListLoader!!.setResults(ProfileCardQueries.withNetworkType(profileCardQuery, ProfileCardNetworkType.PCNT_LOCATION).Y("heading1").w())
 
-            cardResults = RealmResultsWrapper(getRealm()) { onCustomMessageCardsLoaded(it) }
+            cardResults = CardLoaderResults(getRealm()) { onCustomMessageCardsLoaded(it) }
 
             val messageKeyQuery = cardResults!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
@@ -3052,7 +3055,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 cardResults!!.setResults(this)
             }
 
-            cardListSubject = RealmResultsWrapper(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
+            cardListSubject = CardLoaderResults(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
 
             val query = cardListSubject!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
@@ -3061,7 +3064,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 cardListSubject!!.setResults(this)
             }
 
-            acceptanceCriteriaLoader = RealmResultsWrapper(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
+            acceptanceCriteriaLoader = CardLoaderResults(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
             // Acceptance questions are also filtered by the intent's network type value.
             val acceptanceCriteriaQuery = acceptanceCriteriaLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
                     .t(CriteriaModel.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
@@ -3482,7 +3485,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 GalleryActivity.Builder.from(context)
                     .setTitle(getString(NetworkEditTextRes.actionsheet_add_media_heading.res(this)))
                     .setMaxSelection(1).setSelectionMode(SelectionMode.SINGLE).setEditable(true)
-                    .setMediaType(PickerMediaType.PHOTO)
+                    .setMediaType(MediaType.PHOTO)
                     .startActivityForResult(48003)
               }
               else -> {
@@ -3927,12 +3930,12 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         override fun createIntent(context: Context) = Intent(context, ProfileNetworkEditActivity::class.java)
 
         fun withNetworkName(name: String?) = apply {
-            intent.putExtra(EXTRA_NETWORK_NAME, name)
+            getIntent().putExtra(EXTRA_NETWORK_NAME, name)
         }
 
         fun withType(networkType: ProfileCardType) = apply {
             // Stored as the enum's number, which getNetworkType maps back with forNumber.
-            intent.putExtra(EXTRA_NETWORK_TYPE, networkType.toNumber())
+            getIntent().putExtra(EXTRA_NETWORK_TYPE, networkType.toNumber())
         }
 
         /**
@@ -3940,16 +3943,16 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
          * consistent.
          */
         fun withParent(parentKey: Long, networkName: String) = apply {
-            intent.putExtra(EXTRA_PARENT_KEY, parentKey)
-            intent.putExtra(EXTRA_PARENT_NAME, networkName)
+            getIntent().putExtra(EXTRA_PARENT_KEY, parentKey)
+            getIntent().putExtra(EXTRA_PARENT_NAME, networkName)
         }
 
         fun withUserKey(userKey: Long?) = apply {
-            intent.putExtra(EXTRA_USER_KEY, userKey)
+            getIntent().putExtra(EXTRA_USER_KEY, userKey)
         }
 
         fun withItemKey(itemKey: Long?) = apply {
-            intent.putExtra(EXTRA_ITEM_KEY, itemKey)
+            getIntent().putExtra(EXTRA_ITEM_KEY, itemKey)
         }
     }
 

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.profile.old.network.location
 
+import app.util2.hideKeyboard
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -151,7 +153,7 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
         }
 
         fun setKey(key: Long): Builder {
-            intent.putExtra(EXTRA_KEY, key)
+            getIntent().putExtra(EXTRA_KEY, key)
             return this
         }
 

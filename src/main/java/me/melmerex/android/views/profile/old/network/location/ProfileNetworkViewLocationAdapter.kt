@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.network.location
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import cards.ProfileCardItem
+import app.profile2.ProfileCardItem
 import databinding.ItemProfileCardBinding
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
@@ -85,7 +85,7 @@ class ProfileNetworkViewLocationAdapter(
         val sortType: USTagSortByFragment.SortOption
             get() {
                 return constraints()?.find {
-                    it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal
+                    it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal
                 }?.let {
                     USTagSortByFragment.SortOption.fromOrdinal(it.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME.value)
                 }?: USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME

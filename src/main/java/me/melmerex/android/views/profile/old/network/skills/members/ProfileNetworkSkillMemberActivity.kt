@@ -67,37 +67,37 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     class Builder(context: Context) : ActivityBuilder<Builder>(context) {
 
         fun setAllNetworkView(allNetworkView: Boolean): Builder {
-            intent.putExtra(INTENT_ALL_NETWORK_VIEW, allNetworkView)
+            getIntent().putExtra(INTENT_ALL_NETWORK_VIEW, allNetworkView)
             return this
         }
 
         fun setInterestKey(interestKey: Long): Builder {
-            intent.putExtra(INTENT_INTEREST_KEY, interestKey)
+            getIntent().putExtra(INTENT_INTEREST_KEY, interestKey)
             return this
         }
 
         fun setItemKey(itemKey: Long): Builder {
-            intent.putExtra(INTENT_ITEM_KEY, itemKey)
+            getIntent().putExtra(INTENT_ITEM_KEY, itemKey)
             return this
         }
 
         fun setNetworkType(networkType: ProfileCardType): Builder {
-            intent.putExtra(INTENT_NETWORK_TYPE, networkType.getProtoEnumNumber())
+            getIntent().putExtra(INTENT_NETWORK_TYPE, networkType.getProtoEnumNumber())
             return this
         }
 
         fun setSkill(skill: String): Builder {
-            intent.putExtra(INTENT_SKILL, skill)
+            getIntent().putExtra(INTENT_SKILL, skill)
             return this
         }
 
         fun setResultType(type: NetworkSkillResultType): Builder {
-            intent.putExtra(INTENT_TYPE, type.getProtoEnumNumber())
+            getIntent().putExtra(INTENT_TYPE, type.getProtoEnumNumber())
             return this
         }
 
         fun setUserKey(userKey: Long): Builder {
-            intent.putExtra(INTENT_USER_KEY, userKey)
+            getIntent().putExtra(INTENT_USER_KEY, userKey)
             return this
         }
 
@@ -105,7 +105,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
          * Besides the base requirements, the result type must be set.
          */
         override fun isComplete(): Boolean {
-            return super.isComplete() && intent.hasExtra(INTENT_TYPE)
+            return super.isComplete() && getIntent().hasExtra(INTENT_TYPE)
         }
 
         override fun createIntent(context: Context): Intent {
@@ -396,11 +396,11 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         if (s != null) {
             filterRequest.setSearchString(filter?.getSearchText())
 
-            if (!s.isNetworkEmpty) {
+            if (!s.isNetworkEmpty()) {
                 filterRequest.addAllEntityKeys(s.networkIds.toList())
             }
             // No location selection means both unavailable and all other locations are included.
-            if (s.isLocationsEmpty) {
+            if (s.isLocationsEmpty()) {
                 filterRequest.setLocationUnavailable(true)
                 filterRequest.setAllOtherLocations(true)
             } else {
@@ -415,7 +415,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                 filterRequest.setTimePeriodType(s.timePeriod.type.periodType)
             }
             // No position selection includes members with unspecified positions.
-            if (s.isPositionsEmpty) {
+            if (s.isPositionsEmpty()) {
                 filterRequest.setUnspecifiedPositions(true)
             } else {
                 filterRequest.setUnspecifiedPositions(s.hasPositionSelf())
@@ -583,7 +583,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                     binding.skillsMembersBlankView.setType(BlankScreenView.Type.LOADING_SCREEN)
                 } else {
                     // If the search text changed, it is passed as the blank view's body argument.
-                    if (filter?.isChanged == true) {
+                    if (filter?.isChanged() == true) {
                         binding.skillsMembersBlankView.setType(
                             BlankScreenView.Type.SKILLS_MEMBER_BLANK_VIEW,
                             BlankScreenView.Params.create()
