@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.WorkHistoryListItemBinding
 import app.list2.BaseViewHolder
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
@@ -55,13 +57,13 @@ class AffiliationViewHolder(
             if (data.endDate == 0L)
                 context.getString(
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(DateUtils.toDateOrNull(data.startDate), context)
+                    data.startDate.toDateOrNull().formatStartDate(context)
                 )
             else
                 context.getString(
                     R.string.text_profile_duration_dates,
-                    DateUtils.formatStartDate(DateUtils.toDateOrNull(data.startDate), context),
-                    DateUtils.formatDateOrDefault(DateUtils.toDateOrNull(data.endDate), context)
+                    data.startDate.toDateOrNull().formatStartDate(context),
+                    data.endDate.toDateOrNull().formatDateOrDefault(context)
                 )
 
         data.company?.let { company ->

@@ -39,7 +39,7 @@ import app.compose.ui.dimensions
 import app.features.FeatureToggle
 import app.files.FileType
 import app.globalsearch.GlobalSearchCategoryModel
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.getRelativeDateTimeLabel
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
 import app.search.SearchCommonViews
@@ -99,7 +99,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
                 fileName = item.displayFileName,
                 subheading = model.getSubheading(item.type, item.groupName),
                 senderName = if (item.sender.isNull()) null else model.getSenderLabel(item.sender!!),
-                date = DateUtils.getRelativeDateTimeLabel(item.serverTimestamp, context),
+                date = item.serverTimestamp.getRelativeDateTimeLabel(context),
                 onClick = {
                   ChatViewActivity.Builder.create(context, item.groupId).start()
                 },

@@ -9,7 +9,8 @@ import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import theme.primarySecondaryButtons
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.toDateOrNull
 import util.onLongPress
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -42,9 +43,9 @@ import mobile.QuestVisibilityProject
 fun ProjectListItem(project: QuestVisibilityProject, onPress: () -> Unit) {
 
     // Start and end are parsed independently and joined as "start - end".
-    val createdAt = DateUtils.toDateOrNull(project.startDate)
-    val endedAt = DateUtils.toDateOrNull(project.endDate)
-    val projectTime = "${DateUtils.formatDateOnly(createdAt)} - ${DateUtils.formatDateOnly(endedAt)}"
+    val createdAt = project.startDate.toDateOrNull()
+    val endedAt = project.endDate.toDateOrNull()
+    val projectTime = "${createdAt.formatDateOnly()} - ${endedAt.formatDateOnly()}"
 
     Card(
         modifier = Modifier

@@ -14,7 +14,7 @@ import app.chat.bff.BffChatHelper
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import com.vicpin.krealmextensions.queryFirst
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateTime
 import app.prefs.AppComponent
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
@@ -458,7 +458,7 @@ class ChatMessageActionModeCallback(
 
                                     TimestampedText(
                                         date = it.serverTimestampDate,
-                                        msg = "${DateUtils.formatDateTime(it.serverTimestampDate)} ${name}: ${it.text}"
+                                        msg = "${it.serverTimestampDate.formatDateTime()} ${name}: ${it.text}"
                                     )
                                 }
                                 copied.sortWith { a, b -> a.date.compareTo(b.date) }

@@ -4,7 +4,10 @@ import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import app.binding.PostCardBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.getRelativeDateTimeLabel
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.loadImage
 import app.util2.context
 import app.util2.getString
@@ -44,10 +47,10 @@ class AlreVanInfoItem(
         // The date text has two parts: a relative day label and a time of day. The time part is
         // empty when the timestamp yields no date.
         binding.createdAt.setText(binding.context.getString(R.string.global_created_at_date,
-            info.info?.let { DateUtils.getRelativeDateLabel(it.createdTimestamp, binding.context) },
+            info.info?.let { it.createdTimestamp.getRelativeDateLabel(binding.context) },
             info.info?.let { createdDate ->
-                DateUtils.toDateOrNull(createdDate.createdTimestamp)?.let { date ->
-                    DateUtils.formatTime(date, binding.context)
+                createdDate.createdTimestamp.toDateOrNull()?.let { date ->
+                    date.formatTime(binding.context)
                 }
             }.orEmpty()
         ))
@@ -63,7 +66,7 @@ class AlreVanInfoItem(
         // goes into the "expires on" string.
         info.expiryDate
             .run {
-                DateUtils.getRelativeDateTimeLabel(this, binding.context)
+                this.getRelativeDateTimeLabel(binding.context)
             }
             .takeIfNotBlank()
             ?.run {

@@ -3,7 +3,8 @@ package app.veltetro
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CvItemBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDayMonthYear
+import app.lifecycle.ext.toDateOrNull
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.view.EltaRixViewMatchCV
@@ -34,14 +35,14 @@ class MatchCvItem(
         // text.
         val timePeriod: String = when {
             cv.startDate > 0L && cv.endDate > 0L -> {
-                "${DateUtils.formatDayMonthYear(DateUtils.toDateOrNull(cv.startDate))} - " +
-                        DateUtils.formatDayMonthYear(DateUtils.toDateOrNull(cv.endDate))
+                "${cv.startDate.toDateOrNull().formatDayMonthYear()} - " +
+                        cv.endDate.toDateOrNull().formatDayMonthYear()
             }
             cv.startDate > 0L -> {
-                "${DateUtils.formatDayMonthYear(DateUtils.toDateOrNull(cv.startDate))} - Present"
+                "${cv.startDate.toDateOrNull().formatDayMonthYear()} - Present"
             }
             cv.endDate > 0L -> {
-                DateUtils.formatDayMonthYear(DateUtils.toDateOrNull(cv.endDate))
+                cv.endDate.toDateOrNull().formatDayMonthYear()
             }
             else -> ""
         }

@@ -9,7 +9,9 @@ import androidx.core.view.isVisible
 import app.appsee.BindingViewHolder
 import app.binding.ProfileAffiliationsListItemBinding
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
@@ -71,22 +73,13 @@ class AffiliationsViewHolder private constructor(
             if (affiliations.endDate == 0L) {
                 context2.getString(
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(affiliations.startDate),
-                        context2
-                    )
+                    affiliations.startDate.toDateOrNull().formatStartDate(context2)
                 )
             } else {
                 context2.getString(
                     R.string.text_profile_duration_dates,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(affiliations.startDate),
-                        context2
-                    ),
-                    DateUtils.formatDateOrDefault(
-                        DateUtils.toDateOrNull(affiliations.endDate),
-                        context2
-                    )
+                    affiliations.startDate.toDateOrNull().formatStartDate(context2),
+                    affiliations.endDate.toDateOrNull().formatDateOrDefault(context2)
                 )
             }
         }

@@ -8,7 +8,9 @@ import app.appsee.BindingViewHolder
 import app.binding.ProfileEducationListItemBinding
 import app.builders.ProfileEducationBuilder
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileInteraction
@@ -60,16 +62,13 @@ class ProfileEducationHolder private constructor(
             if (it.endDate == 0L) {
                 context.getString(
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(DateUtils.toDateOrNull(it.startDate), context)
+                    it.startDate.toDateOrNull().formatStartDate(context)
                 )
             } else {
                 context.getString(
                     R.string.text_profile_duration_dates,
-                    DateUtils.formatStartDate(DateUtils.toDateOrNull(it.startDate), context),
-                    DateUtils.formatDateOrDefault(
-                        DateUtils.toDateOrNull(it.endDate),
-                        context
-                    )
+                    it.startDate.toDateOrNull().formatStartDate(context),
+                    it.endDate.toDateOrNull().formatDateOrDefault(context)
                 )
             }
         } ?: ""

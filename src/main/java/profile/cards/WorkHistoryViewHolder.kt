@@ -7,7 +7,9 @@ import app.appsee.BindingViewHolder
 import app.binding.ProfileWorkHistoryListItemBinding
 import app.builders.ProfileWorkHistoryBuilder
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
@@ -58,11 +60,11 @@ class WorkHistoryViewHolder private constructor(
             // "present" wording.
             if (endDate == 0L) context.getString(
                 R.string.text_profile_duration_present,
-                DateUtils.formatStartDate(DateUtils.toDateOrNull(startDate), context)
+                startDate.toDateOrNull().formatStartDate(context)
             ) else context.getString(
                 R.string.text_profile_duration_dates,
-                DateUtils.formatStartDate(DateUtils.toDateOrNull(startDate), context),
-                DateUtils.formatDateOrDefault(DateUtils.toDateOrNull(endDate), context)
+                startDate.toDateOrNull().formatStartDate(context),
+                endDate.toDateOrNull().formatDateOrDefault(context)
             )
         } ?: ""
         val moreProfileWorkHistory = workHistory?.run {

@@ -52,7 +52,9 @@ import colors.AppColors
 import app.features.FeatureToggle
 import app.expertise.view.ExpertiseNavigator
 import app.globalsearch.GlobalSearchCategoryModel
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
 import app.opportunity.OpportunityNavigation
@@ -387,15 +389,7 @@ private fun SearchOpportunitiesItem(
             Text (
                 text = stringResource(
                     R.string.global_posted_at_date ,
-                    DateUtils.getRelativeDateLabel(
-                        item.createdTimestamp ,
-                        ctx
-                    ) , DateUtils.formatTime(
-                    DateUtils.toDateOrNull(
-                        item.createdTimestamp
-                    ) ,
-                    ctx
-                )
+                    item.createdTimestamp.getRelativeDateLabel(ctx) , item.createdTimestamp.toDateOrNull().formatTime(ctx)
                 ) ,
                 style = AppTypography
                     .footnote()

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.binding.ChatCardBinding
 import app.chat.model.ChatListRow
 import app.list.ItemViewHolder
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.getRelativeTimeLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
 import app.util2.unmanagedCopy
@@ -48,10 +48,7 @@ class ChatListViewHolder(
     // The count text is always written, even when zero; the visibility check further down hides it
     // for zero.
     binding.chatListTextViewUnreadChats.text = "${item.unreadCount}"
-    binding.lastMessageTime.text = DateUtils.getRelativeTimeLabel(
-      item.timestamp,
-      itemView.context
-    )
+    binding.lastMessageTime.text = item.timestamp.getRelativeTimeLabel(itemView.context)
     binding.lastMessageChatName.text = item.info?.name
     binding.lastMessageText.text = toMarkdown(item.lastMessageText)
     binding.chatListTextViewUnreadChats.visibility = if (item.unreadCount > 0) View.VISIBLE else View.GONE

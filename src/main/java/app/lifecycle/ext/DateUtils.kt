@@ -14,6 +14,11 @@ import java.util.concurrent.TimeUnit
  */
 val Long.asDate: Date? get() = if (this == 0L) null else Date(this)
 
+/**
+ * Epoch millis to a date; zero or null stands for no date.
+ */
+fun Long?.toDateOrNull(): Date? = this?.asDate
+
 fun DateFormat.formatOrNull(date: Date?) = date?.let { format(it) }
 fun Date?.formatShortDate() =
     SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).formatOrNull(this)

@@ -6,7 +6,8 @@ import android.text.InputType
 import android.view.View
 import app.binding.EducationFormBinding
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatMonthYear
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.findActivity
 import app.lifecycle.ext.showDatePickerWithValidators
 import app.util2.addTextWatcher
@@ -53,7 +54,7 @@ class EducationItem(
             pendingStart ?: item.start
         ) {
             pendingStart = it
-            binding.degreeFrom.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(it)))
+            binding.degreeFrom.setText(it.toDateOrNull().formatMonthYear())
             // Each pick builds from the original item, so only this field differs from it; a start
             // pick does not carry an earlier end pick.
             onChange(LinkedInEducation.newBuilder(item).setStart(it).build())
@@ -65,7 +66,7 @@ class EducationItem(
             pendingEnd ?: item.end
         ) {
             pendingEnd = it
-            binding.degreeTo.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(it)))
+            binding.degreeTo.setText(it.toDateOrNull().formatMonthYear())
             onChange(LinkedInEducation.newBuilder(item).setEnd(it).build())
         }
     }
@@ -81,12 +82,12 @@ class EducationItem(
         if (item.start == 0L) {
             binding.degreeFrom.setText(R.string.blank)
         } else {
-            binding.degreeFrom.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(item.start)))
+            binding.degreeFrom.setText(item.start.toDateOrNull().formatMonthYear())
         }
         if (item.end == 0L) {
             binding.degreeTo.setText(R.string.add_network_position_present)
         } else {
-            binding.degreeTo.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(item.end)))
+            binding.degreeTo.setText(item.end.toDateOrNull().formatMonthYear())
         }
 
         // No keyboard and no focus; the dates change only through the picker opened by a click.

@@ -6,7 +6,8 @@ import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import app.binding.PositionFormBinding
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatMonthYear
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.findActivity
 import app.lifecycle.ext.showDatePickerWithValidators
 import app.util2.addAfterTextChanged
@@ -54,13 +55,13 @@ class WorkPositionItem(
     if (item.start == 0L) {
       binding.positionFrom.setText(R.string.blank)
     } else {
-      binding.positionFrom.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(item.start)))
+      binding.positionFrom.setText(item.start.toDateOrNull().formatMonthYear())
     }
     // An end of 0 means the position is ongoing and shows as present.
     if (item.end == 0L) {
       binding.positionTo.setText(R.string.add_network_position_present)
     } else {
-      binding.positionTo.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(item.end)))
+      binding.positionTo.setText(item.end.toDateOrNull().formatMonthYear())
     }
     // With no input type and no focus, the keyboard never opens, so dates change only through the
     // picker.
@@ -104,7 +105,7 @@ class WorkPositionItem(
         selectedDate = startMillis ?: item.start,
         onSelect = {
           this@WorkPositionItem.startMillis = it
-          binding.positionFrom.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(it)))
+          binding.positionFrom.setText(it.toDateOrNull().formatMonthYear())
           onChange(
             LinkedInWorkHistory.newBuilder(this@WorkPositionItem.item)
               .setStart(it)
@@ -121,7 +122,7 @@ class WorkPositionItem(
         selectedDate = endMillis ?: item.end,
         onSelect = {
           this@WorkPositionItem.endMillis = it
-          binding.positionTo.setText(DateUtils.formatMonthYear(DateUtils.toDateOrNull(it)))
+          binding.positionTo.setText(it.toDateOrNull().formatMonthYear())
           onChange(
             LinkedInWorkHistory.newBuilder(this@WorkPositionItem.item)
               .setEnd(it)

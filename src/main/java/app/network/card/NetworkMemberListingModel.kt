@@ -1,7 +1,10 @@
 package app.network.card
 
 import android.content.Context
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.getYear
+import app.lifecycle.ext.toDateOrNull
 import app.list2.DiffItem
 import app.util2.RelativeTimeFormatter
 import app.util2.normalizeString
@@ -115,9 +118,9 @@ class NetworkMemberListingModel(val item: NetworkMember, currentUserKey: Long) :
     fun getDateRange(context: Context): String? {
         position ?: return null
         return "${
-            DateUtils.formatStartDate(DateUtils.toDateOrNull(position.from), context)
+            position.from.toDateOrNull().formatStartDate(context)
         } - ${
-            DateUtils.formatDateOrDefault(DateUtils.toDateOrNull(position.to), context)
+            position.to.toDateOrNull().formatDateOrDefault(context)
         }"
     }
 
@@ -132,8 +135,8 @@ class NetworkMemberListingModel(val item: NetworkMember, currentUserKey: Long) :
             context.getString(
                 R.string.network_card_join_request_position_date_location,
                 position.title,
-                DateUtils.getYear(DateUtils.toDateOrNull(position.from)),
-                DateUtils.getYear(DateUtils.toDateOrNull(position.to)),
+                position.from.toDateOrNull().getYear(),
+                position.to.toDateOrNull().getYear(),
                 position.location.name
             )
         } else if (!position.location.name.isBlank()) {
@@ -148,8 +151,8 @@ class NetworkMemberListingModel(val item: NetworkMember, currentUserKey: Long) :
             context.getString(
                 R.string.network_card_join_request_position_date,
                 position.title,
-                DateUtils.getYear(DateUtils.toDateOrNull(position.from)),
-                DateUtils.getYear(DateUtils.toDateOrNull(position.to))
+                position.from.toDateOrNull().getYear(),
+                position.to.toDateOrNull().getYear()
             )
         }
 

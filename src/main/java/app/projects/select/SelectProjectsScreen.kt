@@ -32,7 +32,8 @@ import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.compose.ui.primarySecondaryButtons
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.toDateOrNull
 import me.melmerex.android.R
 import me.melmerex.android.views.select_projects.SelectProjectsActivity
 import me.melmerex.android.views.select_projects.SelectProjectsViewModel
@@ -159,7 +160,7 @@ fun ProjectListItem(
     // Recomputed on every recomposition. Either date may fail to parse, and toDateOrNull then
     // yields null. The result always has the form "<start> - <end>", with the separator present
     // even when a side is empty.
-    val dateString = "${DateUtils.formatDateOnly(DateUtils.toDateOrNull(project.startDate))} - ${DateUtils.formatDateOnly(DateUtils.toDateOrNull(project.endDate))}"
+    val dateString = "${project.startDate.toDateOrNull().formatDateOnly()} - ${project.endDate.toDateOrNull().formatDateOnly()}"
 
     // The whole card is clickable, so a tap anywhere toggles the project, not only a tap on the
     // radio button.

@@ -4,7 +4,9 @@ import adapter2.GenericAdapter
 import adapter2.GenericAdapter.AdapterItem
 import android.view.View
 import app.binding.QuestListItemBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.toDateOrNull
 import app.quest.content.QuestTabItem
 import app.util2.context
 import app.util2.normalizeString
@@ -30,12 +32,12 @@ class CompletedQuestItem(
     binding.tvName.text = item.info?.name.orEmpty()
     // endDate is null when info is missing or the conversion gives null. Both the date and time
     // arguments are then passed as null.
-    val endDate = item.info?.let { DateUtils.toDateOrNull(it.questEndTimestamp) }
+    val endDate = item.info?.let { it.questEndTimestamp.toDateOrNull() }
     binding.tvCreatedAt.text =
       binding.context.getString(
         R.string.completed_quests_card_ended,
-        endDate?.let { DateUtils.formatShortDate(it) },
-        endDate?.let { DateUtils.formatTime(it, binding.context) }
+        endDate?.let { it.formatShortDate() },
+        endDate?.let { it.formatTime(binding.context) }
       )
 
     // If alreVan is null this whole block is skipped, and these views keep the text from

@@ -19,8 +19,8 @@ import app.compose.ui.dimens
 import app.compose.ui.primaryButton
 import app.compose.ui.primarySecondaryButtons
 import app.compose.ui.secondaryButton
-import app.lifecycle.ext.DateUtils
-import app.lifecycle.ext.DateUtils.toDateOrNull
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.toDateOrNull
 import app.components.ListItem
 import app.components.ScreenBody
 import app.components.SortButton
@@ -30,7 +30,7 @@ import mobile.EvaluateSkill
 
 @Composable
 fun EvaluateSkillListItem(skill: EvaluateSkill, onToggleActivation: () -> Unit) {
-    val formattedDate = DateUtils.formatDateOnly(skill.lastUpdateDate.toDateOrNull())
+    val formattedDate = skill.lastUpdateDate.toDateOrNull().formatDateOnly()
     val lastUpdatedHeader = "${stringResource(id = R.string.prefix_last_updated)} $formattedDate"
     // Active skills show the deactivate label on a primary button; inactive ones show the
     // reactivate label on a secondary button. Both follow the same flag.

@@ -8,7 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ViewStartEndDateBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.findActivity
 import app.lifecycle.ext.showDatePickerWithValidators
 import app.util2.ViewUtils
@@ -215,7 +216,7 @@ class KlDateView : ConstraintLayout {
         if (endDateLayout.isEnabled && endDateLayout.isShown) {
             endDate = timestamp
             endDateLayout.editText?.setText(
-                DateUtils.formatShortDate(timestamp?.let { DateUtils.toDateOrNull(it) })
+                (timestamp?.let { it.toDateOrNull() }).formatShortDate()
                     ?: context.getString(R.string.blank)
             )
         }
@@ -224,8 +225,8 @@ class KlDateView : ConstraintLayout {
     private fun setStartDateView(timestamp: Long?) {
         startDate = timestamp
         startDateLayout.editText?.setText(
-            timestamp?.let { DateUtils.toDateOrNull(it) }
-                ?.let { DateUtils.formatShortDate(it) }
+            timestamp?.let { it.toDateOrNull() }
+                ?.let { it.formatShortDate() }
                 ?: context.getString(R.string.blank)
         )
     }

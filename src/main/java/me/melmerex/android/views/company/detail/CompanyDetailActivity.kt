@@ -16,7 +16,8 @@ import company.edit.EditCompanyNavigator
 import app.navigation.companyrole.EditCompanyRoleNavigator
 import app.companyservice3.CompanyServiceNavigator
 import app.binding.CompanyDetailBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatShortDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import ext.setImageWithPlaceholder
 import app.features.FeatureToggle
@@ -140,7 +141,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       binding.tvCompanyDuration.text =
           getString(
             R.string.text_profile_duration_present,
-            DateUtils.formatShortDate(DateUtils.toDateOrNull(info.startDate)))
+            info.startDate.toDateOrNull().formatShortDate())
 
       // Role, role description and duration show only when workHistoryKey is positive; zero hides
       // all three.

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.errors.ErrorDialog
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatMonthName
 import app.tellatro.TellaTroNavigator
 import app.tellatro.NetworkRepository
 import app.util2.RealmQueries
@@ -153,7 +153,7 @@ class TellaTroViewModel(
             getString(
                 R.string.networks_creator_admin_subtext,
                 dateTime.d(),
-                DateUtils.formatMonthName(dateTime.c()),
+                dateTime.c().formatMonthName(),
                 dateTime.f()
             )
         } else {
@@ -174,7 +174,7 @@ class TellaTroViewModel(
                     getString(
                         R.string.networks_admin_selected_you_subtext,
                         dateTime.d(),
-                        DateUtils.formatMonthName(dateTime.c()),
+                        dateTime.c().formatMonthName(),
                         dateTime.f()
                     )
                 } else {
@@ -183,7 +183,7 @@ class TellaTroViewModel(
                         adminMaker?.firstName ?: "",
                         adminMaker?.lastName ?: "",
                         dateTime.d(),
-                        DateUtils.formatMonthName(dateTime.c()),
+                        dateTime.c().formatMonthName(),
                         dateTime.f()
                     )
                 }

@@ -6,7 +6,8 @@ import android.widget.CheckBox
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.OpportunityExpressInterestBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.toDateOrNull
 import extensions.radioCheckChanges
 import app.lifecycle.ext.textChanges
 import app.opportunity.OpportunityAvailability
@@ -48,10 +49,10 @@ class OpportunityExpressInterestForProjectActivity :
                 if (interestDetails.startDate != 0L && interestDetails.endDate != 0L) {
                     getString(
                         R.string.opportunity_interested_confirmation_date,
-                        DateUtils.formatDateOnly(DateUtils.toDateOrNull(interestDetails.startDate)),
-                        DateUtils.formatDateOnly(DateUtils.toDateOrNull(interestDetails.endDate))
+                        interestDetails.startDate.toDateOrNull().formatDateOnly(),
+                        interestDetails.endDate.toDateOrNull().formatDateOnly()
                     )
-                } else DateUtils.formatDateOnly(DateUtils.toDateOrNull(interestDetails.startDate))
+                } else interestDetails.startDate.toDateOrNull().formatDateOnly()
             tvNoteLabel.text = getString(
                 R.string.oppo_project_einterest_anything_else_subheading,
                 interestDetails.questOwner.firstName

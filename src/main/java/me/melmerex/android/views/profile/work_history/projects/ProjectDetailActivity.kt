@@ -4,7 +4,9 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import app.binding.ActivityProfectDetailBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import extensions.setImage
 import me.melmerex.android.R
 import mobile.ProjectFullInfo
@@ -73,16 +75,13 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
                 getFormattedString(
                     this,
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(info.startDate),
-                        context
-                    )
+                    info.startDate.toDateOrNull().formatStartDate(context)
                 )
             else getFormattedString(
                 this,
                 R.string.text_profile_duration_dates,
-                DateUtils.formatStartDate(DateUtils.toDateOrNull(info.startDate), context),
-                DateUtils.formatDateOrDefault(DateUtils.toDateOrNull(info.endDate), context)
+                info.startDate.toDateOrNull().formatStartDate(context),
+                info.endDate.toDateOrNull().formatDateOrDefault(context)
             )
 
             // The label and the count are joined with one space, e.g. teamSize 5 gives the label
