@@ -1,7 +1,7 @@
 package eltarix
 
 import common.Quest
-import app.lifecycle.ext.CollectionUtils
+import app.lifecycle.ext.generateList
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import mobile.GetAndMonitorEltaRixViewRequest
 import mobile.GetAndMonitorEltaRixViewResponse
@@ -72,7 +72,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
         return mutableListOf(createSampleQuestResponse()).apply {
             // On the first call companies take keys 1–2, services 3–4, products 5–6, industries
             // 7–8, locations 9–10 and networks 11–12. Names reuse the key, e.g. "Company 1".
-            addAll(CollectionUtils.generateList(2) {
+            addAll(generateList(2) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setCompany(
                         EltaRixViewCompany.newBuilder()
@@ -83,7 +83,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
                             .build()
                     ).build()
             })
-            addAll(CollectionUtils.generateList(2) {
+            addAll(generateList(2) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setService(
                         EltaRixViewService.newBuilder()
@@ -94,7 +94,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
                             .build()
                     ).build()
             })
-            addAll(CollectionUtils.generateList(2) {
+            addAll(generateList(2) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setProduct(
                         EltaRixViewProduct.newBuilder()
@@ -105,7 +105,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
                             .build()
                     ).build()
             })
-            addAll(CollectionUtils.generateList(2) {
+            addAll(generateList(2) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setIndustry(
                         EltaRixViewIndustry.newBuilder()
@@ -118,7 +118,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
                     ).build()
             })
             // Locations are built without an image URL.
-            addAll(CollectionUtils.generateList(2) {
+            addAll(generateList(2) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setLocation(
                         EltaRixViewLocation.newBuilder()
@@ -128,7 +128,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
                             .build()
                     ).build()
             })
-            addAll(CollectionUtils.generateList(2) {
+            addAll(generateList(2) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setNetwork(
                         EltaRixViewNetwork.newBuilder()
@@ -141,7 +141,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
             })
             // On the first call images take keys 13–18. Each file size is 1000 × key, e.g. 13000
             // for key 13, with the Long counter narrowed by toInt().
-            addAll(CollectionUtils.generateList(6) {
+            addAll(generateList(6) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setMedia(
                         EltaRixViewMedia.newBuilder()
@@ -159,7 +159,7 @@ class FakeAlreVanViewFetcher(val key: Long) :
             })
 
             // On the first call documents take keys 19–23, with sizes 19000–23000.
-            addAll(CollectionUtils.generateList(5) {
+            addAll(generateList(5) {
                 GetAndMonitorEltaRixViewResponse.newBuilder()
                     .setMedia(
                         EltaRixViewMedia.newBuilder()

@@ -42,7 +42,7 @@ import app.globalsearch.GlobalSearchCategoryModel
 import app.lifecycle.ext.getRelativeDateTimeLabel
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
 import colors.AppColors
 import app.util2.isNull
 import me.melmerex.android.R
@@ -66,7 +66,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
         verticalAlignment = Alignment.Top) {
           // The header is built from a count item made here, fixed to the attachments category.
           // The count reads 0 until resultCount emits.
-          SearchCommonViews.searchCategoryHeader(
+          SearchCategoryHeaderView(
               GlobalSearchCategoryModel.fromCountItem(
                   SearchCategoryCountItem.newBuilder()
                       .setCategory(SearchCategory.SC_ATTACHMENTS)

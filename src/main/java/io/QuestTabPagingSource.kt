@@ -1,6 +1,6 @@
 package io
 
-import app.lifecycle.ext.CollectionUtils
+import app.lifecycle.ext.generateList
 import common.Quest.QuestType
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.kpc.api.MockObserver
@@ -98,7 +98,7 @@ class QuestTabPagingSource : MockObserver.MockHandler<GetActiveQuestsResponse?, 
                 .setRequestID(request?.requestID ?: "")
                 .setQuestList(
                     QuestTabQuestList.newBuilder()
-                        .addAllQuests(CollectionUtils.generateList(20) {
+                        .addAllQuests(generateList(20) {
                             // Pre-increment: the first call yields keys 11..30, the next 31..50.
                             createQuestTab(++nextKey)
                         })

@@ -38,7 +38,8 @@ import app.features.FeatureToggle
 import app.globalsearch.GlobalSearchCategoryModel
 import app.list.ListDiffer
 import app.lifecycle.ext.ImagePlaceholder
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
+import app.search.CreateQuestView
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.networks.GlobalSearchNetworkViewModel
 import mobile.NetworkMembershipType
@@ -157,7 +158,7 @@ fun SearchNetworksScreen(
                     .setCount(totalCount)
                     .build()
             )
-            SearchCommonViews.searchCategoryHeader(headerModel, Modifier.weight(1f))
+            SearchCategoryHeaderView(headerModel, Modifier.weight(1f))
             // The header and the filter each take weight 1f, so when the toggle is on they split
             // the row in half. When it is off, the header fills the whole width.
             if (FeatureToggle.FT_GLOBAL_SEARCH_CATEGORY_NETWORKS_FILTER.isEnabled()) {
@@ -167,7 +168,7 @@ fun SearchNetworksScreen(
             }
         }
         VerticalSpacer(height = MaterialTheme.dimens.sectionSpacing())
-        SearchCommonViews.createQuestView(questNumber = null, questTitle = stringResource(R.string.global_search_other_networks)) {
+        CreateQuestView(subTitle = stringResource(R.string.global_search_other_networks)) {
         }
         VerticalSpacer(height = MaterialTheme.dimens.sectionSpacing())
         // The onItemClick lambda composes each row's content. Item taps come only from the card's

@@ -38,7 +38,7 @@ import app.features.FeatureToggle
 import app.globalsearch.GlobalSearchCategoryModel
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
 
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
@@ -90,8 +90,8 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
 
             // Wraps the single count in a SearchCategoryCountItem so the shared header builder can
             // be reused. It is rebuilt on every recomposition, which is cheap.
-            SearchCommonViews.searchCategoryHeader(
-                categoryModel = GlobalSearchCategoryModel.fromCountItem(
+            SearchCategoryHeaderView(
+                category = GlobalSearchCategoryModel.fromCountItem(
                     SearchCategoryCountItem.newBuilder()
                         .setCategory(SearchCategory.SC_GROUP_CHATS)
                         .setCount(totalCount)

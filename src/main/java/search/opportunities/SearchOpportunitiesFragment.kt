@@ -61,7 +61,8 @@ import app.opportunity.OpportunityNavigation
 import app.opportunity2.QuestNavigator
 import app.opportunity4.OpportunityNavigator
 import app.projectopportunity.ProjectOpportunityNavigator
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
+import app.search.IconAndTextRow
 import app.util2.showToast
 import common.Quest
 import alrevan.AlreVanNavigator
@@ -311,71 +312,71 @@ private fun SearchOpportunitiesItem(
                 ) {
                     // Each label row is shown only when the label has text
                     if (!item.locationLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_share_location
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.locationLabel ,
+                            textLabel = item.locationLabel ,
                         )
                     }
                     if (!item.networkLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_networks
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.networkLabel ,
+                            textLabel = item.networkLabel ,
                         )
                     }
                     if (!item.expiryLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_work
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.expiryLabel ,
+                            textLabel = item.expiryLabel ,
                         )
                     }
                     if (!item.requirementLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_search
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.requirementLabel ,
+                            textLabel = item.requirementLabel ,
                         )
                     }
                     // Position reuses the work icon that the expiry row also uses, so the two rows
                     // differ only in text.
                     if (!item.positionLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_work
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.positionLabel ,
+                            textLabel = item.positionLabel ,
                         )
                     }
                     if (!item.datesLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_calender
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.datesLabel ,
+                            textLabel = item.datesLabel ,
                         )
                     }
                 }
@@ -489,8 +490,8 @@ private fun SearchOpportunitiesScreen() {
 
             // With the filter shown, the filter and this header each carry weight 1f and split the
             // row evenly. With it hidden, the header takes the full width.
-            SearchCommonViews.searchCategoryHeader(
-                globalSearchCategory = GlobalSearchCategoryModel.fromCountItem(countItem),
+            SearchCategoryHeaderView(
+                category = GlobalSearchCategoryModel.fromCountItem(countItem),
                 modifier = Modifier
                     .weight(1f),
             )

@@ -35,7 +35,7 @@ import app.compose.ui.primaryButton
 import app.lifecycle.ext.ImagePlaceholder
 import app.list2.LoadingState
 import app.text.StringUtils
-import app.utils.CollectionUtils3
+
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.signup.open_networks.OpenNetworksViewModel
 import signup.NetworkData
@@ -110,7 +110,7 @@ fun NetworkListItem(
 @Composable
 fun OpenNetworksView(viewModel: OpenNetworksViewModel) {
     // An empty list is shown until the LiveData first emits.
-    val networks = viewModel.networks.observeAsState(CollectionUtils3.empty())
+    val networks = viewModel.networks.observeAsState(emptyList())
     val isLoading = viewModel.loadingState.observeAsState(LoadingState(false))
     // Next stays disabled until hasNetworks emits true.
     val isSaveActionEnabled = viewModel.hasNetworks.observeAsState(false)

@@ -6,7 +6,7 @@ import app.binding.ProjectSummaryBinding
 import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.setImageWithPlaceholder
-import ext.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectInfo

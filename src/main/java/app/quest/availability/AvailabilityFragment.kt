@@ -38,7 +38,7 @@ import colors.cardBorder
 import colors.iconTint
 import quest.components.QuestInfoDialog
 import app.lifecycle.ext.formatDateOnly
-import format.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.quest.create.enhanceVisibility.availability.AvailabilityViewModel

@@ -1,6 +1,5 @@
 package app.screens.quests
 
-import collections.CollectionUtils3
 import mobile.AvailableCertificate
 
 /**
@@ -8,8 +7,8 @@ import mobile.AvailableCertificate
  * Manages the list of certificates and selection state
  */
 data class QuestTagCertificationState(
-    val certificates: List<AvailableCertificate> = CollectionUtils3.emptyList(),
-    val selectedCertificates: List<AvailableCertificate> = CollectionUtils3.emptyList(),
+    val certificates: List<AvailableCertificate> = emptyList(),
+    val selectedCertificates: List<AvailableCertificate> = emptyList(),
     val searchText: String = ""
 ) {
     /**

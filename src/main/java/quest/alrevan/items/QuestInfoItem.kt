@@ -10,7 +10,7 @@ import app.lifecycle.ext.formatShortDate
 import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.getRelativeDateTimeLabel
-import dates.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.util2.context
 import app.util2.setTextOrHide
 import me.melmerex.android.R

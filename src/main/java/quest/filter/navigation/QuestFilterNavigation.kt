@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.SavedStateHandle
-import collections.CollectionUtils
 import app.lifecycle.ext.parseBase64List
 import app.lifecycle.ext.toBase64List
 import app.util2.copyToArrayList
@@ -41,8 +40,8 @@ object QuestFilterNavigation {
                 putExtra(EXTRA_QUEST_KEY, input.questId)
                 // Enums travel as their proto numbers in an int array. A null from toIntArray
                 // becomes an empty array, so this extra is always written.
-                putExtra(EXTRA_MATCH_TYPES, CollectionUtils.toIntArray(input.matchTypes.map { it.getProtoEnumNumber() }) ?: intArrayOf())
-                putExtra(EXTRA_REQUIREMENT_TYPES, CollectionUtils.toIntArray(input.requirementTypes.map { it.getProtoEnumNumber() }) ?: intArrayOf())
+                putExtra(EXTRA_MATCH_TYPES, input.matchTypes.map { it.getProtoEnumNumber() }.toIntArray() ?: intArrayOf())
+                putExtra(EXTRA_REQUIREMENT_TYPES, input.requirementTypes.map { it.getProtoEnumNumber() }.toIntArray() ?: intArrayOf())
                 // Channels are proto messages, so they go as Base64 strings and are rebuilt with
                 // parseFrom when read.
                 putStringArrayListExtra(EXTRA_CHANNELS, toBase64List(input.channels))
@@ -82,10 +81,10 @@ object QuestFilterNavigation {
          */
         fun toIntent(): Intent {
             return Intent().apply {
-                putExtra(RESULT_MATCH_TYPES, CollectionUtils.toIntArray(matchTypes.map { it.getProtoEnumNumber() }) ?: intArrayOf())
+                putExtra(RESULT_MATCH_TYPES, matchTypes.map { it.getProtoEnumNumber() }.toIntArray() ?: intArrayOf())
                 putExtra(
                     RESULT_REQUIREMENT_TYPES,
-                    CollectionUtils.toIntArray(requirementTypes.map { it.getProtoEnumNumber() }) ?: intArrayOf(),
+                    requirementTypes.map { it.getProtoEnumNumber() }.toIntArray() ?: intArrayOf(),
                 )
                 putStringArrayListExtra(RESULT_CHANNELS, toBase64List(channels))
             }

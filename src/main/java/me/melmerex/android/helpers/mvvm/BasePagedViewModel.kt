@@ -17,7 +17,7 @@ import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import app.list2.BaseRepository
 import app.list2.ListViewModel
-import utils.CollectionUtils
+import app.lifecycle.ext.replaceWhere
 import java.util.UUID
 
 abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_OBJECT>(app: Application, repository: BaseRepository?, initialSelection: List<DATA_ITEM>? = null) : BaseViewModel(app, repository), ListViewModel<DATA_ITEM, RESPONSE_OBJECT, REQUEST_OBJECT> {
@@ -223,7 +223,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
 
     fun removeItem(item: DATA_ITEM) {
         // If no items are loaded yet, an empty list is posted.
-        items.postValue(items.value?.let { current -> CollectionUtils.replaceWhere(current, item, { it.key == item.key }) }?.copyToArrayList() ?: ArrayList())
+        items.postValue(items.value?.let { current -> current.replaceWhere(item, { it.key == item.key }) }?.copyToArrayList() ?: ArrayList())
     }
 
     /**

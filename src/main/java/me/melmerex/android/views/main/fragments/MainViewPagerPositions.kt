@@ -14,7 +14,6 @@ import io.QuestFragmentInjectable
 import me.melmerex.android.R
 import me.melmerex.android.R.id as ViewIds
 import opportunities.listing.OpportunityFragment
-import collections.CollectionUtils
 import search.GlobalSearchFragment
 import java.util.ArrayList
 
@@ -70,7 +69,7 @@ enum class MainViewPagerPositions(@get:IdRes val itemId: Int, @get:StringRes val
         val count: Int
             get() = enabledPositions.size
 
-        fun getLast(): MainViewPagerPositions = CollectionUtils.last(enabledPositions)
+        fun getLast(): MainViewPagerPositions = enabledPositions.last()
 
         fun getAtOrLast(targetInt: Int): MainViewPagerPositions {
             val positions : List<MainViewPagerPositions> = enabledPositions
@@ -78,7 +77,7 @@ enum class MainViewPagerPositions(@get:IdRes val itemId: Int, @get:StringRes val
                 // Out-of-range requests fall back to the last enabled tab: 7 with four tabs gives
                 // the fourth.
                 targetInt >= positions.size || targetInt < 0 -> {
-                    CollectionUtils.last<MainViewPagerPositions>(positions)
+                    positions.last()
                 }
                 else -> positions[targetInt]
             }

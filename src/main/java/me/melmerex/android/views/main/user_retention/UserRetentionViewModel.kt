@@ -14,7 +14,7 @@ import app.emailverification.VerifyEmailAction
 import app.emailverification.VerifyEmailState
 import errors.ErrorWrapper
 import app.list2.EventEmitter
-import extensions.CollectionUtils
+import app.lifecycle.ext.distinctBy
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.contact.Email
@@ -91,7 +91,7 @@ class UserRetentionViewModel constructor(
             showProgress(R.string.adding_email_address)
             val contactInfo = contactRepo.fetchEmail(emailState.email)
             listState =
-                listState.copy(CollectionUtils.distinctBy(listState.verificationEmails + Email.from(contactInfo)) { it.value }.toList())
+                listState.copy((listState.verificationEmails + Email.from(contactInfo)).distinctBy { it.value }.toList())
             hideLoading()
             // The field is cleared only after success, so a failed save keeps the typed address.
             emailState = emailState.copy(email = "")

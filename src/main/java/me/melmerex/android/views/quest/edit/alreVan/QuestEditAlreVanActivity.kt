@@ -10,7 +10,7 @@ import extensions.checkChanges
 import app.lifecycle.ext.formatDateOnly
 import app.lifecycle.ext.showDatePicker
 import app.lifecycle.ext.textChanges
-import extensions.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R
 

@@ -101,7 +101,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		private val checkSelected: (TagListItem?) -> TagListItem?,
 		private val itemByKey: ((Long) -> REALM_MODEL?)?,
 		private val onClick: (View, TagListItem) -> Boolean
-	) : MelmerexRecyclerViewAdapter<REALM_MODEL, TagListItem, SortableTagItem, US4ViewHolder, SearchTextState.Default>(recyclerView) where REALM_MODEL: RealmModel, REALM_MODEL: KPCItem {
+	) : MelmerexRecyclerViewAdapter<REALM_MODEL, TagListItem, SortableTagItem, TagListViewHolder, SearchTextState.Default>(recyclerView) where REALM_MODEL: RealmModel, REALM_MODEL: KPCItem {
 		override fun initTag(clazz: Class<*>?) {
 			tag = "USTagListAdapter"
 		}
@@ -119,7 +119,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 
 		override fun bindFooterById(holder: RecyclerView.ViewHolder, footerViewType: Int, key: Long) {
 			// Does nothing when no lookup is supplied or the key finds no model.
-			itemByKey?.invoke(key)?.let { (holder as US4ViewHolder).bindTo(toDataModel(it), "") }
+			itemByKey?.invoke(key)?.let { (holder as TagListViewHolder).bindTo(toDataModel(it), "") }
 		}
 
 		override fun getPrimaryKey(): String {
@@ -139,15 +139,15 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 			return SortableTagItem()
 		}
 
-		override fun bindItem(holder: US4ViewHolder, wrapper: SortableTagItem?, position: Int) {
+		override fun bindItem(holder: TagListViewHolder, wrapper: SortableTagItem?, position: Int) {
 			// The checked state is read again from the selection map on every bind. This lets
 			// select all and deselect all refresh rows with a plain data-set change.
 			val item = checkSelected(wrapper?.item)
 			super.bindItem(holder, item?.mapValue { SortableTagItem(it) }, position)
 		}
 
-		override fun createViewHolder(parent: ViewGroup, viewType: Int): US4ViewHolder {
-			return US4ViewHolder(UnifiedSearchCheckBinding.inflate(
+		override fun createViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
+			return TagListViewHolder(UnifiedSearchCheckBinding.inflate(
 				LayoutInflater.from(parent.context), parent, false))
 				.apply {
 					setOnClickListener {
@@ -175,7 +175,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		}
 	}
 
-	class US4ViewHolder(binding: UnifiedSearchCheckBinding) : ViewBindingItemHolder<TagListItem, UnifiedSearchCheckBinding>(binding) {
+	class TagListViewHolder(binding: UnifiedSearchCheckBinding) : ViewBindingItemHolder<TagListItem, UnifiedSearchCheckBinding>(binding) {
 		override fun bind() {
 			binding.searchHeading.text = item.heading.capitalize()
 			if (item.text.isNotBlank()) {
