@@ -58,7 +58,7 @@ fun AsView(
                 )
             }
         }
-        is MenuItem2.SearchView2 -> {
+        is MenuItem2.SearchView -> {
             // A search item always shows the shared search icon, not item.icon.
             IconButton(onClick = onClick, content = ToolbarIconSet.searchButtonIcon())
         }
@@ -78,9 +78,9 @@ fun Toolbar(
     contentColor: Color = contentColorFor(backgroundColor),
     onNavigationClick: () -> Unit = {},
 ) {
-    // The cast cannot fail because the filter admits only SearchView2; with several, only the
+    // The cast cannot fail because the filter admits only SearchView; with several, only the
     // first drives the search bar.
-    val searchItem = actions.firstOrNull { it is MenuItem2.SearchView2 } as MenuItem2.SearchView2?
+    val searchItem = actions.firstOrNull { it is MenuItem2.SearchView } as MenuItem2.SearchView?
     // A blank title is replaced by the subtitle, which then is not shown separately.
     val (ttl, sttl) = if (title.isBlank()) subtitle to "" else title to subtitle
 
@@ -92,9 +92,9 @@ fun Toolbar(
         when {
             // An open search bar takes the whole toolbar, and the early return skips the title and
             // actions.
-            searchItem != null && searchItem.hostState.state.isSearchViewVisible -> {
+            searchItem != null && searchItem.hostState.getState().isSearchViewVisible -> {
                 with(searchItem.hostState) {
-                    with(state) {
+                    with(getState()) {
                         SearchBar(
                             Modifier
                                 .fillMaxWidth()
@@ -129,7 +129,7 @@ fun Toolbar(
                     CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
                         IconButton(
                             {
-                                if (searchItem != null && searchItem.hostState.state.isSearchViewVisible) {
+                                if (searchItem != null && searchItem.hostState.getState().isSearchViewVisible) {
                                     searchItem.hostState.hideSearchView()
                                 } else {
                                     onNavigationClick()

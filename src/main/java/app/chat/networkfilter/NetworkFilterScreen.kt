@@ -59,7 +59,7 @@ fun NetworkFilterScreen(
         title = stringResource(id = R.string.global_filter),
         padding = PaddingValues(0.dp),
         onBack = onBack,
-        actions = listOf(MenuItem2.SearchView2 { vm.query.value = it }),
+        actions = listOf(MenuItem2.SearchView { vm.query.value = it }),
         content = {
             VerticalSpacer(MaterialTheme.spacing.screenPadding())
             Column(

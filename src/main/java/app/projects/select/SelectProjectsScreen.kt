@@ -68,7 +68,7 @@ fun SelectProjectsView(
                 dark = true,
                 onBackPressed = activity::onBackPressed,
                 menuItems = listOf(
-                        MenuItem2.SearchView2 { viewModel.updateSearch(it) },
+                        MenuItem2.SearchView { viewModel.updateSearch(it) },
                 ),
         )
 

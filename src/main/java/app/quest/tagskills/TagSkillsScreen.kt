@@ -50,7 +50,7 @@ fun TagSkillsView(
     Screen(
         title = stringResource(R.string.text_profile_tag_skills),
         onBackPress = onBackPress,
-        actions = listOf(MenuItem2.SearchView2(onSearch = onSearch))
+        actions = listOf(MenuItem2.SearchView(onTextChange = onSearch))
     ) {
         VerticalSpacer(MaterialTheme.spacings.extraLarge)
         Text(

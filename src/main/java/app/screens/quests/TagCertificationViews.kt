@@ -55,7 +55,7 @@ fun QuestTagCertificateView(
 	Screen(
 		title = stringResource(R.string.tag_certification_title),
 		onBackPress = onBackPress,
-		menuItems = listOf(MenuItem2.SearchView2(onTextChange = viewModel::updateSearchText)),
+		menuItems = listOf(MenuItem2.SearchView(onTextChange = viewModel::updateSearchText)),
 		content = {
 
 			Column(

@@ -2,7 +2,7 @@ package app.ui.nav
 
 import android.content.Context
 import android.content.Intent
-import me.melmerex.android.views.opportunity.view.alreVan.OpportunityViewAlreVanActivity
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
 
 object OpportunityNavigator {
     const val EXTRA_QUEST_KEY = "NAV_EXTRA_QUEST_KEY"

@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.AddHeadingBinding
@@ -15,7 +15,7 @@ class LocationHeaderItem(
     val info: EltaRixInfo,
     private val locations: List<LocationItem>,
     private val onAddClick: () -> Unit
-) : Item<AddHeadingBinding>() {
+) : AdapterItem<AddHeadingBinding>() {
 
     override val xmlRes = R.layout.activity_quest_view_find_expertise_items_location_header
 
@@ -33,7 +33,7 @@ class LocationHeaderItem(
      * Only the child list is compared. A change to info alone, such as the quest ending, is not a
      * content change here.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is LocationHeaderItem) {
             return locations == other.locations
         }
@@ -49,7 +49,7 @@ class LocationHeaderItem(
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }
 
-    override fun getChild(position: Int): Item<*> {
+    override fun getChild(position: Int): AdapterItem<*> {
         return locations[position]
     }
 }

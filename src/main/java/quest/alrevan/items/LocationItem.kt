@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import androidx.core.view.isVisible
@@ -23,7 +23,7 @@ class LocationItem(
     /**
      * Rows are matched by location.key, and content is compared with equalTo.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is LocationItem) {
             return location.equalTo(other.location)
         }
@@ -34,7 +34,7 @@ class LocationItem(
      * Identity holds only between LocationItems. An item of another type with an equal key is
      * never the same row.
      */
-    override fun isSameAs(other: Item<*>): Boolean {
+    override fun isSameAs(other: AdapterItem<*>): Boolean {
         if (other is LocationItem) {
             return super.isSameAs(other)
         }

@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import app.binding.HeadingBinding
@@ -20,7 +20,7 @@ class MediaHeaderItem(
      * Compared by info equality, so a new info rebinds the heading even though it shows nothing
      * from it.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is MediaHeaderItem) {
             return info == other.info
         }

@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.QuestAddHeadingBinding
@@ -17,7 +17,7 @@ class NetworkHeaderItem(
     private val networks: List<NetworkItem>,
     val addAllowed: Boolean,
     private val onAddClick: () -> Unit
-) : Item<QuestAddHeadingBinding>() {
+) : AdapterItem<QuestAddHeadingBinding>() {
 
     override val xmlRes = R.layout.activity_quest_view_find_expertise_items_network_header
 
@@ -28,7 +28,7 @@ class NetworkHeaderItem(
      * Only the child list is compared. A change to info or addAllowed alone is not a content
      * change.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is NetworkHeaderItem) {
             return networks == other.networks
         }
@@ -55,7 +55,7 @@ class NetworkHeaderItem(
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }
 
-    override fun getChild(position: Int): Item<*> {
+    override fun getChild(position: Int): AdapterItem<*> {
         return networks[position]
     }
 }

@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import androidx.core.view.isVisible
@@ -32,7 +32,7 @@ class QuestInfoItem(
      * Content is compared with equalTo on the whole quest info, so any change there rebinds the
      * row.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is QuestInfoItem) {
             return item.equalTo(other.item)
         }

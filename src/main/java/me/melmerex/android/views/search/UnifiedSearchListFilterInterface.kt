@@ -432,7 +432,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                             // already stored is never overwritten.
                             15 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.INTEREST_CATEGORIES
+                                    val item = USTagSortByFragment.SortOption.INTEREST_CATEGORIES
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
@@ -442,39 +442,39 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                                     addItem(context.getString(item.tag), item.value, item.ordinal)
                                 }
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_ACTIVITY
+                                    val item = USTagSortByFragment.SortOption.NETWORK_ACTIVITY
                                     addItem(context.getString(item.tag), item.value, item.ordinal)
                                 }
                             }
                             23 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_MEMBERS
+                                    val item = USTagSortByFragment.SortOption.NETWORK_MEMBERS
                                     addItem(context.getString(item.tag), item.value, item.ordinal)
                                 }
                             }
                             41 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_LIST_NEWEST
+                                    val item = USTagSortByFragment.SortOption.NETWORK_LIST_NEWEST
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             45 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_LIST_NEWEST
+                                    val item = USTagSortByFragment.SortOption.NETWORK_LIST_NEWEST
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             46 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.IN_COMMON_ALPHABET
+                                    val item = USTagSortByFragment.SortOption.IN_COMMON_ALPHABET
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             49 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.VIEW_NETWORK_LOCATION_NAME
+                                    val item = USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
@@ -494,39 +494,39 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                                 }
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILL_MEMBERS_ALPHABET
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             21 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILL_MEMBERS_ALPHABET
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             31 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILLS_NUM_PROVIDERS
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             32 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_NEEDS_NUM_PROVIDERS
+                                    val item = USTagSortByFragment.SortOption.NETWORK_NEEDS_NUM_PROVIDERS
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             33 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_INTERESTS_NUM_PROVIDERS
+                                    val item = USTagSortByFragment.SortOption.NETWORK_INTERESTS_NUM_PROVIDERS
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }
                             34, 35, 36 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILL_MEMBERS_ALPHABET
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
                                     addItem(context.getString(item.tag), item.ordinal, item.ordinal)
                                 }
                             }

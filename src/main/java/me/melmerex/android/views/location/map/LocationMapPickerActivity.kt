@@ -212,7 +212,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                 title = "Location",
                 subtitle = "",
                 menuItems = listOf(
-                    MenuItem2.SearchView2(
+                    MenuItem2.SearchView(
                         onTextChange = {
                             triggerSearch(it)
                         }

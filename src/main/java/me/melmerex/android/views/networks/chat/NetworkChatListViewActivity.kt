@@ -215,7 +215,7 @@ class NetworkChatListViewActivity :
             title = stringResource(R.string.titlebar_open_groupchats),
             onBackClick = ::onBackPressed,
             menuItems = listOf(
-                MenuItem2.SearchView2(
+                MenuItem2.SearchView(
                     onTextChange = {
                         viewModel.setQuery(it)
                     }

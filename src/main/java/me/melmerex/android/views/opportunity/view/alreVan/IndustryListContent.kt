@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
+
 import kotlin.jvm.internal.Lambda
 import media.MediaViewLauncher
 import mobile.OpportunityAlreVanViewMedia

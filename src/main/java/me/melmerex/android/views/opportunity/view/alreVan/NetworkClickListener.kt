@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
+
 import app.navigation.NetworkNavigation
 import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
+
 import androidx.compose.runtime.State
 import app.network5.UserNetworkNavigator
 import kotlin.jvm.internal.Lambda

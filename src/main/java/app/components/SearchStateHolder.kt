@@ -2,7 +2,7 @@ package app.components
 
 import androidx.compose.runtime.mutableStateOf
 
-class NetworkRepository {
+class SearchStateHolder {
     /**
      * Compose state, so composables reading getState() recompose after every setState.
      */
