@@ -144,7 +144,7 @@ class OpportunityListingActivity :
      * The clear button is hidden while the filter is at its default, so it shows only when there
      * is something to reset.
      */
-    private fun updateClearButton(filter: OpportunityListingViewModel.Filter2) {
+    private fun updateClearButton(filter: OpportunityListingViewModel.Filter) {
         binding.btnClear.visibility = if (filter.isDefault) View.GONE else View.VISIBLE
     }
 
@@ -154,7 +154,7 @@ class OpportunityListingActivity :
      */
     private fun openQuestDetail(e: Event<OpportunityListingItem>) {
         e.pick()
-            ?.let { item2 -> item2.item3.info }
+            ?.let { item2 -> item2.item.info }
             ?.let { info ->
                 when (info.questType) {
                     Quest.QuestType.QT_FIND_EXPERTISE ->
