@@ -4,7 +4,7 @@ import adapter2.GenericAdapter.AdapterItem
 
 /**
  * Top-level groups are stored in items. size and get expose flattened rows: one row for the group
- * if firebaseConfig, then isProdAlphaUser child rows.
+ * if firebaseConfig, then getChildCount() child rows.
  */
 class FlatItemList(
     private val items: MutableList<AdapterItem<*>> = ArrayList()
@@ -30,10 +30,10 @@ class FlatItemList(
                 }
                 offset--
             }
-            if (offset < item.isProdAlphaUser()) {
+            if (offset < item.getChildCount()) {
                 return item.getChild(offset)
             }
-            offset -= item.isProdAlphaUser()
+            offset -= item.getChildCount()
         }
         throw IndexOutOfBoundsException("$index not within adapter groups of size $size")
     }
@@ -43,7 +43,7 @@ class FlatItemList(
     }
 
     fun countFlattened(): Int {
-        return items.sumOf { (if (it.firebaseConfig) 1 else 0) + it.isProdAlphaUser() }
+        return items.sumOf { (if (it.firebaseConfig) 1 else 0) + it.getChildCount() }
     }
 
     override val size: Int

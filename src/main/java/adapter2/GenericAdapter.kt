@@ -87,7 +87,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
      */
     abstract class LeafItem<BINDING : ViewBinding> : AdapterItem<BINDING>() {
 
-        override fun isProdAlphaUser(): Int {
+        override fun getChildCount(): Int {
             return 0
         }
 
@@ -156,6 +156,6 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
         abstract fun getChild(position: Int): AdapterItem<*>
 
         // Number of child items
-        abstract fun isProdAlphaUser(): Int
+        abstract fun getChildCount(): Int
     }
 }

@@ -79,7 +79,7 @@ class MediaManageTagCertificationFragment :
                 .apply { checkBox.setOnCheckedChangeListener(null) }
         }
 
-        override fun getKey(): Long {
+        override val key: Long get() {
             return item.certificaiton.key
         }
 

@@ -60,8 +60,7 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
         private val onCheckChanged: (checked: Boolean) -> Unit
     ) : LeafItem<CheckboxItemBinding>() {
 
-        override val layoutRes: Int
-            get() = R.layout.activity_media_manage_tag_list_item
+        override fun getLayoutId(): Int = R.layout.activity_media_manage_tag_list_item
 
         override fun isContentSame(other: AdapterItem<*>): Boolean {
             // Rows with equal MediaSkillTag values count as unchanged. A non-SkillTagItem always
@@ -73,9 +72,9 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
          * The skill key keeps a row's identity across submitItems calls, even when its tagged
          * state changes.
          */
-        override fun getKey() = item.skill.key
+        override val key: Long get() = item.skill.key
 
-        override fun bind(binding: CheckboxItemBinding, position: Int) {
+        override fun bindBinding(binding: CheckboxItemBinding, position: Int) {
             binding.checkBox.text = item.skill.text
             // Checked state comes only from the model. Clicks go through toggleSkill and return as
             // a new skillsLive list.

@@ -16,8 +16,7 @@ class AlreVanCompanyItem(
     val item: OpportunityAlreVanViewCompany
 ) : LeafItem<SearchResultCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_requirement
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_requirement
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -34,11 +33,11 @@ class AlreVanCompanyItem(
         return super.isSameAs(other)
     }
 
-    override fun getKey(): Long = item.company.key
+    override val key: Long get() = item.company.key
 
     override fun createBinding(view: View): SearchResultCardBinding = SearchResultCardBinding.bind(view)
 
-    override fun bind(binding: SearchResultCardBinding, position: Int) {
+    override fun bindBinding(binding: SearchResultCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(item.company.imgUrl, ImagePlaceholder.COMPANY)
 
         binding.name.setText(item.company.name)

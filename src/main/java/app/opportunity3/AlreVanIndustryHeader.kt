@@ -14,8 +14,7 @@ class AlreVanIndustryHeader(
     private val industries: List<AlreVanIndustryItem>
 ) : AdapterItem<HeadingBinding8>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_industry_header
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_industry_header
 
     /**
      * Only the child lists are compared, so a header whose info changes but whose industries match
@@ -33,8 +32,7 @@ class AlreVanIndustryHeader(
      */
     override fun getChild(pos: Int): AdapterItem<*> = industries[pos]
 
-    override val numberOfChild: Int
-        get() = industries.size
+    override fun getChildCount(): Int = industries.size
 
     /**
      * With no industries the header cannot expand.
@@ -43,13 +41,13 @@ class AlreVanIndustryHeader(
         get() = industries.isNotEmpty()
 
     // Fixed key for this header
-    override fun getKey(): Long = 2131558653L
+    override val key: Long get() = 2131558653L
 
     override fun createBinding(view: View): HeadingBinding8 {
         return HeadingBinding8.bind(view)
     }
 
-    override fun bind(binding: HeadingBinding8, position: Int) {
+    override fun bindBinding(binding: HeadingBinding8, position: Int) {
     }
 
 }

@@ -19,8 +19,7 @@ class AlreVanIndustryItem(
     val item: OpportunityAlreVanViewIndustry
 ) : LeafItem<IndustryItemBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_industry
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_industry
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -37,11 +36,11 @@ class AlreVanIndustryItem(
         return super.isSameAs(other)
     }
 
-    override fun getKey(): Long = item.industry.key
+    override val key: Long get() = item.industry.key
 
     override fun createBinding(view: View): IndustryItemBinding = IndustryItemBinding.bind(view)
 
-    override fun bind(binding: IndustryItemBinding, position: Int) {
+    override fun bindBinding(binding: IndustryItemBinding, position: Int) {
         val industry = item.industry
 
         binding.ivImage.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)

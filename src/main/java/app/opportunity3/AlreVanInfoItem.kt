@@ -25,8 +25,7 @@ class AlreVanInfoItem(
     val info: OpportunityAlreVanInfo
 ) : LeafItem<PostCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_info
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_info
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -35,13 +34,13 @@ class AlreVanInfoItem(
         }
     }
 
-    override fun getKey(): Long = info.info.key
+    override val key: Long get() = info.info.key
 
     override fun createBinding(view: View): PostCardBinding {
        return PostCardBinding.bind(view)
     }
 
-    override fun bind(binding: PostCardBinding, position: Int) {
+    override fun bindBinding(binding: PostCardBinding, position: Int) {
         binding.type.setText(binding.context.getString(R.string.opportunity_type_find_people_by_expertise))
 
         // The date text has two parts: a relative day label and a time of day. The time part is

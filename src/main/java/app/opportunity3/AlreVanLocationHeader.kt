@@ -14,8 +14,7 @@ class AlreVanLocationHeader(
     private val locations: List<AlreVanLocationItem>
 ) : AdapterItem<HeadingBinding9>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_location_header
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_location_header
 
     /**
      * Equality uses only the location list; the info passed in does not count.
@@ -32,20 +31,19 @@ class AlreVanLocationHeader(
      */
     override fun getChild(pos: Int): AdapterItem<*> = locations[pos]
 
-    override val numberOfChild: Int
-        get() = locations.size
+    override fun getChildCount(): Int = locations.size
 
     override val isExpandable: Boolean
         get() = locations.isNotEmpty()
 
     // Fixed key for this header
-    override fun getKey(): Long = 2131558656L
+    override val key: Long get() = 2131558656L
 
     override fun createBinding(view: View): HeadingBinding9 {
         return HeadingBinding9.bind(view)
     }
 
-    override fun bind(binding: HeadingBinding9, position: Int) {
+    override fun bindBinding(binding: HeadingBinding9, position: Int) {
     }
 
 }

@@ -14,8 +14,7 @@ class AlreVanLocationItem(
     val item: OpportunityAlreVanViewLocation
 ) : LeafItem<CardNameBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_location
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_location
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -35,11 +34,11 @@ class AlreVanLocationItem(
     /**
      * Keyed by the location key, so the same location keeps its row across updates.
      */
-    override fun getKey(): Long = item.location.key
+    override val key: Long get() = item.location.key
 
     override fun createBinding(view: View): CardNameBinding = CardNameBinding.bind(view)
 
-    override fun bind(binding: CardNameBinding, position: Int) {
+    override fun bindBinding(binding: CardNameBinding, position: Int) {
         binding.nameView.setText(item.location.name)
     }
 

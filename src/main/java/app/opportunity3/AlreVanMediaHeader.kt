@@ -14,8 +14,7 @@ class AlreVanMediaHeader(
     private val info: OpportunityAlreVanInfo
 ) : LeafItem<HeadingBinding11>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_media_header
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_media_header
 
     /**
      * The whole info is compared, so any change in it rebinds the header.
@@ -28,7 +27,7 @@ class AlreVanMediaHeader(
     }
 
     // Fixed key for this header
-    override fun getKey(): Long = 2131558658L
+    override val key: Long get() = 2131558658L
 
     override fun createBinding(view: View): HeadingBinding11 {
         return HeadingBinding11.bind(view)
@@ -37,7 +36,7 @@ class AlreVanMediaHeader(
     /**
      * Nothing is bound; the layout supplies all content.
      */
-    override fun bind(binding: HeadingBinding11, position: Int) {
+    override fun bindBinding(binding: HeadingBinding11, position: Int) {
     }
 
 }

@@ -19,8 +19,7 @@ class AlreVanMediaItem(
     val item: OpportunityAlreVanViewMedia, val onItemClick: (OpportunityAlreVanViewMedia) -> Unit
 ) : LeafItem<ListItemMediaBinding>() {
 
-    override val layout: Int
-        get() = R.layout.list_item_media
+    override fun getLayoutId(): Int = R.layout.list_item_media
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when (other) {
@@ -32,9 +31,9 @@ class AlreVanMediaItem(
     /**
      * Keyed by the inner media key, so two rows for the same media count as the same row.
      */
-    override fun getKey(): Long = item.media.media.key
+    override val key: Long get() = item.media.media.key
 
-    override fun bind(binding: ListItemMediaBinding, position: Int) {
+    override fun bindBinding(binding: ListItemMediaBinding, position: Int) {
         binding.setOnClick { onItemClick(item) }
 
         val media = item.media.media

@@ -14,8 +14,7 @@ class AlreVanNetworkHeader(
     private val networks: List<AlreVanNetworkItem>
 ) : AdapterItem<HeadingBinding12>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_network_header
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_network_header
 
     /**
      * Only the network lists are compared; info does not affect equality.
@@ -33,17 +32,16 @@ class AlreVanNetworkHeader(
      * isExpandable is not overridden here, so the base class decides it even when networks is
      * empty.
      */
-    override val numberOfChild: Int
-        get() = networks.size
+    override fun getChildCount(): Int = networks.size
 
     // Fixed key for this header
-    override fun getKey(): Long = 2131558661L
+    override val key: Long get() = 2131558661L
 
     override fun createBinding(view: View): HeadingBinding12 {
         return HeadingBinding12.bind(view)
     }
 
-    override fun bind(binding: HeadingBinding12, position: Int) {
+    override fun bindBinding(binding: HeadingBinding12, position: Int) {
     }
 
 }

@@ -16,8 +16,7 @@ class AlreVanNetworkItem(
     val item: OpportunityAlreVanViewNetwork
 ) : LeafItem<NameCardBinding2>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_network
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_network
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -38,11 +37,11 @@ class AlreVanNetworkItem(
     /**
      * Keyed by the network key, so updates keep the same row.
      */
-    override fun getKey(): Long = item.network.key
+    override val key: Long get() = item.network.key
 
     override fun createBinding(view: View): NameCardBinding2 = NameCardBinding2.bind(view)
 
-    override fun bind(binding: NameCardBinding2, position: Int) {
+    override fun bindBinding(binding: NameCardBinding2, position: Int) {
         val network = item.network
 
         // Uses the network placeholder while the image loads or when there is no URL.

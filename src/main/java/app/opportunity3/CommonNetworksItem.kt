@@ -27,12 +27,12 @@ class CommonNetworksItem constructor(
     /**
      * Every instance returns the same fixed key, so the list treats all of them as one row.
      */
-    override fun getKey() = 2131558650L
+    override val key: Long get() = 2131558650L
 
     /**
      * Returns the layout resource this row is built from.
      */
-    override fun isProdInternalUser(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_opportunity_view_find_expertise_items_common_networks
     }
 

@@ -28,9 +28,9 @@ class CommonUsersItem constructor(
     /**
      * Every instance returns the same fixed key, so the list treats all of them as one row.
      */
-    override fun getKey() = 2131558651L
+    override val key: Long get() = 2131558651L
 
-    override fun isProdInternalUser(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_opportunity_view_find_expertise_items_common_users
     }
 

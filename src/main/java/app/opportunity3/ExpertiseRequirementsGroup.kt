@@ -17,7 +17,7 @@ class ExpertiseRequirementsGroup(
 		return R.layout.activity_opportunity_view_find_expertise_items_requirements_header
 	}
 
-	override fun getKey(): Long {
+	override val key: Long get() {
 		// Every group returns this same constant, so the adapter treats any two requirement groups
 		// as the same item.
 		return 2131558663L

@@ -15,9 +15,9 @@ class MediaDocumentsItem(
     val hidden: Boolean
 ) : GenericAdapter.LeafItem<ItemsHeadingBinding>() {
 
-    override fun getKey() = 2131558657L
+    override val key: Long get() = 2131558657L
 
-    override fun isProdInternalUser(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_opportunity_view_find_expertise_items_media_documents
     }
 

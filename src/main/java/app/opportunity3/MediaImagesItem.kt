@@ -15,9 +15,9 @@ class MediaImagesItem(
     val hidden: Boolean
 ) : GenericAdapter.LeafItem<ItemListBinding2>() {
 
-    override fun getKey() = 2131558659L
+    override val key: Long get() = 2131558659L
 
-    override fun isProdInternalUser(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_opportunity_view_find_expertise_items_media_images
     }
 

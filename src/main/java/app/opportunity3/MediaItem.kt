@@ -19,9 +19,9 @@ class MediaItem(
      * The key comes from the media itself, so two items holding the same media share one identity
      * in the list.
      */
-    override fun getKey(): Long = item.media.media.key
+    override val key: Long get() = item.media.media.key
 
-    override fun isProdInternalUser(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.list_item_media
     }
 

@@ -18,7 +18,7 @@ class ServiceRequirementItem(
 		return R.layout.activity_opportunity_view_find_expertise_items_requirement
 	}
 
-	override fun getKey(): Long {
+	override val key: Long get() {
 		return item.service.key
 	}
 

@@ -45,8 +45,7 @@ class ShareChatListItem(
      */
     val userKey: UserKey?
         get() = if (item.hasUserKey()) item.userKey else null
-    override val prodInternalUser: Int
-        get() = R.layout.activity_share_list_item
+    override fun getLayoutId(): Int = R.layout.activity_share_list_item
 
     override fun getCheck(): Long {
         return key
@@ -76,7 +75,7 @@ class ShareChatListItem(
         } ?: binding.ivIdentifier.hide()
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return item.key
     }
 

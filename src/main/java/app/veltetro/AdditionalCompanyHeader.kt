@@ -21,7 +21,7 @@ class AdditionalCompanyHeader(
     /**
      * Fixed key shared by every instance of this header.
      */
-    override fun getKey(): Long = 2131558760L
+    override val key: Long get() = 2131558760L
 
     /**
      * Only match is compared, so a change in items alone does not count as changed content.
@@ -36,7 +36,7 @@ class AdditionalCompanyHeader(
     /**
      * Returns items.size. getChild(i) is only valid for i below this value.
      */
-    override fun isProdAlphaUser(): Int {
+    override fun getChildCount(): Int {
         return items.size
     }
 

@@ -21,7 +21,7 @@ class AdditionalCompanyItem(
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_additional_company
 
-    override fun getKey(): Long = item.key
+    override val key: Long get() = item.key
 
     /**
      * The parameter shadows the property, hence this.item for the own side.

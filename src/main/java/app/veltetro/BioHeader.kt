@@ -20,7 +20,7 @@ class BioHeader(
     /**
      * Fixed key shared by every instance of this header.
      */
-    override fun getKey(): Long = 2131558762L
+    override val key: Long get() = 2131558762L
 
     /**
      * Only match is compared. Changes in items alone are not seen here.
@@ -32,7 +32,7 @@ class BioHeader(
         }
     }
 
-    override fun isProdAlphaUser(): Int {
+    override fun getChildCount(): Int {
         return items.size
     }
 

@@ -21,7 +21,7 @@ class BioItem(
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_bio
 
-    override fun getKey(): Long = item.key
+    override val key: Long get() = item.key
 
     /**
      * matches is compared with ==, so order and each element count, not just item.

@@ -21,7 +21,7 @@ class CompanyItem(
     /**
      * The key comes from the company, so the row is matched across updates by company.key.
      */
-    override fun getKey(): Long = company.key
+    override val key: Long get() = company.key
 
     /**
      * Content is compared with equalTo, not ==.

@@ -33,7 +33,7 @@ class LocationIndustryMatchItem(
      * Every instance returns the same key, so two of these items are told apart only by
      * isContentSame.
      */
-    override fun getKey(): Long = -1L
+    override val key: Long get() = -1L
 
     override fun isContentSame(item: AdapterItem<*>): Boolean {
         return when (item) {

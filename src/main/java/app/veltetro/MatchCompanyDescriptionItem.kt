@@ -23,7 +23,7 @@ class MatchCompanyDescriptionItem(
         }
     }
 
-    override fun getKey(): Long = description.key
+    override val key: Long get() = description.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_company_description
 

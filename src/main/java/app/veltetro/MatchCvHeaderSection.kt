@@ -39,7 +39,7 @@ class MatchCvHeaderSection(
     /**
      * Fixed key, identical for every instance of this section.
      */
-    override fun getKey(): Long = 2131558767L
+    override val key: Long get() = 2131558767L
 
     override fun getLayoutId(): Int {
         return R.layout.activity_quest_matches_find_expertise_view_item_cv_header

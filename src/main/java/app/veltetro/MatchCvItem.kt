@@ -20,7 +20,7 @@ class MatchCvItem(
         }
     }
 
-    override fun getKey(): Long = cv.key
+    override val key: Long get() = cv.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_cv
 

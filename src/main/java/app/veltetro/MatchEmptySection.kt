@@ -38,7 +38,7 @@ class MatchEmptySection(
     /**
      * Fixed key, the same for every instance.
      */
-    override fun getKey(): Long = 2131559000L
+    override val key: Long get() = 2131559000L
 
     override fun getLayoutId(): Int {
         return R.layout.empty

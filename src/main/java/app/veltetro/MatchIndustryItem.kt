@@ -21,7 +21,7 @@ class MatchIndustryItem(
         }
     }
 
-    override fun getKey(): Long = industry.key
+    override val key: Long get() = industry.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_industry
 

@@ -21,7 +21,7 @@ class MatchItem(
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_match
 
-    override fun getKey(): Long = match.key
+    override val key: Long get() = match.key
 
     override fun isContentSame(item: AdapterItem<*>): Boolean {
         return when (item) {

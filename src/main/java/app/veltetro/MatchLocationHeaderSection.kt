@@ -38,7 +38,7 @@ class MatchLocationHeaderSection(
     /**
      * Fixed key, shared by all instances.
      */
-    override fun getKey(): Long = 2131558771L
+    override val key: Long get() = 2131558771L
 
     override fun getLayoutId(): Int {
         return R.layout.activity_quest_matches_find_expertise_view_item_location_header

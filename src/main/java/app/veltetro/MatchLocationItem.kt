@@ -21,7 +21,7 @@ class MatchLocationItem(
     /**
      * Identity follows the location's own key.
      */
-    override fun getKey(): Long = location.key
+    override val key: Long get() = location.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_location
 

@@ -22,7 +22,7 @@ class MatchRequirementItem(
         }
     }
 
-    override fun getKey(): Long = requirement.key
+    override val key: Long get() = requirement.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_requirement
 

@@ -38,7 +38,7 @@ class MatchSkillHeaderSection(
     /**
      * Fixed key, identical for every instance.
      */
-    override fun getKey(): Long = 2131558776L
+    override val key: Long get() = 2131558776L
 
     override fun getLayoutId(): Int {
         return R.layout.activity_quest_matches_find_expertise_view_item_skill_header

@@ -22,7 +22,7 @@ class MatchSkillItem(
         }
     }
 
-    override fun getKey(): Long = skill.key
+    override val key: Long get() = skill.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_skill
 

@@ -20,7 +20,7 @@ class StatsItem(
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_stats
 
-    override fun getKey(): Long = match.key
+    override val key: Long get() = match.key
 
     override fun isContentSame(item: AdapterItem<*>): Boolean {
         return when (item) {

@@ -24,7 +24,7 @@ internal class CommonWorkHistoryItem(
     override val key: Long
         get() = InCommonResponse.DataCase.WORKHISTORY.number.toLong()
 
-    override fun layoutRes(): Int = R.layout.activity_two_peas_list_item
+    override fun getLayoutId(): Int = R.layout.activity_two_peas_list_item
 
     /**
      * Only the wrapped data is compared, so a new onViewMoreClick alone does not count as changed

@@ -19,7 +19,7 @@ import app.util2.setTextOrHide
 class InCommonEducationItem(private val education: UserInCommonEducations,
                             private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -33,7 +33,7 @@ class InCommonEducationItem(private val education: UserInCommonEducations,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.EDUCATION.number.toLong()
     }
 

@@ -18,7 +18,7 @@ import util.getString
 class InCommonInterestItem(private val interest: UserInCommonInterests,
                            private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -32,7 +32,7 @@ class InCommonInterestItem(private val interest: UserInCommonInterests,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.INTERESTS.number.toLong()
     }
 

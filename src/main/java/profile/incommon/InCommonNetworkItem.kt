@@ -20,7 +20,7 @@ import app.util2.setTextOrHide
 class InCommonNetworkItem(private val networks: UserInCommonNetworks,
                           private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -34,7 +34,7 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.NETWORKS.number.toLong()
     }
 

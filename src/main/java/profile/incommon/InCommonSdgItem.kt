@@ -17,7 +17,7 @@ import util.getString
 class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
                       private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -31,7 +31,7 @@ class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.SDGS.number.toLong()
     }
 

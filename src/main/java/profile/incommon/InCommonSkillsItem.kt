@@ -17,7 +17,7 @@ import app.util2.hide
 class InCommonSkillsItem(private val skills: UserInCommonSkills,
                          private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -28,7 +28,7 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.SKILLS.number.toLong()
     }
 

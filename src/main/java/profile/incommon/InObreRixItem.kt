@@ -19,7 +19,7 @@ import app.util2.takeIfNotBlank
 class InObreRixItem(private val people: UserInObreRix,
                          private val onViewMoreClick: () -> Unit): GenericAdapter.LeafItem<CommonActionCardBinding>() {
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_two_peas_list_item
     }
 
@@ -30,7 +30,7 @@ class InObreRixItem(private val people: UserInObreRix,
         return false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return InCommonResponse.DataCase.PEOPLE.number.toLong()
     }
 

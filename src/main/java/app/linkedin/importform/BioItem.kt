@@ -21,7 +21,7 @@ class BioItem(
 ) :
     LeafItem<BioEditBinding>() {
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // The key follows item.hashCode(), widened to Long.
         return item.hashCode().toLong()
     }

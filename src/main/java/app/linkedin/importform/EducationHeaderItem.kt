@@ -16,7 +16,7 @@ class EducationHeaderItem(
 ) :
     AdapterItem<ResetWarningBinding>() {
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // Fixed key, distinct from the keys of the personal header, first-name and image rows, so
         // one instance is kept across updates.
         return 2131558943L

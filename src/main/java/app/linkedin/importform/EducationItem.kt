@@ -28,7 +28,7 @@ class EducationItem(
 ) :
     LeafItem<EducationFormBinding>() {
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return item.hashCode().toLong()
     }
 

@@ -14,11 +14,11 @@ class ExperienceSection(
   private val onReset: () -> Unit
 ) : AdapterItem<ResetWarningBinding>() {
 
-  override fun getLayoutRes() = R.layout.content_linkedin_import_header
+  override fun getLayoutId() = R.layout.content_linkedin_import_header
 
   override fun createBinding(view: View): ResetWarningBinding = ResetWarningBinding.bind(view)
 
-  override fun getKey(): Long = 2131558943L
+  override val key: Long get() = 2131558943L
 
   override fun bindBinding(binding: ResetWarningBinding, position: Int) {
     binding.headingText.setText(R.string.linkedin_edit_info_experience_heading)

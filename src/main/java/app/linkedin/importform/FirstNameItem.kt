@@ -21,7 +21,7 @@ class FirstNameItem(
 ) :
     LeafItem<FirstNameBinding>() {
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // Fixed key, distinct from the keys of the other rows in this form.
         return 2131558944L
     }

@@ -21,7 +21,7 @@ class ImageItem(
     LeafItem<ImageChangeBinding>() {
 
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         return 2131558945L
     }
 

@@ -24,9 +24,9 @@ class LastNameItem(
     return other is LastNameItem && other.position == this.position
   }
 
-  override fun getKey(): Long = 2131558946L
+  override val key: Long get() = 2131558946L
 
-  override fun getLayoutRes(): Int = R.layout.content_linkedin_import_personal_info_last_name
+  override fun getLayoutId(): Int = R.layout.content_linkedin_import_personal_info_last_name
 
   override fun bindBinding(binding: LastnameInputBinding, position: Int) {
     binding.lastname.addAfterTextChanged {

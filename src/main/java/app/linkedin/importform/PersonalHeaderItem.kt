@@ -15,7 +15,7 @@ class PersonalHeaderItem(
 ) :
     AdapterItem<ResetWarningBinding>() {
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // Fixed key, distinct from the education header's key.
         return 2131558942L
     }

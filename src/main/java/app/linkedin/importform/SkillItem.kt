@@ -13,14 +13,14 @@ class SkillItem(
   private val onRemove: (skill: LinkedInSkill) -> Unit
 ) : LeafItem<DismissWarningBinding>() {
 
-  override fun getLayoutRes(): Int = R.layout.content_linkedin_import_skill
+  override fun getLayoutId(): Int = R.layout.content_linkedin_import_skill
 
   override fun createBinding(view: View): DismissWarningBinding = DismissWarningBinding.bind(view)
 
   /**
    * The key comes from the skill's hashCode, so equal skills get equal keys and id plays no part.
    */
-  override fun getKey(): Long = item.hashCode().toLong()
+  override val key: Long get() = item.hashCode().toLong()
 
   override fun bindBinding(binding: DismissWarningBinding, position: Int) {
     binding.heading.setText(item.skill)

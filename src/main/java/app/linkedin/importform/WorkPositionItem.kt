@@ -40,9 +40,9 @@ class WorkPositionItem(
       other.item.end == this.item.end
   }
 
-  override fun getKey(): Long = id.hashCode().toLong()
+  override val key: Long get() = id.hashCode().toLong()
 
-  override fun getLayoutRes(): Int = R.layout.content_linkedin_import_position
+  override fun getLayoutId(): Int = R.layout.content_linkedin_import_position
 
   override fun bindBinding(binding: PositionFormBinding, position: Int) {
     // The text listener below reads this tag to ignore edits once the view is rebound to another

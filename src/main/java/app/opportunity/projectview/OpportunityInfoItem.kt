@@ -106,5 +106,5 @@ class OpportunityInfoItem(
   /**
    * Row identity follows the opportunity info key.
    */
-  override fun getKey(): Long = item.info.key
+  override val key: Long get() = item.info.key
 }

@@ -38,5 +38,5 @@ class ProjectLocationItem(
   /**
    * Keyed by the location key.
    */
-  override fun getKey(): Long = item.location.key
+  override val key: Long get() = item.location.key
 }

@@ -39,5 +39,5 @@ class ProjectLocationsHeaderItem(
   override fun isVisible(): Boolean = locations.isNotEmpty()
 
   // Fixed key for this header row
-  override fun getKey(): Long = 2131558656L
+  override val key: Long get() = 2131558656L
 }

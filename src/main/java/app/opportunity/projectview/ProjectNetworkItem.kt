@@ -46,5 +46,5 @@ class ProjectNetworkItem(
   /**
    * Identity follows the network key.
    */
-  override fun getKey(): Long = item.network.key
+  override val key: Long get() = item.network.key
 }

@@ -32,5 +32,5 @@ class ProjectNetworksHeaderItem(
   override fun getChildCount(): Int = networks.size
 
   // Fixed key for this header row
-  override fun getKey(): Long = 2131558669L
+  override val key: Long get() = 2131558669L
 }

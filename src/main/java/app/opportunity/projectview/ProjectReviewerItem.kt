@@ -50,5 +50,5 @@ class ProjectReviewerItem(
   /**
    * Keyed by the reviewer's user key, so each user is one row identity.
    */
-  override fun getKey(): Long = item.reviewer.user.key
+  override val key: Long get() = item.reviewer.user.key
 }

@@ -32,5 +32,5 @@ class ProjectReviewersHeaderItem(
   override fun getChildCount(): Int = reviewers.size
 
   // Fixed key for this header row
-  override fun getKey(): Long = 2131558671L
+  override val key: Long get() = 2131558671L
 }

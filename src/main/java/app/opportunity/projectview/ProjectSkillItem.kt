@@ -47,5 +47,5 @@ class ProjectSkillItem(
    * Keyed by the skill alone. The same skill with a different competency keeps its identity but
    * differs in content.
    */
-  override fun getKey(): Long = item.skill.skill.key
+  override val key: Long get() = item.skill.skill.key
 }

@@ -32,5 +32,5 @@ class ProjectSkillsHeaderItem(
   override fun getChildCount(): Int = skills.size
 
   // Fixed key for this header row
-  override fun getKey(): Long = 2131558673L
+  override val key: Long get() = 2131558673L
 }

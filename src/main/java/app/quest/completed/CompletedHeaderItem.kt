@@ -22,7 +22,7 @@ class CompletedHeaderItem(
   val onClearClick: (View) -> Unit
 ) : GenericAdapter.AdapterItem<FilterSortBarBinding>() {
   // constant key for this header row
-  override fun getKey(): Long = 2131558752L
+  override val key: Long get() = 2131558752L
   override fun getChild(position: Int): AdapterItem<*> = items[position]
   override fun getChildCount(): Int = items.size
 
@@ -58,5 +58,5 @@ class CompletedHeaderItem(
 
   override fun createBinding(view: View): FilterSortBarBinding = FilterSortBarBinding.bind(view)
 
-  override fun getLayoutRes(): Int = R.layout.activity_quest_list_completed_header
+  override fun getLayoutId(): Int = R.layout.activity_quest_list_completed_header
 }

@@ -22,7 +22,7 @@ class CompletedQuestItem(
   val viewQuest: (QuestTabQuest) -> Unit,
   val deleteQuest: (QuestTabQuest) -> Unit
 ) : GenericAdapter.LeafItem<QuestListItemBinding>() {
-  override fun getKey(): Long = item.key
+  override val key: Long get() = item.key
 
   override fun isContentSame(other: AdapterItem<*>): Boolean =
     other is QuestTabItem && item.equalTo(other.item)
@@ -100,5 +100,5 @@ class CompletedQuestItem(
 
   override fun createBinding(view: View): QuestListItemBinding = QuestListItemBinding.bind(view)
 
-  override fun getLayoutRes(): Int = R.layout.activity_quest_list_completed_item
+  override fun getLayoutId(): Int = R.layout.activity_quest_list_completed_item
 }

@@ -26,9 +26,9 @@ class QuestTabContentAdapter(val searchText: String,
                              val onClearClick: (View) -> Unit,
                              val onFocusSearchClick: (View) -> Unit) : GenericAdapter.AdapterItem<FragmentQuestContentBinding>() {
 
-    override fun getProdInternalUser(): Int = R.layout.fragment_quest_content
+    override fun getLayoutId(): Int = R.layout.fragment_quest_content
 
-    override fun bind(binding: FragmentQuestContentBinding, position: Int) {
+    override fun bindBinding(binding: FragmentQuestContentBinding, position: Int) {
         binding.btnQuestInfo.setOnClickListener(showQuestHelp)
 
         binding.btnCreate.setOnClickListener(onAddQuestClick)
@@ -83,7 +83,7 @@ class QuestTabContentAdapter(val searchText: String,
                 && ((items.isEmpty() && items.size == item.items.size && searchText == item.searchText) || items.isNotEmpty()))
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // Constant key, independent of the items.
         return 2131559036L
     }

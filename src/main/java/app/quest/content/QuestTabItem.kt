@@ -21,9 +21,9 @@ class QuestTabItem(val item: QuestTabQuest,
                    val viewQuest: (QuestTabQuest) -> Unit,
                    val viewMatches: (QuestTabQuest) -> Unit) : GenericAdapter.LeafItem<FragmentQuestContentItemBinding>() {
 
-    override fun getProdInternalUser(): Int = R.layout.fragment_quest_content_item
+    override fun getLayoutId(): Int = R.layout.fragment_quest_content_item
 
-    override fun bind(binding: FragmentQuestContentItemBinding, position: Int) {
+    override fun bindBinding(binding: FragmentQuestContentItemBinding, position: Int) {
         (binding.questTypeText.setText(item.getQuestTypeName(binding.context)))
         // A missing info or name shows an empty name, which is then highlighted with searchText.
         binding.tvName.setText(item.getInfo()?.getName().orEmpty())
@@ -126,7 +126,7 @@ class QuestTabItem(val item: QuestTabQuest,
         } else false
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // The key comes from the quest, so a row is matched to its quest across list updates.
         return item.getKey()
     }

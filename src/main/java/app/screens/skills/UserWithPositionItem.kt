@@ -19,8 +19,7 @@ class UserWithPositionItem(
      */
     override val key: Long
         get() = item.key
-    override val prodInternalUser: Int
-        get() = R.layout.list_user_with_position
+    override fun getLayoutId(): Int = R.layout.list_user_with_position
     override val prodAlphaUser: Int
         get() = 0
 

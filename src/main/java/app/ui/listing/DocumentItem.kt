@@ -39,7 +39,7 @@ class DocumentItem(
     /**
      * The media item's key identifies this row across list updates.
      */
-    override fun getKey(): Long {
+    override val key: Long get() {
         return item.key
     }
 

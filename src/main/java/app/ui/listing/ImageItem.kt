@@ -39,7 +39,7 @@ class ImageItem(
         return UserBeldeMexItemsImageBinding.bind(view)
     }
 
-    override fun getKey(): Long {
+    override val key: Long get() {
         // The row's identity in the adapter is the media item's key.
         return item.key
     }

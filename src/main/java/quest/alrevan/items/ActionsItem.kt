@@ -21,7 +21,7 @@ class ActionsItem(
      */
     override val key: Long get() = R.layout.activity_quest_view_find_expertise_items_actions.toLong()
 
-    override val layoutRes get() = R.layout.activity_quest_view_find_expertise_items_actions
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_actions
 
     override fun createBinding(view: View) = DialogButtonsBinding.bind(view)
 

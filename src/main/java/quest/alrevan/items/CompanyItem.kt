@@ -19,7 +19,7 @@ class CompanyItem(
 
     override val key: Long get() = item.key
 
-    override val layoutRes get() = R.layout.activity_quest_view_find_expertise_items_requirement
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_requirement
 
     override fun createBinding(view: View) = ItemCardBinding.bind(view)
 

@@ -18,8 +18,7 @@ class ExpertiseImagesGroup(
     private val onAddClick: () -> Unit
 ) : GenericAdapter.LeafItem<ItemListBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_quest_view_find_expertise_items_media_images
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_media_images
 
     override val key: Long
         get() = R.id.imagesList.toLong()
@@ -34,7 +33,7 @@ class ExpertiseImagesGroup(
                 editable == adapterItem.editable
     }
 
-    override fun bind(binding: ItemListBinding, position: Int) {
+    override fun bindBinding(binding: ItemListBinding, position: Int) {
         binding.btnAdd.visibility =
             if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_IMAGES.isDisabled) View.VISIBLE else View.GONE
         binding.btnAdd.setOnClickListener { onAddClick() }

@@ -16,8 +16,7 @@ class ExpertiseIndustriesGroup(
     private val onAddClick: () -> Unit
 ) : GenericAdapter.AdapterItem<AddButtonBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_quest_view_find_expertise_items_industry_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_industry_header
 
     /**
      * A fixed key from a resource id, so the header keeps its identity across list updates.
@@ -29,8 +28,7 @@ class ExpertiseIndustriesGroup(
         return adapterItem is ExpertiseIndustriesGroup && industries == adapterItem.industries
     }
 
-    override val childCount: Int
-        get() = industries.size
+    override fun getChildCount(): Int = industries.size
 
     /**
      * Bounds checking is left to the list: a position outside 0 until childCount throws
@@ -38,7 +36,7 @@ class ExpertiseIndustriesGroup(
      */
     override fun getChild(position: Int): GenericAdapter.AdapterItem<*> = industries[position]
 
-    override fun bind(binding: AddButtonBinding, position: Int) {
+    override fun bindBinding(binding: AddButtonBinding, position: Int) {
         binding.btnAdd.visibility =
             if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled) View.VISIBLE else View.GONE
         binding.btnAdd.setOnClickListener { onAddClick() }

@@ -21,8 +21,7 @@ class ExpertiseIndustryItem(
     private val onDeleteClick: (EltaRixViewIndustry) -> Unit
 ) : GenericAdapter.LeafItem<IndustryCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_quest_view_find_expertise_items_industry
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_industry
 
     override val key: Long
         get() = industry.key
@@ -39,7 +38,7 @@ class ExpertiseIndustryItem(
         return adapterItem is ExpertiseIndustryItem && industry.equalTo(adapterItem.industry)
     }
 
-    override fun bind(binding: IndustryCardBinding, position: Int) {
+    override fun bindBinding(binding: IndustryCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)
         // With no usable name, the industry text becomes the title. The secondary line is hidden
         // explicitly, because a recycled view may still show it from an earlier bind.

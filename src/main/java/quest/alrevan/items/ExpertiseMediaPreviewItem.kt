@@ -22,8 +22,7 @@ class ExpertiseMediaPreviewItem(
     val onItemClick: (EltaRixViewMedia) -> Unit,
 ) : GenericAdapter.LeafItem<ListItemMediaBinding>() {
 
-    override val layout: Int
-        get() = R.layout.list_item_media
+    override fun getLayoutId(): Int = R.layout.list_item_media
 
     override val key: Long
         get() = media.key
@@ -35,7 +34,7 @@ class ExpertiseMediaPreviewItem(
         return adapterItem is ExpertiseMediaPreviewItem && media == adapterItem.media
     }
 
-    override fun bind(binding: ListItemMediaBinding, position: Int) {
+    override fun bindBinding(binding: ListItemMediaBinding, position: Int) {
         binding.btnDelete.visibility =
             if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(media) }

@@ -19,8 +19,7 @@ class ExpertiseRequirementsGroup(
     private val onAddClick: () -> Unit
 ) : GenericAdapter.AdapterItem<HeadingBinding5>() {
 
-    override val layout: Int
-        get() = R.layout.activity_quest_view_find_expertise_items_requirements_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_requirements_header
 
     /**
      * The key comes from a fixed resource id, so the header keeps the same identity across list
@@ -34,8 +33,7 @@ class ExpertiseRequirementsGroup(
         return adapterItem is ExpertiseRequirementsGroup && companies == adapterItem.companies && services == adapterItem.services && products == adapterItem.products
     }
 
-    override val childCount: Int
-        get() = companies.size + services.size + products.size
+    override fun getChildCount(): Int = companies.size + services.size + products.size
 
     // Children are laid out as companies, then services, then products.
     override fun getChild(position: Int): GenericAdapter.AdapterItem<*> {
@@ -54,7 +52,7 @@ class ExpertiseRequirementsGroup(
         }
     }
 
-    override fun bind(binding: HeadingBinding5, position: Int) {
+    override fun bindBinding(binding: HeadingBinding5, position: Int) {
         binding.btnAdd.visibility =
             if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_REQUIREMENTS.isDisabled) View.VISIBLE else View.GONE
         binding.btnAdd.setOnClickListener { onAddClick() }

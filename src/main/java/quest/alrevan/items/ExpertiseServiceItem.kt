@@ -18,8 +18,7 @@ class ExpertiseServiceItem(
     private val onDeleteClick: (EltaRixViewService) -> Unit
 ) : GenericAdapter.LeafItem<ItemCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_quest_view_find_expertise_items_requirement
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_requirement
 
     override val key: Long
         get() = service.key
@@ -37,7 +36,7 @@ class ExpertiseServiceItem(
         return adapterItem is ExpertiseServiceItem && service.equalTo(adapterItem.service)
     }
 
-    override fun bind(binding: ItemCardBinding, position: Int) {
+    override fun bindBinding(binding: ItemCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(service.imgUrl, ImagePlaceholder.SERVICE)
         binding.name.setText(service.name)
         binding.type.setText(R.string.global_service)

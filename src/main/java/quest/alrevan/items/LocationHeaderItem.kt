@@ -19,8 +19,7 @@ class LocationHeaderItem(
 
     override val xmlRes = R.layout.activity_quest_view_find_expertise_items_location_header
 
-    override val childCount
-        get() = locations.size
+    override fun getChildCount(): Int = locations.size
 
     /**
      * Fixed key, so there is only one location header per list. It must differ from the other
@@ -44,7 +43,7 @@ class LocationHeaderItem(
         return AddHeadingBinding.bind(view)
     }
 
-    override fun bind(binding: AddHeadingBinding, position: Int) {
+    override fun bindBinding(binding: AddHeadingBinding, position: Int) {
         binding.btnAdd.isVisible = !info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }

@@ -48,7 +48,7 @@ class LocationItem(
         return DeletableItemBinding.bind(view)
     }
 
-    override fun bind(binding: DeletableItemBinding, position: Int) {
+    override fun bindBinding(binding: DeletableItemBinding, position: Int) {
         binding.tvName.text = location.name
         binding.btnDelete.isVisible = !editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled
         binding.btnDelete.setOnClickListener { onDeleteClick.invoke(location) }

@@ -22,7 +22,7 @@ class MediaDocumentsItem(
      */
     override val key: Long get() = R.layout.activity_quest_view_find_expertise_items_media_documents.toLong()
 
-    override val layoutRes get() = R.layout.activity_quest_view_find_expertise_items_media_documents
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_media_documents
 
     override fun createBinding(view: View) = AddItemsBinding.bind(view)
 

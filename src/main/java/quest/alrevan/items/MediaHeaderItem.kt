@@ -34,6 +34,6 @@ class MediaHeaderItem(
         return HeadingBinding.bind(view)
     }
 
-    override fun bind(binding: HeadingBinding, position: Int) {
+    override fun bindBinding(binding: HeadingBinding, position: Int) {
     }
 }

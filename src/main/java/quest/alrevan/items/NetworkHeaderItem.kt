@@ -21,8 +21,7 @@ class NetworkHeaderItem(
 
     override val xmlRes = R.layout.activity_quest_view_find_expertise_items_network_header
 
-    override val childCount
-        get() = networks.size
+    override fun getChildCount(): Int = networks.size
 
     /**
      * Only the child list is compared. A change to info or addAllowed alone is not a content
@@ -45,7 +44,7 @@ class NetworkHeaderItem(
         return QuestAddHeadingBinding.bind(view)
     }
 
-    override fun bind(binding: QuestAddHeadingBinding, position: Int) {
+    override fun bindBinding(binding: QuestAddHeadingBinding, position: Int) {
         /**
          * Adding member networks is disabled after the event ends
          */

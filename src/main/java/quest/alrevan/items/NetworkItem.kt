@@ -20,7 +20,7 @@ class NetworkItem(
 
     override val key: Long get() = item.key
 
-    override val layoutRes get() = R.layout.activity_quest_view_find_expertise_items_network
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_network
 
     override fun createBinding(view: View) = CompanyItemBinding.bind(view)
 

@@ -46,7 +46,7 @@ class QuestInfoItem(
         return EndDetailsBinding.bind(view)
     }
 
-    override fun bind(binding: EndDetailsBinding, position: Int) {
+    override fun bindBinding(binding: EndDetailsBinding, position: Int) {
         binding.nameText.text = item.info?.name.orEmpty()
 
         setTextOrHide(item.description, binding.tvDescription)
