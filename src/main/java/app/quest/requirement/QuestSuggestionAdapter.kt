@@ -16,7 +16,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixRequirement
 import mobile.QuestSuggestionType
 
-internal class QuestSuggestionAdapter(
+class QuestSuggestionAdapter(
     val onItemClick: (ServiceItem) -> Unit,
 )
     : BaseListAdapter<QuestSuggestionAdapter.ServiceItem, QuestSuggestionAdapter.ItemViewHolder>() {

@@ -5,7 +5,7 @@ import me.melmerex.android.helpers.kpc.api.MockObserver
 import mobile.EltaRixCreateSearchRequirementRequest
 import mobile.EltaRixCreateSearchRequirementResponse
 
-internal class SearchRequirementApi(
+class SearchRequirementApi(
     private val bffQuestHelper: BFFEltaRixCreateHelper,
 ) {
 

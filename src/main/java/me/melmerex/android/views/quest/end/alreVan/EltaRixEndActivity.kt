@@ -109,7 +109,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
         viewModel.endQuest()
     }
 
-    private fun updateSubmitEnabled(state: EltaRixEndViewModel.State2) = with(binding) {
+    private fun updateSubmitEnabled(state: EltaRixEndViewModel.State) = with(binding) {
         doneButton.isEnabled = with(state) {
             // Submitting needs at least one outcome box ticked; details text alone never enables
             // the Done button.

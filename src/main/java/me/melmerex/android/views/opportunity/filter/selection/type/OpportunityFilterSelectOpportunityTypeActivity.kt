@@ -94,7 +94,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
     }
   }
 
-  private fun bindCheckboxes(it: OpportunityFilterSelectOpportunityTypeViewModel.State2) {
+  private fun bindCheckboxes(it: OpportunityFilterSelectOpportunityTypeViewModel.State) {
     binding.cbFindByExpertise.isChecked = it.findByExpertise
     binding.cbFindForProject.isChecked = it.findPeopleForMyProject
   }

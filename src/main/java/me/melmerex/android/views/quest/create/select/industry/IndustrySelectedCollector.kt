@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class IndustrySelectedCollector(
     private val activity: QuestSelectIndustriesActivity
-) : FlowCollector<QuestSelectIndustriesViewModel.State2> {
-    override suspend fun emit(value: QuestSelectIndustriesViewModel.State2) {
+) : FlowCollector<QuestSelectIndustriesViewModel.State> {
+    override suspend fun emit(value: QuestSelectIndustriesViewModel.State) {
         // Opens the sub-industry list for a newly focused industry
         val focus = value.newFocus ?: return
         activity.viewModel.setFocusIndustry(focus)

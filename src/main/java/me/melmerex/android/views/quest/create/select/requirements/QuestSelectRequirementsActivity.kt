@@ -11,7 +11,7 @@ import me.melmerex.android.R
 import mobile.EltaRixRequirement
 import app.quest.requirements2.QuestRequirementsNav
 import app.quest.products.QuestProductsNav
-import services.QuestServicesNav
+import app.quest.requirement.QuestServiceNav
 import app.util2.ViewUtils
 
 /**
@@ -41,7 +41,7 @@ class QuestSelectRequirementsActivity : QuestSelectRequirementsActivityBase<Acti
         registerForActivityResult(QuestCompaniesNav.Contract()) { onCompaniesResult(it) }
 
     private val servicesResultCallback =
-        registerForActivityResult(QuestServicesNav.Contract()) { onServicesResult(it) }
+        registerForActivityResult(QuestServiceNav.ServicesContract()) { onServicesResult(it) }
 
     private val productsResultCallback =
         registerForActivityResult(QuestProductsNav.SelectProductsContract()) { onProductsResult(it) }
@@ -97,7 +97,7 @@ class QuestSelectRequirementsActivity : QuestSelectRequirementsActivityBase<Acti
         val description = QuestRequirementsNav.getDescriptionFromIntent(intent) ?: ""
         val list = viewModel.getServices().value ?: emptyList()
 
-        servicesResultCallback.launch(QuestServicesNav.Input(title, description, list))
+        servicesResultCallback.launch(QuestServiceNav.ServicesInput(title, description, list))
     }
 
     private fun onProductsClick(view: View? = null) {
@@ -142,7 +142,7 @@ class QuestSelectRequirementsActivity : QuestSelectRequirementsActivityBase<Acti
         viewModel.setProducts(products.products)
     }
 
-    private fun onServicesResult(services: QuestServicesNav.Result?) {
+    private fun onServicesResult(services: QuestServiceNav.ServicesResult?) {
         if (services?.resultCode != Activity.RESULT_OK) return
         viewModel.setServices(services.services)
     }

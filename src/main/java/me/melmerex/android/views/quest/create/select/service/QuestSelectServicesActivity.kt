@@ -13,13 +13,16 @@ import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
 import mobile.EltaRixCreateSearchRequirementRequest
 import mobile.EltaRixCreateSearchRequirementResponse
-import services.ServiceSelection
-import services.ServiceSelectionAdapter
-import services.ServiceSelectionAdapter.ServiceItem
+import android.app.Activity
+import android.content.Intent
+import app.lifecycle.ext.toBase64List
+import app.quest.requirement.QuestServiceNav
+import app.quest.requirement.QuestSuggestionAdapter
+import app.quest.requirement.QuestSuggestionAdapter.ServiceItem
 
 /**
  * Lets the user pick services as requirements and returns their names to the caller through
- * ServiceSelection.Result.
+ * QuestServiceNav.resultKey.
  */
 class QuestSelectServicesActivity : BaseListActivity<
     QuestSelectServicesBinding,
@@ -32,7 +35,7 @@ class QuestSelectServicesActivity : BaseListActivity<
     override val screenName = "QuestSelectServicesActivity"
     override val viewModel by viewModels<QuestSelectServicesViewModel>()
 
-    override var adapter = ServiceSelectionAdapter { viewModel.select(it) }
+    override var adapter = QuestSuggestionAdapter({ viewModel.select(it) })
 
     override fun getChipGroup(): ChipGroup {
         return binding.chips
@@ -53,14 +56,11 @@ class QuestSelectServicesActivity : BaseListActivity<
 
         binding.btnCancel.setOnClickListener { finish() }
         binding.btnAdd.setOnClickListener {
-            val selection = ServiceSelection.Result()
             // A null selection becomes an empty list, so Add with nothing chosen returns an empty
-            // result. Only each item's requirementName is returned.
-            selection.items.addAll(viewModel.selectedItemsLive.value.orEmpty().map { it.requirementName })
+            // result.
+            val services = viewModel.selectedItemsLive.value.orEmpty().map { it.requirement }
 
-            // The result code and data come from the selection object, so the caller reads them
-            // back the same way.
-            setResult(selection.code, selection.data)
+            setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(QuestServiceNav.resultKey, services.toBase64List()))
 
             finish()
         }

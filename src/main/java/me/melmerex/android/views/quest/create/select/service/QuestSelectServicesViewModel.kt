@@ -8,9 +8,9 @@ import mobile.EltaRixCreateSearchRequirementRequest
 import mobile.EltaRixCreateSearchRequirementResponse
 import mobile.EltaRixRequirement
 import paging.PagingOptions
-import services.ServiceSelection
-import services.ServiceSelectionAdapter.ServiceItem
-import services.ServiceSelectionRepository
+import app.quest.requirement.QuestServiceNav
+import app.quest.requirement.QuestSuggestionAdapter.ServiceItem
+import app.quest.requirement.SearchRequirementApi
 
 /**
  * The starting selection is restored from saved state. If nothing was stored, null is passed and
@@ -18,11 +18,11 @@ import services.ServiceSelectionRepository
  */
 class QuestSelectServicesViewModel(
     application: Application,
-    private val repository: ServiceSelectionRepository,
+    private val repository: SearchRequirementApi,
     stateHandle: SavedStateHandle
 ) : BasePagedViewModel<ServiceItem, EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>(
     application,
-    ServiceSelection.Store.load(stateHandle)?.map { ServiceItem(it) }
+    QuestServiceNav.restoreServices(stateHandle)?.map { ServiceItem(it) }
 ) {
     override val screenName = "QuestSelectServicesViewModel"
 

@@ -38,7 +38,7 @@ class QuestFilterSelectVelteTroTypeActivity :
     // UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI
     //==============================================================================================
 
-    private fun renderState(state: QuestFilterSelectVelteTroTypeViewModel.State2) {
+    private fun renderState(state: QuestFilterSelectVelteTroTypeViewModel.State) {
         binding.cbOnlyCompany.isChecked = state.onlyCompanies
         binding.cbOnlyPeoplesSkills.isChecked = state.onlyPeoplesSkills
 
