@@ -40,7 +40,7 @@ class GlobalSearchNetworksFragment : BaseComposeFragment<GlobalSearchNetworkView
         )
     }
 
-    fun showOverflowMenu(model: SearchNetworkModel) {
+    fun showOverflowMenu(model: SearchNetworksModel) {
         ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_global_search_network)
             .setItemClickListener {
                 when (it.id) {

@@ -135,8 +135,8 @@ fun SearchNetworkItem(
 
 @Composable
 fun SearchNetworksScreen(
-    onMembershipAction: (MembershipAction, SearchNetworkModel) -> Unit,
-    onItemClick: (SearchNetworkModel) -> Unit,
+    onMembershipAction: (MembershipAction, SearchNetworksModel) -> Unit,
+    onItemClick: (SearchNetworksModel) -> Unit,
     onRefresh: () -> Unit
 ) {
     val model: GlobalSearchNetworkViewModel = hiltViewModel()
@@ -184,7 +184,7 @@ fun SearchNetworksScreen(
                     description = x.description,
                     imageUrl = x.imageUrl,
                     numberOfMembers = x.numberOfMembers,
-                    buttonText = model.getActionLabel(action, x.parentServiceName),
+                    buttonText = model.getActionLabel(action, x.parentNetworkKey),
                     membershipType = x.membershipType,
                     onButtonClick = { onMembershipAction(action, x) },
                     onOptionsClick = { onItemClick(x) }

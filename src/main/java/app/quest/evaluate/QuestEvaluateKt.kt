@@ -63,13 +63,13 @@ fun EvaluateSkillListItem(skill: EvaluateSkill, onToggleActivation: () -> Unit) 
 @Composable
 fun QuestEvaluateView(
     state: QuestEvaluateState,
-    onSortUpdated: (EvaluateSortOption) -> Unit,
+    onSortUpdated: (EvaluateSortOptions) -> Unit,
     onToggleActivation: (EvaluateSkill) -> Unit,
     onBackPress: () -> Unit,
     onNextPress: () -> Unit,
 ) {
     // One sort button per option, in the enum's declared order.
-    val sortButtons = EvaluateSortOption.values().map { option ->
+    val sortButtons = EvaluateSortOptions.values().map { option ->
         SortButtonData(option, stringResource(id = option.text))
     }
 
@@ -79,7 +79,7 @@ fun QuestEvaluateView(
             // measured, so the buttons stay pinned below it; without it the list would fill the
             // whole column and push them off screen.
             LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                item { SkillListHeader() }
+                item(content = EvaluateComposables.itemContent)
                 item {
                     VerticalSpacer(MaterialTheme.dimens().spaceA)
                     SortButton(

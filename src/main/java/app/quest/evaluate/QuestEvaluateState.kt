@@ -5,24 +5,24 @@ import mobile.EvaluateSkill
 
 data class QuestEvaluateState(
     val skills: List<EvaluateSkill> = emptyList(),
-    val sortOperation: EvaluateSortOption = EvaluateSortOption.SORT_RECENT_TO_OLDEST,
+    val sortOperation: EvaluateSortOptions = EvaluateSortOptions.SORT_RECENT_TO_OLDEST,
     val searchText: String = ""
 ) {
     val sortedSkills: List<EvaluateSkill>
         get() = when (sortOperation) {
             // Any sort option other than SORT_RECENT_TO_OLDEST falls back to oldest-first, so a
             // new option needs its own branch here.
-            EvaluateSortOption.SORT_RECENT_TO_OLDEST -> skills.sortedWith(NewestFirstComparator())
+            EvaluateSortOptions.SORT_RECENT_TO_OLDEST -> skills.sortedWith(NewestFirstComparator())
             else -> skills.sortedWith(OldestFirstComparator())
         }
 
     val filteredSkills: List<EvaluateSkill>
         get() = BaseViewModel.SearchQuery(searchText).let { query ->
-            if (query.isEmpty()) {
+            if (query.isEmpty) {
                 sortedSkills
             } else {
                 // The filter runs on the already sorted list, so matches keep the chosen order.
-                sortedSkills.filter { query.checkMatch(it.title) }
+                sortedSkills.filter { query.matchesAny(it.title) }
             }
         }
 

@@ -21,7 +21,7 @@ class CompetenciesFragment : CompetencyListBaseFragment<CompetenciesViewModel>()
 
     @Composable
     override fun ScreenView() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.getUiState()
         CompetenciesView(
                 uiState,
                 onCompetencyClick = { competency ->

@@ -3,7 +3,7 @@ package quest.visibility.competencies
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.QuestVisibilityCompetency
 
-data class CompetenciesListingState(
+data class CompetenciesState(
     val sortOperation: SortOperation = SortOperation.CSO_OPPORTUNITIES,
     val competencies: List<QuestVisibilityCompetency> = emptyList(),
     val searchText: String = ""
@@ -13,10 +13,10 @@ data class CompetenciesListingState(
      * are kept, in the same sorted order.
      */
     fun getVisibleCompetencies() = BaseViewModel.SearchQuery(searchText).let { query ->
-        if (query.isEmpty()) {
+        if (query.isEmpty) {
             getSortedCompetencies()
         } else {
-            getSortedCompetencies().filter { c -> query.matches(c.title) }
+            getSortedCompetencies().filter { c -> query.matchesAny(c.title) }
         }
     }
 

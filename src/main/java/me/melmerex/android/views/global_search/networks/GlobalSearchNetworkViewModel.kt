@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import database.save
 import me.melmerex.android.R
 import app.globalsearch2.MembershipAction
-import app.globalsearch2.SearchNetworkModel
+import app.globalsearch2.SearchNetworksModel
 import app.model.NetworkFilterBase
 import app.search.SearchRepository
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -23,7 +23,7 @@ class GlobalSearchNetworkViewModel(
     private val repository: SearchRepository,
     private val networkRepository: NetworkRepository
 ) :
-    BasePagedViewModel<SearchNetworkModel, SearchNetworksResponse, SearchNetworksRequest>(
+    BasePagedViewModel<SearchNetworksModel, SearchNetworksResponse, SearchNetworksRequest>(
         application
     ) {
 
@@ -58,11 +58,11 @@ class GlobalSearchNetworkViewModel(
         return response.requestID
     }
 
-    override fun parseResponse(response: SearchNetworksResponse): List<SearchNetworkModel> {
+    override fun parseResponse(response: SearchNetworksResponse): List<SearchNetworksModel> {
         // Each page overwrites the total with the server's count instead of adding to it.
         totalCount.updateValue(response.totalResultCount)
         return response.networkAndChannelsList.map {
-            SearchNetworkModel.FACTORY.fromItem(getSessionId(), it)
+            SearchNetworksModel.Factory.fromItem(getSessionId(), it)
         }
     }
 
@@ -129,7 +129,7 @@ class GlobalSearchNetworkViewModel(
         }
     }
 
-    fun joinNetwork(model: SearchNetworkModel) {
+    fun joinNetwork(model: SearchNetworksModel) {
         launchRequest {
             showProgress(R.string.progress_updating)
             // Fetches the network's basic info and stores it locally before any whisper, with

@@ -10,7 +10,7 @@ import app.quest.TextCallback
 import app.quest.VisibilityScreen
 import app.companies.CompaniesListingFragment
 import app.ralsaNia.RalsaNiaFragment
-import app.quest.evaluate.EvaluateFragment
+import app.quest.evaluate.QuestEvaluateFragment
 import me.melmerex.android.R
 import me.melmerex.android.views.quest.create.enhanceVisibility.availability.AvailabilityFragment
 import selbeza.ProjectsFragment
@@ -93,7 +93,7 @@ class QuestEnhanceVisibilityActivity :
         // initViews.
         replaceFragment(
             this,
-            EvaluateFragment.newInstance(), "QuestEvaluateFragment",
+            QuestEvaluateFragment.newInstance(), "QuestEvaluateFragment",
         )
     }
 

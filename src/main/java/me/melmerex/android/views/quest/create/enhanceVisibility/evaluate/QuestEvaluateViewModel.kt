@@ -12,7 +12,7 @@ import app.lifecycle.ext.replaceOrAppendWhere
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import mobile.EvaluateSkill
-import app.quest.evaluate.EvaluateSortOption
+import app.quest.evaluate.EvaluateSortOptions
 import app.quest.evaluate.QuestEvaluateState
 import app.quest.QuestSkillRepository
 
@@ -61,7 +61,7 @@ class QuestEvaluateViewModel(
         setState(state = getState().copy(searchText = search))
     }
 
-    fun updateSort(sort: EvaluateSortOption) {
+    fun updateSort(sort: EvaluateSortOptions) {
         setState(state = getState().copy(sortOperation = sort))
     }
 

@@ -15,7 +15,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagListItem
-import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagViewHolder
+import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagListViewHolder
 import app.kpc3.LifecycleScoped
 import app.util2.runIfNull
 
@@ -89,7 +89,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
         recyclerView: RecyclerView,
         private val onClick: (View, TagListItem) -> Boolean,
         val transform: (ChatType) -> TagListItem?
-    ) : RecyclerView.Adapter<TagViewHolder>(), LifecycleScoped<TagChatTypeAdapter>, DefaultLifecycleObserver {
+    ) : RecyclerView.Adapter<TagListViewHolder>(), LifecycleScoped<TagChatTypeAdapter>, DefaultLifecycleObserver {
 
         private var lifecycle: Lifecycle? = null
 
@@ -135,15 +135,15 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
             onLifecycleStop()
         }
 
-        override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
             items.getOrNull(position)?.let {
                 holder.bind(transform(it), "")
             }
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
             val itemBinding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return TagViewHolder(itemBinding).apply {
+            return TagListViewHolder(itemBinding).apply {
                 setOnItemClickListener {
                     // onClick's result becomes the row's state, but the rebind triggered below
                     // resets it from searchConstraints. The handler must therefore update that map

@@ -4,10 +4,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import certifications.CertificationViewNavigator
-import competency.SelectCompetency
+import app.competency.SelectCompetencyNav
 import app.competency.SelectCompetencyData
 import app.projects.select.SelectProjectData
-import projects.SelectProjects
+import app.projects.select.SelectProjectsNav
 import app.screens.quests.QuestTagCertificateNav
 import app.recommend.nav.RecommendationNavigator
 import app.nav.recommendations.RecommendationsNavigation
@@ -24,20 +24,20 @@ class CompetencyDetailsActivity:
      * Registered as a property initializer because result launchers must be registered before the
      * activity is started.
      */
-    private val skillPickerLauncher: ActivityResultLauncher<SelectCompetency.Input> = registerForActivityResult(SelectCompetency.Contract(), ::onSkillPicked)
+    private val skillPickerLauncher: ActivityResultLauncher<SelectCompetencyNav.SelectCompetencyInput> = registerForActivityResult(SelectCompetencyNav.SelectCompetencyContract(), ::onSkillPicked)
 
-    private fun onSkillPicked(c: SelectCompetency.Result) {
+    private fun onSkillPicked(c: SelectCompetencyNav.SelectCompetencyResult?) {
         // A null selection leaves the current competency unchanged.
-        c.selectedCompetency?.let { comp ->
+        c?.selectedCompetency?.let { comp ->
             viewModel.updateCompetency(comp.toProto())
         }
     }
 
-    private val projectPickerLauncher: ActivityResultLauncher<SelectProjects.Input> = registerForActivityResult(SelectProjects.Contract()) {
+    private val projectPickerLauncher: ActivityResultLauncher<SelectProjectsNav.SelectProjectsInput> = registerForActivityResult(SelectProjectsNav.SelectProjectsResultContract()) {
         onProjectsPicked(it)
     }
 
-    private fun onProjectsPicked(c: SelectProjects.Result) {
+    private fun onProjectsPicked(c: SelectProjectsNav.SelectProjectsResult) {
         // The whole picked list is passed on, so an empty selection becomes an empty list.
         viewModel.updateProjects(c.selectedProjects.map{ it.toProject() })
     }
@@ -50,8 +50,8 @@ class CompetencyDetailsActivity:
             },
             onUpdateSkillCallback = {
                 skillPickerLauncher.launch(
-                    SelectCompetency.Input(
-                        initialCompetency = SelectCompetencyData.fromCompetency(viewModel.state.competency)
+                    SelectCompetencyNav.SelectCompetencyInput(
+                        selectedCompetency = SelectCompetencyData.fromCompetency(viewModel.state.competency)
                     )
                 )
             },
@@ -75,8 +75,8 @@ class CompetencyDetailsActivity:
             },
             onEditProjectsCallback = {
                 projectPickerLauncher.launch(
-                    SelectProjects.Input(
-                        initialProjects = viewModel.state.projects.map{ SelectProjectData(it) }
+                    SelectProjectsNav.SelectProjectsInput(
+                        selectedProjects = viewModel.state.projects.map{ SelectProjectData(it) }
                     )
                 )
             }
