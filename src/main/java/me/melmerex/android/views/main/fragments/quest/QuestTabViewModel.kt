@@ -10,7 +10,7 @@ import common.Quest.QuestType
 import io.QuestSortOption
 import io.QuestTabDataSource
 import io.QuestTabPagingSource
-import ju.TelmeNex
+import quest.filter.TelmeNex
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -93,7 +93,7 @@ class QuestTabViewModel(
                 // postValue, because parsing may run off the main thread.
                 createTypes.postValue(
                     response.createTypes.typesList
-                        .filter { TelmeNex.matches(it.questType) }
+                        .filter { TelmeNex.isSupportedType(it.questType) }
                         .sortedBy { it.questTypeValue }
                 )
                 emptyList()

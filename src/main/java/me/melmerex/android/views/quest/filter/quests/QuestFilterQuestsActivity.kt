@@ -20,11 +20,11 @@ import me.melmerex.android.R
 
 import mobile.NetworkBasicInfo
 
-import questsfilter.QuestsFilterNavigation
+import app.quest.filter2.QuestFilterNavigation
 
-import quest.filter.TelmeNex
+import telmenex.TelmeNexNavigation
 
-import selectnetworks.SelectNetworks
+import app.ui.networks.NetworkSelectNav
 
 /**
  * Filter screen for quests by network and quest type. The selection goes back to the caller only
@@ -91,13 +91,13 @@ class QuestFilterQuestsActivity
     // Registering during construction is required, because AndroidX rejects registration once the
     // activity is STARTED.
     private val questTypesPicker =
-        registerForActivityResult(TelmeNex.TelmeNexContract()) { result: TelmeNex.TelmeNexResult? ->
+        registerForActivityResult(TelmeNexNavigation.TelmeNexContract()) { result: TelmeNexNavigation.TelmeNexResult? ->
             onQuestTypesResult(result)
         }
 
 
     private val networksPicker =
-        registerForActivityResult(SelectNetworks.SelectNetworksContract()) { result: SelectNetworks.SelectNetworksResult? ->
+        registerForActivityResult(NetworkSelectNav.NetworkSelectContract()) { result: NetworkSelectNav.NetworkSelectResult? ->
             onNetworksResult(result)
         }
 
@@ -125,13 +125,13 @@ class QuestFilterQuestsActivity
     }
 
     private fun launchQuestTypesPicker(it: View) {
-        questTypesPicker.launch(TelmeNex.TelmeNexInput(viewModel.questTypes.value ?: emptyList()))
+        questTypesPicker.launch(TelmeNexNavigation.TelmeNexInput(viewModel.questTypes.value ?: emptyList()))
     }
 
     private fun launchNetworksPicker(it: View) {
         // The picker gets the current selection so it starts from it. A value that is not set yet
         // means none selected.
-        networksPicker.launch(SelectNetworks.SelectNetworksInput(viewModel.networks.value ?: emptyList()))
+        networksPicker.launch(NetworkSelectNav.NetworkSelectInput(viewModel.networks.value ?: emptyList()))
     }
 
     private fun clearFilters(it: View) {
@@ -141,7 +141,7 @@ class QuestFilterQuestsActivity
     }
 
     private fun applyFilters(it: View) {
-        val result = QuestsFilterNavigation.QuestsFilterResult()
+        val result = QuestFilterNavigation.QuestFilterResult(RESULT_OK, null)
         // A selection with no value is sent as empty.
         result.networks.addAll(viewModel.networks.value ?: arrayListOf())
         result.questTypes.addAll(viewModel.questTypes.value ?: arrayListOf())
@@ -151,7 +151,7 @@ class QuestFilterQuestsActivity
     }
 
 
-    private fun onNetworksResult(result: SelectNetworks.SelectNetworksResult?) {
+    private fun onNetworksResult(result: NetworkSelectNav.NetworkSelectResult?) {
         // A null result or any code other than RESULT_OK leaves the current selection untouched.
         if (result == null) return
         if (result.resultCode == RESULT_OK) {
@@ -159,7 +159,7 @@ class QuestFilterQuestsActivity
         }
     }
 
-    private fun onQuestTypesResult(result: TelmeNex.TelmeNexResult?) {
+    private fun onQuestTypesResult(result: TelmeNexNavigation.TelmeNexResult?) {
         if (result == null) return
         if (result.resultCode == RESULT_OK) {
             viewModel.setQuestTypes(result.questTypes)

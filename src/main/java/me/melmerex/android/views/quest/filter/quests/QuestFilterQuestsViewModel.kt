@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 
 import mobile.NetworkBasicInfo
 
-import questsfilter.QuestsFilterNavigation
+import app.quest.filter2.QuestFilterNavigation
 
 /**
  * Holds the network and quest type selections. They are seeded from the launch arguments in the
@@ -26,10 +26,10 @@ open class QuestFilterQuestsViewModel(
     override val logTag: String = "QuestFilterQuestsViewModel"
 
 
-    private val mutableNetworks = MutableLiveData(QuestsFilterNavigation.readNetworks(stateHandle))
+    private val mutableNetworks = MutableLiveData(QuestFilterNavigation.loadNetworks(stateHandle))
     val networks: LiveData<List<NetworkBasicInfo>> get() = mutableNetworks
 
-    private val mutableQuestTypes = MutableLiveData(QuestsFilterNavigation.readQuestTypes(stateHandle))
+    private val mutableQuestTypes = MutableLiveData(QuestFilterNavigation.loadQuestTypes(stateHandle))
     val questTypes: LiveData<List<Quest.QuestType>> get() = mutableQuestTypes
 
 

@@ -9,7 +9,7 @@ import app.errors.ErrorDialog
 import extensions.checkChanges
 import common.Quest.QuestType
 import me.melmerex.android.R
-import quest.filter.TelmeNex
+import telmenex.TelmeNexNavigation
 
 internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTypeBinding>() {
 
@@ -41,7 +41,7 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         binding.doneButton.setOnClickListener {
             // The result is built from view model state, not from the checkboxes. If neither flag
             // is set, no quest type is added, yet RESULT_OK is still returned.
-            TelmeNex.TelmeNexResult(RESULT_OK).also { qtfr ->
+            TelmeNexNavigation.TelmeNexResult(RESULT_OK, null).also { qtfr ->
                 viewModel.currentState().also {
                     if (it.findByExpertise) {
                         qtfr.questTypes.add(QuestType.QT_FIND_EXPERTISE)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import common.Quest.QuestType
 import me.melmerex.android.helpers.mvvm.StateViewModel
-import quest.filter.TelmeNex
+import telmenex.TelmeNexNavigation
 
 internal class QuestFilterSelectQuestTypeViewModel(
     application: Application,
@@ -39,7 +39,7 @@ internal class QuestFilterSelectQuestTypeViewModel(
         super.loadInitialFilters()
         // Missing saved types count as an empty list, so both flags become false. Types other than
         // these two are ignored.
-        val previous = TelmeNex.readQuestTypes(stateHandle) ?: emptyList()
+        val previous = TelmeNexNavigation.readQuestTypes(stateHandle) ?: emptyList()
         updateState {
             it.copy(
                 findByExpertise = previous.contains(QuestType.QT_FIND_EXPERTISE),
