@@ -20,9 +20,9 @@ import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
 import app.list.ListDiffer
 import app.quest.alrevan2.NetworkItemAdapter.NetworkItem
-import results.ActivityResultHelper.Contract
-import results.ActivityResultHelper.Data
-import results.ActivityResultHelper.Input
+import network.select.ActivityResultHelper.SelectNetworksContract
+import network.select.ActivityResultHelper.ActivityResultData
+import network.select.ActivityResultHelper.SelectNetworksInput
 
 class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
 
@@ -51,8 +51,8 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
      * Registered as a property initializer because launchers must be registered before the
      * fragment is created.
      */
-    private val launcher: ActivityResultLauncher<Input> = registerForActivityResult(
-        Contract()
+    private val launcher: ActivityResultLauncher<SelectNetworksInput> = registerForActivityResult(
+        SelectNetworksContract()
     ) { onNetworkSelection(it) }
 
     override fun createBinding(
@@ -94,7 +94,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
         networkViewModel.setNetwork(listener.selectedNetwork)
     }
 
-    private fun onNetworkSelection(result: Data?) {
+    private fun onNetworkSelection(result: ActivityResultData?) {
         // A cancelled or empty result leaves the current networks unchanged.
         if (result != null && result.resultCode == Activity.RESULT_OK) {
             networkViewModel.setNetworks(result.networks)
@@ -135,7 +135,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
 
     private fun onAddClicked(view: View) {
         launcher.launch(
-            Input(
+            SelectNetworksInput(
                 viewModel.questData.title,
                 viewModel.questData.description,
                 networkViewModel.items.value?.data?.map { it.network } ?: listOf()

@@ -9,7 +9,7 @@ import mobile.EltaRixCreateSearchRequirementRequest
 import network.select.ActivityResultHelper
 import networks.NetworkRepository
 import network.select.NetworkSelectionAdapter
-import networks.NetworkSelectionAdapter.NetworkSelectionItem
+import network.select.NetworkSelectionAdapter.NetworkSelectionItem
 
 /**
  * Networks passed in through the saved state handle become the initial selection. When none were
