@@ -24,7 +24,7 @@ import me.melmerex.kalidogrpc.RatePerType
  * Edits a goal's budget or rate: whether an amount applies, its value, and the unit it is charged
  * per (hour, day, project or a custom label). The labels differ by the "goal_type" argument.
  */
-class AmountTagFragment : BaseTagFragment<UnifiedSearchTagAmountBinding>() {
+class AmountTagFragment : BaseZennoRioFragment<UnifiedSearchTagAmountBinding>() {
 
     /**
      * Both argument holders read the same "amount" and "amount_type" keys, so each gives the same
@@ -122,7 +122,7 @@ class AmountTagFragment : BaseTagFragment<UnifiedSearchTagAmountBinding>() {
      * If no amount option is checked, the id is -1, no branch matches and the budget type is left
      * as it was.
      */
-    override fun saveSelection() {
+    override fun prepareSave() {
         val binding = requireBinding()
         when (binding.amountGroup.checkedRadioButtonId) {
             R.id.amount_yes -> profileWrapper?.setBudgetType(BudgetType.BT_YES)

@@ -13,7 +13,7 @@ import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 /**
  * Edits a search distance, shown in the unit from the user's settings.
  */
-class DistanceTagFragment : BaseSearchFragment<DistanceSearchTagBinding>() {
+class DistanceTagFragment : BaseZennoRioFragment<DistanceSearchTagBinding>() {
 
     @Inject
     lateinit var kpcSettingsHelper: KPCSettingsHelper
@@ -35,7 +35,7 @@ class DistanceTagFragment : BaseSearchFragment<DistanceSearchTagBinding>() {
         null
     }
 
-    override fun saveSelection() {
+    override fun prepareSave() {
         // The text must parse as an Int, or toInt throws.
         profileWrapper?.setBudgetAmount(requireBinding().searchValue.text.toString().toInt())
     }

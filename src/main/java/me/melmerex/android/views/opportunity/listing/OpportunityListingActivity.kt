@@ -18,7 +18,7 @@ import app.list.ListDiffer
 import app.list2.LoadingState
 import me.melmerex.android.R
 import mobile.OpportunitiesListItem
-import navigation.OpportunityNavigator
+import app.ui.nav.OpportunityNavigator
 import opportunity.listing.OpportunityListingItem
 import opportunity.listing.OpportunitySortOrder
 import app.opportunity.OpportunityNavigation
@@ -116,7 +116,7 @@ class OpportunityListingActivity :
                         if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                             OpportunityNavigator.startAlreVan(
                                 context = this@OpportunityListingActivity.context,
-                                opportunityId = this.info.key,
+                                questKey = this.info.key,
                             )
                         } else {
                             AlreVanNavigator.launch(this@OpportunityListingActivity.context, this.info.key)

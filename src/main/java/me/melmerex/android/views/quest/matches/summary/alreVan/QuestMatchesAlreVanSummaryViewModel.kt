@@ -18,7 +18,7 @@ import me.melmerex.android.models.grpc.quest.QuestBasicInfo
 import mobile.GetAndMonitorEltaRixViewQuestMatchesSummaryResponse
 import quest.matches.FakeQuestMatchesSource
 import quest.matches.QuestMatchesRepository
-import questmatches.QuestMatchesSummaryNavigator
+import quest.matches.EltaRixNavigator
 import java.util.concurrent.TimeUnit
 
 class QuestMatchesAlreVanSummaryViewModel(
@@ -32,9 +32,9 @@ class QuestMatchesAlreVanSummaryViewModel(
      * A missing key becomes 0 and missing network names become an empty list. The empty list
      * selects the generic loading text.
      */
-    val questKey = QuestMatchesSummaryNavigator.getQuestKey(savedStateHandle) ?: 0L
-    private var newQuest = QuestMatchesSummaryNavigator.getNewQuest(savedStateHandle) ?: false
-    val networkNames = QuestMatchesSummaryNavigator.getNetworkNames(savedStateHandle) ?: emptyList()
+    val questKey = EltaRixNavigator.getQuestKey(savedStateHandle) ?: 0L
+    private var newQuest = EltaRixNavigator.isNewQuest(savedStateHandle) ?: false
+    val networkNames = EltaRixNavigator.getNetworkNames(savedStateHandle) ?: emptyList()
 
     /**
      * Lazy, so the repository query runs only on first access, which is when the activity starts
