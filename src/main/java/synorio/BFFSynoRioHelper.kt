@@ -54,7 +54,7 @@ class BFFSynoRioHelper(
 
         // Load the locally stored wish list skills of the user, then monitor them on the server
         UserWishListSkill().queryAsync({
-            p("userKey", userKey)
+            equalTo("userKey", userKey)
         }) { skills ->
             val builder = UserSkillsWishListRequest.newBuilder()
                 .setUserKey(userKey)

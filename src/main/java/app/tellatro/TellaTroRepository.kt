@@ -27,15 +27,15 @@ class TellaTroRepository(
         // An empty queryText returns every admin of the network; otherwise the user.firstName and
         // user.lastName checks also apply, ignoring case.
         val results = if (queryText.isNotEmpty()) {
-            realm.where(TellaTro::class.java).p("networkKey", networkKey)
-                .b()
-                .e("user.firstName", queryText, Case.INSENSITIVE)
-                .L()
-                .e("user.lastName", queryText, Case.INSENSITIVE)
+            realm.where(TellaTro::class.java).equalTo("networkKey", networkKey)
+                .beginGroup()
+                .contains("user.firstName", queryText, Case.INSENSITIVE)
+                .or()
+                .contains("user.lastName", queryText, Case.INSENSITIVE)
                 .findAllAsync()
                 .toLiveList<TellaTro>()
         } else {
-            realm.where(TellaTro::class.java).p("networkKey", networkKey)
+            realm.where(TellaTro::class.java).equalTo("networkKey", networkKey)
                 .findAllAsync()
                 .toLiveList<TellaTro>()
         }
@@ -47,7 +47,7 @@ class TellaTroRepository(
      * this network's admins.
      */
     fun observeAdminCount(networkKey: Long): LiveData<Int> {
-        val results =  realm.where(TellaTro::class.java).p("networkKey", networkKey)
+        val results =  realm.where(TellaTro::class.java).equalTo("networkKey", networkKey)
             .findAllAsync()
             .toLiveList<TellaTro>()
 
@@ -60,7 +60,7 @@ class TellaTroRepository(
     fun getNetworkInfo(
         networkKey: Long
     ): RealmResultsLiveData<NetworkBasicInfo> {
-        val query = realm.where(NetworkBasicInfo::class.java).p(NetworkBasicInfo.NETWORK_KEY, networkKey)
+        val query = realm.where(NetworkBasicInfo::class.java).equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
         return query.asLiveList()
     }
 

@@ -29,7 +29,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
      */
     val profileWrapper: GoalWrapper? by lazy {
         val goalKey = arguments?.getLong("goal_key")
-        val pc = ProfileCard().queryFirst { p("key", goalKey) }
+        val pc = ProfileCard().queryFirst { equalTo("key", goalKey) }
         return@lazy pc?.let { GoalWrapper(it) }
     }
 

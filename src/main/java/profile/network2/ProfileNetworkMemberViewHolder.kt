@@ -99,8 +99,8 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
      */
     fun findProfileCard(): ProfileCardItem? {
         return ProfileCard().queryFirst {
-                    p("itemKey", itemKey)
-                    p("userKey", userKey)
+                    equalTo("itemKey", itemKey)
+                    equalTo("userKey", userKey)
                     filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
                 }
                 ?.let { ProfileCardItem(it) }

@@ -75,36 +75,36 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
     // companies are loaded asynchronously; the monitor request is built and sent once they arrive
     EltaRixViewCompany().queryAsync({
-      p("questKey", questKey)
+      equalTo("questKey", questKey)
     }) { companies ->
       val services = EltaRixViewService().query {
-        p("questKey", questKey)
+        equalTo("questKey", questKey)
       }.map {
         it.serviceKey
       }
       val products = EltaRixViewProduct().query {
-        p("questKey", questKey)
+        equalTo("questKey", questKey)
       }.map {
         it.productKey
       }
       val industries = EltaRixViewIndustry().query {
-        p("questKey", questKey)
+        equalTo("questKey", questKey)
       }.map {
         it.industryKey
       }
       val locations = EltaRixViewLocation().query {
-        p("questKey", questKey)
+        equalTo("questKey", questKey)
       }.map {
         it.locationKey
       }
       val networks = EltaRixViewNetwork().query {
-        p("questKey", questKey)
+        equalTo("questKey", questKey)
       }.map {
         it.networkKey
       }
 
       val media = EltaRixViewMedia().query {
-        p("questKey", questKey)
+        equalTo("questKey", questKey)
       }.map {
         it.mediaKey
       }

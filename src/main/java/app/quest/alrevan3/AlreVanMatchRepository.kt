@@ -41,15 +41,15 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     // Every delete passes only matchKey, so records for this match go whatever quest or company
     // they came with. Live queries on these types may then show nothing until new records are
     // stored.
-    EltaRixViewMatchCompany().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchCompanyDescription().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchLocation().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchIndustry().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchSkill().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchRequirement().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchAdditionalCompany().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchCV().deleteSafe { p("matchKey", matchKey) }
-    EltaRixViewMatchBio().deleteSafe { p("matchKey", matchKey) }
+    EltaRixViewMatchCompany().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchCompanyDescription().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchLocation().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchIndustry().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchSkill().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchRequirement().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchAdditionalCompany().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchCV().deleteSafe { equalTo("matchKey", matchKey) }
+    EltaRixViewMatchBio().deleteSafe { equalTo("matchKey", matchKey) }
   }
 
   // Additional companies are only listed when no company key is given.
@@ -60,9 +60,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): LiveData<out RealmListUpdater<EltaRixViewMatchAdditionalCompany>> {
     // A company key of 0L means none was given.
     return if (companyKey == 0L) {
-      realm.T0(EltaRixViewMatchAdditionalCompany::class.java)
-        .p("matchKey", matchKey)
-        .M("key")
+      realm.where(EltaRixViewMatchAdditionalCompany::class.java)
+        .equalTo("matchKey", matchKey)
+        .sort("key")
         .asLiveList()
     } else {
       // Observers get a null value here, not an empty list, and must handle null.
@@ -75,9 +75,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchBio> {
-    return realm.T0(EltaRixViewMatchBio::class.java)
-      .p("matchKey", matchKey)
-      .M("key")
+    return realm.where(EltaRixViewMatchBio::class.java)
+      .equalTo("matchKey", matchKey)
+      .sort("key")
       .asLiveList()
   }
 
@@ -86,9 +86,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchCV> {
-    return realm.T0(EltaRixViewMatchCV::class.java)
-      .p("matchKey", matchKey)
-      .M("key")
+    return realm.where(EltaRixViewMatchCV::class.java)
+      .equalTo("matchKey", matchKey)
+      .sort("key")
       .asLiveList()
   }
 
@@ -97,9 +97,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchIndustry> {
-    return realm.T0(EltaRixViewMatchIndustry::class.java)
-      .p("matchKey", matchKey)
-      .M("key")
+    return realm.where(EltaRixViewMatchIndustry::class.java)
+      .equalTo("matchKey", matchKey)
+      .sort("key")
       .asLiveList()
   }
 
@@ -108,9 +108,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchLocation> {
-    return realm.T0(EltaRixViewMatchLocation::class.java)
-      .p("matchKey", matchKey)
-      .M("key")
+    return realm.where(EltaRixViewMatchLocation::class.java)
+      .equalTo("matchKey", matchKey)
+      .sort("key")
       .asLiveList()
   }
 
@@ -120,8 +120,8 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     companyKey: Long
   ): RealmObjectLiveData<EltaRixViewMatchCompany> {
     // Returns one live object for the match, not a list, despite the plural name.
-    return realm.T0(EltaRixViewMatchCompany::class.java)
-      .p("matchKey", matchKey)
+    return realm.where(EltaRixViewMatchCompany::class.java)
+      .equalTo("matchKey", matchKey)
       .asLiveObject()
   }
 
@@ -130,8 +130,8 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmObjectLiveData<EltaRixViewMatchCompanyDescription> {
-    return realm.T0(EltaRixViewMatchCompanyDescription::class.java)
-      .p("matchKey", matchKey)
+    return realm.where(EltaRixViewMatchCompanyDescription::class.java)
+      .equalTo("matchKey", matchKey)
       .asLiveObject()
   }
 
@@ -142,8 +142,8 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): RealmObjectLiveData<EltaRixMatch> {
     // The match record is matched on its own "key" field, unlike the view records, which use
     // "matchKey".
-    return realm.T0(EltaRixMatch::class.java)
-      .p("key", matchKey)
+    return realm.where(EltaRixMatch::class.java)
+      .equalTo("key", matchKey)
       .asLiveObject()
   }
 
@@ -152,9 +152,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchRequirement> {
-    return realm.T0(EltaRixViewMatchRequirement::class.java)
-      .p("matchKey", matchKey)
-      .M("key")
+    return realm.where(EltaRixViewMatchRequirement::class.java)
+      .equalTo("matchKey", matchKey)
+      .sort("key")
       .asLiveList()
   }
 
@@ -163,9 +163,9 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchSkill> {
-    return realm.T0(EltaRixViewMatchSkill::class.java)
-      .p("matchKey", matchKey)
-      .M("key")
+    return realm.where(EltaRixViewMatchSkill::class.java)
+      .equalTo("matchKey", matchKey)
+      .sort("key")
       .asLiveList()
   }
 

@@ -73,8 +73,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // results are valid.
         this.listener = listener
         if(constraints?.isValid == true) {
-            constraints?.p()
-            constraints?.k(listener)
+            constraints?.removeAllChangeListeners()
+            constraints?.addChangeListener(listener)
         }
     }
 
@@ -82,9 +82,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // Returns null when there is no valid result set.
         if(constraints?.isValid == true) {
             return constraints
-                ?.O()
-                ?.o(SearchConstraint::group.name, group)
-                ?.u()
+                ?.where()
+                ?.equalTo(SearchConstraint::group.name, group)
+                ?.findFirst()
         }
         return null
     }
@@ -122,10 +122,10 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     fun resetConstraints(context: Context, param: (() -> Any?)?) {
         // Null typeSub is matched as 0, the same value used when constraints are created.
         SearchConstraint().queryManagedUseTransact({
-            o(SearchConstraint::type.name, type)
-            o(SearchConstraint::typeSub.name, typeSub ?: 0)
+            equalTo(SearchConstraint::type.name, type)
+            equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
         }) { res ->
-            res.c()
+            res.deleteAllFromRealm()
         }
 
         // The sanity check that follows creates any required group constraint that is missing
@@ -355,9 +355,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                         try {
                             constraintRealm.beginTransaction()
                             constraint.deleteFromRealm()
-                            constraintRealm.o()
+                            constraintRealm.commitTransaction()
                         } catch (e: Throwable) {
-                            if(constraintRealm.V()) constraintRealm.a()
+                            if(constraintRealm.isInTransaction) constraintRealm.cancelTransaction()
                             AppLogger.logError(logTag, "Error deleting search constraint", e)
                         }
                     }
@@ -385,10 +385,10 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                 // Null typeSub is matched as 0 here and in every write, while queryConstraints
                 // drops the typeSub condition when it is null.
                 val constraint = SearchConstraint().queryFirst {
-                    o(SearchConstraint::type.name, type)
-                        .o(SearchConstraint::typeSub.name, typeSub ?: 0)
-                        .o(SearchConstraint::group.name, it?.value ?: 0)
-                        .m(SearchConstraint::isGroup.name, true)
+                    equalTo(SearchConstraint::type.name, type)
+                        .equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
+                        .equalTo(SearchConstraint::group.name, it?.value ?: 0)
+                        .equalTo(SearchConstraint::isGroup.name, true)
                 }
                 hasRequiredItems(it, constraint)
             }
@@ -396,9 +396,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             if(active.isEmpty()) {
                 hasFilters = false
                 SearchConstraint().deleteSafe {
-                    o(SearchConstraint::type.name, type)
-                        .o(SearchConstraint::typeSub.name, typeSub ?: 0)
-                        .o(SearchConstraint::group.name, SearchFilterGroup.CLEAR_FILTER.ordinal)
+                    equalTo(SearchConstraint::type.name, type)
+                        .equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
+                        .equalTo(SearchConstraint::group.name, SearchFilterGroup.CLEAR_FILTER.ordinal)
                 }
             } else {
                 hasFilters = true
@@ -587,7 +587,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     }
 
     private fun openRealm() {
-        val realm = Realm.I0()
+        val realm = Realm.getDefaultInstance()
 
         if(lifecycle == null) {
             // Without a lifecycle onDestroy never runs, so release never closes the Realm opened
@@ -602,11 +602,11 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     private fun queryConstraints(realm: Realm) {
         // Only group-level constraints for this type are loaded. The typeSub condition applies
         // only when typeSub is set.
-        constraints = realm.T0(SearchConstraint::class.java)
-            .o(SearchConstraint::type.name, type)
-            .apply { typeSub?.let { o(SearchConstraint::typeSub.name, it) } }
-            .m(SearchConstraint::isGroup.name, true)
-            .t()
+        constraints = realm.where(SearchConstraint::class.java)
+            .equalTo(SearchConstraint::type.name, type)
+            .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
+            .equalTo(SearchConstraint::isGroup.name, true)
+            .findAllAsync()
     }
 
     /**
@@ -616,11 +616,11 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     fun refreshCachedConstraints() {
         executeTransaction({ realm ->
             cachedConstraints = realm
-                .T0(SearchConstraint::class.java)
-                .o(SearchConstraint::type.name, type)
-                .apply { typeSub?.let { o(SearchConstraint::typeSub.name, it) } }
-                .m(SearchConstraint::isGroup.name, true)
-                .s().toUnmanagedList()
+                .where(SearchConstraint::class.java)
+                .equalTo(SearchConstraint::type.name, type)
+                .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
+                .equalTo(SearchConstraint::isGroup.name, true)
+                .findAll().toUnmanagedList()
         })
     }
 
@@ -630,7 +630,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
      */
     private fun release() {
         listener = null
-        if(constraints?.isValid == true) constraints?.p()
+        if(constraints?.isValid == true) constraints?.removeAllChangeListeners()
         realm?.close()
         realm = null
     }
@@ -744,7 +744,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         if(constraints?.isValid == true) {
-            constraints?.p()
+            constraints?.removeAllChangeListeners()
         }
     }
 
@@ -753,8 +753,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // The stored listener is re-attached on resume and called once with the current results,
         // so changes made while paused reach it.
         listener.letIfFlag(constraints?.isValid == true) {
-            constraints?.p()
-            constraints?.k(it)
+            constraints?.removeAllChangeListeners()
+            constraints?.addChangeListener(it)
             constraints?.let { list -> it.onChange(list) }
         }
     }

@@ -444,11 +444,11 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
 
         // Obtain any search constraint currently filtering this list
         searchConstraint = SearchConstraint().query {
-            o("type", searchType.ordinal)
-            o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-            o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-            m("isGroup", false)
-            K("value", -1L)
+            equalTo("type", searchType.ordinal)
+            equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+            equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+            equalTo("isGroup", false)
+            notEqualTo("value", -1L)
         }.firstOrNull()
 
         // Set the heading for this list
@@ -485,21 +485,21 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
 
                     // Remove the sort constraints previously stored for this list
                     realm.where(SearchConstraint::class.java)
-                        .o("type", searchType.ordinal)
-                        .o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-                        .o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-                        .m("isGroup", false)
-                        .s()
-                        .c()
+                        .equalTo("type", searchType.ordinal)
+                        .equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+                        .equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+                        .equalTo("isGroup", false)
+                        .findAll()
+                        .deleteAllFromRealm()
 
                     // Put the chosen constraint into this list's filter group if we have one,
                     // removing the group if nothing is chosen
                     realm.where(SearchConstraint::class.java)
-                        .o("type", searchType.ordinal)
-                        .o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-                        .o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-                        .m("isGroup", true)
-                        .u()
+                        .equalTo("type", searchType.ordinal)
+                        .equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+                        .equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+                        .equalTo("isGroup", true)
+                        .findFirst()
                         ?.let { filterGroup -> searchConstraint?.let {
                             // The group is emptied first, so it only ever holds the single chosen
                             // sort constraint.
@@ -508,10 +508,10 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
                             // group order of 100 and a constraint value of 2 give an order of 102.
                             it.order = filterGroup.order + it.value.toInt()
                             filterGroup.items.add(it)
-                            realm.q0(filterGroup)
+                            realm.copyToRealmOrUpdate(filterGroup)
 
                         } ?: filterGroup.deleteFromRealm() }
-                    realm.o()
+                    realm.commitTransaction()
                 }
             } catch (err: Throwable) {
                 // Failures are only logged, not rethrown, so the action ends quietly with whatever

@@ -174,10 +174,10 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         // Only the group constraint matching type, sub-type and group is loaded; if there is none,
         // the span starts as ANY.
         constraint = SearchConstraint().query {
-            o("type", getSearchType().ordinal)
-            o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-            o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-            m("isGroup", true)
+            equalTo("type", getSearchType().ordinal)
+            equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+            equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+            equalTo("isGroup", true)
         }.firstOrNull()
 
         when (getSearchType()) {
@@ -215,18 +215,18 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         // rewritten, so only the group one describes this filter.
         setAction {
             try {
-                Realm.I0().use {
+                Realm.getDefaultInstance().use {
                     it.beginTransaction()
                     // remove the non-group constraints of this type
-                    app.prinedor.T0(SearchConstraint::class.java).o("type", getSearchType().ordinal)
-                        .o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-                        .o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-                        .m("isGroup", false).s().c()
+                    it.where(SearchConstraint::class.java).equalTo("type", getSearchType().ordinal)
+                        .equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+                        .equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+                        .equalTo("isGroup", false).findAll().deleteAllFromRealm()
 
-                    val constraint = app.prinedor.T0(SearchConstraint::class.java).o("type", getSearchType().ordinal)
-                        .o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-                        .o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-                        .m("isGroup", true).u()
+                    val constraint = it.where(SearchConstraint::class.java).equalTo("type", getSearchType().ordinal)
+                        .equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+                        .equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+                        .equalTo("isGroup", true).findFirst()
 
                     // Items are always cleared, so choosing ANY saves an empty constraint. If no
                     // group constraint exists, nothing is written.
@@ -236,7 +236,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
                             span.writeTo(it)
                         }
                     }
-                    it.o()
+                    it.commitTransaction()
                 }
             } catch (err: Throwable) {
                 logError(getLogTag(), "Error saving filter constraints", err)

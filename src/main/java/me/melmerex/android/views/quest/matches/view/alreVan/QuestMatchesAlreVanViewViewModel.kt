@@ -190,14 +190,14 @@ open class QuestMatchesAlreVanViewViewModel(
         when (matchResponse.dataCase) {
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.INFO -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixMatch()) { p("key", matchResponse.info.key) }
+                    deleteSafe(EltaRixMatch()) { equalTo("key", matchResponse.info.key) }
                 } else {
                     saveModel(EltaRixMatch.from(matchResponse.info), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.LOCATION -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchLocation()) { p("key", matchResponse.location.key) }
+                    deleteSafe(EltaRixViewMatchLocation()) { equalTo("key", matchResponse.location.key) }
                 } else {
                     saveModel(EltaRixViewMatchLocation.from(matchResponse.location), logTag())
                 }
@@ -205,42 +205,42 @@ open class QuestMatchesAlreVanViewViewModel(
 
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.INDUSTRY -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchIndustry()) { p("key", matchResponse.industry.key) }
+                    deleteSafe(EltaRixViewMatchIndustry()) { equalTo("key", matchResponse.industry.key) }
                 } else {
                     saveModel(EltaRixViewMatchIndustry.from(matchResponse.industry), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.SKILL -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchSkill()) { p("key", matchResponse.skill.key) }
+                    deleteSafe(EltaRixViewMatchSkill()) { equalTo("key", matchResponse.skill.key) }
                 } else {
                     saveModel(EltaRixViewMatchSkill.from(matchResponse.skill), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.BIO -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchBio()) { p("key", matchResponse.bio.key) }
+                    deleteSafe(EltaRixViewMatchBio()) { equalTo("key", matchResponse.bio.key) }
                 } else {
                     saveModel(EltaRixViewMatchBio.from(matchResponse.bio), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.CV -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchCV()) { p("key", matchResponse.cv.key) }
+                    deleteSafe(EltaRixViewMatchCV()) { equalTo("key", matchResponse.cv.key) }
                 } else {
                     saveModel(EltaRixViewMatchCV.from(matchResponse.cv), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.COMPANY -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchCompany()) { p("key", matchResponse.company.key) }
+                    deleteSafe(EltaRixViewMatchCompany()) { equalTo("key", matchResponse.company.key) }
                 } else {
                     saveModel(EltaRixViewMatchCompany.from(matchResponse.company), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.REQUIREMENT -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchRequirement()) { p("key", matchResponse.requirement.key) }
+                    deleteSafe(EltaRixViewMatchRequirement()) { equalTo("key", matchResponse.requirement.key) }
                 } else {
                     saveModel(EltaRixViewMatchRequirement.from(matchResponse.requirement), logTag())
                 }
@@ -252,14 +252,14 @@ open class QuestMatchesAlreVanViewViewModel(
                 }
                 
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchAdditionalCompany()) { p("key", matchResponse.additionalCompany.key) }
+                    deleteSafe(EltaRixViewMatchAdditionalCompany()) { equalTo("key", matchResponse.additionalCompany.key) }
                 } else {
                     saveModel(EltaRixViewMatchAdditionalCompany.from(matchResponse.additionalCompany), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.COMPANYDESCRIPTION -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchCompanyDescription()) { p("key", matchResponse.companyDescription.key) }
+                    deleteSafe(EltaRixViewMatchCompanyDescription()) { equalTo("key", matchResponse.companyDescription.key) }
                 } else {
                     saveModel(EltaRixViewMatchCompanyDescription.from(matchResponse.companyDescription), logTag())
                 }

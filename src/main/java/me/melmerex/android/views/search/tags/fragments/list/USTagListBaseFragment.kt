@@ -225,11 +225,11 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 	 */
 	open fun loadSearchConstraints(): HashMap<Long, SearchConstraint> {
 		return SearchConstraint().query {
-			o("type", searchType.ordinal)
-			o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-			o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-			m("isGroup", false)
-			K("value", -1L)
+			equalTo("type", searchType.ordinal)
+			equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+			equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+			equalTo("isGroup", false)
+			notEqualTo("value", -1L)
 		}.associateTo(hashMapOf()) { Pair(it.key, it) }
 	}
 
@@ -381,19 +381,19 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 						runCatching {
 							beginTransaction()
 							where(SearchConstraint::class.java)
-								.o("type", searchType.ordinal)
-								.o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-								.o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-								.m("isGroup", false)
-								.s()
-								.c()
+								.equalTo("type", searchType.ordinal)
+								.equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+								.equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+								.equalTo("isGroup", false)
+								.findAll()
+								.deleteAllFromRealm()
 
 							val header = where(SearchConstraint::class.java)
-								.o("type", searchType.ordinal)
-								.o("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
-								.o("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-								.m("isGroup", true)
-								.u()
+								.equalTo("type", searchType.ordinal)
+								.equalTo("typeSub", arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0)
+								.equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+								.equalTo("isGroup", true)
+								.findFirst()
 
 							// With no header record, the selection is not stored.
 							header?.apply {
@@ -409,16 +409,16 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 										it
 									})
 
-									realm.q0(this)
+									realm.copyToRealmOrUpdate(this)
 								} else {
 									deleteFromRealm()
 								}
 							}
 
-							o()
+							commitTransaction()
 						}.onFailure {
-							if (V()) {
-								a()
+							if (isInTransaction) {
+								cancelTransaction()
 							}
 
 							logError(logTag, "Error saving to realm", it)
