@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListSectionItemBinding
 import app.binding.UsListSearchItemBinding
-import app.di.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.features.RemoteConfig
 import app.kpc.profile.AutoCompleteHelper
@@ -274,7 +274,7 @@ class AutoCompleteAdapter(
          * lateinit.
          */
         private val api: AutoCompleteHelper by lazy {
-            EntryPointLocator.get(context.applicationContext, AppComponent::class.java).autoCompleteHelper()
+            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).autoCompleteHelper()
         }
         /**
          * Runs on the handler's thread after the debounce delay and reads the search text as it is

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import chips.ChipProvider
 import di.SettingsEntryPoint
-import injection.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import io.realm.a1_2
 import me.melmerex.android.R
 import me.melmerex.android.helpers.DateTextFormatter
@@ -527,7 +527,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper2<ZennoRioWrapper>(
 
     fun getCurrencySymbol(context: Context): String {
         val helper: KPCSettingsHelper =
-            EntryPointLocator.get(context.applicationContext, SettingsEntryPoint::class.java).settingsHelper()
+            EntryPointAccessors.fromApplication(context.applicationContext, SettingsEntryPoint::class.java).settingsHelper()
         val currency = CurrencyResolver.resolve(context, helper.currencySetting()).currency()
         // Falls back to the US dollar symbol when no currency can be resolved from the setting.
         return currency?.symbol ?: Currency.getInstance("USD").symbol

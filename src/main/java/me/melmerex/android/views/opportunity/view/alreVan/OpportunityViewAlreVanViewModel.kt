@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 
 import common.Base.EventType
 
-import errors.ApiError
+import app.errors.MelmerexException
 
 import events.Event
 
@@ -171,10 +171,10 @@ class OpportunityViewAlreVanViewModel(
     private fun onError(error: Throwable) {
         // A deadline timeout resubscribes, and the error is still shown by one of the branches
         // below.
-        if (ApiError(error).isGrpcDeadlineExceeded) {
+        if (MelmerexException(error).isGrpcDeadlineExceeded()) {
             this@OpportunityViewAlreVanViewModel.loadOpportunity()
         }
-        if(ApiError(error).isGrpcNotFound) {
+        if(MelmerexException(error).isGrpcNotFound()) {
             showError(error, "Opportunity not found", true)
         } else {
             showError(error, null, true)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.StateViewModel
 import kotlinx.coroutines.launch
-import errors.GrpcError
+import app.errors.MelmerexException
 import app.quest.alrevan4.QuestEditAlreVanNav
 import app.quest.alrevan4.QuestEditAlreVanRepository
 import java.util.concurrent.TimeUnit
@@ -42,7 +42,7 @@ class QuestEditAlreVanViewModel(
             } catch (e: Exception) {
                 // Errors other than a deadline timeout or an unimplemented call are dropped here,
                 // leaving the state unchanged with no message.
-                var error = GrpcError(e)
+                var error = MelmerexException(e)
                 if (error.isGrpcDeadlineExceeded()) {
                     // Each timeout starts a fresh fetch, and nothing here counts the attempts.
                     fetchQuestInfo()
@@ -95,7 +95,7 @@ class QuestEditAlreVanViewModel(
                 repository.updateQuestInfo(questKey, s.name, s.description, s.expiryDate, s.isPrivate)
                 showMessage(getString(R.string.progress_success))
             } catch (e: Exception) {
-                var error = GrpcError(e)
+                var error = MelmerexException(e)
                 if (error.isGrpcDeadlineExceeded()) {
                     // The retry re-reads and re-validates the current state rather than reusing
                     // this snapshot.

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import common.Base
 import common.Base.EmptyServerResponse
-import errors.ApiError
+import app.errors.MelmerexException
 import events.Event
 import app.quest.alrevan3.AlreVanMatchRepository
 import app.quest.alrevan3.AlreVanNavigation
@@ -278,11 +278,11 @@ open class QuestMatchesAlreVanViewViewModel(
 
         // Deadline-exceeded and internal gRPC errors resubscribe at once, with no delay and no
         // retry count. Every other error is passed to handleError and the stream stays closed.
-        if (ApiError(error).isGrpcDeadlineExceeded) {
+        if (MelmerexException(error).isGrpcDeadlineExceeded()) {
             // reconnect right away
             loadMatch()
         }
-        else if (ApiError(error).isGrpcInternal) {
+        else if (MelmerexException(error).isGrpcInternal()) {
             // reconnect right away
             loadMatch()
         } else {
