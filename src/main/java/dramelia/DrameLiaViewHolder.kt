@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import app.binding.DrameLiaItemBinding
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.list2.DiffItemViewHolder
+import app.list2.BaseViewHolder
 import app.util2.hide
 import app.util2.normalizeString
 import app.util2.show
@@ -19,7 +19,7 @@ import me.melmerex.android.R
 class DrameLiaViewHolder(
     private val binding: DrameLiaItemBinding,
     private val onRequestIntroduction: (DrameLiaListItemData) -> Unit
-) : DiffItemViewHolder<DrameLiaListItemData>(binding.root) {
+) : BaseViewHolder<DrameLiaListItemData>(binding.root) {
 
     override fun bind(item: DrameLiaListItemData) {
         binding.introduceName.text = item.itemData.user?.fullName
@@ -28,7 +28,7 @@ class DrameLiaViewHolder(
         if(!TextUtils.isEmpty(item.itemData.userPosition)
             && !TextUtils.isEmpty(item.itemData.userCompany)) {
             binding.tvPosition.text =
-                context.getString(
+                getContext().getString(
                     R.string.text_profile_user_designation_and_company,
                     item.itemData.userPosition,
                     item.itemData.userCompany
@@ -41,7 +41,7 @@ class DrameLiaViewHolder(
         // total; zero or less hides the line.
         if(item.itemData.commonNetworksTotalCount.toInt() == 1) {
             binding.tvCompanyInfo.show()
-            binding.tvCompanyInfo.text = context.getString(
+            binding.tvCompanyInfo.text = getContext().getString(
                 R.string.text_profile_more_common_networks_two,
                 item.itemData.commonNetworksItem1,
                 item.itemData.commonNetworksTotalCount
@@ -49,7 +49,7 @@ class DrameLiaViewHolder(
         } else
             if (item.itemData.commonNetworksTotalCount.toInt() > 1) {
                 binding.tvCompanyInfo.show()
-                binding.tvCompanyInfo.text = context.getString(
+                binding.tvCompanyInfo.text = getContext().getString(
                     R.string.text_profile_more_common_networks_many,
                     item.itemData.commonNetworksItem1,
                     item.itemData.commonNetworksItem2,
@@ -66,14 +66,14 @@ class DrameLiaViewHolder(
                     // The named user is left out of the count, so 4 common users shows one name
                     // plus 3. An empty string fills the second name slot, and normalizeString
                     // tidies the result.
-                    context.getString(
+                    getContext().getString(
                         R.string.text_profile_more_common_people_many,
                         item.itemData.commonUsersItem,
                         "",
                         item.itemData.commonUsersTotalCount - 1
                     ).normalizeString()
                 } else
-                    context.getString(R.string.text_profile_more_common_people_one, item.itemData.commonUsersItem)
+                    getContext().getString(R.string.text_profile_more_common_people_one, item.itemData.commonUsersItem)
         } else
             binding.tvCommonUserInfo.hide()
         // The listener is set on each bind, so a recycled row reports its current item.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.actionsheet.ActionSheet
 import app.lifecycle.ext.bindSearchView
-import app.network.NetworkNavigator
+import app.navigation.NetworkNavigation
 import app.network.card.NetworkMemberNavigator
 import app.base4.BaseComposeFragment
 import me.melmerex.android.R
@@ -30,7 +30,7 @@ class GlobalSearchNetworksFragment : BaseComposeFragment<GlobalSearchNetworkView
         callSearchNetworksScreen(
             onJoinButtonClick = { type, model ->
                 if (type == MembershipAction.VIEW) {
-                    NetworkNavigator.launch(requireContext(), model.networkId)
+                    NetworkNavigation.startNetworkView(requireContext(), model.networkId)
                 } else {
                     viewModel.joinNetwork(model)
                 }

@@ -16,8 +16,8 @@ import me.melmerex.android.views.quest.create.enhanceVisibility.availability.Ava
 import selbeza.ProjectsFragment
 import quest.review.ui.QuestReviewFragment
 import quest.visibility.competencies.CompetenciesFragment
-import ui.bottomsheet.BottomSheet
-import ui.bottomsheet.BottomSheetBuilder
+import ui.bottomsheet.BottomSheetDialog
+import ui.bottomsheet.BottomSheetBuilderWrapper
 
 class QuestEnhanceVisibilityActivity :
     QuestEnhanceVisibilityBase<QuestEnhanceVisibilityViewModel>(), FragmentNavigator {
@@ -139,7 +139,7 @@ class QuestEnhanceVisibilityActivity :
     }
 
     fun showCancelDialog() {
-        BottomSheetBuilder.create(this)
+        BottomSheetBuilderWrapper.create(this)
             .setTitleRes(R.string.subheading_cancel_enhance_visibility_flow)
             .setCancelable(true)
             .setLeftAction(ContinueClickListener())
@@ -148,14 +148,14 @@ class QuestEnhanceVisibilityActivity :
     }
 
     private class ContinueClickListener() :
-        BottomSheet.ButtonAction(R.string.global_continue) {
+        BottomSheetDialog.ButtonAction(R.string.global_continue) {
         override fun onClick(view: View) {
             //no-op
         }
     }
 
     private class CancelClickListener(val activity: QuestEnhanceVisibilityActivity) :
-        BottomSheet.ButtonAction(R.string.global_cancel) {
+        BottomSheetDialog.ButtonAction(R.string.global_cancel) {
         override fun onClick(view: View) {
            // Finishes the whole flow, not just the current fragment.
            activity.finish()

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.quest.create.selectType
 
-import adapters.AdapterItems
+import app.list.ListDiffer
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,9 +19,9 @@ class RaltaZoSelectTypeViewModel(
 
     override val screenName = "RaltaZoSelectTypeViewModel"
 
-    private val mutableTypes = MutableLiveData<AdapterItems<QuestTypeItem>>()
+    private val mutableTypes = MutableLiveData<ListDiffer<QuestTypeItem>>()
 
-    val types: LiveData<AdapterItems<QuestTypeItem>> = mutableTypes
+    val types: LiveData<ListDiffer<QuestTypeItem>> = mutableTypes
 
     override fun fetchTypes() {
         super.fetchTypes()
@@ -43,7 +43,7 @@ class RaltaZoSelectTypeViewModel(
 
                 // postValue may be called from any thread, and observers get the value on the main
                 // thread.
-                mutableTypes.postValue(AdapterItems(items))
+                mutableTypes.postValue(ListDiffer(items))
             }
     }
 }
