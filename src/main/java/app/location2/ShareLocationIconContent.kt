@@ -7,7 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.compose.colors.IconTint
+import colors.AppColors
 import app.compose.ui.dimensions
 import me.melmerex.android.R
 
@@ -15,13 +15,13 @@ object ShareLocationIconContent {
 
     @Composable
     operator fun invoke(rowScope: RowScope) {
-        // Size comes from the theme dimensions and tint from IconTint. The content description is
+        // Size comes from the theme dimensions and tint from AppColors.iconTint(). The content description is
         // what accessibility services announce.
         Icon(
             painter = painterResource(R.drawable.ic_k_share_location),
             contentDescription = "Location",
             modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-            tint = IconTint
+            tint = AppColors.iconTint()
         )
     }
 }

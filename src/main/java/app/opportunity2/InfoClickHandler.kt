@@ -13,7 +13,7 @@ class InfoClickHandler(
         if (it.info.isExpressInterestDetailed) {
             ExpertiseNavigator.openExpertise(activity.context, it.info.key)
         } else {
-            activity.viewModel.toggleInterest()
+            activity.viewModel.toggleInterested()
         }
     }
 }

@@ -33,8 +33,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import design.PrimaryButton
-import design.SecondaryButton
+import app.compose.ui.primaryButton
+import app.compose.ui.secondaryButton
 import design.bodyStyle
 import design.captionStyle
 import design.chipStyle
@@ -107,11 +107,11 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 locations = locations,
                 networks = networks,
                 reviewers = reviewers,
-                onDismiss = viewModel::DismissOpportunity,
-                onInfoClick = this@OpportunityViewForProjectActivity2::InfoClickHandler,
-                onUserClick = this@OpportunityViewForProjectActivity2::UserClickHandler,
-                onChatClick = this@OpportunityViewForProjectActivity2::ChatUserClickHandler,
-                onTodo = this@OpportunityViewForProjectActivity2::TodoNewScreenHandler,
+                onDismiss = viewModel::dismiss,
+                onInfoClick = InfoClickHandler(this@OpportunityViewForProjectActivity2),
+                onUserClick = UserClickHandler(this@OpportunityViewForProjectActivity2),
+                onChatClick = ChatUserClickHandler(this@OpportunityViewForProjectActivity2),
+                onTodo = TodoNewScreenHandler(this@OpportunityViewForProjectActivity2),
             )
         }
     }
@@ -383,14 +383,14 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             ) {
                 // Both buttons have weight 1f, so they share the row width equally around the
                 // fixed spacer.
-                SecondaryButton(label = stringResource(R.string.global_dismiss), onClick = onDismiss, modifier = Modifier.weight(1f))
+                secondaryButton(text = stringResource(R.string.global_dismiss), onClick = onDismiss, modifier = Modifier.weight(1f))
                 Spacer(modifier = Modifier.size(MaterialTheme.dimensions.contentPadding))
 
                 // Only the label depends on info.interested. Both labels call the same
                 // onInterested handler, which passes this info to onInfoClick.
                 val interestedText = if (info.interested) stringResource(R.string.opportunity_edit_interest) else stringResource(
                     R.string.opportunity_interested)
-                PrimaryButton(label = interestedText, onClick = onInterested, modifier = Modifier.weight(1f))
+                primaryButton(text = interestedText, onClick = onInterested, modifier = Modifier.weight(1f))
             }
         }
     }
