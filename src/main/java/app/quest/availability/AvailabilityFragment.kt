@@ -190,40 +190,40 @@ fun ExpandableList(
         // The status card is left out entirely when info is missing; the header and location items
         // are still emitted.
         if (!isInfoMissing) {
-            item(
-                content = AvailabilityItem(
-                    isVisible = isStatusVisible,
-                    onToggleVisibility = toggleStatusView,
+            item {
+                with(AvailabilityItem(
+                    expanded = isStatusVisible,
+                    onHeaderClick = toggleStatusView,
                     info = info,
-                    onShowStatusInfo = onShowInfoDialog,
-                ).availabilityItem(),
-            )
+                    onStatusClick = onShowInfoDialog,
+                )) { availabilityItem() }
+            }
         }
         // isInfoMissing is passed down even though this item is always emitted, so the item can
         // render its own missing-info state.
-        item(
-            content = LocationsItem(
-                isInfoMissing = isInfoMissing,
-                isExpanded = isExpanded,
-                toggleExpanded = toggleLocationView,
-                selectedLocation = selectedLocation,
-                onSelectBasedLocation = onSelectBasedLocation,
-            ).locationsItem()
-        )
+        item {
+            with(LocationsItem(
+                isDisabled = isInfoMissing,
+                expanded = isExpanded,
+                onHeaderClick = toggleLocationView,
+                location = selectedLocation,
+                onLocationClick = onSelectBasedLocation,
+            )) { locationsItem() }
+        }
         // The add-location row and the preferred list share isExpanded, so both collapse together.
-        item(
-            content = VisibilityAnimatedItem(
-                isVisible = isExpanded,
-                onAddPreferredLocation = onAddPreferredLocation,
-            ).ItemContent()
-        )
-        item(
-            content = PreferredLocationsItem(
-                isVisible = isExpanded,
-                preferredLocations = preferredLocations,
-                onClickRemove = onRemovePreferredLocation,
-            ).ItemContent()
-        )
+        item {
+            VisibilityAnimatedItem(
+                visible = isExpanded,
+                onAddClick = onAddPreferredLocation,
+            ).ItemContent(this)
+        }
+        item {
+            LocationListItem(
+                visible = isExpanded,
+                locations = preferredLocations,
+                onLocationClick = onRemovePreferredLocation,
+            ).ItemContent(this)
+        }
     }
 }
 

@@ -31,7 +31,7 @@ class LocationListItem(
                         horizontalAlignment = Alignment.Start
                     ) {
                         // Each row's click passes that row's own location to onLocationClick.
-                        locationListItem(location, removeIcon = LocationComposables.removeIcon) {
+                        LocationListItem(location, icon = LocationComposables.removeIcon) {
                             onLocationClick(location)
                         }
                     }

@@ -58,7 +58,7 @@ class LocationsItem(private val isDisabled: Boolean, private val expanded: Boole
 
                     // location may be null and is passed through as is. The edit icon is the same
                     // shared instance that other location rows use.
-                    locationListItem(location, LocationComposables.instance.editIcon, onLocationClick)
+                    LocationListItem(location, LocationComposables.editIcon, onLocationClick)
                     Spacer(modifier = Modifier.height(MaterialTheme.dimens().small))
                 }
             }

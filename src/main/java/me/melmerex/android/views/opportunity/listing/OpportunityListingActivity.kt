@@ -23,7 +23,6 @@ import opportunity.listing.OpportunityListingItem
 import opportunity.listing.OpportunitySortOrder
 import app.opportunity.OpportunityNavigation
 import app.opportunity.filter.OpportunityFilterNav
-import project.OpportunityViewNavigator
 import app.opportunity2.QuestNavigator
 
 class OpportunityListingActivity :
@@ -126,12 +125,12 @@ class OpportunityListingActivity :
                         if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                             QuestNavigator.launch(
                                 context = this@OpportunityListingActivity.context,
-                                opportunityId = this.info.key
+                                questKey = this.info.key
                             )
                         } else {
-                            OpportunityViewNavigator.openOpportunityView(
+                            app.opportunity4.OpportunityNavigator.openOpportunityView(
                                 context = this@OpportunityListingActivity.context,
-                                opportunityId = this.info.key
+                                questKey = this.info.key
                             )
                         }
                     }
