@@ -18,9 +18,9 @@ class BffObreRixHelper(
 ) : BaseGrpcClient(kpcHelper) {
 
     fun fetchObreRix(userKey: Long): MockObserver<ObreRixListResponse, ObreRixListRequest> {
-        val responseObserver = MockObserver.factory<ObreRixListResponse, ObreRixListRequest>()
+        val responseObserver = MockObserver.create<ObreRixListResponse, ObreRixListRequest>()
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = newChannel
 
         val stub = withHeaders(MobileObreRixListViewGrpc.newStub(newChannel), "getObreRixList", true, userKey)
@@ -28,4 +28,6 @@ class BffObreRixHelper(
 
         return responseObserver
     }
+
+    override fun getNamespace() = "BffObreRixHelper"
 }

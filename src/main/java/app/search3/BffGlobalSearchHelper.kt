@@ -43,15 +43,15 @@ class BffGlobalSearchHelper(
     BaseGrpcClient(kpcHelper) {
     fun getNetworkList3(): MockObserver<GetNetworkListResponse, GetNetworkListRequest> {
         val closeable: MockObserver<GetNetworkListResponse, GetNetworkListRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         // With no previous channel, acquireChannel always builds a new one. It calls
         // onChannelReady on closeable before the stub is created.
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         // The stub's request observer is stored on closeable, and outgoing requests go through it.
-        // isHandled and channel are set only after the stream has been opened.
+        // handled and channel are set only after the stream has been opened.
         closeable.setRequestObserver(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "getNetworkList", true).getNetworkList(closeable))
-        closeable.isHandled = true
+        closeable.handled = true
         closeable.channel = channel
 
         return closeable
@@ -71,7 +71,7 @@ class BffGlobalSearchHelper(
 
     fun searchAttachments2(): MockObserver<SearchMessagesResponse, SearchAttachmentRequest> {
         val closeable: MockObserver<SearchMessagesResponse, SearchAttachmentRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         // The page size is sent as call metadata keyed by the RequestHeaders constant's name. The
@@ -84,7 +84,7 @@ class BffGlobalSearchHelper(
         // sets of headers.
         MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchAttachments"), headers).searchAttachments(closeable).also {
             closeable.setRequestObserver(it)
-            closeable.isHandled = true
+            closeable.handled = true
             closeable.channel = channel
         }
 
@@ -93,7 +93,7 @@ class BffGlobalSearchHelper(
 
     fun searchGroupChats2(): MockObserver<SearchGroupChatResponse, SearchGroupChatRequest> {
         val closeable: MockObserver<SearchGroupChatResponse, SearchGroupChatRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         // Same pattern as the attachment search, with the page-size header added on top of the
@@ -104,7 +104,7 @@ class BffGlobalSearchHelper(
             headers.put(nameHeader, "20")
             MetadataUtils.attachHeaders(it, headers).searchGroupChats(closeable).also {
                 closeable.setRequestObserver(it)
-                closeable.isHandled = true
+                closeable.handled = true
                 closeable.channel = channel
             }
         }
@@ -114,7 +114,7 @@ class BffGlobalSearchHelper(
 
     fun searchMessages2(): MockObserver<SearchMessagesResponse, SearchMessagesRequest> {
         val closeable: MockObserver<SearchMessagesResponse, SearchMessagesRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         val headers = Metadata()
@@ -125,7 +125,7 @@ class BffGlobalSearchHelper(
         // invocation.
         MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchMessages"), headers).searchMessages(closeable).also {
             closeable.setRequestObserver(it)
-            closeable.isHandled = true
+            closeable.handled = true
             closeable.channel = channel
         }
 
@@ -134,7 +134,7 @@ class BffGlobalSearchHelper(
 
     fun searchNetworks3(): MockObserver<SearchNetworksResponse, SearchNetworksRequest> {
         val closeable: MockObserver<SearchNetworksResponse, SearchNetworksRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         val headers = Metadata()
@@ -145,7 +145,7 @@ class BffGlobalSearchHelper(
             // stream is opened with closeable as its response observer.
             MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchNetworks"), headers).searchNetworks(closeable).also {
                 closeable.setRequestObserver(it)
-                closeable.isHandled = true
+                closeable.handled = true
                 closeable.channel = channel
             }
         return closeable
@@ -153,7 +153,7 @@ class BffGlobalSearchHelper(
 
     fun searchOpportunities2(): MockObserver<SearchOpportunitiesResponse, SearchOpportunitiesRequest> {
         val closeable: MockObserver<SearchOpportunitiesResponse, SearchOpportunitiesRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         // Unlike the message, attachment, chat and network searches, this call passes true to
@@ -161,7 +161,7 @@ class BffGlobalSearchHelper(
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchOpportunities", true).also {
             it.searchOpportunities(closeable).also {
                 closeable.setRequestObserver(it)
-                closeable.isHandled = true
+                closeable.handled = true
                 closeable.channel = channel
             }
         }
@@ -171,13 +171,13 @@ class BffGlobalSearchHelper(
 
     fun searchPeople2(): MockObserver<SearchPeopleResponse, SearchPeopleRequest> {
         val closeable: MockObserver<SearchPeopleResponse, SearchPeopleRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchPeople", true).also {
             it.searchPeople(closeable).also {
                 closeable.setRequestObserver(it)
-                closeable.isHandled = true
+                closeable.handled = true
                 closeable.channel = channel
             }
         }
@@ -187,13 +187,13 @@ class BffGlobalSearchHelper(
 
     fun searchQuests2(): MockObserver<SearchQuestsResponse, SearchQuestsRequest> {
         val closeable: MockObserver<SearchQuestsResponse, SearchQuestsRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
 
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchQuests", true).also {
             it.searchQuests(closeable).also {
                 closeable.setRequestObserver(it)
-                closeable.isHandled = true
+                closeable.handled = true
                 closeable.channel = channel
             }
         }
@@ -202,14 +202,14 @@ class BffGlobalSearchHelper(
     }
 
     /**
-     * Here isHandled and channel are set before the stream is opened, so both are already in place
+     * Here handled and channel are set before the stream is opened, so both are already in place
      * when doSimpleSearch runs.
      */
     fun simpleSearch(): MockObserver<SimpleSearchResponse, SimpleSearchRequest> {
         val closeable: MockObserver<SimpleSearchResponse, SimpleSearchRequest> =
-            MockObserver.factory.create()
+            MockObserver.create()
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences, closeable)
-        closeable.isHandled = true
+        closeable.handled = true
         closeable.channel = channel
 
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "doSimpleSearch", true).also {

@@ -71,7 +71,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
    * attached when that happens.
    */
   fun getAndMonitorQuest(questKey: Long): MockObserver<GetAndMonitorEltaRixViewResponse, GetAndMonitorEltaRixViewRequest> {
-    val channelHelper = MockObserver.factory.create<GetAndMonitorEltaRixViewResponse,GetAndMonitorEltaRixViewRequest>()
+    val channelHelper = MockObserver.create<GetAndMonitorEltaRixViewResponse,GetAndMonitorEltaRixViewRequest>()
 
     // companies are loaded asynchronously; the monitor request is built and sent once they arrive
     EltaRixViewCompany().queryAsync({
@@ -147,7 +147,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
     // The observer is created first and passed to the async stub as the response observer. The
     // returned object is the one that later receives the reply or error, not a finished result.
-    return  MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+    return  MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .addLocations(newItem, this)
     }
@@ -164,7 +164,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(key)
         .build()
 
-    return  MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+    return  MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeLocation")
           .removeLocation(rIt, this)
     }
@@ -174,7 +174,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
   fun addQuestMedia3(mediaRequest: QuestMediaRequest): MockObserver<QuestMediaKey, QuestMediaRequest> {
     val methodName:String = "addQuestMedia"
-    return MockObserver.factory.create<QuestMediaKey, QuestMediaRequest>().apply {
+    return MockObserver.create<QuestMediaKey, QuestMediaRequest>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName)
           .addQuestMedia(mediaRequest,  this)
     }
@@ -186,7 +186,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setQuestKey(QuestKey.newBuilder().setQuestType(Quest.QuestType.QT_FIND_EXPERTISE).setKey(qk).build())
         .setMediaKey(mk)
         .build()
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestMediaKey>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestMediaKey>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .removeQuestMedia(request, this)
     }
@@ -207,7 +207,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllKeys(productKeys)
         .addAllNewItems(newProducts)
         .build()
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .addProducts(newItem, this)
     }
@@ -222,7 +222,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(key)
         .build()
 
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeProduct")
           .removeProduct(rIt, this)
     }
@@ -244,7 +244,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
     // The observer's request type is QuestAddRequirements even though the message sent here is
     // QuestAddCompanies.
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .addCompanies(newItem, this)
     }
@@ -259,7 +259,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(key)
         .build()
 
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeCompany")
           .removeCompany(rIt, this)
     }
@@ -296,7 +296,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
         .build()
 
-    return MockObserver.factory.create<QuestKey, QuestKey>().apply {
+    return MockObserver.create<QuestKey, QuestKey>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .deleteQuest(qkB, this)
     }
@@ -311,7 +311,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(qk)
         .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
         .build()
-    return MockObserver.factory.create<QuestBasicInfo, QuestKey>().apply {
+    return MockObserver.create<QuestBasicInfo, QuestKey>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .reactivateQuest(qkB, this)
     }
@@ -329,7 +329,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         )
         .addAllKeys(networkKeys)
         .build()
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .addNetworks(request, this)
     }
@@ -345,7 +345,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(key)
         .build()
 
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .removeNetwork(rIt, this)
     }
@@ -366,7 +366,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
 
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .addServices(newItem, this)
     }
@@ -382,7 +382,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(key)
         .build()
 
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .removeService(rIt, this)
     }
@@ -402,7 +402,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         )
         .addAllSelectedKeys(industryKeys)
         .build()
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestSetRequirements>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestSetRequirements>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .setIndustries(request, this)
     }
@@ -418,7 +418,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setKey(key)
         .build()
 
-    return MockObserver.factory.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
+    return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
       withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
           .removeIndustry(rIt, this)
     }

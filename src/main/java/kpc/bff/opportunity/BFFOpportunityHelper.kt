@@ -44,11 +44,11 @@ class BFFOpportunityHelper(
 ) : BaseGrpcClient(kpcHelper) {
 
     fun getOpportunitiesInterestedList(): MockObserver<OpportunitiesListResponse, OpportunitiesListRequest> {
-        val responseObserver = MockObserver.factory<OpportunitiesListResponse, OpportunitiesListRequest>()
+        val responseObserver = MockObserver.create<OpportunitiesListResponse, OpportunitiesListRequest>()
         // Each streaming call gets its own channel, tied to its response observer. The unary calls
         // below instead share the inherited channel.
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         // The channel is kept on the observer so whoever holds the observer also holds the channel
         // this stream runs on.
         responseObserver.channel = newChannel
@@ -65,9 +65,9 @@ class BFFOpportunityHelper(
     }
 
     fun getOpportunitiesToReviewList(): MockObserver<OpportunitiesListResponse, OpportunitiesListRequest> {
-        val responseObserver = MockObserver.factory<OpportunitiesListResponse, OpportunitiesListRequest>()
+        val responseObserver = MockObserver.create<OpportunitiesListResponse, OpportunitiesListRequest>()
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = newChannel
 
         val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesToReviewList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
@@ -78,9 +78,9 @@ class BFFOpportunityHelper(
     }
 
     fun getOpportunitiesDismissedList(): MockObserver<OpportunitiesListResponse, OpportunitiesListRequest> {
-        val responseObserver = MockObserver.factory<OpportunitiesListResponse, OpportunitiesListRequest>()
+        val responseObserver = MockObserver.create<OpportunitiesListResponse, OpportunitiesListRequest>()
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = newChannel
 
         val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesDismissedList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
@@ -91,9 +91,9 @@ class BFFOpportunityHelper(
     }
 
     fun getQuestFilterNetworks(): MockObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> {
-        val responseObserver = MockObserver.factory<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>()
+        val responseObserver = MockObserver.create<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>()
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = newChannel
 
         val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getQuestFilterNetworks", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
@@ -104,9 +104,9 @@ class BFFOpportunityHelper(
     }
 
     fun getQuestFilterNetworkOptions(): MockObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> {
-        val responseObserver = MockObserver.factory<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>()
+        val responseObserver = MockObserver.create<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>()
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = newChannel
 
         val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getQuestFilterNetworks", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
@@ -160,13 +160,13 @@ class BFFOpportunityHelper(
      * request observer is stored, so the caller cannot send further requests.
      */
     fun getAndMonitorAlreVanOpportunity(questKey: Long): MockObserver<GetAndMonitorOpportunityAlreVanViewResponse, GetAndMonitorOpportunityAlreVanViewRequest> {
-        val responseObserver = MockObserver.factory<GetAndMonitorOpportunityAlreVanViewResponse, GetAndMonitorOpportunityAlreVanViewRequest>()
+        val responseObserver = MockObserver.create<GetAndMonitorOpportunityAlreVanViewResponse, GetAndMonitorOpportunityAlreVanViewRequest>()
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
         val stub = withHeaders(MobileOpportunitiesAlreVanViewGrpc.newStub(channel), "getAndMonitorOpportunity") as MobileOpportunitiesAlreVanViewGrpc.MobileOpportunitiesAlreVanViewStub
         val opportunityRequest = GetAndMonitorOpportunityAlreVanViewRequest.newBuilder().setQuestKey(questKey).build()
-        // The call is started before isHandled and channel are set on the observer.
+        // The call is started before handled and channel are set on the observer.
         stub.getAndMonitorOpportunity(opportunityRequest, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = channel
         return responseObserver
     }
@@ -176,9 +176,9 @@ class BFFOpportunityHelper(
      * the returned observer.
      */
     fun getTabCounts(): MockObserver<OpportunitiesTabCounts, EmptyServerRequest> {
-        val responseObserver = MockObserver.factory<OpportunitiesTabCounts, EmptyServerRequest>()
+        val responseObserver = MockObserver.create<OpportunitiesTabCounts, EmptyServerRequest>()
         val newChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = newChannel
 
         val stub = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getTabCounts") as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
@@ -202,12 +202,12 @@ class BFFOpportunityHelper(
      * arrive on the returned observer.
      */
     fun getAndMonitorProjectOpportunity(key: Long) : MockObserver<GetAndMonitorOpportunityForProjectViewResponse, GetAndMonitorOpportunityForProjectViewRequest> {
-        val responseObserver = MockObserver.factory<GetAndMonitorOpportunityForProjectViewResponse, GetAndMonitorOpportunityForProjectViewRequest>()
+        val responseObserver = MockObserver.create<GetAndMonitorOpportunityForProjectViewResponse, GetAndMonitorOpportunityForProjectViewRequest>()
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
         val stub = withHeaders(MobileOpportunitiesForProjectViewGrpc.newStub(channel), "getAndMonitorOpportunity") as MobileOpportunitiesForProjectViewGrpc.MobileOpportunitiesForProjectViewStub
         val request = GetAndMonitorOpportunityForProjectViewRequest.newBuilder().setKey(key).build()
         stub.getAndMonitorOpportunity(request, responseObserver)
-        responseObserver.isHandled = true
+        responseObserver.handled = true
         responseObserver.channel = channel
         return responseObserver
     }
