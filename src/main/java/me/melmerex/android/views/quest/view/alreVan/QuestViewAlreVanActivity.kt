@@ -84,22 +84,22 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
         // A null result or any code other than RESULT_OK counts as cancelled, and the selection is
         // left unchanged.
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onIndustriesSelected(result.industries)
+        viewModel.setIndustries(result.industries)
     }
 
     private fun handleLocationResult(result: SelectLocationsNav.SelectLocationsResult?) {
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onLocationsSelected(result.locations)
+        viewModel.addLocations(result.locations)
     }
 
     private fun handleNetworkResult(result: ActivityResultHelper.ActivityResultData?) {
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onNetworksSelected(result.networks)
+        viewModel.addNetworks(result.networks)
     }
 
     private fun handleProductResult(result: QuestRequirementsNav.SelectRequirementsResult?) {
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onRequirementsSelected(result.companies, result.services, result.products)
+        viewModel.addRequirements(result.companies, result.services, result.products)
     }
 
     override fun initViews() {
@@ -115,10 +115,10 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getQuestBasicInfo().observe(this) { quest ->
+        viewModel.status.observe(this) { quest ->
             supportActionBar?.title = quest?.name
         }
-        viewModel.getReactivatedEvent().observe(this) { event ->
+        viewModel.singleNetworkEvent.observe(this) { event ->
             if (event.getContentIfNotHandled() == true) {
                 AlertDialog.Builder(context)
                     .setTitle(R.string.quest_reactivated_success_title)
@@ -128,7 +128,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                     }.show()
             }
         }
-        viewModel.getFinishEvent().observe(this) { event ->
+        viewModel.createdKey.observe(this) { event ->
             if (event.getContentIfNotHandled() == true) {
                 finish()
             }
@@ -136,22 +136,22 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
         itemAdapter.buildSources {
             // Every section below returns null until quest info is present. Sections that read
             // quest info only through its own source can be null regardless of the other data.
-            addSource(viewModel.getQuestInfo()) { details ->
+            addSource(viewModel.questInfo) { details ->
                 if (details != null) {
                     return@addSource QuestInfoItem(details, { QuestEditAlreVanNav.launch(context, it.key) })
                 }
                 return@addSource null
             }
-            addCombined4(viewModel.getQuestInfo(), viewModel.getCompanies(), viewModel.getServices(), viewModel.getProducts()) { quest, companies, services, products ->
+            addCombined4(viewModel.questInfo, viewModel.companies, viewModel.services, viewModel.products) { quest, companies, services, products ->
                 if (quest != null) {
                     val companyItems = companies.items.map { company ->
-                        CompanyItem(company, quest.isEnded) { viewModel.removeCompany(it) }
+                        CompanyItem(company, quest.isEnded) { viewModel.removeCompanyItem(it) }
                     }
                     val serviceItems = services.items.map { service ->
-                        ExpertiseServiceItem(service, quest.isEnded) { viewModel.removeService(it) }
+                        ExpertiseServiceItem(service, quest.isEnded) { viewModel.removeServiceItem(it) }
                     }
                     val productItems = products.items.map { product ->
-                        ProductItem(product, quest.isEnded) { viewModel.removeProduct(it) }
+                        ProductItem(product, quest.isEnded) { viewModel.removeProductItem(it) }
                     }
                     return@addCombined4 ExpertiseRequirementsGroup(
                         quest,
@@ -173,11 +173,11 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined4 null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getIndustries()) { quest, industries ->
+            addCombined2(viewModel.questInfo, viewModel.industries) { quest, industries ->
                 if (quest != null) {
                     val industryItems = industries.items.map { industry ->
                         ExpertiseIndustryItem(industry, quest.isEnded) {
-                            viewModel.removeIndustry(it)
+                            viewModel.removeIndustryItem(it)
                         }
                     }
                     return@addCombined2 ExpertiseIndustriesGroup(
@@ -203,10 +203,10 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined2 null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getLocations()) { quest, locations ->
+            addCombined2(viewModel.questInfo, viewModel.locations) { quest, locations ->
                 if (quest != null) {
                     val locationItems = locations.items.map { location ->
-                        LocationItem(location, quest.isEnded) { viewModel.removeLocation(it) }
+                        LocationItem(location, quest.isEnded) { viewModel.removeLocationItem(it) }
                     }
                     return@addCombined2 LocationHeaderItem(quest, locationItems, {
                         locationLauncher.launch(
@@ -220,11 +220,11 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined2 null
             }
-            addCombined3(viewModel.getQuestInfo(), viewModel.getNetworks(), viewModel.getAllowAddNetworks()) { quest, networks, allowAdd ->
+            addCombined3(viewModel.questInfo, viewModel.networks, viewModel.state) { quest, networks, allowAdd ->
                 if (quest != null) {
                     val networkItems = networks.items.map { network ->
                         NetworkItem(network, quest.isEnded, networks.items.size == 1) {
-                            viewModel.removeNetwork(it)
+                            viewModel.removeNetworkItem(it)
                         }
                     }
                     return@addCombined3 NetworkHeaderItem(quest, networkItems, allowAdd, {
@@ -239,16 +239,16 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined3 null
             }
-            addSource(viewModel.getQuestInfo()) { details ->
+            addSource(viewModel.questInfo) { details ->
                 if (details != null) {
                     return@addSource MediaHeaderItem(details)
                 }
                 return@addSource null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getImages()) { details, images ->
+            addCombined2(viewModel.questInfo, viewModel.images) { details, images ->
                 val isEnded = details?.isEnded ?: true
                 val imageItems = images.items.map { image ->
-                    ExpertiseMediaItem(image, isEnded, { viewModel.removeImage(it) }) {
+                    ExpertiseMediaItem(image, isEnded, { viewModel.removeImageItem(it) }) {
                         MediaViewLauncher.startMediaView(context, it.mediaKey)
                     }
                 }
@@ -272,10 +272,10 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined2 null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getFiles()) { details, files ->
+            addCombined2(viewModel.questInfo, viewModel.documents) { details, files ->
                 val isEnded = details?.isEnded ?: true
                 val fileItems = files.items.map { file ->
-                    ExpertiseMediaPreviewItem(file, isEnded, { viewModel.removeFile(it) }) {
+                    ExpertiseMediaPreviewItem(file, isEnded, { viewModel.removeDocumentItem(it) }) {
                         MediaViewLauncher.startMediaView(context, it.mediaKey)
                     }
                 }
@@ -288,14 +288,14 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                             .setOnFilesPicked { selectedFiles ->
                                 val file = selectedFiles.firstOrNull()
                                 if (file != null) {
-                                    viewModel.addFile(file)
+                                    viewModel.addDocument(file)
                                 }
                             }.show(this@QuestViewAlreVanActivity)
                     }
                 }
                 return@addCombined2 null
             }
-            addSource(viewModel.getQuestInfo()) { details ->
+            addSource(viewModel.questInfo) { details ->
                 if (details != null) {
                     return@addSource ActionsItem(
                         details,
