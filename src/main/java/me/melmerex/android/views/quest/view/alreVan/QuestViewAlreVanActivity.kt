@@ -162,7 +162,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                             productLauncher.launch(
                                 QuestRequirementsNav.SelectRequirementsInput(
                                     title = quest.name,
-                                    note = quest.description,
+                                    description = quest.description,
                                     products = emptyList(),
                                     services = emptyList(),
                                     companies = emptyList()
@@ -187,7 +187,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                             industryLauncher.launch(
                                 IndustrySelectionNav.SelectIndustriesInput(
                                     title = quest.name,
-                                    note = quest.description,
+                                    description = quest.description,
                                     industries = industries.items.map { industry ->
                                         EltaRixIndustry.newBuilder()
                                             .setKey(industry.industryKey)
@@ -213,7 +213,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                             SelectLocationsNav.SelectLocationsInput(
                                 title = quest.name,
                                 description = quest.description,
-                                selectedLocations = emptyList()
+                                locations = emptyList()
                             )
                         )
                     })
@@ -231,8 +231,8 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                         networkLauncher.launch(
                             ActivityResultHelper.SelectNetworksInput(
                                 title = quest.name,
-                                note = quest.description,
-                                selectedNetworks = emptyList()
+                                description = quest.description,
+                                networks = emptyList()
                             )
                         )
                     })
