@@ -72,9 +72,9 @@ class IntroductionUserAdapter(
                         // and FEATURED_PROVIDERS gives 10. With both selected, search holds all
                         // six values; other tags add nothing.
                         val search = introFilter.getPeopleTagIds().flatMap {
-                            when (USTagListPeopleFragment.PeopleFilterType.fromInt(it)) {
-                                USTagListPeopleFragment.PeopleFilterType.CONTACTS -> arrayOf(1, 2, 3, 7, 8)
-                                USTagListPeopleFragment.PeopleFilterType.FEATURED_PROVIDERS -> arrayOf(10)
+                            when (USTagListPeopleFragment.PeopleTagType.fromValue(it)) {
+                                USTagListPeopleFragment.PeopleTagType.CONTACTS -> arrayOf(1, 2, 3, 7, 8)
+                                USTagListPeopleFragment.PeopleTagType.FEATURED_PROVIDERS -> arrayOf(10)
                                 else -> emptyArray<Int>()
                             }.asList()
                         }
@@ -84,11 +84,11 @@ class IntroductionUserAdapter(
                             this.whereIn("type", search.toTypedArray())
                         }
                         // MATCHES and NETWORK_MEMBERS work on matchString rather than type.
-                        if (USTagListPeopleFragment.PeopleFilterType.MATCHES.value in introFilter.getPeopleTagIds()) {
+                        if (USTagListPeopleFragment.PeopleTagType.MATCHES.value in introFilter.getPeopleTagIds()) {
                             this.M("matchString")
                             this.L("matchString")
                         }
-                        if (USTagListPeopleFragment.PeopleFilterType.NETWORK_MEMBERS.value in introFilter.getPeopleTagIds()) {
+                        if (USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value in introFilter.getPeopleTagIds()) {
                             this.L("matchString")
                         }
                     }

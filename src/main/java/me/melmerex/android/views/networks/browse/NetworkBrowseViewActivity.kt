@@ -87,7 +87,7 @@ class NetworkBrowseViewActivity :
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
             ?.getItems()
             ?.map {
-                USTagListContentFragment.TagKind.fromValue(it.value.toInt())
+                USTagListContentFragment.TagKind.fromOrdinal(it.value.toInt())
             }
             ?.map {
                 when (it) {

@@ -151,12 +151,12 @@ class ShareAdapter(
                 val relatedMembersList = ArrayList<Int>()
 
                 filter.peopleValues.forEach {
-                    when (USTagListPeopleFragment.PeopleTag.fromValue(it)) {
-                        USTagListPeopleFragment.PeopleTag.CONTACTS ->
+                    when (USTagListPeopleFragment.PeopleTagType.fromValue(it)) {
+                        USTagListPeopleFragment.PeopleTagType.CONTACTS ->
                             relatedMembersList.addAll(arrayOf(1, 2, 3, 7, 8))
-                        USTagListPeopleFragment.PeopleTag.FEATURED_PROVIDERS ->
+                        USTagListPeopleFragment.PeopleTagType.FEATURED_PROVIDERS ->
                             relatedMembersList.add(10)
-                        USTagListPeopleFragment.PeopleTag.MATCHES ->
+                        USTagListPeopleFragment.PeopleTagType.MATCHES ->
                             relatedMembersList.add(4)
                         else -> {
                         }
@@ -175,7 +175,7 @@ class ShareAdapter(
                 }
 
                 // Network members are rooms with a non-null, non-empty networkKeyList.
-                if (filter.peopleValues.contains(USTagListPeopleFragment.PeopleTag.NETWORK_MEMBERS.value)) {
+                if (filter.peopleValues.contains(USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value)) {
                     if (firstClause) {
                         matchesQuery = matchesQuery.or()
                     }
@@ -221,10 +221,10 @@ class ShareAdapter(
             if (!usfilter.isPeopleUnset()) {
                 val relatedPeopleValues = ArrayList<Int>()
                 usfilter.peopleValues.forEach {
-                    when (USTagListPeopleFragment.PeopleTag.fromValue(it)) {
-                        USTagListPeopleFragment.PeopleTag.CONTACTS ->
+                    when (USTagListPeopleFragment.PeopleTagType.fromValue(it)) {
+                        USTagListPeopleFragment.PeopleTagType.CONTACTS ->
                             relatedPeopleValues.addAll(arrayOf(1, 2, 3, 7, 8))
-                        USTagListPeopleFragment.PeopleTag.FEATURED_PROVIDERS ->
+                        USTagListPeopleFragment.PeopleTagType.FEATURED_PROVIDERS ->
                             relatedPeopleValues.add(10)
                         else -> {
                         }
@@ -238,7 +238,7 @@ class ShareAdapter(
                     usersQuery.inValues("type", relatedPeopleValues.toTypedArray())
                 }
 
-                if (usfilter.peopleValues.contains(USTagListPeopleFragment.PeopleTag.MATCHES.value)) {
+                if (usfilter.peopleValues.contains(USTagListPeopleFragment.PeopleTagType.MATCHES.value)) {
                     if (firstClause) {
                         usersQuery.or()
                     }
@@ -252,7 +252,7 @@ class ShareAdapter(
                     firstClause = true
                 }
 
-                if (usfilter.peopleValues.contains(USTagListPeopleFragment.PeopleTag.NETWORK_MEMBERS.value)) {
+                if (usfilter.peopleValues.contains(USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value)) {
                     if (firstClause) {
                         usersQuery.or()
                     }

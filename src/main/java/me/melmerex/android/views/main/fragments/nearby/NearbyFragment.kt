@@ -435,7 +435,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
         // Exactly one selected type, MATCHES or CONTACTS, picks that type's screens. Any other
         // selection uses the general nearby screens.
-        if (filterSize == 1 && filterValue()?.types()?.contains(USTagListPeopleFragment.PeopleFilter.MATCHES.value) == true && size == 0) {
+        if (filterSize == 1 && filterValue()?.types()?.contains(USTagListPeopleFragment.PeopleTagType.MATCHES.value) == true && size == 0) {
             if (isError) {
                 binding.blankScreenIndicator?.show()
                 binding.blankScreenIndicator?.setType(
@@ -452,7 +452,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                 binding.blankScreenIndicator?.setType(
                     BlankScreenView.Type.NEARBY_NO_CONTACTS_FILTERED_MATCHES)
             }
-        } else if (filterSize == 1 && filterValue()?.types()?.contains(USTagListPeopleFragment.PeopleFilter.CONTACTS.value) == true && size == 0) {
+        } else if (filterSize == 1 && filterValue()?.types()?.contains(USTagListPeopleFragment.PeopleTagType.CONTACTS.value) == true && size == 0) {
 
                 if (isError) {
                     binding.blankScreenIndicator?.show()

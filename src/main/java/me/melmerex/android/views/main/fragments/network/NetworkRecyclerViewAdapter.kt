@@ -241,7 +241,7 @@ class NetworkRecyclerViewAdapter(
                         if (!filter.isContentFilterEmpty()) {
                             filter.contentTypeValues
                                     .mapNotNull {
-                                        when (TagKind.fromValue(
+                                        when (TagKind.fromOrdinal(
                                                 it
                                         )) {
                                             TagKind.NETWORK_WORK -> 2
@@ -517,7 +517,7 @@ class NetworkRecyclerViewAdapter(
                         if (!filter.isContentFilterEmpty()) {
                             filter.contentTypeValues
                                     .mapNotNull {
-                                        when (TagKind.fromValue(
+                                        when (TagKind.fromOrdinal(
                                                 it
                                         )) {
                                             TagKind.NETWORK_WORK -> 2

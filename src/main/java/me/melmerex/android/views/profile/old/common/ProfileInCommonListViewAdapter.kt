@@ -88,7 +88,7 @@ class ProfileInCommonListViewAdapter(
                         // map each selected tag kind to the stored type code
                         for (v in items){
                             // Any kind not listed, including an unrecognised value, maps to 18.
-                            integers.add(when (TagKind.fromValue(v)){
+                            integers.add(when (TagKind.fromOrdinal(v)){
                                 TagKind.NETWORK_PERONAL -> 30
                                 TagKind.NETWORK_SCHOOL -> 17
                                 TagKind.NETWORK_GEO, TagKind.NETWORK_NO_TYPE -> 32

@@ -104,11 +104,11 @@ abstract class RecommendSkillStreamHandler : BaseBindingActivity<RecommendSkills
         getRecommendAdapter()?.getActiveFilter<RecommendSelectFilter>()?.apply {
             if (!isContentSelectionValid()) {
                 contentValues.forEach { value ->
-                    when (USTagListContentFragment.TagType.fromValue(value.toInt())) {
-                        USTagListContentFragment.TagType.RECOMMEND_SKILLS_IN_PROFILE -> {
+                    when (USTagListContentFragment.TagKind.fromOrdinal(value.toInt())) {
+                        USTagListContentFragment.TagKind.RECOMMEND_SKILLS_IN_PROFILE -> {
                             builder.addFilters(SkillsListFilter.SLF_IN_PROFILE)
                         }
-                        USTagListContentFragment.TagType.RECOMMEND_SKILLS_NOT_IN_PROFILE -> {
+                        USTagListContentFragment.TagKind.RECOMMEND_SKILLS_NOT_IN_PROFILE -> {
                             builder.addFilters(SkillsListFilter.SLF_NOT_PROFILE)
                         }
                         else -> {}

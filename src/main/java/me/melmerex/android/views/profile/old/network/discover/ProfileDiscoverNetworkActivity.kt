@@ -198,17 +198,17 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
      */
     fun List<SearchConstraint>?.toNetworkTypes(networkList: List<SearchConstraint>?): ArrayList<ProfileNetworkType> {
         return this
-                ?.map { USTagListContentFragment.ContentTag.fromValue(it.value.toInt()) }
+                ?.map { USTagListContentFragment.TagKind.fromOrdinal(it.value.toInt()) }
                 ?.map {
                     when (it) {
-                        USTagListContentFragment.ContentTag.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK
-                        USTagListContentFragment.ContentTag.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL
-                        USTagListContentFragment.ContentTag.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT
-                        USTagListContentFragment.ContentTag.NETWORK_OTHER -> ProfileNetworkType.PPNT_OTHER
-                        USTagListContentFragment.ContentTag.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE
-                        USTagListContentFragment.ContentTag.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO
-                        USTagListContentFragment.ContentTag.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL
-                        USTagListContentFragment.ContentTag.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED
+                        USTagListContentFragment.TagKind.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK
+                        USTagListContentFragment.TagKind.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL
+                        USTagListContentFragment.TagKind.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT
+                        USTagListContentFragment.TagKind.NETWORK_OTHER -> ProfileNetworkType.PPNT_OTHER
+                        USTagListContentFragment.TagKind.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE
+                        USTagListContentFragment.TagKind.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO
+                        USTagListContentFragment.TagKind.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL
+                        USTagListContentFragment.TagKind.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED
                         else -> null
                     }
                 }
@@ -374,36 +374,36 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // on, otherwise contentTags stays empty and the content group is left as reset.
         when (IntentBuilder.getNetworkType(intent)) {
             ProfileNetworkType.PPNT_WORK ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_WORK)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_WORK)
             ProfileNetworkType.PPNT_SCHOOL ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_SCHOOL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
             ProfileNetworkType.PPNT_EVENT ->
                 FeatureFlag.FT_NETWORK_EVENT_TYPE.ifEnabled {
-                    contentTags.add(USTagListContentFragment.ContentTag.NETWORK_EVENT)
+                    contentTags.add(USTagListContentFragment.TagKind.NETWORK_EVENT)
                 }
             ProfileNetworkType.PPNT_OTHER ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_OTHER)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             ProfileNetworkType.PPNT_NONE ->
                 FeatureFlag.FT_NETWORK_NO_TYPE.ifEnabled {
-                    contentTags.add(USTagListContentFragment.ContentTag.NETWORK_NO_TYPE)
+                    contentTags.add(USTagListContentFragment.TagKind.NETWORK_NO_TYPE)
                 }
             ProfileNetworkType.PPNT_GEO ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_GEO)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_GEO)
             ProfileNetworkType.PPNT_PERSONAL ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_PERONAL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_PERONAL)
             ProfileNetworkType.PPNT_EXTENDED ->
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_EXTENDED)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_EXTENDED)
             ProfileNetworkType.PPNT_SCHOOL_AND_WORK -> {
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_WORK)
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_SCHOOL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_WORK)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
             }
             ProfileNetworkType.PPNT_SCHOOL_AND_OTHER -> {
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_SCHOOL)
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_OTHER)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             }
             ProfileNetworkType.PPNT_WORK_AND_OTHER -> {
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_WORK)
-                contentTags.add(USTagListContentFragment.ContentTag.NETWORK_OTHER)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_WORK)
+                contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             }
             else -> {
                 // Fall back to the types stored in the network search filter groups

@@ -94,7 +94,7 @@ class ProfileNetworkListViewAdapter(
                             it.getContentTypeIds().map {
                                 // Each checked content kind becomes a stored type value. Any kind
                                 // not listed maps to 18.
-                                when (USTagListContentFragment.TagKind.fromValue(it)) {
+                                when (USTagListContentFragment.TagKind.fromOrdinal(it)) {
                                     USTagListContentFragment.TagKind.NETWORK_WORK -> 12
                                     USTagListContentFragment.TagKind.NETWORK_SCHOOL -> 17
                                     USTagListContentFragment.TagKind.NETWORK_EVENT -> 34

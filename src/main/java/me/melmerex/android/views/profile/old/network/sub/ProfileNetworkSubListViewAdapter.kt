@@ -85,14 +85,14 @@ open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val enti
                     if (!filter.isContentEmpty()) {
                         // Any content item not listed below maps to 18.
                         val f = filter.getContentItemValues().map { v ->
-                            when (USTagListContentFragment.ContentItem.fromValue(v)) {
-                                USTagListContentFragment.ContentItem.NETWORK_WORK -> 12
-                                USTagListContentFragment.ContentItem.NETWORK_SCHOOL -> 17
-                                USTagListContentFragment.ContentItem.NETWORK_PERONAL -> 30
-                                USTagListContentFragment.ContentItem.NETWORK_EXTENDED -> 31
-                                USTagListContentFragment.ContentItem.NETWORK_GEO -> 32
-                                USTagListContentFragment.ContentItem.NETWORK_NO_TYPE -> 33
-                                USTagListContentFragment.ContentItem.NETWORK_EVENT -> 34
+                            when (USTagListContentFragment.TagKind.fromOrdinal(v)) {
+                                USTagListContentFragment.TagKind.NETWORK_WORK -> 12
+                                USTagListContentFragment.TagKind.NETWORK_SCHOOL -> 17
+                                USTagListContentFragment.TagKind.NETWORK_PERONAL -> 30
+                                USTagListContentFragment.TagKind.NETWORK_EXTENDED -> 31
+                                USTagListContentFragment.TagKind.NETWORK_GEO -> 32
+                                USTagListContentFragment.TagKind.NETWORK_NO_TYPE -> 33
+                                USTagListContentFragment.TagKind.NETWORK_EVENT -> 34
                                 else -> 18
                             }
                         }.toTypedArray()

@@ -409,6 +409,10 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, PeopleTagType>() {
         );
 
         companion object {
+            /**
+             * An unknown value gives UNDEFINED rather than throwing.
+             */
+            fun fromValue(value: Int): PeopleTagType = values().find { it.value == value } ?: UNDEFINED
         }
         /**
          * Equal to ordinal, so it shifts whenever constants are added or reordered.
