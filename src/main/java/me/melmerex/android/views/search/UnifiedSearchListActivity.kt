@@ -15,7 +15,7 @@ import com.vicpin.krealmextensions.query
 import io.realm.RealmQuery
 import io.realm.Sort
 import app.base4.ActivityBuilder
-import app.base4.TransitionNames
+import app.base4.BaseSearchActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexMultiRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -134,7 +134,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // The search bar shares a transition name with the screen that opened this one.
         ViewCompat.setTransitionName(
                 getBinding().searchBar.searchHolder,
-                TransitionNames.searchBar)
+                BaseSearchActivity.getSearchHolderKey())
 
         // System bar backgrounds get the framework transition names so they join the transition;
         // each may be absent, hence the null checks.

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.binding.SelectIndustriesBinding
-import industries.Industry
-import industries.IndustryFragment
+import app.quest.industry.IndustryItem
+import app.quest.industry.IndustrySelectFragment
 import quest.alrevan.select.IndustrySelectionNav
 import app.base4.BaseActivity2
 import me.melmerex.android.R
@@ -59,8 +59,8 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
 
     fun finishWithResult() {
         val result = IndustrySelectionNav.SelectIndustriesResult(Activity.RESULT_OK)
-        // Every selected item is converted with asIndustry under RESULT_OK.
-        result.industries.addAll(viewModel.state.selected.map { it.asIndustry })
+        // Every selected item is converted to its industry under RESULT_OK.
+        result.industries.addAll(viewModel.getState().selected.map { it.item })
         setResult(result.resultCode, result.toIntent())
         finish()
     }
@@ -72,7 +72,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
         }
     }
 
-    private val industryFragment = IndustryFragment()
+    private val industryFragment = IndustrySelectFragment()
     /**
      * The industry list is itself a back-stack entry, so the count is 1 while it shows. That is
      * why back-press checks for more than 1.
@@ -88,7 +88,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
      * Each drill-in creates a fresh fragment and its own back-stack entry named after the industry
      * key.
      */
-    fun showSubIndustryFragment(industry: Industry) {
+    fun showSubIndustryFragment(industry: IndustryItem) {
         val f = SubIndustryFragment()
         supportFragmentManager
             .beginTransaction()
