@@ -59,8 +59,8 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
 import app.opportunity.OpportunityNavigation
 import app.opportunity2.QuestNavigator
-import app.opportunity4.OpportunityNavigator
-import app.projectopportunity.ProjectOpportunityNavigator
+import app.ui.nav.OpportunityNavigator
+import app.opportunity4.OpportunityNavigator as ProjectOpportunityNavigator
 import app.search.SearchCategoryHeaderView
 import app.search.IconAndTextRow
 import app.util2.showToast

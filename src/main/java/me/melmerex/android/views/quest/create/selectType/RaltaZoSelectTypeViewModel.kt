@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.util2.copyToArrayList
 import app.util2.getProtoEnumNumber
-import filters.QuestTypeFilter
+import quest.filter.TelmeNex
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.raltazo.CreateQuestTypesHandler
 import app.raltazo.QuestTypeAdapter.QuestTypeItem
@@ -36,7 +36,7 @@ class RaltaZoSelectTypeViewModel(
                 // Unavailable types are dropped, and the rest are ordered by their proto enum
                 // number, so the grid order does not depend on the server's order.
                 val items = resp.typesList
-                    .filter { QuestTypeFilter.isAvailable(it.questType) }
+                    .filter { TelmeNex.isSupportedType(it.questType) }
                     .map { QuestTypeItem(it) }
                     .sortedBy { it.type.getProtoEnumNumber() }
                     .copyToArrayList()

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import app.certification.CertificationNav
 import app.list2.LoadingState
-import screens.TagCertificationView
+import app.screens.quests.QuestTagCertificateView
 
 class QuestTagCertificateActivity : TagCertificationsBaseActivity<QuestTagCertificationViewModel>() {
     override val viewModel: QuestTagCertificationViewModel by viewModels()
@@ -29,10 +29,10 @@ class QuestTagCertificateActivity : TagCertificationsBaseActivity<QuestTagCertif
 
     @Composable
     override fun ScreenView() {
-        TagCertificationView(
+        QuestTagCertificateView(
             viewModel = viewModel,
-            onCreateNew = { pickerLauncher.launch(CertificationNav.CertificationInput(fromQuest = true)) },
-            onBackPressed = ::onBackPressed
+            onAddNewCertificationPress = { pickerLauncher.launch(CertificationNav.CertificationInput(fromQuest = true)) },
+            onBackPress = ::onBackPressed
         )
     }
 }
