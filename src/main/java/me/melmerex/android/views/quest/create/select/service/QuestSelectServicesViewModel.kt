@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import mobile.EltaRixCreateSearchRequirementRequest
 import mobile.EltaRixCreateSearchRequirementResponse
 import mobile.EltaRixRequirement
-import paging.PagingOptions
+import app.model.NetworkFilterBase
 import app.quest.requirement.QuestServiceNav
 import app.quest.requirement.QuestSuggestionAdapter.ServiceItem
 import app.quest.requirement.SearchRequirementApi
@@ -30,7 +30,7 @@ class QuestSelectServicesViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        options: PagingOptions?
+        options: NetworkFilterBase?
     ): EltaRixCreateSearchRequirementRequest {
         return EltaRixCreateSearchRequirementRequest.newBuilder()
             .setRequestID(requestID)
