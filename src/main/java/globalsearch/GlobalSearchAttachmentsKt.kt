@@ -86,7 +86,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
         }
     VerticalSpacer(MaterialTheme.dimensions.double)
     // Reaching the end of the list calls model.refresh() to load more rows.
-    PaginatedList<ChatMessageMediaModel>(
+    PaginatedList<GlobalSearchItem>(
         false,
         items.value.data,
         rowBuilder = { _, item ->

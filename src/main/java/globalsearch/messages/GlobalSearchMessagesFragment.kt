@@ -35,7 +35,7 @@ class GlobalSearchMessagesFragment : BaseGlobalSearchMessagesFragment<GlobalSear
 
     @Composable
     override fun ScreenView() {
-        ScreenWithChanged()
+        GlobalSearchMessagesScreen()
     }
 
     override val fragmentTag = "GlobalSearchMessagesFragment"

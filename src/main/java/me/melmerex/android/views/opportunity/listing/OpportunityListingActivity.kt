@@ -95,7 +95,7 @@ class OpportunityListingActivity :
      * A null result, or any result code other than RESULT_OK, such as a cancel, leaves the current
      * filters unchanged.
      */
-    private fun onFilterResult(data: OpportunityFilterNav.Output?) {
+    private fun onFilterResult(data: OpportunityFilterNav.FilterResult?) {
         if (data != null && data.resultCode == RESULT_OK) {
             viewModel.applyFilters(data.questTypes, data.owners, data.networks, data.matchType)
         }
@@ -179,7 +179,7 @@ class OpportunityListingActivity :
         // The filter screen is seeded with the current filter, so it opens showing the existing
         // selections.
         val filter = viewModel.filter
-        val args = OpportunityFilterNav.Input(
+        val args = OpportunityFilterNav.FilterInput(
             filter.types,
             filter.owners,
             filter.networks,
