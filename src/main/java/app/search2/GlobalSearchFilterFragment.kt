@@ -67,9 +67,9 @@ class GlobalSearchFilterFragment : BaseComposeFragment<GlobalSearchFilterViewMod
 
   @Composable
   override fun ScreenView() {
-    GlobalSearchFilterScreenEntry(
-        onCancelClicked = { globalSearchActivity.supportFragmentManager.popBackStack() },
-        onApplyClicked = {
+    GlobalSearchFilterScreen(
+        onCancel = { globalSearchActivity.supportFragmentManager.popBackStack() },
+        onApply = {
           globalSearchActivity.supportFragmentManager.popBackStack()
           searchViewModel.applyFilters(viewModel.getNetworks())
         }
