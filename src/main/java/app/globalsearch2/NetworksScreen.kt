@@ -151,7 +151,7 @@ fun SearchNetworksScreen(
         ) {
             // The count starts at 0, so the header shows zero networks until the first total
             // arrives. The header model is rebuilt from the latest count on every recomposition.
-            val totalCount by model.totalCount.observeAsState(initial = 0)
+            val totalCount by model.getTotalCount().observeAsState(initial = 0)
             val headerModel = GlobalSearchCategoryModel.fromCountItem(
                 SearchCategoryCountItem.newBuilder()
                     .setCategory(SearchCategory.SC_NETWORKS)

@@ -42,7 +42,7 @@ fun GlobalSearchFilterScreen(
     VerticalSpacer(MaterialTheme.dimens.verticalSpacing)
     Text(stringResource(R.string.global_search_select_a_network), style= AppTypography.body.copy(AppColors.secondaryText))
     VerticalSpacer(MaterialTheme.dimens.verticalSpacing)
-    ChipsRow(viewModel.networkItems, {
+    ChipsRow(viewModel.getNetworkItems(), {
       // Hands the chip's data back to the view model so the matching row reappears below.
       viewModel.removeNetwork(it.data)
     })
@@ -55,7 +55,7 @@ fun GlobalSearchFilterScreen(
       itemContent = { index, item ->
         val itemId = item.key
         // Networks already picked as chips are hidden from the list
-        val addedItems = viewModel.networkItems.map { it.data.key }
+        val addedItems = viewModel.getNetworkItems().map { it.data.key }
         val isVisible = !addedItems.contains(itemId)
         AnimatedVisibility(
           visible = isVisible,

@@ -86,7 +86,7 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
             }
 
             // Reads 0 until totalCount emits, so the header briefly shows a zero count.
-            val totalCount = viewModel.totalCount.observeAsState(0).value
+            val totalCount = viewModel.getTotalCount().observeAsState(0).value
 
             // Wraps the single count in a SearchCategoryCountItem so the shared header builder can
             // be reused. It is rebuilt on every recomposition, which is cheap.

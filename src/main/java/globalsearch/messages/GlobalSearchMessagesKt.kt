@@ -55,7 +55,7 @@ public fun GlobalSearchMessagesScreen() {
       // Rebuilt on every recomposition; the count reads 0 until totalCount emits.
       val category = SearchCategoryCountItem.newBuilder()
           .setCategory(SearchCategory.SC_MESSAGES)
-          .setCount(viewModel.totalCount.observeAsState(0).value)
+          .setCount(viewModel.getTotalCount().observeAsState(0).value)
           .build()
       // With the filter toggle on, both header and filter take weight 1f and split the row in
       // half; with it off, the header fills the row.

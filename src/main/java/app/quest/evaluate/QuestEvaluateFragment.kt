@@ -25,7 +25,7 @@ class QuestEvaluateFragment : EvaluateBaseFragment<QuestEvaluateViewModel>(), Te
     @Composable
     override fun ScreenView() {
         QuestEvaluateView(
-            state = viewModel.state,
+            state = viewModel.getState(),
             updateSort = viewModel::updateSortOperation,
             toggleActivation = viewModel::toggleActivation,
             onBack = enhanceActivity::onPopBackStack,

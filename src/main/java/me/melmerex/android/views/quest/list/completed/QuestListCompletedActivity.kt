@@ -80,7 +80,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
 
     override fun initObservers() {
         super.initObservers()
-        viewModel.deleteEvents.observe(this) {
+        viewModel.getDeleteEvents().observe(this) {
             val refreshList = it.getContent()
             // Paging restarts only when the delete event asks for a refresh.
             if (refreshList == true) viewModel.resetPaging()
