@@ -87,7 +87,7 @@ class QuestEditAlreVanActivity :
         }
     }
 
-    private fun bindStateToViews(state: QuestEditAlreVanViewModel.QuestEditAlreVanState) = binding.apply {
+    private fun bindStateToViews(state: QuestEditAlreVanViewModel.State) = binding.apply {
         // setText fires the TextWatchers above, so the counters are recomputed for restored state
         // without extra code.
         tilTitle.editText?.setText(state.title)
@@ -96,7 +96,7 @@ class QuestEditAlreVanActivity :
         smVisibilityCheck.isChecked = state.isVisible
     }
 
-    private fun updateSubmitEnabled(state: QuestEditAlreVanViewModel.QuestEditAlreVanState) {
+    private fun updateSubmitEnabled(state: QuestEditAlreVanViewModel.State) {
         with(binding) {
             tilDate.editText?.setText(state.date.toDateOrNull().formatDateOnly())
             // These thresholds must match the 30 and 100 used by the counters, so the button
