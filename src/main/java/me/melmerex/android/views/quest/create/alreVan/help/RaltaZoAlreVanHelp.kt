@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.alreVan.help
 
+import quest.createhelp.AlreVanOnboardingAdapter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -27,10 +28,10 @@ class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseH
 
     fun initViews() {
         val showPager = FeatureFlag.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled()
-        val helpPagerAdapter = HelpPagerAdapter(showPager)
+        val helpPagerAdapter = AlreVanOnboardingAdapter(showPager)
         binding.continuousPager.adapter = helpPagerAdapter
         if (showPager) {
-            binding.indicator.setActualCount(helpPagerAdapter.actualCount())
+            binding.indicator.setActualCount(helpPagerAdapter.stateCount)
             binding.indicator.show()
             binding.indicator.setViewPager(binding.continuousPager)
             // The indicator observes the adapter so its dots follow data changes.
@@ -58,7 +59,7 @@ class RaltaZoAlreVanHelp : BaseBindingActivity<ActivityQuestCreateFindExpertiseH
         autoRunnable = {
             // Wrap back to the first page after the last one
             var nextPos = binding.continuousPager.currentItem + 1
-            if (nextPos >= HelpPagerAdapter.HelpPage.values().size) nextPos = 0
+            if (nextPos >= AlreVanOnboardingAdapter.OnboardingState.values().size) nextPos = 0
             autoAdvancing = false
             binding.continuousPager.setCurrentItem(nextPos)
             autoAdvancing = true
