@@ -1,5 +1,6 @@
 package me.melmerex.android.views.main.fragments.nearby
 
+import me.melmerex.android.views.nearby.LadderLayoutManager
 import ad.MenuBottomSheet
 import ag.CallPermissionListener
 import android.content.Intent
@@ -101,7 +102,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
         // A tap on the front card, or on position 1, returns true straight away. Any other card is
         // smooth-scrolled forward first and the tap returns false.
-        return if (ladderLayoutManager()?.isFrontPosition(position) == true || position == 1) {
+        return if (ladderLayoutManager()?.isSnapPosition(position) == true || position == 1) {
             true
         } else {
             recyclerView()?.smoothScrollToPosition(position)
@@ -545,9 +546,9 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
             recyclerView()?.let { recycler ->
                 val manager = LadderLayoutManager(0.5f, 0.99f, 1)
-                manager.setItemOffset(Util.dpToPx(ctx, 30))
-                manager.setMaxVisibleItems(10)
-                manager.setItemElevation(50)
+                manager.edgeOffset = Util.toPixelsInt(ctx, 30)
+                manager.setVisibleCount(10)
+                manager.animationDuration = 50
                 recycler.layoutManager = manager
             }
 
