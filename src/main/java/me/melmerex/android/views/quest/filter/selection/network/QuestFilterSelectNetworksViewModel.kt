@@ -47,7 +47,7 @@ class QuestFilterSelectNetworksViewModel(
 	 *
 	 * @see QuestFilterRepository.getNetworks
 	 */
-	override val api get() = repository.getNetworks().withConfig(QuestFilterNetworksConfig())
+	override val api get() = repository.getFilterSource().withConfig(QuestFilterNetworksConfig())
 
 	/**
 	 * Extracts the list of [NetworkListAdapter.NetworkItem]s from the [QuestFilterNetworkResponse].
