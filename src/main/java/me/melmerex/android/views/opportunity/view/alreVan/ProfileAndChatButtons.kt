@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.dimensions
 import app.compose.ui.primaryButton
-import designsystem.secondaryButton
+import app.compose.ui.secondaryButton
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,8 +1,8 @@
 package me.melmerex.android.views.quest.create.alreVan
 
 import android.app.Application
-import androidx.core.net.toFile
-import androidx.core.net.toUri
+import app.lifecycle.ext.toFile
+import app.lifecycle.ext.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map

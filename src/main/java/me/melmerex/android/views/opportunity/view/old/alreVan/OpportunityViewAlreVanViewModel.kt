@@ -1,7 +1,7 @@
 package me.melmerex.android.views.opportunity.view.old.alreVan
 
 import android.app.Application
-import androidx.core.net.toUri
+import app.lifecycle.ext.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
