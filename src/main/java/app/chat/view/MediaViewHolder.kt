@@ -37,7 +37,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     companion object {
         @JvmStatic
         fun updateFilePath(key: Long, fileUri: Uri, r: Realm) {
-            r.T0(ChatMessageMediaData::class.java)
+            r.where(ChatMessageMediaData::class.java)
                 .equalTo("key", key)
                 .u()?.filePath = Uri.parse(Uri.decode(fileUri.toString())).toString()
         }
@@ -272,7 +272,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                         var r: Realm? = null
                         try {
                             r = Realm.I0()
-                            val m = r.T0(ChatMessage::class.java)
+                            val m = r.where(ChatMessage::class.java)
                                 .equalTo("key", item.key)
                                 .u()
                             if (m != null) {

@@ -197,7 +197,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
                     // states are left as they are.
                     executeRealmTransaction(
                         transaction = { realmTransaction ->
-                            realmTransaction.T0(GrpcChatMessage::class.java)
+                            realmTransaction.where(GrpcChatMessage::class.java)
                                 .equalTo("key", found.key)
                                 .u()?.apply {
                                     messageState = ChatMessageState.CMS_SENT

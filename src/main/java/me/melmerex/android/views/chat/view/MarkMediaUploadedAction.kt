@@ -15,7 +15,7 @@ class MarkMediaUploadedAction(private val originalMessage: ChatMessage) : (Realm
     }
 
     private fun setUploadedState(realm: Realm) {
-        realm.T0(ChatMessage::class.java)
+        realm.where(ChatMessage::class.java)
             .p(
                 "key",
                 originalMessage.key

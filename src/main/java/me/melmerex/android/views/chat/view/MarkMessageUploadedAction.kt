@@ -15,7 +15,7 @@ class MarkMessageUploadedAction(private val originalMessage: ChatMessage) : (Rea
     }
 
     private fun setUploadedState(realm: Realm) {
-        realm.T0(ChatMessage::class.java)
+        realm.where(ChatMessage::class.java)
             .p(
                 "key",
                 originalMessage.key

@@ -234,7 +234,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
                     // The row is queried again by key inside the transaction, and the state change
                     // is made there. Failures are only logged.
                     executeTransaction(transaction = { realm ->
-                        realm.T0(me.melmerex.android.models.grpc.chat.message.ChatMessage::class.java)
+                        realm.where(me.melmerex.android.models.grpc.chat.message.ChatMessage::class.java)
                             .equalTo("key", it.key)
                             .u()
                             ?.apply { messageState = ChatMessageState.CMS_SENT }

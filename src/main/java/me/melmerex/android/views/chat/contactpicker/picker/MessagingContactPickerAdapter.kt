@@ -50,7 +50,7 @@ class MessagingContactPickerAdapter(
             setHeaderEnabled(true)
         }.apply {
             setResults(
-                this@MessagingContactPickerAdapter.getRealm().T0(PersonalContactDetail::class.java)
+                this@MessagingContactPickerAdapter.getRealm().where(PersonalContactDetail::class.java)
                     .c()
                     .equalTo("valueType", 1)
                     .L()

@@ -71,7 +71,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                     adapter.setResults(
                         adapter
                             .realm
-                            .T0(InterestCategory::class.java)
+                            .where(InterestCategory::class.java)
                             .q(InterestCategory.TEXT, this)
                             .s()
                     )
