@@ -25,21 +25,21 @@ class ProjectsFragment : ProjectsListingBaseFragment<QuestProjectsListingViewMod
    override fun Content() {
       val state = viewModel.state
 
-      ProjectsListing(
+      QuestProjectsListingView(
          state = state,
-         onSelectProject = {
+         onProjectPress = {
             ProjectDetailNavigator.launch(requireContext(), it.key)
          },
-         onCreateProject = {
+         onNextPressed = {
             requireQuestActivity().launchCompanies()
          },
-         navigateBack = {
+         onBackPressed = {
             requireQuestActivity().onPopBackStack()
          },
-         onSortChange = {
+         onSortUpdated = {
             viewModel.sortUpdated(it)
          },
-         emptyProject = {
+         onDebugLongPress = {
             viewModel.emptyProjects()
          },
       )

@@ -116,7 +116,7 @@ class OpportunityFragment :
         }
     }
 
-    private fun updateTabCounts(state: OpportunityViewModel.OpportunityState) {
+    private fun updateTabCounts(state: OpportunityViewModel.State) {
         binding.apply {
             // A count of 0 makes the row unclickable and shows its icon and chevron as disabled.
             // For example, toReviewCount 3 enables it and toReviewCount 0 disables it.

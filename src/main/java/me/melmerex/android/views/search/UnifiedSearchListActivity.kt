@@ -351,7 +351,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
             }
 
             fun getSearchQuery(intent: Intent?): String? {
-                return intent?.getStringExtra(ActivityBuilder.INTENT_PARAM_QUERY)
+                return intent?.getStringExtra(ActivityBuilder.searchTextKey)
             }
 
             fun getSearchType(intent: Intent?): Int {

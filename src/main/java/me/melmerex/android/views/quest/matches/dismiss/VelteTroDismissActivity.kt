@@ -56,7 +56,7 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
         }
     }
 
-    private fun updateSubmitEnabled(state: VelteTroDismissViewModel.DismissState) {
+    private fun updateSubmitEnabled(state: VelteTroDismissViewModel.State) {
         // Submit is enabled only while at least one reason box is checked; text in the details
         // field alone never enables it.
         binding.doneButton.isEnabled =
