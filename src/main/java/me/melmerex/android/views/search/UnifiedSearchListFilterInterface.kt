@@ -52,7 +52,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
     private val logTag: String = "UnifiedSearchListFilterInterface"
     val searchType2: SearchType
-        get() = SearchType.fromValue(type)
+        get() = SearchType.fromOrdinal(type)
 
     var searchType: SearchType = SearchType.UNDEFINED
 
@@ -433,49 +433,49 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                             15 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.INTEREST_CATEGORIES
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             19 -> {
                                 if(it == SearchFilterGroup.NETWORK_TYPES) {
-                                    val item = USTagListNetworkTypesFragment.NetworkType2.MAIN_NETWORK
-                                    addItem(context.getString(item.tag), item.value, item.ordinal)
+                                    val item = USTagListNetworkTypesFragment.NetworkType.MAIN_NETWORK
+                                    addItem(context.getString(item.tag), item.value.toLong(), item.ordinal.toLong())
                                 }
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_ACTIVITY
-                                    addItem(context.getString(item.tag), item.value, item.ordinal)
+                                    addItem(context.getString(item.tag), item.value.toLong(), item.ordinal.toLong())
                                 }
                             }
                             23 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_MEMBERS
-                                    addItem(context.getString(item.tag), item.value, item.ordinal)
+                                    addItem(context.getString(item.tag), item.value.toLong(), item.ordinal.toLong())
                                 }
                             }
                             41 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_LIST_NEWEST
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             45 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_LIST_NEWEST
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             46 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.IN_COMMON_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             49 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             // For this type the positions group label depends on the network type
@@ -495,39 +495,39 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             21 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             31 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             32 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_NEEDS_NUM_PROVIDERS
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             33 -> {
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_INTERESTS_NUM_PROVIDERS
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             34, 35, 36 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
                                     val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             else -> {
@@ -592,7 +592,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         if(lifecycle == null) {
             // Without a lifecycle onDestroy never runs, so release never closes the Realm opened
             // here.
-            AppLogger.w(logTag, "No life cycle attached to container with active realm instance")
+            AppLogger.warn(logTag, "No life cycle attached to container with active realm instance")
         }
 
         this.realm = realm
