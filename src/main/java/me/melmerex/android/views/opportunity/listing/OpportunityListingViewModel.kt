@@ -50,7 +50,7 @@ class OpportunityListingViewModel(
     private val _items = MutableLiveData<Event<OpportunitiesListItem>>()
     val items: LiveData<Event<OpportunitiesListItem>> get() = _items
 
-    val itemEvents: LiveData<Event<OpportunityListingItem>> = MutableLiveData()
+    val itemEvents2: LiveData<Event<OpportunityListingItem>> = MutableLiveData()
 
     // Keys of items already dismissed or marked as interested
     private val handledKeys = HashSet<Long>()
@@ -155,7 +155,7 @@ class OpportunityListingViewModel(
     override fun toListItems(response: OpportunitiesListResponse): List<OpportunityListingItem> {
         // Each item's handled flag comes from handledKeys, so items dismissed or marked as
         // interested stay flagged after a reload rebuilds the list.
-        return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> postValue(itemEvents, Event(item)) }) }
+        return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> postValue(itemEvents2, Event(item)) }) }
     }
 
     override fun getNextPage(response: OpportunitiesListResponse, page: Int): Int {
