@@ -78,7 +78,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
         when (item.itemId) {
             R.id.action_view_quest -> {
                 // If the match has not loaded yet, the quest opens with key 0.
-                EltaRixNavigator.open(context, viewModel.match().value?.questKey ?: 0L)
+                EltaRixNavigator.open(context, viewModel.matchLiveData.value?.questKey ?: 0L)
                 return true
             }
         }
@@ -88,13 +88,13 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
     private fun observeViewModel() {
         with(viewModel) {
             errorEvent().observe(this@QuestMatchesAlreVanViewActivity) { handleNavigation(it) }
-            messageEvent().observe(this@QuestMatchesAlreVanViewActivity) { showMessage(it) }
+            messages.observe(this@QuestMatchesAlreVanViewActivity) { showMessage(it) }
             loadingState().observe(this@QuestMatchesAlreVanViewActivity) { setListLoading(it) }
-            match().observe(this@QuestMatchesAlreVanViewActivity) { renderMatch(it) }
-            openMatchEvent().observe(this@QuestMatchesAlreVanViewActivity) { openQuest(it) }
+            matchLiveData.observe(this@QuestMatchesAlreVanViewActivity) { renderMatch(it) }
+            matchEvents.observe(this@QuestMatchesAlreVanViewActivity) { openQuest(it) }
         }
         adapter.usingSources {
-            addSource(viewModel.match()) { match ->
+            addSource(viewModel.matchLiveData) { match ->
                 match?.let {
                     MatchItem(it) { item -> openOtherUserProfile(item.user) }
                 }
@@ -102,18 +102,18 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
             // Location and industry
             addCombined4(
-                viewModel.match(),
-                viewModel.company(),
-                viewModel.locations(),
-                viewModel.industries(),
+                viewModel.matchLiveData,
+                viewModel.companyLiveData,
+                viewModel.locationLiveData,
+                viewModel.industryLiveData,
             ) { match, company, locations, industries ->
                 LocationIndustryMatchItem(match, company, locations.items, industries.items)
             }
 
             //Requirements
             addCombined2(
-                viewModel.match(),
-                viewModel.requirements()
+                viewModel.matchLiveData,
+                viewModel.requirementLiveData
             ) { match, requirements ->
                 if (match != null && requirements.items.isNotEmpty()) {
                     // The requirements section is built only when a match is loaded and at least
@@ -132,8 +132,8 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
             //Skill Headers
             addCombined2(
-                viewModel.match(),
-                viewModel.skills()
+                viewModel.matchLiveData,
+                viewModel.skillLiveData
             ) { match, skills ->
                 if (match != null && skills.items.isNotEmpty()) {
                     // The skills section needs both a loaded match and at least one skill.
@@ -150,8 +150,8 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
             //Bios Experiences
             addCombined2(
-                viewModel.match(),
-                viewModel.bios()
+                viewModel.matchLiveData,
+                viewModel.bioLiveData
             ) { match, bios ->
                 if (match != null && bios.items.isNotEmpty()) {
                     // Bios are grouped by requirement, and each group keeps the order of its first
@@ -165,8 +165,8 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
             //CV
             addCombined2(
-                viewModel.match(),
-                viewModel.cvs()
+                viewModel.matchLiveData,
+                viewModel.cvLiveData
             ) { match, cvs ->
                 if (match != null && cvs.items.isNotEmpty()) {
                     // CV entries appear only alongside a loaded match and when the list is
@@ -177,13 +177,13 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
             }
 
             //Company Description
-            addSource(viewModel.companyDescription()) { companyDescription ->
+            addSource(viewModel.companyDescriptionLiveData) { companyDescription ->
                 companyDescription?.let { MatchCompanyDescriptionItem(it) }
             }
 
             //Additional Companies
-            addCombined2(viewModel.match(), viewModel.additionalCompanies()) { match, companies ->
-                if (match != null && !companies?.items.isNullOrEmpty() && viewModel.companyKey() == 0L) AdditionalCompanyHeader(
+            addCombined2(viewModel.matchLiveData, viewModel.additionalCompanyLiveData) { match, companies ->
+                if (match != null && !companies?.items.isNullOrEmpty() && viewModel.companyKey == 0L) AdditionalCompanyHeader(
                     match,
                     companies.items.map { data ->
                         AdditionalCompanyItem(
@@ -230,7 +230,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
         // The buttons appear only once a match is loaded and no company key is set. The
         // additional-companies section uses the same company-key test.
         binding.cvBottomButtons.visibility =
-            if (match != null && viewModel.companyKey() == 0L) View.VISIBLE else View.GONE
+            if (match != null && viewModel.companyKey == 0L) View.VISIBLE else View.GONE
         with(binding.btnAction) {
             // This when is an expression with no else, so it must cover null and every state. A
             // new match state will not compile until it gets a label here.
@@ -261,10 +261,10 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
         // The result is set on every tap, even in states where no action follows. The caller
         // therefore sees RESULT_OK whether or not a state change happens.
         setResult(RESULT_OK)
-        val match = viewModel.match().value
+        val match = viewModel.matchLiveData.value
         when (match?.state) {
             EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.dismiss()
-            EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.returnToReview()
+            EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.markInReview()
             EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.dismiss()
             else -> {
             }
@@ -277,12 +277,12 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
      */
     private fun onSecondaryButtonClick(view: View) {
         setResult(RESULT_OK)
-        val match = viewModel.match().value
+        val match = viewModel.matchLiveData.value
         when (match?.state) {
-            EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.shortlist()
-            EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.moveToInProgress()
-            EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.returnToReview()
-            EltaRixMatchState.QFEMS_DISMISSED -> viewModel.returnToReview()
+            EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.markShortlisted()
+            EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.markInProgress()
+            EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.markInReview()
+            EltaRixMatchState.QFEMS_DISMISSED -> viewModel.markInReview()
             else -> {
             }
         }
