@@ -102,9 +102,9 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
         binding.apply {
             setupToolbarWithFormat(search.toolbar)
 
-            rvUsers.setLoading(true)
-            rvUsers.setEmptyViews(bvEmpty)
-            rvUsers.setEmptyViewObserver(EmptyStateObserver(this, this@NearbyActivity))
+            users.setLoading(true)
+            users.setEmptyViews(emptyView)
+            users.setEmptyViewObserver(EmptyStateObserver(this, this@NearbyActivity))
 
             // At most 10 cards are visible, with a 30 dp edge offset converted to pixels for the
             // device density.
@@ -114,12 +114,12 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
             layoutManager.animationDuration = 50
 
             adapter = NearbyUsersAdapter(
-                context = rvUsers,
-                currentUserKey = sharedPreferences.userId(),
-                locationFreshnessHelper = locationFreshnessHelper,
-                clickListener = userClickListener,
-                openProfile = OpenProfileAction(this),
-                clickRequestingMember = { item, networkData ->
+                recyclerView = users,
+                ownUserId = sharedPreferences.userId(),
+                freshnessHelper = locationFreshnessHelper,
+                clickGate = userClickListener,
+                onUserClicked = OpenProfileAction(this),
+                onNetworkRequesterClicked = { item, networkData ->
                     when (item.type) {
                         // Only network requesters open the accept/deny sheet. Other types ignore
                         // the tap.
@@ -142,10 +142,10 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
                 }
             )
 
-            rvUsers.setHasFixedSize(true)
-            LadderSnapHelper().attachToRecyclerView(rvUsers)
+            users.setHasFixedSize(true)
+            LadderSnapHelper().attachToRecyclerView(users)
 
-            rvUsers.setupRecyclerLoading(
+            users.setupRecyclerLoading(
                 onLoadMoreListener = {
                     viewModel.fetchUsers()
                 },
@@ -155,8 +155,8 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
                 isLoadingEnabled = true
             )
 
-            rvUsers.layoutManager = layoutManager
-            rvUsers.adapter = adapter
+            users.layoutManager = layoutManager
+            users.adapter = adapter
 
             actionContainer.hide()
 
@@ -206,7 +206,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
      * Only the list's loading indicator follows the status. Errors get no separate handling here.
      */
     override fun showStatus(status: LoadingState) {
-        binding.rvUsers.setLoading(status.isLoading)
+        binding.users.setLoading(status.isLoading)
     }
 
     /**
@@ -222,7 +222,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
                     return@run true
                 }
 
-                activity.binding.rvUsers.smoothScrollToPosition(position)
+                activity.binding.users.smoothScrollToPosition(position)
                 false
             }
         }
@@ -235,15 +235,15 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
     class EmptyStateObserver(private val binding: ActivityNearbyBinding, private val activity: NearbyActivity) : BaseEmptyView() {
 
         override fun onEmpty() {
-            binding.bvEmpty.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
+            binding.emptyView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
 
             val uslfi = activity.searchFilterInterface
             if (uslfi != null && uslfi.hasFilters()) {
-                binding.bvEmpty.setLink3ClickListener {
+                binding.emptyView.setLink3ClickListener {
                     activity.refreshResults()
                 }
             } else {
-                binding.bvEmpty.hideLink3()
+                binding.emptyView.hideLink3()
             }
         }
     }
