@@ -68,32 +68,32 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
         // another user's admin status takes precedence over the user's own, and the flag is hidden
         // if neither applies.
         if (isAdminFlagShown) {
-            binding.networkCardAdminFlag.text = getString(R.string.network_card_admin_label)
-            binding.networkCardAdminFlag.visibility = if (wrapper.isUserAdmin) View.VISIBLE else View.GONE
+            binding.adminFlagText.text = getString(R.string.network_card_admin_label)
+            binding.adminFlagText.visibility = if (wrapper.isUserAdmin) View.VISIBLE else View.GONE
         } else {
             if (wrapper.isOtherUserAdmin) {
-                ViewUtils.show(binding.networkCardAdminFlag)
+                ViewUtils.show(binding.adminFlagText)
                 // When networkInfo is null, an empty name is formatted into the string.
-                binding.networkCardAdminFlag.text =
+                binding.adminFlagText.text =
                     formatString(R.string.other_profile_network_admin_they, networkInfo?.displayName ?: "")
             } else {
                 if (wrapper.isUserAdmin) {
-                    ViewUtils.show(binding.networkCardAdminFlag)
-                    binding.networkCardAdminFlag.text =  getString(R.string.other_profile_network_admin_you)
+                    ViewUtils.show(binding.adminFlagText)
+                    binding.adminFlagText.text =  getString(R.string.other_profile_network_admin_you)
                 } else {
-                    ViewUtils.hide(binding.networkCardAdminFlag)
+                    ViewUtils.hide(binding.adminFlagText)
                 }
             }
         }
 
-        ViewUtils.show(binding.networkCardIcon)
+        ViewUtils.show(binding.icon)
         // Only work, school and other networks get an icon. Any other type hides it, which undoes
         // the show above for recycled views.
         when (wrapper.networkType) {
-            ProfileNetworkType.PPNT_WORK -> binding.networkCardIcon.setImageResource(R.drawable.ic_k_work_orange_a700)
-            ProfileNetworkType.PPNT_SCHOOL -> binding.networkCardIcon.setImageResource(R.drawable.ic_k_school_orange_a700)
-            ProfileNetworkType.PPNT_OTHER -> binding.networkCardIcon.setImageResource(R.drawable.ic_k_networks_orange_a700)
-            else -> ViewUtils.hide(binding.networkCardIcon)
+            ProfileNetworkType.PPNT_WORK -> binding.icon.setImageResource(R.drawable.ic_k_work_orange_a700)
+            ProfileNetworkType.PPNT_SCHOOL -> binding.icon.setImageResource(R.drawable.ic_k_school_orange_a700)
+            ProfileNetworkType.PPNT_OTHER -> binding.icon.setImageResource(R.drawable.ic_k_networks_orange_a700)
+            else -> ViewUtils.hide(binding.icon)
         }
 
         // image
@@ -107,9 +107,9 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
 
         // Hide blank text, but show text when it's been set
         wrapper.body.takeIfNotBlank()?.let {
-            ViewUtils.show(binding.networkCardBody)
-            binding.networkCardBody.text = it
-        } ?: ViewUtils.hide(binding.networkCardBody)
+            ViewUtils.show(binding.bodyText)
+            binding.bodyText.text = it
+        } ?: ViewUtils.hide(binding.bodyText)
 
         // Population stats must always be set
         binding.totalMembersText.text = formatString(R.string.network_card_member_number, wrapper.memberCount)

@@ -16,7 +16,7 @@ class TagCertificateViewHolder(
 ) : BaseViewHolder<LanraRaData>(binding.root) {
     /** Bind the certificate views with the data */
     override fun bind(data: LanraRaData) = binding.run {
-        ivCertification.setImageWithPlaceholder(data.certificate.imgUrl, ImagePlaceholder.CERTIFICATION)
+        certificationImage.setImageWithPlaceholder(data.certificate.imgUrl, ImagePlaceholder.CERTIFICATION)
         certificationName.text = data.certificate.info.title
         certificationInstitute.text = data.certificate.info.institution
         // Checked state is reset from the data on each bind, overriding any toggle left from a

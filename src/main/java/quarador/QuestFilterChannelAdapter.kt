@@ -31,7 +31,7 @@ class QuestFilterChannelAdapter(val onItemClick: (QuestFilterChannelAdapter.Chan
         ItemViewHolder<ChannelItem,QuestFilterChannelItemBinding>(binding) {
 
         override fun bind(item: ChannelItem) {
-            binding.ivImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.CHANNEL)
+            binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.CHANNEL)
             binding.body.text = item.name
 
             // Set on each bind so a recycled holder reports its current item.

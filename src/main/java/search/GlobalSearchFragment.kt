@@ -309,13 +309,13 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             // Turning the radius on also checks the all toggle, and turning it off restores a
             // 1000.0 m radius and puts the seek bar back to its start.
             requireBinding().categoriesGroup.allToggle.isChecked = true
-            ViewUtils.hide(requireBinding().ivNoRadius)
+            ViewUtils.hide(requireBinding().noRadiusImage)
             ViewUtils.show(requireBinding().layoutRadius)
         } else {
             requireBinding().categoriesGroup.allToggle.isChecked = false
             viewModel.setRadius().value = 1000.0
             requireBinding().layoutRadius.mapViewRadius.seekBar.progress = 0
-            ViewUtils.show(requireBinding().ivNoRadius)
+            ViewUtils.show(requireBinding().noRadiusImage)
             ViewUtils.hide(requireBinding().layoutRadius)
         }
     }

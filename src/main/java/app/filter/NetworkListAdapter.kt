@@ -29,7 +29,7 @@ class NetworkListAdapter(
     inner class NetworkViewHolder(binding: QuestFilterItemBinding) : ItemViewHolder<NetworkItem, QuestFilterItemBinding>(binding) {
 
         override fun bind(item: NetworkItem) {
-            binding.ivImage.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.NETWORK)
+            binding.image.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.NETWORK)
             binding.body.text = item.name
 
             // Rebound on every bind so a recycled holder reports its current item.

@@ -58,7 +58,7 @@ class AlreVanInfoItem(
 
         info.description
             .let { description ->
-                setTextOrHide(description, binding.tvDescription)
+                setTextOrHide(description, binding.description)
             }
 
         // A blank relative label becomes null, which hides the expiry view. Otherwise the label
@@ -72,11 +72,11 @@ class AlreVanInfoItem(
                 binding.getString(R.string.opportunity_list_expires_on, this)
             }
             .run {
-                setTextOrHide(this, binding.tvExpiryDate)
+                setTextOrHide(this, binding.expiryDate)
             }
 
         info.info.user.apply {
-            binding.ivPostedByImage.loadImage(this.user.imgUrl)
+            binding.postedByImage.loadImage(this.user.imgUrl)
 
             binding.postedByName.setText(this.user.getDisplayName())
 
@@ -88,7 +88,7 @@ class AlreVanInfoItem(
                     binding.getString(R.string.global_role_at_company, this, positionCompany)
                 }
                 .run {
-                    setTextOrHide(this, binding.tvPostedByPosition)
+                    setTextOrHide(this, binding.postedByPosition)
                 }
         }
 

@@ -45,7 +45,7 @@ class AlreVanNetworkItem(
         val network = item.network
 
         // Uses the network placeholder while the image loads or when there is no URL.
-        binding.ivImage.setImageWithPlaceholder(network.imgUrl, ImagePlaceholder.NETWORK)
+        binding.image.setImageWithPlaceholder(network.imgUrl, ImagePlaceholder.NETWORK)
 
         binding.name.setText(network.name)
     }

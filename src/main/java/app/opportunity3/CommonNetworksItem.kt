@@ -57,36 +57,36 @@ class CommonNetworksItem constructor(
         // Each slot is shown or hidden on every bind, so a reused view never keeps a network from
         // an earlier item.
         if (item.hasNetwork1()) {
-            binding.gpNetwork1.show()
+            binding.networkGroup1.show()
             item.network1.apply {
-                binding.ivNetwork1.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
+                binding.networkIcon1.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
                 binding.networkName1.text = name
                 binding.networkDescription1.text = description
             }
         } else {
-            binding.gpNetwork1.hide()
+            binding.networkGroup1.hide()
         }
 
         if (item.hasNetwork2()) {
-            binding.gpNetwork2.show()
+            binding.networkGroup2.show()
             item.network2.apply {
-                binding.ivNetwork2.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
+                binding.networkIcon2.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
                 binding.networkName2.text = name
                 binding.networkDescription2.text = description
             }
         } else {
-            binding.gpNetwork2.hide()
+            binding.networkGroup2.hide()
         }
 
         if (item.hasNetwork3()) {
-            binding.gpNetwork3.show()
+            binding.networkGroup3.show()
             item.network3.apply {
-                binding.ivNetwork3.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
+                binding.networkIcon3.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
                 binding.networkName3.text = name
                 binding.networkDescription3.text = description
             }
         } else {
-            binding.gpNetwork3.hide()
+            binding.networkGroup3.hide()
         }
 
         // Only a positive count produces text. Zero or less passes an empty string.
@@ -95,7 +95,7 @@ class CommonNetworksItem constructor(
         } else {
             ""
         }
-        setTextOrHide(moreCount, binding.tvNetworksMoreCount)
+        setTextOrHide(moreCount, binding.moreCountText)
 
         binding.viewAllButton.setOnClickListener {
             onViewAll()

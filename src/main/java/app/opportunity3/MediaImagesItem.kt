@@ -35,9 +35,9 @@ class MediaImagesItem(
 
     override fun bindBinding(binding: ItemListBinding2, position: Int) {
         // Only the nested list is hidden; the rest of the row stays in place.
-        binding.rvItems.visibility = if (hidden) View.GONE else View.VISIBLE
-        binding.rvItems.setHasFixedSize(true)
-        binding.rvItems.setAdapter(adapter)
+        binding.itemsList.visibility = if (hidden) View.GONE else View.VISIBLE
+        binding.itemsList.setHasFixedSize(true)
+        binding.itemsList.setAdapter(adapter)
     }
 
 }

@@ -39,7 +39,7 @@ class AdditionalCompanyItem(
     }
 
     override fun bindBinding(binding: CompanyMatchItemBinding, position: Int) {
-        binding.ivImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.COMPANY)
+        binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.COMPANY)
         binding.name.text = item.name
 
         // Shows requirementMatchCount out of requirementCount, in that argument order.

@@ -40,7 +40,7 @@ class CompanyItem(
 
     override fun bindBinding(binding: OrganisationInfoBinding, position: Int) {
         // The company placeholder is passed for when the image can't be shown.
-        binding.ivImage.setImageWithPlaceholder(company.imgUrl, ImagePlaceholder.COMPANY)
+        binding.image.setImageWithPlaceholder(company.imgUrl, ImagePlaceholder.COMPANY)
         binding.name.text = company.name
         binding.website.text = company.websiteUrl
     }

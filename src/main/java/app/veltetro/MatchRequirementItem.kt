@@ -32,24 +32,24 @@ class MatchRequirementItem(
         val inflater = LayoutInflater.from(binding.context)
 
         if (requirement.matched) {
-            Util.setTintedIcon(binding.ivMatched, R.color.teal_a700, R.drawable.ic_k_ok)
+            Util.setTintedIcon(binding.matchedImage, R.color.teal_a700, R.drawable.ic_k_ok)
         } else {
-            Util.setTintedIcon(binding.ivMatched, R.color.grey_400, R.drawable.ic_k_priority_high_small)
+            Util.setTintedIcon(binding.matchedImage, R.color.grey_400, R.drawable.ic_k_priority_high_small)
         }
 
         binding.nameText.text = requirement.requirement
         // The label and the list are shown only when there is at least one related service.
-        binding.tvRelated.isVisible = requirement.relatedServices.isNotEmpty()
-        binding.llRelated.isVisible = requirement.relatedServices.isNotEmpty()
+        binding.relatedText.isVisible = requirement.relatedServices.isNotEmpty()
+        binding.relatedLayout.isVisible = requirement.relatedServices.isNotEmpty()
         // The view may be reused from another row, so old related-service views are cleared first.
         // Without this they would pile up on each bind.
-        binding.llRelated.removeAllViews()
+        binding.relatedLayout.removeAllViews()
         requirement.relatedServices.forEach {
             // Passing true attaches each inflated row to llRelated, so no explicit addView
             // follows.
             val b = QuestMatchesRequirementRelatedItemBinding.inflate(
                 inflater,
-                binding.llRelated,
+                binding.relatedLayout,
                 true
             )
             b.tvName.text = it

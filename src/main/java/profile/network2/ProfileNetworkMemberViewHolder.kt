@@ -111,19 +111,19 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
 
         // The goal text is only relevant for skill and need results.
         if (skillType == NetworkSkillResultType.NSRT_SKILL || skillType == NetworkSkillResultType.NSRT_NEED) {
-            binding.goalLayover.show()
-            binding.goalLayover.text = item.goal
+            binding.goalLayoverText.show()
+            binding.goalLayoverText.text = item.goal
         } else {
-            binding.goalLayover.hide()
+            binding.goalLayoverText.hide()
         }
 
         binding.subText.text = item.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
 
         // set hair or profile photo
         if (!item.imgUrl.isBlank()) {
-            ImageHelper.loadWithPlaceholder(binding.profileNetworkViewMemberImage, item.imgUrl, false, R.drawable.hair1_placeholder_big)
+            ImageHelper.loadWithPlaceholder(binding.photoView, item.imgUrl, false, R.drawable.hair1_placeholder_big)
         } else {
-            binding.profileNetworkViewMemberImage.loadUserHair(item.firstName, item.lastName, item.userKey, HairHelper.HairType.ProfileBig)
+            binding.photoView.loadUserHair(item.firstName, item.lastName, item.userKey, HairHelper.HairType.ProfileBig)
         }
 
         // set title text to be the name
@@ -133,12 +133,12 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
             Util.joinNames(" ", item.firstName, item.lastName)
         }
 
-        binding.profileNetworkViewMemberFlag.hide()
-        binding.profileNetworkViewMemberActionRequiredDetails.hide()
+        binding.flagText.hide()
+        binding.requiredDetailsText.hide()
 
         // A network type with no card mapping counts as PCT_OTHER_NETWORK. Position details show
         // only for organization networks.
-        binding.profileNetworkViewMemberPositionGroup.isVisible = (item.networkType.toCardType() ?: ProfileCardType.PCT_OTHER_NETWORK).isOrganizationNetwork
+        binding.positionGroup.isVisible = (item.networkType.toCardType() ?: ProfileCardType.PCT_OTHER_NETWORK).isOrganizationNetwork
         binding.titleText.text = item.position.takeIfNotBlank() ?: getString(R.string.network_no_position)
         // A year of 0 means unset. From 2015 to 2018 gives "2015 - 2018", and both 0 falls back to
         // the placeholder.
@@ -151,14 +151,14 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
 
         binding.locationText.text = item.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
 
-        binding.profileNetworkViewMemberInterestsIcon.hide()
-        binding.profileNetworkViewMemberInterests.hide()
+        binding.interestsIcon.hide()
+        binding.interestsText.hide()
 
         // Nothing is shared with yourself, and an empty section is not worth showing.
         if (isCurrentUser() || (item.sharedNetworks.isEmpty() && item.commonContacts.isEmpty())) { // hide for current user or empty shared stuff
-            binding.profileNetworkViewMemberCommonGroup.hide()
+            binding.commonGroup.hide()
         } else {
-            binding.profileNetworkViewMemberCommonGroup.show()
+            binding.commonGroup.show()
             // Case 0 is still reachable when only contacts are shared. With 3 networks this shows
             // the first plus "and more" for 2.
             binding.commonNetworksText.text = when(item.sharedNetworks.size) {
@@ -178,24 +178,24 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
         }
 
         // Recommending yourself is not offered.
-        binding.profileNetworkViewMemberActionRight.setEnabledOrHide(!isCurrentUser())
-        binding.profileNetworkViewMemberActionRight.text = getString(R.string.card_new_recommendation_button)
-        binding.profileNetworkViewMemberActionRight.setOnClickListener(::onRecommendClick)
+        binding.actionRightButton.setEnabledOrHide(!isCurrentUser())
+        binding.actionRightButton.text = getString(R.string.card_new_recommendation_button)
+        binding.actionRightButton.setOnClickListener(::onRecommendClick)
 
         // Extended-network members can be blocked rather than removed. Either action needs
         // canRemove and another user's row, and the center action is never used here.
         when (item.networkType) {
             ProfileNetworkType.PPNT_EXTENDED -> {
-                binding.profileNetworkViewMemberActionLeft.text = getString(R.string.nearby_block_button)
-                binding.profileNetworkViewMemberActionCenter.hide()
-                binding.profileNetworkViewMemberActionLeft.setEnabledOrHide(canRemove && !isCurrentUser())
-                binding.profileNetworkViewMemberActionLeft.setOnClickListener(::onBlockClick)
+                binding.actionLeftButton.text = getString(R.string.nearby_block_button)
+                binding.actionCenterButton.hide()
+                binding.actionLeftButton.setEnabledOrHide(canRemove && !isCurrentUser())
+                binding.actionLeftButton.setOnClickListener(::onBlockClick)
             }
             else -> {
-                binding.profileNetworkViewMemberActionLeft.text = getString(R.string.global_remove_button)
-                binding.profileNetworkViewMemberActionCenter.hide()
-                binding.profileNetworkViewMemberActionLeft.setEnabledOrHide(canRemove && !isCurrentUser())
-                binding.profileNetworkViewMemberActionLeft.setOnClickListener(::onRemoveClick)
+                binding.actionLeftButton.text = getString(R.string.global_remove_button)
+                binding.actionCenterButton.hide()
+                binding.actionLeftButton.setEnabledOrHide(canRemove && !isCurrentUser())
+                binding.actionLeftButton.setOnClickListener(::onRemoveClick)
             }
         }
     }

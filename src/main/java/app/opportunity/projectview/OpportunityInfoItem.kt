@@ -69,7 +69,7 @@ class OpportunityInfoItem(
         item.positionCount,
       )
       item.info.user.let { user ->
-        ivPostedByImage.setImageWithPlaceholder(user.user.imgUrl)
+        postedByImage.setImageWithPlaceholder(user.user.imgUrl)
         tvPostedByName.text = user.user.getDisplayName()
         // The role line is built only for a non-blank position. A null result hides
         // tvPostedByPosition.

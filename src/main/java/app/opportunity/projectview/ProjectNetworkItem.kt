@@ -16,7 +16,7 @@ class ProjectNetworkItem(
    */
   override fun bindBinding(binding: NameImageCardBinding, position: Int) {
     item.network.let { n ->
-      binding.ivImage.setImageWithPlaceholder(n.imgUrl, ImagePlaceholder.NETWORK)
+      binding.image.setImageWithPlaceholder(n.imgUrl, ImagePlaceholder.NETWORK)
       binding.nameText.text = n.name
     }
   }

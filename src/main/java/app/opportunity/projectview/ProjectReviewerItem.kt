@@ -16,12 +16,12 @@ class ProjectReviewerItem(
 ) : GenericAdapter.LeafItem<MemberItemBinding>() {
   override fun bindBinding(binding: MemberItemBinding, position: Int) {
     item.reviewer.let { reviewer ->
-      binding.ivImage.setImageWithPlaceholder(reviewer.user.imgUrl)
+      binding.image.setImageWithPlaceholder(reviewer.user.imgUrl)
       binding.name.text = reviewer.user.getDisplayName()
       // The role line is built only for a non-blank position. A null result hides tvPosition.
       reviewer.position.takeIfNotBlank()?.let {
         binding.getString(R.string.global_role_at_company, it, reviewer.positionCompany)
-      }.setTextOrHide(binding.tvPosition)
+      }.setTextOrHide(binding.position)
     }
   }
 

@@ -31,15 +31,15 @@ class NeedCardViewHolder(binding: ProfileNetworkNeedsCardBinding, profileId: Lon
     }
 
     // The looking button is always gone on need cards.
-    buttonLooking.gone()
+    lookingButton.gone()
 
     // With no seekers, the button is hidden and this bind sets no click listeners on the button or
     // the card.
     if (item.peopleWhoNeed == 0) {
-      buttonSeekers.hide()
+      seekersButton.hide()
     } else {
-      buttonSeekers.show()
-      buttonSeekers.setOnClickListener { onNeedMembersClicked(it) }
+      seekersButton.show()
+      seekersButton.setOnClickListener { onNeedMembersClicked(it) }
       topNeedsLayout.setOnClickListener { onSeekersClicked(it) }
     }
   }
@@ -50,6 +50,6 @@ class NeedCardViewHolder(binding: ProfileNetworkNeedsCardBinding, profileId: Lon
 
   private fun onSeekersClicked(view: View) {
     // A card tap goes through the seekers button's click, so both follow one path.
-    binding.buttonSeekers.performClick()
+    binding.seekersButton.performClick()
   }
 }

@@ -36,9 +36,9 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
 
     // With no holders, the view button is hidden and this bind sets no click listeners.
     if (item.peopleWhoHave == 0) {
-      buttonView.hide()
+      viewButton.hide()
     } else {
-      buttonView.setOnClickListener { onViewMembersClicked(it) }
+      viewButton.setOnClickListener { onViewMembersClicked(it) }
       topSkillsLayout.setOnClickListener { onViewButtonClicked(it) }
     }
   }
@@ -62,6 +62,6 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
 
   private fun onViewButtonClicked(view: View) {
     // A card tap goes through buttonView's click, so the networkId check above also applies.
-    binding.buttonView.performClick()
+    binding.viewButton.performClick()
   }
 }

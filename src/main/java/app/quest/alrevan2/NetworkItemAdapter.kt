@@ -29,14 +29,14 @@ class NetworkItemAdapter(
     ) : ItemViewHolder<NetworkItem, NetworkItemBinding2>(binding) {
 
         override fun bind(item: NetworkItem) = with (binding) {
-            ivImage.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.NETWORK)
+            imageView.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.NETWORK)
             nameText.text = item.name
             // Read on every bind, so rows already on screen keep their old delete visibility until
             // they are bound again.
-            btnDelete.visibility = if (showDelete()) View.VISIBLE else View.GONE
+            deleteButton.visibility = if (showDelete()) View.VISIBLE else View.GONE
             // Captures the item bound now; rebinding the holder replaces the listener with the new
             // item.
-            btnDelete.setOnClickListener { onDelete(item) }
+            deleteButton.setOnClickListener { onDelete(item) }
         }
     }
 

@@ -28,7 +28,7 @@ class IndustryAdapter(
             // Set on every bind because recycled holders keep the previous item's check state.
             binding.checkBox.isChecked = item.isChecked()
 
-            setTextOrHide(item.getSuggestedType().suggestionTypeLabel(ViewUtils.contextOf(binding)), binding.tvSuggested)
+            setTextOrHide(item.getSuggestedType().suggestionTypeLabel(ViewUtils.contextOf(binding)), binding.suggested)
 
             ViewUtils.setOnClick(binding) {
                 onItemClick(item)

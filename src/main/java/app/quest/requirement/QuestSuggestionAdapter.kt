@@ -83,20 +83,20 @@ class QuestSuggestionAdapter(
         override fun bind(item: ServiceItem) {
             // The add row has no image of its own and shows only the ADD_GENERIC placeholder.
             if (item.isAddItem) {
-                binding.ivImage.setImageWithPlaceholder("", ImagePlaceholder.ADD_GENERIC)
+                binding.image.setImageWithPlaceholder("", ImagePlaceholder.ADD_GENERIC)
             }
             else {
-                binding.ivImage.setImageWithPlaceholder(
+                binding.image.setImageWithPlaceholder(
                     item.imageUrl,
                     ImagePlaceholder.SERVICE,
                 )
             }
 
             binding.bodyText.text = item.name
-            setTextOrHide(item.subtext, binding.tvSubtext)
+            setTextOrHide(item.subtext, binding.subtextText)
             setTextOrHide(
                 item.suggestedType.suggestionTypeLabel(binding.context),
-                binding.tvSuggestion
+                binding.suggestionText
             )
 
             // The listener is set again on every bind, so a recycled holder reports the item it

@@ -31,7 +31,7 @@ class NetworkListAdapter(
             item: NetworkItem
         ) {
             viewBinding().run {
-                ivImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.NETWORK)
+                image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.NETWORK)
                 body.text = item.name
                 // The listener is reset on every bind, so it always reports the item currently
                 // shown.

@@ -35,7 +35,7 @@ class CompanyItem(
     override fun isSameAs(other: AdapterItem<*>) = other is CompanyItem && super.isSameAs(other)
 
     override fun bindBinding(binding: ItemCardBinding, position: Int) = with(binding) {
-        ivImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.COMPANY)
+        image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.COMPANY)
         name.text = item.name
         type.setText(R.string.global_company)
         // Shown only when canEdit is false and the edit-requirements toggle is not disabled.

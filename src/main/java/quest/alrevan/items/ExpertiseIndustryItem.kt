@@ -39,17 +39,17 @@ class ExpertiseIndustryItem(
     }
 
     override fun bindBinding(binding: IndustryCardBinding, position: Int) {
-        binding.ivImage.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)
+        binding.image.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)
         // With no usable name, the industry text becomes the title. The secondary line is hidden
         // explicitly, because a recycled view may still show it from an earlier bind.
         if (industry.name.isNullOrBlank()) {
             binding.name.setText(industry.industry)
-            binding.tvIndustry.hide()
+            binding.industry.hide()
         } else {
             binding.name.setText(industry.name)
             // With a name present, the industry text moves to the secondary line through
             // setTextOrHide.
-            industry.industry.setTextOrHide(binding.tvIndustry)
+            industry.industry.setTextOrHide(binding.industry)
         }
 
         binding.btnDelete.visibility =

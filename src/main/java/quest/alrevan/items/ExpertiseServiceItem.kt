@@ -37,7 +37,7 @@ class ExpertiseServiceItem(
     }
 
     override fun bindBinding(binding: ItemCardBinding, position: Int) {
-        binding.ivImage.setImageWithPlaceholder(service.imgUrl, ImagePlaceholder.SERVICE)
+        binding.image.setImageWithPlaceholder(service.imgUrl, ImagePlaceholder.SERVICE)
         binding.name.setText(service.name)
         binding.type.setText(R.string.global_service)
         binding.btnDelete.visibility =

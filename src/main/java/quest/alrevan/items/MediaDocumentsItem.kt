@@ -37,15 +37,15 @@ class MediaDocumentsItem(
     override fun bindBinding(binding: AddItemsBinding, position: Int) = with(binding) {
         // Add is offered only for quests that have not ended and when the edit-documents toggle is
         // not disabled.
-        btnAdd.isVisible =
+        addButton.isVisible =
             !info.isEnded &&
                     !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled()
-        btnAdd.setOnClickListener { onAddClick() }
-        rvItems.isVisible = !collapsed
-        rvItems.setHasFixedSize(true)
+        addButton.setOnClickListener { onAddClick() }
+        itemsList.isVisible = !collapsed
+        itemsList.setHasFixedSize(true)
         // The shared adapter is reattached on every bind, so the recycled view shows the current
         // items.
-        rvItems.adapter = adapter
+        itemsList.adapter = adapter
     }
 
 }

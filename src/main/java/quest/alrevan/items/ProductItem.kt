@@ -35,7 +35,7 @@ class ProductItem(
     override fun isSameAs(other: AdapterItem<*>) = other is ProductItem && super.isSameAs(other)
 
     override fun bindBinding(binding: ItemCardBinding, position: Int) = with(binding) {
-        ivImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.PRODUCT)
+        image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.PRODUCT)
         name.text = item.name
         type.setText(R.string.global_product)
         // Shown only when canEdit is false and the edit-requirements toggle is not disabled.

@@ -49,7 +49,7 @@ class QuestInfoItem(
     override fun bindBinding(binding: EndDetailsBinding, position: Int) {
         binding.nameText.text = item.info?.name.orEmpty()
 
-        setTextOrHide(item.description, binding.tvDescription)
+        setTextOrHide(item.description, binding.descriptionText)
 
         binding.createdAtText.text = binding.context.getString(
             R.string.global_created_at_date,
@@ -65,10 +65,10 @@ class QuestInfoItem(
         // End reasons are shown by enum name, one per line. A null list leaves the text empty.
         binding.endReasonText.text = item.info?.questEndReasons?.joinToString(separator = "\n", transform = EndReasonNameMapper).orEmpty()
 
-        setTextOrHide(item.info?.questEndDetails, binding.tvEndDetails)
+        setTextOrHide(item.info?.questEndDetails, binding.endDetailsText)
 
-        binding.tvPrivacy.isVisible = item.privateQuest
-        binding.gpEnd.isVisible = item.isEnded
+        binding.privacyText.isVisible = item.privateQuest
+        binding.endGroup.isVisible = item.isEnded
 
         // This branch replaces the expiry text set above with the ended date, and switches the
         // privacy wording to past tense. It must therefore run after the expiry line is set.
@@ -79,13 +79,13 @@ class QuestInfoItem(
                 endDate?.formatShortDate(),
                 endDate?.formatTime(binding.context)
             )
-            binding.tvPrivacy.setText(R.string.quest_was_confidential)
+            binding.privacyText.setText(R.string.quest_was_confidential)
         } else {
-            binding.tvPrivacy.setText(R.string.quest_is_confidential)
+            binding.privacyText.setText(R.string.quest_is_confidential)
         }
         // Edit only on live active quests
-        binding.btnEdit.isVisible = !item.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT.isDisabled
-        binding.btnEdit.setOnClickListener { onEditClick.invoke(item) }
+        binding.editButton.isVisible = !item.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT.isDisabled
+        binding.editButton.setOnClickListener { onEditClick.invoke(item) }
     }
 
     /**

@@ -59,28 +59,28 @@ class OpportunityFilterOpportunitiesActivity :
      */
     private fun updateTypesSelectedText(items: List<Quest.QuestType>) {
         if (items.isEmpty()) {
-            ViewUtils.hide(binding.tvTypesSelected)
+            ViewUtils.hide(binding.typesSelectedText)
         } else {
-            ViewUtils.show(binding.tvTypesSelected)
-            binding.tvTypesSelected.text = getString(R.string.global_x_selected,items.size)
+            ViewUtils.show(binding.typesSelectedText)
+            binding.typesSelectedText.text = getString(R.string.global_x_selected,items.size)
         }
     }
 
     private fun updateOwnersSelectedText(items: List<Base.EmptyServerResponse>) {
         if (items.isEmpty()) {
-            ViewUtils.hide(binding.tvOwnersSelected)
+            ViewUtils.hide(binding.ownersSelectedText)
         } else {
-            ViewUtils.show(binding.tvOwnersSelected)
-            binding.tvOwnersSelected.text = getString(R.string.global_x_selected,items.size)
+            ViewUtils.show(binding.ownersSelectedText)
+            binding.ownersSelectedText.text = getString(R.string.global_x_selected,items.size)
         }
     }
 
     private fun updateNetworksSelectedText(items: List<NetworkBasicInfo>) {
         if (items.isEmpty()) {
-            ViewUtils.hide(binding.tvNetworksSelected)
+            ViewUtils.hide(binding.networksSelectedText)
         } else {
-            ViewUtils.show(binding.tvNetworksSelected)
-            binding.tvNetworksSelected.text = getString(R.string.global_x_selected,items.size)
+            ViewUtils.show(binding.networksSelectedText)
+            binding.networksSelectedText.text = getString(R.string.global_x_selected,items.size)
         }
     }
 
@@ -89,8 +89,8 @@ class OpportunityFilterOpportunitiesActivity :
      * one is never hidden.
      */
     private fun updateMatchTypeText(type: OpportunitiesMatchType) {
-        ViewUtils.show(binding.tvMatchesSelected)
-        binding.tvMatchesSelected.text =
+        ViewUtils.show(binding.matchesSelectedText)
+        binding.matchesSelectedText.text =
                 getString(if (type == OpportunitiesMatchType.OMT_I_MATCH) R.string.opportunity_i_match_filter else R.string.opportunity_show_all_filter)
     }
 
@@ -101,22 +101,22 @@ class OpportunityFilterOpportunitiesActivity :
                 appBar.toolbar
             )
 
-            clTypes.setOnClickListener { onTypesClicked(it) }
+            typesLayout.setOnClickListener { onTypesClicked(it) }
 
             // The types row and its divider are only visible when the debug user override is on.
-            clTypes.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
-            divTypes.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
+            typesLayout.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
+            typesDivider.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
 
-            clOppMatches.visibility = if (FeatureToggle.FT_OPPORTUNITY_FILTER_MATCHING.isEnabled()) View.VISIBLE else View.GONE
+            oppMatchesLayout.visibility = if (FeatureToggle.FT_OPPORTUNITY_FILTER_MATCHING.isEnabled()) View.VISIBLE else View.GONE
 
             // The owners row and divider are always hidden here, whatever the config.
-            ViewUtils.hide(clOwners)
-            ViewUtils.hide(divOwners)
-            clOwners.setOnClickListener { onOwnersClicked(it) }
+            ViewUtils.hide(ownersLayout)
+            ViewUtils.hide(ownersDivider)
+            ownersLayout.setOnClickListener { onOwnersClicked(it) }
 
             networksLayout.setOnClickListener { onNetworksClicked(it) }
 
-            clOppMatches.setOnClickListener { onMatchTypeClicked(it) }
+            oppMatchesLayout.setOnClickListener { onMatchTypeClicked(it) }
 
             clearButton.setOnClickListener { onResetClicked(it) }
 

@@ -139,15 +139,15 @@ class RaltaZoAlreVanActivity :
             setOnClickListener {
                 Firebase.analytics.logEvent("RaltaZoAlreVan_NoML_GoBack", null)
 
-                with(binding.clQuestInfoLack) {
+                with(binding.questInfoLackLayout) {
                     ViewUtils.hide(this)
                 }
 
-                with(binding.clStudyingQuestInfo) {
+                with(binding.studyingQuestInfoLayout) {
                     ViewUtils.hide(this)
                 }
 
-                with(binding.container) {
+                with(binding.containerLayout) {
                     ViewUtils.show(this)
                 }
             }
@@ -211,7 +211,7 @@ class RaltaZoAlreVanActivity :
         viewModel.submitStatus().observe(this) { status ->
             if (status == SubmitStatus.NONE) return@observe
 
-            with(binding.clStudyingQuestInfo) {
+            with(binding.studyingQuestInfoLayout) {
                 visibility = when (status) {
                     SubmitStatus.IN_PROGRESS -> View.VISIBLE
                     else -> View.GONE
@@ -224,19 +224,19 @@ class RaltaZoAlreVanActivity :
                 if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_NO_ML_FAILOVER.isEnabled()) {
                     viewModel.proceedWithoutMl()
                 } else {
-                    with(binding.clQuestInfoLack) {
+                    with(binding.questInfoLackLayout) {
                         ViewUtils.show(this)
                     }
                 }
             } else {
-                with(binding.clQuestInfoLack) {
+                with(binding.questInfoLackLayout) {
                     ViewUtils.hide(this)
                 }
             }
 
             // The container is shown only on SUCCESS, so the form is hidden both while the quest
             // is being studied and after a failure.
-            with(binding.container) {
+            with(binding.containerLayout) {
                 visibility = when (status) {
                     SubmitStatus.SUCCESS -> View.VISIBLE
                     else -> View.GONE
@@ -245,15 +245,15 @@ class RaltaZoAlreVanActivity :
         }
 
         viewModel.analyseResults().observe(this) {
-            with(binding.clQuestInfoLack) {
+            with(binding.questInfoLackLayout) {
                 ViewUtils.hide(this)
             }
 
-            with(binding.clStudyingQuestInfo) {
+            with(binding.studyingQuestInfoLayout) {
                 ViewUtils.hide(this)
             }
 
-            with(binding.container) {
+            with(binding.containerLayout) {
                 ViewUtils.show(this)
             }
 

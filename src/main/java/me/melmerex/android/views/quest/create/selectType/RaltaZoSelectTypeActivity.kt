@@ -91,12 +91,12 @@ class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeB
         )
 
         // The list is marked as loading before any items are submitted.
-        binding.rvItems.setLoading(true)
-        binding.rvItems.layoutManager = WrapContentStaggeredGridLayoutManager(
+        binding.recyclerView.setLoading(true)
+        binding.recyclerView.layoutManager = WrapContentStaggeredGridLayoutManager(
             screenName = screenName,
             spanCount = 2
         )
-        binding.rvItems.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     private fun showInfoDialog(title: String, body: String) {

@@ -114,29 +114,29 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
         // An empty selection hides the count. Otherwise three channels, for example, show the "x
         // selected" string with 3.
         if (channels.isEmpty()) {
-            hide(binding.tvChannelsSelected)
+            hide(binding.channelsSelectedText)
         } else {
-            show(binding.tvChannelsSelected)
-            binding.tvChannelsSelected.text = getString(R.string.global_x_selected, channels.size)
+            show(binding.channelsSelectedText)
+            binding.channelsSelectedText.text = getString(R.string.global_x_selected, channels.size)
         }
     }
 
     private fun updateRequirementsSummary(requirementTypes: List<EltaRixMatchListRequirementType>) {
         if (requirementTypes.isEmpty()) {
-            hide(binding.tvRequirementsSelected)
+            hide(binding.requirementsSelectedText)
         } else {
-            show(binding.tvRequirementsSelected)
-            binding.tvRequirementsSelected.text =
+            show(binding.requirementsSelectedText)
+            binding.requirementsSelectedText.text =
                 getString(R.string.global_x_selected, requirementTypes.size)
         }
     }
 
     private fun updateMatchTypesSummary(matchTypes: List<EltaRixMatchListMatchType>) {
         if (matchTypes.isEmpty()) {
-            hide(binding.tvMatchTypesSelected)
+            hide(binding.matchTypesSelectedText)
         } else {
-            show(binding.tvMatchTypesSelected)
-            binding.tvMatchTypesSelected.text =
+            show(binding.matchTypesSelectedText)
+            binding.matchTypesSelectedText.text =
                 getString(R.string.global_x_selected, matchTypes.size)
         }
     }

@@ -42,18 +42,18 @@ class QuestFilterQuestsActivity
         setupToolbar(binding.appBar.toolbar)
 
 
-        binding.clQuestTypes.setOnClickListener {
+        binding.questTypesLayout.setOnClickListener {
             launchQuestTypesPicker(it)
         }
         // Quest types can only be filtered while both quest creation features are enabled
         val shouldHideQuestTypesLayout =
             FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE.isDisabled()
                     || FeatureToggle.FT_QUEST_CREATE_FIND_PEOPLE_FOR_MY_PROJECT.isDisabled()
-        binding.clQuestTypes.visibility = if (shouldHideQuestTypesLayout) View.GONE else View.VISIBLE
+        binding.questTypesLayout.visibility = if (shouldHideQuestTypesLayout) View.GONE else View.VISIBLE
 
         // The divider follows the quest type row's visibility, so no separator is left behind when
         // that row is gone.
-        binding.divQuestTypes.visibility = if (shouldHideQuestTypesLayout) View.GONE else View.VISIBLE
+        binding.questTypesDivider.visibility = if (shouldHideQuestTypesLayout) View.GONE else View.VISIBLE
 
         binding.networksLayout.setOnClickListener {
             launchNetworksPicker(it)
@@ -106,20 +106,20 @@ class QuestFilterQuestsActivity
         // An empty list hides the count. Two networks, for example, show the "x selected" string
         // with 2.
         if (networks.isEmpty()) {
-            hide(binding.tvNetworksSelected)
+            hide(binding.networksSelectedText)
         } else {
-            show(binding.tvNetworksSelected)
-            binding.tvNetworksSelected.text =
+            show(binding.networksSelectedText)
+            binding.networksSelectedText.text =
                 getString(R.string.global_x_selected, networks.size)
         }
     }
 
     private fun updateQuestTypesSummary(questTypes: List<Quest.QuestType>) {
         if (questTypes.isEmpty()) {
-            hide(binding.tvQuestTypesSelected)
+            hide(binding.questTypesSelectedText)
         } else {
-            show(binding.tvQuestTypesSelected)
-            binding.tvQuestTypesSelected.text =
+            show(binding.questTypesSelectedText)
+            binding.questTypesSelectedText.text =
                 getString(R.string.global_x_selected, questTypes.size)
         }
     }

@@ -108,8 +108,8 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             setupToolbar(appBar.toolbar)
             // Loading is switched on before the adapter is attached, so the list shows loading
             // until the sources emit.
-            rvItems.setLoading(true)
-            rvItems.adapter = itemAdapter
+            itemsList.setLoading(true)
+            itemsList.adapter = itemAdapter
         }
     }
 

@@ -30,14 +30,14 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
     // launchWhenStarted suspends collection while the activity is stopped, so ticks reach the view
     // model only while it is started.
     lifecycleScope.launchWhenStarted {
-      binding.cbFindByExpertise.checkChanges().collect {
+      binding.findByExpertiseCheckBox.checkChanges().collect {
         getViewModel().setAlreVan(it)
       }
     }
     // When the toggle is off, the box is hidden but still collected and bound.
-    binding.cbFindForProject.isVisible = FeatureToggle.FT_OPPORTUNITY_FILTER_FIND_FOR_PROJECT.isEnabled()
+    binding.findForProjectCheckBox.isVisible = FeatureToggle.FT_OPPORTUNITY_FILTER_FIND_FOR_PROJECT.isEnabled()
     lifecycleScope.launchWhenStarted {
-      binding.cbFindForProject.checkChanges().collect {
+      binding.findForProjectCheckBox.checkChanges().collect {
         getViewModel().setFindPeople(it)
       }
     }
@@ -95,8 +95,8 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
   }
 
   private fun bindCheckboxes(it: OpportunityFilterSelectOpportunityTypeViewModel.State) {
-    binding.cbFindByExpertise.isChecked = it.findByExpertise
-    binding.cbFindForProject.isChecked = it.findPeopleForMyProject
+    binding.findByExpertiseCheckBox.isChecked = it.findByExpertise
+    binding.findForProjectCheckBox.isChecked = it.findPeopleForMyProject
   }
 
   private fun onCloseClicked(view: View) {

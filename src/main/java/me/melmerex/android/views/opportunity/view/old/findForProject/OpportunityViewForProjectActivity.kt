@@ -44,13 +44,13 @@ class OpportunityViewForProjectActivity :
 
         setupToolbarWithFormat(binding.appBar.toolbar)
 
-        val recyclerView = binding.rvItems
+        val recyclerView = binding.itemsList
 
         recyclerView.layoutManager = WrapContentLinearLayoutManager(context, tag)
         recyclerView.adapter = adapter
 
-        binding.btnDismiss.setOnClickListener { view -> onDismissClick(binding, view) }
-        binding.btnAction.setOnClickListener { view -> onActionClick(binding, view) }
+        binding.dismissButton.setOnClickListener { view -> onDismissClick(binding, view) }
+        binding.actionButton.setOnClickListener { view -> onActionClick(binding, view) }
     }
 
     override fun observeViewModel() {
@@ -106,9 +106,9 @@ class OpportunityViewForProjectActivity :
         val binding = binding
 
         // The list stops showing loading and the bottom buttons appear only when info arrives.
-        binding.rvItems.setLoading(false)
+        binding.itemsList.setLoading(false)
 
-        binding.cvBottomButtons.reveal()
+        binding.bottomButtonsCard.reveal()
     }
 
     private fun onInterestUpdated(event: Event<OpportunityForProjectInfo?>) {
@@ -117,12 +117,12 @@ class OpportunityViewForProjectActivity :
 
         val binding = binding
 
-        binding.cvBottomButtons.reveal()
+        binding.bottomButtonsCard.reveal()
 
         if (data.interested) {
-            binding.btnAction.hide()
+            binding.actionButton.hide()
         } else {
-            binding.btnAction.show()
+            binding.actionButton.show()
         }
     }
 
@@ -142,7 +142,7 @@ class OpportunityViewForProjectActivity :
     private fun onDismissClick(view: OpportunityProjectBinding, v: View) {
         viewModel.dismiss()
         // Nothing here shows the dismiss button again, so it can be pressed only once per screen.
-        view.btnDismiss.hide()
+        view.dismissButton.hide()
     }
 
     private fun onActionClick(view: OpportunityProjectBinding, v: View) {
@@ -156,7 +156,7 @@ class OpportunityViewForProjectActivity :
             viewModel.toggleInterested()
             // The button is hidden right after the toggle. Once the update arrives,
             // onInterestUpdated shows it again only if data.interested is false.
-            view.btnAction.hide()
+            view.actionButton.hide()
         }
     }
 }

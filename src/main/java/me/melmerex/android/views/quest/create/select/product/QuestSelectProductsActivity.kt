@@ -106,7 +106,7 @@ class QuestSelectProductsActivity :
 
     override fun getChipGroup() = binding.chips
     override fun getChipScrollView() = binding.chipsScroll
-    override fun getRecyclerView() = binding.rvItems
+    override fun getRecyclerView() = binding.recyclerView
 
     // <editor-fold desc="observer">
 

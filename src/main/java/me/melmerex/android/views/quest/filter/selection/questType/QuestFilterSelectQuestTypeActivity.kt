@@ -28,12 +28,12 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         // Collection runs only while the activity is at least started. Each toggle is pushed into
         // view model state, which is what the Done handler reads.
         lifecycleScope.launchWhenStarted {
-            binding.cbFindByExpertise.checkChanges().collect {
+            binding.findByExpertiseBox.checkChanges().collect {
                 viewModel.setFindByExpertise(it)
             }
         }
         lifecycleScope.launchWhenStarted {
-            binding.cbFindForProject.checkChanges().collect {
+            binding.findForProjectBox.checkChanges().collect {
                 viewModel.setFindForProject(it)
             }
         }
@@ -61,8 +61,8 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         // State drives the checkboxes, so a selection restored by loadInitialFilters shows on
         // screen.
         viewModel.liveState.observe(this) { state ->
-            binding.cbFindByExpertise.setChecked(state.findByExpertise)
-            binding.cbFindForProject.setChecked(state.findPeopleForMyProject)
+            binding.findByExpertiseBox.setChecked(state.findByExpertise)
+            binding.findForProjectBox.setChecked(state.findPeopleForMyProject)
         }
         viewModel.loadingState.observe(this) {
             if (it.isLoading) {

@@ -51,7 +51,7 @@ class QuestMatchesAlreVanListingActivity :
     fun observeViewModel() {
         viewModel.loadingState.observe(this) {
             if (it.isLoading) {
-                binding.rvItems.setLoading(true)
+                binding.recyclerView.setLoading(true)
             }
         }
         viewModel.itemEvents.observe(this) {
@@ -96,8 +96,8 @@ class QuestMatchesAlreVanListingActivity :
             }
         )
 
-        binding.rvItems.run {
-            setEmptyViews(binding.bvEmpty)
+        binding.recyclerView.run {
+            setEmptyViews(binding.emptyView)
             setAdapter(this@QuestMatchesAlreVanListingActivity.adapter)
             setupPagedRecycler(
                 onLoadMore = viewModel::loadMore,
