@@ -18,7 +18,7 @@ data class InDemandState(
         get() {
             val trimmed = SearchQuery(searchText)
             // An empty query shows every skill. Filtering keeps the descending order.
-            return if (trimmed.isEmpty()) {
+            return if (trimmed.isEmpty) {
                 sortedSkills
             } else {
                 sortedSkills.filter { recommendedSkill ->

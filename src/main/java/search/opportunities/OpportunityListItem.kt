@@ -54,7 +54,7 @@ class OpportunityListItem(
          */
         fun create(context: Context, item: OpportunitiesListItem): OpportunityListItem {
             val isMatch = item.info.match
-            val isExpertise: Boolean = item.info.isExpressInterestDetailed()
+            val isExpertise: Boolean = item.info.isExpressInterestDetailed
             val key = item.info.key
             val questType: QuestType = item.info.questType
             val questName: String = item.info.name
@@ -172,7 +172,7 @@ class OpportunityListItem(
                     // formatted with lastIndex(). Otherwise the raw item is returned, which may be
                     // empty.
                     str = if (!networkData.item.isNullOrBlank() && networkData.totalCount > 1) {
-                        "${networkData.item} ${context.getString(R.string.global_x_more, networkData.lastIndex())}"
+                        "${networkData.item} ${context.getString(R.string.global_x_more, networkData.lastIndex)}"
                     } else {
                         networkData.item
                     }
@@ -199,7 +199,7 @@ class OpportunityListItem(
                     // Same rule as the network label: the suffix needs non-blank text and a count
                     // above 1.
                     str = if (!locationData.item.isNullOrBlank() && locationData.totalCount > 1) {
-                        "${locationData.item} ${context.getString(R.string.global_x_more, locationData.lastIndex())}"
+                        "${locationData.item} ${context.getString(R.string.global_x_more, locationData.lastIndex)}"
                     } else {
                         locationData.item
                     }
@@ -219,7 +219,7 @@ class OpportunityListItem(
                     val reqData = item.alreVan.requirement
 
                     str = if (!reqData.item.isNullOrBlank() && reqData.totalCount > 1) {
-                        "${reqData.item} ${context.getString(R.string.global_x_more, reqData.lastIndex())}"
+                        "${reqData.item} ${context.getString(R.string.global_x_more, reqData.lastIndex)}"
                     } else {
                         reqData.item
                     }

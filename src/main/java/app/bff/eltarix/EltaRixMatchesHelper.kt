@@ -108,7 +108,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
-                RequestHeaders.RH_QUEST_KEY.name(),
+                RequestHeaders.RH_QUEST_KEY.name,
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
@@ -146,7 +146,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
-                RequestHeaders.RH_QUEST_KEY.name(),
+                RequestHeaders.RH_QUEST_KEY.name,
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
@@ -174,7 +174,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
-                RequestHeaders.RH_QUEST_KEY.name(),
+                RequestHeaders.RH_QUEST_KEY.name,
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
@@ -200,7 +200,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
-                RequestHeaders.RH_QUEST_KEY.name(),
+                RequestHeaders.RH_QUEST_KEY.name,
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
@@ -226,7 +226,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
-                RequestHeaders.RH_QUEST_KEY.name(),
+                RequestHeaders.RH_QUEST_KEY.name,
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )

@@ -92,7 +92,7 @@ fun TagSkillsView(
         // the button box, so the buttons stay on screen.
         PaginatedList(
             isLoading = isLoading,
-            items = state.combinedSkills(),
+            items = state.combinedSkills,
             modifier = Modifier
                 .weight(1f)
                 .background(color = Color.Transparent),
@@ -113,7 +113,7 @@ fun TagSkillsView(
             primarySecondaryButtons(
                 onNextPress = onNextPress,
                 onBackPress = onBackPress,
-                isNextEnabled = state.hasSelectedSkills()
+                isNextEnabled = state.hasSelectedSkills
             )
         }
     }

@@ -250,7 +250,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
 
     class OpenProfileAction(private val binding: ActivityNearbyBinding) : (NearbyUserItem) -> Unit {
         override fun invoke(item: NearbyUserItem) {
-            OtherUserProfileNavigator.startActivity(binding.context(), item.key)
+            OtherUserProfileNavigator.startActivity(binding.context, item.key)
         }
     }
 
@@ -263,7 +263,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
         override fun invoke(actionItem: ActionSheetMenuItem) {
             when (actionItem.itemId) {
                 R.id.action_view_profile -> {
-                    OtherUserProfileNavigator.startActivity(binding.context(), item.key)
+                    OtherUserProfileNavigator.startActivity(binding.context, item.key)
                 }
                 R.id.action_accept -> {
                     // Personal-network requests go through the personal-network calls. Every other
@@ -296,7 +296,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
 
     companion object {
         private fun openIntroduction(binding: ActivityNearbyBinding, view: View) {
-            IntroductionActivity.IntroductionIntentBuilder.start(binding.context()).send()
+            IntroductionActivity.IntroductionIntentBuilder.start(binding.context).send()
         }
 
         private fun openInviteSheet(activity: NearbyActivity, view: View) {

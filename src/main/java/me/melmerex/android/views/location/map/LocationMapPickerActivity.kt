@@ -393,7 +393,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     map.setOnCameraMoveListener {
                         // Camera moves that did not start from a gesture, or whose gesture was
                         // cancelled, leave the selection and the pin unchanged.
-                        if (!getViewModel().isSelected()) return@setOnCameraMoveListener
+                        if (!getViewModel().isSelected) return@setOnCameraMoveListener
                         getViewModel().setSelectedLocation(
                             SelectedLocation("", map.cameraPosition.target, "")
                         )

@@ -11,7 +11,7 @@ class InfoClickListener(private val activity: OpportunityViewAlreVanActivity): L
     override operator fun invoke(it: OpportunityAlreVanInfo) {
         // A detailed express-interest info opens the expertise screen by key. Any other info asks
         // the view model to request expertise.
-        if (it.info.isExpressInterestDetailed()) {
+        if (it.info.isExpressInterestDetailed) {
             ExpertiseNavigator.openExpertise(activity.context, it.info.key)
         } else {
             activity.viewModel.requestExpertise()

@@ -40,7 +40,7 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
 
     private fun showErrorDialog(event: Event<UiMessage?>) {
         // No dialog is shown when the event yields no message.
-        event.content()?.let { msg ->
+        event.content?.let { msg ->
             MelmerexErrorDialog.forActivity(this)
                 .setDevMessage(msg.message)
                 .setDefaultTitle(msg.isRetryable)

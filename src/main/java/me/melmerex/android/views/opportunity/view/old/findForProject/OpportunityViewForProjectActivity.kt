@@ -150,7 +150,7 @@ class OpportunityViewForProjectActivity :
 
         // Info may not have loaded yet. A null value falls through to toggling interest instead of
         // opening the detailed express-interest screen.
-        if (data != null && data.isExpressInterestDetailed()) {
+        if (data != null && data.isExpressInterestDetailed) {
             OpportunityNavigation.startOpportunityExpressInterest(this, viewModel.opportunityKey)
         } else {
             viewModel.toggleInterested()

@@ -115,7 +115,7 @@ class QuestFilterSelectVelteTroTypeActivity :
 
     private fun observeViewModel() {
         viewModel.liveState.observe(this, ::renderState)
-        viewModel.loadingState().observe(this, ::toggleProgress)
+        viewModel.loadingState.observe(this, ::toggleProgress)
         viewModel.finishRequest().observe(this, ::onFinishRequested)
         viewModel.messageEvent().observe(this, ::onNavigateRequested)
     }

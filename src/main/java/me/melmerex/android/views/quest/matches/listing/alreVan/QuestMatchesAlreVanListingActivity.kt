@@ -58,7 +58,7 @@ class QuestMatchesAlreVanListingActivity :
             adapter.submitItems(it.data)
         }
         viewModel.matches.observe(this) {
-            val match: EltaRixMatch? = it.content()
+            val match: EltaRixMatch? = it.content
             if (match != null) {
                 Firebase.analytics.logEvent("EltaRixMatchView") {
                     // Both keys are logged so a view can be traced to its quest and match.
