@@ -23,7 +23,7 @@ class GlobalSearchCategoryModel(
 	 * Always 0, so this value never tells two models apart. Identity comes from equals, which
 	 * compares all four fields.
 	 */
-	override fun getCheck(): Long {
+	override val check: Long get() {
 		return 0
 	}
 

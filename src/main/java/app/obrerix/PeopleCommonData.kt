@@ -17,13 +17,11 @@ data class PeopleCommonData(
      */
     override fun getDiffKey(): Any = userWithPosition.user.key
 
-    override fun getKey(): Long = userWithPosition.user.key
-
-    /**
-     * Ignored, because the key is always derived from userWithPosition.
-     */
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = userWithPosition.user.key
+        // Ignored, because the key is always derived from userWithPosition.
+        set(key) {}
 
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 }

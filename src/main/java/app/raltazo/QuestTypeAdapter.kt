@@ -200,19 +200,17 @@ class QuestTypeAdapter(
             isAvailable = false
         }
 
-        override fun getKey(): Long {
+        override var key: Long
+        // Ignored: the key always comes from the quest type.
+        set(key) {
+        }
+        get() {
             // The key is the quest type's enum number, so each quest type must appear at most once
             // in the list.
             return data.questType.number.toLong()
         }
 
-        /**
-         * Ignored: the key always comes from the quest type.
-         */
-        override fun setKey(key: Long) {
-        }
-
-        override fun getCheck(): Long {
+        override val check: Long get() {
             // Always 0; no field of the item feeds the check value.
             return 0L
         }

@@ -69,7 +69,7 @@ class CompanySuggestionAdapter(
     /**
      * Returns the raw key, 0 included, unlike getKey.
      */
-    override fun getCheck(): Long = item.key
+    override val check: Long get() = item.key
 
     override fun getChipImage(): String = getImgUrl()
 
@@ -78,12 +78,10 @@ class CompanySuggestionAdapter(
     /**
      * A key of 0 counts as unset and falls back to the content hash.
      */
-    override fun getKey(): Long = if (item.key != 0L) item.key else hashKey
-
-    /**
-     * Ignored, because the key comes only from the wrapped item.
-     */
-    override fun setKey(value: Long) {}
+    override var key: Long
+        get() = if (item.key != 0L) item.key else hashKey
+        // Ignored, because the key comes only from the wrapped item.
+        set(value) {}
 
   }
 }

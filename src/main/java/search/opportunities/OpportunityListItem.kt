@@ -34,17 +34,18 @@ class OpportunityListItem(
     val datesLabel: String?
 ) : KPCItem {
 
-    override fun getCheck() = 0L
+    override val check: Long get() = 0L
 
     /**
      * The row key is the quest key. setKey ignores its argument, so the key cannot be changed
      * afterwards.
      */
-    override fun getKey() = questKey
+    override var key: Long
+        get() = questKey
+        set(key) {
+            // no operation
+        }
 
-    override fun setKey(key: Long) {
-        // no operation
-    }
 
     companion object Factory {
         /**

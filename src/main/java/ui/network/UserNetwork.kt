@@ -20,12 +20,13 @@ data class UserNetwork(
     val isHidden: Boolean?
 ) : DiffItem<UserNetwork>, KPCItem {
 
-    override fun getKey() = networkBasicInfo.key
-
     // The key always comes from networkBasicInfo, so it cannot be changed.
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = networkBasicInfo.key
+        set(key) {}
 
-    override fun getCheck(): Long = networkBasicInfo.key
+
+    override val check: Long get() = networkBasicInfo.key
 
     override fun getDiffKey(): Any = networkBasicInfo.key
 }

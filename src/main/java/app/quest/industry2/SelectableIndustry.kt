@@ -29,10 +29,11 @@ class SelectableIndustry(
         this.checked = checked
     }
 
-    override fun getCheck(): Long = industry.key
-
-    override fun getKey(): Long = industry.key
+    override val check: Long get() = industry.key
 
     // The key always comes from the wrapped industry
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = industry.key
+        set(key) {}
+
 }

@@ -69,7 +69,7 @@ class ProductSuggestionAdapter(
         /**
          * Returns the raw key, which can be 0 here, unlike key, which falls back to the hash.
          */
-        override fun getCheck(): Long = item.key
+        override val check: Long get() = item.key
         override fun getChipImage(): String = imageUrl
         override fun getChipText(context: Context): String = name
     }

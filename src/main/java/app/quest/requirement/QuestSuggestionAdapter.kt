@@ -38,23 +38,21 @@ class QuestSuggestionAdapter(
         val subtext: String get() = item.subtext
         val suggestedType: QuestSuggestionType get() = item.suggested
 
-        override fun getKey(): Long {
+        override var key: Long
+        // This is ignored on purpose. The key is always derived from the wrapped requirement.
+        set(key) {
+
+        }
+        get() {
             // A key of 0 is treated as unset. Such suggestions fall back to keyHash, so unsaved
             // items with different content still get distinct keys.
             return item.key.takeIf { it != 0L } ?: keyHash
         }
 
         /**
-         * This is ignored on purpose. The key is always derived from the wrapped requirement.
-         */
-        override fun setKey(key: Long) {
-
-        }
-
-        /**
          * Unlike getKey, this returns the raw key, which can be 0.
          */
-        override fun getCheck(): Long {
+        override val check: Long get() {
             return item.key
         }
 

@@ -10,7 +10,7 @@ class SearchItem(var itemKey: Long, val text: String, val level: Int, val count:
         get() = itemKey
         set(value) {itemKey = value}
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 
     companion object {
         fun create(key: Long, text: String, level: Int, count: Int): SearchItem {
