@@ -5,7 +5,7 @@ import mobile.User
 
 class ChatUserClickHandler(
     private val activity: OpportunityViewForProjectActivity2
-): (user: User) -> Unit {
+): (User) -> Unit {
     override fun invoke(it: User) {
         // Starts a chat screen with the tapped user, passing only their key.
         ChatViewActivity.ChatViewActivityBuilder.start(activity.context, it.key)

@@ -6,7 +6,7 @@ import mobile.OpportunityForProjectInfo
 
 class InfoClickHandler(
     private val activity: OpportunityViewForProjectActivity2
-): (info: OpportunityForProjectInfo) -> Unit {
+): (OpportunityForProjectInfo) -> Unit {
     override fun invoke(it: OpportunityForProjectInfo) {
         // Detailed express-interest info opens the expertise screen by key; anything else toggles
         // interest in place.

@@ -5,7 +5,7 @@ import mobile.User
 
 class UserClickHandler(
     private val activity: OpportunityViewForProjectActivity2
-): (user: User) -> Unit {
+): (User) -> Unit {
     override fun invoke(it: User) {
         // Opens the tapped user's profile, identified only by the user's key.
         OtherUserProfileNavigator.startActivity(activity.context, it.key)
