@@ -11,5 +11,5 @@ class QuaraDorRepository(private val bffQuestHelper: EltaRixMatchesHelper) {
      * MockHandler.
      */
     fun getChannelsApi(questKey: Long): MockObserver<VelteTroListViewFilterChannelResponse, VelteTroListViewFilterChannelRequest> =
-        bffQuestHelper.getVelteTroListViewFilterChannels2(questKey)
+        bffQuestHelper.getVelteTroListViewFilterChannels(questKey)
 }

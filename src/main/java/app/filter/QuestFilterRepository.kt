@@ -11,5 +11,5 @@ class QuestFilterRepository(private val bffQuestHelper: BFFQuestHelper) {
      * Exposes the quest helper's network filter source unchanged.
      */
     fun getFilterSource(): MockObserver<QuestFilterNetworkResponse, QuestFilterNetworkRequest> =
-        bffQuestHelper.getQuestFilterNetworks()
+        bffQuestHelper.getQuestFilterNetworks2()
 }

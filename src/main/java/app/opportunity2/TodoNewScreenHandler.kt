@@ -8,5 +8,7 @@ class TodoNewScreenHandler(
     /**
      * Each call shows a toast on the activity's context.
      */
-    override fun invoke() = "TODO: New screen to build".showToast(activity.context)
+    override fun invoke() {
+        "TODO: New screen to build".showToast(activity.context)
+    }
 }

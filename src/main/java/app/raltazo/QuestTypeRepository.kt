@@ -10,8 +10,8 @@ class QuestTypeRepository(
     private val bffQuestHelper: BFFQuestHelper
 ) : BaseRepository() {
     /**
-     * Exposes bffQuestHelper.createQuestTypes2 as the source of creatable quest types.
+     * Exposes bffQuestHelper.getCreateQuestTypes2() as the source of creatable quest types.
      */
     fun getQuestTypeApi(): MockObserver<CreateQuestTypesResponse, Base.EmptyServerRequest> =
-        bffQuestHelper.createQuestTypes2
+        bffQuestHelper.getCreateQuestTypes2()
 }

@@ -10,6 +10,6 @@ internal class InterestCategoriesLoader constructor(
      * No error handling here; a failed request throws to the caller.
      */
     suspend fun fetchInterests(): InterestCategoryResponse {
-        return bffInterestsHelper.interestCategories()
+        return bffInterestsHelper.getInterestCategories()
     }
 }

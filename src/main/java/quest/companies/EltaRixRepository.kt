@@ -11,5 +11,5 @@ class EltaRixRepository(private val bffQuestHelper: BFFEltaRixCreateHelper) {
    * Hands back the helper's searchCompanies2 observer as is. This class keeps no state.
    */
   fun getSearchApi(): MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> =
-      bffQuestHelper.searchCompanies2()
+      bffQuestHelper.searchCompanies()
 }

@@ -13,5 +13,5 @@ class SearchRequirementSource(
     private val bffQuestHelper: BFFEltaRixCreateHelper
 ) {
     fun searchRequirement(): MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> =
-        bffQuestHelper.searchProducts2()
+        bffQuestHelper.searchProducts()
 }

@@ -10,9 +10,9 @@ class SearchRequirementApi(
 ) {
 
     /**
-     * This is a getter, not a stored value, so searchServices2() is called on every read of api.
+     * This is a getter, not a stored value, so searchServices() is called on every read of api.
      */
     val api: MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>
-        get() = bffQuestHelper.searchServices2()
+        get() = bffQuestHelper.searchServices()
 
 }
