@@ -39,12 +39,12 @@ object LocationPickerIntents {
     fun getPickerType(intent: Intent?): LocationMapPickerActivity.PickerMode {
         // A null intent and a missing extra both fall back to number 0, the same default that
         // createIntent uses.
-        return LocationMapPickerActivity.PickerMode.fromNumber(intent?.getIntExtra("NAV_EXTRA_PICKER_TYPE", 0) ?: 0)
+        return LocationMapPickerActivity.PickerMode.fromValue(intent?.getIntExtra("NAV_EXTRA_PICKER_TYPE", 0) ?: 0)
     }
 
     fun createIntent(
         context: Context,
-        pickerType: LocationMapPickerActivity.PickerMode = LocationMapPickerActivity.PickerMode.fromNumber(0),
+        pickerType: LocationMapPickerActivity.PickerMode = LocationMapPickerActivity.PickerMode.fromValue(0),
         flags: Int = 0
     ): Intent {
         val intent = Intent(context, LocationMapPickerActivity::class.java)

@@ -54,7 +54,7 @@ class AdditionalCompanyHeader(
         binding.tvHeading.text = ViewUtils.getString(
             binding,
             R.string.quest_match_full_view_company_matches_heading,
-            match.user?.firstName.orEmpty(),
+            match.user?.getFirstName().orEmpty(),
             items.size,
         )
     }

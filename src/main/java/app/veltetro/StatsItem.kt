@@ -40,7 +40,7 @@ class StatsItem(
                 binding.tvMatchType.text = ViewUtils.getString(
                     binding,
                     R.string.quest_match_full_view_profile_matches_heading,
-                    match.user?.firstName.orEmpty(),
+                    match.user?.getFirstName().orEmpty(),
                 )
                 // This is made visible again because a reused view may have had it set gone by the
                 // other branch.

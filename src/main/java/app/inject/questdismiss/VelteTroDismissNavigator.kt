@@ -46,7 +46,7 @@ object VelteTroDismissNavigator {
         intent.putExtra(MATCH_KEY, matchId)
         // The enum is stored as its number so it fits an Int extra, which getMatchType returns as
         // is.
-        intent.putExtra(MATCH_TYPE_KEY, getProtoEnumNumber(matchType))
+        intent.putExtra(MATCH_TYPE_KEY, matchType.getProtoEnumNumber())
         context.startActivity(intent)
     }
 }

@@ -35,7 +35,7 @@ class ExpertiseImagesGroup(
 
     override fun bindBinding(binding: ItemListBinding, position: Int) {
         binding.btnAdd.visibility =
-            if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_IMAGES.isDisabled) View.VISIBLE else View.GONE
+            if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_IMAGES.isDisabled()) View.VISIBLE else View.GONE
         binding.btnAdd.setOnClickListener { onAddClick() }
 
         binding.rvItems.visibility = if (editable) View.GONE else View.VISIBLE

@@ -54,7 +54,7 @@ class ExpertiseRequirementsGroup(
 
     override fun bindBinding(binding: HeadingBinding5, position: Int) {
         binding.btnAdd.visibility =
-            if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_REQUIREMENTS.isDisabled) View.VISIBLE else View.GONE
+            if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_REQUIREMENTS.isDisabled()) View.VISIBLE else View.GONE
         binding.btnAdd.setOnClickListener { onAddClick() }
     }
 
