@@ -133,7 +133,7 @@ open class QuestMatchesAlreVanViewViewModel(
      */
     private fun notifyMarkedInProgress(response: EmptyServerResponse) {
         matchLiveData.value?.let {
-            postMessage(getString(R.string.whisper_quest_match_mark_as_in_progress_success, it.user?.firstName.orEmpty(), it.user?.lastName.orEmpty()))
+            postMessage(getString(R.string.whisper_quest_match_mark_as_in_progress_success, it.user?.getFirstName().orEmpty(), it.user?.getLastName().orEmpty()))
         }
     }
 
@@ -142,31 +142,31 @@ open class QuestMatchesAlreVanViewViewModel(
      */
     private fun notifyMarkInProgressFailed(error: Throwable) {
         matchLiveData.value?.let {
-            handleError(error, getString(R.string.whisper_quest_match_mark_as_in_progress_failed, it.user?.firstName.orEmpty()))
+            handleError(error, getString(R.string.whisper_quest_match_mark_as_in_progress_failed, it.user?.getFirstName().orEmpty()))
         }
     }
     
     private fun notifyMarkedInReview(response: EmptyServerResponse) {
         matchLiveData.value?.let {
-            postMessage(getString(R.string.whisper_quest_match_mark_as_in_review_success, it.user?.firstName.orEmpty(), it.user?.lastName.orEmpty()))
+            postMessage(getString(R.string.whisper_quest_match_mark_as_in_review_success, it.user?.getFirstName().orEmpty(), it.user?.getLastName().orEmpty()))
         }
     }
 
     private fun notifyMarkInReviewFailed(error: Throwable) {
         matchLiveData.value?.let {
-            handleError(error, getString(R.string.whisper_quest_match_mark_as_in_review_failed, it.user?.firstName.orEmpty()))
+            handleError(error, getString(R.string.whisper_quest_match_mark_as_in_review_failed, it.user?.getFirstName().orEmpty()))
         }
     }
     
     private fun notifyMarkedShortlisted(response: EmptyServerResponse) {
         matchLiveData.value?.let {
-            postMessage(getString(R.string.whisper_quest_match_mark_as_shortlisted_success, it.user?.firstName.orEmpty(), it.user?.lastName.orEmpty()))
+            postMessage(getString(R.string.whisper_quest_match_mark_as_shortlisted_success, it.user?.getFirstName().orEmpty(), it.user?.getLastName().orEmpty()))
         }
     }
 
     private fun notifyMarkShortlistedFailed(error: Throwable) {
         matchLiveData.value?.let {
-            handleError(error, getString(R.string.whisper_quest_match_mark_as_shortlisted_failed, it.user?.firstName.orEmpty(), it.user?.lastName.orEmpty()))
+            handleError(error, getString(R.string.whisper_quest_match_mark_as_shortlisted_failed, it.user?.getFirstName().orEmpty(), it.user?.getLastName().orEmpty()))
         }
     }
 
