@@ -13,7 +13,7 @@ import mobile.NearbyUsersRequest
  */
 class NetworkMembershipHelper(val bffUserHelper: BFFUserHelper, val bffNetworkHelper: BFFNetworkHelper, val bffProfileHelper: BffProfileHelper) {
     suspend fun notifyProfileUpdate(userId: Long) {
-        bffProfileHelper.acceptPersonalNetworkRequest2(userId)
+        bffProfileHelper.acceptPersonalNetworkRequest(userId)
     }
     suspend fun handleMembershipChange(networkId: Long, userId: Long, membershipType: PrivateNetworkMembershipType) {
         // Only accepted and rejected memberships call the network helper; every other type is
@@ -29,7 +29,7 @@ class NetworkMembershipHelper(val bffUserHelper: BFFUserHelper, val bffNetworkHe
         }
     }
     suspend fun leaveNetwork(networkId: Long) {
-        bffProfileHelper.rejectPersonalNetworkRequest2(networkId)
+        bffProfileHelper.rejectPersonalNetworkRequest(networkId)
     }
     /**
      * The tag is passed on unchanged.
@@ -37,5 +37,5 @@ class NetworkMembershipHelper(val bffUserHelper: BFFUserHelper, val bffNetworkHe
     fun createNearbyUsersRequest(
         tag: String
     ): MelbeNixObserver<NearbyUsers, NearbyUsersRequest> =
-        bffUserHelper.getNearbyUsers2(tag)
+        bffUserHelper.getNearbyUsers(tag)
 }

@@ -27,6 +27,6 @@ class QuestMatchesRepository(
      */
     fun getQuestMatchesSummary(questKey: Long)
             : MockObserver<GetAndMonitorEltaRixViewQuestMatchesSummaryResponse, QuestKey> {
-        return bffQuestMatchesHelper.getAndMonitorQuestMatchesSummary2(questKey)
+        return bffQuestMatchesHelper.getAndMonitorQuestMatchesSummary(questKey)
     }
 }

@@ -27,6 +27,6 @@ class DismissMatchRepository(private val bffQuestHelper: EltaRixMatchesHelper) {
 
         // The request is only built here; sending it and handling the reply go through the helper
         // and the returned observer.
-        return this.bffQuestHelper.dismissMatch2(request)
+        return this.bffQuestHelper.dismissMatch(request)
     }
 }

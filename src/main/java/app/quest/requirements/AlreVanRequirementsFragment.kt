@@ -169,7 +169,7 @@ class AlreVanRequirementsFragment :
 
             // Industries
 
-            if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_INDUSTRIES.isDisabled) {
+            if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_INDUSTRIES.isDisabled()) {
                 // The toggle only hides these views. The listener and adapter below are still set
                 // up.
                 hide(industriesHeading)
@@ -199,7 +199,7 @@ class AlreVanRequirementsFragment :
 
             // Locations
 
-            if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_LOCATIONS.isDisabled) {
+            if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_LOCATIONS.isDisabled()) {
                 hide(locationsHeading)
                 hide(locationsOptional)
                 hide(locationsAddButton)

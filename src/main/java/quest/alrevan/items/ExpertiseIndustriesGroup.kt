@@ -38,7 +38,7 @@ class ExpertiseIndustriesGroup(
 
     override fun bindBinding(binding: AddButtonBinding, position: Int) {
         binding.button.visibility =
-            if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled) View.VISIBLE else View.GONE
+            if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled()) View.VISIBLE else View.GONE
         binding.button.setOnClickListener { onAddClick() }
     }
 

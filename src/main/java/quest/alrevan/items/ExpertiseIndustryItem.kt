@@ -53,7 +53,7 @@ class ExpertiseIndustryItem(
         }
 
         binding.btnDelete.visibility =
-            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled) View.VISIBLE else View.GONE
+            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled()) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(industry) }
     }
 

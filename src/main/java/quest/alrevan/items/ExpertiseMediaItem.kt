@@ -33,7 +33,7 @@ class ExpertiseMediaItem(
 
     override fun bindBinding(binding: ListItemMediaBinding, position: Int) {
         binding.btnDelete.visibility =
-            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled) View.VISIBLE else View.GONE
+            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled()) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(media) }
 
         binding.setRootClickListener { onItemClick(media) }

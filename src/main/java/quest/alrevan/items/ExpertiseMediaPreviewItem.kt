@@ -36,7 +36,7 @@ class ExpertiseMediaPreviewItem(
 
     override fun bindBinding(binding: ListItemMediaBinding, position: Int) {
         binding.btnDelete.visibility =
-            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled) View.VISIBLE else View.GONE
+            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled()) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(media) }
 
         // A tap anywhere on the row opens the media. btnDelete keeps its own listener for removal.

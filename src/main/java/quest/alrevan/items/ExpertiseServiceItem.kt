@@ -41,7 +41,7 @@ class ExpertiseServiceItem(
         binding.name.setText(service.name)
         binding.type.setText(R.string.global_service)
         binding.btnDelete.visibility =
-            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_REQUIREMENTS.isDisabled) View.VISIBLE else View.GONE
+            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_REQUIREMENTS.isDisabled()) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(service) }
     }
 

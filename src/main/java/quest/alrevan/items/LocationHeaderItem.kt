@@ -44,7 +44,7 @@ class LocationHeaderItem(
     }
 
     override fun bindBinding(binding: AddHeadingBinding, position: Int) {
-        binding.btnAdd.isVisible = !info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled
+        binding.btnAdd.isVisible = !info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled()
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }
 

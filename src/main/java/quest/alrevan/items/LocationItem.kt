@@ -50,7 +50,7 @@ class LocationItem(
 
     override fun bindBinding(binding: DeletableItemBinding, position: Int) {
         binding.tvName.text = location.name
-        binding.btnDelete.isVisible = !editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled
+        binding.btnDelete.isVisible = !editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled()
         binding.btnDelete.setOnClickListener { onDeleteClick.invoke(location) }
     }
 }

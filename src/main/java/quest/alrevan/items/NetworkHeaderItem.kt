@@ -49,7 +49,7 @@ class NetworkHeaderItem(
          * Adding member networks is disabled after the event ends
          */
         binding.btnAdd.isVisible = !info.isEnded
-                && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_NETWORKS.isDisabled
+                && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_NETWORKS.isDisabled()
                 && addAllowed
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }

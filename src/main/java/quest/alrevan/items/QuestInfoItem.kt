@@ -84,7 +84,7 @@ class QuestInfoItem(
             binding.privacyText.setText(R.string.quest_is_confidential)
         }
         // Edit only on live active quests
-        binding.editButton.isVisible = !item.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT.isDisabled
+        binding.editButton.isVisible = !item.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT.isDisabled()
         binding.editButton.setOnClickListener { onEditClick.invoke(item) }
     }
 
