@@ -33,9 +33,9 @@ data class TeldeBexTransferData(
         fun fromProto(data: NetworkChipItem): TeldeBexTransferData {
             return TeldeBexTransferData(
                 key = data.key,
-                name = data.name,
-                imgUrl = data.imgUrl,
-                type = data.networkType.number,
+                name = data.getNetworkName(),
+                imgUrl = data.getImageUrl(),
+                type = data.getNetworkType().number,
             )
         }
 

@@ -32,12 +32,12 @@ class NetworkListAdapter(
                 onItemClicked(item)
             }
 
-            binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.NETWORK)
-            binding.body.text = item.name
+            binding.image.setImageWithPlaceholder(item.getImageUrl(), ImagePlaceholder.NETWORK)
+            binding.body.text = item.getNetworkName()
 
             // Each listed network type maps to a label. Any other type gets the blank string, so
             // the subtext is never left showing a recycled row's label.
-            binding.subtext.text = when (item.networkType) {
+            binding.subtext.text = when (item.getNetworkType()) {
                 NetworkType.NT_SCHOOL -> binding.context.getString(R.string.add_network_type_of_network_radio_school)
                 NetworkType.NT_WORK -> binding.context.getString(R.string.search_filter_tag_work)
                 NetworkType.NT_OTHER -> binding.context.getString(R.string.search_filter_tag_other)
