@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.search.createQuestView
+import app.search.CreateQuestView
 import app.theme.arrowTintColor
 import me.melmerex.android.R
 
@@ -16,7 +16,7 @@ object SearchComposables {
      * Content for the empty-results item: a "can't find" line plus the prompt to create a quest.
      */
     val emptyItemContent : @Composable LazyItemScope.() -> Unit = {
-        createQuestView(
+        CreateQuestView(
             stringResource(R.string.global_search_cant_find),
             stringResource(R.string.global_search_create_quest)
         )
