@@ -3,7 +3,7 @@ package app.veltetro
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.HeadingBinding10
-import app.util2.getStringFormatted
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
@@ -51,9 +51,10 @@ class MatchCvHeaderSection(
 
     override fun bindBinding(binding: HeadingBinding10, position: Int) {
         // A null user gives an empty name.
-        binding.tvHeading.text = binding.getStringFormatted(
+        binding.tvHeading.text = ViewUtils.getFormattedString(
+            binding,
             R.string.quest_match_view_cv_heading,
-            match.user?.firstName ?: "",
+            match.user?.getFirstName() ?: "",
         )
     }
 

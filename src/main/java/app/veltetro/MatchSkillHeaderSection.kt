@@ -3,7 +3,7 @@ package app.veltetro
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.HeadingTextBinding
-import app.util2.getStringFormatted
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
@@ -50,9 +50,10 @@ class MatchSkillHeaderSection(
 
     override fun bindBinding(binding: HeadingTextBinding, position: Int) {
         // A null user formats the heading with an empty name.
-        binding.heading.text = binding.getStringFormatted(
+        binding.heading.text = ViewUtils.getFormattedString(
+            binding,
             R.string.quest_match_view_skill_heading,
-            match.user?.firstName ?: "",
+            match.user?.getFirstName() ?: "",
         )
     }
 
