@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.binding.ExpertiseSkillItemBinding
 import app.binding.MatchedSkillItemBinding
 import app.util2.context
-import app.util2.getStringFormatted
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.view.EltaRixViewMatchSkill
 
@@ -32,7 +32,8 @@ class MatchSkillItem(
         val inflater = LayoutInflater.from(binding.context)
         binding.name.text = skill.requirement
         // The text is set even when the label is hidden below. A null user gives an empty name.
-        binding.tvRelatedSkills.text = binding.getStringFormatted(
+        binding.tvRelatedSkills.text = ViewUtils.getFormattedString(
+            binding,
             R.string.quest_match_view_skill_related,
             skill.user?.firstName ?: ""
         )
