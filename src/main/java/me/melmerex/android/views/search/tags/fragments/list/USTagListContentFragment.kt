@@ -18,7 +18,7 @@ import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType
 
 @StabilityInferred(parameters = 0)
-class USTagListContentFragment : USTagListBaseFragment<User?, TagKind>() {
+class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFragment.TagKind>() {
     private val fragmentTag = "USTagListContentFragment"
 
     /**

@@ -17,7 +17,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType.*
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment.PeopleTagType.*
 
-class USTagListPeopleFragment : USTagListBaseFragment<User, PeopleTagType>() {
+class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragment.PeopleTagType>() {
     private val fragmentTag = "USTagListPeopleFragment"
 
     // When the number of constraints equals the number of rows, every type counts as selected and
