@@ -334,7 +334,7 @@ class BffIxleZoHelper(
             // inside its callback. The stream may therefore begin after this method has returned.
             // When no certificates are stored for the service, the request goes out with an empty
             // key list.
-            p(
+            equalTo(
                 CompanyServiceCertificates.SERVICE_KEY,
                 serviceKey
             )
