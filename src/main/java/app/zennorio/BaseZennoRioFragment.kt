@@ -39,7 +39,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setCallbackHandler { callback ->
+        callbackHandler = { callback ->
             fun onSaveSuccess(pc: ArrayList<ProfileCard>) {
                 // first() throws if the update returns an empty list.
                 val c = pc.first()

@@ -476,7 +476,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
         }
 
         // Save the chosen sort option to Realm
-        setAction {
+        action = {
             try {
                 // use closes the Realm instance when the block exits, including when an exception
                 // is thrown.

@@ -213,7 +213,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
 
         // Non-group constraints with the same keys are deleted before the group constraint is
         // rewritten, so only the group one describes this filter.
-        setAction {
+        action = {
             try {
                 Realm.getDefaultInstance().use {
                     it.beginTransaction()
