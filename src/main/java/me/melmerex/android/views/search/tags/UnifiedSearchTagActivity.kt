@@ -95,7 +95,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
 
         // It stays null for groups without a dedicated screen. All wiring below is skipped in that
         // case.
-        var fragment: CallbackBindingFragment? = null
+        var fragment: CallbackBindingFragment<*>? = null
         when (SearchTagArgs.getGroupType(intent)) {
             SearchFilterGroup.NETWORK_MEMBER_TYPES ->
                 fragment =
@@ -291,7 +291,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                     UsTagTimespanFragment2().apply {
                         this.arguments = Bundle().apply {
                             this.putString(
-                                argNameKey,
+                                argName,
                                 SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(context) ?: ""
                             )
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
@@ -304,7 +304,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                     this.arguments = Bundle().apply {
                         // The user key is the stored TagDataObject's groupKey. It is 0 when
                         // nothing was stored.
-                        this.putLong(argUserKey, SearchTagArgs.getTagDataId(intent) ?: 0L)
+                        this.putLong(userKeyArgument, SearchTagArgs.getTagDataId(intent) ?: 0L)
                         this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                         this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
                         this.putInt("arg_ustnf_type_sub", SearchTagArgs.getTypeSub(intent))
