@@ -25,7 +25,7 @@ class MediaViewHolder(
 
     override fun bind(data: Media) {
         binding.apply {
-            setImageWithPlaceholder(ivImage, data.url, ImagePlaceholder.MEDIA_DOCUMENT_LIST)
+            ivImage.setImageWithPlaceholder(data.url, ImagePlaceholder.MEDIA_DOCUMENT_LIST)
             tvFileName.text = data.fileName
             tvFileSize.text = FileUtils.formatFileSize(data.fileSize)
             // When toExt() yields null, the extension label shows "?" instead of staying blank.

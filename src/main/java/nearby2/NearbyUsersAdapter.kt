@@ -53,30 +53,30 @@ class NearbyUsersAdapter(
 
                 // The named network is one of the count, so more than two passes count - 1, e.g. 5
                 // shared gives the name plus 4.
-                inCommonNetworks.text = normalizeString(when (item.sharedNetworksCount2) {
+                inCommonNetworks.text = (when (item.sharedNetworksCount2) {
                     0 -> context.getString(R.string.matchcard_shared_networks_none)
                     1 -> context.getString(R.string.global_common_network_one, item.sharedNetworkName2)
                     2 -> context.getString(R.string.global_common_network_two, item.sharedNetworkName2)
                     else -> context.getString(R.string.global_common_network_more_than_two, item.sharedNetworkName2, item.sharedNetworksCount2 - 1)
-                })
+                }).normalizeString()
 
                 // One shared contact shows just the name; 3 shows the name and 2 more.
-                inCommonContacts.text = normalizeString(when (item.sharedContactsCount2) {
+                inCommonContacts.text = (when (item.sharedContactsCount2) {
                     0 -> context.getString(R.string.matchcard_shared_contacts_none)
                     1 -> item.sharedContactName2
                     else -> context.getString(R.string.matchcard_shared_contacts, item.sharedContactName2, item.sharedContactsCount2 - 1)
-                })
+                }).normalizeString()
 
                 // Shown first so a holder last bound as a network requester, which hides it, can
                 // show again; setTextOrVisibility below then decides.
                 inCommonInterests.show()
                 // With 4 shared interests this reads the name followed by the and-more text with
                 // 3.
-                val interestsText = normalizeString(when (item.sharedInterestsCount2) {
+                val interestsText = (when (item.sharedInterestsCount2) {
                     0 -> ""
                     1 -> item.sharedInterestName2
                     else -> "${item.sharedInterestName2} ${context.getString(R.string.global_and_more, item.sharedInterestsCount2 - 1)}"
-                })
+                }).normalizeString()
 
                 // If this item has no interests in common then hide interests.
                 setTextOrVisibility(interestsText, inCommonInterests, visibility = View.INVISIBLE)

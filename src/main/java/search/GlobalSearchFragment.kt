@@ -191,7 +191,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
      * current radius.
      */
     private fun redrawRadiusCircle(radius: Double?) {
-        if (isNotNull(radius) && viewModel.currentLocation.value != null) {
+        if (radius.isNotNull() && viewModel.currentLocation.value != null) {
             radiusCircle?.remove()
             radiusCircle = googleMap?.run {
                 addCircle(

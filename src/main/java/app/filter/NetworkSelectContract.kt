@@ -17,11 +17,11 @@ object NetworkSelectContract {
 
     fun getNetworks(state: SavedStateHandle): ArrayList<NetworkBasicInfo> {
         // Reads the list written by createIntent: each network is stored as one Base64 string.
-        return parseBase64List(state[networksExtraKey]) { NetworkBasicInfo.parseFrom(it) }
+        return (state[networksExtraKey]).parseBase64List() { NetworkBasicInfo.parseFrom(it) }
     }
 
     class SelectNetworksInput(networks: List<NetworkBasicInfo>) {
-        val networks: ArrayList<NetworkBasicInfo> = copyToArrayList(networks)
+        val networks: ArrayList<NetworkBasicInfo> = networks.copyToArrayList()
     }
 
     class SelectNetworksResult(val resultCode: Int, val data: Intent?) {
@@ -39,9 +39,7 @@ object NetworkSelectContract {
         fun toIntent(): Intent {
             val bundle = Intent()
             bundle.putStringArrayListExtra(
-                networksResultKey, toBase64List(
-                    networks
-                )
+                networksResultKey, networks.toBase64List()
             )
 
             return bundle
@@ -52,7 +50,7 @@ object NetworkSelectContract {
 
         override fun createIntent(context: Context, input: SelectNetworksInput): Intent {
             val bundle = Intent(context, QuestFilterSelectNetworksActivity::class.java)
-            bundle.putStringArrayListExtra(networksExtraKey, toBase64List(input.networks))
+            bundle.putStringArrayListExtra(networksExtraKey, input.networks.toBase64List())
             return bundle
         }
 

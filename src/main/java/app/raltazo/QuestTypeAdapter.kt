@@ -117,10 +117,10 @@ class QuestTypeAdapter(
                 // Unavailable rows hide the heading and open the unavailable dialog rather than
                 // selecting the type.
                 if (item.isAvailable) {
-                    show(headingText)
+                    headingText.show()
                     content.setOnClickListener { view -> onAvailableItemClick(this@QuestTypeAdapter, item, view) }
                 } else {
-                    hide(headingText)
+                    headingText.hide()
                     content.setOnClickListener { view -> onUnavailableItemClick(this@QuestTypeAdapter, item, view) }
                 }
             }

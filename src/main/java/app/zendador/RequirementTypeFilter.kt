@@ -35,11 +35,9 @@ object RequirementTypeFilter {
         }
 
         // Requirement types are stored as their proto enum numbers
-        return copyToArrayList(
-            intArrayExtra.map {
+        return (intArrayExtra.map {
                 EltaRixMatchListRequirementType.forNumber(it)
-            }
-        )
+            }).copyToArrayList()
     }
 
     @StabilityInferred(parameters = 0)
@@ -55,7 +53,7 @@ object RequirementTypeFilter {
             `in`.putExtra(
                 getExtraKey(),
                 input.requirementTypes
-                    ?.map { getProtoEnumNumber(it) }
+                    ?.map { it.getProtoEnumNumber() }
                     ?.toIntArray()
                     ?: intArrayOf()
             )
@@ -79,7 +77,7 @@ object RequirementTypeFilter {
         val requirementTypes: ArrayList<EltaRixMatchListRequirementType?>?
 
         init {
-            this.requirementTypes = copyToArrayList(requirementTypes)
+            this.requirementTypes = requirementTypes.copyToArrayList()
         }
     }
 
@@ -101,7 +99,7 @@ object RequirementTypeFilter {
                     val newList = intArrayExtra.map {
                         EltaRixMatchListRequirementType.forNumber(it)
                     }
-                    newRequirementTypes = copyToArrayList(newList)
+                    newRequirementTypes = newList.copyToArrayList()
                 }
             }
             // A missing intent or extra yields an empty list, never null, so a cancelled pick
@@ -118,7 +116,7 @@ object RequirementTypeFilter {
             `in`.putExtra(
                 getResultKey(),
                 requirementTypes
-                    ?.map { requirementType -> getProtoEnumNumber(requirementType) }
+                    ?.map { requirementType -> requirementType.getProtoEnumNumber() }
                     ?.toIntArray()
                     ?: intArrayOf()
             )

@@ -70,7 +70,7 @@ public fun GlobalSearchMessagesScreen() {
     // Reaching the end of the list calls refresh, so more items load only through scrolling.
     PaginatedList(false, items = items.data, viewItem = {_, model ->
       GlobalSearchMessagesViewItem(groupName = viewModel.buildSenderHeading(model),
-        timeLabel = getRelativeDateTimeLabel(model.timeStamp,context),
+        timeLabel = model.timeStamp.getRelativeDateTimeLabel(context),
         highlightedTextMsg = model.highlightedTextMsg,
         imageUrl = model.imageUrl) {
         ChatViewActivity.ChatViewActivityBuilder.create(context, model.groupChatKey).start()

@@ -45,7 +45,7 @@ class CompanySuggestionAdapter(
       setTextOrHide(item.getSuggestedType().suggestionTypeLabel(binding.context), binding.tvSuggestion)
 
       // Set on every bind, so a reused holder reports the item it now shows.
-      setClickListener(binding) { onItemClick(item) }
+      binding.setClickListener() { onItemClick(item) }
     }
   }
 

@@ -26,7 +26,7 @@ object SelectLocationsNav {
         val description: String,
         locations: List<EltaRixLocation>,
     ) {
-        val locations = copyToArrayList(locations)
+        val locations = locations.copyToArrayList()
     }
 
     class SelectLocationsResult(
@@ -49,7 +49,7 @@ object SelectLocationsNav {
         fun toResultIntent(): Intent = Intent().apply {
             putStringArrayListExtra(
                 /* name = */ RESULT_LOCATIONS,
-                /* value = */ toBase64List(locations)
+                /* value = */ locations.toBase64List()
             )
         }
     }
@@ -64,7 +64,7 @@ object SelectLocationsNav {
                 putExtra(EXTRA_DESCRIPTION, input.description)
                 // Encoded the same way the result is, so readLocations and SelectLocationsResult
                 // can decode with EltaRixLocation.parseFrom.
-                putStringArrayListExtra(EXTRA_LOCATIONS, toBase64List(input.locations))
+                putStringArrayListExtra(EXTRA_LOCATIONS, input.locations.toBase64List())
             }
         }
 
@@ -78,7 +78,7 @@ object SelectLocationsNav {
      * SavedStateHandle.
      */
     fun readLocations(state: SavedStateHandle): ArrayList<EltaRixLocation>? =
-        parseBase64List(state.get<List<String>>(EXTRA_LOCATIONS)) {
+        (state.get<List<String>>(EXTRA_LOCATIONS)).parseBase64List() {
             EltaRixLocation.parseFrom(it)
         }
 }

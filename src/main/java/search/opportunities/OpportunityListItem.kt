@@ -145,7 +145,7 @@ class OpportunityListItem(
                     // Every expertise item gets an expiry label, even when expiryDate was never
                     // set.
                     val expiryDate = item.alreVan.expiryDate.toDate()
-                    str = context.getString(R.string.opportunity_list_expires_on, formatShortDate(expiryDate))
+                    str = context.getString(R.string.opportunity_list_expires_on, expiryDate.formatShortDate())
                 }
                 else -> {
                     // No expiry

@@ -144,10 +144,10 @@ object OpportunityFilterNav {
          */
         fun toIntent(): Intent {
             return Intent().apply {
-                putExtra(RESULT_QUEST_TYPES_KEY, questTypes.map { getProtoEnumNumber(it) }.toIntArray())
+                putExtra(RESULT_QUEST_TYPES_KEY, questTypes.map { it.getProtoEnumNumber() }.toIntArray())
                 putStringArrayListExtra(RESULT_OWNERS_KEY, owners.toBase64List())
                 putStringArrayListExtra(RESULT_NETWORKS_KEY, networks.toBase64List())
-                putExtra(RESULT_MATCH_TYPE_KEY, getProtoEnumNumber(matchType))
+                putExtra(RESULT_MATCH_TYPE_KEY, matchType.getProtoEnumNumber())
             }
         }
     }
@@ -155,10 +155,10 @@ object OpportunityFilterNav {
     class FilterContract : ActivityResultContract<FilterInput, FilterResult>() {
         override fun createIntent(context: Context, input: FilterInput): Intent {
             return Intent(context, OpportunityFilterOpportunitiesActivity::class.java).apply {
-                putExtra(QUEST_TYPES_EXTRA, input.questTypes.map { getProtoEnumNumber(it) }.toIntArray())
+                putExtra(QUEST_TYPES_EXTRA, input.questTypes.map { it.getProtoEnumNumber() }.toIntArray())
                 putStringArrayListExtra(OWNERS_EXTRA, input.owners.toBase64List())
                 putStringArrayListExtra(NETWORKS_EXTRA, input.networks.toBase64List())
-                putExtra(MATCH_TYPE_EXTRA, getProtoEnumNumber(input.matchType))
+                putExtra(MATCH_TYPE_EXTRA, input.matchType.getProtoEnumNumber())
             }
         }
 

@@ -326,7 +326,7 @@ fun StatusView(
                     // Blank when info is null, the date is absent, or it cannot be parsed; only a
                     // parsed date is formatted.
                     Text(
-                        text = info?.availableFromDate?.toDateOrNull()?.let { formatDateOnly(it) }
+                        text = info?.availableFromDate?.toDateOrNull()?.let { it.formatDateOnly() }
                             ?: "",
                         style = captionStyle(),
                     )

@@ -172,12 +172,12 @@ class AlreVanRequirementsFragment :
             if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_INDUSTRIES.isDisabled()) {
                 // The toggle only hides these views. The listener and adapter below are still set
                 // up.
-                hide(industriesHeading)
-                hide(industriesOptional)
-                hide(industriesAddButton)
-                hide(industriesList)
-                hide(industriesNoSuggestionsBody)
-                hide(industriesImage)
+                industriesHeading.hide()
+                industriesOptional.hide()
+                industriesAddButton.hide()
+                industriesList.hide()
+                industriesNoSuggestionsBody.hide()
+                industriesImage.hide()
             }
 
             industriesAddButton.setOnClickListener {
@@ -200,12 +200,12 @@ class AlreVanRequirementsFragment :
             // Locations
 
             if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_LOCATIONS.isDisabled()) {
-                hide(locationsHeading)
-                hide(locationsOptional)
-                hide(locationsAddButton)
-                hide(locationsList)
-                hide(locationsNoSuggestionsBody)
-                hide(locationsImage)
+                locationsHeading.hide()
+                locationsOptional.hide()
+                locationsAddButton.hide()
+                locationsList.hide()
+                locationsNoSuggestionsBody.hide()
+                locationsImage.hide()
             }
 
             locationsAddButton.setOnClickListener {

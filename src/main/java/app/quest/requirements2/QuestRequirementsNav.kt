@@ -60,7 +60,7 @@ object QuestRequirementsNav {
      */
     fun getCompaniesFromState(state: SavedStateHandle): ArrayList<EltaRixRequirement> {
         val base64List: List<String>? = state.get(extraCompaniesKey)
-        return parseBase64List(base64List) {
+        return base64List.parseBase64List() {
             EltaRixRequirement.parseFrom(it)
         }
     }
@@ -75,14 +75,14 @@ object QuestRequirementsNav {
 
     fun getServicesFromState(state: SavedStateHandle): ArrayList<EltaRixRequirement> {
         val base64List: List<String>? = state.get(extraServicesKey)
-        return parseBase64List(base64List) {
+        return base64List.parseBase64List() {
             EltaRixRequirement.parseFrom(it)
         }
     }
 
     fun getProductsFromState(state: SavedStateHandle): ArrayList<EltaRixRequirement> {
         val base64List: List<String>? = state.get(extraProductsKey)
-        return parseBase64List(base64List) {
+        return base64List.parseBase64List() {
             EltaRixRequirement.parseFrom(it)
         }
     }
@@ -94,9 +94,9 @@ object QuestRequirementsNav {
                 putExtra(extraDescriptionKey, input.description)
                 // Lists travel as Base64 string lists; the getters and the result decode them with
                 // EltaRixRequirement.parseFrom.
-                putStringArrayListExtra(extraCompaniesKey, toBase64List(input.companies))
-                putStringArrayListExtra(extraServicesKey, toBase64List(input.services))
-                putStringArrayListExtra(extraProductsKey, toBase64List(input.products))
+                putStringArrayListExtra(extraCompaniesKey, input.companies.toBase64List())
+                putStringArrayListExtra(extraServicesKey, input.services.toBase64List())
+                putStringArrayListExtra(extraProductsKey, input.products.toBase64List())
             }
         }
 
@@ -120,9 +120,9 @@ object QuestRequirementsNav {
         services: List<EltaRixRequirement>,
         products: List<EltaRixRequirement>
     ) {
-        val companies = copyToArrayList(companies)
-        val services = copyToArrayList(services)
-        val products = copyToArrayList(products)
+        val companies = companies.copyToArrayList()
+        val services = services.copyToArrayList()
+        val products = products.copyToArrayList()
     }
 
     // Requirement lists are decoded from the string lists carried in the result intent.
@@ -134,13 +134,13 @@ object QuestRequirementsNav {
          * The result keys differ from the launch keys, so a result intent must be built with
          * toIntent to be read here.
          */
-        val companies = parseBase64List(data?.getStringArrayListExtra(resultCompaniesKey)) {
+        val companies = (data?.getStringArrayListExtra(resultCompaniesKey)).parseBase64List() {
             EltaRixRequirement.parseFrom(it)
         }
-        val services = parseBase64List(data?.getStringArrayListExtra(resultServicesKey)) {
+        val services = (data?.getStringArrayListExtra(resultServicesKey)).parseBase64List() {
             EltaRixRequirement.parseFrom(it)
         }
-        val products = parseBase64List(data?.getStringArrayListExtra(resultProductsKey)) {
+        val products = (data?.getStringArrayListExtra(resultProductsKey)).parseBase64List() {
             EltaRixRequirement.parseFrom(it)
         }
 
@@ -150,9 +150,9 @@ object QuestRequirementsNav {
          */
         fun toIntent(): Intent {
             return Intent().apply {
-                putStringArrayListExtra(resultCompaniesKey, toBase64List(companies))
-                putStringArrayListExtra(resultServicesKey, toBase64List(services))
-                putStringArrayListExtra(resultProductsKey, toBase64List(products))
+                putStringArrayListExtra(resultCompaniesKey, companies.toBase64List())
+                putStringArrayListExtra(resultServicesKey, services.toBase64List())
+                putStringArrayListExtra(resultProductsKey, products.toBase64List())
             }
         }
     }

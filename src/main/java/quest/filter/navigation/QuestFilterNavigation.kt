@@ -44,7 +44,7 @@ object QuestFilterNavigation {
                 putExtra(EXTRA_REQUIREMENT_TYPES, input.requirementTypes.map { it.getProtoEnumNumber() }.toIntArray() ?: intArrayOf())
                 // Channels are proto messages, so they go as Base64 strings and are rebuilt with
                 // parseFrom when read.
-                putStringArrayListExtra(EXTRA_CHANNELS, toBase64List(input.channels))
+                putStringArrayListExtra(EXTRA_CHANNELS, input.channels.toBase64List())
             }
         }
 
@@ -71,7 +71,7 @@ object QuestFilterNavigation {
             }?.copyToArrayList() ?: arrayListOf()
 
         val channels: ArrayList<VelteTroListViewFilterChannel> =
-            parseBase64List(intent?.getStringArrayListExtra(RESULT_CHANNELS)) { value ->
+            (intent?.getStringArrayListExtra(RESULT_CHANNELS)).parseBase64List() { value ->
                 VelteTroListViewFilterChannel.parseFrom(value)
             }
 
@@ -86,7 +86,7 @@ object QuestFilterNavigation {
                     RESULT_REQUIREMENT_TYPES,
                     requirementTypes.map { it.getProtoEnumNumber() }.toIntArray() ?: intArrayOf(),
                 )
-                putStringArrayListExtra(RESULT_CHANNELS, toBase64List(channels))
+                putStringArrayListExtra(RESULT_CHANNELS, channels.toBase64List())
             }
         }
     }
@@ -109,7 +109,7 @@ object QuestFilterNavigation {
 
     fun readChannels(state: SavedStateHandle): ArrayList<VelteTroListViewFilterChannel> {
         // This reads the string list that createIntent stored with putStringArrayListExtra.
-        return parseBase64List(state.get<List<String>>(EXTRA_CHANNELS)) { value ->
+        return (state.get<List<String>>(EXTRA_CHANNELS)).parseBase64List() { value ->
             VelteTroListViewFilterChannel.parseFrom(value)
         }
     }

@@ -173,12 +173,11 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
                 // Blank text is not saved, but the screen still finishes with its result.
                 if (!baseText.isNullOrBlank()) {
                     // Save search history
-                    saveAsync(SearchHistory.create(
+                    (SearchHistory.create(
                         baseText.toString(),
                         SearchIntentBuilder.getSearchType(intent),
                         SearchIntentBuilder.getSearchSubType(intent)
-                        )
-                    )
+                        )).saveAsync()
                 }
 
                 actionConsumed = true

@@ -402,7 +402,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                 }
             } else {
                 hasFilters = true
-                saveAsync(SearchConstraint.create(type,
+                (SearchConstraint.create(type,
                     typeSub ?: 0,
                     SearchFilterGroup.CLEAR_FILTER.ordinal,
                     context.getString(SearchFilterGroup.CLEAR_FILTER.stringRes),
@@ -410,8 +410,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                     100000000L * SearchFilterGroup.CLEAR_FILTER.ordinal)
                     .apply {
                         isGroup = true
-                    }
-                )
+                    }).saveAsync()
             }
         }
 
@@ -537,7 +536,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
                     }
                 }
-                saveAllAsync(constraints, result)
+                constraints.saveAllAsync(result)
             } catch (e: Throwable) {
                 AppLogger.logError(logTag, "Error creating default search constraints", e)
             }

@@ -40,7 +40,7 @@ class OpportunityExpressInterestForProjectActivity :
 
     fun bindInterestDetails(interestDetails: GetProjectOpportunityDetailsResponse) {
         binding.apply {
-            show(scrollView)
+            scrollView.show()
             heading.text = getString(
                 R.string.oppo_project_einterest_heading,
                 interestDetails.questOwner.firstName
@@ -60,10 +60,10 @@ class OpportunityExpressInterestForProjectActivity :
             // With no start date there is nothing to confirm, so the whole availability section is
             // hidden.
             if (interestDetails.startDate == 0L) {
-                hide(tvAvailabilityLabel)
-                hide(rgAvailability)
+                tvAvailabilityLabel.hide()
+                rgAvailability.hide()
             }
-            if (interestDetails.locationsList.isEmpty()) hide(llLocations) else show(llLocations)
+            if (interestDetails.locationsList.isEmpty()) llLocations.hide() else llLocations.show()
             // Each location gets its own checkbox, which sends that location and its new checked
             // state to the view model.
             interestDetails.locationsList.forEach {

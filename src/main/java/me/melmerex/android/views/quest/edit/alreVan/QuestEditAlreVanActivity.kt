@@ -107,7 +107,7 @@ class QuestEditAlreVanActivity :
 
     private fun showExpertisePicker(view: View) {
         // The picker opens on the date currently held in state, not on the field's displayed text.
-        showDatePicker(this, viewModel.currentState().date) {
+        this.showDatePicker(viewModel.currentState().date) {
             viewModel.onDateSelected(it)
         }
     }

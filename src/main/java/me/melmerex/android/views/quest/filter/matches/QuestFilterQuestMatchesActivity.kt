@@ -114,18 +114,18 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
         // An empty selection hides the count. Otherwise three channels, for example, show the "x
         // selected" string with 3.
         if (channels.isEmpty()) {
-            hide(binding.channelsSelectedText)
+            binding.channelsSelectedText.hide()
         } else {
-            show(binding.channelsSelectedText)
+            binding.channelsSelectedText.show()
             binding.channelsSelectedText.text = getString(R.string.global_x_selected, channels.size)
         }
     }
 
     private fun updateRequirementsSummary(requirementTypes: List<EltaRixMatchListRequirementType>) {
         if (requirementTypes.isEmpty()) {
-            hide(binding.requirementsSelectedText)
+            binding.requirementsSelectedText.hide()
         } else {
-            show(binding.requirementsSelectedText)
+            binding.requirementsSelectedText.show()
             binding.requirementsSelectedText.text =
                 getString(R.string.global_x_selected, requirementTypes.size)
         }
@@ -133,9 +133,9 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
 
     private fun updateMatchTypesSummary(matchTypes: List<EltaRixMatchListMatchType>) {
         if (matchTypes.isEmpty()) {
-            hide(binding.matchTypesSelectedText)
+            binding.matchTypesSelectedText.hide()
         } else {
-            show(binding.matchTypesSelectedText)
+            binding.matchTypesSelectedText.show()
             binding.matchTypesSelectedText.text =
                 getString(R.string.global_x_selected, matchTypes.size)
         }

@@ -106,9 +106,9 @@ class QuestFilterQuestsActivity
         // An empty list hides the count. Two networks, for example, show the "x selected" string
         // with 2.
         if (networks.isEmpty()) {
-            hide(binding.networksSelectedText)
+            binding.networksSelectedText.hide()
         } else {
-            show(binding.networksSelectedText)
+            binding.networksSelectedText.show()
             binding.networksSelectedText.text =
                 getString(R.string.global_x_selected, networks.size)
         }
@@ -116,9 +116,9 @@ class QuestFilterQuestsActivity
 
     private fun updateQuestTypesSummary(questTypes: List<Quest.QuestType>) {
         if (questTypes.isEmpty()) {
-            hide(binding.questTypesSelectedText)
+            binding.questTypesSelectedText.hide()
         } else {
-            show(binding.questTypesSelectedText)
+            binding.questTypesSelectedText.show()
             binding.questTypesSelectedText.text =
                 getString(R.string.global_x_selected, questTypes.size)
         }

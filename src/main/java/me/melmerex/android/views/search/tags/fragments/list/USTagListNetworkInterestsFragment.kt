@@ -68,7 +68,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         // here, before their entries are read.
         return query
                 ?.equalTo(GarneTecMemberWrapper.long2Key, arguments?.getLong("arg_ustnf_item_key", 0) ?: 0L)
-                ?.whereEqualTo("type", getNetworkNumbers(ProfileCardType.PCT_NETWORKS))
+                ?.whereEqualTo("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                 ?.whereEqualTo("typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4))
                 ?.isNotNull(GarneTecMemberWrapper.string12Key)
                 ?.isNotEmpty(GarneTecMemberWrapper.string12Key)
@@ -126,7 +126,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         }
 
         override fun bindLifecycle(lifecycle: Lifecycle?): TagNetworkInterestAdapter {
-            runIfNull(lifecycle) {
+            lifecycle.runIfNull() {
                 this.lifecycle?.removeObserver(this)
             }
             this.lifecycle = lifecycle

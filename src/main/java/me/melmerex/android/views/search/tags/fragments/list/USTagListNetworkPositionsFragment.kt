@@ -170,7 +170,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         RecyclerView.Adapter<USTagListBaseFragment.TagListViewHolder>(), LifecycleScoped<TagNetworkPositionAdapter>, DefaultLifecycleObserver {
         val items = ArrayList<PositionItem>()
         override fun attachTo(newLifecycle: Lifecycle?): TagNetworkPositionAdapter {
-            runIfNull(newLifecycle) {
+            newLifecycle.runIfNull() {
                 lifecycle?.removeObserver(this)
             }
             lifecycle = newLifecycle

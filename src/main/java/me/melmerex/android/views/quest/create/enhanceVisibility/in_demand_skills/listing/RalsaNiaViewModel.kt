@@ -64,7 +64,7 @@ class RalsaNiaViewModel(
                         val skillToRemove = skills.find { skill -> skill.key == it.skill.key } ?: return@onEach
                         skills = skills - skillToRemove
                     } else {
-                        skills = replaceOrAppendWhere(skills, it.skill) { skill -> skill.key == it.skill.key }
+                        skills = skills.replaceOrAppendWhere(it.skill) { skill -> skill.key == it.skill.key }
                     }
 
                     uiState = uiState.copy(skills = skills)
