@@ -58,7 +58,7 @@ fun GlobalSearchCategoriesScreen(
             items(categories.size) { i ->
                 val category = categories[i]
                 // Only categories whose filter is enabled are shown
-                if (viewModel.toFilterType(category.category).isEnabled) {
+                if (viewModel.toFilterType(category.category).isEnabled()) {
                     // The count is passed as text, so the resource's placeholder must accept a
                     // string; a count of 12 is formatted as "12".
                     SearchCategoryView(

@@ -138,7 +138,7 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
 
         // A network type with no card mapping counts as PCT_OTHER_NETWORK. Position details show
         // only for organization networks.
-        binding.positionGroup.isVisible = (item.networkType.toCardType() ?: ProfileCardType.PCT_OTHER_NETWORK).isOrganizationNetwork
+        binding.positionGroup.isVisible = (item.networkType.toCardType() ?: ProfileCardType.PCT_OTHER_NETWORK).isOrganizationNetwork()
         binding.titleText.text = item.position.takeIfNotBlank() ?: getString(R.string.network_no_position)
         // A year of 0 means unset. From 2015 to 2018 gives "2015 - 2018", and both 0 falls back to
         // the placeholder.

@@ -29,7 +29,7 @@ class SuggestionAdapter(
     ) : ItemViewHolder<SuggestionItem, LocationItemBinding>(binding) {
         override fun bind(item: SuggestionItem) = with(binding) {
             bodyText.text = item.itemName
-            setTextOrHide(item.suggestionType.suggestionTypeLabel(contextOf), tvSuggestion)
+            setTextOrHide(item.suggestionType.suggestionTypeLabel(contextOf()), tvSuggestion)
 
             // The whole row is clickable and reports the bound item.
             setClickListener { onItemClick(item) }

@@ -467,7 +467,7 @@ private fun SearchOpportunitiesScreen() {
             // with the toggle off the category header starts at the row edge with no leading gap.
             if (FeatureToggle
                     .FT_GLOBAL_SEARCH_CATEGORY_OPPORTUNITIES_FILTER
-                    .isEnabled
+                    .isEnabled()
             ) {
                 FilterHeaderView (
                     modifier = Modifier.weight(1f) ,

@@ -585,7 +585,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     // Handles location change events and recenters the map when needed.
     override fun onLocationChanged(location: Location) {
         // Mock-provider fixes are dropped unless the debug override is on.
-        if (location.isFromMockProvider && !RemoteConfig.isDebugUserOverride) return
+        if (location.isFromMockProvider && !RemoteConfig.isDebugUserOverride()) return
         // The decision reads the previous current location. That location is stored only after the
         // decision, at the setCurrentLocation call.
         var shouldCenterToCurrentLocation = getViewModel().getCurrentLocation().value == null

@@ -146,10 +146,10 @@ class OpportunityViewForProjectViewModel(
     private fun handleError(e1: Throwable) {
         // A deadline-exceeded error starts a new subscription. Execution still continues to the
         // error display below.
-        if (MelmerexException(e1).isGrpcDeadlineExceeded) {
+        if (MelmerexException(e1).isGrpcDeadlineExceeded()) {
             loadOpportunity() // retry
         }
-        if (MelmerexException(e1).isGrpcNotFound) {
+        if (MelmerexException(e1).isGrpcNotFound()) {
             showError(e1, "Opportunity not found", finish = true)
         } else {
             showError(e1, finish = true)

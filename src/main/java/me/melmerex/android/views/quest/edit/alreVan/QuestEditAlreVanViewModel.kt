@@ -78,7 +78,7 @@ class QuestEditAlreVanViewModel(
     fun save() {
         // This snapshot is what gets sent, so edits made after this point are not included in this
         // attempt.
-        val s = currentState
+        val s = currentState()
         // Whitespace-only text counts as blank. The name is checked first, so only one error shows
         // at a time.
         if (s.name.isBlank()) {

@@ -77,7 +77,7 @@ constructor(application: Application, savedStateHandle: SavedStateHandle, val re
         // Reasons follow the fixed order of the checks below, not the order the boxes were ticked.
         // With nothing ticked, the list is empty and is still sent.
         val reasons = arrayListOf<DismissMatchReason>()
-        val state = currentState
+        val state = currentState()
         if (state.notAccurate) {
             reasons.add(DismissMatchReason.DMR_INACCURATE)
         }
@@ -101,7 +101,7 @@ constructor(application: Application, savedStateHandle: SavedStateHandle, val re
         }
 
         // Success hides progress and closes the screen, while failures go to handleError.
-        repository.dismissMatch(questId, matchId, matchType, reasons, currentState.details)
+        repository.dismissMatch(questId, matchId, matchType, reasons, currentState().details)
             .subscribe(::onDismissSuccess, ::onDismissError)
     }
 

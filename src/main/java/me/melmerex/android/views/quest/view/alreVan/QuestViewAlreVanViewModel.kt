@@ -432,10 +432,10 @@ class QuestViewAlreVanViewModel(
     private fun onAlreVanFailed(model: QuestViewAlreVanViewModel, e: Throwable) {
         // A deadline-exceeded error starts a fresh fetch and subscription through
         // loadAlreVanView. Errors that are neither this nor not-found reach no handler here.
-        if (MelmerexException(e).isGrpcDeadlineExceeded) {
+        if (MelmerexException(e).isGrpcDeadlineExceeded()) {
             model.loadAlreVanView()
         }
-        if (MelmerexException(e).isGrpcNotFound) {
+        if (MelmerexException(e).isGrpcNotFound()) {
             model.handleError(err = e, message = "Find expertise not found")
         }
     }

@@ -109,7 +109,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
    */
   private fun onConfirmClicked(view: View) {
     QuestTypeNavigation.QuestTypeResult(Activity.RESULT_OK, null).let { result ->
-      getViewModel().currentState.also { state ->
+      getViewModel().currentState().also { state ->
         if (state.findByExpertise) {
           result.questTypes.add(Quest.QuestType.QT_FIND_EXPERTISE)
         }

@@ -213,11 +213,11 @@ class OpportunityViewAlreVanViewModel(
             viewModel: OpportunityViewAlreVanViewModel,
             e: Throwable
         ) {
-            if (MelmerexException(e).isGrpcDeadlineExceeded) {
+            if (MelmerexException(e).isGrpcDeadlineExceeded()) {
                 viewModel.loadInfo()
             }
 
-            if (MelmerexException(e).isGrpcNotFound) {
+            if (MelmerexException(e).isGrpcNotFound()) {
                 viewModel.showError(e, "Opportunity not found", true)
             }
             else {

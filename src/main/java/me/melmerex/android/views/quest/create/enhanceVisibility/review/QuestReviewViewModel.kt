@@ -34,7 +34,7 @@ class QuestReviewViewModel(
             // is replaced.
             repository.opportunitiesCount().also { response ->
                 val data = currentState().copy(
-                    opportunityCount = response.count
+                    opportunityCount = response.count()
                 )
                 updateReviewState(data)
             }

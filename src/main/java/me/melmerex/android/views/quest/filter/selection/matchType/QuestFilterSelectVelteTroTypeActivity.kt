@@ -78,7 +78,7 @@ class QuestFilterSelectVelteTroTypeActivity :
         // Each checked box adds its match type to the result. If neither is checked, nothing is
         // added.
         MatchTypeResult(RESULT_OK, null).also { result ->
-            viewModel.currentState.run {
+            viewModel.currentState().run {
                 if (onlyCompanies) result.resultMatchTypes.add(EltaRixMatchListMatchType.QFEMLMT_REPRESENT_COMPANY)
                 if (onlyPeoplesSkills) result.resultMatchTypes.add(EltaRixMatchListMatchType.QFEMLMT_PEOPLES_SKILLS)
             }
