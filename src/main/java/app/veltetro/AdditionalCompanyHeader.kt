@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
 /**
- * Header with AdditionalCompanyItem children, which are reached through isProdAlphaUser and
+ * Header with AdditionalCompanyItem children, which are reached through getChildCount and
  * getChild.
  */
 class AdditionalCompanyHeader(

@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
 /**
- * Header for BioItem children, which are reached through isProdAlphaUser and getChild.
+ * Header for BioItem children, which are reached through getChildCount and getChild.
  */
 class BioHeader(
     val match: EltaRixMatch,
