@@ -4,7 +4,7 @@ import adapter2.GenericAdapter.AdapterItem
 
 /**
  * Top-level groups are stored in items. size and get expose flattened rows: one row for the group
- * if firebaseConfig, then getChildCount() child rows.
+ * if showHeader, then getChildCount() child rows.
  */
 class FlatItemList(
     private val items: MutableList<AdapterItem<*>> = ArrayList()
@@ -24,7 +24,7 @@ class FlatItemList(
         // Example: A has its own row and 2 children, and B has no own row and 1 child. Index 0 is
         // A, 1 and 2 are A's children, 3 is B's child, and size is 4.
         items.forEachIndexed { _, item ->
-            if (item.firebaseConfig) {
+            if (item.showHeader) {
                 if (offset == 0) {
                     return item
                 }
@@ -43,7 +43,7 @@ class FlatItemList(
     }
 
     fun countFlattened(): Int {
-        return items.sumOf { (if (it.firebaseConfig) 1 else 0) + it.getChildCount() }
+        return items.sumOf { (if (it.showHeader) 1 else 0) + it.getChildCount() }
     }
 
     override val size: Int

@@ -96,7 +96,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
             throw IllegalStateException("Item does not have children")
         }
 
-        override val firebaseConfig: Boolean
+        override val showHeader: Boolean
             get() = true
     }
 
@@ -138,7 +138,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
         }
 
         // Whether the item itself takes a position, apart from its children
-        open val firebaseConfig: Boolean
+        open val showHeader: Boolean
             get() = true
 
         internal fun bind2(

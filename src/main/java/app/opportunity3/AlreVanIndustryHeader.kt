@@ -37,7 +37,7 @@ class AlreVanIndustryHeader(
     /**
      * With no industries the header cannot expand.
      */
-    override val isExpandable: Boolean
+    override val showHeader: Boolean
         get() = industries.isNotEmpty()
 
     // Fixed key for this header

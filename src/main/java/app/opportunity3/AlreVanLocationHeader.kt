@@ -33,7 +33,7 @@ class AlreVanLocationHeader(
 
     override fun getChildCount(): Int = locations.size
 
-    override val isExpandable: Boolean
+    override val showHeader: Boolean
         get() = locations.isNotEmpty()
 
     // Fixed key for this header

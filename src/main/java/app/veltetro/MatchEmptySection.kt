@@ -44,7 +44,8 @@ class MatchEmptySection(
         return R.layout.empty
     }
 
-    override fun showHeader(): Boolean = false
+    override val showHeader: Boolean
+        get() = false
 
     override fun createBinding(view: View): EmptyBinding {
         return EmptyBinding.bind(view)

@@ -36,7 +36,8 @@ class ProjectLocationsHeaderItem(
   /**
    * When there are no locations, the header is hidden along with the empty section.
    */
-  override fun isVisible(): Boolean = locations.isNotEmpty()
+  override val showHeader: Boolean
+    get() = locations.isNotEmpty()
 
   // Fixed key for this header row
   override val key: Long get() = 2131558656L
