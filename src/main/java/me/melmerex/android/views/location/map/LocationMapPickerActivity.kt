@@ -93,9 +93,9 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     private fun LocationCurrentUser(location: Location?) {
         val me = PlaceSuggestion()
         var accuracy = 0
-        me.setAddress(location?.let { getViewModel().reverseGeocode(location.latitude, location.longitude) } ?: "")
+        me.address = location?.let { getViewModel().reverseGeocode(location.latitude, location.longitude) } ?: ""
         location?.let {
-            me.setLatLng(LatLng(location.latitude, location.longitude))
+            me.latLng = LatLng(location.latitude, location.longitude)
             // Location.accuracy is in metres and is truncated, so 12.7 shows as 12. It stays 0
             // when no location is known.
             accuracy = (location.accuracy).toInt()
@@ -128,7 +128,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         // Rows with coordinates have their address replaced by a reverse-geocoded one. Rows
         // without coordinates keep the address they came with.
         it.latLng?.run {
-            it.setAddress(getViewModel().reverseGeocode(latitude, longitude))
+            it.address = getViewModel().reverseGeocode(latitude, longitude)
         }
         ListItem(
             modifier = Modifier.clickable {
@@ -144,8 +144,8 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     tint = if (isSelected(it)) AppColors.selectedTint() else AppColors.defaultTint()
                 )
             },
-            title = { Text(it.getName() ?: "") },
-            subtitle = { Text(it.getAddress() ?: "") },
+            title = { Text(it.name ?: "") },
+            subtitle = { Text(it.address ?: "") },
             separatorThickness = MaterialTheme.spacing.cornerRadius
         )
     }
@@ -154,16 +154,14 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     @Composable
     private fun LocationPin(location: Location?) {
         val pin = PlaceSuggestion()
-        pin.setAddress(location?.let {
+        pin.address = location?.let {
             getViewModel().reverseGeocode(location.latitude, location.longitude)
-        } ?: "")
+        } ?: ""
         location?.let {
-            pin.setLatLng(
-                LatLng(
+            pin.latLng = LatLng(
                     it.latitude,
                     it.longitude
                 )
-            )
         }
         ListItem(
             modifier = Modifier.clickable {
@@ -316,7 +314,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     private fun moveCameraTo(lng: LatLng) {
         // Address and name are left empty. showActionSheet geocodes the address on demand.
         getViewModel().setSelectedLocation(SelectedLocation("", lng, ""))
-        getViewModel().getMarker()?.position = lng
+        getViewModel().marker?.position = lng
         googleMap?.run {
             moveCamera(
                 CameraUpdateFactory.zoomTo(
@@ -338,9 +336,9 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     fun isSelected(item: PlaceSuggestion?): Boolean {
         // Returns false when either the selection or the item has no coordinates.
-        val selectedLocation = getViewModel().getSelectedLocation().value
+        val selectedLocation = getViewModel().selectedLocation.value
         return runIfMatching(
-            selectedLocation?.latLng, item?.getLatLng(),
+            selectedLocation?.latLng, item?.latLng,
             { selectedLoc, itemLoc ->
                 isSameCoordinate(selectedLoc.latitude, itemLoc.latitude) &&
                     isSameCoordinate(selectedLoc.longitude, itemLoc.longitude)
@@ -385,10 +383,10 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     // does not overwrite the selection.
                     map.setOnCameraMoveStartedListener { reason ->
                         val selected = GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE == reason
-                        getViewModel().setSelected(selected)
+                        getViewModel().isSelected = selected
                     }
                     map.setOnCameraMoveCanceledListener {
-                        getViewModel().setSelected(false)
+                        getViewModel().isSelected = false
                     }
                     map.setOnCameraMoveListener {
                         // Camera moves that did not start from a gesture, or whose gesture was
@@ -404,10 +402,10 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                             longitude = map.cameraPosition.target.longitude
                             accuracy = 0f
                         })
-                        getViewModel().getSelectedLocation().value?.latLng?.let { latLng ->
+                        getViewModel().selectedLocation.value?.latLng?.let { latLng ->
                             getViewModel().setLoading(true)
                             // Keeps the marker on the camera target while the map is dragged.
-                            getViewModel().getMarker()?.position = latLng
+                            getViewModel().marker?.position = latLng
                             lifecycleScope.launch {
                                 getViewModel().debounce(TimeUnit.SECONDS.toMillis(1)) { }
                             }
@@ -428,7 +426,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     }
 
     private fun selectMarker(tappedMarker: PlaceSuggestion) {
-        val location = SelectedLocation(tappedMarker.getAddress(), tappedMarker.getLatLng(), tappedMarker.getName())
+        val location = SelectedLocation(tappedMarker.address, tappedMarker.latLng, tappedMarker.name)
         getViewModel().setSelectedLocation(location)
         showActionSheet(location)
     }
@@ -453,7 +451,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     // This shows an Action Sheet Component. Displays information about a location and what actions an user can take
     // with it.
     private fun showActionSheet(
-        selectedLocation: SelectedLocation? = getViewModel().getSelectedLocation().value
+        selectedLocation: SelectedLocation? = getViewModel().selectedLocation.value
     ) {
         // A missing address is reverse-geocoded once and written back onto the selection, so later
         // sheets reuse it. An empty geocode result leaves the address null, and the title and
@@ -523,7 +521,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                 // The search is bounded around the current selection by createBounds with 5.0. It
                 // is unbounded, meaning null, when nothing is selected.
                 val boundingBox =
-                    getViewModel().getSelectedLocation().value?.latLng?.let { location ->
+                    getViewModel().selectedLocation.value?.latLng?.let { location ->
                         getViewModel().createBounds(location, 5.0)
                     }
                 getViewModel().searchAutocomplete(query, boundingBox)
@@ -566,10 +564,10 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
             if (hasError) {
                 // On error, the camera returns to the selection and the action sheet shows the
                 // selection's address.
-                getViewModel().getSelectedLocation().value?.latLng?.let { location ->
+                getViewModel().selectedLocation.value?.latLng?.let { location ->
                     moveCameraTo(location)
                 }
-                getViewModel().getMarker()?.title = getViewModel().getSelectedLocation().value?.address
+                getViewModel().marker?.title = getViewModel().selectedLocation.value?.address
                 showActionSheet()
             }
         }
@@ -590,7 +588,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         // decision, at the setCurrentLocation call.
         var shouldCenterToCurrentLocation = getViewModel().getCurrentLocation().value == null
         runIfMatching(
-            getViewModel().getSelectedLocation().value?.latLng,
+            getViewModel().selectedLocation.value?.latLng,
             getViewModel().getCurrentLocation(),
             { _, _ -> shouldCenterToCurrentLocation = false },
             { shouldCenterToCurrentLocation = true }
