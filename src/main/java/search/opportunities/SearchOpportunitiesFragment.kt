@@ -540,10 +540,7 @@ private fun SearchOpportunitiesScreen() {
                             }
 
                             else -> {
-                                showToast(
-                                    "Do type provided" ,
-                                    ctx
-                                )
+                                "Do type provided".showToast(ctx)
                             }
                         }
                     } ,
@@ -582,10 +579,7 @@ private fun SearchOpportunitiesScreen() {
                             }
 
                             else -> {
-                                showToast(
-                                    "Do type provided" ,
-                                    ctx
-                                )
+                                "Do type provided".showToast(ctx)
                             }
                         }
                     } ,

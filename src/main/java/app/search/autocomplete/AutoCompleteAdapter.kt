@@ -157,10 +157,7 @@ class AutoCompleteAdapter(
             // created.
             if (RemoteConfig.isDebugUserOverride()) {
                 itemView.setOnLongClickListener {
-                    showToast(
-                        "Key: ${item.id}, Order: ${item.order}, IsDef: ${item.isSelected}, Text: ${item.text}",
-                        context
-                    )
+                    "Key: ${item.id}, Order: ${item.order}, IsDef: ${item.isSelected}, Text: ${item.text}".showToast(context)
                     true
                 }
             }

@@ -112,7 +112,7 @@ private val labelProvider: (() -> Any?)?)
                 // Debug override users can long-press a tag to see its item as JSON in a toast.
                 if (RemoteConfig.isDebugUserOverride()) {
                     itemView.setOnLongClickListener {
-                        showToast(Gson().toJson(item), it.context)
+                        Gson().toJson(item).showToast(it.context)
                         true
                     }
                 }

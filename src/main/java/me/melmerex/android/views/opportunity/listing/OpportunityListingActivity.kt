@@ -105,7 +105,7 @@ class OpportunityListingActivity :
 
     private fun openOpportunityDetail(event: Event<OpportunitiesListItem>) {
         event
-            .pick()
+            .getContentIfNotHandled()
             ?.apply {
                 // Only the two quest types open a screen. The feature toggle chooses between the
                 // newer navigator and the older one for each type. Any other type only shows a
@@ -134,7 +134,7 @@ class OpportunityListingActivity :
                             )
                         }
                     }
-                    else -> showToast("Do type provided", this@OpportunityListingActivity.context)
+                    else -> "Do type provided".showToast(this@OpportunityListingActivity.context)
                 }
             }
     }
@@ -148,11 +148,11 @@ class OpportunityListingActivity :
     }
 
     /**
-     * Nothing opens when pick() returns null or when the quest type is neither of the two handled
+     * Nothing opens when getContentIfNotHandled() returns null or when the quest type is neither of the two handled
      * below.
      */
     private fun openQuestDetail(e: Event<OpportunityListingItem>) {
-        e.pick()
+        e.getContentIfNotHandled()
             ?.let { item2 -> item2.item.info }
             ?.let { info ->
                 when (info.questType) {
