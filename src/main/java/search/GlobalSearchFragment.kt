@@ -103,13 +103,13 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
      * circle.
      */
     private fun observeViewModel() {
-        viewModel.setQueryEvent().observe(viewLifecycleOwner) { event ->
+        viewModel.getQueryEvent().observe(viewLifecycleOwner) { event ->
             this.onSearchQuerySubmitted(event)
         }
-        viewModel.setRadius().asLiveData().observe(viewLifecycleOwner) { radius ->
+        viewModel.radiusM.asLiveData().observe(viewLifecycleOwner) { radius ->
             this.onRadiusChanged(radius)
         }
-        viewModel.setSearchHistory().asLiveData().observe(
+        viewModel.searchHistoryLive.asLiveData().observe(
             viewLifecycleOwner,
         ) { items ->
             this.onSuggestionsChanged(items)
@@ -119,20 +119,20 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
     private fun onLocationReceived(location: Location?) {
         if (location != null) {
             val latlng = LatLng(location.latitude, location.longitude)
-            viewModel.setLocationState(latlng)
+            viewModel.setLocation(latlng)
         }
     }
 
     /**
      * The event content is read once here; when it comes back null, no search is started.
      */
-    private fun onSearchQuerySubmitted(event: Event) {
-        val query = event.getContentIfNotHandled() as String?
+    private fun onSearchQuerySubmitted(event: Event<String>) {
+        val query = event.getContentIfNotHandled()
         if (query != null) {
             GlobalSearchNavigator.startSearch(
                 context = requireContext(),
-                searchText = query,
-                category = viewModel.selectedCategory.value.number
+                searchQuery = query,
+                category = viewModel.category.value.number
             )
         }
     }
@@ -172,7 +172,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
         radiusCircle = googleMap?.addCircle(
             CircleOptions()
                 .center(latLng)
-                .radius(viewModel.setRadius().value)
+                .radius(viewModel.radiusM.value)
                 .strokeColor(R.color.grey_600)
                 .fillColor(R.color.grey_600)
         )
@@ -191,20 +191,20 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
      * current radius.
      */
     private fun redrawRadiusCircle(radius: Double?) {
-        if (radius.isNotNull() && viewModel.currentLocation.value != null) {
+        if (radius.isNotNull() && viewModel.getLocation().value != null) {
             radiusCircle?.remove()
             radiusCircle = googleMap?.run {
                 addCircle(
                     CircleOptions()
-                        .center(viewModel.currentLocation.value!!)
-                        .radius(viewModel.setRadius().value)
+                        .center(viewModel.getLocation().value!!)
+                        .radius(viewModel.radiusM.value)
                         .strokeColor(R.color.grey_600)
                         .fillColor(R.color.grey_600)
                 )
             }
             googleMap?.animateCamera(
                 CameraUpdateFactory.newLatLngBounds(
-                    computeLatLngBounds(viewModel.currentLocation.value!!),
+                    computeLatLngBounds(viewModel.getLocation().value!!),
                     5
                 )
             )
@@ -225,7 +225,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
     }
 
     private fun onMapClicked(latLng: LatLng) {
-        viewModel.setLocationState(latLng)
+        viewModel.setLocation(latLng)
     }
 
     private fun requestLocationPermission() {
@@ -313,7 +313,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             ViewUtils.show(requireBinding().layoutRadius)
         } else {
             requireBinding().categoriesGroup.allToggle.isChecked = false
-            viewModel.setRadius().value = 1000.0
+            viewModel.radiusM.value = 1000.0
             requireBinding().layoutRadius.mapViewRadius.seekBar.progress = 0
             ViewUtils.show(requireBinding().noRadiusImage)
             ViewUtils.hide(requireBinding().layoutRadius)
@@ -357,10 +357,10 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
     }
 
     private fun observeCurrentLocation() {
-        viewModel.currentLocation.observe(viewLifecycleOwner) { currentLatLng ->
+        viewModel.getLocation().observe(viewLifecycleOwner) { currentLatLng ->
             this.onCurrentLocationChanged(currentLatLng)
         }
-        viewModel.setRadius().asLiveData().observe(viewLifecycleOwner) { radius ->
+        viewModel.radiusM.asLiveData().observe(viewLifecycleOwner) { radius ->
             this.redrawRadiusCircle(radius)
         }
     }
@@ -398,10 +398,10 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             override fun onSuggestionClick(i: Int): Boolean {
                 // The index goes straight into the history list, so cursor rows must keep the same
                 // order as that list.
-                val historyItem = viewModel.setSearchHistory().value[i]
+                val historyItem = viewModel.searchHistoryLive.value[i]
                 GlobalSearchNavigator.startSearch(
                     context = requireContext(),
-                    searchText = historyItem.queryText,
+                    searchQuery = historyItem.getQueryText(),
                     category = historyItem.category.number
                 )
                 return true
