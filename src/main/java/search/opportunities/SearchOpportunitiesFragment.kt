@@ -242,7 +242,7 @@ private fun SearchOpportunitiesItem(
                 RoundedImage (
                     url = item
                         .questOwner
-                        .imgUrl ,
+                        .getImgUrl() ,
                     width = MaterialTheme
                         .dimens()
                         .imageSize() ,
@@ -263,7 +263,7 @@ private fun SearchOpportunitiesItem(
                     Text (
                         text = item
                             .questOwner
-                            .fullName ,
+                            .getFullName() ,
                         style = AppTypography
                             .bodyBold()
                             .copy(
@@ -275,7 +275,7 @@ private fun SearchOpportunitiesItem(
                     Text (
                         text = item
                             .questOwner
-                            .displayPosition ,
+                            .getDisplayPosition() ,
                         style = AppTypography
                             .body()
                             .copy(
@@ -515,7 +515,7 @@ private fun SearchOpportunitiesScreen() {
                                 // navigation.
                                 if (model.isExpertise) {
                                     ExpertiseNavigator.openExpertise(
-                                        ctx, model.keyValue
+                                        ctx, model.questKey
                                     )
                                 } else {
                                     viewModel.markInterestInExpertise(
@@ -532,7 +532,7 @@ private fun SearchOpportunitiesScreen() {
                                     OpportunityNavigation
                                         .startOpportunityExpressInterest(
                                             ctx ,
-                                            model.keyValue
+                                            model.questKey
                                         )
                                 } else {
                                     viewModel.markInterestInProject(model)
@@ -552,12 +552,12 @@ private fun SearchOpportunitiesScreen() {
                                 // change to the item data.
                                 if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                                     OpportunityNavigator.startAlreVan(
-                                        ctx , model.keyValue
+                                        ctx , model.questKey
                                     )
                                 } else {
                                     AlreVanNavigator
                                         .launch(
-                                            ctx , model.keyValue
+                                            ctx , model.questKey
                                         )
                                 }
                             }
@@ -568,12 +568,12 @@ private fun SearchOpportunitiesScreen() {
                                 // keyValue.
                                 if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                                     QuestNavigator.launch(
-                                        ctx , model.keyValue
+                                        ctx , model.questKey
                                     )
                                 } else {
                                     ProjectOpportunityNavigator
                                         .openOpportunityView(
-                                            ctx , model.keyValue
+                                            ctx , model.questKey
                                         )
                                 }
                             }
