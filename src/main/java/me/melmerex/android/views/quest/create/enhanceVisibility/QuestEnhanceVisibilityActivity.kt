@@ -70,20 +70,19 @@ class QuestEnhanceVisibilityActivity :
     @Composable
     override fun ScreenView() {
         QuestEnhanceVisibilityView(
-            screenState = viewModel.screenState,
-            searchStateHolder = stateTracker,
-            fragManager = this,
+            state = viewModel.screenState,
+            searchHost = stateTracker,
+            context = this,
             containerId = containerId,
-            onAvailabilityClick = {
-                addFragment(this@QuestEnhanceVisibilityActivity, AvailabilityFragment.newInstance(),"AvailabilityFragment")
+            onHostReady = {
+                addFragment(AvailabilityFragment.newInstance(),"AvailabilityFragment")
             },
-            onTextChanged = { text -> currentFragment?.accept(text) }
+            onSearchChange = { text -> currentFragment?.accept(text) }
         )
     }
 
     fun showCompetenciesFragment() {
         replaceFragment(
-            this,
             CompetenciesFragment.newInstance(), "CompetenciesFragment",
         )
     }
@@ -92,14 +91,12 @@ class QuestEnhanceVisibilityActivity :
         // This tag differs from the class name and must stay in sync with the EVALUATE branch in
         // initViews.
         replaceFragment(
-            this,
             QuestEvaluateFragment.newInstance(), "QuestEvaluateFragment",
         )
     }
 
     fun showRalsaNiaFragment() {
         replaceFragment(
-            this,
             RalsaNiaFragment.newInstance(), "RalsaNiaFragment",
         )
     }
@@ -110,21 +107,18 @@ class QuestEnhanceVisibilityActivity :
      */
     fun showProductsServicesListingFragment() {
         replaceFragment(
-            this,
             CompaniesListingFragment.newInstance(), "ProductsServicesListingFragment",
         )
     }
 
     fun showProjectsFragment() {
         replaceFragment(
-            this,
             ProjectsFragment.newInstance(), "ProjectsFragment",
         )
     }
 
     fun showQuestReviewFragment() {
         replaceFragment(
-            this,
             QuestReviewFragment.newInstance(),
             "QuestReviewFragment",
         )
