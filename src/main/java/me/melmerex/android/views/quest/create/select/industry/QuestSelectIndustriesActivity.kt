@@ -60,7 +60,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
     fun finishWithResult() {
         val result = IndustrySelectionNav.SelectIndustriesResult(Activity.RESULT_OK)
         // Every selected item is converted to its industry under RESULT_OK.
-        result.industries.addAll(viewModel.getState().selected.map { it.item })
+        result.industries.addAll(viewModel.getState().selected.map { it.getIndustry() })
         setResult(result.resultCode, result.toIntent())
         finish()
     }

@@ -2,7 +2,7 @@ package me.melmerex.android.views.quest.create.select.industry
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import subindustries.SubIndustryItem
+import app.quest.industry2.SelectableIndustry
 import app.quest.industry.IndustryItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,10 +19,10 @@ class QuestSelectIndustriesViewModel(
 
     data class State(
             val industryList: List<IndustryItem> = emptyList(),
-            val subIndustryList: List<SubIndustryItem> = emptyList(),
+            val subIndustryList: List<SelectableIndustry> = emptyList(),
             val focusIndustry: IndustryItem? = null,
             val newFocus: IndustryItem? = null,
-            val selected: MutableList<SubIndustryItem> = mutableListOf()
+            val selected: MutableList<SelectableIndustry> = mutableListOf()
     )
 
     private val tag = "QuestSelectCompaniesViewModel"
@@ -37,7 +37,7 @@ class QuestSelectIndustriesViewModel(
      */
     private val state = MutableStateFlow(value = State().apply {
         selected.addAll(IndustrySelectionNav.getIndustries(stateHandle).orEmpty().map {
-            SubIndustryItem(item = it, selected = true)
+            SelectableIndustry(it, true)
         })
     })
 
@@ -79,19 +79,19 @@ class QuestSelectIndustriesViewModel(
             }
 
             val newSelected = subIndustryList.filter {
-                it.selected
+                it.isChecked()
             }
 
             // if we selected all in this category,
             // just select the focus item
-            focusIndustry?.selectedSubIndustryCount = newSelected.size
+            focusIndustry?.selectedCount = newSelected.size
             // An empty sub-industry list also passes this check, so the focus industry is then
             // marked selected as a whole.
             if (focusIndustry != null && newSelected.size == subIndustryList.size) {
                 focusIndustry.selected = true
                 // When every sub-industry is chosen, the single focus-industry entry replaces them
                 // all in the selection.
-                selected.add(SubIndustryItem(item = focusIndustry.item, selected = true))
+                selected.add(SelectableIndustry(focusIndustry.item, true))
             } else {
                 focusIndustry?.selected = false
                 selected.addAll(newSelected)
@@ -111,13 +111,13 @@ class QuestSelectIndustriesViewModel(
 
                     // Counts every selected entry whose name matches, including a whole-industry
                     // entry.
-                    item.selectedSubIndustryCount = getState().selected.count {
-                        it.name == item.name
+                    item.selectedCount = getState().selected.count {
+                        it.getIndustryName() == item.name
                     }
 
                     item.selected = getState().selected.any {
                         // A selected entry with an empty subIndustry stands for a whole industry.
-                        it.subIndustry.isEmpty() && it.name == item.name
+                        it.getSubIndustryName().isEmpty() && it.getIndustryName() == item.name
                     }
                     response.add(item)
                 }, { throwable ->
@@ -130,7 +130,7 @@ class QuestSelectIndustriesViewModel(
     }
 
     fun loadSubIndustries() {
-        val subIndustryList = arrayListOf<SubIndustryItem>()
+        val subIndustryList = arrayListOf<SelectableIndustry>()
         repository.loadSubIndustries(
                 ownerId,
                 questId,
@@ -140,13 +140,13 @@ class QuestSelectIndustriesViewModel(
                         ?: 0
         ).r(
                 { industry ->
-                    val item = SubIndustryItem(industry)
+                    val item = SelectableIndustry(industry)
                     // A sub-industry counts as chosen if its key is selected, or if its whole
                     // parent industry is selected, matched by name.
-                    item.selected = getState().selected.any {
+                    item.setChecked(getState().selected.any {
                         it.key == item.key ||
-                        (it.subIndustry.isEmpty() && it.name == item.name)
-                    }
+                        (it.getSubIndustryName().isEmpty() && it.getIndustryName() == item.getIndustryName())
+                    })
                     subIndustryList.add(item)
                 }, { throwable -> handleError(throwable) }, {
             updateState {
@@ -155,30 +155,30 @@ class QuestSelectIndustriesViewModel(
         })
     }
 
-    fun toggleSubIndustry(subIndustry: SubIndustryItem) {
+    fun toggleSubIndustry(subIndustry: SelectableIndustry) {
         updateState {
             copy(subIndustryList = subIndustryList.map {
                 // Each item is rebuilt into a new instance rather than reused.
-                val item = EltaRixIndustry.newBuilder(it.item).build()
+                val item = EltaRixIndustry.newBuilder(it.getIndustry()).build()
                 // Only the item with the given key flips, based on the passed item's flag; all
                 // other items keep their own state.
-                SubIndustryItem(item, (it.key == subIndustry.key && subIndustry.selected.not()) || (it.key != subIndustry.key && it.selected))
+                SelectableIndustry(item, (it.key == subIndustry.key && subIndustry.isChecked().not()) || (it.key != subIndustry.key && it.isChecked()))
             })
         }
     }
     fun selectAllSubIndustries() {
         updateState {
             copy(subIndustryList = subIndustryList.map {
-                val item = EltaRixIndustry.newBuilder(it.item).build()
-                SubIndustryItem(item).apply { selected = true }
+                val item = EltaRixIndustry.newBuilder(it.getIndustry()).build()
+                SelectableIndustry(item, true)
             })
         }
     }
     fun resetSubSelection() {
         updateState {
             copy(subIndustryList = subIndustryList.map {
-                val item = EltaRixIndustry.newBuilder(it.item).build()
-                SubIndustryItem(item).apply { selected = false }
+                val item = EltaRixIndustry.newBuilder(it.getIndustry()).build()
+                SelectableIndustry(item, false)
             })
         }
     }
