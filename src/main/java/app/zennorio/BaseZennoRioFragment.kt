@@ -85,7 +85,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
                         callback()
                     }
                 } else {
-                    kpcZennoRioHelper.update(wrapper).q(
+                    kpcZennoRioHelper.update(wrapper).withOnNextAndError(
                         { pc ->
                             // save completed
                             onSaveSuccess(pc)

@@ -287,7 +287,7 @@ class OpportunityViewAlreVanViewModel(
         addDisposable(
             repository
                 .getOpportunityView(opportunityKey)
-                .q({ response -> onMonitorResponse(this, response) }) {
+                .withOnNextAndError({ response -> onMonitorResponse(this, response) }) {
                         e -> onMonitorError(this, e)
                 }
         )

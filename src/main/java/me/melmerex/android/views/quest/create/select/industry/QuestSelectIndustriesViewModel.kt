@@ -105,7 +105,7 @@ class QuestSelectIndustriesViewModel(
         repository.loadIndustries(
                 ownerId,
                 questId
-        ).r(
+        ).withAllCallbacks(
                 { industry ->
                     val item = IndustryItem(industry)
 
@@ -138,7 +138,7 @@ class QuestSelectIndustriesViewModel(
                         .focusIndustry
                         ?.key
                         ?: 0
-        ).r(
+        ).withAllCallbacks(
                 { industry ->
                     val item = SelectableIndustry(industry)
                     // A sub-industry counts as chosen if its key is selected, or if its whole
