@@ -104,7 +104,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                     sanityCheckInternal(context, goalKey = parameters.key)
                 }
                 is ProfileNetworkItem -> {
-                    sanityCheckInternal(context, networkType = parameters.g())
+                    sanityCheckInternal(context, networkType = parameters.cardType)
                 }
                 is TagDataObject -> {
                     sanityCheckInternal(context, tagKey = parameters.groupKey)
