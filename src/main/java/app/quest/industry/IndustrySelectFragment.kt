@@ -12,7 +12,6 @@ import app.list.ListDiffer
 import app.util2.initRecycler
 import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesActivity
 import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesViewModel
-import qc.c0_2
 
 class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
 
@@ -52,7 +51,7 @@ class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
         // Collection pauses while the fragment is below STARTED and resumes with the latest state.
         lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect {
-                adapter.submitList(ListDiffer(c0_2.N0(it.industryList)))
+                adapter.submitList(ListDiffer(it.industryList.toList()))
             }
         }
     }

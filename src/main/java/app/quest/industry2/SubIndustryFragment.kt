@@ -13,7 +13,6 @@ import app.list.ListDiffer
 import app.util2.ViewUtils
 import app.util2.setTextOrHide
 import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesViewModel
-import qc.c0_2
 
 class SubIndustryFragment : BaseBindingFragment<SelectIndustriesSubindustryBinding>() {
 
@@ -32,7 +31,7 @@ class SubIndustryFragment : BaseBindingFragment<SelectIndustriesSubindustryBindi
             viewModel.stateFlow.collect {
                 setTextOrHide(it.focusIndustry?.name, binding.tvHeading)
                 // Needs adapter, which setupViews assigns before this collector starts.
-                adapter.submitList(ListDiffer(c0_2.N0(it.subIndustryList)))
+                adapter.submitList(ListDiffer(it.subIndustryList.toList()))
 
                 // all() is true for an empty list, so an empty list shows only Deselect all.
                 val allSelected = it.subIndustryList.all { it.isChecked() }

@@ -16,7 +16,6 @@ import mobile.NearbyUsersFilter
 import mobile.NearbyUsersRequest
 import nearby.NearbyUserItem
 import nearby2.NetworkMembershipHelper
-import qc.a0_2
 import java.util.UUID
 
 /**
@@ -74,7 +73,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
                         // The current list is the base and the new page goes after it, so results
                         // build up across pages.
                         val listCompare = mutableUsersLiveData.value?.data?.let {
-                            a0_2.M(it)
+                            it.toList()
                         } ?: emptyList()
 
                         val dataToEmit = ArrayList(listCompare)
@@ -83,7 +82,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
                             NearbyUserItem(it)
                         })
 
-                        val sectionList = a0_2.M(dataToEmit)
+                        val sectionList = dataToEmit.toList()
                         // postValue can be called from any thread; the value lands on the main
                         // thread later.
                         mutableUsersLiveData.postValue(ListDiffer(sectionList))

@@ -318,11 +318,8 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         googleMap?.run {
             moveCamera(
                 CameraUpdateFactory.zoomTo(
-                    hd.h_2.c(
-                        this.cameraPosition?.zoom
-                            ?: 0f,
-                        15f
-                    )
+                    (this.cameraPosition?.zoom
+                        ?: 0f).coerceAtLeast(15f)
                 )
             )
         }
