@@ -58,7 +58,7 @@ class UserLocationRepository(
      * Get the user's positions.
      */
     suspend fun getUserPositions(): UserPositions {
-        return userHelper.getUserPosition2()
+        return userHelper.getUserPosition()
     }
 
     /**
@@ -76,7 +76,7 @@ class UserLocationRepository(
             .setPrimary(primary)
             .setSecondary(secondary)
             .build()
-        userHelper.updateUserPosition2(located)
+        userHelper.updateUserPosition(located)
     }
 
     /**
@@ -84,13 +84,13 @@ class UserLocationRepository(
      */
     suspend fun updateUser(user: User): User {
         // Use the returned user, which reflects what was persisted, rather than the one passed in.
-        return userHelper.updateUser2(user)
+        return userHelper.updateUser(user)
     }
 
     /**
      * Get the positions available to the user.
      */
     suspend fun getAvailableUserPositions(): AvailableUserPositions {
-        return userHelper.getAvailableUserPositions2()
+        return userHelper.getAvailableUserPositions()
     }
 }

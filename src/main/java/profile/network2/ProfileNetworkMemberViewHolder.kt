@@ -69,7 +69,7 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
             holder.showMessage(R.string.loading)
             // The member's key comes from the bound item, not the constructor's userKey, which is
             // used only to find the profile card.
-            holder.networkService.managePrivateNetworkMembership2(holder.itemKey, holder.item.userKey, PrivateNetworkMembershipType.PNMT_REJECTED)
+            holder.networkService.managePrivateNetworkMembership(holder.itemKey, holder.item.userKey, PrivateNetworkMembershipType.PNMT_REJECTED)
                     .withOnNextAndError({
                         // On success, refresh first, then notify the owner, then show a message
                         // naming the network through the card's secondary heading.

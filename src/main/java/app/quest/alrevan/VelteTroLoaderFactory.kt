@@ -13,10 +13,10 @@ class VelteTroLoaderFactory(private val bffEltaRixMatchesHelper: EltaRixMatchesH
      * Any other state has no loader and throws NotImplementedError.
      */
     fun selectLoader(questKey: Long, type: EltaRixMatchState): MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> = when(type) {
-        EltaRixMatchState.QFEMS_IN_REVIEW -> bffEltaRixMatchesHelper.getQuestMatchesToReviewList2(questKey)
-        EltaRixMatchState.QFEMS_SHORTLISTED -> bffEltaRixMatchesHelper.getQuestMatchesShortlistedList2(questKey)
-        EltaRixMatchState.QFEMS_IN_PROGRESS -> bffEltaRixMatchesHelper.getQuestMatchesInProgressList2(questKey)
-        EltaRixMatchState.QFEMS_DISMISSED -> bffEltaRixMatchesHelper.getQuestMatchesDismissedList2(questKey)
+        EltaRixMatchState.QFEMS_IN_REVIEW -> bffEltaRixMatchesHelper.getQuestMatchesToReviewList(questKey)
+        EltaRixMatchState.QFEMS_SHORTLISTED -> bffEltaRixMatchesHelper.getQuestMatchesShortlistedList(questKey)
+        EltaRixMatchState.QFEMS_IN_PROGRESS -> bffEltaRixMatchesHelper.getQuestMatchesInProgressList(questKey)
+        EltaRixMatchState.QFEMS_DISMISSED -> bffEltaRixMatchesHelper.getQuestMatchesDismissedList(questKey)
         else -> TODO("New match type")
     }
 

@@ -177,7 +177,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
     // Marks the match as in progress. The mapper ignores the key and supplies an empty response
     // for withMockResponse. companyKey is not passed on.
-    val t = questHelper.markMatchAsInProgress2(questKey, matchKey, matchType)
+    val t = questHelper.markMatchAsInProgress(questKey, matchKey, matchType)
     return t.withMockResponse(EmptyResponseMapperFirst)
   }
 
@@ -188,7 +188,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     companyKey: Long
   ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
     // Same shape as startMatchCall, but marks the match as in review.
-    val t = questHelper.markMatchAsInReview2(questKey, matchKey, matchType)
+    val t = questHelper.markMatchAsInReview(questKey, matchKey, matchType)
     return t.withMockResponse(EmptyResponseMapperSecond)
   }
 
@@ -199,7 +199,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     companyKey: Long
   ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
     // Same shape as startMatchCall, but marks the match as shortlisted.
-    val t = questHelper.markMatchAsShortlisted2(questKey, matchKey, matchType)
+    val t = questHelper.markMatchAsShortlisted(questKey, matchKey, matchType)
     return t.withMockResponse(EmptyResponseMapperThird)
   }
 
@@ -210,6 +210,6 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     companyKey: Long
   ): MockObserver<GetAndMonitorEltaRixViewVelteTroResponse, GetAndMonitorEltaRixViewVelteTroRequest> {
     // The only helper call here that receives companyKey.
-    return questHelper.getAndMonitorVelteTroView2(questKey, matchKey, matchType, companyKey)
+    return questHelper.getAndMonitorVelteTroView(questKey, matchKey, matchType, companyKey)
   }
 }

@@ -8,7 +8,7 @@ class IndustryRequests(
 
     fun loadIndustries(
         title: String, description: String
-    ) = bffQuestHelper.getIndustries2(
+    ) = bffQuestHelper.getIndustries(
         title,
         description
     )
@@ -19,7 +19,7 @@ class IndustryRequests(
     fun loadSubIndustries(
         title: String, description: String,
         industryKey: Long
-    ) = bffQuestHelper.getSubIndustries2(
+    ) = bffQuestHelper.getSubIndustries(
         industryKey,
         title,
         description

@@ -160,7 +160,7 @@ class OpportunityExpressInterestForProjectActivity :
         super.observeViewModel()
         viewModel.interestDetails.observe(this, { bindInterestDetails(it) })
         viewModel.nextEnabled.observe(this, { binding.btnNext.isEnabled = it })
-        viewModel.getStartDate2().observe(this, { binding.klDateRange.setStartDate(it) })
-        viewModel.getEndDate2().observe(this, { binding.klDateRange.setEndDate(it) })
+        viewModel.startDate.observe(this, { binding.klDateRange.setStartDate(it) })
+        viewModel.endDate.observe(this, { binding.klDateRange.setEndDate(it) })
     }
 }
