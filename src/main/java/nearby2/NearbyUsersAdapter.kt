@@ -53,18 +53,18 @@ class NearbyUsersAdapter(
 
                 // The named network is one of the count, so more than two passes count - 1, e.g. 5
                 // shared gives the name plus 4.
-                inCommonNetworks.text = (when (item.sharedNetworksCount2) {
+                inCommonNetworks.text = (when (item.sharedNetworksCount) {
                     0 -> context.getString(R.string.matchcard_shared_networks_none)
-                    1 -> context.getString(R.string.global_common_network_one, item.sharedNetworkName2)
-                    2 -> context.getString(R.string.global_common_network_two, item.sharedNetworkName2)
-                    else -> context.getString(R.string.global_common_network_more_than_two, item.sharedNetworkName2, item.sharedNetworksCount2 - 1)
+                    1 -> context.getString(R.string.global_common_network_one, item.sharedNetworkName)
+                    2 -> context.getString(R.string.global_common_network_two, item.sharedNetworkName)
+                    else -> context.getString(R.string.global_common_network_more_than_two, item.sharedNetworkName, item.sharedNetworksCount - 1)
                 }).normalizeString()
 
                 // One shared contact shows just the name; 3 shows the name and 2 more.
-                inCommonContacts.text = (when (item.sharedContactsCount2) {
+                inCommonContacts.text = (when (item.sharedContactsCount) {
                     0 -> context.getString(R.string.matchcard_shared_contacts_none)
-                    1 -> item.sharedContactName2
-                    else -> context.getString(R.string.matchcard_shared_contacts, item.sharedContactName2, item.sharedContactsCount2 - 1)
+                    1 -> item.sharedContactName
+                    else -> context.getString(R.string.matchcard_shared_contacts, item.sharedContactName, item.sharedContactsCount - 1)
                 }).normalizeString()
 
                 // Shown first so a holder last bound as a network requester, which hides it, can
@@ -72,16 +72,16 @@ class NearbyUsersAdapter(
                 inCommonInterests.show()
                 // With 4 shared interests this reads the name followed by the and-more text with
                 // 3.
-                val interestsText = (when (item.sharedInterestsCount2) {
+                val interestsText = (when (item.sharedInterestsCount) {
                     0 -> ""
-                    1 -> item.sharedInterestName2
-                    else -> "${item.sharedInterestName2} ${context.getString(R.string.global_and_more, item.sharedInterestsCount2 - 1)}"
+                    1 -> item.sharedInterestName
+                    else -> "${item.sharedInterestName} ${context.getString(R.string.global_and_more, item.sharedInterestsCount - 1)}"
                 }).normalizeString()
 
                 // If this item has no interests in common then hide interests.
                 setTextOrVisibility(interestsText, inCommonInterests, visibility = View.INVISIBLE)
 
-                matchText.setTextWithStyle(item.matchString2, TextStyles.subtext3Only)
+                matchText.setTextWithStyle(item.matchString, TextStyles.subtext3Only)
 
                 // Holders are recycled, so each branch must set the visibility of every view it
                 // relies on; the member and encourage branches leave inCommonInterests as
