@@ -67,7 +67,7 @@ class GlobalSearchGroupChatFragment :
 						ChatViewActivity.ChatViewActivityBuilder.create(
 							requireContext(),
 							group.key
-						).startActivity2()
+						).startActivity()
 					}
 					R.id.action_grp_member -> {
 						ChatParticipantNav.openChatParticipants(

@@ -112,7 +112,7 @@ class OpportunityFragment :
             // the last thing still off.
             SettingsActivity.IntentBuilder.create(requireContext())
                 .withScrollTarget(SettingsActivity.ScrollTarget.LOCATION)
-                .startActivity2()
+                .startActivity()
         }
     }
 

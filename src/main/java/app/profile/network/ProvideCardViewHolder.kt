@@ -54,9 +54,9 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
     // A networkId of 0 takes createWithoutNetwork, which is given neither networkId nor
     // networkType.
     if (networkId == 0L) {
-      ProfileNetworkSkillMemberActivity.IntentBuilder.createWithoutNetwork(context, profileId, true, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity2()
+      ProfileNetworkSkillMemberActivity.IntentBuilder.createWithoutNetwork(context, profileId, true, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
     } else {
-      ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity2()
+      ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
     }
   }
 
