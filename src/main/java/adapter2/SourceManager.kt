@@ -17,11 +17,11 @@ class SourceManager(
     /**
      * Sources are kept in the order they were added, and that order sets their place in the list.
      */
-    private val sources = ArrayList<Flow<GenericAdapter.AdapterItem<*>>>()
+    private val sources = ArrayList<Flow<GenericAdapter.AdapterItem<*>?>>()
 
     fun <T> addSource(
         dataSource: LiveData<T>,
-        transform: suspend (T) -> GenericAdapter.AdapterItem<*>
+        transform: suspend (T) -> GenericAdapter.AdapterItem<*>?
     ) {
         // transform runs once for each value the LiveData emits.
         sources.add(
@@ -34,7 +34,7 @@ class SourceManager(
         flow2: LiveData<T2>,
         flow3: LiveData<T3>,
         flow4: LiveData<T4>,
-        transform: suspend (T1, T2, T3, T4) -> GenericAdapter.AdapterItem<*>,
+        transform: suspend (T1, T2, T3, T4) -> GenericAdapter.AdapterItem<*>?,
     ) {
         // combine emits nothing until all four sources have a value.
         sources.add(
@@ -52,7 +52,7 @@ class SourceManager(
         flow: LiveData<T1>,
         flow2: LiveData<T2>,
         flow3: LiveData<T3>,
-        transform: suspend (T1, T2, T3) -> GenericAdapter.AdapterItem<*>
+        transform: suspend (T1, T2, T3) -> GenericAdapter.AdapterItem<*>?
     ) {
         sources.add(
             combine(
@@ -67,7 +67,7 @@ class SourceManager(
     fun <T1, T2> addCombined2(
         flow: LiveData<T1>,
         flow2: LiveData<T2>,
-        transform: suspend (T1, T2) -> GenericAdapter.AdapterItem<*>
+        transform: suspend (T1, T2) -> GenericAdapter.AdapterItem<*>?
     ) {
         sources.add(
             combine(

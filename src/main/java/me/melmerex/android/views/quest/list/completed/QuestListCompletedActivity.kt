@@ -85,7 +85,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
             // Paging restarts only when the delete event asks for a refresh.
             if (refreshList == true) viewModel.resetPaging()
         }
-        adapter2.usingSources {
+        adapter2.buildSources {
             // The whole list, header included, is rebuilt whenever either the filter or the item
             // data changes, so the header always reflects the current filter and sort.
             addCombined2(viewModel.filterLiveData, viewModel.itemEvents) { filter, differ ->

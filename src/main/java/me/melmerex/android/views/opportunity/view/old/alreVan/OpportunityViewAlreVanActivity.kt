@@ -108,7 +108,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
             addSource(viewModel.infoSource) {
                 AlreVanInfoItem(it)
             }
-            addCombined(viewModel.infoSource, viewModel.companies, viewModel.services, viewModel.products) { info, companies, services, products ->
+            addCombined4(viewModel.infoSource, viewModel.companies, viewModel.services, viewModel.products) { info, companies, services, products ->
                 ExpertiseRequirementsGroup(info, companies.map {
                     AlreVanCompanyItem(
                         it
@@ -119,12 +119,12 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                     )
                 }, products.map { AlreVanProductItem(it) })
             }
-            addCombined(viewModel.infoSource, viewModel.industries) { info, industries ->
+            addCombined2(viewModel.infoSource, viewModel.industries) { info, industries ->
                 AlreVanIndustryHeader(
                     info,
                     industries.map { AlreVanIndustryItem(it) })
             }
-            addCombined(viewModel.infoSource, viewModel.locations) { info, locations ->
+            addCombined2(viewModel.infoSource, viewModel.locations) { info, locations ->
                 AlreVanLocationHeader(
                     info,
                     locations.mapNotNull {
@@ -135,17 +135,17 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                         ) else null
                     })
             }
-            addCombined(viewModel.infoSource, viewModel.networks) { info, networks ->
+            addCombined2(viewModel.infoSource, viewModel.networks) { info, networks ->
                 AlreVanNetworkHeader(
                     info,
                     networks.map { AlreVanNetworkItem(it) })
             }
-            addCombined(viewModel.infoSource, viewModel.media, viewModel.nonImageMedia) { info, media, nonImageMedia ->
+            addCombined3(viewModel.infoSource, viewModel.media, viewModel.nonImageMedia) { info, media, nonImageMedia ->
                 if (!media.isEmpty() || !nonImageMedia.isEmpty()) AlreVanMediaHeader(
                     info
                 ) else null
             }
-            addCombined(viewModel.infoSource, viewModel.media) { info, media ->
+            addCombined2(viewModel.infoSource, viewModel.media) { info, media ->
                 mediaAdapter
                     .submitItems(media.map {
                         AlreVanMediaItem(it) {
@@ -159,7 +159,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                 // there is at least one image.
                 if (!media.isEmpty()) MediaImagesItem(info, mediaAdapter, media.isEmpty()) else null
             }
-            addCombined(viewModel.infoSource, viewModel.nonImageMedia) { info, media ->
+            addCombined2(viewModel.infoSource, viewModel.nonImageMedia) { info, media ->
                 mediaSectionAdapter
                     .submitItems(media.map {
                         MediaItem(it) {
@@ -176,7 +176,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                     media.isEmpty()
                 ) else null
             }
-            addCombined(viewModel.infoSource, viewModel.commonUsers) { info, commonUsers ->
+            addCombined2(viewModel.infoSource, viewModel.commonUsers) { info, commonUsers ->
                 if (commonUsers != null && commonUsers.hasUser1()) {
                     CommonUsersItem(info, commonUsers) {
                         ObreRixNavigator.openPeopleCommon(
@@ -187,7 +187,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                     null
                 }
             }
-            addCombined(viewModel.infoSource, viewModel.commonNetworks) { info, commonNetworks ->
+            addCombined2(viewModel.infoSource, viewModel.commonNetworks) { info, commonNetworks ->
                 if (commonNetworks != null && commonNetworks.hasNetwork1()) {
                     CommonNetworksItem(info, commonNetworks) {
                         UserNetworkNavigator.launch(

@@ -63,7 +63,7 @@ class OpportunityViewForProjectActivity :
         viewModel.dismissedLive.observe(this) { data -> onDismissedResult(data) }
         viewModel.interestedLive.observe(this) { data -> onInterestedResult(data) }
 
-        adapter.usingSources {
+        adapter.buildSources {
             addSource(viewModel.info) { data -> OpportunityInfoItem(data) }
 
             // Each header item gets the info along with its own list of records.

@@ -93,7 +93,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
             matchLiveData.observe(this@QuestMatchesAlreVanViewActivity) { renderMatch(it) }
             matchEvents.observe(this@QuestMatchesAlreVanViewActivity) { openQuest(it) }
         }
-        adapter.usingSources {
+        adapter.buildSources {
             addSource(viewModel.matchLiveData) { match ->
                 match?.let {
                     MatchItem(it) { item -> openOtherUserProfile(item.user) }
