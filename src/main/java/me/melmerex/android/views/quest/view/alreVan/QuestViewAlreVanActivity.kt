@@ -144,13 +144,13 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             }
             addCombined4(viewModel.questInfo, viewModel.companies, viewModel.services, viewModel.products) { quest, companies, services, products ->
                 if (quest != null) {
-                    val companyItems = companies.items.map { company ->
+                    val companyItems = companies.getItems().map { company ->
                         CompanyItem(company, quest.isEnded) { viewModel.removeCompanyItem(it) }
                     }
-                    val serviceItems = services.items.map { service ->
+                    val serviceItems = services.getItems().map { service ->
                         ExpertiseServiceItem(service, quest.isEnded) { viewModel.removeServiceItem(it) }
                     }
-                    val productItems = products.items.map { product ->
+                    val productItems = products.getItems().map { product ->
                         ProductItem(product, quest.isEnded) { viewModel.removeProductItem(it) }
                     }
                     return@addCombined4 ExpertiseRequirementsGroup(
@@ -175,7 +175,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             }
             addCombined2(viewModel.questInfo, viewModel.industries) { quest, industries ->
                 if (quest != null) {
-                    val industryItems = industries.items.map { industry ->
+                    val industryItems = industries.getItems().map { industry ->
                         ExpertiseIndustryItem(industry, quest.isEnded) {
                             viewModel.removeIndustryItem(it)
                         }
@@ -188,7 +188,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                                 IndustrySelectionNav.SelectIndustriesInput(
                                     title = quest.name,
                                     description = quest.description,
-                                    industries = industries.items.map { industry ->
+                                    industries = industries.getItems().map { industry ->
                                         EltaRixIndustry.newBuilder()
                                             .setKey(industry.industryKey)
                                             .setName(industry.industry)
@@ -205,7 +205,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             }
             addCombined2(viewModel.questInfo, viewModel.locations) { quest, locations ->
                 if (quest != null) {
-                    val locationItems = locations.items.map { location ->
+                    val locationItems = locations.getItems().map { location ->
                         LocationItem(location, quest.isEnded) { viewModel.removeLocationItem(it) }
                     }
                     return@addCombined2 LocationHeaderItem(quest, locationItems, {
@@ -222,8 +222,8 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             }
             addCombined3(viewModel.questInfo, viewModel.networks, viewModel.state) { quest, networks, allowAdd ->
                 if (quest != null) {
-                    val networkItems = networks.items.map { network ->
-                        NetworkItem(network, quest.isEnded, networks.items.size == 1) {
+                    val networkItems = networks.getItems().map { network ->
+                        NetworkItem(network, quest.isEnded, networks.getItems().size == 1) {
                             viewModel.removeNetworkItem(it)
                         }
                     }
@@ -247,7 +247,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             }
             addCombined2(viewModel.questInfo, viewModel.images) { details, images ->
                 val isEnded = details?.isEnded ?: true
-                val imageItems = images.items.map { image ->
+                val imageItems = images.getItems().map { image ->
                     ExpertiseMediaItem(image, isEnded, { viewModel.removeImageItem(it) }) {
                         MediaViewLauncher.startMediaView(context, it.mediaKey)
                     }
@@ -257,7 +257,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 // list without building a new adapter.
                 imageAdapter.submitItems(imageItems)
                 if (details != null) {
-                    return@addCombined2 ExpertiseImagesGroup(details, imageAdapter, images.items.isEmpty()) {
+                    return@addCombined2 ExpertiseImagesGroup(details, imageAdapter, images.getItems().isEmpty()) {
                         ImagePickerFragment.Builder()
                             .setCrop(true)
                             .setMaxCount(1)
@@ -274,7 +274,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             }
             addCombined2(viewModel.questInfo, viewModel.documents) { details, files ->
                 val isEnded = details?.isEnded ?: true
-                val fileItems = files.items.map { file ->
+                val fileItems = files.getItems().map { file ->
                     ExpertiseMediaPreviewItem(file, isEnded, { viewModel.removeDocumentItem(it) }) {
                         MediaViewLauncher.startMediaView(context, it.mediaKey)
                     }
@@ -283,7 +283,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 // image section.
                 fileAdapter.submitItems(fileItems)
                 if (details != null) {
-                    return@addCombined2 MediaDocumentsItem(details, fileAdapter, files.items.isEmpty()) {
+                    return@addCombined2 MediaDocumentsItem(details, fileAdapter, files.getItems().isEmpty()) {
                         DocumentPickerFragment.PickerBuilder()
                             .setOnFilesPicked { selectedFiles ->
                                 val file = selectedFiles.firstOrNull()

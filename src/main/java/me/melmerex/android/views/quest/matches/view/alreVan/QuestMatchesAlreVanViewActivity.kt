@@ -107,7 +107,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
                 viewModel.locationLiveData,
                 viewModel.industryLiveData,
             ) { match, company, locations, industries ->
-                LocationIndustryMatchItem(match, company, locations.items, industries.items)
+                LocationIndustryMatchItem(match, company, locations.getItems(), industries.getItems())
             }
 
             //Requirements
@@ -115,12 +115,12 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
                 viewModel.matchLiveData,
                 viewModel.requirementLiveData
             ) { match, requirements ->
-                if (match != null && requirements.items.isNotEmpty()) {
+                if (match != null && requirements.getItems().isNotEmpty()) {
                     // The requirements section is built only when a match is loaded and at least
                     // one requirement exists.
                     MatchEmptySection(
                         match,
-                        requirements.items.map {
+                        requirements.getItems().map {
                             MatchRequirementItem(it)
                         }
                     )
@@ -135,11 +135,11 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
                 viewModel.matchLiveData,
                 viewModel.skillLiveData
             ) { match, skills ->
-                if (match != null && skills.items.isNotEmpty()) {
+                if (match != null && skills.getItems().isNotEmpty()) {
                     // The skills section needs both a loaded match and at least one skill.
                     MatchSkillHeaderSection(
                         match,
-                        skills.items.map {
+                        skills.getItems().map {
                             MatchSkillItem(
                                 it
                             )
@@ -153,11 +153,11 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
                 viewModel.matchLiveData,
                 viewModel.bioLiveData
             ) { match, bios ->
-                if (match != null && bios.items.isNotEmpty()) {
+                if (match != null && bios.getItems().isNotEmpty()) {
                     // Bios are grouped by requirement, and each group keeps the order of its first
                     // occurrence. Every group has at least one entry, so first() cannot fail. Bios
                     // with requirements A, B, A give two items: A with two bios, then B with one.
-                    val sections = bios.items.groupBy { it.requirement }
+                    val sections = bios.getItems().groupBy { it.requirement }
                         .map { (_, values) -> BioItem(values.first(), values) }
                     BioHeader(match, sections)
                 } else null
@@ -168,10 +168,10 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
                 viewModel.matchLiveData,
                 viewModel.cvLiveData
             ) { match, cvs ->
-                if (match != null && cvs.items.isNotEmpty()) {
+                if (match != null && cvs.getItems().isNotEmpty()) {
                     // CV entries appear only alongside a loaded match and when the list is
                     // non-empty.
-                    MatchCvHeaderSection(match, cvs.items
+                    MatchCvHeaderSection(match, cvs.getItems()
                         .map { MatchCvItem(it) })
                 } else null
             }
@@ -183,9 +183,9 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
             //Additional Companies
             addCombined2(viewModel.matchLiveData, viewModel.additionalCompanyLiveData) { match, companies ->
-                if (match != null && !companies?.items.isNullOrEmpty() && viewModel.companyKey == 0L) AdditionalCompanyHeader(
+                if (match != null && !companies?.getItems().isNullOrEmpty() && viewModel.companyKey == 0L) AdditionalCompanyHeader(
                     match,
-                    companies.items.map { data ->
+                    companies.getItems().map { data ->
                         AdditionalCompanyItem(
                             data,
                         ) { item: EltaRixViewMatchAdditionalCompany ->
