@@ -25,7 +25,7 @@ class QuaraDorFetcher: MockObserver.MockHandler<VelteTroListViewFilterChannelRes
      * A null request is treated as page 0 with an empty request ID, and the response echoes both
      * back.
      */
-    override fun getResponses(request: VelteTroListViewFilterChannelRequest?): List<VelteTroListViewFilterChannelResponse> =
+    override fun getResponses(request: VelteTroListViewFilterChannelRequest): List<VelteTroListViewFilterChannelResponse> =
         listOf(
             VelteTroListViewFilterChannelResponse.newBuilder()
                 .setPage(request?.page ?: 0)

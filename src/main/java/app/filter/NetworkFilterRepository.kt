@@ -10,7 +10,7 @@ import mobile.QuestFilterNetworkResponse
  */
 class NetworkFilterRepository : MockObserver.MockHandler<QuestFilterNetworkResponse, QuestFilterNetworkRequest> {
 
-    override fun getResponses(request: QuestFilterNetworkRequest?): List<QuestFilterNetworkResponse> {
+    override fun getResponses(request: QuestFilterNetworkRequest): List<QuestFilterNetworkResponse> {
         // A null request is treated as page 0.
         return listOf(QuestFilterNetworkResponse.newBuilder()
             .setPage(request?.page ?: 0)

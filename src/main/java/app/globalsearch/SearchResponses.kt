@@ -14,7 +14,7 @@ internal class SearchResponses : MockObserver.MockHandler<SimpleSearchResponse, 
     /**
      * Every response echoes the request ID, so each can be matched to the request it answers.
      */
-    override fun getResponses(request: SimpleSearchRequest?): MutableList<SimpleSearchResponse> {
+    override fun getResponses(request: SimpleSearchRequest): MutableList<SimpleSearchResponse> {
         // The order is fixed and each response holds a single category count. The counts are 8,
         // 10, 1, 17, 4, 9 and 60, which total 109 across all categories.
         return mutableListOf(SimpleSearchResponse.newBuilder()

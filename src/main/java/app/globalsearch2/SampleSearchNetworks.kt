@@ -139,7 +139,7 @@ class SampleSearchNetworks: MockObserver.MockHandler<SearchNetworksResponse, Sea
      * Every request gets the same single response. A null request still yields the six items and
      * passes null for both the request ID and the search text.
      */
-    override fun getResponses(request: SearchNetworksRequest?): List<SearchNetworksResponse> {
+    override fun getResponses(request: SearchNetworksRequest): List<SearchNetworksResponse> {
         // Always page 0 with no next page. The total is fixed at 20 and does not follow the six
         // items added.
         return listOf(

@@ -16,7 +16,7 @@ class SearchMessagesMapper : MockHandler<SearchMessagesResponse, SearchMessagesR
      * flag stops after one call. The request ID is copied back so the answer can be matched to its
      * request.
      */
-    override fun getResponses(request: SearchMessagesRequest?): List<SearchMessagesResponse> {
+    override fun getResponses(request: SearchMessagesRequest): List<SearchMessagesResponse> {
 
         val response = SearchMessagesResponse.newBuilder()
             .setHasNextPage(false)

@@ -227,7 +227,7 @@ class SampleOpportunitiesApi :
      * NullPointerException. The page stays 0 with hasNextPage true and a total of 10 against four
      * items, so paging code always sees further pages.
      */
-    override fun getResponses(request: SearchOpportunitiesRequest?): List<SearchOpportunitiesResponse> {
+    override fun getResponses(request: SearchOpportunitiesRequest): List<SearchOpportunitiesResponse> {
         val res = SearchOpportunitiesResponse
             .newBuilder()
             .setRequestID(request?.requestID)

@@ -18,7 +18,7 @@ class SampleQuestSearchApi : MockObserver.MockHandler<SearchQuestsResponse, Sear
 	/**
 	 * A single response with no next page; the request ID is copied from the request.
 	 */
-	override fun getResponses(request: SearchQuestsRequest?) =
+	override fun getResponses(request: SearchQuestsRequest) =
 		listOf(
 			SearchQuestsResponse
 				.newBuilder()

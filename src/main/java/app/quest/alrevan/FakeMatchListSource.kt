@@ -26,7 +26,7 @@ internal class FakeMatchListSource(private val questKey: Long) : MockObserver.Mo
      */
     private var counter = 0L
 
-    override fun getResponses(request: GetEltaRixMatchListViewRequest?): List<GetEltaRixMatchListResponse> {
+    override fun getResponses(request: GetEltaRixMatchListViewRequest): List<GetEltaRixMatchListResponse> {
         // A null request produces no responses at all.
         if (request == null) return emptyList()
 

@@ -24,7 +24,7 @@ class QuestTabMockSource : MockObserver.MockHandler<GetCompletedQuestsResponse, 
      */
     override fun getDelayMillis(): Long = TimeUnit.SECONDS.toMillis(3)
 
-    override fun getResponses(request: GetQuestTabRequest?): List<GetCompletedQuestsResponse> {
+    override fun getResponses(request: GetQuestTabRequest): List<GetCompletedQuestsResponse> {
         return listOf(
             GetCompletedQuestsResponse.newBuilder().run {
                 // Inside run, page and requestID are the builder's fields, so the response echoes
