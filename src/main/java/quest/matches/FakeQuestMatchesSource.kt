@@ -21,7 +21,7 @@ class FakeQuestMatchesSource(
      * before: shortlisted goes 2 to 0, then in progress goes 5 to 7, then to-review 0, shortlisted
      * 3, in progress 0, dismissed 22.
      */
-    override fun getResponses(id: QuestKey): List<GetAndMonitorEltaRixViewQuestMatchesSummaryResponse?> {
+    override fun getResponses(id: QuestKey): List<GetAndMonitorEltaRixViewQuestMatchesSummaryResponse> {
         return listOf(
             buildQuestInfoResponse(),
             GetAndMonitorEltaRixViewQuestMatchesSummaryResponse.newBuilder()
