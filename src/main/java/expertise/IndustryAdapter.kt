@@ -8,7 +8,7 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.suggestionTypeLabel
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
+import app.util2.ViewUtils
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixIndustry
@@ -35,11 +35,11 @@ class IndustryAdapter(
 
     inner class ViewHolder(binding: RequirementItemBinding) : ItemViewHolder<IndustryItem, RequirementItemBinding>(binding) {
         override fun bind(item: IndustryItem) {
-            binding.nameText.setText(item.data.name)
+            binding.tvName.setText(item.data.name)
             setTextOrHide(item.data.subIndustry, binding.tvSubtext)
             binding.ivImage.setImageWithPlaceholder(item.data.imgUrl, ImagePlaceholder.INDUSTRY)
-            setTextOrHide(item.data.suggested.suggestionTypeLabel(binding.contextOf), binding.tvSuggestion)
-            binding.deleteButton.setOnClickListener { onDelete(item) }
+            setTextOrHide(item.data.suggested.suggestionTypeLabel(ViewUtils.contextOf(binding)), binding.tvSuggestion)
+            binding.btnDelete.setOnClickListener { onDelete(item) }
         }
     }
 }

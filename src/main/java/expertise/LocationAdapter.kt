@@ -7,7 +7,7 @@ import app.binding.RequirementItemBinding
 import app.lifecycle.ext.suggestionTypeLabel
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
+import app.util2.ViewUtils
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixLocation
@@ -34,11 +34,11 @@ class LocationAdapter(
 
     inner class ViewHolder(binding: RequirementItemBinding) : ItemViewHolder<LocationItem, RequirementItemBinding>(binding) {
         override fun bind(item: LocationItem) {
-            binding.nameText.setText(item.data.name)
+            binding.tvName.setText(item.data.name)
             binding.tvSubtext.isVisible = false
             binding.ivImage.isVisible = false
-            setTextOrHide(item.data.suggested.suggestionTypeLabel(binding.contextOf), binding.tvSuggestion)
-            binding.deleteButton.setOnClickListener { onDelete(item) }
+            setTextOrHide(item.data.suggested.suggestionTypeLabel(ViewUtils.contextOf(binding)), binding.tvSuggestion)
+            binding.btnDelete.setOnClickListener { onDelete(item) }
         }
     }
 }

@@ -9,7 +9,7 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.suggestionTypeLabel
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
+import app.util2.ViewUtils
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -60,7 +60,7 @@ class AlreVanRequirementsAdapter(
     }
 
     override fun bind(item: Item) {
-      binding.nameText.setText(item.name)
+      binding.tvName.setText(item.name)
 
       // Known types show a fixed type label and a type-specific placeholder instead of the server
       // subtext. Only RT_UNKNOWN uses the subtext, via setTextOrHide.
@@ -85,11 +85,11 @@ class AlreVanRequirementsAdapter(
         }
       }
 
-      setTextOrHide(item.suggested.suggestionTypeLabel(binding.contextOf), binding.tvSuggestion)
+      setTextOrHide(item.suggested.suggestionTypeLabel(ViewUtils.contextOf(binding)), binding.tvSuggestion)
 
       // Reassigned on every bind so a recycled holder deletes the item it currently shows, not an
       // earlier one.
-      binding.deleteButton.setOnClickListener { onDeleteClicked(it, item) }
+      binding.btnDelete.setOnClickListener { onDeleteClicked(it, item) }
     }
   }
 }
