@@ -11,7 +11,6 @@ import app.binding.SelectTypeHeadingBinding
 import app.features.FeatureToggle
 import app.list.HeaderFooterAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
 import app.util2.getString
 import app.util2.hide
 import app.util2.show
@@ -80,7 +79,7 @@ class QuestTypeAdapter(
                             item.isAvailable = false
                             item.markUnavailable()
                         }
-                        headingText.text = contextOf().getString(R.string.quest_type_find_people_by_expertise)
+                        headingText.text = root.context.getString(R.string.quest_type_find_people_by_expertise)
                         image.setImageResource(R.drawable.ic_k_quest_find_expertise)
                         infoButton.setOnClickListener { view ->
                             onAlreVanClick(this@QuestTypeAdapter, this, view)
@@ -91,7 +90,7 @@ class QuestTypeAdapter(
                             item.isAvailable = false
                             item.markUnavailable()
                         }
-                        headingText.text = contextOf().getString(R.string.quest_type_find_people_for_my_project)
+                        headingText.text = root.context.getString(R.string.quest_type_find_people_for_my_project)
                         image.setImageResource(R.drawable.ic_k_quest_find_people_for_my_project)
                         infoButton.setOnClickListener { view ->
                             onFindProjectClick(this@QuestTypeAdapter, this, view)
@@ -106,7 +105,7 @@ class QuestTypeAdapter(
                             // set by this bind.
                             return
                         }
-                        headingText.text = contextOf().getString(R.string.quest_type_enhance_my_visibility)
+                        headingText.text = root.context.getString(R.string.quest_type_enhance_my_visibility)
                         image.setImageResource(R.drawable.ic_k_quest_enhance_visibility)
                         infoButton.setOnClickListener { view ->
                             onEnhanceVisibilityClick(this@QuestTypeAdapter, this, view)

@@ -11,7 +11,6 @@ import app.base4.ChipItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixLocation
 import mobile.QuestSuggestionType
-import util.contextOf
 import app.util2.setClickListener
 import app.util2.setTextOrHide
 
@@ -29,7 +28,7 @@ class SuggestionAdapter(
     ) : ItemViewHolder<SuggestionItem, LocationItemBinding>(binding) {
         override fun bind(item: SuggestionItem) = with(binding) {
             bodyText.text = item.itemName
-            setTextOrHide(item.suggestionType.suggestionTypeLabel(contextOf()), tvSuggestion)
+            setTextOrHide(item.suggestionType.suggestionTypeLabel(root.context), tvSuggestion)
 
             // The whole row is clickable and reports the bound item.
             setClickListener { onItemClick(item) }

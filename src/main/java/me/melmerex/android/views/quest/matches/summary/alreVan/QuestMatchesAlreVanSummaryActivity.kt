@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.binding.AlreVanSummaryBinding
-import extensions.contextOf
+import app.util2.context
 import app.util2.show
 import me.melmerex.android.R
 import mobile.EltaRixMatchState
@@ -37,22 +37,22 @@ class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBas
         // Each listener reads questKey when clicked. It is 0 when the screen was opened without a
         // key.
         binding.startQuestButton.setOnClickListener {
-            EltaRixEndNavigator.launch(binding.contextOf(), viewModel.questKey)
+            EltaRixEndNavigator.launch(binding.context, viewModel.questKey)
         }
         binding.manageQuestLayout.setOnClickListener {
-            EltaRixNavigator.open(binding.contextOf(), viewModel.questKey)
+            EltaRixNavigator.open(binding.context, viewModel.questKey)
         }
         binding.matchesToReviewTitle.setOnClickListener {
-            QuestMatchesNavigator.startListing(binding.contextOf(), viewModel.questKey, EltaRixMatchState.QFEMS_IN_REVIEW)
+            QuestMatchesNavigator.startListing(binding.context, viewModel.questKey, EltaRixMatchState.QFEMS_IN_REVIEW)
         }
         binding.shortlistedMatchesTitle.setOnClickListener {
-            QuestMatchesNavigator.startListing(binding.contextOf(), viewModel.questKey, EltaRixMatchState.QFEMS_SHORTLISTED)
+            QuestMatchesNavigator.startListing(binding.context, viewModel.questKey, EltaRixMatchState.QFEMS_SHORTLISTED)
         }
         binding.inProgressTitle.setOnClickListener {
-            QuestMatchesNavigator.startListing(binding.contextOf(), viewModel.questKey, EltaRixMatchState.QFEMS_IN_PROGRESS)
+            QuestMatchesNavigator.startListing(binding.context, viewModel.questKey, EltaRixMatchState.QFEMS_IN_PROGRESS)
         }
         binding.dismissedMatchesTitle.setOnClickListener {
-            QuestMatchesNavigator.startListing(binding.contextOf(), viewModel.questKey, EltaRixMatchState.QFEMS_DISMISSED)
+            QuestMatchesNavigator.startListing(binding.context, viewModel.questKey, EltaRixMatchState.QFEMS_DISMISSED)
         }
     }
 
@@ -82,12 +82,12 @@ class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBas
         viewModel.questBasicInfo.observe(this) { questBasicInfo ->
             binding.gpInfo.show()
             binding.headerTitle.text = questBasicInfo?.name ?: ""
-            binding.headerTimeStamp.text = binding.contextOf().getString(
+            binding.headerTimeStamp.text = binding.context.getString(
                 R.string.global_created_at_date,
-                questBasicInfo?.createdTimestamp?.getRelativeDateLabel(binding.contextOf()),
-                questBasicInfo?.createdTimestamp?.toDate()?.formatTime(binding.contextOf()) ?: ""
+                questBasicInfo?.createdTimestamp?.getRelativeDateLabel(binding.context),
+                questBasicInfo?.createdTimestamp?.toDate()?.formatTime(binding.context) ?: ""
             )
-            binding.headerTagline.text = binding.contextOf().getString(R.string.quest_type_find_people_by_expertise)
+            binding.headerTagline.text = binding.context.getString(R.string.quest_type_find_people_by_expertise)
         }
         // A zero count disables the title, card, body and description. A disabled title does not
         // dispatch clicks, so an empty listing cannot be opened. The subtitle still shows the
