@@ -32,7 +32,7 @@ import mobile.UntaggedSkillsSearchRequest
 import mobile.UntaggedSkillsSearchResponse
 import mobile.UpdateEvaluateSkill
 import mobile.UpdateUserPrineDorRequest
-import flow.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps raw keys and values in request messages for the BFF helpers; it keeps no state beyond the
@@ -89,27 +89,27 @@ class QuestSkillRepository(
             CompanyKey.newBuilder().setKey(companyKey).build()
         )
 
-    fun getCompanies(): f_2<CompanyListResponse> = bffQuestHelper.getAndMonitorCompaniesList()
+    fun getCompanies(): Flow<CompanyListResponse> = bffQuestHelper.getAndMonitorCompaniesList()
 
     /**
      * Wrapped in flowWithRetry with mockData's competencies as the second argument;
      * getCompetencyView is the only other method built this way.
      */
-    fun getCompetencies(): f_2<CompetencyListResponse> =
+    fun getCompetencies(): Flow<CompetencyListResponse> =
         flowWithRetry(
             bffQuestHelper.getAndMonitorCompetencyList()
         ) { mockData.getCompetencies() }
 
-    fun getEvaluateSkills(): f_2<EvaluateSkillListResponse> =
+    fun getEvaluateSkills(): Flow<EvaluateSkillListResponse> =
         bffQuestHelper.getAndMonitorEvaluateSkillsList()
 
-    fun getDemandSkills(): f_2<DemandSkillListResponse> =
+    fun getDemandSkills(): Flow<DemandSkillListResponse> =
         bffQuestHelper.getAndMonitorRalsaNia()
 
     /**
      * The key goes into a QuestProjectKey; the returned flow covers that one project.
      */
-    fun getQuestProject(projectKey: Long): f_2<QuestProjectResponse> =
+    fun getQuestProject(projectKey: Long): Flow<QuestProjectResponse> =
         bffQuestHelper.getAndMonitorQuestProjectView(
             QuestProjectKey.newBuilder()
                 .setKey(projectKey)
@@ -120,7 +120,7 @@ class QuestSkillRepository(
      * userSkillKey travels inside a CompetencyKey; mockData supplies the settings passed to
      * flowWithRetry.
      */
-    fun getCompetencyView(userSkillKey: Long): f_2<CompetencyViewResponse> =
+    fun getCompetencyView(userSkillKey: Long): Flow<CompetencyViewResponse> =
         flowWithRetry(
             bffQuestHelper.getAndMonitorPrineDorSettings(
                 CompetencyKey.newBuilder()
@@ -139,8 +139,8 @@ class QuestSkillRepository(
      * Requests arrive as a flow rather than a single value and are handed to the helper unchanged.
      */
     fun getProjects(
-        request: f_2<ProjectsListRequest>
-    ): f_2<ProjectsListResponse> = bffQuestHelper.getProjectsList(request)
+        request: Flow<ProjectsListRequest>
+    ): Flow<ProjectsListResponse> = bffQuestHelper.getProjectsList(request)
 
     suspend fun getAvailability(): AvailabilityInfo =
         bffQuestHelper.getQuestAvailabilityStatus()
@@ -150,8 +150,8 @@ class QuestSkillRepository(
      */
     fun getUntaggedSkills(
         userKey: Long,
-        request: f_2<UntaggedSkillsSearchRequest>
-    ): f_2<UntaggedSkillsSearchResponse> = bffProjectHelper.searchUntaggedSkills(
+        request: Flow<UntaggedSkillsSearchRequest>
+    ): Flow<UntaggedSkillsSearchResponse> = bffProjectHelper.searchUntaggedSkills(
         userKey,
         request
     )
