@@ -80,6 +80,7 @@ class GlobalSearchCategoryModel(
 				SearchCategory.SC_QUESTS -> result = R.string.global_search_category_quests_count
 				SearchCategory.SC_NETWORKS -> result = R.string.global_search_category_networks_count
 				SearchCategory.SC_OPPORTUNITIES -> result = R.string.global_search_category_opportunities_count
+				else -> {}
 			}
 			return result
 		}
@@ -95,6 +96,7 @@ class GlobalSearchCategoryModel(
 				SearchCategory.SC_GROUP_CHATS -> icnRes = R.drawable.ic_k_attachment
 				SearchCategory.SC_QUESTS -> icnRes = R.drawable.ic_k_quests
 				SearchCategory.SC_OPPORTUNITIES -> icnRes = R.drawable.ic_k_opportunities
+				else -> {}
 			}
 			return icnRes
 		}
