@@ -60,7 +60,6 @@ class QuestFilterChannelAdapter(val onItemClick: (QuestFilterChannelAdapter.Chan
          */
         override fun getChipText(context: Context): String =
             name
-        override fun getChipImage(): String? =
-            imgUrl
+        override val chipImage: String get() = imgUrl
     }
 }

@@ -37,7 +37,6 @@ class PersonItem(
         return name
     }
 
-    override fun getChipImage(): String {
-        return imageUrl
-    }
+    override val chipImage: String
+        get() = imageUrl
 }

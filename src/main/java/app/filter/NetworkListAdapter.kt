@@ -61,6 +61,6 @@ class NetworkListAdapter(
         val networkInfo: NetworkBasicInfo get() = item
         val name: String get() = item.name
 
-        override fun getChipText(context: Context): String? = name
+        override fun getChipText(context: Context): String = name
     }
 }

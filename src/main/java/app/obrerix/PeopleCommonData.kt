@@ -15,7 +15,7 @@ data class PeopleCommonData(
      * The diff identity and the KPC key are both the user's key, so two entries for one user are
      * treated as the same row.
      */
-    override fun getDiffKey(): Any = userWithPosition.user.key
+    override val diffKey: Any get() = userWithPosition.user.key
 
     override var key: Long
         get() = userWithPosition.user.key

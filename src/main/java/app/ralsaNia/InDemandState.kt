@@ -22,7 +22,7 @@ data class InDemandState(
                 sortedSkills
             } else {
                 sortedSkills.filter { recommendedSkill ->
-                    trimmed.matches(recommendedSkill.title)
+                    trimmed.matchesAny(recommendedSkill.title)
                 }
             }
         }

@@ -71,9 +71,9 @@ class CompanySuggestionAdapter(
      */
     override val check: Long get() = item.key
 
-    override fun getChipImage(): String = getImgUrl()
+    override val chipImage: String get() = getImgUrl()
 
-    override fun getChipText(context: Context): String? = getName()
+    override fun getChipText(context: Context): String = getName()
 
     /**
      * A key of 0 counts as unset and falls back to the content hash.

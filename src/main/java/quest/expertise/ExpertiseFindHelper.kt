@@ -13,6 +13,6 @@ class ExpertiseFindHelper(
      */
     fun getExpertiseClient(): MockObserver<
             EltaRixLocationResponse,
-            EltaRixLocationRequest?
+            EltaRixLocationRequest
             > = bffQuestHelper.searchLocations()
 }

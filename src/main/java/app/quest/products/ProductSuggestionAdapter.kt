@@ -70,7 +70,7 @@ class ProductSuggestionAdapter(
          * Returns the raw key, which can be 0 here, unlike key, which falls back to the hash.
          */
         override val check: Long get() = item.key
-        override fun getChipImage(): String = imageUrl
+        override val chipImage: String get() = imageUrl
         override fun getChipText(context: Context): String = name
     }
 

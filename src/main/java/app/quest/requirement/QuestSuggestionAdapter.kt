@@ -56,11 +56,11 @@ class QuestSuggestionAdapter(
             return item.key
         }
 
-        override fun getChipImage(): String? {
+        override val chipImage: String get() {
             return imageUrl
         }
 
-        override fun getChipText(context: Context): String? {
+        override fun getChipText(context: Context): String {
             return name
         }
     }
