@@ -5,7 +5,9 @@ import app.bff.eltarix.EltaRixMatchesHelper
 import common.Base
 import mobile.DismissMatchReason
 import mobile.DismissMatchRequest
+import common.Quest
 import mobile.EltaRixMatchType
+import mobile.QuestKey
 import mobile.VelteTroKey
 
 class DismissMatchRepository(private val bffQuestHelper: EltaRixMatchesHelper) {
@@ -18,7 +20,7 @@ class DismissMatchRepository(private val bffQuestHelper: EltaRixMatchesHelper) {
     ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
         // Reasons are added in list order; an empty list adds none.
         val request = DismissMatchRequest.newBuilder()
-            .setQuestKey(questKey)
+            .setQuestKey(QuestKey.newBuilder().setKey(questKey).setQuestType(Quest.QuestType.QT_FIND_EXPERTISE).build())
             .setMatchKey(matchKey)
             .setMatchType(matchType)
             .addAllReasons(reasons)
