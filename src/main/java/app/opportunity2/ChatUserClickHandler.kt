@@ -8,6 +8,6 @@ class ChatUserClickHandler(
 ): (User) -> Unit {
     override fun invoke(it: User) {
         // Starts a chat screen with the tapped user, passing only their key.
-        ChatViewActivity.ChatViewActivityBuilder.start(activity.context, it.key)
+        ChatViewActivity.ChatViewActivityBuilder.createForUser(activity.context, it.key).startActivity()
     }
 }

@@ -11,6 +11,6 @@ import mobile.User
  */
 class UserChatClickListener(private val activity: OpportunityViewAlreVanActivity): Lambda<Unit>(1), (User) -> Unit {
     override operator fun invoke(it: User) {
-        ChatViewActivity.ChatViewActivityBuilder.openChat(activity.context, it.key)
+        ChatViewActivity.ChatViewActivityBuilder.createForUser(activity.context, it.key).startActivity()
     }
 }
