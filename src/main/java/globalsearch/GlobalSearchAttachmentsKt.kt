@@ -101,7 +101,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
                 senderName = if (item.sender.isNull()) null else model.getSenderLabel(item.sender!!),
                 date = item.serverTimestamp.getRelativeDateTimeLabel(context),
                 onClick = {
-                  ChatViewActivity.Builder.create(context, item.groupId).start()
+                  ChatViewActivity.ChatViewActivityBuilder.create(context, item.groupId).startActivity()
                 },
                 onItemClick = onItemClick,
             )
