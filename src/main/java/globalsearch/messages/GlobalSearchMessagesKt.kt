@@ -73,7 +73,7 @@ public fun GlobalSearchMessagesScreen() {
         timeLabel = model.timeStamp.getRelativeDateTimeLabel(context),
         highlightedTextMsg = model.highlightedTextMsg,
         imageUrl = model.imageUrl) {
-        ChatViewActivity.ChatViewActivityBuilder.create(context, model.groupChatKey).start()
+        ChatViewActivity.ChatViewActivityBuilder.create(context, model.groupChatKey).startActivity()
       }
     }, onReachedEnd = {-> viewModel.refresh()})
   }
