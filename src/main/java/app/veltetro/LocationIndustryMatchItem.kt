@@ -85,6 +85,6 @@ class LocationIndustryMatchItem(
         // Stats are always added last, after any company, location and industry rows.
         items.add(StatsItem(match))
 
-        adapter.submitItems(items)
+        adapter.updateData(items)
     }
 }

@@ -255,7 +255,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 // The image adapter is fed on every emission, even while details is null. The
                 // group is handed this same adapter instance, so later emissions update the nested
                 // list without building a new adapter.
-                imageAdapter.submitItems(imageItems)
+                imageAdapter.updateData(imageItems)
                 if (details != null) {
                     return@addCombined2 ExpertiseImagesGroup(details, imageAdapter, images.getItems().isEmpty()) {
                         ImagePickerFragment.Builder()
@@ -281,7 +281,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 // The shared file adapter is always fed before the group is built, mirroring the
                 // image section.
-                fileAdapter.submitItems(fileItems)
+                fileAdapter.updateData(fileItems)
                 if (details != null) {
                     return@addCombined2 MediaDocumentsItem(details, fileAdapter, files.getItems().isEmpty()) {
                         DocumentPickerFragment.PickerBuilder()

@@ -147,7 +147,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
             }
             addCombined2(viewModel.infoSource, viewModel.media) { info, media ->
                 mediaAdapter
-                    .submitItems(media.map {
+                    .updateData(media.map {
                         AlreVanMediaItem(it) {
                             MediaViewLauncher.startMediaView(
                                 context, it.media.media.key
@@ -161,7 +161,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
             }
             addCombined2(viewModel.infoSource, viewModel.nonImageMedia) { info, media ->
                 mediaSectionAdapter
-                    .submitItems(media.map {
+                    .updateData(media.map {
                         MediaItem(it) {
                             MediaViewLauncher.startMediaView(
                                 context, it.media.media.key

@@ -55,7 +55,7 @@ class QuestMatchesAlreVanListingActivity :
             }
         }
         viewModel.itemEvents.observe(this) {
-            adapter.submitItems(it.data)
+            adapter.updateData(it.data)
         }
         viewModel.matches.observe(this) {
             val match: EltaRixMatch? = it.content
