@@ -43,7 +43,7 @@ data class SearchNetworksModel constructor(
             return SearchNetworksModel(
                 networkId = item.basicInfo.networkEntityKey,
                 name = item.basicInfo.name,
-                highlightedName = highlightText(item.basicInfo.name, query),
+                highlightedName = item.basicInfo.name.highlightText(query),
                 description = item.description,
                 networkType = item.basicInfo.type,
                 imageUrl = item.basicInfo.imgUrl,

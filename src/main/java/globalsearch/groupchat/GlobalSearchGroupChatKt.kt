@@ -110,7 +110,7 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
             items = state.data,
             itemContent = { _, item ->
                 SearchGroupChatItem(
-                    highlightText(item.name, viewModel.searchText),
+                    item.name.highlightText(viewModel.searchText),
                     participantCount = item.participantCount,
                     imgUrl = item.imgUrl,
                     onClick = {
