@@ -22,7 +22,7 @@ class DrameLiaViewHolder(
 ) : BaseViewHolder<DrameLiaListItemData>(binding.root) {
 
     override fun bind(item: DrameLiaListItemData) {
-        binding.introduceName.text = item.itemData.user?.fullName
+        binding.tvIntroduceName.text = item.itemData.user?.fullName
         binding.ivIntroduce.setImageWithPlaceholder(item.itemData.user?.imgUrl)
         // The position line appears only when both position and company are non-empty.
         if(!TextUtils.isEmpty(item.itemData.userPosition)

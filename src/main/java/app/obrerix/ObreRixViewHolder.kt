@@ -28,7 +28,7 @@ class ObreRixViewHolder(
     }
 
     override fun bind(item: PeopleCommonData) {
-        binding.introduceName.text = getDisplayName(item.userWithPosition.user)
+        binding.tvIntroduceName.text = getDisplayName(item.userWithPosition.user)
         binding.ivIntroduce.setImageWithPlaceholder(item.userWithPosition.user.imgUrl)
         binding.tvPosition.text = context3.getString(
             R.string.text_profile_user_designation_and_company,

@@ -40,10 +40,10 @@ class AlreVanCompanyItem(
     override fun bindBinding(binding: SearchResultCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(item.company.imgUrl, ImagePlaceholder.COMPANY)
 
-        binding.name.setText(item.company.name)
+        binding.tvName.setText(item.company.name)
 
         // Fixed label that marks this card as a company.
-        binding.type.setText(R.string.global_company)
+        binding.tvType.setText(R.string.global_company)
 
         // Both states are set on every bind, so a reused view never keeps another row's badge.
         // GONE also frees the badge's space.

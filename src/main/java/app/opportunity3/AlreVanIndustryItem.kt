@@ -7,7 +7,6 @@ import app.binding.IndustryItemBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.hideIfEmpty
-import app.util2.isNullOrBlank
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import mobile.OpportunityAlreVanViewIndustry

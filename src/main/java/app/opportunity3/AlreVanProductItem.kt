@@ -40,10 +40,10 @@ class AlreVanProductItem(
     override fun bindBinding(binding: SearchResultCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(item.product.imgUrl, ImagePlaceholder.PRODUCT)
 
-        binding.name.setText(item.product.name)
+        binding.tvName.setText(item.product.name)
 
         // Fixed label that marks this card as a product.
-        binding.type.setText(R.string.global_product)
+        binding.tvType.setText(R.string.global_product)
 
         // Both states are set on every bind, so a reused view never keeps another row's badge.
         // GONE also frees the badge's space.

@@ -46,9 +46,9 @@ class MediaItem(
 
         binding.ivPreview.setImageWithPlaceholder(media.url,
                 ImagePlaceholder.MEDIA_DOCUMENT)
-        binding.name.text = media.fileName
+        binding.tvName.text = media.fileName
         // The raw fileSize is turned into display text by FileUtils.
-        binding.size.text = FileUtils.formatFileSize(media.fileSize)
+        binding.tvSize.text = FileUtils.formatFileSize(media.fileSize)
 
     }
 

@@ -24,8 +24,8 @@ class ServiceRequirementItem(
 
 	override fun bindBinding(binding: SearchResultCardBinding, position: Int) {
 		binding.ivImage.setImageWithPlaceholder(item.service.imgUrl, ImagePlaceholder.SERVICE)
-		binding.name.text = item.service.name
-		binding.type.setText(R.string.global_service)
+		binding.tvName.text = item.service.name
+		binding.tvType.setText(R.string.global_service)
 		// The matched label shows only when match is true.
 		binding.tvMatched.isVisible = item.match
 	}

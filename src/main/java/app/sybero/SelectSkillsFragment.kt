@@ -50,7 +50,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
 
    override fun setupViews() {
 
-      binding.title.text = getString(R.string.heading_profile_select_skills, 3)
+      binding.tvTitle.text = getString(R.string.heading_profile_select_skills, 3)
 
       adapter = SkillAdapter {
          viewModel.selectSkill(it)
@@ -59,37 +59,37 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
          viewModel.deselectSkill(it)
       }
 
-      binding.chipsScroll.adapter = selectedSkillsAdapter
+      binding.rvChipsScroll.adapter = selectedSkillsAdapter
 
       val spacing = SpacingDecoration(Util.toPixelsInt(requireContext(), 16), Util.toPixelsInt(requireContext(), 16))
-      binding.chipsScroll.addItemDecoration(spacing)
+      binding.rvChipsScroll.addItemDecoration(spacing)
 
-      binding.skills.adapter = adapter
+      binding.rvSkills.adapter = adapter
       // The loading indicator stays until the first skill list arrives in updateSkillList.
-      binding.skills.setLoading(true)
+      binding.rvSkills.setLoading(true)
       // The search bar is wired only once the lifecycle reaches STARTED.
       lifecycleScope.launchWhenStarted {
-         binding.search.asSearchBar {
+         binding.etSearch.asSearchBar {
             viewModel.searchSkill(it)
          }
       }
 
-      binding.skills.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+      binding.rvSkills.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
       // More pages are requested only while the view model reports no load in progress, which
       // avoids duplicate requests.
-      ViewUtils.setupPagination(binding.skills, onLoadMore = {
+      ViewUtils.setupPagination(binding.rvSkills, onLoadMore = {
          viewModel.loadMore()
       }, isLoading = {
          viewModel.isProgressVisible()
       })
 
       // The add-skills control is hidden when making a recommendation and shown otherwise.
-      binding.addSkills.visibility = if (viewModel.isMakeRecommendation) View.GONE else View.VISIBLE
-      binding.allSkills.visibility = View.GONE
+      binding.btnAddSkills.visibility = if (viewModel.isMakeRecommendation) View.GONE else View.VISIBLE
+      binding.btnAllSkills.visibility = View.GONE
 
-      binding.next.setOnClickListener { view -> onAddSkillsClicked(view) }
+      binding.btnNext.setOnClickListener { view -> onAddSkillsClicked(view) }
 
-      ViewUtils.fadeIn(binding.addSkills)
+      ViewUtils.fadeIn(binding.btnAddSkills)
    }
 
    override fun onUiStatus(status: LoadingState) {
@@ -114,9 +114,9 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
    }
 
    private fun updateSkillList(list: List<SkillItem>) {
-      binding.skills.setLoading(false)
+      binding.rvSkills.setLoading(false)
       adapter.submitList(list)
-      binding.emptySkills.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+      binding.tvEmptySkills.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
    }
 
    private fun updateSelectedSkills(list: ArrayList<SkillItem>) {
@@ -133,8 +133,8 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       // Animates the button's text and enabled-state change together.
       TransitionManager.beginDelayedTransition(binding.root)
 
-      binding.next.text = if (b) getString(R.string.global_next) else getString(R.string.text_profile_no_skill_selected)
-      binding.next.isEnabled = b
+      binding.btnNext.text = if (b) getString(R.string.global_next) else getString(R.string.text_profile_no_skill_selected)
+      binding.btnNext.isEnabled = b
 
    }
 

@@ -46,7 +46,7 @@ class BioHeader(
     }
 
     override fun bindBinding(binding: HeadingBinding7, position: Int) {
-        binding.heading.text = ViewUtils.getString(
+        binding.tvHeading.text = ViewUtils.getString(
             binding,
             R.string.quest_match_view_bio_heading,
             match.user?.firstName.orEmpty(),

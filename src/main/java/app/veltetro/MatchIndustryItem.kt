@@ -4,7 +4,6 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.IndustryItemBinding3
 import app.util2.hide
-import app.util2.isNullOrBlank
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util

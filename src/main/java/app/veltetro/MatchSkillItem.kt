@@ -30,7 +30,7 @@ class MatchSkillItem(
 
     override fun bindBinding(binding: MatchedSkillItemBinding, position: Int) {
         val inflater = LayoutInflater.from(binding.context)
-        binding.name.text = skill.requirement
+        binding.tvName.text = skill.requirement
         // The text is set even when the label is hidden below. A null user gives an empty name.
         binding.tvRelatedSkills.text = ViewUtils.getFormattedString(
             binding,

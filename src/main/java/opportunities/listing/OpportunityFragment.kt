@@ -66,7 +66,7 @@ class OpportunityFragment :
             shareLocationButton.setOnClickListener(this@OpportunityFragment::onLocationPermissionClick)
             // This hides the prompt only until the next onResume, where updateLocationVisibility
             // may show it again.
-            dontShareLocation.setOnClickListener { ViewUtils.gone(this@apply.swLocationPermission) }
+            btnDontShareLocation.setOnClickListener { ViewUtils.gone(this@apply.swLocationPermission) }
             infoButton.setOnClickListener(this@OpportunityFragment::onInfoClick)
             toReviewLayout.setOnClickListener(this@OpportunityFragment::onToReviewClick)
             interestedLayout.setOnClickListener(this@OpportunityFragment::onInterestedClick)
@@ -123,22 +123,22 @@ class OpportunityFragment :
             val canViewToReview = state.toReviewCount > 0
             toReviewLayout.isClickable = canViewToReview
             toReviewIcon.isEnabled = canViewToReview
-            toReviewChevron.isEnabled = canViewToReview
-            toReviewCount.text =
+            ivToReviewChevron.isEnabled = canViewToReview
+            tvToReviewCount.text =
                 getString(R.string.opportunities_tab_to_review_count, state.toReviewCount)
 
             val canViewInterested = state.interestedCount > 0
             interestedLayout.isClickable = canViewInterested
             interestedIcon.isEnabled = canViewInterested
-            interestedChevron.isEnabled = canViewInterested
-            interestedCount.text =
+            ivInterestedChevron.isEnabled = canViewInterested
+            tvInterestedCount.text =
                 getString(R.string.opportunities_tab_interested_count, state.interestedCount)
 
             val canViewDismissed = state.dismissedCount > 0
             dismissedLayout.isClickable = canViewDismissed
             dismissedIcon.isEnabled = canViewDismissed
-            dismissedChevron.isEnabled = canViewDismissed
-            dismissedCount.text = getString(
+            ivDismissedChevron.isEnabled = canViewDismissed
+            tvDismissedCount.text = getString(
                 R.string.opportunities_tab_not_interested_count,
                 state.dismissedCount
             )

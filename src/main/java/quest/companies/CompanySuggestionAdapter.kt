@@ -40,7 +40,7 @@ class CompanySuggestionAdapter(
   ) {
     override fun bind(item: SuggestionItem) {
       binding.ivImage.setImageWithPlaceholder(item.getImgUrl(), ImagePlaceholder.COMPANY)
-      binding.body.text = item.getName()
+      binding.tvBody.text = item.getName()
       setTextOrHide(item.getSubtext(), binding.tvSubtext)
       setTextOrHide(item.getSuggestedType().suggestionTypeLabel(binding.context), binding.tvSuggestion)
 

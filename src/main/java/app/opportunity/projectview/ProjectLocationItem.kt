@@ -10,7 +10,7 @@ class ProjectLocationItem(
   val item: OpportunityForProjectViewLocation,
 ) : GenericAdapter.LeafItem<NameCardBinding>() {
   override fun bindBinding(binding: NameCardBinding, position: Int) {
-    binding.name.text = item.location.name
+    binding.tvName.text = item.location.name
   }
 
   override fun createBinding(view: View): NameCardBinding = NameCardBinding.bind(view)

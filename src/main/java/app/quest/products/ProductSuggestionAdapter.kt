@@ -35,7 +35,7 @@ class ProductSuggestionAdapter(
             } else {
                 ivImage.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.PRODUCT)
             }
-            body.text = item.name
+            tvBody.text = item.name
             setTextOrHide(item.subtext, tvSubtext)
             setTextOrHide(item.suggestion.suggestionTypeLabel(context), tvSuggestion)
 

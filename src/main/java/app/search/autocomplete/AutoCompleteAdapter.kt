@@ -27,7 +27,6 @@ import app.util2.capitalize
 import app.util2.ifNull
 import app.util2.isNotNull
 import app.util2.isNotNullOrBlank
-import app.util2.isNullOrBlank
 import app.util2.letIfCondition
 import app.util2.safeLet
 import app.util2.showToast

@@ -7,7 +7,6 @@ import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.hide
-import app.util2.isNullOrBlank
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewIndustry

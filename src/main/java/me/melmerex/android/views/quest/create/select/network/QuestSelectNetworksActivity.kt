@@ -48,7 +48,7 @@ class QuestSelectNetworksActivity :
     private fun updateSelectionSummary(list: ArrayList<NetworkSelectionAdapter.NetworkSelectionItem>) {
         // With no selection the chip row is hidden, but the count text is still set, showing zero.
         binding.chipsScroll.isVisible = list.isNotEmpty()
-        binding.selected.text = getString(R.string.quest_create_find_expertise_step3_selected_networks, list.size)
+        binding.tvSelected.text = getString(R.string.quest_create_find_expertise_step3_selected_networks, list.size)
     }
 
     override fun onSearchUpdated() {
