@@ -17,7 +17,7 @@ class LocationHeaderItem(
     private val onAddClick: () -> Unit
 ) : AdapterItem<AddHeadingBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_location_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_location_header
 
     override fun getChildCount(): Int = locations.size
 

@@ -18,7 +18,7 @@ class LocationItem(
     private val onDeleteClick: (EltaRixViewLocation) -> Unit
 ) : LeafItem<DeletableItemBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_location
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_location
 
     /**
      * Rows are matched by location.key, and content is compared with equalTo.

@@ -14,7 +14,7 @@ class MediaHeaderItem(
     private val info: EltaRixInfo
 ) : LeafItem<HeadingBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_media_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_media_header
 
     /**
      * Compared by info equality, so a new info rebinds the heading even though it shows nothing

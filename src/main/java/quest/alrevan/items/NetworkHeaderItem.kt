@@ -19,7 +19,7 @@ class NetworkHeaderItem(
     private val onAddClick: () -> Unit
 ) : AdapterItem<QuestAddHeadingBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_network_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_network_header
 
     override fun getChildCount(): Int = networks.size
 

@@ -26,7 +26,7 @@ class QuestInfoItem(
     private val onEditClick: (EltaRixInfo) -> Unit
 ) : LeafItem<EndDetailsBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_info
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_info
 
     /**
      * Content is compared with equalTo on the whole quest info, so any change there rebinds the

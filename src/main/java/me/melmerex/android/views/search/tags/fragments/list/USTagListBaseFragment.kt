@@ -233,7 +233,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		}.associateTo(hashMapOf()) { Pair(it.key, it) }
 	}
 
-	open fun toTagListItem(model: DATA_MODEL): TagListItem? = null
+	open fun toTagListItem(model: DATA_MODEL?): TagListItem? = null
 
 	fun syncMenuState() {
 		// Nothing stored yet: every item of the data set starts selected
