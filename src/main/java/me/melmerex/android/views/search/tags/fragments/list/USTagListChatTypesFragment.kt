@@ -30,7 +30,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
     override fun getFragmentTag(): String = screenTag
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return when (searchType) {
             else -> getString(R.string.filter_chats_select_chats)
         }

@@ -330,7 +330,7 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
 
     override fun getTagName() = fragmentTag
 
-    override fun getTitle() = when(searchType) {
+    override val title: String get() = when(searchType) {
         // NETWORK_LIST and IN_COMMON_NETWORKS fall to the default heading below.
         SearchType.NETWORK, SearchType.NETWORK_DISCOVER -> getString(R.string.search_filter_by_network_types_heading)
         SearchType.SKILL -> getString(R.string.search_skills_tab_section_heading)

@@ -92,7 +92,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
         return this.fragmentTag
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return when (searchType) {
             UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SUGGESTION_SMS,
             UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SUGGESTION_MELMEREX,

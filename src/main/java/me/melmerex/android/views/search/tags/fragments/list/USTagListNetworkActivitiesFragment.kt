@@ -128,7 +128,7 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 		}
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return when (searchType) {
 			UnifiedSearchBar.SearchType.NETWORK_NOTIFICATIONS -> getString(R.string.search_filter_by_activities_heading)
 			else -> getString(R.string.search_filter_by_activities_heading)

@@ -75,7 +75,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
                 ?.findAll()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.search_filter_interest_heading)
     }
 

@@ -51,7 +51,7 @@ class USTagListNetworkNotificationTypesFragment
 		return fragmentTag
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return when (getSearchType()) {
 			UnifiedSearchBar.SearchType.NETWORK_NOTIFICATIONS -> getString(R.string.search_filter_by_activity_type_heading)
 			else -> getString(R.string.search_filter_by_activity_type_heading)

@@ -46,7 +46,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         ProfileCardType.forNumber(typeValue)
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // Any type other than education or other networks uses the job title heading.
         return when (networkType) {
             ProfileCardType.PCT_EDUCATION_NETWORK -> getString(R.string.search_filter_qualifications_heading)

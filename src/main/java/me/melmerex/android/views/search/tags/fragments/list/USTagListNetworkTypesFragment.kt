@@ -153,7 +153,7 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
         return anAdapter
     }
 
-    override fun getTitle() : String {
+    override val title: String get() {
         return when(searchType) {
             UnifiedSearchBar.SearchType.NETWORK_LIST -> getString(R.string.search_filter_by_network_types_heading)
             UnifiedSearchBar.SearchType.NETWORK_DISCOVER -> getString(R.string.search_filter_by_network_types_heading)

@@ -137,7 +137,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
         return fragmentTag
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // branches are SearchType ordinals
         return when (searchType.ordinal) {
             // These numbers match positions in SearchType. Inserting or reordering SearchType
