@@ -56,8 +56,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
     var searchType: SearchType = SearchType.UNDEFINED
 
-    private var constraints: RealmResults<SearchConstraint>? =
+    var constraints: RealmResults<SearchConstraint>? =
         null
+        private set
     var cachedConstraints: List<SearchConstraint>? =
         null
 
@@ -585,7 +586,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         }
     }
 
-    private fun openRealm() {
+    fun openRealm() {
         val realm = Realm.getDefaultInstance()
 
         if(lifecycle == null) {
@@ -627,7 +628,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
      * Only a Realm opened by openRealm is held in the realm field, so a Realm lent by a host is
      * never closed here.
      */
-    private fun release() {
+    fun release() {
         listener = null
         if(constraints?.isValid == true) constraints?.removeAllChangeListeners()
         realm?.close()
