@@ -33,7 +33,7 @@ class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel
 
     @Composable
     override fun ScreenView() {
-        val state = viewModel.state
+        val state = viewModel.getState()
         // The bound references call requireQuestActivity() on every composition, so this must only
         // run while attached to that activity.
         ProductsServicesListingView(
@@ -41,7 +41,7 @@ class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel
             onBack = requireQuestActivity()::onPopBackStack,
             onAdd = requireQuestActivity()::launchEvaluate,
             onItemClick = { item: QuestVisibilityCompany ->
-                QuestCompanyEvaluationNavigator.start(requireContext(), viewModel.userKey, item.key)
+                QuestCompanyEvaluationNavigator.start(requireContext(), viewModel.getUserKey(), item.key)
             },
             onItemDelete = viewModel::deleteCompany,
             onItemEdit = { item: QuestVisibilityCompany ->

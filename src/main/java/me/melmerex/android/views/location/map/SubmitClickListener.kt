@@ -14,17 +14,17 @@ internal class SubmitClickListener(
      * the click does nothing.
      */
     override fun onClick(v: View) {
-        val location = activity.viewModel.getSelectedLocation().value
+        val location = activity.viewModel.selectedLocation.value
         if (location != null) {
             location.latLng?.let { latLng ->
                 LocationPickerIntents.PickerResult(
                     -1,
                     latLng.latitude,
                     latLng.longitude,
-                    activity.viewModel.getSelectedLocation().value?.name ?: "",
+                    activity.viewModel.selectedLocation.value?.name ?: "",
                     address ?: "",
                 ).apply {
-                    activity.setResult(pickerType, toIntent())
+                    activity.setResult(pickerTypeValue, toIntent())
                     activity.finish()
                 }
             }
