@@ -83,7 +83,7 @@ class BffGlobalSearchHelper(
         // attachHeaders wraps the stub already set up by withHeaders, so this call carries both
         // sets of headers.
         MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchAttachments"), headers).searchAttachments(closeable).also {
-            closeable.setRequestObserver(it)
+            closeable.requestObserver = it
             closeable.handled = true
             closeable.channel = channel
         }
@@ -103,7 +103,7 @@ class BffGlobalSearchHelper(
             val nameHeader = Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER)
             headers.put(nameHeader, "20")
             MetadataUtils.attachHeaders(it, headers).searchGroupChats(closeable).also {
-                closeable.setRequestObserver(it)
+                closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
             }
@@ -124,7 +124,7 @@ class BffGlobalSearchHelper(
         // The page-size header is attached to this call only; the stub is created fresh for each
         // invocation.
         MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchMessages"), headers).searchMessages(closeable).also {
-            closeable.setRequestObserver(it)
+            closeable.requestObserver = it
             closeable.handled = true
             closeable.channel = channel
         }
@@ -144,7 +144,7 @@ class BffGlobalSearchHelper(
             // Same wiring as the other page-sized searches: the header is attached, then the
             // stream is opened with closeable as its response observer.
             MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchNetworks"), headers).searchNetworks(closeable).also {
-                closeable.setRequestObserver(it)
+                closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
             }
@@ -160,7 +160,7 @@ class BffGlobalSearchHelper(
         // withHeaders and attaches no page-size header.
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchOpportunities", true).also {
             it.searchOpportunities(closeable).also {
-                closeable.setRequestObserver(it)
+                closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
             }
@@ -176,7 +176,7 @@ class BffGlobalSearchHelper(
 
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchPeople", true).also {
             it.searchPeople(closeable).also {
-                closeable.setRequestObserver(it)
+                closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
             }
@@ -192,7 +192,7 @@ class BffGlobalSearchHelper(
 
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchQuests", true).also {
             it.searchQuests(closeable).also {
-                closeable.setRequestObserver(it)
+                closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
             }
@@ -214,7 +214,7 @@ class BffGlobalSearchHelper(
 
         withHeaders(MobileGlobalSearchGrpc.newStub(channel), "doSimpleSearch", true).also {
             it.doSimpleSearch(closeable).also {
-                closeable.setRequestObserver(it)
+                closeable.requestObserver = it
             }
         }
         return closeable

@@ -40,7 +40,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
             this.title = title
             this.description = description
         }.build(), this)
-        setHandled(true)
+        handled = true
 
     }
 
@@ -53,7 +53,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
                     this.title = title
                     this.description = description
                 }.build(), this)
-                setHandled(true)
+                handled = true
             }
 
 
@@ -89,7 +89,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
         // searchCompanies(this) returns the outbound stream, which is stored on this observer
         // through setRequestObserver together with the channel.
         val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchCompanies", wait = true).searchCompanies(this)
-        setRequestObserver(observer)
+        requestObserver = observer
         setChannel(channel)
     }
 
@@ -97,7 +97,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = this@BFFEltaRixCreateHelper.melmerexSharedPreferences, watch = this)
         // The header tag is "searchLocations", while the RPC invoked is getLocations.
         val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchLocations", wait = true).getLocations(this)
-        setRequestObserver(observer)
+        requestObserver = observer
         setChannel(channel)
     }
 
@@ -109,7 +109,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
     fun searchNetworks(): MockObserver<EltaRixCreateNetworkResponse, EltaRixCreateSearchRequirementRequest> = MockObserver.create<EltaRixCreateNetworkResponse, EltaRixCreateSearchRequirementRequest>().apply {
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = melmerexSharedPreferences, watch = this)
         val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchNetworks", wait = true).searchNetworks(this)
-        setRequestObserver(observer)
+        requestObserver = observer
         setChannel(channel)
     }
 
@@ -117,7 +117,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
     fun searchProducts(): MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> = MockObserver.create<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>().apply {
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = melmerexSharedPreferences, watch = this)
         val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchProducts", wait = true).searchProducts(this)
-        setRequestObserver(observer)
+        requestObserver = observer
         setChannel(channel)
     }
 
@@ -126,7 +126,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
         val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = melmerexSharedPreferences, watch = this)
         val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchServices", wait = true).searchServices(this)
-        setRequestObserver(observer)
+        requestObserver = observer
         setChannel(channel)
     }
 

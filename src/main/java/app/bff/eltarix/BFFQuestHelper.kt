@@ -78,7 +78,7 @@ class BFFQuestHelper(
         val requestObserver = stub.withHeaders("getQuestFilterNetworks", true)
             .getQuestFilterNetworks(observer)
 
-        observer.setRequestObserver(requestObserver)
+        observer.requestObserver = requestObserver
         observer.setChannel(channel)
 
         return observer
@@ -106,7 +106,7 @@ class BFFQuestHelper(
         val observer = MockObserver.create<GetActiveQuestsResponse, GetQuestTabRequest>()
 
         val channel = KpcHelper.acquireChannel(preferences, observer)
-        observer.setHandled(true)
+        observer.handled = true
         observer.setChannel(channel)
         observer.setRequestObserver(
             MobileQuestTabViewGrpc.newStub(channel)
@@ -121,7 +121,7 @@ class BFFQuestHelper(
         val observer = MockObserver.create<GetCompletedQuestsResponse, GetQuestTabRequest>()
 
         val channel = KpcHelper.acquireChannel(preferences, observer)
-        observer.setHandled(true)
+        observer.handled = true
         observer.setChannel(channel)
         observer.setRequestObserver(
             MobileQuestTabViewGrpc.newStub(channel)

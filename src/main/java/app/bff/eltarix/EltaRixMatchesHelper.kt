@@ -126,7 +126,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
             )
         // The request observer must be stored, or the caller has no way to send requests on this
         // stream.
-        mockObserver.setRequestObserver(requestObserver)
+        mockObserver.requestObserver = requestObserver
         mockObserver.setChannel(channel)
         return mockObserver
     }
@@ -159,7 +159,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 ), "getQuestMatchesDismissedList", true, questKey
             ), metadata
         ).getQuestMatchesDismissedList(mockObserver)
-        mockObserver.setRequestObserver(requestObserver)
+        mockObserver.requestObserver = requestObserver
         mockObserver.setChannel(channel)
         return mockObserver
     }
@@ -185,7 +185,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 ), "getQuestMatchesInProgressList", true, questKey
             ), metadata
         ).getQuestMatchesInProgressList(mockObserver)
-        mockObserver.setRequestObserver(requestObserver)
+        mockObserver.requestObserver = requestObserver
         mockObserver.setChannel(channel)
         return mockObserver
     }
@@ -211,7 +211,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 ), "getQuestMatchesShortlistedList", true, questKey
             ), metadata
         ).getQuestMatchesShortlistedList(mockObserver)
-        mockObserver.setRequestObserver(requestObserver)
+        mockObserver.requestObserver = requestObserver
         mockObserver.setChannel(channel)
         return mockObserver
     }
@@ -237,7 +237,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 ), "getQuestMatchesToReviewList", true, questKey
             ), metadata
         ).getQuestMatchesToReviewList(mockObserver)
-        mockObserver.setRequestObserver(requestObserver)
+        mockObserver.requestObserver = requestObserver
         mockObserver.setChannel(channel)
         return mockObserver
     }

@@ -53,7 +53,7 @@ class GlobalSearchMessagesViewModel(
     fun buildSenderHeading(messagesModel: SearchMessagesModel): String {
         // The sender is shown as "you" when the stored user key equals the sender's key, and by
         // first name otherwise.
-        val sender = if (melmerexSharedPreferences.getUserKey() == messagesModel.sender.key) {
+        val sender = if (melmerexSharedPreferences.userKey == messagesModel.sender.key) {
             getString(R.string.global_search_you)
         } else {
             messagesModel.sender.firstName
@@ -70,7 +70,7 @@ class GlobalSearchMessagesViewModel(
             else -> {
                 // This repeats the sender-key check: the other party is the group name when the
                 // user sent the message, and the user when someone else did.
-                val receiver = if (melmerexSharedPreferences.getUserKey() == messagesModel.sender.key) {
+                val receiver = if (melmerexSharedPreferences.userKey == messagesModel.sender.key) {
                     messagesModel.groupName
                 } else {
                     getString(R.string.global_search_you)

@@ -126,7 +126,7 @@ class RaltaZoAlreVanViewModel(
                                 getApplication(),
                                 file,
                                 melmerexSharedPreferences.getAuthToken(),
-                                melmerexSharedPreferences.getUserKey()
+                                melmerexSharedPreferences.userKey
                             )
                         // The upload response supplies file, uri and s3Key, which link the stored
                         // object to the quest created above.
@@ -156,7 +156,7 @@ class RaltaZoAlreVanViewModel(
                                     getApplication(),
                                     file,
                                     melmerexSharedPreferences.getAuthToken(),
-                                    melmerexSharedPreferences.getUserKey()
+                                    melmerexSharedPreferences.userKey
                                 )
                         repository.uploadMedia(
                             basicInfoResponse.key,

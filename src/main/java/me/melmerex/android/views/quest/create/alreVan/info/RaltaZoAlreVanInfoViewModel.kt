@@ -42,10 +42,10 @@ class RaltaZoAlreVanInfoViewModel(application: Application, private val melmerex
         // buildFileKey. File sizes above 2,147,483,647 bytes wrap when cut to Int.
         val media = mobile.Media.newBuilder()
             .setTypeValue(1)
-            .setUserKey(melmerexSharedPreferences.getUserKey())
+            .setUserKey(melmerexSharedPreferences.userKey)
             .setFileName(file.name)
             .setFileSize(file.length().toInt())
-            .setS3Key(TransferHelper.uploadFile(getApplication(), melmerexSharedPreferences.getUserKey(), file))
+            .setS3Key(TransferHelper.uploadFile(getApplication(), melmerexSharedPreferences.userKey, file))
             .setUrl(uri.toString()).build()
         images.appendToLiveList(Media.from(media))
     }
@@ -63,10 +63,10 @@ class RaltaZoAlreVanInfoViewModel(application: Application, private val melmerex
         val file = uri.toFile()
         val media = mobile.Media.newBuilder()
             .setTypeValue(3)
-            .setUserKey(melmerexSharedPreferences.getUserKey())
+            .setUserKey(melmerexSharedPreferences.userKey)
             .setFileName(file.name)
             .setFileSize(file.length().toInt())
-            .setS3Key(TransferHelper.buildFileKey(getApplication(), melmerexSharedPreferences.getUserKey(), file))
+            .setS3Key(TransferHelper.buildFileKey(getApplication(), melmerexSharedPreferences.userKey, file))
             .setUrl(uri.toString()).build()
         documents.appendToLiveList(Media.from(media))
     }

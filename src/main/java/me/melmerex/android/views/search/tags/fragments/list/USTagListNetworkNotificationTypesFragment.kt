@@ -21,15 +21,15 @@ class USTagListNetworkNotificationTypesFragment
 		val adapter = requireBinding().searchList.adapter
 		// A full selection is saved as no constraints at all. Only the counts are compared, not
 		// which keys are selected.
-		if (adapter != null && adapter.itemCount == getSearchConstraints().size) {
-			getSearchConstraints().clear()
+		if (adapter != null && adapter.itemCount == searchConstraints.size) {
+			searchConstraints.clear()
 		}
 	}
 
 	override fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*> {
 		// The data set must be filled before the adapter copies it below. A null data set gives an
 		// empty adapter.
-		setDataSet(typesFor(getSearchType()))
+		dataSet = typesFor(searchType)
 
 
 		return TagNetworkNotificationTypeAdapter(
@@ -37,13 +37,13 @@ class USTagListNetworkNotificationTypesFragment
 			onClick,
 			transform = { it: NetworkNotificationType2 ->
 				val tagItem = toTagListItem(it)
-				tagItem?.setFilter(getSearchType().ordinal,
+				tagItem?.setFilter(searchType.ordinal,
 					arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
 					arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-				tagItem?.setChecked(getSearchConstraints().containsKey(tagItem.keyValue))
+				tagItem?.setChecked(searchConstraints.containsKey(tagItem.keyValue))
 				tagItem
 			}).also { adapter ->
-				adapter.items.addAll(getDataSet() ?: arrayListOf())
+				adapter.items.addAll(dataSet ?: arrayListOf())
 			}
 	}
 
@@ -52,19 +52,19 @@ class USTagListNetworkNotificationTypesFragment
 	}
 
 	override val title: String get() {
-		return when (getSearchType()) {
+		return when (searchType) {
 			UnifiedSearchBar.SearchType.NETWORK_NOTIFICATIONS -> getString(R.string.search_filter_by_activity_type_heading)
 			else -> getString(R.string.search_filter_by_activity_type_heading)
 		}
 	}
 
 	override fun selectAllConstraints() {
-		getDataSet()?.mapNotNull { toTagListItem(it) }?.forEach {item->
-			item.setFilter(getSearchType().ordinal,
+		dataSet?.mapNotNull { toTagListItem(it) }?.forEach {item->
+			item.setFilter(searchType.ordinal,
 				arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
 				arguments?.getInt("arg_ustnf_group", 0) ?: 0
 			)?.toSearchConstraint()?.also { sc ->
-				getSearchConstraints()[sc.key] = sc
+				searchConstraints[sc.key] = sc
 			}
 		}
 		// Rebinding every row re-reads the checked state from the constraints just added.
