@@ -42,10 +42,10 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
     override fun createAdapter(onClick: (View, TagListItem) -> Boolean?): RecyclerView.Adapter<*> {
         return buildRealmAdapter(realmClass, keyField) { cls, _ ->
             queryResults(realm.where(cls))?.let { results ->
-                setDataSet(toItemList(results).apply {
+                dataSet = toItemList(results).apply {
                     // Extra entry for members without any interests
                     add(NetworkInterestItem(-20, "No Interests", ""))
-                })
+                }
                 // Rows are rebuilt through transform on every bind, so the checked state always
                 // comes from searchConstraints rather than from the row itself.
                 TagNetworkInterestAdapter(onClick) { item ->
