@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.binding.MatchCardBinding
 import app.features.RemoteConfig
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.getContext
+import app.util2.ViewUtils
 import app.util2.getString
 import app.util2.getStringWithArgs
 import app.util2.hide
@@ -51,7 +51,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
                 // Only a count above 1 adds the "more" suffix. For "Berlin" with count 3,
                 // global_x_more is formatted with 3 and appended after a space; a count of 1 shows
                 // "Berlin" alone.
-                item.location.totalCount > 1 -> "$it ${getContext(binding).getString(R.string.global_x_more, item.location.totalCount)}"
+                item.location.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.location.totalCount)}"
                 else -> it
             }
         }
@@ -69,7 +69,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
         val industries = item.industry.item.let {
             when {
                 it.isEmpty() -> getString(binding, R.string.quest_match_card_industry_none)
-                item.industry.totalCount > 1 -> "$it ${getContext(binding).getString(R.string.global_x_more, item.industry.totalCount)}"
+                item.industry.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.industry.totalCount)}"
                 else -> it
             }
         }
@@ -82,18 +82,18 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
         when (item.type) {
             EltaRixMatchType.QFEMT_PROFILE -> {
                 binding.pbMatchPercentage.progressDrawable =
-                    ContextCompat.getDrawable(getContext(binding), R.drawable.quest_match_profile_drawable)
+                    ContextCompat.getDrawable(ViewUtils.getContext(binding), R.drawable.quest_match_profile_drawable)
             }
             else -> {
                 binding.pbMatchPercentage.progressDrawable =
-                    ContextCompat.getDrawable(getContext(binding), R.drawable.quest_match_company_drawable)
+                    ContextCompat.getDrawable(ViewUtils.getContext(binding), R.drawable.quest_match_company_drawable)
             }
         }
         // Max is set before progress because ProgressBar clamps progress to the current max, which
         // a reused view may still hold from an earlier item.
         binding.pbMatchPercentage.max = item.requirementCount
         binding.pbMatchPercentage.progress = item.requirementMatchCount
-        binding.tvMatchStats.text = getContext(binding).getString(
+        binding.tvMatchStats.text = ViewUtils.getContext(binding).getString(
             R.string.quest_match_card_num_requirements_matched, item.requirementMatchCount, item.requirementCount
         )
 
@@ -102,7 +102,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
         // set, but it is shown only under the debug override.
         binding.tvMatchQuality.text = "Match quality: ${ (item.matchScore * 1000).toInt() / 10.0 }%"
 
-        binding.tvInterested.text = getContext(binding).getString(R.string.quest_match_card_user_interested, item.user.user.firstName)
+        binding.tvInterested.text = ViewUtils.getContext(binding).getString(R.string.quest_match_card_user_interested, item.user.user.firstName)
         binding.tvInterested.visibility = if (item.userInterested) View.VISIBLE else View.GONE
         binding.ivInterested.visibility = if (item.userInterested) View.VISIBLE else View.GONE
 

@@ -499,7 +499,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     // Centers the map on the current location.
     private fun centerOnLocation(
-        location: Location? = getViewModel().getCurrentLocation().value
+        location: Location? = getViewModel().currentLocation.value
     ) {
         runIfBothNotNull(googleMap, location) { _, last ->
             this.moveCameraTo(LatLng(last.latitude, last.longitude))
@@ -583,10 +583,10 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         if (location.isFromMockProvider && !RemoteConfig.isDebugUserOverride()) return
         // The decision reads the previous current location. That location is stored only after the
         // decision, at the setCurrentLocation call.
-        var shouldCenterToCurrentLocation = getViewModel().getCurrentLocation().value == null
+        var shouldCenterToCurrentLocation = getViewModel().currentLocation.value == null
         runIfMatching(
             getViewModel().selectedLocation.value?.latLng,
-            getViewModel().getCurrentLocation(),
+            getViewModel().currentLocation,
             { _, _ -> shouldCenterToCurrentLocation = false },
             { shouldCenterToCurrentLocation = true }
         )

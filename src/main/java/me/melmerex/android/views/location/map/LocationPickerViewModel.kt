@@ -162,11 +162,11 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
     override fun onViewModelCreated() {
         super.onViewModelCreated()
         // The geocoder is created here, so reverseGeocode depends on this hook having run.
-        geocoder = Geocoder(getApp().applicationContext, Locale.getDefault())
+        geocoder = Geocoder(app.applicationContext, Locale.getDefault())
     }
 
     suspend fun searchAutocomplete(query: String?, bounds: LatLngBounds): Task<AutocompletePredictionBufferResponse>? = withContext(Dispatchers.IO) {
-        Places.getGeoDataClient(getApp().applicationContext)
+        Places.getGeoDataClient(app.applicationContext)
             ?.getAutocompletePredictions(query, bounds, null)
             ?.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
@@ -209,7 +209,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun fetchPlaceById(model: PlaceSuggestion){
-        Places.getGeoDataClient(getApp().applicationContext)
+        Places.getGeoDataClient(app.applicationContext)
             .getPlaceById(model.getPlaceId())
             .addOnCompleteListener {
                 handlePlaceResult(model, it)
@@ -218,7 +218,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
 
     fun fetchCurrentPlace() {
         try {
-            val placeResult = Places.getPlaceDetectionClient(getApp().applicationContext)?.getCurrentPlace(null)
+            val placeResult = Places.getPlaceDetectionClient(app.applicationContext)?.getCurrentPlace(null)
             placeResult?.addOnCompleteListener { task ->
                 handlePlaceLikelihoods(task)
             }
