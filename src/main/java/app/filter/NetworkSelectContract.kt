@@ -17,7 +17,7 @@ object NetworkSelectContract {
 
     fun getNetworks(state: SavedStateHandle): ArrayList<NetworkBasicInfo> {
         // Reads the list written by createIntent: each network is stored as one Base64 string.
-        return (state[networksExtraKey]).parseBase64List() { NetworkBasicInfo.parseFrom(it) }
+        return state.get<List<String>>(networksExtraKey).parseBase64List { NetworkBasicInfo.parseFrom(it) }
     }
 
     class SelectNetworksInput(networks: List<NetworkBasicInfo>) {
@@ -29,9 +29,7 @@ object NetworkSelectContract {
         /**
          * Parsed once at construction, from the same result key that toIntent writes.
          */
-        val networks: ArrayList<NetworkBasicInfo> = parseBase64List(
-            data?.getStringArrayListExtra(networksResultKey)
-        ) { NetworkBasicInfo.parseFrom(it) }
+        val networks: ArrayList<NetworkBasicInfo> = (data?.getStringArrayListExtra(networksResultKey)).parseBase64List { NetworkBasicInfo.parseFrom(it) }
 
         /**
          * Lets the selecting screen send its list back in the format this class parses.

@@ -30,9 +30,7 @@ object QuestProductsNav {
      * Products are stored as a list of Base64 strings, each one an encoded
      * EltaRixRequirement, under the same key that createIntent writes.
      */
-    fun getProductsFrom(state: SavedStateHandle) = parseBase64List<EltaRixRequirement>(
-        state.get<List<String>>(productsExtra)
-    ) { EltaRixRequirement.parseFrom(it) }
+    fun getProductsFrom(state: SavedStateHandle) = (state.get<List<String>>(productsExtra)).parseBase64List<EltaRixRequirement> { EltaRixRequirement.parseFrom(it) }
 
     /** Input data expected to launch [QuestSelectProductsActivity] */
     class SelectProductsInput(
@@ -52,9 +50,7 @@ object QuestProductsNav {
          * This is parsed once at construction, and when no result intent comes back, data is null
          * and a null list reaches parseBase64List.
          */
-        val products = parseBase64List<EltaRixRequirement>(
-            data?.getStringArrayListExtra(ResultKey)
-        ) { EltaRixRequirement.parseFrom(it) }
+        val products = (data?.getStringArrayListExtra(ResultKey)).parseBase64List<EltaRixRequirement> { EltaRixRequirement.parseFrom(it) }
 
         /**
          * Writes the products under ResultKey, the same key the constructor reads.
