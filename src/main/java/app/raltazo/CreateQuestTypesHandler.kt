@@ -13,7 +13,7 @@ class CreateQuestTypesHandler :
      * Ignores the request, which may be null. Always returns one response: find expertise
      * available, find people for my project unavailable. Enhance my visibility is not listed.
      */
-    override fun getResponses(request: Base.EmptyServerRequest?): List<CreateQuestTypesResponse> =
+    override fun getResponses(request: Base.EmptyServerRequest): List<CreateQuestTypesResponse> =
         listOf(
             CreateQuestTypesResponse.newBuilder()
                 .addAllTypes(

@@ -49,7 +49,7 @@ class BioHeader(
         binding.tvHeading.text = ViewUtils.getString(
             binding,
             R.string.quest_match_view_bio_heading,
-            match.user?.firstName.orEmpty(),
+            match.user?.getFirstName().orEmpty(),
         )
     }
 }

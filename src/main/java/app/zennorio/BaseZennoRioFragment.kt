@@ -85,7 +85,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
                         callback()
                     }
                 } else {
-                    kpcZennoRioHelper.update(wrapper).withOnNextAndError(
+                    kpcZennoRioHelper.update(wrapper).subscribe(
                         { pc ->
                             // save completed
                             onSaveSuccess(pc)
