@@ -87,7 +87,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
      */
     abstract class LeafItem<BINDING : ViewBinding> : AdapterItem<BINDING>() {
 
-        override fun isProdAlphaUser(): Int {
+        override fun getChildCount(): Int {
             return 0
         }
 
@@ -96,7 +96,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
             throw IllegalStateException("Item does not have children")
         }
 
-        override val firebaseConfig: Boolean
+        override val showHeader: Boolean
             get() = true
     }
 
@@ -138,7 +138,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
         }
 
         // Whether the item itself takes a position, apart from its children
-        open val firebaseConfig: Boolean
+        open val showHeader: Boolean
             get() = true
 
         internal fun bind2(
@@ -156,6 +156,6 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
         abstract fun getChild(position: Int): AdapterItem<*>
 
         // Number of child items
-        abstract fun isProdAlphaUser(): Int
+        abstract fun getChildCount(): Int
     }
 }

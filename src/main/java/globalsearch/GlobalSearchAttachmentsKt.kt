@@ -39,10 +39,10 @@ import app.compose.ui.dimensions
 import app.features.FeatureToggle
 import app.files.FileType
 import app.globalsearch.GlobalSearchCategoryModel
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.getRelativeDateTimeLabel
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
 import colors.AppColors
 import app.util2.isNull
 import me.melmerex.android.R
@@ -66,7 +66,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
         verticalAlignment = Alignment.Top) {
           // The header is built from a count item made here, fixed to the attachments category.
           // The count reads 0 until resultCount emits.
-          SearchCommonViews.searchCategoryHeader(
+          SearchCategoryHeaderView(
               GlobalSearchCategoryModel.fromCountItem(
                   SearchCategoryCountItem.newBuilder()
                       .setCategory(SearchCategory.SC_ATTACHMENTS)
@@ -86,7 +86,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
         }
     VerticalSpacer(MaterialTheme.dimensions.double)
     // Reaching the end of the list calls model.refresh() to load more rows.
-    PaginatedList<ChatMessageMediaModel>(
+    PaginatedList<GlobalSearchItem>(
         false,
         items.value.data,
         rowBuilder = { _, item ->
@@ -99,9 +99,9 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
                 fileName = item.displayFileName,
                 subheading = model.getSubheading(item.type, item.groupName),
                 senderName = if (item.sender.isNull()) null else model.getSenderLabel(item.sender!!),
-                date = DateUtils.getRelativeDateTimeLabel(item.serverTimestamp, context),
+                date = item.serverTimestamp.getRelativeDateTimeLabel(context),
                 onClick = {
-                  ChatViewActivity.ChatViewActivityBuilder.create(context, item.groupId).start()
+                  ChatViewActivity.ChatViewActivityBuilder.create(context, item.groupId).startActivity()
                 },
                 onItemClick = onItemClick,
             )

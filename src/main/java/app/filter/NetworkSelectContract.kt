@@ -17,11 +17,11 @@ object NetworkSelectContract {
 
     fun getNetworks(state: SavedStateHandle): ArrayList<NetworkBasicInfo> {
         // Reads the list written by createIntent: each network is stored as one Base64 string.
-        return parseBase64List(state[networksExtraKey]) { NetworkBasicInfo.parseFrom(it) }
+        return state.get<List<String>>(networksExtraKey).parseBase64List { NetworkBasicInfo.parseFrom(it) }
     }
 
     class SelectNetworksInput(networks: List<NetworkBasicInfo>) {
-        val networks: ArrayList<NetworkBasicInfo> = copyToArrayList(networks)
+        val networks: ArrayList<NetworkBasicInfo> = networks.copyToArrayList()
     }
 
     class SelectNetworksResult(val resultCode: Int, val data: Intent?) {
@@ -29,9 +29,7 @@ object NetworkSelectContract {
         /**
          * Parsed once at construction, from the same result key that toIntent writes.
          */
-        val networks: ArrayList<NetworkBasicInfo> = parseBase64List(
-            data?.getStringArrayListExtra(networksResultKey)
-        ) { NetworkBasicInfo.parseFrom(it) }
+        val networks: ArrayList<NetworkBasicInfo> = (data?.getStringArrayListExtra(networksResultKey)).parseBase64List { NetworkBasicInfo.parseFrom(it) }
 
         /**
          * Lets the selecting screen send its list back in the format this class parses.
@@ -39,9 +37,7 @@ object NetworkSelectContract {
         fun toIntent(): Intent {
             val bundle = Intent()
             bundle.putStringArrayListExtra(
-                networksResultKey, toBase64List(
-                    networks
-                )
+                networksResultKey, networks.toBase64List()
             )
 
             return bundle
@@ -52,7 +48,7 @@ object NetworkSelectContract {
 
         override fun createIntent(context: Context, input: SelectNetworksInput): Intent {
             val bundle = Intent(context, QuestFilterSelectNetworksActivity::class.java)
-            bundle.putStringArrayListExtra(networksExtraKey, toBase64List(input.networks))
+            bundle.putStringArrayListExtra(networksExtraKey, input.networks.toBase64List())
             return bundle
         }
 

@@ -38,7 +38,8 @@ import app.features.FeatureToggle
 import app.globalsearch.GlobalSearchCategoryModel
 import app.list.ListDiffer
 import app.lifecycle.ext.ImagePlaceholder
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
+import app.search.CreateQuestView
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.networks.GlobalSearchNetworkViewModel
 import mobile.NetworkMembershipType
@@ -134,8 +135,8 @@ fun SearchNetworkItem(
 
 @Composable
 fun SearchNetworksScreen(
-    onMembershipAction: (MembershipAction, SearchNetworkModel) -> Unit,
-    onItemClick: (SearchNetworkModel) -> Unit,
+    onMembershipAction: (MembershipAction, SearchNetworksModel) -> Unit,
+    onItemClick: (SearchNetworksModel) -> Unit,
     onRefresh: () -> Unit
 ) {
     val model: GlobalSearchNetworkViewModel = hiltViewModel()
@@ -150,14 +151,14 @@ fun SearchNetworksScreen(
         ) {
             // The count starts at 0, so the header shows zero networks until the first total
             // arrives. The header model is rebuilt from the latest count on every recomposition.
-            val totalCount by model.totalCount.observeAsState(initial = 0)
+            val totalCount by model.getTotalCount().observeAsState(initial = 0)
             val headerModel = GlobalSearchCategoryModel.fromCountItem(
                 SearchCategoryCountItem.newBuilder()
                     .setCategory(SearchCategory.SC_NETWORKS)
                     .setCount(totalCount)
                     .build()
             )
-            SearchCommonViews.searchCategoryHeader(headerModel, Modifier.weight(1f))
+            SearchCategoryHeaderView(headerModel, Modifier.weight(1f))
             // The header and the filter each take weight 1f, so when the toggle is on they split
             // the row in half. When it is off, the header fills the whole width.
             if (FeatureToggle.FT_GLOBAL_SEARCH_CATEGORY_NETWORKS_FILTER.isEnabled()) {
@@ -167,7 +168,7 @@ fun SearchNetworksScreen(
             }
         }
         VerticalSpacer(height = MaterialTheme.dimens.sectionSpacing())
-        SearchCommonViews.createQuestView(questNumber = null, questTitle = stringResource(R.string.global_search_other_networks)) {
+        CreateQuestView(subTitle = stringResource(R.string.global_search_other_networks)) {
         }
         VerticalSpacer(height = MaterialTheme.dimens.sectionSpacing())
         // The onItemClick lambda composes each row's content. Item taps come only from the card's
@@ -183,7 +184,7 @@ fun SearchNetworksScreen(
                     description = x.description,
                     imageUrl = x.imageUrl,
                     numberOfMembers = x.numberOfMembers,
-                    buttonText = model.getActionLabel(action, x.parentServiceName),
+                    buttonText = model.getActionLabel(action, x.parentNetworkKey),
                     membershipType = x.membershipType,
                     onButtonClick = { onMembershipAction(action, x) },
                     onOptionsClick = { onItemClick(x) }

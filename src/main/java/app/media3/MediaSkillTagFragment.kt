@@ -60,8 +60,7 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
         private val onCheckChanged: (checked: Boolean) -> Unit
     ) : LeafItem<CheckboxItemBinding>() {
 
-        override val layoutRes: Int
-            get() = R.layout.activity_media_manage_tag_list_item
+        override fun getLayoutId(): Int = R.layout.activity_media_manage_tag_list_item
 
         override fun isContentSame(other: AdapterItem<*>): Boolean {
             // Rows with equal MediaSkillTag values count as unchanged. A non-SkillTagItem always
@@ -75,7 +74,7 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
          */
         override val key: Long get() = item.skill.key
 
-        override fun bind(binding: CheckboxItemBinding, position: Int) {
+        override fun bindBinding(binding: CheckboxItemBinding, position: Int) {
             binding.checkBox.text = item.skill.text
             // Checked state comes only from the model. Clicks go through toggleSkill and return as
             // a new skillsLive list.

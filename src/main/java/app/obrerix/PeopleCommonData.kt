@@ -15,15 +15,13 @@ data class PeopleCommonData(
      * The diff identity and the KPC key are both the user's key, so two entries for one user are
      * treated as the same row.
      */
-    override fun getDiffKey(): Any = userWithPosition.user.key
+    override val diffKey: Any get() = userWithPosition.user.key
 
-    override fun getKey(): Long = userWithPosition.user.key
-
-    /**
-     * Ignored, because the key is always derived from userWithPosition.
-     */
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = userWithPosition.user.key
+        // Ignored, because the key is always derived from userWithPosition.
+        set(key) {}
 
 
-    override fun getCheck(): Long = 0L
+    override val check: Long get() = 0L
 }

@@ -6,14 +6,14 @@ import mobile.OpportunityForProjectInfo
 
 class InfoClickHandler(
     private val activity: OpportunityViewForProjectActivity2
-): (info: OpportunityForProjectInfo) -> Unit {
+): (OpportunityForProjectInfo) -> Unit {
     override fun invoke(it: OpportunityForProjectInfo) {
         // Detailed express-interest info opens the expertise screen by key; anything else toggles
         // interest in place.
         if (it.info.isExpressInterestDetailed) {
             ExpertiseNavigator.openExpertise(activity.context, it.info.key)
         } else {
-            activity.viewModel.toggleInterest()
+            activity.viewModel.toggleInterested()
         }
     }
 }

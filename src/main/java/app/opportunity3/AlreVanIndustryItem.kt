@@ -7,7 +7,6 @@ import app.binding.IndustryItemBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.hideIfEmpty
-import app.util2.isNullOrBlank
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import mobile.OpportunityAlreVanViewIndustry
@@ -19,8 +18,7 @@ class AlreVanIndustryItem(
     val item: OpportunityAlreVanViewIndustry
 ) : LeafItem<IndustryItemBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_industry
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_industry
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -37,11 +35,11 @@ class AlreVanIndustryItem(
         return super.isSameAs(other)
     }
 
-    override fun getKey(): Long = item.industry.key
+    override val key: Long get() = item.industry.key
 
     override fun createBinding(view: View): IndustryItemBinding = IndustryItemBinding.bind(view)
 
-    override fun bind(binding: IndustryItemBinding, position: Int) {
+    override fun bindBinding(binding: IndustryItemBinding, position: Int) {
         val industry = item.industry
 
         binding.ivImage.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)

@@ -4,7 +4,10 @@ import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import app.binding.PostCardBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.getRelativeDateTimeLabel
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.loadImage
 import app.util2.context
 import app.util2.getString
@@ -22,8 +25,7 @@ class AlreVanInfoItem(
     val info: OpportunityAlreVanInfo
 ) : LeafItem<PostCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_info
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_info
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -32,22 +34,22 @@ class AlreVanInfoItem(
         }
     }
 
-    override fun getKey(): Long = info.info.key
+    override val key: Long get() = info.info.key
 
     override fun createBinding(view: View): PostCardBinding {
        return PostCardBinding.bind(view)
     }
 
-    override fun bind(binding: PostCardBinding, position: Int) {
+    override fun bindBinding(binding: PostCardBinding, position: Int) {
         binding.type.setText(binding.context.getString(R.string.opportunity_type_find_people_by_expertise))
 
         // The date text has two parts: a relative day label and a time of day. The time part is
         // empty when the timestamp yields no date.
         binding.createdAt.setText(binding.context.getString(R.string.global_created_at_date,
-            info.info?.let { DateUtils.getRelativeDateLabel(it.createdTimestamp, binding.context) },
+            info.info?.let { it.createdTimestamp.getRelativeDateLabel(binding.context) },
             info.info?.let { createdDate ->
-                DateUtils.toDateOrNull(createdDate.createdTimestamp)?.let { date ->
-                    DateUtils.formatTime(date, binding.context)
+                createdDate.createdTimestamp.toDateOrNull()?.let { date ->
+                    date.formatTime(binding.context)
                 }
             }.orEmpty()
         ))
@@ -56,25 +58,25 @@ class AlreVanInfoItem(
 
         info.description
             .let { description ->
-                setTextOrHide(description, binding.tvDescription)
+                setTextOrHide(description, binding.description)
             }
 
         // A blank relative label becomes null, which hides the expiry view. Otherwise the label
         // goes into the "expires on" string.
         info.expiryDate
             .run {
-                DateUtils.getRelativeDateTimeLabel(this, binding.context)
+                this.getRelativeDateTimeLabel(binding.context)
             }
             .takeIfNotBlank()
             ?.run {
                 binding.getString(R.string.opportunity_list_expires_on, this)
             }
             .run {
-                setTextOrHide(this, binding.tvExpiryDate)
+                setTextOrHide(this, binding.expiryDate)
             }
 
         info.info.user.apply {
-            binding.ivPostedByImage.loadImage(this.user.imgUrl)
+            binding.postedByImage.loadImage(this.user.imgUrl)
 
             binding.postedByName.setText(this.user.getDisplayName())
 
@@ -86,7 +88,7 @@ class AlreVanInfoItem(
                     binding.getString(R.string.global_role_at_company, this, positionCompany)
                 }
                 .run {
-                    setTextOrHide(this, binding.tvPostedByPosition)
+                    setTextOrHide(this, binding.postedByPosition)
                 }
         }
 

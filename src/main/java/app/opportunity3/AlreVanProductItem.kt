@@ -16,8 +16,7 @@ class AlreVanProductItem(
     val item: OpportunityAlreVanViewProduct
 ) : LeafItem<SearchResultCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_opportunity_view_find_expertise_items_requirement
+    override fun getLayoutId(): Int = R.layout.activity_opportunity_view_find_expertise_items_requirement
 
     override fun isContentSame(other: AdapterItem<*>): Boolean {
         return when(other) {
@@ -34,17 +33,17 @@ class AlreVanProductItem(
         return super.isSameAs(other)
     }
 
-    override fun getKey(): Long = item.product.key
+    override val key: Long get() = item.product.key
 
     override fun createBinding(view: View): SearchResultCardBinding = SearchResultCardBinding.bind(view)
 
-    override fun bind(binding: SearchResultCardBinding, position: Int) {
+    override fun bindBinding(binding: SearchResultCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(item.product.imgUrl, ImagePlaceholder.PRODUCT)
 
-        binding.name.setText(item.product.name)
+        binding.tvName.setText(item.product.name)
 
         // Fixed label that marks this card as a product.
-        binding.type.setText(R.string.global_product)
+        binding.tvType.setText(R.string.global_product)
 
         // Both states are set on every bind, so a reused view never keeps another row's badge.
         // GONE also frees the badge's space.

@@ -15,9 +15,9 @@ class MediaImagesItem(
     val hidden: Boolean
 ) : GenericAdapter.LeafItem<ItemListBinding2>() {
 
-    override fun getKey() = 2131558659L
+    override val key: Long get() = 2131558659L
 
-    override fun isProdInternalUser(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_opportunity_view_find_expertise_items_media_images
     }
 
@@ -35,9 +35,9 @@ class MediaImagesItem(
 
     override fun bindBinding(binding: ItemListBinding2, position: Int) {
         // Only the nested list is hidden; the rest of the row stays in place.
-        binding.rvItems.visibility = if (hidden) View.GONE else View.VISIBLE
-        binding.rvItems.setHasFixedSize(true)
-        binding.rvItems.setAdapter(adapter)
+        binding.itemsList.visibility = if (hidden) View.GONE else View.VISIBLE
+        binding.itemsList.setHasFixedSize(true)
+        binding.itemsList.setAdapter(adapter)
     }
 
 }

@@ -18,14 +18,14 @@ class ServiceRequirementItem(
 		return R.layout.activity_opportunity_view_find_expertise_items_requirement
 	}
 
-	override fun getKey(): Long {
+	override val key: Long get() {
 		return item.service.key
 	}
 
 	override fun bindBinding(binding: SearchResultCardBinding, position: Int) {
 		binding.ivImage.setImageWithPlaceholder(item.service.imgUrl, ImagePlaceholder.SERVICE)
-		binding.name.text = item.service.name
-		binding.type.setText(R.string.global_service)
+		binding.tvName.text = item.service.name
+		binding.tvType.setText(R.string.global_service)
 		// The matched label shows only when match is true.
 		binding.tvMatched.isVisible = item.match
 	}

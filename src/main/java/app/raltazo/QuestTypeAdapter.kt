@@ -11,7 +11,6 @@ import app.binding.SelectTypeHeadingBinding
 import app.features.FeatureToggle
 import app.list.HeaderFooterAdapter
 import app.list.ItemViewHolder
-import app.util2.contextOf
 import app.util2.getString
 import app.util2.hide
 import app.util2.show
@@ -80,7 +79,7 @@ class QuestTypeAdapter(
                             item.isAvailable = false
                             item.markUnavailable()
                         }
-                        tvNoQuestsHeading.text = contextOf.getString(R.string.quest_type_find_people_by_expertise)
+                        headingText.text = root.context.getString(R.string.quest_type_find_people_by_expertise)
                         image.setImageResource(R.drawable.ic_k_quest_find_expertise)
                         infoButton.setOnClickListener { view ->
                             onAlreVanClick(this@QuestTypeAdapter, this, view)
@@ -91,7 +90,7 @@ class QuestTypeAdapter(
                             item.isAvailable = false
                             item.markUnavailable()
                         }
-                        tvNoQuestsHeading.text = contextOf.getString(R.string.quest_type_find_people_for_my_project)
+                        headingText.text = root.context.getString(R.string.quest_type_find_people_for_my_project)
                         image.setImageResource(R.drawable.ic_k_quest_find_people_for_my_project)
                         infoButton.setOnClickListener { view ->
                             onFindProjectClick(this@QuestTypeAdapter, this, view)
@@ -106,7 +105,7 @@ class QuestTypeAdapter(
                             // set by this bind.
                             return
                         }
-                        tvNoQuestsHeading.text = contextOf.getString(R.string.quest_type_enhance_my_visibility)
+                        headingText.text = root.context.getString(R.string.quest_type_enhance_my_visibility)
                         image.setImageResource(R.drawable.ic_k_quest_enhance_visibility)
                         infoButton.setOnClickListener { view ->
                             onEnhanceVisibilityClick(this@QuestTypeAdapter, this, view)
@@ -117,10 +116,10 @@ class QuestTypeAdapter(
                 // Unavailable rows hide the heading and open the unavailable dialog rather than
                 // selecting the type.
                 if (item.isAvailable) {
-                    show(tvNoQuestsHeading)
+                    headingText.show()
                     content.setOnClickListener { view -> onAvailableItemClick(this@QuestTypeAdapter, item, view) }
                 } else {
-                    hide(tvNoQuestsHeading)
+                    headingText.hide()
                     content.setOnClickListener { view -> onUnavailableItemClick(this@QuestTypeAdapter, item, view) }
                 }
             }
@@ -200,19 +199,17 @@ class QuestTypeAdapter(
             isAvailable = false
         }
 
-        override fun getKey(): Long {
+        override var key: Long
+        // Ignored: the key always comes from the quest type.
+        set(key) {
+        }
+        get() {
             // The key is the quest type's enum number, so each quest type must appear at most once
             // in the list.
             return data.questType.number.toLong()
         }
 
-        /**
-         * Ignored: the key always comes from the quest type.
-         */
-        override fun setKey(key: Long) {
-        }
-
-        override fun getCheck(): Long {
+        override val check: Long get() {
             // Always 0; no field of the item feeds the check value.
             return 0L
         }

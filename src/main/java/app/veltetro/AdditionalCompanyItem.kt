@@ -21,7 +21,7 @@ class AdditionalCompanyItem(
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_additional_company
 
-    override fun getKey(): Long = item.key
+    override val key: Long get() = item.key
 
     /**
      * The parameter shadows the property, hence this.item for the own side.
@@ -39,7 +39,7 @@ class AdditionalCompanyItem(
     }
 
     override fun bindBinding(binding: CompanyMatchItemBinding, position: Int) {
-        binding.ivImage.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.COMPANY)
+        binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.COMPANY)
         binding.name.text = item.name
 
         // Shows requirementMatchCount out of requirementCount, in that argument order.

@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
 /**
- * Header for BioItem children, which are reached through isProdAlphaUser and getChild.
+ * Header for BioItem children, which are reached through getChildCount and getChild.
  */
 class BioHeader(
     val match: EltaRixMatch,
@@ -20,7 +20,7 @@ class BioHeader(
     /**
      * Fixed key shared by every instance of this header.
      */
-    override fun getKey(): Long = 2131558762L
+    override val key: Long get() = 2131558762L
 
     /**
      * Only match is compared. Changes in items alone are not seen here.
@@ -32,7 +32,7 @@ class BioHeader(
         }
     }
 
-    override fun isProdAlphaUser(): Int {
+    override fun getChildCount(): Int {
         return items.size
     }
 
@@ -46,10 +46,10 @@ class BioHeader(
     }
 
     override fun bindBinding(binding: HeadingBinding7, position: Int) {
-        binding.heading.text = ViewUtils.getString(
+        binding.tvHeading.text = ViewUtils.getString(
             binding,
             R.string.quest_match_view_bio_heading,
-            match.user?.firstName.orEmpty(),
+            match.user?.getFirstName().orEmpty(),
         )
     }
 }

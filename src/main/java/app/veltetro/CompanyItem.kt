@@ -21,7 +21,7 @@ class CompanyItem(
     /**
      * The key comes from the company, so the row is matched across updates by company.key.
      */
-    override fun getKey(): Long = company.key
+    override val key: Long get() = company.key
 
     /**
      * Content is compared with equalTo, not ==.
@@ -40,7 +40,7 @@ class CompanyItem(
 
     override fun bindBinding(binding: OrganisationInfoBinding, position: Int) {
         // The company placeholder is passed for when the image can't be shown.
-        binding.ivImage.setImageWithPlaceholder(company.imgUrl, ImagePlaceholder.COMPANY)
+        binding.image.setImageWithPlaceholder(company.imgUrl, ImagePlaceholder.COMPANY)
         binding.name.text = company.name
         binding.website.text = company.websiteUrl
     }

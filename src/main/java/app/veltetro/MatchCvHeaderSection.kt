@@ -3,7 +3,7 @@ package app.veltetro
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.HeadingBinding10
-import app.util2.getStringFormatted
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
@@ -39,7 +39,7 @@ class MatchCvHeaderSection(
     /**
      * Fixed key, identical for every instance of this section.
      */
-    override fun getKey(): Long = 2131558767L
+    override val key: Long get() = 2131558767L
 
     override fun getLayoutId(): Int {
         return R.layout.activity_quest_matches_find_expertise_view_item_cv_header
@@ -51,9 +51,10 @@ class MatchCvHeaderSection(
 
     override fun bindBinding(binding: HeadingBinding10, position: Int) {
         // A null user gives an empty name.
-        binding.tvHeading.text = binding.getStringFormatted(
+        binding.tvHeading.text = ViewUtils.getFormattedString(
+            binding,
             R.string.quest_match_view_cv_heading,
-            match.user?.firstName ?: "",
+            match.user?.getFirstName() ?: "",
         )
     }
 

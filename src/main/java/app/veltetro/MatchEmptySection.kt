@@ -38,13 +38,14 @@ class MatchEmptySection(
     /**
      * Fixed key, the same for every instance.
      */
-    override fun getKey(): Long = 2131559000L
+    override val key: Long get() = 2131559000L
 
     override fun getLayoutId(): Int {
         return R.layout.empty
     }
 
-    override fun showHeader(): Boolean = false
+    override val showHeader: Boolean
+        get() = false
 
     override fun createBinding(view: View): EmptyBinding {
         return EmptyBinding.bind(view)

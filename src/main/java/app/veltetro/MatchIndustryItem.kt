@@ -4,7 +4,6 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.IndustryItemBinding3
 import app.util2.hide
-import app.util2.isNullOrBlank
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -21,7 +20,7 @@ class MatchIndustryItem(
         }
     }
 
-    override fun getKey(): Long = industry.key
+    override val key: Long get() = industry.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_industry
 

@@ -3,7 +3,7 @@ package app.veltetro
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.HeadingTextBinding
-import app.util2.getStringFormatted
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.EltaRixMatch
 
@@ -38,7 +38,7 @@ class MatchSkillHeaderSection(
     /**
      * Fixed key, identical for every instance.
      */
-    override fun getKey(): Long = 2131558776L
+    override val key: Long get() = 2131558776L
 
     override fun getLayoutId(): Int {
         return R.layout.activity_quest_matches_find_expertise_view_item_skill_header
@@ -50,9 +50,10 @@ class MatchSkillHeaderSection(
 
     override fun bindBinding(binding: HeadingTextBinding, position: Int) {
         // A null user formats the heading with an empty name.
-        binding.heading.text = binding.getStringFormatted(
+        binding.heading.text = ViewUtils.getFormattedString(
+            binding,
             R.string.quest_match_view_skill_heading,
-            match.user?.firstName ?: "",
+            match.user?.getFirstName() ?: "",
         )
     }
 

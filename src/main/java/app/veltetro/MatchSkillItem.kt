@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.binding.ExpertiseSkillItemBinding
 import app.binding.MatchedSkillItemBinding
 import app.util2.context
-import app.util2.getStringFormatted
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.match.view.EltaRixViewMatchSkill
 
@@ -22,7 +22,7 @@ class MatchSkillItem(
         }
     }
 
-    override fun getKey(): Long = skill.key
+    override val key: Long get() = skill.key
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_skill
 
@@ -30,9 +30,10 @@ class MatchSkillItem(
 
     override fun bindBinding(binding: MatchedSkillItemBinding, position: Int) {
         val inflater = LayoutInflater.from(binding.context)
-        binding.name.text = skill.requirement
+        binding.tvName.text = skill.requirement
         // The text is set even when the label is hidden below. A null user gives an empty name.
-        binding.tvRelatedSkills.text = binding.getStringFormatted(
+        binding.tvRelatedSkills.text = ViewUtils.getFormattedString(
+            binding,
             R.string.quest_match_view_skill_related,
             skill.user?.firstName ?: ""
         )

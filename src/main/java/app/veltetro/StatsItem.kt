@@ -20,7 +20,7 @@ class StatsItem(
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_view_item_stats
 
-    override fun getKey(): Long = match.key
+    override val key: Long get() = match.key
 
     override fun isContentSame(item: AdapterItem<*>): Boolean {
         return when (item) {
@@ -40,7 +40,7 @@ class StatsItem(
                 binding.tvMatchType.text = ViewUtils.getString(
                     binding,
                     R.string.quest_match_full_view_profile_matches_heading,
-                    match.user?.firstName.orEmpty(),
+                    match.user?.getFirstName().orEmpty(),
                 )
                 // This is made visible again because a reused view may have had it set gone by the
                 // other branch.

@@ -29,7 +29,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
      */
     val profileWrapper: GoalWrapper? by lazy {
         val goalKey = arguments?.getLong("goal_key")
-        val pc = ProfileCard().queryFirst { p("key", goalKey) }
+        val pc = ProfileCard().queryFirst { equalTo("key", goalKey) }
         return@lazy pc?.let { GoalWrapper(it) }
     }
 
@@ -39,7 +39,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setCallbackHandler { callback ->
+        callbackHandler = { callback ->
             fun onSaveSuccess(pc: ArrayList<ProfileCard>) {
                 // first() throws if the update returns an empty list.
                 val c = pc.first()
@@ -85,7 +85,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
                         callback()
                     }
                 } else {
-                    kpcZennoRioHelper.update(wrapper).q(
+                    kpcZennoRioHelper.update(wrapper).subscribe(
                         { pc ->
                             // save completed
                             onSaveSuccess(pc)

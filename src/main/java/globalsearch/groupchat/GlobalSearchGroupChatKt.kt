@@ -38,7 +38,7 @@ import app.features.FeatureToggle
 import app.globalsearch.GlobalSearchCategoryModel
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
-import app.search.SearchCommonViews
+import app.search.SearchCategoryHeaderView
 
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
@@ -86,12 +86,12 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
             }
 
             // Reads 0 until totalCount emits, so the header briefly shows a zero count.
-            val totalCount = viewModel.totalCount.observeAsState(0).value
+            val totalCount = viewModel.getTotalCount().observeAsState(0).value
 
             // Wraps the single count in a SearchCategoryCountItem so the shared header builder can
             // be reused. It is rebuilt on every recomposition, which is cheap.
-            SearchCommonViews.searchCategoryHeader(
-                categoryModel = GlobalSearchCategoryModel.fromCountItem(
+            SearchCategoryHeaderView(
+                category = GlobalSearchCategoryModel.fromCountItem(
                     SearchCategoryCountItem.newBuilder()
                         .setCategory(SearchCategory.SC_GROUP_CHATS)
                         .setCount(totalCount)
@@ -110,7 +110,7 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
             items = state.data,
             itemContent = { _, item ->
                 SearchGroupChatItem(
-                    highlightText(item.name, viewModel.searchText),
+                    item.name.highlightText(viewModel.searchText),
                     participantCount = item.participantCount,
                     imgUrl = item.imgUrl,
                     onClick = {

@@ -45,7 +45,7 @@ import app.lifecycle.ext.getRelativeDateTimeLabel
 public fun GlobalSearchMessagesScreen() {
   val viewModel: GlobalSearchMessagesViewModel = hiltViewModel()
   // Starts from an empty list so the first frame renders before the view model emits any items.
-  val items by viewModel.getItemEvents().observeAsState(ListDiffer<MessageItem>(ArrayList()))
+  val items by viewModel.getItemEvents().observeAsState(ListDiffer<SearchMessagesModel>(ArrayList()))
   val context = LocalContext.current
   ScreenBody {
     VerticalSpacer(space = MaterialTheme.dimensions.spacingMedium)
@@ -55,7 +55,7 @@ public fun GlobalSearchMessagesScreen() {
       // Rebuilt on every recomposition; the count reads 0 until totalCount emits.
       val category = SearchCategoryCountItem.newBuilder()
           .setCategory(SearchCategory.SC_MESSAGES)
-          .setCount(viewModel.totalCount.observeAsState(0).value)
+          .setCount(viewModel.getTotalCount().observeAsState(0).value)
           .build()
       // With the filter toggle on, both header and filter take weight 1f and split the row in
       // half; with it off, the header fills the row.
@@ -70,10 +70,10 @@ public fun GlobalSearchMessagesScreen() {
     // Reaching the end of the list calls refresh, so more items load only through scrolling.
     PaginatedList(false, items = items.data, viewItem = {_, model ->
       GlobalSearchMessagesViewItem(groupName = viewModel.buildSenderHeading(model),
-        timeLabel = getRelativeDateTimeLabel(model.timeStamp,context),
+        timeLabel = model.timeStamp.getRelativeDateTimeLabel(context),
         highlightedTextMsg = model.highlightedTextMsg,
         imageUrl = model.imageUrl) {
-        ChatViewActivity.ChatViewActivityBuilder.create(context, model.groupChatKey).start()
+        ChatViewActivity.ChatViewActivityBuilder.create(context, model.groupChatKey).startActivity()
       }
     }, onReachedEnd = {-> viewModel.refresh()})
   }

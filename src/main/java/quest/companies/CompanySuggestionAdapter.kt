@@ -40,12 +40,12 @@ class CompanySuggestionAdapter(
   ) {
     override fun bind(item: SuggestionItem) {
       binding.ivImage.setImageWithPlaceholder(item.getImgUrl(), ImagePlaceholder.COMPANY)
-      binding.body.text = item.getName()
+      binding.tvBody.text = item.getName()
       setTextOrHide(item.getSubtext(), binding.tvSubtext)
       setTextOrHide(item.getSuggestedType().suggestionTypeLabel(binding.context), binding.tvSuggestion)
 
       // Set on every bind, so a reused holder reports the item it now shows.
-      setClickListener(binding) { onItemClick(item) }
+      binding.setClickListener() { onItemClick(item) }
     }
   }
 
@@ -69,21 +69,19 @@ class CompanySuggestionAdapter(
     /**
      * Returns the raw key, 0 included, unlike getKey.
      */
-    override fun getCheck(): Long = item.key
+    override val check: Long get() = item.key
 
-    override fun getChipImage(): String = getImgUrl()
+    override val chipImage: String get() = getImgUrl()
 
-    override fun getChipText(context: Context): String? = getName()
+    override fun getChipText(context: Context): String = getName()
 
     /**
      * A key of 0 counts as unset and falls back to the content hash.
      */
-    override fun getKey(): Long = if (item.key != 0L) item.key else hashKey
-
-    /**
-     * Ignored, because the key comes only from the wrapped item.
-     */
-    override fun setKey(value: Long) {}
+    override var key: Long
+        get() = if (item.key != 0L) item.key else hashKey
+        // Ignored, because the key comes only from the wrapped item.
+        set(value) {}
 
   }
 }

@@ -34,17 +34,18 @@ class OpportunityListItem(
     val datesLabel: String?
 ) : KPCItem {
 
-    override fun getCheck() = 0L
+    override val check: Long get() = 0L
 
     /**
      * The row key is the quest key. setKey ignores its argument, so the key cannot be changed
      * afterwards.
      */
-    override fun getKey() = questKey
+    override var key: Long
+        get() = questKey
+        set(key) {
+            // no operation
+        }
 
-    override fun setKey(key: Long) {
-        // no operation
-    }
 
     companion object Factory {
         /**
@@ -54,7 +55,7 @@ class OpportunityListItem(
          */
         fun create(context: Context, item: OpportunitiesListItem): OpportunityListItem {
             val isMatch = item.info.match
-            val isExpertise: Boolean = item.info.isExpressInterestDetailed()
+            val isExpertise: Boolean = item.info.isExpressInterestDetailed
             val key = item.info.key
             val questType: QuestType = item.info.questType
             val questName: String = item.info.name
@@ -144,7 +145,7 @@ class OpportunityListItem(
                     // Every expertise item gets an expiry label, even when expiryDate was never
                     // set.
                     val expiryDate = item.alreVan.expiryDate.toDate()
-                    str = context.getString(R.string.opportunity_list_expires_on, formatShortDate(expiryDate))
+                    str = context.getString(R.string.opportunity_list_expires_on, expiryDate.formatShortDate())
                 }
                 else -> {
                     // No expiry
@@ -172,7 +173,7 @@ class OpportunityListItem(
                     // formatted with lastIndex(). Otherwise the raw item is returned, which may be
                     // empty.
                     str = if (!networkData.item.isNullOrBlank() && networkData.totalCount > 1) {
-                        "${networkData.item} ${context.getString(R.string.global_x_more, networkData.lastIndex())}"
+                        "${networkData.item} ${context.getString(R.string.global_x_more, networkData.lastIndex)}"
                     } else {
                         networkData.item
                     }
@@ -199,7 +200,7 @@ class OpportunityListItem(
                     // Same rule as the network label: the suffix needs non-blank text and a count
                     // above 1.
                     str = if (!locationData.item.isNullOrBlank() && locationData.totalCount > 1) {
-                        "${locationData.item} ${context.getString(R.string.global_x_more, locationData.lastIndex())}"
+                        "${locationData.item} ${context.getString(R.string.global_x_more, locationData.lastIndex)}"
                     } else {
                         locationData.item
                     }
@@ -219,7 +220,7 @@ class OpportunityListItem(
                     val reqData = item.alreVan.requirement
 
                     str = if (!reqData.item.isNullOrBlank() && reqData.totalCount > 1) {
-                        "${reqData.item} ${context.getString(R.string.global_x_more, reqData.lastIndex())}"
+                        "${reqData.item} ${context.getString(R.string.global_x_more, reqData.lastIndex)}"
                     } else {
                         reqData.item
                     }

@@ -52,14 +52,17 @@ import colors.AppColors
 import app.features.FeatureToggle
 import app.expertise.view.ExpertiseNavigator
 import app.globalsearch.GlobalSearchCategoryModel
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatTime
+import app.lifecycle.ext.getRelativeDateLabel
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
 import app.opportunity.OpportunityNavigation
 import app.opportunity2.QuestNavigator
-import app.opportunity4.OpportunityNavigator
-import app.projectopportunity.ProjectOpportunityNavigator
-import app.search.SearchCommonViews
+import app.ui.nav.OpportunityNavigator
+import app.opportunity4.OpportunityNavigator as ProjectOpportunityNavigator
+import app.search.SearchCategoryHeaderView
+import app.search.IconAndTextRow
 import app.util2.showToast
 import common.Quest
 import alrevan.AlreVanNavigator
@@ -239,7 +242,7 @@ private fun SearchOpportunitiesItem(
                 RoundedImage (
                     url = item
                         .questOwner
-                        .imgUrl ,
+                        .getImgUrl() ,
                     width = MaterialTheme
                         .dimens()
                         .imageSize() ,
@@ -260,7 +263,7 @@ private fun SearchOpportunitiesItem(
                     Text (
                         text = item
                             .questOwner
-                            .fullName ,
+                            .getFullName() ,
                         style = AppTypography
                             .bodyBold()
                             .copy(
@@ -272,7 +275,7 @@ private fun SearchOpportunitiesItem(
                     Text (
                         text = item
                             .questOwner
-                            .displayPosition ,
+                            .getDisplayPosition() ,
                         style = AppTypography
                             .body()
                             .copy(
@@ -309,71 +312,71 @@ private fun SearchOpportunitiesItem(
                 ) {
                     // Each label row is shown only when the label has text
                     if (!item.locationLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_share_location
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.locationLabel ,
+                            textLabel = item.locationLabel ,
                         )
                     }
                     if (!item.networkLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_networks
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.networkLabel ,
+                            textLabel = item.networkLabel ,
                         )
                     }
                     if (!item.expiryLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_work
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.expiryLabel ,
+                            textLabel = item.expiryLabel ,
                         )
                     }
                     if (!item.requirementLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_search
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.requirementLabel ,
+                            textLabel = item.requirementLabel ,
                         )
                     }
                     // Position reuses the work icon that the expiry row also uses, so the two rows
                     // differ only in text.
                     if (!item.positionLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_work
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.positionLabel ,
+                            textLabel = item.positionLabel ,
                         )
                     }
                     if (!item.datesLabel.isNullOrBlank()) {
-                        SearchCommonViews.iconAndTextRow(
-                            iconRes = painterResource(
+                        IconAndTextRow(
+                            painterResource = painterResource(
                                 R.drawable.ic_k_calender
                             ) ,
                             colorFilter = ColorFilter.tint(
                                 color = AppColors.iconTint()
                             ) ,
-                            text = item.datesLabel ,
+                            textLabel = item.datesLabel ,
                         )
                     }
                 }
@@ -387,15 +390,7 @@ private fun SearchOpportunitiesItem(
             Text (
                 text = stringResource(
                     R.string.global_posted_at_date ,
-                    DateUtils.getRelativeDateLabel(
-                        item.createdTimestamp ,
-                        ctx
-                    ) , DateUtils.formatTime(
-                    DateUtils.toDateOrNull(
-                        item.createdTimestamp
-                    ) ,
-                    ctx
-                )
+                    item.createdTimestamp.getRelativeDateLabel(ctx) , item.createdTimestamp.toDateOrNull().formatTime(ctx)
                 ) ,
                 style = AppTypography
                     .footnote()
@@ -472,7 +467,7 @@ private fun SearchOpportunitiesScreen() {
             // with the toggle off the category header starts at the row edge with no leading gap.
             if (FeatureToggle
                     .FT_GLOBAL_SEARCH_CATEGORY_OPPORTUNITIES_FILTER
-                    .isEnabled
+                    .isEnabled()
             ) {
                 FilterHeaderView (
                     modifier = Modifier.weight(1f) ,
@@ -495,8 +490,8 @@ private fun SearchOpportunitiesScreen() {
 
             // With the filter shown, the filter and this header each carry weight 1f and split the
             // row evenly. With it hidden, the header takes the full width.
-            SearchCommonViews.searchCategoryHeader(
-                globalSearchCategory = GlobalSearchCategoryModel.fromCountItem(countItem),
+            SearchCategoryHeaderView(
+                category = GlobalSearchCategoryModel.fromCountItem(countItem),
                 modifier = Modifier
                     .weight(1f),
             )
@@ -520,7 +515,7 @@ private fun SearchOpportunitiesScreen() {
                                 // navigation.
                                 if (model.isExpertise) {
                                     ExpertiseNavigator.openExpertise(
-                                        ctx, model.keyValue
+                                        ctx, model.questKey
                                     )
                                 } else {
                                     viewModel.markInterestInExpertise(
@@ -537,7 +532,7 @@ private fun SearchOpportunitiesScreen() {
                                     OpportunityNavigation
                                         .startOpportunityExpressInterest(
                                             ctx ,
-                                            model.keyValue
+                                            model.questKey
                                         )
                                 } else {
                                     viewModel.markInterestInProject(model)
@@ -545,10 +540,7 @@ private fun SearchOpportunitiesScreen() {
                             }
 
                             else -> {
-                                showToast(
-                                    "Do type provided" ,
-                                    ctx
-                                )
+                                "Do type provided".showToast(ctx)
                             }
                         }
                     } ,
@@ -560,12 +552,12 @@ private fun SearchOpportunitiesScreen() {
                                 // change to the item data.
                                 if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                                     OpportunityNavigator.startAlreVan(
-                                        ctx , model.keyValue
+                                        ctx , model.questKey
                                     )
                                 } else {
                                     AlreVanNavigator
                                         .launch(
-                                            ctx , model.keyValue
+                                            ctx , model.questKey
                                         )
                                 }
                             }
@@ -576,21 +568,18 @@ private fun SearchOpportunitiesScreen() {
                                 // keyValue.
                                 if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                                     QuestNavigator.launch(
-                                        ctx , model.keyValue
+                                        ctx , model.questKey
                                     )
                                 } else {
                                     ProjectOpportunityNavigator
                                         .openOpportunityView(
-                                            ctx , model.keyValue
+                                            ctx , model.questKey
                                         )
                                 }
                             }
 
                             else -> {
-                                showToast(
-                                    "Do type provided" ,
-                                    ctx
-                                )
+                                "Do type provided".showToast(ctx)
                             }
                         }
                     } ,

@@ -6,7 +6,7 @@ import app.binding.ProjectSummaryBinding
 import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.setImageWithPlaceholder
-import ext.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectInfo
@@ -69,7 +69,7 @@ class OpportunityInfoItem(
         item.positionCount,
       )
       item.info.user.let { user ->
-        ivPostedByImage.setImageWithPlaceholder(user.user.imgUrl)
+        postedByImage.setImageWithPlaceholder(user.user.imgUrl)
         tvPostedByName.text = user.user.getDisplayName()
         // The role line is built only for a non-blank position. A null result hides
         // tvPostedByPosition.
@@ -106,5 +106,5 @@ class OpportunityInfoItem(
   /**
    * Row identity follows the opportunity info key.
    */
-  override fun getKey(): Long = item.info.key
+  override val key: Long get() = item.info.key
 }

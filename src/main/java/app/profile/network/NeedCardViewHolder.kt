@@ -31,25 +31,25 @@ class NeedCardViewHolder(binding: ProfileNetworkNeedsCardBinding, profileId: Lon
     }
 
     // The looking button is always gone on need cards.
-    buttonLooking.gone()
+    lookingButton.gone()
 
     // With no seekers, the button is hidden and this bind sets no click listeners on the button or
     // the card.
     if (item.peopleWhoNeed == 0) {
-      buttonSeekers.hide()
+      seekersButton.hide()
     } else {
-      buttonSeekers.show()
-      buttonSeekers.setOnClickListener { onNeedMembersClicked(it) }
+      seekersButton.show()
+      seekersButton.setOnClickListener { onNeedMembersClicked(it) }
       topNeedsLayout.setOnClickListener { onSeekersClicked(it) }
     }
   }
 
   private fun onNeedMembersClicked(view: View) {
-    ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_NEED).startActivity2()
+    ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_NEED).startActivity()
   }
 
   private fun onSeekersClicked(view: View) {
     // A card tap goes through the seekers button's click, so both follow one path.
-    binding.buttonSeekers.performClick()
+    binding.seekersButton.performClick()
   }
 }

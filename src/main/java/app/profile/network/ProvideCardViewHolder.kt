@@ -36,9 +36,9 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
 
     // With no holders, the view button is hidden and this bind sets no click listeners.
     if (item.peopleWhoHave == 0) {
-      buttonView.hide()
+      viewButton.hide()
     } else {
-      buttonView.setOnClickListener { onViewMembersClicked(it) }
+      viewButton.setOnClickListener { onViewMembersClicked(it) }
       topSkillsLayout.setOnClickListener { onViewButtonClicked(it) }
     }
   }
@@ -54,14 +54,14 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
     // A networkId of 0 takes createWithoutNetwork, which is given neither networkId nor
     // networkType.
     if (networkId == 0L) {
-      ProfileNetworkSkillMemberActivity.IntentBuilder.createWithoutNetwork(context, profileId, true, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity2()
+      ProfileNetworkSkillMemberActivity.IntentBuilder.createWithoutNetwork(context, profileId, true, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
     } else {
-      ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity2()
+      ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
     }
   }
 
   private fun onViewButtonClicked(view: View) {
     // A card tap goes through buttonView's click, so the networkId check above also applies.
-    binding.buttonView.performClick()
+    binding.viewButton.performClick()
   }
 }

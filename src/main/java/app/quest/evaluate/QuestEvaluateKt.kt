@@ -19,8 +19,8 @@ import app.compose.ui.dimens
 import app.compose.ui.primaryButton
 import app.compose.ui.primarySecondaryButtons
 import app.compose.ui.secondaryButton
-import app.lifecycle.ext.DateUtils
-import app.lifecycle.ext.DateUtils.toDateOrNull
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.toDateOrNull
 import app.components.ListItem
 import app.components.ScreenBody
 import app.components.SortButton
@@ -30,7 +30,7 @@ import mobile.EvaluateSkill
 
 @Composable
 fun EvaluateSkillListItem(skill: EvaluateSkill, onToggleActivation: () -> Unit) {
-    val formattedDate = DateUtils.formatDateOnly(skill.lastUpdateDate.toDateOrNull())
+    val formattedDate = skill.lastUpdateDate.toDateOrNull().formatDateOnly()
     val lastUpdatedHeader = "${stringResource(id = R.string.prefix_last_updated)} $formattedDate"
     // Active skills show the deactivate label on a primary button; inactive ones show the
     // reactivate label on a secondary button. Both follow the same flag.
@@ -63,13 +63,13 @@ fun EvaluateSkillListItem(skill: EvaluateSkill, onToggleActivation: () -> Unit) 
 @Composable
 fun QuestEvaluateView(
     state: QuestEvaluateState,
-    onSortUpdated: (EvaluateSortOption) -> Unit,
+    onSortUpdated: (EvaluateSortOptions) -> Unit,
     onToggleActivation: (EvaluateSkill) -> Unit,
     onBackPress: () -> Unit,
     onNextPress: () -> Unit,
 ) {
     // One sort button per option, in the enum's declared order.
-    val sortButtons = EvaluateSortOption.values().map { option ->
+    val sortButtons = EvaluateSortOptions.values().map { option ->
         SortButtonData(option, stringResource(id = option.text))
     }
 
@@ -79,7 +79,7 @@ fun QuestEvaluateView(
             // measured, so the buttons stay pinned below it; without it the list would fill the
             // whole column and push them off screen.
             LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                item { SkillListHeader() }
+                item(content = EvaluateComposables.itemContent)
                 item {
                     VerticalSpacer(MaterialTheme.dimens().spaceA)
                     SortButton(

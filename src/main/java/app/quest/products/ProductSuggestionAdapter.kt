@@ -35,7 +35,7 @@ class ProductSuggestionAdapter(
             } else {
                 ivImage.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.PRODUCT)
             }
-            body.text = item.name
+            tvBody.text = item.name
             setTextOrHide(item.subtext, tvSubtext)
             setTextOrHide(item.suggestion.suggestionTypeLabel(context), tvSuggestion)
 
@@ -69,8 +69,8 @@ class ProductSuggestionAdapter(
         /**
          * Returns the raw key, which can be 0 here, unlike key, which falls back to the hash.
          */
-        override fun getCheck(): Long = item.key
-        override fun getChipImage(): String = imageUrl
+        override val check: Long get() = item.key
+        override val chipImage: String get() = imageUrl
         override fun getChipText(context: Context): String = name
     }
 

@@ -16,7 +16,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.EltaRixRequirement
 import mobile.QuestSuggestionType
 
-internal class QuestSuggestionAdapter(
+class QuestSuggestionAdapter(
     val onItemClick: (ServiceItem) -> Unit,
 )
     : BaseListAdapter<QuestSuggestionAdapter.ServiceItem, QuestSuggestionAdapter.ItemViewHolder>() {
@@ -38,31 +38,29 @@ internal class QuestSuggestionAdapter(
         val subtext: String get() = item.subtext
         val suggestedType: QuestSuggestionType get() = item.suggested
 
-        override fun getKey(): Long {
+        override var key: Long
+        // This is ignored on purpose. The key is always derived from the wrapped requirement.
+        set(key) {
+
+        }
+        get() {
             // A key of 0 is treated as unset. Such suggestions fall back to keyHash, so unsaved
             // items with different content still get distinct keys.
             return item.key.takeIf { it != 0L } ?: keyHash
         }
 
         /**
-         * This is ignored on purpose. The key is always derived from the wrapped requirement.
-         */
-        override fun setKey(key: Long) {
-
-        }
-
-        /**
          * Unlike getKey, this returns the raw key, which can be 0.
          */
-        override fun getCheck(): Long {
+        override val check: Long get() {
             return item.key
         }
 
-        override fun getChipImage(): String? {
+        override val chipImage: String get() {
             return imageUrl
         }
 
-        override fun getChipText(context: Context): String? {
+        override fun getChipText(context: Context): String {
             return name
         }
     }
@@ -83,20 +81,20 @@ internal class QuestSuggestionAdapter(
         override fun bind(item: ServiceItem) {
             // The add row has no image of its own and shows only the ADD_GENERIC placeholder.
             if (item.isAddItem) {
-                binding.ivImage.setImageWithPlaceholder("", ImagePlaceholder.ADD_GENERIC)
+                binding.image.setImageWithPlaceholder("", ImagePlaceholder.ADD_GENERIC)
             }
             else {
-                binding.ivImage.setImageWithPlaceholder(
+                binding.image.setImageWithPlaceholder(
                     item.imageUrl,
                     ImagePlaceholder.SERVICE,
                 )
             }
 
             binding.bodyText.text = item.name
-            setTextOrHide(item.subtext, binding.tvSubtext)
+            setTextOrHide(item.subtext, binding.subtextText)
             setTextOrHide(
                 item.suggestedType.suggestionTypeLabel(binding.context),
-                binding.tvSuggestion
+                binding.suggestionText
             )
 
             // The listener is set again on every bind, so a recycled holder reports the item it

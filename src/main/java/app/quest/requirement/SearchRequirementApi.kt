@@ -5,14 +5,14 @@ import me.melmerex.android.helpers.kpc.api.MockObserver
 import mobile.EltaRixCreateSearchRequirementRequest
 import mobile.EltaRixCreateSearchRequirementResponse
 
-internal class SearchRequirementApi(
+class SearchRequirementApi(
     private val bffQuestHelper: BFFEltaRixCreateHelper,
 ) {
 
     /**
-     * This is a getter, not a stored value, so searchServices2() is called on every read of api.
+     * This is a getter, not a stored value, so searchServices() is called on every read of api.
      */
     val api: MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>
-        get() = bffQuestHelper.searchServices2()
+        get() = bffQuestHelper.searchServices()
 
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListSectionItemBinding
 import app.binding.UsListSearchItemBinding
-import app.di.EntryPointLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.features.RemoteConfig
 import app.kpc.profile.AutoCompleteHelper
@@ -27,7 +27,6 @@ import app.util2.capitalize
 import app.util2.ifNull
 import app.util2.isNotNull
 import app.util2.isNotNullOrBlank
-import app.util2.isNullOrBlank
 import app.util2.letIfCondition
 import app.util2.safeLet
 import app.util2.showToast
@@ -157,10 +156,7 @@ class AutoCompleteAdapter(
             // created.
             if (RemoteConfig.isDebugUserOverride()) {
                 itemView.setOnLongClickListener {
-                    showToast(
-                        "Key: ${item.id}, Order: ${item.order}, IsDef: ${item.isSelected}, Text: ${item.text}",
-                        context
-                    )
+                    "Key: ${item.id}, Order: ${item.order}, IsDef: ${item.isSelected}, Text: ${item.text}".showToast(context)
                     true
                 }
             }
@@ -274,7 +270,7 @@ class AutoCompleteAdapter(
          * lateinit.
          */
         private val api: AutoCompleteHelper by lazy {
-            EntryPointLocator.get(context.applicationContext, AppComponent::class.java).autoCompleteHelper()
+            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).autoCompleteHelper()
         }
         /**
          * Runs on the handler's thread after the debounce delay and reads the search text as it is

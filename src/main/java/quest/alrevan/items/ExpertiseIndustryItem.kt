@@ -7,7 +7,6 @@ import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.hide
-import app.util2.isNullOrBlank
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewIndustry
@@ -21,8 +20,7 @@ class ExpertiseIndustryItem(
     private val onDeleteClick: (EltaRixViewIndustry) -> Unit
 ) : GenericAdapter.LeafItem<IndustryCardBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_quest_view_find_expertise_items_industry
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_industry
 
     override val key: Long
         get() = industry.key
@@ -39,22 +37,22 @@ class ExpertiseIndustryItem(
         return adapterItem is ExpertiseIndustryItem && industry.equalTo(adapterItem.industry)
     }
 
-    override fun bind(binding: IndustryCardBinding, position: Int) {
-        binding.ivImage.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)
+    override fun bindBinding(binding: IndustryCardBinding, position: Int) {
+        binding.image.setImageWithPlaceholder(industry.imgUrl, ImagePlaceholder.INDUSTRY)
         // With no usable name, the industry text becomes the title. The secondary line is hidden
         // explicitly, because a recycled view may still show it from an earlier bind.
         if (industry.name.isNullOrBlank()) {
             binding.name.setText(industry.industry)
-            binding.tvIndustry.hide()
+            binding.industry.hide()
         } else {
             binding.name.setText(industry.name)
             // With a name present, the industry text moves to the secondary line through
             // setTextOrHide.
-            industry.industry.setTextOrHide(binding.tvIndustry)
+            industry.industry.setTextOrHide(binding.industry)
         }
 
         binding.btnDelete.visibility =
-            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled) View.VISIBLE else View.GONE
+            if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled()) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(industry) }
     }
 

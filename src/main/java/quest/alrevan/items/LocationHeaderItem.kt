@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.AddHeadingBinding
@@ -15,12 +15,11 @@ class LocationHeaderItem(
     val info: EltaRixInfo,
     private val locations: List<LocationItem>,
     private val onAddClick: () -> Unit
-) : Item<AddHeadingBinding>() {
+) : AdapterItem<AddHeadingBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_location_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_location_header
 
-    override val childCount
-        get() = locations.size
+    override fun getChildCount(): Int = locations.size
 
     /**
      * Fixed key, so there is only one location header per list. It must differ from the other
@@ -33,7 +32,7 @@ class LocationHeaderItem(
      * Only the child list is compared. A change to info alone, such as the quest ending, is not a
      * content change here.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is LocationHeaderItem) {
             return locations == other.locations
         }
@@ -44,12 +43,12 @@ class LocationHeaderItem(
         return AddHeadingBinding.bind(view)
     }
 
-    override fun bind(binding: AddHeadingBinding, position: Int) {
-        binding.btnAdd.isVisible = !info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled
+    override fun bindBinding(binding: AddHeadingBinding, position: Int) {
+        binding.btnAdd.isVisible = !info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled()
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }
 
-    override fun getChild(position: Int): Item<*> {
+    override fun getChild(position: Int): AdapterItem<*> {
         return locations[position]
     }
 }

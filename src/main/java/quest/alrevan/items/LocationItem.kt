@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import androidx.core.view.isVisible
@@ -18,12 +18,12 @@ class LocationItem(
     private val onDeleteClick: (EltaRixViewLocation) -> Unit
 ) : LeafItem<DeletableItemBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_location
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_location
 
     /**
      * Rows are matched by location.key, and content is compared with equalTo.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is LocationItem) {
             return location.equalTo(other.location)
         }
@@ -34,7 +34,7 @@ class LocationItem(
      * Identity holds only between LocationItems. An item of another type with an equal key is
      * never the same row.
      */
-    override fun isSameAs(other: Item<*>): Boolean {
+    override fun isSameAs(other: AdapterItem<*>): Boolean {
         if (other is LocationItem) {
             return super.isSameAs(other)
         }
@@ -48,9 +48,9 @@ class LocationItem(
         return DeletableItemBinding.bind(view)
     }
 
-    override fun bind(binding: DeletableItemBinding, position: Int) {
+    override fun bindBinding(binding: DeletableItemBinding, position: Int) {
         binding.tvName.text = location.name
-        binding.btnDelete.isVisible = !editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled
+        binding.btnDelete.isVisible = !editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_LOCATIONS.isDisabled()
         binding.btnDelete.setOnClickListener { onDeleteClick.invoke(location) }
     }
 }

@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import app.binding.HeadingBinding
@@ -14,13 +14,13 @@ class MediaHeaderItem(
     private val info: EltaRixInfo
 ) : LeafItem<HeadingBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_media_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_media_header
 
     /**
      * Compared by info equality, so a new info rebinds the heading even though it shows nothing
      * from it.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is MediaHeaderItem) {
             return info == other.info
         }
@@ -34,6 +34,6 @@ class MediaHeaderItem(
         return HeadingBinding.bind(view)
     }
 
-    override fun bind(binding: HeadingBinding, position: Int) {
+    override fun bindBinding(binding: HeadingBinding, position: Int) {
     }
 }

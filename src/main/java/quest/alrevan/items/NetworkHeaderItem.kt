@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.QuestAddHeadingBinding
@@ -17,18 +17,17 @@ class NetworkHeaderItem(
     private val networks: List<NetworkItem>,
     val addAllowed: Boolean,
     private val onAddClick: () -> Unit
-) : Item<QuestAddHeadingBinding>() {
+) : AdapterItem<QuestAddHeadingBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_network_header
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_network_header
 
-    override val childCount
-        get() = networks.size
+    override fun getChildCount(): Int = networks.size
 
     /**
      * Only the child list is compared. A change to info or addAllowed alone is not a content
      * change.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is NetworkHeaderItem) {
             return networks == other.networks
         }
@@ -45,17 +44,17 @@ class NetworkHeaderItem(
         return QuestAddHeadingBinding.bind(view)
     }
 
-    override fun bind(binding: QuestAddHeadingBinding, position: Int) {
+    override fun bindBinding(binding: QuestAddHeadingBinding, position: Int) {
         /**
          * Adding member networks is disabled after the event ends
          */
         binding.btnAdd.isVisible = !info.isEnded
-                && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_NETWORKS.isDisabled
+                && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_NETWORKS.isDisabled()
                 && addAllowed
         binding.btnAdd.setOnClickListener { onAddClick.invoke() }
     }
 
-    override fun getChild(position: Int): Item<*> {
+    override fun getChild(position: Int): AdapterItem<*> {
         return networks[position]
     }
 }

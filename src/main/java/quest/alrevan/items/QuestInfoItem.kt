@@ -1,6 +1,6 @@
 package quest.alrevan.items
 
-import adapter2.GenericAdapter.Item
+import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import androidx.core.view.isVisible
@@ -10,7 +10,7 @@ import app.lifecycle.ext.formatShortDate
 import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.getRelativeDateTimeLabel
-import dates.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.util2.context
 import app.util2.setTextOrHide
 import me.melmerex.android.R
@@ -26,13 +26,13 @@ class QuestInfoItem(
     private val onEditClick: (EltaRixInfo) -> Unit
 ) : LeafItem<EndDetailsBinding>() {
 
-    override val xmlRes = R.layout.activity_quest_view_find_expertise_items_info
+    override fun getLayoutId(): Int = R.layout.activity_quest_view_find_expertise_items_info
 
     /**
      * Content is compared with equalTo on the whole quest info, so any change there rebinds the
      * row.
      */
-    override fun isContentSame(other: Item<*>): Boolean {
+    override fun isContentSame(other: AdapterItem<*>): Boolean {
         if (other is QuestInfoItem) {
             return item.equalTo(other.item)
         }
@@ -46,10 +46,10 @@ class QuestInfoItem(
         return EndDetailsBinding.bind(view)
     }
 
-    override fun bind(binding: EndDetailsBinding, position: Int) {
+    override fun bindBinding(binding: EndDetailsBinding, position: Int) {
         binding.nameText.text = item.info?.name.orEmpty()
 
-        setTextOrHide(item.description, binding.tvDescription)
+        setTextOrHide(item.description, binding.descriptionText)
 
         binding.createdAtText.text = binding.context.getString(
             R.string.global_created_at_date,
@@ -65,10 +65,10 @@ class QuestInfoItem(
         // End reasons are shown by enum name, one per line. A null list leaves the text empty.
         binding.endReasonText.text = item.info?.questEndReasons?.joinToString(separator = "\n", transform = EndReasonNameMapper).orEmpty()
 
-        setTextOrHide(item.info?.questEndDetails, binding.tvEndDetails)
+        setTextOrHide(item.info?.questEndDetails, binding.endDetailsText)
 
-        binding.tvPrivacy.isVisible = item.privateQuest
-        binding.gpEnd.isVisible = item.isEnded
+        binding.privacyText.isVisible = item.privateQuest
+        binding.endGroup.isVisible = item.isEnded
 
         // This branch replaces the expiry text set above with the ended date, and switches the
         // privacy wording to past tense. It must therefore run after the expiry line is set.
@@ -79,13 +79,13 @@ class QuestInfoItem(
                 endDate?.formatShortDate(),
                 endDate?.formatTime(binding.context)
             )
-            binding.tvPrivacy.setText(R.string.quest_was_confidential)
+            binding.privacyText.setText(R.string.quest_was_confidential)
         } else {
-            binding.tvPrivacy.setText(R.string.quest_is_confidential)
+            binding.privacyText.setText(R.string.quest_is_confidential)
         }
         // Edit only on live active quests
-        binding.btnEdit.isVisible = !item.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT.isDisabled
-        binding.btnEdit.setOnClickListener { onEditClick.invoke(item) }
+        binding.editButton.isVisible = !item.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT.isDisabled()
+        binding.editButton.setOnClickListener { onEditClick.invoke(item) }
     }
 
     /**

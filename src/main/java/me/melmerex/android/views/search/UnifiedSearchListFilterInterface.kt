@@ -52,12 +52,13 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
     private val logTag: String = "UnifiedSearchListFilterInterface"
     val searchType2: SearchType
-        get() = SearchType.fromValue(type)
+        get() = SearchType.fromOrdinal(type)
 
     var searchType: SearchType = SearchType.UNDEFINED
 
-    private var constraints: RealmResults<SearchConstraint>? =
+    var constraints: RealmResults<SearchConstraint>? =
         null
+        private set
     var cachedConstraints: List<SearchConstraint>? =
         null
 
@@ -73,8 +74,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // results are valid.
         this.listener = listener
         if(constraints?.isValid == true) {
-            constraints?.p()
-            constraints?.k(listener)
+            constraints?.removeAllChangeListeners()
+            constraints?.addChangeListener(listener)
         }
     }
 
@@ -82,9 +83,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // Returns null when there is no valid result set.
         if(constraints?.isValid == true) {
             return constraints
-                ?.O()
-                ?.o(SearchConstraint::group.name, group)
-                ?.u()
+                ?.where()
+                ?.equalTo(SearchConstraint::group.name, group)
+                ?.findFirst()
         }
         return null
     }
@@ -104,7 +105,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                     sanityCheckInternal(context, goalKey = parameters.key)
                 }
                 is ProfileNetworkItem -> {
-                    sanityCheckInternal(context, networkType = parameters.g())
+                    sanityCheckInternal(context, networkType = parameters.cardType)
                 }
                 is TagDataObject -> {
                     sanityCheckInternal(context, tagKey = parameters.groupKey)
@@ -122,10 +123,10 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     fun resetConstraints(context: Context, param: (() -> Any?)?) {
         // Null typeSub is matched as 0, the same value used when constraints are created.
         SearchConstraint().queryManagedUseTransact({
-            o(SearchConstraint::type.name, type)
-            o(SearchConstraint::typeSub.name, typeSub ?: 0)
+            equalTo(SearchConstraint::type.name, type)
+            equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
         }) { res ->
-            res.c()
+            res.deleteAllFromRealm()
         }
 
         // The sanity check that follows creates any required group constraint that is missing
@@ -355,9 +356,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                         try {
                             constraintRealm.beginTransaction()
                             constraint.deleteFromRealm()
-                            constraintRealm.o()
+                            constraintRealm.commitTransaction()
                         } catch (e: Throwable) {
-                            if(constraintRealm.V()) constraintRealm.a()
+                            if(constraintRealm.isInTransaction) constraintRealm.cancelTransaction()
                             AppLogger.logError(logTag, "Error deleting search constraint", e)
                         }
                     }
@@ -385,10 +386,10 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                 // Null typeSub is matched as 0 here and in every write, while queryConstraints
                 // drops the typeSub condition when it is null.
                 val constraint = SearchConstraint().queryFirst {
-                    o(SearchConstraint::type.name, type)
-                        .o(SearchConstraint::typeSub.name, typeSub ?: 0)
-                        .o(SearchConstraint::group.name, it?.value ?: 0)
-                        .m(SearchConstraint::isGroup.name, true)
+                    equalTo(SearchConstraint::type.name, type)
+                        .equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
+                        .equalTo(SearchConstraint::group.name, it?.value ?: 0)
+                        .equalTo(SearchConstraint::isGroup.name, true)
                 }
                 hasRequiredItems(it, constraint)
             }
@@ -396,13 +397,13 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             if(active.isEmpty()) {
                 hasFilters = false
                 SearchConstraint().deleteSafe {
-                    o(SearchConstraint::type.name, type)
-                        .o(SearchConstraint::typeSub.name, typeSub ?: 0)
-                        .o(SearchConstraint::group.name, SearchFilterGroup.CLEAR_FILTER.ordinal)
+                    equalTo(SearchConstraint::type.name, type)
+                        .equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
+                        .equalTo(SearchConstraint::group.name, SearchFilterGroup.CLEAR_FILTER.ordinal)
                 }
             } else {
                 hasFilters = true
-                saveAsync(SearchConstraint.create(type,
+                (SearchConstraint.create(type,
                     typeSub ?: 0,
                     SearchFilterGroup.CLEAR_FILTER.ordinal,
                     context.getString(SearchFilterGroup.CLEAR_FILTER.stringRes),
@@ -410,8 +411,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                     100000000L * SearchFilterGroup.CLEAR_FILTER.ordinal)
                     .apply {
                         isGroup = true
-                    }
-                )
+                    }).saveAsync()
             }
         }
 
@@ -432,50 +432,50 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                             // already stored is never overwritten.
                             15 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.INTEREST_CATEGORIES
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.INTEREST_CATEGORIES
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             19 -> {
                                 if(it == SearchFilterGroup.NETWORK_TYPES) {
-                                    val item = USTagListNetworkTypesFragment.NetworkType2.MAIN_NETWORK
-                                    addItem(context.getString(item.tag), item.value, item.ordinal)
+                                    val item = USTagListNetworkTypesFragment.NetworkType.MAIN_NETWORK
+                                    addItem(context.getString(item.tag), item.value.toLong(), item.ordinal.toLong())
                                 }
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_ACTIVITY
-                                    addItem(context.getString(item.tag), item.value, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_ACTIVITY
+                                    addItem(context.getString(item.tag), item.value.toLong(), item.ordinal.toLong())
                                 }
                             }
                             23 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_MEMBERS
-                                    addItem(context.getString(item.tag), item.value, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_MEMBERS
+                                    addItem(context.getString(item.tag), item.value.toLong(), item.ordinal.toLong())
                                 }
                             }
                             41 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_LIST_NEWEST
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_LIST_NEWEST
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             45 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_LIST_NEWEST
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_LIST_NEWEST
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             46 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.IN_COMMON_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.IN_COMMON_ALPHABET
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             49 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.VIEW_NETWORK_LOCATION_NAME
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             // For this type the positions group label depends on the network type
@@ -494,40 +494,40 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                                 }
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILL_MEMBERS_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             21 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILL_MEMBERS_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             31 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILLS_NUM_PROVIDERS
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILLS_NUM_PROVIDERS
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             32 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_NEEDS_NUM_PROVIDERS
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_NEEDS_NUM_PROVIDERS
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             33 -> {
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_INTERESTS_NUM_PROVIDERS
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_INTERESTS_NUM_PROVIDERS
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             34, 35, 36 -> {
                                 // Ensure a default sort selected
                                 if(it == SearchFilterGroup.SORT) {
-                                    val item = USTagSortByFragment.TagSortBy.NETWORK_SKILL_MEMBERS_ALPHABET
-                                    addItem(context.getString(item.tag), item.ordinal, item.ordinal)
+                                    val item = USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
+                                    addItem(context.getString(item.tag), item.ordinal.toLong(), item.ordinal.toLong())
                                 }
                             }
                             else -> {
@@ -537,7 +537,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
                     }
                 }
-                saveAllAsync(constraints, result)
+                constraints.saveAllAsync(result)
             } catch (e: Throwable) {
                 AppLogger.logError(logTag, "Error creating default search constraints", e)
             }
@@ -586,13 +586,13 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         }
     }
 
-    private fun openRealm() {
-        val realm = Realm.I0()
+    fun openRealm() {
+        val realm = Realm.getDefaultInstance()
 
         if(lifecycle == null) {
             // Without a lifecycle onDestroy never runs, so release never closes the Realm opened
             // here.
-            AppLogger.w(logTag, "No life cycle attached to container with active realm instance")
+            AppLogger.warn(logTag, "No life cycle attached to container with active realm instance")
         }
 
         this.realm = realm
@@ -602,11 +602,11 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     private fun queryConstraints(realm: Realm) {
         // Only group-level constraints for this type are loaded. The typeSub condition applies
         // only when typeSub is set.
-        constraints = realm.T0(SearchConstraint::class.java)
-            .o(SearchConstraint::type.name, type)
-            .apply { typeSub?.let { o(SearchConstraint::typeSub.name, it) } }
-            .m(SearchConstraint::isGroup.name, true)
-            .t()
+        constraints = realm.where(SearchConstraint::class.java)
+            .equalTo(SearchConstraint::type.name, type)
+            .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
+            .equalTo(SearchConstraint::isGroup.name, true)
+            .findAllAsync()
     }
 
     /**
@@ -616,11 +616,11 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     fun refreshCachedConstraints() {
         executeTransaction({ realm ->
             cachedConstraints = realm
-                .T0(SearchConstraint::class.java)
-                .o(SearchConstraint::type.name, type)
-                .apply { typeSub?.let { o(SearchConstraint::typeSub.name, it) } }
-                .m(SearchConstraint::isGroup.name, true)
-                .s().toUnmanagedList()
+                .where(SearchConstraint::class.java)
+                .equalTo(SearchConstraint::type.name, type)
+                .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
+                .equalTo(SearchConstraint::isGroup.name, true)
+                .findAll().toUnmanagedList()
         })
     }
 
@@ -628,9 +628,9 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
      * Only a Realm opened by openRealm is held in the realm field, so a Realm lent by a host is
      * never closed here.
      */
-    private fun release() {
+    fun release() {
         listener = null
-        if(constraints?.isValid == true) constraints?.p()
+        if(constraints?.isValid == true) constraints?.removeAllChangeListeners()
         realm?.close()
         realm = null
     }
@@ -744,7 +744,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         if(constraints?.isValid == true) {
-            constraints?.p()
+            constraints?.removeAllChangeListeners()
         }
     }
 
@@ -753,8 +753,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // The stored listener is re-attached on resume and called once with the current results,
         // so changes made while paused reach it.
         listener.letIfFlag(constraints?.isValid == true) {
-            constraints?.p()
-            constraints?.k(it)
+            constraints?.removeAllChangeListeners()
+            constraints?.addChangeListener(it)
             constraints?.let { list -> it.onChange(list) }
         }
     }

@@ -18,12 +18,11 @@ import app.list.ListDiffer
 import app.list2.LoadingState
 import me.melmerex.android.R
 import mobile.OpportunitiesListItem
-import navigation.OpportunityNavigator
+import app.ui.nav.OpportunityNavigator
 import opportunity.listing.OpportunityListingItem
 import opportunity.listing.OpportunitySortOrder
 import app.opportunity.OpportunityNavigation
 import app.opportunity.filter.OpportunityFilterNav
-import project.OpportunityViewNavigator
 import app.opportunity2.QuestNavigator
 
 class OpportunityListingActivity :
@@ -96,7 +95,7 @@ class OpportunityListingActivity :
      * A null result, or any result code other than RESULT_OK, such as a cancel, leaves the current
      * filters unchanged.
      */
-    private fun onFilterResult(data: OpportunityFilterNav.Output?) {
+    private fun onFilterResult(data: OpportunityFilterNav.FilterResult?) {
         if (data != null && data.resultCode == RESULT_OK) {
             viewModel.applyFilters(data.questTypes, data.owners, data.networks, data.matchType)
         }
@@ -106,7 +105,7 @@ class OpportunityListingActivity :
 
     private fun openOpportunityDetail(event: Event<OpportunitiesListItem>) {
         event
-            .pick()
+            .getContentIfNotHandled()
             ?.apply {
                 // Only the two quest types open a screen. The feature toggle chooses between the
                 // newer navigator and the older one for each type. Any other type only shows a
@@ -116,7 +115,7 @@ class OpportunityListingActivity :
                         if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                             OpportunityNavigator.startAlreVan(
                                 context = this@OpportunityListingActivity.context,
-                                opportunityId = this.info.key,
+                                questKey = this.info.key,
                             )
                         } else {
                             AlreVanNavigator.launch(this@OpportunityListingActivity.context, this.info.key)
@@ -126,16 +125,16 @@ class OpportunityListingActivity :
                         if (FeatureToggle.FT_OPPORTUNITY_V2.isEnabled()) {
                             QuestNavigator.launch(
                                 context = this@OpportunityListingActivity.context,
-                                opportunityId = this.info.key
+                                questKey = this.info.key
                             )
                         } else {
-                            OpportunityViewNavigator.openOpportunityView(
+                            app.opportunity4.OpportunityNavigator.openOpportunityView(
                                 context = this@OpportunityListingActivity.context,
-                                opportunityId = this.info.key
+                                questKey = this.info.key
                             )
                         }
                     }
-                    else -> showToast("Do type provided", this@OpportunityListingActivity.context)
+                    else -> "Do type provided".showToast(this@OpportunityListingActivity.context)
                 }
             }
     }
@@ -144,17 +143,17 @@ class OpportunityListingActivity :
      * The clear button is hidden while the filter is at its default, so it shows only when there
      * is something to reset.
      */
-    private fun updateClearButton(filter: OpportunityListingViewModel.Filter2) {
+    private fun updateClearButton(filter: OpportunityListingViewModel.Filter) {
         binding.btnClear.visibility = if (filter.isDefault) View.GONE else View.VISIBLE
     }
 
     /**
-     * Nothing opens when pick() returns null or when the quest type is neither of the two handled
+     * Nothing opens when getContentIfNotHandled() returns null or when the quest type is neither of the two handled
      * below.
      */
     private fun openQuestDetail(e: Event<OpportunityListingItem>) {
-        e.pick()
-            ?.let { item2 -> item2.item3.info }
+        e.getContentIfNotHandled()
+            ?.let { item2 -> item2.item.info }
             ?.let { info ->
                 when (info.questType) {
                     Quest.QuestType.QT_FIND_EXPERTISE ->
@@ -180,7 +179,7 @@ class OpportunityListingActivity :
         // The filter screen is seeded with the current filter, so it opens showing the existing
         // selections.
         val filter = viewModel.filter
-        val args = OpportunityFilterNav.Input(
+        val args = OpportunityFilterNav.FilterInput(
             filter.types,
             filter.owners,
             filter.networks,

@@ -240,7 +240,7 @@ class NetworkRecyclerViewAdapter(
                         if (!filter.isContentFilterEmpty()) {
                             filter.contentTypeValues
                                     .mapNotNull {
-                                        when (TagKind.fromValue(
+                                        when (TagKind.fromOrdinal(
                                                 it
                                         )) {
                                             TagKind.NETWORK_WORK -> 2
@@ -516,7 +516,7 @@ class NetworkRecyclerViewAdapter(
                         if (!filter.isContentFilterEmpty()) {
                             filter.contentTypeValues
                                     .mapNotNull {
-                                        when (TagKind.fromValue(
+                                        when (TagKind.fromOrdinal(
                                                 it
                                         )) {
                                             TagKind.NETWORK_WORK -> 2

@@ -93,7 +93,7 @@ class QuestTabViewModel(
                 // postValue, because parsing may run off the main thread.
                 createTypes.postValue(
                     response.createTypes.typesList
-                        .filter { TelmeNex.matches(it.questType) }
+                        .filter { TelmeNex.isSupportedType(it.questType) }
                         .sortedBy { it.questTypeValue }
                 )
                 emptyList()

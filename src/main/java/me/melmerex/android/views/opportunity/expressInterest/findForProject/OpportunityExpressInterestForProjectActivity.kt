@@ -6,7 +6,8 @@ import android.widget.CheckBox
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.OpportunityExpressInterestBinding
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOnly
+import app.lifecycle.ext.toDateOrNull
 import extensions.radioCheckChanges
 import app.lifecycle.ext.textChanges
 import app.opportunity.OpportunityAvailability
@@ -39,7 +40,7 @@ class OpportunityExpressInterestForProjectActivity :
 
     fun bindInterestDetails(interestDetails: GetProjectOpportunityDetailsResponse) {
         binding.apply {
-            show(scrollView)
+            scrollView.show()
             heading.text = getString(
                 R.string.oppo_project_einterest_heading,
                 interestDetails.questOwner.firstName
@@ -48,10 +49,10 @@ class OpportunityExpressInterestForProjectActivity :
                 if (interestDetails.startDate != 0L && interestDetails.endDate != 0L) {
                     getString(
                         R.string.opportunity_interested_confirmation_date,
-                        DateUtils.formatDateOnly(DateUtils.toDateOrNull(interestDetails.startDate)),
-                        DateUtils.formatDateOnly(DateUtils.toDateOrNull(interestDetails.endDate))
+                        interestDetails.startDate.toDateOrNull().formatDateOnly(),
+                        interestDetails.endDate.toDateOrNull().formatDateOnly()
                     )
-                } else DateUtils.formatDateOnly(DateUtils.toDateOrNull(interestDetails.startDate))
+                } else interestDetails.startDate.toDateOrNull().formatDateOnly()
             tvNoteLabel.text = getString(
                 R.string.oppo_project_einterest_anything_else_subheading,
                 interestDetails.questOwner.firstName
@@ -59,10 +60,10 @@ class OpportunityExpressInterestForProjectActivity :
             // With no start date there is nothing to confirm, so the whole availability section is
             // hidden.
             if (interestDetails.startDate == 0L) {
-                hide(tvAvailabilityLabel)
-                hide(rgAvailability)
+                tvAvailabilityLabel.hide()
+                rgAvailability.hide()
             }
-            if (interestDetails.locationsList.isEmpty()) hide(llLocations) else show(llLocations)
+            if (interestDetails.locationsList.isEmpty()) llLocations.hide() else llLocations.show()
             // Each location gets its own checkbox, which sends that location and its new checked
             // state to the view model.
             interestDetails.locationsList.forEach {
@@ -159,7 +160,7 @@ class OpportunityExpressInterestForProjectActivity :
         super.observeViewModel()
         viewModel.interestDetails.observe(this, { bindInterestDetails(it) })
         viewModel.nextEnabled.observe(this, { binding.btnNext.isEnabled = it })
-        viewModel.getStartDate2().observe(this, { binding.klDateRange.setStartDate(it) })
-        viewModel.getEndDate2().observe(this, { binding.klDateRange.setEndDate(it) })
+        viewModel.startDate.observe(this, { binding.klDateRange.setStartDate(it) })
+        viewModel.endDate.observe(this, { binding.klDateRange.setEndDate(it) })
     }
 }

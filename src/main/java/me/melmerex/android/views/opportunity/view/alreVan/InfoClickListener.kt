@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
+
 import app.lifecycle.ext.isExpressInterestDetailed
 import app.expertise.view.ExpertiseNavigator
 import kotlin.jvm.internal.Lambda
@@ -9,7 +11,7 @@ class InfoClickListener(private val activity: OpportunityViewAlreVanActivity): L
     override operator fun invoke(it: OpportunityAlreVanInfo) {
         // A detailed express-interest info opens the expertise screen by key. Any other info asks
         // the view model to request expertise.
-        if (it.info.isExpressInterestDetailed()) {
+        if (it.info.isExpressInterestDetailed) {
             ExpertiseNavigator.openExpertise(activity.context, it.info.key)
         } else {
             activity.viewModel.requestExpertise()

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity
+
 import kotlin.jvm.internal.Lambda
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import mobile.User
@@ -9,6 +11,6 @@ import mobile.User
  */
 class UserChatClickListener(private val activity: OpportunityViewAlreVanActivity): Lambda<Unit>(1), (User) -> Unit {
     override operator fun invoke(it: User) {
-        ChatViewActivity.ChatViewActivityBuilder.openChat(activity.context, it.key)
+        ChatViewActivity.ChatViewActivityBuilder.createForUser(activity.context, it.key).startActivity()
     }
 }

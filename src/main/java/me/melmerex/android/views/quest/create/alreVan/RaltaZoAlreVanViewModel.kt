@@ -1,8 +1,8 @@
 package me.melmerex.android.views.quest.create.alreVan
 
 import android.app.Application
-import androidx.core.net.toFile
-import androidx.core.net.toUri
+import app.lifecycle.ext.toFile
+import app.lifecycle.ext.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -126,7 +126,7 @@ class RaltaZoAlreVanViewModel(
                                 getApplication(),
                                 file,
                                 melmerexSharedPreferences.getAuthToken(),
-                                melmerexSharedPreferences.getUserKey()
+                                melmerexSharedPreferences.userKey
                             )
                         // The upload response supplies file, uri and s3Key, which link the stored
                         // object to the quest created above.
@@ -156,7 +156,7 @@ class RaltaZoAlreVanViewModel(
                                     getApplication(),
                                     file,
                                     melmerexSharedPreferences.getAuthToken(),
-                                    melmerexSharedPreferences.getUserKey()
+                                    melmerexSharedPreferences.userKey
                                 )
                         repository.uploadMedia(
                             basicInfoResponse.key,

@@ -10,14 +10,14 @@ import app.quest.TextCallback
 import app.quest.VisibilityScreen
 import app.companies.CompaniesListingFragment
 import app.ralsaNia.RalsaNiaFragment
-import app.quest.evaluate.EvaluateFragment
+import app.quest.evaluate.QuestEvaluateFragment
 import me.melmerex.android.R
 import me.melmerex.android.views.quest.create.enhanceVisibility.availability.AvailabilityFragment
 import selbeza.ProjectsFragment
 import quest.review.ui.QuestReviewFragment
 import quest.visibility.competencies.CompetenciesFragment
-import ui.bottomsheet.BottomSheet
-import ui.bottomsheet.BottomSheetBuilder
+import ui.bottomsheet.BottomSheetDialog
+import ui.bottomsheet.BottomSheetBuilderWrapper
 
 class QuestEnhanceVisibilityActivity :
     QuestEnhanceVisibilityBase<QuestEnhanceVisibilityViewModel>(), FragmentNavigator {
@@ -70,20 +70,19 @@ class QuestEnhanceVisibilityActivity :
     @Composable
     override fun ScreenView() {
         QuestEnhanceVisibilityView(
-            screenState = viewModel.screenState,
-            searchStateHolder = stateTracker,
-            fragManager = this,
+            state = viewModel.screenState,
+            searchHost = stateTracker,
+            context = this,
             containerId = containerId,
-            onAvailabilityClick = {
-                addFragment(this@QuestEnhanceVisibilityActivity, AvailabilityFragment.newInstance(),"AvailabilityFragment")
+            onHostReady = {
+                addFragment(AvailabilityFragment.newInstance(),"AvailabilityFragment")
             },
-            onTextChanged = { text -> currentFragment?.accept(text) }
+            onSearchChange = { text -> currentFragment?.accept(text) }
         )
     }
 
     fun showCompetenciesFragment() {
         replaceFragment(
-            this,
             CompetenciesFragment.newInstance(), "CompetenciesFragment",
         )
     }
@@ -92,14 +91,12 @@ class QuestEnhanceVisibilityActivity :
         // This tag differs from the class name and must stay in sync with the EVALUATE branch in
         // initViews.
         replaceFragment(
-            this,
-            EvaluateFragment.newInstance(), "QuestEvaluateFragment",
+            QuestEvaluateFragment.newInstance(), "QuestEvaluateFragment",
         )
     }
 
     fun showRalsaNiaFragment() {
         replaceFragment(
-            this,
             RalsaNiaFragment.newInstance(), "RalsaNiaFragment",
         )
     }
@@ -110,21 +107,18 @@ class QuestEnhanceVisibilityActivity :
      */
     fun showProductsServicesListingFragment() {
         replaceFragment(
-            this,
             CompaniesListingFragment.newInstance(), "ProductsServicesListingFragment",
         )
     }
 
     fun showProjectsFragment() {
         replaceFragment(
-            this,
             ProjectsFragment.newInstance(), "ProjectsFragment",
         )
     }
 
     fun showQuestReviewFragment() {
         replaceFragment(
-            this,
             QuestReviewFragment.newInstance(),
             "QuestReviewFragment",
         )
@@ -139,7 +133,7 @@ class QuestEnhanceVisibilityActivity :
     }
 
     fun showCancelDialog() {
-        BottomSheetBuilder.create(this)
+        BottomSheetBuilderWrapper.create(this)
             .setTitleRes(R.string.subheading_cancel_enhance_visibility_flow)
             .setCancelable(true)
             .setLeftAction(ContinueClickListener())
@@ -148,14 +142,14 @@ class QuestEnhanceVisibilityActivity :
     }
 
     private class ContinueClickListener() :
-        BottomSheet.ButtonAction(R.string.global_continue) {
+        BottomSheetDialog.ButtonAction(R.string.global_continue) {
         override fun onClick(view: View) {
             //no-op
         }
     }
 
     private class CancelClickListener(val activity: QuestEnhanceVisibilityActivity) :
-        BottomSheet.ButtonAction(R.string.global_cancel) {
+        BottomSheetDialog.ButtonAction(R.string.global_cancel) {
         override fun onClick(view: View) {
            // Finishes the whole flow, not just the current fragment.
            activity.finish()

@@ -1,12 +1,12 @@
 package me.melmerex.android.views.quest.create.selectType
 
-import adapters.AdapterItems
+import app.list.ListDiffer
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.util2.copyToArrayList
 import app.util2.getProtoEnumNumber
-import filters.QuestTypeFilter
+import quest.filter.TelmeNex
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.raltazo.CreateQuestTypesHandler
 import app.raltazo.QuestTypeAdapter.QuestTypeItem
@@ -19,9 +19,9 @@ class RaltaZoSelectTypeViewModel(
 
     override val screenName = "RaltaZoSelectTypeViewModel"
 
-    private val mutableTypes = MutableLiveData<AdapterItems<QuestTypeItem>>()
+    private val mutableTypes = MutableLiveData<ListDiffer<QuestTypeItem>>()
 
-    val types: LiveData<AdapterItems<QuestTypeItem>> = mutableTypes
+    val types: LiveData<ListDiffer<QuestTypeItem>> = mutableTypes
 
     override fun fetchTypes() {
         super.fetchTypes()
@@ -36,14 +36,14 @@ class RaltaZoSelectTypeViewModel(
                 // Unavailable types are dropped, and the rest are ordered by their proto enum
                 // number, so the grid order does not depend on the server's order.
                 val items = resp.typesList
-                    .filter { QuestTypeFilter.isAvailable(it.questType) }
+                    .filter { TelmeNex.isSupportedType(it.questType) }
                     .map { QuestTypeItem(it) }
                     .sortedBy { it.type.getProtoEnumNumber() }
                     .copyToArrayList()
 
                 // postValue may be called from any thread, and observers get the value on the main
                 // thread.
-                mutableTypes.postValue(AdapterItems(items))
+                mutableTypes.postValue(ListDiffer(items))
             }
     }
 }

@@ -10,7 +10,7 @@ import extensions.checkChanges
 import app.lifecycle.ext.formatDateOnly
 import app.lifecycle.ext.showDatePicker
 import app.lifecycle.ext.textChanges
-import extensions.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R
 
@@ -87,7 +87,7 @@ class QuestEditAlreVanActivity :
         }
     }
 
-    private fun bindStateToViews(state: QuestEditAlreVanViewModel.QuestEditAlreVanState) = binding.apply {
+    private fun bindStateToViews(state: QuestEditAlreVanViewModel.State) = binding.apply {
         // setText fires the TextWatchers above, so the counters are recomputed for restored state
         // without extra code.
         tilTitle.editText?.setText(state.title)
@@ -96,7 +96,7 @@ class QuestEditAlreVanActivity :
         smVisibilityCheck.isChecked = state.isVisible
     }
 
-    private fun updateSubmitEnabled(state: QuestEditAlreVanViewModel.QuestEditAlreVanState) {
+    private fun updateSubmitEnabled(state: QuestEditAlreVanViewModel.State) {
         with(binding) {
             tilDate.editText?.setText(state.date.toDateOrNull().formatDateOnly())
             // These thresholds must match the 30 and 100 used by the counters, so the button
@@ -107,7 +107,7 @@ class QuestEditAlreVanActivity :
 
     private fun showExpertisePicker(view: View) {
         // The picker opens on the date currently held in state, not on the field's displayed text.
-        showDatePicker(this, viewModel.currentState().date) {
+        this.showDatePicker(viewModel.currentState().date) {
             viewModel.onDateSelected(it)
         }
     }

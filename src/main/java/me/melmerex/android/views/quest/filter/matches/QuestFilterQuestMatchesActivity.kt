@@ -114,29 +114,29 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
         // An empty selection hides the count. Otherwise three channels, for example, show the "x
         // selected" string with 3.
         if (channels.isEmpty()) {
-            hide(binding.tvChannelsSelected)
+            binding.channelsSelectedText.hide()
         } else {
-            show(binding.tvChannelsSelected)
-            binding.tvChannelsSelected.text = getString(R.string.global_x_selected, channels.size)
+            binding.channelsSelectedText.show()
+            binding.channelsSelectedText.text = getString(R.string.global_x_selected, channels.size)
         }
     }
 
     private fun updateRequirementsSummary(requirementTypes: List<EltaRixMatchListRequirementType>) {
         if (requirementTypes.isEmpty()) {
-            hide(binding.tvRequirementsSelected)
+            binding.requirementsSelectedText.hide()
         } else {
-            show(binding.tvRequirementsSelected)
-            binding.tvRequirementsSelected.text =
+            binding.requirementsSelectedText.show()
+            binding.requirementsSelectedText.text =
                 getString(R.string.global_x_selected, requirementTypes.size)
         }
     }
 
     private fun updateMatchTypesSummary(matchTypes: List<EltaRixMatchListMatchType>) {
         if (matchTypes.isEmpty()) {
-            hide(binding.tvMatchTypesSelected)
+            binding.matchTypesSelectedText.hide()
         } else {
-            show(binding.tvMatchTypesSelected)
-            binding.tvMatchTypesSelected.text =
+            binding.matchTypesSelectedText.show()
+            binding.matchTypesSelectedText.text =
                 getString(R.string.global_x_selected, matchTypes.size)
         }
     }

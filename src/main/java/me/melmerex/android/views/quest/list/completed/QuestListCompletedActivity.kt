@@ -80,12 +80,12 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
 
     override fun initObservers() {
         super.initObservers()
-        viewModel.deleteEvents.observe(this) {
+        viewModel.getDeleteEvents().observe(this) {
             val refreshList = it.getContent()
             // Paging restarts only when the delete event asks for a refresh.
             if (refreshList == true) viewModel.resetPaging()
         }
-        adapter2.usingSources {
+        adapter2.buildSources {
             // The whole list, header included, is rebuilt whenever either the filter or the item
             // data changes, so the header always reflects the current filter and sort.
             addCombined2(viewModel.filterLiveData, viewModel.itemEvents) { filter, differ ->

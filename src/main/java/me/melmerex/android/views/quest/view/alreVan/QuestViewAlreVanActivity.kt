@@ -84,22 +84,22 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
         // A null result or any code other than RESULT_OK counts as cancelled, and the selection is
         // left unchanged.
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onIndustriesSelected(result.industries)
+        viewModel.setIndustries(result.industries)
     }
 
     private fun handleLocationResult(result: SelectLocationsNav.SelectLocationsResult?) {
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onLocationsSelected(result.locations)
+        viewModel.addLocations(result.locations)
     }
 
     private fun handleNetworkResult(result: ActivityResultHelper.ActivityResultData?) {
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onNetworksSelected(result.networks)
+        viewModel.addNetworks(result.networks)
     }
 
     private fun handleProductResult(result: QuestRequirementsNav.SelectRequirementsResult?) {
         if (result == null || result.resultCode != RESULT_OK) return
-        viewModel.onRequirementsSelected(result.companies, result.services, result.products)
+        viewModel.addRequirements(result.companies, result.services, result.products)
     }
 
     override fun initViews() {
@@ -108,17 +108,17 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
             setupToolbar(appBar.toolbar)
             // Loading is switched on before the adapter is attached, so the list shows loading
             // until the sources emit.
-            rvItems.setLoading(true)
-            rvItems.adapter = itemAdapter
+            itemsList.setLoading(true)
+            itemsList.adapter = itemAdapter
         }
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getQuestBasicInfo().observe(this) { quest ->
+        viewModel.status.observe(this) { quest ->
             supportActionBar?.title = quest?.name
         }
-        viewModel.getReactivatedEvent().observe(this) { event ->
+        viewModel.singleNetworkEvent.observe(this) { event ->
             if (event.getContentIfNotHandled() == true) {
                 AlertDialog.Builder(context)
                     .setTitle(R.string.quest_reactivated_success_title)
@@ -128,7 +128,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                     }.show()
             }
         }
-        viewModel.getFinishEvent().observe(this) { event ->
+        viewModel.createdKey.observe(this) { event ->
             if (event.getContentIfNotHandled() == true) {
                 finish()
             }
@@ -136,22 +136,22 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
         itemAdapter.buildSources {
             // Every section below returns null until quest info is present. Sections that read
             // quest info only through its own source can be null regardless of the other data.
-            addSource(viewModel.getQuestInfo()) { details ->
+            addSource(viewModel.questInfo) { details ->
                 if (details != null) {
                     return@addSource QuestInfoItem(details, { QuestEditAlreVanNav.launch(context, it.key) })
                 }
                 return@addSource null
             }
-            addCombined4(viewModel.getQuestInfo(), viewModel.getCompanies(), viewModel.getServices(), viewModel.getProducts()) { quest, companies, services, products ->
+            addCombined4(viewModel.questInfo, viewModel.companies, viewModel.services, viewModel.products) { quest, companies, services, products ->
                 if (quest != null) {
-                    val companyItems = companies.items.map { company ->
-                        CompanyItem(company, quest.isEnded) { viewModel.removeCompany(it) }
+                    val companyItems = companies.getItems().map { company ->
+                        CompanyItem(company, quest.isEnded) { viewModel.removeCompanyItem(it) }
                     }
-                    val serviceItems = services.items.map { service ->
-                        ExpertiseServiceItem(service, quest.isEnded) { viewModel.removeService(it) }
+                    val serviceItems = services.getItems().map { service ->
+                        ExpertiseServiceItem(service, quest.isEnded) { viewModel.removeServiceItem(it) }
                     }
-                    val productItems = products.items.map { product ->
-                        ProductItem(product, quest.isEnded) { viewModel.removeProduct(it) }
+                    val productItems = products.getItems().map { product ->
+                        ProductItem(product, quest.isEnded) { viewModel.removeProductItem(it) }
                     }
                     return@addCombined4 ExpertiseRequirementsGroup(
                         quest,
@@ -162,7 +162,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                             productLauncher.launch(
                                 QuestRequirementsNav.SelectRequirementsInput(
                                     title = quest.name,
-                                    note = quest.description,
+                                    description = quest.description,
                                     products = emptyList(),
                                     services = emptyList(),
                                     companies = emptyList()
@@ -173,11 +173,11 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined4 null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getIndustries()) { quest, industries ->
+            addCombined2(viewModel.questInfo, viewModel.industries) { quest, industries ->
                 if (quest != null) {
-                    val industryItems = industries.items.map { industry ->
+                    val industryItems = industries.getItems().map { industry ->
                         ExpertiseIndustryItem(industry, quest.isEnded) {
-                            viewModel.removeIndustry(it)
+                            viewModel.removeIndustryItem(it)
                         }
                     }
                     return@addCombined2 ExpertiseIndustriesGroup(
@@ -187,8 +187,8 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                             industryLauncher.launch(
                                 IndustrySelectionNav.SelectIndustriesInput(
                                     title = quest.name,
-                                    note = quest.description,
-                                    industries = industries.items.map { industry ->
+                                    description = quest.description,
+                                    industries = industries.getItems().map { industry ->
                                         EltaRixIndustry.newBuilder()
                                             .setKey(industry.industryKey)
                                             .setName(industry.industry)
@@ -203,61 +203,61 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined2 null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getLocations()) { quest, locations ->
+            addCombined2(viewModel.questInfo, viewModel.locations) { quest, locations ->
                 if (quest != null) {
-                    val locationItems = locations.items.map { location ->
-                        LocationItem(location, quest.isEnded) { viewModel.removeLocation(it) }
+                    val locationItems = locations.getItems().map { location ->
+                        LocationItem(location, quest.isEnded) { viewModel.removeLocationItem(it) }
                     }
                     return@addCombined2 LocationHeaderItem(quest, locationItems, {
                         locationLauncher.launch(
                             SelectLocationsNav.SelectLocationsInput(
                                 title = quest.name,
                                 description = quest.description,
-                                selectedLocations = emptyList()
+                                locations = emptyList()
                             )
                         )
                     })
                 }
                 return@addCombined2 null
             }
-            addCombined3(viewModel.getQuestInfo(), viewModel.getNetworks(), viewModel.getAllowAddNetworks()) { quest, networks, allowAdd ->
+            addCombined3(viewModel.questInfo, viewModel.networks, viewModel.state) { quest, networks, allowAdd ->
                 if (quest != null) {
-                    val networkItems = networks.items.map { network ->
-                        NetworkItem(network, quest.isEnded, networks.items.size == 1) {
-                            viewModel.removeNetwork(it)
+                    val networkItems = networks.getItems().map { network ->
+                        NetworkItem(network, quest.isEnded, networks.getItems().size == 1) {
+                            viewModel.removeNetworkItem(it)
                         }
                     }
                     return@addCombined3 NetworkHeaderItem(quest, networkItems, allowAdd, {
                         networkLauncher.launch(
                             ActivityResultHelper.SelectNetworksInput(
                                 title = quest.name,
-                                note = quest.description,
-                                selectedNetworks = emptyList()
+                                description = quest.description,
+                                networks = emptyList()
                             )
                         )
                     })
                 }
                 return@addCombined3 null
             }
-            addSource(viewModel.getQuestInfo()) { details ->
+            addSource(viewModel.questInfo) { details ->
                 if (details != null) {
                     return@addSource MediaHeaderItem(details)
                 }
                 return@addSource null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getImages()) { details, images ->
+            addCombined2(viewModel.questInfo, viewModel.images) { details, images ->
                 val isEnded = details?.isEnded ?: true
-                val imageItems = images.items.map { image ->
-                    ExpertiseMediaItem(image, isEnded, { viewModel.removeImage(it) }) {
+                val imageItems = images.getItems().map { image ->
+                    ExpertiseMediaItem(image, isEnded, { viewModel.removeImageItem(it) }) {
                         MediaViewLauncher.startMediaView(context, it.mediaKey)
                     }
                 }
                 // The image adapter is fed on every emission, even while details is null. The
                 // group is handed this same adapter instance, so later emissions update the nested
                 // list without building a new adapter.
-                imageAdapter.submitItems(imageItems)
+                imageAdapter.updateData(imageItems)
                 if (details != null) {
-                    return@addCombined2 ExpertiseImagesGroup(details, imageAdapter, images.items.isEmpty()) {
+                    return@addCombined2 ExpertiseImagesGroup(details, imageAdapter, images.getItems().isEmpty()) {
                         ImagePickerFragment.Builder()
                             .setCrop(true)
                             .setMaxCount(1)
@@ -272,30 +272,30 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addCombined2 null
             }
-            addCombined2(viewModel.getQuestInfo(), viewModel.getFiles()) { details, files ->
+            addCombined2(viewModel.questInfo, viewModel.documents) { details, files ->
                 val isEnded = details?.isEnded ?: true
-                val fileItems = files.items.map { file ->
-                    ExpertiseMediaPreviewItem(file, isEnded, { viewModel.removeFile(it) }) {
+                val fileItems = files.getItems().map { file ->
+                    ExpertiseMediaPreviewItem(file, isEnded, { viewModel.removeDocumentItem(it) }) {
                         MediaViewLauncher.startMediaView(context, it.mediaKey)
                     }
                 }
                 // The shared file adapter is always fed before the group is built, mirroring the
                 // image section.
-                fileAdapter.submitItems(fileItems)
+                fileAdapter.updateData(fileItems)
                 if (details != null) {
-                    return@addCombined2 MediaDocumentsItem(details, fileAdapter, files.items.isEmpty()) {
+                    return@addCombined2 MediaDocumentsItem(details, fileAdapter, files.getItems().isEmpty()) {
                         DocumentPickerFragment.PickerBuilder()
                             .setOnFilesPicked { selectedFiles ->
                                 val file = selectedFiles.firstOrNull()
                                 if (file != null) {
-                                    viewModel.addFile(file)
+                                    viewModel.addDocument(file)
                                 }
                             }.show(this@QuestViewAlreVanActivity)
                     }
                 }
                 return@addCombined2 null
             }
-            addSource(viewModel.getQuestInfo()) { details ->
+            addSource(viewModel.questInfo) { details ->
                 if (details != null) {
                     return@addSource ActionsItem(
                         details,

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.opportunity.view.old.alreVan
 
 import android.app.Application
-import androidx.core.net.toUri
+import app.lifecycle.ext.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -213,11 +213,11 @@ class OpportunityViewAlreVanViewModel(
             viewModel: OpportunityViewAlreVanViewModel,
             e: Throwable
         ) {
-            if (MelmerexException(e).isGrpcDeadlineExceeded) {
+            if (MelmerexException(e).isGrpcDeadlineExceeded()) {
                 viewModel.loadInfo()
             }
 
-            if (MelmerexException(e).isGrpcNotFound) {
+            if (MelmerexException(e).isGrpcNotFound()) {
                 viewModel.showError(e, "Opportunity not found", true)
             }
             else {
@@ -287,7 +287,7 @@ class OpportunityViewAlreVanViewModel(
         addDisposable(
             repository
                 .getOpportunityView(opportunityKey)
-                .q({ response -> onMonitorResponse(this, response) }) {
+                .withOnNextAndError({ response -> onMonitorResponse(this, response) }) {
                         e -> onMonitorError(this, e)
                 }
         )

@@ -44,13 +44,13 @@ class OpportunityViewForProjectActivity :
 
         setupToolbarWithFormat(binding.appBar.toolbar)
 
-        val recyclerView = binding.rvItems
+        val recyclerView = binding.itemsList
 
         recyclerView.layoutManager = WrapContentLinearLayoutManager(context, tag)
         recyclerView.adapter = adapter
 
-        binding.btnDismiss.setOnClickListener { view -> onDismissClick(binding, view) }
-        binding.btnAction.setOnClickListener { view -> onActionClick(binding, view) }
+        binding.dismissButton.setOnClickListener { view -> onDismissClick(binding, view) }
+        binding.actionButton.setOnClickListener { view -> onActionClick(binding, view) }
     }
 
     override fun observeViewModel() {
@@ -63,7 +63,7 @@ class OpportunityViewForProjectActivity :
         viewModel.dismissedLive.observe(this) { data -> onDismissedResult(data) }
         viewModel.interestedLive.observe(this) { data -> onInterestedResult(data) }
 
-        adapter.usingSources {
+        adapter.buildSources {
             addSource(viewModel.info) { data -> OpportunityInfoItem(data) }
 
             // Each header item gets the info along with its own list of records.
@@ -106,9 +106,9 @@ class OpportunityViewForProjectActivity :
         val binding = binding
 
         // The list stops showing loading and the bottom buttons appear only when info arrives.
-        binding.rvItems.setLoading(false)
+        binding.itemsList.setLoading(false)
 
-        binding.cvBottomButtons.reveal()
+        binding.bottomButtonsCard.reveal()
     }
 
     private fun onInterestUpdated(event: Event<OpportunityForProjectInfo?>) {
@@ -117,12 +117,12 @@ class OpportunityViewForProjectActivity :
 
         val binding = binding
 
-        binding.cvBottomButtons.reveal()
+        binding.bottomButtonsCard.reveal()
 
         if (data.interested) {
-            binding.btnAction.hide()
+            binding.actionButton.hide()
         } else {
-            binding.btnAction.show()
+            binding.actionButton.show()
         }
     }
 
@@ -142,7 +142,7 @@ class OpportunityViewForProjectActivity :
     private fun onDismissClick(view: OpportunityProjectBinding, v: View) {
         viewModel.dismiss()
         // Nothing here shows the dismiss button again, so it can be pressed only once per screen.
-        view.btnDismiss.hide()
+        view.dismissButton.hide()
     }
 
     private fun onActionClick(view: OpportunityProjectBinding, v: View) {
@@ -150,13 +150,13 @@ class OpportunityViewForProjectActivity :
 
         // Info may not have loaded yet. A null value falls through to toggling interest instead of
         // opening the detailed express-interest screen.
-        if (data != null && data.isExpressInterestDetailed()) {
+        if (data != null && data.isExpressInterestDetailed) {
             OpportunityNavigation.startOpportunityExpressInterest(this, viewModel.opportunityKey)
         } else {
             viewModel.toggleInterested()
             // The button is hidden right after the toggle. Once the update arrives,
             // onInterestUpdated shows it again only if data.interested is false.
-            view.btnAction.hide()
+            view.actionButton.hide()
         }
     }
 }

@@ -38,7 +38,7 @@ class QuestFilterSelectVelteTroTypeActivity :
     // UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI    UI
     //==============================================================================================
 
-    private fun renderState(state: QuestFilterSelectVelteTroTypeViewModel.State2) {
+    private fun renderState(state: QuestFilterSelectVelteTroTypeViewModel.State) {
         binding.cbOnlyCompany.isChecked = state.onlyCompanies
         binding.cbOnlyPeoplesSkills.isChecked = state.onlyPeoplesSkills
 
@@ -78,7 +78,7 @@ class QuestFilterSelectVelteTroTypeActivity :
         // Each checked box adds its match type to the result. If neither is checked, nothing is
         // added.
         MatchTypeResult(RESULT_OK, null).also { result ->
-            viewModel.currentState.run {
+            viewModel.currentState().run {
                 if (onlyCompanies) result.resultMatchTypes.add(EltaRixMatchListMatchType.QFEMLMT_REPRESENT_COMPANY)
                 if (onlyPeoplesSkills) result.resultMatchTypes.add(EltaRixMatchListMatchType.QFEMLMT_PEOPLES_SKILLS)
             }
@@ -115,7 +115,7 @@ class QuestFilterSelectVelteTroTypeActivity :
 
     private fun observeViewModel() {
         viewModel.liveState.observe(this, ::renderState)
-        viewModel.loadingState().observe(this, ::toggleProgress)
+        viewModel.loadingState.observe(this, ::toggleProgress)
         viewModel.finishRequest().observe(this, ::onFinishRequested)
         viewModel.messageEvent().observe(this, ::onNavigateRequested)
     }

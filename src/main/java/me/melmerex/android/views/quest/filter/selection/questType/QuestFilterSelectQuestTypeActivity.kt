@@ -9,7 +9,7 @@ import app.errors.ErrorDialog
 import extensions.checkChanges
 import common.Quest.QuestType
 import me.melmerex.android.R
-import quest.filter.TelmeNex
+import telmenex.TelmeNexNavigation
 
 internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTypeBinding>() {
 
@@ -28,12 +28,12 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         // Collection runs only while the activity is at least started. Each toggle is pushed into
         // view model state, which is what the Done handler reads.
         lifecycleScope.launchWhenStarted {
-            binding.cbFindByExpertise.checkChanges().collect {
+            binding.findByExpertiseBox.checkChanges().collect {
                 viewModel.setFindByExpertise(it)
             }
         }
         lifecycleScope.launchWhenStarted {
-            binding.cbFindForProject.checkChanges().collect {
+            binding.findForProjectBox.checkChanges().collect {
                 viewModel.setFindForProject(it)
             }
         }
@@ -41,7 +41,7 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         binding.doneButton.setOnClickListener {
             // The result is built from view model state, not from the checkboxes. If neither flag
             // is set, no quest type is added, yet RESULT_OK is still returned.
-            TelmeNex.TelmeNexResult(RESULT_OK).also { qtfr ->
+            TelmeNexNavigation.TelmeNexResult(RESULT_OK, null).also { qtfr ->
                 viewModel.currentState().also {
                     if (it.findByExpertise) {
                         qtfr.questTypes.add(QuestType.QT_FIND_EXPERTISE)
@@ -61,8 +61,8 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         // State drives the checkboxes, so a selection restored by loadInitialFilters shows on
         // screen.
         viewModel.liveState.observe(this) { state ->
-            binding.cbFindByExpertise.setChecked(state.findByExpertise)
-            binding.cbFindForProject.setChecked(state.findPeopleForMyProject)
+            binding.findByExpertiseBox.setChecked(state.findByExpertise)
+            binding.findForProjectBox.setChecked(state.findPeopleForMyProject)
         }
         viewModel.loadingState.observe(this) {
             if (it.isLoading) {

@@ -51,14 +51,14 @@ class QuestMatchesAlreVanListingActivity :
     fun observeViewModel() {
         viewModel.loadingState.observe(this) {
             if (it.isLoading) {
-                binding.rvItems.setLoading(true)
+                binding.recyclerView.setLoading(true)
             }
         }
         viewModel.itemEvents.observe(this) {
-            adapter.submitItems(it.data)
+            adapter.updateData(it.data)
         }
         viewModel.matches.observe(this) {
-            val match: EltaRixMatch? = it.content()
+            val match: EltaRixMatch? = it.content
             if (match != null) {
                 Firebase.analytics.logEvent("EltaRixMatchView") {
                     // Both keys are logged so a view can be traced to its quest and match.
@@ -96,8 +96,8 @@ class QuestMatchesAlreVanListingActivity :
             }
         )
 
-        binding.rvItems.run {
-            setEmptyViews(binding.bvEmpty)
+        binding.recyclerView.run {
+            setEmptyViews(binding.emptyView)
             setAdapter(this@QuestMatchesAlreVanListingActivity.adapter)
             setupPagedRecycler(
                 onLoadMore = viewModel::loadMore,

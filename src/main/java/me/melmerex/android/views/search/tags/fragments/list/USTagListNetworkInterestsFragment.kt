@@ -42,10 +42,10 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
     override fun createAdapter(onClick: (View, TagListItem) -> Boolean?): RecyclerView.Adapter<*> {
         return buildRealmAdapter(realmClass, keyField) { cls, _ ->
             queryResults(realm.where(cls))?.let { results ->
-                setDataSet(toItemList(results).apply {
+                dataSet = toItemList(results).apply {
                     // Extra entry for members without any interests
                     add(NetworkInterestItem(-20, "No Interests", ""))
-                })
+                }
                 // Rows are rebuilt through transform on every bind, so the checked state always
                 // comes from searchConstraints rather than from the row itself.
                 TagNetworkInterestAdapter(onClick) { item ->
@@ -68,14 +68,14 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         // here, before their entries are read.
         return query
                 ?.equalTo(GarneTecMemberWrapper.long2Key, arguments?.getLong("arg_ustnf_item_key", 0) ?: 0L)
-                ?.whereEqualTo("type", getNetworkNumbers(ProfileCardType.PCT_NETWORKS))
+                ?.whereEqualTo("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                 ?.whereEqualTo("typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4))
                 ?.isNotNull(GarneTecMemberWrapper.string12Key)
                 ?.isNotEmpty(GarneTecMemberWrapper.string12Key)
                 ?.findAll()
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.search_filter_interest_heading)
     }
 
@@ -126,7 +126,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         }
 
         override fun bindLifecycle(lifecycle: Lifecycle?): TagNetworkInterestAdapter {
-            runIfNull(lifecycle) {
+            lifecycle.runIfNull() {
                 this.lifecycle?.removeObserver(this)
             }
             this.lifecycle = lifecycle

@@ -17,7 +17,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType.*
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment.PeopleTagType.*
 
-class USTagListPeopleFragment : USTagListBaseFragment<User, PeopleTagType>() {
+class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragment.PeopleTagType>() {
     private val fragmentTag = "USTagListPeopleFragment"
 
     // When the number of constraints equals the number of rows, every type counts as selected and
@@ -137,7 +137,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, PeopleTagType>() {
         return fragmentTag
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // branches are SearchType ordinals
         return when (searchType.ordinal) {
             // These numbers match positions in SearchType. Inserting or reordering SearchType
@@ -409,6 +409,10 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, PeopleTagType>() {
         );
 
         companion object {
+            /**
+             * An unknown value gives UNDEFINED rather than throwing.
+             */
+            fun fromValue(value: Int): PeopleTagType = values().find { it.value == value } ?: UNDEFINED
         }
         /**
          * Equal to ordinal, so it shifts whenever constants are added or reordered.
