@@ -66,12 +66,12 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
             binding.appBar.toolbar.setNavigationOnClickListener(this::onNavigationClick)
         }
 
-        policiesFragment = PoliciesFragment.newInstance()
+        policiesFragment = PoliciesFragment.create()
 
         val remoteConfig = RemoteConfig
-        docPrivacyFragment = PolicyWebViewFragment.newInstance("PolicyPrivacyFragment", remoteConfig.privacyPolicyUrl)
-        docTermsOfUseFragment = PolicyWebViewFragment.newInstance("PolicyTermsOfUseFragment", remoteConfig.termsUrl)
-        docCommunityGuidelinesFragment = PolicyWebViewFragment.newInstance("PolicyCommunityGuidelinesFragment", remoteConfig.communityGuidelinesUrl)
+        docPrivacyFragment = PolicyWebViewFragment.newInstance("PolicyPrivacyFragment", remoteConfig.getPrivacyPolicyUrl())
+        docTermsOfUseFragment = PolicyWebViewFragment.newInstance("PolicyTermsOfUseFragment", remoteConfig.getTermsUrl())
+        docCommunityGuidelinesFragment = PolicyWebViewFragment.newInstance("PolicyCommunityGuidelinesFragment", remoteConfig.getCommunityGuidelinesUrl())
 
         // The overview is added to the back stack so that its name can later serve as the pop
         // target in onBackPressed.
@@ -84,7 +84,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
         binding.agreeButton.setOnClickListener(this::onAcceptClick)
         // The long-press hints are registered only for the debug override. Returning true consumes
         // the long press.
-        if (remoteConfig.isDebugUserOverride) {
+        if (remoteConfig.isDebugUserOverride()) {
             binding.disagreeButton.setOnLongClickListener(this::showSignOutHint)
             binding.agreeButton.setOnLongClickListener(this::showAgreeHint)
         }
@@ -126,7 +126,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
     private fun onSignOutClick(view: View) {
         setResult(Activity.RESULT_CANCELED)
         FirebaseAuth.getInstance().signOut()
-        sharedPreferences.clear()
+        melmerexSharedPreferences.clearAll()
         // NEW_TASK is required when starting from the application context. CLEAR_TASK drops this
         // activity and the rest of the task.
         val intent = Intent(applicationContext, RootActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -137,26 +137,26 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
         // The result is set before the branch, so both the signed-in and the signed-out paths
         // finish with RESULT_OK.
         setResult(Activity.RESULT_OK)
-        if (sharedPreferences.hasUser()) {
+        if (melmerexSharedPreferences.isLoggedIn) {
             try {
                 // Local acceptance is stored only after the server call returns, and navigation
                 // happens only after that.
                 launch {
                     bffVersionHelper.agreeWithTermsAndPolicies()
-                    PolicyPreferences.accept(sharedPreferences)
+                    PolicyPreferences.markAccepted(melmerexSharedPreferences)
                     routeToNextScreen()
                 }
             } catch (e: Throwable) {
                 ErrorDialog(this, getScreenName(), "Error accepting policy since there is a user and he agreed").accept(e)
             }
         } else {
-            PolicyPreferences.reject(sharedPreferences)
+            PolicyPreferences.markAccepted(melmerexSharedPreferences)
             finish()
         }
     }
 
     private fun showSignOutHint(view: View): Boolean {
-        if (sharedPreferences.hasUser()) {
+        if (melmerexSharedPreferences.isLoggedIn) {
             "User found. Sign out will be done now and preferences cleared and app restart will commence".showToast(this, 0)
         } else {
             "No User found. Preferences will be cleared to ensure nothing is remaining and app restart will commence".showToast(this, 0)
@@ -165,7 +165,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
     }
 
     private fun showAgreeHint(view: View): Boolean {
-        if (sharedPreferences.hasUser()) {
+        if (melmerexSharedPreferences.isLoggedIn) {
             "User found. The agree will be done immediately".showToast(this, 0)
         } else {
             "No User found. The agree be stored in the preferences and completed at a later stage".showToast(this, 0)
@@ -178,7 +178,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
         // as its string form.
         if (PoliciesIntentBuilder.hasContinueExtra(intent)) {
             if (DeepLinkHandler.resolve(intent.data) != DeepLink.DEFAULT) {
-                sharedPreferences["branch_deep_link_data"] = "${intent.data}"
+                melmerexSharedPreferences.putValue("branch_deep_link_data", "${intent.data}")
             }
             OnboardingActivity.IntentBuilder.create(this).startAndFinish()
         } else {
@@ -186,16 +186,16 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
             // A link resolved to anything other than DEFAULT is handled here and this screen
             // closes. A null URI always falls through to the permission check.
             if (DeepLinkHandler.resolve(data) != DeepLink.DEFAULT && data != null) {
-                DeepLinkHandler.handle(this, data)
+                DeepLinkHandler.open(this, data.toString())
                 finish()
-            } else if (!PermissionsHelper.hasPermission(this, Permission2.K_ACCESS_FINE_LOCATION)) {
+            } else if (!PermissionsHelper.hasAllPermissions(this, Permission2.K_ACCESS_FINE_LOCATION)) {
                 // The task is cleared, so back from the permission screen cannot return here.
                 LocationPermissionActivity.LocationPermissionLauncher.create(this)
                         .clearTop()
-                        .addFlags2(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        .startActivity2()
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .startActivity()
             } else {
-                MainActivity.IntentBuilder.create(this).startActivity2()
+                MainActivity.MainActivityIntentBuilder.create(this).startActivity()
             }
         }
     }
