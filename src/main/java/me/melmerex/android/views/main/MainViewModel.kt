@@ -18,20 +18,20 @@ import mobile.RetentionType
 
 class MainViewModel(
     app: Application,
-    private val repository: UserRetentionRepository,
+    private val retentionRepository: UserRetentionRepository,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(app) {
 
     private val events = EventEmitter<VerifyEmailsState>()
 
-    override fun getTag() = "MainViewModel"
+    override fun errorTag() = "MainViewModel"
 
-    override fun onAppStart() {
-        super.onAppStart()
+    override fun onStarted() {
+        super.onStarted()
 
         whenEnabled(FeatureToggle.FT_USER_RETENTION) {
             // Nothing happens on the first run or before retention is due.
-            if (melmerexSharedPreferences.isFirstRun() || !melmerexSharedPreferences.isRetentionDue()) return@whenEnabled
+            if (melmerexSharedPreferences.isFirstRun || !melmerexSharedPreferences.isRetentionDue) return@whenEnabled
 
             // The shown time is stored before the request, so a failed check still waits until
             // retention is next due.
@@ -41,8 +41,8 @@ class MainViewModel(
     }
 
     private fun checkRetentionEmails() {
-        launchRequest({
-            val response = repository.checkUserRetention()
+        safeApiCall({
+            val response = retentionRepository.checkUserRetention()
             // Only these two types post an event; any other type posts nothing.
             when (response.retentionType) {
                 RetentionType.RT_ADD_RECOVERY_EMAIL ->
@@ -62,6 +62,6 @@ class MainViewModel(
      * The receiver ViewModel is passed to sendEvent with the event.
      */
     fun ViewModel.postEvent(event: VerifyEmailsState) {
-        events.sendEvent(this, event)
+        with(events) { sendEvent(event) }
     }
 }

@@ -6,11 +6,11 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import app.base4.BaseBindingFragment
-import chat.ChatFragment
+import app.chat.model.ChatsFragment
 import app.features.FeatureToggle
 import app.injection.NetworkFragment
 import app.profile.FragmentInjector
-import io.QuestFragmentInjectable
+import io.QuestTabFragment
 import me.melmerex.android.R
 import me.melmerex.android.R.id as ViewIds
 import opportunities.listing.OpportunityFragment
@@ -41,10 +41,10 @@ enum class MainViewPagerPositions(@get:IdRes val itemId: Int, @get:StringRes val
                 NETWORK -> {
                     NetworkFragment()
                 }
-                QUEST -> QuestFragmentInjectable()
-                CHAT -> ChatFragment()
+                QUEST -> QuestTabFragment()
+                CHAT -> ChatsFragment()
                 PROFILE -> {
-                    FragmentInjector.instance.createFragment()
+                    FragmentInjector.create()
                 }
                 OPPORTUNITY -> OpportunityFragment()
                 GLOBAL_SEARCH -> {

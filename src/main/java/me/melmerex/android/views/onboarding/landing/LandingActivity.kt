@@ -42,7 +42,7 @@ class LandingActivity : DeleteAccountActivity() {
 
   private lateinit var binding: LandingBinding
 
-  override fun isBackEnabled(): Boolean = false
+  fun isBackEnabled(): Boolean = false
 
   private val timer = Debouncer()
 
@@ -121,8 +121,8 @@ class LandingActivity : DeleteAccountActivity() {
 
   private fun continueToMain() {
     // Show policies (if not shown)
-    if (PolicyPreferences.needsPolicies(getAppPreferences())) {
-      PoliciesActivity.PoliciesIntentBuilder.from(this)
+    if (PolicyPreferences.needsAcceptance(melmerexSharedPreferences)) {
+      PoliciesActivity.PoliciesIntentBuilder.create(this)
         .startForResult(CODE_LANDING_START_SIGN_UP)
     }
     else {
@@ -133,7 +133,7 @@ class LandingActivity : DeleteAccountActivity() {
   }
 
   private fun openSignIn() {
-    SignInActivity.IntentBuilder.from(this).start()
+    SignInActivity.IntentBuilder.create(this).startActivity()
   }
 
   class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
@@ -153,17 +153,17 @@ class LandingActivity : DeleteAccountActivity() {
             SignUpNavigator.start(this)
           }
           else {
-            SignUpActivity.IntentBuilder.from(this).start()
+            SignUpActivity.SignUpIntentBuilder.create(this).startActivity()
           }
         }
         CODE_LANDING_START_MAIN_RESULT -> {
           // The policies are marked accepted locally only after the server call succeeds; an error
           // shows an ErrorDialog instead and navigation does not happen.
           kpcAccountHelper.agreeWithTermsAndPolicies()
-            .subscribe({
-              PolicyPreferences.markPoliciesAccepted(getAppPreferences())
+            .withOnNextAndError({
+              PolicyPreferences.markAccepted(melmerexSharedPreferences)
               AppLogger.debug(tag, "Going to MainActivity")
-              AccountVerifyEmailActivity.EmailVerifyRouter.from(context).startAndFinish()
+              AccountVerifyEmailActivity.EmailVerifyRouter.create(context).startAndFinish()
             }, ErrorDialog(context, getScreenName(), "Error accepting policy from landing page start main result"))
         }
       }

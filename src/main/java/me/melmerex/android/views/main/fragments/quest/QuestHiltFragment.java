@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import io.QuestFragmentInjectable;
+import io.QuestTabFragment;
 import io.QuestFragmentComponent;
 
 import app.base4.BaseBindingFragment;
@@ -53,8 +53,8 @@ public abstract class QuestHiltFragment<BINDING extends ViewBinding> extends Bas
             QuestFragmentComponent fragmentComponent =
                     (QuestFragmentComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
-            QuestFragmentInjectable fragmentInjector =
-                    (QuestFragmentInjectable) UnsafeCasts.unsafeCast(this);
+            QuestTabFragment fragmentInjector =
+                    (QuestTabFragment) UnsafeCasts.unsafeCast(this);
             fragmentComponent.injectQuestFragment(fragmentInjector);
         }
     }
