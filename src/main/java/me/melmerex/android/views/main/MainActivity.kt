@@ -124,9 +124,8 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
     val currentPageIndex: Int get() = binding.mainViewPager.currentItem
 
-    override fun getBinding2(): MainBinding {
-        return MainBinding.inflate(layoutInflater)
-    }
+    override val binding2: MainBinding
+        get() = MainBinding.inflate(layoutInflater)
 
     override fun getScreenName(): String {
         return kotlin.runCatching {
@@ -144,7 +143,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         if (isDeeplinkIntent()) {
             // Stays 0 when the deep link matches none of the listed cases.
             var tab = 0
-            when (DeepLinkHandler.getDeepLink(intent.data)) {
+            when (DeepLinkHandler.resolve(intent.data)) {
                 DeepLink.NETWORKS, DeepLink.FEED -> tab = MainViewPagerPositions.NETWORK.value
                 DeepLink.CHAT, DeepLink.CHAT_USER -> tab = MainViewPagerPositions.CHAT.value
                 DeepLink.PROFILE, DeepLink.OTHER_PROFILE -> tab = MainViewPagerPositions.PROFILE.value
@@ -157,16 +156,16 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     override fun initViews() {
         // Without a user key or Firebase user the session is logged out and the screen closed
         // before any view is built; the return keeps the rest from running.
-        if(!preferences.hasUserKey()) {
+        if(!melmerexSharedPreferences.userKey != 0L) {
             AppLogger.error(TAG, "CANNOT OPEN MAIN. NO USER KEY AVAILABLE")
-            preferences.logOut()
+            melmerexSharedPreferences.clearAll()
             finish()
             return
         }
 
         if(FirebaseAuth.getInstance().currentUser == null) {
             AppLogger.error(TAG, "CANNOT OPEN MAIN. NO FIREBASE USER AVAILABLE")
-            preferences.logOut()
+            melmerexSharedPreferences.clearAll()
             finish()
             return
         }
@@ -185,9 +184,9 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                 override fun onPageScrollStateChanged(state: Int) {
                     pageScrollState = state
                     when (state) {
-                        ViewPager.SCROLL_STATE_IDLE -> AppLogger.log("PageChange", "ScrollState IDLE")
-                        ViewPager.SCROLL_STATE_DRAGGING -> AppLogger.log("PageChange", "ScrollState DRAGGING")
-                        ViewPager.SCROLL_STATE_SETTLING -> AppLogger.log("PageChange", "ScrollState SETTLING")
+                        ViewPager.SCROLL_STATE_IDLE -> AppLogger.debug("PageChange", "ScrollState IDLE")
+                        ViewPager.SCROLL_STATE_DRAGGING -> AppLogger.debug("PageChange", "ScrollState DRAGGING")
+                        ViewPager.SCROLL_STATE_SETTLING -> AppLogger.debug("PageChange", "ScrollState SETTLING")
                     }
                 }
 
@@ -197,7 +196,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                     // selected twice.
                     if (pageScrollState != ViewPager.SCROLL_STATE_IDLE) {
                         if (lastSelectedPosition != position) {
-                            AppLogger.log("PageChange", "Selected: $position")
+                            AppLogger.debug("PageChange", "Selected: $position")
                             val mainViewPagerPositions = MainViewPagerPositions.getAtOrLast(position)
                             selectTab(mainViewPagerPositions.value)
                             // Reset only after selectTab, so a nav listener fired during selectTab
@@ -216,11 +215,11 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                 val destinationValue = MainViewPagerPositions.forItemId(item.itemId)
                 if (destinationValue != null) {
                     supportActionBar?.setTitle(destinationValue.titleRes)
-                    AppLogger.log("PageChange", "Item selected ${item.getViewPagerIndex(binding.tabLayout.menu)} - State: $pageScrollState")
+                    AppLogger.debug("PageChange", "Item selected ${item.getViewPagerIndex(binding.tabLayout.menu)} - State: $pageScrollState")
                     lastSelectedPosition = item.getViewPagerIndex(binding.tabLayout.menu)
                     // A pager jump, search bar setup and reload happen only when no swipe is in
                     // progress; during a swipe only the title and lastSelectedPosition change.
-                    if (pageScrollState == ViewPager.SCROLL_STATE_IDLE || FeatureToggle.FT_NAV_SWIPE.isDisabled) {
+                    if (pageScrollState == ViewPager.SCROLL_STATE_IDLE || FeatureToggle.FT_NAV_SWIPE.isDisabled()) {
                         binding.mainViewPager.setCurrentItem(item.getViewPagerIndex(binding.tabLayout.menu), false)
                         setupSearchBar()
                         reloadSearch()
@@ -234,14 +233,14 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
             return@setOnNavigationItemSelectedListener false
         }
 
-        if(RemoteConfig.instance.isDebugUserOverride) {
+        if(RemoteConfig.isDebugUserOverride()) {
             binding.tabLayout.setOnNavigationItemLongClickListener(object :
                 PrimaryAppBottonNavigationLayout.OnNavigationItemLongClickListener {
                 override fun onNavigationItemLongClick(item: View, position: Int) {
                     val destinationValue = MainViewPagerPositions.fromMenu(binding.tabLayout.menu, position)
                     when(destinationValue) {
                         MainViewPagerPositions.NETWORK -> {
-                            NetworkNotificationActivity.NetworkNotificationActivityIntentBuilder.create(item.context).start()
+                            NetworkNotificationActivity.NetworkNotificationIntentBuilder.create(item.context).startActivity()
                         }
                         else -> {
 
@@ -253,15 +252,15 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
         // Handle intent
         selectTab(MainActivityIntentBuilder.getTabFromIntent(intent).value)
-        if (preferences.has("branch_deep_link_data")) {
+        if (melmerexSharedPreferences.containsKey("branch_deep_link_data")) {
             // Blank data is skipped, but the key is removed either way so a stored link is handled
             // at most once.
-            preferences.read("branch_deep_link_data", "").takeIfNotBlank()?.let { data ->
-                DeepLinkHandler.handleDeepLink(this, data)
+            melmerexSharedPreferences.getString3("branch_deep_link_data", "").takeIfNotBlank()?.let { data ->
+                DeepLinkHandler.open(this, data)
             }
-            preferences.remove("branch_deep_link_data")
+            melmerexSharedPreferences.remove("branch_deep_link_data")
         }
-        preferences.write("branch_deep_link", false)
+        melmerexSharedPreferences.putValue("branch_deep_link", false)
 
         KPCSettingsHelper.loadSettings(context)
 
@@ -279,17 +278,17 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
         // This block runs only while the flag is true. A successful registration sets it false, so
         // later launches skip it; without a user key the token is kept and the flag stays true.
-        if (preferences.isPushNotificationTokenSynced) {
-            preferences.gcmToken?.let { gcmToken ->
+        if (melmerexSharedPreferences.isFcmShouldUploadToken) {
+            melmerexSharedPreferences.fcmToken?.let { gcmToken ->
                 if (gcmToken.isNotNullOrBlank) {
-                    if (preferences.hasUserKey()) {
+                    if (melmerexSharedPreferences.userKey != 0L) {
                         apiClient.registerPushToken(gcmToken).onResponse { response ->
-                            preferences.gcmToken = gcmToken
-                            preferences.isPushNotificationTokenSynced = false
+                            melmerexSharedPreferences.setFcmToken(gcmToken)
+                            melmerexSharedPreferences.setFcmShouldUploadToken(false)
                         }
                     } else {
-                        preferences.gcmToken = gcmToken
-                        preferences.isPushNotificationTokenSynced = true
+                        melmerexSharedPreferences.setFcmToken(gcmToken)
+                        melmerexSharedPreferences.setFcmShouldUploadToken(true)
                     }
                 } else {
                     // A blank stored token is replaced by a fresh FCM token fetched off the main
@@ -307,18 +306,18 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                                     // Case-sensitive comparison; the server is called only when
                                     // the token differs, but gcm_token and the Instabug token are
                                     // written every time.
-                                    if (!preferences.gcmToken.equals(token, ignoreCase = false)) {
-                                        if (preferences.hasUserKey()) {
+                                    if (!melmerexSharedPreferences.fcmToken.equals(token, ignoreCase = false)) {
+                                        if (melmerexSharedPreferences.userKey != 0L) {
                                             apiClient.registerPushToken(token).onResponse { response ->
-                                                preferences.gcmToken = token
-                                                preferences.isPushNotificationTokenSynced = false
+                                                melmerexSharedPreferences.setFcmToken(token)
+                                                melmerexSharedPreferences.setFcmShouldUploadToken(false)
                                             }
                                         } else {
-                                            preferences.gcmToken = token
-                                            preferences.isPushNotificationTokenSynced = true
+                                            melmerexSharedPreferences.setFcmToken(token)
+                                            melmerexSharedPreferences.setFcmShouldUploadToken(true)
                                         }
                                     }
-                                    preferences.write("gcm_token", token)
+                                    melmerexSharedPreferences.putValue("gcm_token", token)
                                     Replies.setPushNotificationRegistrationToken(token)
                                 }
                             } catch (e: Throwable) {
@@ -345,7 +344,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
     override fun onBackPressed() {
         // if there is no search term, close the screen (default backpress)
-        if (isSearchTextEmpty) {
+        if (isSearchTextEmpty()) {
             super.onBackPressed()
             return
         }
@@ -418,38 +417,38 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     override fun onResume() {
         super.onResume()
 
-        BugReportHelper.instance.collectUserData(preferences, userSession)
+        BugReportHelper.collectUserData(melmerexSharedPreferences, userSession)
 
         // The listener removes itself after its first call, so this runs once per resume. Example:
         // the first resume ever sets first_run; a later one shows the welcome message once.
         binding.mainViewPager.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                if (!preferences.readBoolean("first_run", false)) {
-                    preferences.write("first_run", true)
-                } else if(!preferences.readBoolean("shown_instabug", false)) {
-                    preferences.write("shown_instabug", true)
+                if (!melmerexSharedPreferences.getBoolean("first_run", false)) {
+                    melmerexSharedPreferences.putValue("first_run", true)
+                } else if(!melmerexSharedPreferences.getBoolean("shown_instabug", false)) {
+                    melmerexSharedPreferences.putValue("shown_instabug", true)
                     Instabug.showWelcomeMessage(WelcomeMessage.State.LIVE)
                 }
                 binding.mainViewPager.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
 
-        BadgeHelper.instance.removeBadges(applicationContext, "chat")
+        BadgeHelper.removeBadges(applicationContext, "chat")
 
     }
 
     override fun onStart() {
         super.onStart()
-        observeEvents(viewModel.events) {
+        observeEvents(viewModel.getEvents()) {
             when(it) {
                 is VerifyEmailsState.Initial -> {
-                    EmailVerificationNavigator.launch(this@MainActivity, needsLoad = true)
+                    EmailVerificationNavigator.launch(this@MainActivity, launchAddEmail = true)
                 }
                 is VerifyEmailsState.ShowVerifyEmails -> {
                     EmailVerificationNavigator.launch(
                         this@MainActivity,
-                        isSecondaryFlow = true,
-                        emailsForAddition = it.emails.map { email -> Email.from(email) }.toMutableArrayList(),
+                        launchVerifyEmail = true,
+                        verificationEmails = it.emails.map { email -> Email.from(email) }.toMutableArrayList(),
                         flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                     )
                 }
@@ -504,7 +503,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                     // withTab stores the enum name; a missing extra becomes "", valueOf throws,
                     // and the last position is used, as it is for any unknown name.
                     MainViewPagerPositions.valueOf(intent?.getStringExtra(SELECT_TAB_KEY).orEmpty())
-                }.getOrElse { MainViewPagerPositions.last }
+                }.getOrElse { MainViewPagerPositions.getLast() }
             }
         }
     }
