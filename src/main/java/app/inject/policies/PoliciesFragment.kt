@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.FragmentPoliciesBinding
-import app.util2.hideView
-import app.util2.showView
+import app.util2.ViewUtils.hideView
+import app.util2.ViewUtils.showView
 import me.melmerex.android.views.policies.PoliciesInjectableFragment
 
 @StabilityInferred(parameters = 0)
@@ -36,7 +36,7 @@ class PoliciesFragment: PoliciesInjectableFragment() {
         super.onCreate(savedInstanceState)
         // Values are read once here. Anything stored later is not shown until the fragment is
         // recreated.
-        preferences = PolicyPreferences.create(sharedPreferences())
+        preferences = PolicyPreferences.create(melmerexSharedPreferences)
     }
 
     override fun onCreateView(

@@ -56,7 +56,7 @@ class PolicyPreferences(melmerexSharedPreferences: MelmerexSharedPreferences) {
          * present, unlike hasChangeLog.
          */
         fun needsAcceptance(melmerexSharedPreferences: MelmerexSharedPreferences):Boolean{
-            val heading = melmerexSharedPreferences.getString(HEADING_KEY, "") ?: ""
+            val heading = melmerexSharedPreferences.getString3(HEADING_KEY, "") ?: ""
             return if(TextUtils.isEmpty(heading)){
                 false
             } else{
@@ -110,9 +110,9 @@ class PolicyPreferences(melmerexSharedPreferences: MelmerexSharedPreferences) {
      * string becomes "".
      */
     init {
-        heading = melmerexSharedPreferences.getString(HEADING_KEY, "") ?: ""
-        body = melmerexSharedPreferences.getString(BODY_KEY, "") ?: ""
-        changeLog = melmerexSharedPreferences.getString(CHANGE_LOG_KEY, "") ?: ""
+        heading = melmerexSharedPreferences.getString3(HEADING_KEY, "") ?: ""
+        body = melmerexSharedPreferences.getString3(BODY_KEY, "") ?: ""
+        changeLog = melmerexSharedPreferences.getString3(CHANGE_LOG_KEY, "") ?: ""
         accepted = melmerexSharedPreferences.getBoolean(ACCEPTED_KEY, false)
     }
 }

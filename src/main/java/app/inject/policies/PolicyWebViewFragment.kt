@@ -71,7 +71,7 @@ class PolicyWebViewFragment : ServicesActivity() {
     @Suppress("MagicNumber")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        webViewURL = arguments?.getString(ARG_URL) ?: RemoteConfig.instance.privacyPolicyUrl
+        webViewURL = arguments?.getString(ARG_URL) ?: RemoteConfig.getPrivacyPolicyUrl()
     }
 
     @Suppress("MagicNumber")
