@@ -111,6 +111,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                     serviceBridge.sendMessage(4)
                     DataService.syncLatest(context, DataType.CHAT_ROOM)
                 }
+                else -> Unit
             }
         }
     }
@@ -147,6 +148,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                 DeepLink.NETWORKS, DeepLink.FEED -> tab = MainViewPagerPositions.NETWORK.value
                 DeepLink.CHAT, DeepLink.CHAT_USER -> tab = MainViewPagerPositions.CHAT.value
                 DeepLink.PROFILE, DeepLink.OTHER_PROFILE -> tab = MainViewPagerPositions.PROFILE.value
+                else -> Unit
             }
             intent.putExtra(SELECT_TAB_KEY, tab)
             selectTab(tab)
@@ -156,7 +158,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     override fun initViews() {
         // Without a user key or Firebase user the session is logged out and the screen closed
         // before any view is built; the return keeps the rest from running.
-        if(!melmerexSharedPreferences.userKey != 0L) {
+        if(melmerexSharedPreferences.userKey == 0L) {
             AppLogger.error(TAG, "CANNOT OPEN MAIN. NO USER KEY AVAILABLE")
             melmerexSharedPreferences.clearAll()
             finish()
