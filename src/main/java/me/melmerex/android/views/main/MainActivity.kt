@@ -70,7 +70,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
     override fun onFilterCreated() {
         super.onFilterCreated()
-        (binding.search.toolbar)?.menu?.findItem(R.id.action_search)?.actionView?.takeIf { view -> view is SearchView }?.let { sv ->
+        (binding.search.getToolbar())?.menu?.findItem(R.id.action_search)?.actionView?.takeIf { view -> view is SearchView }?.let { sv ->
             (sv as SearchView).queryHint = getString(getSearchHintRes())
         }
     }
@@ -173,7 +173,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         }
 
         binding.search.setLayout(UnifiedSearchBar.LayoutType.NATIVE_SEARCHABLE)
-        onSetupToolbar(binding.search.toolbar, false, "", "")
+        onSetupToolbar(binding.search.getToolbar(), false, "", "")
 
         pagerAdapter = MainPagerAdapter(supportFragmentManager, context, binding.tabLayout)
         binding.mainViewPager.adapter = pagerAdapter
