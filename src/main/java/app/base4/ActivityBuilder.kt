@@ -234,7 +234,7 @@ open abstract class ActivityBuilder<T> protected constructor(
 
             })
         } else {
-            MelmerexErrorDialog.from(baseContext)
+            MelmerexErrorDialog.create(baseContext)
                     .setDevMessageAndThrowable("Error starting activity", IncompleteBuilderException("Not all required intent values provided"))
                     .logWithTag(LOG_TAG3)
                     .showDialog()
@@ -276,7 +276,7 @@ open abstract class ActivityBuilder<T> protected constructor(
 
                     // getHost casts to BaseActivity and throws if the host is another activity
                     // type.
-                    ActivityStarter.startActivityWithFade(getHost(), intent, requestCode, animationOptions?.toBundle())
+                    BaseActivity.startActivityWithFade(getHost(), intent, requestCode, animationOptions?.toBundle())
                 }
 
                 override fun onError(t: Throwable) {
@@ -286,7 +286,7 @@ open abstract class ActivityBuilder<T> protected constructor(
                 }
             })
         } else {
-            MelmerexErrorDialog.from(baseContext)
+            MelmerexErrorDialog.create(baseContext)
                     .setDevMessageAndThrowable("Error starting activity", IncompleteBuilderException("Not all required intent values provided"))
                     .logWithTag(LOG_TAG3)
                     .showDialog()
@@ -357,7 +357,7 @@ open abstract class ActivityBuilder<T> protected constructor(
             })
 
         } else {
-            MelmerexErrorDialog.from(baseContext)
+            MelmerexErrorDialog.create(baseContext)
                     .setDevMessageAndThrowable("Error starting activity", IncompleteBuilderException("Not all required intent values provided"))
                     .logWithTag(LOG_TAG3)
                     .showDialog()

@@ -8,5 +8,5 @@ import io.realm.RealmQuery
  * matches the filters the where block adds (see executeQuery).
  */
 fun <T : RealmModel> T.deleteSafe(where: RealmQuery<T>.() -> Unit) {
-    executeQuery(this) { query -> query.where() }
+    executeQuery(this, block = where)
 }

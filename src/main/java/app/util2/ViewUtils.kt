@@ -2,11 +2,20 @@ package app.util2
 
 import android.content.Context
 import android.view.View
+import android.widget.Button
 import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
+import me.melmerex.android.R
 
 /** View helpers for the holders and screens: visibility, strings from a binding's context, clicks. */
 object ViewUtils {
+
+    /** Dialog button look: the universal centred button text, shown as written (no all-caps). */
+    @JvmStatic
+    fun styleButton(button: Button) {
+        button.setTextAppearance(R.style.AppTheme_Universal_button_1_center)
+        button.transformationMethod = null
+    }
 
     @JvmStatic
     fun show(view: View) = view.show()

@@ -45,7 +45,7 @@ import me.melmerex.android.helpers.Util
 class MelmerexErrorDialog private constructor(context: Context) {
     private var dialogRef: ClearingWeakReference<AlertDialog>? = null
     private var binding: ErrorDialogBinding? = null
-    private val activityRef: ClearingWeakReference<Activity>
+    private val activityRef: ClearingWeakReference<Activity?>
     private val TAG = "MelmerexErrorDialog"
     private var iconRes: Int? = null
     private var title: String? = null
@@ -65,9 +65,9 @@ class MelmerexErrorDialog private constructor(context: Context) {
         val activity: Activity? = if (context is Activity) {
             context
         } else {
-            (context.applicationContext as MelmerexApplication).getCurrentActivity()
+            (context.applicationContext as MelmerexApplication).currentActivity
         }
-        activityRef = ClearingWeakReference<Activity>(activity)
+        activityRef = ClearingWeakReference<Activity?>(activity)
         if (Looper.myLooper() == null) {
             // No looper on this thread: build the dialog on the UI thread and defer any show request until then
             if (activity != null) {
@@ -251,7 +251,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
             if (context != null && !context.isDestroyed && !context.isFinishing) {
                 val iconRes = iconRes
                 if (iconRes != null) {
-                    binding?.image?.setImageResource(iconRes)
+                    binding?.imageView?.setImageResource(iconRes)
                 }
                 val message = message
                 if (message != null) {
@@ -294,7 +294,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
         if (throwable != null) {
             errorMessage += "Exception: " + throwable!!.message
         }
-        val hideDebugData = !RemoteConfig.instance.isDebugUserOverride
+        val hideDebugData = !RemoteConfig.isDebugUserOverride()
         if (hideDebugData) {
             AppLogger.debug("DEBUG", "ErrorMessage: " + errorMessage)
         } else {
@@ -374,7 +374,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
             val lif = activity.getSystemService("layout_inflater") as LayoutInflater
             val bind = ErrorDialogBinding.inflate(lif)
             binding = bind
-            Util.setTintedImage(bind.image, R.color.orange_a400, android.R.drawable.stat_notify_error)
+            Util.setTintedImage(bind.imageView, R.color.orange_a400, android.R.drawable.stat_notify_error)
             bind.root.setOnLongClickListener { v -> this.onDialogLongPress(v) }
             bind.reportButton.setOnClickListener { v -> this.showInstabugReport(v) }
             val builder = AlertDialog.Builder(activity)
