@@ -10,7 +10,7 @@ import app.util2.AppLogger
 import app.util2.isNotNull
 import app.base4.MelmerexMediaManageActivity
 import me.melmerex.android.R
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 
 /**
  * handle logs, shows the exception, notifies the activity, shows the dialog, then notifies
@@ -33,7 +33,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
     override fun handle(exception: MelmerexException?) {
 
         // Logs the cause when present, otherwise the exception itself.
-        AppLogger.logError(TAG, message + " - hasContext: " + isNotNull(appContext) + ", showDismissDialog: " + showDismissDialog + ", showErrorDialog: " + showErrorDialog + ", mediaCallback: " + isNotNull(mediaCallback), exception?.cause ?: exception)
+        AppLogger.logError(TAG, message + " - hasContext: " + appContext.isNotNull() + ", showDismissDialog: " + showDismissDialog + ", showErrorDialog: " + showErrorDialog + ", mediaCallback: " + mediaCallback.isNotNull(), exception?.cause ?: exception)
 
         appContext?.let {
             exception?.show(it)
@@ -79,7 +79,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
         return this
     }
 
-    private fun applyErrorText(b0: AppErrorDialog, context: Context, e1: Throwable?): AppErrorDialog {
+    private fun applyErrorText(b0: MelmerexErrorDialog, context: Context, e1: Throwable): MelmerexErrorDialog {
         // Quota-exceeded is checked before transient errors. Both replace any custom title and
         // message with fixed server text.
         if (MelmerexException.isQuotaExceeded(e1)) {
@@ -103,7 +103,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
     private fun showErrorDialog(exception: MelmerexException?) {
         //Check context
         appContext?.let {
-            val b0 = AppErrorDialog.create(it)
+            val b0 = MelmerexErrorDialog.create(it)
                     .setErrorDetails(message, exception?.serverMessage(), exception?.cause)
                     .setDismissListener(dismissListener)
 
@@ -125,7 +125,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
             b0.showDialog()
         } ?: run {
             // Without a context nothing is shown; the failure is only logged.
-            AppLogger.instance.error(TAG, "Error showing error dialog. Context is null")
+            AppLogger.error(TAG, "Error showing error dialog. Context is null")
         }
     }
 }

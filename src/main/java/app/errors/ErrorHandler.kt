@@ -11,9 +11,9 @@ abstract class ErrorHandler : MelmerexErrorHandler() {
     }
 
     open fun onError(exception: MelmerexException) {
-        handle(AppException(exception))
+        handle(exception)
     }
 
-    open fun handle(exception: AppException?) {
+    open fun handle(exception: MelmerexException?) {
     }
 }

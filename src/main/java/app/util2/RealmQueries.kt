@@ -173,68 +173,68 @@ fun RealmQuery<ProfileCard>.filterByNetworkType(typeSub: ProfileCardNetworkType)
         ProfileCardNetworkType.PCNT_GROUPED -> {
             // Grouped, network and the three top sub types also accept 32, 30 and 31 on top of the
             // five codes every sub type shares.
-            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33, 32, 30, 31))
             // typeSub runs from 1 to 13 in the order of these branches.
             equalTo("typeSub", 1)
         }
 
         ProfileCardNetworkType.PCNT_NETWORK -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 2)
         }
 
         ProfileCardNetworkType.PCNT_POSITION -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 3)
         }
 
         ProfileCardNetworkType.PCNT_LOCATION -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 4)
         }
 
         ProfileCardNetworkType.PCNT_MY_POSITION -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 5)
         }
 
         ProfileCardNetworkType.PCNT_TOP_SKILL -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 6)
         }
 
         ProfileCardNetworkType.PCNT_TOP_NEED -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 7)
         }
 
         ProfileCardNetworkType.PCNT_TOP_INTEREST -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33, 32, 30, 31))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33, 32, 30, 31))
             equalTo("typeSub", 8)
         }
 
         ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 9)
         }
 
         ProfileCardNetworkType.PCNT_ADMINS -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 10)
         }
 
         ProfileCardNetworkType.PCNT_ADDED_REASON -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 11)
         }
 
         ProfileCardNetworkType.PCNT_CUSTOM_NETWORK_MESSAGE -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 12)
         }
 
         ProfileCardNetworkType.PCNT_OPEN_GROUP_CHAT -> {
-            `in`("type", arrayOf(12, 17, 34, 18, 33))
+            `in`("type", arrayOf<Int>(12, 17, 34, 18, 33))
             equalTo("typeSub", 13)
         }
 

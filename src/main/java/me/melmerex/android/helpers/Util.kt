@@ -84,6 +84,13 @@ object Util {
      */
     val DATE_FORMAT = SimpleDateFormat("dd LLLL yyyy", Locale.getDefault())
 
+    /**
+     * Collapses each run of whitespace (as left by an empty format argument) to one space and
+     * trims both ends.
+     */
+    @JvmStatic
+    fun normalizeString(text: String): String = text.replace(Regex("\\s+"), " ").trim()
+
     //
     // Hashes
     //
