@@ -20,10 +20,14 @@ open class ProfileCardItem<T : KPCItem>(item: ProfileCard) : ItemWrapper<Profile
         }
     }
 
-    override fun getKey(): Long = item.key
-    override fun setKey(key: Long) {
-        item.key = key
-    }
+    override var key: Long
+        get() = item.key
+        set(key) {
+            item.key = key
+        }
+
+    /** Wrappers compare by their wrapped cards (see [ItemWrapper.equals]). */
+    override fun equalTo(another: T): Boolean = this == another
 
     /**
      * forNumber gives null when type has no matching ProfileCardType, so callers must handle an

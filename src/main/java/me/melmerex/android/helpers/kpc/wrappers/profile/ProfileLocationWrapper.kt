@@ -2,7 +2,6 @@ package me.melmerex.android.helpers.kpc.wrappers.profile
 
 import android.text.TextUtils
 import distance.DistanceConverter
-import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.DistanceMeasurementType
@@ -14,7 +13,8 @@ class ProfileLocationWrapper(item: ProfileCard) :
     /**
      * Freshness comes from long2.
      */
-    override fun getFreshness(): Long = data.long2
+    override val freshness: Long
+        get() = item.long2
 
     override fun getKDist(measurementType: DistanceMeasurementType): Double {
         // With no kValue, or a kDistance of exactly 0.0, returns the fixed 2.2045E7 without
@@ -26,34 +26,38 @@ class ProfileLocationWrapper(item: ProfileCard) :
         }
     }
 
-    override fun getKValue(): String = data.body1 ?: ""
+    override val kValue: String
+        get() = item.body1 ?: ""
 
-    override fun getLocation(): String = data.body2 ?: ""
+    override val location: String
+        get() = item.body2 ?: ""
 
     /**
      * Searches by the same body2 text that getLocation returns.
      */
-    override fun getLocationSearchString(): String = location
+    override val locationSearchString: String
+        get() = location
 
     /**
      * The user id is the user key as a decimal string.
      */
-    override fun getUserId(): String = getUserKey().toString()
+    override val userId: String
+        get() = userKey.toString()
 
-    fun getHeading14(): String = data.heading1 ?: ""
+    fun getHeading14(): String = item.heading1 ?: ""
 
     /**
      * Joins heading1 and heading2 with a single space.
      */
-    fun getFullName(): String = Util.joinWith(" ", getHeading14(), getHeading22())
+    fun getFullName(): String = listOf(getHeading14(), getHeading22()).joinToString(" ")
 
-    fun getKDistance(): Double = data.kDistance
+    fun getKDistance(): Double = item.kDistance
 
-    fun getHeading22(): String = data.heading2 ?: ""
+    fun getHeading22(): String = item.heading2 ?: ""
 
-    fun getLong32(): Long = data.long3
+    fun getLong32(): Long = item.long3
 
-    fun getImageUrl(): String = data.url1 ?: ""
+    fun getImageUrl(): String = item.url1 ?: ""
 
     companion object {
         val DEFAULT_KEY = ProfileCardItem.getTypeKey()

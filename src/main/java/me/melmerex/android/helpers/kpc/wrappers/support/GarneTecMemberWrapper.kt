@@ -9,9 +9,8 @@ import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.SupportCardNetworkMemberType
-import utils.associateTo
-import utils.supportCardNetworkMemberTypeOrUnrecognized
-import utils.toHashMap
+import app.util2.supportCardNetworkMemberTypeOrUnrecognized
+import app.util2.toHashMap
 
 class GarneTecMemberWrapper(item: ProfileSupportCard) :
     ProfileCardWrapper<GarneTecMemberWrapper>(item),
