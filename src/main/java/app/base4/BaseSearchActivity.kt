@@ -131,9 +131,9 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
     if(filter.isNull()) setupSearchBar()
   }
 
-  override fun onSetupToolbar(toolbar: Toolbar?, isBackEnabled: Boolean, navIcon: String?, menu: String?) {
+  override fun setupToolbarWithActions(toolbar: Toolbar?, isBackEnabled: Boolean, navIcon: String?, menu: String?) {
     // Every toolbar setup rebuilds the search bar listeners and tag view.
-    super.onSetupToolbar(toolbar, isBackEnabled, navIcon, menu)
+    super.setupToolbarWithActions(toolbar, isBackEnabled, navIcon, menu)
 
     // Re-initialize search bar with new toolbar
     setupSearchBar()
@@ -248,9 +248,9 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
     if (search != null) {
       // Color.parseColor throws IllegalArgumentException if the remote config value is not a valid
       // colour string.
-      search.findViewById<View>(R.id.search_holder)?.setBackgroundColor(Color.parseColor(RemoteConfig.instance.getUnifiedSearchBarColor()))
+      search.findViewById<View>(R.id.search_holder)?.setBackgroundColor(Color.parseColor(RemoteConfig.getUnifiedSearchBarColor()))
 
-      if(search.isExpanded) findViewById<View>(R.id.search_holder)?.setOnClickListener(this::openSearchList)
+      if(search.isExpanded()) findViewById<View>(R.id.search_holder)?.setOnClickListener(this::openSearchList)
       // Runs before the intent text is applied below, so a filter exists for updateSearchText to
       // write into.
       setupTagView()
@@ -456,7 +456,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
    * Example: text "abc" with ifFinish false gives back arrow and close icon; blank text with a
    * toolbar and ifFinish true gives search icon and voice icon.
    */
-  protected fun updateToolbarDrawables(view: View?, searchText: String?, ifFinish: Boolean = true) {
+  fun updateToolbarDrawables(view: View?, searchText: String?, ifFinish: Boolean = true) {
     val speechDrawable = valueIfEnabled(R.drawable.ic_k_voicenote_blue_grey_500, FT_UNIFIED_SEARCH_VOICE, 0)
 
     val isTextNotNullOrBlank = searchText.isNotNullOrBlank()
