@@ -7,7 +7,7 @@ import app.features.FeatureToggle
 import app.util2.AppLogger
 import app.util2.copyToArrayList
 import app.util2.executeQuery
-import app.util2.save
+import app.util2.saveModel
 import common.Base
 import common.Quest
 import com.google.protobuf.GeneratedMessageLite
@@ -128,9 +128,9 @@ val a0_2.c_2.sortDescendingThird: Base.SortDirection get() = Base.SortDirection.
 fun <REALM_DATA : RealmModel> Base.EventType.applyEvent(data: REALM_DATA, queryGenerator: ((RealmQuery<REALM_DATA>) -> Unit)? = null) {
     // Only ET_DELETED runs the query; every other event type, unknown ones included, saves [data].
     if (this == Base.EventType.ET_DELETED) {
-        data.executeQuery(queryGenerator = queryGenerator)
+        executeQuery(data, block = queryGenerator)
     } else {
-        data.save()
+        saveModel(data)
     }
 }
 

@@ -15,7 +15,7 @@ import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
-import errors.ApiException
+import app.errors.MelmerexException
 import app.list2.BaseRepository
 import app.list2.LoadingState
 import app.list2.StatusMessage
@@ -111,7 +111,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         // every error, before the retry decision.
         hideLoading()
         // Handle all kinds of errors
-        val exception = ApiException(throwable)
+        val exception = MelmerexException(throwable)
         exception.show(app)
         AppLogger.logError(
             "API error - ${errorTag()}",
