@@ -86,3 +86,6 @@ object ViewUtils {
     @JvmStatic
     fun setOnClick(binding: ViewBinding, listener: View.OnClickListener) = binding.root.setOnClickListener(listener)
 }
+
+/** The context of the binding's root view. */
+fun ViewBinding.rootContext(): Context = root.context
