@@ -104,7 +104,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
         //Check context
         appContext?.let {
             val b0 = MelmerexErrorDialog.create(it)
-                    .setErrorDetails(message, exception?.serverMessage(), exception?.cause)
+                    .setErrorDetails(message, exception?.causeMessage(), exception?.cause)
                     .setDismissListener(dismissListener)
 
             val e1 = exception?.cause

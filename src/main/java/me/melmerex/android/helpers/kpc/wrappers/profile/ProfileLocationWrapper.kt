@@ -51,7 +51,7 @@ class ProfileLocationWrapper(item: ProfileCard) :
      */
     fun getFullName(): String = listOf(getHeading14(), getHeading22()).joinToString(" ")
 
-    fun getKDistance(): Double = item.kDistance
+    fun getKDistance(): Double = item.getkDistance()
 
     fun getHeading22(): String = item.heading2 ?: ""
 
