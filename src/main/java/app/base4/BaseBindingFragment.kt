@@ -20,7 +20,7 @@ import me.melmerex.android.views.search.UnifiedSearchListFilter
 import app.model.DeepLink
 import app.util2.AppLogger
 import app.util2.letIfCondition
-import views.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 
 /**
  * A siple Fragment using ViewBinding.
@@ -88,7 +88,7 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
 
     open fun reportError(tag: String?, devMessage: String?, throwable: Throwable?) {
         // Nothing is shown when the fragment has no context.
-        context?.let { context -> ErrorDialog.create(context).apply {
+        context?.let { context -> MelmerexErrorDialog.create(context).apply {
                 if (!devMessage.isNullOrEmpty()) setDevMessageAndThrowable(devMessage,throwable)
                 if (!tag.isNullOrEmpty()) logWithTag(tag)
                 showDialog()

@@ -121,8 +121,8 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
         // Retryable errors return here, so no UI error is posted for them. The fallback runs only
         // when one is given and the call is not gRPC unimplemented.
-        if (exception.isRetryable) {
-            if (!exception.isGrpcUnimplemented
+        if (exception.isRetryable()) {
+            if (!exception.isGrpcUnimplemented()
                 && fallbackCallback != null
             ) {
                 fallbackCallback()
