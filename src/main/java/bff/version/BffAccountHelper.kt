@@ -50,7 +50,7 @@ class BffAccountHelper(
             ) {
                 // This runs in the caller's context, outside the IO block, since the exception has
                 // already left withContext.
-                val userResponse = this.kpcUserHelper.getNearbyPlaces()
+                val userResponse = this.kpcUserHelper.updateServiceKeys()
                 AppSettings.newBuilder()
                     .addAllSettings(userResponse.nearbyPlacesList.map {
                         // Each nearby place becomes one setting with the same type and value, so
