@@ -65,8 +65,8 @@ public class TextStyles {
         // params makes String.format throw. A null params array skips formatting.
         if (params != null && params.length > 0) text = AppExtensionsKt.normalizeString(String.format(text, params));
 
-        // useFormatting goes to Util.styleText unchanged; this method does nothing else with it.
-        textView.setText(Util.styleText(textView.getContext(), textStyle2.secondaryStyleResId, text, useFormatting));
+        // useFormatting goes to Util.formatText unchanged; this method does nothing else with it.
+        textView.setText(Util.formatText(textView.getContext(), textStyle2.secondaryStyleResId, text, useFormatting));
     }
 
     /**

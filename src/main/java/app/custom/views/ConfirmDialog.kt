@@ -83,7 +83,7 @@ class ConfirmDialog(
         // be set before the button is tapped.
         dialogBinding.confirm.setOnClickListener(this::onConfirmClicked)
         // The heading keeps its layout text and only gains the style.
-        dialogBinding.heading.text = Util.styleText(dialogBinding.rootContext(),
+        dialogBinding.heading.text = Util.formatText(dialogBinding.rootContext(),
             R.style.AppTheme_TextView_Regular_Medium_OrangeA400, dialogBinding.heading.text)
     }
 
