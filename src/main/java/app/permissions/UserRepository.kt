@@ -60,7 +60,7 @@ class UserRepository(
                             .setLocality(locality)
                             .setNeighbourhood(neighbourhood)
                             .build()
-                    kpcAccountHelper.updateLocation2(request)
+                    kpcAccountHelper.updateLocation(request)
                     // The KPC reply is discarded, and callers get an empty response from either
                     // path.
                     Base.EmptyServerResponse.getDefaultInstance()
@@ -76,7 +76,7 @@ class UserRepository(
                             .setLocality(locality)
                             .setNeighbourhood(neighbourhood)
                             .build()
-                    kpcAccountHelper.updateLocation2(request)
+                    kpcAccountHelper.updateLocation(request)
                     Base.EmptyServerResponse.getDefaultInstance()
                 }
                 else -> {

@@ -110,10 +110,10 @@ object BugReportHelper {
      */
     fun getFirebaseUid(): String {
         val user = FirebaseAuth.getInstance().currentUser
-        // Yields an empty string, never null, both when no user is signed in and when p0() returns
+        // Yields an empty string, never null, both when no user is signed in and when getUid() returns
         // null.
         val uid = if (user != null) {
-            user.p0() ?: ""
+            user.uid ?: ""
         } else {
             ""
         }

@@ -24,10 +24,10 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
     /**
      * Headers are attached per call on a derived stub, so this stub keeps none.
      */
-    private var stub: ContactsServiceGrpc.ContactsServiceStub = ContactsServiceGrpc.newStub(kpcHelper.channelInstance)
+    private var stub: ContactsServiceGrpc.ContactsServiceStub = ContactsServiceGrpc.newStub(kpcHelper.getChannel())
 
     fun checkOverallHash(hash: Long): MelbeNixObserver<DataBlockArray, DataBlockArray> {
-        val observer = MelbeNixObserver.factory.create<DataBlockArray, DataBlockArray>()
+        val observer = MelbeNixObserver.createEmpty<DataBlockArray, DataBlockArray>()
         // Level-one check is one block with key 0 that carries the overall hash. The random UUID
         // makes every identifier distinct.
         val request = DataBlockArray.newBuilder()
@@ -40,7 +40,7 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
             )
             .build()
 
-        val contactsServiceStub = MetadataUtils.attachHeaders(stub, this.createStreamIdMetadata("CheckOverallContactsHash"))
+        val contactsServiceStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.createStreamIdMetadata("CheckOverallContactsHash")))
         contactsServiceStub.uploadedContacts(request, observer)
         return observer
     }
@@ -77,15 +77,15 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
             )
         }
 
-        val observer = MelbeNixObserver.factory.create<DataBlockArray, DataBlockArray>()
-        val contactsServiceStub = MetadataUtils.attachHeaders(stub, this.createStreamIdMetadata("CheckContactPageHash"))
+        val observer = MelbeNixObserver.createEmpty<DataBlockArray, DataBlockArray>()
+        val contactsServiceStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.createStreamIdMetadata("CheckContactPageHash")))
         contactsServiceStub.uploadedContacts(builder.build(), observer)
         return observer
     }
 
     fun fetchMelmerexContacts(): MelbeNixObserver<ContactsDeleteContainer, Empty> {
-        val observer = MelbeNixObserver.factory.create<ContactsDeleteContainer, Empty>()
-        val contactsServiceStub = MetadataUtils.attachHeaders(stub, this.createStreamIdMetadata("GetMelmerexContacts"))
+        val observer = MelbeNixObserver.createEmpty<ContactsDeleteContainer, Empty>()
+        val contactsServiceStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.createStreamIdMetadata("GetMelmerexContacts")))
         contactsServiceStub.melmerexContacts(Empty.getDefaultInstance(), observer)
         return observer
     }
@@ -95,14 +95,14 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
      * Delete.
      */
     fun deleteContactBlocks(contacts: List<ContactBlock>): MelbeNixObserver<StandardServerResponse, ContactBlockArray> {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, ContactBlockArray>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ContactBlockArray>()
         val contactBlockArray = ContactBlockArray.newBuilder()
 
         for (contact in contacts) {
             contactBlockArray.addContactBlocks(contact)
         }
 
-        val contactsServiceStub = MetadataUtils.attachHeaders(stub, this.createStreamIdMetadata("Delete"))
+        val contactsServiceStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.createStreamIdMetadata("Delete")))
         contactsServiceStub.updateContacts(contactBlockArray.build(), observer)
         return observer
     }
@@ -111,7 +111,7 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
      * Wraps each contact in an AT_DELETE block. An empty list still sends an empty array.
      */
     fun deleteContacts(contacts: List<Contact>): MelbeNixObserver<StandardServerResponse, ContactBlockArray> {
-        val observer = MelbeNixObserver.factory.create<StandardServerResponse, ContactBlockArray>()
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ContactBlockArray>()
         val contactBlockArray = ContactBlockArray.newBuilder()
 
         for (contact in contacts) {
@@ -122,7 +122,7 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
             )
         }
 
-        val contactsServiceStub = MetadataUtils.attachHeaders(stub, this.createStreamIdMetadata("Delete"))
+        val contactsServiceStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.createStreamIdMetadata("Delete")))
         contactsServiceStub.updateContacts(contactBlockArray.build(), observer)
         return observer
     }

@@ -15,7 +15,7 @@ import app.processing.NavigationScreen
 import app.refs.ClearingWeakReference
 import app.util2.AppLogger
 import app.util2.isNull
-import app.util2.joinToSummary
+import app.util2.joinToString
 import app.util2.putIfMissing
 import binding.StateBinder
 import io.grpc.Metadata
@@ -202,7 +202,7 @@ class DataService : BaseSyncService(TAG) {
         AppLogger.debug(
             TAG,
             "Processing next sync {$index --> $numCompleted/${syncChain.size}) - " +
-                    (syncStates.joinToSummary(summarizer = SyncStatusSummarizer) ?: "")
+                    (syncStates.joinToString(transform = SyncStatusSummarizer) ?: "")
         )
 
         // Save sync progress
