@@ -95,14 +95,14 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                     if ((payload.chatMessage?.key ?: 0L) != 0L) {
                         // Compute the client key
                         payload.chatMessage?.key = OldChatMessage.generateKey(
-                            payload.chatMessage?.chatRoomId ?: 0L,
-                            payload.chatMessage?.senderId ?: 0L,
-                            payload.chatMessage?.timestamp ?: 0L
+                            payload.chatMessage?.getChatRoomId() ?: 0L,
+                            payload.chatMessage?.getSenderId() ?: 0L,
+                            payload.chatMessage?.getTimestamp() ?: 0L
                         )
                         val exists = OldChatMessage().queryHasData {
                             equalTo("key", payload.chatMessage?.key ?: 0L)
                             or()
-                            equalTo("serverKey", payload.chatMessage?.serverKey ?: 0L)
+                            equalTo("serverKey", payload.chatMessage?.getServerKey() ?: 0L)
                         }
 
                         if (!exists) {
@@ -114,7 +114,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         }
 
                         // Messages sent by the current user are not shown
-                        if (payload.chatMessage?.senderId == melmerexSharedPreferences.userKey) {
+                        if (payload.chatMessage?.getSenderId() == melmerexSharedPreferences.userKey) {
                             // Returning null ends handling here, so no notification or snackbar is
                             // produced for the user's own message. Any error while storing is
                             // swallowed and handling continues.

@@ -370,7 +370,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             // while the hash is stored under index 0..14, the index the server sees.
             while (pageKeyRange < PAGE_COUNT) {
                 pageKeyRange++
-                var blockCheck = attributeFactory?.hashItems(callback.findAllItems(realm.where(attributeClass).equalTo(PAGE_KEY_FIELD, pageKeyRange))) ?: 0L
+                var blockCheck = attributeFactory?.hashList(callback.findAllItems(realm.where(attributeClass).equalTo(PAGE_KEY_FIELD, pageKeyRange))) ?: 0L
                 // When the page came back empty-hashed (equal to the checksum seed below) after a
                 // RESOURCE_EXHAUSTED page request, its hash is replaced by its own index. The page
                 // then no longer matches the seed value.
@@ -717,7 +717,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                         // along for comparison.
                         if (checksum != 0L) {
                             val value = Value.newBuilder()
-                            val attributeDataList = attributeFactory?.getAttributeBlocks(attributeClass, existing) ?: ArrayList<DataBlock>()
+                            val attributeDataList = attributeFactory?.buildDataBlocks(attributeClass, existing) ?: ArrayList<DataBlock>()
                             itemBlock.setValue(value.addAllValueArray(attributeDataList).setValueType(ValueType.VT_ARRAY).build())
                         }
                         level2Items.addDataBlocks(itemBlock.build())

@@ -25,7 +25,7 @@ import mobile.ChatReceiptType
 import annotations.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
-import users.getDisplayName
+import chat.mapping.getDisplayName
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -1085,7 +1085,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
                     ChatTypeMapping.toKpcMessageType(item.messageType, item.receipt.receiptType).number
                 )
                 .senderId( item.sender.key)
-                .senderName(getDisplayName(item.sender))
+                .senderName(item.sender.getDisplayName())
                 .senderImgUrl( item.sender.imgUrl)
                 .timestamp( item.timestamp)
                 .serverTimestamp( item.serverTimestamp)
@@ -1108,7 +1108,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
                     .replyMediaKey( item.reply.mediaKey)
                     .replyText( item.reply.text)
                     .replyUserKey( item.reply.user.key)
-                    .replyUserName(getDisplayName(item.reply.user))
+                    .replyUserName(item.reply.user.getDisplayName())
                     .replyTimestamp( item.reply.timestamp)
                     .replyType(
                         ChatTypeMapping.toKpcMessageType(item.reply.messageType, ChatReceiptType.CRT_UNKNOWN).number
