@@ -272,7 +272,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             // Completes our outbound side and drops the channel. The next startSync opens a fresh
             // one through ensureChannel.
             syncObserver?.let {
-                completeAndCancel(it)
+                it.completeAndCancel()
             }
             syncObserver = null
             channel?.shutdownNow()
@@ -442,7 +442,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         clearTracker(true)
         try {
             syncObserver?.let { o ->
-                completeAndCancel(o)
+                o.completeAndCancel()
             }
             syncObserver = null
             channel?.shutdownNow()
@@ -1034,7 +1034,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             header.put(Metadata.Key.of("method", marshaller), SyncMode.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
-        val withInterceptors = MetadataUtils.attachHeaders(onResponseStub, header.addMissingMetadata(callback.getMetaData()))
+        val withInterceptors = onResponseStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header.addMissingMetadata(callback.getMetaData())))
         // The tracker is named after the stub's enclosing class and the stub class.
         createSyncTracker(withInterceptors.javaClass.enclosingClass?.simpleName ?: "UNKNOWN_STUB", withInterceptors.javaClass.simpleName, syncMethodName)
         syncMethod = syncMethodName
@@ -1074,7 +1074,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             header.put(Metadata.Key.of("method", marshaller), SyncMode.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
-        val withInterceptors = MetadataUtils.attachHeaders(onResponseStub, header.addMissingMetadata(callback.getMetaData()))
+        val withInterceptors = onResponseStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header.addMissingMetadata(callback.getMetaData())))
         createSyncTracker(withInterceptors.javaClass.enclosingClass?.simpleName ?: "", withInterceptors.javaClass.simpleName, syncMethodName)
         syncMethod = syncMethodName
         try {
@@ -1101,7 +1101,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         try {
             // No tracker is created once the context is gone. startTracking and stopTracking then
             // do nothing.
-            if (contextRef.get() != null) {
+            if (contextHolder.get() != null) {
                 val tracker = PerformanceAggregator.create(sharedPreferences, parentStub, childStub, streamMethod.name, streamId, true)
                 syncTracker = tracker
                 tracker?.restart()
@@ -1121,7 +1121,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
     fun ensureChannel(): WrappedChannel {
         // The channel is reused until something nulls it: completion, cancel, an unrecoverable
         // error or a reconnect.
-        val chan = channel ?: KpcHelper.createChannel(sharedPreferences, null, WrappedChannel.ChannelType.CT_PROCESSOR)
+        val chan = channel ?: KpcHelper.acquireChannel(sharedPreferences, null, WrappedChannel.ChannelType.CT_PROCESSOR)
         channel = chan
         return chan
     }
