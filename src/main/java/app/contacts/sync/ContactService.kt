@@ -206,25 +206,25 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
      * Each error path clears the syncing flag and returns to IDLE so the next trigger can start a
      * sync.
      */
-    override fun onPageHashesError(ex: Throwable) {
+    override fun onError(ex: Throwable) {
         syncing.set(false)
         AppLogger.logError(TAG, "Error checking page hashes", ex)
         onStep(SyncState.IDLE)
     }
 
-    override fun onPageHashError(ex: Throwable) {
+    override fun onPageHashError(ex: Throwable?) {
         syncing.set(false)
         AppLogger.logError(TAG, "Error checking combined page hash", ex)
         onStep(SyncState.IDLE)
     }
 
-    override fun onPhonebookError(ex: Throwable) {
+    override fun onPhonebookError(ex: Throwable?) {
         syncing.set(false)
         AppLogger.logError(TAG, "Error loading data", ex)
         onStep(SyncState.IDLE)
     }
 
-    override fun onContactError(ex: Throwable) {
+    override fun onContactError(ex: Throwable?) {
         syncing.set(false)
         AppLogger.logError(TAG, "Error calculating phonebook diff data", ex)
         onStep(SyncState.IDLE)
@@ -328,7 +328,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                 } else { // Otherwise, debounce the loading for standard normal phone book change notifications
                     // Bursts of change notifications collapse into one load, run 10 seconds after
                     // the last notification.
-                    scheduler?.debounce(delayMS = TimeUnit.SECONDS.toMillis(10)) {
+                    scheduler?.debounce(delay = TimeUnit.SECONDS.toMillis(10)) {
                         if (syncing.compareAndSet(false, true) || isSyncStale) {
                             loadContacts(ContactSyncBatch.create(lastLoadTime))
                         }
@@ -507,7 +507,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         if (changesToUpload.isNotEmpty()) {
             // The changes are split into chunks of at most 50 blocks, and each chunk is mapped to
             // its own updateContactBlocks request.
-            val chunks = Util.partition(ArrayList(changesToUpload), 50)
+            val chunks = Util.chunked(ArrayList(changesToUpload), 50)
             AppLogger.verbose(TAG, "Starting upload of " + chunks.size + " contact group(s)")
             MelbeNixBatchObserver.of(ArrayList(chunks))
                     .mapRequests { contactBlocks -> kpcContactHelper.deleteContactBlocks(contactBlocks) }
