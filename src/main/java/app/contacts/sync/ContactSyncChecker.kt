@@ -6,7 +6,7 @@ import app.kpc.sync.ContactSyncClient
 import callbacks.DataResponseCallback
 import app.util2.AppLogger
 import com.vicpin.krealmextensions.query
-import me.melmerex.android.helpers.kpc.toProtoValue
+import me.melmerex.android.helpers.kpc.KpcObserver.toProtoValue
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.services.kpc.DataProcessor
 import me.melmerex.kalidogrpc.ActionType
