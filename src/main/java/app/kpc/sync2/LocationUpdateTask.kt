@@ -61,8 +61,8 @@ class LocationUpdateTask(
         // With fine-location permission the network lookup is always used; otherwise the supplied
         // point is used, with the lookup as fallback when it is null.
         var geoLocation = if (
-          PermissionsHelper.hasPermission(context, Permission2.K_ACCESS_FINE_LOCATION)
-        ) fetchGeolocation() else location?.let { mapValue(it) { GeoLocation(location) } } ?: fetchGeolocation()
+          PermissionsHelper.hasAllPermissions(context, Permission2.K_ACCESS_FINE_LOCATION)
+        ) fetchGeolocation() else location?.let { it.mapValue { GeoLocation(location) } } ?: fetchGeolocation()
 
         // When no location resolves, nothing is sent or saved and the bug-report defaults are left
         // as they were.
@@ -209,7 +209,7 @@ class LocationUpdateTask(
           card -> fullName = ProfileLocationWrapper(card).fullName
         }
 
-        BugReportHelper.instance.collectUserData(it, fullName ?: "")
+        BugReportHelper.collectUserData(it, fullName ?: "")
       }
     } catch (ex: Throwable) {
       AppLogger.logError(tag, "Error updating bug logging tool defaults", ex)
