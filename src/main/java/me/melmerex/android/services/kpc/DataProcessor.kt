@@ -592,7 +592,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                 // updateItem is called once per child block, with that block, and
                                 // then once more without one.
                                 for (b in block.value.valueArrayList) {
-                                    baseAttributes.add(buildAttributeDescriptor(itemRealm, attributeClass as Class<RealmModel>, baseItem as AttributedKpcItem, b))
+                                    baseAttributes.addDescriptor(buildAttributeDescriptor(itemRealm, attributeClass as Class<RealmModel>, baseItem as AttributedKpcItem, b))
                                     baseItem = callback.updateItem(baseItem, b)
                                 }
                                 updated = callback.updateItem(baseItem)
@@ -880,13 +880,13 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                     // top-level items: page index plus 1.
                                                     val itemContainer = attrRealm.copyFromRealm(tmpChild)
                                                     (itemContainer as AttributedKpcItem).pageKey = pageOf(realmBlock.key) + 1L
-                                                    val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.attributes)
+                                                    val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.getAttributes())
                                                     for (b in realmBlock.value.valueArrayList) {
-                                                        childAttributes.add(buildAttributeDescriptor(attrRealm, itemContainer.javaClass as Class<RealmModel>, itemContainer, b))
+                                                        childAttributes.addDescriptor(buildAttributeDescriptor(attrRealm, itemContainer.javaClass as Class<RealmModel>, itemContainer, b))
                                                     }
                                                     // Each child contributes one long attribute: the
                                                     // hash of its own attribute descriptors.
-                                                    pairs.add(
+                                                    pairs.addDescriptor(
                                                         AttributeHasher.newLongAttribute(
                                                             attributedClass.simpleName,
                                                             attrItem.key,
@@ -904,32 +904,32 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                             ValueType.VT_BOOL -> {
                                                 val valueBool = realmBlock.value.valueBool
                                                 ts.add(valueBool)
-                                                pairs.add(AttributeHasher.newBooleanAttribute(attributedClass.simpleName, attrItem.key, valueBool, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newBooleanAttribute(attributedClass.simpleName, attrItem.key, valueBool, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_DOUBLE -> {
                                                 val valueDouble = realmBlock.value.valueDouble
                                                 ts.add(valueDouble)
-                                                pairs.add(AttributeHasher.newDoubleAttribute(attributedClass.simpleName, attrItem.key, valueDouble, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newDoubleAttribute(attributedClass.simpleName, attrItem.key, valueDouble, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_FLOAT -> {
                                                 val valueFloat = realmBlock.value.valueFloat
                                                 ts.add(valueFloat)
-                                                pairs.add(AttributeHasher.newFloatAttribute(attributedClass.simpleName, attrItem.key, valueFloat, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newFloatAttribute(attributedClass.simpleName, attrItem.key, valueFloat, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_INT32 -> {
                                                 val valueInt32 = realmBlock.value.valueInt32
                                                 ts.add(valueInt32)
-                                                pairs.add(AttributeHasher.newIntegerAttribute(attributedClass.simpleName, attrItem.key, valueInt32, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newIntegerAttribute(attributedClass.simpleName, attrItem.key, valueInt32, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_INT64 -> {
                                                 val valueInt64 = realmBlock.value.valueInt64
                                                 ts.add(valueInt64)
-                                                pairs.add(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, valueInt64, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, valueInt64, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_STRING -> {
                                                 val valueString = realmBlock.value.valueString
                                                 ts.add(valueString)
-                                                pairs.add(AttributeHasher.newStringAttribute(attributedClass.simpleName, attrItem.key, valueString, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newStringAttribute(attributedClass.simpleName, attrItem.key, valueString, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_ARRAY -> {
                                                 // Nested arrays are only handled for
@@ -947,7 +947,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                                     if (cpkAnnotation.persist) {
                                                                         cpkField.set(realmCpk, cpkBlock.value.valueString)
                                                                     }
-                                                                    cpkAttributes.add(AttributeHasher.newStringAttribute(realmCpk.javaClass.simpleName, cpkBlock.key, cpkField.get(realmCpk) as String, cpkAnnotation.value, cpkBlock.check))
+                                                                    cpkAttributes.addDescriptor(AttributeHasher.newStringAttribute(realmCpk.javaClass.simpleName, cpkBlock.key, cpkField.get(realmCpk) as String, cpkAnnotation.value, cpkBlock.check))
                                                                     if (TextUtils.isEmpty(cpkBlock.value.valueString) && cpkAnnotation.isIdentifier) {
                                                                         throw IdentifierZeroException(attributeClass, cpkField, cpkAnnotation, block.key, realmCpk)
                                                                     }
@@ -958,7 +958,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                             }
                                                         }
                                                     }
-                                                    pairs.add(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, AttributeHasher.hashAttributeDescriptors(cpkAttributes.values), value.value, realmBlock.check))
+                                                    pairs.addDescriptor(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, AttributeHasher.hashAttributeDescriptors(cpkAttributes.values), value.value, realmBlock.check))
                                                     ts.add(realmCpk)
                                                 }
                                             }
