@@ -60,7 +60,7 @@ import util.isValidObject
 import app.util2.notOneOf
 import util.runIfMatching
 import util.runRealmTransaction
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
@@ -553,7 +553,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                     val realmItems: HashMap<Long, A> = itemRealm.where(attributeClass)
                             .oneOf(attributeKeyField, items.map { d: DataBlock -> d.key }.toTypedArray())
                             .findAll()
-                            ?.toUnmanagedList()
+                            .toUnmanagedResults()
                             ?.associateToMap(HashMap<Long, A>()) { item -> (item as AttributedKpcItem).key to item }
                             ?: HashMap()
 
