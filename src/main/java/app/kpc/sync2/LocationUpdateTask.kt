@@ -202,11 +202,11 @@ class LocationUpdateTask(
         var fullName: String? = null
         // With no matching type-1 card, fullName stays null and an empty string is passed on.
         val profileCard = ProfileCard().queryFirst {
-          p("userKey", it.userKey).o("type", 1)
+          equalTo("userKey", it.userKey).equalTo("type", 1)
         }
 
         profileCard?.let {
-          card -> fullName = ProfileLocationWrapper(card).fullName
+          card -> fullName = ProfileLocationWrapper(card).getFullName()
         }
 
         BugReportHelper.collectUserData(it, fullName ?: "")
