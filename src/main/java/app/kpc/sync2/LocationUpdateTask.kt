@@ -244,7 +244,7 @@ class LocationUpdateTask(
 
       // The member is assigned only when the distance differs.
       if (distanceFromLastLocation != networkMember.kDistance) {
-        networkMember.kDistance = distanceFromLastLocation
+        networkMember.setKDistance(distanceFromLastLocation)
       }
     }
   }
