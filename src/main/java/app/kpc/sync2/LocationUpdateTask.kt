@@ -61,8 +61,8 @@ class LocationUpdateTask(
         // With fine-location permission the network lookup is always used; otherwise the supplied
         // point is used, with the lookup as fallback when it is null.
         var geoLocation = if (
-          PermissionsHelper.hasPermission(context, Permission2.K_ACCESS_FINE_LOCATION)
-        ) fetchGeolocation() else location?.let { mapValue(it) { GeoLocation(location) } } ?: fetchGeolocation()
+          PermissionsHelper.hasAllPermissions(context, Permission2.K_ACCESS_FINE_LOCATION)
+        ) fetchGeolocation() else location?.let { it.mapValue { GeoLocation(location) } } ?: fetchGeolocation()
 
         // When no location resolves, nothing is sent or saved and the bug-report defaults are left
         // as they were.
@@ -202,14 +202,14 @@ class LocationUpdateTask(
         var fullName: String? = null
         // With no matching type-1 card, fullName stays null and an empty string is passed on.
         val profileCard = ProfileCard().queryFirst {
-          p("userKey", it.userKey).o("type", 1)
+          equalTo("userKey", it.userKey).equalTo("type", 1)
         }
 
         profileCard?.let {
-          card -> fullName = ProfileLocationWrapper(card).fullName
+          card -> fullName = ProfileLocationWrapper(card).getFullName()
         }
 
-        BugReportHelper.instance.collectUserData(it, fullName ?: "")
+        BugReportHelper.collectUserData(it, fullName ?: "")
       }
     } catch (ex: Throwable) {
       AppLogger.logError(tag, "Error updating bug logging tool defaults", ex)
@@ -244,7 +244,7 @@ class LocationUpdateTask(
 
       // The member is assigned only when the distance differs.
       if (distanceFromLastLocation != networkMember.kDistance) {
-        networkMember.kDistance = distanceFromLastLocation
+        networkMember.setKDistance(distanceFromLastLocation)
       }
     }
   }

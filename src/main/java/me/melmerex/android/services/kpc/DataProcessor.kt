@@ -60,7 +60,7 @@ import util.isValidObject
 import app.util2.notOneOf
 import util.runIfMatching
 import util.runRealmTransaction
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
@@ -272,7 +272,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             // Completes our outbound side and drops the channel. The next startSync opens a fresh
             // one through ensureChannel.
             syncObserver?.let {
-                completeAndCancel(it)
+                it.completeAndCancel()
             }
             syncObserver = null
             channel?.shutdownNow()
@@ -370,7 +370,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             // while the hash is stored under index 0..14, the index the server sees.
             while (pageKeyRange < PAGE_COUNT) {
                 pageKeyRange++
-                var blockCheck = attributeFactory?.hashItems(callback.findAllItems(realm.where(attributeClass).equalTo(PAGE_KEY_FIELD, pageKeyRange))) ?: 0L
+                var blockCheck = attributeFactory?.hashList(callback.findAllItems(realm.where(attributeClass).equalTo(PAGE_KEY_FIELD, pageKeyRange))) ?: 0L
                 // When the page came back empty-hashed (equal to the checksum seed below) after a
                 // RESOURCE_EXHAUSTED page request, its hash is replaced by its own index. The page
                 // then no longer matches the seed value.
@@ -442,7 +442,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         clearTracker(true)
         try {
             syncObserver?.let { o ->
-                completeAndCancel(o)
+                o.completeAndCancel()
             }
             syncObserver = null
             channel?.shutdownNow()
@@ -553,7 +553,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                     val realmItems: HashMap<Long, A> = itemRealm.where(attributeClass)
                             .oneOf(attributeKeyField, items.map { d: DataBlock -> d.key }.toTypedArray())
                             .findAll()
-                            ?.toUnmanagedList()
+                            .toUnmanagedResults()
                             ?.associateToMap(HashMap<Long, A>()) { item -> (item as AttributedKpcItem).key to item }
                             ?: HashMap()
 
@@ -592,7 +592,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                 // updateItem is called once per child block, with that block, and
                                 // then once more without one.
                                 for (b in block.value.valueArrayList) {
-                                    baseAttributes.add(buildAttributeDescriptor(itemRealm, attributeClass as Class<RealmModel>, baseItem as AttributedKpcItem, b))
+                                    baseAttributes.addDescriptor(buildAttributeDescriptor(itemRealm, attributeClass as Class<RealmModel>, baseItem as AttributedKpcItem, b))
                                     baseItem = callback.updateItem(baseItem, b)
                                 }
                                 updated = callback.updateItem(baseItem)
@@ -717,7 +717,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                         // along for comparison.
                         if (checksum != 0L) {
                             val value = Value.newBuilder()
-                            val attributeDataList = attributeFactory?.getAttributeBlocks(attributeClass, existing) ?: ArrayList<DataBlock>()
+                            val attributeDataList = attributeFactory?.buildDataBlocks(attributeClass, existing) ?: ArrayList<DataBlock>()
                             itemBlock.setValue(value.addAllValueArray(attributeDataList).setValueType(ValueType.VT_ARRAY).build())
                         }
                         level2Items.addDataBlocks(itemBlock.build())
@@ -880,13 +880,13 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                     // top-level items: page index plus 1.
                                                     val itemContainer = attrRealm.copyFromRealm(tmpChild)
                                                     (itemContainer as AttributedKpcItem).pageKey = pageOf(realmBlock.key) + 1L
-                                                    val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.attributes)
+                                                    val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.getAttributes())
                                                     for (b in realmBlock.value.valueArrayList) {
-                                                        childAttributes.add(buildAttributeDescriptor(attrRealm, itemContainer.javaClass as Class<RealmModel>, itemContainer, b))
+                                                        childAttributes.addDescriptor(buildAttributeDescriptor(attrRealm, itemContainer.javaClass as Class<RealmModel>, itemContainer, b))
                                                     }
                                                     // Each child contributes one long attribute: the
                                                     // hash of its own attribute descriptors.
-                                                    pairs.add(
+                                                    pairs.addDescriptor(
                                                         AttributeHasher.newLongAttribute(
                                                             attributedClass.simpleName,
                                                             attrItem.key,
@@ -904,32 +904,32 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                             ValueType.VT_BOOL -> {
                                                 val valueBool = realmBlock.value.valueBool
                                                 ts.add(valueBool)
-                                                pairs.add(AttributeHasher.newBooleanAttribute(attributedClass.simpleName, attrItem.key, valueBool, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newBooleanAttribute(attributedClass.simpleName, attrItem.key, valueBool, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_DOUBLE -> {
                                                 val valueDouble = realmBlock.value.valueDouble
                                                 ts.add(valueDouble)
-                                                pairs.add(AttributeHasher.newDoubleAttribute(attributedClass.simpleName, attrItem.key, valueDouble, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newDoubleAttribute(attributedClass.simpleName, attrItem.key, valueDouble, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_FLOAT -> {
                                                 val valueFloat = realmBlock.value.valueFloat
                                                 ts.add(valueFloat)
-                                                pairs.add(AttributeHasher.newFloatAttribute(attributedClass.simpleName, attrItem.key, valueFloat, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newFloatAttribute(attributedClass.simpleName, attrItem.key, valueFloat, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_INT32 -> {
                                                 val valueInt32 = realmBlock.value.valueInt32
                                                 ts.add(valueInt32)
-                                                pairs.add(AttributeHasher.newIntegerAttribute(attributedClass.simpleName, attrItem.key, valueInt32, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newIntegerAttribute(attributedClass.simpleName, attrItem.key, valueInt32, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_INT64 -> {
                                                 val valueInt64 = realmBlock.value.valueInt64
                                                 ts.add(valueInt64)
-                                                pairs.add(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, valueInt64, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, valueInt64, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_STRING -> {
                                                 val valueString = realmBlock.value.valueString
                                                 ts.add(valueString)
-                                                pairs.add(AttributeHasher.newStringAttribute(attributedClass.simpleName, attrItem.key, valueString, value.value, realmBlock.check))
+                                                pairs.addDescriptor(AttributeHasher.newStringAttribute(attributedClass.simpleName, attrItem.key, valueString, value.value, realmBlock.check))
                                             }
                                             ValueType.VT_ARRAY -> {
                                                 // Nested arrays are only handled for
@@ -947,7 +947,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                                     if (cpkAnnotation.persist) {
                                                                         cpkField.set(realmCpk, cpkBlock.value.valueString)
                                                                     }
-                                                                    cpkAttributes.add(AttributeHasher.newStringAttribute(realmCpk.javaClass.simpleName, cpkBlock.key, cpkField.get(realmCpk) as String, cpkAnnotation.value, cpkBlock.check))
+                                                                    cpkAttributes.addDescriptor(AttributeHasher.newStringAttribute(realmCpk.javaClass.simpleName, cpkBlock.key, cpkField.get(realmCpk) as String, cpkAnnotation.value, cpkBlock.check))
                                                                     if (TextUtils.isEmpty(cpkBlock.value.valueString) && cpkAnnotation.isIdentifier) {
                                                                         throw IdentifierZeroException(attributeClass, cpkField, cpkAnnotation, block.key, realmCpk)
                                                                     }
@@ -958,7 +958,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                             }
                                                         }
                                                     }
-                                                    pairs.add(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, AttributeHasher.hashAttributeDescriptors(cpkAttributes.values), value.value, realmBlock.check))
+                                                    pairs.addDescriptor(AttributeHasher.newLongAttribute(attributedClass.simpleName, attrItem.key, AttributeHasher.hashAttributeDescriptors(cpkAttributes.values), value.value, realmBlock.check))
                                                     ts.add(realmCpk)
                                                 }
                                             }
@@ -1034,7 +1034,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             header.put(Metadata.Key.of("method", marshaller), SyncMode.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
-        val withInterceptors = MetadataUtils.attachHeaders(onResponseStub, header.addMissingMetadata(callback.getMetaData()))
+        val withInterceptors = onResponseStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header.addMissingMetadata(callback.getMetaData())))
         // The tracker is named after the stub's enclosing class and the stub class.
         createSyncTracker(withInterceptors.javaClass.enclosingClass?.simpleName ?: "UNKNOWN_STUB", withInterceptors.javaClass.simpleName, syncMethodName)
         syncMethod = syncMethodName
@@ -1074,7 +1074,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
             header.put(Metadata.Key.of("method", marshaller), SyncMode.SYNC.name.lowercase(Locale.getDefault()))
         }
         // add in additional meta data to the method request
-        val withInterceptors = MetadataUtils.attachHeaders(onResponseStub, header.addMissingMetadata(callback.getMetaData()))
+        val withInterceptors = onResponseStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(header.addMissingMetadata(callback.getMetaData())))
         createSyncTracker(withInterceptors.javaClass.enclosingClass?.simpleName ?: "", withInterceptors.javaClass.simpleName, syncMethodName)
         syncMethod = syncMethodName
         try {
@@ -1101,7 +1101,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
         try {
             // No tracker is created once the context is gone. startTracking and stopTracking then
             // do nothing.
-            if (contextRef.get() != null) {
+            if (contextHolder.get() != null) {
                 val tracker = PerformanceAggregator.create(sharedPreferences, parentStub, childStub, streamMethod.name, streamId, true)
                 syncTracker = tracker
                 tracker?.restart()
@@ -1121,7 +1121,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
     fun ensureChannel(): WrappedChannel {
         // The channel is reused until something nulls it: completion, cancel, an unrecoverable
         // error or a reconnect.
-        val chan = channel ?: KpcHelper.createChannel(sharedPreferences, null, WrappedChannel.ChannelType.CT_PROCESSOR)
+        val chan = channel ?: KpcHelper.acquireChannel(sharedPreferences, null, WrappedChannel.ChannelType.CT_PROCESSOR)
         channel = chan
         return chan
     }
