@@ -247,7 +247,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
         }
 
         fun withContinueToOnboarding(): PoliciesIntentBuilder {
-            getIntent().putExtra(EXTRA_CONTINUE_TO_ONBOARDING, true)
+            intent.putExtra(EXTRA_CONTINUE_TO_ONBOARDING, true)
             return this
         }
 

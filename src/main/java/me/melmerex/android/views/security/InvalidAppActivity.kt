@@ -9,7 +9,7 @@ import app.base4.BaseActivity
 import util.runAfterUIInit
 
 class InvalidAppActivity: BaseActivity() {
-    override val tag: String get() = "InvalidAppAcivity"
+    override fun getTag(): String = "InvalidAppAcivity"
 
     lateinit var binding: InvalidAppBinding
 
@@ -19,7 +19,7 @@ class InvalidAppActivity: BaseActivity() {
         setContentView(binding.root)
 
         // Setup for base activity
-        setupToolbar(binding.appBar.actionButton)
+        setupToolbar(binding.appBar.toolbar)
         binding.btnAction.setOnClickListener {
             closeApp(it)
         }
