@@ -101,15 +101,15 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
             when(MainViewPagerPositions.fromMenu(binding.tabLayout.menu, binding.mainViewPager.currentItem)) {
                 MainViewPagerPositions.NETWORK -> {
                     serviceBridge.sendMessage(37)
-                    DataService.syncLatest(context, DataType.NETWORK)
+                    DataService.sendStubBroadcast(context, DataType.NETWORK)
                 }
                 MainViewPagerPositions.PROFILE -> {
                     serviceBridge.sendMessage(8)
-                    DataService.syncLatest(context, DataType.PROFILE)
+                    DataService.sendStubBroadcast(context, DataType.PROFILE)
                 }
                 MainViewPagerPositions.CHAT -> {
                     serviceBridge.sendMessage(4)
-                    DataService.syncLatest(context, DataType.CHAT_ROOM)
+                    DataService.sendStubBroadcast(context, DataType.CHAT_ROOM)
                 }
                 else -> Unit
             }
