@@ -493,7 +493,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         }
 
         fun withTab(tab: MainViewPagerPositions): MainActivityIntentBuilder {
-            getIntent().putExtra(SELECT_TAB_KEY, tab.name)
+            intent.putExtra(SELECT_TAB_KEY, tab.name)
             return this
         }
 
