@@ -11,7 +11,7 @@ import account.passwordreset.ui.ResetPasswordEmailFragment
 import account.passwordreset.ui.ResetPasswordStatusFragment
 import app.base4.ActivityBuilder
 import app.binding.AccountPasswordResetBinding
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
 import auth.BFFAuthHelper
 import javax.inject.Inject
@@ -78,7 +78,7 @@ class AccountPasswordResetActivity : AccountPasswordResetInjectBase(), BaseInter
             } catch (e: Throwable) {
                 onLoadingFinished()
                 AppLogger.logError(getScreenName(), "Error requesting password reset", e)
-                AppErrorDialog.create(this@AccountPasswordResetActivity)
+                MelmerexErrorDialog.create(this@AccountPasswordResetActivity)
                     .setDevMessageAndThrowable("Error requesting password reset", e)
                     .showDialog()
             }
@@ -96,7 +96,7 @@ class AccountPasswordResetActivity : AccountPasswordResetInjectBase(), BaseInter
             } catch (e: Throwable) {
                 onLoadingFinished()
                 AppLogger.logError(getScreenName(), "Error setting the new password", e)
-                AppErrorDialog.create(this@AccountPasswordResetActivity)
+                MelmerexErrorDialog.create(this@AccountPasswordResetActivity)
                     .setDevMessageAndThrowable("Error setting the new password", e)
                     .showDialog()
             }

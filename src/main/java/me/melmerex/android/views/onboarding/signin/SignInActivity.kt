@@ -11,8 +11,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import app.binding.SignInBinding
-import app.custom.views.AppErrorDialog
-import errors.AppException
+import app.custom.views.MelmerexErrorDialog
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import auth.ConfirmDetailsHandler
@@ -33,7 +33,7 @@ import mobile.EvmeLiaType
 import mobile.AuthFailReason
 import mobile.AuthResponse
 import signup.SignUpNavigator
-import common.Permission
+import app.permissions2.Permission2
 import app.inject.policies.PolicyPreferences
 import onboarding3.AuthProvider
 import inject.signin.BaseSignInFragment
@@ -101,7 +101,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                     ErrorDialog(context, tag, "Error authenticating google account").setErrorMessage("Google authentication failed"))
         } else {
             onLoadingFinished()
-            AppErrorDialog.create(context).setMessage("Auth credentials invalid").setDevMessage("Unable to get auth credentials for " + authProvider).showDialog()
+            MelmerexErrorDialog.create(context).setMessage("Auth credentials invalid").setDevMessage("Unable to get auth credentials for " + authProvider).showDialog()
         }
     }
 
@@ -170,7 +170,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                 !response.userToken.isNotNullOrBlank()) {
             // auth failed
             onLoadingFinished()
-            AppErrorDialog.create(context).setMessage("Failed to authenticate. Error code: ${type.number}-${response.failureReason.number}")
+            MelmerexErrorDialog.create(context).setMessage("Failed to authenticate. Error code: ${type.number}-${response.failureReason.number}")
                     .setDevMessageAndThrowable("Acme sign in error", Exception(response.toString()))
                     .logWithTag(tag)
                     .showDialog()
@@ -194,7 +194,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                             }
                         } else {
                             onLoadingFinished()
-                            AppErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
+                            MelmerexErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
                         }
 
                     }
@@ -216,7 +216,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                         }
                     } else {
                         onLoadingFinished()
-                        AppErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
+                        MelmerexErrorDialog.create(context).setMessage("Sign in failed midway. Please try again").setDevMessageAndThrowable("Firebase sign in error", task.exception).logWithTag(tag).showDialog()
                     }
                 }
             }
@@ -258,7 +258,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
 
     private fun checkVersionAndProceed(user: FirebaseUser) {
         // The timeout is 10 seconds, passed as 10000 milliseconds.
-        bffVersionHelper.checkVersion(TimeUnit.SECONDS.toMillis(10), onError = { throwable ->
+        bffVersionHelper.checkVersion(TimeUnit.SECONDS.toMillis(10), onException = { throwable ->
             AppLogger.logError(tag, "Error checking version", throwable)
             onLoadingFinished()
             runOnUiThread {
@@ -275,7 +275,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                         .create()
                         .show()
             }
-        }, onSuccess = {
+        }, onPermitted = {
             doOnUiThread {
 
                 AppLogger.debug("AuthMigration", "Checking auth providers: ${user.providerData.joinToString { userInfo -> userInfo?.providerId ?: "" }}")
@@ -303,7 +303,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                     checkPolicyAcceptance()
                 }
             }
-        }, onUpdateRequired = {
+        }, onReject = {
             onLoadingFinished()
             AppUpdateDialog.create(this)
         })
@@ -312,7 +312,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
     private fun checkPolicyAcceptance() {
         // Pending policies replace the whole task with PoliciesActivity. Otherwise acceptance is
         // recorded on the server before routing on.
-        if (PolicyPreferences.shouldShowPolicies(sharedPreferences)) {
+        if (PolicyPreferences.needsAcceptance(sharedPreferences)) {
             onLoadingFinished()
             PoliciesActivity.IntentBuilder.create(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).startAndFinish()
@@ -322,14 +322,14 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                             ResponseCallback<StandardServerResponse> {
                                 onLoadingFinished()
                                 // ask for the location permission if it hasn't been granted yet
-                                if (!PermissionsHelper.hasPermission(context, Permission.K_ACCESS_FINE_LOCATION)) {
+                                if (!PermissionsHelper.hasAllPermissions(context, Permission2.K_ACCESS_FINE_LOCATION)) {
                                     LocationPermissionActivity.IntentBuilder.create(context).startAndFinish()
                                 } else {
                                     MainActivity.IntentBuilder.create(context).startAndFinish()
                                 }
                             },
                             object : ErrorDialog(context, getScreenName(), "Error accepting policy in sign in") {
-                                override fun onError(throwable: AppException) {
+                                override fun onError(throwable: MelmerexException) {
                                     // The default error dialog still shows, and loading is stopped
                                     // as well so the progress indicator does not remain.
                                     super.onError(throwable)

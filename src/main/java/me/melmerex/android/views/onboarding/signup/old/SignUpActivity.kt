@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import app.binding.SignUpBinding
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.errors.ErrorDialog
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -129,7 +129,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                 handleAuthSuccess(theAuthResponse)
             } ?: run {
                 onLoadingFinished()
-                AppErrorDialog.create(this@SignUpActivity).run {
+                MelmerexErrorDialog.create(this@SignUpActivity).run {
                     // A missing user token sets the generic message first; the failure reasons
                     // below then set their own message on the same dialog.
                     if (authResponse?.userToken.isNullOrEmpty()) {
@@ -165,7 +165,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             }
             else -> {
                 onLoadingFinished()
-                AppErrorDialog.create(this@SignUpActivity)
+                MelmerexErrorDialog.create(this@SignUpActivity)
                     .setMessage("Authentication credentials not found. Please try again")
                     .setDevMessage("Error signing up. No auth credential or response found")
                     .logWithTag(logTag)
@@ -265,7 +265,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                 // exception attached to the dialog.
                 if (job == null) {
                     onLoadingFinished()
-                    AppErrorDialog.create(context)
+                    MelmerexErrorDialog.create(context)
                         .setMessage("Account finalising failed. Please signing in")
                         .setDevMessageAndThrowable("Firebase sign up error", task.exception)
                         .logWithTag(logTag)
@@ -274,7 +274,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             }
             else -> {
                 onLoadingFinished()
-                AppErrorDialog.create(context)
+                MelmerexErrorDialog.create(context)
                     .setMessage("Account creation failed midway. Please try again")
                     .setDevMessageAndThrowable("Firebase sign up error", task.exception)
                     .logWithTag(logTag)
@@ -304,7 +304,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
 
     private fun onSignUpError(error: Throwable) {
         onLoadingFinished()
-        AppErrorDialog.create(this@SignUpActivity)
+        MelmerexErrorDialog.create(this@SignUpActivity)
             .setMessage("Signup failed. Please try again")
             .setDevMessageAndThrowable("Error signing up", error)
             .logWithTag(logTag)
@@ -318,7 +318,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             handleAuthSuccess(theAuthResponse)
         } ?: run {
             onLoadingFinished()
-            AppErrorDialog.create(this).run {
+            MelmerexErrorDialog.create(this).run {
                 if (response.userToken.isNullOrEmpty()) {
                     setMessage("Signup failed. Invalid user credentials")
                 }
