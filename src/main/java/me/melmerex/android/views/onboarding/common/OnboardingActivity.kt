@@ -60,7 +60,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     private fun proceedToNextState() {
         peekOrNull(stateStack)?.getNextState()?.let {
             goToState(it)
-        } ?: MainActivity.IntentBuilder
+        } ?: MainActivity.MainActivityIntentBuilder
                 .create(this)
                 .startAndFinish()
     }
@@ -214,14 +214,14 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                         override fun onClick(view: View) {
                             // Skipping without fine location permission goes to the permission
                             // screen first. Otherwise it opens the main screen in a fresh task.
-                            if (!PermissionsHelper.hasPermission(context, Permission2.K_ACCESS_FINE_LOCATION)) {
-                                LocationPermissionActivity.IntentBuilder
+                            if (!PermissionsHelper.hasAllPermissions(context, Permission2.K_ACCESS_FINE_LOCATION)) {
+                                LocationPermissionActivity.LocationPermissionLauncher
                                         .create(context)
                                         .startAndFinish()
                             } else {
-                                MainActivity.IntentBuilder
+                                MainActivity.MainActivityIntentBuilder
                                         .create(context)
-                                        .addFlags2(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .startAndFinish()
                             }
                         }
@@ -241,11 +241,11 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
-                                                    FirebaseAuth.getInstance().j()
+                                                    FirebaseAuth.getInstance().signOut()
                                                     this@OnboardingActivity.sharedPreferences.clear()
                                                     onLoadingFinished()
                                                     // update realm entries to reflect the deletion
-                                                    DeleteRealmReceiver.IntentBuilder
+                                                    DeleteRealmReceiver.DeleteRealmIntentBuilder
                                                             .create(context)
                                                             .startAndFinish()
                                                 }
@@ -255,11 +255,11 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
-                                                    FirebaseAuth.getInstance().j()
+                                                    FirebaseAuth.getInstance().signOut()
                                                     this@OnboardingActivity.sharedPreferences.clear()
                                                     onLoadingFinished()
                                                     // update realm entries to reflect the deletion
-                                                    DeleteRealmReceiver.IntentBuilder
+                                                    DeleteRealmReceiver.DeleteRealmIntentBuilder
                                                             .create(context)
                                                             .startAndFinish()
                                                 }

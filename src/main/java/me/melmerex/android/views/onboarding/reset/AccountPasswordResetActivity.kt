@@ -122,7 +122,7 @@ class AccountPasswordResetActivity : AccountPasswordResetInjectBase(), BaseInter
             Intent(context, AccountPasswordResetActivity::class.java)
 
         fun withEmail(email: String): IntentBuilder {
-            getIntent().putExtra(EXTRA_EMAIL, email)
+            intent.putExtra(EXTRA_EMAIL, email)
             return this
         }
 

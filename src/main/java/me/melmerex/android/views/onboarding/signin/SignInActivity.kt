@@ -201,7 +201,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                 } else {
                     // The legacy sign-up flow receives the whole auth response and does its own
                     // Firebase sign-in, if any.
-                    me.melmerex.android.views.onboarding.signup.old.SignUpActivity.IntentBuilder.create(context).withAuth(type, response).startActivity()
+                    me.melmerex.android.views.onboarding.signup.old.SignUpActivity.SignUpIntentBuilder.create(context).withAuth(type, response).startActivity()
                 }
 
             } else {
@@ -305,7 +305,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
             }
         }, onReject = {
             onLoadingFinished()
-            AppUpdateDialog.create(this)
+            AppUpdateDialog.show(this)
         })
     }
 
@@ -314,7 +314,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
         // recorded on the server before routing on.
         if (PolicyPreferences.needsAcceptance(sharedPreferences)) {
             onLoadingFinished()
-            PoliciesActivity.IntentBuilder.create(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or
+            PoliciesActivity.PoliciesIntentBuilder.create(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).startAndFinish()
         } else {
             kpcAccountHelper.agreeWithTermsAndPolicies()
@@ -323,9 +323,9 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                                 onLoadingFinished()
                                 // ask for the location permission if it hasn't been granted yet
                                 if (!PermissionsHelper.hasAllPermissions(context, Permission2.K_ACCESS_FINE_LOCATION)) {
-                                    LocationPermissionActivity.IntentBuilder.create(context).startAndFinish()
+                                    LocationPermissionActivity.LocationPermissionLauncher.create(context).startAndFinish()
                                 } else {
-                                    MainActivity.IntentBuilder.create(context).startAndFinish()
+                                    MainActivity.MainActivityIntentBuilder.create(context).startAndFinish()
                                 }
                             },
                             object : ErrorDialog(context, getScreenName(), "Error accepting policy in sign in") {

@@ -8,7 +8,7 @@ import onboarding3.AuthProvider
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.FirebaseAuth
 import com.vicpin.krealmextensions.queryAll
-import errors.ApiException
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import app.errors.ErrorHandler
 import app.kpc.sync2.DebugLog
@@ -22,7 +22,7 @@ import org.joda.time.Hours
 import org.joda.time.Minutes
 import app.util2.AppLogger
 import app.util2.hide
-import util.queryHasData
+import app.util2.queryHasData
 import app.util2.show
 import app.binding.AccountVerifyEmailBinding
 import java.util.concurrent.TimeUnit
@@ -164,7 +164,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
       .subscribe(
         { onResendSucceeded(it) },
         object : ErrorHandler() {
-          override fun onError(exception: ApiException) {
+          override fun onError(exception: MelmerexException) {
             AppLogger.logError(
               getLogTag(),
               "Error resending verification email",
