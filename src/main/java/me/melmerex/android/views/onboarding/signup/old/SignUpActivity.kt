@@ -123,8 +123,8 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
      */
     override fun onCredentialsEntered(firstname: String, lastname: String) {
         when {
-            authType != null -> letIfCondition(
-                authResponse, { it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }
+            authType != null -> authResponse?.letIfCondition(
+                { it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }
             ) { theAuthResponse ->
                 handleAuthSuccess(theAuthResponse)
             } ?: run {
@@ -228,7 +228,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                                             // location permission screen if fine location is not
                                             // yet granted.
                                             if (emailAccessCode != null) {
-                                                if (PermissionsHelper.isGranted(
+                                                if (PermissionsHelper.hasAllPermissions(
                                                         this@doOnUiThread,
                                                         Permission2.K_ACCESS_FINE_LOCATION
                                                     )
@@ -314,7 +314,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
     private fun showSignUpFailure(response: AuthResponse) {
         // Despite its name, this handles every backend reply: both tokens non-blank continue to
         // Firebase sign-in, anything else shows an error dialog.
-        letIfCondition(response, { it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }) { theAuthResponse ->
+        response.letIfCondition({ it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }) { theAuthResponse ->
             handleAuthSuccess(theAuthResponse)
         } ?: run {
             onLoadingFinished()
@@ -461,8 +461,8 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         fun withAuth(type: EvmeLiaType, response: AuthResponse): SignUpIntentBuilder = apply {
             // The auth type is stored as its proto enum number, and the response is wrapped so it
             // can travel as a Parcelable extra.
-            intent_.putExtra(EXTRA_AUTH_TYPE, type.getProtoEnumNumber())
-            intent_.putExtra(EXTRA_AUTH_RESPONSE, AuthResponsePassable(response))
+            intent.putExtra(EXTRA_AUTH_TYPE, type.getProtoEnumNumber())
+            intent.putExtra(EXTRA_AUTH_RESPONSE, AuthResponsePassable(response))
         }
 
         companion object {
