@@ -58,7 +58,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
      * screen.
      */
     private fun proceedToNextState() {
-        peekOrNull(stateStack)?.getNextState()?.let {
+        stateStack.peekOrNull()?.getNextState()?.let {
             goToState(it)
         } ?: MainActivity.MainActivityIntentBuilder
                 .create(this)
@@ -96,7 +96,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     }
 
     fun goToState(state: OnboardingState) {
-        val currentState = peekOrNull(stateStack)
+        val currentState = stateStack.peekOrNull()
         AppLogger.debug(logTag, "GoToState -- currentState: $currentState, newState: $state, canShow: ${canShowState(state)}, progressPosition: ${OnboardingState.getStateIndex(state)}")
         // The progress bar moves even for a state that is then skipped. The recursive call for the
         // next state overwrites the position.
@@ -202,12 +202,12 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                 }
                 else -> stateStack.pop()
             }
-            AppLogger.debug(logTag, "GoToState -- onBackPress -- state: ${peekOrNull(stateStack)}")
+            AppLogger.debug(logTag, "GoToState -- onBackPress -- state: ${stateStack.peekOrNull()}")
         } else {
             // On the first step, back offers to skip onboarding, cancel, or delete the account
             // instead of leaving the screen.
             BottomSheetBuilderWrapper
-                    .create(context = context)
+                    .create(context)
                     .setTitleRes(R.string.onboarding_premature_exit_prompt)
                     // skip button
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.onboarding_premature_exit_button_skip) {
@@ -232,12 +232,12 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                     .setLeftAction(object : BottomSheetDialog.ButtonAction(R.string.onboarding_premature_exit_button_delete) {
                         override fun onClick(view: View) {
                             onMessageRes(R.string.progress_deleting)
-                            val deleteAccount = kpcAccountHelper.deleteMyAccount2()
+                            val deleteAccount = kpcAccountHelper.deleteMyAccount()
                             // Both the success and error callbacks sign out and clear local data,
                             // so the user ends up signed out even if deletion on the server fails.
                             deleteAccount.withOnNextAndError(
                                     ResponseCallback<StandardServerResponse> {
-                                        AppLogger.instance.error(logTag, "Account deleted on kpc: ${it.success}");
+                                        AppLogger.error(logTag, "Account deleted on kpc: ${it.success}");
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data

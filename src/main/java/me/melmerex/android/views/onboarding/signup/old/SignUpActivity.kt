@@ -220,8 +220,8 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                                         startAndFinish()
                                     }
                             } else {
-                                kpcAccountHelper.agreeWithTermsAndPolicies2()
-                                    .subscribe(
+                                kpcAccountHelper.agreeWithTermsAndPolicies()
+                                    .withOnNextAndError(
                                         {
                                             // Users who joined through an access code skip
                                             // onboarding. They go to the main screen, or to the
