@@ -47,6 +47,11 @@ class UserData : Parcelable {
         return 0
     }
 
+    /**
+     * First and last name joined by a space; blank when both are missing.
+     */
+    fun getName(): String = listOfNotNull(firstName, lastName).joinToString(" ").trim()
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<UserData> {
@@ -69,6 +74,14 @@ class UserData : Parcelable {
                 photoUri = account?.photoUrl,
                 email = account?.email ?: ""
             )
+
+        /**
+         * Splits a display name at its first space into first and last name.
+         */
+        fun from(displayName: String): UserData {
+            val parts = displayName.trim().split(" ", limit = 2)
+            return UserData(parts[0], parts.getOrElse(1) { "" }.trim())
+        }
 
         /**
          * Null or non-object input, for example "" or "[]", gives an empty user instead of going

@@ -58,7 +58,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
      * screen.
      */
     private fun proceedToNextState() {
-        stateStack.peekOrNull()?.getNextState()?.let {
+        stateStack.peekOrNull()?.nextState?.let {
             goToState(it)
         } ?: MainActivity.MainActivityIntentBuilder
                 .create(this)
@@ -108,7 +108,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
         if (!canShowState(state)) {
             // Recurses through consecutive hidden states. If the chain ends without a showable
             // state, onboarding is complete.
-            state.getNextState()?.let { goToState(it) } ?: run {
+            state.nextState?.let { goToState(it) } ?: run {
                 OnboardingCompletedActivity.IntentBuilder
                         .create(this)
                         .startAndFinish()
