@@ -125,7 +125,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
    * Extras of this activity's intent are carried over to MainActivity, and this activity finishes.
    */
   fun navigateToMain() {
-    MainActivity.MainActivityIntentBuilder.FACTORY.create(context)
+    MainActivity.MainActivityIntentBuilder.create(context)
       .copyExtrasFrom(intent)
       .startAndFinish()
   }
