@@ -295,7 +295,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                         this@SignUpActivity.application,
                         profileImage, authToken, user.key
                     )
-                    bffProfileHelper.createProfilePicture2(profileImageUrl)
+                    bffProfileHelper.createProfilePicture(profileImageUrl)
                 }
             } catch (e: Throwable) {
                 AppLogger.logError(logTag, "Error updating user profile image", e)
