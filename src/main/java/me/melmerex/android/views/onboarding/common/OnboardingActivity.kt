@@ -58,9 +58,9 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
      * screen.
      */
     private fun proceedToNextState() {
-        peekOrNull(stateStack)?.getNextState()?.let {
+        stateStack.peekOrNull()?.nextState?.let {
             goToState(it)
-        } ?: MainActivity.IntentBuilder
+        } ?: MainActivity.MainActivityIntentBuilder
                 .create(this)
                 .startAndFinish()
     }
@@ -96,7 +96,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     }
 
     fun goToState(state: OnboardingState) {
-        val currentState = peekOrNull(stateStack)
+        val currentState = stateStack.peekOrNull()
         AppLogger.debug(logTag, "GoToState -- currentState: $currentState, newState: $state, canShow: ${canShowState(state)}, progressPosition: ${OnboardingState.getStateIndex(state)}")
         // The progress bar moves even for a state that is then skipped. The recursive call for the
         // next state overwrites the position.
@@ -108,7 +108,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
         if (!canShowState(state)) {
             // Recurses through consecutive hidden states. If the chain ends without a showable
             // state, onboarding is complete.
-            state.getNextState()?.let { goToState(it) } ?: run {
+            state.nextState?.let { goToState(it) } ?: run {
                 OnboardingCompletedActivity.IntentBuilder
                         .create(this)
                         .startAndFinish()
@@ -202,26 +202,26 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                 }
                 else -> stateStack.pop()
             }
-            AppLogger.debug(logTag, "GoToState -- onBackPress -- state: ${peekOrNull(stateStack)}")
+            AppLogger.debug(logTag, "GoToState -- onBackPress -- state: ${stateStack.peekOrNull()}")
         } else {
             // On the first step, back offers to skip onboarding, cancel, or delete the account
             // instead of leaving the screen.
             BottomSheetBuilderWrapper
-                    .create(context = context)
+                    .create(context)
                     .setTitleRes(R.string.onboarding_premature_exit_prompt)
                     // skip button
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.onboarding_premature_exit_button_skip) {
                         override fun onClick(view: View) {
                             // Skipping without fine location permission goes to the permission
                             // screen first. Otherwise it opens the main screen in a fresh task.
-                            if (!PermissionsHelper.hasPermission(context, Permission2.K_ACCESS_FINE_LOCATION)) {
-                                LocationPermissionActivity.IntentBuilder
+                            if (!PermissionsHelper.hasAllPermissions(context, Permission2.K_ACCESS_FINE_LOCATION)) {
+                                LocationPermissionActivity.LocationPermissionLauncher
                                         .create(context)
                                         .startAndFinish()
                             } else {
-                                MainActivity.IntentBuilder
+                                MainActivity.MainActivityIntentBuilder
                                         .create(context)
-                                        .addFlags2(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .startAndFinish()
                             }
                         }
@@ -232,20 +232,20 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                     .setLeftAction(object : BottomSheetDialog.ButtonAction(R.string.onboarding_premature_exit_button_delete) {
                         override fun onClick(view: View) {
                             onMessageRes(R.string.progress_deleting)
-                            val deleteAccount = kpcAccountHelper.deleteMyAccount2()
+                            val deleteAccount = kpcAccountHelper.deleteMyAccount()
                             // Both the success and error callbacks sign out and clear local data,
                             // so the user ends up signed out even if deletion on the server fails.
                             deleteAccount.withOnNextAndError(
                                     ResponseCallback<StandardServerResponse> {
-                                        AppLogger.instance.error(logTag, "Account deleted on kpc: ${it.success}");
+                                        AppLogger.error(logTag, "Account deleted on kpc: ${it.success}");
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
-                                                    FirebaseAuth.getInstance().j()
+                                                    FirebaseAuth.getInstance().signOut()
                                                     this@OnboardingActivity.sharedPreferences.clear()
                                                     onLoadingFinished()
                                                     // update realm entries to reflect the deletion
-                                                    DeleteRealmReceiver.IntentBuilder
+                                                    DeleteRealmReceiver.DeleteRealmIntentBuilder
                                                             .create(context)
                                                             .startAndFinish()
                                                 }
@@ -255,11 +255,11 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
-                                                    FirebaseAuth.getInstance().j()
+                                                    FirebaseAuth.getInstance().signOut()
                                                     this@OnboardingActivity.sharedPreferences.clear()
                                                     onLoadingFinished()
                                                     // update realm entries to reflect the deletion
-                                                    DeleteRealmReceiver.IntentBuilder
+                                                    DeleteRealmReceiver.DeleteRealmIntentBuilder
                                                             .create(context)
                                                             .startAndFinish()
                                                 }

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import app.binding.SignUpBinding
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.errors.ErrorDialog
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -123,13 +123,13 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
      */
     override fun onCredentialsEntered(firstname: String, lastname: String) {
         when {
-            authType != null -> letIfCondition(
-                authResponse, { it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }
+            authType != null -> authResponse?.letIfCondition(
+                { it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }
             ) { theAuthResponse ->
                 handleAuthSuccess(theAuthResponse)
             } ?: run {
                 onLoadingFinished()
-                AppErrorDialog.create(this@SignUpActivity).run {
+                MelmerexErrorDialog.create(this@SignUpActivity).run {
                     // A missing user token sets the generic message first; the failure reasons
                     // below then set their own message on the same dialog.
                     if (authResponse?.userToken.isNullOrEmpty()) {
@@ -165,7 +165,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             }
             else -> {
                 onLoadingFinished()
-                AppErrorDialog.create(this@SignUpActivity)
+                MelmerexErrorDialog.create(this@SignUpActivity)
                     .setMessage("Authentication credentials not found. Please try again")
                     .setDevMessage("Error signing up. No auth credential or response found")
                     .logWithTag(logTag)
@@ -220,15 +220,15 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                                         startAndFinish()
                                     }
                             } else {
-                                kpcAccountHelper.agreeWithTermsAndPolicies2()
-                                    .subscribe(
+                                kpcAccountHelper.agreeWithTermsAndPolicies()
+                                    .withOnNextAndError(
                                         {
                                             // Users who joined through an access code skip
                                             // onboarding. They go to the main screen, or to the
                                             // location permission screen if fine location is not
                                             // yet granted.
                                             if (emailAccessCode != null) {
-                                                if (PermissionsHelper.isGranted(
+                                                if (PermissionsHelper.hasAllPermissions(
                                                         this@doOnUiThread,
                                                         Permission2.K_ACCESS_FINE_LOCATION
                                                     )
@@ -265,7 +265,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                 // exception attached to the dialog.
                 if (job == null) {
                     onLoadingFinished()
-                    AppErrorDialog.create(context)
+                    MelmerexErrorDialog.create(context)
                         .setMessage("Account finalising failed. Please signing in")
                         .setDevMessageAndThrowable("Firebase sign up error", task.exception)
                         .logWithTag(logTag)
@@ -274,7 +274,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             }
             else -> {
                 onLoadingFinished()
-                AppErrorDialog.create(context)
+                MelmerexErrorDialog.create(context)
                     .setMessage("Account creation failed midway. Please try again")
                     .setDevMessageAndThrowable("Firebase sign up error", task.exception)
                     .logWithTag(logTag)
@@ -295,7 +295,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                         this@SignUpActivity.application,
                         profileImage, authToken, user.key
                     )
-                    bffProfileHelper.createProfilePicture2(profileImageUrl)
+                    bffProfileHelper.createProfilePicture(profileImageUrl)
                 }
             } catch (e: Throwable) {
                 AppLogger.logError(logTag, "Error updating user profile image", e)
@@ -304,7 +304,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
 
     private fun onSignUpError(error: Throwable) {
         onLoadingFinished()
-        AppErrorDialog.create(this@SignUpActivity)
+        MelmerexErrorDialog.create(this@SignUpActivity)
             .setMessage("Signup failed. Please try again")
             .setDevMessageAndThrowable("Error signing up", error)
             .logWithTag(logTag)
@@ -314,11 +314,11 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
     private fun showSignUpFailure(response: AuthResponse) {
         // Despite its name, this handles every backend reply: both tokens non-blank continue to
         // Firebase sign-in, anything else shows an error dialog.
-        letIfCondition(response, { it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }) { theAuthResponse ->
+        response.letIfCondition({ it.userToken.isNotNullOrBlank() && it.fireToken.isNotNullOrBlank() }) { theAuthResponse ->
             handleAuthSuccess(theAuthResponse)
         } ?: run {
             onLoadingFinished()
-            AppErrorDialog.create(this).run {
+            MelmerexErrorDialog.create(this).run {
                 if (response.userToken.isNullOrEmpty()) {
                     setMessage("Signup failed. Invalid user credentials")
                 }
@@ -461,8 +461,8 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         fun withAuth(type: EvmeLiaType, response: AuthResponse): SignUpIntentBuilder = apply {
             // The auth type is stored as its proto enum number, and the response is wrapped so it
             // can travel as a Parcelable extra.
-            intent_.putExtra(EXTRA_AUTH_TYPE, type.getProtoEnumNumber())
-            intent_.putExtra(EXTRA_AUTH_RESPONSE, AuthResponsePassable(response))
+            intent.putExtra(EXTRA_AUTH_TYPE, type.getProtoEnumNumber())
+            intent.putExtra(EXTRA_AUTH_RESPONSE, AuthResponsePassable(response))
         }
 
         companion object {
