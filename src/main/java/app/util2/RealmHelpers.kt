@@ -154,3 +154,13 @@ fun <T : RealmModel> T.queryHasData(query: RealmQuery<T>.() -> Unit): Boolean =
  */
 fun <T : RealmModel> T.queryManagedFirst(realm: Realm, query: RealmQuery<T>.() -> Unit): T? =
     realm.where(javaClass).apply(query).findFirst()
+
+/**
+ * Runs block inside a transaction of the default Realm with the managed results of the receiver's
+ * class matching query. The results stay valid only inside block.
+ */
+fun <T : RealmModel> T.queryManagedUseTransact(query: RealmQuery<T>.() -> Unit, block: (RealmResults<T>) -> Unit) {
+    executeTransaction({ realm ->
+        realm.executeTransaction { block(it.where(javaClass).apply(query).findAll()) }
+    }, null)
+}

@@ -249,7 +249,7 @@ class UnifiedSearchBar : ConstraintLayout {
         val searchTextView = findViewById<TextView>(R.id.search_text)
         
         if(searchTextView is TypedTextInputEditText) {
-            searchTextView.setLeftTouch(handler)
+            searchTextView.leftTouch = handler
         }
         else if(searchTextView != null) {
             leftTouchHandler = handler
@@ -260,7 +260,7 @@ class UnifiedSearchBar : ConstraintLayout {
         val searchTextView = findViewById<TextView>(R.id.search_text)
         
         if(searchTextView is TypedTextInputEditText) {
-            searchTextView.setRightTouch(handler)
+            searchTextView.rightTouch = handler
         }
         else if(searchTextView != null) {
             rightTouchHandler = handler

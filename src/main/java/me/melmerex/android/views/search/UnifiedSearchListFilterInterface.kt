@@ -27,14 +27,13 @@ import app.kpc3.SearchTextState
 import app.search.autocomplete.SearchTagAdapter
 import app.search.autocomplete.SearchTagItem
 import app.util2.AppLogger
-import utils.associateTo
 import app.util2.deleteSafe
 import app.util2.executeTransaction
-import utils.letIfFlag
-import utils.queryManagedUseTransact
+import util.letIfFlag
+import app.util2.queryManagedUseTransact
 import app.util2.saveAllAsync
 import app.util2.saveAsync
-import utils.sortedByValue
+import util.sortedByValue
 import app.util2.toUnmanagedList
 
 @Suppress("unused")
@@ -728,7 +727,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         // Tags are keyed by SearchConstraint.key and then ordered by the adapter's default
         // comparator.
         val map = tags.associateTo(hashMapOf()) { Pair(it.key, SearchTagItem(it)) }
-        return map.sortedByValue(SearchTagAdapter.defaultComparator())
+        return map.sortedByValue(SearchTagAdapter.comparator)
     }
 
     fun attachLifecycle(lifecycle: Lifecycle) {
