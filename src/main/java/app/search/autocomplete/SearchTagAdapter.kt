@@ -11,7 +11,7 @@ import app.binding.SimpleTextBinding
 import app.features.RemoteConfig
 import app.kpc3.ViewBindingItemHolder
 import app.list3.RecyclerListDiffAdapter
-import app.util2.decapitalize
+import app.util2.decapitalizeFirstChar
 import app.util2.safeLet
 import app.util2.showToast
 import com.google.gson.Gson
@@ -151,14 +151,14 @@ private val labelProvider: (() -> Any?)?)
                         SearchFilterGroup.BUDGET -> when (provided.profileCardType) {
                             ProfileCardType.PCT_PROVIDE_GOAL ->
                                 newString = when (provided.budgetType) {
-                                    BudgetType.BT_YES -> getFormattedString(R.string.search_filter_tag_goal_rate_yes, provided.weeklyHours, provided.getCurrencySymbol(context), decapitalize(provided.getRatePerLabel(context)))
+                                    BudgetType.BT_YES -> getFormattedString(R.string.search_filter_tag_goal_rate_yes, provided.weeklyHours, provided.getCurrencySymbol(context), provided.getRatePerLabel(context).decapitalizeFirstChar())
                                     BudgetType.BT_NO -> getString(R.string.search_filter_tag_goal_rate_no)
                                     BudgetType.BT_NEGOTIABLE -> getString(R.string.search_filter_tag_goal_rate_neg)
                                     else -> getString(R.string.blank)
                                 }
                             ProfileCardType.PCT_MEET_GOAL ->
                                 newString = when (provided.budgetType) {
-                                    BudgetType.BT_YES -> getFormattedString(R.string.search_filter_tag_goal_budget_yes, provided.weeklyHours, provided.getCurrencySymbol(context), decapitalize(provided.getRatePerLabel(context)))
+                                    BudgetType.BT_YES -> getFormattedString(R.string.search_filter_tag_goal_budget_yes, provided.weeklyHours, provided.getCurrencySymbol(context), provided.getRatePerLabel(context).decapitalizeFirstChar())
                                     BudgetType.BT_NO -> getString(R.string.search_filter_tag_goal_budget_no)
                                     BudgetType.BT_NEGOTIABLE -> getString(R.string.search_filter_tag_goal_budget_neg)
                                     else -> getString(R.string.blank)

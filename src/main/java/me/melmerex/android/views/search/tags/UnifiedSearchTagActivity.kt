@@ -34,10 +34,9 @@ import app.kpc2.NetworkLocationsFragment
 import app.kpc2.NetworkTagFragment
 import app.kpc2.UserSkillsTagListFragment
 import app.util2.AnalyticsTracker
-import util.disable
-import util.enable
-import util.nullSafeProtoEnumNumber
-import util.unmanagedCopy
+import app.util2.ViewUtils
+import app.util2.getProtoEnumNumber
+import app.util2.toUnmanaged
 
 /**
  * This hosts one filter fragment, chosen by the SearchFilterGroup carried in the intent. It also
@@ -157,7 +156,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                         this.arguments = Bundle().apply {
                             // The network type comes from the stored card's cardType. When the tag
                             // data is not a ProfileCard, the receiver is null.
-                            this.putInt("arg_ustlnjf_network_type", SearchTagArgs.getProfileCardData(intent)?.cardType.nullSafeProtoEnumNumber())
+                            this.putInt("arg_ustlnjf_network_type", SearchTagArgs.getProfileCardData(intent)?.cardType.getProtoEnumNumber())
                             this.putLong("arg_ustnf_item_key", SearchTagArgs.getItemKey(intent))
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                             this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
@@ -168,7 +167,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                 fragment =
                     USTagListNetworkInterestsFragment().apply {
                         this.arguments = Bundle().apply {
-                            this.putInt("arg_ustlnjf_network_type", SearchTagArgs.getProfileCardData(intent)?.cardType.nullSafeProtoEnumNumber())
+                            this.putInt("arg_ustlnjf_network_type", SearchTagArgs.getProfileCardData(intent)?.cardType.getProtoEnumNumber())
                             this.putLong("arg_ustnf_item_key", SearchTagArgs.getItemKey(intent))
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                             this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
@@ -246,10 +245,10 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                             // fields. With no ProfileCard stored, they are the blank card's
                             // defaults.
                             val goalWrapper = SearchTagArgs.getTagDataObject(intent)
-                            this.putInt("goal_type", goalWrapper.goalType.nullSafeProtoEnumNumber())
-                            this.putInt("amount_type", goalWrapper.budgetType.nullSafeProtoEnumNumber())
+                            this.putInt("goal_type", goalWrapper.goalType.getProtoEnumNumber())
+                            this.putInt("amount_type", goalWrapper.budgetType.getProtoEnumNumber())
                             this.putInt("amount", goalWrapper.weeklyHours)
-                            this.putInt("rate_per", goalWrapper.ratePer.nullSafeProtoEnumNumber())
+                            this.putInt("rate_per", goalWrapper.ratePer.getProtoEnumNumber())
                             this.putLong("goal_key", SearchTagArgs.getTagDataObject(intent).key)
                             this.putString("rate_custom", goalWrapper.customRateLabel)
                         }
@@ -331,11 +330,11 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                 if (it == 0) {
                     AnalyticsTracker.logFilteredSearch(context, "unified_search_tag_deselect_all_click", searchType, SearchTagArgs.getGroupType(intent))
                     binding.searchResults.setText(R.string.search_filter_show_results_disabled_button)
-                    binding.searchResults.disable()
+                    ViewUtils.disable(binding.searchResults)
                 } else {
                     AnalyticsTracker.logFilteredSearch(context, "unified_search_tag_select_all_click", searchType, SearchTagArgs.getGroupType(intent))
                     binding.searchResults.setText(R.string.search_filter_show_results_button)
-                    binding.searchResults.enable()
+                    ViewUtils.enable(binding.searchResults)
                 }
             }
             // commitAllowingStateLoss does not throw if state has already been saved. onCreate
@@ -439,11 +438,11 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                     var tagData: Any = goalData
                     if (goalData is GoalWrapper) {
                         // Only the card's unmanaged copy is stored, not the wrapper itself.
-                        tagData = goalData.getItem().unmanagedCopy()
+                        tagData = goalData.getItem().toUnmanaged()
                     } else if (goalData is ProfileNetworkItem) {
                         // The unmanaged copy's itemKey becomes the item key, so the network
                         // fragments receive the same key that the stored card carries.
-                        val p = goalData.getItem().unmanagedCopy()
+                        val p = goalData.getItem().toUnmanaged()
                         tagData = p
                         args.setItemKey(p.itemKey)
                     } else if (goalData is TagDataObject) {
