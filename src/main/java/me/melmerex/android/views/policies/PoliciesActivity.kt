@@ -150,7 +150,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
                 ErrorDialog(this, getScreenName(), "Error accepting policy since there is a user and he agreed").accept(e)
             }
         } else {
-            PolicyPreferences.markAccepted(melmerexSharedPreferences)
+            PolicyPreferences.clearAccepted(melmerexSharedPreferences)
             finish()
         }
     }
