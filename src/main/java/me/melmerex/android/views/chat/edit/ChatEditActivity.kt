@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.edit
 
-import gallery.picker.type.PickerMediaType
+import gallery.MediaType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -469,7 +469,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
             )
             .setSelectionMode(SelectionMode.SINGLE)
             .setShowCamera(true)
-            .setMediaType(PickerMediaType.PHOTO)
+            .setMediaType(MediaType.PHOTO)
             .startForResult(48003)
         }
       }).setSecondButton(object :

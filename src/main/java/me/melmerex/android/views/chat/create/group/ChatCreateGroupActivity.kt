@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.create.group
 
-import gallery.picker.type.PickerMediaType
+import gallery.MediaType
 import actionsheet.ClickListenerHolder
 import android.app.Activity
 import android.content.Context
@@ -600,7 +600,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                     .setTitle(getString(R.string.actionsheet_add_media_heading))
                     .setSelectionMode(SelectionMode.SINGLE)
                     .setShowHeader(true)
-                    .setMediaType(PickerMediaType.PHOTO)
+                    .setMediaType(MediaType.PHOTO)
                     .startForResult(48003)
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()) {
                 openCamera(createImageUploadCallback(this))
@@ -623,7 +623,7 @@ class ChatCreateGroupActivity : BaseActivity() {
                 .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
                 .setSelectionMode(SelectionMode.SINGLE)
                 .setShowHeader(true)
-                .setMediaType(PickerMediaType.PHOTO)
+                .setMediaType(MediaType.PHOTO)
                 .startForResult(48003)
         }
     }

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.edit.old
 
-import gallery.picker.type.PickerMediaType
+import gallery.MediaType
 import actionsheet.ActionSheet
 import android.view.View
 import me.melmerex.android.R
@@ -19,7 +19,7 @@ class GalleryClickListener(private val activity: ChatEditActivity) :
             .setTitle(activity.getString(R.string.actionsheet_add_media_heading))
             .setSelectionMode(SelectionMode.SINGLE)
             .setSkipPreview(true)
-            .setMediaType(PickerMediaType.PHOTO)
+            .setMediaType(MediaType.PHOTO)
             .startActivityForResult(48003)
     }
 }

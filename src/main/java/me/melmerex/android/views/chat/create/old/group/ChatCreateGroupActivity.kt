@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.create.old.group
 
-import gallery.picker.type.PickerMediaType
+import gallery.MediaType
 import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
 import android.app.Activity
@@ -161,7 +161,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
                   .setTitle(getString(R.string.actionsheet_add_media_heading))
                   .setSelectionMode(SelectionMode.SINGLE)
                   .setPreview(true)
-                  .setMediaType(PickerMediaType.PHOTO)
+                  .setMediaType(MediaType.PHOTO)
                   .startForResult(48003)
               }
             })
@@ -180,7 +180,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             .setTitle(getString(R.string.actionsheet_add_media_heading))
             .setSelectionMode(SelectionMode.SINGLE)
             .setPreview(true)
-            .setMediaType(PickerMediaType.PHOTO)
+            .setMediaType(MediaType.PHOTO)
             .startForResult(48003)
         }
         FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
