@@ -42,53 +42,23 @@ object ProfileMapper {
     @JvmStatic
     fun toNonNullUserType(value: UserType?): UserType = userTypeOrUnrecognized(value)
 
-    inline fun <reified T : Enum<T>> bioTypeOrDefault(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> budgetTypeOrDefault(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> rateTypeOrDefault(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> cardTypeOrDefault(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> normalizeType(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toViewType(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toCardType(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toCardTypeValue(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toProfileCardType(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toSupportType(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> mapCategory(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toMatchPreference(value: T?): T = orDefault(value)
-    inline fun <reified T : Enum<T>> toMatchPreferenceType(value: T?): T = orDefault(value)
-
     // Copies of Realm objects: a managed, valid object is copied out of its Realm, any other is
     // returned as it is.
     @JvmStatic
     fun <T : RealmObject> unmanagedCopy(item: T): T = item.toUnmanaged()
     @JvmStatic
     fun <T : RealmObject> copySupportCard(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> copy(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> copyOf(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> toProfile(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> map(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> normalize(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> toProto(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> toModel(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> toNetworkModel(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> toRecommendCard(item: T): T = item.toUnmanaged()
-    fun <T : RealmObject> toKpcModel(item: T): T = item.toUnmanaged()
 
     fun <E : RealmModel> toCards(results: RealmResults<E>?): List<E>? = results.toUnmanagedResults()
-    fun <E : RealmModel> cardsFrom(results: RealmResults<E>?): List<E>? = results.toUnmanagedResults()
 
     fun isLoaded(results: RealmResults<*>): Boolean = results.isLoaded
 
     fun <T> toArrayList(items: Iterable<T>?): ArrayList<T> = items.toArrayListOrEmpty()
-    fun <T> copyToArrayList(items: Iterable<T>?): ArrayList<T> = items.toArrayListOrEmpty()
 
     fun <T, K, V, C : MutableMap<K, V>> associateInto(items: Iterable<T>, destination: C, transform: (T) -> Pair<K, V>): C =
         items.associateToMap(destination, transform)
 
-    fun <T, K, V, C : MutableMap<K, V>> mapTo(items: Iterable<T>, destination: C, transform: (T) -> Pair<K, V>): C =
-        items.associateToMap(destination, transform)
-
     fun <T, R> transform(value: T, block: (T) -> R): R = block(value)
-    fun <T, R> mapCard(value: T, block: (T) -> R): R = block(value)
 
     fun <T> ifNotNull(value: T?, block: (T) -> Unit) {
         if (value != null) block(value)
@@ -108,16 +78,12 @@ object ProfileMapper {
 
     fun isNotNull(value: Any?): Boolean = value != null
     fun isNone(value: Any?): Boolean = value == null
-    fun isMissing(value: Any?): Boolean = value == null
     fun isTrue(value: Boolean?): Boolean = value == true
     fun orFalse(value: Boolean?): Boolean = value ?: false
 
     fun hasText(value: CharSequence?): Boolean = value.isNotEmptyOrNull()
-    fun hasValue(value: CharSequence?): Boolean = value.isNotEmptyOrNull()
     fun isNullOrEmpty(value: CharSequence?): Boolean = value.isEmptyOrNull()
-    fun isEmptyText(value: CharSequence?): Boolean = value.isEmptyOrNull()
     fun emptyIfNull(value: String?): String = value ?: ""
-    fun formatDisplayName(value: String?): String = value ?: ""
     fun isNumeric(value: String): Boolean = value.toDoubleOrNull() != null
 
     fun showToast(message: Any, context: Context) {
@@ -169,9 +135,6 @@ object ProfileMapper {
                 contains(field, term, Case.INSENSITIVE)
             }
         }.endGroup()
-
-    fun <E> addTextSearch(query: RealmQuery<E>, term: String, fields: Array<String>): RealmQuery<E> =
-        searchText(query, term, fields)
 
     /** Any of the values contained in the field (case ignored), as one group. */
     fun <E> containsAny(query: RealmQuery<E>, field: String, values: Array<String>): RealmQuery<E> =

@@ -151,7 +151,7 @@ class RootActivity : BaseActivity() {
     override fun hasPhoneNumber(): Boolean {
         Logger.debug(TAG, "Checking if the current user has a phone number.")
         val firebaseUser = FirebaseAuth.getInstance().d()
-        return ProfileMapper.hasValue(firebaseUser?.phoneNumber)
+        return ProfileMapper.hasText(firebaseUser?.phoneNumber)
     }
 
     /**

@@ -39,7 +39,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
                 // any other number. forNumber returns null for numbers the enum does not define.
                 val typeNumber = intent.getIntExtra(INTENT_TYPE, 0)
 
-                return ProfileMapper.normalizeType(ProfileCardType.forNumber(typeNumber))
+                return ProfileMapper.orDefault(ProfileCardType.forNumber(typeNumber))
             }
 
             fun readUserKey(intent: Intent): Long {
@@ -97,7 +97,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
             val profile = it.firstOrNull() as ProfileCard?
 
             if (profile != null) {
-                val normalizedCard = ProfileMapper.normalize(profile)
+                val normalizedCard = ProfileMapper.unmanagedCopy(profile)
 
                 // If normalize returns null, the first name stays unset and titles keep the
                 // empty-string fallback.

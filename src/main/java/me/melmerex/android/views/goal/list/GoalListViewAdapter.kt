@@ -111,9 +111,9 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
     override fun getEntryViewType(position: Int): Int {
         val profileCard = getItem(position)
 
-        // getItem can return null. The null card type still goes through ProfileMapper.toViewType,
+        // getItem can return null. The null card type still goes through ProfileMapper.orDefault,
         // and onCreateItemView handles whatever number comes back.
-        return ProtoEnums.toNumber(ProfileMapper.toViewType(profileCard?.profileCardType))
+        return ProtoEnums.toNumber(ProfileMapper.orDefault(profileCard?.profileCardType))
 
     }
 
@@ -136,7 +136,7 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
             if (filter != null) {
                 // Each search term adds a text search on heading2, so several terms narrow the
                 // results together.
-                filter.getSearchTerms().forEach { ProfileMapper.addTextSearch(query, it, arrayOf("heading2")) }
+                filter.getSearchTerms().forEach { ProfileMapper.searchText(query, it, arrayOf("heading2")) }
                 when (filter.getSortBy()) {
                     USTagSortByFragment.SortOption.GOAL_NEWEST -> {
                         sortedQuery =

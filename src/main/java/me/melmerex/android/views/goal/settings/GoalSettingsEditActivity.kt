@@ -512,7 +512,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
               mappedNetworkIds?.contains(networkCard.getKey()) == true
           else -> mappedNetworkIds?.contains(networkCard.getKey()) == true
         }
-      checkBox.text = ProfileMapper.formatDisplayName(networkCard.getDisplayName(context))
+      checkBox.text = ProfileMapper.emptyIfNull(networkCard.getDisplayName(context))
       // isChecked was set above, before this listener is attached. That way building the list does
       // not fire networkCheckListener and rewrite the goal's keys.
       checkBox.setOnCheckedChangeListener(networkCheckListener)
@@ -544,7 +544,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       }
     }
     // An unrecognized rate type checks hourly and also writes RPT_HOUR to the goal.
-    when (ProfileMapper.rateTypeOrDefault(getGoal()?.getRatePer())) {
+    when (ProfileMapper.orDefault(getGoal()?.getRatePer())) {
       RatePerType.RPT_HOUR -> binding.rateHour.isChecked = true
       RatePerType.RPT_DAY -> binding.rateDay.isChecked = true
       RatePerType.RPT_PROJECT -> binding.rateProject.isChecked = true
@@ -560,7 +560,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
     }
     updateAmountDescription()
     binding.amountValueCurrency.text = currencyCode()
-    when (ProfileMapper.budgetTypeOrDefault(getGoal()?.getBudgetType())) {
+    when (ProfileMapper.orDefault(getGoal()?.getBudgetType())) {
       BudgetType.BT_NO -> binding.amountNo.isChecked = true
       BudgetType.BT_YES -> binding.amountYes.isChecked = true
       BudgetType.BT_NEGOTIABLE -> binding.amountNegotiable.isChecked = true
@@ -661,7 +661,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
    * The method ends by copying the form into the goal and refreshing the save-as-default state.
    */
   fun updateAmountDescription() {
-    when (ProfileMapper.budgetTypeOrDefault(getGoal()?.getBudgetType())) {
+    when (ProfileMapper.orDefault(getGoal()?.getBudgetType())) {
       BudgetType.BT_NO -> {
         binding.amountDescription.setText(R.string.goal_rates_desc_none)
         ViewUtils.hideViews(amountViews)
@@ -691,7 +691,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
         ProfileCardType.PCT_PROVIDE_GOAL ->
           if ((getGoal()?.getAmount() ?: 0) > 0) {
             // Without a rate label, the fixed wording is used, which leaves the label out.
-            if (ProfileMapper.isEmptyText(ProfileMapper.emptyIfNull(getGoal()?.getRateLabel(this)))) {
+            if (ProfileMapper.isNullOrEmpty(ProfileMapper.emptyIfNull(getGoal()?.getRateLabel(this)))) {
               binding.amountDescription.text = getString(
                 R.string.goal_rates_desc_neg_amount_fixed,
                 getGoal()?.getAmount(), currencyCode()
@@ -1239,7 +1239,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
        * and the result then passes through cardTypeOrDefault.
        */
       fun getGoalType(intent: Intent): ProfileCardType =
-        ProfileMapper.cardTypeOrDefault(ProfileCardType.forNumber(intent.getIntExtra(EXTRA_GOAL_TYPE, 0)))
+        ProfileMapper.orDefault(ProfileCardType.forNumber(intent.getIntExtra(EXTRA_GOAL_TYPE, 0)))
 
       fun getUserKey(intent: Intent): Long = BaseIntentBuilder.getUserKey(intent)
     }

@@ -32,7 +32,7 @@ class GoalSettingsWrapperInitializer(
                             extras.getUserKey2(activity.intent),
                             ProfileCardType.PCT_PROVIDE_GOAL,
                             2,
-                            ProfileMapper.toMatchPreference(activity.getGoalDefaults().getMatchPreference())
+                            ProfileMapper.orDefault(activity.getGoalDefaults().getMatchPreference())
                         )
                             .also {
                                 it.int62 =
@@ -47,7 +47,7 @@ class GoalSettingsWrapperInitializer(
                             extras.getUserKey2(activity.intent),
                             ProfileCardType.PCT_MEET_GOAL,
                             2,
-                            ProfileMapper.toMatchPreference(activity.getGoalDefaults().getMatchPreference())
+                            ProfileMapper.orDefault(activity.getGoalDefaults().getMatchPreference())
                         )
                             .also {
                                 it.int62 =

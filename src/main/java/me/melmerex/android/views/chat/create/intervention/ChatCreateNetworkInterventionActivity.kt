@@ -130,7 +130,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
                 equalTo("long3", networkKeys.firstOrNull() ?: 0L)
             }
             // The name stays empty when no card is found or mapping yields no display name.
-            profileCard?.let { ProfileMapper.mapCard(it) { card -> ProfileCardWrapper(card) } }?.let { profileWrapper ->
+            profileCard?.let { ProfileMapper.transform(it) { card -> ProfileCardWrapper(card) } }?.let { profileWrapper ->
                 profileDisplayName = profileWrapper.getDisplayName(context) ?: ""
             }
 
@@ -149,7 +149,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
                 equalTo("long3", networkKeys.firstOrNull() ?: 0L)
             }
 
-            profileCard?.let { ProfileMapper.mapCard(it) { card -> ProfileCardWrapper(card) } }?.let { profileWrapper ->
+            profileCard?.let { ProfileMapper.transform(it) { card -> ProfileCardWrapper(card) } }?.let { profileWrapper ->
                 profileDisplayName = profileWrapper.getDisplayName(context) ?: ""
             }
 

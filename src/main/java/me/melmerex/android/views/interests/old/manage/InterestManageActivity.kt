@@ -114,7 +114,7 @@ class InterestManageActivity : BaseActivity() {
   private val interestResults by lazy {
     // Only the first matching card is used. Empty results leave profileWrapper as it was.
     RealmResultsWrapper<ProfileCard>(getRealm()) { results ->
-      results.firstOrNull()?.let { ProfileMapper.copy(it) }?.let { card ->
+      results.firstOrNull()?.let { ProfileMapper.unmanagedCopy(it) }?.let { card ->
         profileWrapper = KpcProfileWrapper(card)
         // The subtitle and selected keys are UI-thread state read by the adapter.
         runOnUiThread {

@@ -2646,7 +2646,7 @@ class NetworkEditActivity : BaseActivity() {
                                 // the looked-up info.
                                 getIntent() = ProfileNetworkEditActivity.IntentBuilder.create(context, presenterEntryPoint.userRepository().currentProfileKey())
                                         .withItemKey(info.networkMemberKey)
-                                        .withType(ProfileMapper.toProfileCardType(NetworkInfoMapper.toNetwork(info)))
+                                        .withType(ProfileMapper.orDefault(NetworkInfoMapper.toNetwork(info)))
                                         .build()
                             }
                             onComplete.onSuccess()

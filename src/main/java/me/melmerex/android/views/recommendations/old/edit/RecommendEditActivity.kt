@@ -41,7 +41,7 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
     private val cardQuery by lazy {
         val loader = RealmResultsWrapper<RecommendCard>(realm()) { items ->
             items.firstOrNull()?.let { card ->
-                recommendCard = ProfileMapper.toRecommendCard(card)
+                recommendCard = ProfileMapper.unmanagedCopy(card)
                 recommendCard?.skills?.forEach { skill ->
                     addSkillChip(skill)
                 }

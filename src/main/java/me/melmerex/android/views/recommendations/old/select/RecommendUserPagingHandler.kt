@@ -56,7 +56,7 @@ class RecommendUserPagingHandler(private val handler: RecommendSkillStreamHandle
             "Response received: count - ${value.usersCount}"
         )
         // LinkedHashMap keeps users in the order the response lists them.
-        return ProfileMapper.mapTo(value.usersList, LinkedHashMap(), RecommendUserMapper)
+        return ProfileMapper.associateInto(value.usersList, LinkedHashMap(), RecommendUserMapper)
     }
 
 

@@ -283,7 +283,7 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         for (card in cards) {
             val item = ProfileAboutItemWrapper(card)
             // Sub-types other than bio and custom content are ignored.
-            when (ProfileMapper.bioTypeOrDefault(ProfileCardBioType.forNumber(card.typeSub))) {
+            when (ProfileMapper.orDefault(ProfileCardBioType.forNumber(card.typeSub))) {
                 ProfileCardBioType.PCBT_BIO -> {
                     binding.profileBioContents.setText(item.item)
                     binding.profileBioContents.tag = item

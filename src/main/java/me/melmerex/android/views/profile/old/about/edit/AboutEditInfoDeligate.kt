@@ -387,7 +387,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
             if (card != null) {
                 // The first card of the query (type 1 for this user) becomes the wrapper that
                 // hasChanges and save compare against.
-                profileCardWrapper = ProfileCardWrapper(ProfileMapper.map(card))
+                profileCardWrapper = ProfileCardWrapper(ProfileMapper.unmanagedCopy(card))
             }
         }
         loader.setResults(realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", 1).findAll())

@@ -76,9 +76,9 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
         if (realm.isClosed) {
             return
         }
-        val cards = ProfileMapper.cardsFrom(results)
+        val cards = ProfileMapper.toCards(results)
         // Null results give an empty list, so every tracked row is removed below.
-        val copy = cards?.let { ProfileMapper.copyToArrayList(it) } ?: arrayListOf()
+        val copy = cards?.let { ProfileMapper.toArrayList(it) } ?: arrayListOf()
 
         //removed deleted views
         val keys = mutableListOf<Long>()
@@ -86,7 +86,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
             keys.add(it.key)
         }
 
-        val copyKeys = ProfileMapper.copyToArrayList(keys)
+        val copyKeys = ProfileMapper.toArrayList(keys)
         // Iterates a snapshot of the keys because entries are removed inside the loop.
         for (key: Long in ArraySet(linkViewsByKey.keys)) {
             if (!copyKeys.contains(key)) {

@@ -147,7 +147,7 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
     private fun onProfessionLoaded(r: RealmResults<ProfileCard>) {
         val card = r.firstOrNull()
         if(card != null) {
-            profession = ProfileCardWrapper(ProfileMapper.toProfile(card))
+            profession = ProfileCardWrapper(ProfileMapper.unmanagedCopy(card))
             // A reloaded profession must not overwrite a choice the user already made.
             if(!hasUserSet) {
                 selectedCard = GroupedNetwork(ProfileCard()).apply {

@@ -29,7 +29,7 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                     userKeyOf(activity.intent),
                     ProfileCardType.PCT_MEET_GOAL,
                     2,
-                    matchPreference = ProfileMapper.toMatchPreferenceType(activity.defaults().matchPreference())
+                    matchPreference = ProfileMapper.orDefault(activity.defaults().matchPreference())
                 ))
 
 

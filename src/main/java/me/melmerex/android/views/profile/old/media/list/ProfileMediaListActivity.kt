@@ -132,7 +132,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                                 // Selected items are mapped to KPC models before deletion. The
                                 // cast throws if toKpcModel returns any other type. The confirm
                                 // message count is the mapped list's size.
-                                val kpcItems = selectedItems.map { ProfileMapper.toKpcModel(it) as ProfileCard}
+                                val kpcItems = selectedItems.map { ProfileMapper.unmanagedCopy(it) as ProfileCard}
                                 val list = ProfileMapper.toArrayList(kpcItems)
                                 ConfirmDialog.create(context)
                                     .setMessage(R.string.remove_profile_cards, list.size)

@@ -2899,7 +2899,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     // The network carried back by the error screen is used only when this screen
                     // holds none. A wrapper that is still null ends in a dialog and finishes the
                     // screen.
-                    if (ProfileMapper.isMissing(networkWrapper)) {
+                    if (ProfileMapper.isNone(networkWrapper)) {
                         networkWrapper = ProfileNetworkErrorActivity.getNetwork(intent)
                     }
 
@@ -2923,7 +2923,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     setResult(resultCode, intent)
                     finish()
                 } else {
-                    if (ProfileMapper.isMissing(networkWrapper)) {
+                    if (ProfileMapper.isNone(networkWrapper)) {
                         networkWrapper = ProfileNetworkErrorActivity.getNetwork(intent)
                     }
 

@@ -103,7 +103,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
             val pc = items.firstOrNull()
             // An empty result leaves the previous wrapper in place rather than clearing it.
             if (pc != null) {
-                profileNetworkWrapper = ProfileNetworkWrapper(ProfileMapper.toModel(pc))
+                profileNetworkWrapper = ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(pc))
             }
         }
         // Matches cards by both item key and user key, limited to the network card type.
@@ -303,7 +303,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
         // Set the activity results
         setResult(
                 RESULT_OK,
-                IntentBuilder.buildIntent(context, networkWrapper.key, ProfileMapper.toProfileCardType(networkWrapper.cardType))
+                IntentBuilder.buildIntent(context, networkWrapper.key, ProfileMapper.orDefault(networkWrapper.cardType))
                         .build()
         )
 
@@ -350,7 +350,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPref
                         } else {
                             getString(R.string.network_saved_to_profile_whisper, result.getNetwork(context))
                         })
-                        .setResultIntent(IntentBuilder.buildIntent(context, result.key, ProfileMapper.toProfileCardType(result.cardType)).build())
+                        .setResultIntent(IntentBuilder.buildIntent(context, result.key, ProfileMapper.orDefault(result.cardType)).build())
                         .complete(this)
             }
             48005 -> {

@@ -66,7 +66,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
             val profileCard = items.firstOrNull()
 
             if (profileCard != null) {
-                cardWrapper = ProfileNetworkWrapper(ProfileMapper.toNetworkModel(profileCard))
+                cardWrapper = ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(profileCard))
             }
         }.also { loader ->
             loader.results = loader.mRealm.where(ProfileCard::class.java)

@@ -135,7 +135,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                 // null.
                 if (profileCard != null) {
                     this@ProfileNetworkSubListViewActivity.profileCard =
-                        ProfileNetworkWrapper(ProfileMapper.toProto(profileCard))
+                        ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(profileCard))
                     // refreshUi touches views, so it is posted to the UI thread whatever thread
                     // delivers the results.
                     runOnUiThread {
@@ -247,7 +247,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                     headerMap,
                     ProfileNetworkSubListViewIntentBuilder.userKey(this@ProfileNetworkSubListViewActivity.intent),
                     ProfileNetworkSubListViewIntentBuilder.itemKey(this@ProfileNetworkSubListViewActivity.intent),
-                    ProfileMapper.toSupportType(
+                    ProfileMapper.orDefault(
                         ProfileNetworkSubListViewIntentBuilder.type(this@ProfileNetworkSubListViewActivity.intent)
                     )
                 )

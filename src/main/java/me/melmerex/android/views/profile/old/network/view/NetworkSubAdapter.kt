@@ -56,7 +56,7 @@ class NetworkSubAdapter(
                 ProfileNetworkViewActivity.IntentBuilder.getUserKey(activity.intent),
                 wrapper.profileKey,
                 wrapper.key,
-                ProfileMapper.mapCategory(wrapper.category)
+                ProfileMapper.orDefault(wrapper.category)
             ).startActivity()
         }
     }

@@ -118,7 +118,7 @@ class RecommendationListViewAdapter constructor(
 
     override fun getItemType(position: Int): Int {
         // The view type comes from the card's type mapped to its proto value.
-        return ProtoEnums.toNumber(ProfileMapper.toCardType(getItem(position)?.cardType))
+        return ProtoEnums.toNumber(ProfileMapper.orDefault(getItem(position)?.cardType))
     }
 
     override fun getKeyName(): String {

@@ -63,10 +63,10 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
 
             /**
              * A missing type extra reads as number 0 and is then passed through
-             * ProfileMapper.normalizeType.
+             * ProfileMapper.orDefault.
              */
             fun readType(intent: Intent): RecommendationCardType {
-                return ProfileMapper.normalizeType(RecommendationCardType.forNumber(intent.getIntExtra("intent_type", 0)))
+                return ProfileMapper.orDefault(RecommendationCardType.forNumber(intent.getIntExtra("intent_type", 0)))
             }
 
             /**
@@ -151,7 +151,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
      */
     private fun onCardItemLoaded(item: RealmResults<ProfileCard>) {
         val card: ProfileCard? = item.firstOrNull()
-        val profileCard: ProfileCard? = card?.let { ProfileMapper.normalize(it) }
+        val profileCard: ProfileCard? = card?.let { ProfileMapper.unmanagedCopy(it) }
         if (profileCard != null) {
             selectedProfile = ProfileCardWrapper(profileCard)
             // The adapter's profile-key lambda reads selectedProfile, so rows are redrawn to pick

@@ -127,6 +127,6 @@ class RecommendationViewAdapter(recyclerView: RecyclerView, val myUserKey: Long,
     override fun getEntryViewType(index: Int) : Int {
         val entry = getItem(index)
         // A null entry passes a null card type to the mapper.
-        return ProtoEnums.toNumber(ProfileMapper.toCardTypeValue(entry?.cardType))
+        return ProtoEnums.toNumber(ProfileMapper.orDefault(entry?.cardType))
     }
 }

@@ -86,7 +86,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
 
             if (userProfileCard != null) {
 
-                setProfile(activity, ProfileCardWrapper(ProfileMapper.toProfile(userProfileCard)))
+                setProfile(activity, ProfileCardWrapper(ProfileMapper.unmanagedCopy(userProfileCard)))
 
                 // The title for the user's own profile is set once in onCreate. Only other users'
                 // titles wait for the card, falling back to an empty name.

@@ -91,7 +91,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         // deleted and fetched again only on the first call, so later card updates do not trigger
         // another fetch.
         val isFirstLoad = networkWrapper == null
-        networkWrapper = ProfileNetworkWrapper(ProfileMapper.copyOf(card))
+        networkWrapper = ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(card))
         if (isFirstLoad) {
             // Clears the locally stored positions of this network before they are fetched again
             ProfileCardQueries.deleteSafe(ProfileCard()) {
@@ -132,7 +132,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
 
     private fun onLoadSupportCard(items: RealmResults<ProfileSupportCard>) {
         items.firstOrNull()?.let { card ->
-            supportWrapper = GarneTecMemberWrapper(ProfileMapper.copyOf(card))
+            supportWrapper = GarneTecMemberWrapper(ProfileMapper.unmanagedCopy(card))
         }
     }
 
