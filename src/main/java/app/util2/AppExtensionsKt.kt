@@ -842,7 +842,5 @@ fun String.normalizeString() = Util.normalizeString(this)
 /**
  * Runs block with both values when neither is null; otherwise returns null.
  */
-inline fun <A, B, R> A?.safeLet(other: B?, block: (A, B) -> R): R? =
-  if (this != null && other != null) block(this, other) else null
-
-inline fun <A, B, R> safeLet(first: A?, second: B?, block: (A, B) -> R): R? = first.safeLet(second, block)
+inline fun <A, B, R> safeLet(first: A?, second: B?, block: (A, B) -> R): R? =
+  if (first != null && second != null) block(first, second) else null

@@ -23,7 +23,7 @@ import app.util2.AppLogger
 import app.util2.Debouncer
 import app.util2.hide
 import app.util2.isNotNull
-import util.letIfFlag
+import app.util2.runIfNotNullAnd
 import app.util2.takeIfNotBlank
 import java.util.concurrent.TimeUnit
 
@@ -113,7 +113,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
             delayedRunner.debounce(TimeUnit.SECONDS.toMillis(1)) {
                 // The query is submitted only on the first run while autoLoad is still true. Later
                 // pages only send buildRequest().
-                query?.letIfFlag(autoLoad) {
+                query?.runIfNotNullAnd(autoLoad) {
                     submitQuery(it)
                 }
                 autoLoad = false

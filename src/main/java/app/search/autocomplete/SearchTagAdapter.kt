@@ -79,8 +79,7 @@ private val labelProvider: (() -> Any?)?)
     override fun getItemId3(item: SearchTagItem?) = item?.key ?: -1L
 
     override fun onBindViewHolder2(holder: TagViewHolder, item: SearchTagItem?, position: Int) {
-        (item?.item)
-            .safeLet(holder) { tag, holder ->
+        safeLet(item?.item, holder) { tag, holder ->
                 holder.bind(tag, filter?.filterData())
 
                 // only the last tag gets an end margin

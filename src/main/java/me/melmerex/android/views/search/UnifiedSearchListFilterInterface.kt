@@ -29,7 +29,7 @@ import app.search.autocomplete.SearchTagItem
 import app.util2.AppLogger
 import app.util2.deleteSafe
 import app.util2.executeTransaction
-import util.letIfFlag
+import app.util2.runIfNotNullAnd
 import app.util2.queryManagedUseTransact
 import app.util2.saveAllAsync
 import app.util2.saveAsync
@@ -751,7 +751,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
         super.onResume(owner)
         // The stored listener is re-attached on resume and called once with the current results,
         // so changes made while paused reach it.
-        listener.letIfFlag(constraints?.isValid == true) {
+        listener.runIfNotNullAnd(constraints?.isValid == true) {
             constraints?.removeAllChangeListeners()
             constraints?.addChangeListener(it)
             constraints?.let { list -> it.onChange(list) }
