@@ -9,7 +9,4 @@ object StringUtils {
 
     @JvmStatic
     fun isNullOrBlank(value: CharSequence?): Boolean = value == null || value.isBlank()
-
-    @JvmStatic
-    fun isBlank(value: CharSequence?): Boolean = value == null || value.isBlank()
 }

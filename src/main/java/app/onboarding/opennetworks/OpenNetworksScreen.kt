@@ -92,7 +92,7 @@ fun NetworkListItem(
                 )
                 // A blank description adds no empty second line, so the row keeps its single-line
                 // height.
-                if (!StringUtils.isBlank(data.description))
+                if (!StringUtils.isNullOrBlank(data.description))
                     Text(
                         data.description,
                         color = AppColors.textSecondary(),

@@ -46,9 +46,9 @@ class AddEditCertificationViewModel(
      * The end date counts as set when it is 0 ("no expiry") as well as when it is a real date.
      */
     val canSave: LiveData<Boolean> = stateFlow.map {
-        !StringUtils.isBlank(it.organizationName) &&
+        !StringUtils.isNullOrBlank(it.organizationName) &&
             it.certification.isNotNull &&
-            !StringUtils.isBlank(it.certificationId) &&
+            !StringUtils.isNullOrBlank(it.certificationId) &&
             it.startDate != null &&
             it.endDate != null
     }.asLiveData()
