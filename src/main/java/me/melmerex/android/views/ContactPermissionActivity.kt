@@ -12,7 +12,7 @@ import app.contacts.sync.ContactService.SyncState
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
-import permissions.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 
 /**
@@ -82,7 +82,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
 
         // The rationale flag is checked before the stored flag. Only the stored-flag branch also
         // changes the button text.
-        if (Permission.K_READ_CONTACTS.shouldShowRequestPermissionRationale(this)) {
+        if (Permission2.K_READ_CONTACTS.shouldShowRequestPermissionRationale(this)) {
             binding.imageView.setImageResource(R.drawable.phonebook)
             binding.headingText.setText(R.string.sign_up_add_more_contacts_sync_phonebook_heading)
             binding.bodyText.setText(R.string.sign_up_add_more_contacts_sync_phonebook_body)
@@ -96,14 +96,14 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
 
             permissionsHelper.requestPermissionWithFlag(
                 this,
-                Permission.K_READ_CONTACTS,
+                Permission2.K_READ_CONTACTS,
                 object : PermissionCallback {
 
                     override fun onGranted() {
 
                         // Branches mirror onCreate. The last one stores the flag, so on the next
                         // run of this callback the stored-flag branch opens app settings.
-                        if (Permission.K_READ_CONTACTS.shouldShowRequestPermissionRationale(this@ContactPermissionActivity)) {
+                        if (Permission2.K_READ_CONTACTS.shouldShowRequestPermissionRationale(this@ContactPermissionActivity)) {
                             binding.imageView.setImageResource(R.drawable.phonebook)
                             binding.headingText.setText(R.string.sign_up_add_more_contacts_sync_phonebook_heading)
                             binding.bodyText.setText(R.string.sign_up_add_more_contacts_sync_phonebook_body)
@@ -161,7 +161,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
         // onStart also runs on return from app settings, so granting there closes the screen.
         if (PermissionsHelper.hasAllPermissions(
                 this,
-                Permission.K_READ_CONTACTS
+                Permission2.K_READ_CONTACTS
             )
         ) {
             setPermanentContactDenied(false)

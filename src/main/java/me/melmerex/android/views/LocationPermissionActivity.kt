@@ -12,7 +12,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.policies.PoliciesActivity
-import permissions.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import app.inject.policies.PolicyPreferences
 
@@ -47,11 +47,11 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
         setContentView(binding.root)
         // A rationale for either permission selects the explanatory copy. The stored flag is
         // checked only when neither has one.
-        if (Permission.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
+        if (Permission2.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
                 this
             )
             ||
-                Permission.K_ACCESS_BACKGROUND_LOCATION.shouldShowRequestPermissionRationale(
+                Permission2.K_ACCESS_BACKGROUND_LOCATION.shouldShowRequestPermissionRationale(
                     this
                 )
         ) {
@@ -155,7 +155,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
        super.onStart()
         if (PermissionsHelper.hasAllPermissions(
                 this,
-                Permission.K_ACCESS_FINE_LOCATION
+                Permission2.K_ACCESS_FINE_LOCATION
             )) {
 
             // Cleared so a later visit starts from the plain copy.
@@ -174,7 +174,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
     private fun requestBackgroundLocation() {
         permissionsHelper.requestPermissions(
             this,
-            arrayOf(Permission.K_ACCESS_BACKGROUND_LOCATION),
+            arrayOf(Permission2.K_ACCESS_BACKGROUND_LOCATION),
             object :
                 PermissionCallback {
                 override fun onGranted() {
@@ -199,7 +199,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
     private fun checkLocationPermission() {
         if (PermissionsHelper.hasAllPermissions(
                 this,
-                    Permission.K_ACCESS_FINE_LOCATION
+                    Permission2.K_ACCESS_FINE_LOCATION
                 )
         ) {
             // The dialog buttons both leave this screen: either to app settings, or through
@@ -222,7 +222,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
             // With a rationale and no stored flag, only the copy changes. Storing the flag sends
             // the next call to app settings.
             if (!isPermanentlyDenied &&
-                Permission.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
+                Permission2.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
                     this
                 )
             ) {
@@ -281,7 +281,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
         permissionsHelper.requestPermissions(
             this,
             arrayOf(
-                Permission.K_ACCESS_FINE_LOCATION
+                Permission2.K_ACCESS_FINE_LOCATION
             ),
             object : PermissionCallback {
                 override fun onGranted() {

@@ -35,7 +35,7 @@ class UserRetentionViewModel constructor(
     val events get() = eventEmitter.eventFlow
 
     fun ViewModel.sendEvent(event: VerifyEmailAction) {
-        eventEmitter.sendEvent(this, event)
+        with(eventEmitter) { this@sendEvent.sendEvent(event) }
     }
 
     /**

@@ -30,18 +30,18 @@ class AccessCodeFragment : AccessCodeHiltFragment<AccessCodeViewModel>(), Lifecy
     @Composable
     override fun ScreenView() {
         AccessCodeView(
-            imageUrl = viewModel.accessNetwork.imgUrl,
+            imgUrl = viewModel.accessNetwork.imgUrl,
             name = viewModel.accessNetwork.name,
             accessCode = viewModel.accessCode,
-            onAccessCodeTextChange = viewModel::updateAccessCode,
-            onSubmitClick = viewModel::validateAccessCode
+            updateAccessCode = viewModel::updateAccessCode,
+            validateAccessCode = viewModel::validateAccessCode
         )
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
         observeEvents(viewModel.validateCodeEvents) {
-            if (it is AccessCodeLaunchState.AccessCodeVerificationSuccess) {
+            if (it is AccessCodeLaunchState.LaunchAccessCodeVerificationSuccess) {
                 // Only a successful verification navigates. Other launch states are ignored here.
                 getNavigator().onNetworkDeselected(it.networkData)
             }
@@ -71,11 +71,11 @@ class AccessCodeFragment : AccessCodeHiltFragment<AccessCodeViewModel>(), Lifecy
     }
 
     fun Fragment.observeEvents(events: SharedFlow<out AccessCodeLaunchState>, block: (AccessCodeLaunchState) -> Unit) {
-        eventsView.observe(this, events, block)
+        eventsView.subscribeToFragment(this, events, block)
     }
 
     fun clearEvents() {
-        eventsView.clear()
+        eventsView.cancelSubscription()
     }
 
     companion object {

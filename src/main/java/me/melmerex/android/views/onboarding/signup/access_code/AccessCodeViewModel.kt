@@ -37,7 +37,7 @@ class AccessCodeViewModel @Inject constructor(
     private val accessCodeState = mutableStateOf("")
     val accessCode: String get() = accessCodeState.value
 
-    val validateCodeEvents get() = eventEmitter.events()
+    val validateCodeEvents get() = eventEmitter.eventFlow
 
     fun setAccessCodeState(code: String) {
         accessCodeState.value = code
@@ -63,7 +63,7 @@ class AccessCodeViewModel @Inject constructor(
                 )
                 // The fragment navigates on this event, passing on the same network it was opened
                 // with.
-                sendEvent(AccessCodeLaunchState.AccessCodeVerificationSuccess(accessNetwork))
+                sendEvent(AccessCodeLaunchState.LaunchAccessCodeVerificationSuccess(accessNetwork))
             }
         }, {
             // A thrown call skips the hideProgress above, so the failure path must hide progress
@@ -74,7 +74,7 @@ class AccessCodeViewModel @Inject constructor(
     }
 
     fun ViewModel.sendEvent(event: AccessCodeLaunchState) {
-        eventEmitter.send(this, event)
+        with(eventEmitter) { this@sendEvent.sendEvent(event) }
     }
 
     fun updateAccessCode(code: String) {

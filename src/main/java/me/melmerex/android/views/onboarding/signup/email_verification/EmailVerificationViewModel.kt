@@ -104,6 +104,6 @@ class EmailVerificationViewModel(
     val eventsFlow: EventFlow<EmailVerificationState> get() = eventEmitter.eventFlow
 
     private fun ViewModel.emitEvent(event: EmailVerificationState) {
-        eventEmitter.sendEvent(this, event)
+        with(eventEmitter) { this@sendEvent.sendEvent(event) }
     }
 }

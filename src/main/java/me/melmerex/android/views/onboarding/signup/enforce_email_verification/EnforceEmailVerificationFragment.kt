@@ -43,12 +43,12 @@ class EnforceEmailVerificationFragment : BaseComposeFragment<EnforceEmailVerific
   //region EVENTS
   @Composable
   override fun ScreenView() = EmailVerificationView(
-    resendEmail = viewModel::resendEmailVerification,
+    resendEmailVerification = viewModel::resendEmailVerification,
     contactSupport = ::launchContactSupport,
-    cancelSignup = viewModel::onCancel,
-    userName = viewModel.networkData.name,
-    canResend = viewModel.canResend,
-    countDownValue = viewModel.secondsRemaining
+    onCancel = viewModel::onCancel,
+    networkName = viewModel.networkData.name,
+    resendAvailable = viewModel.canResend,
+    resendCountdown = viewModel.secondsRemaining
   )
 
   override fun observeViewModel() {

@@ -128,5 +128,7 @@ class EnforceEmailVerificationViewModel(
     super.onCleared()
   }
 
-  fun ViewModel.sendEvent(event: VerificationState) = eventEmitter.sendEvent(this, event)
+  fun ViewModel.sendEvent(event: VerificationState) {
+    with(eventEmitter) { this@sendEvent.sendEvent(event) }
+  }
 }
