@@ -57,11 +57,11 @@ fun UserInfoView(
         // A null image is passed as an empty string, because RoundedImage is given a non-null
         // value here.
         RoundedImage(
-            image = userImg ?: "",
+            url = userImg ?: "",
             width = dimensionResource(R.dimen.nearby_profile_image),
             height = dimensionResource(R.dimen.nearby_profile_image),
             modifier = Modifier.clickable { onUserImageClick() },
-            placeholder = ImagePlaceholder.USER,
+            context = ImagePlaceholder.USER,
             contentDescription = "User Profile Image",
         )
 

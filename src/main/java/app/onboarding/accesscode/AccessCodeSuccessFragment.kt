@@ -47,8 +47,8 @@ class AccessCodeSuccessFragment : BaseComposeFragment<AccessCodeSuccessViewModel
     override fun ScreenView() {
         AccessCodeSuccessView(
             viewModel.networkData,
-            onListener = listener::noDataImport,
-            importData = ::importData
+            handleNext = listener::onSignUpFinished,
+            handleImport = ::importData
         )
     }
 

@@ -48,7 +48,7 @@ class AccessCodeViewModel @Inject constructor(
             showProgress(R.string.progress_validating)
             // The email comes from the shared store filled by an earlier step, not from this
             // screen.
-            val resp = repo.validateAccessCode(accessNetwork.networkKey, store.data.userEmail, accessCode)
+            val resp = repo.validateAccessCode(accessNetwork.key, store.data.userEmail, accessCode)
             hideProgress()
             // An invalid code keeps the user here with an error and emits no event.
             if (!resp.isValid) {

@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import signup.NetworkData
 import app.onboarding.verification.EmailVerificationState
-import verification.EmailVerificationView
+import app.onboarding.verification.EmailVerificationView
 
 class EmailVerificationFragment : BaseComposeFragment<EmailVerificationViewModel>(),
     LifecycleObserver {
@@ -42,7 +42,7 @@ class EmailVerificationFragment : BaseComposeFragment<EmailVerificationViewModel
         EmailVerificationView(
             viewModel::continueWithoutVerification,
             viewModel::resendEmailVerification,
-            viewModel.networkData.networkName,
+            viewModel.networkData.name,
             viewModel.isCanResend,
             viewModel.countdownValue
         )

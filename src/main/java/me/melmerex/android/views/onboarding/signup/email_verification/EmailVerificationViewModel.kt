@@ -45,7 +45,7 @@ class EmailVerificationViewModel(
     override val screenName: String get() = "EmailVerificationViewModel"
 
     fun continueWithoutVerification() {
-        requestToJoinNetwork(networkData.networkKey)
+        requestToJoinNetwork(networkData.key)
     }
 
     fun requestToJoinNetwork(networkKey: Long) {

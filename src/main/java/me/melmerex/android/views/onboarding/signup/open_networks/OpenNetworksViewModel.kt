@@ -80,7 +80,7 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	 */
 	fun save() {
 		async {
-			val networkKeys = selectedItems.map { it.networkKey }
+			val networkKeys = selectedItems.map { it.key }
 			if (networkKeys.isEmpty()) {
 				showMessage(R.string.onboarding_join_open_networks_subheading)
 			} else {

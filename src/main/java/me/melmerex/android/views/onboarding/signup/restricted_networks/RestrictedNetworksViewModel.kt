@@ -75,14 +75,14 @@ class RestrictedNetworksViewModel(
                 if (getSelectedNetwork().enforceEmailVerification) {
                     sendEvent(this, VerificationEvent.ShowEnforceVerificationDialog(getSelectedNetwork()))
                 } else {
-                    validateAccessCode(getSelectedNetwork().networkKey)
+                    validateAccessCode(getSelectedNetwork().key)
                 }
             }
             RestrictedNetworkType.RNT_DOMAIN_VERIFIED -> {
                 if (getSelectedNetwork().enforceEmailVerification) {
                     sendEvent(this, VerificationEvent.ShowEnforceVerificationDialog(getSelectedNetwork()))
                 } else {
-                    requestToJoinNetwork(getSelectedNetwork().networkKey)
+                    requestToJoinNetwork(getSelectedNetwork().key)
                 }
             }
             RestrictedNetworkType.RNT_DOMAIN_PENDING_VERIFICATION -> {
