@@ -64,22 +64,22 @@ class MelmerexNotificationDirectReplyActivity : BaseScreenActivity() {
         setContentView(binding.root)
 
         with(intent) {
-            chatId = getLongExtra(ReplyNotificationHelper.extraFirstId, 0L)
-            secondId = getLongExtra(ReplyNotificationHelper.extraSecondId, 0L)
-            notificationId = getIntExtra(ReplyNotificationHelper.extraPosition, 0)
-            notificationTag = getStringExtra(ReplyNotificationHelper.extraName)
+            chatId = getLongExtra(ReplyNotificationHelper.getExtraFirstId(), 0L)
+            secondId = getLongExtra(ReplyNotificationHelper.getExtraSecondId(), 0L)
+            notificationId = getIntExtra(ReplyNotificationHelper.getExtraPosition(), 0)
+            notificationTag = getStringExtra(ReplyNotificationHelper.getExtraName())
             // Missing or mistyped payload becomes null. The image, title and message below then
             // use their fallbacks.
-            notificationData = getSerializableExtra(ReplyNotificationHelper.extraItem) as? MelmerexFirebaseMessagingService.NotificationPayload
+            notificationData = getSerializableExtra(ReplyNotificationHelper.getExtraItem()) as? MelmerexFirebaseMessagingService.NotificationPayload
         }
 
         // An analytics failure is only logged and does not stop the screen from opening.
         try {
             val params = AnalyticsTracker.EventBuilder.create().apply {
-                putLong(AnalyticsKey.forValue(ReplyNotificationHelper.extraSecondId), secondId)
-                putLong(AnalyticsKey.forValue(ReplyNotificationHelper.extraFirstId), chatId)
-                putInt(AnalyticsKey.forValue(ReplyNotificationHelper.extraPosition), notificationId)
-                putString(AnalyticsKey.forValue(ReplyNotificationHelper.extraName), notificationTag ?: la.a_2.a(-1127058657022L))
+                putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraSecondId()), secondId)
+                putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraFirstId()), chatId)
+                putInt(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraPosition()), notificationId)
+                putString(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraName()), notificationTag ?: la.a_2.a(-1127058657022L))
                 putLong(AnalyticsKey.FROM_USER_KEY, fromUserId)
                 putLong(AnalyticsKey.USER_KEY, currentUser().userId)
             }
@@ -90,8 +90,8 @@ class MelmerexNotificationDirectReplyActivity : BaseScreenActivity() {
         }
 
         // Reply text is read only when the intent carries the direct-reply action.
-        if (intent.action == ReplyNotificationHelper.action) {
-            val charSequence = MelmerexNotificationDirectReplyReceiver.extractReplyText(intent)
+        if (intent.action == ReplyNotificationHelper.getAction()) {
+            val charSequence = MelmerexNotificationDirectReplyReceiver.getReplyText(intent)
             with(binding) {
                 replyEdit.setText(charSequence)
 

@@ -76,17 +76,17 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        if (ReplyNotificationHelper.ACTION == intent.action) {
-            messageId = intent.getLongExtra(ReplyNotificationHelper.MESSAGE_EXTRA_ID, 0)
-            roomId = intent.getLongExtra(ReplyNotificationHelper.ROOM_EXTRA_ID, 0)
-            notificationTag = intent.getStringExtra(ReplyNotificationHelper.NOTIFICATION_EXTRA_TAG)
+        if (ReplyNotificationHelper.getAction() == intent.action) {
+            messageId = intent.getLongExtra(ReplyNotificationHelper.getExtraSecondId(), 0)
+            roomId = intent.getLongExtra(ReplyNotificationHelper.getExtraFirstId(), 0)
+            notificationTag = intent.getStringExtra(ReplyNotificationHelper.getExtraName())
             messageData =
-                intent.getSerializableExtra(ReplyNotificationHelper.MESSAGE_EXTRA_ITEM) as MelmerexFirebaseMessagingService.NotificationPayload
+                intent.getSerializableExtra(ReplyNotificationHelper.getExtraItem()) as MelmerexFirebaseMessagingService.NotificationPayload
 
             // The payload's notificationKey is used only when the intent carries no explicit id,
             // and 0 when the payload or key is null.
             notificationId = intent.getIntExtra(
-                ReplyNotificationHelper.NOTIFICATION_EXTRA_ID,
+                ReplyNotificationHelper.getExtraPosition(),
                 messageData?.notificationKey?.toInt() ?: 0
             )
 
@@ -95,11 +95,11 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
             // Analytics failures are only logged so they never block handling the reply.
             try {
                 val builder = AnalyticsTracker.EventBuilder.newBuilder()
-                builder.putLong(AnalyticsKey.forValue(ReplyNotificationHelper.MESSAGE_EXTRA_ID), messageId)
-                builder.putLong(AnalyticsKey.forValue(ReplyNotificationHelper.ROOM_EXTRA_ID), roomId)
-                builder.putInt(AnalyticsKey.forValue(ReplyNotificationHelper.NOTIFICATION_EXTRA_ID), notificationId)
+                builder.putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraSecondId()), messageId)
+                builder.putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraFirstId()), roomId)
+                builder.putInt(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraPosition()), notificationId)
                 builder.putString(
-                    AnalyticsKey.forValue(ReplyNotificationHelper.NOTIFICATION_EXTRA_TAG),
+                    AnalyticsKey.forValue(ReplyNotificationHelper.getExtraName()),
                     notificationTag ?: la.a_2.a(-5658249154302L)
                 )
                 builder.putLong(AnalyticsKey.FROM_USER_KEY, userId)
@@ -180,7 +180,7 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
          */
         fun getReplyText(intent: Intent): CharSequence? {
             val remoteInput = RemoteInput.getResultsFromIntent(intent)
-            return remoteInput?.getCharSequence(ReplyNotificationHelper.REPLY_KEY)
+            return remoteInput?.getCharSequence(ReplyNotificationHelper.getReplyKey())
         }
     }
 }
