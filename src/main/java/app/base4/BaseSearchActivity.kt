@@ -56,14 +56,14 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
   }
 
   private var tagAdapter: SearchTagAdapter? = null
-  private var filter: UnifiedSearchListFilter? = null
+  var filter: UnifiedSearchListFilter? = null
   /**
    * Null by default. The provider is passed to filter resets, tag screens and sanity checks, and
    * invoked when opening the search list.
    */
   open protected fun getExtraProvider(): (() -> Any?)? = null
 
-  protected val logTag = "MelmerexSearchActivity"
+  private val logTag = "MelmerexSearchActivity"
 
   private val persistFilters = true
 

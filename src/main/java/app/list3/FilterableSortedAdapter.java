@@ -53,7 +53,7 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
 
     @Override
     @Nullable
-    public F getFilter2() {
+    public F currentFilter() {
         return filter;
     }
 
@@ -76,7 +76,6 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
      *
      * @param filter The new filter to set
      */
-    @Override
     public final void setFilter(@Nullable F filter) {
         // Does not re-apply the items or notify.
         this.filter = filter;

@@ -4,12 +4,10 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations.map
-import errors.AppErrors
+import androidx.lifecycle.map
+import app.errors.MelmerexException
 import events.Event
-import extensions.associateTo
 import app.util2.copyToArrayList
-import extensions.toListOrEmpty
 import app.model.NetworkFilterBase
 import app.list.ListDiffer
 import me.melmerex.android.R
@@ -41,8 +39,8 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
     private val combinedState by lazy {
         MediatorLiveData<ListDiffer<DATA_ITEM>>().apply {
             val combiner = UnselectedItemsCombiner(this)
-            addSource(items) { combiner(it, selected.value?.values.toListOrEmpty()) }
-            addSource(selected) { combiner(items.value ?: emptyList(), it?.values.toListOrEmpty()) }
+            addSource(items) { combiner(it, selected.value?.values.orEmpty().toList()) }
+            addSource(selected) { combiner(items.value ?: emptyList(), it?.values.orEmpty().toList()) }
         }
     }
 
@@ -51,12 +49,12 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
      */
     private val selected: MutableLiveData<HashMap<Long, DATA_ITEM>> = MutableLiveData(initialSelection?.associateTo(HashMap<Long, DATA_ITEM>()) { it.key to it } ?: HashMap())
 
-    private val selectedItems: LiveData<ArrayList<DATA_ITEM>> = map(selected) {
-        return@map selectedValuesToList(it)
+    private val selectedItems: LiveData<ArrayList<DATA_ITEM>> = selected.map {
+        selectedValuesToList(it)
     }
 
-    private val itemEvents = MutableLiveData<Event<DATA_ITEM>>()
-    override val itemEventsLive: LiveData<Event<DATA_ITEM>> = itemEvents
+    private val selectionEvents = MutableLiveData<Event<DATA_ITEM>>()
+    override val itemSelection: LiveData<Event<DATA_ITEM>> = selectionEvents
 
     private val errorEvents = MutableLiveData<Event<List<Throwable>>>()
     open val errorEventsLive: LiveData<Event<List<Throwable>>> = errorEvents
@@ -78,7 +76,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
      *
      * Still emits null so you shouldn't force non-nullability in implementations.
      */
-    override fun getItemsResult() = initialItemsResult
+    override val itemsResult get() = initialItemsResult
 
     fun getItemsLiveData() = items
 
@@ -86,7 +84,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
 
     fun getSelectedLiveData() = selected
 
-    override fun getItemEvents(): LiveData<ListDiffer<DATA_ITEM>> = combinedState
+    override val itemEvents: LiveData<ListDiffer<DATA_ITEM>> get() = combinedState
 
     /**
      * Triggered on successful response.
@@ -95,19 +93,19 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
     private fun onPageLoaded(response: RESPONSE_OBJECT) {
         // A response applies only if it carries the current requestId; anything else goes to
         // onStaleResponse, so an older page cannot overwrite a newer reload.
-        if (getErrorMessage(response) == requestId) {
+        if (getRequestId(response) == requestId) {
             val beforeAdding = page
-            stopAnimation()
+            hideLoading()
 
-            val newItems = extractItems(response)
+            val newItems = toItems(response)
             if (newItems.isNotEmpty()) {
-                page = countItems(response, beforeAdding) + 1
+                page = getResponsePage(response, beforeAdding) + 1
                 hasMore = hasMorePages(response)
 
                 val allItems: ArrayList<DATA_ITEM> = when {
                     // A count of 0 marks the first page, whose items replace the list; any other
                     // count appends to the loaded items.
-                    countItems(response, beforeAdding) == 0 -> ArrayList()
+                    getResponsePage(response, beforeAdding) == 0 -> ArrayList()
                     else -> ArrayList(items.value ?: emptyList())
                 }
                 allItems.addAll(newItems)
@@ -116,7 +114,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
             } else {
                 // An empty first page clears the list, while an empty later page only stops
                 // further paging.
-                if (countItems(response, beforeAdding) == 0) {
+                if (getResponsePage(response, beforeAdding) == 0) {
                     items.postValue(ArrayList())
                 } else {
                     hasMore = false
@@ -133,7 +131,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
      * Reloads the initial page for session expiration, otherwise emits the failure as a side effect.
      */
     private fun onPageError(error: Throwable) {
-        if (AppErrors.classifier.isSessionExpired(error)) {
+        if (MelmerexException(error).isSessionExpired()) {
             // A session expiry restarts from the first page with a new data source instead of
             // reporting the error.
             loadInitial()
@@ -142,7 +140,19 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         }
     }
 
-    override fun setQuery(query: String) {
+    private var query = ""
+
+    private var filter: NetworkFilterBase? = null
+
+    fun getQuery() = query
+
+    fun getFilter() = filter
+
+    fun setFilter(filter: NetworkFilterBase?) {
+        this.filter = filter
+    }
+
+    open fun setQuery(query: String) {
         updateQuery(query, false)
     }
 
@@ -151,8 +161,8 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
      */
     open fun updateQuery(query: String, override: Boolean) {
         // override forces a reload even when the query is unchanged.
-        if (override || (super.getQuery() != query)) {
-            super.setQuery(query)
+        if (override || (this.query != query)) {
+            this.query = query
             resetPaging()
         }
     }
@@ -176,6 +186,18 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
      */
     open fun hasMorePages(response: RESPONSE_OBJECT): Boolean = true
 
+    abstract fun getApi(): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT>
+
+    abstract fun buildRequest(requestID: String, page: Int, searchText: String?, filter: NetworkFilterBase?): REQUEST_OBJECT
+
+    /** @return the request id the response answers. */
+    abstract fun getRequestId(response: RESPONSE_OBJECT): String
+
+    /** @return the page number of the response. */
+    abstract fun getResponsePage(response: RESPONSE_OBJECT, page: Int): Int
+
+    abstract fun toItems(response: RESPONSE_OBJECT): List<DATA_ITEM>
+
     /**
      * Triggered when the current page of the response does not match the request that initiated the current loading state.
      * Stale responses from old requests should almost always be ignored.
@@ -195,7 +217,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         val newValue = selected.value ?: HashMap()
         newValue[item.key] = item
 
-        itemEvents.value = Event(item)
+        selectionEvents.value = Event(item)
         // newValue is the stored map mutated in place, so assigning it again is what notifies
         // observers.
         selected.value = newValue
@@ -244,7 +266,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         // Once hasMore is false nothing is sent, which is why resetPaging and loadInitial set it
         // to true first.
         if (!hasMore) return
-        startAnimation(R.string.progress_loading, true)
+        showProgress(R.string.progress_loading, true)
         if (page == 0) {
             hasMore = true
             // Page 0 clears the list at once, so old results are not shown while it loads.

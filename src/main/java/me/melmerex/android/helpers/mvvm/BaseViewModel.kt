@@ -73,7 +73,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     private val tag = "ApiObserver"
     protected var enabled = true
     var apiObserver: MelbeNixObserver<*, *>? = null
-    var repository: BaseRepository? = null
+    private var repository: BaseRepository? = null
     private val schemaVersion = 1
     private val mutableData = MutableLiveData<NetworkFilterBase>()
     val data: LiveData<NetworkFilterBase> = mutableData
@@ -132,10 +132,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
         // resolve error message
         var msg = customMessage
-        // A blank custom message falls back to the classifier, then the exception message, then
-        // the generic error string.
+        // A blank custom message falls back to the cause's message, then the exception message,
+        // then the generic error string.
         if (msg.isBlank())
-            msg = exception.classifier ?: exception.message
+            msg = exception.causeMessage() ?: exception.message
                     ?: getString(R.string.ios_whisper_general_error)
 
         // set UI
@@ -308,7 +308,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         apiObserver = observer
     }
 
-    val searchText get() = searchQueries.value?.text
+    private val searchText get() = searchQueries.value?.text
 
     /**
      * Shows a general status to the user when they try to do something on error
