@@ -61,7 +61,7 @@ import org.json.JSONObject
 import startup.AppInitializer
 import user.UserHelper
 import util.AttachmentState
-import util.Logger
+import app.util2.Logger
 import util.TrackedEvent
 import app.util2.deleteSafe
 import util.saveAll

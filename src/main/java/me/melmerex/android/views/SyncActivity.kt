@@ -49,7 +49,7 @@ import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.NetworkServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
-import tc.Logger
+import app.util2.Logger
 import tc.ProfileConstants
 import proto.ProtoEnums
 

@@ -71,7 +71,7 @@ class EditProfileInfoViewModel(
         .map { it.primaryPosition.title.isNotBlank() }
         .asLiveData()
 
-    override val analyticsName = "EditProfileInfo"
+    override fun errorTag() = "EditProfileInfo"
     override fun getDefaultState() = State()
 
     override fun onCreated() {

@@ -25,7 +25,8 @@ import java.util.UUID
 class NearbyViewModel(application: Application, val repository: NetworkMembershipHelper
 ) : BaseViewModel(application) {
 
-    override val tag: String = "NearbyActivity"
+    private val tag = "NearbyActivity"
+    override fun errorTag() = tag
     private var subscription: MelbeNixObserver<NearbyUsers, NearbyUsersRequest>? = null
 
     private val mutableUsersLiveData = MutableLiveData<ListDiffer<NearbyUserItem>>()
@@ -53,8 +54,8 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
         fetchUsers()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         reload()
     }
 

@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.AuthResult
 import app.base4.BaseActivity
 import account.AccountHelper
 import auth.AuthHelper
-import logging.Logger
+import app.util2.Logger
 import credentials.getCredentialsClient
 import callbacks.ResponseCallback
 

@@ -17,7 +17,7 @@ class SettingsHomeViewModel(
         private val repository: PushNotificationUpdater,
 ) : BaseViewModel(application) {
 
-    override val tag: String = "SettingsHomeViewModel"
+    override fun errorTag() = "SettingsHomeViewModel"
     val primaryToggle: MutableState<Boolean> = mutableStateOf(false)
     val secondaryToggle: MutableState<Boolean> = mutableStateOf(false)
 

@@ -252,6 +252,6 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    override val tag: String
-        get() = "LocationPickerViewModel"
+    private val tag = "LocationPickerViewModel"
+    override fun errorTag() = tag
 }

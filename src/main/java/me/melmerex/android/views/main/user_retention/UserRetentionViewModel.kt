@@ -27,8 +27,7 @@ class UserRetentionViewModel constructor(
     private val retentionRepo: UserRetentionRepository
 ) : BaseViewModel(app) {
 
-    override val LOG_TAG: String
-        get() = "UserRetentionViewModel"
+    override fun errorTag() = "UserRetentionViewModel"
 
     private val eventEmitter =
         EventEmitter<VerifyEmailAction>()

@@ -39,7 +39,7 @@ class PrivacySettingEditViewModel(
     private val mutableSelectedNetworks = MutableLiveData<List<NetworkChipItem>>()
     val selectedNetworks: LiveData<List<NetworkChipItem>> = mutableSelectedNetworks
 
-    override fun getScreenName(): String = screenName
+    override fun errorTag(): String = screenName
 
     fun loadSelectedNetworks() {
         // Networks are fetched only for the selected-networks privacy type; for any other type the
@@ -131,7 +131,7 @@ class PrivacySettingEditViewModel(
         // A setting that cannot be converted is neither saved nor published, so the previous value
         // stays.
         if (s != null) {
-            saveModel(s, getScreenName())
+            saveModel(s, errorTag())
             mutableSetting.postValue(s)
         }
     }
@@ -166,8 +166,8 @@ class PrivacySettingEditViewModel(
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // The setting is reloaded on every start, not just the first one.
         loadSetting()

@@ -47,7 +47,7 @@ class PrivacySettingEditSelectNetworkViewModel(
     private val selectedNetworks: List<TeldeBexTransferData> =
         TeldeBexNav.getSelectedNetworks(savedStateHandle) ?: emptyList()
 
-    override fun getLogTag(): String = logTag
+    override fun errorTag(): String = logTag
 
     /**
      * The list is the loaded page items followed by the selected items. combine emits nothing

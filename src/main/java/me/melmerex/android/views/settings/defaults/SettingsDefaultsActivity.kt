@@ -19,7 +19,7 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import dialogs.DialogBuilder
 import measurement.MeasurementHelper
-import utils.Logger
+import app.util2.Logger
 import java.util.Currency
 
 class SettingsDefaultsActivity : BaseActivity() {

@@ -13,6 +13,7 @@ class SettingsResetDefaultViewModel(application: Application,
                                     val kpcSettingsHelper: KPCSettingsHelper,
                                     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application) {
-    override val tag = "SettingsResetDefaultViewModel"
+    private val tag = "SettingsResetDefaultViewModel"
+    override fun errorTag() = tag
 
 }

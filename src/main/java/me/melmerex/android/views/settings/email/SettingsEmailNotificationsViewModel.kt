@@ -11,7 +11,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 class SettingsEmailNotificationsViewModel(application: Application,
                                           val settingsHelper: KPCSettingsHelper,
                                           val repository: PushNotificationUpdater): BaseViewModel(application) {
-    override val tag = "SettingsEmailViewModel"
+    override fun errorTag() = "SettingsEmailViewModel"
 
     /**
      * Every state starts false until loadSettings fills it from the helper.
@@ -80,12 +80,12 @@ class SettingsEmailNotificationsViewModel(application: Application,
         activityEmails.value = settingsHelper.isActivityEmailsEnabled()
     }
 
-    override fun onPause() {
+    override fun onPaused() {
         // Sends the settings through the repository without blocking pause. The coroutine belongs
         // to viewModelScope, so it is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
             repository.updatePushNotificationSettings()
         }
-        super.onPause()
+        super.onPaused()
     }
 }

@@ -9,7 +9,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 
 class SettingsMatchingViewModel(application: Application) : BaseViewModel(application) {
-    override val logTag: String = "SettingsMatchingViewModel"
+    override fun errorTag() = "SettingsMatchingViewModel"
 
     val expanded: MutableState<Boolean> = mutableStateOf(false)
     val matchingType: MutableState<NetworkFilter> =

@@ -14,7 +14,7 @@ class SettingsPushNotificationsViewModel(
     private val settingsHelper: KPCSettingsHelper,
     private val repository: PushNotificationUpdater
 ) : BaseViewModel(application) {
-    override val logTag: String = "SettingsPushNotificationsViewModel"
+    override fun errorTag() = "SettingsPushNotificationsViewModel"
 
     val notificationsEnabled: MutableState<Boolean> = mutableStateOf(false)
     /**
@@ -82,8 +82,8 @@ class SettingsPushNotificationsViewModel(
      * Reloads every flag from settingsHelper on each resume and overwrites the in-memory values,
      * so the screen shows what settingsHelper holds.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
 
         notificationsEnabled.value = settingsHelper.L0()
         promoEnabled.value = settingsHelper.O0()
@@ -94,12 +94,12 @@ class SettingsPushNotificationsViewModel(
         quietHoursEnabled.value = settingsHelper.P0()
     }
 
-    override fun onPause() {
+    override fun onPaused() {
         // Launched in viewModelScope, so the update keeps running after the screen pauses and is
         // cancelled only when the ViewModel is cleared.
         viewModelScope.launch {
             repository.updatePushNotificationSettings()
         }
-        super.onPause()
+        super.onPaused()
     }
 }

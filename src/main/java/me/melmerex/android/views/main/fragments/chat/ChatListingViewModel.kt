@@ -182,11 +182,10 @@ class ChatListingViewModel(
 
     fun getChatGroupRequest(chatUserKey: Long) = repository.observeChatGroup(chatUserKey)
 
-    override val screenName: String
-        get() = "ChatListingFragment"
+    override fun errorTag() = "ChatListingFragment"
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // The chat list is fetched again on every start.
         fetchChatList(getApplication())
     }

@@ -134,8 +134,8 @@ class ChatListingViewModel(
         addDisposable(d)
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         // The chat list request starts once, when the view model is created.
         fetchChatList(getApplication())
     }
@@ -144,6 +144,5 @@ class ChatListingViewModel(
         return markwon.toMarkdown(text)
     }
 
-    override val screenName: String
-        get() = "ChatListingFragment"
+    override fun errorTag() = "ChatListingFragment"
 }

@@ -24,7 +24,7 @@ class GlobalSearchMainViewModel(
         val COLUMNS = arrayOf(BaseColumns._ID, "columnName")
     }
 
-    override val TAG = "GlobalSearchViewModel"
+    override fun errorTag() = "GlobalSearchViewModel"
 
     private val queryEvent = MutableLiveData<Event<String>>()
     fun getQueryEvent(): LiveData<Event<String>> = queryEvent

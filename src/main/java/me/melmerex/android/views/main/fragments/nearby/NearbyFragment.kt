@@ -59,7 +59,7 @@ import mobile.NearbyUsersRequest
 import nd.InviteSheetHelper
 import nearby.NearbyUserItem
 import tc.DEFAULT_TEXT_STYLE
-import tc.Logger
+import app.util2.Logger
 import tc.fadeIn
 import tc.fadeOut
 import tc.findByKeys

@@ -11,15 +11,15 @@ class OpportunityViewModel(
     application, repository
 ) {
 
-    override val TAG = "OpportunityViewModel"
+    override fun errorTag() = "OpportunityViewModel"
 
     override fun defaultState() = State()
 
     /**
      * Each start subscribes to the counts and registers that subscription through addDisposable.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         observeCounts()
     }
 

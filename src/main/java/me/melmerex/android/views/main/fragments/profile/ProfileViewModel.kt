@@ -68,15 +68,15 @@ class ProfileViewModel(
     /**
      * Runs on every resume, so the profile is refetched each time the screen returns.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         getProfileInformation()
     }
 
-    override fun onStop() {
+    override fun onStopped() {
         // Cancels the active call, if any, before the base class stops.
         getActiveCall()?.cancel()
-        super.onStop()
+        super.onStopped()
     }
 
     fun updateUserProfileImage(uri: Uri) {

@@ -32,7 +32,7 @@ class QuestTabViewModel(
     private val repository: QuestTabDataSource,
     private val preferences: MelmerexSharedPreferences
 ) : BasePagedViewModel<QuestTabQuest, GetActiveQuestsResponse, GetQuestTabRequest>(application) {
-    override val TAG = "QuestFragment"
+    override fun errorTag() = "QuestFragment"
     private val filterState = MutableStateFlow(QuestFilter())
     private val filterLiveData: LiveData<QuestFilter> = filterState.asStateFlow().asLiveData()
     private val createTypes = MutableLiveData<List<CreateQuestType>>()

@@ -16,7 +16,8 @@ class AccessCodeSuccessViewModel @Inject constructor(
     private val onBoardingHelper: BffOnBoardingHelper
 ) : BaseViewModel(app) {
 
-    override val screenName: String get() = "AccessCodeSuccessViewModel"
+    private val screenName = "AccessCodeSuccessViewModel"
+    override fun errorTag() = screenName
     /**
      * Fails at construction when the argument is absent. The key matches the one written by
      * AccessCodeFragment.newInstance.

@@ -22,7 +22,8 @@ class AccessCodeViewModel @Inject constructor(
     private val repo: OnBoardingRepository
 ) : BaseViewModel(app) {
 
-    override val screenName: String get() = "AccessCodeViewModel"
+    private val screenName = "AccessCodeViewModel"
+    override fun errorTag() = screenName
     private val eventEmitter = EventEmitter<AccessCodeLaunchState>()
     /**
      * This throws if the fragment was created without newInstance, because that call is what

@@ -10,7 +10,7 @@ import signup.OnBoardingRepository
 class ContactSupportViewModel(app: Application, private val repository: OnBoardingRepository) :
     BaseViewModel(app) {
 
-    override fun getScreenName(): String = "ContactSupportViewModel"
+    override fun errorTag(): String = "ContactSupportViewModel"
 
     fun contactSupport(title: String, message: String) {
         launch {

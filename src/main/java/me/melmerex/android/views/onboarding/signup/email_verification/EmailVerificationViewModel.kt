@@ -42,7 +42,8 @@ class EmailVerificationViewModel(
     private val canResend: State<Boolean> = derivedStateOf { countdownValue == countdownSeconds }
     val countdownValue: Int get() = secondsLeft.value
     val isCanResend: Boolean get() = canResend.value
-    override val screenName: String get() = "EmailVerificationViewModel"
+    private val screenName = "EmailVerificationViewModel"
+    override fun errorTag() = screenName
 
     fun continueWithoutVerification() {
         requestToJoinNetwork(networkData.key)

@@ -31,7 +31,7 @@ class EnforceEmailVerificationViewModel(
   private val eventEmitter = EventEmitter<VerificationState>()
   fun events() = eventEmitter.eventFlow
 
-  override fun screenKey() = "EnforceEmailVerificationViewModel"
+  override fun errorTag() = "EnforceEmailVerificationViewModel"
 
   /**
    * A missing argument fails at construction rather than later in the flow.
@@ -56,8 +56,8 @@ class EnforceEmailVerificationViewModel(
   val canResend: Boolean
     get() = canResendState.value
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
     repo.monitorEmailVerification().subscribe(
       { response ->
         if (response.isVerified) {

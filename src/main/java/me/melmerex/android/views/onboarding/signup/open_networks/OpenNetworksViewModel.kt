@@ -20,7 +20,7 @@ import mobile.OpenNetworksRequest
 
 class OpenNetworksViewModel(app: Application, private val repo: OnBoardingRepository) :
 	BasePagedViewModel<NetworkData, OpenNetworkResponse, OpenNetworksRequest>(app) {
-	override val tag: String = "OpenNetworksViewModel"
+	override fun errorTag() = "OpenNetworksViewModel"
 	
 	/**
 	 * Emits only after both sources have a value. The selected flag is rebuilt from the selected

@@ -31,7 +31,7 @@ class RestrictedNetworksViewModel(
         loadInitial()
     }
 
-    override fun getTag(): String = "RestrictedNetworksViewModel"
+    override fun errorTag(): String = "RestrictedNetworksViewModel"
 
     override fun buildRequest(requestID: String, page: Int, searchText: String?, filter: NetworkFilterBase?): RestrictedNetworksRequest {
         return RestrictedNetworksRequest.newBuilder()

@@ -97,7 +97,7 @@ class UserInfoViewModel(
 
   fun getUserInfo() = userInfo.value
 
-  override fun getViewModelName(): String {
+  override fun errorTag(): String {
     return "UserInfoViewModel"
   }
 }
