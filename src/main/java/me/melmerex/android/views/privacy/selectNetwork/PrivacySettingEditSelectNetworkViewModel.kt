@@ -58,8 +58,8 @@ class PrivacySettingEditSelectNetworkViewModel(
             networks + networks2
         }.asLiveData()
 
-    override fun onCreateData() {
-        super.onCreateData()
+    override fun onCreated() {
+        super.onCreated()
 
         loadInitial()
 
@@ -100,7 +100,7 @@ class PrivacySettingEditSelectNetworkViewModel(
      */
     fun getNetworkCount(): Int = itemsLiveData.value?.size ?: 0
 
-    override fun parseNetworks(response: TeldeBexResponse): List<NetworkChipItem> =
+    override fun toItems(response: TeldeBexResponse): List<NetworkChipItem> =
         response.networksList.map { NetworkChipItem(it) }
 
     override fun getApi(): MelbeNixObserver<TeldeBexResponse, TeldeBexRequest> {

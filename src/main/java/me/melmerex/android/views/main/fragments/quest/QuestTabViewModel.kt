@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import app.model.RequestFilter
+import app.model.NetworkFilterBase
 import common.Quest.QuestType
 import io.QuestSortOption
 import io.QuestTabDataSource
@@ -41,20 +41,20 @@ class QuestTabViewModel(
     val filter: QuestFilter get() = filterState.value
     fun getCreateTypes(): LiveData<List<CreateQuestType>> = createTypesLiveData
     fun getFilterLiveData(): LiveData<QuestFilter> = filterLiveData
-    override fun getPageNumber(response: GetActiveQuestsResponse, currentPage: Int) = response.page
+    override fun getResponsePage(response: GetActiveQuestsResponse, page: Int) = response.page
     override fun getRequestId(response: GetActiveQuestsResponse): String = response.requestID
 
     /**
      * A getter, so every access attaches a fresh QuestTabPagingSource.
      */
-    override val api: MelbeNixObserver<GetActiveQuestsResponse, GetQuestTabRequest>
-        get() = repository.fetcher.attach(QuestTabPagingSource())
+    override fun getApi(): MelbeNixObserver<GetActiveQuestsResponse, GetQuestTabRequest> =
+        repository.getFetcher().attach(QuestTabPagingSource())
 
     override fun buildRequest(
         requestID: String,
         page: Int,
         searchText: String?,
-        networkFilter: RequestFilter?
+        filter: NetworkFilterBase?
     ): GetQuestTabRequest {
         // Sort, types and networks come from the filter at build time, but search text comes from
         // the argument.
@@ -77,7 +77,7 @@ class QuestTabViewModel(
             .build()
     }
 
-    override fun parseQuests(response: GetActiveQuestsResponse): List<QuestTabQuest> {
+    override fun toItems(response: GetActiveQuestsResponse): List<QuestTabQuest> {
         return when (response.dataCase) {
             GetActiveQuestsResponse.DataCase.QUESTLIST ->
                 response.questList.questsList
@@ -125,7 +125,7 @@ class QuestTabViewModel(
         resetPaging()
     }
 
-    override fun updateQuery(query: String?, isRefresh: Boolean) {
+    override fun updateQuery(query: String, isRefresh: Boolean) {
         // Stored before super runs, so a request started there already sees the new filter.
         updateFilter { copy(searchText = query.orEmpty()) }
         super.updateQuery(query, isRefresh)

@@ -57,11 +57,11 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	/**
 	 * The page number comes from the response; the current page is ignored.
 	 */
-	override fun extractPage(response: OpenNetworkResponse, current: Int): Int = response.page
+	override fun getResponsePage(response: OpenNetworkResponse, page: Int): Int = response.page
 	
-	override fun extractRequestId(response: OpenNetworkResponse): String = response.requestID
+	override fun getRequestId(response: OpenNetworkResponse): String = response.requestID
 	
-	override fun extractNetworks(response: OpenNetworkResponse): List<NetworkData> = response.networksList.map {
+	override fun toItems(response: OpenNetworkResponse): List<NetworkData> = response.networksList.map {
 		NetworkData.fromOpenNetwork(it)
 	}
 	

@@ -151,7 +151,7 @@ class RestrictedNetworksViewModel(
         }
     }
 
-    override fun toNetworks(response: RestrictedNetworksResponse): List<NetworkData> {
+    override fun toItems(response: RestrictedNetworksResponse): List<NetworkData> {
         // Only a first page (page 0) with no next page and no networks sends Close. An empty later
         // page, or an empty page 0 that has a next page, is just mapped to an empty list.
         if (!response.hasNextPage && response.page == 0 && response.networksList.isEmpty()) {
