@@ -117,7 +117,7 @@ class OnboardingViewModel: ViewModel() {
     LOGIN_DETAILS(PERSONAL_INFO, toggle = FeatureToggle.FT_SIGN_UP, R.string.sign_up_create_login_details_step);
     //endregion
 
-    val isValid get() = text?.isNotNull == true && toggle?.isEnabled == true
+    val isValid get() = text?.isNotNull == true && toggle?.isEnabled() == true
 
     companion object {
       /**

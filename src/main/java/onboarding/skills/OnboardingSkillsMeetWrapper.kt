@@ -15,7 +15,7 @@ class OnboardingSkillsMeetWrapper(
 
   override val itemKey: Long get() = payload.itemKey
 
-  override fun getSortOrder(): Long = payload.order.toLong()
+  override val order: Long get() = payload.order.toLong()
 
   override val body: String get() = payload.name
 

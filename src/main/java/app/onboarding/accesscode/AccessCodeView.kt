@@ -52,7 +52,7 @@ fun AccessCodeView(
         Spacer(modifier = Modifier.height(MaterialTheme.dimens.largeSpacing))
         RectImage(
             imgUrl,
-            placeholder = ImagePlaceholder.MEDIA_RECTANGLE,
+            context = ImagePlaceholder.MEDIA_RECTANGLE,
             width = MaterialTheme.dimens.imageWidth,
             height = MaterialTheme.dimens.imageHeight,
             aspectRatio = 1.7777778f // 16:9

@@ -19,7 +19,6 @@ import app.util2.runWhenShown
 import app.util2.show
 import app.util2.showKeyboard
 import app.util2.takeIfNotBlank
-import functions.FourArgFunction
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.AutoCompleteSuggestion
 import me.melmerex.kalidogrpc.AutoCompleteType
@@ -34,7 +33,7 @@ import dagger.hilt.android.EntryPointAccessors
 class AutoCompleteInputViewHolder(
         binding: OnboardingSelectionItemBinding2,
         val model: InputModel,
-        val onItemCreated: FourArgFunction<Long?, String, Boolean, Any?, Unit>,
+        val onItemCreated: (Long, String, Boolean, Any?) -> Unit,
         val onInputShow: (View) -> Unit,
         val onDismiss: (() -> Unit)?
 ) : BindingViewHolder<OnboardingSelectionItemBinding2>(binding) {

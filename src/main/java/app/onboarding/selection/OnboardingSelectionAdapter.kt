@@ -79,7 +79,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
     fun withSubHeader(model: AutoCompleteInputViewHolder.InputModel, canSearch: FeatureToggle) =
         apply {
             this.subHeaderModel = model
-            setSubHeaderEnabled(canSearch.isEnabled)
+            setSubHeaderEnabled(canSearch.isEnabled())
         }
 
     /**
@@ -151,9 +151,9 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
         // Each submit decrements pendingId before createItem runs, so the first item built from
         // the input gets -1, the next -2, and so on.
         return AutoCompleteInputViewHolder(
-            itemView = binding,
+            binding = binding,
             model = subHeaderModel,
-            onSubmit = { itemId: Long, itemTitle: String, highlight: Boolean, itemValue: Any? ->
+            onItemCreated = { itemId: Long, itemTitle: String, highlight: Boolean, itemValue: Any? ->
                 pendingId--
                 val item = createItem.invoke(
                     itemId,
@@ -173,10 +173,10 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
                     notifyDataSetChanged()
                 }
             },
-            onInputShown = { inputView ->
+            onInputShow = { inputView ->
                 recyclerView.scrollBy(0, inputView.top)
             },
-            onFooterClick = onFooterClick
+            onDismiss = onFooterClick
         )
     }
 
@@ -187,8 +187,8 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
 
         return NestedItemViewHolder(
             binding = binding,
-            isSelectedChecker = { isSelected(it) },
-            toggleSelection = { toggleSelection(it) }
+            isChecked = { isSelected(it) },
+            onClick = { toggleSelection(it) }
         )
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 
 import colors.AppColors
 import app.compose.ui.AppTypography
-import app.compose.ui.appDimensions
+import app.compose.ui.dimensions
 import app.compose.ui.primaryButton
 
 import me.melmerex.android.R
@@ -100,7 +100,7 @@ fun EmailVerificationView(
                 style = AppTypography.secondaryBody()
             )
         }
-        Spacer(modifier = Modifier.height(MaterialTheme.appDimensions.sectionSpacing()))
+        Spacer(modifier = Modifier.height(MaterialTheme.dimensions.sectionSpacing()))
         // While resending is locked, the label shows the remaining countdown
         val resendText = if (resendAvailable) {
             stringResource(R.string.global_resend_button)
@@ -115,11 +115,11 @@ fun EmailVerificationView(
             onClick = resendEmailVerification,
             enabled = resendAvailable
         )
-        Spacer(modifier = Modifier.height(MaterialTheme.appDimensions.buttonSpacing()))
+        Spacer(modifier = Modifier.height(MaterialTheme.dimensions.buttonSpacing))
         primaryButton(
             text = stringResource(R.string.global_cancel_button),
             onClick = onCancel
         )
-        Spacer(modifier = Modifier.height(MaterialTheme.appDimensions.buttonSpacing()))
+        Spacer(modifier = Modifier.height(MaterialTheme.dimensions.buttonSpacing))
     }
 }
