@@ -84,11 +84,11 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
         MeetItemFactory::createItem
       )
         .withSubHeader(AutoCompleteInputViewHolder.InputModel(
-          iconResId = R.drawable.ic_k_meet,
-          headingText = getString(R.string.sign_up_find_more_skills),
-          containerText = getString(R.string.sign_up_find_more_skills_textbox_label),
-          type = AutoCompleteType.ACT_MEET,
-          requiredFlag = FeatureToggle.FT_ONBOARDING_SEARCHES_CREATE
+          inputId = R.drawable.ic_k_meet,
+          heading = getString(R.string.sign_up_find_more_skills),
+          hint = getString(R.string.sign_up_find_more_skills_textbox_label),
+          autoCompleteType = AutoCompleteType.ACT_MEET,
+          source = FeatureToggle.FT_ONBOARDING_SEARCHES_CREATE
         ), FeatureToggle.FT_ONBOARDING_SEARCHES)
         .apply {
           // Picking an item may fetch similar meets and nest them under it.
