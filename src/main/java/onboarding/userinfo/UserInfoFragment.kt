@@ -11,7 +11,6 @@ import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import me.melmerex.android.views.onboarding.signup.user_info.UserInfoBaseFragment
 import me.melmerex.android.views.onboarding.signup.user_info.UserInfoViewModel
-import qc.c0_2
 
 class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
     /**
@@ -29,8 +28,8 @@ class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
             lastName = viewModel.getUserInfo().lastName,
             isValid = viewModel.getUserInfo().isValid(),
             onUserImageClick = ::showImagePickerDialog,
-            updateFirstName = viewModel::updateFirstName,
-            updateLastName = viewModel::updateLastName,
+            updateFirstName = viewModel::updateName,
+            updateLastName = viewModel::updateSurname,
             onSave = viewModel::save,
         )
     }
@@ -46,7 +45,7 @@ class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
             .Builder()
             .setMaxCount(1)
             .setCrop(true, false)
-            .setSelectionCallback { images -> viewModel.updateImageUri(c0_2.b0(images)) }
+            .setSelectionCallback { images -> viewModel.updateImageUri(images.first()) }
             .setErrorCallback {
                 ErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
             }

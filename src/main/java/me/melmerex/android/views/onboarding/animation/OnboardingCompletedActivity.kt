@@ -35,7 +35,7 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
     // endregion
 
     // region confetti
-    private fun startConfetti() = binding.konfettiContainer.celebrate()
+    private fun startConfetti() = celebrate(binding.konfettiContainer)
 
     // region open profile activity
     private fun openProfile() {
@@ -47,8 +47,8 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
     }
 
     private fun resetAndStartConfetti() {
-        binding.konfettiContainer.b()
-        binding.konfettiContainer.celebrate()
+        binding.konfettiContainer.reset()
+        celebrate(binding.konfettiContainer)
     }
 
     // region intent builder class

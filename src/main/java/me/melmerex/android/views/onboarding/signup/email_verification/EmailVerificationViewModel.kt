@@ -105,6 +105,6 @@ class EmailVerificationViewModel(
     val eventsFlow: EventFlow<EmailVerificationState> get() = eventEmitter.eventFlow
 
     private fun ViewModel.emitEvent(event: EmailVerificationState) {
-        with(eventEmitter) { this@sendEvent.sendEvent(event) }
+        with(eventEmitter) { this@emitEvent.sendEvent(event) }
     }
 }
