@@ -19,7 +19,7 @@ import app.validation.BooleanValidator
 import com.google.android.material.snackbar.Snackbar
 import com.yalantis.ucrop.UCrop
 import app.model.MediaType2
-import selection.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import app.base4.BaseBindingFragment
 import app.base4.MelmerexMediaManageActivity
 import app.base4.ProgressDialogActivity

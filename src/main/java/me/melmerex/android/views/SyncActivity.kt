@@ -120,7 +120,7 @@ class SyncActivity : BaseSyncActivity() {
             // The skip-verify path finishes this screen. The email verification path starts the
             // next screen without finishing this one.
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
-                MainActivity.IntentBuilder.create(context)
+                MainActivity.MainActivityIntentBuilder.create(context)
                     .addExtras(intent)
                     .startActivityAndFinish()
             } else {
@@ -135,7 +135,7 @@ class SyncActivity : BaseSyncActivity() {
         Logger.log(logTag(), "Skipping sync")
         // Set before leaving so that later stream updates do not navigate a second time.
         syncNavigated = true
-        MainActivity.IntentBuilder.create(context)
+        MainActivity.MainActivityIntentBuilder.create(context)
             .addExtras(intent)
             .startActivityAndFinish()
     }
@@ -313,7 +313,7 @@ class SyncActivity : BaseSyncActivity() {
             )
             // Uses the same routing as the end of a full sync.
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
-                MainActivity.IntentBuilder.create(context)
+                MainActivity.MainActivityIntentBuilder.create(context)
                     .addExtras(intent)
                     .startActivityAndFinish()
             } else {
@@ -351,7 +351,7 @@ class SyncActivity : BaseSyncActivity() {
             if (FeatureFlag.FT_SKIP_SYNC_SCREEN.isEnabled()) {
                 intent =
                     if (hasSkipVerifyExtra(intent)) {
-                        MainActivity.IntentBuilder.create(context)
+                        MainActivity.MainActivityIntentBuilder.create(context)
                             .addExtras(intent)
                             .build()
                     } else {

@@ -41,7 +41,7 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
     private fun openProfile() {
         // Opens the main screen on the profile tab and finishes this one, so back does not return
         // to the completion screen.
-        MainActivity.IntentBuilder.create(this)
+        MainActivity.MainActivityIntentBuilder.create(this)
                 .withTab(MainViewPagerPositions.PROFILE)
                 .startAndFinish()
     }
