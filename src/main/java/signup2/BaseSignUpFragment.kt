@@ -3,7 +3,7 @@ package signup2
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import app.base4.BaseBindingFragment
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 
 abstract class BaseSignUpFragment<BINDING : ViewBinding> : BaseBindingFragment<BINDING>() {
 
@@ -32,7 +32,7 @@ abstract class BaseSignUpFragment<BINDING : ViewBinding> : BaseBindingFragment<B
             // The dialog is built on the UI thread, so callers may report from any thread. With no
             // activity nothing is shown.
             it.runOnUiThread {
-                val errorDialog = ErrorDialog.create(it)
+                val errorDialog = MelmerexErrorDialog.create(it)
                 // The throwable is attached only together with a non-blank message.
                 if (!message.isNullOrBlank()) {
                     errorDialog.setMessage(message)

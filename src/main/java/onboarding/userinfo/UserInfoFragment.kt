@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.custom.views.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
 import gallery.PickerHost
 import me.melmerex.android.R
@@ -47,7 +47,7 @@ class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
             .setCrop(true, false)
             .setSelectionCallback { images -> viewModel.updateImageUri(images.first()) }
             .setErrorCallback {
-                ErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
+                MelmerexErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
             }
             .show(requireActivity() as PickerHost)
     }

@@ -124,9 +124,9 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
                         // Only network requesters open the accept/deny sheet. Other types ignore
                         // the tap.
                         NearbyUserType.NUT_NETWORK_REQUESTER -> {
-                            ActionSheet.Builder(context(), R.menu.menu_sheet_nearby_network_requester)
+                            ActionSheet.ActionSheetBuilder(context(), R.menu.menu_sheet_nearby_network_requester)
                                 .setTitle(R.string.actionsheet_nearby_join_request)
-                                .setOnItemClick(
+                                .setOnItemSelected(
                                     NetworkRequestMenuAction(
                                         networkData = networkData,
                                         activity = this@NearbyActivity,
@@ -261,7 +261,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
         private val binding: ActivityNearbyBinding
     ) : (ActionSheetMenuItem) -> Unit {
         override fun invoke(actionItem: ActionSheetMenuItem) {
-            when (actionItem.itemId) {
+            when (actionItem.id) {
                 R.id.action_view_profile -> {
                     OtherUserProfileNavigator.startActivity(binding.context, item.key)
                 }

@@ -56,9 +56,9 @@ class SettingsUnverifiedEmailsActivity :
 
     fun showActionSheet(item: PersonalContactDetail?) {
         item?.let { pcd ->
-            ActionSheet.Builder(context, R.menu.menu_sheet_settings_account_unverified)
+            ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_settings_account_unverified)
                 .setTitle(R.string.actionsheet_unverified_email_heading)
-                .setItemClickListener { actionSheetItem ->
+                .setOnItemSelected { actionSheetItem ->
                     when (actionSheetItem.id) {
                         // Delete asks for confirmation first, while resend starts at once.
                         R.id.menu_action_delete -> showDeleteConfirm(pcd)
