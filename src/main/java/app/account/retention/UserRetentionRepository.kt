@@ -16,8 +16,8 @@ class UserRetentionRepository(
      */
     suspend fun checkUserRetention(): UserRetentionResponse {
         return runWithRetry(
-            block= { accountHelper.checkUserRetention() },
-            mock = mock::checkUserRetention
+            action = { accountHelper.checkUserRetention() },
+            fallback = mock::checkUserRetention
         )
     }
 

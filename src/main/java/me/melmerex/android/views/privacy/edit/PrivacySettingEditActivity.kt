@@ -64,7 +64,7 @@ class PrivacySettingEditActivity :
         }
     }
 
-    private fun finishWithSuccess(data: Event) {
+    private fun finishWithSuccess(data: Event<Unit>) {
         setResult(Activity.RESULT_OK)
         finish()
     }
