@@ -15,49 +15,49 @@ import mobile.UserRequestingNetwork
 class NearbyUserItem(item: NearbyUser): KpcModelWrapper<NearbyUser, NearbyUserItem>(item), LocationFreshnessHelper.LocationFreshnessModel {
 
     val userFreshness: Long
-        get() = get().userFreshness
+        get() = unwrap().userFreshness
 
     val type: NearbyUserType
-        get() = get().type
+        get() = unwrap().type
 
     val user: User
-        get() = get().user
+        get() = unwrap().user
 
     val displayName: String
-        get() = getDisplayName(user)
+        get() = user.getDisplayName()
 
     val imgUrl: String
         get() = user.imgUrl
 
     val distanceInMeters: Long
-        get() = get().distanceInMeters
+        get() = unwrap().distanceInMeters
 
     val locationFreshness: Long
-        get() = get().locationFreshness
+        get() = unwrap().locationFreshness
 
     val matchString: String
-        get() = get().matchString
+        get() = unwrap().matchString
 
     val requestingNetworks: List<UserRequestingNetwork>
-        get() = get().requestingNetworksList
+        get() = unwrap().requestingNetworksList
 
     val sharedContactName: String
-        get() = get().sharedContactName
+        get() = unwrap().sharedContactName
 
     val sharedContactsCount: Int
-        get() = get().sharedContactsCount
+        get() = unwrap().sharedContactsCount
 
     val sharedNetworkName: String
-        get() = get().sharedNetworkName
+        get() = unwrap().sharedNetworkName
 
     val sharedNetworksCount: Int
-        get() = get().sharedNetworksCount
+        get() = unwrap().sharedNetworksCount
 
     val sharedInterestName: String
-        get() = get().sharedInterestName
+        get() = unwrap().sharedInterestName
 
     val sharedInterestsCount: Int
-        get() = get().sharedInterestsCount
+        get() = unwrap().sharedInterestsCount
 
     // Clamps the distance into a fixed range; imperial units are scaled afterwards
     fun distance(measurementType: DistanceMeasurementType): Double {
@@ -86,10 +86,10 @@ class NearbyUserItem(item: NearbyUser): KpcModelWrapper<NearbyUser, NearbyUserIt
     override fun getKDist(measurementType: DistanceMeasurementType): Double = distance(measurementType)
 
     override val key: Long
-        get() = data.user.key
+        get() = unwrap().user.key
 
     override val location: String
-        get() = get().location
+        get() = unwrap().location
 
     override val locationSearchString: String
         get() = location

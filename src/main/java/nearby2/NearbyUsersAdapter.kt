@@ -49,7 +49,7 @@ class NearbyUsersAdapter(
                 location.text = freshnessHelper.getShortLocationLabel(item)
 
                 // Load the photo after layout, when the view's size is known.
-                userProfilePhoto.post { userProfilePhoto.setImage(ImageUrlBuilder.buildMediaUrlFromKey(context, item.imageUrl, userProfilePhoto.width, userProfilePhoto.height).toString()) }
+                userProfilePhoto.post { userProfilePhoto.setImage(ImageUrlBuilder.buildMediaUrlFromKey(context, item.imgUrl, userProfilePhoto.width, userProfilePhoto.height).toString()) }
 
                 // The named network is one of the count, so more than two passes count - 1, e.g. 5
                 // shared gives the name plus 4.
@@ -86,7 +86,7 @@ class NearbyUsersAdapter(
                 // Holders are recycled, so each branch must set the visibility of every view it
                 // relies on; the member and encourage branches leave inCommonInterests as
                 // setTextOrVisibility chose above.
-                when (item.type5) {
+                when (item.type) {
                     // User is encouraged to update their location.
                     NearbyUserType.NUT_ENCOURAGE_LOCATION -> {
                         body.gone()
