@@ -10,7 +10,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 
 import app.chat.model.ChatListRow
-import data.ChatRepository
+import app.chat.model.ChatListingRepository
 
 import errors.ErrorChecker
 
@@ -35,7 +35,7 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessage
 
 class ChatListingViewModel(
         application: Application,
-        private val repository: ChatRepository,
+        private val repository: ChatListingRepository,
         private val melmerexSharedPreferences: MelmerexSharedPreferences,
         private val markwon: Markwon,
 ) : BaseViewModel(application, repository) {
