@@ -9,10 +9,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.contact.info.ContactInfoRepository
 import app.emailverification.AddEmailState
-import emailverification.UserRetentionArgs
+import app.emailverification.EmailVerificationNavigator
 import app.emailverification.VerifyEmailAction
 import app.emailverification.VerifyEmailState
-import errors.ErrorWrapper
+import app.errors.MelmerexException
 import app.list2.EventEmitter
 import app.lifecycle.ext.distinctBy
 import me.melmerex.android.R
@@ -48,11 +48,11 @@ class UserRetentionViewModel constructor(
      * A missing launch flag counts as false, so neither fragment is requested.
      */
     val isAddEmailRequested: Boolean =
-        UserRetentionArgs.getLaunchAddEmail(savedStateHandle)
+        EmailVerificationNavigator.getLaunchAddEmail(savedStateHandle)
             ?: false
 
     val isVerifyEmailRequested: Boolean =
-        UserRetentionArgs.getLaunchVerifyEmail(savedStateHandle)
+        EmailVerificationNavigator.getLaunchVerifyEmail(savedStateHandle)
             ?: false
 
     var emailState by mutableStateOf(AddEmailState())
@@ -61,7 +61,7 @@ class UserRetentionViewModel constructor(
     init {
         if (isVerifyEmailRequested) {
             // Only a verify-email launch preloads addresses; a missing list becomes empty.
-            listState = listState.copy(UserRetentionArgs.getVerificationEmails(savedStateHandle).orEmpty())
+            listState = listState.copy(EmailVerificationNavigator.getVerificationEmails(savedStateHandle).orEmpty())
         }
     }
 
@@ -99,7 +99,7 @@ class UserRetentionViewModel constructor(
             sendEvent(VerifyEmailAction.Secondary)
         }, onError = {
             hideLoading()
-            val error = ErrorWrapper(it)
+            val error = MelmerexException(it)
             // the address is already known: show a dedicated message instead of the generic error
             if (!error.hasCauseMessageMatch() && !error.hasCauseMessageMismatch()) {
                 handleError(it)
