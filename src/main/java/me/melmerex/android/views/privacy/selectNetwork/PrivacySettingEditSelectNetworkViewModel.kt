@@ -19,7 +19,7 @@ import app.network.chip.NetworkChipItem
 import privacy.network.TeldeBexNav
 import privacy.network.TeldeBexRepository
 import teldebex.TeldeBexTransferData
-import search.SearchFilter
+import app.model.NetworkFilterBase
 
 class PrivacySettingEditSelectNetworkViewModel(
     application: Application,
@@ -76,7 +76,7 @@ class PrivacySettingEditSelectNetworkViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        filter: SearchFilter?
+        filter: NetworkFilterBase?
     ): TeldeBexRequest {
         // The filter argument is not sent. Only the page number and the search text narrow the
         // request.
