@@ -2,6 +2,7 @@ package signup
 
 import android.content.Context
 import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.contact.Email
 import mobile.OpenNetwork
 import mobile.RestrictedNetwork
@@ -14,7 +15,7 @@ import java.io.Serializable
  */
 data class NetworkData(
         val selected: Boolean = false,
-        val key: Long,
+        override var key: Long,
         val name: String,
         val imgUrl: String,
         val description: String = "",
@@ -22,7 +23,10 @@ data class NetworkData(
         val verifiableEmails: List<Email> = emptyList(),
         val enforceEmailVerification: Boolean = false,
         val hasDataImport: Boolean = false,
-) : Serializable {
+) : Serializable, KPCItem {
+
+    /** Changes whenever any field changes, so list diffs see an edited network as changed. */
+    override val check: Long get() = hashCode().toLong()
 
     companion object {
 
