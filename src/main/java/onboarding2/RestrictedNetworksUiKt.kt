@@ -46,7 +46,7 @@ fun NetworkSelectionView(
 ) {
     // The initial values apply until each LiveData emits, so the first frame shows an empty list,
     // not loading, and a disabled Next button.
-    val state by viewModel.networks.observeAsState(initial = listOf())
+    val state by viewModel.onDisplayData.observeAsState(initial = listOf())
     val networkSelectionState by viewModel.loadingState.observeAsState(initial = LoadingState(false))
     val isEnabled by viewModel.hasNetworks.observeAsState(initial = false)
     // Recomputed only when isLoading on the loading state changes, and passed to the list as its
@@ -71,11 +71,11 @@ fun NetworkSelectionView(
         )
         Spacer(modifier = Modifier.height(height = 12.dp))
         PaginatedList(
-            flag = shouldShowSelectNetworkButton,
-            state = state,
+            showEmpty = shouldShowSelectNetworkButton,
+            data = state,
             modifier = Modifier.weight(weight = 1f),
-            getKey = { _, data -> data.getKey() },
-            itemContent = { position, item ->
+            key = { _, data -> data.key },
+            renderContent = { position, item ->
                 if (position == 0) {
                     // A divider goes above the first row only, and every row draws one below
                     // itself, so each row is edged once with no doubled lines between rows.
@@ -83,17 +83,17 @@ fun NetworkSelectionView(
                 }
 
                 // show the network item
-                NetworkListItem(data = item, onItemClick = viewModel::toggleSelectedNetwork)
+                NetworkListItem(data = item, onItemClick = viewModel::onNetworkClicked)
                 Divider()
             },
-            refresh = viewModel::loadMore,
-            nonListItem = { SelectNetworkListItem(onOpenNetworksSelected) },
+            onScrollEnd = viewModel::refresh,
+            footer = { SelectNetworkListItem(onOpenNetworksSelected) },
         )
         Spacer(modifier = Modifier.height(height = 12.dp))
         // Saving is possible only once hasNetworks is true.
         primaryButton(
-            label = stringResource(id = R.string.global_next),
-            onClick = viewModel::save,
+            text = stringResource(id = R.string.global_next),
+            onClick = viewModel::onContinueClicked,
             enabled = isEnabled,
             modifier = Modifier
                 .fillMaxWidth()
@@ -135,10 +135,10 @@ fun NetworkListItem(
                 )
             } else {
                 RoundedImage(
-                    imgSrc = data.imgUrl,
+                    url = data.imgUrl,
                     width = dimensionResource(id = R.dimen.image_large),
                     height = dimensionResource(id = R.dimen.image_large),
-                    placeholder = ImagePlaceholder.NETWORK,
+                    context = ImagePlaceholder.NETWORK,
                     contentDescription = "Network Image"
                 )
             }

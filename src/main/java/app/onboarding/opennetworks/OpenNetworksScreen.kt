@@ -75,9 +75,9 @@ fun NetworkListItem(
                 )
             else
                 RoundedImage(
-                    data.imgUrl, imgWidth = dimensionResource(R.dimen.image_large),
-                    imgHeight = dimensionResource(R.dimen.image_large),
-                    defaultImage = ImagePlaceholder.NETWORK, contentDescription = "Network Image"
+                    data.imgUrl, width = dimensionResource(R.dimen.image_large),
+                    height = dimensionResource(R.dimen.image_large),
+                    context = ImagePlaceholder.NETWORK, contentDescription = "Network Image"
                 )
             Spacer(modifier = Modifier.width(10.dp))
             Column(
@@ -145,16 +145,16 @@ fun OpenNetworksView(viewModel: OpenNetworksViewModel) {
         // List
 
         PaginatedList(
-            status = isListLoading.value,
+            showEmpty = isListLoading.value,
             data = networks.value,
             modifier = Modifier.weight(1f),
-            keyProvider = { index, data -> data.key },
-            itemContent = { index, data ->
+            key = { index, data -> data.key },
+            renderContent = { index, data ->
                 if (index == 0) Divider()
-                NetworkListItem(data = data, onItemClick = { viewModel.toggleSelectedNetwork(it) })
+                NetworkListItem(data = data, onItemClick = { viewModel.toggleNetwork(it) })
                 Divider()
             },
-            onScrollReachedEnd = { viewModel.loadMore() }
+            onScrollEnd = { viewModel.refresh() }
         )
 
         Spacer(modifier = Modifier.height(12.dp))

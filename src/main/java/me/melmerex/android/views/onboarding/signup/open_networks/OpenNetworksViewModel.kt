@@ -26,14 +26,14 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	 * Emits only after both sources have a value. The selected flag is rebuilt from the selected
 	 * keys whenever either the page items or the selection change.
 	 */
-	val networks = itemsLiveData.asFlow().combine(selectedLiveData.asFlow()) { networks: ArrayList<NetworkData>, existingKeys: HashMap<Long, NetworkData> ->
+	val networks = getItemsLiveData().asFlow().combine(getSelectedLiveData().asFlow()) { networks: ArrayList<NetworkData>, existingKeys: HashMap<Long, NetworkData> ->
 		networks.map { it.copy(selected = existingKeys.containsKey(it.key)) }
 	}.asLiveData()
 	
 	/**
 	 * True once at least one network is selected.
 	 */
-	val hasNetworks: LiveData<Boolean> = selectedLiveData.map { !it.isEmpty() }
+	val hasNetworks: LiveData<Boolean> = getSelectedLiveData().map { !it.isEmpty() }
 	
 	private val eventChannel = EventEmitter<StabilityMarker>()
 	val events get() = eventChannel.eventFlow
@@ -80,7 +80,7 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	 */
 	fun save() {
 		async {
-			val networkKeys = selectedItems.map { it.key }
+			val networkKeys = getSelectedList().map { it.key }
 			if (networkKeys.isEmpty()) {
 				showMessage(R.string.onboarding_join_open_networks_subheading)
 			} else {
@@ -97,5 +97,7 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 		loadInitial()
 	}
 	
-	private fun ViewModel.emitEvent(event: StabilityMarker) = eventChannel.emit(this, event)
+	private fun ViewModel.emitEvent(event: StabilityMarker) {
+		with(eventChannel) { this@emitEvent.sendEvent(event) }
+	}
 }

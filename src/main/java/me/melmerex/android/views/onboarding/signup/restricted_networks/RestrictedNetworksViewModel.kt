@@ -49,14 +49,14 @@ class RestrictedNetworksViewModel(
     fun getEvents(): SharedFlow<VerificationEvent> = eventsFlow.eventFlow
 
     fun sendEvent(model: ViewModel, event: VerificationEvent) {
-        eventsFlow.sendEvent(model, event)
+        with(eventsFlow) { model.sendEvent(event) }
     }
 
     /**
      * first() throws when nothing is selected, so every caller must run only after a selection
      * exists.
      */
-    fun getSelectedNetwork() = getSelectedItems().first()
+    fun getSelectedNetwork() = getSelectedList().first()
 
     fun onContinueClicked() {
         // A stored email is never overwritten. If none is stored, the first verifiable email of
@@ -170,5 +170,5 @@ class RestrictedNetworksViewModel(
         networks.map { network -> network.copy(selected = joinedKeys.containsKey(network.key)) }
     }.asLiveData()
 
-    val hasNetworks = getSelectedItemsLive().map { !it.isEmpty() }
+    val hasNetworks = getSelectedLiveData().map { !it.isEmpty() }
 }
