@@ -73,7 +73,7 @@ abstract class BaseActivity : ScreenActivityBase() {
         return result
     }
 
-    fun isNetworkConnected(): Boolean {
+    open fun isNetworkConnected(): Boolean {
         return networkMonitor.isValid()
     }
 

@@ -12,17 +12,24 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 import app.contacts.sync.ContactService
-import app.custom.views.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.ReleaseChannel
 import app.model.DeepLink
-import app.requests.cancelAll
 import app.util2.AppLogger
 import app.util2.runIfNotNullAnd
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.vicpin.krealmextensions.queryFirst
 import io.realm.Realm
+import androidx.lifecycle.lifecycleScope
+import bff.version.BffAccountHelper
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -48,7 +55,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     var bridge: ContactService.LocalBinder? = null
         private set
-    private var alertDialog: ErrorDialog? = null
+    private var alertDialog: MelmerexErrorDialog? = null
     private var mRealm: Realm? = null
 
     @ColorRes
@@ -61,12 +68,32 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     private var serviceConnection: MessagingServiceConnection? = null
 
+    @Inject
+    lateinit var bffAccountHelper: BffAccountHelper
+
+    @Inject
+    lateinit var permissionsHelper: PermissionsHelper
+
+    private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val appState: AppState by lazy { AppState(melmerexSharedPreferences) }
+
+    fun getAppState(): AppState = appState
+
+    /** Scope of this screen's requests; [cancelRequests] cancels what runs in it. */
+    fun getRequestScope(): CoroutineScope = requestScope
+
+    fun getLoggedInUserKey(): Long = melmerexSharedPreferences.userKey
+
+    /** Called in onDestroy; screens release what they hold. */
+    open fun releaseResources() {}
+
     fun dismissAlertDialog() {
         alertDialog?.dismissDialog()
     }
 
     open fun cancelRequests() {
-        getRequestScope().cancelAll()
+        requestScope.coroutineContext.cancelChildren()
     }
 
     /**
@@ -76,7 +103,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         get() {
             if (mBinding == null) {
                 AppLogger.logError(
-                    getClassTag(),
+                    getTag(),
                     "Binding is null when it is supposed to be required",
                     RuntimeException("Binding is null")
                 )
@@ -109,8 +136,8 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
      *
      * @return The shown dialog
      */
-    open fun showErrorDialog(logTag: String?, devMessage: String?, exceptionRef: Throwable?): ErrorDialog {
-        val dialog = ErrorDialog.create(getContext())
+    open fun showErrorDialog(logTag: String?, devMessage: String?, exceptionRef: Throwable?): MelmerexErrorDialog {
+        val dialog = MelmerexErrorDialog.create(context)
         // The developer message and throwable are attached only when the message is non-empty, so
         // a throwable alone is dropped.
         if (devMessage != null && !TextUtils.isEmpty(devMessage)) {
@@ -159,9 +186,9 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         // Load the app settings in the background when they are not there yet
         if (!getAppState().hasAppSettings()) {
             // Failures are ignored, so settings stay missing and the next onCreate tries again.
-            launch {
+            lifecycleScope.launch {
                 try {
-                    val settings = getApiClient().getAppSettings()
+                    val settings = bffAccountHelper.getAppSettings()
                     getAppState().updateAppSettings(settings)
                 } catch (t: Throwable) {
                     // ignored
@@ -204,7 +231,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         grantResults: IntArray
     ) {
         // super only runs when the permission helper did not handle the result.
-        if (!getPermissionHelper().handlePermissionResult(requestCode, permissions, grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
@@ -320,7 +347,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         return (intent != null && intent.data != null && intent.data.toString().contains(DeepLink.HOST.toString()))
     }
 
-    fun isNetworkConnected(): Boolean {
+    override fun isNetworkConnected(): Boolean {
         var result = false
         val manager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network gives false; connecting counts as connected.

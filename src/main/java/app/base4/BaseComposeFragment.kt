@@ -18,7 +18,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 
 abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscriberFragment() {
 
-    abstract fun getViewModel(): VIEW_MODEL
+    abstract val viewModel: VIEW_MODEL
 
     open fun onPreCreate() {}
 
@@ -26,11 +26,11 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
     open fun observeViewModel() {
         // Observers are bound to viewLifecycleOwner, so this must run only once a view exists (it
         // is called from onViewCreated), and they detach when the view is destroyed.
-        getViewModel().errors.observe(viewLifecycleOwner) { onErrorChanged(it) }
-        getViewModel().statusMessages.observe(viewLifecycleOwner) { onResultChanged(it) }
-        getViewModel().loadingState.observe(viewLifecycleOwner) { onStatusChanged(it) }
+        viewModel.errors.observe(viewLifecycleOwner) { onErrorChanged(it) }
+        viewModel.statusMessages.observe(viewLifecycleOwner) { onResultChanged(it) }
+        viewModel.loadingState.observe(viewLifecycleOwner) { onStatusChanged(it) }
         // By default a completed signal finishes the host activity (see onCompleted).
-        getViewModel().completion.observe(viewLifecycleOwner) { onCompleted() }
+        viewModel.completion.observe(viewLifecycleOwner) { onCompleted() }
     }
 
     open fun onErrorChanged(error: Event<UiMessage>) {
@@ -42,11 +42,11 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
         val errorAction = error.getContentIfNotHandled()
         if (errorAction != null) {
             MelmerexErrorDialog.create(requireContext(), errorAction.message)
-                .withAllVisibleDefault(errorAction.isRetryable).run {
+                .setDefaultTitle(errorAction.isRetryable).run {
                     // Only errors flagged isError close the activity when the dialog is closed;
                     // other messages just dismiss it.
                     if (errorAction.isError) {
-                        onCloseClicked(DialogInterface.OnClickListener { _, _ ->
+                        setNegativeListener(DialogInterface.OnClickListener { _, _ ->
                             // leave the screen once the error dialog is closed
                             requireActivity().finish()
                         })
@@ -73,7 +73,7 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
     }
 
     @Composable
-    abstract fun Content()
+    abstract fun ScreenView()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,7 +85,7 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
         return ComposeView(requireContext()).apply {
             setContent {
                 MelmerexTheme {
-                    Content()
+                    ScreenView()
                 }
             }
         }

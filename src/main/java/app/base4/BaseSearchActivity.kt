@@ -320,7 +320,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
             searchView.clearFocus()
             // Focus is dropped and taken back after Timings.searchDelay so the edit text stays
             // ready for refining the search.
-            searchView.postDelayed({ restoreFocus() }, Timings.searchDelay)
+            searchView.postDelayed({ searchView.requestFocus() }, Timings.searchDelay)
           }
           else {
             searchView.setCompoundDrawables(
@@ -421,7 +421,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
 
                     // Its result comes back as 48020 in onActivityResult.
                     UnifiedSearchTagActivity.SearchTagArgs.create(context, const.type, const.typeSub,
-                            const.tagGroup(), groupText ?: "", const.isGroup(), getExtraProvider()).startForResult(48020)
+                            const.tagGroup(), groupText ?: "", const.isGroup, getExtraProvider()).startForResult(48020)
                   }
 
               }, getExtraProvider())
@@ -430,7 +430,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
         // into the existing adapter.
         if (tags.adapter.isNull()) {
           tags.adapter = tagAdapter
-          tags.layoutManager = WrapContentLinearLayoutManager(tags.context, screenName, LinearLayoutManager.HORIZONTAL, false)
+          tags.layoutManager = WrapContentLinearLayoutManager(tags.context, getTag(), LinearLayoutManager.HORIZONTAL, false)
           tags.itemAnimator = DefaultItemAnimator()
         } else {
           tagAdapter?.updateDataNow(filter?.buildConstraintMap(context) ?: hashMapOf())
@@ -551,7 +551,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
         context, searchType, getExtraProvider()?.invoke())
         .putSearchText(filter?.text ?: "")
         .setWhiteBar(layoutType == UnifiedSearchBar.LayoutType.WHITE)
-        .addSharedElements(sharedElements())
+        .addSharedElements(getSharedElementPairs())
         .copyExtrasFrom(intent)
         .putParcelable(tagListStateExtra, findViewById<RecyclerView>(R.id.search_tags)!!.layoutManager?.onSaveInstanceState())
         .startForResult(48019)

@@ -13,17 +13,17 @@ import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage
 import events.Event
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 
 /**
  * Compose-based counterpart of BaseViewModelFragment. Extending BaseLocationActivity schedules
  * location tracking on every creation.
  */
 abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationActivity() {
-    abstract fun getViewModel(): VIEW_MODEL
+    abstract val viewModel: VIEW_MODEL
 
     @Composable
-    abstract fun Content()
+    abstract fun ScreenView()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
         // the first observed value is handled.
         setContent {
             MdcTheme {
-                Content()
+                ScreenView()
             }
         }
 
@@ -47,10 +47,10 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
     @CallSuper
     open fun observeViewModel() {
         // Observers use the activity itself as lifecycle owner.
-        getViewModel().errors.observe(this, ::onError)
-        getViewModel().statusMessages.observe(this, ::showResult)
-        getViewModel().loadingState.observe(this, ::onStatus)
-        getViewModel().completion.observe(this) { onCompleted() }
+        viewModel.errors.observe(this, ::onError)
+        viewModel.statusMessages.observe(this, ::showResult)
+        viewModel.loadingState.observe(this, ::onStatus)
+        viewModel.completion.observe(this) { onCompleted() }
     }
 
     open fun onError(error: Event<UiMessage>) {
@@ -97,7 +97,7 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
 
     fun showErrorDialog(error: Event<UiMessage>) {
         error.getContentIfNotHandled()?.let {
-            AppErrorDialog
+            MelmerexErrorDialog
                 .create(this, it.message)
                 .setDefaultTitle(it.isRetryable)
                 .setDevMessageAndThrowable(getTag(), it.cause)

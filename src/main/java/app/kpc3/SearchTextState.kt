@@ -9,7 +9,11 @@ import me.melmerex.android.helpers.Util
 /**
  * The self type STATE lets updateSearchText return the subclass for chaining.
  */
-open class SearchTextState<STATE : SearchTextState<STATE>>(private var text2: String?) {
+open class SearchTextState<STATE : SearchTextState<STATE>>(text: String?) {
+
+    /** The search text as typed. */
+    var text: String? = text
+        private set
 
     private var searchType = TEXT_UNKNOWN
     private var changed = false
@@ -20,16 +24,16 @@ open class SearchTextState<STATE : SearchTextState<STATE>>(private var text2: St
     constructor() : this("")
 
     /**
-     * Recomputed from text2 on every read: the text is split respecting quotes, blanks are
+     * Recomputed from text on every read: the text is split respecting quotes, blanks are
      * dropped, then filterLongestItems is applied.
      */
     val words: Array<String>
-        get() = splitQuotedArgs(text2).filterNotBlank().filterLongestItems().toTypedArray()
+        get() = splitQuotedArgs(text).filterNotBlank().filterLongestItems().toTypedArray()
 
-    fun hasText(): Boolean = !text2.isNullOrBlank()
+    fun hasText(): Boolean = !text.isNullOrBlank()
 
     open fun clearText() {
-        text2 = ""
+        text = ""
     }
 
     fun setSearchType(searchType: SearchTextType) {
@@ -42,7 +46,6 @@ open class SearchTextState<STATE : SearchTextState<STATE>>(private var text2: St
 
     fun getSearchType(): SearchTextType = searchType
     fun isChanged(): Boolean = changed
-    fun getText2(): String? = text2
 
     /**
      * changed is set true only when the text differs, and stays true until setChanged(false). Text
@@ -50,10 +53,10 @@ open class SearchTextState<STATE : SearchTextState<STATE>>(private var text2: St
      */
     @Suppress("UNCHECKED_CAST")
     open fun updateSearchText(text: String?, searchType: SearchTextType = TEXT_UNKNOWN) = this.also { state ->
-        if (!Util.isEqual(state.text2, text)) {
+        if (!Util.isEqual(state.text, text)) {
             state.changed = true
         }
-        state.text2 = text
+        state.text = text
         state.searchType = searchType
     } as STATE
 

@@ -455,7 +455,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
         this.dismissDialog()
     }
 
-    private fun dismissDialog(): Unit {
+    fun dismissDialog(): Unit {
         postedToUi = false
         showWhenReady = false
         if (Looper.myLooper() == Looper.getMainLooper()) {
