@@ -64,7 +64,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
             { nearbyUsers ->
                 // Only process if this is the response from the most recent request
                 if (nearbyUsers.requestUUID == requestUuid) {
-                    hideProgress()
+                    hideLoading()
                     if (nearbyUsers.usersCount > 0) {
                         // The next request asks for the page after the one returned, e.g. a
                         // response for page 2 makes the next fetch ask for page 3. An empty page
@@ -170,20 +170,20 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
     fun managePrivateNetworkMembership(
         networkKey: Long, userKey: Long, type: PrivateNetworkMembershipType
     ) {
-        launchTask {
+        safeApiCall {
             repository.handleMembershipChange(networkKey, userKey, type)
         }
     }
 
 
     fun removePersonalNetwork(networkKey: Long) {
-        launchTask {
+        safeApiCall {
             repository.leaveNetwork(networkKey)
         }
     }
 
     fun addToPersonalNetwork(networkKey: Long) {
-        launchTask {
+        safeApiCall {
             repository.notifyProfileUpdate(networkKey)
         }
     }

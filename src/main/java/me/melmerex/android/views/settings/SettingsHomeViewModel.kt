@@ -51,7 +51,7 @@ class SettingsHomeViewModel(
      * Steps run in order: if logout throws, the result is not set and reload does not run.
      */
     fun doLogout() {
-        launchCoroutine {
+        safeApiCall {
             showLoading()
 
             repository.logout()

@@ -79,12 +79,12 @@ class UserRetentionViewModel constructor(
 
     fun saveEmail() {
 
-        launchSafely({
+        safeApiCall({
 
             // An invalid address stops here, before any progress indicator or network call.
             if (!Patterns.EMAIL_ADDRESS.matcher(emailState.email).matches()) {
-                showMessage(R.string.sign_in_email_email_textbox_invailid_email_error)
-                return@launchSafely
+                showStatus(R.string.sign_in_email_email_textbox_invailid_email_error)
+                return@safeApiCall
             }
 
             showProgress(R.string.adding_email_address)
@@ -114,7 +114,7 @@ class UserRetentionViewModel constructor(
      * Closes the flow even when acknowledging fails, so the user is never kept in it.
      */
     fun skipRetentionFlow() {
-        launchSafely({
+        safeApiCall({
             showLoading()
             retentionRepo.acknowledgeRetention()
             hideLoading()

@@ -70,7 +70,7 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onNetworksLoaded(networks: ArrayList<NetworkChipItem>) {
-        hideProgress()
+        hideLoading()
         mutableSelectedNetworks.postValue(networks)
     }
 
@@ -79,7 +79,7 @@ class PrivacySettingEditViewModel(
     }
 
     fun updatePrivacy(privacyLevel: Permission.PrivacyType, networkKeys: List<Long>?) {
-        showProgressMessage(R.string.progress_updating)
+        showProgress(R.string.progress_updating)
 
         // A null key list is sent as an empty list.
         val tmpNetworkKeys = networkKeys ?: emptyList()
@@ -94,7 +94,7 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onPrivacyUpdated(response: Base.EmptyServerResponse?) {
-        hideProgress()
+        hideLoading()
         // Wrapped in an Event so the result is handled once, even if the observer re-subscribes.
         mutableUpdateResult.postValue(Event(Unit))
     }
@@ -126,7 +126,7 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onSettingLoaded(setting: mobile.PrivacySetting) {
-        hideProgress()
+        hideLoading()
         val s = PrivacySetting.from(setting)
         // A setting that cannot be converted is neither saved nor published, so the previous value
         // stays.

@@ -102,7 +102,7 @@ class ChatListingViewModel(
     fun archiveNetworkAcceptanceRequests() {
         runRequest {
             repository.archiveNetworkAcceptanceRequests()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 
@@ -124,7 +124,7 @@ class ChatListingViewModel(
     fun markAllAsRead() {
         runRequest {
             repository.markAllAsRead()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 

@@ -95,7 +95,7 @@ class ChatListingViewModel(
     fun markAllAsRead() {
         launchLoading {
             repository.markAllAsRead()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 

@@ -78,7 +78,7 @@ class GlobalSearchMainViewModel(
      * The repository's items replace the whole history list; they are not appended.
      */
     fun loadSearchHistory() {
-        launch {
+        safeApiCall {
             val history = repository.getSearchHistory()
             searchHistory.value = history.itemsList
         }

@@ -80,13 +80,13 @@ class ProfileViewModel(
     }
 
     fun updateUserProfileImage(uri: Uri) {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             // toFile() accepts only file-scheme URIs and throws for others, such as content URIs.
             _repository.createProfilePicture(getApplication(), uri.toFile(), sharedPref.getAuthToken(), userKey)
 
-            hideProgress()
+            hideLoading()
 
             // Refetches after the progress is hidden, so the new picture comes in through the
             // saved profile data.
@@ -96,7 +96,7 @@ class ProfileViewModel(
 
 
     fun addFiles(files:List<Uri>) {
-        launchRequest {
+        safeApiCall {
             // Entries whose file does not exist are dropped. Even if all are dropped, addMedia is
             // still called, with an empty list.
             val fileKeys = files.mapNotNull { uri ->
@@ -127,12 +127,12 @@ class ProfileViewModel(
     }
 
     fun removeUserProfileImage() {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
 
             _repository.refreshProfile()
 
-            hideProgress()
+            hideLoading()
 
             getProfileInformation()
         }
@@ -153,56 +153,56 @@ class ProfileViewModel(
 
     //we can reject personal requests.
     fun rejectPersonalNetworkRequest() {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_loading)
 
             _repository.syncProfile(userKey)
 
-            hideProgress()
+            hideLoading()
         }
     }
 
     //we can cancel personal requests.
     fun cancelPersonalNetworkJoinRequest() {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_loading)
 
             _repository.deleteProfile(userKey)
 
-            hideProgress()
+            hideLoading()
         }
     }
 
     //we can request to join personal network of another user.
     fun requestToJoinPersonalNetwork() {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_loading)
 
             _repository.removeProfile(userKey)
 
-            hideProgress()
+            hideLoading()
         }
     }
 
     //we can accept a personal network join request.
     fun acceptPersonalNetworkRequest() {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_loading)
 
             _repository.clearProfile(userKey)
 
-            hideProgress()
+            hideLoading()
         }
     }
 
     //we can block a user.
     fun blockUser() {
-        launchRequest {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             _repository.blockUser(userKey)
 
-            hideProgress()
+            hideLoading()
 
             // Navigates back only after blockUser returns.
             navigateBack()

@@ -26,11 +26,11 @@ class AccessCodeSuccessViewModel @Inject constructor(
         ?: throw IllegalStateException("Missing networkData required for this screen $screenName")
 
     fun importData() {
-        launchJob {
+        safeApiCall {
             showProgress(R.string.progress_loading)
             onBoardingHelper.importData3(networkData)
             // This is reached only after importData3 returns normally.
-            hideProgress()
+            hideLoading()
         }
     }
 }

@@ -45,15 +45,15 @@ class AccessCodeViewModel @Inject constructor(
     }
 
     fun validateAccessCode() {
-        launchCatching({
+        safeApiCall({
             showProgress(R.string.progress_validating)
             // The email comes from the shared store filled by an earlier step, not from this
             // screen.
             val resp = repo.validateAccessCode(accessNetwork.key, store.data.userEmail, accessCode)
-            hideProgress()
+            hideLoading()
             // An invalid code keeps the user here with an error and emits no event.
             if (!resp.isValid) {
-                showError(R.string.onboarding_ypo_user_code_error_body)
+                setError(R.string.onboarding_ypo_user_code_error_body)
             } else {
                 // copy keeps every other stored field and overwrites only the names and image from
                 // the response.
@@ -69,8 +69,8 @@ class AccessCodeViewModel @Inject constructor(
         }, {
             // A thrown call skips the hideProgress above, so the failure path must hide progress
             // itself.
-            hideProgress()
-            showError(R.string.onboarding_ypo_user_code_error_body)
+            hideLoading()
+            setError(R.string.onboarding_ypo_user_code_error_body)
         })
     }
 

@@ -13,12 +13,12 @@ class ContactSupportViewModel(app: Application, private val repository: OnBoardi
     override fun errorTag(): String = "ContactSupportViewModel"
 
     fun contactSupport(title: String, message: String) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_sending)
             repository.contactSupport(title, message)
             // The screen closes only after the repository call returns, and the progress indicator
             // is dismissed before it closes.
-            dismissProgress()
+            hideLoading()
             finish()
         }
     }

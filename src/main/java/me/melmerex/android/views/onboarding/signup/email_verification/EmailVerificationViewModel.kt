@@ -50,24 +50,24 @@ class EmailVerificationViewModel(
     }
 
     fun requestToJoinNetwork(networkKey: Long) {
-        launchCoroutine {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             val list = listOf(networkKey)
             repo.joinNetworks(list)
             // The progress dialog is dismissed before Pending is emitted, so navigation happens
             // with no dialog showing.
-            dismissProgress()
+            hideLoading()
             emitEvent(EmailVerificationState.Pending)
         }
     }
 
     fun resendEmailVerification() {
-        launchCoroutine {
+        safeApiCall {
             showProgress(R.string.progress_sending)
             for (email in networkData.verifiableEmails) {
                 contactRepo.deleteContact(email.key)
             }
-            dismissProgress()
+            hideLoading()
             startCountdown()
         }
     }

@@ -63,7 +63,7 @@ class EnforceEmailVerificationViewModel(
         if (response.isVerified) {
           // The store is updated before the response is published, so the finish callback it
           // triggers sees the user's names and image.
-          runSafely {
+          safeApiCall {
             val user = repo.getUser()
             store.data = store.data.copy(
               firstName = user.firstName,
@@ -106,7 +106,7 @@ class EnforceEmailVerificationViewModel(
     }, 0, 1000)
   }
 
-  fun resendEmailVerification() = runSafely {
+  fun resendEmailVerification() = safeApiCall {
     showProgress(R.string.progress_sending)
 
     // Remove each verifiable email from the contact info
@@ -114,7 +114,7 @@ class EnforceEmailVerificationViewModel(
       contactRepo.deleteContact(email.key)
     }
 
-    hideProgress()
+    hideLoading()
     startCountdown()
   }
 

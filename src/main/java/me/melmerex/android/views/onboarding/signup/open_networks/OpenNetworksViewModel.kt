@@ -79,7 +79,7 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	 * forward.
 	 */
 	fun save() {
-		async {
+		safeApiCall {
 			val networkKeys = getSelectedList().map { it.key }
 			if (networkKeys.isEmpty()) {
 				showMessage(R.string.onboarding_join_open_networks_subheading)

@@ -34,7 +34,7 @@ class UserInfoViewModel(
   ))
 
   fun save() {
-    launchSafely {
+    safeApiCall {
       showProgress(R.string.progress_updating)
 
       // Stays empty when no image is set, and updateUser then receives this empty value.
@@ -62,7 +62,7 @@ class UserInfoViewModel(
           )
           // A failed upload stops here, so updateUser is never called and name changes are not
           // saved either.
-          return@launchSafely
+          return@safeApiCall
         }
       }
 
@@ -74,7 +74,7 @@ class UserInfoViewModel(
       )
 
       // Progress is dismissed and the screen finished only after updateUser returns.
-      dismissProgress()
+      hideLoading()
       finish()
     }
   }
