@@ -14,14 +14,14 @@ import me.melmerex.android.views.onboarding.signup.user_info.UserInfoViewModel
 
 class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
     /**
-     * Scoped to this fragment; getViewModel returns this same instance to the base class.
+     * Scoped to this fragment; the base class reads this same instance.
      */
-    private val viewModel by viewModels<UserInfoViewModel>()
+    override val viewModel: UserInfoViewModel by viewModels()
 
     val screenTag = "UserInfoFragment"
 
     @Composable
-    override fun Content() {
+    override fun ScreenView() {
         UserInfoView(
             userImg = viewModel.getUserInfo().userImg?.toString(),
             firstName = viewModel.getUserInfo().firstName,
@@ -32,10 +32,6 @@ class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
             updateLastName = viewModel::updateSurname,
             onSave = viewModel::save,
         )
-    }
-
-    override fun getViewModel(): UserInfoViewModel {
-        return viewModel
     }
 
     private fun showImagePickerDialog() {

@@ -93,7 +93,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     private fun LocationCurrentUser(location: Location?) {
         val me = PlaceSuggestion()
         var accuracy = 0
-        me.address = location?.let { getViewModel().reverseGeocode(location.latitude, location.longitude) } ?: ""
+        me.address = location?.let { viewModel.reverseGeocode(location.latitude, location.longitude) } ?: ""
         location?.let {
             me.latLng = LatLng(location.latitude, location.longitude)
             // Location.accuracy is in metres and is truncated, so 12.7 shows as 12. It stays 0
@@ -128,12 +128,12 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         // Rows with coordinates have their address replaced by a reverse-geocoded one. Rows
         // without coordinates keep the address they came with.
         it.latLng?.run {
-            it.address = getViewModel().reverseGeocode(latitude, longitude)
+            it.address = viewModel.reverseGeocode(latitude, longitude)
         }
         ListItem(
             modifier = Modifier.clickable {
                 // Tapping a suggestion resolves the place by id rather than selecting it directly.
-                getViewModel().fetchPlaceById(it)
+                viewModel.fetchPlaceById(it)
             },
             shape = RoundedCornerShape(MaterialTheme.spacing.cornerRadius),
             leading = {
@@ -155,7 +155,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     private fun LocationPin(location: Location?) {
         val pin = PlaceSuggestion()
         pin.address = location?.let {
-            getViewModel().reverseGeocode(location.latitude, location.longitude)
+            viewModel.reverseGeocode(location.latitude, location.longitude)
         } ?: ""
         location?.let {
             pin.latLng = LatLng(
@@ -306,15 +306,15 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
             onLocationChanged(task.result)
             // Loading is raised before the place fetch, so the list hides place rows until results
             // arrive.
-            getViewModel().setLoading(true)
-            getViewModel().fetchCurrentPlace()
+            viewModel.setLoading(true)
+            viewModel.fetchCurrentPlace()
         }
     }
 
     private fun moveCameraTo(lng: LatLng) {
         // Address and name are left empty. showActionSheet geocodes the address on demand.
-        getViewModel().setSelectedLocation(SelectedLocation("", lng, ""))
-        getViewModel().marker?.position = lng
+        viewModel.setSelectedLocation(SelectedLocation("", lng, ""))
+        viewModel.marker?.position = lng
         googleMap?.run {
             moveCamera(
                 CameraUpdateFactory.zoomTo(
@@ -329,11 +329,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         googleMap?.maxZoomLevel
     }
 
-    override fun getViewModel(): LocationPickerViewModel = viewModelHolder.value
+    override val viewModel: LocationPickerViewModel get() = viewModelHolder.value
 
     fun isSelected(item: PlaceSuggestion?): Boolean {
         // Returns false when either the selection or the item has no coordinates.
-        val selectedLocation = getViewModel().selectedLocation.value
+        val selectedLocation = viewModel.selectedLocation.value
         return runIfMatching(
             selectedLocation?.latLng, item?.latLng,
             { selectedLoc, itemLoc ->
@@ -365,7 +365,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     // If the drawable fails to load, no marker is created, and every later
                     // getMarker() call yields null.
                     ContextCompat.getDrawable(context, R.drawable.ic_k_my_location)?.let {
-                        getViewModel().setMarker(
+                        viewModel.setMarker(
                             map.addMarker(
                                 MarkerOptions()
                                     .position(map.cameraPosition.target)
@@ -380,31 +380,31 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     // does not overwrite the selection.
                     map.setOnCameraMoveStartedListener { reason ->
                         val selected = GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE == reason
-                        getViewModel().isSelected = selected
+                        viewModel.isSelected = selected
                     }
                     map.setOnCameraMoveCanceledListener {
-                        getViewModel().isSelected = false
+                        viewModel.isSelected = false
                     }
                     map.setOnCameraMoveListener {
                         // Camera moves that did not start from a gesture, or whose gesture was
                         // cancelled, leave the selection and the pin unchanged.
-                        if (!getViewModel().isSelected) return@setOnCameraMoveListener
-                        getViewModel().setSelectedLocation(
+                        if (!viewModel.isSelected) return@setOnCameraMoveListener
+                        viewModel.setSelectedLocation(
                             SelectedLocation("", map.cameraPosition.target, "")
                         )
                         // The pin row reads deviceLocation, so it follows the camera target.
                         // Accuracy 0 marks it as a chosen point rather than a fix.
-                        getViewModel().setDeviceLocation(Location("User").apply {
+                        viewModel.setDeviceLocation(Location("User").apply {
                             latitude = map.cameraPosition.target.latitude
                             longitude = map.cameraPosition.target.longitude
                             accuracy = 0f
                         })
-                        getViewModel().selectedLocation.value?.latLng?.let { latLng ->
-                            getViewModel().setLoading(true)
+                        viewModel.selectedLocation.value?.latLng?.let { latLng ->
+                            viewModel.setLoading(true)
                             // Keeps the marker on the camera target while the map is dragged.
-                            getViewModel().marker?.position = latLng
+                            viewModel.marker?.position = latLng
                             lifecycleScope.launch {
-                                getViewModel().debounce(TimeUnit.SECONDS.toMillis(1)) { }
+                                viewModel.debounce(TimeUnit.SECONDS.toMillis(1)) { }
                             }
                         }
                     }
@@ -424,7 +424,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     private fun selectMarker(tappedMarker: PlaceSuggestion) {
         val location = SelectedLocation(tappedMarker.address, tappedMarker.latLng, tappedMarker.name)
-        getViewModel().setSelectedLocation(location)
+        viewModel.setSelectedLocation(location)
         showActionSheet(location)
     }
 
@@ -448,7 +448,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     // This shows an Action Sheet Component. Displays information about a location and what actions an user can take
     // with it.
     private fun showActionSheet(
-        selectedLocation: SelectedLocation? = getViewModel().selectedLocation.value
+        selectedLocation: SelectedLocation? = viewModel.selectedLocation.value
     ) {
         // A missing address is reverse-geocoded once and written back onto the selection, so later
         // sheets reuse it. An empty geocode result leaves the address null, and the title and
@@ -457,7 +457,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
             it.latLng?.let { loc ->
                 if (it.address.isNullOrEmpty()) {
                     // Resolve a missing address and keep it on the selection.
-                    val geocoded = getViewModel().reverseGeocode(loc.latitude, loc.longitude)
+                    val geocoded = viewModel.reverseGeocode(loc.latitude, loc.longitude)
                     if (!TextUtils.isEmpty(geocoded)) {
                         it.address = geocoded
                         geocoded
@@ -499,15 +499,15 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     // Centers the map on the current location.
     private fun centerOnLocation(
-        location: Location? = getViewModel().currentLocation.value
+        location: Location? = viewModel.currentLocation.value
     ) {
         runIfBothNotNull(googleMap, location) { _, last ->
             this.moveCameraTo(LatLng(last.latitude, last.longitude))
         }
         // Place lookup runs when at most one likelihood is loaded, including when none are loaded
         // yet.
-        val placeCount = getViewModel().getPlaceLikelihoods().value?.size ?: 0
-        if (placeCount <= 1) getViewModel().fetchCurrentPlace()
+        val placeCount = viewModel.getPlaceLikelihoods().value?.size ?: 0
+        if (placeCount <= 1) viewModel.fetchCurrentPlace()
     }
 
     // Handles the search functionality.
@@ -518,13 +518,13 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                 // The search is bounded around the current selection by createBounds with 5.0. It
                 // is unbounded, meaning null, when nothing is selected.
                 val boundingBox =
-                    getViewModel().selectedLocation.value?.latLng?.let { location ->
-                        getViewModel().createBounds(location, 5.0)
+                    viewModel.selectedLocation.value?.latLng?.let { location ->
+                        viewModel.createBounds(location, 5.0)
                     }
-                getViewModel().searchAutocomplete(query, boundingBox)
+                viewModel.searchAutocomplete(query, boundingBox)
             }
         } else {
-            getViewModel().clearAutocompleteResults()
+            viewModel.clearAutocompleteResults()
         }
     }
 
@@ -557,14 +557,14 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     override fun observeViewModel() {
         super.observeViewModel()
-        getViewModel().getHasError().observe(this) { hasError ->
+        viewModel.getHasError().observe(this) { hasError ->
             if (hasError) {
                 // On error, the camera returns to the selection and the action sheet shows the
                 // selection's address.
-                getViewModel().selectedLocation.value?.latLng?.let { location ->
+                viewModel.selectedLocation.value?.latLng?.let { location ->
                     moveCameraTo(location)
                 }
-                getViewModel().marker?.title = getViewModel().selectedLocation.value?.address
+                viewModel.marker?.title = viewModel.selectedLocation.value?.address
                 showActionSheet()
             }
         }
@@ -583,14 +583,14 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         if (location.isFromMockProvider && !RemoteConfig.isDebugUserOverride()) return
         // The decision reads the previous current location. That location is stored only after the
         // decision, at the setCurrentLocation call.
-        var shouldCenterToCurrentLocation = getViewModel().currentLocation.value == null
+        var shouldCenterToCurrentLocation = viewModel.currentLocation.value == null
         runIfMatching(
-            getViewModel().selectedLocation.value?.latLng,
-            getViewModel().currentLocation,
+            viewModel.selectedLocation.value?.latLng,
+            viewModel.currentLocation,
             { _, _ -> shouldCenterToCurrentLocation = false },
             { shouldCenterToCurrentLocation = true }
         )
-        getViewModel().setCurrentLocation(location)
+        viewModel.setCurrentLocation(location)
         if (shouldCenterToCurrentLocation) centerOnLocation(location)
     }
 

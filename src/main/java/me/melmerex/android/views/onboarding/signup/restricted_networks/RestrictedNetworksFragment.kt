@@ -30,7 +30,7 @@ class RestrictedNetworksFragment :
     @Composable
     override fun ScreenView() {
         NetworkSelectionView(
-            viewModel = getViewModel(),
+            viewModel = viewModel,
             onOpenNetworksSelected = ::onOpenNetworksSelected,
         )
     }
@@ -46,7 +46,7 @@ class RestrictedNetworksFragment :
     private val events = EventsViewImpl<VerificationEvent>()
 
     private fun getSignUpActivity() = (requireActivity() as SignUpActivity)
-    override fun getViewModel() = networksViewModel
+    override val viewModel: RestrictedNetworksViewModel get() = networksViewModel
 
     private fun onOpenNetworksSelected() {
         getSignUpActivity().openOpenNetworks()
@@ -74,7 +74,7 @@ class RestrictedNetworksFragment :
     override fun observeViewModel() {
         super.observeViewModel()
 
-        collectEvents(getViewModel().getEvents()) {
+        collectEvents(viewModel.getEvents()) {
             when (it) {
                 is VerificationEvent.LaunchAccessCode -> {
                     getSignUpActivity().openAccessCode(it.data)
@@ -115,7 +115,7 @@ class RestrictedNetworksFragment :
         if (FeatureToggle.FT_ONBOARDING_NEW_RESTRICTED_NETWORK_SEARCH.isEnabled()) {
             inflater.inflate(R.menu.menu_search, menu)
             (menu.findItem(R.id.action_search).actionView as SearchView).bindSearchView { text, isSubmited ->
-                getViewModel().setQuery(text)
+                viewModel.setQuery(text)
             }
         }
         super.onCreateOptionsMenu(menu, inflater)
