@@ -797,7 +797,7 @@ class RootActivity : BaseActivity() {
     /**
      * Returns tag name for logs
      */
-    override fun getTagName(): String {
+    override fun getTag(): String {
         return TAG
     }
 

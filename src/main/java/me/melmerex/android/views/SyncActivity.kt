@@ -74,7 +74,7 @@ class SyncActivity : BaseSyncActivity() {
 
     private val lastAppOpenKey = "pref_sync_last_app_open"
 
-    override fun logTag() = "SyncActivity"
+    override fun getTag(): String = "SyncActivity"
     override fun requiresAuth() = false
 
     @Suppress("NestedBlockDepth")
@@ -114,7 +114,7 @@ class SyncActivity : BaseSyncActivity() {
             syncNavigated = true
 
             Logger.log(
-                logTag(),
+                getTag(),
                 "Navigating to MainActivity since the sync is done. $syncProgress/${streamLoadingStates.size}"
             )
             // The skip-verify path finishes this screen. The email verification path starts the
@@ -132,7 +132,7 @@ class SyncActivity : BaseSyncActivity() {
     }
 
     fun onSkipSyncClicked(view: View) {
-        Logger.log(logTag(), "Skipping sync")
+        Logger.log(getTag(), "Skipping sync")
         // Set before leaving so that later stream updates do not navigate a second time.
         syncNavigated = true
         MainActivity.MainActivityIntentBuilder.create(context)
@@ -191,7 +191,7 @@ class SyncActivity : BaseSyncActivity() {
                 // A null state is stored as UNDEFINED, which never counts as finished.
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 Logger.i(
-                    logTag(),
+                    getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
                 postSyncUiUpdate()
@@ -239,7 +239,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 Logger.i(
-                    logTag(),
+                    getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
                 postSyncUiUpdate()
@@ -268,7 +268,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 Logger.i(
-                    logTag(),
+                    getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
                 postSyncUiUpdate()
@@ -308,7 +308,7 @@ class SyncActivity : BaseSyncActivity() {
         ) <= 7
         if (syncSkippable) {
             Logger.log(
-                logTag(),
+                getTag(),
                 "Navigating to MainActivity since the sync can be skipped"
             )
             // Uses the same routing as the end of a full sync.

@@ -56,7 +56,7 @@ class MelmerexNotificationDirectReplyActivity : BaseScreenActivity() {
     private var notificationId: Int = 0
     private var notificationTag: String? = null
 
-    override fun screenTag() = TAG
+    override fun getTag(): String = TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,7 +52,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
 
     override val viewModel: NearbyViewModel by viewModels()
 
-    override val screenName: String = "NearbyActivity"
+    override fun getTag(): String = "NearbyActivity"
 
     /**
      * Lazy, so the listener is built when initViews creates the adapter. It reads layoutManager

@@ -49,7 +49,8 @@ import app.errors.ErrorDialog
  * details.
  */
 class ConfirmDetailsActivity : OnboardingInjectBase() {
-    override val tag: String = "ConfirmDetailsActivity"
+    private val tag = "ConfirmDetailsActivity"
+    override fun getTag(): String = tag
 
     @Inject internal lateinit var kpcAuthHelper: ConfirmDetailsHandler
 

@@ -20,7 +20,7 @@ class InvalidAppAcivity : ActivityHelper()
         }
     }
 
-    override fun getScreenName(): String = tag
+    override fun getTag(): String = tag
     private val tag = "InvalidAppAcivity"
 
     /**

@@ -39,7 +39,7 @@ import app.util2.isNotNullOrBlank
 class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
     override val viewModel: SettingsHomeViewModel by viewModels()
-    override val logTag = "SettingsHomeActivity"
+    override fun getTag(): String = "SettingsHomeActivity"
 
     override fun observeViewModel() {
         super.observeViewModel()

@@ -21,8 +21,7 @@ import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import app.lifecycle.ext.findActivity
 
 class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
-    override val screenTag: String
-        get() = TAG
+    override fun getTag(): String = TAG
 
     /**
      * Every intent built here carries the user key; the URL, title and JavaScript flag are

@@ -21,7 +21,7 @@ class UserRetentionActivity :
 
     override val viewModel: UserRetentionViewModel by viewModels()
     override fun createViewBinding(): UserRetentionBinding = UserRetentionBinding.inflate(layoutInflater)
-    override val LOG_TAG: String = "UserRetentionActivity"
+    override fun getTag(): String = "UserRetentionActivity"
 
     private fun showAddEmailFragment() {
         replaceFragment(

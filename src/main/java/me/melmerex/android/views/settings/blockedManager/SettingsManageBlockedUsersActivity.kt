@@ -25,7 +25,8 @@ class SettingsManageBlockedUsersActivity :
     @Inject
     lateinit var bffBlockHelper: BffBlockHelper
     private var adapter: BlockedUsersAdapter? = null
-    override val tag: String = "SettingsManageBlockedUsersActivity"
+    private val tag = "SettingsManageBlockedUsersActivity"
+    override fun getTag(): String = tag
 
     class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder?>(context) {
         override fun createIntent(context: Context): Intent {

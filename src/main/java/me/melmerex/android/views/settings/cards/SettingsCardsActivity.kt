@@ -8,7 +8,7 @@ import me.melmerex.android.views.settings.SettingsSectionItem
 
 class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
     private val tag = "SettingsCardsActivity"
-    override fun tagName(): String = tag
+    override fun getTag(): String = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

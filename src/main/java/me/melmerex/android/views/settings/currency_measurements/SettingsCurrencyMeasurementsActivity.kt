@@ -19,7 +19,7 @@ import distance.MeasurementItem
 
 class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivity<SettingsCurrencyMeasurementsBinding>() {
     private val tag = "SettingsCurrencyMeasurementsActivity"
-    override fun tagName(): String = tag
+    override fun getTag(): String = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import emailsettings.showScreen
 class SettingsEmailNotificationsActivity : EmailNotificationsInjectingActivity<SettingsEmailNotificationsViewModel>() {
 
     override val viewModel : SettingsEmailNotificationsViewModel by viewModels()
-    override val tag = SettingsEmailNotificationsActivity::class.java.simpleName
+    override fun getTag(): String = SettingsEmailNotificationsActivity::class.java.simpleName
 
     @Composable
     override fun ScreenView() {

@@ -205,7 +205,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
         super.onPause()
     }
 
-    override fun screenName(): String {
+    override fun getTag(): String {
         return tag
     }
 

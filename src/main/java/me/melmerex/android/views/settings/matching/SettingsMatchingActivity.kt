@@ -8,8 +8,7 @@ import app.ui.networks.NetworkSelectNav
 class SettingsMatchingActivity :
     MatchingViewModelInjectingActivity<SettingsMatchingViewModel>() {
     private val logTag = "SettingsMatchingActivity"
-    override val screenName: String
-        get() = logTag
+    override fun getTag(): String = logTag
 
     private val viewModelDelegate = viewModels<SettingsMatchingViewModel>()
     override val viewModel: SettingsMatchingViewModel

@@ -7,8 +7,7 @@ import notificationsui.showScreen
 class SettingsPushNotificationsActivity :
     SettingsNotificationsBaseActivity<SettingsPushNotificationsViewModel>() {
     private val logTag = "SettingsPushNotificationsActivity"
-    override val screenName: String
-        get() = logTag
+    override fun getTag(): String = logTag
 
     /**
      * viewModels() is lazy. The ViewModel is created on first read and kept across configuration

@@ -28,7 +28,8 @@ import me.melmerex.android.views.settings.account.verification.SettingsVerificat
 
 class SettingsUnverifiedEmailsActivity :
     UnverifiedEmailsBaseActivity<UnverifiedEmailsBinding>() {
-    override val logTag: String = "SettingsUnverifiedEmailsActivity"
+    private val logTag = "SettingsUnverifiedEmailsActivity"
+    override fun getTag(): String = logTag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,8 +68,8 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
     private var authFragment: SignUpAuthFragment? = null
     private var accessNetworksFragment: SignUpAccessCodeFragment? = null
     private var personalInfoFragment: SignUpPersonalInfoFragment? = null
-    override val logTag: String
-        get() = "SignUpActivity"
+    private val logTag = "SignUpActivity"
+    override fun getTag(): String = logTag
     private val binding by lazy { SignUpBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

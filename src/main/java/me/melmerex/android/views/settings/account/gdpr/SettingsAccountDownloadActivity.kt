@@ -20,7 +20,8 @@ import app.base4.setupToolbar
  */
 class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<SettingsAccountDownloadBinding>() {
 
-    override val tag: String = "SettingsAccountDownloadActivity"
+    private val tag = "SettingsAccountDownloadActivity"
+    override fun getTag(): String = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import app.base4.setupToolbar
  */
 class SettingsAccountEmptyEmailActivity : BaseSettingsAccountEmptyEmailActivity<SettingsAccountEmptyEmailBinding>() {
 
-    override val tag: String = "SettingsAccountEmptyEmailActivity"
+    override fun getTag(): String = "SettingsAccountEmptyEmailActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,8 @@ import java.util.Currency
 class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBinding>() {
 
 
-	override val tag = SettingsDefaultsActivity::class.java.simpleName
+	private val tag = SettingsDefaultsActivity::class.java.simpleName
+	override fun getTag(): String = tag
 
 	override fun onCreate(savedInstanceState : Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import me.melmerex.android.views.settings.SettingsSectionItem
  */
 class SettingsEmailsActivity : OldEmailInjectingActivity<SettingsEmailsBinding>() {
 
-    override val screenName: String = "SettingsEmailsActivity"
+    override fun getTag(): String = "SettingsEmailsActivity"
 
     private val binding: SettingsEmailsBinding
         get() {

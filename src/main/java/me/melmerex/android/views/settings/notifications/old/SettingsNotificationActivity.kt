@@ -30,7 +30,7 @@ class SettingsNotificationActivity : LegacySettingsNotificationsBaseActivity<Not
         }
     }
 
-    override fun getScreenName(): String = this.screenName
+    override fun getTag(): String = this.screenName
 
     /**
      * Exposed as a plain Java field and returned by getScreenName.

@@ -29,7 +29,8 @@ import app.validation.BooleanValidator
  * Lets the user change their password, or request a reset email when an email contact is stored.
  */
 class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<PasswordResetBinding2>() {
-    override val logTag: String = "SettingsAccountPasswordResetActivity"
+    private val logTag = "SettingsAccountPasswordResetActivity"
+    override fun getTag(): String = logTag
 
     @Inject
     lateinit var bffAuthHelper: BFFAuthHelper
