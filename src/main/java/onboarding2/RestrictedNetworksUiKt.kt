@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -38,7 +39,7 @@ import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.signup.restricted_networks.RestrictedNetworksViewModel
 import signup.NetworkData
 
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
 @Composable
 fun NetworkSelectionView(
     viewModel: RestrictedNetworksViewModel,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -107,6 +108,7 @@ fun NetworkListItem(
  * Header, list and Next button stacked vertically. The list is weighted to fill whatever height
  * the header and button leave.
  */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
 @Composable
 fun OpenNetworksView(viewModel: OpenNetworksViewModel) {
     // An empty list is shown until the LiveData first emits.

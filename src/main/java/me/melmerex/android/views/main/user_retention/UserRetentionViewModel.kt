@@ -70,7 +70,7 @@ class UserRetentionViewModel constructor(
     }
 
     fun resendVerificationLink(email: Email) {
-        launchWithLoading {
+        safeApiCall {
             showLoading()
             contactRepo.deleteContact(email.key)
             hideLoading()
@@ -104,7 +104,7 @@ class UserRetentionViewModel constructor(
             if (!error.hasCauseMessageMatch() && !error.hasCauseMessageMismatch()) {
                 handleError(it)
             } else {
-                showErrorMessage(getStringRes(R.string.settings_duplicate_email_error))
+                showErrorMessage(getString(R.string.settings_duplicate_email_error))
             }
         })
 
@@ -118,10 +118,10 @@ class UserRetentionViewModel constructor(
             showLoading()
             retentionRepo.acknowledgeRetention()
             hideLoading()
-            closeFlow()
+            signalCompletion()
         }, onError = {
             hideLoading()
-            closeFlow()
+            signalCompletion()
         })
     }
 

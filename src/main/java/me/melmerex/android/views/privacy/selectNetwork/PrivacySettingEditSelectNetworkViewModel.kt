@@ -54,7 +54,7 @@ class PrivacySettingEditSelectNetworkViewModel(
      * until both sources have produced a value.
      */
     val networksLiveData: LiveData<List<NetworkChipItem>> =
-        combine(itemsLiveData.asFlow(), selectedItemsLive.asFlow()) { networks, networks2 ->
+        combine(getItemsLiveData().asFlow(), selectedItemsLive.asFlow()) { networks, networks2 ->
             networks + networks2
         }.asLiveData()
 
@@ -98,7 +98,7 @@ class PrivacySettingEditSelectNetworkViewModel(
     /**
      * Counts loaded items only, not the selected ones. It is 0 before the first page arrives.
      */
-    fun getNetworkCount(): Int = itemsLiveData.value?.size ?: 0
+    fun getNetworkCount(): Int = getItemsLiveData().value?.size ?: 0
 
     override fun toItems(response: TeldeBexResponse): List<NetworkChipItem> =
         response.networksList.map { NetworkChipItem(it) }

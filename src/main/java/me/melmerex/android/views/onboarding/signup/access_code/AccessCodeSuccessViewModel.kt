@@ -16,7 +16,7 @@ class AccessCodeSuccessViewModel @Inject constructor(
     private val onBoardingHelper: BffOnBoardingHelper
 ) : BaseViewModel(app) {
 
-    private val screenName = "AccessCodeSuccessViewModel"
+    private val screenName: String get() = "AccessCodeSuccessViewModel"
     override fun errorTag() = screenName
     /**
      * Fails at construction when the argument is absent. The key matches the one written by

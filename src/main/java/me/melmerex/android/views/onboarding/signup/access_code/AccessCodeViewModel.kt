@@ -22,7 +22,7 @@ class AccessCodeViewModel @Inject constructor(
     private val repo: OnBoardingRepository
 ) : BaseViewModel(app) {
 
-    private val screenName = "AccessCodeViewModel"
+    private val screenName: String get() = "AccessCodeViewModel"
     override fun errorTag() = screenName
     private val eventEmitter = EventEmitter<AccessCodeLaunchState>()
     /**

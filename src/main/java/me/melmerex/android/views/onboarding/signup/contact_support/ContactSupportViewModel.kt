@@ -19,7 +19,7 @@ class ContactSupportViewModel(app: Application, private val repository: OnBoardi
             // The screen closes only after the repository call returns, and the progress indicator
             // is dismissed before it closes.
             hideLoading()
-            finish()
+            signalCompletion()
         }
     }
 }

@@ -42,7 +42,7 @@ class EmailVerificationViewModel(
     private val canResend: State<Boolean> = derivedStateOf { countdownValue == countdownSeconds }
     val countdownValue: Int get() = secondsLeft.value
     val isCanResend: Boolean get() = canResend.value
-    private val screenName = "EmailVerificationViewModel"
+    private val screenName: String get() = "EmailVerificationViewModel"
     override fun errorTag() = screenName
 
     fun continueWithoutVerification() {

@@ -82,12 +82,12 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 		safeApiCall {
 			val networkKeys = getSelectedList().map { it.key }
 			if (networkKeys.isEmpty()) {
-				showMessage(R.string.onboarding_join_open_networks_subheading)
+				showStatus(R.string.onboarding_join_open_networks_subheading)
 			} else {
 				showProgress(R.string.progress_updating)
 				
 				repo.joinNetworks(networkKeys)
-				hideProgress()
+				hideLoading()
 				emitEvent(StabilityMarker.StabilityMarkerDefault)
 			}
 		}

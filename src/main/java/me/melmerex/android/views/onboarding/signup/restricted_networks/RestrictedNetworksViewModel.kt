@@ -105,11 +105,11 @@ class RestrictedNetworksViewModel(
     }
 
     fun requestToJoinNetwork(networkKey: Long) {
-        launchTask {
-            showProgressMessage(R.string.progress_updating)
+        safeApiCall {
+            showProgress(R.string.progress_updating)
             val ids = listOf(networkKey)
             repo.joinNetworks(ids)
-            hideProgress()
+            hideLoading()
             // This is sent only after joinNetworks has returned.
             sendEvent(this, VerificationEvent.DismissVerificationEvent)
         }
@@ -127,10 +127,10 @@ class RestrictedNetworksViewModel(
     }
 
     fun validateAccessCode(networkKey: Long) {
-        launchTask {
-            showProgressMessage(R.string.progress_validating)
+        safeApiCall {
+            showProgress(R.string.progress_validating)
             val result = repo.validateAccessCode(networkKey, store.data.userEmail, "")
-            hideProgress()
+            hideLoading()
             // An invalid code leaves the store unchanged and sends no event, so the user stays on
             // this screen.
             if (!result.isValid) {

@@ -58,7 +58,7 @@ class UserInfoViewModel(
         } catch (e: FileUploadException) {
           handleError(
             e,
-            getStringResource(R.string.error_popup_single_file_failed_single_upload_body)
+            getString(R.string.error_popup_single_file_failed_single_upload_body)
           )
           // A failed upload stops here, so updateUser is never called and name changes are not
           // saved either.
@@ -75,7 +75,7 @@ class UserInfoViewModel(
 
       // Progress is dismissed and the screen finished only after updateUser returns.
       hideLoading()
-      finish()
+      signalCompletion()
     }
   }
 
