@@ -70,7 +70,7 @@ class RestrictedNetworksViewModel(
         // Open access-code and domain-verified networks always show the enforce dialog when
         // enforcement is set. Pending-verification and access-code networks show it only when
         // hasDataImport is false. Any other type does nothing.
-        when (getSelectedNetwork().restrictionType) {
+        when (getSelectedNetwork().requiredRestriction) {
             RestrictedNetworkType.RNT_ACCESS_CODE_OPEN -> {
                 if (getSelectedNetwork().enforceEmailVerification) {
                     sendEvent(this, VerificationEvent.ShowEnforceVerificationDialog(getSelectedNetwork()))
