@@ -111,7 +111,7 @@ class PrivacySettingEditActivity :
             viewModel.objectId,
             viewModel.objectType,
             viewModel.setting.value?.networkKeys ?: emptyList(),
-            viewModel.selectedNetworks.value?.map { TeldeBexTransferData.from(it) }
+            viewModel.selectedNetworks.value?.map { TeldeBexTransferData.fromProto(it) }
                 ?: emptyList()
         )
         networkPickerLauncher.launch(input)

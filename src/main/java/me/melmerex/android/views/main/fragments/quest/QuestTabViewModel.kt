@@ -48,7 +48,7 @@ class QuestTabViewModel(
      * A getter, so every access attaches a fresh QuestTabPagingSource.
      */
     override fun getApi(): MelbeNixObserver<GetActiveQuestsResponse, GetQuestTabRequest> =
-        repository.getFetcher().attach(QuestTabPagingSource())
+        repository.getFetcher().withHandler(QuestTabPagingSource())
 
     override fun buildRequest(
         requestID: String,
