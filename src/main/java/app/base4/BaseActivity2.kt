@@ -29,7 +29,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
-import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -70,9 +69,6 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     @Inject
     lateinit var bffAccountHelper: BffAccountHelper
-
-    @Inject
-    lateinit var permissionsHelper: PermissionsHelper
 
     private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 

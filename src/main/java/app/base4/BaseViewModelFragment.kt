@@ -11,7 +11,7 @@ import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage
 import events.Event
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
 
 /**
  * Subclasses supply the binding through createBinding2, and createBinding only forwards to it.
@@ -75,7 +75,7 @@ abstract class BaseViewModelFragment<BINDING : ViewBinding, VIEW_MODEL : BaseVie
 
     private fun showErrorDialog(error: Event<UiMessage>) {
         error.getContentIfNotHandled()?.let {
-            AppErrorDialog
+            MelmerexErrorDialog
                 .create(requireContext(), it.message)
                 .setDefaultTitle(it.isRetryable)
                 .apply {

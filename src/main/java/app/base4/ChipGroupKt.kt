@@ -2,7 +2,8 @@ package app.base4
 
 import android.graphics.drawable.GradientDrawable
 import androidx.core.view.children
-import app.storage.ColorGenerator
+import app.storage.AvatarColorHelper
+import com.facebook.drawee.drawable.RoundedBitmapDrawable
 import app.storage.ImageHelper
 import app.util2.cropCenterSquare
 import app.util2.doOnUiThread
@@ -30,8 +31,8 @@ fun <T : ChipItem> ChipGroup.addChipToGroup(
                 doAsync {
                     ImageHelper.loadBitmap(context, imageUrl)?.let { bitmap ->
                         context.doOnUiThread {
-                            setChipIcon(h1.k_2(resources, cropCenterSquare(bitmap)).apply {
-                                c(true)
+                            setChipIcon(RoundedBitmapDrawable(resources, cropCenterSquare(bitmap)).apply {
+                                setCircle(true)
                             })
                         }
                     }
@@ -43,7 +44,7 @@ fun <T : ChipItem> ChipGroup.addChipToGroup(
                 // item.key.
                 item.chipImage.letIfCondition({ it.isNotBlank() }, loadChipImage) ?: setChipIcon(GradientDrawable().apply {
                     cornerRadius = 64f
-                    setColor(ColorGenerator(context, item.key).color())
+                    setColor(AvatarColorHelper(context, item.key).color())
                 })
             }
 

@@ -36,8 +36,8 @@ class ItemDiffCallback<T : KPCItem> constructor(
         } catch (t: Throwable) {
             AppLogger.warnWithThrowable(
                 tag = "LiveDataDiffCallback",
-                message = "Error checking if item is the same",
-                throwable = t
+                msg = "Error checking if item is the same",
+                error = t
             )
             false
         }
@@ -53,8 +53,8 @@ class ItemDiffCallback<T : KPCItem> constructor(
         } catch (t: Throwable) {
             AppLogger.warnWithThrowable(
                 tag = "LiveDataDiffCallback",
-                message = "Error checking if item contents is the same",
-                throwable = t
+                msg = "Error checking if item contents is the same",
+                error = t
             )
             false
         }

@@ -1,0 +1,19 @@
+package app.util2
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Runs block with this context on the main thread: an activity runs it through runOnUiThread (at
+ * once when already on the main thread), any other context posts it to the main looper.
+ */
+fun <T : Context> T.doOnUiThread(block: (T) -> Unit) {
+    val context = this
+    if (context is Activity) {
+        context.runOnUiThread { block(context) }
+    } else {
+        Handler(Looper.getMainLooper()).post { block(context) }
+    }
+}
