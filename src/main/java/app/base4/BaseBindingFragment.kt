@@ -100,7 +100,7 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
         // Logs with this fragment's tag before the !! below throws. binding stays null until
         // onCreateView runs.
         if (binding == null) {
-            val tag = getLogTag()
+            val tag = getScreenName()
             val error = RuntimeException("Binding is null")
             val message = "Binding is null when it is supposed to be required"
             AppLogger.logError(tag, message, error)
@@ -163,7 +163,7 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
     }
 
     val currentId: Long
-        get() = userHelper.userId
+        get() = melmerexSharedPreferences.userKey
 
     @CallSuper
     override fun onDestroyView() {
@@ -178,9 +178,9 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
     }
 
     @CallSuper
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // The permissions helper gets first claim, and super only sees results it did not handle.
-        if (!permissionsHelper.handlePermissionsResult(requestCode, permissions, grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

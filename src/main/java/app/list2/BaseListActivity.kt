@@ -43,6 +43,9 @@ abstract class BaseListActivity<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
         }
     }
 
+    /** Called after a chip is added. */
+    open fun onChipsUpdated() {}
+
     @CallSuper
     open fun initViews() {
         // Shows loading until the first loadingState value arrives.
@@ -70,10 +73,10 @@ abstract class BaseListActivity<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
     }
 
     fun addItemChip(item: DATA_ITEM) {
-        chipGroup.addChipToGroup(item, shouldScroll = scrollOnSelect) {
+        chipGroup.addChipToGroup(item) {
             viewModel.selectItem(it)
         }
-        chipScrollView.smoothScrollTo(0, 0)
+        if (scrollOnSelect) chipScrollView.smoothScrollTo(0, 0)
         onChipsUpdated()
     }
 

@@ -72,10 +72,10 @@ abstract class BaseListFragment<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
     }
 
     fun addItemChip(item: DATA_ITEM) {
-        chipGroup.addChipToGroup(item, shouldScroll = shouldScroll()) {
+        chipGroup.addChipToGroup(item) {
             viewModel.selectItem(it)
         }
-        chipScrollView.smoothScrollTo(0, 0)
+        if (shouldScroll()) chipScrollView.smoothScrollTo(0, 0)
     }
 
     @CallSuper

@@ -11,14 +11,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SectionHeaderBinding
 import emptyview.SelectionState
-import hashing.combine
-import hashing.hashLong
 import me.melmerex.android.R
 import app.sticky.StickyHeaderAdapter
 import app.util2.isNotNull
-import util.logError
+import app.util2.AppLogger
 import app.util2.runIfNull
-import util.setDescriptionProvider
+import app.util2.setDescriptionProvider
 import app.appsee.BindingViewHolder as BaseBindingViewHolder
 
 open class MelmerexMultiRecyclerViewAdapter<FILTER>(
@@ -44,30 +42,30 @@ open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 	// </ editor-fold>
 
 	// <editor-fold desc="SelectionState implementation part">
-	override fun isAllowed(): Boolean {
-		for (adapter in adapters) {
-			// The first child that implements SelectionState decides. The result is false when no
-			// child does.
-			if (adapter is SelectionState<*>) return adapter.isAllowed()
+	override val isAllowed: Boolean
+		get() {
+			for (adapter in adapters) {
+				// The first child that implements SelectionState decides. The result is false when
+				// no child does.
+				if (adapter is SelectionState<*>) return adapter.isAllowed
+			}
+			return false
 		}
-		return false
-	}
 
-	override fun isSelected(): Boolean {
-		return if (adapters.isNotEmpty()) {
+	override val isSelected: Boolean
+		get() = if (adapters.isNotEmpty()) {
 			// A child without SelectionState counts as selected when it has any items.
-			adapters.any { adapter -> (adapter as? SelectionState<*>)?.isSelected() ?: (adapter.itemCount > 0) }
+			adapters.any { adapter -> (adapter as? SelectionState<*>)?.isSelected ?: (adapter.itemCount > 0) }
 		} else {
 			false
 		}
-	}
 	// </ editor-fold>
 
 	// <editor-fold desc="lifecycle control">
 	override fun attachTo(lifecycle: Lifecycle?): MelmerexMultiRecyclerViewAdapter<FILTER> =
 		apply {
 			// The observer is only removed from the previous lifecycle when null is passed.
-			runIfNull(lifecycle) {
+			lifecycle.runIfNull {
 				this.lifecycle?.removeObserver(this)
 			}
 
@@ -212,7 +210,7 @@ open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 				base += adapter.itemCount
 			}
 		} catch (e: Throwable) {
-			logError("MultiAdapter", "Error binding view", e)
+			AppLogger.logError("MultiAdapter", "Error binding view", e)
 		}
 	}
 
@@ -256,7 +254,7 @@ open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 		 * The hash combines both fields, consistent with equals.
 		 */
 		override fun hashCode(): Int =
-			adapterIndex.toLong().hashLong().combine(viewType.toLong().hashLong()).toInt()
+			java.util.Objects.hash(adapterIndex, viewType)
 	}
 	class BindingViewHolder(binding: SectionHeaderBinding) : BaseBindingViewHolder<SectionHeaderBinding>(binding)
 	//</editor-fold>
@@ -332,7 +330,7 @@ open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 				}
 			}
 		}catch (e: Throwable) {
-			logError("MultiAdapter", "Error binding view", e)
+			AppLogger.logError("MultiAdapter", "Error binding view", e)
 		}
 	}
 

@@ -184,7 +184,8 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     headerKeys.add(headerId)
   }
 
-  override fun isAllowed(): Boolean = false
+  override val isAllowed: Boolean
+    get() = false
 
   fun setHeaderEnabled(enabled: Boolean) {
     if (enabled) {
@@ -236,10 +237,11 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     unregisterLifecycle()
   }
 
-  override fun isSelected(): Boolean {
-    val items = getData()
-    return items != null && items.isValid() && !items.isEmpty()
-  }
+  override val isSelected: Boolean
+    get() {
+      val items = getData()
+      return items != null && items.isValid() && !items.isEmpty()
+    }
 
   open fun usesStringKeys(): Boolean {
     return false
@@ -351,7 +353,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     return this
   }
 
-  override fun assignLifecycle(newLifecycle: Lifecycle?) {
+  override fun observe(newLifecycle: Lifecycle?) {
     lifecycle = newLifecycle
   }
 
