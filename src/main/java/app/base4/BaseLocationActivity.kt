@@ -3,7 +3,7 @@ package app.base4
 import android.os.Bundle
 import me.melmerex.android.workers.TrackLocationWorker
 
-abstract class BaseLocationActivity : BaseActivity() {
+abstract class BaseLocationActivity : ProgressDialogActivity() {
 
     companion object {
         const val TAG = "MelmerexLocationActivity"

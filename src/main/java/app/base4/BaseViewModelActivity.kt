@@ -61,12 +61,12 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
         if (status.isLoading) {
             // The user can cancel a dismissable progress, and cancelling finishes the activity.
             if (status.isDismissable) {
-                showCancelableProgress(status.progressText, true) { finish() }
+                showProgressDialog(status.progressText, allowDismiss = true) { finish() }
             } else {
-                showProgress(status.progressText)
+                showProgressDialog(status.progressText, allowDismiss = false)
             }
         } else {
-            hideProgress()
+            onLoadingFinished()
         }
     }
 

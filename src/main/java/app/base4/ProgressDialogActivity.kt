@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import app.custom.views.LoadingDialog
 import app.util2.AppLogger
 
-abstract class ProgressDialogActivity : MelmerexMediaManageActivity() {
+abstract class ProgressDialogActivity : BaseActivity() {
 
     private val tag3 = "MelmerexCoreProgressDialogActivity"
 

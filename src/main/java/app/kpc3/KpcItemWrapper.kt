@@ -13,8 +13,13 @@ import me.melmerex.android.models.grpc.AttributeDescriptor
 abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : Any?> : AttributedKpcItem, CheckedItem<WRAPPER> {
 
     private var item: ITEM? = null
-    private var key: Long = 0L
-    private var check: Long = 0L
+    override var key: Long = 0L
+    override var check: Long = 0L
+
+    /** Wrappers keep no page key: reads give 0 and writes are dropped. */
+    override var pageKey: Long
+        get() = 0L
+        set(value) {}
 
     abstract fun wrap(item: ITEM): WRAPPER?
 
@@ -36,11 +41,6 @@ abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : An
         }
     }
 
-    override fun getCheck(): Long = check
-    override fun setCheck(check: Long) {
-        this.check = check
-    }
-
     open fun getItem(): ITEM? {
         return item
     }
@@ -53,12 +53,6 @@ abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : An
         this.key = key
     }
 
-    override fun getKey(): Long = key
-    override fun setKey(key: Long) {
-        this.key = key
-    }
-
-    override fun setPageKey(key: Long) { }
 
     /**
      * Equal only when the other wrapper has a non-null item, the same key and the same hashCode.
@@ -67,7 +61,7 @@ abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : An
         var result = false
         if (other is KpcItemWrapper<*, *>) {
             result = other.getItem() != null &&
-                    other.getKey() == getKey() &&
+                    other.key == key &&
                     other.hashCode() == hashCode()
         }
         return result

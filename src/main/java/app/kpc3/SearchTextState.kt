@@ -4,7 +4,6 @@ import app.kpc3.SearchTextType.TEXT_UNKNOWN
 import app.util2.filterLongestItems
 import app.util2.filterNotBlank
 import app.util2.splitQuotedArgs
-import me.melmerex.android.helpers.Util
 
 /**
  * The self type STATE lets updateSearchText return the subclass for chaining.
@@ -53,7 +52,7 @@ open class SearchTextState<STATE : SearchTextState<STATE>>(text: String?) {
      */
     @Suppress("UNCHECKED_CAST")
     open fun updateSearchText(text: String?, searchType: SearchTextType = TEXT_UNKNOWN) = this.also { state ->
-        if (!Util.isEqual(state.text, text)) {
+        if (state.text != text) {
             state.changed = true
         }
         state.text = text

@@ -1,18 +1,18 @@
 package app.list2
 
-import app.coroutines2.RequestChannel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
 interface PagedDataSource<DATA, RES, REQ> {
 
-    val requests: RequestChannel<REQ>
-    /**
-     * Responses may be null, so getErrorText and extractItems must accept null.
-     */
-    val responses: Flow<RES?>
+    /** Requests sent here are answered on [responses]. */
+    val requests: Channel<REQ>
+    val responses: Flow<RES>
     fun isSameItem(first: DATA, second: DATA): Boolean
-    fun buildRequest(page: Int, query: String): REQ
-    fun getErrorText(response: RES?): String
-    fun extractItems(response: RES?): List<DATA>?
+    fun buildRequest(page: Int, requestId: String): REQ
+
+    /** @return the request id the response answers. */
+    fun getErrorText(response: RES): String
+    fun extractItems(response: RES): List<DATA>
     fun onError(error: Throwable)
 }

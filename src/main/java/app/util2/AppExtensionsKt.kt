@@ -745,7 +745,8 @@ fun <T : RealmObject> T.toUnmanaged(): T {
 
 fun <E : RealmModel, T : RealmList<E>> T.toUnmanagedList(): List<E> {
   if (isValid && isManaged) {
-    return this.realm.copyFromRealm(this)
+    // A RealmList does not expose its Realm, so the copy goes through the default instance.
+    return Realm.getDefaultInstance().use { realm -> realm.copyFromRealm(this) }
   }
   return this
 }
@@ -778,39 +779,6 @@ fun <T : RealmModel> T.countMatching(query: (RealmQuery<T>) -> Unit): Long {
       realmQuery.count()
     } ?: 0L
   }
-}
-
-fun Markwon.Builder.buildWithPlugins(context: Context): Markwon {
-  return this.usePlugin(HtmlPlugin.create())
-    .usePlugin(ra.a_2.l())
-    .usePlugin(sa.c_2.l(context))
-    .usePlugin(
-      qa.i_2.r(
-        qa.i_2.q(context.resources.getDimensionPixelSize(R.dimen.k_font_extra_small)).apply {
-          i().apply {
-            o(object : qa.j_2.a_2 {
-              override fun a(): Drawable {
-                return ColorDrawable(ContextCompat.getColor(context, R.color.grey_300))
-              }
-            })
-            p(true)
-            q(1)
-            r(qa.j_2.d.a(context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small), 0))
-          }
-        }.h(Executors.newCachedThreadPool()).g()
-      )
-    )
-    // a single '~' on each side renders as strikethrough
-    .usePlugin(cb.d.m { plugin ->
-      plugin.l(1, '~') { _, _ -> StrikethroughSpan() }
-    })
-    .usePlugin(object : AbstractMarkwonPlugin() {
-      override fun configureVisitor(builder: MarkwonVisitor.Builder) {
-        builder.on(h00.x_2::class.java) { visitor, _ -> visitor.w() }
-      }
-    })
-    .textSetter(PrecomputedTextSetterCompat.create(Executors.newCachedThreadPool()))
-    .build()
 }
 
 /**

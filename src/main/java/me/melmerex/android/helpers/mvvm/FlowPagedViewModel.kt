@@ -2,8 +2,8 @@ package me.melmerex.android.helpers.mvvm
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import errors.ErrorChecker
-import extensions.replaceOrAppendWhere
+import app.errors.MelmerexException
+import app.lifecycle.ext.replaceOrAppendWhere
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,22 +35,22 @@ abstract class FlowPagedViewModel<DATA, RES, REQ>(
         hasMore = true
 
         paginationJob = viewModelScope.launch {
-            getResponses()
+            responses
                 .onEach { response ->
                     val responseReqId = getErrorText(response)
                     // Only replies to the latest requestId, or to the mocked id, are applied;
                     // replies to superseded loadMore calls are dropped.
-                    if (responseReqId == requestId || responseReqId == MockRequests.getMockedRequestId()) {
+                    if (responseReqId == requestId || responseReqId == MockRequests.mockedRequestId) {
                         hideLoading()
                         val items = extractItems(response)
                         if (items.isNotEmpty()) {
                             // pageIndex counts only non-empty pages: after two, the next request
                             // asks for page 2.
                             pageIndex += 1
-                            val values = pagedData.value.toMutableList()
+                            var values = pagedData.value
                             items.forEach { item ->
-                                values.replaceOrAppendWhere(item) {
-                                    this.isSameItem(it, item)
+                                values = values.replaceOrAppendWhere(item) {
+                                    isSameItem(it, item)
                                 }
                             }
                             pagedData.value = values
@@ -65,7 +65,7 @@ abstract class FlowPagedViewModel<DATA, RES, REQ>(
                     when {
                         // A session-expired error restarts the stream from page 0 with a new
                         // collector.
-                        ErrorChecker.isSessionExpired(error) -> startPaginatingStream()
+                        MelmerexException(error).isSessionExpired() -> startPaginatingStream()
                         else -> {
                             hideLoading()
                             onError(error)
@@ -92,7 +92,7 @@ abstract class FlowPagedViewModel<DATA, RES, REQ>(
         requestId = UUID.randomUUID().toString()
         viewModelScope.launch {
             try {
-                getRequests().send(buildRequest(pageIndex, requestId))
+                requests.send(buildRequest(pageIndex, requestId))
             } catch (e: Exception) {
                 // pageIndex is unchanged on failure, so the next loadMore asks for the same page.
                 hideLoading()
