@@ -4,22 +4,19 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import androidx.annotation.Keep
-import connection.KpcHelper
-import errors.DescriptionMatcher
-import errors.GrpcErrorMatcher
-import io.VersionStateStore
+import app.attributes.KpcHelper
+import app.inject.policies.PolicyPreferences
 import io.grpc.StatusRuntimeException
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateException
 import javax.net.ssl.SSLException
-import me.melmerex.android.helpers.kpc.ValueCallback
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.Platform
 import me.melmerex.kalidogrpc.VersionPlatformType
 import me.melmerex.kalidogrpc.VersionServiceGrpc
 import me.melmerex.kalidogrpc.VersionState
 import me.melmerex.kalidogrpc.VersionStateMessage
-import util.AppVersion
+import app.util2.Version
 import app.util2.AppLogger
 
 class KPCVersionHelper(
@@ -57,7 +54,7 @@ class KPCVersionHelper(
 
             // The state is stored before the cancellation check, so it is saved even when the
             // caller has cancelled.
-            VersionStateStore.save(melmerexSharedPreferences, versionStateMessage)
+            PolicyPreferences.storeGrpcVersion(melmerexSharedPreferences, versionStateMessage)
 
             // Once cancelled, none of the outcome callbacks fire.
             if (isCancelled) {
@@ -68,23 +65,23 @@ class KPCVersionHelper(
             // the "update_available" flag, and every other permitting state clears it.
             when (versionStateMessage.versionState) {
                 VersionState.VS_ALLOWED -> {
-                    melmerexSharedPreferences.put("update_available", false)
+                    melmerexSharedPreferences.putValue("update_available", false)
                     onPermitted()
                 }
                 VersionState.VS_IN_REVIEW,
                 VersionState.VS_UNPUBLISHED -> {
-                    melmerexSharedPreferences.put("update_available", false)
+                    melmerexSharedPreferences.putValue("update_available", false)
                     onPermitted()
                 }
                 VersionState.VS_UPDATE -> onReject()
                 VersionState.VS_UNKNOWN,
                 VersionState.UNRECOGNIZED -> onReject()
                 VersionState.VS_UPDATE_AVAILABLE -> {
-                    melmerexSharedPreferences.put("update_available", true)
+                    melmerexSharedPreferences.putValue("update_available", true)
                     onPermitted()
                 }
                 else -> {
-                    melmerexSharedPreferences.put("update_available", false)
+                    melmerexSharedPreferences.putValue("update_available", false)
                     onPermitted()
                 }
             }
@@ -94,7 +91,7 @@ class KPCVersionHelper(
             super.onError(throwable)
 
             // Any error drops the stored version state, so it never outlives a failed check.
-            VersionStateStore.clear(melmerexSharedPreferences)
+            PolicyPreferences.clearPreferences(melmerexSharedPreferences)
 
             // Auth errors are checked first; then a security or argument cause goes to the
             // certificate branch, and anything else is a plain exception.
@@ -108,7 +105,7 @@ class KPCVersionHelper(
                 if (GrpcErrorMatcher.needsReconnect(throwable)) {
                     // Needs kpcHelper set by checkVersion; calling onError before that throws
                     // UninitializedPropertyAccessException.
-                    kpcHelper.reconnect(true)
+                    kpcHelper.rebuildChannel(true)
                     onException(throwable)
                 } else {
                     onException(throwable)
@@ -144,19 +141,19 @@ class KPCVersionHelper(
     private val logTag = "KPCVersionHelper"
 
     val isKpcHelperReady: Boolean
-        get() = kpcHelper.isConnected()
+        get() = kpcHelper.isChannelActive()
 
     fun checkVersion(versionCheckCallback: VersionCheckCallback<*>) {
 
         // The request is sent right after connect(), whether or not the connection is ready yet.
         if (!isKpcHelperReady) {
-            kpcHelper.connect()
+            kpcHelper.rebuildChannel()
         }
 
         try {
 
-            val version = AppVersion(context.packageManager
-                .getPackageInfo(context.packageName, 0).versionName).value()
+            val version = Version(context.packageManager
+                .getPackageInfo(context.packageName, 0).versionName ?: "").toComparableInt()
 
             AppLogger.info("VERSION", version.toString())
 
@@ -164,7 +161,7 @@ class KPCVersionHelper(
             versionCheckCallback.kpcHelper = kpcHelper
 
             VersionServiceGrpc
-                .newStub(kpcHelper.getChannel()())
+                .newStub(kpcHelper.getChannel())
                 .getActiveVersions(Platform.newBuilder()
                     .setPlatform(VersionPlatformType.VPT_ANDROID)
                     .setVersion(version)
