@@ -131,7 +131,7 @@ class BadWordDialog private constructor(activity: DeleteAccountActivity, private
             var realm: Realm? = null
             try {
                 realm = Realm.getDefaultInstance()
-                val results = realm.where(BadLanguage::class.java).equalTo("type", getProtoEnumNumber(type)).findAll()
+                val results = realm.where(BadLanguage::class.java).equalTo("type", type.getProtoEnumNumber()).findAll()
                 val flagged = ArrayList<String>()
                 if (!resultListener.isSkipped()) {
                     for (badWord in results) {

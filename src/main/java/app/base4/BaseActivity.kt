@@ -73,6 +73,12 @@ abstract class BaseActivity : ScreenActivityBase() {
         return result
     }
 
+    /**
+     * Called by the error handlers when an error is shown for this screen (see
+     * MelmerexErrorHandler.notifyActivity); screens that must react override it.
+     */
+    open fun deleteAccountAction() {}
+
     open fun isNetworkConnected(): Boolean {
         return networkMonitor.isValid()
     }

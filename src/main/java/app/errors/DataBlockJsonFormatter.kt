@@ -67,116 +67,116 @@ object DataBlockJsonFormatter {
             PROFILE_STREAM -> {
                 for (field in ProfileCardFields.values()) {
                     // Enum entries sharing a number overwrite earlier ones in the map.
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             SUPPORT_STREAM -> {
                 for (field in SupportCardFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_MESSAGES_STREAM -> {
                 for (field in ChatMessageFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_GROUPS_STREAM -> {
                 for (field in ChatGroupFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_MESSAGE_MENTIONS_STREAM -> {
                 for (field in ChatMessageMentionFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_MESSAGE_REACTIONS_STREAM -> {
                 for (field in ChatReactionFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_MESSAGE_URL_PREVIEW_STREAM -> {
                 for (field in ChatMessageUrlPreviewFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_MESSAGE_POLL_OPTIONS_STREAM -> {
                 for (field in ChatPollOptionFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_GROUP_RATE_LIMIT_STREAM -> {
                 for (field in MessageRateLimitFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_GROUP_PARTICIPANTS_STREAM -> {
                 for (field in ChatGroupParticipantFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             CHAT_GROUP_MUTE_SETTINGS_STREAM -> {
                 for (field in ChatGroupMuteSettingsFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             USER_STREAM -> {
                 for (field in UserFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             USER_EXTRA_STREAM -> {
                 for (field in UserExtraFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             NETWORK_STREAM -> {
                 for (field in NetworkFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             FEED_STREAM -> {
                 for (field in FeedCardFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             // Shared contacts reuse the profile card field names.
             SHARED_CONTACTS_STREAM -> {
                 for (field in ProfileCardFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             INTRODUCTION_ACTIONABLES_STREAM -> {
                 for (field in IntroductionActionableFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             INTRODUCTION_ACTIVITIES_STREAM -> {
                 for (field in IntroductionActivityFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
 
             RECOMMENDATIONS_STREAM -> {
                 for (field in RecommendCardFields.values()) {
-                    names[getProtoEnumNumber(field).toInt()] = field.name
+                    names[field.getProtoEnumNumber()] = field.name
                 }
             }
         }

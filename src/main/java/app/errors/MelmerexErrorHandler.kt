@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import callbacks.ResponseCallback
 import app.util2.AppLogger
-import app.base4.MelmerexBaseActivity
+import app.base4.BaseActivity
 import me.melmerex.android.MelmerexApplication
 import retrofit2.HttpException
 
@@ -55,11 +55,11 @@ abstract class MelmerexErrorHandler : ResponseCallback<Throwable> {
         if (appContext == null) {
             return
         }
-        if (appContext is MelmerexBaseActivity) {
-            (appContext as MelmerexBaseActivity).deleteAccountAction()
+        if (appContext is BaseActivity) {
+            (appContext as BaseActivity).deleteAccountAction()
         }
         val activity = getActivity()
-        if (activity is MelmerexBaseActivity) {
+        if (activity is BaseActivity) {
             activity.deleteAccountAction()
         }
     }

@@ -1,17 +1,17 @@
 package app.errors
 
 import com.instabug.library.model.NetworkLog
-import jz.Headers
-import jz.Interceptor
-import jz.Request
-import jz.RequestBody
-import jz.Response
-import jz.ResponseBody
+import okhttp3.Headers
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
-import pz.HttpHeaders
-import yz.Buffer
-import yz.BufferedSource
+import okhttp3.internal.http.promisesBody
+import okio.Buffer
+import okio.BufferedSource
 import java.io.EOFException
 import java.io.IOException
 import java.nio.charset.Charset
@@ -77,8 +77,8 @@ class NetworkLogInterceptor : Interceptor {
             }
 
         }
-        val headers = request.headers()
-        for (i in 0 until headers.size()) {
+        val headers = request.headers
+        for (i in 0 until headers.size) {
             val headerName = headers.name(i)
             if (isNotSensitive(headerName)) {
                 try {
@@ -92,8 +92,8 @@ class NetworkLogInterceptor : Interceptor {
     }
 
     private fun logResponseHeaders(obj: JSONObject, response: Response) {
-        val headers = response.headers()
-        for (i in 0 until headers.size()) {
+        val headers = response.headers
+        for (i in 0 until headers.size) {
             if (isNotIgnored(headers.name(i))) {
                 try {
                     if (headers.name(i).equals(contentTypeHeader, ignoreCase = true)) {
@@ -139,7 +139,7 @@ class NetworkLogInterceptor : Interceptor {
             val prefix = Buffer()
             // Checks at most 64 bytes and 16 code points. A control character other than
             // whitespace means binary; an empty buffer counts as text.
-            val byteCount = if (buffer.size() < 64) buffer.size() else 64
+            val byteCount = if (buffer.size < 64) buffer.size else 64
             buffer.copyTo(prefix, 0, byteCount)
             for (i in 0..15) {
                 if (prefix.exhausted()) {
@@ -163,15 +163,15 @@ class NetworkLogInterceptor : Interceptor {
         val reqHeaders = JSONObject()
         val resHeaders = JSONObject()
         val request = chain.request()
-        val requestBody = request.body()
+        val requestBody = request.body
         var hasRequestBody = false
         var responseBuffer: BufferedSource
         if (requestBody != null) {
             hasRequestBody = true
         }
         log.date = "" + System.currentTimeMillis()
-        log.method = request.method()
-        log.url = request.url().toString()
+        log.method = request.method
+        log.url = request.url.toString()
         logRequestHeaders(reqHeaders, request, requestBody)
         log.requestHeaders = reqHeaders.toString()
         if (hasRequestBody) {
@@ -204,22 +204,22 @@ class NetworkLogInterceptor : Interceptor {
             throw e
         }
         log.totalDuration = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
-        log.responseCode = response.code()
+        log.responseCode = response.code
         logResponseHeaders(resHeaders, response)
         log.responseHeaders = resHeaders.toString()
-        val responseBody: ResponseBody? = response.body()
+        val responseBody: ResponseBody? = response.body
         var contentLength: Long = -1
         if (responseBody != null) {
             contentLength = responseBody!!.contentLength()
         }
-        if (responseBody != null && HttpHeaders.hasBody(response) && !hasEncodedBody(response.headers())) {
+        if (responseBody != null && response.promisesBody() && !hasEncodedBody(response.headers)) {
 
             responseBuffer = responseBody!!.source()
             // Buffers the whole body, up to Int.MAX_VALUE bytes. Reading from a clone leaves the
             // source unconsumed for the caller.
             responseBuffer!!.request(Int.MAX_VALUE.toLong()) // Buffer the entire body.
 
-            val buffer = responseBuffer!!.buffer()
+            val buffer = responseBuffer.buffer
             var charset: Charset? = utf8Charset
             val contentType = responseBody!!.contentType()
             if (contentType != null) {
