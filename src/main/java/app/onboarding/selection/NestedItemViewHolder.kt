@@ -11,7 +11,7 @@ import app.hilt.fragment.SuggestedNetworkItem
 import app.kpc3.ViewBindingItemHolder
 import app.storage.ImageHelper
 import app.util2.hide
-import app.util2.setDescription
+import app.util2.setDescriptionProvider
 import app.util2.setTextOrHide
 import app.util2.show
 import app.util2.takeIfNotBlank
@@ -31,7 +31,7 @@ internal class NestedItemViewHolder<MODEL : NestedItem<MODEL>, BINDING : ViewBin
         private val showConnections: Boolean = false
 ) : ViewBindingItemHolder<MODEL, BINDING>(binding) {
     init {
-        itemView.setDescription {
+        itemView.setDescriptionProvider {
             "ItemKey: ${item.key}, " +
                     "Image: ${item.imageUrl}, " +
                     "Body: ${item.body}, " +

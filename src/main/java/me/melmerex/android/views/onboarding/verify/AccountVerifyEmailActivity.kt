@@ -78,7 +78,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
     }
 
     // force a check against the server to see if the email has been verified already
-    showProgress(R.string.progress_loading)
+    showProgressDialogRes(R.string.progress_loading, false)
     viewModel().fetchEmails()
       .subscribe(
         { onEmailsLoaded(it) },
@@ -131,7 +131,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
   }
 
   private fun onEmailsLoaded(response: GetAccountEmailsResponse) {
-    dismissProgress()
+    onLoadingFinished()
     DebugLog.d(response)
 
     // leave once the stored contact details contain a matching email
@@ -171,7 +171,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
               exception
             )
 
-            dismissProgress()
+            onLoadingFinished()
             Snackbar.make(binding.actionVerify, R.string.error_sending_verification_email, Snackbar.LENGTH_LONG).show()
           }
         }
@@ -186,7 +186,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
   }
 
   private fun showEmailSentMessage() {
-    dismissProgress()
+    onLoadingFinished()
     Snackbar.make(binding.actionVerify, getString(R.string.whisper_email_sent, email), Snackbar.LENGTH_LONG).show()
   }
 

@@ -79,7 +79,7 @@ class SettingsUnverifiedEmailsActivity :
             )
             .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_delete) {
                 override fun onClick(v: View) {
-                    showProgress(R.string.progress_deleting)
+                    showProgressDialogRes(R.string.progress_deleting, false)
                     // The progress indicator stays up until the server answers. On failure it is
                     // hidden and the local row is kept.
                     kpcHelper.deleteEmail(item.key)
@@ -89,7 +89,7 @@ class SettingsUnverifiedEmailsActivity :
                             },
                             { error ->
                                 AppLogger.logError(logTag, "Error deleting email", error)
-                                hideProgress()
+                                onLoadingFinished()
                                 showErrorToast(R.string.error_deleting_email_address)
                             },
                         )
@@ -146,7 +146,7 @@ class SettingsUnverifiedEmailsActivity :
      * there and cannot be read afterwards.
      */
     private fun finishDelete(detail: PersonalContactDetail) {
-        hideProgress()
+        onLoadingFinished()
 
         runOnUiThread {
             val key = detail.key
@@ -163,19 +163,19 @@ class SettingsUnverifiedEmailsActivity :
     }
 
     fun resendVerification(pcd: PersonalContactDetail) {
-        showProgress(R.string.resending_verification_code)
+        showProgressDialogRes(R.string.resending_verification_code, false)
         kpcHelper.resendEmailChallenge2(pcd.value)
             .withOnNextAndError(
                 { _ ->
                     runOnUiThread {
-                        hideProgress()
+                        onLoadingFinished()
                         showFormattedToast(R.string.whisper_email_sent, pcd.value)
                     }
                 },
                 object : ErrorHandler() {
                     override fun onError(exception: MelmerexException) {
                         AppLogger.logError(logTag, "Error resending verification email", exception)
-                        hideProgress()
+                        onLoadingFinished()
                         showErrorToast(R.string.error_sending_verification_email)
                     }
                 },

@@ -256,7 +256,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
         binding.tvError.text = ""
         when (verificationType) {
             VerificationType.EMAIL -> {
-                showProgress(R.string.adding_email_address)
+                showProgressDialogRes(R.string.adding_email_address, false)
 
                 // On success the account's email list is fetched again before success is shown and
                 // the screen closes.
@@ -327,7 +327,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                     return
                 }
 
-                showProgress(R.string.adding_mobile_number)
+                showProgressDialogRes(R.string.adding_mobile_number, false)
                 // For example, "+1" plus "5551234567" gives "+15551234567".
                 verificationValue = verificationValue + phoneNumberParsed.getPhoneNumber()
                 // verificationValue is a mutable nullable property, so Kotlin cannot smart-cast it
@@ -385,7 +385,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
      * full duration.
      */
     private fun showEmailAddedAndFinish() {
-        hideProgress()
+        onLoadingFinished()
         Snackbar.make(
             binding.toolbar.toolbar,
             R.string.successfully_added_email_address,
@@ -409,7 +409,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
     }
 
     private fun dismissAndFinish() {
-        hideProgress()
+        onLoadingFinished()
         finish()
     }
 

@@ -71,7 +71,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
 
         if (validationGroup().isValid) {
             hideKeyboard()
-            showProgress(R.string.progress_updating_password)
+            showProgressDialogRes(R.string.progress_updating_password, false)
 
             bffAuthHelper.changePassword(
                     currentPassword,
@@ -79,7 +79,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
             )
                     .bindButton(binding.changePasswordButton)
                     .subscribe({ response ->
-                        hideProgress()
+                        onLoadingFinished()
                         // The result handling changes views and finishes the activity, so it is
                         // posted to the UI thread.
                         runOnUiThread {
@@ -102,14 +102,14 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
     }
 
     private fun onResetPasswordClick(activity: SettingsAccountPasswordResetActivity, email: PersonalContactDetail, view: View) {
-        showProgress(R.string.progress_requesting_password_reset)
+        showProgressDialogRes(R.string.progress_requesting_password_reset, false)
 
         val emailAddress: String = email.value
 
         bffAuthHelper.resetPassword(emailAddress)
                 .subscribe(
                         { response ->
-                            hideProgress()
+                            onLoadingFinished()
 
                             // The confirmation text includes the address the reset was sent to.
                             val emailSentText = getString(R.string.reset_password_blankscreen_body, emailAddress)
