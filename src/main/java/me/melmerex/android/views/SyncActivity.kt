@@ -124,7 +124,7 @@ class SyncActivity : BaseSyncActivity() {
                     .addExtras(intent)
                     .startActivityAndFinish()
             } else {
-                AccountVerifyEmailActivity.IntentBuilder.create(context)
+                AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                     .addExtras(intent)
                     .startActivity()
             }
@@ -317,7 +317,7 @@ class SyncActivity : BaseSyncActivity() {
                     .addExtras(intent)
                     .startActivityAndFinish()
             } else {
-                AccountVerifyEmailActivity.IntentBuilder.create(context)
+                AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                     .addExtras(intent)
                     .startActivity()
             }
@@ -355,7 +355,7 @@ class SyncActivity : BaseSyncActivity() {
                             .addExtras(intent)
                             .build()
                     } else {
-                        AccountVerifyEmailActivity.IntentBuilder.create(context)
+                        AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                             .addExtras(intent)
                             .build()
                     }

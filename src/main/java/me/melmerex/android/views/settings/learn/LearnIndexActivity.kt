@@ -8,12 +8,11 @@ import app.base4.ActivityBuilder
 import app.base4.DeleteAccountActivity
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
-import me.melmerex.android.views.main.MainActivity
 import app.binding.LearnIndexBinding
 
 class LearnIndexActivity : DeleteAccountActivity() {
 
-    class LearnIndexIntentBuilder(context: Context) : ActivityBuilder<MainActivity.MainActivityIntentBuilder>(context) {
+    class LearnIndexIntentBuilder(context: Context) : ActivityBuilder<LearnIndexIntentBuilder>(context) {
 
         companion object {
             fun create(context: Context): LearnIndexIntentBuilder {
