@@ -97,7 +97,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
 
     fun goToState(state: OnboardingState) {
         val currentState = stateStack.peekOrNull()
-        AppLogger.debug(logTag, "GoToState -- currentState: $currentState, newState: $state, canShow: ${canShowState(state)}, progressPosition: ${OnboardingState.getStateIndex(state)}")
+        AppLogger.debug(getTag(), "GoToState -- currentState: $currentState, newState: $state, canShow: ${canShowState(state)}, progressPosition: ${OnboardingState.getStateIndex(state)}")
         // The progress bar moves even for a state that is then skipped. The recursive call for the
         // next state overwrites the position.
         binding.progressContainer.setPosition(OnboardingState.getStateIndex(state))
@@ -202,7 +202,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                 }
                 else -> stateStack.pop()
             }
-            AppLogger.debug(logTag, "GoToState -- onBackPress -- state: ${stateStack.peekOrNull()}")
+            AppLogger.debug(getTag(), "GoToState -- onBackPress -- state: ${stateStack.peekOrNull()}")
         } else {
             // On the first step, back offers to skip onboarding, cancel, or delete the account
             // instead of leaving the screen.
@@ -237,7 +237,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                             // so the user ends up signed out even if deletion on the server fails.
                             deleteAccount.withOnNextAndError(
                                     ResponseCallback<StandardServerResponse> {
-                                        AppLogger.error(logTag, "Account deleted on kpc: ${it.success}");
+                                        AppLogger.error(getTag(), "Account deleted on kpc: ${it.success}");
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
@@ -251,7 +251,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                                 }
                                     },
                                     ResponseCallback<Throwable> {
-                                        AppLogger.logError(logTag, "Error deleting account on kpc", it);
+                                        AppLogger.logError(getTag(), "Error deleting account on kpc", it);
                                         signOutOfGoogleAndFirebase()
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
@@ -272,7 +272,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                 stopService(Intent(context, MessagingService::class.java))
                                 stopService(Intent(context, DataService::class.java))
                             } catch (t: Throwable) {
-                                AppLogger.logError(logTag, "Error stopping connection services", t)
+                                AppLogger.logError(getTag(), "Error stopping connection services", t)
                             }
                         }
                     })
