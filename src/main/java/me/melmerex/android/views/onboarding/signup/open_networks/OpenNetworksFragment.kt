@@ -70,7 +70,7 @@ class OpenNetworksFragment : OpenNetworksBaseFragment<OpenNetworksViewModel>(), 
 			inflater.inflate(R.menu.menu_search, menu)
 			
 			(menu.findItem(R.id.action_search).actionView as SearchView).asSearchBar { text: String, _: SearchTextType ->
-				viewModel.query = text
+				viewModel.setQuery(text)
 			}
 		}
 		super.onCreateOptionsMenu(menu, inflater)
