@@ -5,7 +5,7 @@ import common.Base
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.withContext
-import app.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.ContactSupportRequest
@@ -28,12 +28,12 @@ import signup.NetworkData
  */
 class BffOnBoardingHelper(
   private val melmerexSharedPreferences: MelmerexSharedPreferences,
-  private val kpcHelper: KpcHelper
+  kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
   /**
    * @return A tag that can be used to identify this API.
    */
-  override fun getTag(): String = "BffOnBoardingHelper"
+  override fun getNamespace(): String = "BffOnBoardingHelper"
 
   /**
    * This sends a request to check mobile email verification status.
@@ -58,10 +58,10 @@ class BffOnBoardingHelper(
    */
   suspend fun contactSupport(
     request: ContactSupportRequest
-  ): Base.EmptyServerResponse = withContext(c1_2.b()) {
+  ): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
     // This is a blocking stub, so the call blocks whatever thread withContext has switched to.
     val stub = withHeaders(
-      MobileOnboardingGrpc.newBlockingStub(channel), "contactSupport"
+      MobileOnboardingGrpc.newBlockingStub(getChannel2()), "contactSupport"
     ) as MobileOnboardingGrpc.MobileOnboardingBlockingStub
     return@withContext stub.contactSupport(request)
   }
@@ -86,9 +86,8 @@ class BffOnBoardingHelper(
     ) as MobileOnboardingGrpc.MobileOnboardingStub
     // The stream returns a request observer, which is stored so further requests go through the
     // MockObserver.
-    mockObserver.setRequestObserver(
-      MetadataUtils.attachHeaders(stub, metaData).getOpenNetworks(mockObserver)
-    )
+    mockObserver.requestObserver =
+      attachMetadata(stub, metaData).getOpenNetworks(mockObserver)
     mockObserver.setChannel(ch)
     return mockObserver
   }
@@ -108,9 +107,8 @@ class BffOnBoardingHelper(
     val stub = withHeaders(
       MobileOnboardingGrpc.newStub(ch), "getRestrictedNetworks"
     ) as MobileOnboardingGrpc.MobileOnboardingStub
-    mockObserver.setRequestObserver(
-      MetadataUtils.attachHeaders(stub, metaData).getRestrictedNetworks(mockObserver)
-    )
+    mockObserver.requestObserver =
+      attachMetadata(stub, metaData).getRestrictedNetworks(mockObserver)
     mockObserver.setChannel(ch)
     return mockObserver
   }
@@ -118,14 +116,14 @@ class BffOnBoardingHelper(
   /**
    * This reports whether data was imported for the given network.
    */
-  suspend fun importData(data: NetworkData): Base.EmptyServerResponse = withContext(c1_2.b()) {
+  suspend fun importData(data: NetworkData): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
     val stub = withHeaders(
-      MobileOnboardingGrpc.newBlockingStub(channel), "importData"
+      MobileOnboardingGrpc.newBlockingStub(getChannel2()), "importData"
     ) as MobileOnboardingGrpc.MobileOnboardingBlockingStub
     // Only the network key and the import flag are sent; the rest of NetworkData is not used.
     return@withContext stub.importNetworksData(
       ImportNetworksDataRequest.newBuilder()
-        .setNetworkKey(data.networkKey)
+        .setNetworkKey(data.key)
         .setDidImport(data.hasDataImport).build()
     )
   }
@@ -135,9 +133,9 @@ class BffOnBoardingHelper(
    */
   suspend fun requestToJoinNetwork(
     request: JoinNetworkRequest
-  ): Base.EmptyServerResponse = withContext(c1_2.b()) {
+  ): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
     val stub = withHeaders(
-      MobileOnboardingGrpc.newBlockingStub(channel), "requestToJoinNetwork"
+      MobileOnboardingGrpc.newBlockingStub(getChannel2()), "requestToJoinNetwork"
     ) as MobileOnboardingGrpc.MobileOnboardingBlockingStub
     return@withContext stub.requestToJoinNetwork(request)
   }
