@@ -29,7 +29,7 @@ import rpc.BaseGrpcClient
 
 class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences, private val kpcHelper: KpcHelper) : BaseGrpcClient(kpcHelper) {
 
-    override fun getTag(): String = "BFFQuestHelper"
+    override fun getNamespace(): String = "BFFQuestHelper"
 
 
     fun getIndustries(title: String, description: String) = MockObserver.create<EltaRixIndustry, Base.EmptyServerRequest>().apply {

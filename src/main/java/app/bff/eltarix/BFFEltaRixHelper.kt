@@ -35,7 +35,7 @@ import mobile.QuestSetRequirements
 import rpc.BaseGrpcClient
 
 class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences,
-                                  private val kpcHelper: KpcHelper
+                                  kpcHelper: KpcHelper
 )  : BaseGrpcClient(kpcHelper) {
 
   /**
@@ -43,7 +43,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
    * call throws StatusRuntimeException instead of returning.
    */
   fun updateQuestInfo2(request: EltaRixInfo): Base.EmptyServerResponse {
-    val stub = blockingStub("updateQuestInfo", channel)
+    val stub = blockingStub("updateQuestInfo", getChannel2())
     return stub.updateQuestInfo(request)
   }
 
@@ -53,7 +53,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
    */
   fun getQuestInfo2(questKey:Long): EltaRixInfo {
     val qk = QuestKey.newBuilder().setKey(questKey).setQuestType(Quest.QuestType.QT_FIND_EXPERTISE).build()
-    val stub = blockingStub("getQuestInfo", channel)
+    val stub = blockingStub("getQuestInfo", getChannel2())
     return stub.getQuestInfo(qk)
   }
 
@@ -62,7 +62,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
    * headers.
    */
   private fun blockingStub(method: String, channel: Channel): MobileEltaRixGrpc.MobileEltaRixBlockingStub {
-    return MetadataUtils.attachHeaders(MobileEltaRixGrpc.newBlockingStub(channel), getMetaData(method, 0))
+    return attachMetadata(MobileEltaRixGrpc.newBlockingStub(channel), createMetadata(method, 0))
   }
 
   /**
@@ -111,8 +111,8 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
       // Passing the observer lets the factory reuse an existing channel instead of always opening
       // a new one.
-      val channel = KpcHelper.ChannelFactory.createOrReuseChannel(preferences = melmerexSharedPreferences, mockObserver = channelHelper)
-      val stub = withHeaders(MobileEltaRixViewGrpc.newStub(channel), methodName = "getAndMonitorQuest")
+      val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, channelHelper)
+      val stub = withHeaders(MobileEltaRixViewGrpc.newStub(channel), method = "getAndMonitorQuest")
       // Only keys are sent. Companies are reduced to companyKey here, while the other tables were
       // already mapped to their key fields above.
       val request = GetAndMonitorEltaRixViewRequest.newBuilder()
@@ -148,7 +148,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     // The observer is created first and passed to the async stub as the response observer. The
     // returned object is the one that later receives the reply or error, not a finished result.
     return  MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .addLocations(newItem, this)
     }
   }
@@ -165,7 +165,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return  MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeLocation")
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = "removeLocation")
           .removeLocation(rIt, this)
     }
   }
@@ -187,7 +187,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setMediaKey(mk)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestMediaKey>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .removeQuestMedia(request, this)
     }
   }
@@ -208,7 +208,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllNewItems(newProducts)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .addProducts(newItem, this)
     }
   }
@@ -223,7 +223,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeProduct")
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = "removeProduct")
           .removeProduct(rIt, this)
     }
   }
@@ -245,7 +245,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     // The observer's request type is QuestAddRequirements even though the message sent here is
     // QuestAddCompanies.
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .addCompanies(newItem, this)
     }
   }
@@ -260,7 +260,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = "removeCompany")
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = "removeCompany")
           .removeCompany(rIt, this)
     }
   }
@@ -273,7 +273,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     // The blocking stub runs on the IO dispatcher so the suspending caller's thread is not held.
     // Any StatusRuntimeException from the call propagates to the caller.
     return withContext(Dispatchers.IO) {
-      val stub = blockingStub(methodName, channel)
+      val stub = blockingStub(methodName, getChannel2())
       return@withContext stub.endQuest(endInfo)
     }
   }
@@ -281,7 +281,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
   /**
    * This is the name this client reports to BaseGrpcClient.
    */
-  override fun helperName(): String {
+  override fun getNamespace(): String {
     return "BFFEltaRixHelper"
   }
 
@@ -297,7 +297,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<QuestKey, QuestKey>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .deleteQuest(qkB, this)
     }
   }
@@ -312,7 +312,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
         .build()
     return MockObserver.create<QuestBasicInfo, QuestKey>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .reactivateQuest(qkB, this)
     }
   }
@@ -330,7 +330,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllKeys(networkKeys)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .addNetworks(request, this)
     }
   }
@@ -346,7 +346,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .removeNetwork(rIt, this)
     }
   }
@@ -367,7 +367,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
 
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .addServices(newItem, this)
     }
   }
@@ -383,7 +383,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .removeService(rIt, this)
     }
   }
@@ -403,7 +403,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllSelectedKeys(industryKeys)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestSetRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .setIndustries(request, this)
     }
   }
@@ -419,7 +419,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
           .removeIndustry(rIt, this)
     }
   }

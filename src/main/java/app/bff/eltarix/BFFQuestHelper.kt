@@ -45,10 +45,10 @@ import rpc.BaseGrpcClient
 
 class BFFQuestHelper(
     private val preferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
-    override fun getHelperName(): String {
+    override fun getNamespace(): String {
         return "BFFQuestHelper"
     }
 
@@ -60,7 +60,7 @@ class BFFQuestHelper(
         name: String,
         channel: Channel = kpcHelper.getChannel()
     ): MobileQuestTabViewGrpc.MobileQuestTabViewStub {
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileQuestTabViewGrpc.newStub(channel), createMetadata(name, 0L)
         )
     }

@@ -116,7 +116,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         // methods below do it in the other order, wrapping the withHeaders result instead.
         val requestObserver =
             withHeaders(
-                MetadataUtils.attachHeaders(
+                attachMetadata(
                     MobileEltaRixMatchListViewGrpc.newStub(
                         channel
                     ), metadata
@@ -152,7 +152,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         )
         // attachHeaders returns a new stub carrying this metadata on every call it makes. The stub
         // returned by withHeaders is left as it was.
-        val requestObserver = MetadataUtils.attachHeaders(
+        val requestObserver = attachMetadata(
             withHeaders(
                 MobileEltaRixMatchListViewGrpc.newStub(
                     channel
@@ -178,7 +178,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
-        val requestObserver = MetadataUtils.attachHeaders(
+        val requestObserver = attachMetadata(
             withHeaders(
                 MobileEltaRixMatchListViewGrpc.newStub(
                     channel
@@ -204,7 +204,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
-        val requestObserver = MetadataUtils.attachHeaders(
+        val requestObserver = attachMetadata(
             withHeaders(
                 MobileEltaRixMatchListViewGrpc.newStub(
                     channel
@@ -230,7 +230,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
                 Metadata.ASCII_STRING_MARSHALLER
             ), questKey.toString()
         )
-        val requestObserver = MetadataUtils.attachHeaders(
+        val requestObserver = attachMetadata(
             withHeaders(
                 MobileEltaRixMatchListViewGrpc.newStub(
                     channel
@@ -300,7 +300,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         return mockObserver
     }
 
-    override fun helperName(): String {
+    override fun getNamespace(): String {
         return "BFFEltaRixMatchesHelper"
     }
 }
