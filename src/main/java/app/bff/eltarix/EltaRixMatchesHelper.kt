@@ -35,10 +35,10 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
 
     fun dismissMatch(request: DismissMatchRequest): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
         val mockObserver: MockObserver<Base.EmptyServerResponse, VelteTroKey> =
-            MockObserver.MockObserverFactory.newObserver()
+            MockObserver.create()
         // The request is sent exactly as the caller built it. The caller must fill in the quest,
         // match and type; nothing is added here.
-        withHeaders(MobileEltaRixMatchGrpc.newStub(this.defaultChannel), "dismissMatch").dismissMatch(
+        withHeaders(MobileEltaRixMatchGrpc.newStub(getChannel2()), "dismissMatch").dismissMatch(
             request,
             mockObserver
         )
@@ -51,13 +51,10 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         additionalCompanyKey: Long
     ): MockObserver<GetAndMonitorEltaRixViewVelteTroResponse, GetAndMonitorEltaRixViewVelteTroRequest> {
         val mockObserver: MockObserver<GetAndMonitorEltaRixViewVelteTroResponse, GetAndMonitorEltaRixViewVelteTroRequest> =
-            MockObserver.MockObserverFactory.newObserver()
+            MockObserver.create()
         // The channel is obtained with this call's observer, so this stream does not go over
         // defaultChannel like the one-shot calls do.
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         withHeaders(
             MobileEltaRixMatchViewGrpc.newStub(
                 channel
@@ -75,11 +72,8 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
 
     fun getAndMonitorQuestMatchesSummary(questKey: Long): MockObserver<GetAndMonitorEltaRixViewQuestMatchesSummaryResponse, QuestKey> {
         val mockObserver: MockObserver<GetAndMonitorEltaRixViewQuestMatchesSummaryResponse, QuestKey> =
-            MockObserver.MockObserverFactory.newObserver()
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+            MockObserver.create()
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         withHeaders(
             MobileEltaRixMatchListViewGrpc.newStub(
                 channel
@@ -97,11 +91,8 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
      */
     fun getVelteTroListViewFilterChannels(questKey: Long): MockObserver<VelteTroListViewFilterChannelResponse, VelteTroListViewFilterChannelRequest> {
         val mockObserver: MockObserver<VelteTroListViewFilterChannelResponse, VelteTroListViewFilterChannelRequest> =
-            MockObserver.MockObserverFactory.newObserver()
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+            MockObserver.create()
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         // The quest key travels as call metadata as well as through withHeaders. For questKey 1234
         // the header value is the string "1234". The header name is the enum constant's name,
         // which gRPC lowercases when it builds the key.
@@ -138,11 +129,8 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
      */
     fun getQuestMatchesDismissedList(questKey: Long): MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> {
         val mockObserver: MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> =
-            MockObserver.MockObserverFactory.newObserver()
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+            MockObserver.create()
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
@@ -166,11 +154,8 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
 
     fun getQuestMatchesInProgressList(questKey: Long): MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> {
         val mockObserver: MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> =
-            MockObserver.MockObserverFactory.newObserver()
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+            MockObserver.create()
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
@@ -192,11 +177,8 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
 
     fun getQuestMatchesShortlistedList(questKey: Long): MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> {
         val mockObserver: MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> =
-            MockObserver.MockObserverFactory.newObserver()
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+            MockObserver.create()
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
@@ -218,11 +200,8 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
 
     fun getQuestMatchesToReviewList(questKey: Long): MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> {
         val mockObserver: MockObserver<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> =
-            MockObserver.MockObserverFactory.newObserver()
-        val channel: WrappedChannel = KpcHelper.ChannelFactory.createOrReuseChannel(
-            melmerexSharedPreferences,
-            mockObserver
-        )
+            MockObserver.create()
+        val channel: WrappedChannel = KpcHelper.acquireChannel(melmerexSharedPreferences, mockObserver)
         val metadata = Metadata()
         metadata.put(
             Metadata.Key.of(
@@ -252,9 +231,9 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         matchType: EltaRixMatchType
     ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
         val mockObserver: MockObserver<Base.EmptyServerResponse, VelteTroKey> =
-            MockObserver.MockObserverFactory.newObserver()
+            MockObserver.create()
         withHeaders(MobileEltaRixMatchGrpc.newStub(
-            this.defaultChannel
+            getChannel2()
         ), "markMatchAsInProgress").markMatchAsInProgress(
             VelteTroKey.newBuilder().setQuestKey(questKey).setMatchKey(matchKey).setMatchType(
                 matchType
@@ -270,9 +249,9 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         matchType: EltaRixMatchType
     ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
         val mockObserver: MockObserver<Base.EmptyServerResponse, VelteTroKey> =
-            MockObserver.MockObserverFactory.newObserver()
+            MockObserver.create()
         withHeaders(MobileEltaRixMatchGrpc.newStub(
-            this.defaultChannel
+            getChannel2()
         ), "markMatchAsInReview").markMatchAsInReview(
             VelteTroKey.newBuilder().setQuestKey(questKey).setMatchKey(matchKey).setMatchType(
                 matchType
@@ -288,9 +267,9 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
         matchType: EltaRixMatchType
     ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
         val mockObserver: MockObserver<Base.EmptyServerResponse, VelteTroKey> =
-            MockObserver.MockObserverFactory.newObserver()
+            MockObserver.create()
         withHeaders(MobileEltaRixMatchGrpc.newStub(
-            this.defaultChannel
+            getChannel2()
         ), "markMatchAsShortlisted").markMatchAsShortlisted(
             VelteTroKey.newBuilder().setQuestKey(questKey).setMatchKey(matchKey).setMatchType(
                 matchType
