@@ -36,13 +36,13 @@ class BffProfileHelper(
 
   /** Gets a profile and monitors it for changes. */
   fun getAndMonitorProfile(userKey: Long): MelbeNixObserver<ProfileResponse, UserKey> {
-    val observer: MelbeNixObserver<ProfileResponse, UserKey> = MelbeNixObserver.create()
+    val observer: MelbeNixObserver<ProfileResponse, UserKey> = MelbeNixObserver.createEmpty()
     // The channel is obtained for this observer rather than taken from the base class, so the
     // stream does not share the one-shot calls' channel.
     val channel =
-      KpcHelper.ChannelFactory.createOrReuseChannel(melmerexSharedPreferences, observer)
+      KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
 
-    with(MobileProfileViewGrpc.newStub(channel), "getAndMonitorProfile")
+    withHeaders(MobileProfileViewGrpc.newStub(channel), "getAndMonitorProfile")
       .getAndMonitorProfile(
         UserKey.newBuilder().setKey(userKey).build(),
         observer,
@@ -62,7 +62,7 @@ class BffProfileHelper(
     userKey: Long,
   ): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
-      with(MobileProfileViewGrpc.newBlockingStub(channel), "cancelPersonalNetworkJoinRequest")
+      withHeaders(MobileProfileViewGrpc.newBlockingStub(getChannel2()), "cancelPersonalNetworkJoinRequest")
         .cancelPersonalNetworkJoinRequest(UserKey.newBuilder().setKey(userKey).build())
     }
 
@@ -72,7 +72,7 @@ class BffProfileHelper(
     withContext(Dispatchers.IO) {
       // The user key is read when the call runs, so the picture belongs to whichever user is
       // stored at that moment.
-      val user = melmerexSharedPreferences.getUserKey()
+      val user = melmerexSharedPreferences.userKey
       val media: Media =
         Media.newBuilder()
           .setTypeValue(1)
@@ -83,14 +83,14 @@ class BffProfileHelper(
           .setUrl(response.uri.toString())
           .build()
 
-      with(MobileUserMediaGrpc.newBlockingStub(channel), "createProfilePicture").createProfilePicture(media)
+      withHeaders(MobileUserMediaGrpc.newBlockingStub(getChannel2()), "createProfilePicture").createProfilePicture(media)
     }
 
   suspend fun acceptPersonalNetworkRequest(
     userKey: Long,
   ): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
-      with(MobileProfileViewGrpc.newBlockingStub(channel), "acceptPersonalNetworkRequest")
+      withHeaders(MobileProfileViewGrpc.newBlockingStub(getChannel2()), "acceptPersonalNetworkRequest")
         .acceptPersonalNetworkRequest(UserKey.newBuilder().setKey(userKey).build())
     }
 
@@ -98,7 +98,7 @@ class BffProfileHelper(
     userKey: Long,
   ): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
-      with(MobileProfileViewGrpc.newBlockingStub(channel), "rejectPersonalNetworkRequest")
+      withHeaders(MobileProfileViewGrpc.newBlockingStub(getChannel2()), "rejectPersonalNetworkRequest")
         .rejectPersonalNetworkRequest(UserKey.newBuilder().setKey(userKey).build())
     }
 
@@ -106,13 +106,13 @@ class BffProfileHelper(
     userKey: Long,
   ): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
-      with(MobileProfileViewGrpc.newBlockingStub(channel), "requestToJoinPersonalNetwork")
+      withHeaders(MobileProfileViewGrpc.newBlockingStub(getChannel2()), "requestToJoinPersonalNetwork")
         .requestToJoinPersonalNetwork(UserKey.newBuilder().setKey(userKey).build())
     }
 
   suspend fun removeProfilePicture(): Base.EmptyServerResponse =
     withContext(Dispatchers.IO) {
-      with(MobileUserMediaGrpc.newBlockingStub(channel), "")
+      withHeaders(MobileUserMediaGrpc.newBlockingStub(getChannel2()), "")
         .removeProfilePicture(Base.EmptyServerRequest.newBuilder().build())
     }
 
