@@ -27,7 +27,7 @@ import mobile.QuestMediaKey
 import mobile.QuestMediaRequest
 import rpc.BaseGrpcClient
 
-class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences, private val kpcHelper: KpcHelper) : BaseGrpcClient(kpcHelper) {
+class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences, kpcHelper: KpcHelper) : BaseGrpcClient(kpcHelper) {
 
     override fun getNamespace(): String = "BFFQuestHelper"
 
@@ -36,7 +36,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
         // The returned observer is also the response observer for this call, so results reach
         // whoever holds it. setHandled(true) is set after the call starts.
-        withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.channel), "getIndustries").getIndustries(EltaRixGetIndustriesRequest.newBuilder().apply {
+        withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.getChannel()), "getIndustries").getIndustries(EltaRixGetIndustriesRequest.newBuilder().apply {
             this.title = title
             this.description = description
         }.build(), this)
@@ -48,7 +48,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
             .apply {
                 // parentIndustryId goes into industryKey. Otherwise this follows the same pattern
                 // as getIndustries.
-                withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.channel), "getSubIndustries").getSubIndustries(EltaRixGetSubIndustriesRequest.newBuilder().apply {
+                withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.getChannel()), "getSubIndustries").getSubIndustries(EltaRixGetSubIndustriesRequest.newBuilder().apply {
                     this.industryKey = parentIndustryId
                     this.title = title
                     this.description = description
@@ -61,7 +61,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
         // The stub is blocking, so the call runs inside withContext(Dispatchers.IO) and suspends the
         // caller. A failed RPC throws StatusRuntimeException out of this function.
-        val response = MobileEltaRixGrpc.newBlockingStub(kpcHelper.channel).addQuestMedia(request)
+        val response = MobileEltaRixGrpc.newBlockingStub(kpcHelper.getChannel()).addQuestMedia(request)
         response
 
     }
@@ -69,8 +69,8 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
     fun analyseQuestData(title: String, description: String): MockObserver<AnalyseEltaRixResponse, AnalyseEltaRixRequest> {
         // This is 3 seconds, so delayTimeMillis is 3000.
-        val observer = MockObserver.create<AnalyseEltaRixResponse, AnalyseEltaRixRequest>(delayTimeMillis = TimeUnit.SECONDS.toMillis(3))
-        withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.channel), "analyseQuestData").analyseQuestData(AnalyseEltaRixRequest.newBuilder().apply {
+        val observer = MockObserver.create<AnalyseEltaRixResponse, AnalyseEltaRixRequest>(TimeUnit.SECONDS.toMillis(3))
+        withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.getChannel()), "analyseQuestData").analyseQuestData(AnalyseEltaRixRequest.newBuilder().apply {
             // questType is always QT_FIND_EXPERTISE, and callers supply only the title and
             // description.
             questType = Quest.QuestType.QT_FIND_EXPERTISE
@@ -82,21 +82,21 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
     // streaming call on its own channel, which is handed to the observer
     fun searchCompanies() = MockObserver.create<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>().apply {
-        // The channel is acquired with this observer as watch, and the stub is built on it rather
-        // than on kpcHelper.channel. Every streaming method here passes wait = true, while the
+        // The channel is acquired with this observer as callback, and the stub is built on it rather
+        // than on kpcHelper.getChannel(). Every streaming method here passes paginated = true, while the
         // unary ones do not.
-        val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = this@BFFEltaRixCreateHelper.melmerexSharedPreferences, watch = this)
+        val channel = KpcHelper.ChannelFactory.acquireChannel(this@BFFEltaRixCreateHelper.melmerexSharedPreferences, callback = this)
         // searchCompanies(this) returns the outbound stream, which is stored on this observer
         // through setRequestObserver together with the channel.
-        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchCompanies", wait = true).searchCompanies(this)
+        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchCompanies", paginated = true).searchCompanies(this)
         requestObserver = observer
         setChannel(channel)
     }
 
     fun searchLocations() = MockObserver.create<EltaRixLocationResponse, EltaRixLocationRequest>().apply {
-        val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = this@BFFEltaRixCreateHelper.melmerexSharedPreferences, watch = this)
+        val channel = KpcHelper.ChannelFactory.acquireChannel(this@BFFEltaRixCreateHelper.melmerexSharedPreferences, callback = this)
         // The header tag is "searchLocations", while the RPC invoked is getLocations.
-        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchLocations", wait = true).getLocations(this)
+        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchLocations", paginated = true).getLocations(this)
         requestObserver = observer
         setChannel(channel)
     }
@@ -107,16 +107,16 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
      * search-requirement type used by companies, products and services.
      */
     fun searchNetworks(): MockObserver<EltaRixCreateNetworkResponse, EltaRixCreateSearchRequirementRequest> = MockObserver.create<EltaRixCreateNetworkResponse, EltaRixCreateSearchRequirementRequest>().apply {
-        val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = melmerexSharedPreferences, watch = this)
-        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchNetworks", wait = true).searchNetworks(this)
+        val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, callback = this)
+        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchNetworks", paginated = true).searchNetworks(this)
         requestObserver = observer
         setChannel(channel)
     }
 
 
     fun searchProducts(): MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> = MockObserver.create<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>().apply {
-        val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = melmerexSharedPreferences, watch = this)
-        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchProducts", wait = true).searchProducts(this)
+        val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, callback = this)
+        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchProducts", paginated = true).searchProducts(this)
         requestObserver = observer
         setChannel(channel)
     }
@@ -124,8 +124,8 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
     fun searchServices(): MockObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> = MockObserver.create<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>().apply {
 
-        val channel = KpcHelper.ChannelFactory.acquireChannel(preferences = melmerexSharedPreferences, watch = this)
-        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchServices", wait = true).searchServices(this)
+        val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, callback = this)
+        val observer = withHeaders(MobileEltaRixCreationGrpc.newStub(channel), "searchServices", paginated = true).searchServices(this)
         requestObserver = observer
         setChannel(channel)
     }
@@ -133,7 +133,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
     fun getSingleNetwork() = MockObserver.create<EltaRixNetwork, Base.EmptyServerRequest>().apply {
         // This sends the default empty request, and the observer alone receives the result.
-        withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.channel), "getSingleNetwork").getSingleNetwork(Base.EmptyServerRequest.getDefaultInstance(), this)
+        withHeaders(MobileEltaRixCreationGrpc.newStub(kpcHelper.getChannel()), "getSingleNetwork").getSingleNetwork(Base.EmptyServerRequest.getDefaultInstance(), this)
     }
 
 
@@ -141,7 +141,7 @@ class BFFEltaRixCreateHelper(private val melmerexSharedPreferences: MelmerexShar
 
         // This is a blocking call, run inside withContext(Dispatchers.IO) like addQuestMedia. Failures
         // surface as StatusRuntimeException.
-        val response = MobileEltaRixCreationGrpc.newBlockingStub(kpcHelper.channel).createQuest(request)
+        val response = MobileEltaRixCreationGrpc.newBlockingStub(kpcHelper.getChannel()).createQuest(request)
         response
 
     }
