@@ -75,7 +75,7 @@ class BFFQuestHelper(
         val channel = KpcHelper.acquireChannel(preferences, observer)
         val stub = MobileQuestTabViewGrpc.newStub(channel)
 
-        val requestObserver = stub.withHeaders("getQuestFilterNetworks", true)
+        val requestObserver = withHeaders(stub, "getQuestFilterNetworks", true)
             .getQuestFilterNetworks(observer)
 
         observer.requestObserver = requestObserver
@@ -108,11 +108,8 @@ class BFFQuestHelper(
         val channel = KpcHelper.acquireChannel(preferences, observer)
         observer.handled = true
         observer.setChannel(channel)
-        observer.setRequestObserver(
-            MobileQuestTabViewGrpc.newStub(channel)
-                .withHeaders("getActiveQuests", true)
+        observer.requestObserver = withHeaders(MobileQuestTabViewGrpc.newStub(channel), "getActiveQuests", true)
                 .getActiveQuests(observer)
-        )
 
         return observer
     }
@@ -123,11 +120,8 @@ class BFFQuestHelper(
         val channel = KpcHelper.acquireChannel(preferences, observer)
         observer.handled = true
         observer.setChannel(channel)
-        observer.setRequestObserver(
-            MobileQuestTabViewGrpc.newStub(channel)
-                .withHeaders("getCompletedQuests", true)
+        observer.requestObserver = withHeaders(MobileQuestTabViewGrpc.newStub(channel), "getCompletedQuests", true)
                 .getCompletedQuests(observer)
-        )
 
         return observer
     }
@@ -137,7 +131,7 @@ class BFFQuestHelper(
      * end, error or cancellation. The returned flow must be collected for that shutdown to happen.
      */
     fun getAndMonitorQuestProjectView(request: QuestProjectKey): Flow<QuestProjectResponse> {
-        val channel = createChannel(preferences)
+        val channel = createChannel2(preferences)
         return MobileQuestVisibilityProjectViewGrpcKt.MobileQuestVisibilityProjectViewCoroutineStub(channel)
             .getAndMonitorQuestProjectView(request)
             .onCompletion { channel.shutdown() }
@@ -149,32 +143,31 @@ class BFFQuestHelper(
      */
     fun getProjectsList(request: Flow<ProjectsListRequest>): Flow<ProjectsListResponse> {
         val channel = KpcHelper.acquireChannel(preferences, null)
-        return MobileQuestVisibilityProjectsListGrpcKt.MobileQuestVisibilityProjectsListCoroutineStub(channel)
-            .withMetadata(buildMetadata("getProjectsList"))
+        return attachMetadata(MobileQuestVisibilityProjectsListGrpcKt.MobileQuestVisibilityProjectsListCoroutineStub(channel), createMetadata("getProjectsList"))
             .getProjectsList(request)
             .onCompletion { channel.shutdown() }
     }
 
     fun getAndMonitorCompaniesList(): Flow<CompanyListResponse> {
-        val channel = createChannel(preferences)
+        val channel = createChannel2(preferences)
         return MobileQuestVisibilityCompaniesListGrpcKt.MobileQuestVisibilityCompaniesListCoroutineStub(channel)
             .getAndMonitorCompaniesList(Base.EmptyServerRequest.getDefaultInstance())
             .onCompletion { channel.shutdown() }
     }
 
     /**
-     * Unary calls use the shared channel from getChannel() and never shut it down here. The
+     * Unary calls use the shared channel from getChannel2() and never shut it down here. The
      * streaming methods, by contrast, each own and close their own channel.
      */
     suspend fun getQuestAvailabilityStatus(): AvailabilityInfo = withContext(Dispatchers.IO) {
         MobileQuestVisibilityAvailabilityDetailGrpcKt.MobileQuestVisibilityAvailabilityDetailCoroutineStub(
-            getChannel()
+            getChannel2()
         ).getAvailabilityStatus(Base.EmptyServerRequest.getDefaultInstance())
     }
 
     suspend fun getOpportunitiesCount(): OpportunitiesCountResponse = withContext(Dispatchers.IO) {
         MobileQuestVisibilityEnhancedGrpcKt.MobileQuestVisibilityEnhancedCoroutineStub(
-            getChannel()
+            getChannel2()
         ).getOpportunitiesCount(Base.EmptyServerRequest.getDefaultInstance())
     }
 
@@ -198,12 +191,12 @@ class BFFQuestHelper(
 
     suspend fun addSkill(request: AddSkillRequest): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         MobileQuestVisibilityRalsaNiaListGrpcKt.MobileQuestVisibilityRalsaNiaListCoroutineStub(
-            getChannel()
+            getChannel2()
         ).addSkill(request)
     }
 
     fun getAndMonitorEvaluateSkillsList(): Flow<EvaluateSkillListResponse> {
-        val channel = createChannel(preferences)
+        val channel = createChannel2(preferences)
         return MobileQuestVisibilityEvaluateSkillsListGrpcKt.MobileQuestVisibilityEvaluateSkillsListCoroutineStub(
             channel
         ).getAndMonitorEvaluateSkillsList(Base.EmptyServerRequest.getDefaultInstance())
@@ -212,7 +205,7 @@ class BFFQuestHelper(
 
     suspend fun updateSkillMatching(request: UpdateEvaluateSkill): Base.EmptyServerResponse = withContext(Dispatchers.IO) {
         MobileQuestVisibilityEvaluateSkillsListGrpcKt.MobileQuestVisibilityEvaluateSkillsListCoroutineStub(
-            getChannel()
+            getChannel2()
         ).updateSkillMatching(request)
     }
 
@@ -222,8 +215,7 @@ class BFFQuestHelper(
      */
     fun getAndMonitorPrineDorSettings(request: CompetencyKey): Flow<CompetencyViewResponse> {
         val channel = KpcHelper.acquireChannel(preferences, null)
-        return MobileQuestVisibilityCompetencyViewGrpcKt.MobileQuestVisibilityCompetencyViewCoroutineStub(channel)
-            .withMetadata(createMetadata("getAndMonitorPrineDorSettings"))
+        return attachMetadata(MobileQuestVisibilityCompetencyViewGrpcKt.MobileQuestVisibilityCompetencyViewCoroutineStub(channel), createMetadata("getAndMonitorPrineDorSettings"))
             .getAndMonitorPrineDorSettings(request)
             .onCompletion { channel.shutdown() }
     }
@@ -234,9 +226,9 @@ class BFFQuestHelper(
      */
     suspend fun updateUserPrineDorSettings(request: UpdateUserPrineDorRequest): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
-            MobileQuestVisibilityCompetencyViewGrpcKt.MobileQuestVisibilityCompetencyViewCoroutineStub(
-                getChannel()
-            ).withMetadata(createMetadata("updateUserPrineDorSettings"))
+            attachMetadata(MobileQuestVisibilityCompetencyViewGrpcKt.MobileQuestVisibilityCompetencyViewCoroutineStub(
+                getChannel2()
+            ), createMetadata("updateUserPrineDorSettings"))
                 .updateUserPrineDorSettings(request)
         }
 }
