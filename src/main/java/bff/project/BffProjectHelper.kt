@@ -24,14 +24,14 @@ class BffProjectHelper(kpcHelper: KpcHelper, val sharedPreferences: MelmerexShar
      * stream ends cannot affect other calls.
      */
     fun searchUntaggedSkills(projectKey: Long, untaggedSkillsSearchRequest: Flow<UntaggedSkillsSearchRequest>): Flow<UntaggedSkillsSearchResponse> {
-        val wrappedChannel = createChannel(sharedPreferences)
+        val wrappedChannel = createChannel2(sharedPreferences)
         val stub = MobileProjectGrpcKt.MobileProjectCoroutineStub(wrappedChannel)
         val md: Metadata = createPagedMetadata("searchUntaggedSkills")
         // The project key is sent as a request header on top of the paged metadata, not inside the
         // streamed request messages.
-        md.add(RequestHeaders.RH_PROJECT_KEY.name, projectKey)
+        addHeader(md, RequestHeaders.RH_PROJECT_KEY.name, projectKey)
         // The dedicated channel is shut down once the stream completes
-        return stub.attachMetadata(md)
+        return attachMetadata(stub, md)
                 .searchUntaggedSkills(untaggedSkillsSearchRequest)
                 .onCompletion { wrappedChannel.shutdown() }
     }
@@ -39,14 +39,14 @@ class BffProjectHelper(kpcHelper: KpcHelper, val sharedPreferences: MelmerexShar
     suspend fun tagSkills(tagSkillRequest: TagSkillRequest): Base.EmptyServerResponse {
         // Unary calls reuse the shared channel and run on the IO dispatcher, not the caller's.
         return withContext(Dispatchers.IO) {
-            val stub = MobileProjectGrpcKt.MobileProjectCoroutineStub(channel)
+            val stub = MobileProjectGrpcKt.MobileProjectCoroutineStub(getChannel2())
             stub.tagSkills(tagSkillRequest)
         }
     }
 
     suspend fun untagSkill(untagSkillRequest: UntagSkillRequest): Base.EmptyServerResponse {
         return withContext(Dispatchers.IO) {
-            val stub = MobileProjectGrpcKt.MobileProjectCoroutineStub(channel)
+            val stub = MobileProjectGrpcKt.MobileProjectCoroutineStub(getChannel2())
             stub.untagSkill(untagSkillRequest)
         }
     }
