@@ -84,4 +84,7 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
 
     val isViewed: Boolean
         get() = item.isViewed
+
+    /** Same content when the wrapped cards are equal. */
+    override fun equalTo(another: T): Boolean = item == another.item
 }
