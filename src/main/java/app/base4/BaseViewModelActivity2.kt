@@ -79,9 +79,9 @@ abstract class BaseViewModelActivity2<BINDING : ViewBinding, VIEW_MODEL : BaseVi
     private fun showErrorDialog(event: Event<UiMessage>) {
         // Null event content shows nothing.
         event.content?.let { uiMessage ->
-            val dialog = MelmerexErrorDialog.create(this, uiMessage.isRetryable)
+            val dialog = MelmerexErrorDialog.create(this).setDefaultTitle(uiMessage.isRetryable)
                 .setMessage(uiMessage.message)
-            dialog.setDevMessageAndThrowable(developerMessage(), uiMessage.cause)
+            dialog.setDevMessageAndThrowable(getTag(), uiMessage.cause)
             // Only error messages get a negative action, which goes back.
             if (uiMessage.isError) {
                 dialog.setNegativeListener { _, _ -> onBackPressed() }

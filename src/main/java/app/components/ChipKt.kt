@@ -156,10 +156,10 @@ fun <TYPE> ChipsRow(
       // Only these two holder types produce a chip. Any other DataHolder renders nothing here but
       // still gets the spacer.
       when(chipData){
-        is ChipRowData -> IconTextChip(text = chipData.getText(),
+        is ChipRowData -> IconTextChip(text = chipData.text,
           onRemove = {onRemove(chipData)})
-        is ChipImageRowData -> ImageChip(imageUrl = chipData.getImageUrl(),
-          text = chipData.getText(),
+        is ChipImageRowData -> ImageChip(imageUrl = chipData.imageUrl,
+          text = chipData.text,
           onRemove = {onRemove(chipData)})
       }
       // This spacer follows every item, including the last, so the row ends with a trailing gap.

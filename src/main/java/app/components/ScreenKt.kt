@@ -38,13 +38,14 @@ fun Screen(
         horizontalAlignment = Alignment.Start
     ) {
 
-        // isNav is true only when a back handler is given; otherwise onClick gets an empty lambda.
+        // The navigation icon shows only when a back handler is given; otherwise the click gets an
+        // empty lambda.
         Toolbar(
             title = title,
             subtitle = subtitle,
             actions = actions,
-            isNav = (onBackClick != null),
-            onClick = onBackClick ?: {}
+            showNavigationIcon = (onBackClick != null),
+            onNavigationClick = onBackClick ?: {}
         )
 
         // The caller's modifier goes to the body, not the outer Column, so it never affects the

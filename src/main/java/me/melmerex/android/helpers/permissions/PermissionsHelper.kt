@@ -338,9 +338,8 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
                 requestPermissions()
             }
         } else {
-            // This resolves to the imported top-level requestPermissions, whose argument order
-            // differs from this class's member.
-            requestPermissions(permissions, activity, requestCode)
+            // This is the imported extension on the permission array, not this class's member.
+            permissions.requestPermissions(activity, requestCode)
         }
     }
 

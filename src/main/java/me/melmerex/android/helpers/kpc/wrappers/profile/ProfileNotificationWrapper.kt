@@ -7,15 +7,15 @@ class ProfileNotificationWrapper(item: ProfileCard) : ProfileCardItem<ProfileNot
     /**
      * long1 is passed through as nullable, while body1 and heading1 fall back to an empty string.
      */
-    fun getLong12(): Long? = data.long1
+    fun getLong12(): Long? = item.long1
 
-    fun getBody12(): String = data.body1 ?: ""
+    fun getBody12(): String = item.body1 ?: ""
 
-    fun isBool12(): Boolean = data.isBool1
+    fun isBool12(): Boolean = item.isBool1
 
-    fun isBool22(): Boolean = data.isBool2
+    fun isBool22(): Boolean = item.isBool2
 
-    fun getHeading12(): String = data.heading1 ?: ""
+    fun getHeading12(): String = item.heading1 ?: ""
 
     companion object {
         fun getTypeKey() = TYPE_KEY

@@ -13,11 +13,8 @@ open class ProfileCardWrapper<T>(item: ProfileSupportCard) : ItemWrapper<Profile
     val itemKey: Long
         get() = item.itemKey
 
-    override fun getKey(): Long = item.key
-
-    override fun setKey(value: Long) {
-        item.key = value
-    }
+    /** Same content when the wrapped cards are equal. */
+    override fun equalTo(another: T): Boolean = item == (another as? ProfileCardWrapper<*>)?.item
 
     val userKey4: Long
         get() = item.userKey
