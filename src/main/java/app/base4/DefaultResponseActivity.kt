@@ -33,7 +33,7 @@ abstract class DefaultResponseActivity: DataServiceActivity() {
                     Snackbar.make(it, text, Snackbar.LENGTH_SHORT).show()
                 } ?: findViewById<View>(R.id.search)?.let {
                     Snackbar.make(it, text, Snackbar.LENGTH_SHORT).show()
-                } ?: Toast.makeText(getContext(), text, Toast.LENGTH_LONG).show()
+                } ?: Toast.makeText(this, text, Toast.LENGTH_LONG).show()
             }
         }
     }
@@ -45,13 +45,13 @@ abstract class DefaultResponseActivity: DataServiceActivity() {
             if ((CrudResultIntent.hasResult(data)) && (data != null) && (resultCode == Activity.RESULT_OK)) {
                 CrudResultIntent.wrap(data).let { resultIntent ->
                     when {
-                        ((resultIntent.crudAction == CrudResultIntent.CrudAction.DELETE) && isDeleteEnabled()) -> {
+                        ((resultIntent.getCrudAction() == CrudResultIntent.CrudAction.DELETE) && isDeleteEnabled()) -> {
                             resultIntent.finishWithResult(this@DefaultResponseActivity)
                         }
                         // Any other OK result with non-blank text is shown; without text nothing
                         // happens.
-                        resultIntent.resultText.isNotNullOrBlank() -> {
-                            showSanitizedMessage(resultIntent.resultText)
+                        resultIntent.getResultText().isNotNullOrBlank() -> {
+                            showSanitizedMessage(resultIntent.getResultText())
                         }
                     }
                 }

@@ -3,11 +3,11 @@ package me.melmerex.android.services.aws
 import android.content.Context
 import android.content.Intent
 import app.crypto.LongKeyStrings
-import app.base4.Callbacks
+import app.base4.MelmerexMediaManageActivity
 import me.melmerex.android.services.aws.AWSUploadIntentService.UploadJob
 import app.util2.AppLogger
 
-class ResultBroadcastTask(private val context: Context, private val job: UploadJob) : Callbacks.UploadCallback(context) {
+class ResultBroadcastTask(private val context: Context, private val job: UploadJob) : MelmerexMediaManageActivity.UploadCallback(context) {
 
     override fun onUploadComplete() {
         AppLogger.debug(
