@@ -122,7 +122,7 @@ class PermissionRationaleDialog(
         val positiveButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE)
         val negativeButton = mDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
         val divider = View(context).apply {
-            layoutParams = ViewGroup.LayoutParams(Util.dpToPx(context, 1), ViewGroup.LayoutParams.MATCH_PARENT)
+            layoutParams = ViewGroup.LayoutParams(Util.toPixelsInt(context, 1), ViewGroup.LayoutParams.MATCH_PARENT)
             setBackgroundResource(R.color.grey_200)
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import app.features.FeatureToggle
 import app.onboarding.selection.NestedItem
 import app.util2.filterNotBlank
-import app.util2.joinWithLastSeparator
+import app.util2.joinToString
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.ProfileNetworkType
 import me.melmerex.kalidogrpc.SuggestedNetwork
@@ -90,7 +90,7 @@ class SuggestedNetworkItem(
             val acceptAutomaticallyText = if (autoJoinDomains.size == 1) {
                 // The localized "or" is padded with spaces so domains read as “@a”, “@b” or “@c”.
                 val orString = " " + context.getString(R.string.global_or) + " "
-                val domainsString = autoJoinDomains.joinWithLastSeparator(", ", lastSeparator = orString) { "“@$it”" }
+                val domainsString = autoJoinDomains.joinToString(", ", finalSeparator = orString) { "“@$it”" }
                 context.getString(R.string.network_card_acceptance_criteria_auto_accept_domain, domainsString)
             } else {
                 // Only the number of domains is passed here, not their names.

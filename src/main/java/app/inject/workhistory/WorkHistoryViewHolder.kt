@@ -9,7 +9,7 @@ import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.list2.BaseViewHolder
 import me.melmerex.android.R
-import app.util2.formatString
+
 import app.util2.getString
 
 /**
@@ -35,11 +35,11 @@ class WorkHistoryViewHolder(
         binding.tvProjectLocation.text = data.project.location.name
         // An endDate of 0 marks an ongoing project, shown as "present" with only the start date.
         if (data.project.endDate == 0L) {
-            binding.tvProjectDuration.text = binding.formatString(
+            binding.tvProjectDuration.text = binding.getString(
                 R.string.text_profile_duration_present,
                 data.project.startDate.asDate.formatStartDate(itemView.context))
         } else {
-            binding.tvProjectDuration.text = binding.formatString(
+            binding.tvProjectDuration.text = binding.getString(
                 R.string.text_profile_duration_dates,
                 data.project.startDate.asDate.formatStartDate(itemView.context),
                 data.project.endDate.asDate.formatDateOrDefault(itemView.context))

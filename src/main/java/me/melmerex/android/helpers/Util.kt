@@ -1,5 +1,6 @@
 package me.melmerex.android.helpers
 
+import android.text.SpannableString
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -543,6 +544,12 @@ object Util {
      */
     @JvmStatic
     fun toPixelsInt(context: Context, dp: Int) = toPixels(context, dp.toFloat()).toInt()
+
+    /** The string resource with the text appearance style over its whole length. */
+    fun styleStringRes(context: Context, @StyleRes style: Int, @StringRes res: Int): CharSequence =
+        SpannableString(context.getString(res)).apply {
+            setSpan(TextAppearanceSpan(context, style), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
     /**
      * Check if the provided file exists and if so, copy it to the new location.
