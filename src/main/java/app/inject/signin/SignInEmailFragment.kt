@@ -41,7 +41,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
      */
     @Inject
     lateinit var bffAuthHelper: BFFAuthHelper
-    override val logTag: String = "SignInEmailFragment"
+    override fun getScreenName(): String = "SignInEmailFragment"
 
     companion object {
 
@@ -89,14 +89,14 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
             }
         }
 
-        textInputValidator.addItem(
+        subscriptions.addItem(
             requireBinding().emailInput,
             emailChecker,
             R.style.AppTheme_Universal_TextInputLayout_Error,
             R.string.sign_in_email_email_textbox_invalid_email_error
         )
 
-        textInputValidator.addItem(
+        subscriptions.addItem(
             requireBinding().passwordInput,
             passwordChecker,
             R.style.AppTheme_Universal_TextInputLayout_Error,
@@ -149,7 +149,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
                 // and the form stays on the email step.
                 dismissOnUiThread()
             } catch (t: Throwable) {
-                reportError(logTag, "Error checking email", t)
+                reportError(getScreenName(), "Error checking email", t)
             }
         }
     }
@@ -184,7 +184,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
         // Credentials go to the listener only when hasActiveSubscriptions() returns true; null
         // field text is sent as "".
         if (hasActiveSubscriptions()) {
-            hideKeyboardForFragment(this)
+            hideKeyboardForFragment()
             interactionListener?.onCredentialsEntered(
                 requireBinding().emailInput.text?.toString() ?: "",
                 requireBinding().passwordInput.text?.toString()?: ""
@@ -193,7 +193,7 @@ class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
     }
 
     private fun onPasswordResetClicked(v: View) {
-        hideKeyboardForFragment(this)
+        hideKeyboardForFragment()
         AccountPasswordResetActivity.IntentBuilder.create(v.context)
             .withEmail(requireBinding().emailInput.text?.toString() ?: "")
             .startActivity()

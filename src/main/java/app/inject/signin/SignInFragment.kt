@@ -180,10 +180,10 @@ class SignInFragment : BaseSignInFragment<SignInOptionsBinding>() {
             FirebaseAuth.getInstance().signOut()
         }
 
-        sharedPreferences().clearDatabase()
+        melmerexSharedPreferences.clearAll()
 
         try{
-            executeTransactionAsync(transaction = { it.v() })
+            executeTransactionAsync(transaction = { it.deleteAll() })
 
             activity?.stopService(Intent(requireContext(), MessagingService::class.java))
             activity?.stopService(Intent(requireContext(), DataService::class.java))
