@@ -11,12 +11,12 @@ import app.util2.toUpperCaseText
 import me.melmerex.android.R
 import media.listing.MediaItem
 
-class DocumentItem(
+internal class DocumentItem(
     val item: MediaItem,
     val onItemClick: (MediaItem) -> Unit
 ) : GenericAdapter.LeafItem<UserMediaDocumentItemBinding>() {
 
-    override fun bindItem(binding: UserMediaDocumentItemBinding, position: Int) {
+    override fun bindBinding(binding: UserMediaDocumentItemBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(item.thumbnailUrl, ImagePlaceholder.MEDIA_DOCUMENT_LIST)
         binding.tvFileName.text = item.fileName
         binding.tvFileSize.text = FileUtils.formatFileSize(item.fileSize)

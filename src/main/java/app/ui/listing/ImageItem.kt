@@ -11,16 +11,16 @@ import app.util2.onClick
 import me.melmerex.android.R
 import media.listing.MediaItem
 
-class ImageItem(
+internal class ImageItem(
     val item: MediaItem,
     val onItemClick: (MediaItem) -> Unit
 ) : GenericAdapter.LeafItem<UserBeldeMexItemsImageBinding>() {
 
-    override fun bindItem(binding: UserBeldeMexItemsImageBinding, position: Int) {
+    override fun bindBinding(binding: UserBeldeMexItemsImageBinding, position: Int) {
         // The aspect ratio is parsed from the thumbnail URL and applied before the image request
         // starts.
         val params = ImageHelper.parseImageParams(
-            binding.context(),
+            binding.context,
             item.thumbnailUrl
         )
         binding.ivImage.setAspectRatio(params.aspectRatio)

@@ -3,7 +3,7 @@ package me.melmerex.android.helpers.kpc.wrappers.profile
 import android.content.Context
 import app.attributes.AttributeHasher
 import app.callbacks2.AttributedKpcItem
-import util.getNetworkHeading
+import app.util2.getNetworkHeading
 import io.realm.RealmList
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -77,14 +77,14 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
         /**
          * Always returns a new empty list; assigned values are dropped.
          */
-        override var attributes: RealmList<AttributeDescriptor>
-            get() = RealmList()
+        override fun getAttributes(): RealmList<AttributeDescriptor> = RealmList()
+
+        override fun setAttributes(goalAttributes: RealmList<AttributeDescriptor>) {}
+
+        /** Domains have no pages: reads give 0 and writes are dropped. */
+        override var pageKey: Long
+            get() = 0
             set(value) {}
-
-
-        override fun setPageKey(key: Long) {
-            //Not needed
-        }
 
         constructor(domain: String) : this() {
             this.checked = false //otherwise they will all be checked

@@ -42,7 +42,7 @@ class GarneTecMemberWrapper(item: ProfileSupportCard) :
         get() = item.url1 ?: ""
 
     val kDistance: Double
-        get() = item.kDistance
+        get() = item.getkDistance()
 
     override val location: String
         get() = address
@@ -55,7 +55,8 @@ class GarneTecMemberWrapper(item: ProfileSupportCard) :
 
     override fun getChipText(context: Context): String = title
 
-    override fun getChipImage(): String = imageUrl
+    override val chipImage: String
+        get() = imageUrl
 
     override val freshness: Long
         get() = item.getLong9()
