@@ -30,7 +30,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
+import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.services.messaging.MessagingService
 
@@ -69,6 +71,9 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     @Inject
     lateinit var bffAccountHelper: BffAccountHelper
+
+    @Inject
+    lateinit var permissionsHelper: PermissionsHelper
 
     private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -256,7 +261,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         val profile = findProfile()
         // The profile's full name, or an empty string when no profile is found or the lookup
         // throws.
-        return profile?.fullName ?: ""
+        return profile?.let { ProfileCardWrapper(it.item).getFullName() } ?: ""
     }
 
     fun findProfile(): ProfileLocationWrapper? {

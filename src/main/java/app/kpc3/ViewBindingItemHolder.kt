@@ -1,10 +1,25 @@
 package app.kpc3
 
 import androidx.viewbinding.ViewBinding
+import app.custom.views.RecyclerLongPressListener
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 
-/**
- * A holder that binds ITEM through a typed ViewBinding via BaseViewHolder.
- */
 @Suppress("UNUSED")
-abstract class ViewBindingItemHolder<ITEM : KPCItem, BINDING : ViewBinding>(binding: BINDING) : BaseViewHolder<ITEM, BINDING>(binding)
+abstract class ViewBindingItemHolder<ITEM : KPCItem, BINDING : ViewBinding>(binding: BINDING) : BaseViewHolder<ITEM, BINDING>(binding) {
+
+    /** The search text the row was last bound with; null when there was none. */
+    var searchText: String? = null
+        private set
+
+    /** The list's multi-select listener, when the list has one. */
+    var longPressListener: RecyclerLongPressListener<ITEM>? = null
+        private set
+
+    fun withListener(listener: RecyclerLongPressListener<ITEM>?) = apply { longPressListener = listener }
+
+    /** Binds the item and keeps the search text for the row to read. */
+    fun bind(item: ITEM, searchText: String?) {
+        this.searchText = searchText
+        bind(item)
+    }
+}

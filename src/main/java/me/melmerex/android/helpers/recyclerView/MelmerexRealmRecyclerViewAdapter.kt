@@ -23,7 +23,6 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import emptyview.SelectionState
 import app.util2.AppLogger
-import utils.letIfBothNotNull
 import app.util2.runIfNull
 
 /**
@@ -380,7 +379,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
 
   override fun updateData(collection: OrderedRealmCollection<REALM_MODEL>?) {
     super.updateData(collection)
-    AppLogger.instance.info("MelmerexRealmAdapter", "UpdateData (" + realmModelClass.simpleName + ")")
+    AppLogger.info("MelmerexRealmAdapter", "UpdateData (" + realmModelClass.simpleName + ")")
   }
 
   /**
@@ -404,7 +403,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
   }
 
   open fun bindDataItem(holder: VIEW_HOLDER, item: DATA_MODEL?, position: Int) {
-    item.letIfBothNotNull(holder) { data, holder ->
+    item?.let { data ->
       holder.withListener(multiSelectClickListener).bind(data, currentFilter()?.text)
     }
   }
@@ -437,7 +436,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     return hasHeaders() && position < headerKeys.size
   }
 
-  override fun updateFilter(filter: FILTER) {
+  open fun updateFilter(filter: FILTER) {
     this@MelmerexRealmRecyclerViewAdapter.filter = filter
   }
 
@@ -477,12 +476,12 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     val collection = getData()
     if (collection != null) {
       if (usesStringKeys()) {
-        val match = collection.where()?.q(keyFieldName, id.toString())?.u()
+        val match = collection.where()?.equalTo(keyFieldName, id.toString())?.findFirst()
         if (match != null) {
           return collection.indexOf(match)
         }
       } else {
-        val match = collection.where()?.p(keyFieldName, id)?.u()
+        val match = collection.where()?.equalTo(keyFieldName, id)?.findFirst()
         if (match != null) {
           return collection.indexOf(match)
         }
