@@ -420,7 +420,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
                    AnalyticsTracker.logFilteredSearch(context, "unified_search_tag_click", searchType, const.tagGroup())
 
                     // Its result comes back as 48020 in onActivityResult.
-                    UnifiedSearchTagActivity.SearchTagArgs.create(context, const.type, const.typeSub,
+                    UnifiedSearchTagActivity.SearchTagArgs.newArgs(context, const.type, const.typeSub,
                             const.tagGroup(), groupText ?: "", const.isGroup, getExtraProvider()).startForResult(48020)
                   }
 

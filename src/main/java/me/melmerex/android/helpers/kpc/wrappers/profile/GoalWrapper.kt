@@ -14,9 +14,9 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RatePerType
-import util.capitalize
+import app.util2.capitalizeFirstChar
 import app.util2.copyToArrayList
-import util.filterNotBlank
+import app.util2.filterNotBlank
 import app.util2.getProtoEnumNumber
 import java.util.Currency
 
@@ -28,30 +28,30 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
     var headingEdited: Boolean = false
 
     /**
-     * Captured once at construction; setHeading later changes data.heading1 but not this field.
+     * Captured once at construction; setHeading later changes item.heading1 but not this field.
      */
     private var heading: String = getHeading()
 
-    fun getHeading(): String = data.heading1 ?: ""
+    fun getHeading(): String = item.heading1 ?: ""
 
     fun setRateAmount(rateAmount: Int) {
-        data.setInt12(rateAmount)
+        item.setInt12(rateAmount)
     }
 
     fun setNotes(value: String) {
-        data.setBody3(value)
+        item.setBody3(value)
     }
 
     fun setWeeklyHours(weeklyHours: Int) {
-        data.setInt9(weeklyHours)
+        item.setInt9(weeklyHours)
     }
 
     fun setBudgetType(budgetType: BudgetType?) {
-        data.setInt8(budgetType.getProtoEnumNumber())
+        item.setInt8(budgetType.getProtoEnumNumber())
     }
 
     fun setBudgetAmount(budgetAmount: Int) {
-        data.setInt6(budgetAmount)
+        item.setInt6(budgetAmount)
     }
 
     /**
@@ -59,22 +59,22 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
      */
     fun setSelectedKeys(s: List<Long>?) {
         if (!s.isNullOrEmpty()) {
-            data.setBody4(Util.joinKeys(s))
+            item.setBody4(Util.joinKeys(s))
         } else {
-            data.setBody4("")
+            item.setBody4("")
         }
     }
 
     fun setMatchPreference(value: MatchPreferenceType) {
-        data.setInt7(value.getProtoEnumNumber())
+        item.setInt7(value.getProtoEnumNumber())
     }
 
     fun setCustomRateLabel(value: String) {
-        data.setBody2(value)
+        item.setBody2(value)
     }
 
     fun setRatePer(ratePer: RatePerType?) {
-        data.setInt11(ratePer.getProtoEnumNumber())
+        item.setInt11(ratePer.getProtoEnumNumber())
     }
 
     /**
@@ -82,16 +82,16 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
      */
     fun setHeading(text: String) {
         headingEdited = true
-        data.setHeading1(text)
+        item.setHeading1(text)
     }
 
     override fun getChipImage(): String = imageUrl
 
-    override fun getChipText(context: Context): String = getHeading().capitalize().toString()
+    override fun getChipText(context: Context): String = getHeading().capitalizeFirstChar().toString()
 
-    fun getWeeklyHours(): Int = data.int9
+    fun getWeeklyHours(): Int = item.int9
 
-    fun getBudgetType(): BudgetType? = BudgetType.forNumber(data.int8)
+    fun getBudgetType(): BudgetType? = BudgetType.forNumber(item.int8)
 
     fun getCurrencySymbol(context: Context): String {
         val applicationContext = context.applicationContext
@@ -101,19 +101,19 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
         return CurrencyAdapter.resolve(context, kpcSettingsHelper.getCurrencyCode()).currency?.symbol ?: Currency.getInstance("USD").symbol
     }
 
-    fun getBudgetAmount(): Int = data.int6
+    fun getBudgetAmount(): Int = item.int6
 
     val distanceMeasurementType: DistanceMeasurementType?
-        get() = DistanceMeasurementType.forNumber(data.int2)
+        get() = DistanceMeasurementType.forNumber(item.int2)
 
-    val imageUrl: String get() = data.url1 ?: ""
+    val imageUrl: String get() = item.url1 ?: ""
 
     // url3 holds entries of the form "{name:::count:::image}", sorted by count, highest first
     val items: ArrayList<ListEntry> by lazy {
         // Lazy, so url3 is parsed only on first access and later edits are not picked up. Example:
         // "{A:::3:::x}{B:::5:::y}" gives B(5, y) then A(3, x). A missing part becomes "" and a
         // missing or non-numeric count becomes 0.
-        data.url3.split("}").filterNotBlank().map {
+        item.url3.split("}").filterNotBlank().map {
             var entry = it
             if (entry.startsWith("{")) {
                 // Removes every "{" in the entry, not just the leading one.
@@ -137,7 +137,7 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
         }
     }
 
-    fun getCustomRateLabel() = data.body2 ?: ""
+    fun getCustomRateLabel() = item.body2 ?: ""
 
     object Factory {
         fun create(
@@ -169,7 +169,7 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
         else -> ""
     }
 
-    fun getRatePer(): RatePerType? = RatePerType.forNumber(data.int11)
+    fun getRatePer(): RatePerType? = RatePerType.forNumber(item.int11)
 
     companion object {
         val long1Key: String
