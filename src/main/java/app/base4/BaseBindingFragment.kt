@@ -28,7 +28,11 @@ import app.custom.views.MelmerexErrorDialog
 abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFragment() {
 
     // Null fragment, null view, null binding
-    private var binding: BINDING? = null
+    private var mBinding: BINDING? = null
+
+    /** The view binding; reading it before onCreateView or after the view is gone throws. */
+    val binding: BINDING
+        get() = requireBinding()
 
     /**
      * Pending work processed once the options menu is created
@@ -39,7 +43,8 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
      */
     var menuPending = false
 
-    private var realm: Realm? = null
+    var realm: Realm? = null
+        private set
     var scrollTargetId: Long = 0
     var lastRequest = -1
 
@@ -99,17 +104,17 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
     fun requireBinding() : BINDING {
         // Logs with this fragment's tag before the !! below throws. binding stays null until
         // onCreateView runs.
-        if (binding == null) {
+        if (mBinding == null) {
             val tag = getScreenName()
             val error = RuntimeException("Binding is null")
             val message = "Binding is null when it is supposed to be required"
             AppLogger.logError(tag, message, error)
         }
-        return binding!!
+        return mBinding!!
     }
 
     fun hasBinding() : Boolean {
-        return (binding != null)
+        return (mBinding != null)
     }
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : BINDING
@@ -120,8 +125,8 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = createBinding(inflater, container, savedInstanceState)
-        return binding?.root
+        mBinding = createBinding(inflater, container, savedInstanceState)
+        return mBinding?.root
     }
 
     fun getTypedActivity() : BaseActivity2<*>? {

@@ -42,7 +42,7 @@ fun <T : ChipItem> ChipGroup.addChipToGroup(
             if (isChipIconVisible) {
                 // When no image URL is used, the icon is a rounded shape whose color comes from
                 // item.key.
-                item.chipImage.letIfCondition({ it.isNotBlank() }, loadChipImage) ?: setChipIcon(GradientDrawable().apply {
+                item.chipImage?.letIfCondition({ it.isNotBlank() }, loadChipImage) ?: setChipIcon(GradientDrawable().apply {
                     cornerRadius = 64f
                     setColor(AvatarColorHelper(context, item.key).color())
                 })

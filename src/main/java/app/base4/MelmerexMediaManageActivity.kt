@@ -27,15 +27,7 @@ import java.io.Serializable
  * the capture result and 47001 is the composer result.
  */
 abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
-    private  var callbackData: PickerConfig? = null
-
-    override fun setPickerConfig(data: PickerConfig) {
-        callbackData = data
-    }
-
-    override fun getPickerConfig(): PickerConfig? {
-        return callbackData
-    }
+    override var pickerConfig: PickerConfig? = null
 
     abstract class UploadCallback(@JvmField val context: Context) {
         abstract fun onUploadComplete()

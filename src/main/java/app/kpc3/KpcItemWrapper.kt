@@ -23,6 +23,9 @@ abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : An
 
     abstract fun wrap(item: ITEM): WRAPPER?
 
+    /** Same content when equal: same key and same check. */
+    override fun equalTo(another: WRAPPER): Boolean = this == another
+
     override fun getAttributes(): RealmList<AttributeDescriptor> {
         val attributes = RealmList<AttributeDescriptor>()
         return attributes

@@ -94,6 +94,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         // A response applies only if it carries the current requestId; anything else goes to
         // onStaleResponse, so an older page cannot overwrite a newer reload.
         if (getRequestId(response) == requestId) {
+            onLoadSuccess(response)
             val beforeAdding = page
             hideLoading()
 
@@ -152,17 +153,17 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         this.filter = filter
     }
 
-    open fun setQuery(query: String) {
+    open fun setQuery(query: String?) {
         updateQuery(query, false)
     }
 
     /**
      * Applies the query and reloads from the first page when it changed or [override] is set.
      */
-    open fun updateQuery(query: String, override: Boolean) {
-        // override forces a reload even when the query is unchanged.
-        if (override || (this.query != query)) {
-            this.query = query
+    open fun updateQuery(query: String?, override: Boolean) {
+        // override forces a reload even when the query is unchanged; null counts as "".
+        if (override || (this.query != (query ?: ""))) {
+            this.query = query ?: ""
             resetPaging()
         }
     }
@@ -170,6 +171,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
     fun resetPaging() {
         page = 0
         hasMore = true
+        onReset()
 
         refresh()
     }
@@ -185,6 +187,12 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
      * @return whether more pages follow the given response.
      */
     open fun hasMorePages(response: RESPONSE_OBJECT): Boolean = true
+
+    /** Called when paging starts again from the first page, before the reload. */
+    open fun onReset() {}
+
+    /** Called with each response that answers the current request, before its items are added. */
+    open fun onLoadSuccess(response: RESPONSE_OBJECT) {}
 
     abstract fun getApi(): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT>
 
