@@ -63,7 +63,7 @@ fun SimpleDraweeView.setImageUri(uri: Uri?, context: ImagePlaceholder) {
 /**
  * Extension function to set [SimpleDraweeView] [imageUrl] with [ImagePlaceholder] placeholder configurations
  */
-fun SimpleDraweeView.setImageWithPlaceholder(imageUrl: String?, context: ImagePlaceholder) {
+fun SimpleDraweeView.setImageWithPlaceholder(imageUrl: String?, context: ImagePlaceholder = ImagePlaceholder.USER) {
     // apply placeholder and error image for the provided context
     hierarchy.setPlaceholderImage(context.placeholder)
     // Placeholder and failure images are set before the URI so they apply to this load.

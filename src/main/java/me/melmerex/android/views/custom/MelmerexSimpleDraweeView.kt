@@ -36,6 +36,7 @@ import java.util.UUID
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
@@ -201,7 +202,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         setController(hControllerBuilder.build())
     }
 
-    protected open fun setImage(imageUri: Uri?) {
+    open fun setImage(imageUri: Uri?) {
         loadImage(imageUri, false)
     }
 
@@ -292,16 +293,18 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
      */
     fun loadCardImage(wrapper: ProfileLocationWrapper?): Boolean? {
         clearController()
+        // The wrapped card is the user's info card: first and last name and the avatar URL.
+        val card = wrapper?.let { ProfileCardWrapper(it.item) }
 
         // "-1" as image url means the user has no image, so show a placeholder instead
-        if (wrapper != null && wrapper.imageUrl != null && wrapper.imageUrl == "-1") {
+        if (wrapper != null && card != null && card.avatarUrl == "-1") {
             if (!roundHair) {
                 setImage(HairHelper().getHairResId(wrapper.key, this.hairType))
             } else if (roundHair) {
-                if (isCached(wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)) {
-                    loadCachedImage(wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)
+                if (isCached(card.firstName, card.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)) {
+                    loadCachedImage(card.firstName, card.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)
                 } else {
-                    loadDrawableWithCache(createInitialsDrawable(wrapper.firstName, wrapper.lastName, wrapper.key), wrapper.firstName, wrapper.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)
+                    loadDrawableWithCache(createInitialsDrawable(card.firstName, card.lastName, wrapper.key), card.firstName, card.lastName, wrapper.key, hairEnabled, useDefaultPlaceholder, placeholderIdentifier)
                 }
             }
 
@@ -309,11 +312,11 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         // If our image is round add an initials drawable
-        if (roundHair && wrapper != null) {
-            this.setPlaceholderImage(createInitialsDrawable(wrapper.firstName, wrapper.lastName, wrapper.key))
+        if (roundHair && wrapper != null && card != null) {
+            this.setPlaceholderImage(createInitialsDrawable(card.firstName, card.lastName, wrapper.key))
         }
 
-        return loadImageFromSource(wrapper?.imageUrl ?: "", wrapper?.key ?: -1L)
+        return loadImageFromSource(card?.avatarUrl ?: "", wrapper?.key ?: -1L)
     }
 
     fun loadProfileImage(userId: Long): Boolean? {
@@ -392,7 +395,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
                         val width = if (layoutParams.width <= 0) this.resizeWidth else layoutParams.width
                         val height = if (layoutParams.height <= 0) this.resizeHeight else layoutParams.height
 
-                        val constructedUrl = ImageUrlBuilder.buildUrlFromStringDefault(context, imageUrl, width, height)
+                        val constructedUrl = ImageUrlBuilder.buildUrlFromString(context, imageUrl, width, height)
 
                         setImage(constructedUrl)
                         return true
@@ -848,7 +851,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         hierarchy = this.hierarchyBuilder.build()
     }
 
-    private fun setPlaceholderImage(drawable: Drawable) {
+    fun setPlaceholderImage(drawable: Drawable) {
         // The drawable's hash code is stored as the identifier, so it becomes part of any cache
         // key built from placeholderIdentifier.
         this.placeholderIdentifier = drawable.hashCode()
