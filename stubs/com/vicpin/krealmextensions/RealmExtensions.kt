@@ -55,6 +55,13 @@ fun <T : RealmModel> Collection<T>.saveAll() {
     }
 }
 
+/** Saves this object, replacing the stored one with the same primary key when it has one. */
+fun <T : RealmModel> T.save() {
+    getRealmInstance().use { realm ->
+        realm.transaction { r -> if (hasPrimaryKey(r)) r.copyToRealmOrUpdate(this) else r.copyToRealm(this) }
+    }
+}
+
 fun <T : RealmModel> T.deleteAll() {
     getRealmInstance().use { realm -> realm.transaction { it.delete(javaClass) } }
 }
