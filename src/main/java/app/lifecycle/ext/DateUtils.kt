@@ -147,3 +147,5 @@ fun Date?.getYear() = when(this) {
  * Sets the time in place and returns the same Calendar for chaining.
  */
 fun Calendar.withTime(date: Date) = this.also { it.time = date }
+
+fun Long.toDate(): Date = Date(this)
