@@ -22,7 +22,7 @@ import app.ui.AppIcons
  * grid item comes into view.
  */
 @Composable
-@ExperimentalAnimationApi
+@OptIn(ExperimentalAnimationApi::class)
 fun <KEY, T> PaginatedSectionedGrid(
     showEmpty: Boolean,
     dataSet: Map<KEY, List<T>>,

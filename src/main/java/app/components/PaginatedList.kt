@@ -23,7 +23,7 @@ private fun isLastItemVisible(listState: LazyListState): Boolean {
   return lastVisibleItem.index == listState.layoutInfo.totalItemsCount - 1
 }
 
-@ExperimentalAnimationApi
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun <T> PaginatedList(showEmpty: Boolean, data: List<T>, modifier: Modifier = Modifier, color: Color = Color.Transparent, key: (index: Int, item: T) -> Any = { index, _ -> index }, renderContent: @Composable (index: Int, item: T) -> Unit, footer: @Composable (() -> Unit)? = null, onScrollEnd: () -> Unit = {}) {
   val listState = rememberLazyListState()

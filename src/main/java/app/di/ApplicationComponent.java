@@ -59,7 +59,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
-    ApplicationInjector {
+    ApplicationInjector, reply.DirectReplyReceiverInjector,
+    app.receiver.MarkAsReadReceiverInjector {
 
   @ActivityRetainedScoped
   @Subcomponent(modules = {

@@ -23,7 +23,7 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
     private var dismissListener: DialogInterface.OnDismissListener? = null
     private var showDismissDialog = true
     private var mediaCallback: MelmerexMediaManageActivity.MediaCallback? = null
-    private var showErrorDialog = true
+    var showErrorDialog = true
 
     init {
         appContext = context
@@ -71,6 +71,12 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
      */
     fun setOnDismissListener(onDismissListener: DialogInterface.OnDismissListener): ErrorHandler {
         dismissListener = onDismissListener
+        return this
+    }
+
+    /** Runs block when the shown error dialog is dismissed (for example to close the screen). */
+    fun withFinishOnDismiss(block: () -> Unit): ErrorDialog {
+        dismissListener = DialogInterface.OnDismissListener { block() }
         return this
     }
 
