@@ -9,11 +9,11 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
  */
 abstract class KpcModelWrapper<DATA_MODEL, WRAPPER>(var model : DATA_MODEL): CheckedItem<WRAPPER>, KPCItem {
     // The check value is derived from the wrapped model's hash code
-    override fun getCheck(): Long {
-        return hashCode().toLong()
-    }
+    override val check: Long
+        get() = hashCode().toLong()
 
-    override fun setKey(key: Long) {}
+    /** Same content when the wrapped models are equal. */
+    override fun equalTo(another: WRAPPER): Boolean = this == another
 
     fun unwrap(): DATA_MODEL {
         return model
