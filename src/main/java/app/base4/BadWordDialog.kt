@@ -58,9 +58,9 @@ class BadWordDialog private constructor(activity: DeleteAccountActivity, private
             listener.onAcknowledged()
             dialog?.dismiss()
             activity.onMessageRes(R.string.loading)
-            WebViewActivity.Builder.with(context, activity.activityLauncher)
+            WebViewActivity.WebViewIntentBuilder.create(context, activity.melmerexSharedPreferences.userKey)
                 .setTitle(context.getString(R.string.settings_guidelines))
-                .setUrl(RemoteConfig.communityGuidelinesUrl).start()
+                .setUrl(RemoteConfig.communityGuidelinesUrl).startActivity()
         })
         // In match mode the checkbox is hidden. Continue confirms without acknowledging, and Edit
         // only closes the dialog with no callback.

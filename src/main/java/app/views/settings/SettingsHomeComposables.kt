@@ -304,7 +304,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_support_learn_more),
                 onClick = {
-                    LearnIndexActivity.IntentBuilder.create(context).start()
+                    LearnIndexActivity.LearnIndexIntentBuilder.create(context).startActivity()
                 }
             )
             // Titles are read with context.getString because stringResource is composable and
@@ -313,19 +313,19 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_support_faqs),
                 onClick = {
-                    WebViewActivity.IntentBuilder.create(context, model.getUserKey())
-                        .withTitle(context.getString(R.string.settings_support_faqs))
-                        .withUrl(RemoteConfig.faqUrl)
-                        .start()
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                        .setTitle(context.getString(R.string.settings_support_faqs))
+                        .setUrl(RemoteConfig.faqUrl)
+                        .startActivity()
                 }
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_guidelines),
                 onClick = {
-                    WebViewActivity.IntentBuilder.create(context, model.getUserKey())
-                        .withTitle(context.getString(R.string.settings_guidelines))
-                        .withUrl(RemoteConfig.communityGuidelinesUrl)
-                        .start()
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                        .setTitle(context.getString(R.string.settings_guidelines))
+                        .setUrl(RemoteConfig.communityGuidelinesUrl)
+                        .startActivity()
                 }
             )
             // Feedback goes through Instabug's own UI, not through an activity of this app.
@@ -338,33 +338,33 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_terms),
                 onClick = {
-                    WebViewActivity.IntentBuilder.create(context, model.getUserKey())
-                        .withTitle(context.getString(R.string.settings_terms))
-                        .withFlag(pEnable = true)
-                        .withUrl(RemoteConfig.termsUrl)
-                        .start()
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                        .setTitle(context.getString(R.string.settings_terms))
+                        .setJavascriptEnabled(true)
+                        .setUrl(RemoteConfig.termsUrl)
+                        .startActivity()
                 }
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_privacy),
                 onClick = {
-                    WebViewActivity.IntentBuilder.create(context, model.getUserKey())
-                        .withTitle(context.getString(R.string.settings_privacy))
-                        .withUrl(RemoteConfig.privacyPolicyUrl)
-                        .start()
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                        .setTitle(context.getString(R.string.settings_privacy))
+                        .setUrl(RemoteConfig.privacyPolicyUrl)
+                        .startActivity()
                 }
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_libraries),
-                onClick = { OpenSourceLicenseListActivity.IntentBuilder.create(context).start() }
+                onClick = { OpenSourceLicenseListActivity.LicenseListIntentBuilder.create(context).startActivity() }
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_privacy_copyright),
                 onClick = {
-                    WebViewActivity.IntentBuilder.create(context, model.getUserKey())
-                        .withTitle(context.getString(R.string.settings_privacy_copyright))
-                        .withUrl(RemoteConfig.copyrightUrl)
-                        .start()
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                        .setTitle(context.getString(R.string.settings_privacy_copyright))
+                        .setUrl(RemoteConfig.copyrightUrl)
+                        .startActivity()
                 }
             )
             headerView(
