@@ -21,32 +21,32 @@ import app.util2.NetworkTypes.normalizeMessageType
 import io.realm.annotations.PrimaryKey
 
 open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
-    private var canForward: Boolean = false
-    private var canReply: Boolean = false
-    private var chatGroupKey: Long = 0L
-    private var contact: ChatMessageContactDetailsData? = null
-    private var editedTimestamp: Long = 0L
-    private var firstOfDay: Boolean = false
-    private var forwarded: Boolean = false
-    private var hardFail: Boolean = false
-    private var hasNoMarkdown: Boolean? = null
+    var canForward: Boolean = false
+    var canReply: Boolean = false
+    var chatGroupKey: Long = 0L
+    var contact: ChatMessageContactDetailsData? = null
+    var editedTimestamp: Long = 0L
+    var firstOfDay: Boolean = false
+    var forwarded: Boolean = false
+    var hardFail: Boolean = false
+    var hasNoMarkdown: Boolean? = null
     @PrimaryKey override var key: Long = 0L
-    private var location: ChatMessageLocation? = null
-    private var media: ChatMessageMediaData? = null
-    private var mentions: RealmList<ChatMessageMention> = RealmList()
-    private var messageStateValue: Int = 0
-    private var messageTypeValue: Int = 0
-    private var poll: ChatMessagePollData? = null
-    private var reactions: RealmList<ChatMessageReaction> = RealmList()
-    private var receipt: ChatMessageReceiptData? = null
-    private var reply: ChatMessageReplyData? = null
-    private var sender: User? = null
-    private var senderShown: Boolean = true
-    private var serverKey: Long = 0L
-    private var serverTimestamp: Long = 0L
-    private var text: String = ""
-    private var timestamp: Long = 0L
-    private var urlPreview: ChatMessageUrlPreview? = null
+    var location: ChatMessageLocation? = null
+    var media: ChatMessageMediaData? = null
+    var mentions: RealmList<ChatMessageMention> = RealmList()
+    var messageStateValue: Int = 0
+    var messageTypeValue: Int = 0
+    var poll: ChatMessagePollData? = null
+    var reactions: RealmList<ChatMessageReaction> = RealmList()
+    var receipt: ChatMessageReceiptData? = null
+    var reply: ChatMessageReplyData? = null
+    var sender: User? = null
+    var senderShown: Boolean = true
+    var serverKey: Long = 0L
+    var serverTimestamp: Long = 0L
+    var text: String = ""
+    var timestamp: Long = 0L
+    var urlPreview: ChatMessageUrlPreview? = null
 
     /**
      * Replaces the mentions with a fresh list holding the given items, and stamps the edit time so
@@ -86,54 +86,6 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
         return 0L
     }
 
-    fun getCanForward(): Boolean {
-        return canForward
-    }
-
-    fun getCanReply(): Boolean {
-        return canReply
-    }
-
-    fun getChatGroupKey(): Long {
-        return chatGroupKey
-    }
-
-    fun getContact(): ChatMessageContactDetailsData? {
-        return contact
-    }
-
-    fun getEditedTimestamp(): Long {
-        return editedTimestamp
-    }
-
-    fun getFirstOfDay(): Boolean {
-        return firstOfDay
-    }
-
-    fun getForwarded(): Boolean {
-        return forwarded
-    }
-
-    fun getHardFail(): Boolean {
-        return hardFail
-    }
-
-    fun getHasNoMarkdown(): Boolean? {
-        return hasNoMarkdown
-    }
-
-    fun getLocation(): ChatMessageLocation? {
-        return location
-    }
-
-    fun getMedia(): ChatMessageMediaData? {
-        return media
-    }
-
-    fun getMentions(): RealmList<ChatMessageMention> {
-        return mentions
-    }
-
     /**
      * May return null when the stored number matches no enum constant.
      */
@@ -141,48 +93,8 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
         return normalizeMessageState(ChatMessageState.forNumber(messageStateValue))
     }
 
-    fun getMessageStateValue(): Int {
-        return messageStateValue
-    }
-
     fun getMessageType(): ChatMessageType? {
         return normalizeMessageType(ChatMessageType.forNumber(messageTypeValue))
-    }
-
-    fun getMessageTypeValue(): Int {
-        return messageTypeValue
-    }
-
-    fun getPoll(): ChatMessagePollData? {
-        return poll
-    }
-
-    fun getReactions(): RealmList<ChatMessageReaction> {
-        return reactions
-    }
-
-    fun getReceipt(): ChatMessageReceiptData? {
-        return receipt
-    }
-
-    fun getReply(): ChatMessageReplyData? {
-        return reply
-    }
-
-    fun getSender(): User? {
-        return sender
-    }
-
-    fun getSenderShown(): Boolean {
-        return senderShown
-    }
-
-    fun getServerKey(): Long {
-        return serverKey
-    }
-
-    fun getServerTimestamp(): Long {
-        return serverTimestamp
     }
 
     /**
@@ -190,18 +102,6 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
      */
     fun getServerTimestampDate(): Date {
         return Date(serverTimestamp)
-    }
-
-    fun getText(): String {
-        return text
-    }
-
-    fun getTimestamp(): Long {
-        return timestamp
-    }
-
-    fun getUrlPreview(): ChatMessageUrlPreview? {
-        return urlPreview
     }
 
     fun isCanForward(): Boolean {
@@ -247,111 +147,11 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
         return senderShown
     }
 
-    fun setCanForward(canForward: Boolean) {
-        this.canForward = canForward
-    }
-
-    fun setCanReply(canReply: Boolean) {
-        this.canReply = canReply
-    }
-
-    fun setChatGroupKey(chatGroupKey: Long) {
-        this.chatGroupKey = chatGroupKey
-    }
-
-    fun setContact(contact: ChatMessageContactDetailsData?) {
-        this.contact = contact
-    }
-
-    fun setEditedTimestamp(editedTimestamp: Long) {
-        this.editedTimestamp = editedTimestamp
-    }
-
-    fun setFirstOfDay(firstOfDay: Boolean) {
-        this.firstOfDay = firstOfDay
-    }
-
-    fun setForwarded(forwarded: Boolean) {
-        this.forwarded = forwarded
-    }
-
-    fun setHardFail(hardFail: Boolean) {
-        this.hardFail = hardFail
-    }
-
-    fun setHasNoMarkdown(hasNoMarkdown: Boolean?) {
-        this.hasNoMarkdown = hasNoMarkdown
-    }
-
-    fun setLocation(location: ChatMessageLocation?) {
-        this.location = location
-    }
-
-    fun setMedia(media: ChatMessageMediaData?) {
-        this.media = media
-    }
-
-    fun setMentions(mentions: RealmList<ChatMessageMention>) {
-        this.mentions = mentions
-    }
-
     /**
      * Stores the proto number, so the state survives as a plain Int field.
      */
     fun setMessageState(value: ChatMessageState) {
         messageStateValue = value.getProtoEnumNumber()
-    }
-
-    fun setMessageStateValue(messageStateValue: Int) {
-        this.messageStateValue = messageStateValue
-    }
-
-    fun setMessageTypeValue(messageTypeValue: Int) {
-        this.messageTypeValue = messageTypeValue
-    }
-
-    fun setPoll(poll: ChatMessagePollData?) {
-        this.poll = poll
-    }
-
-    fun setReactions(reactions: RealmList<ChatMessageReaction>) {
-        this.reactions = reactions
-    }
-
-    fun setReceipt(receipt: ChatMessageReceiptData?) {
-        this.receipt = receipt
-    }
-
-    fun setReply(reply: ChatMessageReplyData?) {
-        this.reply = reply
-    }
-
-    fun setSender(sender: User?) {
-        this.sender = sender
-    }
-
-    fun setSenderShown(senderShown: Boolean) {
-        this.senderShown = senderShown
-    }
-
-    fun setServerKey(serverKey: Long) {
-        this.serverKey = serverKey
-    }
-
-    fun setServerTimestamp(serverTimestamp: Long) {
-        this.serverTimestamp = serverTimestamp
-    }
-
-    fun setText(text: String) {
-        this.text = text
-    }
-
-    fun setTimestamp(timestamp: Long) {
-        this.timestamp = timestamp
-    }
-
-    fun setUrlPreview(urlPreview: ChatMessageUrlPreview?) {
-        this.urlPreview = urlPreview
     }
 
     fun toGrpcModel(): GrpcChatMessage {
