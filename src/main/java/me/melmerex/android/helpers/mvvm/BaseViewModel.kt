@@ -299,6 +299,23 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         searchQueries.value = SearchQuery(txt ?: "")
     }
 
+    private val subscriptions = ArrayList<MelbeNixObserver<*, *>>()
+
+    /**
+     * Keeps the observer until [clearSubscriptions] or until the view model is cleared, when it is
+     * cancelled. Returns the observer for chaining.
+     */
+    fun <T : MelbeNixObserver<*, *>> addSubscription(observer: T): T {
+        subscriptions.add(observer)
+        return observer
+    }
+
+    /** Cancels and drops every observer kept by [addSubscription]. */
+    fun clearSubscriptions() {
+        subscriptions.forEach { it.cancel() }
+        subscriptions.clear()
+    }
+
     /**
      * Cancels the current observer and replaces it.
      */
@@ -422,6 +439,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         // The repository is closed and the observer cancelled before the base class clears.
         repository?.closeRealm()
         apiObserver?.cancel()
+        clearSubscriptions()
         super.onCleared()
     }
 
