@@ -1,0 +1,55 @@
+package app.kpc3
+
+import android.content.Context
+import android.view.View
+import androidx.annotation.IdRes
+import androidx.annotation.StringRes
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import io.realm.RealmObject
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+
+/**
+ * A list row showing one stored card through a wrapper of type T. The wrapper is built from the
+ * card by T's constructor taking the card type; with cache on, a card with the same key keeps the
+ * wrapper built for it.
+ */
+abstract class BaseCardHolder<DATA, T, B : ViewBinding>(
+    val binding: B,
+    private val cardClass: Class<DATA>,
+    private val itemClass: Class<T>,
+    private val cache: Boolean = true
+) : RecyclerView.ViewHolder(binding.root) where DATA : RealmObject, DATA : KPCItem {
+
+    private var boundCard: DATA? = null
+    private var boundItem: T? = null
+
+    /** The card last bound; reading it before bindCard throws. */
+    val card: DATA
+        get() = boundCard ?: throw IllegalStateException("No card bound")
+
+    /** The wrapper of the card last bound. */
+    val item: T
+        get() = boundItem ?: throw IllegalStateException("No card bound")
+
+    val context: Context
+        get() = itemView.context
+
+    /** Binds the card: wraps it, then calls [bind]. */
+    fun bindCard(card: DATA) {
+        val reuse = cache && boundItem != null && boundCard?.key == card.key
+        boundCard = card
+        if (!reuse) boundItem = itemClass.getConstructor(cardClass).newInstance(card)
+        bind()
+    }
+
+    /** Fills the views from [card] and [item]. */
+    open fun bind() {}
+
+    fun getString(@StringRes resId: Int, vararg args: Any?): String = context.getString(resId, *args)
+
+    /** Sets the click listener of the view with the given id, when the row has one. */
+    fun bindClickListener(listener: (View) -> Unit, @IdRes id: Int) {
+        itemView.findViewById<View>(id)?.setOnClickListener(listener)
+    }
+}
