@@ -120,8 +120,8 @@ fun QuestTagCertificateView(
 				vertical = MaterialTheme.dimensions.spacingLarge
 			){
 				primarySecondaryButtons(
-					onSecondaryAction = viewModel::tagCertifications,
-					onPrimaryAction = onBackPress,
+					onSecondaryClick = viewModel::tagCertifications,
+					onPrimaryClick = onBackPress,
 					primaryButtonText = stringResource(R.string.global_next),
 					isPrimaryEnabled = viewModel.getUiState().isNextEnabled
 				)
