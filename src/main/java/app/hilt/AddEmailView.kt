@@ -54,7 +54,7 @@ fun AddEmailFragmentView(state: AddEmailState, onEmailChanged: (String) -> Unit,
                 .padding(horizontal = MaterialTheme.spacing.medium),
             text = stringResource(id = R.string.global_save),
             onClick = onSave,
-            enabled = state.hasEmail()
+            enabled = state.hasEmail
         )
     }
 }

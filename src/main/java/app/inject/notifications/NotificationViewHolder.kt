@@ -31,12 +31,12 @@ class NotificationViewHolder(
             // Both branches set a colour on every bind, so a recycled row never keeps the previous
             // item's unread tint.
             itemView.setBackgroundResource(
-                if (item.isUnread) R.color.blue_grey_50 else R.color.white
+                if (item.isUnread()) R.color.blue_grey_50 else R.color.white
             )
 
             timestamp.text = RelativeTimeFormatter.instance.formatRelativeTime(
                 item.timestamp,
-                context3,
+                context,
                 RelativeTimeFormatter.TimeAgoStyle.GLOBAL
             )
         }

@@ -12,7 +12,7 @@ import inject.signin.BaseSignInFragment
 @StabilityInferred(parameters = 0)
 class SignInMigrationFragment : BaseSignInFragment<SignInMigrationBinding>() {
 
-    override val logTag: String = "SignInMigrationFragment"
+    override fun getScreenName(): String = "SignInMigrationFragment"
 
     companion object {
 

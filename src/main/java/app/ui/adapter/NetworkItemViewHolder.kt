@@ -15,7 +15,7 @@ class NetworkItemViewHolder(
 ) : BaseViewHolder<SuggestNetworkData>(binding.root) {
 
     override fun bind(data: SuggestNetworkData) {
-        binding.ivNetwork.setImageWithPlaceholder(data.network.imgUrl, placeholder = ImagePlaceholder.NETWORK)
+        binding.ivNetwork.setImageWithPlaceholder(data.network.imgUrl, context = ImagePlaceholder.NETWORK)
 
         binding.tvNetworkName.text = data.network.name
         binding.tvNetworkType.text = NetworkTypes.getNetworkTypeName(data.network.type, binding.root.context)

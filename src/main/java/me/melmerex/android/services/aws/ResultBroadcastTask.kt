@@ -7,7 +7,7 @@ import app.base4.MelmerexMediaManageActivity
 import me.melmerex.android.services.aws.AWSUploadIntentService.UploadJob
 import app.util2.AppLogger
 
-class ResultBroadcastTask(private val context: Context, private val job: UploadJob) : MelmerexMediaManageActivity.UploadCallback(context) {
+class ResultBroadcastTask(context: Context, private val job: UploadJob) : MelmerexMediaManageActivity.UploadCallback(context) {
 
     override fun onUploadComplete() {
         AppLogger.debug(

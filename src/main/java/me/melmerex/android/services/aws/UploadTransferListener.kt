@@ -95,7 +95,7 @@ class UploadTransferListener(private val service: AWSUploadIntentService,
                 // ends the upload; earlier files only change the subtext.
                 if (session.index() + 1 == session.files().size) {
                     AWSUploadIntentService.getNotificationManager(service)?.cancel(
-                        AWSUploadIntentService.notificationId(), AWSUploadIntentService.notificationTag(service)
+                        AWSUploadIntentService.notificationTag(service), AWSUploadIntentService.notificationId()
                     )
                     AWSUploadIntentService.finishUpload(service, 0)
                 } else {

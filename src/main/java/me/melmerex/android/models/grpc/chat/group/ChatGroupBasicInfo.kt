@@ -104,7 +104,7 @@ open class ChatGroupBasicInfo() : RealmObject(), KPCItem, CheckedItem<ChatGroupB
             // builder's default.
             info?.let {
                 if (it.unsentChatMessageText != null) {
-                    builder.withUnsentChatMessageText(it.unsentChatMessageText)
+                    builder.withUnsentChatMessageText(it.unsentChatMessageText!!)
                 }
             }
             return builder.message
