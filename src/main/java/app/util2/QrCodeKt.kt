@@ -299,7 +299,7 @@ fun Bitmap.saveQrImageWithNotification(
                         file,
                     )
 
-                val channelId = MelmerexFirebaseMessagingService.getChannelId()
+                val channelId = MelmerexFirebaseMessagingService.defaultNotificationType
 
                 val imageNotification: Notification =
                     NotificationCompat.Builder(context, channelId)
