@@ -1,9 +1,11 @@
 package app.settings.account
 
-import accountlinking.ui.ManageAccountContactView
-import accountlinking.ui.SocialAccountViews
-import accountlinking.ui.accountPasswordView
-import accountlinking.ui.manageAccountButtonItem
+import accountlinking.ui.AccountPasswordView
+import accountlinking.ui.LinkedInAccountLinkingItem
+import accountlinking.ui.ManageAccountButtonItem
+import accountlinking.ui.ManageAccountEmailContactView
+import accountlinking.ui.ManageAccountPhoneContactView
+import accountlinking.ui.SocialLoginLinkingItem
 import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -71,31 +73,31 @@ fun SettingAccountsScreen(
             // let Kotlin smart-cast the value to non-null.
             if (passwordAuthLink.isNotNull) {
                 item {
-                    accountPasswordView(
+                    AccountPasswordView(
                         passwordAuthLink!!,
                         emails,
-                        onPasswordChangeClick = {
+                        resetPassword = {
                             SettingsAccountPasswordResetActivity.IntentBuilder
                                 .create(context)
                                 .startForDefaultResult()
                         },
-                        onPasswordClear = {
+                        requestPasswordReset = {
                             viewModel.requestPasswordReset(it)
                         },
-                        onEmailClickAdd = {
-                            SettingsVerificationActivity.launcher.start(
+                        registerWithEmail = {
+                            SettingsVerificationActivity.start(
                                 context,
                                 VerificationType.EMAIL
                             )
                         },
-                        onEmailClick = onEmailClick
+                        handleEmailClick = onEmailClick
                     )
                 }
             }
 
             // The LinkedIn row is shown whatever auth links exist.
             item {
-                SocialAccountViews.LinkedInAccountLinkingItem {
+                LinkedInAccountLinkingItem {
                     LinkedInImportNavigator.launch(context)
                 }
             }
@@ -103,23 +105,23 @@ fun SettingAccountsScreen(
             item {
                 // The handler named onEmailClick here receives a phone number and forwards it to
                 // onPhoneClick.
-                ManageAccountContactView.phoneContactList(phoneNumbers, onEmailClick = {
+                ManageAccountPhoneContactView(phoneNumbers, onClick = {
                     onPhoneClick(it)
-                }, onEmailClickAdd = {
-                    SettingsVerificationActivity.launcher.start(context, VerificationType.PHONENUMBER)
+                }, addPhoneNumberClick = {
+                    SettingsVerificationActivity.start(context, VerificationType.PHONENUMBER)
                 })
             }
 
             item {
-                ManageAccountContactView.emailContactList(emails = emails,
-                    onEmailClickAdd = {
-                        SettingsVerificationActivity.launcher.start(context, VerificationType.EMAIL)
-                    }, onEmailClick = { email -> onEmailClick(email) })
+                ManageAccountEmailContactView(emailList = emails,
+                    addEmailClick = {
+                        SettingsVerificationActivity.start(context, VerificationType.EMAIL)
+                    }, onClick = { email -> onEmailClick(email) })
             }
 
             // This receives the full link list, including any password link already shown above.
             item {
-                SocialAccountViews.SocialLoginLinkingItem(
+                SocialLoginLinkingItem(
                     bellaLin,
                     linkSocialMediaAccount,
                     unlinkSocialMediaAccount
@@ -127,12 +129,12 @@ fun SettingAccountsScreen(
             }
 
             item {
-                manageAccountButtonItem(
+                ManageAccountButtonItem(
                     title = stringResource(R.string.settings_delete_account_heading),
-                    text = stringResource(R.string.settings_delete_account_subtext),
-                    buttonTxt = stringResource(R.string.settings_delete_account),
-                    btnColor = AppColors.errorColor(),
-                    onBtnClick = {
+                    subtitle = stringResource(R.string.settings_delete_account_subtext),
+                    buttonText = stringResource(R.string.settings_delete_account),
+                    buttonColor = AppColors.errorColor(),
+                    onClick = {
                         BottomSheetBuilderWrapper.create(context)
                             .setIconResource(R.drawable.ic_k_delete)
                             .setTitleRes(R.string.delete_account_prompt)
@@ -150,13 +152,12 @@ fun SettingAccountsScreen(
             }
 
             item {
-                manageAccountButtonItem(
+                ManageAccountButtonItem(
                     title = stringResource(R.string.settings_download_data_heading),
-                    text = stringResource(R.string.settings_download_data_subtext),
-                    buttonTxt = stringResource(R.string.settings_download_data_button),
-                    onBtnClick = {
+                    subtitle = stringResource(R.string.settings_download_data_subtext),
+                    buttonText = stringResource(R.string.settings_download_data_button),
+                    onClick = {
                         SettingsAccountDownloadActivity.DownloadIntentBuilder
-                            .factory
                             .create(context).startActivity()
                     }
                 )
