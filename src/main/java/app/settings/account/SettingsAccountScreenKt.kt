@@ -68,7 +68,7 @@ fun SettingAccountsScreen(
             // The password row appears only when an AAT_PASSWORD link exists; if there are
             // several, the first one is used.
             val passwordAuthLink =
-                bellaLin.firstOrNull { it.authType == EvmeLiaType.AAT_PASSWORD }
+                bellaLin.firstOrNull { it.getAuthType() == EvmeLiaType.AAT_PASSWORD }
             // The `!!` below is needed because a custom extension property like isNotNull does not
             // let Kotlin smart-cast the value to non-null.
             if (passwordAuthLink.isNotNull) {
