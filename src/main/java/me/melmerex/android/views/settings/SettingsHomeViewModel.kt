@@ -41,9 +41,13 @@ class SettingsHomeViewModel(
     /**
      * Reloads both toggles from the helper, replacing whatever the UI state holds.
      */
-    override fun refreshState() {
-        super.refreshState()
-        primaryToggle.value = kpcSettingsHelper.isPrimaryEnabled()
+    override fun onResumed() {
+        super.onResumed()
+        refreshToggles()
+    }
+
+    private fun refreshToggles() {
+        primaryToggle.value = kpcSettingsHelper.isLocationSharingEnabled()
         secondaryToggle.value = kpcSettingsHelper.isSecondaryEnabled()
     }
 
@@ -54,11 +58,11 @@ class SettingsHomeViewModel(
         safeApiCall {
             showLoading()
 
-            repository.logout()
+            repository.deleteAccount()
 
-            // logoutResult is exposed read-only and only written here, through setResult.
-            setResult(logoutResult, true)
-            reload()
+            // logoutResult is exposed read-only and only written here.
+            logoutResult.postIfMutable(true)
+            refreshToggles()
         }
     }
 }
