@@ -77,7 +77,7 @@ abstract class BaseSignInFragment<BINDING : ViewBinding> : app.base4.BaseBinding
         fun showErrorTitle(title: String)
         fun onRetry()
         fun onMessageRes(@StringRes messageRes: Int)
-        fun onGoogleSignIn(authProvider: AuthProvider, idToken: String, account: GoogleSignInAccount)
+        fun onGoogleSignIn(authProvider: AuthProvider, idToken: String?, account: GoogleSignInAccount?)
         fun onAuthResult(type: EvmeLiaType, response: EvmeLiaStatusResponse)
         fun onCredentialsEntered(email: String, password: String)
     }

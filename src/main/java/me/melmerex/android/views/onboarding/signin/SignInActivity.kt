@@ -42,7 +42,7 @@ import app.inject.signin.SignInFragment
 import app.inject.signin.SignInMigrationFragment
 import app.util2.AppLogger
 import app.util2.AppUpdateDialog
-import utils.doOnUiThread
+import app.util2.doOnUiThread
 import app.util2.isNotNullOrBlank
 import app.util2.takeIfNotBlank
 import bff.version.BffVersionHelper
@@ -121,7 +121,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
         updateActionBarTitle(authFragment)
     }
 
-    private fun updateActionBarTitle(fragment: BaseBindingFragment<*>?) {
+    private fun updateActionBarTitle(fragment: BaseSignInFragment<*>?) {
         // title
         supportActionBar?.title = fragment?.titleRes?.let { getString(it) }.takeIfNotBlank() ?: ""
         // subtitle
