@@ -18,7 +18,7 @@ import app.util2.showKeyboardForFragment
 import app.validation.BooleanValidator
 import com.google.android.material.snackbar.Snackbar
 import com.yalantis.ucrop.UCrop
-import app.model.MediaType2
+import gallery.MediaType
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import app.base4.BaseBindingFragment
 import app.base4.MelmerexMediaManageActivity
@@ -172,12 +172,12 @@ class SignUpPersonalInfoFragment
                     override fun onClick(view: View) {
                         context?.let {
                             // 48003: gallery request, handled in onActivityResult
-                            GalleryActivity.Builder.create(it)
-                                    .setLimit(1)
+                            GalleryActivity.Builder.newBuilder(it)
+                                    .setMaxSelection(1)
                                     .setQuery("")
                                     .setSelectionMode(SelectionMode.SINGLE)
                                     .setShowCamera(true)
-                                    .setMediaType(MediaType2.PHOTO)
+                                    .setMediaType(MediaType.PHOTO)
                                     .startForResult(48003)
                         }
                     }
@@ -266,7 +266,7 @@ class SignUpPersonalInfoFragment
             }
             48003 -> {
                 if (Activity.RESULT_OK == resultCode) {
-                    val multipleImagesList = GalleryActivity.parseResult(data)
+                    val multipleImagesList = GalleryActivity.selectedMediaFrom(data)
                     val selectedMediaResult: ResultMedia? = multipleImagesList?.firstOrNull()
                     if (null != selectedMediaResult) {
                         // Kept until the crop result arrives, so 48002 can tell whether the user
