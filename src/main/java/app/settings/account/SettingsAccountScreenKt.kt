@@ -60,8 +60,8 @@ fun SettingAccountsScreen(
         modifier = Modifier.fillMaxSize(),
     ) {
         Toolbar(
-            titleTxt = stringResource(R.string.settings_manage_account_titlebar),
-            onBackPress = onBackPress
+            title = stringResource(R.string.settings_manage_account_titlebar),
+            onNavigationClick = onBackPress
         )
 
         LazyColumn {
