@@ -3,7 +3,7 @@ package me.melmerex.android.helpers.kpc.wrappers.bff.chat
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import app.base4.ChipItem
 import mobile.ChatGroupKey
 import mobile.StartChatViewItem
@@ -21,11 +21,14 @@ class StartChatItemWrapper(item: StartChatViewItem) :
 
     val displayName get(): String = user.getDisplayName()
 
-    override fun getChipImage(): String = imgUrl
+    override val chipImage: String
+        get() = imgUrl
 
     override fun getChipText(context: Context): String = displayName
 
-    override fun getKey(): Long = user.key
+    override var key: Long
+        get() = user.key
+        set(value) {}
 
     val imgUrl: String
         get() = user.imgUrl
@@ -54,7 +57,7 @@ class StartChatItemWrapper(item: StartChatViewItem) :
      * reordering a field breaks unparcelling.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeLong(getKey())
+        dest.writeLong(key)
         dest.writeString(firstName)
         dest.writeString(lastName)
         dest.writeString(imgUrl)
@@ -75,7 +78,7 @@ class StartChatItemWrapper(item: StartChatViewItem) :
      * Null strings come back as empty strings.
      */
     constructor(parcel: Parcel) : this(StartChatViewItem.getDefaultInstance()) {
-        setModel(
+        withModel(
             StartChatViewItem.newBuilder().apply {
                 setUser(StartChatViewUserItem.newBuilder().apply {
                     setUser(User.newBuilder().setKey(parcel.readLong()).setFirstName(parcel.readString() ?: "")
