@@ -98,7 +98,7 @@ object ImageHelper {
                         }
                     }
                     (view as MelmerexSimpleDraweeView).setImage(
-                        ImageUrlBuilder.buildMediaUrlInstance(
+                        ImageUrlBuilder.buildMediaUrlFromKey(
                             context,
                             url,
                             width,
@@ -110,7 +110,7 @@ object ImageHelper {
                     // Plain drawee views get no placeholder or aspect-ratio handling, only the
                     // sized url.
                     view.setImageURI(
-                        ImageUrlBuilder.buildMediaUrlInstance(
+                        ImageUrlBuilder.buildMediaUrlFromKey(
                             context,
                             url,
                             width,
@@ -154,7 +154,7 @@ object ImageHelper {
     fun getRealPath(context: Context, contentUri: Uri?): String {
         // A null uri yields an empty path rather than null.
         if (contentUri == null) return ""
-        return FileUtils.instance.getPathOrUri(context, contentUri)
+        return FileUtils.getPathOrUri(context, contentUri)
     }
 
     @JvmStatic
@@ -612,7 +612,7 @@ object ImageHelper {
         // Works on a copy in the cache dir so the source file is never modified.
         if (!Util.copyFile(filePath!!, scalePath)) return null
         scaledFile.deleteOnExit()
-        val size = Util.getFileSize(scaledFile)
+        val size = Util.fileSizeOf(scaledFile)
         // Files at or under maxKb (150 by default) are copied into appDir as they are, without
         // recompressing.
         if (size.toKB() <= maxKb) {
