@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import app.custom.views.PermissionRationaleDialog
 import app.prefs.AppComponent
 import dagger.hilt.android.EntryPointAccessors
-import listeners.AdapterClickListener
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 
 class PermissionRequester(
@@ -169,16 +168,14 @@ class PermissionRequester(
             if (dialog != null && dialog!!.isShowing)
                 dialog!!.dismiss()
             dialog = PermissionRationaleDialog
-                .factory.create(activity, _requestGroup.titleRes, _requestGroup.messageRes)
-                .withClickListener(object : AdapterClickListener<PermissionGroup>(_requestGroup) {
-                    override fun onClick(dialog: DialogInterface, i: Int) {
-                        this@PermissionRequester.dialog?.dismiss()
-                        // Clearing the rationale before recursing ensures each rationale is shown
-                        // once and the recursion ends.
-                        item?.clearResources() // remove rationale request
-                        this@PermissionRequester.requestPermissions()
-                    }
-                })
+                .create(activity, _requestGroup.titleRes, _requestGroup.messageRes)
+                .withClickListener { _, _ ->
+                    this@PermissionRequester.dialog?.dismiss()
+                    // Clearing the rationale before recursing ensures each rationale is shown
+                    // once and the recursion ends.
+                    _requestGroup.clearResources() // remove rationale request
+                    this@PermissionRequester.requestPermissions()
+                }
                 .withCancelListener(DialogInterface.OnClickListener(this::onPositiveClick))
                 .showDialog()
         } else {
