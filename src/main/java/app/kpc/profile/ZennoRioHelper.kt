@@ -87,7 +87,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
 
         metadata.put(
                 Metadata.Key.of("type", Metadata.ASCII_STRING_MARSHALLER),
-                item.getCardType().toString())
+                item.cardType.toString())
 
         metadata.put(
                 Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER),
