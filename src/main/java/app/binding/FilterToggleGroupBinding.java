@@ -19,6 +19,9 @@ public final class FilterToggleGroupBinding implements ViewBinding {
   public final GridLayout rootView;
 
   @NonNull
+  public final ToggleButton allToggle;
+
+  @NonNull
   public final ToggleButton rbAttachments;
 
   @NonNull
@@ -45,12 +48,13 @@ public final class FilterToggleGroupBinding implements ViewBinding {
   @NonNull
   public final GridLayout gridLayout;
 
-  public FilterToggleGroupBinding(@NonNull GridLayout rootView,
+  public FilterToggleGroupBinding(@NonNull GridLayout rootView, @NonNull ToggleButton allToggle,
       @NonNull ToggleButton rbAttachments, @NonNull ToggleButton rbGrpChats,
       @NonNull ToggleButton rbMessages, @NonNull ToggleButton rbNetwork,
       @NonNull ToggleButton rbOpportunities, @NonNull ToggleButton rbPeople,
       @NonNull ToggleButton rbQuests, @NonNull GridLayout gridLayout) {
     this.rootView = rootView;
+    this.allToggle = allToggle;
     this.rbAttachments = rbAttachments;
     this.rbGrpChats = rbGrpChats;
     this.rbMessages = rbMessages;
@@ -70,9 +74,15 @@ public final class FilterToggleGroupBinding implements ViewBinding {
   @NonNull
   public static FilterToggleGroupBinding bind(@NonNull View rootView) {
     int id;
-    // The seven toggles are checked in order. If several are missing, only the first one found
+    // The eight toggles are checked in order. If several are missing, only the first one found
     // missing is named in the exception.
     missingId: {
+      id = R.id.all_toggle;
+      ToggleButton allToggle = ViewBindings.findChildViewById(rootView, id);
+      if (allToggle == null) {
+        break missingId;
+      }
+
       id = R.id.rb_attachments;
       ToggleButton rbAttachments = ViewBindings.findChildViewById(rootView, id);
       if (rbAttachments == null) {
@@ -120,7 +130,7 @@ public final class FilterToggleGroupBinding implements ViewBinding {
       // reported before any cast fails.
       GridLayout gridLayout = (GridLayout) rootView;
 
-      return new FilterToggleGroupBinding((GridLayout) rootView, rbAttachments, rbGrpChats,
+      return new FilterToggleGroupBinding((GridLayout) rootView, allToggle, rbAttachments, rbGrpChats,
           rbMessages, rbNetwork, rbOpportunities, rbPeople, rbQuests, gridLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
 
 public final class WorkHistoryListingItemBinding implements ViewBinding {
@@ -34,7 +35,19 @@ public final class WorkHistoryListingItemBinding implements ViewBinding {
   @NonNull
   public final TextView workWebsite;
 
-  private WorkHistoryListingItemBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleDraweeView ivWorkHistory, @NonNull TextView workPosition, @NonNull TextView companyName, @NonNull TextView tvPresentCompany, @NonNull TextView workDuration, @NonNull TextView workWebsite) {
+  @NonNull
+  public final TextView workDescription;
+
+  @NonNull
+  public final TextView tvWorkLocation;
+
+  @NonNull
+  public final TextView tvDefaultPrivacyValue;
+
+  @NonNull
+  public final MaterialButton viewMoreButton;
+
+  private WorkHistoryListingItemBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleDraweeView ivWorkHistory, @NonNull TextView workPosition, @NonNull TextView companyName, @NonNull TextView tvPresentCompany, @NonNull TextView workDuration, @NonNull TextView workWebsite, @NonNull TextView workDescription, @NonNull TextView tvWorkLocation, @NonNull TextView tvDefaultPrivacyValue, @NonNull MaterialButton viewMoreButton) {
     this.rootView = rootView;
     this.ivWorkHistory = ivWorkHistory;
     this.workPosition = workPosition;
@@ -42,6 +55,10 @@ public final class WorkHistoryListingItemBinding implements ViewBinding {
     this.tvPresentCompany = tvPresentCompany;
     this.workDuration = workDuration;
     this.workWebsite = workWebsite;
+    this.workDescription = workDescription;
+    this.tvWorkLocation = tvWorkLocation;
+    this.tvDefaultPrivacyValue = tvDefaultPrivacyValue;
+    this.viewMoreButton = viewMoreButton;
   }
 
   @Override
@@ -105,7 +122,31 @@ public final class WorkHistoryListingItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WorkHistoryListingItemBinding((ConstraintLayout) rootView, ivWorkHistory, workPosition, companyName, tvPresentCompany, workDuration, workWebsite);
+      id = R.id.work_description;
+      TextView workDescription = ViewBindings.findChildViewById(rootView, id);
+      if (workDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_work_location;
+      TextView tvWorkLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_default_privacy_value;
+      TextView tvDefaultPrivacyValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvDefaultPrivacyValue == null) {
+        break missingId;
+      }
+
+      id = R.id.view_more_button;
+      MaterialButton viewMoreButton = ViewBindings.findChildViewById(rootView, id);
+      if (viewMoreButton == null) {
+        break missingId;
+      }
+
+      return new WorkHistoryListingItemBinding((ConstraintLayout) rootView, ivWorkHistory, workPosition, companyName, tvPresentCompany, workDuration, workWebsite, workDescription, tvWorkLocation, tvDefaultPrivacyValue, viewMoreButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
