@@ -33,12 +33,12 @@ public final class ProfileSkillsItemBinding implements ViewBinding {
   public final TextView moreSkill;
 
   @NonNull
-  public final ConstraintLayout clEmptySkills;
+  public final EmptyStateBinding clEmptySkills;
 
   @NonNull
   public final MaterialButton btnManage;
 
-  private ProfileSkillsItemBinding(@NonNull CardView rootView, @NonNull ConstraintLayout clContent, @NonNull TextView skillName, @NonNull TextView skillLevel, @NonNull TextView tvCommon, @NonNull TextView moreSkill, @NonNull ConstraintLayout clEmptySkills, @NonNull MaterialButton btnManage) {
+  private ProfileSkillsItemBinding(@NonNull CardView rootView, @NonNull ConstraintLayout clContent, @NonNull TextView skillName, @NonNull TextView skillLevel, @NonNull TextView tvCommon, @NonNull TextView moreSkill, @NonNull EmptyStateBinding clEmptySkills, @NonNull MaterialButton btnManage) {
     this.rootView = rootView;
     this.clContent = clContent;
     this.skillName = skillName;
@@ -105,10 +105,11 @@ public final class ProfileSkillsItemBinding implements ViewBinding {
       }
 
       id = R.id.cl_empty_skills;
-      ConstraintLayout clEmptySkills = ViewBindings.findChildViewById(rootView, id);
+      View clEmptySkills = ViewBindings.findChildViewById(rootView, id);
       if (clEmptySkills == null) {
         break missingId;
       }
+      EmptyStateBinding binding_clEmptySkills = EmptyStateBinding.bind(clEmptySkills);
 
       id = R.id.btn_manage;
       MaterialButton btnManage = ViewBindings.findChildViewById(rootView, id);
@@ -116,7 +117,7 @@ public final class ProfileSkillsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ProfileSkillsItemBinding((CardView) rootView, clContent, skillName, skillLevel, tvCommon, moreSkill, clEmptySkills, btnManage);
+      return new ProfileSkillsItemBinding((CardView) rootView, clContent, skillName, skillLevel, tvCommon, moreSkill, binding_clEmptySkills, btnManage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
