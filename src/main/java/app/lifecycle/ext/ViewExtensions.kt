@@ -1,5 +1,7 @@
 package app.lifecycle.ext
 
+import io.realm.Case
+import androidx.annotation.ColorInt
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.ContextWrapper
@@ -139,6 +141,23 @@ fun TextView.highlightText(input: String, @ColorRes color: Int = R.color.teal_a7
         startPos = spannable.toString().indexOf(input, startPos + input.length)
     }
     text = spannable
+}
+
+/**
+ * Sets text and colours every match of query in it; with Case.INSENSITIVE matches ignore case. A
+ * null or empty query colours nothing.
+ */
+fun TextView.highlightText(text: String, @ColorInt color: Int, query: String?, case: Case) {
+    val spannable = SpannableString(text)
+    if (!query.isNullOrEmpty()) {
+        val ignoreCase = case == Case.INSENSITIVE
+        var startPos = text.indexOf(query, 0, ignoreCase)
+        while (startPos >= 0) {
+            spannable.setSpan(ForegroundColorSpan(color), startPos, startPos + query.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            startPos = text.indexOf(query, startPos + query.length, ignoreCase)
+        }
+    }
+    this.text = spannable
 }
 
 fun CompoundButton.onCheckChange(): Flow<Boolean> = callbackFlow {
