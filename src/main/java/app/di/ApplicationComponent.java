@@ -87,7 +87,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
-      app.root.RootInjector, base.DeleteRealmReceiverInjector {
+      app.root.RootInjector, base.DeleteRealmReceiverInjector,
+      app.settings.account.SettingsAccountInjector, app.settings.contactlinks.OldSettingsAccountInjector,
+      app.views.settings.SettingsInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

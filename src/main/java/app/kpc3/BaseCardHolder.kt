@@ -29,7 +29,7 @@ abstract class BaseCardHolder<DATA, T, B : ViewBinding>(
         get() = boundCard ?: throw IllegalStateException("No card bound")
 
     /** The wrapper of the card last bound. */
-    val item: T
+    val wrapper: T
         get() = boundItem ?: throw IllegalStateException("No card bound")
 
     val context: Context

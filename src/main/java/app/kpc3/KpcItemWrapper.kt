@@ -13,7 +13,7 @@ import me.melmerex.android.models.grpc.AttributeDescriptor
 abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : Any?> : AttributedKpcItem, CheckedItem<WRAPPER> {
 
     private var item: ITEM? = null
-    override var key: Long = 0L
+    override open var key: Long = 0L
     override var check: Long = 0L
 
     /** Wrappers keep no page key: reads give 0 and writes are dropped. */

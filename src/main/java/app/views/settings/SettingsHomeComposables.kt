@@ -188,14 +188,14 @@ fun homeScreen(
                 title = stringResource(id = R.string.settings_general_manage_account),
                 onClick = {
                     if (FeatureToggle.FT_MANAGE_ACCOUNT_REWORK.isEnabled())
-                        SettingsAccountNavigation.start(context, model.getUserKey())
-                    else SettingsAccountActivity.AccountActivityIntentFactory.create(context).start()
+                        SettingsAccountNavigation.start(context, model.userKey)
+                    else SettingsAccountActivity.AccountActivityIntentFactory.create(context).startActivity()
                 }
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_general_blocked_users),
                 onClick = {
-                    SettingsManageBlockedUsersActivity.IntentBuilder.create(context).start()
+                    SettingsManageBlockedUsersActivity.IntentBuilder.create(context).startActivity()
                 }
             )
             // Debug-only entries
@@ -205,7 +205,7 @@ fun homeScreen(
                 clickableItem(
                     title = "Open Onboarding",
                     onClick = {
-                        OnboardingActivity.IntentBuilder.create(context).start()
+                        OnboardingActivity.IntentBuilder.create(context).startActivity()
                     }
                 )
                 clickableItem(
@@ -251,7 +251,7 @@ fun homeScreen(
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_preferences_visibility_settings),
-                onClick = { SettingsUserVisibilityActivity.SettingsUserVisibilityLauncher.create(context).start() },
+                onClick = { SettingsUserVisibilityActivity.SettingsUserVisibilityLauncher.create(context).startActivity() },
                 showArrow = true
             )
             clickableItem(
@@ -271,12 +271,12 @@ fun homeScreen(
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_preferences_currency_measurements),
-                onClick = { SettingsCurrencyMeasurementsActivity.IntentBuilder.create(context).start() },
+                onClick = { SettingsCurrencyMeasurementsActivity.IntentBuilder.create(context).startActivity() },
                 showArrow = true
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_getting_started),
-                onClick = { SettingsDefaultsActivity.IntentBuilder.create(context).start() },
+                onClick = { SettingsDefaultsActivity.IntentBuilder.create(context).startActivity() },
                 showArrow = true
             )
             // The checked state is read from the model, and the click only asks the model to flip
@@ -313,7 +313,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_support_faqs),
                 onClick = {
-                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_support_faqs))
                         .setUrl(RemoteConfig.faqUrl)
                         .startActivity()
@@ -322,7 +322,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_guidelines),
                 onClick = {
-                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_guidelines))
                         .setUrl(RemoteConfig.communityGuidelinesUrl)
                         .startActivity()
@@ -338,7 +338,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_terms),
                 onClick = {
-                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_terms))
                         .setJavascriptEnabled(true)
                         .setUrl(RemoteConfig.termsUrl)
@@ -348,7 +348,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_privacy),
                 onClick = {
-                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_privacy))
                         .setUrl(RemoteConfig.privacyPolicyUrl)
                         .startActivity()
@@ -361,7 +361,7 @@ fun homeScreen(
             clickableItem(
                 title = stringResource(id = R.string.settings_privacy_copyright),
                 onClick = {
-                    WebViewActivity.WebViewIntentBuilder.create(context, model.getUserKey())
+                    WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_privacy_copyright))
                         .setUrl(RemoteConfig.copyrightUrl)
                         .startActivity()

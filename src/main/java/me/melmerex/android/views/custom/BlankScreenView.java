@@ -1044,7 +1044,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setLink1Text(R.string.blankscreen_share_location_setting_button, params);
 
         final Intent settingsIntent =
-            SettingsActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+            SettingsActivity.IntentBuilder.create(getContext()).build();
 
         setLink1ClickListener(createIntentClickListener(settingsIntent));
 
