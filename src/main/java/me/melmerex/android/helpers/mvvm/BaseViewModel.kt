@@ -37,6 +37,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import events.Event
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Exposes read-only LiveData backed by MutableLiveData, and forwards each lifecycle callback to an
@@ -310,6 +312,14 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         return observer
     }
 
+    private val disposables = CompositeDisposable()
+
+    /** Keeps an Rx subscription until the view model is cleared, when it is disposed. */
+    fun addDisposable(disposable: Disposable): Disposable {
+        disposables.add(disposable)
+        return disposable
+    }
+
     /** Cancels and drops every observer kept by [addSubscription]. */
     fun clearSubscriptions() {
         subscriptions.forEach { it.cancel() }
@@ -440,6 +450,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         repository?.closeRealm()
         apiObserver?.cancel()
         clearSubscriptions()
+        disposables.clear()
         super.onCleared()
     }
 
