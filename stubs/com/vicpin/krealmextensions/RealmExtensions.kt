@@ -34,6 +34,8 @@ fun <T : RealmModel> T.query(query: Query<T>): List<T> =
 
 fun <T : RealmModel> T.queryAll(): List<T> = query {}
 
+fun <T : RealmModel> T.count(query: Query<T>): Long = withQuery(query) { _, q -> q.count() }
+
 fun <T : RealmModel> T.querySorted(fieldName: String, order: Sort): List<T> =
     withQuery({ sort(fieldName, order) }) { realm, q -> realm.copyFromRealm(q.findAll()) }
 

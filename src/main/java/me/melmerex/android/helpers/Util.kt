@@ -737,6 +737,11 @@ object Util {
         }
     }
 
+    /** True when a word of text starts with word, ignoring case; a blank word matches nothing. */
+    @JvmStatic
+    fun matchesWord(text: String, word: String): Boolean =
+        word.isNotBlank() && text.split(Regex("\\s+")).any { it.startsWith(word.trim(), ignoreCase = true) }
+
     /**
      * Compares two strings, clamping the result to -1, 0 or 1; empty strings sort first.
      */
