@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.OnboardingLocationInfoBinding
 import me.melmerex.android.R
-import common.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 
 /**
@@ -49,8 +49,8 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
                 permissionsHelper.requestPermissionsFromFragment(
                     fragment = this,
                     permissions = arrayOf(
-                        Permission.K_ACCESS_FINE_LOCATION,
-                        Permission.K_ACCESS_BACKGROUND_LOCATION
+                        Permission2.K_ACCESS_FINE_LOCATION,
+                        Permission2.K_ACCESS_BACKGROUND_LOCATION
                     ),
                     callback = object : PermissionCallback {
                         // The stored flag tells a repeat refusal from a first one. If there is no
@@ -58,7 +58,7 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
                         // its settings label and app settings open. Any other refusal only sets
                         // the flag, so the next refusal goes to settings.
                         override fun onDenied() {
-                            if (!Permission.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
+                            if (!Permission2.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
                                     activity
                                 ) && isPermanentlyDenied()
                             ) {

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import app.binding.OnboardingFragmentLocationPermissionBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
-import common.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 
 /**
@@ -56,11 +56,11 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
                     if (
                         PermissionsHelper.hasAllPermissions(
                             activity,
-                            Permission.K_ACCESS_FINE_LOCATION
+                            Permission2.K_ACCESS_FINE_LOCATION
                         ) &&
                         PermissionsHelper.hasAllPermissions(
                             activity,
-                            Permission.K_ACCESS_BACKGROUND_LOCATION
+                            Permission2.K_ACCESS_BACKGROUND_LOCATION
                         )
                     ) {
                         setPermanentlyDenied(false)
@@ -82,7 +82,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
             // A rationale means fine location was refused once before. The stored flag covers
             // refusals after which the system offers no rationale, and only in that case does the
             // button take its settings label.
-            if (Permission.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
+            if (Permission2.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(
                     activity
                 )
             ) {
@@ -105,7 +105,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
             permissionsHelper.requestPermissionsFromFragment(
                 fragment = this,
                 permissions = arrayOf(
-                    Permission.K_ACCESS_FINE_LOCATION
+                    Permission2.K_ACCESS_FINE_LOCATION
                 ),
                 callback = object : PermissionCallback {
                     override fun onDenied() {
@@ -132,7 +132,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
     fun refreshUi() {
         activity?.let { activity ->
             val context: Context = requireContext()
-            val permission = Permission.K_ACCESS_FINE_LOCATION
+            val permission = Permission2.K_ACCESS_FINE_LOCATION
             if (PermissionsHelper.hasAllPermissions(context, permission)) {
                 // Background location was refused. The dialog offers app settings, or skipping,
                 // which ends the flow.
@@ -182,7 +182,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
         permissionsHelper.requestPermissionsFromFragment(
             fragment = this,
             permissions = arrayOf(
-                Permission.K_ACCESS_BACKGROUND_LOCATION
+                Permission2.K_ACCESS_BACKGROUND_LOCATION
             ),
             callback = object : PermissionCallback {
                 override fun onDenied() {
