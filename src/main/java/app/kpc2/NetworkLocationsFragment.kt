@@ -7,7 +7,7 @@ import app.distance.Distance
 import app.features.selectProfileVersion
 import app.kpc.sync.DataType
 import app.processing.NavigationScreen
-import app.util2.ProfileServiceConstants
+import app.util2.ApiVersions
 import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
 import io.grpc.Channel
@@ -200,7 +200,7 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                 headerMap.put(
                     "version",
-                    ProfileServiceConstants.SYNC_PROFILE_VERSION.getProtoEnumNumber()
+                    ApiVersions.SYNC_PROFILE_VERSION.getProtoEnumNumber()
                         .selectProfileVersion().toString()
                 )
                 headerMap.put("other-users-key", userKey.toString())
