@@ -74,6 +74,12 @@ open class ErrorDialog(context: Context?, private val TAG: String, private val m
         return this
     }
 
+    /** The media request told of the error after the dialog (MediaCallback.dispatchResult). */
+    fun setMediaCallback(callback: MelmerexMediaManageActivity.MediaCallback?): ErrorDialog {
+        mediaCallback = callback
+        return this
+    }
+
     /** Runs block when the shown error dialog is dismissed (for example to close the screen). */
     fun withFinishOnDismiss(block: () -> Unit): ErrorDialog {
         dismissListener = DialogInterface.OnDismissListener { block() }
