@@ -85,8 +85,9 @@ class NearbyUserItem(item: NearbyUser): KpcModelWrapper<NearbyUser, NearbyUserIt
 
     override fun getKDist(measurementType: DistanceMeasurementType): Double = distance(measurementType)
 
-    override val key: Long
+    override var key: Long
         get() = unwrap().user.key
+        set(value) {}
 
     override val location: String
         get() = unwrap().location

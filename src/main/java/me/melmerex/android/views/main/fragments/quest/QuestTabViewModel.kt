@@ -125,7 +125,7 @@ class QuestTabViewModel(
         resetPaging()
     }
 
-    override fun updateQuery(query: String, isRefresh: Boolean) {
+    override fun updateQuery(query: String?, isRefresh: Boolean) {
         // Stored before super runs, so a request started there already sees the new filter.
         updateFilter { copy(searchText = query.orEmpty()) }
         super.updateQuery(query, isRefresh)

@@ -43,8 +43,8 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	/**
 	 * After a reset, paging starts again from the first page.
 	 */
-	override fun onPagingReset() {
-		super.onPagingReset()
+	override fun onReset() {
+		super.onReset()
 		reloadNetworks()
 	}
 	

@@ -26,8 +26,8 @@ class RestrictedNetworksViewModel(
 ) :
     BasePagedViewModel<NetworkData, RestrictedNetworksResponse, RestrictedNetworksRequest>(app) {
 
-    override fun loadFirst() {
-        super.loadFirst()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 
