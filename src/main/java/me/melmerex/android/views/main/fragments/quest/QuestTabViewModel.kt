@@ -45,7 +45,7 @@ class QuestTabViewModel(
     override fun getRequestId(response: GetActiveQuestsResponse): String = response.requestID
 
     /**
-     * A getter, so every access attaches a fresh QuestTabPagingSource.
+     * Each call attaches a fresh QuestTabPagingSource.
      */
     override fun getApi(): MelbeNixObserver<GetActiveQuestsResponse, GetQuestTabRequest> =
         repository.getFetcher().withHandler(QuestTabPagingSource())
