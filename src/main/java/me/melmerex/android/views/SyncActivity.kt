@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 
 import app.features.FeatureToggle as FeatureFlag
 import fg.SyncSkipPolicy
-import fg.networkCardVersion
-import fg.profileVersion
+import app.features.selectNetworkCardVersion
+import app.features.selectProfileVersion
 
 import io.grpc.Channel
 
@@ -50,7 +50,7 @@ import me.melmerex.kalidogrpc.NetworkServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import app.util2.Logger
-import tc.ProfileConstants
+import app.util2.ApiVersions
 import proto.ProtoEnums
 
 class SyncActivity : BaseSyncActivity() {
@@ -181,7 +181,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
                     put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ProfileConstants.SYNC_CHAT_VERSION).toString())
+                    put("version", ProtoEnums.number(ApiVersions.chatVersion4).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.CHAT_GROUP
@@ -230,7 +230,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
                     put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ProfileConstants.SYNC_PROFILE_VERSION.profileVersion()).toString())
+                    put("version", ProtoEnums.number(ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.PROFILE_MY
@@ -259,7 +259,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
                     put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ProfileConstants.SYNC_NETWORK_VERSION.networkCardVersion()).toString())
+                    put("version", ProtoEnums.number(ApiVersions.networkCardVersion1.selectNetworkCardVersion()).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.NETWORK
