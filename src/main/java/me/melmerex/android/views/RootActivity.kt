@@ -32,7 +32,7 @@ import me.melmerex.android.helpers.kpc.KPCVersionHelper
 import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
-import me.melmerex.android.helpers.permissions.AppPermission
+import app.permissions2.Permission2
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.helpers.version.AppVersionState
 import me.melmerex.android.models.grpc.analytics.AnalyticsEventEntry
@@ -119,7 +119,7 @@ class RootActivity : BaseActivity() {
      */
     override fun isLocationPermissionDenied(): Boolean {
         Logger.debug(TAG, "Checking if the user has given location permission")
-        return !PermissionsHelper.hasPermission(this, AppPermission.K_ACCESS_FINE_LOCATION)
+        return !PermissionsHelper.hasAllPermissions(this, Permission2.K_ACCESS_FINE_LOCATION)
     }
 
     /**
