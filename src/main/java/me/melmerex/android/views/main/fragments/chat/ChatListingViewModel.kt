@@ -12,7 +12,7 @@ import androidx.lifecycle.asLiveData
 import app.chat.model.ChatListRow
 import app.chat.model.ChatListingRepository
 
-import errors.ErrorChecker
+import app.errors.MelmerexException
 
 import app.util2.copyToArrayList
 import app.util2.deleteSafe
@@ -100,7 +100,7 @@ class ChatListingViewModel(
         }.asLiveData()
 
     fun archiveNetworkAcceptanceRequests() {
-        runRequest {
+        safeApiCall {
             repository.archiveNetworkAcceptanceRequests()
             showStatus(getString(R.string.progress_success))
         }
@@ -122,7 +122,7 @@ class ChatListingViewModel(
     }
 
     fun markAllAsRead() {
-        runRequest {
+        safeApiCall {
             repository.markAllAsRead()
             showStatus(getString(R.string.progress_success))
         }
@@ -166,7 +166,7 @@ class ChatListingViewModel(
                         chatListItems.saveAll()
                     }
                 }, { e ->
-                    if (ErrorChecker.isSessionExpired(e))
+                    if (MelmerexException(e).isSessionExpired())
                         // Only an expired session re-subscribes. Other errors end this
                         // subscription without a retry.
                         fetchChatList(context)

@@ -38,7 +38,7 @@ class EnforceEmailVerificationViewModel(
    */
   val networkData: NetworkData =
     savedStateHandle.get<NetworkData>("ARG_NETWORK_DATA")
-      ?: throw MissingScreenKeyException(screenKey(), "networkData")
+      ?: throw MissingScreenKeyException(errorTag(), "networkData")
 
   private var timer = Timer()
   private val resendDelaySeconds = 45
@@ -58,7 +58,7 @@ class EnforceEmailVerificationViewModel(
 
   override fun onCreated() {
     super.onCreated()
-    repo.monitorEmailVerification().subscribe(
+    repo.monitorEmailVerification().withOnNextAndError(
       { response ->
         if (response.isVerified) {
           // The store is updated before the response is published, so the finish callback it
@@ -70,15 +70,15 @@ class EnforceEmailVerificationViewModel(
               lastName = user.lastName,
               userImg = user.imgUrl
             )
-            updateLiveData(monitorResponse, response)
-            showToast(R.string.onboarding_email_verified)
+            monitorResponse.postIfMutable(response)
+            showStatus(R.string.onboarding_email_verified)
           }
         } else {
-          updateLiveData(monitorResponse, response)
+          monitorResponse.postIfMutable(response)
         }
       },
       { error ->
-        handleError(error, "Error monitor for validated email", fullScreenError = true)
+        handleError(error, "Error monitor for validated email")
       }
     )
   }
