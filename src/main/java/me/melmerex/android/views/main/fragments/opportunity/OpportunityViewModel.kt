@@ -16,7 +16,7 @@ class OpportunityViewModel(
     override fun defaultState() = State()
 
     /**
-     * Each start subscribes to the counts and registers that subscription through addDisposable.
+     * Each start subscribes to the counts and registers that subscription through addSubscription.
      */
     override fun onStarted() {
         super.onStarted()
@@ -24,13 +24,13 @@ class OpportunityViewModel(
     }
 
     fun observeCounts() {
-        addDisposable(
+        addSubscription(
             repository.fetchTabCounts()
-                .subscribe({ counts ->
-                    setState {
+                .withOnNextAndError({ counts ->
+                    updateState { state ->
                         // One emission replaces all three counts together. An error goes to
                         // handleError and leaves the previous counts.
-                        copy(
+                        state.copy(
                             toReviewCount = counts.toReviewCount,
                             interestedCount = counts.interestedCount,
                             dismissedCount = counts.dismissedCount,
