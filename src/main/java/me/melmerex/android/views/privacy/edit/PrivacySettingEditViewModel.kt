@@ -51,7 +51,7 @@ class PrivacySettingEditViewModel(
             // a partial list.
             val tmpNetworks = ArrayList<NetworkChipItem>()
             repository.loadPrivacyKey(objectId, objectType)
-                .subscribe(
+                .withAllCallbacks(
                     { network ->
                         collectNetwork(tmpNetworks, network)
                     },
@@ -75,7 +75,7 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onLoadSettingNetworksError(ex: Throwable) {
-        handleError(ex, whileLoading = true)
+        handleError(ex)
     }
 
     fun updatePrivacy(privacyLevel: Permission.PrivacyType, networkKeys: List<Long>?) {
@@ -85,7 +85,7 @@ class PrivacySettingEditViewModel(
         val tmpNetworkKeys = networkKeys ?: emptyList()
 
         repository.updatePrivacy(objectId, objectType, privacyLevel, tmpNetworkKeys)
-            .subscribe(
+            .withOnNextAndError(
                 {
                     onPrivacyUpdated(it)
                 },
@@ -106,7 +106,7 @@ class PrivacySettingEditViewModel(
     fun loadSetting() {
         showLoading()
         repository.loadPrivacySetting(objectId, objectType)
-            .subscribe(
+            .withAllCallbacks(
                 { setting ->
                     onSettingLoaded(setting)
                 },
@@ -137,7 +137,7 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onSettingLoadError(ex: Throwable) {
-        handleError(ex, whileLoading = true)
+        handleError(ex)
     }
 
     fun updateSelectedNetworks(selectedItems: List<NetworkChipItem>) {
