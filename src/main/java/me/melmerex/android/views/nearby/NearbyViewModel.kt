@@ -132,7 +132,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
 
     fun refreshLocation() {
         TrackLocationWorker.enqueueOneTime(getApplication())
-        logInfo("Location refresh triggered")
+        AppLogger.info(errorTag(), "Location refresh triggered")
     }
 
 
