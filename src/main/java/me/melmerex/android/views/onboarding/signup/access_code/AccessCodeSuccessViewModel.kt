@@ -28,8 +28,8 @@ class AccessCodeSuccessViewModel @Inject constructor(
     fun importData() {
         safeApiCall {
             showProgress(R.string.progress_loading)
-            onBoardingHelper.importData3(networkData)
-            // This is reached only after importData3 returns normally.
+            onBoardingHelper.importData(networkData)
+            // This is reached only after importData returns normally.
             hideLoading()
         }
     }
