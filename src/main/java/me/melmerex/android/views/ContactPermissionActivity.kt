@@ -65,7 +65,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
                     onLoadingFinished()
                     stateListener?.let {
                         ContactService.removeStateListener(
-                            sharedPreferences,
+                            melmerexSharedPreferences,
                             it
                         )
                     }
@@ -77,7 +77,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
 
         // In this class, the only place that removes this listener is the LOADING_STOPPED branch
         // above.
-        ContactService.addStateListener(sharedPreferences, listener)
+        ContactService.addStateListener(melmerexSharedPreferences, listener)
         stateListener = listener
 
         // The rationale flag is checked before the stored flag. Only the stored-flag branch also
@@ -175,14 +175,14 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
      * Reads false when the key was never written.
      */
     private fun isPermanentContactDenied(): Boolean {
-        return sharedPreferences.getBoolean(
+        return melmerexSharedPreferences.getBoolean(
             "permanent_contact_deny",
             false
         )
     }
 
     private fun setPermanentContactDenied(value: Boolean) {
-        sharedPreferences
+        melmerexSharedPreferences
             .putBoolean(
                 "permanent_contact_deny",
                 value

@@ -86,7 +86,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
     }
 
     private fun isPermanentLocationDenied(): Boolean {
-        return sharedPreferences.getBoolean(
+        return melmerexSharedPreferences.getBoolean(
             "permanent_location_deny",
             false
         )
@@ -98,7 +98,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
     private fun navigateToNext() {
 
         if (PolicyPreferences.needsPolicyAcceptance(
-                sharedPreferences
+                melmerexSharedPreferences
             )
         ) {
             PoliciesActivity.PoliciesIntentBuilder
@@ -267,7 +267,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
      * Same key as isPermanentLocationDenied.
      */
     fun setPermanentLocationDenied(value: Boolean) {
-        sharedPreferences
+        melmerexSharedPreferences
             .putBoolean(
                 "permanent_location_deny",
                 value

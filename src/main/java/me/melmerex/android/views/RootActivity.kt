@@ -101,9 +101,9 @@ class RootActivity : BaseActivity() {
 
         // The startup state is reset to 0 on every create, while first_start_date is written only
         // once, on the first start.
-        sharedPreferences.setStartupState(0)
-        if (!sharedPreferences.contains("first_start_date"))
-            sharedPreferences.put("first_start_date", System.currentTimeMillis())
+        melmerexSharedPreferences.setStartupState(0)
+        if (!melmerexSharedPreferences.contains("first_start_date"))
+            melmerexSharedPreferences.put("first_start_date", System.currentTimeMillis())
     }
 
     /**
@@ -111,7 +111,7 @@ class RootActivity : BaseActivity() {
      */
     override fun hasAvailableTokens(): Boolean {
         Logger.debug(TAG, "Checking if there are tokens available.")
-        return sharedPreferences.hasTokens()
+        return melmerexSharedPreferences.hasTokens()
     }
 
     /**
@@ -130,7 +130,7 @@ class RootActivity : BaseActivity() {
         // or last name is empty. A missing card or a failed query both count as having the info.
         try {
             val currentProfileCard = ProfileCard().queryFirst {
-                t("userKey", sharedPreferences.userKey()).s("type", 1)
+                t("userKey", melmerexSharedPreferences.userKey()).s("type", 1)
             }
             if (currentProfileCard != null) {
                 val wrappedCard = ProfileCardWrapper(currentProfileCard)
@@ -161,8 +161,8 @@ class RootActivity : BaseActivity() {
         Logger.debug(TAG, "Checking if there is a policy update")
         // The refresh runs before the check so that hasUpdate reads current policy data from
         // preferences.
-        PolicyHelper.refresh(sharedPreferences)
-        return PolicyHelper.hasUpdate(sharedPreferences)
+        PolicyHelper.refresh(melmerexSharedPreferences)
+        return PolicyHelper.hasUpdate(melmerexSharedPreferences)
     }
 
     /**
@@ -188,7 +188,7 @@ class RootActivity : BaseActivity() {
             val realm: Realm
             // Either branch opens a realm only to read its version and close it at once. Any
             // Throwable while opening makes this return false.
-            if (!sharedPreferences.hasTokens() && Realm.M0(MelmerexApplication.realmConfig()) <= 0) {
+            if (!melmerexSharedPreferences.hasTokens() && Realm.M0(MelmerexApplication.realmConfig()) <= 0) {
                 realm = Realm.N0(MelmerexApplication.appComponent().realmModule().configuration())
             } else {
                 realm = Realm.K0()
@@ -363,8 +363,8 @@ class RootActivity : BaseActivity() {
             val partner = this.optValue("~advertising_partner_name")
             val hasType = this.has("type")
             Logger.debug(TAG, "Branch data found from ${partner}. Key available: ${hasType}")
-            sharedPreferences.put("branch_deep_link", true)
-            sharedPreferences.put("branch_payload", this.toString())
+            melmerexSharedPreferences.put("branch_deep_link", true)
+            melmerexSharedPreferences.put("branch_payload", this.toString())
             if (hasAvailableTokens()) {
                 try {
                     if (this.has(DEEPLINK_PATH_KEY)) {
@@ -389,7 +389,7 @@ class RootActivity : BaseActivity() {
                 }
             } else {
                 if (this.has(DEEPLINK_PATH_KEY))
-                    sharedPreferences.put("branch_deep_link_data", this.getString(DEEPLINK_PATH_KEY))
+                    melmerexSharedPreferences.put("branch_deep_link_data", this.getString(DEEPLINK_PATH_KEY))
             }
 
             callback?.onResult(BranchOpenResult.PARSED)
@@ -507,13 +507,13 @@ class RootActivity : BaseActivity() {
                             if (completed == null) {
                                 Logger.warn(TAG, "Error reauthing user. Firebase user is missing")
                                 FirebaseAuth.getInstance().j()
-                                sharedPreferences.clearSession()
+                                melmerexSharedPreferences.clearSession()
                                 callback.onResult(CheckResult.ERROR)
                             }
                         } catch (error: Throwable) {
                             Logger.report(TAG, "Error reauthing user while creating token request", error)
                             FirebaseAuth.getInstance().j()
-                            sharedPreferences.clearSession()
+                            melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.FALSE)
                         }
                     }
@@ -522,8 +522,8 @@ class RootActivity : BaseActivity() {
                     // already see the new tokens. The stored branch_payload is blanked after a
                     // successful reauth.
                     private fun onAuthResponse(authResult: AuthResult) {
-                        sharedPreferences.saveCredentials(authResult.userKey, authResult.klToken)
-                        sharedPreferences.put("branch_payload", "");
+                        melmerexSharedPreferences.saveCredentials(authResult.userKey, authResult.klToken)
+                        melmerexSharedPreferences.put("branch_payload", "");
                         kpcAccountHelper.refreshAccount()
                         callback.onResult(CheckResult.TRUE)
                     }
@@ -534,17 +534,17 @@ class RootActivity : BaseActivity() {
                         // unauthenticated errors give FALSE, everything else gives ERROR.
                         if (ApiResponse.isUnauthenticated(th)) {
                             FirebaseAuth.getInstance().j()
-                            sharedPreferences.clearSession()
+                            melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.FALSE)
                         } else {
                             FirebaseAuth.getInstance().j()
-                            sharedPreferences.clearSession()
+                            melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.ERROR)
                         }
                     }
                 })
                 ?: let {
-            sharedPreferences.clearSession()
+            melmerexSharedPreferences.clearSession()
             callback.onResult(CheckResult.ERROR)
         }
     }
@@ -607,7 +607,7 @@ class RootActivity : BaseActivity() {
             kpcUserHelper.fetchServiceKeys()
                     .subscribe({ resp ->
                         Logger.debug(TAG, "Saving service keys")
-                        sharedPreferences.saveServiceKeys(resp)
+                        melmerexSharedPreferences.saveServiceKeys(resp)
                         callback?.onResult(CheckResult.TRUE)
                     }, { th ->
                         Logger.report(TAG, "Error getting app service keys", th)
@@ -642,7 +642,7 @@ class RootActivity : BaseActivity() {
     override fun checkAppVersion(callback: ResultCallback<AppVersionState>) {
         Logger.debug(TAG, "Checking app version")
         // The 10-second limit is passed to VersionCheckCallback as 10000 ms.
-        kpcVersionHelper.checkVersion(object : KPCVersionHelper.VersionCheckCallback<ResultCallback<AppVersionState>>(sharedPreferences, callback, TimeUnit.SECONDS.toMillis(10L)) {
+        kpcVersionHelper.checkVersion(object : KPCVersionHelper.VersionCheckCallback<ResultCallback<AppVersionState>>(melmerexSharedPreferences, callback, TimeUnit.SECONDS.toMillis(10L)) {
             override fun isCancelled(): Boolean {
                 return this@RootActivity.isCancelled
             }
@@ -691,65 +691,65 @@ class RootActivity : BaseActivity() {
             val params = TrackedEvent.Params.create()
             // Every flag is reset to false first, so a detection stored by an earlier run does not
             // remain once the device no longer shows it.
-            sharedPreferences.put(AnalyticsKey.ROOT_MANAGMENT_APPS.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, false)
-            sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_MANAGMENT_APPS.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, false)
+            melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, false)
 
             if (rootCheck.l()) {
                 params.put(AnalyticsKey.ROOT_MANAGMENT_APPS, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_MANAGMENT_APPS.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_MANAGMENT_APPS.value, true)
                 detections.add("Detected root managment apps")
             }
             if (rootCheck.j()) {
                 params.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS.value, true)
                 detections.add("Detected potentially dangerous apps")
             }
             if (rootCheck.h()) {
                 params.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_SU_BINARY.value, true)
                 detections.add("Detected su binary")
             }
             if (rootCheck.c()) {
                 params.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_BUSY_BOX_BINARY.value, true)
                 detections.add("Detected busybox binary")
             }
             if (rootCheck.d()) {
                 params.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_DANGEROUS_PROPS.value, true)
                 detections.add("Detected dangerous props")
             }
             if (rootCheck.f()) {
                 params.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_RW_PATHS.value, true)
                 detections.add("Detected RW paths")
             }
             if (rootCheck.n()) {
                 params.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_DETECT_TEST_KEYS.value, true)
                 detections.add("Detected test keys")
             }
             if (rootCheck.i()) {
                 params.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_SU_EXISTS.value, true)
                 detections.add("Detected su")
             }
             if (rootCheck.g()) {
                 params.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_ROOT_NATIVE.value, true)
                 detections.add("Detected root native")
             }
             if (rootCheck.e()) {
                 params.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY, true)
-                sharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, true)
+                melmerexSharedPreferences.put(AnalyticsKey.ROOT_CHECK_FOR_MAGISK_BINARY.value, true)
                 detections.add("Detected magisk binary")
             }
 

@@ -115,7 +115,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
 
             adapter = NearbyUsersAdapter(
                 recyclerView = users,
-                ownUserId = sharedPreferences.userId(),
+                ownUserId = melmerexSharedPreferences.userId(),
                 freshnessHelper = locationFreshnessHelper,
                 clickGate = userClickListener,
                 onUserClicked = OpenProfileAction(this),

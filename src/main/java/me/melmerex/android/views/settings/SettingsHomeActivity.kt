@@ -178,7 +178,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
                 allFeatures.getOrNull(index)?.let {
                     // Each tap writes its preference at once; dismissing or cancelling the dialog
                     // does not undo earlier taps.
-                    sharedPreferences[it.configName] = state
+                    melmerexSharedPreferences[it.configName] = state
 
                     // Only FT_PROFILE requests a restart, and switching it back off still leaves
                     // needsRestart set.
@@ -276,7 +276,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
             // No stored debug locations: fall back to a fixed location
             if (updated.isEmpty()) {
-                sharedPreferences.apply {
+                melmerexSharedPreferences.apply {
                     // These puts overwrite the stored last-location keys, not only the dialog
                     // contents.
                     put("last_location_lat", -26.1599)
@@ -293,9 +293,9 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
                         this.place = "LOCATION_HARDCODED"
                         // Reads back the values just put, so it relies on the preferences being
                         // readable right after put.
-                        this.freshness = sharedPreferences.getLong("last_location_update", 0L)
-                        this.lat = sharedPreferences.getDouble("last_location_lat", 0.0)
-                        this.lon = sharedPreferences.getDouble("last_location_lon", 0.0)
+                        this.freshness = melmerexSharedPreferences.getLong("last_location_update", 0L)
+                        this.lat = melmerexSharedPreferences.getDouble("last_location_lat", 0.0)
+                        this.lon = melmerexSharedPreferences.getDouble("last_location_lon", 0.0)
                     }
                 )
             }

@@ -184,8 +184,8 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
                     FirebaseAuth.getInstance().signInWithCustomToken(response.fireToken).addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             // The session is only stored once Firebase sign-in succeeds.
-                            sharedPreferences.saveSession(response.user.key, response.userToken)
-                            sharedPreferences.putValue("branch_payload", "") // clear any old branch payloads
+                            melmerexSharedPreferences.saveSession(response.user.key, response.userToken)
+                            melmerexSharedPreferences.putValue("branch_payload", "") // clear any old branch payloads
                             when (type) {
                                 // HCL sign-ups start at personal info. Every other type skips
                                 // ahead to joining networks.
@@ -239,8 +239,8 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
     private fun onFirebaseSignedIn(user: FirebaseUser, melmerexUserId: Long, userToken: String) {
         AppLogger.debug(tag, "Signin success.")
         // The session is stored before the account syncs start.
-        sharedPreferences.saveSession(melmerexUserId, userToken)
-        sharedPreferences.putValue("branch_payload", "") // clear any old branch payloads
+        melmerexSharedPreferences.saveSession(melmerexUserId, userToken)
+        melmerexSharedPreferences.putValue("branch_payload", "") // clear any old branch payloads
         kpcAccountHelper.syncSocialAccountEmails()
         kpcAccountHelper.syncDeviceData(applicationContext)
 
@@ -312,7 +312,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
     private fun checkPolicyAcceptance() {
         // Pending policies replace the whole task with PoliciesActivity. Otherwise acceptance is
         // recorded on the server before routing on.
-        if (PolicyPreferences.needsAcceptance(sharedPreferences)) {
+        if (PolicyPreferences.needsAcceptance(melmerexSharedPreferences)) {
             onLoadingFinished()
             PoliciesActivity.PoliciesIntentBuilder.create(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).startAndFinish()

@@ -191,11 +191,11 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                 // null and the check below shows an error.
                 task.result?.user?.let {
                     AppLogger.debug(logTag, "Signing up success. Updating preferences")
-                    sharedPreferences.saveSession(
+                    melmerexSharedPreferences.saveSession(
                         authResponse.user.key,
                         authResponse.userToken
                     )
-                    sharedPreferences.putValue("branch_payload", "")
+                    melmerexSharedPreferences.putValue("branch_payload", "")
                     // Uploading the profile image is awaited before navigating, but its failures
                     // are logged and never stop sign-up.
                     job = launch {
@@ -205,7 +205,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                             onLoadingFinished()
                             // Unaccepted policies send the user to the policies screen first.
                             // Onboarding follows it only when no access code was used.
-                            if (!PolicyPreferences.Instance.isAccepted(sharedPreferences)) {
+                            if (!PolicyPreferences.Instance.isAccepted(melmerexSharedPreferences)) {
                                 PoliciesActivity.PoliciesIntentBuilder.create(context)
                                     .run {
                                         if (emailAccessCode == null) {
@@ -290,7 +290,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                     val profileImage = File(it.uri.path ?: "")
                     // Read after saveSession, so the upload uses the token of the account just
                     // created.
-                    val authToken = sharedPreferences.getUserToken()
+                    val authToken = melmerexSharedPreferences.getUserToken()
                     val profileImageUrl = awsUploadHelper.uploadFileCompressed(
                         this@SignUpActivity.application,
                         profileImage, authToken, user.key

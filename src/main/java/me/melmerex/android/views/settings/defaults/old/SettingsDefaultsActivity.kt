@@ -150,7 +150,7 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 	fun resetPopups() {
 		// Removes each popup key rather than writing a value, so every reader falls back to its
 		// own default. Keys outside popupKeys() are kept.
-		MelmerexSharedPreferences.popupKeys().forEach { sharedPreferences().remove(it) }
+		MelmerexSharedPreferences.popupKeys().forEach { melmerexSharedPreferences().remove(it) }
 	}
 
 	fun resetSearchHistory() {
