@@ -65,7 +65,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
     override fun getExtraProvider(): () -> Any {
         // The current fragment's retry action wins; the base provider is used when there is none.
-        return currentFragment?.retryAction ?: super.getExtraProvider()
+        return currentFragment?.getRetryAction() ?: super.getExtraProvider()
     }
 
     override fun onFilterCreated() {
@@ -130,7 +130,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
     override fun getScreenName(): String {
         return kotlin.runCatching {
-            pagerAdapter?.getItem(binding.mainViewPager.currentItem)?.screenName
+            pagerAdapter?.getItem(binding.mainViewPager.currentItem)?.getScreenName()
         }.getOrElse { e ->
             AppLogger.logError(TAG, "Error getting active fragment screen name", e)
             // Any failure or a null screen name falls back to TAG.
