@@ -31,16 +31,16 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
         ActivityBuilder<WebViewActivity.WebViewIntentBuilder>(context) {
 
         init {
-            getIntent().putExtra(EXTRA_USER_KEY, userKey)
+            intent.putExtra(EXTRA_USER_KEY, userKey)
         }
 
         fun setJavascriptEnabled(enabled: Boolean): WebViewIntentBuilder {
-            getIntent().putExtra(EXTRA_JAVASCRIPT, enabled)
+            intent.putExtra(EXTRA_JAVASCRIPT, enabled)
             return this
         }
 
         fun setTitle(title: String): WebViewIntentBuilder {
-            getIntent().putExtra(EXTRA_TITLE, title)
+            intent.putExtra(EXTRA_TITLE, title)
             return this
         }
 
@@ -52,14 +52,14 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
                 uri = uri.buildUpon().scheme("http").build()
             }
 
-            getIntent().putExtra(EXTRA_URL, uri.toString())
+            intent.putExtra(EXTRA_URL, uri.toString())
             return this
         }
 
         /**
          * Only the URL is required; the title and JavaScript flag fall back to defaults.
          */
-        override fun isComplete(): Boolean = getIntent().hasExtra(EXTRA_URL)
+        override fun isComplete(): Boolean = intent.hasExtra(EXTRA_URL)
 
         override fun createIntent(context: Context) = Intent(context, WebViewActivity::class.java)
 
@@ -68,7 +68,7 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
             // Without a URL this returns quietly and nothing is launched.
             if (!isComplete()) return
 
-            val activity = findActivity(getHostContext())
+            val activity = getHostContext().findActivity()
 
             // Finishes the host activity's loading state before control leaves it.
             activity?.onLoadingFinished()
@@ -78,7 +78,7 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
             customTabsIntent.action = "android.support.customtabs.action.CustomTabsService"
             customTabsIntent.`package` = "com.android.chrome"
 
-            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getUrlFrom(getIntent())))
+            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getUrlFrom(intent)))
 
             // A Custom Tab is used only when Chrome's custom-tabs service resolves and some
             // activity can view the URL. Otherwise the in-app WebView below is used.
@@ -107,7 +107,7 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
 
                 // Shadows the probe intent above; this is the built Custom Tabs intent.
                 val customTabsIntent = builder.build()
-                val uri = Uri.parse(getIntent().getStringExtra(EXTRA_URL) ?: "")
+                val uri = Uri.parse(intent.getStringExtra(EXTRA_URL) ?: "")
 
                 customTabsIntent.intent.data = uri
                 // Pinned to Chrome so the tab is not handed to another browser.
@@ -168,15 +168,15 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
         super.onCreate(savedInstanceState)
         val webViewBinding = SettingsWebViewBinding.inflate(layoutInflater)
 
-        initBinding(webViewBinding)
+        setBinding(webViewBinding)
 
-        setSupportActionBar(requireBinding().appBar.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
 
         supportActionBar?.let { actionBar ->
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setHomeAsUpIndicator(R.drawable.ic_k_back_arrow)
 
-            requireBinding().appBar.toolbar.setNavigationOnClickListener {
+            binding.appBar.toolbar.setNavigationOnClickListener {
                 onBackPressed()
             }
         }
@@ -188,40 +188,40 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
             }
         }
 
-        requireBinding().webView.settings.setAppCachePath(applicationContext.cacheDir.absolutePath)
-        requireBinding().webView.settings.setAllowFileAccess(true)
-        requireBinding().webView.settings.setAppCacheEnabled(true)
+        binding.webView.settings.setAppCachePath(applicationContext.cacheDir.absolutePath)
+        binding.webView.settings.setAllowFileAccess(true)
+        binding.webView.settings.setAppCacheEnabled(true)
 
-        requireBinding().webView.settings.setJavaScriptEnabled(WebViewIntentBuilder.isJavascriptEnabled(intent))
-        requireBinding().webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
+        binding.webView.settings.setJavaScriptEnabled(WebViewIntentBuilder.isJavascriptEnabled(intent))
+        binding.webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
 
         // When offline, cached content is preferred over the network.
         if (!isOnline()) {
-            requireBinding().webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+            binding.webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         }
 
-        requireBinding().webView.webChromeClient = object : WebChromeClient() {
+        binding.webView.webChromeClient = object : WebChromeClient() {
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
 
                 // Shows the bar again when a new load reports progress below 100; at 100 it is
                 // hidden.
-                if (newProgress < 100 && requireBinding().progressBar.visibility == View.GONE) {
-                    requireBinding().progressBar.visibility = View.VISIBLE
+                if (newProgress < 100 && binding.progressBar.visibility == View.GONE) {
+                    binding.progressBar.visibility = View.VISIBLE
                 }
 
-                requireBinding().progressBar.progress = newProgress
+                binding.progressBar.progress = newProgress
 
                 if (newProgress == 100) {
-                    requireBinding().progressBar.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                 }
             }
         }
 
         // Setting a plain client keeps link navigation inside this WebView instead of passing it
         // to an external browser.
-        requireBinding().webView.webViewClient = WebViewClient()
-        requireBinding().webView.loadUrl(WebViewIntentBuilder.getUrlFrom(intent))
+        binding.webView.webViewClient = WebViewClient()
+        binding.webView.loadUrl(WebViewIntentBuilder.getUrlFrom(intent))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
