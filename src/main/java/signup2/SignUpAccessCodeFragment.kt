@@ -11,8 +11,8 @@ import app.binding.SignUpFragmentAccessCodeBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.hideKeyboardForFragment
-import app.util2.makeGone
-import app.util2.makeVisible
+import app.util2.gone
+import app.util2.visible
 import app.validation.BooleanValidator
 import auth.BFFAuthHelper
 import javax.inject.Inject
@@ -22,7 +22,6 @@ import me.melmerex.android.views.onboarding.UserData
 import me.melmerex.android.views.onboarding.signup.old.SignUpBindingFragmentAltBase
 import mobile.SignUpAccessNetwork
 import mobile.User
-import qc.b0
 
 class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAccessCodeBinding>() {
 
@@ -34,13 +33,13 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
     var accessNetworks: List<SignUpAccessNetwork> = arrayListOf()
 
     /**
-     * Read again through b0 on every access. accessNetworks must be set before the view is
+     * Read again on every access. accessNetworks must be set before the view is
      * created, because onViewCreated reads it.
      */
     val accessNetwork: SignUpAccessNetwork
-        get() = accessNetworks.b0()
+        get() = accessNetworks.first()
 
-    override fun getFragmentTag(): String {
+    override fun getScreenName(): String {
         return FRAGMENT_TAG
     }
 

@@ -13,7 +13,7 @@ import me.melmerex.android.R
  */
 class PasswordEntryFragment : BaseInteractionFragment<PasswordResetBinding>() {
 
-    override val fragmentTag = "AccountPasswordResetEmailFragment"
+    override fun getScreenName(): String = "AccountPasswordResetEmailFragment"
 
     companion object {
 

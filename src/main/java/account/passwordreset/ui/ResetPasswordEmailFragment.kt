@@ -14,7 +14,7 @@ import me.melmerex.android.R
  */
 class ResetPasswordEmailFragment : BaseInteractionFragment<PasswordResetInfoBinding>() {
 
-    override val fragmentTag = "AccountPasswordResetEmailFragment"
+    override fun getScreenName(): String = "AccountPasswordResetEmailFragment"
 
     companion object {
         private val EMAIL_ARG_KEY = "arg_email"

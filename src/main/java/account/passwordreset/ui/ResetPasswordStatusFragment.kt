@@ -13,7 +13,7 @@ import me.melmerex.android.views.custom.BlankScreenView
  */
 class ResetPasswordStatusFragment : BaseInteractionFragment<AccountPasswordResetStatesBinding>() {
 
-    override val fragmentTag = "AccountPasswordResetEmailFragment"
+    override fun getScreenName(): String = "AccountPasswordResetEmailFragment"
 
     /**
      * Stored in arguments by name. Renaming a constant makes valueOf throw for arguments saved
