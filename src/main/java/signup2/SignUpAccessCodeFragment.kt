@@ -139,9 +139,9 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
                         interactionListener?.onAccessCodeValidated(accessNetwork, binding.tilCode.editText?.text?.toString() ?: "")
                         // On success the submit buttons are hidden and the success panel is shown
                         // in their place.
-                        makeGone(binding.btnNext);
-                        makeGone(binding.btnSkip);
-                        makeVisible(binding.llSuccess);
+                        binding.btnNext.gone()
+                        binding.btnSkip.gone()
+                        binding.llSuccess.visible()
 
                     } else {
                         // An invalid code and a failed call show the same message. Only the
