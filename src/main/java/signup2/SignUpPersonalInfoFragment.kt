@@ -48,7 +48,7 @@ class SignUpPersonalInfoFragment
     override val formViewIds = intArrayOf(R.id
             .profile_avatar_image, R.id.first_name_value, R.id.last_name_value)
 
-    override val screenTag: String = loggerTag()
+    override fun getScreenName(): String = loggerTag()
 
     override fun onStarted() {
         with(textInputValidator()) {

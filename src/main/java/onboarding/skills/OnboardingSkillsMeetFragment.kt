@@ -35,7 +35,7 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
   SuggestedMeetRequest,
   OnboardingSkillsMeetWrapper>() {
 
-  override val logTag = "OnboardingSkillsMeetFragment"
+  override fun getScreenName(): String = "OnboardingSkillsMeetFragment"
 
   override fun createRequest(): SuggestedMeetRequest =
     SuggestedMeetRequest.newBuilder().let{
@@ -137,7 +137,7 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
           }
         }
       },
-        ErrorDialog(context, screenName(), "Error getting similar meeets for ${item.getBody()} (${item.key})")
+        ErrorDialog(context, getScreenName(), "Error getting similar meeets for ${item.getBody()} (${item.key})")
           // Catch the errors, but don't do anything about them
           .setShowErrorDialog(false)
           .setShowDismissDialog(false)
@@ -189,7 +189,7 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
     if (list.isEmpty().not()) {
       kpcZennoRioHelper.createAll(list).subscribe(
         this::onSkillsCreated,
-        object: ErrorDialog(context, screenName(), "Error creating provides") {
+        object: ErrorDialog(context, getScreenName(), "Error creating provides") {
           // On failure the progress indicator is hidden and the flow stays on this step.
           override fun onError(exception: MelmerexException) {
             super.onError(exception)

@@ -241,7 +241,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         )
     }
 
-    val userHandler: KPCPagingHandler<NearbyUsersRequest, NearbyUsers, NearbyAdapter, NearbyUserItem> by lazy { object : KPCPagingHandler<NearbyUsersRequest, NearbyUsers, NearbyAdapter, NearbyUserItem>(requireActivity(), logTag()) {
+    val userHandler: KPCPagingHandler<NearbyUsersRequest, NearbyUsers, NearbyAdapter, NearbyUserItem> by lazy { object : KPCPagingHandler<NearbyUsersRequest, NearbyUsers, NearbyAdapter, NearbyUserItem>(requireActivity(), getScreenName()) {
         override fun getAdapter(): NearbyAdapter? = nearbyAdapter()
 
         override fun buildRequest(page: Int, uuid: String): NearbyUsersRequest {
@@ -326,7 +326,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         return binding.nearbyRecycler
     }
 
-    override fun logTag() = tag
+    override fun getScreenName(): String = tag
 
     override fun onPermissionGranted() {
         // Permission callbacks can arrive while the fragment is not added. In that case the list
