@@ -557,7 +557,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getHasError().observe(this) { hasError ->
+        viewModel.hasError.observe(this) { hasError ->
             if (hasError) {
                 // On error, the camera returns to the selection and the action sheet shows the
                 // selection's address.
