@@ -269,6 +269,7 @@ public class RealmQuery<E> {
     public RealmQuery<E> lessThan(String fieldName, Date value) { return compareTo(fieldName, value, c -> c < 0); }
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) { return compareTo(fieldName, value, c -> c <= 0); }
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) { return compareTo(fieldName, value, c -> c <= 0); }
+    public RealmQuery<E> between(String fieldName, long from, long to) { return greaterThanOrEqualTo(fieldName, from).lessThanOrEqualTo(fieldName, to); }
 
     public RealmQuery<E> isNull(String fieldName) {
         return add(o -> value(o, fieldName) == null);
