@@ -11,7 +11,7 @@ import app.util2.saveModel
 import common.Base
 import common.Quest
 import com.google.protobuf.GeneratedMessageLite
-import com.google.protobuf.a0_2
+import com.google.protobuf.Internal
 import io.grpc.Metadata
 import io.grpc.stub.AbstractStub
 import io.grpc.stub.ClientCallStreamObserver
@@ -107,19 +107,19 @@ val OpportunityBasicInfo?.isExpressInterestDetailed: Boolean
 val OneItemAndCount.lastIndex: Int get() = totalCount - 1
 
 /**
- * Each of these getters ignores its receiver and returns a fixed direction.
+ * Each of these ignores the sort type it is given and returns a fixed direction.
  */
-val a0_2.c_2.sortAscendingFirst: Base.SortDirection get() = Base.SortDirection.SD_ASCENDING
+fun sortAscendingFirst(type: Internal.EnumLite): Base.SortDirection = Base.SortDirection.SD_ASCENDING
 
-val a0_2.c_2.sortAscendingSecond: Base.SortDirection get() = Base.SortDirection.SD_ASCENDING
+fun sortAscendingSecond(type: Internal.EnumLite): Base.SortDirection = Base.SortDirection.SD_ASCENDING
 
-val a0_2.c_2.sortDescendingFirst: Base.SortDirection get() = Base.SortDirection.SD_DESCENDING
+fun sortDescendingFirst(type: Internal.EnumLite): Base.SortDirection = Base.SortDirection.SD_DESCENDING
 
-val a0_2.c_2.sortDescendingSecond: Base.SortDirection get() = Base.SortDirection.SD_DESCENDING
+fun sortDescendingSecond(type: Internal.EnumLite): Base.SortDirection = Base.SortDirection.SD_DESCENDING
 
-val a0_2.c_2.sortAscendingThird: Base.SortDirection get() = Base.SortDirection.SD_ASCENDING
+fun sortAscendingThird(type: Internal.EnumLite): Base.SortDirection = Base.SortDirection.SD_ASCENDING
 
-val a0_2.c_2.sortDescendingThird: Base.SortDirection get() = Base.SortDirection.SD_DESCENDING
+fun sortDescendingThird(type: Internal.EnumLite): Base.SortDirection = Base.SortDirection.SD_DESCENDING
 
 /**
  * Runs the query for [data] with [queryGenerator] if the event type is deleted,
