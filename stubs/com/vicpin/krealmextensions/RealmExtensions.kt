@@ -34,6 +34,8 @@ fun <T : RealmModel> T.query(query: Query<T>): List<T> =
 
 fun <T : RealmModel> T.queryAll(): List<T> = query {}
 
+fun <T : RealmModel> T.count(query: Query<T>): Long = withQuery(query) { _, q -> q.count() }
+
 fun <T : RealmModel> T.querySorted(fieldName: String, order: Sort): List<T> =
     withQuery({ sort(fieldName, order) }) { realm, q -> realm.copyFromRealm(q.findAll()) }
 
@@ -52,6 +54,13 @@ fun <T : RealmModel> Collection<T>.saveAll() {
         realm.transaction { r ->
             forEach { if (it.hasPrimaryKey(r)) r.copyToRealmOrUpdate(it) else r.copyToRealm(it) }
         }
+    }
+}
+
+/** Saves this object, replacing the stored one with the same primary key when it has one. */
+fun <T : RealmModel> T.save() {
+    getRealmInstance().use { realm ->
+        realm.transaction { r -> if (hasPrimaryKey(r)) r.copyToRealmOrUpdate(this) else r.copyToRealm(this) }
     }
 }
 

@@ -59,7 +59,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
-    ApplicationInjector {
+    ApplicationInjector, reply.DirectReplyReceiverInjector,
+    app.receiver.MarkAsReadReceiverInjector {
 
   @ActivityRetainedScoped
   @Subcomponent(modules = {
@@ -86,7 +87,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
-      app.root.RootInjector, base.DeleteRealmReceiverInjector {
+      app.root.RootInjector, base.DeleteRealmReceiverInjector,
+      app.settings.account.SettingsAccountInjector, app.settings.contactlinks.OldSettingsAccountInjector,
+      app.views.settings.SettingsInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

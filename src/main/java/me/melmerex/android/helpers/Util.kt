@@ -1,5 +1,6 @@
 package me.melmerex.android.helpers
 
+import android.text.SpannableString
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -544,6 +545,12 @@ object Util {
     @JvmStatic
     fun toPixelsInt(context: Context, dp: Int) = toPixels(context, dp.toFloat()).toInt()
 
+    /** The string resource with the text appearance style over its whole length. */
+    fun styleStringRes(context: Context, @StyleRes style: Int, @StringRes res: Int): CharSequence =
+        SpannableString(context.getString(res)).apply {
+            setSpan(TextAppearanceSpan(context, style), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+
     /**
      * Check if the provided file exists and if so, copy it to the new location.
      */
@@ -729,6 +736,11 @@ object Util {
             false
         }
     }
+
+    /** True when a word of text starts with word, ignoring case; a blank word matches nothing. */
+    @JvmStatic
+    fun matchesWord(text: String, word: String): Boolean =
+        word.isNotBlank() && text.split(Regex("\\s+")).any { it.startsWith(word.trim(), ignoreCase = true) }
 
     /**
      * Compares two strings, clamping the result to -1, 0 or 1; empty strings sort first.

@@ -37,6 +37,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import events.Event
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Exposes read-only LiveData backed by MutableLiveData, and forwards each lifecycle callback to an
@@ -73,7 +75,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     private val tag = "ApiObserver"
     protected var enabled = true
     var apiObserver: MelbeNixObserver<*, *>? = null
-    var repository: BaseRepository? = null
+    private var repository: BaseRepository? = null
     private val schemaVersion = 1
     private val mutableData = MutableLiveData<NetworkFilterBase>()
     val data: LiveData<NetworkFilterBase> = mutableData
@@ -132,10 +134,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
         // resolve error message
         var msg = customMessage
-        // A blank custom message falls back to the classifier, then the exception message, then
-        // the generic error string.
+        // A blank custom message falls back to the cause's message, then the exception message,
+        // then the generic error string.
         if (msg.isBlank())
-            msg = exception.classifier ?: exception.message
+            msg = exception.causeMessage() ?: exception.message
                     ?: getString(R.string.ios_whisper_general_error)
 
         // set UI
@@ -299,6 +301,31 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         searchQueries.value = SearchQuery(txt ?: "")
     }
 
+    private val subscriptions = ArrayList<MelbeNixObserver<*, *>>()
+
+    /**
+     * Keeps the observer until [clearSubscriptions] or until the view model is cleared, when it is
+     * cancelled. Returns the observer for chaining.
+     */
+    fun <T : MelbeNixObserver<*, *>> addSubscription(observer: T): T {
+        subscriptions.add(observer)
+        return observer
+    }
+
+    private val disposables = CompositeDisposable()
+
+    /** Keeps an Rx subscription until the view model is cleared, when it is disposed. */
+    fun addDisposable(disposable: Disposable): Disposable {
+        disposables.add(disposable)
+        return disposable
+    }
+
+    /** Cancels and drops every observer kept by [addSubscription]. */
+    fun clearSubscriptions() {
+        subscriptions.forEach { it.cancel() }
+        subscriptions.clear()
+    }
+
     /**
      * Cancels the current observer and replaces it.
      */
@@ -308,7 +335,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         apiObserver = observer
     }
 
-    val searchText get() = searchQueries.value?.text
+    private val searchText get() = searchQueries.value?.text
 
     /**
      * Shows a general status to the user when they try to do something on error
@@ -422,6 +449,8 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         // The repository is closed and the observer cancelled before the base class clears.
         repository?.closeRealm()
         apiObserver?.cancel()
+        clearSubscriptions()
+        disposables.clear()
         super.onCleared()
     }
 
