@@ -9,10 +9,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.contact.info.ContactInfoRepository
 import app.emailverification.AddEmailState
-import emailverification.UserRetentionArgs
+import app.emailverification.EmailVerificationNavigator
 import app.emailverification.VerifyEmailAction
 import app.emailverification.VerifyEmailState
-import errors.ErrorWrapper
+import app.errors.MelmerexException
 import app.list2.EventEmitter
 import app.lifecycle.ext.distinctBy
 import me.melmerex.android.R
@@ -27,15 +27,14 @@ class UserRetentionViewModel constructor(
     private val retentionRepo: UserRetentionRepository
 ) : BaseViewModel(app) {
 
-    override val LOG_TAG: String
-        get() = "UserRetentionViewModel"
+    override fun errorTag() = "UserRetentionViewModel"
 
     private val eventEmitter =
         EventEmitter<VerifyEmailAction>()
     val events get() = eventEmitter.eventFlow
 
     fun ViewModel.sendEvent(event: VerifyEmailAction) {
-        eventEmitter.sendEvent(this, event)
+        with(eventEmitter) { this@sendEvent.sendEvent(event) }
     }
 
     /**
@@ -49,11 +48,11 @@ class UserRetentionViewModel constructor(
      * A missing launch flag counts as false, so neither fragment is requested.
      */
     val isAddEmailRequested: Boolean =
-        UserRetentionArgs.getLaunchAddEmail(savedStateHandle)
+        EmailVerificationNavigator.getLaunchAddEmail(savedStateHandle)
             ?: false
 
     val isVerifyEmailRequested: Boolean =
-        UserRetentionArgs.getLaunchVerifyEmail(savedStateHandle)
+        EmailVerificationNavigator.getLaunchVerifyEmail(savedStateHandle)
             ?: false
 
     var emailState by mutableStateOf(AddEmailState())
@@ -62,7 +61,7 @@ class UserRetentionViewModel constructor(
     init {
         if (isVerifyEmailRequested) {
             // Only a verify-email launch preloads addresses; a missing list becomes empty.
-            listState = listState.copy(UserRetentionArgs.getVerificationEmails(savedStateHandle).orEmpty())
+            listState = listState.copy(EmailVerificationNavigator.getVerificationEmails(savedStateHandle).orEmpty())
         }
     }
 
@@ -71,7 +70,7 @@ class UserRetentionViewModel constructor(
     }
 
     fun resendVerificationLink(email: Email) {
-        launchWithLoading {
+        safeApiCall {
             showLoading()
             contactRepo.deleteContact(email.key)
             hideLoading()
@@ -80,12 +79,12 @@ class UserRetentionViewModel constructor(
 
     fun saveEmail() {
 
-        launchSafely({
+        safeApiCall({
 
             // An invalid address stops here, before any progress indicator or network call.
             if (!Patterns.EMAIL_ADDRESS.matcher(emailState.email).matches()) {
-                showMessage(R.string.sign_in_email_email_textbox_invailid_email_error)
-                return@launchSafely
+                showStatus(R.string.sign_in_email_email_textbox_invailid_email_error)
+                return@safeApiCall
             }
 
             showProgress(R.string.adding_email_address)
@@ -100,12 +99,12 @@ class UserRetentionViewModel constructor(
             sendEvent(VerifyEmailAction.Secondary)
         }, onError = {
             hideLoading()
-            val error = ErrorWrapper(it)
+            val error = MelmerexException(it)
             // the address is already known: show a dedicated message instead of the generic error
             if (!error.hasCauseMessageMatch() && !error.hasCauseMessageMismatch()) {
                 handleError(it)
             } else {
-                showErrorMessage(getStringRes(R.string.settings_duplicate_email_error))
+                showErrorMessage(getString(R.string.settings_duplicate_email_error))
             }
         })
 
@@ -115,14 +114,14 @@ class UserRetentionViewModel constructor(
      * Closes the flow even when acknowledging fails, so the user is never kept in it.
      */
     fun skipRetentionFlow() {
-        launchSafely({
+        safeApiCall({
             showLoading()
             retentionRepo.acknowledgeRetention()
             hideLoading()
-            closeFlow()
+            signalCompletion()
         }, onError = {
             hideLoading()
-            closeFlow()
+            signalCompletion()
         })
     }
 

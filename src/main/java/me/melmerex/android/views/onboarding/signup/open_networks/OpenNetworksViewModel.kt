@@ -20,20 +20,20 @@ import mobile.OpenNetworksRequest
 
 class OpenNetworksViewModel(app: Application, private val repo: OnBoardingRepository) :
 	BasePagedViewModel<NetworkData, OpenNetworkResponse, OpenNetworksRequest>(app) {
-	override val tag: String = "OpenNetworksViewModel"
+	override fun errorTag() = "OpenNetworksViewModel"
 	
 	/**
 	 * Emits only after both sources have a value. The selected flag is rebuilt from the selected
 	 * keys whenever either the page items or the selection change.
 	 */
-	val networks = itemsLiveData.asFlow().combine(selectedLiveData.asFlow()) { networks: ArrayList<NetworkData>, existingKeys: HashMap<Long, NetworkData> ->
+	val networks = getItemsLiveData().asFlow().combine(getSelectedLiveData().asFlow()) { networks: ArrayList<NetworkData>, existingKeys: HashMap<Long, NetworkData> ->
 		networks.map { it.copy(selected = existingKeys.containsKey(it.key)) }
 	}.asLiveData()
 	
 	/**
 	 * True once at least one network is selected.
 	 */
-	val hasNetworks: LiveData<Boolean> = selectedLiveData.map { !it.isEmpty() }
+	val hasNetworks: LiveData<Boolean> = getSelectedLiveData().map { !it.isEmpty() }
 	
 	private val eventChannel = EventEmitter<StabilityMarker>()
 	val events get() = eventChannel.eventFlow
@@ -43,8 +43,8 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	/**
 	 * After a reset, paging starts again from the first page.
 	 */
-	override fun onPagingReset() {
-		super.onPagingReset()
+	override fun onReset() {
+		super.onReset()
 		reloadNetworks()
 	}
 	
@@ -57,11 +57,11 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	/**
 	 * The page number comes from the response; the current page is ignored.
 	 */
-	override fun extractPage(response: OpenNetworkResponse, current: Int): Int = response.page
+	override fun getResponsePage(response: OpenNetworkResponse, page: Int): Int = response.page
 	
-	override fun extractRequestId(response: OpenNetworkResponse): String = response.requestID
+	override fun getRequestId(response: OpenNetworkResponse): String = response.requestID
 	
-	override fun extractNetworks(response: OpenNetworkResponse): List<NetworkData> = response.networksList.map {
+	override fun toItems(response: OpenNetworkResponse): List<NetworkData> = response.networksList.map {
 		NetworkData.fromOpenNetwork(it)
 	}
 	
@@ -79,15 +79,15 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	 * forward.
 	 */
 	fun save() {
-		async {
-			val networkKeys = selectedItems.map { it.networkKey }
+		safeApiCall {
+			val networkKeys = getSelectedList().map { it.key }
 			if (networkKeys.isEmpty()) {
-				showMessage(R.string.onboarding_join_open_networks_subheading)
+				showStatus(R.string.onboarding_join_open_networks_subheading)
 			} else {
 				showProgress(R.string.progress_updating)
 				
 				repo.joinNetworks(networkKeys)
-				hideProgress()
+				hideLoading()
 				emitEvent(StabilityMarker.StabilityMarkerDefault)
 			}
 		}
@@ -97,5 +97,7 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 		loadInitial()
 	}
 	
-	private fun ViewModel.emitEvent(event: StabilityMarker) = eventChannel.emit(this, event)
+	private fun ViewModel.emitEvent(event: StabilityMarker) {
+		with(eventChannel) { this@emitEvent.sendEvent(event) }
+	}
 }
