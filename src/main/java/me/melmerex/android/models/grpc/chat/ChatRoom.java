@@ -8,7 +8,6 @@ import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.f2_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +34,7 @@ import io.realm.annotations.PrimaryKey;
  * just those names. Only setters that call trackChange feed that set; the others change values
  * silently.
  */
-public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTracker, CheckedItem, f2_2 {
+public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTracker, CheckedItem {
     /**
      * Kept as text although restrictionQuota is an int, so it must be parsed before being stored
      * there.
@@ -822,312 +821,250 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
      * The public getters and setters go through these accessors rather than the fields, so a
      * subclass that overrides them takes effect everywhere in this class.
      */
-    @Override
     public RealmList<AttributeDescriptor> realmGet$attributes() {
         return attributes;
     }
 
-    @Override
     public long realmGet$check() {
         return check;
     }
 
-    @Override
     public int realmGet$deleteMessagesOlderThan() {
         return deleteMessagesOlderThan;
     }
 
-    @Override
     public String realmGet$description() {
         return description;
     }
 
-    @Override
     public int realmGet$disabledMessageTypes() {
         return disabledMessageTypes;
     }
 
-    @Override
     public boolean realmGet$enforceBlockedWords() {
         return enforceBlockedWords;
     }
 
-    @Override
     public boolean realmGet$everyoneCanChangeName() {
         return everyoneCanChangeName;
     }
 
-    @Override
     public boolean realmGet$everyoneCanInvite() {
         return everyoneCanInvite;
     }
 
-    @Override
     public int realmGet$groupState() {
         return groupState;
     }
 
-    @Override
     public long realmGet$key() {
         return key;
     }
 
-    @Override
     public String realmGet$lastMessage() {
         return lastMessage;
     }
 
-    @Override
     public long realmGet$lastMessageTimestamp() {
         return lastMessageTimestamp;
     }
 
-    @Override
     public int realmGet$lastMessageType() {
         return lastMessageType;
     }
 
-    @Override
     public ChatGroupMuteSettings realmGet$muteSettings() {
         return muteSettings;
     }
 
-    @Override
     public String realmGet$name() {
         return name;
     }
 
-    @Override
     public String realmGet$networkKeyList() {
         return networkKeyList;
     }
 
-    @Override
     public RealmList realmGet$networks() {
         return networks;
     }
 
-    @Override
     public long realmGet$pageKey() {
         return pageKey;
     }
 
-    @Override
     public RealmList realmGet$participants() {
         return participants;
     }
 
-    @Override
     public String realmGet$photoUrl() {
         return photoUrl;
     }
 
-    @Override
     public MessageRateLimit realmGet$rateLimit() {
         return rateLimit;
     }
 
-    @Override
     public int realmGet$restrictionCount() {
         return restrictionCount;
     }
 
-    @Override
     public int realmGet$restrictionQuota() {
         return restrictionQuota;
     }
 
-    @Override
     public int realmGet$restrictionType() {
         return restrictionType;
     }
 
-    @Override
     public String realmGet$subname() {
         return subname;
     }
 
-    @Override
     public long realmGet$targetKey() {
         return targetKey;
     }
 
-    @Override
     public int realmGet$totalUnread() {
         return totalUnread;
     }
 
-    @Override
     public int realmGet$type() {
         return type;
     }
 
-    @Override
     public String realmGet$unsentChatMessageText() {
         return unsentChatMessageText;
     }
 
-    @Override
     public RealmList realmGet$usersTyping() {
         return usersTyping;
     }
 
-    @Override
     public long realmGet$usersTypingTimestamp() {
         return usersTypingTimestamp;
     }
 
-    @Override
     public void realmSet$attributes(RealmList value) {
         this.attributes = value;
     }
 
-    @Override
     public void realmSet$check(long value) {
         this.check = value;
     }
 
-    @Override
     public void realmSet$deleteMessagesOlderThan(int value) {
         this.deleteMessagesOlderThan = value;
     }
 
-    @Override
     public void realmSet$description(String value) {
         this.description = value;
     }
 
-    @Override
     public void realmSet$disabledMessageTypes(int value) {
         this.disabledMessageTypes = value;
     }
 
-    @Override
     public void realmSet$enforceBlockedWords(boolean value) {
         this.enforceBlockedWords = value;
     }
 
-    @Override
     public void realmSet$everyoneCanChangeName(boolean value) {
         this.everyoneCanChangeName = value;
     }
 
-    @Override
     public void realmSet$everyoneCanInvite(boolean value) {
         this.everyoneCanInvite = value;
     }
 
-    @Override
     public void realmSet$groupState(int value) {
         this.groupState = value;
     }
 
-    @Override
     public void realmSet$key(long value) {
         this.key = value;
     }
 
-    @Override
     public void realmSet$lastMessage(String value) {
         this.lastMessage = value;
     }
 
-    @Override
     public void realmSet$lastMessageTimestamp(long value) {
         this.lastMessageTimestamp = value;
     }
 
-    @Override
     public void realmSet$lastMessageType(int value) {
         this.lastMessageType = value;
     }
 
-    @Override
     public void realmSet$muteSettings(ChatGroupMuteSettings value) {
         this.muteSettings = value;
     }
 
-    @Override
     public void realmSet$name(String value) {
         this.name = value;
     }
 
-    @Override
     public void realmSet$networkKeyList(String value) {
         this.networkKeyList = value;
     }
 
-    @Override
     public void realmSet$networks(RealmList value) {
         this.networks = value;
     }
 
-    @Override
     public void realmSet$pageKey(long value) {
         this.pageKey = value;
     }
 
-    @Override
     public void realmSet$participants(RealmList value) {
         this.participants = value;
     }
 
-    @Override
     public void realmSet$photoUrl(String value) {
         this.photoUrl = value;
     }
 
-    @Override
     public void realmSet$rateLimit(MessageRateLimit value) {
         this.rateLimit = value;
     }
 
-    @Override
     public void realmSet$restrictionCount(int value) {
         this.restrictionCount = value;
     }
 
-    @Override
     public void realmSet$restrictionQuota(int value) {
         this.restrictionQuota = value;
     }
 
-    @Override
     public void realmSet$restrictionType(int value) {
         this.restrictionType = value;
     }
 
-    @Override
     public void realmSet$subname(String value) {
         this.subname = value;
     }
 
-    @Override
     public void realmSet$targetKey(long value) {
         this.targetKey = value;
     }
 
-    @Override
     public void realmSet$totalUnread(int value) {
         this.totalUnread = value;
     }
 
-    @Override
     public void realmSet$type(int value) {
         this.type = value;
     }
 
-    @Override
     public void realmSet$unsentChatMessageText(String value) {
         this.unsentChatMessageText = value;
     }
 
-    @Override
     public void realmSet$usersTyping(RealmList value) {
         this.usersTyping = value;
     }
 
-    @Override
     public void realmSet$usersTypingTimestamp(long value) {
         this.usersTypingTimestamp = value;
     }
