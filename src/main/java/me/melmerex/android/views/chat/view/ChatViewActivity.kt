@@ -82,7 +82,7 @@ import app.util2.saveModel
 import app.util2.toArrayList
 import app.util2.withRealm
 
-class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
+class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     @Inject lateinit var bffChatHelper: BffChatHelper
     @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
