@@ -17,7 +17,7 @@ class ArchivedChatViewModel(
   private val preferences: MelmerexSharedPreferences
 ) :
   BaseViewModel(application, repository) {
-  override val tag = "ArchivedChatViewModel"
+  override fun errorTag(): String = "ArchivedChatViewModel"
   override fun loadChats() {
     super.loadChats()
     val currentUserKey = preferences.userKey

@@ -153,7 +153,7 @@ class ChannelSettingsViewModel(
     /**
      * This name also appears in the error message thrown when both keys are missing.
      */
-    override fun getScreenName() = "ChannelSettingsViewModel"
+    override fun errorTag() = "ChannelSettingsViewModel"
 
     /**
      * Loading starts as soon as the view model is created, so the sub-states are filled without a

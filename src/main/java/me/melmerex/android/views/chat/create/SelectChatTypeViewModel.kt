@@ -6,7 +6,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.chat.create.ChatType
 
 class SelectChatTypeViewModel(application: Application) : BaseViewModel(application){
-    override val logTag: String = "SelectConversationTypeViewModel"
+    override fun errorTag(): String = "SelectConversationTypeViewModel"
 
      /**
       * Starts at NONE, so no chat type counts as chosen until setInfoType is called.

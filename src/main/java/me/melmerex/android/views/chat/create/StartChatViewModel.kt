@@ -21,7 +21,7 @@ import app.chat.create.StartChatRepository
 class StartChatViewModel(application: Application, private val repositoryStart: StartChatRepository) : BaseViewModel(application, repositoryStart) {
 
 
-    override val logTag: String = "StartConversationViewModel"
+    override fun errorTag(): String = "StartConversationViewModel"
 
     val chatGroupResult: LiveData<Pair<ChatGroupBasicInfo, Boolean>> = MutableLiveData()
 

@@ -18,7 +18,7 @@ import di.NetworkEditEntryPoint
 import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import app.galnelix.IcebreakerRequests
-import logging.Logger
+import app.util2.Logger
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder

@@ -35,7 +35,7 @@ class ChatSettingViewModel(
         MutableLiveData(ChatGroupMemberPermissionData())
     val imageUri: LiveData<Uri?> = MutableLiveData(null)
 
-    override fun getLogTag(): String = ChatSettingViewModel::class.java.simpleName
+    override fun errorTag(): String = ChatSettingViewModel::class.java.simpleName
 
     override fun initialize() {
         super.initialize()

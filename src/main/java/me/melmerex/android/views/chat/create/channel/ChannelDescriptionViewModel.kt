@@ -9,7 +9,7 @@ import mobile.ChannelPrivacySetting
 class ChannelDescriptionViewModel(application: Application) : BaseViewModel(application) {
 
     private val tag: String = "ChannelDescriptionViewModel"
-    override fun getTag() = tag
+    override fun errorTag() = tag
 
 
     /**

@@ -27,7 +27,7 @@ constructor(
 
 
   private val tag: String = "ChannelParticipantsViewModel"
-  override fun getTag() = tag
+  override fun errorTag() = tag
 
 
   // Null when the argument was never passed; getApi then uses 0.

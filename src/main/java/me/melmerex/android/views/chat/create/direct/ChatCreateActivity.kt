@@ -32,7 +32,7 @@ import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
 import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
-import tc.Logger
+import app.util2.Logger
 import tc.PhonebookStorage
 import tc.addDebouncedTextListener
 import tc.addPagingScrollListener

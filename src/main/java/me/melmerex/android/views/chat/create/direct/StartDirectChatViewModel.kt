@@ -21,18 +21,17 @@ class StartDirectChatViewModel(
   application: Application,
   private val repository: StartChatRepository
 ) : BasePagedViewModel<CommonNetworkUserItem, StartChatViewListResponse, StartChatViewListRequest>(application) {
-  override val tag: String = "StartDirectChatViewModel"
+  override fun errorTag(): String = "StartDirectChatViewModel"
 
-  override val api: MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest>
-    get() = repository.startChatViewListCall()
+  override fun getApi(): MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest> = repository.startChatViewListCall()
 
   /**
    * Read each time a request is built, so changes apply only from the next page or reload.
    */
   val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
 
     loadInitial()
   }
@@ -69,7 +68,7 @@ class StartDirectChatViewModel(
   /**
    * Reads requestUUID, the same field that buildRequest sets with the request ID.
    */
-  override fun getResponseRequestId(response: StartChatViewListResponse): String? {
+  override fun getRequestId(response: StartChatViewListResponse): String {
     return response.requestUUID
   }
 

@@ -23,7 +23,7 @@ class NetworkFilterViewModel(
   private val repository: StartChatRepository,
   private val savedStateHandle: SavedStateHandle,
 ) : BasePagedViewModel<NetworkBasicInfo, ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>(application) {
-  override val tag: String = "NetworkFilterViewModel"
+  override fun errorTag(): String = "NetworkFilterViewModel"
 
   /**
    * Selected networks as chips, newest first because addNetwork inserts at index 0. Seeded in
@@ -31,8 +31,8 @@ class NetworkFilterViewModel(
    */
   private val selectedItems2 = mutableStateListOf<ChipImageRowData<NetworkBasicInfo>>()
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
 
     loadInitial()
 
@@ -55,8 +55,7 @@ class NetworkFilterViewModel(
     }
   }
 
-  override val api: MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>
-    get() = repository.channelCreateNetworksCall()
+  override fun getApi(): MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest> = repository.channelCreateNetworksCall()
 
   private fun isSameNetwork(item: NetworkBasicInfo, chip: ChipImageRowData<NetworkBasicInfo>) = (chip.data.key == item.key)
 
@@ -76,7 +75,7 @@ class NetworkFilterViewModel(
     return response.page
   }
 
-  override fun getResponseRequestId(response: ChannelCreateGetNetworksResponse): String {
+  override fun getRequestId(response: ChannelCreateGetNetworksResponse): String {
     return response.requestID
   }
 

@@ -10,7 +10,7 @@ class GroupChatCreateViewModel(
     application: Application,
     repositoryStart: StartChatRepository,
 ) : BaseViewModel(application) {
-    override val tag: String = "GroupChatCreateViewModel"
+    override fun errorTag(): String = "GroupChatCreateViewModel"
     private val repository = repositoryStart
     val uiState = mutableStateOf(GroupChatData())
     /**

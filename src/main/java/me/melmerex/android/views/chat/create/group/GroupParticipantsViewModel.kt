@@ -20,7 +20,7 @@ class GroupParticipantsViewModel(
     repositoryStart: StartChatRepository,
 ) : BasePagedViewModel<CommonNetworkUserItem, StartChatViewListResponse, StartChatViewListRequest>(application) {
 
-    override val tag: String = "GroupParticipantsViewModel"
+    override fun errorTag(): String = "GroupParticipantsViewModel"
     private val repository = repositoryStart
     val selectedParticipants = mutableStateListOf<NetworkBasicInfo>()
     val participantItems = mutableStateListOf<ChipImageRowData<User>>()
@@ -36,9 +36,9 @@ class GroupParticipantsViewModel(
     /**
      * The page number comes from the response, and currentPage is ignored.
      */
-    override fun pageOf(response: StartChatViewListResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: StartChatViewListResponse, currentPage: Int): Int = response.page
 
-    override fun requestIdOf(response: StartChatViewListResponse): String = response.requestUUID
+    override fun getRequestId(response: StartChatViewListResponse): String = response.requestUUID
 
     override fun buildRequest(
         requestID: String, 
@@ -64,8 +64,7 @@ class GroupParticipantsViewModel(
      * As a getter, this rebuilds the repository call on every access, and a null cursor falls back
      * to 0.
      */
-    override val api: MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest>
-        get() = repository.startChatViewListCall(cursor ?: 0)
+    override fun getApi(): MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest> = repository.startChatViewListCall(cursor ?: 0)
 
 
     override fun reset() {

@@ -29,7 +29,7 @@ import me.melmerex.android.views.input.TypedTextInputEditText
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import qg.BaseEmptyObserver
-import tc.Logger
+import app.util2.Logger
 import app.util2.gone
 import app.util2.hide
 import tc.onTextChanged

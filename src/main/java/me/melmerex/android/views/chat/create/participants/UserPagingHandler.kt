@@ -8,7 +8,7 @@ import me.melmerex.android.views.goal.add.KPCPagingHandler
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
-import tc.Logger
+import app.util2.Logger
 import wh.ParticipantsAdapter
 
 /**

@@ -32,7 +32,8 @@ class ChatBeldeMexViewModel @ViewModelInject constructor(
     app,
     repository
 ) {
-    override val tag: String = "ChatBeldeMexViewModel"
+    private val tag = "ChatBeldeMexViewModel"
+    override fun errorTag(): String = tag
 
     // Construction throws when the screen has no group key.
     private val chatGroupKey = BeldeMexNavigator.getChatGroupKey(savedStateHandle)
@@ -73,7 +74,7 @@ class ChatBeldeMexViewModel @ViewModelInject constructor(
     override fun getResponsePage(response: GetChatMediaListResponse, page: Int): Int =
         response.page
 
-    override fun getResponseRequestId(response: GetChatMediaListResponse): String =
+    override fun getRequestId(response: GetChatMediaListResponse): String =
         response.requestID
 
     override fun extractItems(response: GetChatMediaListResponse): List<ChatMediaItem> {

@@ -44,10 +44,10 @@ class ChatMediaSummaryViewModel(
 
   val urlsLiveData: LiveData<ChatMediaSummaryUrls> = MutableLiveData()
 
-  public override fun getTag(): String = tag
+  override fun errorTag(): String = tag
 
-  override fun onInit() {
-    super.onInit()
+  override fun onCreated() {
+    super.onCreated()
 
     loadSummary()
   }

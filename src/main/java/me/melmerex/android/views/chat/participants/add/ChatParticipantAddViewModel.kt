@@ -24,7 +24,8 @@ class ChatParticipantAddViewModel(
         private val _repository: ChatGroupParticipantAdder,
         private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, _repository) {
-    override val tag = "ChatParticipantAddViewModel"
+    private val tag = "ChatParticipantAddViewModel"
+    override fun errorTag(): String = tag
     /**
      * Falls back to 0 when the saved state holds no chat key.
      */

@@ -36,7 +36,9 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
   private val _repository: ChatGroupDataSource,
 ): BaseViewModel(application, _repository) {
 
-  override val logTag: String = "ChatParticipantAdminSelectViewModel"
+  private val logTag = "ChatParticipantAdminSelectViewModel"
+
+  override fun errorTag(): String = logTag
 
   /**
    * A missing group key falls back to 0.
@@ -70,8 +72,8 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
     }
   }
 
-  override fun onInit() {
-    super.onInit()
+  override fun onCreated() {
+    super.onCreated()
     loadParticipants()
   }
 

@@ -55,7 +55,7 @@ class ChatParticipantListViewModel(
     private val removeParticipantResultFlow = MutableLiveData<Event<String>>()
     val removeParticipantResult: LiveData<Event<String>> = removeParticipantResultFlow
 
-    override fun getTag(): String {
+    override fun errorTag(): String {
         return tag
     }
 

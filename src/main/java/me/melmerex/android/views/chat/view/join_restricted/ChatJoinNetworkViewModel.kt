@@ -31,13 +31,13 @@ class ChatJoinNetworkViewModel(
     val networkData = JoinRestrictedActivityArgs.networkData(savedState)
         ?: throw MissingScreenKeyException("networkData", tag)
 
-    override fun getTag(): String {
+    override fun errorTag(): String {
         return tag
     }
 
     // Picks the join step from the network's restriction type.
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         val token = networkData.networkKey
         // Restriction types not listed fall to the empty else branch and emit nothing, leaving the
         // activity on its initial access-code screen.

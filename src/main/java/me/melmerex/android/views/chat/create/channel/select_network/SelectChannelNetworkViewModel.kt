@@ -15,15 +15,14 @@ class SelectChannelNetworkViewModel(
 ) : BasePagedViewModel<ChannelNetworkModel, ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>(
   application
 ) {
-  override val tag: String = "SelectChannelNetworkViewModel"
+  override fun errorTag(): String = "SelectChannelNetworkViewModel"
   /**
    * A getter rather than a stored value, so every access makes a fresh repository call.
    */
-  override val api: MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>
-    get() = startChatRepository.channelCreateNetworksCall()
+  override fun getApi(): MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest> = startChatRepository.channelCreateNetworksCall()
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
     loadInitial()
   }
 
@@ -44,7 +43,7 @@ class SelectChannelNetworkViewModel(
    */
   override fun getResponsePage(response: ChannelCreateGetNetworksResponse, page: Int): Int = response.page
 
-  override fun getResponseRequestId(response: ChannelCreateGetNetworksResponse): String? {
+  override fun getRequestId(response: ChannelCreateGetNetworksResponse): String {
     return response.requestID
   }
 

@@ -3,7 +3,7 @@ package me.melmerex.android.views.chat.view.old.older
 import android.content.Context
 import api.ApiResponse
 import hc.CallReceiptErrorHandler
-import tc.Logger
+import app.util2.Logger
 
 /**
  * Only logs errors for the receipt call
