@@ -44,8 +44,8 @@ class GroupPermissionsSection(context: Context, headerView: View, content: Linea
         // so checks on the old rows are lost.
         content.removeAllViews()
 
-        headerBinding.heading.text = context.getString(R.string.mobile_gc_member_permissions_heading)
-        headerBinding.subtext.text = context.getString(R.string.mobile_gc_member_permissions_subtext)
+        headerBinding.title.text = context.getString(R.string.mobile_gc_member_permissions_heading)
+        headerBinding.subtitle.text = context.getString(R.string.mobile_gc_member_permissions_subtext)
 
         // Inflated with attachToRoot false and added below in a fixed order: edit, add,
         // contribute.
@@ -63,15 +63,15 @@ class GroupPermissionsSection(context: Context, headerView: View, content: Linea
         content.addView(allMemberCanContribute.root)
 
         FeatureToggle.FT_CHAT_GROUP_EDIT_RIGHTS.isEnabled().let {
-            allParticipantCanEdit.setVisible(it)
+            allParticipantCanEdit.root.setVisible(it)
         }
 
         FeatureToggle.FT_CHAT_GROUP_EDIT_INVITE.isEnabled().let {
-            allParticipantCanAdd.setVisible(it)
+            allParticipantCanAdd.root.setVisible(it)
         }
 
         FeatureToggle.FT_CHAT_GROUP_EDIT_ADMIN_ONLY_CHAT.isEnabled().let {
-            allMemberCanContribute.setVisible(it)
+            allMemberCanContribute.root.setVisible(it)
         }
     }
 

@@ -21,7 +21,7 @@ class NotifyLevelSection(context: Context, headerView: View, content: LinearLayo
      */
     private val enabled = true
 
-    override fun isInitiallyExpanded() = enabled
+    override val initiallyExpanded: Boolean get() = enabled
 
     lateinit var everyNewMessage : NetworkTypeRadioButtonBinding
     lateinit var onlyMentions : NetworkTypeRadioButtonBinding
@@ -47,8 +47,8 @@ class NotifyLevelSection(context: Context, headerView: View, content: LinearLayo
 
         content.removeAllViews()
 
-        headerBinding.heading.text = context.getString(R.string.mobile_gc_notifications_heading)
-        headerBinding.subtext.text = context.getString(R.string.mobile_gc_notifications_subtext)
+        headerBinding.title.text = context.getString(R.string.mobile_gc_notifications_heading)
+        headerBinding.subtitle.text = context.getString(R.string.mobile_gc_notifications_subtext)
 
         everyNewMessage = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
         everyNewMessage.tvRadioTitle.text = context.getString(R.string.mobile_notifications_every_new_radio)

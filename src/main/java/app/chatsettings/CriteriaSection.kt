@@ -10,7 +10,7 @@ import app.binding.NetworkEditRequirementCardBinding
 import com.google.android.material.button.MaterialButton
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.NetworkAcceptanceQuestion
-import util.addOnTextChanged
+import androidx.core.widget.doOnTextChanged
 
 /**
  * Content children 0 and 1 are the heading texts added in init. Criteria rows always start at
@@ -80,7 +80,7 @@ class CriteriaSection(context: Context, header: View, content: LinearLayoutCompa
             }
 
             // Typing clears the error set by validate.
-            it.requirementLayout.editText?.addOnTextChanged { s, start, before, count ->
+            it.requirementLayout.editText?.doOnTextChanged { s, start, before, count ->
                 it.requirementLayout.error = null
             }
 

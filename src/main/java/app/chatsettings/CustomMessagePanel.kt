@@ -24,7 +24,7 @@ class CustomMessagePanel(
     private val customMessageBinding: NetworkEditCustomMessageCardBinding
 
     init {
-        headerBinding.tvHeadingSubtext.text = context.getString(R.string.add_network_custom_message_subtext)
+        headerBinding.subtitle.text = context.getString(R.string.add_network_custom_message_subtext)
 
         customMessageBinding = NetworkEditCustomMessageCardBinding.inflate(inflater, content, false)
         customMessageBinding.btnAddRejectionMsg.setOnClickListener { onRejectionAddClick(it) }
@@ -118,7 +118,7 @@ class CustomMessagePanel(
     fun showMessages(customMessages: List<NetworkCustomMessage>) {
         val msgCount = customMessages.size
 
-        headerBinding.tvHeading.text = when {
+        headerBinding.title.text = when {
             msgCount == 0 -> context.getString(R.string.add_network_custom_message_none_heading)
             msgCount == 1 -> context.getString(R.string.add_network_custom_message_one_heading)
             else -> context.getString(R.string.add_network_custom_message_many_heading, customMessages.size)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
-import app.binding.SectionHeaderBinding
+import app.binding.SectionHeaderBinding2
 import me.melmerex.android.R
 
 /**
@@ -16,7 +16,7 @@ open class ExpandableSection(
     private val header: View,
     val content: LinearLayoutCompat
 ) {
-    val headerBinding = SectionHeaderBinding.bind(header)
+    val headerBinding = SectionHeaderBinding2.bind(header)
     val inflater = LayoutInflater.from(context)
     private var expanded = false
 

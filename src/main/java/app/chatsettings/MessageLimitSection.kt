@@ -12,7 +12,7 @@ import me.melmerex.android.models.grpc.chat.MessageRateLimit
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import app.network.model.MemberPermissionData
 import app.util2.isGreaterThan
-import util.textOf
+import app.util2.stringFor
 
 class MessageLimitSection(context: Context, header: View, content: LinearLayoutCompat
 ) : ExpandableSection(context, header, content) {
@@ -42,7 +42,7 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
 
         optionsBinding.let {
 
-            it.memberVisibleNearby.title.text = it.textOf(R.string.private_network_make_members_visible_in_nearby)
+            it.memberVisibleNearby.title.text = it.stringFor(R.string.private_network_make_members_visible_in_nearby)
             it.memberVisibleNearby.subtitle.text = context.getString(R.string.private_network_make_members_visible_in_nearby_subtext)
 
             it.blockOffensiveWords.title.text = context.getString(R.string.gc_edit_settings_block_words_option)

@@ -5,7 +5,7 @@ import android.util.Patterns
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.binding.NetworkEditLinkCardBinding
-import app.util2.onTextChanged
+import androidx.core.widget.doOnTextChanged
 import com.google.android.material.button.MaterialButton
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkLink
@@ -67,28 +67,28 @@ class NetworkLinksSection(
     fun addLinkRow(link: NetworkLink? = null) {
         val linksBinding =
             NetworkEditLinkCardBinding.inflate(
-                layoutInflater,
+                inflater,
                 content,
                 false
             )
 
-        linksBinding.clear.setOnClickListener { onRemoveLinkClick(linksBinding, it) }
+        linksBinding.ivClear.setOnClickListener { onRemoveLinkClick(linksBinding, it) }
 
         // The link key travels in the url field's tag; 0 marks a new link
         if (link != null) {
-            linksBinding.titleLayout.editText?.setText(link.description)
-            linksBinding.urlLayout.editText?.setText(link.url)
-            linksBinding.urlLayout.editText?.tag = link.key
+            linksBinding.tilTitle.editText?.setText(link.description)
+            linksBinding.tilUrl.editText?.setText(link.url)
+            linksBinding.tilUrl.editText?.tag = link.key
         } else {
-            linksBinding.urlLayout.editText?.tag = 0L
+            linksBinding.tilUrl.editText?.tag = 0L
         }
 
         // Typing in a field clears the error that validate() put on it.
-        linksBinding.titleLayout.editText?.onTextChanged { _, _, _, _ ->
-            linksBinding.titleLayout.error = null
+        linksBinding.tilTitle.editText?.doOnTextChanged { _, _, _, _ ->
+            linksBinding.tilTitle.error = null
         }
-        linksBinding.urlLayout.editText?.onTextChanged { _, _, _, _ ->
-            linksBinding.urlLayout.error = null
+        linksBinding.tilUrl.editText?.doOnTextChanged { _, _, _, _ ->
+            linksBinding.tilUrl.error = null
         }
 
         content.addView(linksBinding.root)
@@ -110,9 +110,9 @@ class NetworkLinksSection(
             links.add(
                 NetworkLink().apply {
                     this.networkKey = this@NetworkLinksSection.networkKey
-                    this.description = linksBinding.titleLayout.editText?.text?.trim()?.toString() ?: ""
-                    this.url = linksBinding.urlLayout.editText?.text?.trim()?.toString() ?: ""
-                    this.key = linksBinding.urlLayout.editText?.tag as Long
+                    this.description = linksBinding.tilTitle.editText?.text?.trim()?.toString() ?: ""
+                    this.url = linksBinding.tilUrl.editText?.text?.trim()?.toString() ?: ""
+                    this.key = linksBinding.tilUrl.editText?.tag as Long
                 }
             )
         }
@@ -129,24 +129,24 @@ class NetworkLinksSection(
         var isValid = true
         for (i in 0 until content.childCount) {
             val linksBinding = NetworkEditLinkCardBinding.bind(content.getChildAt(i))
-            val url = linksBinding.urlLayout.editText?.text?.trim()?.toString() ?: ""
-            val title = linksBinding.titleLayout.editText?.text?.trim()?.toString() ?: ""
+            val url = linksBinding.tilUrl.editText?.text?.trim()?.toString() ?: ""
+            val title = linksBinding.tilTitle.editText?.text?.trim()?.toString() ?: ""
             if (url.isEmpty()) {
-                linksBinding.urlLayout.error = context.getString(R.string.global_required_field_error)
+                linksBinding.tilUrl.error = context.getString(R.string.global_required_field_error)
                 isValid = false
             } else {
                 if (!Patterns.WEB_URL.matcher(url).matches()) {
-                    linksBinding.urlLayout.error = "Invalid"
+                    linksBinding.tilUrl.error = "Invalid"
                     isValid = false
                 } else {
-                    linksBinding.urlLayout.error = null
+                    linksBinding.tilUrl.error = null
                 }
             }
             if (title.isEmpty()) {
-                linksBinding.titleLayout.error = context.getString(R.string.global_required_field_error)
+                linksBinding.tilTitle.error = context.getString(R.string.global_required_field_error)
                 isValid = false
             } else {
-                linksBinding.titleLayout.error = null
+                linksBinding.tilTitle.error = null
             }
         }
         return isValid

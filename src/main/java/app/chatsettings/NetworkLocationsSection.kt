@@ -59,7 +59,7 @@ class NetworkLocationsSection(
     fun addLocationRow(location: NetworkLocation? = null) {
         val locationsBinding =
             NetworkEditLocationCardBinding.inflate(
-                layoutInflater,
+                inflater,
                 content,
                 false
             )
@@ -82,9 +82,9 @@ class NetworkLocationsSection(
             locationsBinding.addressLayout.tag = LatLng(location.lat, location.lon)
             locationsBinding.radiusLayout.editText?.setText(
                 if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
-                    location.radius.metersToMiles().toString()
+                    metersToMiles(location.radius).toString()
                 } else {
-                    location.radius.metersToKilometers().toString()
+                    metersToKilometers(location.radius).toString()
                 }
             )
             // The location key travels in the name layout's tag. 0 marks a new location.
@@ -134,9 +134,9 @@ class NetworkLocationsSection(
                     this.key = locsBinding.locationLayout.tag as Long
                     this.radius =
                         if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
-                            radius.milesToMeters()
+                            milesToMeters(radius)
                         } else {
-                            radius.kilometersToMeters()
+                            kilometersToMeters(radius)
                         }
                     // The coordinates come from the tag set by addLocationRow() or
                     // applyPickedLocation().
@@ -172,9 +172,9 @@ class NetworkLocationsSection(
             val radius = locationsBinding.radiusLayout.editText?.text?.trim()?.toString()?.toLong() ?: 0L
             val radiusMeters =
                 if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
-                    radius.milesToMeters()
+                    milesToMeters(radius)
                 } else {
-                    radius.kilometersToMeters()
+                    kilometersToMeters(radius)
                 }
             if (locationName.isEmpty()) {
                 locationsBinding.locationLayout.error = context.getString(R.string.global_required_field_error)

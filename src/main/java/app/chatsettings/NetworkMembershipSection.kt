@@ -11,7 +11,7 @@ import app.binding.JoinRequestCardBinding
 import app.binding.NetworkTypeRadioButtonBinding
 import me.melmerex.android.R
 import mobile.NetworkDomain
-import util.doOnTextChange
+import androidx.core.widget.doOnTextChanged
 import app.util2.hide
 import app.util2.show
 
@@ -37,7 +37,7 @@ class NetworkMembershipSection(
         addMoreButton.isEnabled = false
 
         val manualButton = NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply{
-            radioTitle.text = context.getString(R.string.add_network_membership_nobody_heading)
+            tvRadioTitle.text = context.getString(R.string.add_network_membership_nobody_heading)
             tvRadioSubtitle.text = context.getString(R.string.network_join_settings_no_auto_adding_subtext)
 
             // Added before the automatic option, so the order is manual option, automatic option,
@@ -46,7 +46,7 @@ class NetworkMembershipSection(
         }
 
         val automaticButton = NetworkTypeRadioButtonBinding.inflate(inflater, content, false).apply {
-            radioTitle.text = context.getString(R.string.add_network_membership_email_heading)
+            tvRadioTitle.text = context.getString(R.string.add_network_membership_email_heading)
             tvRadioSubtitle.text = context.getString(R.string.network_join_settings_email_domain_subtext)
         }
 
@@ -105,25 +105,24 @@ class NetworkMembershipSection(
     }
 
     private fun addDomainRow(group: ViewGroup, domain: NetworkDomain? = null) {
-        // Inside apply, emailDomainLayout is the card's own field and shadows the class property,
-        // so these calls set up this row only.
+        // Inside apply, tilEmailDomain is the card's own field, so these calls set up this row only.
         JoinRequestCardBinding.inflate(inflater, group, false).apply {
-            clearIcon.setOnClickListener { onRemoveDomainClick(this,it) }
+            ivClear.setOnClickListener { onRemoveDomainClick(this,it) }
             // The tag holds the domain key; 0 marks a new row.
             if (domain != null) {
-                emailDomainLayout.editText?.setText(domain.domain)
-                emailDomainLayout.tag = domain.key
+                tilEmailDomain.editText?.setText(domain.domain)
+                tilEmailDomain.tag = domain.key
             } else {
                 // This must be a Long literal: collectDomains casts the tag with as Long, and a
                 // boxed Int would throw.
-                emailDomainLayout.tag = 0L
+                tilEmailDomain.tag = 0L
             }
             // The "@" is shown as a prefix only, so the text read later is just "example.com".
-            emailDomainLayout.prefixText = "@"
+            tilEmailDomain.prefixText = "@"
 
             // Editing a row clears any error left by validateDomains.
-            emailDomainLayout.editText?.doOnTextChange { _, _, _, _ ->
-                emailDomainLayout.error = null
+            tilEmailDomain.editText?.doOnTextChanged { _, _, _, _ ->
+                tilEmailDomain.error = null
             }
 
             group.addView(root)
@@ -148,9 +147,9 @@ class NetworkMembershipSection(
             // and a missing edit text gives "".
             domainList.add(
                 NetworkDomain.newBuilder()
-                    .setKey(cardBinding.emailDomainLayout.tag as Long)
+                    .setKey(cardBinding.tilEmailDomain.tag as Long)
                     .setNetworkEntityKey(networkKey)
-                    .setDomain(cardBinding.emailDomainLayout.editText?.text?.trim()?.toString().orEmpty())
+                    .setDomain(cardBinding.tilEmailDomain.editText?.text?.trim()?.toString().orEmpty())
                     .build()
             )
         }
@@ -185,15 +184,15 @@ class NetworkMembershipSection(
         // their error reset.
         for (i in 0 until emailDomainLayout.childCount) {
             val cardBinding: JoinRequestCardBinding = JoinRequestCardBinding.bind(emailDomainLayout.getChildAt(i))
-            val domain = cardBinding.emailDomainLayout.editText?.text?.trim()?.toString().orEmpty()
+            val domain = cardBinding.tilEmailDomain.editText?.text?.trim()?.toString().orEmpty()
             if (domain.isEmpty()){
-                cardBinding.emailDomainLayout.error = context.getString(R.string.global_required_field_error)
+                cardBinding.tilEmailDomain.error = context.getString(R.string.global_required_field_error)
                 isValid = false
             } else if (!Patterns.DOMAIN_NAME.matcher(domain).matches()){
-                cardBinding.emailDomainLayout.error = "Invalid"
+                cardBinding.tilEmailDomain.error = "Invalid"
                 isValid = false
             } else {
-                cardBinding.emailDomainLayout.error = null
+                cardBinding.tilEmailDomain.error = null
             }
         }
         return isValid

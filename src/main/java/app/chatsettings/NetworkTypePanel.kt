@@ -73,7 +73,7 @@ class NetworkTypePanel(
      * fields.
      */
     fun setupButtons() {
-        headerBinding.tvHeadingSubtext.text = context.getString(R.string.add_network_type_heading_subtext)
+        headerBinding.subtitle.text = context.getString(R.string.add_network_type_heading_subtext)
 
         // Inflated unattached and then added with addView, so each row is attached exactly once.
         val none = NetworkTypeRadioButtonBinding.inflate(inflater, content, false)
@@ -141,13 +141,13 @@ class NetworkTypePanel(
                 NetworkTypes.getNetworkTypeName(networkType, context)
             }
             when (networkType) {
-                NetworkType.NT_NONE -> this.headerBinding.tvHeading.text = context.getString(R.string.add_network_type_none_heading)
-                NetworkType.NT_WORK -> this.headerBinding.tvHeading.text = context.getString(R.string.add_network_type_work_heading)
-                NetworkType.NT_SCHOOL -> this.headerBinding.tvHeading.text =
+                NetworkType.NT_NONE -> this.headerBinding.title.text = context.getString(R.string.add_network_type_none_heading)
+                NetworkType.NT_WORK -> this.headerBinding.title.text = context.getString(R.string.add_network_type_work_heading)
+                NetworkType.NT_SCHOOL -> this.headerBinding.title.text =
                     context.getString(R.string.add_network_type_school_heading)
-                NetworkType.NT_EVENT -> this.headerBinding.tvHeading.text = context.getString(R.string.add_network_type_event_heading)
-                NetworkType.NT_OTHER -> this.headerBinding.tvHeading.text = context.getString(R.string.add_network_type_other_heading)
-                else -> this.headerBinding.tvHeading.text = context.getString(R.string.add_network_type_none_heading)
+                NetworkType.NT_EVENT -> this.headerBinding.title.text = context.getString(R.string.add_network_type_event_heading)
+                NetworkType.NT_OTHER -> this.headerBinding.title.text = context.getString(R.string.add_network_type_other_heading)
+                else -> this.headerBinding.title.text = context.getString(R.string.add_network_type_none_heading)
             }
             this.networkType = networkType
 

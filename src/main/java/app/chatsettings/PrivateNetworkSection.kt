@@ -29,7 +29,7 @@ class PrivateNetworkSection(
 
         val nearbyOptionBinding =
             NetworkTypeRadioButtonBinding.inflate(
-                layoutInflater,
+                inflater,
                 content,
                 false
             )

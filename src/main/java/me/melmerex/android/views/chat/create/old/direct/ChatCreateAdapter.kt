@@ -33,7 +33,7 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
 
     override fun bindViewHolder(holder: StartChatItemHolder, item: StartChatItemWrapper?, position: Int) {
         if (item != null) {
-            val filter: SearchTextState<*>? = getFilter2()
+            val filter: SearchTextState<*>? = currentFilter()
             holder.bind(item, filter?.getSearchText())
         }
     }
