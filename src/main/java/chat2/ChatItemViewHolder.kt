@@ -16,15 +16,15 @@ class ChatItemViewHolder(binding: ChatCreateGroupItemBinding) :
     ViewBindingItemHolder<StartChatItemWrapper, ChatCreateGroupItemBinding>(binding) {
 
     /**
-     * Reads the item through `getItem()`, so it only works once an item has been bound to this
+     * Reads the item through `item`, so it only works once an item has been bound to this
      * holder.
      */
     override fun bind() {
-        val image: MelmerexCircularDraweeView = getBinding().image
+        val image: MelmerexCircularDraweeView = binding.image
         // The profile placeholder drawable fills the avatar in place of the image at `imgUrl9`.
         ImageHelper.loadMelmerexImageWithPlaceholder(image,
-            getItem().imgUrl9, false, R.drawable.profile_media_placeholder
+            item.imgUrl9, false, R.drawable.profile_media_placeholder
         )
-        getBinding().body.text = getItem().displayName
+        binding.body.text = item.displayName
     }
 }

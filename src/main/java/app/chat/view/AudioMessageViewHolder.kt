@@ -49,7 +49,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
 
     override fun bindContent() {
         contentBinding.actionPlay.setColorFilter(ContextCompat.getColor(context, defaultTextColor), PorterDuff.Mode.MULTIPLY)
-        setTextById(ViewIds.chat_message_text_view, messageText, markdown = true)
+        setTextView(ViewIds.chat_message_text_view, messageText, boldList = true)
     }
 
     override fun showContent() {
@@ -68,7 +68,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
 
     override fun showDownloadPrompt() {
         contentBinding.progress.isIndeterminate = false
-        setTextById(ViewIds.duration, FileUtils.formatFileSize(media.fileSize))
+        setTextView(ViewIds.duration, FileUtils.formatFileSize(media.fileSize))
         contentBinding.actionPlay.setImageResource(R.drawable.ic_k_download)
         contentBinding.actionPlay.setOnClickListener { view -> onDownloadClick(view) }
     }
@@ -106,7 +106,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
 
     override fun showFailed() {
         contentBinding.progress.isIndeterminate = false
-        setTextById(ViewIds.duration, FileUtils.formatFileSize(media.fileSize))
+        setTextView(ViewIds.duration, FileUtils.formatFileSize(media.fileSize))
         contentBinding.actionPlay.setImageResource(R.drawable.ic_k_upload)
         contentBinding.actionPlay.setOnClickListener { view -> onRetryClick(view) }
     }
@@ -148,7 +148,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
         contentBinding.progress.max = (duration - 200) / progressStepMs
         // 125,000 ms prints "02:05". Minutes are not wrapped, so 3,600,000 ms prints "60:00".
         val prettyPrintedDuration = String.format(Locale.getDefault(), "%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration.toLong()), TimeUnit.MILLISECONDS.toSeconds(duration.toLong()) % 60)
-        setTextById(ViewIds.duration, prettyPrintedDuration)
+        setTextView(ViewIds.duration, prettyPrintedDuration)
     }
 
     private fun onPlayPauseClick(v: View) {

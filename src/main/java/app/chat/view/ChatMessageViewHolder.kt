@@ -72,7 +72,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     abstract fun createContentBinding(contentView: View): CONTENT_BINDING
 
     val sharedPreferences: MelmerexSharedPreferences by lazy {
-        dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppComponent::class.java).melmerexSharedPreferences
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
     // Layout which pose as the 'assumed' parent of the subclases. Valid as long as they defer onto this.
@@ -90,25 +90,25 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     open fun getLayoutResId(): Int = R.layout.empty
 
     open val backgroundColor: Int
-        get() = ContextCompat.getColor(getContext(), R.color.app_background)
+        get() = ContextCompat.getColor(context, R.color.app_background)
 
     val selectedColor: Int
-        get() = ContextCompat.getColor(getContext(), R.color.app_selected_accent)
+        get() = ContextCompat.getColor(context, R.color.app_selected_accent)
 
     /**
      * Colour is chosen per group and sender. A message without a sender uses key 0.
      */
     val senderColor: Int
-        get() = ChannelStorage.getSenderColor(getContext(), getItem().chatGroupKey, getItem().sender?.key ?: 0L)
+        get() = ChannelStorage.getSenderColor(context, item.chatGroupKey, item.sender?.key ?: 0L)
 
     val messageText: String?
-        get() = getItem().text.takeIfNotBlank()
+        get() = item.text.takeIfNotBlank()
 
     /**
      * This is false when the message has no sender.
      */
     val isSentByCurrentUser: Boolean
-        get() = getItem().sender?.key == currentUserKey
+        get() = item.sender?.key == currentUserKey
 
     lateinit var contentBinding: CONTENT_BINDING
 
@@ -136,7 +136,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                     textView.visible()
 
                     // Cache key combines the view, the message and the text
-                    val cacheKey = longHash("$textViewId${getItem().key}-${text.hashCode()}")
+                    val cacheKey = longHash("$textViewId${item.key}-${text.hashCode()}")
                     val cacheHit: Spanned? = spanCache.get(cacheKey)
 
                     if (cacheHit != null) {
@@ -146,7 +146,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
                     if (cacheHit == null) {
                         // Cache miss, redo markdown
-                        val decoratedText: Spanned = if (getItem().hasNoMarkdown == true) {
+                        val decoratedText: Spanned = if (item.hasNoMarkdown == true) {
                             SpannableString.valueOf(text)
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
                             markwon.c(text)
@@ -165,7 +165,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         }
 
                         // Feature toggle flipper. Set markdown text accordingly
-                        if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && getItem().hasNoMarkdown != true) {
+                        if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && item.hasNoMarkdown != true) {
                             markwon.b(textView, finalText)
                         } else {
                             textView.text = finalText
@@ -187,7 +187,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
         // Shows the message as JSON, limited to annotated fields
         img.setOnLongClick {
-            AlertDialog.Builder(getContext())
+            AlertDialog.Builder(context)
                     .setMessage(JSONArray(g6.f_2().g(object : g6.a_2 {
                         override fun b(field: g6.b_2?): Boolean {
                             return field?.a(h6.c_2::class.java) == null
@@ -196,14 +196,14 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         override fun a(clazz: Class<*>?): Boolean {
                             return false
                         }
-                    }).d().t(getItem().unmanagedCopy())).toString(4))
+                    }).d().t(item.unmanagedCopy())).toString(4))
                     .setCancelable(true)
                     .show()
         }
 
         // The background is set on every bind because holders are reused for other messages.
         itemView.findViewById<View>(R.id.chat_message_list_item)
-                .setBackgroundColor(if (isSelected(getItem())) selectedColor else backgroundColor)
+                .setBackgroundColor(if (isSelected(item)) selectedColor else backgroundColor)
 
         bindSenderImage()
         bindSenderName()
@@ -212,10 +212,11 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         updateReply()
         updateReactions()
         inflateContent()
+        bindData()
 
         // Only failed messages sent by the current user get the resend tap handler.
-        if (getItem().messageState == ChatMessageState.CMS_FAILED) {
-            if (getItem().sender?.key == currentUserKey) {
+        if (item.messageState == ChatMessageState.CMS_FAILED) {
+            if (item.sender?.key == currentUserKey) {
                 itemView.setOnClickListener { resendMessage() }
             }
         }
@@ -223,15 +224,15 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
     open fun bindSenderImage() {
         // Returns before any field of an invalid item is read.
-        if (!getItem().isValid) {
+        if (!item.isValid) {
             return
         }
 
-        getItem().sender?.let { sender ->
+        item.sender?.let { sender ->
             assumedBinding.senderImage.setImageWithPlaceholder(sender.imgUrl)
 
             // Receipts and the current user's own messages get no profile link on the avatar.
-            if (!getItem().isReceipt) {
+            if (!item.isReceipt) {
                 if (sender.key != currentUserKey) {
                     assumedBinding.senderImage.setOnClickListener { onSenderImageClick(sender, it) }
                 }
@@ -243,32 +244,32 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
      * Sets the username and action
      */
     open fun bindSenderName() {
-        if (!getItem().isValid) {
+        if (!item.isValid) {
             return
         }
 
         assumedBinding.senderName.setTextColor(senderColor)
-        assumedBinding.senderName.text = getItem().sender?.fullName ?: " "
+        assumedBinding.senderName.text = item.sender?.fullName ?: " "
 
         // Set seperate listener if isn't sender
-        if (!(currentUserKey == getItem().sender?.key)) {
+        if (!(currentUserKey == item.sender?.key)) {
             assumedBinding.senderName.setOnClickListener { onSenderClick(this, it) }
         }
     }
 
     open fun bindTimestampAndStatus() {
-        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(getItem().serverTimestampDate)
+        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(item.serverTimestampDate)
 
         val statusView = itemView.findViewById<TextView>(R.id.status)
         // The status is shown only for the current user's own messages that are not receipts.
-        if (getItem().sender?.key != currentUserKey || getItem().isReceipt) {
+        if (item.sender?.key != currentUserKey || item.isReceipt) {
             statusView.gone()
         } else {
             statusView.visible()
 
             // Created and unknown states both read as sending. Any other unlisted state hides the
             // status.
-            when (resolveMessageState(getItem().messageState)) {
+            when (resolveMessageState(item.messageState)) {
                 ChatMessageState.CMS_CREATED, ChatMessageState.CMS_UNKNOWN -> {
                     statusView.setStyledText(R.string.chat_state_sending, normalStatusStyle)
                 }
@@ -292,7 +293,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
     private fun onSenderClick(theHolder: ChatMessageViewHolder<*, *>, view: View) {
         // A missing sender opens the profile for key 0.
-        OtherUserProfileNavigator.startActivity(view.context, theHolder.getItem().sender?.key ?: 0L)
+        OtherUserProfileNavigator.startActivity(view.context, theHolder.item.sender?.key ?: 0L)
     }
 
     private fun onSenderImageClick(sender: User, view: View) {
@@ -319,38 +320,38 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     fun updateReactions() {
        // Any failure while building reactions is logged, so the rest of bind still completes.
        try {
-            if (!getItem().reactions.isEmpty()) {
-                var container: FlexboxLayout? = getBinding().root.findViewById(R.id.reaction_container)
+            if (!item.reactions.isEmpty()) {
+                var container: FlexboxLayout? = binding.root.findViewById(R.id.reaction_container)
 
                 // The stub is inflated once per holder. Later binds find reaction_container
                 // directly.
                 if (container == null) {
                     // Inflate the reaction view if it doesn't exist
-                    val stub = getBinding().root.findViewById<ViewStub>(R.id.stub_reaction_view)
+                    val stub = binding.root.findViewById<ViewStub>(R.id.stub_reaction_view)
                     stub?.inflate()
-                    container = getBinding().root.findViewById(R.id.reaction_container)
+                    container = binding.root.findViewById(R.id.reaction_container)
                 }
 
                 if (container != null) {
                     container.visible()
                 }
 
-                val emojiSizePx = getContext().resources.getDimensionPixelSize(R.dimen.icon_small)
-                val internalPadding = getContext().resources.getDimensionPixelSize(R.dimen.chat_reaction_intenal_padding)
+                val emojiSizePx = context.resources.getDimensionPixelSize(R.dimen.icon_small)
+                val internalPadding = context.resources.getDimensionPixelSize(R.dimen.chat_reaction_intenal_padding)
 
                 // Cells from the message previously bound to this recycled holder are removed
                 // before new ones are added.
                 container?.removeAllViews()
 
-                val chatHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppComponent::class.java).bffChatHelper
+                val chatHelper = dagger.hilt.android.EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).bffChatHelper
 
                 // Sorting by emoji keeps the cell order stable across binds.
-                getItem()?.reactions?.sortedBy { it.emoji }?.let { sortedReactions ->
+                item?.reactions?.sortedBy { it.emoji }?.let { sortedReactions ->
 
                     // Loop through sorted reactions including number
                     for (reaction in sortedReactions) {
 
-                        val reactionText = EmojiconTextView(getContext()).apply {
+                        val reactionText = EmojiconTextView(context).apply {
                             initView(this)
 
                             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, emojiSizePx)
@@ -364,9 +365,9 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             setOnClickListener { onReactionClick(reaction, this@ChatMessageViewHolder, chatHelper, it) }
                         }
 
-                        val reactionTextCell = FrameLayout(getContext()).apply {
+                        val reactionTextCell = FrameLayout(context).apply {
                             layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                                val external = getContext().resources.getDimensionPixelSize(R.dimen.chat_reaction_extenal_padding)
+                                val external = context.resources.getDimensionPixelSize(R.dimen.chat_reaction_extenal_padding)
                                 setMargins(external, external, external, external)
                             }
 
@@ -389,7 +390,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                     }
 
                     // Add emoji picker button as last container cell
-                    val emojiPicker = ImageView(getContext()).apply {
+                    val emojiPicker = ImageView(context).apply {
                         initView(this)
                         scaleType = ImageView.ScaleType.FIT_CENTER
                         layoutParams = FrameLayout.LayoutParams(emojiSizePx, emojiSizePx)
@@ -398,9 +399,9 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         setOnClickListener { onEmojiPickerClick(this@ChatMessageViewHolder, chatHelper, it) }
                     }
 
-                    val emojiPickerCell = FrameLayout(getContext()).apply {
+                    val emojiPickerCell = FrameLayout(context).apply {
                         layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                            val external = getContext().resources.getDimensionPixelSize(R.dimen.chat_reaction_extenal_padding)
+                            val external = context.resources.getDimensionPixelSize(R.dimen.chat_reaction_extenal_padding)
                             setMargins(external, external, external, external)
                         }
 
@@ -416,7 +417,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             }
             else {
                 // Get the container and clean it up as reactions will be empty
-                getBinding().root.findViewById<FlexboxLayout>(R.id.reaction_container)?.removeAllViews()
+                binding.root.findViewById<FlexboxLayout>(R.id.reaction_container)?.removeAllViews()
 
                 // Get the stub or inflated view and remove it as reactions will be empty
                 itemView.findViewById<View>(R.id.stub_reaction_view)?.gone()
@@ -427,7 +428,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     }
 
     fun updateReply() {
-        getItem().reply?.let { reply ->
+        item.reply?.let { reply ->
             var replyView = itemView.findViewById<View>(R.id.reply_container)
 
             if (replyView == null) {
@@ -453,11 +454,24 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     fun updateForwardedFlag() {
         val forwardedText = itemView.findViewById<View>(R.id.forwarded_flag)
 
-        if (getItem().isForwarded) {
+        if (item.isForwarded) {
             forwardedText.visible()
         } else {
             forwardedText.gone()
         }
+    }
+
+    /**
+     * Runs after inflateContent on every bind. MediaViewHolder adds its transfer state after this.
+     */
+    open fun bindData() {
+        bindContent()
+    }
+
+    /**
+     * Fills the content binding for the message type.
+     */
+    open fun bindContent() {
     }
 
     /**
@@ -501,7 +515,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                     val media = m.media
                     (media?.file).letIfCondition({ file -> file.exists() }, { file: File ->
                         resendHelper.onConversationUpdated(m.media?.s3Key ?: "", file.path, m.key)
-                    }) ?: ErrorPopup.with(getContext()).setHeading(R.string.error_popup_file_failed_heading)
+                    }) ?: ErrorPopup.with(context).setHeading(R.string.error_popup_file_failed_heading)
                             .setBody(R.string.error_popup_single_file_failed_single_upload_body)
                             .setDetails("File not found")
                             .show()
@@ -518,15 +532,15 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
     fun resendMessage() {
         // This compares against the stored user key rather than currentUserKey.
-        if (getItem().sender?.key != sharedPreferences.getUserKey()) {
-            "Only the sender of the message is allowed to resend".toast(getContext())
+        if (item.sender?.key != sharedPreferences.getUserKey()) {
+            "Only the sender of the message is allowed to resend".toast(context)
             return
         }
 
-        val sheet = ActionSheet.ActionSheetBuilder(getContext(), R.menu.menu_sheet_chat_sending_failed)
+        val sheet = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_sending_failed)
                 .setTitle(R.string.actionsheet_message_failed_heading).setOnItemClick {
                     if (it.getId() == R.id.action_resend) {
-                        val theMessage = getItem().unmanagedCopy()
+                        val theMessage = item.unmanagedCopy()
 
                         // Without service keys, the resend waits for the keys to be fetched and
                         // saved. It then runs on the activity. A fetch failure shows an error
@@ -538,7 +552,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             AppLogger.debug("ChatMessageViewHolder", "Checking app service keys")
                             launchScoped {
                                 try {
-                                    val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(getContext().applicationContext, AppComponent::class.java)
+                                    val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
                                             .bffAccountHelper.getAppSettings()
 
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")
@@ -546,7 +560,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
                                     this@ChatMessageViewHolder.withActivity { handleMessageState(theMessage) }
                                 } catch (e: Throwable) {
-                                    ErrorDialog(getContext(), "ChatMessageViewHolder", "Error getting service keys").accept(e)
+                                    ErrorDialog(context, "ChatMessageViewHolder", "Error getting service keys").accept(e)
                                 }
                             }
                         }
@@ -565,26 +579,26 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         if (contains) {
             // Remove reaction
             bhService
-                    .removeReaction(holder.getItem().serverKey, reaction.emoji)
+                    .removeReaction(holder.item.serverKey, reaction.emoji)
                     .onError(ErrorDialog(v.context, "MessageReaction", "Error removing reaction"))
         } else {
             // Add reaction
             bhService
-                    .addReaction(holder.getItem().serverKey, reaction.emoji)
+                    .addReaction(holder.item.serverKey, reaction.emoji)
                     .onError(ErrorDialog(v.context, "MessageReaction", "Error adding reaction as well"))
         }
     }
 
     private fun onEmojiPickerClick(holder: ChatMessageViewHolder<*, *>, bhService: BffChatHelper, v: View): Unit {
         val emojiOverlay = EmojiPickerPopup()
-        emojiOverlay.setup(holder.getContext(), true)
+        emojiOverlay.setup(holder.context, true)
 
         emojiOverlay.setOnEmojiSelectedListener(object : EmojiPickerPopup.OnEmojiSelectedListener {
             override fun onEmojiSelected(view: View, emoji: String) {
                 // The picker only ever adds a reaction. It never removes one.
                 bhService
-                        .addReaction(holder.getItem().serverKey, emoji)
-                        .onError(ErrorDialog(holder.getContext(), "ActionMode", "Error adding additional reaction"))
+                        .addReaction(holder.item.serverKey, emoji)
+                        .onError(ErrorDialog(holder.context, "ActionMode", "Error adding additional reaction"))
             }
         })
 
@@ -603,8 +617,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         if (FeatureToggle.FT_CHAT_GROUP_MENTIONS.isEnabled()) {
             val mentionText = SpannableString.valueOf(spanned)
 
-            for (mention in getItem().mentions) {
-                MentionSpan.createMentionSpans(mentionText, getContext(), mention, true, currentUserKey)
+            for (mention in item.mentions) {
+                MentionSpan.createMentionSpans(mentionText, context, mention, true, currentUserKey)
             }
 
             decoratedText = SpannedString.valueOf(mentionText)

@@ -51,13 +51,13 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
         return QuestionSectionBinding.bind(view)
     }
 
-    override fun bindPollContent() {
+    override fun bindContent() {
         bindTitle(R.id.question, question, true)
 
         // Every option row is rebuilt on each bind, so old rows are cleared first or they would
         // pile up under the new ones.
         contentBinding.sectionLayout.removeAllViews()
-        val pollOptions = message.poll?.pollOptions
+        val pollOptions = item.poll?.pollOptions
         if (pollOptions != null) {
             val totalCount = pollOptions.size
             for (index in 0 until totalCount) {
@@ -84,7 +84,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                     // option drops them, so after a successful vote the user holds at most one
                     // option.
                     ViewUtils.setOptionClickListener(bindingOption) { view ->
-                        this.getPollRepository().votePoll2(this.message.chatGroupKey, this.message.poll?.pollKey
+                        this.getPollRepository().votePoll2(this.item.chatGroupKey, this.item.poll?.pollKey
                                 ?: 0, option.key)
                                 .withOnNextAndError({ poll ->
                                     val pollOptions = ChatMessagePollOption().query {
@@ -116,7 +116,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
         }
 
         // Delete is offered only to the sender, and only while the toggle is on.
-        contentBinding.actionDelete.visibility = if (currentUserKey == message.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled()) View.VISIBLE else View.GONE
+        contentBinding.actionDelete.visibility = if (currentUserKey == item.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled()) View.VISIBLE else View.GONE
 
         contentBinding.actionView.visibility = if (!FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled()) View.GONE else View.VISIBLE
         contentBinding.actionView.setOnClickListener(this::onPollViewClick)
@@ -135,7 +135,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
         // The toggle is checked again on tap; when it is off, the unavailable notice shows
         // instead. A message without a poll sends poll key 0.
         if (FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled()) {
-            PollViewActivity.IntentBuilder.helper.create(view.context, message.chatGroupKey, message.poll?.pollKey ?: 0)
+            PollViewActivity.IntentBuilder.helper.create(view.context, item.chatGroupKey, item.poll?.pollKey ?: 0)
                     .startForDefaultResult()
         } else {
             ViewUtils.showUnavailable(view)
@@ -144,15 +144,15 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
 
     private fun onPollDeleteClick(view: View) {
         // The visibility checks are repeated here, at tap time.
-        if (currentUserKey == message?.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled()) {
+        if (currentUserKey == item?.sender?.key && FeatureToggle.FT_CHAT_MESSAGE_POLL_DELETE.isEnabled()) {
             BottomSheetBuilderWrapper.create(view.context)
                     .setTitleRes(R.string.actionsheet_delete_poll)
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.global_delete_noncaps) {
                         override fun onClick(view: View) {
                             // The key is read before the request so the deletion targets this
                             // message even if the holder is rebound before the response arrives.
-                            val messageKey = message.key
-                            getPollRepository().deletePoll2(message.poll?.pollKey ?: 0)
+                            val messageKey = item.key
+                            getPollRepository().deletePoll2(item.poll?.pollKey ?: 0)
                                     .withOnNextAndError({ poll ->
                                         executeQuery(ChatMessage()) {
                                             equalTo("key", messageKey)
@@ -175,20 +175,20 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     override fun updateSender() {
         // An invalidated Realm object throws on field access, so nothing is read once it has been
         // deleted.
-        if (!message.isValid) {
+        if (!item.isValid) {
             return
         }
 
-        binding.senderName.text = message.sender?.fullName ?: " "
+        binding.senderName.text = item.sender?.fullName ?: " "
 
         // Set sender
         val textBuilder = SpannableStringBuilder()
         // Own polls get a grey "You" prefix. Others show the sender's name in the sender colour
         // with a grey suffix, and only those names get a click listener.
-        if (currentUserKey == message.sender?.key) {
+        if (currentUserKey == item.sender?.key) {
             SpanHelper.append(textBuilder, "You ${getString(R.string.created_poll)}", ForegroundColorSpan(ContextCompat.getColor(context, R.color.grey_400)))
         } else {
-            SpanHelper.append(textBuilder, message.sender?.fullName
+            SpanHelper.append(textBuilder, item.sender?.fullName
                     ?: "", ForegroundColorSpan(senderColor))
 
             SpanHelper.append(textBuilder, " ${getString(R.string.created_poll)}", ForegroundColorSpan(ContextCompat.getColor(context, R.color.grey_400)))
@@ -200,7 +200,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     }
 
     private fun onSenderClick(view: View) {
-        OtherUserProfileNavigator.createIntent(view.context, message.sender?.key
+        OtherUserProfileNavigator.createIntent(view.context, item.sender?.key
                 ?: 0)
     }
 }

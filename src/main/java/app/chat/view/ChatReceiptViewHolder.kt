@@ -113,7 +113,7 @@ class ChatReceiptViewHolder(
 		// progress dialog then closes and the activity finishes with RESULT_OK and an "archived"
 		// text.
 		this.chatGroupApi
-			.archiveChatGroupCall(this.message.chatGroupKey)
+			.archiveChatGroupCall(this.item.chatGroupKey)
 			.withOnNextAndError(
 				onNext = { outgoingEvent ->
 					ChatRoom()
@@ -146,7 +146,7 @@ class ChatReceiptViewHolder(
 		// fails.
 		this.analytics.logChatAction(
 			102,
-			this.message.chatGroupKey,
+			this.item.chatGroupKey,
 			userKey
 		)
 		this.activity<ProgressDialogActivity>()
@@ -166,7 +166,7 @@ class ChatReceiptViewHolder(
 	override fun populate() {
 		// Show the receipt debug info
 		setDebugInfoListener { view ->
-			val type = message.messageType
+			val type = item.messageType
 			val replyType = receipt.receiptType
 			val action = receipt.action
 			val actionLink = receipt.actionLink
@@ -289,7 +289,7 @@ class ChatReceiptViewHolder(
 											if (this@ChatReceiptViewHolder.receipt.actionKey != 0L && this@ChatReceiptViewHolder.receipt.actionKeyType != ChatMessageActionKeyType.CMAKT_USER) {
 												this@ChatReceiptViewHolder.receipt.actionKey
 											} else {
-												this@ChatReceiptViewHolder.message.sender?.key ?: 0
+												this@ChatReceiptViewHolder.item.sender?.key ?: 0
 											}
 										key(actionKey)
 										user(User().queryFirst { equalTo("key", actionKey) } ?: User())
@@ -313,7 +313,7 @@ class ChatReceiptViewHolder(
 											if (this@ChatReceiptViewHolder.receipt.actionKey != 0L && this@ChatReceiptViewHolder.receipt.actionKeyType != ChatMessageActionKeyType.CMAKT_USER) {
 												this@ChatReceiptViewHolder.receipt.actionKey
 											} else {
-												this@ChatReceiptViewHolder.message.sender?.key ?: 0
+												this@ChatReceiptViewHolder.item.sender?.key ?: 0
 											}
 										key(actionKey)
 										user(User().queryFirst { equalTo("key", actionKey) } ?: User())
@@ -421,7 +421,7 @@ class ChatReceiptViewHolder(
 								// one, it opens the network view, and does nothing if the group's
 								// subject key is unknown.
 								if (this@ChatReceiptViewHolder.receipt.actionLink.isNotEmpty()) {
-									handleReceiptAction(this@ChatReceiptViewHolder.message.messageType)
+									handleReceiptAction(this@ChatReceiptViewHolder.item.messageType)
 								} else {
 									this@ChatReceiptViewHolder.subjectKey?.run {
 										NetworkNavigation.startNetworkView(context, this)
@@ -527,12 +527,12 @@ class ChatReceiptViewHolder(
 						}
 						CRT_GROUP_CHAT_SHARE_SKILL ->
 							IntroductionActivity.IntroductionIntentBuilder.create(context)
-								.setUser1Key(message.sender?.key ?: 0)
+								.setUser1Key(item.sender?.key ?: 0)
 								.startAndFinish()
 
 						CRT_START_OF_CHAT_GROUP_CHAT_ADDED_AS_A_MEMBER -> {
 							ChatInfoActivity.ChatInfoActivityIntentBuilder
-								.create(context, message.chatGroupKey)
+								.create(context, item.chatGroupKey)
 								.startActivity()
 						}
 						CRT_START_OF_CHAT_GROUP_CHAT -> {
@@ -541,11 +541,11 @@ class ChatReceiptViewHolder(
 							if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled()) {
 								ChatSettingsNavigator.start(
 									context = context,
-									id = message.chatGroupKey
+									id = item.chatGroupKey
 								)
 							} else {
 								ChatEditActivity.IntentBuilder
-									.create(context, message.chatGroupKey)
+									.create(context, item.chatGroupKey)
 									.startActivity()
 							}
 						}
@@ -607,7 +607,7 @@ class ChatReceiptViewHolder(
 						}
 						else -> {
 							// All other receipt types act through their deep link.
-							handleReceiptAction(this@ChatReceiptViewHolder.message.messageType)
+							handleReceiptAction(this@ChatReceiptViewHolder.item.messageType)
 						}
 					}
 				}
@@ -623,12 +623,12 @@ class ChatReceiptViewHolder(
 				// back to 0 when the group info is missing.
 				CRT_BLOCK -> analytics.logChatAction(
 					42,
-					message.chatGroupKey,
+					item.chatGroupKey,
 					this.queryGroupInfo { it.subjectKey } ?: 0
 				)
 				CRT_UNBLOCK -> analytics.logChatAction(
 					102,
-					message.chatGroupKey,
+					item.chatGroupKey,
 					this.queryGroupInfo { it.subjectKey } ?: 0
 				)
 				else -> {}
@@ -651,7 +651,7 @@ class ChatReceiptViewHolder(
 	 */
 	private fun <R> queryGroupInfo(fn: (ChatGroupBasicInfo) -> R): R? =
 		ChatGroupBasicInfo().queryManagedGetFromFirst(
-			{ equalTo("key", message.chatGroupKey) },
+			{ equalTo("key", item.chatGroupKey) },
 			fn
 		)
 
@@ -689,7 +689,7 @@ class ChatReceiptViewHolder(
 	 * Falls back to a default receipt when the message has none, so callers never null-check. Each
 	 * read without a receipt builds a new default object, so changes to it are not kept.
 	 */
-	private val receipt: ChatMessageReceiptData get() = message.receipt ?: ChatMessageReceiptData()
+	private val receipt: ChatMessageReceiptData get() = item.receipt ?: ChatMessageReceiptData()
 
 	/**
 	 * The receipt's action key is compared with the signed-in user's key. The network branches use
@@ -711,7 +711,7 @@ class ChatReceiptViewHolder(
 
 	override fun updateSender() {
 		// An invalid message is skipped so its fields are not read.
-		if (!message.isValid) {
+		if (!item.isValid) {
 			return
 		}
 
@@ -719,7 +719,7 @@ class ChatReceiptViewHolder(
 		binding.senderName.text = Util.applyTextStyle(
 			context,
 			R.style.AppTheme_Universal_body_highlight_1,
-			message.text
+			item.text
 		)
 	}
 

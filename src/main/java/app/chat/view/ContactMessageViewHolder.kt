@@ -33,7 +33,7 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
     }
 
     override fun bindContent() {
-        setTextById(ViewIds.name,
+        setTextView(ViewIds.name,
             displayName)
 
         // A contact the current user sent gets no save action.
@@ -99,11 +99,11 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
      * A message without contact data yields empty details, so no rows are added.
      */
     private val contactDetails: ChatMessageContactDetailsData
-        get() = message.contact ?: ChatMessageContactDetailsData()
+        get() = item.contact ?: ChatMessageContactDetailsData()
 
     /**
      * Uses the message text, then the sender's full name, then an empty string.
      */
     private val displayName: String
-        get() = messageText?.takeIfNotBlank() ?: message.sender?.fullName ?: ""
+        get() = messageText?.takeIfNotBlank() ?: item.sender?.fullName ?: ""
 }

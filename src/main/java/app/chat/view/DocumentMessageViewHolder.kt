@@ -33,15 +33,15 @@ class DocumentMessageViewHolder(binding: ChatViewListItemBinding, containerWidth
     override fun bindContent() {
         // A blank caption hides the caption view.
         if (messageText.isNullOrBlank()) ViewUtils.hide(contentBinding.imageText)
-        else setTextById(ViewIds.image_text, messageText, markdown = true)
+        else setTextView(ViewIds.image_text, messageText, boldList = true)
 
         // No thumbnail is loaded while the file is uploading.
         if (!isUploading()) {
             loadThumbnail()
         }
 
-        setTextById(ViewIds.file_name, media.fileName)
-        setTextById(ViewIds.file_size, FileUtils.formatFileSize(media.fileSize), color = defaultColor)
+        setTextView(ViewIds.file_name, media.fileName)
+        setTextView(ViewIds.file_size, FileUtils.formatFileSize(media.fileSize), color_resid = defaultColor)
 
         ViewUtils.show(contentBinding.fileIcon)
         val fileType = FileType.fromExtension(media.fileExtension)

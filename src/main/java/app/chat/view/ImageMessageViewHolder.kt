@@ -92,8 +92,8 @@ class ImageMessageViewHolder(
                     // here.
                     ChatImageFullViewActivity.start(
                         holder.context(),
-                        (holder.message() as ChatMessage).key,
-                        (holder.message() as ChatMessage).media?.filePath,
+                        (holder.item() as ChatMessage).key,
+                        (holder.item() as ChatMessage).media?.filePath,
                         options.toBundle()
                     )
                 }

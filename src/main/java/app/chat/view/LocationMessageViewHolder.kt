@@ -49,7 +49,7 @@ class LocationMessageViewHolder(
     fun getLocation(): ChatMessageLocation {
         // With no message or no location, a default ChatMessageLocation is used so callers never
         // get null.
-        return message()?.location ?: ChatMessageLocation()
+        return item()?.location ?: ChatMessageLocation()
     }
 
     /**
@@ -79,7 +79,7 @@ class LocationMessageViewHolder(
     }
 
     private fun openMapApp(holder: LocationMessageViewHolder, clickedView: View?) {
-        val locationUri = holder.getLocation().locationMapUri(holder.message().text)
+        val locationUri = holder.getLocation().locationMapUri(holder.item().text)
         val intent = Intent(Intent.ACTION_VIEW, locationUri)
         // If no installed app handles the location URI, the tap is ignored instead of throwing
         // ActivityNotFoundException.

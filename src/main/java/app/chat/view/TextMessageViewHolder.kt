@@ -20,11 +20,11 @@ class TextMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Lo
     }
 
     override fun bindContent() {
-        setTextById(ViewIds.chat_message_text, messageText, markdown = true)
+        setTextView(ViewIds.chat_message_text, messageText, boldList = true)
 
         // Rows are reused, so the edited marker is hidden explicitly when the message was not
         // edited.
-        if (message.isEdited) ViewUtils.show(contentBinding.chatMessageEdited)
+        if (item.isEdited) ViewUtils.show(contentBinding.chatMessageEdited)
         else ViewUtils.hide(contentBinding.chatMessageEdited)
     }
 }
