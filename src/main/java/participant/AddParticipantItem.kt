@@ -5,6 +5,7 @@ import app.kpc.KpcModelWrapper
 import app.base4.ChipItem
 import mobile.ChatGroupAddParticipantListItem
 import mobile.User
+import chat.mapping.getDisplayName
 
 /**
  * Chip identity comes from the wrapped user, not the list item, so two items for one user share a
@@ -22,7 +23,7 @@ class AddParticipantItem(item: ChatGroupAddParticipantListItem) : KpcModelWrappe
 		get() = user2.imgUrl
 
 	val displayName: String
-		get() = mapping.getDisplayName(user2)
+		get() = user2.getDisplayName()
 
 	val network2: String
 		get() = model.network

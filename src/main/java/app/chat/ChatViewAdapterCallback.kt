@@ -33,11 +33,11 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
     }
 
     /**
-     * Cancelling leaves the row as it is.
+     * Completion leaves the row as it is.
      */
-    override fun onCancelled(id: String, partNumber: Int) {}
+    override fun onComplete(id: String, partNumber: Int) {}
 
-    override fun onFailure(id: String, partNumber: Int, e: Exception?) {
+    override fun onError(id: String, partNumber: Int, e: Exception) {
         try {
             val r = adapter.findPositionById(id.toLong())
             if (r >= 0 && r < adapter.itemCount) {
@@ -48,7 +48,7 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
         }
     }
 
-    override fun onUrlReady(id: String, url: URL?, key: String) {
+    override fun onUrl(id: String, url: URL?, key: String) {
         try {
             val r = adapter.findPositionById(id.toLong())
             if (r >= 0 && r < adapter.itemCount) {

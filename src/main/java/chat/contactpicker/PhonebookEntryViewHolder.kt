@@ -6,8 +6,7 @@ import android.widget.CheckedTextView
 import androidx.core.content.ContextCompat
 import app.binding.MessagingContactComposerItemBinding
 import app.kpc3.ViewBindingItemHolder
-import app.storage.PlaceholderColor
-import app.util2.setCompoundDrawableResources
+import storage.ColorStorage
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -38,7 +37,7 @@ class PhonebookEntryViewHolder(
 
             // The colour is derived from the contact key, so the same contact gets the same
             // placeholder colour on every bind.
-            setColor(PlaceholderColor(context, item.key).color)
+            setColor(ColorStorage.instance(context).getForProfile(item.key))
         }
 
         binding.avatar.setPlaceholderImage(gd)
@@ -73,7 +72,7 @@ class PhonebookEntryViewHolder(
     fun createLabelRow(label: Label, text: String, icon: Int) = CheckedTextView(context).apply {
         checkMarkDrawable =
             ContextCompat.getDrawable(this@PhonebookEntryViewHolder.context, R.drawable.ic_k_ios_checkbox_teal_a700_state)
-        setCompoundDrawableResources(icon)
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
         this.text = text
         setBackgroundResource(R.drawable.ripple_white_1000)
         gravity = android.view.Gravity.CENTER_VERTICAL

@@ -92,12 +92,12 @@ class ChatGroupInfoAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val chatGroup = getChatGroup()
         when (holder) {
-            is ChatGroupInfoHolder -> holder.bindInfo(chatGroup)
-            is ChatInfoActionsViewHolder -> holder.bindInfo(chatGroup)
-            is ChatGroupParticipantsViewHolder -> holder.bindInfo(chatGroup)
+            is ChatGroupInfoHolder -> holder.bind(chatGroup)
+            is ChatInfoActionsViewHolder -> holder.bind(chatGroup)
+            is ChatGroupParticipantsViewHolder -> holder.bind(chatGroup)
             is MediaGridViewHolder -> {
-                holder.setImages(imageMessages.results)
-                holder.bindInfo(chatGroup)
+                holder.images = imageMessages.results
+                holder.bind(chatGroup)
             }
         }
     }

@@ -7,9 +7,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import colors.textPrimary
+import colors.AppColors.textPrimary
 import me.melmerex.android.R
-import theme.headingStyle
+import app.compose.ui.AppTypography.headingStyle
 import app.compose.ui.spacing
 
 object SelectParticipantsComposables {

@@ -77,7 +77,7 @@ class MentionSpan(
                         /** Self Click Guard */
                         if (userKey != currentUserKey) {
                             widget.context.doOnUiThread { ctx ->
-                                if (ctx is BaseActivity2) {
+                                if (ctx is BaseActivity2<*>) {
                                     ctx.loadingUntilPaused(R.string.loading)
                                 }
                                 OtherUserProfileNavigator

@@ -2,7 +2,6 @@ package app.chat.group2
 
 import app.binding.ChatCreateGroupParticipantItemBinding
 import app.kpc3.ViewBindingItemHolder
-import app.lifecycle.ext.setImageUrl
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 
 class ParticipantViewHolder(binding: ChatCreateGroupParticipantItemBinding)
@@ -11,8 +10,8 @@ class ParticipantViewHolder(binding: ChatCreateGroupParticipantItemBinding)
     /**
      * Reads item, so the holder's item must be set before this runs.
      */
-    override fun bindContent() {
-        binding.image.setImageUrl(item.imgUrl)
+    override fun bind() {
+        binding.image.setImageURI(item.imgUrl)
         binding.body.setText(item.displayName)
         binding.subtext.setText(item.network)
     }

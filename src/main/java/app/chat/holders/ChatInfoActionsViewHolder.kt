@@ -29,7 +29,7 @@ class ChatInfoActionsViewHolder(
         LEAVE
     }
 
-    override fun bindItem() {
+    override fun bind() {
         binding.actionAddPeople.bindActionButton(ChatInfoAction.ADD_PARTICIPANT)
         binding.actionLeave.bindActionButton(ChatInfoAction.LEAVE)
         // Add people is shown only when the toggle is on and either everyone can invite or the

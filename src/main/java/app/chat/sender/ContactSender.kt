@@ -27,7 +27,7 @@ class ContactSender(
         ) {
             if (resultCode == Activity.RESULT_OK) {
                 safeLet(intent, host.findProfile()) { intent, profile ->
-                        for (contactData in MessagingContactComposerActivity.getSelectedContacts(intent)) {
+                        for (contactData in MessagingContactComposerActivity.getContactsFromIntent(intent)) {
                             callback.onContactSelected(ContactData(contactData))
                             // Blocks the calling thread for 2 ms after each contact before the
                             // next one is sent.

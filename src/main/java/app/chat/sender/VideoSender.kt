@@ -107,7 +107,7 @@ class VideoSender(
                                 host, Permission2.K_READ_EXTERNAL_STORAGE, object :
                                     DataPermissionCallback<String>(newPath) {
                                     override fun onGranted() {
-                                        callback.startMediaPicker(data, MediaType2.VIDEO, 47003)
+                                        callback.startMediaPicker(this.data, MediaType2.VIDEO, 47003)
                                     }
 
                                     override fun onDenied() {

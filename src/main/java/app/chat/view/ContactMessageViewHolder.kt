@@ -21,8 +21,8 @@ import java.util.Locale
  * requestContactRefresh runs just before the system contact editor opens.
  */
 class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Long, private val requestContactRefresh: () -> Unit) : ChatMessageViewHolder<ChatViewListItemBinding, DetailsActionBinding>(binding, containerWidth) {
-    private val phoneIcon: Drawable by lazy { Util.tintedDrawable(context, defaultTextColor, R.drawable.ic_k_phone) }
-    private val emailIcon: Drawable by lazy { Util.tintedDrawable(context, defaultTextColor, R.drawable.ic_k_email) }
+    private val phoneIcon: Drawable by lazy { Util.getTintedDrawableFromRes(context, defaultTextColor, R.drawable.ic_k_phone) }
+    private val emailIcon: Drawable by lazy { Util.getTintedDrawableFromRes(context, defaultTextColor, R.drawable.ic_k_email) }
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_chat_view_list_item_stub_contact
@@ -67,7 +67,7 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
         if (string.isNullOrBlank()) return
         val v = inflater?.inflate(R.layout.activity_chat_view_list_item_stub_contact_item, contentBinding.detailsContainer, false)
         v?.findViewById<ImageView?>(ViewIds.item_icon)?.setImageDrawable(drawable)
-        setTextInView(v, ViewIds.item_text, string)
+        setTextView(v, ViewIds.item_text, string)
         contentBinding.detailsContainer.addView(v)
     }
 

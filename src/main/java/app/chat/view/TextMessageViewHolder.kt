@@ -24,7 +24,7 @@ class TextMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Lo
 
         // Rows are reused, so the edited marker is hidden explicitly when the message was not
         // edited.
-        if (item.isEdited) ViewUtils.show(contentBinding.chatMessageEdited)
+        if (item.isEdited()) ViewUtils.show(contentBinding.chatMessageEdited)
         else ViewUtils.hide(contentBinding.chatMessageEdited)
     }
 }

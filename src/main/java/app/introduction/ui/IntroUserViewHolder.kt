@@ -3,7 +3,7 @@ package app.introduction.ui
 import android.view.View
 import app.binding.IntroductionUserBinding
 import app.storage.ImageHelper
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import mobile.IntroductionUser
@@ -20,7 +20,7 @@ class IntroUserViewHolder(
 	override fun bindData() {
 		item?.also { user ->
 			binding.appIndicator.setBackgroundResource(R.color.white)
-			binding.nameText.text = getDisplayName(user.user)
+			binding.nameText.text = user.user.getDisplayName()
 			ImageHelper.loadImage(binding.photo, user.user.imgUrl)
 			setItemClickListener {
 				onUserClicked(this, user, it)

@@ -97,7 +97,7 @@ class PollOptionViewHolder(binding: PollOptionSummaryBinding, val pollId: Long, 
             ImageHelper.loadImageWithPlaceholder(
                 image,
                 user.imgUrl,
-                isSvg = false,
+                cache = false,
                 placeholderRes = R.drawable.profile_media_placeholder
             )
             name.text = user.getDisplayName()

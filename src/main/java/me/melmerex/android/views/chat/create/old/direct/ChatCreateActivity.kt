@@ -16,7 +16,7 @@ import emptyview.BaseEmptyView
 import io.grpc.stub.StreamObserver
 import io.realm.Sort
 import javax.inject.Inject
-import listadapter.BaseListAdapter.ItemClickListener
+import app.chat.create2.StartChatItemHolder.ItemClickListener
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.IncompleteBuilderException

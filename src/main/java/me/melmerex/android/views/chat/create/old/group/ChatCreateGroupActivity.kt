@@ -18,7 +18,7 @@ import chat2.ChatCreateGroupAdapter
 import clicks.onClickDebounced
 import com.yalantis.ucrop.UCrop
 import app.binding.ChatCreateGroupBinding
-import errorhandling.ApiError
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import extensions.applyAppTheme
 import app.util2.associateToMap
@@ -205,7 +205,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             },
             object :
               ErrorDialog(context, getLogTag(), "Error getting associtatable networks") {
-              override fun onError(error: ApiError) {
+              override fun onError(error: MelmerexException) {
                 super.onError(error)
                 runOnUiThread { enableSendButton() }
               }
@@ -364,7 +364,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           },
           object :
             ErrorDialog(context, getLogTag(), "Error getting associtatable networks") {
-            override fun onError(error: ApiError) {
+            override fun onError(error: MelmerexException) {
               super.onError(error)
               runOnUiThread { enableSendButton() }
             }
@@ -399,7 +399,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           },
           object :
             ErrorDialog(context, getLogTag(), "Error creating group chat") {
-            override fun onError(error: ApiError) {
+            override fun onError(error: MelmerexException) {
               super.onError(error)
               runOnUiThread { enableSendButton() }
             }
