@@ -12,7 +12,7 @@ import me.melmerex.android.views.chat.view.ChatViewActivity
 import mobile.ChatGroupType
 
 class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, ArchivedChatViewModel>() {
-  override val tag = "ArchivedChatActivity"
+  override fun getTag(): String = "ArchivedChatActivity"
   override val viewModel: ArchivedChatViewModel by viewModels()
   override fun getBinding2() = ArchivedChatBinding.inflate(layoutInflater)
 

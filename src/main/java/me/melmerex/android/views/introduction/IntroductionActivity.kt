@@ -51,7 +51,7 @@ import mobile.IntroductionUser
 import mobile.User
 
 class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
-    override fun logTag(): String = "IntroductionActivity"
+    override fun getTag(): String = "IntroductionActivity"
 
     private var user1: IntroductionUser? = null
     private var user2: IntroductionUser? = null
@@ -71,7 +71,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     lateinit var kpcIcebreakerHelper: IcebreakerRequests
 
     val userHandler: KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem> by lazy {
-        object : KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem>(this, logTag()) {
+        object : KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem>(this, getLogTag()) {
 
             override fun obtainAdapter(): UserIntroductionAdapter? {
                 return currentAdapter
@@ -180,7 +180,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                         }
                     }
                 },
-                ErrorDialog(context, logTag(), "Error making introduction").setOnDismissListener {
+                ErrorDialog(context, getLogTag(), "Error making introduction").setOnDismissListener {
                     showDuplicateDialogCancel()
                 }
             )
@@ -332,7 +332,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         })
         IntroductionIntentBuilder.getUser1Key(intent).letIfCondition({ it != 0L }) { key ->
             user1 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
-            bffUserHelper.getUser(logTag(), key)
+            bffUserHelper.getUser(getLogTag(), key)
                 .onSuccess { user ->
                     if (user1?.user?.key == user.key) {
                         user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
@@ -344,7 +344,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         }
         IntroductionIntentBuilder.getUser2Key(intent).letIfCondition({ it != 0L }) { key ->
             user2 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
-            bffUserHelper.getUser(logTag(), key)
+            bffUserHelper.getUser(getLogTag(), key)
                 .onSuccess { user ->
                     if (user2?.user?.key == user.key) {
                         user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
@@ -445,7 +445,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 binding.introHeader.introductionProgressbar.gone()
                 v_.setGalnelix(response)
             }
-        }, ErrorDialog(context, logTag(), "Error getting galnelix"))
+        }, ErrorDialog(context, getLogTag(), "Error getting galnelix"))
         binding.recyclerView.adapter = v_
         // The list starts empty. The progress bar shown above is hidden once galnelix arrive on
         // the UI thread.

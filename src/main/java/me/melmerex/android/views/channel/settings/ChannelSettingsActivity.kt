@@ -20,7 +20,7 @@ import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 
 class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>() {
 
-    override val logTag: String = "ChannelSettingsActivity"
+    override fun getTag(): String = "ChannelSettingsActivity"
     override val viewModel: ChannelSettingsViewModel by viewModels()
     @Composable
     override fun ScreenView() {

@@ -303,7 +303,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
         bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
                 .withOnNextAndError(this::onNotificationLevelUpdated,
-                        ErrorHandler(dialogBuilder.context, logTag(),
+                        ErrorHandler(dialogBuilder.context, getLogTag(),
                                 "Error updating notification level for chat group"))
         // The dialog closes right away, without waiting for the server. A failure is reported
         // through the ErrorHandler.
@@ -360,8 +360,8 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
         // Both delegates are tied to the lifecycle. A sync calls invalidateOptionsMenu, which
         // rebuilds the menu through onCreateOptionsMenu.
-        ChatViewSyncDelegate(context, logTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
-        ChatViewTypingDelegate(context, logTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
+        ChatViewSyncDelegate(context, getLogTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
+        ChatViewTypingDelegate(context, getLogTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
             runOnUiThread {
                 if (isBindingInitialized()) {
                     binding.chatTypingIndicator.visibility = if (typing) View.VISIBLE else View.GONE
@@ -376,7 +376,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         })
 
         binding.messageList.layoutManager =
-                WrapContentLinearLayoutManager(context, logTag(), RecyclerView.VERTICAL, true)
+                WrapContentLinearLayoutManager(context, getLogTag(), RecyclerView.VERTICAL, true)
 
         binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
@@ -538,7 +538,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 MenuItemTint.tintIcon(media)
             }
         } catch (t: Throwable) {
-            logError(logTag(), "Error setting menu items", t)
+            logError(getLogTag(), "Error setting menu items", t)
         }
     }
 
@@ -549,7 +549,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             when (item.itemId) {
                 R.id.action_delete -> {
                     ChatDeleteHelper.confirmDelete(
-                            logTag(),
+                            getLogTag(),
                             this,
                             object : ChatDeleteCallback {
                                 override fun onDeleted(
@@ -599,7 +599,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
                             .withOnNextAndError(this::archiveChat,
-                                    ErrorHandler(context, logTag(), "Error archiving chat"))
+                                    ErrorHandler(context, getLogTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -607,7 +607,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
                             .withOnNextAndError(this::unarchiveChat,
-                                    ErrorHandler(context, logTag(), "Error unarchiving chat"))
+                                    ErrorHandler(context, getLogTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -704,7 +704,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }
     }
 
-    override fun logTag() = "ChatViewActivity"
+    override fun getTag() = "ChatViewActivity"
 
     override fun configureScreen(builder: ScreenConfig.Builder) {
         // The input is locked without raising the keyboard.
@@ -731,7 +731,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 kpcUserHelper.reportUser(info.directChatUserKey,
                         type, "")
                         .onError(ErrorHandler(context,
-                                logTag(), "Error unblocking user").showToast(true).hideProgress(true))
+                                getLogTag(), "Error unblocking user").showToast(true).hideProgress(true))
         observable.withOnNext(this::onReportSent)
     }
 
@@ -763,10 +763,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                 it.unsentChatMessageText = binding.chatInputView.getChatMessageComposerEditText().text.toString()
                             }
                 }, { t: Throwable ->
-                    logError(logTag(), "Error updating unsent chat message text", t)
+                    logError(getLogTag(), "Error updating unsent chat message text", t)
                 })
             }, { t: Throwable ->
-                logError(logTag(), "Error getting realm to update unsent text", t)
+                logError(getLogTag(), "Error getting realm to update unsent text", t)
             })
         }
 
@@ -802,10 +802,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     chatGroup.unsentChatMessageText = ""
                 }
             }, { t: Throwable ->
-                logError(logTag(), "Error updating unsent chat message text", t)
+                logError(getLogTag(), "Error updating unsent chat message text", t)
             })
         }, { t: Throwable ->
-            logError(logTag(), "Error getting realm to update unsent text", t)
+            logError(getLogTag(), "Error getting realm to update unsent text", t)
         })
     }
 

@@ -23,8 +23,7 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
     @Inject
     lateinit var bffHelper: BffPollHelper
 
-    override val screenName: String
-        get() = "PollCreateActivity"
+    override fun getTag(): String = "PollCreateActivity"
 
     /** Get an reference to the PollAdapter that is active on this activity */
     private val pollAdapter: PollAdapter?

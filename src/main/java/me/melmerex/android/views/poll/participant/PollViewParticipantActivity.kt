@@ -66,8 +66,7 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         }
     }
 
-    override val screenName: String
-        get() = "PollViewParticipantsActivity"
+    override fun getTag(): String = "PollViewParticipantsActivity"
 
     /** Get an reference to the adapter that is active on this activity */
     private val participantsAdapter: PollParticipantsAdapter?

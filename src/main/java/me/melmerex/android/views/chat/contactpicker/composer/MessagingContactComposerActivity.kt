@@ -124,7 +124,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
     }
 
 
-    override fun screenName(): String = "MessagingContactComposerActivity"
+    override fun getTag(): String = "MessagingContactComposerActivity"
 
     companion object {
         const val RESULT_CONTACTS_EXTRA = "result_intent_contacts"

@@ -270,7 +270,7 @@ class ChatCreateActivity : ListActivityBase() {
         StartChatViewListRequest,
         StartChatViewListResponse,
         ChatCreateAdapter,
-        StartChatItemWrapper>(context, screenName) {
+        StartChatItemWrapper>(context, getTag()) {
         override fun getAdapter(): ChatCreateAdapter? {
             return chatAdapter
         }
@@ -325,7 +325,7 @@ class ChatCreateActivity : ListActivityBase() {
         }
     }
 
-    override fun getScreenName(): String {
+    override fun getTag(): String {
         return "ChatCreateActivity"
     }
 

@@ -7,7 +7,7 @@ import networkfilter.showNetworkFilterScreen
 import app.util2.copyToArrayList
 
 class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewModel>() {
-  override fun TAG(): String {
+  override fun getTag(): String {
     return tag
   }
 

@@ -44,8 +44,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
     lateinit var kpcChatGroupHelper: KpcChatGroupHelper
 
 
-    override val logTag: String
-        get() = "ChatCreateNetworkInterventionActivity"
+    override fun getTag(): String = "ChatCreateNetworkInterventionActivity"
 
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
 
@@ -193,7 +192,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         showProgress(R.string.progress_creating)
         kpcChatGroupHelper.createGroupChat(IntentBuilder.readGroupChatName(intent), IntentBuilder.readGroupChatPhoto(intent), p_2.n0(IntentBuilder.readParticipants(intent)), personalProfileCardKey).withOnNextAndError(
             { list -> onGroupChatCreated(list) },
-            ErrorDialog(context, logTag, "Error creating group chat")
+            ErrorDialog(context, getLogTag(), "Error creating group chat")
         )
     }
 
@@ -205,7 +204,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         if (chatRoom != null) {
             ChatViewActivity.ChatViewActivityBuilder.create(context, chatRoom.key).startAndFinish()
         } else {
-            DialogBuilder.errors.create(context).setMessage("No result group chat room found after success").setTag(logTag).show()
+            DialogBuilder.errors.create(context).setMessage("No result group chat room found after success").setTag(getLogTag()).show()
         }
     }
 

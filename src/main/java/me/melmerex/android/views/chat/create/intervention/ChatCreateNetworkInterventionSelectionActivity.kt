@@ -29,8 +29,7 @@ class ChatCreateNetworkInterventionSelectionActivity :
             ProfileNetwork,
             ChatCreateNetworkInterventionSelectionBinding>() {
 
-    override val logTag: String
-        get() = "ChatCreateNetworkInterventionSelectionActivity"
+    override fun getTag(): String = "ChatCreateNetworkInterventionSelectionActivity"
 
     companion object {
         /**
@@ -138,7 +137,7 @@ class ChatCreateNetworkInterventionSelectionActivity :
         })
 
         binding.items.layoutManager =
-            WrapContentLinearLayoutManager(context, logTag)
+            WrapContentLinearLayoutManager(context, getLogTag())
 
         binding.items.adapter = ChatCreateNetworkInterventionSelectionAdapter(
             binding.items, userKey = getUserKey(), networkKeys = IntentBuilder.getNetworkIds(intent).toTypedArray()

@@ -95,7 +95,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
     var room: ChatRoom? = null
         private set
 
-    override fun screenName(): String = "ChatEditActivity"
+    override fun getTag(): String = "ChatEditActivity"
 
     /**
      * Spinner positions index into this list: hour first, then day.
@@ -478,7 +478,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
                 { response ->
                     onRoomSaved(response)
                 },
-                ErrorDialog(context, screenName(), "Error updating chat group")
+                ErrorDialog(context, getTag(), "Error updating chat group")
             )
     }
 

@@ -12,7 +12,7 @@ import me.melmerex.android.R
 @AndroidEntryPoint
 class ChatBeldeMexActivity :
     ChatBeldeMexBaseActivity<ChatBeldeMexViewModel>() {
-    override val tag: String = "ChatBeldeMexActivity"
+    override fun getTag(): String = "ChatBeldeMexActivity"
 
     override val viewModel: ChatBeldeMexViewModel by viewModels()
 

@@ -35,7 +35,7 @@ import mobile.Media as MediaProto
 class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryViewModel>() {
   override val viewModel by viewModels<ChatMediaSummaryViewModel>()
 
-  override val tag = "ChatMediaSummaryActivity"
+  override fun getTag(): String = "ChatMediaSummaryActivity"
 
   @Composable
   override fun ScreenView() {

@@ -29,7 +29,7 @@ import participant.AddParticipantItem
 
 @AndroidEntryPoint
 class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticipantsBinding, ChatParticipantAddViewModel>() {
-	override val tag: String = "ChatParticipantAddActivity"
+	override fun getTag(): String = "ChatParticipantAddActivity"
 	override val viewModel: ChatParticipantAddViewModel by viewModels()
 	private lateinit var _adapter: ChatMemberAdapter
 

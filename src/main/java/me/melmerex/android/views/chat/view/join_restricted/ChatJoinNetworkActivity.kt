@@ -30,7 +30,7 @@ class ChatJoinNetworkActivity :
         return ChatJoinNetworkBinding.inflate(LayoutInflater.from(context))
     }
 
-    override val tag: String = "JoinRestrictedActivity"
+    override fun getTag(): String = "JoinRestrictedActivity"
     override val containerId: Int = R.id.fragment_container
 
     val eventsView = EventsViewImpl<JoinEvent>()

@@ -143,7 +143,7 @@ class ChatCreateGroupSelectParticipantActivity :
      */
     fun addChips(chips: List<StartChatItemWrapper>) {
         AppLogger.debug(
-            logTag(),
+            getLogTag(),
             "AddChipTask: Adding ${chips.size} items"
         )
         if (chips.isEmpty())
@@ -276,7 +276,7 @@ class ChatCreateGroupSelectParticipantActivity :
                             else
                                 runOnUiThread { onMassAddFailure(failed) }
                         },
-                        object : MelbeNixBatchObserver.KpcItemObserver<Long>(context,logTag(),
+                        object : MelbeNixBatchObserver.KpcItemObserver<Long>(context,getLogTag(),
                             "Error mass adding chat participants",) {
                             // Returning false stops the batch at the first failing user, after
                             // showing that user's error.
@@ -369,7 +369,7 @@ class ChatCreateGroupSelectParticipantActivity :
         object :
             KPCPagingHandler<StartChatViewListRequest, StartChatViewListResponse, ParticipantSelectAdapter, StartChatItemWrapper>(
                 this,
-                logTag(),
+                getLogTag(),
             ) {
 
             /**
@@ -570,7 +570,7 @@ class ChatCreateGroupSelectParticipantActivity :
         return R.string.searchbar_add_people_groupchat
     }
 
-    override fun logTag(): String {
+    override fun getTag(): String {
   return "ChatCreateGroupSelectParticipantActivity"
     }
 

@@ -28,7 +28,7 @@ import javax.inject.Inject
  * Shows a chat image in full view together with its sender, date and caption.
  */
 class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBinding>() {
-  override val tag: String = "ChatImageFullViewActivity"
+  override fun getTag(): String = "ChatImageFullViewActivity"
 
   private val indentMediaKey by lazy { intent.getLongExtra("INDENT_MEDIA_KEY", 0L) }
   private val filePath by lazy { intent.getStringExtra("INTENT_FILE_PATH") ?: "" }
