@@ -164,7 +164,7 @@ class ChannelSettingsViewModel(
     }
 
     private fun loadChannelSettings() {
-        runTask {
+        safeApiCall {
 
             // Both keys default to 0 when navigation did not supply them, so 0 means "not given".
             // With neither key there is nothing to load, and the task throws before any loading
@@ -176,7 +176,7 @@ class ChannelSettingsViewModel(
                 )
             }
 
-            startLoading()
+            showLoading()
 
             // If only the member key was given, the network key is looked up from the member's
             // basic info first, because the settings request and every later save call need the
@@ -186,7 +186,7 @@ class ChannelSettingsViewModel(
             }
 
             val response = channelRepo.getChannelSettings(networkKey)
-            stopLoading()
+            hideLoading()
 
             // The loaded basic info is kept so that the save can copy every field from it and
             // override only the name and image URL. The name check also uses it for
@@ -245,18 +245,18 @@ class ChannelSettingsViewModel(
     }
 
     fun inviteAllMembers() {
-        runTask {
-            startLoading()
+        safeApiCall {
+            showLoading()
             channelRepo.deleteNetwork(
                 networkKey = networkKey
             )
             populateState.markInviteCompleted()
-            stopLoading()
+            hideLoading()
         }
     }
 
     fun saveChannel() {
-        runTask {
+        safeApiCall {
             // Every section is validated, so each one can show its own errors
             val isGeneralValid = generalState.needsNameCheck()
             val hasLinkErrors = linksState.validate()
@@ -274,10 +274,10 @@ class ChannelSettingsViewModel(
                 || hasGuidelineErrors
             ) {
                 // Something is wrong, reject saving
-                return@runTask
+                return@safeApiCall
             }
 
-            startLoading()
+            showLoading()
 
             // The image has three cases. No URI sends an empty string. A URI equal to the loaded
             // imgUrl is the existing remote image and is reused without uploading. Anything else
@@ -297,16 +297,14 @@ class ChannelSettingsViewModel(
                     ).uri.toString()
                 }
             } catch (f: FileUploadException) {
-                showError(
-                    e = f,
-                    message = getString(R.string.error_popup_single_file_failed_single_upload_body)
+                handleError(
+                    f,
+                    customMessage = getString(R.string.error_popup_single_file_failed_single_upload_body)
                 )
-                return@runTask
+                return@safeApiCall
             } catch (e: Exception) {
-                showError(
-                    e = e
-                )
-                return@runTask
+                handleError(e)
+                return@safeApiCall
             }
 
             // The description is taken from the editor, and the basic info is rebuilt from the
@@ -428,7 +426,7 @@ class ChannelSettingsViewModel(
                 customMessages = customMessages
             )
 
-            stopLoading()
+            hideLoading()
 
             finish()
         }

@@ -47,7 +47,7 @@ class ChatSettingViewModel(
         loadChatGroupData()
     }
 
-    fun loadChatGroupData() = runTask {
+    fun loadChatGroupData() = safeApiCall {
         showLoading()
         val chatGroupInfo = repository.getChatGroupInfo(chatGroupKey)
         groupSettings.setLiveValue(chatGroupInfo)
@@ -69,8 +69,8 @@ class ChatSettingViewModel(
         hideLoading()
     }
 
-    fun saveChatGroup(updatedGroup: ChatGroupSettingsResponse) = runTask {
-        showMessage(getString(R.string.progress_saving))
+    fun saveChatGroup(updatedGroup: ChatGroupSettingsResponse) = safeApiCall {
+        showStatus(getString(R.string.progress_saving))
 
         val updateChatGroupBuilder = UpdateChatGroupSettingsRequest.newBuilder()
 
@@ -79,7 +79,7 @@ class ChatSettingViewModel(
         val group = groupSettings.value ?: run {
             hideLoading()
             finishSaving()
-            return@runTask
+            return@safeApiCall
         }
 
         updateChatGroupBuilder.chatGroupKey = group.key
@@ -100,10 +100,10 @@ class ChatSettingViewModel(
                         e,
                         getString(R.string.error_popup_single_file_failed_single_upload_body)
                     )
-                    return@runTask
+                    return@safeApiCall
                 } catch (e: Exception) {
                     handleError(e)
-                    return@runTask
+                    return@safeApiCall
                 }
             }
         }

@@ -114,7 +114,7 @@ class ChatParticipantListViewModel(
 
                 participantsFlow.postValue(ListDiffer(updatedParticipants))
             }
-        }, object : ErrorDialog(getApp(), getTag(), "Error getting chat participants") {
+        }, object : ErrorDialog(app, errorTag(), "Error getting chat participants") {
             override fun onError(error: ApiException?) {
                 var showError = true
                 // Retryable errors resubscribe and send a new request with a new UUID instead of
@@ -130,7 +130,7 @@ class ChatParticipantListViewModel(
         }.apply {
             // Dismissing the error dialog leaves the screen.
             setOnDismissListener { _ ->
-                closeScreen()
+                signalCompletion()
             }
         }))
 
@@ -186,7 +186,7 @@ class ChatParticipantListViewModel(
                 // With no list loaded, an empty list is posted.
                 participantsFlow.postValue(ListDiffer(arrayListOf()))
             }
-        }, ErrorDialog(getApp(), getTag(), "Error making user admin"))
+        }, ErrorDialog(app, errorTag(), "Error making user admin"))
     }
 
     fun removeAdmin(participant: ChatGroupParticipant) {
@@ -204,7 +204,7 @@ class ChatParticipantListViewModel(
             } ?: run {
                 participantsFlow.postValue(ListDiffer(arrayListOf()))
             }
-        }, ErrorDialog(getApp(), getTag(), "Error removing user admin rights"))
+        }, ErrorDialog(app, errorTag(), "Error removing user admin rights"))
     }
 
     fun removeParticipant(participant: ChatGroupParticipant) {
@@ -216,6 +216,6 @@ class ChatParticipantListViewModel(
             } ?: run {
                 participantsFlow.postValue(ListDiffer(arrayListOf()))
             }
-        }, ErrorDialog(getApp(), getTag(), "Error removing participant"))
+        }, ErrorDialog(app, errorTag(), "Error removing participant"))
     }
 }

@@ -85,7 +85,7 @@ class ChatJoinNetworkViewModel(
     val events get() = eventFlow.eventFlow
 
     fun validateAccessCode(token: Long) {
-        launchWithProgress {
+        safeApiCall {
             showProgress(R.string.progress_validating)
             // firstNotNullOf throws NoSuchElementException when verifiableEmails holds no non-null
             // value, so an open access-code network needs at least one.
@@ -94,7 +94,7 @@ class ChatJoinNetworkViewModel(
 
             val response = repository.validateAccessCode(token, verifiableEmail, "")
 
-            hideProgress()
+            hideLoading()
             // An invalid code shows a general error and keeps the screen open; only a valid code
             // emits Empty, closing the activity.
             if (!response.isValid) {
@@ -106,12 +106,12 @@ class ChatJoinNetworkViewModel(
     }
 
     fun requestToJoinNetwork(token: Long) {
-        launchWithProgress {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             repository.joinNetworks(listOf(token))
             // Reached only if joinNetworks returns without throwing; Empty then closes the
             // activity.
-            hideProgress()
+            hideLoading()
             emitEvent(JoinEvent.Empty2)
         }
     }
