@@ -173,7 +173,7 @@ class ChatMessageActionModeCallback(
         val activity = getContext()
         actionSheet = ActionSheet.ActionSheetBuilder(activity, R.menu.menu_chat_view_action_mode_bottom_sheet)
             .setTitle(R.string.menu_select_action)
-            .setOnItemClickListener {
+            .setOnItemSelected {
                 when (it.id) {
                     R.id.action_delete -> {
                         lastClickedItemId = it.id

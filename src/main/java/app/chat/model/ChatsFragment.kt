@@ -66,8 +66,8 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                 if (item.isUserDeleted) R.menu.menu_sheet_chat_user_deleted else R.menu.menu_sheet_chat
             )
                 .setTitle(item.info?.name ?: "")
-                .setOnItemClickListener { menu ->
-                    when (menu.itemId) {
+                .setOnItemSelected { menu ->
+                    when (menu.id) {
                         R.id.menu_sheet_chat_info -> {
                             // Channels open the network view for their subject instead of chat
                             // info. If info is null, nothing opens.

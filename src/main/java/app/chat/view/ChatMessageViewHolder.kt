@@ -538,8 +538,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         }
 
         val sheet = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_sending_failed)
-                .setTitle(R.string.actionsheet_message_failed_heading).setOnItemClick {
-                    if (it.getId() == R.id.action_resend) {
+                .setTitle(R.string.actionsheet_message_failed_heading).setOnItemSelected {
+                    if (it.id == R.id.action_resend) {
                         val theMessage = item.unmanagedCopy()
 
                         // Without service keys, the resend waits for the keys to be fetched and

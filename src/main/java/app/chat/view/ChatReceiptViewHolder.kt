@@ -356,11 +356,11 @@ class ChatReceiptViewHolder(
 									context,
 									R.menu.menu_sheet_chat_reeipt_network_request_admin
 								)
-									.setActionListener {
+									.setOnItemSelected {
 										// Read when an item is picked, so the sheet uses the
 										// receipt bound at that moment.
 										val actionKey = this@ChatReceiptViewHolder.receipt.actionKey
-										when (it.itemId) {
+										when (it.id) {
 											R.id.action_accept -> {
 												networkApi.acceptNetworkMemberAsync(
 													this@ChatReceiptViewHolder.subjectKey ?: 0,
@@ -447,8 +447,8 @@ class ChatReceiptViewHolder(
 									context,
 									R.menu.menu_sheet_chat_rceipt_network_request_cancelled
 								)
-									.setActionListener {
-										when (it.itemId) {
+									.setOnItemSelected {
+										when (it.id) {
 											R.id.action_archive -> {
 												archiveChat("Error archiving chat as the network requester from a request cancelled receipt")
 											}
@@ -480,8 +480,8 @@ class ChatReceiptViewHolder(
 									context,
 									R.menu.menu_sheet_chat_rceipt_network_request_cancelled_admin
 								)
-									.setActionListener {
-										when (it.itemId) {
+									.setOnItemSelected {
+										when (it.id) {
 											R.id.action_view_profile -> {
 												openProfile(this@ChatReceiptViewHolder.receipt.actionKey)
 											}

@@ -13,7 +13,7 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessageReplyData
 import me.melmerex.android.views.custom.MelmerexSimpleDraweeView
 import mobile.ChatMessageType
-import storage.ActionSheetAction
+import storage.ChannelStorage
 import app.storage.ImageHelper
 import app.storage.ImageUrlBuilder
 import util.buildMarkwon
@@ -68,7 +68,7 @@ fun bindReply(
         }
     }
 
-    val senderColor = ActionSheetAction.resolveColor(v.context, chatMessage.chatGroupKey, senderId)
+    val senderColor = ChannelStorage.getSenderColor(v.context, chatMessage.chatGroupKey, senderId)
 
     //////// Load Remove view ///////
     if (showRemove) {

@@ -48,8 +48,8 @@ fun showChatGroupMenu(
         // Admins get the full action sheet. Everyone else only gets a confirm sheet for leaving.
         if (isAdmin) {
             ActionSheet.ActionSheetBuilder(this, R.menu.menu_sheet_chat_leave_admin)
-                .title(getString(R.string.gc_actionsheet_leave_heading, chatName))
-                .onItemSelected {
+                .setTitle(getString(R.string.gc_actionsheet_leave_heading, chatName))
+                .setOnItemSelected {
                     when (it.id) {
                         R.id.action_leave -> {
                             // As sole admin and sole participant, leaving would empty the group,

@@ -48,9 +48,9 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
     })
 
   private fun showMenu(item: ChatListViewItem) {
-    ActionSheet.Builder(context, R.menu.menu_sheet_chat_archived)
-      .title(item.info?.name.orEmpty())
-      .onItemClick { v ->
+    ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_archived)
+      .setTitle(item.info?.name.orEmpty())
+      .setOnItemSelected { v ->
         when (v.id) {
           R.id.menu_sheet_chat_mark_as_read -> {
             viewModel.markChatRead(item.key, item.unreadCount > 0)

@@ -69,7 +69,7 @@ import profile.ProfileLauncher
 import recycler.ChatItemListener
 import screen.ScreenConfig
 import actionsheet.ActionSheet
-import sheets.MenuSheetItem
+import actionsheet.ActionSheetMenuItem
 import swipe.ChatSwipeCallback
 import app.util2.RelativeTimeFormatter
 import util.hasText
@@ -644,9 +644,9 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 }
                 R.id.action_report -> {
                     val sheet = ActionSheet
-                            .Builder(this, R.menu.menu_sheet_report_user)
-                            .title(R.string.reason_for_reporting_user)
-                            .onItemSelected { menuItem: MenuSheetItem ->
+                            .ActionSheetBuilder(this, R.menu.menu_sheet_report_user)
+                            .setTitle(R.string.reason_for_reporting_user)
+                            .setOnItemSelected { menuItem ->
                                 reportUser(
                                         menuItem,
                                         info
@@ -712,11 +712,11 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     }
 
     private fun reportUser(
-            menuItem: MenuSheetItem,
+            menuItem: ActionSheetMenuItem,
             info: ChatMessagesChatGroupInfo
     ) {
         var type = ReportUserType.RUT_UNKNOWN
-        when (menuItem.itemId) {
+        when (menuItem.id) {
             R.id.action_abusive -> type = ReportUserType.RUT_ABUSIVE
             // Cancel returns before the progress indicator is shown. Item ids not listed here are
             // reported as RUT_UNKNOWN.

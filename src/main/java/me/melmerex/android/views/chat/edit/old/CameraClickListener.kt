@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.edit.old
 
-import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetDialog
 import android.view.View
 import me.melmerex.android.R
 
@@ -8,7 +8,7 @@ import me.melmerex.android.R
  * This does nothing until the room has loaded, because the photo callback needs a room.
  */
 class CameraClickListener(private val activity: ChatEditActivity) :
-    ActionSheet.ClickHandler(R.string.action_from_camera) {
+    BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
     override fun onClick(v: View) {
         activity.room?.let {
             activity.takePhoto(

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.edit.old
 
-import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetDialog
 import actionsheet.DialogBuilder
 import alerts.AlertBanner
 import android.content.Context
@@ -483,11 +483,11 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
     }
 
     private fun showImagePickerSheet() {
-        ActionSheet.Builder.from(context)
-            .setIcon(R.drawable.ic_k_more_add)
+        BottomSheetDialog.Builder.create(context)
+            .setIconResource(R.drawable.ic_k_more_add)
             .setTitle(R.string.profile_floating_add_photos)
-            .setPrimaryAction(GalleryClickListener(this@ChatEditActivity))
-            .setSecondaryAction(CameraClickListener(this@ChatEditActivity))
+            .setRightAction(GalleryClickListener(this@ChatEditActivity))
+            .setLeftAction(CameraClickListener(this@ChatEditActivity))
             .show()
     }
 

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.edit.old
 
-import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetDialog
 import android.view.View
 import me.melmerex.android.R
 
@@ -8,7 +8,7 @@ import me.melmerex.android.R
  * The destructive action in the unsaved-changes dialog leaves without saving edits.
  */
 class DiscardClickListener(private val activity: ChatEditActivity) :
-    ActionSheet.ClickHandler(R.string.actionsheet_delete) {
+    BottomSheetDialog.ButtonAction(R.string.actionsheet_delete) {
     override fun onClick(v: View?) {
         activity.exitWithoutSaving()
     }

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.edit.old
 
 import gallery.MediaType
-import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetDialog
 import android.view.View
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
@@ -12,7 +12,7 @@ import me.melmerex.android.views.gallery.picker.model.SelectionMode
  * ChatEditActivity.onActivityResult under 48003, which then starts cropping.
  */
 class GalleryClickListener(private val activity: ChatEditActivity) :
-    ActionSheet.ClickHandler(R.string.actionsheet_from_gallery) {
+    BottomSheetDialog.ButtonAction(R.string.actionsheet_from_gallery) {
     override fun onClick(v: View) {
         GalleryActivity.GalleryIntentBuilder.from(activity.context)
             .setMaxCount(1)

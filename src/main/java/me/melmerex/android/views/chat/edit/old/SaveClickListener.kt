@@ -1,6 +1,6 @@
 package me.melmerex.android.views.chat.edit.old
 
-import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetDialog
 import android.view.View
 import me.melmerex.android.R
 
@@ -8,7 +8,7 @@ import me.melmerex.android.R
  * The save action in the unsaved-changes dialog follows the same path as the save button.
  */
 class SaveClickListener(private val activity: ChatEditActivity) :
-    ActionSheet.ClickHandler(R.string.global_save_button) {
+    BottomSheetDialog.ButtonAction(R.string.global_save_button) {
     override fun onClick(v: View?) {
         activity.saveAndFinish()
     }

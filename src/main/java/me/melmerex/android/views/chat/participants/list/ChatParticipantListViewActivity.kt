@@ -87,7 +87,7 @@ internal class ChatParticipantListViewActivity :
       if (participant.userKey != userId) {
         ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_participant)
           .setTitle(participant.fullName)
-          .setOnItemClickListener { menuItem ->
+          .setOnItemSelected { menuItem ->
             when (menuItem.id) {
               R.id.action_view_profile -> {
                 OtherUserProfileNavigator.startActivity(context, participant.userKey)
@@ -135,7 +135,7 @@ internal class ChatParticipantListViewActivity :
           }
       } else {
         ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_participant_self)
-          .setOnItemClickListener {
+          .setOnItemSelected {
             when (it.id) {
               R.id.action_remove_admin -> {
                 viewModel.removeAdmin(participant)

@@ -838,13 +838,13 @@ class ChatMessageInputView : BaseChatInputView {
 
         // activity!! throws unless the view's context is a DeleteAccountActivity, so this view can
         // only be inflated in one.
-        attachmentMenu = ActionSheet.Builder(activity!!, R.menu.menu_chat_view_attachments)
+        attachmentMenu = ActionSheet.ActionSheetBuilder(activity!!, R.menu.menu_chat_view_attachments)
                 .setTitle(R.string.actionsheet_attach_heading)
                 .setOnItemSelected {
                     // Picking an attachment discards the typed text, mentions, reply and edit
                     // state before the picker opens.
                     clearComposer()
-                    onAttachmentSelected(it.itemId)
+                    onAttachmentSelected(it.id)
                 }
                 .build()
 
