@@ -23,7 +23,7 @@ class GroupChatCreateFragment : BaseComposeFragment<GroupChatCreateViewModel>() 
     /**
      * Scoped to this fragment, while startChatViewModel is shared with the hosting activity.
      */
-    private val groupChatViewModel: GroupChatCreateViewModel by LifecycleViewModelLazy(
+    override val viewModel: GroupChatCreateViewModel by LifecycleViewModelLazy(
             GroupChatCreateViewModel::class,
             OwnerViewModelStoreProducer(FragmentProducer(this)),
             FragmentViewModelFactoryGetter(this),
@@ -44,11 +44,11 @@ class GroupChatCreateFragment : BaseComposeFragment<GroupChatCreateViewModel>() 
     }
 
     @Composable
-    override fun Content() {
+    override fun ScreenView() {
         // Needs creation through newInstance; without this argument the cast throws.
         val selectedParticipants = arguments?.getParcelableArrayList<User>("SELECTED_PARTICIPANTS") as ArrayList<User>
         GroupChatCreateScreen(selectedParticipants, this::pickImage) {
-            (getViewModel().getUiState().value as GroupChatData).let {
+            (viewModel.getUiState().value as GroupChatData).let {
                 startChatViewModel.createChatGroup(
                         it.groupImage,
                         it.groupName,
@@ -59,15 +59,13 @@ class GroupChatCreateFragment : BaseComposeFragment<GroupChatCreateViewModel>() 
         }
     }
 
-    override fun getViewModel() = groupChatViewModel
-
     private fun pickImage() {
         ImagePickerFragment.Builder()
                 .setCrop(true, false)
                 .setMaxCount(1)
                 .setSelectionCallback {
                     val uri = it.first()
-                    groupChatViewModel.updateImageUri(uri.toString())
+                    viewModel.updateImageUri(uri.toString())
                 }
                 .setErrorCallback {
                     // Any picker failure shows the same generic error and changes no state.

@@ -17,9 +17,8 @@ import me.melmerex.android.views.chat.create.channel.ChannelDescriptionViewModel
 class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionViewModel>(),
     PickerHost {
     override fun getSupportFragmentManager() = requireActivity().supportFragmentManager
-    private val vm: ChannelDescriptionViewModel by viewModels()
+    override val viewModel: ChannelDescriptionViewModel by viewModels()
     private val tag = "ChannelDescriptionFragment"
-    override fun getViewModel() = vm
 
     override lateinit var callbackData: PickerConfig
 
@@ -44,7 +43,7 @@ class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionV
                 // is empty.
                 val first = it.first()
                 // copy keeps every other field of the creation state and replaces only fileUri.
-                vm.updateState((vm.creationState.value as ChannelCreationModel).copy(fileUri = first.toString()))
+                viewModel.updateState((viewModel.creationState.value as ChannelCreationModel).copy(fileUri = first.toString()))
             }
             .setErrorCallback {
                 MelmerexErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
@@ -80,7 +79,7 @@ class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionV
         // Must follow the networkKey assignment above, since it copies that value into the
         // creation state.
         getViewModel().updateState(
-            (vm.creationState.value as ChannelCreationModel
+            (viewModel.creationState.value as ChannelCreationModel
                     ).copy(parentNetworkKey = getViewModel().networkKey)
         )
     }

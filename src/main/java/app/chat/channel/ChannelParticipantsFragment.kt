@@ -20,7 +20,7 @@ import app.chat.items.CommonNetworkUserItem
 import app.chat.items.SelectParticipantsScreen
 class ChannelParticipantsFragment : BaseComposeFragment<ChannelParticipantsViewModel>() {
 
-    private val viewModel: ChannelParticipantsViewModel by viewModels()
+    override val viewModel: ChannelParticipantsViewModel by viewModels()
     private val tag: String = "ChannelParticipantsFragment"
 
     fun getChatActivity(): StartChatActivity {
@@ -42,8 +42,6 @@ class ChannelParticipantsFragment : BaseComposeFragment<ChannelParticipantsViewM
             }
         }
     }
-
-    override fun getViewModel(): ChannelParticipantsViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

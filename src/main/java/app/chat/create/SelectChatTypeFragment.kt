@@ -11,17 +11,13 @@ import me.melmerex.android.views.chat.create.StartChatActivity
 
 class SelectChatTypeFragment : BaseChatCreateFragment<SelectChatTypeViewModel>() {
     private val fragmentTag: String = "SelectConversationTypeFragment"
-    private val chatTypeViewModel by viewModels<SelectChatTypeViewModel>()
+    override val viewModel by viewModels<SelectChatTypeViewModel>()
 
     /**
      * Fails unless the fragment is attached to a StartChatActivity.
      */
     private val startChatActivity get() = activity as StartChatActivity
 
-
-    override fun getViewModel(): SelectChatTypeViewModel {
-        return chatTypeViewModel
-    }
 
     @Composable
     override fun ScreenView() {

@@ -55,11 +55,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 	private lateinit var notificationSettingsController: NotifyLevelSection
 	private lateinit var memberPermissionController: GroupPermissionsSection
 
-	private val chatSettingViewModel: ChatSettingViewModel by viewModels()
-
-	override fun getViewModel(): ChatSettingViewModel {
-		return chatSettingViewModel
-	}
+	override val viewModel: ChatSettingViewModel by viewModels()
 
 	override fun initViews() {
 		super.initViews()

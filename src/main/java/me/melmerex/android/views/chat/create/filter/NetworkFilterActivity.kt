@@ -16,7 +16,7 @@ class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewMode
   private val tag = "NetworkFilterActivity"
 
   @Composable
-  override fun Content() {
+  override fun ScreenView() {
     // Clearing also reports RESULT_OK, with an empty list, so callers see it as a completed
     // selection rather than a cancel.
     showNetworkFilterScreen(
