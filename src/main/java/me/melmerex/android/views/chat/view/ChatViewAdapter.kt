@@ -68,13 +68,9 @@ class ChatViewAdapter(
         }
     private val itemClass: Class<ChatMessage> = ChatMessage::class.java
     private val modelClass: Class<ChatMessage> = ChatMessage::class.java
-    override fun getRealmModelClass(): Class<ChatMessage> {
-        return itemClass
-    }
+    override val realmModelClass: Class<ChatMessage> = itemClass
 
-    override fun getDataClass(): Class<ChatMessage> {
-        return modelClass
-    }
+    override val dataClass: Class<ChatMessage> = modelClass
 
     override fun buildCollection(query: RealmQuery<ChatMessage>?): OrderedRealmCollection<ChatMessage>? {
         // A null query gives a null collection, not an empty one.
@@ -83,7 +79,7 @@ class ChatViewAdapter(
         }
     }
 
-    override fun getKeyFieldName(): String = "key"
+    override val keyFieldName: String = "key"
     private val textCache = hashMapOf<Long, Spanned>()
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ChatMessageViewHolder<*, *> {

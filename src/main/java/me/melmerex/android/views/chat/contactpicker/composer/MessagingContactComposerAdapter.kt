@@ -302,17 +302,17 @@ class MessagingContactComposerAdapter(
     /**
      * Retrieve key field name
      */
-    override fun getKeyFieldName(): String = PhonebookEntry.ID
+    override val keyFieldName: String = PhonebookEntry.ID
 
     /**
      * Get data class
      */
-    override fun getDataClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
+    override val dataClass: Class<PhonebookEntry> = PhonebookEntry::class.java
 
     /**
      * Get realm model class
      */
-    override fun getRealmModelClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
+    override val realmModelClass: Class<PhonebookEntry> = PhonebookEntry::class.java
 
     /**
      * Get data item view type

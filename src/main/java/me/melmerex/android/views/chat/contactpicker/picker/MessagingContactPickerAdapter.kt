@@ -76,7 +76,7 @@ class MessagingContactPickerAdapter(
 
     override fun getModelClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
 
-    override fun getRealmModelClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
+    override val realmModelClass: Class<PhonebookEntry> = PhonebookEntry::class.java
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): PhonebookEntryViewHolder {
         val binding = MessagingContactPickerItemBinding.inflate(
