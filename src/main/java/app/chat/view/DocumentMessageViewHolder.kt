@@ -8,7 +8,7 @@ import me.melmerex.android.R
 import me.melmerex.android.R.id as ViewIds
 import app.binding.ChatViewListItemBinding
 import app.binding.FileMessageBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.files.FileType
 import app.files.FileUtils
 import app.permissions2.Permission2
@@ -91,16 +91,16 @@ class DocumentMessageViewHolder(binding: ChatViewListItemBinding, containerWidth
                                 if (intent != null) {
                                     context.startActivity(intent)
                                 }
-                                else ErrorDialog.create(context, "No app installed to open this file type")
+                                else MelmerexErrorDialog.create(context, "No app installed to open this file type")
                                         .setDevMessage("No intent could be created for file type: " + media.fileName).showDialog()
                             } catch (err: ActivityNotFoundException) {
-                                ErrorDialog.create(context, "No app installed to open this file type")
+                                MelmerexErrorDialog.create(context, "No app installed to open this file type")
                                         .setDevMessageAndThrowable("No activity found to handle file type: " + media.fileName, err).showDialog()
                             } catch (err: IllegalArgumentException) {
-                                ErrorDialog.create(context, "Error opening file")
+                                MelmerexErrorDialog.create(context, "Error opening file")
                                         .setDevMessageAndThrowable("Something failed when getting the view intent: " + media.fileName, err).showDialog()
                             } catch (err: Throwable) {
-                                ErrorDialog.create(context, "Error opening file")
+                                MelmerexErrorDialog.create(context, "Error opening file")
                                         .setDevMessageAndThrowable("Something failed when getting the view intent: " + media.fileName, err).showDialog()
                             }
                         } else {

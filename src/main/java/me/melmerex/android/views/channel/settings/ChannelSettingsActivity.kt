@@ -9,7 +9,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.network.settings3.ChannelSettingsView
 import com.google.android.gms.maps.model.LatLng
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import app.location2.LocationPickerIntents
@@ -46,7 +46,7 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
                                         .setLeftButton(R.string.actionsheet_cancel)
                                         .build()
                             }
-                            .setErrorCallback { ErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error)).showDialog() }
+                            .setErrorCallback { MelmerexErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error)).showDialog() }
                             .show(this)
                 },
                 locationPick = { index ->

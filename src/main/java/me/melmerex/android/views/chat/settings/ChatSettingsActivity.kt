@@ -13,7 +13,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.chatsettings2.ChatGroupMemberPermissionData
 import app.binding.ChatSettingBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import groupsettings.GroupPermissionsSection
@@ -307,7 +307,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 				viewModel.setImage(images.firstOrNull())
 			}
 			.setErrorCallback { error: String? ->
-				ErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
+				MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
 					.showDialog()
 			}
 			.show(this)
@@ -322,7 +322,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 				saveAndExitFromPicker()
 			}
 			.setErrorCallback { error: String? ->
-				ErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
+				MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
 					.showDialog()
 			}
 			.show(this)

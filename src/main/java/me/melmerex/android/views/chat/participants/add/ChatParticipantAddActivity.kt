@@ -9,7 +9,7 @@ import app.chat.group.ChatMemberAdapter
 import app.chat.group.ChatParticipantNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.SelectParticipantsBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import emptyview.BaseEmptyView
 import events.Event
 import app.util2.gone
@@ -105,7 +105,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		}
 	}
 
-	private fun showDialog(errors: List<Throwable>) = ErrorDialog.create(context = context)
+	private fun showDialog(errors: List<Throwable>) = MelmerexErrorDialog.create(context = context)
 		.setDevMessageAndThrowable(
 			devMessage = "Overall add chat participants call was not successful",
 			throwable = Exception(
