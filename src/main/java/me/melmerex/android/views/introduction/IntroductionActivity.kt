@@ -440,7 +440,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             kpcIcebreakerHelper.getGalnelixForRequest(requestKeyLong)
         } else {
             kpcIcebreakerHelper.getGalnelix()
-        }.subscribe({ response ->
+        }.withOnNextAndError({ response ->
             context.runOnUiThread {
                 binding.introHeader.introductionProgressbar.gone()
                 v_.setGalnelix(response)

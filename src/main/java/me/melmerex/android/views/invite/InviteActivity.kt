@@ -13,7 +13,7 @@ import com.vicpin.krealmextensions.query
 import app.kpc.sync.ContactSyncClient
 import app.kpc.sync2.KPCAccountHelper
 import dagger.hilt.android.AndroidEntryPoint
-import app.errors.ErrorHandler
+import app.errors.ErrorDialog
 import app.util2.gone
 import extensions.logError
 import extensions.notInValues
@@ -223,7 +223,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // A missing purpose key is sent as 0, the same value getPurposeKey treats as absent.
             kpcClient
                 .getInvitedContacts(invitationPurpose, IntentBuilder.getPurposeKey(this.intent) ?: 0L)
-                .subscribe { invitedContacts ->
+                .withOnNextAndError { invitedContacts ->
                     markContactsInvited(invitedContacts)
                 }
         }
@@ -336,7 +336,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     private fun loadMelmerexContactStates() {
         kpcContactHelper
             .fetchMelmerexContacts()
-            .subscribe({ contactStates ->
+            .withOnNextAndError({ contactStates ->
                 this.updateOnMelmerexState(contactStates)
             }, { t ->
                 onContactStateError(t)
@@ -445,7 +445,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         kpcClient
                             .recordInvitedContacts(
                                 InvitedContacts.newBuilder()
@@ -455,15 +455,15 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .addAllContactKeys(contactIds)
                                     .build()
                             )
-                            .subscribe({ _ ->
+                            .withOnNextAndError({ _ ->
                                 hideLoading()
                                 startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
-                            }, ErrorHandler(
+                            }, ErrorDialog(
                                 context,
                                 LOG_TAG2,
                                 "Error recording ${contactMethod.name} for ${purpose.name} invite"
                             ))
-                    }, ErrorHandler(
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} for ${purpose.name} invite text"
@@ -485,10 +485,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         hideLoading()
                         startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
-                    }, ErrorHandler(
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} for ${purpose.name} invite text"
@@ -509,7 +509,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         kpcClient
                             .recordInvitedContacts(
                                 InvitedContacts.newBuilder()
@@ -519,15 +519,15 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .addAllContactKeys(contactIds)
                                     .build()
                             )
-                            .subscribe({ _ ->
+                            .withOnNextAndError({ _ ->
                                 hideLoading()
                                 startInviteIntent(contactAddresses, response, REQUEST_SUGGESTION_SENT)
-                            }, ErrorHandler(
+                            }, ErrorDialog(
                                 context,
                                 LOG_TAG2,
                                 "Error recording ${contactMethod.name} for ${purpose.name} invite"
                             ))
-                    }, ErrorHandler(
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} for ${purpose.name} suggest text"
@@ -545,7 +545,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         kpcClient
                             .recordInvitedContacts(
                                 InvitedContacts.newBuilder()
@@ -554,11 +554,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .addAllContactKeys(contactIds)
                                     .build()
                             )
-                            .subscribe({ _ ->
+                            .withOnNextAndError({ _ ->
                                 hideLoading()
                                 startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
-                            }, ErrorHandler(context, LOG_TAG2, "Error recording sms invite"))
-                    }, ErrorHandler(
+                            }, ErrorDialog(context, LOG_TAG2, "Error recording sms invite"))
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} invite text"

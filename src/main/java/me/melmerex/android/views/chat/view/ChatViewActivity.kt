@@ -27,7 +27,7 @@ import common.Base
 import app.binding.ActivityChatViewBinding
 import decorations.ChatItemDecoration
 import app.chat.mapping.GrpcEntryPoint
-import app.errors.ErrorHandler
+import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import galnelix.IcebreakerSheet
 import io.realm.Realm
@@ -303,10 +303,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
         bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
                 .withOnNextAndError(this::onNotificationLevelUpdated,
-                        ErrorHandler(dialogBuilder.context, getLogTag(),
+                        ErrorDialog(dialogBuilder.context, getLogTag(),
                                 "Error updating notification level for chat group"))
         // The dialog closes right away, without waiting for the server. A failure is reported
-        // through the ErrorHandler.
+        // through the ErrorDialog.
         di.dismiss()
     }
 
@@ -599,7 +599,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
                             .withOnNextAndError(this::archiveChat,
-                                    ErrorHandler(context, getLogTag(), "Error archiving chat"))
+                                    ErrorDialog(context, getLogTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -607,7 +607,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
                             .withOnNextAndError(this::unarchiveChat,
-                                    ErrorHandler(context, getLogTag(), "Error unarchiving chat"))
+                                    ErrorDialog(context, getLogTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -726,11 +726,11 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }
         showProgress(R.string.reporting)
 
-        // On error the ErrorHandler hides the progress indicator. On success onReportSent does.
+        // On error the ErrorDialog hides the progress indicator. On success onReportSent does.
         val observable =
                 kpcUserHelper.reportUser(info.directChatUserKey,
                         type, "")
-                        .onError(ErrorHandler(context,
+                        .onError(ErrorDialog(context,
                                 getLogTag(), "Error unblocking user").showToast(true).hideProgress(true))
         observable.withOnNext(this::onReportSent)
     }
