@@ -107,7 +107,7 @@ class ChatReceiptViewHolder(
 		context.getColor(R.color.blue_grey_50)
 
 	private fun archiveChat(errorMessage: String) {
-		this.activity<ProgressDialogActivity>()
+		(this.activity as? ProgressDialogActivity)
 			?.onMessageRes(R.string.progress_chat_archiving)
 		// On success, every local ChatRoom with the returned key gets the new group state. The
 		// progress dialog then closes and the activity finishes with RESULT_OK and an "archived"
@@ -123,10 +123,10 @@ class ChatReceiptViewHolder(
 							it.saveAsync()
 						}
 
-					this.activity<ProgressDialogActivity>()
+					(this.activity as? ProgressDialogActivity)
 						?.onLoadingFinished()
 
-					this.activity<BaseActivity2>()?.let { baseActivity ->
+					(this.activity as? BaseActivity2<*>)?.let { baseActivity ->
 						CrudResultIntent.create(Activity.RESULT_OK)
 							.setResultText(getString(R.string.whisper_chat_archived_single))
 							.finishWithResult(baseActivity)
@@ -149,15 +149,15 @@ class ChatReceiptViewHolder(
 			this.item.chatGroupKey,
 			userKey
 		)
-		this.activity<ProgressDialogActivity>()
+		(this.activity as? ProgressDialogActivity)
 			?.onMessageRes(R.string.blocking)
 		this.userBlockApi.blockUser(userKey, Base.UserBlockType.UBT_USER)
 			.withOnNextAndError(
 				onNext = {
-					this.activity<ProgressDialogActivity>()
+					(this.activity as? ProgressDialogActivity)
 						?.onLoadingFinished()
 
-					this.activity<DefaultResponseActivity>()?.showMessage(R.string.user_blocked)
+					(this.activity as? DefaultResponseActivity)?.showMessage(R.string.user_blocked)
 				},
 				onError = ErrorDialog(context, tag, errorMessage)
 			)
@@ -234,7 +234,7 @@ class ChatReceiptViewHolder(
 						CRT_CONFIRM_RECOMMENDATION -> launchWithHolder {
 							// Any failure of the confirmation shows a generic error toast.
 							try {
-								activity<ProgressDialogActivity>()
+								(activity as? ProgressDialogActivity)
 									?.onMessageRes(R.string.progress_saving)
 
 								// Sends 0 when the receipt carries no recommendation.
@@ -250,7 +250,7 @@ class ChatReceiptViewHolder(
 							}
 						}
 						CRT_REQUESTED_RECOMMENDATION -> {
-							activity<ProgressDialogActivity>()
+							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_busy)
 
 							recommendationApi.cancelRecommendationRequests(
@@ -383,7 +383,7 @@ class ChatReceiptViewHolder(
 													actionKey
 												).withOnNextAndError(
 													onNext = {
-														if (activity<FragmentActivity>() is ChatViewActivity) {
+														if ((activity as? FragmentActivity) is ChatViewActivity) {
 														}
 													},
 													onError = ErrorDialog(
@@ -410,7 +410,7 @@ class ChatReceiptViewHolder(
 									.build()
 								// The sheet is shown only when the holder sits in a
 								// FragmentActivity.
-								activity<FragmentActivity>()?.let {
+								(activity as? FragmentActivity)?.let {
 									actionSheet.show(it.supportFragmentManager, "")
 								}
 							}
@@ -472,7 +472,7 @@ class ChatReceiptViewHolder(
 										}
 									}
 									.build()
-								activity<FragmentActivity>()?.let {
+								(activity as? FragmentActivity)?.let {
 									actionSheet.show(it.supportFragmentManager, "")
 								}
 							} else {
@@ -500,28 +500,28 @@ class ChatReceiptViewHolder(
 										}
 									}
 									.build()
-								activity<FragmentActivity>()?.let {
+								(activity as? FragmentActivity)?.let {
 									actionSheet.show(it.supportFragmentManager, "")
 								}
 							}
 						}
 						CRT_MUTE_PRIVATE_NETWORK_BROADCAST -> {
-							activity<ProgressDialogActivity>()
+							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_muting_network)
 							networkApi.muteNetworkBroadcast(
 								this@ChatReceiptViewHolder.subjectKey ?: 0
 							).withOnNextAndError(
-								onNext = { activity<ProgressDialogActivity>()?.onLoadingFinished() },
+								onNext = { (activity as? ProgressDialogActivity)?.onLoadingFinished() },
 								onError = ErrorDialog(context, tag, "Error muting group")
 							)
 						}
 						CRT_UNMUTE_PRIVATE_NETWORK_BROADCAST -> {
-							activity<ProgressDialogActivity>()
+							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_unmuting_network)
 							networkApi.unmuteNetworkBroadcast(
 								this@ChatReceiptViewHolder.subjectKey ?: 0
 							).withOnNextAndError(
-								onNext = { activity<ProgressDialogActivity>()?.onLoadingFinished() },
+								onNext = { (activity as? ProgressDialogActivity)?.onLoadingFinished() },
 								onError = ErrorDialog(context, tag, "Error unmuting group")
 							)
 						}
