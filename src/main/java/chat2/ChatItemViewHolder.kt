@@ -21,9 +21,9 @@ class ChatItemViewHolder(binding: ChatCreateGroupItemBinding) :
      */
     override fun bind() {
         val image: MelmerexCircularDraweeView = binding.image
-        // The profile placeholder drawable fills the avatar in place of the image at `imgUrl9`.
+        // The profile placeholder drawable fills the avatar in place of the image at `imgUrl`.
         ImageHelper.loadMelmerexImageWithPlaceholder(image,
-            item.imgUrl9, false, R.drawable.profile_media_placeholder
+            item.imgUrl, false, R.drawable.profile_media_placeholder
         )
         binding.body.text = item.displayName
     }

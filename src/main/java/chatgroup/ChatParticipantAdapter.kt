@@ -29,7 +29,7 @@ class ChatParticipantAdapter(private val chatGroupKey: Long, val onItemClick: (p
         override fun bind(item: ChatGroupParticipant) {
             // The listener is set on every bind, so a recycled row reports its current item rather
             // than the one it first showed.
-            setClickListener(binding) {
+            binding.setClickListener {
                 onItemClick(item)
             }
             binding.image.setSmallImage(item.imgUrl)

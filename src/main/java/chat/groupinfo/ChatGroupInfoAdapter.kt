@@ -90,7 +90,8 @@ class ChatGroupInfoAdapter(
     override fun getItemViewType(position: Int): Int = (items.getOrNull(position) ?: ChatInfoItemType.UNKNOWN).ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val chatGroup = getChatGroup()
+        // Rows exist only while there is a chat group (see getItemCount).
+        val chatGroup = getChatGroup() ?: return
         when (holder) {
             is ChatGroupInfoHolder -> holder.bind(chatGroup)
             is ChatInfoActionsViewHolder -> holder.bind(chatGroup)

@@ -3,6 +3,7 @@ package chat.participants
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.ChatParticipantListItemBinding
+import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
@@ -29,7 +30,7 @@ class ChatParticipantAdapter(private val groupKey: Long, val onItemClick: (ChatG
 			// recycled rows.
 			binding.setOnClick { onItemClick(item) }
 			
-			binding.image.setImageWithPlaceholder(item.imgUrl)
+			binding.image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.USER)
 			
 			// Admins are shown with a formatted label built from their first and last name
 			val name = if (item.isAdmin == true) {

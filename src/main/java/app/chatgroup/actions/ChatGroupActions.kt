@@ -89,8 +89,8 @@ fun showChatGroupMenu(
                         // confirmation, and DeleteChatGroupClick makes the call.
                         R.id.action_delete -> {
                             BottomSheetBuilderWrapper.create(activity)
-                                .titleRes(R.string.actionsheet_delete_chat_heading)
-                                .rightAction(
+                                .setTitleRes(R.string.actionsheet_delete_chat_heading)
+                                .setRightAction(
                                     DeleteChatGroupClick(
                                         chatService,
                                         chatGroupId,
@@ -100,8 +100,8 @@ fun showChatGroupMenu(
                                         chatName
                                     )
                                 )
-                                .leftButton(R.string.global_cancel)
-                                .show()
+                                .setLeftButton(R.string.global_cancel)
+                                .build()
                         }
                         // This item is only visible with exactly one admin and more than one
                         // participant (see the hiding below).
@@ -114,17 +114,17 @@ fun showChatGroupMenu(
                 .build()
                 .apply {
                     // Hide options with too few participants
-                    if (participantCount <= 1) this.hideItem(R.id.action_leave)
+                    if (participantCount <= 1) this.removeItem(R.id.action_leave)
                     // Changing the admin needs someone to hand over to, and it only applies when
                     // this user is the only admin. Example: adminCount 2 with participantCount 5
                     // hides it.
-                    if (participantCount <= 1 || adminCount != 1) this.hideItem(R.id.action_change_admin)
+                    if (participantCount <= 1 || adminCount != 1) this.removeItem(R.id.action_change_admin)
                 }.show(activity.supportFragmentManager, "")
         } else {
             // Ask the user to confirm leaving the group
             BottomSheetBuilderWrapper.create(activity)
-                .title(R.string.gc_actionsheet_leave_heading, chatName)
-                .rightAction(
+                .setTitle(R.string.gc_actionsheet_leave_heading, chatName)
+                .setRightAction(
                     LeaveChatGroupClick(
                         chatService,
                         chatGroupId,
@@ -134,8 +134,8 @@ fun showChatGroupMenu(
                         chatName
                     )
                 )
-                .leftButton(R.string.global_cancel)
-                .show()
+                .setLeftButton(R.string.global_cancel)
+                .build()
         }
     }
 }

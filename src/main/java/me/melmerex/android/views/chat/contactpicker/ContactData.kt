@@ -39,7 +39,7 @@ class ContactData(
     /**
      * Profile contacts keep the profile id as rowId and an empty contactId.
      */
-    constructor(profileInfoWrapper: ProfileLocationWrapper) : this(profileInfoWrapper.id, "", profileInfoWrapper.heading14, profileInfoWrapper.heading22)
+    constructor(profileInfoWrapper: ProfileLocationWrapper) : this(profileInfoWrapper.key, "", profileInfoWrapper.getHeading14(), profileInfoWrapper.getHeading22())
     /**
      * Phonebook contacts always get rowId 0 and keep the entry id as contactId.
      */

@@ -54,7 +54,7 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
             )
             .withOnNextAndError(
             { poll -> onPollCreated(poll) },
-            ErrorDialog(context, screenName, "Error creating chat poll")
+            ErrorDialog(context, getTag(), "Error creating chat poll")
         )
     }
 
@@ -81,7 +81,7 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
 
         // Set up the list with an adapter for the poll
         val recyclerView = binding.list
-        recyclerView.layoutManager = WrapContentLinearLayoutManager(context, screenName)
+        recyclerView.layoutManager = WrapContentLinearLayoutManager(context, getTag())
 
         // createBuilder never writes the poll key extra, so on that path this key is the default
         // 0.

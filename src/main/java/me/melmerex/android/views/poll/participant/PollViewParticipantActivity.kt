@@ -136,7 +136,7 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
             )
             .withOnNextAndError(
                 { poll -> onPollLoaded(poll) },
-                object : ErrorDialog(context, screenName, "Error getting poll information") {
+                object : ErrorDialog(context, getTag(), "Error getting poll information") {
                     // A retryable error starts a new loadPoll and suppresses the dialog. A null or
                     // non-retryable error shows the dialog, and dismissing it finishes the
                     // activity.

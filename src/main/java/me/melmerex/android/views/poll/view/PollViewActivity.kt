@@ -100,7 +100,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
             object : ErrorDialog(context, getLogTag(), "Error getting poll information") {
                 // On a deadline timeout the poll is requested again and the dialog is suppressed.
                 // Any other error, including a null one, shows the dialog.
-                override fun onError(error: MelmerexException?) {
+                override fun onError(error: MelmerexException) {
                     // A deadline timeout is retried silently instead of showing the dialog
                     if (error?.isGrpcDeadlineExceeded() == true) {
                         loadPoll()

@@ -79,7 +79,7 @@ class ChatViewSyncDelegate(
     fun loadGroupInfo() {
         val request = api.fetchChatGroupInfo(screenName, chatGroupKey)
         val errorHandler = object : ErrorDialog(context, screenName, "Error getting chat group information") {
-            override fun onError(exception: MelmerexException?) {
+            override fun onError(exception: MelmerexException) {
                 val deadlineExceeded = exception?.isGrpcDeadlineExceeded() == true
                 // Retry silently when the deadline was exceeded
                 if (deadlineExceeded)
@@ -95,7 +95,7 @@ class ChatViewSyncDelegate(
         errorHandler.withFinishOnDismiss {
             finish()
         }
-        pendingRequest = request.withOnNextAndError(
+        pendingRequest = request?.withOnNextAndError(
             ResponseCallback<ChatMessagesChatGroupInfoResponse> { response ->
                 if (response.eventType == Base.EventType.ET_DELETED) {
                     executeQuery(ChatGroupBasicInfo(), screenName) {

@@ -149,7 +149,7 @@ class ChatViewTypingDelegate(
                 }
             },
             object : ErrorDialog(context, screenName, "Error getting chat group typing users") {
-                override fun onError(exception: MelmerexException?) {
+                override fun onError(exception: MelmerexException) {
                     val deadlineExceeded = exception?.isGrpcDeadlineExceeded() == true
                     // Retry silently when the deadline was exceeded
                     if (deadlineExceeded)
