@@ -36,7 +36,7 @@ import app.chat.nav.OtherUserProfileNavigator
 import app.share2.ShareNavigator
 import app.util2.copyToArrayList
 import app.util2.deleteSafe
-import util.doOnUiThread
+import app.util2.doOnUiThread
 import util.findByKey
 import util.findByKeys
 import app.util2.hide

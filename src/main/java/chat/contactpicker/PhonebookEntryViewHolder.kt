@@ -6,7 +6,7 @@ import android.widget.CheckedTextView
 import androidx.core.content.ContextCompat
 import app.binding.MessagingContactComposerItemBinding
 import app.kpc3.ViewBindingItemHolder
-import storage.ColorStorage
+import app.storage.AvatarColorHelper
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -37,7 +37,7 @@ class PhonebookEntryViewHolder(
 
             // The colour is derived from the contact key, so the same contact gets the same
             // placeholder colour on every bind.
-            setColor(ColorStorage.instance(context).getForProfile(item.key))
+            setColor(AvatarColorHelper(context, item.key).color())
         }
 
         binding.avatar.setPlaceholderImage(gd)

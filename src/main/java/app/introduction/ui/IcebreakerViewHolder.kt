@@ -5,7 +5,7 @@ import app.binding.IcebreakerItemBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.icebreaker.IcebreakerOption
-import app.util2.ViewUtils
+import app.util2.setDescriptionProvider
 
 class IcebreakerViewHolder(
 		binding: IcebreakerItemBinding,
@@ -14,7 +14,7 @@ class IcebreakerViewHolder(
 	init {
 		// The description lambda reads item when it is invoked, not at construction, so it
 		// reflects the current binding.
-		ViewUtils.setDescriptionProvider(binding) { "Order: ${item.order}, Text: ${item.displayText}" }
+		binding.setDescriptionProvider { "Order: ${item.order}, Text: ${item.displayText}" }
 	}
 
 	override fun bindData() {

@@ -849,7 +849,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 })
             .apply {
                 // Bind the adapter to the Lifecycle
-                bindLifecycle(lifecycle)
+                observe(lifecycle)
 
                 // Initiate the adapter
                 this.setCurrentFilter(InviteAdapter

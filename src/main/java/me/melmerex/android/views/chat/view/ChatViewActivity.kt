@@ -391,7 +391,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     }
             )
             adapter.setChatGroupKey(chatGroupKey)
-            adapter.bindLifecycle(lifecycle)
+            adapter.observe(lifecycle)
             list.addItemDecoration(ChatItemDecoration(adapter))
 
             val transferListener = ChatTransferListener(adapter)

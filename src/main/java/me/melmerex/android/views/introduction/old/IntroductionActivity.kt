@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import concurrent.runOnUiThread
 import app.binding.IntroductionBinding
 import dialog.DialogAction
-import dialog.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import errors.ApiErrorCallback
 import app.features.FeatureToggle as FeatureFlag
 import java.util.ArrayList
@@ -265,7 +265,7 @@ class IntroductionActivity : BaseActivity2<IntroductionBinding>() {
 
     private fun showDuplicateDialog(activity: IntroductionActivity, introductionText: String) {
         DialogBuilder
-            .with(activity)
+            .create(activity)
             .icon(R.drawable.ic_k_introduce)
             .message(R.string.duplicate_introduction)
             .positiveButton(

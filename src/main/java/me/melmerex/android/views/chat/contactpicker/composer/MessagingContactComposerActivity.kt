@@ -35,7 +35,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
         binding.actionProceed.setOnClickListener(::onProceed)
 
         binding.items.adapter = MessagingContactComposerAdapter(binding.items, userKey(), IntentBuilder.getContactIds(intent)).also { adapter ->
-            adapter.attachLifecycle(lifecycle)
+            adapter.observe(lifecycle)
         }
     }
 

@@ -187,7 +187,7 @@ class MessagingContactPickerActivity :
             // Called only after the filter has been refreshed with the new selection.
             onSelectionChanged()
         }
-        contactAdapter.attachLifecycle(lifecycle)
+        contactAdapter.observe(lifecycle)
         val filter: MessagingContactPickerFilter =
             MessagingContactPickerFilter(getChatRoomId().toInt())
         // Carries over the current search text, which may be null, so the first list already

@@ -200,7 +200,7 @@ class MessagingContactPickerAdapter(
                     mapValue(card) { ProfileLocationWrapper(it) }?.getImageUrl()
                 } ?: ""
             }
-            holder.bind(userEntry, filter?.text2)
+            holder.bind(userEntry, filter?.text)
         }
     }
 }

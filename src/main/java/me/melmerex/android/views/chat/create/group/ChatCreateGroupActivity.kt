@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.create.group
 
 import gallery.MediaType
-import actionsheet.ClickListenerHolder
+import ui.bottomsheet.BottomSheetDialog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -19,7 +19,7 @@ import callbacks.ResponseCallback
 import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
 import app.binding.ChatCreateGroupBinding
-import dialogs.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import app.util2.setOnClick
 import app.features.FeatureToggle as FeatureFlag
 import features.FeatureState
@@ -587,11 +587,11 @@ class ChatCreateGroupActivity : BaseActivity() {
             if (FeatureFlag.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled()
                 || FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()
             ) {
-                ClickListenerHolder.Builder.create(click.context)
-                    .setIcon(R.drawable.ic_k_more_add)
+                BottomSheetDialog.Builder.create(click.context)
+                    .setIconResource(R.drawable.ic_k_more_add)
                     .setTitle(R.string.profile_floating_add_photos)
-                    .setFirstAction(GalleryItemAction(this))
-                    .setSecondAction(CameraItemAction(this))
+                    .setLeftAction(GalleryItemAction(this))
+                    .setRightAction(CameraItemAction(this))
                     .show()
             } else if (FeatureFlag.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled()) {
                 // Single-photo pick. The result arrives under 48003 and goes on to cropping.
@@ -614,7 +614,7 @@ class ChatCreateGroupActivity : BaseActivity() {
 
     class GalleryItemAction(
         private val activity: ChatCreateGroupActivity
-    ) : ClickListenerHolder.ClickHandler(
+    ) : BottomSheetDialog.ButtonAction(
         R.string.actionsheet_from_gallery
     ) {
         override fun onClick(v: View) {
@@ -630,7 +630,7 @@ class ChatCreateGroupActivity : BaseActivity() {
 
     class CameraItemAction(
         private val activity: ChatCreateGroupActivity
-    ) : ClickListenerHolder.ClickHandler(
+    ) : BottomSheetDialog.ButtonAction(
         R.string.action_from_camera
     ) {
         override fun onClick(v: View) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import ak.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 
 import af.KpcChatGroupHelper
 
@@ -204,7 +204,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
         if (chatRoom != null) {
             ChatViewActivity.ChatViewActivityBuilder.create(context, chatRoom.key).startAndFinish()
         } else {
-            DialogBuilder.errors.create(context).setMessage("No result group chat room found after success").setTag(getLogTag()).show()
+            DialogBuilder.create(context).setMessage("No result group chat room found after success").setTag(getLogTag()).show()
         }
     }
 

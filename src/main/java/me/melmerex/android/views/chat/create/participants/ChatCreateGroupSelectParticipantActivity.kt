@@ -2,7 +2,7 @@ package me.melmerex.android.views.chat.create.participants
 
 import app.chat.bff.BffChatHelper
 import af.ExtraHelper
-import ak.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.edit.old
 
 import ui.bottomsheet.BottomSheetDialog
-import actionsheet.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import alerts.AlertBanner
 import android.content.Context
 import android.content.Intent
@@ -381,10 +381,10 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
     }
 
     private fun displayAlertForUnsavedChanges() {
-        DialogBuilder.from(context)
-            .setHeading(R.string.actionsheet_leave_without_saving_heading)
-            .setDestructiveAction(DiscardClickListener(this@ChatEditActivity))
-            .setAction(SaveClickListener(this@ChatEditActivity))
+        DialogBuilder.create(context)
+            .setTitle(R.string.actionsheet_leave_without_saving_heading)
+            .addAction(DiscardClickListener(this@ChatEditActivity))
+            .addAction(SaveClickListener(this@ChatEditActivity))
             .setCancelText(R.string.actionsheet_cancel)
             .show()
     }

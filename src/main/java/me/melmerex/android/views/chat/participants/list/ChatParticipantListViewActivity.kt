@@ -243,7 +243,7 @@ internal class ChatParticipantListViewActivity :
     // search blank is shown.
     filter?.let {
       if (it.hasText()) {
-        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN, BlankScreenView.Params.create().withBodyArgs(filter?.text2 ?: ""))
+        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN, BlankScreenView.Params.create().withBodyArgs(filter?.text ?: ""))
       } else {
         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
       }
@@ -308,6 +308,6 @@ internal class ChatParticipantListViewActivity :
   override fun onSearchUpdated() {
     super.onSearchUpdated()
     // A null filter sends null search text to the view model.
-    viewModel.onSearchTextChanged(filter?.text2)
+    viewModel.onSearchTextChanged(filter?.text)
   }
 }
