@@ -36,7 +36,7 @@ import app.compose.ui.dimensions
 
 class GroupParticipantsFragment : BaseComposeFragment<GroupParticipantsViewModel>() {
 
-    override val screenTag: String = "GroupParticipantsFragment"
+    override fun getScreenName(): String = "GroupParticipantsFragment"
 
     /**
      * Throws if the fragment is detached or hosted by any activity other than StartChatActivity,

@@ -76,7 +76,7 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
         binding.icebreakerList.setNestedScrollingEnabled(false)
         // The wrap-content layout manager receives the screen tag.
         binding.icebreakerList.layoutManager = WrapContentLinearLayoutManager(
-                getContext(), tagName)
+                context, tagName)
         binding.icebreakerList.itemAnimator = DefaultItemAnimator()
         // Item changes here never resize the list itself.
         binding.icebreakerList.setHasFixedSize(true)
@@ -90,7 +90,7 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
                 iceBreakerAction.putExtras(intent.extras ?: Bundle())
 
                 // Open the chat with the selected icebreaker
-                ChatViewActivity.ChatViewActivityBuilder.createForUser(getContext(), chatUserId ?: 0)
+                ChatViewActivity.ChatViewActivityBuilder.createForUser(context, chatUserId ?: 0)
                         .addExtras(iceBreakerAction).startAndFinish()
             }
         }))
@@ -117,7 +117,7 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
         // Both keys come from the launch intent, and either may be null. Every view update runs
         // inside runOnUiThread because it touches the binding.
         ChatRoomFetcher.getChatRoom(
-                getContext(), chatUserKey, chatRoomKey,
+                context, chatUserKey, chatRoomKey,
                 object : ChatRoomFetcher.Callback {
                     override fun onChatRoomLoaded(
                             chatRoom: ChatRoom
@@ -158,10 +158,10 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
                         runOnUiThread(object : ParamRunnable<String>(error) {
                             override fun run() {
                                 hideLoading()
-                                ErrorDialog.with(getContext())
+                                ErrorDialog.with(context)
                                         .setError("Unable to get chat room", getParam(), e)
                                         .setTag(tagName)
-                                        .setOnDismiss { (getContext() as MessagingActivity).finish() }
+                                        .setOnDismiss { (context as MessagingActivity).finish() }
                                         .show()
                             }
                         })
@@ -282,7 +282,7 @@ class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
 
             // Attempt to get the chat room via grpc no matter what.
             ChatRoomFetcher.getChatRoom(
-                    getContext(), IntentExtras.getChatUserId(intent),
+                    context, IntentExtras.getChatUserId(intent),
                     IntentExtras.getChatRoomId(intent),
                     object : ChatRoomFetcher.ParamCallback<OnCompleteListener2>(onComplete) {
                         override fun onChatRoomLoaded(

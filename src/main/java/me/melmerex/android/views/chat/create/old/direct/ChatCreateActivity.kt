@@ -149,7 +149,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 				} catch (t: Throwable) {
 					AppLogger.error(logTag6, "Error clearing old search history", t)
 				}
-				AnalyticsTracker.logEvent(getContext(),
+				AnalyticsTracker.logEvent(context,
 					"unified_search_custom_text_click",
 					getAnalyticsSource())
 
