@@ -61,11 +61,11 @@ import menus.MenuItemTint
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
 import mobile.GetDirectChatResponse
-import network.NetworkLauncher
+import app.navigation.NetworkNavigation
 import app.realm2.RealmResultsWrapper
 import org.joda.time.DateTime
 import org.joda.time.Weeks
-import profile.ProfileLauncher
+import app.chat.nav.OtherUserProfileNavigator
 import recycler.ChatItemListener
 import screen.ScreenConfig
 import actionsheet.ActionSheet
@@ -259,13 +259,13 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     private fun openChatDetails(view: View?) {
         this.chatGroupInfo?.let { info ->
             when (info.type) {
-                ChatGroupType.CGT_DIRECT -> ProfileLauncher.open(
+                ChatGroupType.CGT_DIRECT -> OtherUserProfileNavigator.startActivity(
                         context,
                         info.directChatUserKey
                 )
                 ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST,
                 ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST,
-                ChatGroupType.CGT_CHANNEL -> NetworkLauncher.open(
+                ChatGroupType.CGT_CHANNEL -> NetworkNavigation.startNetworkView(
                         context,
                         info.networkKey
                 )
@@ -387,7 +387,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     },
                     { markwon },
                     { userKey: Long ->
-                        ProfileLauncher.open(context, userKey)
+                        OtherUserProfileNavigator.startActivity(context, userKey)
                     }
             )
             adapter.setChatGroupKey(chatGroupKey)
