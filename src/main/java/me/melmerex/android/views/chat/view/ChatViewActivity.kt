@@ -72,12 +72,10 @@ import actionsheet.ActionSheet
 import actionsheet.ActionSheetMenuItem
 import swipe.ChatSwipeCallback
 import app.util2.RelativeTimeFormatter
-import util.hasText
-import util.letIf
-import util.logDebug
-import util.logError
-import util.logWarning
-import util.makeGone
+import app.util2.letIfCondition
+import app.util2.gone
+import app.util2.isNotNullOrBlank
+import app.util2.Logger
 import app.util2.saveModel
 import app.util2.toArrayList
 import app.util2.withRealm
@@ -166,7 +164,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     }
                 }
                 ChatGroupType.CGT_DIRECT -> {
-                    if (card.subname1.hasText()) {
+                    if (isNotNullOrBlank(card.subname1)) {
                         val availability = RelativeTimeFormatter.instance.formatRelativeTime(card.userLocationFreshness, context, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                         val updatedLast = "($availability)"
                         // Only show the location freshness when it is at most two weeks old
@@ -203,8 +201,8 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     private fun showInfoOnUi(chatGroup: ChatMessagesChatGroupInfo) {
         // Galnelix are offered only when the flag is on, text messages are allowed by the
         // restrictions, and the list is not empty. The requested messaging action runs only when
-        // letIf gives null, so the two never compete for the composer.
-        val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIf({ galnelix ->
+        // letIfCondition gives null, so the two never compete for the composer.
+        val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIfCondition({ galnelix ->
             FeatureFlag.FT_CHAT_GALNELIX.isEnabled() &&
                     ChatMessageInputView.MessagingAction.TEXT.isEnabled(chatGroup.restrictions?.disabledMessageTypes ?: emptyList()) &&
                     galnelix.isNotEmpty()
@@ -479,7 +477,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
         observeAdapterForAutoScroll()
         // The indicator starts hidden with no pending message.
-        binding.newMessageIndicator.makeGone()
+        binding.newMessageIndicator.gone()
         binding.newMessageIndicator.tag = null
         binding.newMessageIndicator.setOnClickListener(this::scrollToLatest)
     }
@@ -538,7 +536,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 MenuItemTint.tintIcon(media)
             }
         } catch (t: Throwable) {
-            logError(getLogTag(), "Error setting menu items", t)
+            Logger.logError(getLogTag(), "Error setting menu items", t)
         }
     }
 
@@ -763,10 +761,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                 it.unsentChatMessageText = binding.chatInputView.getChatMessageComposerEditText().text.toString()
                             }
                 }, { t: Throwable ->
-                    logError(getLogTag(), "Error updating unsent chat message text", t)
+                    Logger.logError(getLogTag(), "Error updating unsent chat message text", t)
                 })
             }, { t: Throwable ->
-                logError(getLogTag(), "Error getting realm to update unsent text", t)
+                Logger.logError(getLogTag(), "Error getting realm to update unsent text", t)
             })
         }
 
@@ -788,7 +786,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                         .equalTo("key",
                                 chatGroupKey)
                         .findFirst()
-                if (null != chatGroup && chatGroup.unsentChatMessageText.hasText()) {
+                if (null != chatGroup && isNotNullOrBlank(chatGroup.unsentChatMessageText)) {
                     val unsentChatMessageText = chatGroup.unsentChatMessageText
                     // The async transaction runs off the main thread, so the text is copied into a
                     // local before posting to the UI thread.
@@ -802,10 +800,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     chatGroup.unsentChatMessageText = ""
                 }
             }, { t: Throwable ->
-                logError(getLogTag(), "Error updating unsent chat message text", t)
+                Logger.logError(getLogTag(), "Error updating unsent chat message text", t)
             })
         }, { t: Throwable ->
-            logError(getLogTag(), "Error getting realm to update unsent text", t)
+            Logger.logError(getLogTag(), "Error getting realm to update unsent text", t)
         })
     }
 
@@ -835,7 +833,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             // any galnelix are written into the intent before onPrepared, so the activity reads
             // them like normal extras. On failure only onFailed is called and nothing is added.
             if (chatGroupKey(intent) == 0L && userKey(intent) != 0L) {
-                logDebug("ChatViewActivityBuilder",
+                Logger.debug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
                 val applicationContext = context.applicationContext
                 dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
@@ -845,7 +843,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                             putGalnelix(response.galnelixList.toArrayList())
                             onComplete.onPrepared()
                         }, { e: Throwable ->
-                            logWarning("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
+                            Logger.warn("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
                             onComplete.onFailed(RuntimeException("Failed to get direct chat", e))
                         })
             } else {
