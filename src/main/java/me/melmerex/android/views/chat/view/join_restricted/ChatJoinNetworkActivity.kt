@@ -26,12 +26,12 @@ class ChatJoinNetworkActivity :
     LifecycleObserver {
 
     override val viewModel: ChatJoinNetworkViewModel by viewModels()
-    override fun createBinding(): ChatJoinNetworkBinding {
-        return ChatJoinNetworkBinding.inflate(LayoutInflater.from(context))
+    override val binding2: ChatJoinNetworkBinding by lazy {
+        ChatJoinNetworkBinding.inflate(LayoutInflater.from(context))
     }
 
     override fun getTag(): String = "JoinRestrictedActivity"
-    override val containerId: Int = R.id.fragment_container
+    override fun getContainerId(): Int = R.id.fragment_container
 
     val eventsView = EventsViewImpl<JoinEvent>()
     fun AppCompatActivity.observeEvents(events: EventFlow<JoinEvent>, block: (JoinEvent) -> Unit) {

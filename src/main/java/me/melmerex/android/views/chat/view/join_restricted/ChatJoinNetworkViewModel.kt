@@ -12,7 +12,7 @@ import mobile.RestrictedNetworkType.RNT_ACCESS_CODE_OPEN
 import mobile.RestrictedNetworkType.RNT_DOMAIN_PENDING_VERIFICATION
 import mobile.RestrictedNetworkType.RNT_DOMAIN_VERIFIED
 import app.nav.network.JoinEvent
-import network.JoinRestrictedActivityArgs
+import app.nav.network.NetworkJoinNavArgs
 import signup.OnBoardingRepository
 
 class ChatJoinNetworkViewModel(
@@ -28,7 +28,7 @@ class ChatJoinNetworkViewModel(
      * Read once at construction; a missing networkData argument throws here, so no join step runs
      * without it.
      */
-    val networkData = JoinRestrictedActivityArgs.networkData(savedState)
+    val networkData = NetworkJoinNavArgs.getNetworkData(savedState)
         ?: throw MissingScreenKeyException("networkData", tag)
 
     override fun errorTag(): String {
@@ -81,7 +81,7 @@ class ChatJoinNetworkViewModel(
         }
     }
 
-    fun ViewModel.emitEvent(event: JoinEvent) = eventFlow.sendEvent(this, event)
+    fun ViewModel.emitEvent(event: JoinEvent) = with(eventFlow) { sendEvent(event) }
     val events get() = eventFlow.eventFlow
 
     fun validateAccessCode(token: Long) {
