@@ -54,7 +54,6 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsDat
 import mobile.ChatMessageType
 import mobile.Point
 import app.chat.view.bindReply
-import app.di.StyleableIds
 import app.chat.sender.AttachmentSender
 import senders.BaseChatInputView
 import app.chat.sender.CameraSender
@@ -788,8 +787,8 @@ class ChatMessageInputView : BaseChatInputView {
         clipToPadding = false
 
         if (attrs != null) {
-            val ta = context.obtainStyledAttributes(attrs, StyleableIds.chatMessageInputView, defStyleAttr, defStyleRes)
-            // Indices must match the attribute order in StyleableIds.chatMessageInputView.
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.ChatMessageInputView, defStyleAttr, defStyleRes)
+            // Indices must match the attribute order in R.styleable.ChatMessageInputView.
             // Mentions default to false here, but the field default is true, so a view built in
             // code without attrs has mentions on, while XML without the attribute has them off.
             attachmentButtonVisible = ta.getBoolean(0, true)
