@@ -12,7 +12,7 @@ import app.lifecycle.ext.FragmentProducer
 import app.lifecycle.ext.FragmentViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
-import ext.observeQueryText
+import app.lifecycle.ext.bindSearchView
 import app.list2.LoadingState
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.StartChatActivity
@@ -48,13 +48,13 @@ class StartDirectChatFragment : DirectChatCreateBaseFragment<StartDirectChatView
                 // result leaves the previous selection and does not reload.
                 viewModel.selectedNetworks.clear()
                 viewModel.selectedNetworks.addAll(result.selectedNetworks)
-                viewModel.reload()
+                viewModel.resetPaging()
             }
         }
 
     @Composable
     override fun ScreenView() =
-        startDirectChatScreen(getChatActivity()::onDirectChatParticipantSelected, { launcher.launch(NetworkFilterContract.SelectNetworksInput(viewModel.selectedNetworks)) })
+        startDirectChatScreen(getChatActivity()::openChat, { launcher.launch(NetworkFilterContract.SelectNetworksInput(viewModel.selectedNetworks)) })
 
     override fun onCreate(inbundle: Bundle?) {
         super.onCreate(inbundle)
@@ -70,9 +70,7 @@ class StartDirectChatFragment : DirectChatCreateBaseFragment<StartDirectChatView
         // The action_search item in menu_search must declare an appcompat SearchView as its action
         // view.
         val searchView = menuItem.actionView as SearchView
-        searchView.observeQueryText(
-            onQueryTextChanged = { query, _ -> viewModel.setQuery(query) }
-        )
+        searchView.bindSearchView { query, _ -> viewModel.setQuery(query) }
     }
 
     override fun onViewCreated(view: View, state: Bundle?) {

@@ -26,7 +26,7 @@ class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionV
     override fun ScreenView() {
         // Both references resolve getChatActivity() at composition, so the fragment must be
         // attached then.
-        ChannelDescriptionScreen(::pickImage, getChatActivity()::onChannelDescriptionSelected)
+        ChannelDescriptionScreen(::pickImage, getChatActivity()::createChannel)
     }
 
     /**
@@ -74,13 +74,13 @@ class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionV
         getChatActivity().supportActionBar?.title = getString(R.string.new_channel_chat_heading)
         getChatActivity().supportActionBar?.subtitle = getString(R.string.add_description_subheading)
         // Missing arguments fall back to an empty name and key 0L.
-        getViewModel().networkName = arguments?.getString(ARG_NETWORK_NAME, "") ?: ""
-        getViewModel().networkKey = arguments?.getLong(ARG_NETWORK_KEY) ?: 0L
+        viewModel.networkName = arguments?.getString(ARG_NETWORK_NAME, "") ?: ""
+        viewModel.networkKey = arguments?.getLong(ARG_NETWORK_KEY) ?: 0L
         // Must follow the networkKey assignment above, since it copies that value into the
         // creation state.
-        getViewModel().updateState(
+        viewModel.updateState(
             (viewModel.creationState.value as ChannelCreationModel
-                    ).copy(parentNetworkKey = getViewModel().networkKey)
+                    ).copy(parentNetworkKey = viewModel.networkKey)
         )
     }
 }

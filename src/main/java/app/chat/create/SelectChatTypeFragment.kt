@@ -22,10 +22,10 @@ class SelectChatTypeFragment : BaseChatCreateFragment<SelectChatTypeViewModel>()
     @Composable
     override fun ScreenView() {
         // Each chat type choice is handed to the host activity, which drives the next step.
-        SelectConversationScreenEntry(
-            onSelectContact = startChatActivity::onDirectChatSelected,
-            onCreateChannel = startChatActivity::onChannelChatSelected,
-            onCreateGroupChat = startChatActivity::onGroupChatSelected
+        SelectConversationScreen(
+            onDirectChatClick = startChatActivity::openContactPicker,
+            onGroupChatClick = startChatActivity::openChatSettings,
+            onChannelChatClick = startChatActivity::openNewGroupScreen
         )
     }
 

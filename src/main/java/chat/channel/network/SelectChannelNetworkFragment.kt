@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import extensions.setOnSearchTextChanged
+import app.lifecycle.ext.bindSearchView
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.create.StartChatActivity
 import me.melmerex.android.views.chat.create.channel.select_network.BaseSelectNetworkFragment
@@ -26,7 +26,7 @@ class SelectChannelNetworkFragment : BaseSelectNetworkFragment<SelectChannelNetw
 
     @Composable
     override fun ScreenView() {
-        showNetworkScreen(chatActivity::onChannelNetworkSelected)
+        SelectChannelNetworkScreen(chatActivity::openNetworkChannelList)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class SelectChannelNetworkFragment : BaseSelectNetworkFragment<SelectChannelNetw
         (menu.findItem(R.id.action_search).actionView as SearchView)
             .apply {
                 // Every text change sends the query to the view model.
-                setOnSearchTextChanged { query, _ -> viewModel.setQuery(query) }
+                bindSearchView { query, _ -> viewModel.setQuery(query) }
                 setOnCloseListener { clearSearchQuery() }
             }
     }

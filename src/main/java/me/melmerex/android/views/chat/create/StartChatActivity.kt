@@ -20,12 +20,12 @@ import app.chat.create.SelectChatTypeFragment
 
 class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewModel>(), FragmentNavigator{
 
-    override val logTag = "StartConversationActivity"
-    override val containerId = R.id.fragmentContainer
+    override fun getTag(): String = "StartConversationActivity"
+    override fun getContainerId(): Int = R.id.fragmentContainer
 
     override val viewModel by viewModels<StartChatViewModel>()
 
-    override fun createBinding(): StartChatBinding = StartChatBinding.inflate(LayoutInflater.from(context))
+    override val binding2: StartChatBinding by lazy { StartChatBinding.inflate(LayoutInflater.from(context)) }
 
     override fun initViews() {
         super.initViews()
@@ -57,7 +57,7 @@ class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewM
         }else{
             // The participant picker gets the new chat's key and is placed without a back-stack
             // entry.
-            activity.replaceFragment(ChannelParticipantsFragment.newInstance(result.first.key), addToBackStack = false)
+            activity.replaceFragment(ChannelParticipantsFragment.newInstance(result.first.key), addToBackStackAsWell = false)
         }
     }
 
@@ -68,7 +68,7 @@ class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewM
     fun createChannel(model: ChannelCreationModel) = viewModel.createChannel(model)
 
     fun openNetworkChannelList(networkKey: Long, networkName: String){
-        replaceFragment(ChannelDescriptionFragment.newInstance(networkKey, networkName), addToBackStack = false)
+        replaceFragment(ChannelDescriptionFragment.newInstance(networkKey, networkName), addToBackStackAsWell = false)
     }
 
     fun openChat(model: CommonNetworkUserItem){
