@@ -53,13 +53,13 @@ fun NetworkFilterScreen(
     // Starts from an empty ListDiffer so list.items() has something to read before the LiveData
     // first emits.
     val list by vm.networks.observeAsState(ListDiffer(ArrayList()))
-    // Every change in the search field is written to vm.query. The list is always shown with
+    // Every change in the search field is written to vm.queryFlow. The list is always shown with
     // isLoading false, so pull-to-refresh through vm.refresh() is the only reload shown here.
     Screen(
         title = stringResource(id = R.string.global_filter),
         padding = PaddingValues(0.dp),
         onBack = onBack,
-        actions = listOf(MenuItem2.SearchView { vm.query.value = it }),
+        actions = listOf(MenuItem2.SearchView { vm.queryFlow.value = it }),
         content = {
             VerticalSpacer(MaterialTheme.spacing.screenPadding())
             Column(

@@ -3,7 +3,7 @@ package me.melmerex.android.views.chat.create.filter
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import app.chat.networkfilter.NetworkFilterContract
-import networkfilter.showNetworkFilterScreen
+import app.chat.networkfilter.NetworkFilterScreen
 import app.util2.copyToArrayList
 
 class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewModel>() {
@@ -19,16 +19,16 @@ class NetworkFilterActivity : FilterChatCreateBaseActivity<NetworkFilterViewMode
   override fun ScreenView() {
     // Clearing also reports RESULT_OK, with an empty list, so callers see it as a completed
     // selection rather than a cancel.
-    showNetworkFilterScreen(
+    NetworkFilterScreen(
       onBack = { onBackPressed() },
-      onSelect = {
+      onApply = {
         setResult(
           RESULT_OK,
           NetworkFilterContract.SelectNetworksResult(RESULT_OK, viewModel.getSelectedNetworkInfos().copyToArrayList()).toIntent()
         )
         finish()
       },
-      onClear = {
+      onCancel = {
         setResult(
           RESULT_OK,
           NetworkFilterContract.SelectNetworksResult(RESULT_OK, arrayListOf()).toIntent()

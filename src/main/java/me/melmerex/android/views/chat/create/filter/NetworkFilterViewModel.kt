@@ -47,7 +47,7 @@ class NetworkFilterViewModel(
     viewModelScope.launch {
       // Only a value left unchanged for 600 ms reaches setQuery. Typing "net" quickly sends one
       // query, not three.
-      getQuery()
+      queryFlow
         .debounce(600)
         .collect {
           setQuery(it)
@@ -84,9 +84,7 @@ class NetworkFilterViewModel(
    * Initialised at construction, before onCreate collects it, even though it is declared after
    * onCreate.
    */
-  private val queryFlow = MutableStateFlow("")
-
-  fun getQuery(): MutableStateFlow<String> = queryFlow
+  val queryFlow = MutableStateFlow("")
 
   /**
    * Keys are in chip order, most recently added first.

@@ -61,7 +61,7 @@ class GroupParticipantsViewModel(
     }
 
     /**
-     * As a getter, this rebuilds the repository call on every access, and a null cursor falls back
+     * This rebuilds the repository call on every call, and a null cursor falls back
      * to 0.
      */
     override fun getApi(): MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest> = repository.startChatViewListCall(cursor ?: 0)
@@ -79,7 +79,7 @@ class GroupParticipantsViewModel(
      * newest participant shows first.
      */
     fun addParticipant(user: User?) {
-        if (isNotNull(user) 
+        if (user.isNotNull()
             && participantItems.size < 29
         ) {
             participantItems.add(
