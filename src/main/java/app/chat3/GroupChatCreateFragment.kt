@@ -48,7 +48,7 @@ class GroupChatCreateFragment : BaseComposeFragment<GroupChatCreateViewModel>() 
         // Needs creation through newInstance; without this argument the cast throws.
         val selectedParticipants = arguments?.getParcelableArrayList<User>("SELECTED_PARTICIPANTS") as ArrayList<User>
         GroupChatCreateScreen(selectedParticipants, this::pickImage) {
-            (viewModel.getUiState().value as GroupChatData).let {
+            viewModel.uiState.value.let {
                 startChatViewModel.createChatGroup(
                         it.groupImage,
                         it.groupName,
