@@ -4,7 +4,7 @@ import android.app.Application
 import app.chat4.ChatListRepository
 import common.Base
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem

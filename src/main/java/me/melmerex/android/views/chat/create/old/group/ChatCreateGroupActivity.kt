@@ -25,7 +25,7 @@ import app.util2.associateToMap
 import extensions.disable
 import extensions.enable
 import extensions.queryHasData
-import extensions.save
+import com.vicpin.krealmextensions.save
 import extensions.setupList
 import app.util2.toArrayList
 import features.AppEnvironment
