@@ -14,7 +14,7 @@ import mobile.ChatGroupType
 class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, ArchivedChatViewModel>() {
   override fun getTag(): String = "ArchivedChatActivity"
   override val viewModel: ArchivedChatViewModel by viewModels()
-  override fun getBinding2() = ArchivedChatBinding.inflate(layoutInflater)
+  override val binding2: ArchivedChatBinding by lazy { ArchivedChatBinding.inflate(layoutInflater) }
 
   companion object {
     fun start(context: Context) {

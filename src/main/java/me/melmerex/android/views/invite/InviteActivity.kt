@@ -64,8 +64,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
 
     private var shouldRefresh = true
 
-    override val logTag: String
-        get() = LOG_TAG2
+    override fun getTag(): String = LOG_TAG2
 
     /**
      * Called when contact permission is granted

@@ -66,10 +66,10 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
     }
 
     private fun requestChatGroupInfo() {
-        val observer = bffChatHelper.monitorChatGroup2(logTag, readChatRoomKey())
+        val observer = bffChatHelper.monitorChatGroup2(getLogTag(), readChatRoomKey())
         val errorDialogBeaver = object : ErrorDialog(
             context,
-            logTag,
+            getLogTag(),
             "Error getting chat group full information"
         ) {
             override fun onError(error: MelmerexException?) {
@@ -97,7 +97,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
     }
 
     private fun onGroupInfoLoaded(it: mobile.ChatGroupFullInfo) {
-        saveModel(ChatGroupFullInfo.from(it), logTag)
+        saveModel(ChatGroupFullInfo.from(it), getLogTag())
     }
 
     private fun onAdminSelected(result: AdminSelectResult) {
@@ -110,7 +110,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
                     { onAdminUpdated(it) },
                     ErrorDialog(
                         context,
-                        logTag,
+                        getLogTag(),
                         "Error updating chat group admin and leaving"
                     )
                 )
@@ -135,12 +135,12 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         // event stores the new state, and the views are refreshed from the row that
         // groupInfoLoader observes.
         if (response.eventType == EventType.ET_DELETED) {
-            executeQuery(ChatGroupFullInfo(), logTag) {
+            executeQuery(ChatGroupFullInfo(), getLogTag()) {
                 equalTo("key", readChatRoomKey())
             }
             finish()
         } else {
-            saveModel(ChatGroupFullInfo.from(response.chatGroup), logTag)
+            saveModel(ChatGroupFullInfo.from(response.chatGroup), getLogTag())
         }
     }
 
@@ -180,7 +180,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         // Touching groupInfoLoader here forces the lazy query to be created.
         groupInfoLoader.reset()
         binding.run {
-            items.layoutManager = WrapContentLinearLayoutManager(context, logTag)
+            items.layoutManager = WrapContentLinearLayoutManager(context, getLogTag())
             items.adapter = ChatGroupInfoAdapter(
                 binding.items,
                 realm,
@@ -206,7 +206,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         )
         val errorDialog = ErrorDialog(
             context,
-            logTag,
+            getLogTag(),
             "Error getting chat group full info"
         )
         errorDialog.onDismissListener = {
@@ -231,8 +231,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         super.onStop()
     }
 
-    override val logTag: String
-        get() = "ChatInfoActivity"
+    override fun getTag(): String = "ChatInfoActivity"
 
     class ChatInfoActivityIntentBuilder(context: Context) :
         ActivityBuilder<ChatInfoActivityIntentBuilder?>(

@@ -248,9 +248,8 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 		}
 	}
 
-	override fun getBinding2(): ChatSettingBinding {
-		val binding = ChatSettingBinding.inflate(layoutInflater)
-		return binding
+	override val binding2: ChatSettingBinding by lazy {
+		ChatSettingBinding.inflate(layoutInflater)
 	}
 
 	private fun saveSettings() {

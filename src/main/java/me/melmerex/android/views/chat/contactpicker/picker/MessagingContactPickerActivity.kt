@@ -40,8 +40,7 @@ import app.permissions2.PermissionCallback
 class MessagingContactPickerActivity :
     BaseMessagingContactPickerActivity<MessagingContactPickerBinding>() {
 
-    override val logTag: String
-        get() = "MessagingContactPickerActivity"
+    override fun getTag(): String = "MessagingContactPickerActivity"
 
     @Inject
     lateinit var kpcContactHelper: ContactSyncClient

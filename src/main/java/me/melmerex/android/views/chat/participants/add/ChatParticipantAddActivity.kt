@@ -43,7 +43,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 			UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_PARTICIPANT
 		}
 
-	override fun inflateBinding(): SelectParticipantsBinding = SelectParticipantsBinding.inflate(layoutInflater)
+	override val binding2: SelectParticipantsBinding by lazy { SelectParticipantsBinding.inflate(layoutInflater) }
 
 	override fun initViews() {
 		super.initViews()

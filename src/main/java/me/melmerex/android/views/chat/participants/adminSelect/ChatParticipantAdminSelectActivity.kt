@@ -28,13 +28,13 @@ import util.setupInfiniteScroll
 class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<ParticipantSelectBinding, ChatParticipantAdminSelectViewModel>(),
   EmptyViewInterface {
 
-  override val logTag: String = "ChatParticipantAdminSelectActivity"
+  override fun getTag(): String = "ChatParticipantAdminSelectActivity"
 
   override val viewModel: ChatParticipantAdminSelectViewModel by viewModels()
 
   private lateinit var _adapter: ChatParticipantAdapter
 
-  override fun inflateBinding(): ParticipantSelectBinding = ParticipantSelectBinding.inflate(layoutInflater)
+  override val binding2: ParticipantSelectBinding by lazy { ParticipantSelectBinding.inflate(layoutInflater) }
 
   override fun initViews() {
     super.initViews()

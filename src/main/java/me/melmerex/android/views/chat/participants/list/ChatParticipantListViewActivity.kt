@@ -29,10 +29,11 @@ internal class ChatParticipantListViewActivity :
   ChatParticipantListBase<ActivityChatParticipantListBinding, ChatParticipantListViewModel>(),
   EmptyViewInterface {
 
-  override val logTag: String = "ChatParticipantViewActivity"
+  override fun getTag(): String = "ChatParticipantViewActivity"
   override val viewModel: ChatParticipantListViewModel by viewModels()
-  override fun inflateBinding(): ActivityChatParticipantListBinding =
+  override val binding2: ActivityChatParticipantListBinding by lazy {
     ActivityChatParticipantListBinding.inflate(layoutInflater)
+  }
 
   private lateinit var _adapter: ChatParticipantAdapter
 

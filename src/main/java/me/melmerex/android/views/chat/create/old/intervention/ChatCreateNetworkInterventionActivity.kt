@@ -54,7 +54,7 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
             .withOnNextAndError({ mobileChatGroup: ChatGroupFullInfo -> onGroupCreated(mobileChatGroup)}
             ,   ErrorDialog(
                 context,
-                logTag,
+                getLogTag(),
                 "Error creating group chat"))
     }
     fun onGroupCreated(details: ChatGroupFullInfo) {
@@ -103,6 +103,5 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
         }
         binding.blankView.setLink3ClickListener { v -> onCreateGroupClick(v); }
     }
-    override val logTag: String
-        get() = "ChatCreateNetworkInterventionActivity"
+    override fun getTag(): String = "ChatCreateNetworkInterventionActivity"
 }

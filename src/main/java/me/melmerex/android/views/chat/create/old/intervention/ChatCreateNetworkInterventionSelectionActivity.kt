@@ -94,7 +94,7 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
                 binding.blankView.hideLink3()
             }
         })
-        binding.items.setLayoutManager(WrapContentLinearLayoutManager(context, logTag))
+        binding.items.setLayoutManager(WrapContentLinearLayoutManager(context, getLogTag()))
         binding.items.adapter = networkAdapter;
         // The first list is unfiltered.
         networkAdapter.submitList(networks);
@@ -113,6 +113,5 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
             searchTextView.setOnEditorActionListener { v, i, keyEvent -> onSearchEditorAction(searchTextView, v, i, keyEvent) ; }
         }
     }
-    override val logTag: String
-        get() = "ChatCreateNetworkInterventionSelectionActivity"
+    override fun getTag(): String = "ChatCreateNetworkInterventionSelectionActivity"
 }
