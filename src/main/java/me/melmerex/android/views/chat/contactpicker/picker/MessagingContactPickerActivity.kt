@@ -134,8 +134,8 @@ class MessagingContactPickerActivity :
                 } else {
                     // During a search, the blank screen offers an invite for the typed text, with
                     // an empty string if there is none.
-                    if (getFilter()?.isSearching() == true) {
-                        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE, BlankScreenView.Params.create().withBodyArgs(getFilter()?.searchText ?: ""))
+                    if (filter?.isSearching() == true) {
+                        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE, BlankScreenView.Params.create().withBodyArgs(filter?.text ?: ""))
                     } else {
                         // An empty list with no search has nothing to send, so Send is hidden.
                         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
@@ -147,7 +147,7 @@ class MessagingContactPickerActivity :
                     binding.blankView.setLink2ClickListener { view -> this@MessagingContactPickerActivity.onLink2Clicked(view) }
                     // Link 3 is hidden when the filter offers no action, so a stale listener is
                     // not left showing.
-                    if (getContactAdapter()?.getFilter()?.hasLink3Action() == true) {
+                    if (getContactAdapter()?.currentFilter()?.hasLink3Action() == true) {
                         binding.blankView.setLink3ClickListener { view -> this@MessagingContactPickerActivity.onLink3Clicked(view) }
                     } else {
                         binding.blankView.hideLink3()
@@ -162,26 +162,26 @@ class MessagingContactPickerActivity :
             // Add chip; removing it drops the entry from the selection again
             binding.chips.addChipToGroup(entry) { _ ->
                 getContactAdapter()?.let { adapter ->
-                    val filter = getContactAdapter()?.getFilter()?.also { f ->
+                    val filter = getContactAdapter()?.currentFilter()?.also { f ->
                         f.selectedEntries.remove(entry)
                         // Removing the last chip disables Send again.
                         updateProceedButton(!f.selectedEntries.isEmpty())
                     }
-                    adapter.refreshFilter(filter)
+                    filter?.let(adapter::applyFilter)
                 }
             }
             // Scroll chips
             binding.chipsScroll.smoothScrollTo(0, 0)
             // Also add our recipient to the list
             getContactAdapter()?.let { adapter ->
-                val filter = getContactAdapter()?.getFilter()?.also { f ->
+                val filter = getContactAdapter()?.currentFilter()?.also { f ->
                     f.selectedEntries.add(entry)
                     // Send is enabled only while at least one entry is selected.
                     updateProceedButton(!f.selectedEntries.isEmpty())
                     // Clears the search after a pick so the full list shows again.
                     f.applySearchText("")
                 }
-                adapter.refreshFilter(filter)
+                filter?.let(adapter::applyFilter)
             }
             // Called only after the filter has been refreshed with the new selection.
             onSelectionChanged()
@@ -191,9 +191,9 @@ class MessagingContactPickerActivity :
             MessagingContactPickerFilter(getChatRoomId().toInt())
         // Carries over the current search text, which may be null, so the first list already
         // matches it.
-        filter.applySearchText(getFilter()?.searchText)
+        filter.applySearchText(this.filter?.text)
         filter.invalidate()
-        contactAdapter.setFilter(filter)
+        contactAdapter.applyFilter(filter)
         // The filter is set before the adapter is attached, so the first bind is already filtered.
         binding.items.setAdapter(contactAdapter)
     }
@@ -207,16 +207,16 @@ class MessagingContactPickerActivity :
 
         // Update our filter to make search work
         getContactAdapter()?.let { adapter ->
-            val filter = getContactAdapter()?.getFilter()?.also { f ->
+            val filter = getContactAdapter()?.currentFilter()?.also { f ->
                 f.invalidate()
-                f.applySearchText(getFilter()?.searchText)
+                f.applySearchText(filter?.text)
                 // While Send is disabled, its label reads "none selected" until
                 // updateProceedButton sets it back.
                 if (!binding.actionProceed.isEnabled) {
                     binding.actionProceed.text = getString(R.string.global_people_selected_none_button)
                 }
             }
-            adapter.refreshFilter(filter)
+            filter?.let(adapter::applyFilter)
         }
     }
 
@@ -231,7 +231,7 @@ class MessagingContactPickerActivity :
         }
 
         searchView.addTextChangedListener(skipFirst = true) {
-            getFilter()?.let { f ->
+            filter?.let { f ->
                 f.applySearchText(it.toString())
             }
 
@@ -242,7 +242,7 @@ class MessagingContactPickerActivity :
             if (actionId == 3 || actionId == 0) {
                 hideKeyboard()
 
-                getFilter()?.let { f ->
+                filter?.let { f ->
                     f.applySearchText((searchView as TypedTextInputEditText).getText()?.toString())
                 }
 
@@ -263,7 +263,7 @@ class MessagingContactPickerActivity :
      */
     fun onProceed(view: View) {
         // The selection may be empty; the composer is still started with an empty id list.
-        val proceeded = getContactAdapter()?.getFilter()?.selectedEntries?.let { phoneBookEntryItems ->
+        val proceeded = getContactAdapter()?.currentFilter()?.selectedEntries?.let { phoneBookEntryItems ->
             val restrictedUserIds = copyToArrayList(
                 phoneBookEntryItems.map { it.id }
             )
@@ -290,14 +290,14 @@ class MessagingContactPickerActivity :
 
         binding.actionProceed.isEnabled = enabled
 
-        val entryCount = getContactAdapter()?.getFilter()?.selectedEntries?.size
+        val entryCount = getContactAdapter()?.currentFilter()?.selectedEntries?.size
         binding.actionProceed.text = if (entryCount == null || entryCount != 0)
             (if (entryCount != 1) getString(R.string.global_send)
             else getString(R.string.global_send))
         else getString(R.string.global_send)
 
         supportActionBar?.subtitle = getString(R.string.contact_details_to_send_number_selected,
-            getContactAdapter()?.getFilter()?.selectedEntries?.size)
+            getContactAdapter()?.currentFilter()?.selectedEntries?.size)
     }
 
     // =========================================================================
