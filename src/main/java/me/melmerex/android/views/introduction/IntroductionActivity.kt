@@ -118,7 +118,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         UserIntroductionAdapter(binding.recyclerView.context, currentUserKey, ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
-                withSearchText(searchFilter?.searchText)
+                withSearchText(filter?.text)
             })
         }
     }
@@ -127,7 +127,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         IcebreakerIntroductionAdapter(context, ::icebreakerClick).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
-                withSearchText(searchFilter?.searchText)
+                withSearchText(filter?.text)
             })
         }
     }
@@ -253,13 +253,13 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     fun setupSearch() {
         if (intent.hasExtra(ActivityBuilder.searchTextExtraKey)) {
-            searchFilter?.withSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
-            binding.search.getSearchTextInput().setText(searchFilter?.searchText)
-            binding.search.getSearchTextInput().setSelection(searchFilter?.searchText?.length ?: 0)
+            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
+            binding.search.getSearchTextInput().setText(filter?.text)
+            binding.search.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
             showKeyboard(binding.search.getSearchTextInput())
         }
         binding.search.getSearchTextInput().onTextChanged(withListener = true) { text ->
-            searchFilter?.withSearchText(text)
+            filter?.updateSearchText(text)
             userAdapter.applyFilter(userAdapter.filter?.apply {
                 withSearchText(text)
             })
@@ -495,7 +495,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             "unified_search_custom_text_click",
             searchType
         )
-        searchFilter?.withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
+        filter?.updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         userAdapter.applyFilter(userAdapter.filter?.apply {
             withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })

@@ -298,7 +298,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     filter.reload()
 
                     filter.updateSearch(
-                        this.searchFilter?.searchText
+                        this.filter?.text
                     )
 
                     // The button stays enabled only while at least one entry is selected.
@@ -579,7 +579,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             searchText.onTextChangedDebounced(
                 submitOnDone = true
             ) { text ->
-                this.searchFilter?.updateSearch(text.toString())
+                this.filter?.updateSearchText(text.toString())
 
                 // For InvitePeople we want to update it as text is being typed
                 this.refreshSearch()
@@ -608,7 +608,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         hideKeyboard()
         // This cast holds only because setupSearchView attaches this handler to a
         // TypedTextInputEditText and nothing else.
-        this.searchFilter?.updateSearch((searchTextView as TypedTextInputEditText).text?.toString())
+        this.filter?.updateSearchText((searchTextView as TypedTextInputEditText).text?.toString())
         this.refreshSearch()
         return true
     }
@@ -770,11 +770,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     binding.inviteBlankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                 } else {
                     // If we're typing a search query, mention that there's no results
-                    if (searchFilter?.hasSearchText() == true) {
+                    if (filter?.hasText() == true) {
                         binding.inviteBlankView.setType(
                             BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
                             BlankScreenView.Params.create().withArgs(
-                                searchFilter?.searchText ?: ""
+                                filter?.text ?: ""
                             )
                         )
                     } else {
@@ -859,7 +859,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     .also { initialFilter ->
                         // Initiate the search query
                         initialFilter.updateSearch(
-                            searchFilter?.searchText
+                            filter?.text
                         )
 
                         initialFilter.reload()
