@@ -294,10 +294,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // Update the filter with the current search text
         this.inviteAdapter?.let { inviteAdapter ->
             inviteAdapter.applyFilter(
-                inviteAdapter.currentFilter?.also { filter ->
+                inviteAdapter.currentFilter()?.also { filter ->
                     filter.reload()
 
-                    filter.updateSearch(
+                    filter.updateSearchText(
                         this.filter?.text
                     )
 
@@ -402,7 +402,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         }
 
         // Collect the first label of the contact method for each selected entry
-        inviteAdapter?.currentFilter?.selectedEntries?.forEach { entry ->
+        inviteAdapter?.currentFilter()?.selectedEntries?.forEach { entry ->
             val label = entry.labels
                 .filter { it.type == labelType.value }
                 .firstOrNull()
@@ -624,7 +624,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // With nothing selected the label reads as "none selected". One or more selections, or a
         // missing adapter or filter, show "next".
         binding.invite.text = inviteAdapter
-            ?.currentFilter
+            ?.currentFilter()
             ?.selectedEntries
             ?.size
             ?.let {
@@ -797,7 +797,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     }
 
                     // Show the third link only when the filter offers it
-                    if (inviteAdapter?.currentFilter?.hasExtraLink() == true) {
+                    if (inviteAdapter?.currentFilter()?.hasExtraLink() == true) {
                         binding.inviteBlankView.setLink3ClickListener {
                             onBlankExtraLinkClicked()
                         }
@@ -823,7 +823,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                         // Remove the entry from the selection when its chip is removed
                         inviteAdapter?.let { recipientsAdapter ->
                             recipientsAdapter.applyFilter(
-                                recipientsAdapter.currentFilter?.also { filter ->
+                                recipientsAdapter.currentFilter()?.also { filter ->
                                     filter.selectedEntries.remove(phonebookEntry)
                                     this.updateInviteButton(filter.selectedEntries.isNotEmpty())
                                 }
@@ -836,7 +836,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     // Add the entry to the selection & update adapter's filter
                     inviteAdapter?.let { recipientsAdapter ->
                         recipientsAdapter.applyFilter(
-                            recipientsAdapter.currentFilter?.also { filter ->
+                            recipientsAdapter.currentFilter()?.also { filter ->
                                 filter.selectedEntries.add(phonebookEntry)
                                 this.updateInviteButton(filter.selectedEntries.isNotEmpty())
                             }
@@ -858,7 +858,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     )
                     .also { initialFilter ->
                         // Initiate the search query
-                        initialFilter.updateSearch(
+                        initialFilter.updateSearchText(
                             filter?.text
                         )
 
