@@ -150,10 +150,10 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
         // directly. With neither, the tap does nothing.
         FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() || FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
           BottomSheetDialog.Builder
-            .with(view.context)
-            .icon(R.drawable.ic_k_more_add)
-            .title(R.string.profile_floating_add_photos)
-            .primaryOption(object : BottomSheetDialog.Option(R.string.actionsheet_from_gallery) {
+            .create(view.context)
+            .setIconResource(R.drawable.ic_k_more_add)
+            .setTitleRes(R.string.profile_floating_add_photos)
+            .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_from_gallery) {
               override fun onClick(itemView: View) {
                 GalleryActivity.IntentBuilder
                   .from(this@ChatCreateGroupActivity.context)
@@ -165,7 +165,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
                   .startForResult(48003)
               }
             })
-            .secondaryOption(object : BottomSheetDialog.Option(R.string.action_from_camera) {
+            .setLeftAction(object : BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
               override fun onClick(itemView: View) {
                 // Call open camera, if they select camera option
                 openCamera(createImagePickerCallbacks(this@ChatCreateGroupActivity))
