@@ -272,18 +272,18 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                     if (TransferHelper.cancelUpload(this@MediaViewHolder.context, media.s3Key)) {
                         var r: Realm? = null
                         try {
-                            r = Realm.I0()
+                            r = Realm.getDefaultInstance()
                             val m = r.where(ChatMessage::class.java)
                                 .equalTo("key", item.key)
                                 .findFirst()
                             if (m != null) {
                                 r.beginTransaction()
                                 m.messageStateValue = 3
-                                r.o()
+                                r.commitTransaction()
                             }
                         } catch (e: Throwable) {
-                            r?.takeIf { app.prinedor.V() }
-                                ?.a()
+                            r?.takeIf { it.isInTransaction }
+                                ?.cancelTransaction()
                             ErrorDialog.from(this@MediaViewHolder.context)
                                 .setError("Error updating message state to failed", e)
                                 .show()
