@@ -15,8 +15,6 @@ import me.melmerex.kalidogrpc.ChatGroupType
 import mobile.Poll
 import mobile.PollOption
 import mobile.User
-import participants.PollParticipantsViewHolder
-import app.people.UserViewHolder
 /**
  * Lists the voters for one poll option, found by optionKey, with a header row at position 0.
  */
@@ -59,7 +57,7 @@ class PollParticipantsAdapter(
                     // kept when any word matches a non-blank display name. A null words list keeps
                     // no one.
                     if (it.hasText()) {
-                        it.words?.any { w -> getDisplayName(user).isNotBlank() && Util.matchesWord(getDisplayName(user), w) } ?: false
+                        it.words?.any { w -> user.getDisplayName().isNotBlank() && Util.matchesWord(user.getDisplayName(), w) } ?: false
                     } else {
                         true
                     }
