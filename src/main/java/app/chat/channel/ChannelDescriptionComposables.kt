@@ -180,13 +180,13 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
 
             VerticalSpacer(MaterialTheme.dimens.spacingLarge)
 
-            // A null fileUri is replaced by "" so the string always gets its format argument.
+            // The network name fills each subheading's format argument.
             ChannelRadioButton(
                 selected = viewModel.creationState.value.channelPrivacySetting == ChannelPrivacySetting.CPS_PUBLIC,
                 title = stringResource(id = R.string.create_channel_public_heading),
                 subtitle = stringResource(
                     id = R.string.create_channel_public_subheading,
-                    viewModel.fileUri ?: ""
+                    viewModel.networkName
                 ),
                 onClick = { viewModel.setChannelPrivacySetting(ChannelPrivacySetting.CPS_PUBLIC) }
             )
@@ -196,7 +196,7 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
                 title = stringResource(id = R.string.create_channel_private_heading),
                 subtitle = stringResource(
                     id = R.string.create_channel_private_subheading,
-                    viewModel.fileUri ?: ""
+                    viewModel.networkName
                 ),
                 onClick = { viewModel.setChannelPrivacySetting(ChannelPrivacySetting.CPS_PRIVATE) }
             )
@@ -226,11 +226,11 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
                 selected = viewModel.creationState.value.channelInviteType == InviteMode.INVITE_SPECIFIC_MEMBERS,
                 title = stringResource(
                     id = R.string.specific_members_of_network_heading,
-                    viewModel.fileUri ?: ""
+                    viewModel.networkName
                 ),
                 subtitle = stringResource(
                     id = R.string.specific_members_of_network_subheading,
-                    viewModel.fileUri ?: ""
+                    viewModel.networkName
                 ),
                 onClick = {
                     viewModel.setInviteType(InviteMode.INVITE_SPECIFIC_MEMBERS)
@@ -246,11 +246,11 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
                 selected = viewModel.creationState.value.channelInviteType == InviteMode.INVITE_ALL_MEMBERS,
                 title = stringResource(
                     id = R.string.invite_all_members_of_network_heading,
-                    viewModel.fileUri ?: ""
+                    viewModel.networkName
                 ),
                 subtitle = stringResource(
                     id = R.string.invite_all_members_of_network_subheading,
-                    viewModel.fileUri ?: ""
+                    viewModel.networkName
                 ),
                 onClick = {
                     with(viewModel) {
@@ -267,7 +267,7 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
                     checked = viewModel.creationState.value.inviteAllFutureMembers,
                     title = stringResource(
                         id = R.string.invite_automatic_all_future_member_heading,
-                        viewModel.fileUri ?: ""
+                        viewModel.networkName
                     ),
                     subtitle = stringResource(
                         id = R.string.invite_automatic_all_future_member_subheading

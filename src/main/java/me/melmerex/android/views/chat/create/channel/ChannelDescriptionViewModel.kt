@@ -21,7 +21,7 @@ class ChannelDescriptionViewModel(application: Application) : BaseViewModel(appl
      * These are kept outside creationState, so changing them triggers no recomposition.
      */
     var networkKey: Long = 0L
-    var fileUri = ""
+    var networkName = ""
 
 
 

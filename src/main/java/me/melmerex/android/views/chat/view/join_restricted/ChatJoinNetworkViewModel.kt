@@ -38,10 +38,10 @@ class ChatJoinNetworkViewModel(
     // Picks the join step from the network's restriction type.
     override fun onCreated() {
         super.onCreated()
-        val token = networkData.networkKey
+        val token = networkData.key
         // Restriction types not listed fall to the empty else branch and emit nothing, leaving the
         // activity on its initial access-code screen.
-        when (networkData.restrictionType) {
+        when (networkData.requiredRestriction) {
             RNT_ACCESS_CODE_OPEN -> {
                 if (networkData.enforceEmailVerification) {
                     emitEvent(JoinEvent.ShowVerificationDialog(networkData))
