@@ -3,6 +3,7 @@ package app.chat.channel
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
@@ -16,11 +17,11 @@ import me.melmerex.android.views.chat.create.channel.ChannelDescriptionViewModel
 
 class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionViewModel>(),
     PickerHost {
-    override fun getSupportFragmentManager() = requireActivity().supportFragmentManager
+    override val supportFragmentManager: FragmentManager get() = requireActivity().supportFragmentManager
     override val viewModel: ChannelDescriptionViewModel by viewModels()
     private val tag = "ChannelDescriptionFragment"
 
-    override lateinit var callbackData: PickerConfig
+    override var pickerConfig: PickerConfig? = null
 
     @Composable
     override fun ScreenView() {

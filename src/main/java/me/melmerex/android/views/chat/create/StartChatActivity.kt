@@ -17,8 +17,12 @@ import me.melmerex.android.views.chat.view.ChatViewActivity
 import mobile.ChatGroupBasicInfo
 import app.chat.items.CommonNetworkUserItem
 import app.chat.create.SelectChatTypeFragment
+import gallery.PickerConfig
+import gallery.PickerHost
 
-class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewModel>(), FragmentNavigator{
+class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewModel>(), FragmentNavigator, PickerHost {
+
+    override var pickerConfig: PickerConfig? = null
 
     override fun getTag(): String = "StartConversationActivity"
     override fun getContainerId(): Int = R.id.fragmentContainer
