@@ -37,6 +37,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import events.Event
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Exposes read-only LiveData backed by MutableLiveData, and forwards each lifecycle callback to an
@@ -299,6 +301,31 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         searchQueries.value = SearchQuery(txt ?: "")
     }
 
+    private val subscriptions = ArrayList<MelbeNixObserver<*, *>>()
+
+    /**
+     * Keeps the observer until [clearSubscriptions] or until the view model is cleared, when it is
+     * cancelled. Returns the observer for chaining.
+     */
+    fun <T : MelbeNixObserver<*, *>> addSubscription(observer: T): T {
+        subscriptions.add(observer)
+        return observer
+    }
+
+    private val disposables = CompositeDisposable()
+
+    /** Keeps an Rx subscription until the view model is cleared, when it is disposed. */
+    fun addDisposable(disposable: Disposable): Disposable {
+        disposables.add(disposable)
+        return disposable
+    }
+
+    /** Cancels and drops every observer kept by [addSubscription]. */
+    fun clearSubscriptions() {
+        subscriptions.forEach { it.cancel() }
+        subscriptions.clear()
+    }
+
     /**
      * Cancels the current observer and replaces it.
      */
@@ -422,6 +449,8 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         // The repository is closed and the observer cancelled before the base class clears.
         repository?.closeRealm()
         apiObserver?.cancel()
+        clearSubscriptions()
+        disposables.clear()
         super.onCleared()
     }
 
