@@ -3,7 +3,7 @@ package app.introduction.ui
 import android.view.View
 import app.binding.IntroductionBinding
 import app.storage.ImageHelper
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import app.base4.AppSettings
 import me.melmerex.android.R
 import me.melmerex.android.views.introduction.IntroductionDataModel
@@ -94,7 +94,7 @@ class IntroductionViewHolder(
 	private fun bindUser1(user: IntroductionUser?) {
 		user?.user?.let {
 			ViewUtils.gone(binding.user1Background)
-			TextStyles.setTextWithStyle(binding.user1Name, getDisplayName(it), TextStyles.bodyOnly)
+			TextStyles.setTextWithStyle(binding.user1Name, it.getDisplayName(), TextStyles.bodyOnly)
 			ImageHelper.loadImage(binding.user1Image, it.imgUrl)
 		}
 	}
@@ -102,7 +102,7 @@ class IntroductionViewHolder(
 	private fun bindUser2(user: IntroductionUser?) {
 		user?.user?.let {
 			ViewUtils.gone(binding.user2Background)
-			TextStyles.setTextWithStyle(binding.user2Name, getDisplayName(it), TextStyles.bodyOnly)
+			TextStyles.setTextWithStyle(binding.user2Name, it.getDisplayName(), TextStyles.bodyOnly)
 			ImageHelper.loadImage(binding.user2Image, it.imgUrl)
 		}
 	}

@@ -24,7 +24,7 @@ import extensions.wrapAdapter
 import app.model.InvitationKind
 import me.melmerex.kalidogrpc.LabelType
 import javax.inject.Inject
-import app.base4.BaseIntentBuilder
+import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
 import app.base4.addContactChip
 import me.melmerex.android.R
@@ -100,7 +100,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     /**
      * Builder for the Intent to start the InviteActivity
      */
-    class IntentBuilder(context: Context) : BaseIntentBuilder<IntentBuilder>(context) {
+    class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
         /**
          * Static factory methods for creating and examing the Intents
          */
