@@ -86,9 +86,9 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
 
     if (participants.isEmpty()) {
       // No participants yet, so let the user pick them first
-      ChatCreateGroupSelectParticipantActivity.IntentBuilder
-        .from(context)
-        .withNetworkEntityKey(ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent))
+      ChatCreateGroupSelectParticipantActivity.LaunchBuilder
+        .newLaunchBuilder(context)
+        .withNetworkScope(ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent))
         .startForResult(48103)
     } else {
       // We have people in hand, move on for now
@@ -109,9 +109,9 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
         FeatureToggle.FT_CHAT_GROUP_CREATE_ADD_MORE.isEnabled()
 
     binding.actionAdd.setOnClickListener { view ->
-      ChatCreateGroupSelectParticipantActivity.IntentBuilder
-        .from(context)
-        .withParticipants(participants.toArrayList())
+      ChatCreateGroupSelectParticipantActivity.LaunchBuilder
+        .newLaunchBuilder(context)
+        .withPreselectedUsers(participants.toArrayList())
         .startForResult(48104)
     }
 

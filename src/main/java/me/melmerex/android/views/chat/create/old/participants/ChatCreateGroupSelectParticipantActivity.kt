@@ -98,12 +98,12 @@ class ChatCreateGroupSelectParticipantActivity :
 
 
         fun withNetworkScope(networkScope:Long): LaunchBuilder {
-            intent().putExtra(NETWORK_SCOPE_KEY,networkScope)
+            intent.putExtra(NETWORK_SCOPE_KEY,networkScope)
             return this
         }
 
         fun withPreselectedUsers(users: ArrayList<StartChatItemWrapper>): LaunchBuilder {
-            intent().putParcelableArrayListExtra(PRESELECTED_USERS_KEY, users)
+            intent.putParcelableArrayListExtra(PRESELECTED_USERS_KEY, users)
             return this
         }
 
