@@ -586,10 +586,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     titleClickListener.onClick(null)
                 }
                 R.id.action_introduce -> {
-                    IntroductionActivity.Builder
+                    IntroductionActivity.IntroductionIntentBuilder
                             .create(context)
-                            .userKey(info.directChatUserKey)
-                            .launch()
+                            .setUser1Key(info.directChatUserKey)
+                            .startActivity()
                     analyticsHelper.trackChatAction(7,
                             chatGroupKey,
                             info.directChatUserKey)
