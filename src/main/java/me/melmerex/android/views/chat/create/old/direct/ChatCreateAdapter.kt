@@ -34,7 +34,7 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
     override fun bindViewHolder(holder: StartChatItemHolder, item: StartChatItemWrapper?, position: Int) {
         if (item != null) {
             val filter: SearchTextState<*>? = currentFilter()
-            holder.bind(item, filter?.getSearchText())
+            holder.bind(item, filter?.text)
         }
     }
 
@@ -75,19 +75,19 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
         var selectedFlag = true
         var selectedKeys: Array<Long> = arrayOf<Long>()
         fun isNetworkEmpty(): Boolean {
-            val group = getCachedConstraints()?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
+            val group = cachedConstraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
             // && binds tighter than ||, so this is empty when the group is absent or is a group
             // with no items. A non-group entry with no items counts as non-empty.
             return group == null || group.isGroup && group.items.isEmpty()
         }
 
         fun isPeopleEmpty(): Boolean {
-            val group = getCachedConstraints()?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }
+            val group = cachedConstraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }
             return group == null || group.isGroup && group.items.isEmpty()
         }
 
         fun getNetworkKeys(): Array<Long> {
-            val group = getCachedConstraints()?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
+            val group = cachedConstraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
             // Each item value is cast to Long, so a non-Long value throws. No cached constraints
             // or no network group gives an empty array.
             return (group?.items?.map { it.value as Long })?.toTypedArray() ?: arrayOf()
