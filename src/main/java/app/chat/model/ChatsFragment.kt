@@ -44,7 +44,7 @@ import app.util2.gone
 import app.util2.visible
 
 class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
-    override val fragmentTag: String = "ChatsFragment"
+    override fun getScreenName(): String = "ChatsFragment"
 
     private val viewModel: ChatListingViewModel by viewModels()
     /**
@@ -97,7 +97,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                             // When info is null, the name becomes empty and the admin and
                             // participant counts become 0.
                             showChatGroupMenu(
-                                tag = fragmentTag,
+                                tag = getScreenName(),
                                 activity = requireActivity() as AppCompatActivity,
                                 listener = object : ChatGroupListener {
                                     override fun onDeleteResponse(
@@ -160,31 +160,31 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
                     // User-deleted chats use their own menu. Read state is not offered for them,
                     // so the label update is skipped too.
                     if (item.isUserDeleted) {
-                        hideItem(R.id.menu_sheet_chat_mark_as_read)
+                        removeItem(R.id.menu_sheet_chat_mark_as_read)
                     } else {
                         // Support and private-network broadcast chats never offer the block
                         // action.
                         if (item.getChatType() == ChatGroupType.CGT_SUPPORT || item.getChatType() == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
-                            hideItem(R.id.menu_sheet_chat_block)
+                            removeItem(R.id.menu_sheet_chat_block)
                         }
 
                         updateMenuItem(R.id.menu_sheet_chat_mark_as_read) {
                             // The label mirrors the toggle above: zero unread offers "mark
                             // unread", and anything else offers "mark read".
-                            setLabel(if (item.unreadCount == 0) {
+                            title = if (item.unreadCount == 0) {
                                 this@ChatsFragment.getString(R.string.actionsheet_mark_unread)
                             } else {
                                 this@ChatsFragment.getString(R.string.actionsheet_mark_read)
-                            })
+                            }
                         }
 
 
                         // Info and delete apply only to group chats, so direct chats lose both
                         // items.
                         if (!item.isChatGroup()) {
-                            hideItem(R.id.menu_sheet_chat_info)
+                            removeItem(R.id.menu_sheet_chat_info)
 
-                            hideItem(R.id.menu_sheet_chat_delete)
+                            removeItem(R.id.menu_sheet_chat_delete)
                         }
                     }
                 }
@@ -209,10 +209,10 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
     override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         // Constraints are cached first so that cachedConstraints below reflects this filter.
-        filter?.cacheConstraints()
+        filter?.refreshCachedConstraints()
         // A null filter clears the search: empty text and empty network and chat-type arrays.
         // Network values pass through unchanged, while chat-type values become Ints.
-        viewModel.setSearch(filter?.searchText ?: "",
+        viewModel.setSearch(filter?.text ?: "",
             filter?.cachedConstraints?.firstOrNull {
                 it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
             }?.items?.map { it.value }?.toTypedArray() ?: emptyArray(),
