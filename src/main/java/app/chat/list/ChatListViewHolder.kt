@@ -62,7 +62,7 @@ class ChatListViewHolder(
           ViewUtils.showView(icon)
           icon.setPlaceholderIdentifier(R.drawable.ic_k_networks)
           // The border is drawn only for chats where the user is admin.
-          icon.setBorder2Enabled(item.admin)
+          icon.border2Enabled = item.admin
         }
       }
 
@@ -71,7 +71,7 @@ class ChatListViewHolder(
         this@ChatListViewHolder.binding.chatListTextViewTypeIdentifier.let { icon ->
           ViewUtils.showView(icon)
           icon.setPlaceholderIdentifier(R.drawable.ic_k_shared_contacts)
-          icon.setBorder2Enabled(item.admin)
+          icon.border2Enabled = item.admin
         }
 
       }
@@ -81,7 +81,7 @@ class ChatListViewHolder(
         this@ChatListViewHolder.binding.chatListTextViewTypeIdentifier.let { icon ->
           ViewUtils.showView(icon)
           icon.setPlaceholderIdentifier(R.drawable.ic_k_request_introduction)
-          icon.setBorder2Enabled(item.admin)
+          icon.border2Enabled = item.admin
         }
       }
 
@@ -89,7 +89,7 @@ class ChatListViewHolder(
         this@ChatListViewHolder.binding.chatListTextViewTypeIdentifier.let { icon ->
           ViewUtils.showView(icon)
           icon.setPlaceholderIdentifier(R.drawable.ic_k_business)
-          icon.setBorder2Enabled(item.admin)
+          icon.border2Enabled = item.admin
         }
       }
       else -> {

@@ -42,7 +42,7 @@ class ChatMessageViewHolder(
         bound.chatListTextViewLastMessage.text = toMarkdown(item.text)
         binding.chatListTextViewTypeIdentifier.show()
         binding.chatListTextViewTypeIdentifier.setPlaceholderIdentifier(R.drawable.ic_k_message)
-        binding.chatListTextViewTypeIdentifier.setBorder2Enabled(false)
+        binding.chatListTextViewTypeIdentifier.border2Enabled = false
 
         bound.chatListImageViewMessageType.setColorFilter(ContextCompat.getColor(itemView.context, R.color.blue_grey_500))
 
