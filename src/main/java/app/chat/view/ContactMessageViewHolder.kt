@@ -21,8 +21,8 @@ import java.util.Locale
  * requestContactRefresh runs just before the system contact editor opens.
  */
 class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: Long, private val requestContactRefresh: () -> Unit) : ChatMessageViewHolder<ChatViewListItemBinding, DetailsActionBinding>(binding, containerWidth) {
-    private val phoneIcon: Drawable by lazy { Util.tintedDrawable(context, defaultTextColor, R.drawable.ic_k_phone) }
-    private val emailIcon: Drawable by lazy { Util.tintedDrawable(context, defaultTextColor, R.drawable.ic_k_email) }
+    private val phoneIcon: Drawable by lazy { Util.getTintedDrawableFromRes(context, defaultTextColor, R.drawable.ic_k_phone) }
+    private val emailIcon: Drawable by lazy { Util.getTintedDrawableFromRes(context, defaultTextColor, R.drawable.ic_k_email) }
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_chat_view_list_item_stub_contact
@@ -33,7 +33,7 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
     }
 
     override fun bindContent() {
-        setTextById(ViewIds.name,
+        setTextView(ViewIds.name,
             displayName)
 
         // A contact the current user sent gets no save action.
@@ -67,7 +67,7 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
         if (string.isNullOrBlank()) return
         val v = inflater?.inflate(R.layout.activity_chat_view_list_item_stub_contact_item, contentBinding.detailsContainer, false)
         v?.findViewById<ImageView?>(ViewIds.item_icon)?.setImageDrawable(drawable)
-        setTextInView(v, ViewIds.item_text, string)
+        setTextView(v, ViewIds.item_text, string)
         contentBinding.detailsContainer.addView(v)
     }
 
@@ -99,11 +99,11 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
      * A message without contact data yields empty details, so no rows are added.
      */
     private val contactDetails: ChatMessageContactDetailsData
-        get() = message.contact ?: ChatMessageContactDetailsData()
+        get() = item.contact ?: ChatMessageContactDetailsData()
 
     /**
      * Uses the message text, then the sender's full name, then an empty string.
      */
     private val displayName: String
-        get() = messageText?.takeIfNotBlank() ?: message.sender?.fullName ?: ""
+        get() = messageText?.takeIfNotBlank() ?: item.sender?.fullName ?: ""
 }

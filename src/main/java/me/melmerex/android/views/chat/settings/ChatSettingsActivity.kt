@@ -13,7 +13,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.chatsettings2.ChatGroupMemberPermissionData
 import app.binding.ChatSettingBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import groupsettings.GroupPermissionsSection
@@ -55,11 +55,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 	private lateinit var notificationSettingsController: NotifyLevelSection
 	private lateinit var memberPermissionController: GroupPermissionsSection
 
-	private val chatSettingViewModel: ChatSettingViewModel by viewModels()
-
-	override fun getViewModel(): ChatSettingViewModel {
-		return chatSettingViewModel
-	}
+	override val viewModel: ChatSettingViewModel by viewModels()
 
 	override fun initViews() {
 		super.initViews()
@@ -252,9 +248,8 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 		}
 	}
 
-	override fun getBinding2(): ChatSettingBinding {
-		val binding = ChatSettingBinding.inflate(layoutInflater)
-		return binding
+	override val binding2: ChatSettingBinding by lazy {
+		ChatSettingBinding.inflate(layoutInflater)
 	}
 
 	private fun saveSettings() {
@@ -311,7 +306,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 				viewModel.setImage(images.firstOrNull())
 			}
 			.setErrorCallback { error: String? ->
-				ErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
+				MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
 					.showDialog()
 			}
 			.show(this)
@@ -326,7 +321,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 				saveAndExitFromPicker()
 			}
 			.setErrorCallback { error: String? ->
-				ErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
+				MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
 					.showDialog()
 			}
 			.show(this)

@@ -9,7 +9,7 @@ import mobile.ChannelPrivacySetting
 class ChannelDescriptionViewModel(application: Application) : BaseViewModel(application) {
 
     private val tag: String = "ChannelDescriptionViewModel"
-    override fun getTag() = tag
+    override fun errorTag() = tag
 
 
     /**
@@ -21,7 +21,7 @@ class ChannelDescriptionViewModel(application: Application) : BaseViewModel(appl
      * These are kept outside creationState, so changing them triggers no recomposition.
      */
     var networkKey: Long = 0L
-    var fileUri = ""
+    var networkName = ""
 
 
 

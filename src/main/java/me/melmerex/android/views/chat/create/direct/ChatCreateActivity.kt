@@ -32,7 +32,7 @@ import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
 import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
-import tc.Logger
+import app.util2.Logger
 import tc.PhonebookStorage
 import tc.addDebouncedTextListener
 import tc.addPagingScrollListener
@@ -270,7 +270,7 @@ class ChatCreateActivity : ListActivityBase() {
         StartChatViewListRequest,
         StartChatViewListResponse,
         ChatCreateAdapter,
-        StartChatItemWrapper>(context, screenName) {
+        StartChatItemWrapper>(context, getTag()) {
         override fun getAdapter(): ChatCreateAdapter? {
             return chatAdapter
         }
@@ -325,7 +325,7 @@ class ChatCreateActivity : ListActivityBase() {
         }
     }
 
-    override fun getScreenName(): String {
+    override fun getTag(): String {
         return "ChatCreateActivity"
     }
 

@@ -23,7 +23,7 @@ class NetworkFilterViewModel(
   private val repository: StartChatRepository,
   private val savedStateHandle: SavedStateHandle,
 ) : BasePagedViewModel<NetworkBasicInfo, ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>(application) {
-  override val tag: String = "NetworkFilterViewModel"
+  override fun errorTag(): String = "NetworkFilterViewModel"
 
   /**
    * Selected networks as chips, newest first because addNetwork inserts at index 0. Seeded in
@@ -31,8 +31,8 @@ class NetworkFilterViewModel(
    */
   private val selectedItems2 = mutableStateListOf<ChipImageRowData<NetworkBasicInfo>>()
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
 
     loadInitial()
 
@@ -47,7 +47,7 @@ class NetworkFilterViewModel(
     viewModelScope.launch {
       // Only a value left unchanged for 600 ms reaches setQuery. Typing "net" quickly sends one
       // query, not three.
-      getQuery()
+      queryFlow
         .debounce(600)
         .collect {
           setQuery(it)
@@ -55,8 +55,7 @@ class NetworkFilterViewModel(
     }
   }
 
-  override val api: MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest>
-    get() = repository.channelCreateNetworksCall()
+  override fun getApi(): MelbeNixObserver<ChannelCreateGetNetworksResponse, ChannelCreateGetNetworksRequest> = repository.channelCreateNetworksCall()
 
   private fun isSameNetwork(item: NetworkBasicInfo, chip: ChipImageRowData<NetworkBasicInfo>) = (chip.data.key == item.key)
 
@@ -76,7 +75,7 @@ class NetworkFilterViewModel(
     return response.page
   }
 
-  override fun getResponseRequestId(response: ChannelCreateGetNetworksResponse): String {
+  override fun getRequestId(response: ChannelCreateGetNetworksResponse): String {
     return response.requestID
   }
 
@@ -85,9 +84,7 @@ class NetworkFilterViewModel(
    * Initialised at construction, before onCreate collects it, even though it is declared after
    * onCreate.
    */
-  private val queryFlow = MutableStateFlow("")
-
-  fun getQuery(): MutableStateFlow<String> = queryFlow
+  val queryFlow = MutableStateFlow("")
 
   /**
    * Keys are in chip order, most recently added first.

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.edit.old
 
-import actionsheet.ActionSheet
-import actionsheet.DialogBuilder
+import ui.bottomsheet.BottomSheetDialog
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import alerts.AlertBanner
 import android.content.Context
 import android.content.Intent
@@ -95,7 +95,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
     var room: ChatRoom? = null
         private set
 
-    override fun screenName(): String = "ChatEditActivity"
+    override fun getTag(): String = "ChatEditActivity"
 
     /**
      * Spinner positions index into this list: hour first, then day.
@@ -381,10 +381,10 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
     }
 
     private fun displayAlertForUnsavedChanges() {
-        DialogBuilder.from(context)
-            .setHeading(R.string.actionsheet_leave_without_saving_heading)
-            .setDestructiveAction(DiscardClickListener(this@ChatEditActivity))
-            .setAction(SaveClickListener(this@ChatEditActivity))
+        DialogBuilder.create(context)
+            .setTitle(R.string.actionsheet_leave_without_saving_heading)
+            .addAction(DiscardClickListener(this@ChatEditActivity))
+            .addAction(SaveClickListener(this@ChatEditActivity))
             .setCancelText(R.string.actionsheet_cancel)
             .show()
     }
@@ -478,16 +478,16 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
                 { response ->
                     onRoomSaved(response)
                 },
-                ErrorDialog(context, screenName(), "Error updating chat group")
+                ErrorDialog(context, getTag(), "Error updating chat group")
             )
     }
 
     private fun showImagePickerSheet() {
-        ActionSheet.Builder.from(context)
-            .setIcon(R.drawable.ic_k_more_add)
+        BottomSheetDialog.Builder.create(context)
+            .setIconResource(R.drawable.ic_k_more_add)
             .setTitle(R.string.profile_floating_add_photos)
-            .setPrimaryAction(GalleryClickListener(this@ChatEditActivity))
-            .setSecondaryAction(CameraClickListener(this@ChatEditActivity))
+            .setRightAction(GalleryClickListener(this@ChatEditActivity))
+            .setLeftAction(CameraClickListener(this@ChatEditActivity))
             .show()
     }
 

@@ -29,10 +29,11 @@ internal class ChatParticipantListViewActivity :
   ChatParticipantListBase<ActivityChatParticipantListBinding, ChatParticipantListViewModel>(),
   EmptyViewInterface {
 
-  override val logTag: String = "ChatParticipantViewActivity"
+  override fun getTag(): String = "ChatParticipantViewActivity"
   override val viewModel: ChatParticipantListViewModel by viewModels()
-  override fun inflateBinding(): ActivityChatParticipantListBinding =
+  override val binding2: ActivityChatParticipantListBinding by lazy {
     ActivityChatParticipantListBinding.inflate(layoutInflater)
+  }
 
   private lateinit var _adapter: ChatParticipantAdapter
 
@@ -87,7 +88,7 @@ internal class ChatParticipantListViewActivity :
       if (participant.userKey != userId) {
         ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_participant)
           .setTitle(participant.fullName)
-          .setOnItemClickListener { menuItem ->
+          .setOnItemSelected { menuItem ->
             when (menuItem.id) {
               R.id.action_view_profile -> {
                 OtherUserProfileNavigator.startActivity(context, participant.userKey)
@@ -135,7 +136,7 @@ internal class ChatParticipantListViewActivity :
           }
       } else {
         ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_participant_self)
-          .setOnItemClickListener {
+          .setOnItemSelected {
             when (it.id) {
               R.id.action_remove_admin -> {
                 viewModel.removeAdmin(participant)
@@ -243,7 +244,7 @@ internal class ChatParticipantListViewActivity :
     // search blank is shown.
     filter?.let {
       if (it.hasText()) {
-        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN, BlankScreenView.Params.create().withBodyArgs(filter?.text2 ?: ""))
+        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN, BlankScreenView.Params.create().withBodyArgs(filter?.text ?: ""))
       } else {
         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
       }
@@ -308,6 +309,6 @@ internal class ChatParticipantListViewActivity :
   override fun onSearchUpdated() {
     super.onSearchUpdated()
     // A null filter sends null search text to the view model.
-    viewModel.onSearchTextChanged(filter?.text2)
+    viewModel.onSearchTextChanged(filter?.text)
   }
 }

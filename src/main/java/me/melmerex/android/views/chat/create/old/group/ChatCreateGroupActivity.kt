@@ -18,14 +18,14 @@ import chat2.ChatCreateGroupAdapter
 import clicks.onClickDebounced
 import com.yalantis.ucrop.UCrop
 import app.binding.ChatCreateGroupBinding
-import errorhandling.ApiError
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import extensions.applyAppTheme
 import app.util2.associateToMap
 import extensions.disable
 import extensions.enable
 import extensions.queryHasData
-import extensions.save
+import com.vicpin.krealmextensions.save
 import extensions.setupList
 import app.util2.toArrayList
 import features.AppEnvironment
@@ -86,9 +86,9 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
 
     if (participants.isEmpty()) {
       // No participants yet, so let the user pick them first
-      ChatCreateGroupSelectParticipantActivity.IntentBuilder
-        .from(context)
-        .withNetworkEntityKey(ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent))
+      ChatCreateGroupSelectParticipantActivity.LaunchBuilder
+        .newLaunchBuilder(context)
+        .withNetworkScope(ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent))
         .startForResult(48103)
     } else {
       // We have people in hand, move on for now
@@ -109,9 +109,9 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
         FeatureToggle.FT_CHAT_GROUP_CREATE_ADD_MORE.isEnabled()
 
     binding.actionAdd.setOnClickListener { view ->
-      ChatCreateGroupSelectParticipantActivity.IntentBuilder
-        .from(context)
-        .withParticipants(participants.toArrayList())
+      ChatCreateGroupSelectParticipantActivity.LaunchBuilder
+        .newLaunchBuilder(context)
+        .withPreselectedUsers(participants.toArrayList())
         .startForResult(48104)
     }
 
@@ -150,10 +150,10 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
         // directly. With neither, the tap does nothing.
         FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() || FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
           BottomSheetDialog.Builder
-            .with(view.context)
-            .icon(R.drawable.ic_k_more_add)
-            .title(R.string.profile_floating_add_photos)
-            .primaryOption(object : BottomSheetDialog.Option(R.string.actionsheet_from_gallery) {
+            .create(view.context)
+            .setIconResource(R.drawable.ic_k_more_add)
+            .setTitleRes(R.string.profile_floating_add_photos)
+            .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_from_gallery) {
               override fun onClick(itemView: View) {
                 GalleryActivity.IntentBuilder
                   .from(this@ChatCreateGroupActivity.context)
@@ -165,7 +165,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
                   .startForResult(48003)
               }
             })
-            .secondaryOption(object : BottomSheetDialog.Option(R.string.action_from_camera) {
+            .setLeftAction(object : BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
               override fun onClick(itemView: View) {
                 // Call open camera, if they select camera option
                 openCamera(createImagePickerCallbacks(this@ChatCreateGroupActivity))
@@ -205,7 +205,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             },
             object :
               ErrorDialog(context, getLogTag(), "Error getting associtatable networks") {
-              override fun onError(error: ApiError) {
+              override fun onError(error: MelmerexException) {
                 super.onError(error)
                 runOnUiThread { enableSendButton() }
               }
@@ -364,7 +364,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           },
           object :
             ErrorDialog(context, getLogTag(), "Error getting associtatable networks") {
-            override fun onError(error: ApiError) {
+            override fun onError(error: MelmerexException) {
               super.onError(error)
               runOnUiThread { enableSendButton() }
             }
@@ -399,7 +399,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           },
           object :
             ErrorDialog(context, getLogTag(), "Error creating group chat") {
-            override fun onError(error: ApiError) {
+            override fun onError(error: MelmerexException) {
               super.onError(error)
               runOnUiThread { enableSendButton() }
             }
