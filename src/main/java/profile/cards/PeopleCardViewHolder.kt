@@ -24,7 +24,7 @@ class PeopleCardViewHolder(
 
     init {
         // Tapping anywhere on this card runs deleteItem, not a detail screen.
-        itemView.setOnClick { deleteItem() }
+        binding.setOnClick { deleteItem() }
     }
 
     fun bindPeople(people: ProfilePeople?) {
@@ -43,7 +43,7 @@ class PeopleCardViewHolder(
                 cardDescription,
                 cardCompany
             )
-        binding.peopleLabel.text =
+        binding.tvPeopleLabel.text =
             context.getString(
                 R.string.heading_profile_people_user,
                 people?.user?.firstName
@@ -56,11 +56,11 @@ class PeopleCardViewHolder(
             ""
         }
 
-        binding.peopleImage.setImageURI(personImage)
-        binding.peopleName.text = peopleName
+        binding.ivPeople.setImageURI(personImage)
+        binding.tvPeopleName.text = peopleName
         binding.tvPeoplePosition.text = designationCompany
-        binding.morePeople.text = remainingText
-        binding.morePeople.visibility = if (remainingText.isBlank()) View.INVISIBLE else View.VISIBLE
+        binding.tvMorePeople.text = remainingText
+        binding.tvMorePeople.visibility = if (remainingText.isBlank()) View.INVISIBLE else View.VISIBLE
 
         // Both fields must be non-blank. A position without a company, or the reverse, hides the
         // line.

@@ -23,13 +23,13 @@ internal class CertificationDocumentViewHolder(
 
     init {
         if (editable) {
-            binding.deleteButton.setOnClickListener(this)
+            binding.ivDelete.setOnClickListener(this)
         } else {
-            binding.deleteButton.setOnClickListener(null)
+            binding.ivDelete.setOnClickListener(null)
         }
         // The preview opens in both modes, and only delete depends on editable.
         binding.document.setOnClickListener(this)
-        binding.deleteButton.visibility = if (editable) View.VISIBLE else View.GONE
+        binding.ivDelete.visibility = if (editable) View.VISIBLE else View.GONE
     }
 
     override fun bind(data: CertificationItemData) {
@@ -50,7 +50,7 @@ internal class CertificationDocumentViewHolder(
     override fun onClick(view: View?) {
         // Both views share this listener, so the view id picks the action.
         when (view?.id) {
-            binding.deleteButton.id -> interaction.removeFile(document)
+            binding.ivDelete.id -> interaction.removeFile(document)
             binding.document.id -> interaction.openFile(document)
         }
     }

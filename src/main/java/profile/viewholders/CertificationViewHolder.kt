@@ -39,17 +39,17 @@ class CertificationViewHolder(
                 )
             }
             // Either duration text is then wrapped in the issue-date string.
-            binding.certificationDuration.text =
+            binding.tvCertificationDuration.text =
                 context.getString(R.string.text_profile_duration_issue_date, durationText)
-            binding.universityName.text = certification.institution
-            binding.universityWebsite.text = certification.link
+            binding.tvUniversityName.text = certification.institution
+            binding.tvUniversityWebsite.text = certification.link
             binding.ivCertification.setImageWithPlaceholder(
                 certification.imgUrl,
                 ImagePlaceholder.CERTIFICATION
             )
-            binding.certificationId.text = "ID: ${certification.code}"
-            binding.certificationName.text = certification.title
-            binding.certificationDescription.text = certification.description
+            binding.tvCertificationId.text = "ID: ${certification.code}"
+            binding.tvCertificationName.text = certification.title
+            binding.tvCertificationDescription.text = certification.description
             // With no privacy setting, the label shows the everyone-visible text.
             binding.tvVisibility.text =
                 certification.privacySetting?.getDisplayText(binding.root.context)

@@ -18,14 +18,14 @@ internal class TagSkillViewHolder(
      */
     init {
         if (editable) {
-            binding.btnTagSkill.setOnClickListener(this)
+            binding.tagSkillButton.setOnClickListener(this)
         } else {
-            binding.btnTagSkill.setOnClickListener(null)
+            binding.tagSkillButton.setOnClickListener(null)
         }
     }
 
     override fun bind(data: CertificationItemData) {
-        binding.btnTagSkill.visibility = if (editable) View.VISIBLE else View.GONE
+        binding.tagSkillButton.visibility = if (editable) View.VISIBLE else View.GONE
         // INVISIBLE keeps the subheading's space when read-only, while the button collapses.
         binding.subheading.visibility = if (editable) View.VISIBLE else View.INVISIBLE
     }
