@@ -9,7 +9,9 @@ import androidx.core.view.isVisible
 import app.appsee.BindingViewHolder
 import app.binding.ProfileAffiliationsListItemBinding
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
@@ -71,22 +73,13 @@ class AffiliationsViewHolder private constructor(
             if (affiliations.endDate == 0L) {
                 context.getString(
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(affiliations.startDate),
-                        context
-                    )
+                    affiliations.startDate.toDateOrNull().formatStartDate(context)
                 )
             } else {
                 context.getString(
                     R.string.text_profile_duration_dates,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(affiliations.startDate),
-                        context
-                    ),
-                    DateUtils.formatDateOrDefault(
-                        DateUtils.toDateOrNull(affiliations.endDate),
-                        context
-                    )
+                    affiliations.startDate.toDateOrNull().formatStartDate(context),
+                    affiliations.endDate.toDateOrNull().formatDateOrDefault(context)
                 )
             }
         }
@@ -104,7 +97,7 @@ class AffiliationsViewHolder private constructor(
 
         binding.affiliationsImage.setImageWithPlaceholder(
             imgUrl,
-            placeholderType = ImagePlaceholder.AFFILIATIONS
+            ImagePlaceholder.AFFILIATIONS
         )
 
         binding.companyName.text = companyName

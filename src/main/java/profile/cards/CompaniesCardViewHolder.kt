@@ -70,7 +70,7 @@ class CompaniesCardViewHolder private constructor(
 
         binding.contentLayout.isVisible = !contactType.isNullOrEmpty()
 
-        setImageWithPlaceholder(binding.companyImage, logo, ImagePlaceholder.COMPANY)
+        binding.companyImage.setImageWithPlaceholder(logo, ImagePlaceholder.COMPANY)
 
         binding.companyName.text = name
         binding.companyType.text = type
@@ -88,9 +88,7 @@ class CompaniesCardViewHolder private constructor(
         // The empty state is the exact inverse of clContent above.
         binding.emptyCompany.setVisible(contactType.isNullOrEmpty())
         // An empty URL is passed, so this image only ever gets the COMPANY placeholder.
-        setImageWithPlaceholder(
-            binding.emptyCompany.ivEmpty,
-            "",
+        binding.emptyCompany.ivEmpty.setImageWithPlaceholder("",
             ImagePlaceholder.COMPANY
         )
         // Unlike the skills card, the empty-state texts do not depend on whose profile it is.

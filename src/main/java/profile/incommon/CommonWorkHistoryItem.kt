@@ -34,9 +34,9 @@ internal class CommonWorkHistoryItem(
 
     override fun createBinding(view: View): CommonActionCardBinding = CommonActionCardBinding.bind(view)
 
-    override fun bindItem(
+    override fun bindBinding(
         binding: CommonActionCardBinding,
-        padding: Int,
+        position: Int,
     ) {
         // A count of exactly 1 uses the unformatted singular string; every other count, including
         // 0, is formatted in.

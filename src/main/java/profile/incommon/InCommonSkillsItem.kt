@@ -6,7 +6,6 @@ import app.binding.CommonActionCardBinding
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonSkills
-import qc.c0_2
 import util.getFormattedString
 import app.util2.getString
 import app.util2.hide
@@ -49,8 +48,8 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
             else this.getFormattedString(R.string.heading_profile_other_user_skills_common,
                 getSkills().count))
             commonGroup.visibility = if(getSkills().count > 0) View.VISIBLE else View.GONE
-            // Falls back to an empty name when c0_2.d0 returns null for the skills list.
-            nameText.text = c0_2.d0(getSkills().skillsList) ?: ""
+            // Falls back to an empty name when the skills list is empty.
+            nameText.text = getSkills().skillsList.firstOrNull() ?: ""
             // Skills cards show no description or icon; both views are hidden on every bind.
             descriptionText.hide()
             commonImage.hide()

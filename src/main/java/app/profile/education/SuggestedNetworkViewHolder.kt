@@ -19,8 +19,7 @@ class SuggestedNetworkViewHolder(
 
     override fun bind(data: SuggestedNetworkData) {
         binding.apply {
-            setImageWithPlaceholder(
-                    ivChannel, data.suggestedNetwork.imgUrl, ImagePlaceholder.NETWORK
+            ivChannel.setImageWithPlaceholder(data.suggestedNetwork.imgUrl, ImagePlaceholder.NETWORK
             )
             tvChannelName.text = data.suggestedNetwork.name
             tvInterestedUsers.text = data.suggestedNetwork.description

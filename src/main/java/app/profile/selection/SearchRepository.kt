@@ -22,7 +22,7 @@ class SearchRepository(
     /**
      * Only location search takes a tag; the other searches take no query argument.
      */
-    fun searchLocations(tag: String) = locationHelper.searchLocations2(tag)
+    fun searchLocations(tag: String) = locationHelper.searchLocations(tag)
 
     fun searchQualifications() = qualificationsHelper.searchQualifications2()
     fun searchSubIndustries() = industryHelper.searchSubIndustries2()

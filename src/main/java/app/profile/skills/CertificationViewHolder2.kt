@@ -58,8 +58,8 @@ class CertificationViewHolder2(
                     R.string.text_profile_duration_issue_date,
                     getFormattedString(
                         R.string.text_profile_duration_dates,
-                        certification.issuedDate.toDateOrNull() formatStartDate context,
-                        certification.expiryDate.toDateOrNull() formatDateOrDefault context
+                        certification.issuedDate.toDateOrNull().formatStartDate(context),
+                        certification.expiryDate.toDateOrNull().formatDateOrDefault(context)
                     )
                 )
             } else {
@@ -67,7 +67,7 @@ class CertificationViewHolder2(
                     R.string.text_profile_duration_issue_date,
                     getFormattedString(
                         R.string.text_profile_duration_no_expiry,
-                        certification.issuedDate.toDateOrNull() formatStartDate context
+                        certification.issuedDate.toDateOrNull().formatStartDate(context)
                     )
                 )
             }

@@ -6,11 +6,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import app.appsee.BindingViewHolder
 import app.binding.SkillDetailProvideItemBinding
-import images.setImage
+import app.lifecycle.ext.ImagePlaceholder
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.UserSkillPotentialProviders
 import app.skill.SkillEditListener
-import users.getDisplayName
+import chat.mapping.getDisplayName
 import app.util2.ViewUtils
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
@@ -27,9 +28,9 @@ class ProvidersViewHolder(binding: SkillDetailProvideItemBinding, val interactio
     if (connectionsList != null) {
       val user = connectionsList.user
 
-      binding.providedUserName.setText(user?.let { getDisplayName(it) } ?: "")
+      binding.providedUserName.setText(user?.getDisplayName() ?: "")
       val url = connectionsList.user?.imgUrl ?: ""
-      binding.providedUserImage.setImage(url)
+      binding.providedUserImage.setImageWithPlaceholder(url, ImagePlaceholder.USER)
 
       val position = connectionsList.madeByUserPosition
       val company = connectionsList.madeByUserPositionCompany

@@ -24,8 +24,8 @@ class RecommendationsViewHolder(
     // A null skill returns before anything is bound, so no views or click listener are set.
     if (skill == null) return
 
-    // Visibility depends on hasNoRecommendations, while the wording depends only on edit mode.
-    binding.emptyRecommendations.visibility = if (skill.hasNoRecommendations) View.VISIBLE else GONE_VISIBILITY
+    // Visibility depends on isEmpty, while the wording depends only on edit mode.
+    binding.emptyRecommendations.visibility = if (skill.isEmpty) View.VISIBLE else GONE_VISIBILITY
     binding.emptyRecommendations.text = context.getString(
         if (isEditable) R.string.text_profile_empty_recommendations else R.string.profile_no_recommendation_received
     )

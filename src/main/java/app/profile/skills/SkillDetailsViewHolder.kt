@@ -92,10 +92,10 @@ class SkillDetailsViewHolder private constructor(
     val distanceMeters = skillUserInfo?.matchDistance ?: 0
     binding.distance.text =
       if (measurementType == DistanceMeasurementType.DMT_METRIC) {
-        val kilometers = distanceMeters.metersToKilometers()
+        val kilometers = metersToKilometers(distanceMeters)
         ViewUtils.getFormattedString(binding, R.string.goal_set_distance_description, kilometers)
       } else {
-        val miles = distanceMeters.metersToMiles()
+        val miles = metersToMiles(distanceMeters)
         ViewUtils.getFormattedString(binding, R.string.goal_set_distance_description_imperial_multiple, miles)
       }
 

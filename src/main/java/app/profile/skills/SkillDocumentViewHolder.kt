@@ -34,7 +34,7 @@ class SkillDocumentViewHolder(
             binding.flMore.show()
             // The first five documents are shown as previews, so the label counts the rest: 8
             // documents gives 3.
-            binding.tvMore.text = context.getString(
+            binding.tvMore.text = getContext().getString(
                 R.string.profile_skill_documents_more,
                 data.count - 5
             )

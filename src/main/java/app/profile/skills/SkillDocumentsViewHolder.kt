@@ -13,7 +13,7 @@ import app.skill.SkillEditListener
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.show
-import app.util2.showIf
+import app.util2.setVisible
 import me.melmerex.android.R
 import media.MediaViewLauncher
 
@@ -24,7 +24,7 @@ class SkillDocumentsViewHolder(
 ) : BindingViewHolder<SkillDocumentsListItemBinding>(binding) {
     fun bind(data: SkillData) {
         // The add button shows only to the owner and opens the edit flow.
-        binding.btnAddDoc.showIf(isOwnProfile)
+        binding.btnAddDoc.setVisible(isOwnProfile)
         binding.btnAddDoc.setOnClickListener { interactor.onEditClick() }
 
         if (!data.documents.isEmpty()) {
@@ -32,7 +32,7 @@ class SkillDocumentsViewHolder(
 
             // For other users the description is hidden once documents exist. For the owner it is
             // left as it is.
-            if (!isOwnProfile) binding.tvDocsDescription.showIf(false)
+            if (!isOwnProfile) binding.tvDocsDescription.setVisible(false)
 
             // Each bind with documents builds a fresh adapter, so no list state carries over
             // between skills.

@@ -3,7 +3,8 @@ package app.profile.suggest
 import android.graphics.drawable.GradientDrawable
 import app.binding.ProfileNetworksAddPeopleItemBinding
 import app.kpc3.ViewBindingItemHolder
-import app.crypto.ActionSheetAction
+import app.storage.AvatarColorHelper
+import app.util2.setOnClick
 
 class SuggestChipViewHolder(binding: ProfileNetworksAddPeopleItemBinding,
                             private val addChip: (PersonChipItem) -> Unit
@@ -12,14 +13,14 @@ class SuggestChipViewHolder(binding: ProfileNetworksAddPeopleItemBinding,
     override fun bind() {
         binding.profileImage.setImageURI(item.getImageUrl())
         binding.name.text = item.getDisplayName()
-        // The placeholder is a rectangle with 8px corner radius, tinted by ActionSheetAction for
+        // The placeholder is a rectangle with 8px corner radius, tinted by AvatarColorHelper for
         // this item's key.
         binding.profileImage.setPlaceholderImage(GradientDrawable().apply {
             cornerRadius = 8f
-            setColor(ActionSheetAction(context, item.key).getColor())
+            setColor(AvatarColorHelper(context, item.key).color())
         })
         // Tapping hands the item to addChip; the holder itself does not change the list.
-        setOnClick {
+        binding.setOnClick {
             addChip(item)
         }
     }

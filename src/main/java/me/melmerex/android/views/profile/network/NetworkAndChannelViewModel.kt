@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import me.melmerex.android.models.enums.BaseFilter
-import me.melmerex.android.models.enums.NetworkFilter
+import app.model.NetworkFilter
 import me.melmerex.android.models.grpc.user.User
 import mobile.NetworkBasicInfo
 import mobile.NetworkMembershipType

@@ -35,7 +35,7 @@ import app.util2.hide
 import app.util2.onClick
 import extensions.onLongClick
 import app.util2.show
-import extensions.showIf
+import app.util2.setVisible
 import extensions.toNumber
 import features.DebugSettings
 import app.features.FeatureToggle as FeatureFlag
@@ -250,7 +250,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         // Refresh
         ProfileSocialMediaLinkType.values().forEach { type ->
             setupSocialType(type)
-            getBindingForType(type)?.root?.showIf(isLinkable(type) && isFeatureEnabled(getFeatureFlag(type)))
+            getBindingForType(type)?.root?.setVisible(isLinkable(type) && isFeatureEnabled(getFeatureFlag(type)))
         }
 
         // Load from Realm
@@ -265,7 +265,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
 
     private fun showCards(dalbeTix: List<ProfileCard>) {
         ProfileSocialMediaLinkType.values().forEach { type ->
-            getBindingForType(type)?.root?.showIf(isLinkable(type) && isFeatureEnabled(getFeatureFlag(type)))
+            getBindingForType(type)?.root?.setVisible(isLinkable(type) && isFeatureEnabled(getFeatureFlag(type)))
         }
         dalbeTix.filter { it.type == 22 }
             .map { ProfileCardWrapper(it) }

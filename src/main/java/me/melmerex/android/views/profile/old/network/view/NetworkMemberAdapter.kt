@@ -11,7 +11,7 @@ import lc.ProfileNetworkItemBinding
 import extensions.applyNetworkType
 import app.util2.gone
 import extensions.isNetworkType
-import extensions.showIf
+import app.util2.setVisible
 import app.util2.visible
 import app.features.FeatureToggle as FeatureFlag
 import invites.InviteSource
@@ -225,7 +225,7 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                     // The button shows when the larger of the counted members and the adapter's
                     // itemCount is at least 3. For example, a count of 2 with itemCount 4 gives 4,
                     // so the button shows.
-                    binding.viewMembersButton?.showIf(Math.max(countMembers(
+                    binding.viewMembersButton?.setVisible(Math.max(countMembers(
                         activity.getRootEntityKey(),
                         IntentBuilder.getUserKey(activity.intent)
                     ), itemCount) >= 3)

@@ -18,8 +18,8 @@ import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
-import me.melmerex.android.views.search.tags.fragments.TimespanTags.TagMatchMode
-import me.melmerex.android.views.search.tags.fragments.TimespanTags.Timespan
+import me.melmerex.android.views.search.tags.fragments.UsTagTimespanFragment.TimespanState
+import me.melmerex.android.views.search.tags.fragments.UsTagTimespanFragment.TimespanType
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkMemberTypesFragment
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -58,7 +58,7 @@ class ProfileNetworkViewMemberAdapter(
      * applied before any user filter, so the filters can only narrow that set.
      */
     override fun applyQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? =
-        query?.t("long2", networkId)?.let { profileSupportQuery ->
+        query?.equalTo("long2", networkId)?.let { profileSupportQuery ->
             RealmQueryExtensions.oneOf(
                 profileSupportQuery,
                 "type",
@@ -128,9 +128,9 @@ class ProfileNetworkViewMemberAdapter(
                             }
                     }
 
-                    // Each c() in this method is closed by an o() in the same block, so the blocks
+                    // Each beginGroup() in this method is closed by an endGroup() in the same block, so the blocks
                     // stay balanced whichever branches run.
-                    profileSupportQuery.c()
+                    profileSupportQuery.beginGroup()
 
                     // When only ADMINS is selected, the list is empty and no typeSub condition is
                     // added here.
@@ -144,24 +144,24 @@ class ProfileNetworkViewMemberAdapter(
                     if (filter.getMemberTypeConstraints().any {
                             it.value.toInt() == USTagListNetworkMemberTypesFragment.MemberType.ADMINS.value
                         }) {
-                        // X() is only placed when a typeSub condition comes before the admin
+                        // or() is only placed when a typeSub condition comes before the admin
                         // condition, so it always sits between two conditions.
                         if (memberTypes.isNotEmpty()) {
-                            profileSupportQuery.X()
+                            profileSupportQuery.or()
                         }
-                        profileSupportQuery.q(GarneTecMemberWrapper.adminField(), true)
+                        profileSupportQuery.equalTo(GarneTecMemberWrapper.adminField(), true)
                     }
 
-                    // If types were selected but none mapped and ADMINS is absent, the c()/o()
+                    // If types were selected but none mapped and ADMINS is absent, the beginGroup()/endGroup()
                     // pair encloses nothing.
-                    profileSupportQuery.o()
+                    profileSupportQuery.endGroup()
                 }
 
 
                 // Location texts are matched with containsAny. Items without text are dropped.
                 // Items valued -10 or -20 add the extra location conditions below.
                 if (!filter.isLocationsEmpty()) {
-                    profileSupportQuery.c()
+                    profileSupportQuery.beginGroup()
 
                     ProfileMapper.containsAny(
                         profileSupportQuery,
@@ -169,24 +169,24 @@ class ProfileNetworkViewMemberAdapter(
                         filter.getLocationConstraints().mapNotNull { it.text }.toTypedArray()
                     )
                     if (filter.hasNearbyLocation()) {
-                        profileSupportQuery.X()
-                        profileSupportQuery.L(GarneTecMemberWrapper.locationField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isNotEmpty(GarneTecMemberWrapper.locationField())
                     }
 
                     if (filter.hasCurrentLocation()) {
-                        profileSupportQuery.X()
-                        profileSupportQuery.N(GarneTecMemberWrapper.locationField())
-                        profileSupportQuery.X()
-                        profileSupportQuery.K(GarneTecMemberWrapper.locationField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isNull(GarneTecMemberWrapper.locationField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isEmpty(GarneTecMemberWrapper.locationField())
                     }
 
-                    profileSupportQuery.o()
+                    profileSupportQuery.endGroup()
                 }
 
                 // Positions follow the same shape as locations, with -20 adding the extra
                 // conditions.
                 if (!filter.isPositionsEmpty()) {
-                    profileSupportQuery.c()
+                    profileSupportQuery.beginGroup()
 
                     ProfileMapper.containsAny(
                         profileSupportQuery,
@@ -194,17 +194,17 @@ class ProfileNetworkViewMemberAdapter(
                         filter.getPositionConstraints().mapNotNull { it.text }.toTypedArray()
                     )
                     if (filter.hasAnyPosition()) {
-                        profileSupportQuery.X()
-                        profileSupportQuery.N(GarneTecMemberWrapper.positionField())
-                        profileSupportQuery.X()
-                        profileSupportQuery.K(GarneTecMemberWrapper.positionField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isNull(GarneTecMemberWrapper.positionField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isEmpty(GarneTecMemberWrapper.positionField())
                     }
 
-                    profileSupportQuery.o()
+                    profileSupportQuery.endGroup()
                 }
 
                 if (!filter.isInterestsEmpty()) {
-                    profileSupportQuery.c()
+                    profileSupportQuery.beginGroup()
 
                     // Each interest gets "::" appended before matching, so "Kotlin" is searched as
                     // "Kotlin::". getInterestConstraints has already dropped the -20 item;
@@ -217,53 +217,53 @@ class ProfileNetworkViewMemberAdapter(
                         }.toTypedArray()
                     )
                     if (filter.hasAnyInterest()) {
-                        profileSupportQuery.X()
-                        profileSupportQuery.N(GarneTecMemberWrapper.interestsField())
-                        profileSupportQuery.X()
-                        profileSupportQuery.K(GarneTecMemberWrapper.interestsField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isNull(GarneTecMemberWrapper.interestsField())
+                        profileSupportQuery.or()
+                        profileSupportQuery.isEmpty(GarneTecMemberWrapper.interestsField())
                     }
 
-                    profileSupportQuery.o()
+                    profileSupportQuery.endGroup()
                 }
 
 
-                // L() on the position field is applied for every timespan mode, including ANY,
+                // isNotEmpty() on the position field is applied for every timespan mode, including ANY,
                 // before the mode-specific date conditions.
                 if (!filter.isTimespanAny()) {
-                    profileSupportQuery.L(GarneTecMemberWrapper.positionField())
+                    profileSupportQuery.isNotEmpty(GarneTecMemberWrapper.positionField())
                     (filter.getTimespanFilter()).also {
-                        when (it.mode) {
-                            TagMatchMode.ANY -> {}
-                            TagMatchMode.STARTED -> {
-                                // An endTime of 0 or less means no upper bound, so only startTime
+                        when (it.type) {
+                            TimespanType.ANY -> {}
+                            TimespanType.STARTED -> {
+                                // A toMillis of 0 or less means no upper bound, so only fromMillis
                                 // is passed.
-                                if (it.endTime > 0) {
-                                    profileSupportQuery.e(GarneTecMemberWrapper.startDateField(), it.startTime, it.endTime)
+                                if (it.toMillis > 0) {
+                                    profileSupportQuery.between(GarneTecMemberWrapper.startDateField(), it.fromMillis, it.toMillis)
                                 } else {
-                                    profileSupportQuery.D(GarneTecMemberWrapper.startDateField(), it.startTime)
+                                    profileSupportQuery.greaterThanOrEqualTo(GarneTecMemberWrapper.startDateField(), it.fromMillis)
                                 }
                             }
-                            // Two nested c()/o() pairs. Three conditions are joined by X(): start
+                            // Two nested beginGroup()/endGroup() pairs. Three conditions are joined by or(): start
                             // in range, end in range, or start and end checked against the two
-                            // bounds with Q() and D().
-                            TagMatchMode.ACTIVE -> {
-                                profileSupportQuery.c()
-                                profileSupportQuery.e(GarneTecMemberWrapper.startDateField(), it.startTime, it.endTime)
-                                profileSupportQuery.X()
-                                profileSupportQuery.e(GarneTecMemberWrapper.endDateField(), it.startTime, it.endTime)
-                                profileSupportQuery.X()
-                                profileSupportQuery.c()
-                                profileSupportQuery.Q(GarneTecMemberWrapper.startDateField(), it.startTime)
-                                profileSupportQuery.D(GarneTecMemberWrapper.endDateField(), it.endTime)
-                                profileSupportQuery.o()
-                                profileSupportQuery.o()
+                            // bounds with lessThanOrEqualTo() and greaterThanOrEqualTo().
+                            TimespanType.ACTIVE -> {
+                                profileSupportQuery.beginGroup()
+                                profileSupportQuery.between(GarneTecMemberWrapper.startDateField(), it.fromMillis, it.toMillis)
+                                profileSupportQuery.or()
+                                profileSupportQuery.between(GarneTecMemberWrapper.endDateField(), it.fromMillis, it.toMillis)
+                                profileSupportQuery.or()
+                                profileSupportQuery.beginGroup()
+                                profileSupportQuery.lessThanOrEqualTo(GarneTecMemberWrapper.startDateField(), it.fromMillis)
+                                profileSupportQuery.greaterThanOrEqualTo(GarneTecMemberWrapper.endDateField(), it.toMillis)
+                                profileSupportQuery.endGroup()
+                                profileSupportQuery.endGroup()
                             }
-                            TagMatchMode.LEFT -> {
+                            TimespanType.LEFT -> {
                                 // Same rule as STARTED, applied to the end date.
-                                if (it.endTime > 0) {
-                                    profileSupportQuery.e(GarneTecMemberWrapper.endDateField(), it.startTime, it.endTime)
+                                if (it.toMillis > 0) {
+                                    profileSupportQuery.between(GarneTecMemberWrapper.endDateField(), it.fromMillis, it.toMillis)
                                 } else {
-                                    profileSupportQuery.D(GarneTecMemberWrapper.endDateField(), it.startTime)
+                                    profileSupportQuery.greaterThanOrEqualTo(GarneTecMemberWrapper.endDateField(), it.fromMillis)
                                 }
                             }
                         }
@@ -273,7 +273,7 @@ class ProfileNetworkViewMemberAdapter(
             }
         }?.let { profileSupportQuery ->
             val fields = ArrayList<String>()
-            // fields and sorts are parallel arrays and b0 pairs them by index, so every add to one
+            // fields and sorts are parallel arrays and sort pairs them by index, so every add to one
             // needs a matching add to the other. For example, a manager sorting by TRUST gets
             // [priority, admin, status, trust] with [DESC, DESC, ASC, DESC].
             val sorts = ArrayList<Sort>()
@@ -310,8 +310,8 @@ class ProfileNetworkViewMemberAdapter(
             }
 
             profileSupportQuery
-                .b0(fields.toTypedArray(), sorts.toTypedArray())
-        }?.w()
+                .sort(fields.toTypedArray(), sorts.toTypedArray())
+        }?.findAll()
 
     override fun getPrimaryKeyField() = "key"
 
@@ -445,19 +445,19 @@ class ProfileNetworkViewMemberAdapter(
                 true
             } else {
                 (it.items.filter { item ->
-                    Util.textMatches(item.text, TagMatchMode.ANY.name)
+                    Util.textMatches(item.text, TimespanType.ANY.name)
                 }.size > 1)
             }
         }
 
         /**
-         * Without a timespan group, a default Timespan is returned.
+         * Without a timespan group, a default TimespanState is returned.
          */
-        fun getTimespanFilter(): Timespan = (firstGroup(
+        fun getTimespanFilter(): TimespanState = (firstGroup(
             SearchFilterGroup.TIMESPAN
         ))?.let {
-            Timespan().fromConstraint(it)
-        } ?: Timespan()
+            TimespanState().loadFrom(it)
+        } ?: TimespanState()
 
         fun getPositionConstraints() = firstGroup(
             SearchFilterGroup.NETWORK_POSITIONS
