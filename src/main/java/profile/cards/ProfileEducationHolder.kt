@@ -14,9 +14,8 @@ import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
-import app.util2.RealmQueries
+import app.util2.saveModel
 import app.util2.isGreaterThan
-import app.util2.isVisible
 import app.util2.setOnClick
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
@@ -105,7 +104,7 @@ class ProfileEducationHolder private constructor(
             if (duration.isNotEmpty()) View.VISIBLE else View.INVISIBLE
 
         val emptyEducation = binding.clEmptyEducation
-        emptyEducation.isVisible = education?.institutionName.isNullOrEmpty()
+        emptyEducation.root.isVisible = education?.institutionName.isNullOrEmpty()
         // An empty URL makes this show the education placeholder image.
         emptyEducation.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.EDUCATION)
         val emptyName = if (isSelf) {
@@ -131,10 +130,10 @@ class ProfileEducationHolder private constructor(
 
         // This is set again on every bind so that it captures the current education. The model is
         // saved with this key and user, and with -1 as both dates.
-        itemView.setOnClick {
+        binding.setOnClick {
             if (educationId == -1L) return@setOnClick
             val user = education?.user
-            RealmQueries.saveModel(
+            saveModel(
                 ProfileEducationBuilder.create()
                     .withKey(educationId)
                     .withUser(user)

@@ -13,9 +13,9 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileSustainableDevelopmentGoals
 import app.profile.ProfileActionsListener
-import app.util2.RealmQueries
+import app.util2.saveModel
 import app.util2.isGreaterThan
-import util.setOnClickAction
+import app.util2.setOnClick
 import app.util2.setVisible
 
 class ProfileSdgViewHolder private constructor(
@@ -79,7 +79,7 @@ class ProfileSdgViewHolder private constructor(
         // INVISIBLE keeps the line's space when there are no extra goals.
         binding.moreGoals.visibility =
             if (moreGoals.isBlank()) View.INVISIBLE else View.VISIBLE
-        binding.emptySdg.setVisible(name.isEmpty())
+        binding.emptySdg.root.setVisible(name.isEmpty())
         binding.emptySdg.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.SDG)
         binding.emptySdg.tvEmptyName.text =
             if (isOwnProfile) context.getString(R.string.text_profile_empty_sdg_goals)
@@ -99,14 +99,14 @@ class ProfileSdgViewHolder private constructor(
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(binding.manageButton, binding.emptySdg.btnAction)
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(binding.emptySdg.btnAction)
 
-        itemView.setOnClickAction {
+        binding.setOnClick {
             // -1 means no goal is bound to this card
-            if (goalKey == -1L) return@setOnClickAction
+            if (goalKey == -1L) return@setOnClick
             val goal = ProfileSustainableDevelopmentGoalsBuilder.create()
                 .key(goalKey)
                 .user(sdg?.user)
-                .buildEntity()
-            RealmQueries.saveGoals(goal)
+                .getProfileSustainableDevelopmentGoals()
+            saveModel(goal)
         }
     }
 

@@ -3,8 +3,7 @@ package profile.incommon
 import adapter2.GenericAdapter
 import android.view.View
 import app.binding.CommonActionCardBinding
-import ext.setImage
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInObreRix
@@ -59,7 +58,7 @@ class InObreRixItem(private val people: UserInObreRix,
                     position, getPeople().positionCompany)
             }, descriptionText)
             // Loaded without a placeholder, unlike the other in-common cards.
-            commonImage.setImage(getPeople().imgUrl)
+            commonImage.setImageURI(getPeople().imgUrl)
             actionButton.apply {
                 setText(binding.getString(R.string.in_common_button_view_people))
                 setOnClickListener {

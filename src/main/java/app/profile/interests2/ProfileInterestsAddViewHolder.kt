@@ -1,7 +1,7 @@
 package app.profile.interests2
 
 import app.binding.InterestsAddCategoryItemBinding
-import app.util2.setOnSingleClick
+import app.permissions.setDebouncedClickListener
 import me.melmerex.android.views.profile.old.interest.add.ProfileInterestsAddModel
 
 class ProfileInterestsAddViewHolder(
@@ -15,7 +15,7 @@ class ProfileInterestsAddViewHolder(
 
         // The item is marked checked before addChip receives it, so the callback already sees it
         // selected. Rebinding replaces the listener, so it always acts on the current item.
-        binding.setOnSingleClick {
+        binding.root.setDebouncedClickListener {
             item.checked = true
             addChip(item)
         }

@@ -6,7 +6,7 @@ import app.base4.ChipItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 
 @StabilityInferred(parameters = 0)
-internal class ProfileInterestsAddModel(
+class ProfileInterestsAddModel(
     override var key: Long,
     var category: String,
     var description: String,

@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.FilterGroup
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 import me.melmerex.kalidogrpc.FindUserFilterTag
-import people.PersonModel
+import app.fenmetec.PersonItem
 
 @StabilityInferred(parameters = 0)
 class ProfilePNetworksAddPeopleFilter(
@@ -21,7 +21,7 @@ class ProfilePNetworksAddPeopleFilter(
     var allowAll = true
     var filterTags = arrayListOf<FindUserFilterTag>()
 
-    val peopleById = hashMapOf<Long, PersonModel>()
+    val peopleById = hashMapOf<Long, PersonItem>()
     val selectedIds = arrayListOf<Long>()
     var idArray: Array<Long> = arrayOf()
 
@@ -32,7 +32,7 @@ class ProfilePNetworksAddPeopleFilter(
     val networkIds: Array<Long>
         get() {
             val group = cachedConstraints?.firstOrNull {
-                it.group == FilterGroup.NETWORK.ordinal
+                it.group == SearchFilterGroup.NETWORK.ordinal
             }
             return group?.items?.map { it.value }?.toTypedArray() ?: arrayOf()
         }
@@ -40,7 +40,8 @@ class ProfilePNetworksAddPeopleFilter(
     /**
      * Always false, so this filter never reports active constraints.
      */
-    override val hasFilters: Boolean
+    override var hasFilters: Boolean
         get() = false
+        set(value) {}
 
 }

@@ -7,7 +7,7 @@ import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchF
 import me.melmerex.android.views.search.tags.fragments.list.USTagListInviteFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment
 import me.melmerex.kalidogrpc.FindUserFilterTag
-import util.asArrayList
+import app.util2.copyToArrayList
 
 class ProfileNetworkSuggestMelmerexContactsFilter constructor(
     searchType: UnifiedSearchBar.SearchType,
@@ -25,9 +25,9 @@ class ProfileNetworkSuggestMelmerexContactsFilter constructor(
      * This filter never reports active filters, whatever the contacts, selected keys or
      * constraints hold.
      */
-    override fun getHasFilters(): Boolean {
-        return false
-    }
+    override var hasFilters: Boolean
+        get() = false
+        set(value) {}
 
     /**
      * True when constraints are null, there is no INVITE constraint, or it is a group with no
@@ -55,7 +55,7 @@ class ProfileNetworkSuggestMelmerexContactsFilter constructor(
                 it.value.toInt() == USTagListInviteFragment.TagStatus.NOT_SUGGESTED.value -> FindUserFilterTag.FUFT_NOT_INVITED
                 else -> null
             }
-        }?.filterNotNull()?.asArrayList() ?: arrayListOf()
+        }?.filterNotNull()?.copyToArrayList() ?: arrayListOf()
 
     var allowInvites: Boolean = true
     private var storedInviteTags = ArrayList<FindUserFilterTag>()
@@ -91,5 +91,5 @@ class ProfileNetworkSuggestMelmerexContactsFilter constructor(
                 it.value.toInt() == USTagListPeopleFragment.PeopleTagType.PN_NOT_IN_NETWORK.value -> FindUserFilterTag.FUFT_NOT_IN_MY_NETWORKS
                 else -> null
             }
-        }?.filterNotNull()?.asArrayList() ?: arrayListOf()
+        }?.filterNotNull()?.copyToArrayList() ?: arrayListOf()
 }
