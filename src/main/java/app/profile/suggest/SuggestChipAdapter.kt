@@ -38,7 +38,7 @@ class SuggestChipAdapter(
 
     // True when the filter has contacts but no item is shown.
     override fun isAllowed(): Boolean {
-        val filter = getFilter2()
+        val filter = currentFilter()
         val hasContacts = filter != null && filter.getContacts().isNullOrEmpty().not()
         return hasContacts && itemCount == 0
     }
@@ -57,7 +57,7 @@ class SuggestChipAdapter(
     ) {
         // Null items are skipped; a missing filter text binds as an empty string.
         item?.let {
-            holder.bindWithText(it, getFilter2()?.text2 ?: "")
+            holder.bindWithText(it, currentFilter()?.text2 ?: "")
         }
     }
 

@@ -46,7 +46,7 @@ class NetworkAndChannelViewModel(
      * of loading an unrelated list.
      */
     var userKey: Long = UserNetworkChannelListingNavigation.getUserKey(stateHandle)
-        ?: throw IllegalStateException("Missing user key required for ${screenName()}")
+        ?: throw IllegalStateException("Missing user key required for ${errorTag()}")
         private set
     private val defaultSort: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption> = Pair(
         sortAscendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
@@ -69,12 +69,12 @@ class NetworkAndChannelViewModel(
         filter is NetworkFilter && filter.filter.isNotEmpty()
     }.asLiveData()
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
         launchOnMain {
             val modelUser = repository.getUser(userKey)
-            saveModel(User.from(modelUser), screenName())
+            saveModel(User.from(modelUser), errorTag())
         }
     }
 
@@ -127,7 +127,7 @@ class NetworkAndChannelViewModel(
         reloadAfter(filter, true)
     }
 
-    override fun screenName(): String = "UserNetworkChannelListingActivity"
+    override fun errorTag(): String = "UserNetworkChannelListingActivity"
 
     fun setNetworkTypes(filters: List<NetworkType>) {
         val filter = currentFilter()

@@ -23,7 +23,7 @@ class NotificationListingViewModel(
 
     private val tag = "NotificationListingViewModel"
 
-    override fun getTag() = tag
+    override fun errorTag() = tag
 
     private val notificationsState = MutableStateFlow<List<ProfileNotification>>(emptyList())
 

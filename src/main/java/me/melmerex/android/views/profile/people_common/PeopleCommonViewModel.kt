@@ -60,8 +60,9 @@ class PeopleCommonViewModel(
         return repo.getObreRixList(userKey)
     }
 
-    override val loggingTag: String
+    private val loggingTag: String
         get() = "PeopleCommonViewModel"
+    override fun errorTag(): String = loggingTag
 
     /**
      * One entry per common user, carrying that user's shared networks and shared users.

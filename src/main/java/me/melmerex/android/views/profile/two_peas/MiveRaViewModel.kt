@@ -161,12 +161,12 @@ class MiveRaViewModel(
         handleError(error, finishOnError = true)
     }
 
-    override fun getLogTag(): String {
+    override fun errorTag(): String {
         return tag
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInCommon()
     }
 

@@ -29,7 +29,7 @@ class EditEducationViewModel(
     private val sharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application) {
 
-    override fun tagName() = TAG
+    override fun errorTag() = TAG
 
     var educationKey: Long
 
@@ -73,7 +73,7 @@ class EditEducationViewModel(
     init {
         // A missing key throws IllegalStateException, so the screen cannot open without one.
         educationKey = EducationNavigation.loadEducationKey(stateHandle)
-            ?: error("Missing education-key required for screen ${tagName()}")
+            ?: error("Missing education-key required for screen ${errorTag()}")
     }
 
     fun fetchEducationSettings() {

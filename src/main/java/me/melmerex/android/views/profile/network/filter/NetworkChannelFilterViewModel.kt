@@ -30,7 +30,7 @@ class NetworkChannelFilterViewModel(application: Application, stateHandle: Saved
             NetworkTypeFilterItem(resString(R.string.text_filter_network_other), NetworkType.NT_OTHER)
     )
 
-    override fun getScreenName() = "NetworkChannelFilterActivity"
+    override fun errorTag() = "NetworkChannelFilterActivity"
 
     override fun applySelection() {
         super.applySelection()

@@ -30,8 +30,8 @@ class ProfileNetworkInterestsViewModel(
      * A getter with no backing field, so the error messages for type and networkEntityKey can read
      * it while the object is still being constructed.
      */
-    override val logTag: String
-        get() = "ProfileNetworkInterestsViewModel"
+    private val logTag: String = "ProfileNetworkInterestsViewModel"
+    override fun errorTag(): String = logTag
 
     /**
      * The type of interests being displayed.
@@ -48,8 +48,8 @@ class ProfileNetworkInterestsViewModel(
     /**
      * Requests the first page as soon as the view model is initialised.
      */
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 

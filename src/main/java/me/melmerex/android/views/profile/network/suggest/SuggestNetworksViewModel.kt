@@ -23,8 +23,8 @@ class SuggestNetworksViewModel(
         refreshItems()
     }
 
-    override val logTag: String
-        get() = "SuggestNetworksActivity"
+    private val logTag: String = "SuggestNetworksActivity"
+    override fun errorTag(): String = logTag
 
     /**
      * The userkey of the user to whom the network is being suggested.
@@ -97,8 +97,8 @@ class SuggestNetworksViewModel(
     }
     // endregion
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         // Requests the first page as soon as the view model is initialised.
         loadInitial()
     }

@@ -56,7 +56,7 @@ import upload.ImagePickerHandler
 import utils.AttachmentState
 import utils.CropOptionsStyler
 import utils.ImageLoader
-import utils.Logger
+import app.util2.Logger
 import utils.invisible
 import app.util2.visible
 import java.io.File

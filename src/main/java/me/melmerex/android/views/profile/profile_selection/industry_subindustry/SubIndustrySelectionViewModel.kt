@@ -105,8 +105,8 @@ class SubIndustrySelectionViewModel(
     private var page = -1
     private var requestId: String = ""
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
         startSearch()
     }
 

@@ -47,8 +47,8 @@ class InstitutionSelectionViewModel(app: Application, private val repository: Se
 		loadNextPage()
 	}
 
-	override fun onInitialize() {
-		super.onInitialize()
+	override fun onCreated() {
+		super.onCreated()
 		startSearch()
 	}
 

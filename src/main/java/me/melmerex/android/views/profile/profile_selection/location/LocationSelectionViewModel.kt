@@ -91,7 +91,7 @@ class LocationSelectionViewModel(
     // Any previous client is cancelled before being replaced.
     searchClient?.cancel()
     searchClient = repo
-      .searchLocations(getScreenName())
+      .searchLocations(errorTag())
       .withOnNextAndError(this::handleResponse, this::handleError)
     loadNextPage()
   }
@@ -103,7 +103,7 @@ class LocationSelectionViewModel(
     _locations.value.orEmpty()
       .firstOrNull { location -> location.key == selection.key }
 
-  override fun getScreenName(): String = "LocationSelection"
+  override fun errorTag(): String = "LocationSelection"
 
   fun onSearchTextChanged(searchText: String) {
     setSearchText(searchText.trim().toString())

@@ -22,15 +22,15 @@ class SkillsBeldeMexViewModel(
      * skill or a media type.
      */
     private val userKey = SkillsMediaNav.getUserKey(savedStateHandle)
-        ?: throw IllegalStateException("Missing user key required for this screen: ${getScreenTag()}")
+        ?: throw IllegalStateException("Missing user key required for this screen: ${errorTag()}")
     private val skillKey = SkillsMediaNav.getSkillKey(savedStateHandle)
-        ?: throw IllegalStateException("Missing skill key required for this screen: ${getScreenTag()}")
+        ?: throw IllegalStateException("Missing skill key required for this screen: ${errorTag()}")
     /**
      * A missing type becomes -1, and forNumber returns null for numbers it does not recognise, so
      * both cases reach the throw.
      */
     val mediaType = MediaType.forNumber(SkillsMediaNav.getMediaType(savedStateHandle) ?: -1)
-        ?: throw MissingScreenKeyException("mediaType", getScreenTag())
+        ?: throw MissingScreenKeyException("mediaType", errorTag())
 
     /**
      * After a reset, paging starts again from the first page.
@@ -66,5 +66,5 @@ class SkillsBeldeMexViewModel(
     override fun getApi() = repo.getSkillMediaList(userKey, skillKey)
     override fun getRequestId(response: SkillMediaListViewResponse) = response.requestID
     override fun toMediaList(response: SkillMediaListViewResponse): List<Media> = response.mediaList.map { Media.from(it) }
-    override fun getScreenTag() = "SkillsBeldeMexActivity"
+    override fun errorTag() = "SkillsBeldeMexActivity"
 }

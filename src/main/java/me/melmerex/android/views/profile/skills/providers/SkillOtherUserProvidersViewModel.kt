@@ -18,7 +18,7 @@ class SkillOtherUserProvidersViewModel(
     private val repository: SkillsRepository,
     stateHandle: SavedStateHandle
 ): BasePagedViewModel<UserWithPosition, SkillMembersListResponse, SkillMembersListRequest>(application, repository) {
-    override val tag: String = "SkillOtherUserProvidersViewModel"
+    override fun errorTag(): String = "SkillOtherUserProvidersViewModel"
 
     /**
      * Missing navigation arguments fall back to 0L, which getApi reads as "no primary skill".

@@ -125,7 +125,6 @@ class LanraRaToSkillsViewModel(
         super.onCleared()
     }
 
-    override val tag: String
-        get() = "LanraRaToSkillActivity"
+    override fun errorTag(): String = "LanraRaToSkillActivity"
 
 }

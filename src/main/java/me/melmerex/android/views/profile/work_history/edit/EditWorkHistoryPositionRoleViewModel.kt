@@ -21,8 +21,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
     private val repository: WorkHistoryRepository
 ) : BaseViewModel(app) {
 
-    override val tag: String
-        get() = "EditPositionRoleActivity"
+    override fun errorTag(): String = "EditPositionRoleActivity"
 
     /**
      * Throws while the view model is built if the saved state has no work history id, so the
@@ -112,8 +111,8 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
         }
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         // Loads the stored settings into the LiveData the screen observes.
         fetchUserPositionData()
     }

@@ -22,7 +22,7 @@ class SearchInstitutesViewModel(
     private val repository: EducationRepository
 ) : BaseViewModel(application) {
 
-    override val logTag = "SearchInstitutesViewModel"
+    override fun errorTag(): String = "SearchInstitutesViewModel"
 
     /**
      * Responses from this call arrive through onSearchResponse and onSearchError until onCleared
@@ -42,8 +42,8 @@ class SearchInstitutesViewModel(
         this
     ).asLiveData()
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
         connectSearch()
     }
 

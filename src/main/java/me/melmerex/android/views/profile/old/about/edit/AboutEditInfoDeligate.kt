@@ -36,7 +36,7 @@ import hc.ApiError
 import app.errors.ErrorDialog
 import cards.ImageCardRequest
 import uc.MediaPickerActivity
-import tc.Logger
+import app.util2.Logger
 import app.util2.ViewUtils
 import tc.UCropStyleHelper
 import ak.DialogBuilder

@@ -43,7 +43,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 
-import utils.Logger
+import app.util2.Logger
 import utils.ProfileCardQueries
 import utils.ProfileConstants
 import proto.ProtoEnums

@@ -148,7 +148,7 @@ import android.view.MenuItem
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import tc.ProfileCardQueries
 import tc.getValue
-import common.Logger
+import app.util2.Logger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import mobile.MediaType
 import menus.ActionSheet

@@ -17,7 +17,7 @@ import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActi
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import fg.FeatureFlags
-import tc.Logger
+import app.util2.Logger
 import tc.ProfileConstants
 import tc.headerValue
 import tc.realmValue

@@ -95,8 +95,8 @@ class CompanySelectionViewModel(
         requestSearch()
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         observerCompanySearch()
     }
 

@@ -18,7 +18,7 @@ class AddWorkHistoryViewModel(
     private val affiliationsRepository: AffiliationRepository
 ) : BaseViewModel(app) {
 
-    override fun getTag(): String = "AddWorkHistoryFragment"
+    override fun errorTag(): String = "AddWorkHistoryFragment"
 
     private val companyName: String
     private val userCompany: Boolean

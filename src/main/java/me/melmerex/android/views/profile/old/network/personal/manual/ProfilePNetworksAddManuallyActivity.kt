@@ -27,7 +27,7 @@ import me.melmerex.kalidogrpc.LabelType
 
 import kpc.KpcContactHelper
 
-import utils.Logger
+import app.util2.Logger
 import utils.PhonebookStorage
 
 class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManuallyBinding>() {
