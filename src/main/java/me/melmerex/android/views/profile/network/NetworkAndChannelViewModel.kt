@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network
 
+import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +19,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
-import me.melmerex.android.models.enums.BaseFilter
 import app.model.NetworkFilter
 import me.melmerex.android.models.grpc.user.User
 import mobile.NetworkBasicInfo
@@ -78,15 +78,15 @@ class NetworkAndChannelViewModel(
         }
     }
 
-    override fun getPage(response: OtherUserNetworksListResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: OtherUserNetworksListResponse, currentPage: Int): Int = response.page
 
     override fun getRequestId(response: OtherUserNetworksListResponse): String = response.requestUUID
 
-    override fun createRequest(
+    override fun buildRequest(
         requestID: String,
         page: Int,
         searchText: String?,
-        filter: BaseFilter?
+        filter: NetworkFilterBase?
     ): OtherUserNetworksListRequest = OtherUserNetworksListRequest.newBuilder()
         .setPage(page)
         .setRequestUUID(requestID)
@@ -105,9 +105,9 @@ class NetworkAndChannelViewModel(
         )
         .build()
 
-    override fun createApiObserver(): MelbeNixObserver<OtherUserNetworksListResponse, OtherUserNetworksListRequest> = repository.monitorOtherUserNetworks(userKey)
+    override fun getApi(): MelbeNixObserver<OtherUserNetworksListResponse, OtherUserNetworksListRequest> = repository.monitorOtherUserNetworks(userKey)
 
-    override fun mapResponse(response: OtherUserNetworksListResponse): List<UserNetwork> = response.networksList.map {
+    override fun toItems(response: OtherUserNetworksListResponse): List<UserNetwork> = response.networksList.map {
         UserNetwork(
             me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(it.network),
             it.description,

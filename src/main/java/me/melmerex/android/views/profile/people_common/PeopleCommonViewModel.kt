@@ -49,9 +49,9 @@ class PeopleCommonViewModel(
             .build()
     }
 
-    override fun extractPage(response: ObreRixListResponse, page: Int) = response.page
+    override fun getResponsePage(response: ObreRixListResponse, page: Int) = response.page
 
-    override fun extractRequestId(response: ObreRixListResponse): String {
+    override fun getRequestId(response: ObreRixListResponse): String {
         return response.requestUUID
     }
 
@@ -67,7 +67,7 @@ class PeopleCommonViewModel(
     /**
      * One entry per common user, carrying that user's shared networks and shared users.
      */
-    override fun mapItems(response: ObreRixListResponse): List<PeopleCommonData> = response.commonUsersList.map {
+    override fun toItems(response: ObreRixListResponse): List<PeopleCommonData> = response.commonUsersList.map {
         PeopleCommonData(it.user, it.commonNetworks, it.commonUsers)
     }
 }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network.interests
 
+import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.builders.InterestBuilder
@@ -57,7 +58,7 @@ class ProfileNetworkInterestsViewModel(
      * Only the page and search text change between requests. The network key is not sent here
      * because getApi binds it.
      */
-    override fun buildRequest(requestID: String, page: Int, query: String?, filter: SearchFilter?): NetworkInterestsRequest =
+    override fun buildRequest(requestID: String, page: Int, query: String?, filter: NetworkFilterBase?): NetworkInterestsRequest =
         NetworkInterestsRequest.newBuilder()
             .setRequestID(requestID)
             .setPage(page)
@@ -67,9 +68,9 @@ class ProfileNetworkInterestsViewModel(
     /**
      * The page number comes from the response, not from currentPage.
      */
-    override fun pageOf(response: NetworkInterestsResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: NetworkInterestsResponse, currentPage: Int): Int = response.page
 
-    override fun requestIdOf(response: NetworkInterestsResponse): String = response.requestID
+    override fun getRequestId(response: NetworkInterestsResponse): String = response.requestID
 
     override fun getApi(): MelbeNixObserver<NetworkInterestsResponse, NetworkInterestsRequest> =
         networkRepository.getNetworkInterests(networkEntityKey)

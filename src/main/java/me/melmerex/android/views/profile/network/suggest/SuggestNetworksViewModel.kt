@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network.suggest
 
+import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.util2.showToast
@@ -39,12 +40,12 @@ class SuggestNetworksViewModel(
         requestID: String,
         page: Int,
         query: String?,
-        filter: SearchFilter?
+        filter: NetworkFilterBase?
     ): SuggestableNetworksListRequest = SuggestableNetworksListRequest.newBuilder().setPage(page).setRequestUUID(requestID).setSearchText(query).setUserKey(userKey).build()
 
-    override fun pageOf(response: SuggestableNetworksListResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: SuggestableNetworksListResponse, currentPage: Int): Int = response.page
 
-    override fun requestIdOf(response: SuggestableNetworksListResponse): String =
+    override fun getRequestId(response: SuggestableNetworksListResponse): String =
         response.requestUUID
 
     override fun getApi(): MelbeNixObserver<SuggestableNetworksListResponse, SuggestableNetworksListRequest> =

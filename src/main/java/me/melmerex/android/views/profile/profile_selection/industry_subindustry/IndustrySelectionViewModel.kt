@@ -41,15 +41,15 @@ class IndustrySelectionViewModel(
             .build()
     }
 
-    override fun extractPage(response: SearchIndustryResponse, currentPage: Int) = response.page
+    override fun getResponsePage(response: SearchIndustryResponse, currentPage: Int) = response.page
 
-    override fun extractRequestId(response: SearchIndustryResponse): String = response.requestID
+    override fun getRequestId(response: SearchIndustryResponse): String = response.requestID
 
     /**
      * Each industry only gets the passed-in sub-industries whose industry key matches its own. A
      * sub-industry without an industry matches none.
      */
-    override fun toIndustryItems(response: SearchIndustryResponse) = response.industriesList.map { item ->
+    override fun toItems(response: SearchIndustryResponse) = response.industriesList.map { item ->
         Industry.from(item).let { industry ->
             IndustryData(
                 industry,

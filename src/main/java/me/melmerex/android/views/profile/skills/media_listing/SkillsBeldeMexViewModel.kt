@@ -57,7 +57,7 @@ class SkillsBeldeMexViewModel(
     /**
      * The next page is taken from the server response, not from currentPage.
      */
-    override fun getPage(response: SkillMediaListViewResponse, currentPage: Int) = response.page
+    override fun getResponsePage(response: SkillMediaListViewResponse, currentPage: Int) = response.page
 
     /**
      * The request carries only the media type, page and search text; the user and skill keys are
@@ -65,6 +65,6 @@ class SkillsBeldeMexViewModel(
      */
     override fun getApi() = repo.getSkillMediaList(userKey, skillKey)
     override fun getRequestId(response: SkillMediaListViewResponse) = response.requestID
-    override fun toMediaList(response: SkillMediaListViewResponse): List<Media> = response.mediaList.map { Media.from(it) }
+    override fun toItems(response: SkillMediaListViewResponse): List<Media> = response.mediaList.map { Media.from(it) }
     override fun errorTag() = "SkillsBeldeMexActivity"
 }

@@ -68,7 +68,7 @@ class SkillOtherUserProvidersViewModel(
      * A response holds either a total count or a page of members. Count responses add no items,
      * and unknown cases add none either.
      */
-    override fun extractUsers(response: SkillMembersListResponse): List<UserWithPosition> {
+    override fun toItems(response: SkillMembersListResponse): List<UserWithPosition> {
         return when (response.dataCase) {
             SkillMembersListResponse.DataCase.TOTALCOUNT -> {
                 totalCountLiveData.postValue(response.totalCount)

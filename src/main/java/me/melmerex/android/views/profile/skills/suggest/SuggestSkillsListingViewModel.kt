@@ -72,15 +72,15 @@ class SuggestSkillsListingViewModel(
     /**
      * The page number comes from the response, so the caller's current page is ignored.
      */
-    override fun extractPage(response: SkillSuggestSearchResponse, currentPage: Int): Int {
+    override fun getResponsePage(response: SkillSuggestSearchResponse, currentPage: Int): Int {
         return response.page
     }
 
-    override fun extractRequestId(response: SkillSuggestSearchResponse): String {
+    override fun getRequestId(response: SkillSuggestSearchResponse): String {
         return response.requestID
     }
 
-    override fun extractSkills(response: SkillSuggestSearchResponse): List<Skill> {
+    override fun toItems(response: SkillSuggestSearchResponse): List<Skill> {
         return response.skillsList.map { Skill.from(it) }
     }
 
