@@ -44,7 +44,7 @@ import profile.cards.ProfileCustomContentViewHolder
 import profile.cards.ProfileEducationHolder
 import profile.cards.ProfileInfoViewHolder
 import profile.cards.ProfileLinksViewHolder
-import profile.cards.ProfileLocationsViewHolder
+import profile.cards.LocationsViewHolder
 import profile.cards.ProfileQrHolder
 import profile.cards.ProfileSdgViewHolder
 import profile.cards.ProfileShareLinkViewHolder
@@ -86,7 +86,7 @@ class ProfileAdapter(
         holder.bindProfile(profileData as? ProfileInfo)
       }
 
-      holder is ProfileLocationsViewHolder -> {
+      holder is LocationsViewHolder -> {
         holder.bindLocations(profileData as? ProfileLocations)
       }
 
@@ -195,11 +195,11 @@ class ProfileAdapter(
       }
 
       ProfileData.ProfileDataType.LOCATIONS -> {
-        ProfileLocationsViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        LocationsViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.INTERACTIONS -> {
-        ProfileActionViewHolder.factory.create(parent, profileInteraction)
+        ProfileActionViewHolder.create(parent, profileInteraction)
       }
 
       ProfileData.ProfileDataType.TWO_PEAS -> {
@@ -209,7 +209,7 @@ class ProfileAdapter(
       }
 
       ProfileData.ProfileDataType.OTHER_USER_PERSONAL_REQUEST_JOIN -> {
-        PersonalRequestViewHolder.factory.create(parent, profileInteraction)
+        PersonalRequestViewHolder.create(parent, profileInteraction)
       }
 
       ProfileData.ProfileDataType.SHARE_LINK -> {
@@ -237,7 +237,7 @@ class ProfileAdapter(
       }
 
       ProfileData.ProfileDataType.INTERESTS -> {
-        InterestViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        InterestViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.SUSTAINABLE_DEVELOPMENT -> {
@@ -245,11 +245,11 @@ class ProfileAdapter(
       }
 
       ProfileData.ProfileDataType.RECOMMENDATIONS -> {
-        RecommendationsViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        RecommendationsViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.COMPANIES -> {
-        CompaniesCardViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        CompaniesCardViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.NETWORKS -> {
@@ -257,11 +257,11 @@ class ProfileAdapter(
       }
 
       ProfileData.ProfileDataType.AFFILIATIONS -> {
-        AffiliationsViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        AffiliationsViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.WORK_HISTORY -> {
-        WorkHistoryViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        WorkHistoryViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.EDUCATION -> {
@@ -269,19 +269,19 @@ class ProfileAdapter(
       }
 
       ProfileData.ProfileDataType.CERTIFICATION -> {
-        CertificationViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        CertificationViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.SKILLS -> {
-        SkillsCardViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        SkillsCardViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.SKILL_WISHLIST -> {
-        SynoRioViewHolder.factory.create(parent, profileInteraction, isOwnProfile)
+        SynoRioViewHolder.create(parent, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.PEOPLE -> {
-        PeopleCardViewHolder.factory.create(parent, profileInteraction)
+        PeopleCardViewHolder.create(parent, profileInteraction)
       }
 
       ProfileData.ProfileDataType.FILES -> {

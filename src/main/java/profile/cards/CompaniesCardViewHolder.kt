@@ -14,7 +14,7 @@ import app.profile.ProfileActionsListener
 import app.util2.isGreaterThan
 import app.util2.setOnClick
 import app.util2.setVisible
-import app.util2.startDetails
+import app.util2.saveModel
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileCompanies
 import me.melmerex.android.models.grpc.profile.view.ProfileData
@@ -34,7 +34,7 @@ class CompaniesCardViewHolder private constructor(
             context.getString(R.string.text_profile_view_all_companies)
         }
 
-        itemView.setOnClick { openCompany() }
+        binding.setOnClick { openCompany() }
     }
 
     fun bindCompanies(companies: ProfileCompanies?) {
@@ -114,7 +114,7 @@ class CompaniesCardViewHolder private constructor(
         // Taps are ignored until a keyed card has been bound.
         if (currentKey == -1L) return
 
-        startDetails(
+        saveModel(
             ProfileCompaniesBuilder
                 .create()
                 .withKey(currentKey)

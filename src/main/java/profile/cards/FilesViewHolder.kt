@@ -15,7 +15,7 @@ import app.util2.getString
 import app.util2.getStringFormat
 import app.util2.hideViews
 import app.util2.makeVisible
-import app.util2.navigate
+import app.util2.saveModel
 import app.util2.setOnClick
 import app.util2.showViews
 import me.melmerex.android.R
@@ -201,6 +201,6 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
     }
 
     private fun openFiles() {
-        ProfileFilesBuilder.create().withKey(this.filesKey).build().navigate()
+        saveModel(ProfileFilesBuilder.create().withKey(this.filesKey).build())
     }
 }

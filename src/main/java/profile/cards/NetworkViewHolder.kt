@@ -12,9 +12,9 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
 import app.util2.NetworkTypes
 import app.util2.isGreaterThan
-import app.util2.navigate
+import app.util2.saveModel
 import app.util2.setOnClick
-import app.util2.setVisibleFlag
+import app.util2.setVisible
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileNetwork
@@ -30,7 +30,7 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
     private var networkKey: Long = -1
 
     init {
-        this.itemView.setOnClick { openNetwork() }
+        binding.setOnClick { openNetwork() }
     }
 
     companion object {
@@ -86,21 +86,21 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
             visibility = View.GONE
         }
         btnBinding3.visibility = visibility
-        this.binding.clEmptyNetworks.setVisibleFlag(isEmpty)
+        this.binding.emptyNetworks.root.setVisible(isEmpty)
         // The empty-state name string always gets 0 as its count argument.
-        this.binding.clEmptyNetworks.tvEmptyName.text = this.context.getString(R.string.text_profile_other_user_empty_networks, name, 0)
-        this.binding.clEmptyNetworks.tvEmptyDescription.text = this.context.getString(R.string.text_profile_other_user_empty_networks_description, name)
-        this.binding.clEmptyNetworks.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.NETWORK)
-        this.binding.clEmptyNetworks.btnAction.text = this.context.getString(R.string.text_profile_suggest_network_channel)
+        this.binding.emptyNetworks.tvEmptyName.text = this.context.getString(R.string.text_profile_other_user_empty_networks, name, 0)
+        this.binding.emptyNetworks.tvEmptyDescription.text = this.context.getString(R.string.text_profile_other_user_empty_networks_description, name)
+        this.binding.emptyNetworks.ivEmpty.setImageWithPlaceholder("", ImagePlaceholder.NETWORK)
+        this.binding.emptyNetworks.btnAction.text = this.context.getString(R.string.text_profile_suggest_network_channel)
         // Listeners are set on every bind, each replacing the one set before.
-        this.binding.clEmptyNetworks.btnAction.setOnClickListener { onSuggestClick(it) }
+        this.binding.emptyNetworks.btnAction.setOnClickListener { onSuggestClick(it) }
         this.binding.manageButton.setOnClickListener { onManageClick(it) }
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(
             this.binding.manageButton,
-            this.binding.clEmptyNetworks.btnAction
+            this.binding.emptyNetworks.btnAction
         )
         // The suggest button needs both feature toggles
-        this.binding.clEmptyNetworks.btnAction.visibility = if (FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.isEnabled() &&
+        this.binding.emptyNetworks.btnAction.visibility = if (FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.isEnabled() &&
             FeatureToggle.FT_BFF_PROFILE_SUGGESTED_NETWORKS.isEnabled()) View.VISIBLE else View.GONE
     }
 
@@ -119,6 +119,6 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
         if (this.networkKey == -1L) {
             return
         }
-        ProfileNetworkBuilder.create().setKey(this.networkKey).build().navigate()
+        saveModel(ProfileNetworkBuilder.create().setKey(this.networkKey).build())
     }
 }

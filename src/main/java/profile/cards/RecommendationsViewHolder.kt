@@ -14,9 +14,9 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
 import app.util2.isGreaterThan
-import app.util2.runRealmQuery
+import app.util2.saveModel
 import app.util2.setEmptyState
-import app.util2.setOnDebouncedClick
+import app.permissions.setDebouncedClickListener
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileRecommendations
@@ -37,8 +37,8 @@ class RecommendationsViewHolder private constructor(
     private var recommendationId: Long = -1L
 
     init {
-        binding.viewAllButton.setOnClickListener(::onViewAllClick)
-        binding.emptyRecommendations.btnAction.setOnClickListener(::onRecommendClick)
+        binding.btnViewAll.setOnClickListener(::onViewAllClick)
+        binding.clEmptyRecommendations.btnAction.setOnClickListener(::onRecommendClick)
     }
 
     private fun onViewAllClick(view: View) {
@@ -87,37 +87,37 @@ class RecommendationsViewHolder private constructor(
             ) else ""
         // Uses the same fullName test as the empty state below, so the content and the empty state
         // switch together.
-        binding.contentLayout.isVisible = data?.recommendationUser?.fullName?.isNotEmpty() ?: false
+        binding.clContent.isVisible = data?.recommendationUser?.fullName?.isNotEmpty() ?: false
 
-        binding.recommendedUserImage.setImageWithPlaceholder(
+        binding.ivRecommendedUser.setImageWithPlaceholder(
             recommendImgUrl,
             ImagePlaceholder.RECOMMENDATION
         )
 
-        binding.recommendedUserName.text = recommendUserName
-        binding.recommendedUserJob.text = recommendUserDesignation
-        binding.moreRecommendationsText.text = remainingRecommendCount
-        binding.recommendationsText.text = data?.recommendation ?: ""
-        binding.recommendedUserSkills.text = data?.skills?.joinToString(", ") ?: ""
+        binding.tvRecommendedUserName.text = recommendUserName
+        binding.tvRecommendedUserJob.text = recommendUserDesignation
+        binding.tvMoreRecommendations.text = remainingRecommendCount
+        binding.tvRecommendation.text = data?.recommendation ?: ""
+        binding.tvRecommendedUserSkills.text = data?.skills?.joinToString(", ") ?: ""
 
         // Invisible rather than gone keeps the row's space, so the card height does not change.
-        binding.moreRecommendationsText.isInvisible = remainingRecommendCount.isBlank()
+        binding.tvMoreRecommendations.isInvisible = remainingRecommendCount.isBlank()
         // Hidden only when both position and company are blank. If just one is set, the other
         // fills its slot in the designation string as "".
-        binding.recommendedUserJob.isGone =
+        binding.tvRecommendedUserJob.isGone =
             !(!data?.userPosition.isNullOrBlank() || (!data?.userPositionCompany.isNullOrBlank()))
 
         setEmptyState(
-            binding.emptyRecommendations,
+            binding.clEmptyRecommendations,
             data?.recommendationUser?.fullName.isNullOrEmpty()
         )
 
-        binding.emptyRecommendations.ivEmpty.setImageWithPlaceholder(
+        binding.clEmptyRecommendations.ivEmpty.setImageWithPlaceholder(
             "",
             ImagePlaceholder.RECOMMENDATION
         )
 
-        binding.emptyRecommendations.tvEmptyName.text =
+        binding.clEmptyRecommendations.tvEmptyName.text =
             if (isOwnProfile) context.getString(R.string.text_profile_empty_recommendations) else context.getString(
                 R.string.text_profile_other_user_empty_recommendations,
                 recommendationUser,
@@ -125,7 +125,7 @@ class RecommendationsViewHolder private constructor(
             )
 
         // Picks the text by givenCount: more than one, exactly one, or else the fallback for zero.
-        binding.emptyRecommendations.tvEmptyDescription.text = if (isOwnProfile) {
+        binding.clEmptyRecommendations.tvEmptyDescription.text = if (isOwnProfile) {
             context.getString(R.string.text_profile_empty_recommendations_description,)
         } else if (isGreaterThan(data?.givenCount, 1)) {
             context.getString(
@@ -139,26 +139,26 @@ class RecommendationsViewHolder private constructor(
 
         // An own profile asks for a recommendation. Another user with givenCount 0 gets a
         // recommend-this-user label, and any other count gets View all.
-        binding.emptyRecommendations.btnAction.text =
+        binding.clEmptyRecommendations.btnAction.text =
             if (isOwnProfile) context.getString(R.string.text_profile_ask_for_recommendation) else if (data?.givenCount == 0) context.getString(R.string.text_profile_recommend_user, recommendationUser, "") else context.getString(R.string.text_profile_view_all_recommendations)
 
         // Applied after the button text is set, so the toggles get the last word on these buttons.
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(
-            binding.viewAllButton, binding.emptyRecommendations.btnAction
+            binding.btnViewAll, binding.clEmptyRecommendations.btnAction
         )
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(
-            binding.emptyRecommendations.btnAction
+            binding.clEmptyRecommendations.btnAction
         )
         // Replaced on every bind, so the click uses this bind's data. recommendationId is read at
         // click time.
-        itemView.setOnDebouncedClick {
+        itemView.setDebouncedClickListener {
             // -1 means no recommendation is bound
-            if (recommendationId == -1L) return@setOnDebouncedClick
+            if (recommendationId == -1L) return@setDebouncedClickListener
             val profileRecommendationsBuilder =
                 ProfileRecommendationsBuilder.create()
                     .withKey(recommendationId)
                     .withUser(data?.user).build()
-            profileRecommendationsBuilder.runRealmQuery()
+            saveModel(profileRecommendationsBuilder)
         }
     }
 }

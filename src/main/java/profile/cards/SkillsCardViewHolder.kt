@@ -13,7 +13,7 @@ import app.util2.isGreaterThan
 import app.util2.isNullOrBlank
 import app.util2.setOnClick
 import app.util2.setVisible
-import app.util2.startDetails
+import app.util2.saveModel
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileSkills
@@ -34,7 +34,7 @@ class SkillsCardViewHolder private constructor(
         // than on every bind.
         binding.btnManage.text = if (isOwnProfile) context.getString(R.string.text_profile_manage_skills) else context.getString(R.string.text_profile_view_skills)
 
-        itemView.setOnClick { openSkill() }
+        binding.setOnClick { openSkill() }
     }
 
     fun bindSkills(skills: ProfileSkills?) {
@@ -72,7 +72,7 @@ class SkillsCardViewHolder private constructor(
         }
 
         val emptyStateBinding = binding.clEmptySkills
-        emptyStateBinding.setVisible(skills?.skill.isNullOrBlank())
+        emptyStateBinding.root.setVisible(skills?.skill.isNullOrBlank())
 
         emptyStateBinding.tvEmptyName.text = if (isOwnProfile) {
             context.getString(R.string.text_profile_empty_skills)
@@ -113,7 +113,7 @@ class SkillsCardViewHolder private constructor(
     private fun openSkill() {
         if (currentKey == -1L) return
 
-        startDetails(
+        saveModel(
                 ProfileSkillsBuilder
                         .create()
                         .key(currentKey)

@@ -14,8 +14,8 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
 import app.util2.isGreaterThan
-import app.util2.save
-import app.util2.setClickAction
+import app.util2.saveModel
+import app.util2.setOnClick
 import app.util2.setVisible
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
@@ -36,12 +36,12 @@ class WorkHistoryViewHolder private constructor(
         // View-more clicks come through onClick. The empty-state button passes main = true
         // instead.
         binding.btnViewMore.setOnClickListener(this)
-        binding.clEmptyWorkHistory.btnAction.setOnClickListener(::openWorkHistoryFromEmpty)
+        binding.emptyWorkHistory.btnAction.setOnClickListener(::openWorkHistoryFromEmpty)
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun openWorkHistoryFromEmpty(view: View) {
-        interaction.onSectionClick(main = true, sectionType = ProfileData.ProfileDataType.WORK_HISTORY)
+        interaction.onSectionClick(ProfileData.ProfileDataType.WORK_HISTORY, true)
     }
 
     override fun onClick(v: View?) {
@@ -117,8 +117,8 @@ class WorkHistoryViewHolder private constructor(
                 View.VISIBLE
             }
 
-        binding.clEmptyWorkHistory.setVisible(workHistory?.companyName.isNullOrEmpty())
-        binding.clEmptyWorkHistory.ivEmpty.setImageWithPlaceholder(
+        binding.emptyWorkHistory.root.setVisible(workHistory?.companyName.isNullOrEmpty())
+        binding.emptyWorkHistory.ivEmpty.setImageWithPlaceholder(
             "",
             ImagePlaceholder.WORK_HISTORY
         )
@@ -131,20 +131,20 @@ class WorkHistoryViewHolder private constructor(
                 workHistory?.user?.firstName
             )
         }
-        binding.clEmptyWorkHistory.tvEmptyName.text = emptyTitle
-        binding.clEmptyWorkHistory.tvEmptyDescription.text =
+        binding.emptyWorkHistory.tvEmptyName.text = emptyTitle
+        binding.emptyWorkHistory.tvEmptyDescription.text =
             context.getString(R.string.text_profile_empty_work_history_description)
-        binding.clEmptyWorkHistory.btnAction.text =
+        binding.emptyWorkHistory.btnAction.text =
             context.getString(R.string.text_profile_add_work_experience)
 
         // Other users see INVISIBLE rather than GONE here, so the empty card keeps the same
         // height.
-        binding.clEmptyWorkHistory.tvEmptyDescription.visibility =
+        binding.emptyWorkHistory.tvEmptyDescription.visibility =
             if (isOwnProfile)
                 View.VISIBLE
             else
                 View.INVISIBLE
-        binding.clEmptyWorkHistory.btnAction.visibility =
+        binding.emptyWorkHistory.btnAction.visibility =
             if (isOwnProfile)
                 View.VISIBLE
             else
@@ -153,17 +153,17 @@ class WorkHistoryViewHolder private constructor(
         // These toggles act after the visibility assignments above, so those assignments cannot
         // override what the toggles do to the buttons.
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON.hideViews(
-            arrayOf<View>(binding.btnViewMore, binding.clEmptyWorkHistory.btnAction)
+            *arrayOf<View>(binding.btnViewMore, binding.emptyWorkHistory.btnAction)
         )
         FeatureToggle.FT_PROFILE_LANDING_CARD_BUTTON_EMPTY_STATES.hideViews(
-            arrayOf<View>(binding.clEmptyWorkHistory.btnAction)
+            *arrayOf<View>(binding.emptyWorkHistory.btnAction)
         )
 
         // The click reads workHistoryKey when the click happens, but uses the workHistory captured
         // from this bind. Start and end dates are sent as -1.
-        itemView.setClickAction {
+        binding.setOnClick {
             if (workHistoryKey != -1L) {
-                save(
+                saveModel(
                     ProfileWorkHistoryBuilder.create()
                         .key(workHistoryKey)
                         .user(workHistory?.user)
