@@ -190,8 +190,7 @@ class ProfileAdapter(
       ProfileData.ProfileDataType.INFO -> {
         // The info card uses the centred-avatar provider and is the only holder given the
         // activity.
-        ProfileInfoViewHolder.AvatarCenterProvider
-            .create(parent, activity, profileInteraction, isOwnProfile)
+        ProfileInfoViewHolder.create(parent, activity, profileInteraction, isOwnProfile)
       }
 
       ProfileData.ProfileDataType.LOCATIONS -> {

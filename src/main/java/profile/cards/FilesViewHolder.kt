@@ -13,11 +13,8 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
 import app.util2.getString
 import app.util2.getStringFormat
-import app.util2.hideViews
-import app.util2.makeVisible
 import app.util2.saveModel
-import app.util2.setOnClick
-import app.util2.showViews
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
 import me.melmerex.android.models.grpc.profile.view.ProfileFiles
@@ -30,8 +27,8 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
     private var filesKey: Long = -1
 
     init {
-        binding.clFilesImages.setOnClick { openFiles() }
-        binding.clFilesDocuments.setOnClick { openFiles() }
+        binding.clFilesImages.setOnClickListener { openFiles() }
+        binding.clFilesDocuments.setOnClickListener { openFiles() }
     }
 
     companion object {
@@ -100,22 +97,22 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
         val documentNameLayouts = arrayListOf(this.binding.tvDoc1Name, this.binding.tvDoc2Name, this.binding.tvDoc3Name, this.binding.tvDoc4Name, this.binding.tvDoc5Name, this.binding.tvDoc6Name)
         val documentSizeLayouts = arrayListOf(this.binding.tvDoc1Size, this.binding.tvDoc2Size, this.binding.tvDoc3Size, this.binding.tvDoc4Size, this.binding.tvDoc5Size, this.binding.tvDoc6Size)
         if (files?.imageCount in 0..3) {
-            imageLayouts.showViews()
-            imageLayouts.subList(0, 3).hideViews()
+            ViewUtils.showViews(imageLayouts)
+            ViewUtils.hideViews(imageLayouts.subList(0, 3))
         } else {
-            imageLayouts.hideViews()
+            ViewUtils.hideViews(imageLayouts)
         }
         if (files?.documentCount in 0..3) {
-            documentImageLayouts.showViews()
-            documentNameLayouts.showViews()
-            documentSizeLayouts.showViews()
-            documentImageLayouts.subList(0, 3).hideViews()
-            documentNameLayouts.subList(0, 3).hideViews()
-            documentSizeLayouts.subList(0, 3).hideViews()
+            ViewUtils.showViews(documentImageLayouts)
+            ViewUtils.showViews(documentNameLayouts)
+            ViewUtils.showViews(documentSizeLayouts)
+            ViewUtils.hideViews(documentImageLayouts.subList(0, 3))
+            ViewUtils.hideViews(documentNameLayouts.subList(0, 3))
+            ViewUtils.hideViews(documentSizeLayouts.subList(0, 3))
         } else {
-            documentImageLayouts.hideViews()
-            documentNameLayouts.hideViews()
-            documentSizeLayouts.hideViews()
+            ViewUtils.hideViews(documentImageLayouts)
+            ViewUtils.hideViews(documentNameLayouts)
+            ViewUtils.hideViews(documentSizeLayouts)
         }
         val data2 = files?.images
         if (data2 != null) {
@@ -123,7 +120,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
             // are not drawn.
             for ((index, image) in data2.take(6).withIndex()) {
                 val imageLayout = imageLayouts.get(index)
-                imageLayout.makeVisible()
+                ViewUtils.makeVisible(imageLayout)
                 // A missing image or preview URL falls back to an empty URL with the image
                 // placeholder.
                 imageLayout.setImageWithPlaceholder(image?.previewUrl ?: "", ImagePlaceholder.MEDIA_IMAGE)
@@ -138,15 +135,15 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
             for ((index, document) in data1.take(6).withIndex()) {
                 // All three views of a slot are made visible together, so a used slot never shows
                 // only its name or size.
-                documentImageLayouts.get(index).makeVisible()
-                documentNameLayouts.get(index).makeVisible()
-                documentSizeLayouts.get(index).makeVisible()
+                ViewUtils.makeVisible(documentImageLayouts.get(index))
+                ViewUtils.makeVisible(documentNameLayouts.get(index))
+                ViewUtils.makeVisible(documentSizeLayouts.get(index))
                 val documentImage = documentImageLayouts.get(index)
                 documentImage.setImageWithPlaceholder(document?.previewUrl ?: "", ImagePlaceholder.MEDIA_DOCUMENT)
                 documentNameLayouts.get(index).text = document?.fileName
                     ?: this.context.getString(R.string.global_no_document_name)
                 // A missing document or size is formatted as 0.
-                documentSizeLayouts.get(index).text = FileUtils.instance.formatFileSize(document?.fileSize ?: 0)
+                documentSizeLayouts.get(index).text = FileUtils.formatFileSize(document?.fileSize ?: 0)
                 documentImage.setOnClickListener {
                     onDocumentClick(document, it)
                 }
@@ -177,11 +174,11 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
 
 
     private fun onImageClick(media: Media?, view: View) {
-        profileInteraction.onAddMedia(media)
+        profileInteraction.onAddMedia(media ?: return)
     }
 
     private fun onDocumentClick(media: Media?, view: View) {
-        profileInteraction.onMediaClicked(media)
+        profileInteraction.onMediaClicked(media ?: return)
     }
 
     private fun onAddDocumentClick(view: View) {

@@ -7,7 +7,6 @@ import app.binding.CommonActionCardBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.getString
-import app.util2.getStringFormatted
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import mobile.InCommonResponse
@@ -44,7 +43,7 @@ internal class CommonWorkHistoryItem(
             if (item.count == 1) {
                 binding.getString(R.string.heading_profile_other_user_workplace_common_one)
             } else {
-                binding.getStringFormatted(R.string.heading_profile_other_user_workplace_common, item.count)
+                binding.getString(R.string.heading_profile_other_user_workplace_common, item.count)
             }
 
         binding.commonGroup.isVisible = item.count > 0

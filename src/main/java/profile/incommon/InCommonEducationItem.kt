@@ -8,7 +8,6 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonEducations
-import util.getFormattedString
 import app.util2.getString
 import app.util2.setTextOrHide
 
@@ -52,7 +51,7 @@ class InCommonEducationItem(private val education: UserInCommonEducations,
             titleText.setText(if(getEducation().count == 1){
                 this.getString(R.string.heading_profile_other_user_school_common_one)
             }
-            else this.getFormattedString(R.string.heading_profile_other_user_school_common,
+            else this.getString(R.string.heading_profile_other_user_school_common,
                 getEducation().count))
             // The shared group is hidden when count is zero or negative.
             commonGroup.visibility = if(getEducation().count > 0) View.VISIBLE else View.GONE

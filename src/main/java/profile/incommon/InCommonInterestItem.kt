@@ -8,7 +8,6 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonInterests
-import util.getFormattedString
 import app.util2.getString
 
 /**
@@ -51,7 +50,7 @@ class InCommonInterestItem(private val interest: UserInCommonInterests,
             titleText.setText(if(getInterest().count == 1){
                 this.getString(R.string.heading_profile_other_user_interest_common_one)
             }
-            else this.getFormattedString(R.string.heading_profile_other_user_interest_common,
+            else this.getString(R.string.heading_profile_other_user_interest_common,
                 getInterest().count))
             commonGroup.visibility = if(getInterest().count > 0) View.VISIBLE else View.GONE
             nameText.setText(getInterest().getInterest())

@@ -9,7 +9,6 @@ import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.NetworkType
 import mobile.UserInCommonNetworks
-import util.getFormattedString
 import app.util2.getString
 import app.util2.setTextOrHide
 
@@ -53,7 +52,7 @@ class InCommonNetworkItem(private val networks: UserInCommonNetworks,
             titleText.setText(if(getNetworks().count == 1){
                 this.getString(R.string.heading_profile_other_user_networks_common_one)
             }
-            else this.getFormattedString(R.string.heading_profile_other_user_networks_common,
+            else this.getString(R.string.heading_profile_other_user_networks_common,
                 getNetworks().count))
             // The shared group is hidden when count is zero or less.
             commonGroup.visibility = if(getNetworks().count > 0) View.VISIBLE else View.GONE

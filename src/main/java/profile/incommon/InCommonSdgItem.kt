@@ -8,7 +8,6 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonSDGs
-import util.getFormattedString
 import app.util2.getString
 
 /**
@@ -50,7 +49,7 @@ class InCommonSdgItem(private val sdgs: UserInCommonSDGs,
             titleText.setText(if(getSdgs().count == 1){
                 this.getString(R.string.heading_profile_other_user_sdg_common_one)
             }
-            else this.getFormattedString(R.string.heading_profile_other_user_sdg_common,
+            else this.getString(R.string.heading_profile_other_user_sdg_common,
                 getSdgs().count))
             // The shared group is hidden when count is zero or less.
             commonGroup.visibility = if(getSdgs().count > 0) View.VISIBLE else View.GONE

@@ -6,7 +6,6 @@ import app.binding.CommonActionCardBinding
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInCommonSkills
-import util.getFormattedString
 import app.util2.getString
 import app.util2.hide
 
@@ -45,7 +44,7 @@ class InCommonSkillsItem(private val skills: UserInCommonSkills,
             titleText.setText(if(getSkills().count == 1){
                 this.getString(R.string.heading_profile_other_user_skills_common_one)
             }
-            else this.getFormattedString(R.string.heading_profile_other_user_skills_common,
+            else this.getString(R.string.heading_profile_other_user_skills_common,
                 getSkills().count))
             commonGroup.visibility = if(getSkills().count > 0) View.VISIBLE else View.GONE
             // Falls back to an empty name when the skills list is empty.

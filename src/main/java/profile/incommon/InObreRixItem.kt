@@ -7,7 +7,6 @@ import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.InCommonResponse
 import mobile.UserInObreRix
-import util.getFormattedString
 import app.util2.getString
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
@@ -47,14 +46,14 @@ class InObreRixItem(private val people: UserInObreRix,
             titleText.setText(if(getPeople().count == 1){
                 this.getString(R.string.heading_profile_other_user_people_common_one)
             }
-            else this.getFormattedString(R.string.heading_profile_other_user_prople_common,
+            else this.getString(R.string.heading_profile_other_user_prople_common,
                 getPeople().count))
             commonGroup.visibility = if(getPeople().count > 0) View.VISIBLE else View.GONE
             nameText.text = getPeople().user.getDisplayName()
             // A blank position gives null, so no "role at company" line is built; only the
             // position is checked, not the company.
             setTextOrHide(getPeople().position.takeIfNotBlank()?.let { position ->
-                getFormattedString(R.string.global_role_at_company,
+                getString(R.string.global_role_at_company,
                     position, getPeople().positionCompany)
             }, descriptionText)
             // Loaded without a placeholder, unlike the other in-common cards.

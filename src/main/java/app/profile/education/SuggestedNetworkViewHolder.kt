@@ -6,7 +6,6 @@ import app.binding.SuggestedChannelItemBinding
 import app.list2.BaseViewHolder
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.getFormattedString
 import app.util2.getString
 import me.melmerex.android.R
 import mobile.NetworkSuggestionType
@@ -29,13 +28,13 @@ class SuggestedNetworkViewHolder(
                 NetworkSuggestionType.NST_CHANNEL -> getString(R.string.text_profile_join_channel)
                 else -> getString(R.string.action_button_join_network)
             }
-            tvMemberCount.text = getFormattedString(
+            tvMemberCount.text = getString(
                     R.string.text_profile_suggested_member_count, data.suggestedNetwork.memberCount
             )
             // A count of zero or below shows the no-one-you-know text instead of a formatted
             // count.
             tvUserYouKnow.text = if (data.suggestedNetwork.peopleYouKnowCount > 0) {
-                getFormattedString(
+                getString(
                         R.string.text_profile_people_you_know,
                         data.suggestedNetwork.peopleYouKnowCount
                 )

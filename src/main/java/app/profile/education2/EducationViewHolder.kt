@@ -10,7 +10,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.lifecycle.ext.toDateOrNull
+import app.lifecycle.ext.toDateOrNull()
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.education.UserEducation
 
@@ -34,16 +34,16 @@ class EducationViewHolder(
                 // An endDate of 0 is shown with the "present" duration string, using only the
                 // start date. Any other value shows a start–end range.
                 binding.tvEducationDuration.text = if (endDate == 0L) {
-                    context.getString(R.string.text_profile_duration_present,
-                            startDate.toDateOrNull
-                                .formatStartDate(context)
+                    getContext().getString(R.string.text_profile_duration_present,
+                            startDate.toDateOrNull()
+                                .formatStartDate(getContext())
                     )
-                } else context.getString(R.string.text_profile_duration_dates,
-                        startDate.toDateOrNull
-                                .formatStartDate(context)
+                } else getContext().getString(R.string.text_profile_duration_dates,
+                        startDate.toDateOrNull()
+                                .formatStartDate(getContext())
                     ,
-                        endDate.toDateOrNull
-                                .formatDateOrDefault(context)
+                        endDate.toDateOrNull()
+                                .formatDateOrDefault(getContext())
                 )
             }
         }
@@ -51,8 +51,8 @@ class EducationViewHolder(
         binding.tvEducationDescription.apply {
             // The handle stays visible even when the description is short enough not to need
             // expanding.
-            setExpandHandleText(this@EducationViewHolder.context.getString(R.string.text_profile_view_more))
-            setHandleAlwaysVisible(true)
+            expandHandleText = this@EducationViewHolder.getContext().getString(R.string.text_profile_view_more)
+            handleAlwaysVisible = true
         }.text = data.education?.description.orEmpty()
 
         // This text is null when the education or its privacy setting is missing.

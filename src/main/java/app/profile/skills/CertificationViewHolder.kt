@@ -12,7 +12,7 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.toDateOrNull
 import app.skill.SkillData
 import app.skill.SkillEditListener
-import app.util2.formatString
+import app.util2.getString
 import me.melmerex.android.R
 
 class CertificationViewHolder(binding: CertificationItemBinding3,
@@ -43,20 +43,20 @@ class CertificationViewHolder(binding: CertificationItemBinding3,
         // expiry, so only the issue date appears, in the no-expiry wording. Both forms are wrapped
         // in the issue-date string.
         binding.tvCertificateExpiry.text = if (expDate > 0) {
-            binding.formatString(
+            binding.getString(
                 R.string.text_profile_duration_issue_date,
-                binding.formatString(
+                binding.getString(
                     R.string.text_profile_duration_dates,
-                    formatStartDate(issDate.toDateOrNull(), context),
-                    formatDateOrDefault(expDate.toDateOrNull(), context),
+                    issDate.toDateOrNull().formatStartDate(context),
+                    expDate.toDateOrNull().formatDateOrDefault(context),
                 )
             )
         } else {
-            binding.formatString(
+            binding.getString(
                 R.string.text_profile_duration_issue_date,
-                binding.formatString(
+                binding.getString(
                     R.string.text_profile_duration_no_expiry,
-                    formatStartDate(issDate.toDateOrNull(), context)
+                    issDate.toDateOrNull().formatStartDate(context)
                 )
             )
         }

@@ -13,7 +13,6 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.toDateOrNull
 import app.skill.SkillData
 import app.skill.SkillEditListener
-import app.util2.getFormattedString
 import app.util2.getString
 import me.melmerex.android.R
 import mobile.UserSkillSuggestedCertification
@@ -54,18 +53,18 @@ class CertificationViewHolder2(
             // no-expiry form. The inner string builds the date part and the outer one wraps it
             // with the issue-date label.
             tvCertificateExpiry.text = if (certification.expiryDate > 0) {
-                getFormattedString(
+                getString(
                     R.string.text_profile_duration_issue_date,
-                    getFormattedString(
+                    getString(
                         R.string.text_profile_duration_dates,
                         certification.issuedDate.toDateOrNull().formatStartDate(context),
                         certification.expiryDate.toDateOrNull().formatDateOrDefault(context)
                     )
                 )
             } else {
-                getFormattedString(
+                getString(
                     R.string.text_profile_duration_issue_date,
-                    getFormattedString(
+                    getString(
                         R.string.text_profile_duration_no_expiry,
                         certification.issuedDate.toDateOrNull().formatStartDate(context)
                     )

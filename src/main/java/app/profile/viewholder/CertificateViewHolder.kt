@@ -3,7 +3,7 @@ package app.profile.viewholder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.binding.CertificationItemBinding
+import app.binding.CertificationItemBinding3
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
@@ -19,7 +19,7 @@ import me.melmerex.android.models.grpc.company_service.CompanyServiceCertificate
  * Binds one certificate row. Every field falls back to empty text when the certificate is null.
  */
 class CertificateViewHolder(
-    private val binding: CertificationItemBinding,
+    private val binding: CertificationItemBinding3,
     private val editable: Boolean,
     private val onClick: (CompanyServiceCertificate) -> Unit
 ) : BaseViewHolder<CompanyServiceCertificates>(binding.root) {
@@ -44,16 +44,16 @@ class CertificateViewHolder(
                 // arguments null.
                 data.certificate?.expiredAt == 0L -> {
                     val achievedStartDate = data.certificate?.achievedAt?.toDateOrNull()
-                        ?.formatStartDate(context)
-                    context.getString(R.string.text_profile_duration_no_expiry, achievedStartDate)
+                        ?.formatStartDate(getContext())
+                    getContext().getString(R.string.text_profile_duration_no_expiry, achievedStartDate)
                 }
 
                 else -> {
                     val achievedStartDate = data.certificate?.achievedAt?.toDateOrNull()
-                        ?.formatStartDate(context)
+                        ?.formatStartDate(getContext())
                     val achievedEndDate = data.certificate?.expiredAt?.toDateOrNull()
-                        ?.formatDateOrDefault(context)
-                    context.getString(
+                        ?.formatDateOrDefault(getContext())
+                    getContext().getString(
                         R.string.text_profile_duration_dates,
                         achievedStartDate,
                         achievedEndDate
@@ -80,7 +80,7 @@ class CertificateViewHolder(
             onClick: (CompanyServiceCertificate) -> Unit
         ): CertificateViewHolder {
             val binding =
-                CertificationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                CertificationItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false)
             return CertificateViewHolder(binding, editable, onClick)
         }
     }

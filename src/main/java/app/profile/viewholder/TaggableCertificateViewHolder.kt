@@ -3,7 +3,7 @@ package app.profile.viewholder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.binding.CertificationItemBinding
+import app.binding.CertificationItemBinding3
 import app.companyservice3.CompanyServiceCertificateData
 import app.list2.BaseViewHolder
 import app.lifecycle.ext.ImagePlaceholder
@@ -19,7 +19,7 @@ import me.melmerex.android.R
  * only location and qualification need fallbacks.
  */
 class TaggableCertificateViewHolder(
-    private val binding: CertificationItemBinding,
+    private val binding: CertificationItemBinding3,
     private val editable: Boolean,
     private val onTagClick: (CompanyServiceCertificateData) -> Unit
 ) : BaseViewHolder<CompanyServiceCertificateData>(binding.root) {
@@ -37,15 +37,15 @@ class TaggableCertificateViewHolder(
             tvCertificateExpiry.text = when(data.certificate.expiredAt) {
                 0L -> {
                     val achievedAtString = data.certificate.achievedAt.toDateOrNull()
-                        .formatStartDate(context)
-                    context.getString(R.string.text_profile_duration_no_expiry, achievedAtString)
+                        .formatStartDate(getContext())
+                    getContext().getString(R.string.text_profile_duration_no_expiry, achievedAtString)
                 }
                 else -> {
                     val achievedAtString = data.certificate.achievedAt.toDateOrNull()
-                        .formatStartDate(context)
+                        .formatStartDate(getContext())
                     val expiredAtString = data.certificate.expiredAt.toDateOrNull()
-                        .formatDateOrDefault(context)
-                    context.getString(R.string.text_profile_duration_dates, achievedAtString, expiredAtString)
+                        .formatDateOrDefault(getContext())
+                    getContext().getString(R.string.text_profile_duration_dates, achievedAtString, expiredAtString)
                 }
             }
             // Reuses the untag button, relabelled as the tag action and shown only when editable.
@@ -67,10 +67,10 @@ class TaggableCertificateViewHolder(
             editable: Boolean,
             onTagClick: (CompanyServiceCertificateData) -> Unit
         ): TaggableCertificateViewHolder {
-            // Shares CertificationItemBinding with CertificateViewHolder. attachToRoot is false so
+            // Shares CertificationItemBinding3 with CertificateViewHolder. attachToRoot is false so
             // the parent list attaches the view itself.
             val binding =
-                CertificationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                CertificationItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false)
             return TaggableCertificateViewHolder(binding, editable, onTagClick)
         }
     }

@@ -50,7 +50,7 @@ class WorkHistoryViewHolder(
                 }
 
             // Only an explicit true shows the label; null or false hides it.
-            tvPresentCompany.isVisible = data.isCompanyRepresented == true
+            tvPresentCompany.isVisible = data.isCompanyRepresented() == true
             // Company image, name and website are set only when a company is present.
             data.company?.run {
                 ivWorkHistory.setImageWithPlaceholder(imgUrl, ImagePlaceholder.WORK_HISTORY)
