@@ -23,8 +23,7 @@ abstract class ProfileCardIntentBuilder<T : ProfileCardIntentBuilder<T>>(context
         prefs.userKey
     }
 
-    override val isComplete: Boolean
-        get() = intent.hasExtra(USER_KEY_EXTRA)
+    override fun isComplete(): Boolean = intent.hasExtra(USER_KEY_EXTRA)
 
     /**
      * Every builder starts with the stored user key, so isComplete already holds; withUserKey can
@@ -68,7 +67,7 @@ abstract class ProfileCardIntentBuilder<T : ProfileCardIntentBuilder<T>>(context
         return this as T
     }
 
-    companion object {
+    companion object Extras {
         private val USER_KEY_EXTRA = "user_key"
         private val RESULT_DATA_EXTRA = "intent_result_data"
 
@@ -76,7 +75,7 @@ abstract class ProfileCardIntentBuilder<T : ProfileCardIntentBuilder<T>>(context
          * A missing "type" reads as number 0 before it is mapped through
          * profileCardTypeOrUnrecognized.
          */
-        fun getProfileCardType(intent: Intent): ProfileCardType = ProfileCardType.forNumber(intent.getIntExtra("type", 0)).profileCardTypeOrUnrecognized()
+        fun getProfileCardType(intent: Intent): ProfileCardType = profileCardTypeOrUnrecognized(ProfileCardType.forNumber(intent.getIntExtra("type", 0)))
         /**
          * A missing item or user key reads as 0.
          */

@@ -10,7 +10,7 @@ import androidx.lifecycle.map
 import app.contact.info.ContactInfoRepository
 import app.lifecycle.ext.sortAscendingFirst
 import app.networkbrowse.NetworkBrowseRepository
-import app.usernetwork.UserNetworkChannelListingNavigation
+import app.network5.UserNetworkNavigator
 import app.network5.UserNetworkRepository
 import app.util2.copyToArrayList
 import app.util2.saveModel
@@ -40,12 +40,12 @@ class NetworkAndChannelViewModel(
     application
 ) {
 
-    val hasFilter: Boolean = UserNetworkChannelListingNavigation.getIsCommon(stateHandle) ?: false
+    val hasFilter: Boolean = UserNetworkNavigator.getIsCommon(stateHandle) ?: false
     /**
      * Navigation must supply the user key; without it constructing the view model throws instead
      * of loading an unrelated list.
      */
-    var userKey: Long = UserNetworkChannelListingNavigation.getUserKey(stateHandle)
+    var userKey: Long = UserNetworkNavigator.getUserKey(stateHandle)
         ?: throw IllegalStateException("Missing user key required for ${errorTag()}")
         private set
     private val defaultSort: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption> = Pair(

@@ -14,8 +14,8 @@ import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
-import viewholders.SkillSelectedViewHolder
-import viewholders.SkillSuggestedViewHolder
+import skills.ui.SelectedSkillViewHolder
+import skills.ui.SuggestedSkillViewHolder
 
 /**
  * Lets the user pick skills from a paged, searchable list, shows the picks as chips and submits
@@ -125,24 +125,24 @@ class SuggestSkillActivity :
     class SuggestedSkillsAdapter(
         diffCallback: ItemDiffCallback<SkillData>,
         private val activity: SuggestSkillActivity
-    ) : ListAdapter<SkillData, SkillSuggestedViewHolder>(diffCallback) {
+    ) : ListAdapter<SkillData, SuggestedSkillViewHolder>(diffCallback) {
 
-        override fun onBindViewHolder(holder: SkillSuggestedViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: SuggestedSkillViewHolder, position: Int) {
             holder.bind(getItem(position))
         }
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ) = SkillSuggestedViewHolder.create(
+        ) = SuggestedSkillViewHolder.create(
             parent,
-            onSelectSkill = {
+            onItemSelected = {
                 // Send chose skill to viewModel
                 activity.viewModel.select(it.skill)
             }
         )
 
-        override fun onViewRecycled(holder: SkillSuggestedViewHolder) {
+        override fun onViewRecycled(holder: SuggestedSkillViewHolder) {
             // The holder cleans up before the base class handles the recycle.
             holder.onRecycled()
             super.onViewRecycled(holder)
@@ -152,23 +152,23 @@ class SuggestSkillActivity :
     class SelectedSkillsAdapter(
         diffCallback: ItemDiffCallback<SkillData>,
         private val activity: SuggestSkillActivity
-    ) : ListAdapter<SkillData, SkillSelectedViewHolder>(diffCallback) {
+    ) : ListAdapter<SkillData, SelectedSkillViewHolder>(diffCallback) {
 
-        override fun onBindViewHolder(holder: SkillSelectedViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: SelectedSkillViewHolder, position: Int) {
             holder.bind(getItem(position))
         }
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ) = SkillSelectedViewHolder.create(
+        ) = SelectedSkillViewHolder.create(
             parent,
-            onSelectSkill = {
+            onRemoveSkill = {
                 activity.viewModel.selectItem(it.skill)
             }
         )
 
-        override fun onViewRecycled(holder: SkillSelectedViewHolder) {
+        override fun onViewRecycled(holder: SelectedSkillViewHolder) {
             holder.onRecycled()
             super.onViewRecycled(holder)
         }

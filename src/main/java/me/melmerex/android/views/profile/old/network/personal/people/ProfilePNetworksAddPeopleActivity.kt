@@ -14,7 +14,7 @@ import errors.ApiException
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
-import kpc.KpcPersonalNetworkHelper
+import app.kpc.profile.KpcProfileNetworkHelper
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.custom.BlankScreenView
@@ -41,7 +41,7 @@ class ProfilePNetworksAddPeopleActivity :
     private val logTag: String = "ProfilePNetworksAddPeopleActivity"
 
     @Inject
-    lateinit var kpcPersonalNetworkHelper: KpcPersonalNetworkHelper
+    lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
 
     private val selectedContacts = HashSet<PhonebookEntry>()
 
@@ -51,7 +51,7 @@ class ProfilePNetworksAddPeopleActivity :
      * access throws.
      */
     private val observer2: Lazy<StreamObserver<FindUsersRequest>> = lazy {
-        kpcPersonalNetworkHelper.findUsers2(this)
+        kpcPersonalNetworkHelper.findUsers(this)
     }
 
     override fun createObserver(): StreamObserver<FindUsersRequest> = observer2.value

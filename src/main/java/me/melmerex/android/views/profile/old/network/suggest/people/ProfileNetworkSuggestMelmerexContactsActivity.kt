@@ -16,7 +16,7 @@ import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
-import kpc.KpcPersonalNetworkHelper
+import app.kpc.profile.KpcProfileNetworkHelper
 import app.kpc.profile.KpcProfileNetworkHelper
 import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
@@ -66,7 +66,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     lateinit var bffBlockHelper: BffBlockHelper
 
     @Inject
-    lateinit var kpcPersonalNetworkHelper: KpcPersonalNetworkHelper
+    lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
 
     private val logTag3 = "ProfileNetworkSuggestMelmerexContactsActivity"
 
@@ -225,7 +225,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     /**
      * Lazy, so every createObserver call returns the one stream created for this activity.
      */
-    private val streamObserverProvider = lazy { kpcPersonalNetworkHelper.findUsers2(this) }
+    private val streamObserverProvider = lazy { kpcPersonalNetworkHelper.findUsers(this) }
     override fun createObserver(): StreamObserver<FindUsersRequest> = streamObserverProvider.value
 
     override fun onSearchUpdated() {
