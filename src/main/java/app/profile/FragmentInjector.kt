@@ -93,7 +93,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     private var started: Boolean = false
     private var viewReady: Boolean = false
 
-    override val screenName: String = "ProfileFragment"
+    private val screenName: String = "ProfileFragment"
 
     override fun onScreenVisible() {
         super.onScreenVisible()

@@ -85,7 +85,7 @@ class AffiliationsViewHolder private constructor(
         }
         // count includes the shown affiliation. For example, a count of 3 gives 2 more.
         val moreWorkExperience =
-            if (affiliations != null && isGreaterThan(affiliations.count, 1)) {
+            if (affiliations != null && affiliations.count.isGreaterThan(1)) {
                 context.getString(
                     R.string.text_profile_more_affiliations,
                     affiliations.count - 1

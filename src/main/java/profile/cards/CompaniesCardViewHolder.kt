@@ -86,7 +86,7 @@ class CompaniesCardViewHolder private constructor(
         }
 
         // The empty state is the exact inverse of clContent above.
-        binding.emptyCompany.setVisible(contactType.isNullOrEmpty())
+        binding.emptyCompany.root.setVisible(contactType.isNullOrEmpty())
         // An empty URL is passed, so this image only ever gets the COMPANY placeholder.
         binding.emptyCompany.ivEmpty.setImageWithPlaceholder("",
             ImagePlaceholder.COMPANY

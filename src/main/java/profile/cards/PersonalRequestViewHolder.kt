@@ -38,12 +38,12 @@ class PersonalRequestViewHolder(
         val manage = context.getString(R.string.global_manage_button)
         // The manage label is appended after a space so that highlightText can find it in the same
         // text.
-        binding.request.text =
+        binding.tvRequest.text =
             context.getString(
                 R.string.text_profile_other_user_personal_request_join,
                 data.user?.firstName
             ) + " " + manage
-        highlightText(binding.request, manage)
+        highlightText(binding.tvRequest, manage)
         // Tapping anywhere on the row forwards this bind's action. The listener is replaced on
         // each bind, so recycled rows never send stale data.
         binding.root.setOnClickListener { onManageClick(data, it) }

@@ -81,7 +81,7 @@ class RecommendationsViewHolder private constructor(
         // receivedCount includes the recommendation on show, so the text gets receivedCount - 1.
         // For example, 4 received gives 3.
         val remainingRecommendCount =
-            if (data != null && isGreaterThan(data.receivedCount, 1)) context.getString(
+            if (data != null && data.receivedCount.isGreaterThan(1)) context.getString(
                 R.string.text_profile_more_recommendations,
                 data.receivedCount - 1
             ) else ""
@@ -127,7 +127,7 @@ class RecommendationsViewHolder private constructor(
         // Picks the text by givenCount: more than one, exactly one, or else the fallback for zero.
         binding.clEmptyRecommendations.tvEmptyDescription.text = if (isOwnProfile) {
             context.getString(R.string.text_profile_empty_recommendations_description,)
-        } else if (isGreaterThan(data?.givenCount, 1)) {
+        } else if (data?.givenCount.isGreaterThan(1)) {
             context.getString(
                 R.string.recommendations_empty_received_many_given, recommendationUser, data?.givenCount
             )

@@ -10,7 +10,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.lifecycle.ext.toDateOrNull()
+import app.lifecycle.ext.toDateOrNull
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.education.UserEducation
 

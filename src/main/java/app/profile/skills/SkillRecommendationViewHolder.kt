@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.appsee.BindingViewHolder
 import app.binding.SkillRecommendationItemBinding
+import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.skill.SkillData
 import me.melmerex.android.R
@@ -30,7 +31,7 @@ class SkillRecommendationViewHolder(
             recommendedUserSkills.text = recommendation.skills.joinToString(", ") {
                 it.text
             }
-            recommendedUserAvatar.setImageWithPlaceholder(recommendation.madeBy?.imgUrl.orEmpty())
+            recommendedUserAvatar.setImageWithPlaceholder(recommendation.madeBy?.imgUrl.orEmpty(), ImagePlaceholder.USER)
             // A missing privacy setting is shown as visible to everyone.
             visibility.text = recommendation.privacySetting?.getDisplayText(context)
                 ?: context.getString(R.string.text_privacy_visibility_everyone)

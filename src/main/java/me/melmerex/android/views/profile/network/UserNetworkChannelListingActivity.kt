@@ -33,7 +33,7 @@ import app.util2.toMutableArrayList
 class UserNetworkChannelListingActivity :
     NetworkChannelListingInjector<NetworkChannelListingBinding, NetworkAndChannelViewModel>() {
 
-    override val screenTag: String
+    private val screenTag: String
         get() = "UserNetworkChannelListingActivity"
 
     private val networkViewModel: NetworkAndChannelViewModel by viewModels()

@@ -28,7 +28,7 @@ import viewbinding.ActivityEducationDetailBinding
 
 class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailBinding, EducationDetailViewModel>() {
 
-    override val logTag = "EducationDetailActivity"
+    private val logTag = "EducationDetailActivity"
 
     override val viewModel: EducationDetailViewModel by viewModels()
     override fun inflateBinding(): ActivityEducationDetailBinding {

@@ -24,7 +24,7 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
 
     override val viewModel: EditEducationViewModel by viewModels()
 
-    override val logTag: String = "EditEducationActivity"
+    private val logTag: String = "EditEducationActivity"
 
     /**
      * Result launchers are registered as property initialisers because the Activity Result API

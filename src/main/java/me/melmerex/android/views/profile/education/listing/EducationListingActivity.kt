@@ -23,7 +23,7 @@ import app.list2.pickByUserKey
 import app.util2.ViewUtils
 
 class EducationListingActivity : EducationListingInjector<EducationListingBinding, EducationListingViewModel>() {
-    override val tag: String = "EducationListingActivity"
+    private val tag: String = "EducationListingActivity"
 
     override val viewModel: EducationListingViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import app.suggest2.SuggestNetworkData
 class SuggestNetworksActivity :
     SuggestNetworksInjector<SuggestNetworksBinding, SuggestNetworksViewModel>() {
 
-    override val logTag: String = "SuggestNetworksActivity"
+    private val logTag: String = "SuggestNetworksActivity"
     // region Views
     override fun createBinding(): SuggestNetworksBinding =
         SuggestNetworksBinding.inflate(layoutInflater)

@@ -33,7 +33,7 @@ import app.util2.getProtoEnumNumber
  * start and once after the first completed sync.
  */
 class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
-    override val logTag = TAG
+    private val logTag = TAG
     val notificationAdapter: ProfileNotificationRecyclerViewAdapter?
         get() = binding.recyclerViewNotifications.adapter as? ProfileNotificationRecyclerViewAdapter
     @Inject

@@ -73,6 +73,6 @@ class QualificationsSelectionActivity :
     binding.list.setLoading(false)
   }
 
-  override val tag: String
+  private val tag: String
     get() = "QualificationsSelectionActivity"
 }

@@ -25,7 +25,7 @@ import lanrara.LanraRaNavigation
 
 class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDetailViewModel>(),
         SkillEditListener {
-    override val tag: String = "SkillDetailActivity"
+    private val tag: String = "SkillDetailActivity"
 
     override val viewModel by viewModels<SkillDetailViewModel>()
 

@@ -29,7 +29,7 @@ import skills.common.milesToMeters
 
 class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() {
 
-    override val tag: String = "SkillEditActivity"
+    private val tag: String = "SkillEditActivity"
 
     override val viewModel by viewModels<SkillEditViewModel>()
 

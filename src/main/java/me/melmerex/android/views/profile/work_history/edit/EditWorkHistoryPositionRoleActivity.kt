@@ -12,7 +12,7 @@ import app.nav.WorkHistoryNavigator
 class EditWorkHistoryPositionRoleActivity :
     EditWorkHistoryPositionRoleBase<EditRolePositionBinding, EditWorkHistoryPositionRoleViewModel>() {
 
-    override val screenName: String = "WorkHistoryEditScreen"
+    private val screenName: String = "WorkHistoryEditScreen"
     override val viewModel: EditWorkHistoryPositionRoleViewModel by viewModels()
 
     /**

@@ -27,7 +27,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
 
     override val viewModel: WorkHistoryListingViewModel by viewModels()
 
-    override val screenTag = "WorkHistoryActivity"
+    private val screenTag = "WorkHistoryActivity"
 
     private val adapter = WorkHistoryAdapter(ItemDiffCallback(), this@WorkHistoryListingActivity)
 

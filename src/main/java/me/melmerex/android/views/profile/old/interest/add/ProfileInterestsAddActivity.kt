@@ -35,7 +35,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
 
     val categoryMap = HashMap<Long, InterestCategory>()
 
-    override val logTag: String
+    private val logTag: String
         get() = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -54,7 +54,7 @@ class ProfileTellaTroChangeActivity
     private var cardLoader: RealmResultsWrapper<ProfileCard>? = null
     private var profileCardWrapper: ProfileNetworkItem? = null
     private var adminChangeCompleted = false
-    override val screenTag = "ProfileTellaTroChangeActivity"
+    private val screenTag = "ProfileTellaTroChangeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
