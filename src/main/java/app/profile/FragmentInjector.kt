@@ -93,7 +93,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     private var started: Boolean = false
     private var viewReady: Boolean = false
 
-    private val screenName: String = "ProfileFragment"
+    override fun getScreenName(): String = "ProfileFragment"
 
     override fun onScreenVisible() {
         super.onScreenVisible()

@@ -33,8 +33,7 @@ import app.util2.toMutableArrayList
 class UserNetworkChannelListingActivity :
     NetworkChannelListingInjector<NetworkChannelListingBinding, NetworkAndChannelViewModel>() {
 
-    private val screenTag: String
-        get() = "UserNetworkChannelListingActivity"
+    override fun getTag(): String = "UserNetworkChannelListingActivity"
 
     private val networkViewModel: NetworkAndChannelViewModel by viewModels()
 

@@ -24,7 +24,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
 
     override val viewModel: PeopleCommonViewModel by viewModels()
 
-    private val tag: String = "PeopleCommonActivity"
+    override fun getTag(): String = "PeopleCommonActivity"
 
     override val binding2: DrameLiaBinding
         get() = DrameLiaBinding.inflate(layoutInflater)

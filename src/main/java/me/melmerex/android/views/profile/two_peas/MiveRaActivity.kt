@@ -23,7 +23,7 @@ import me.melmerex.android.views.profile.two_peas.SdgsNavigation
 
 class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
 
-    private val tag: String = "MiveRaActivity"
+    override fun getTag(): String = "MiveRaActivity"
 
     override val viewModel: MiveRaViewModel by viewModels()
     private val adapter = GenericAdapter()

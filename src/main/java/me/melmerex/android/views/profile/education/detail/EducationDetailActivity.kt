@@ -28,7 +28,7 @@ import viewbinding.ActivityEducationDetailBinding
 
 class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailBinding, EducationDetailViewModel>() {
 
-    private val logTag = "EducationDetailActivity"
+    override fun getTag(): String = "EducationDetailActivity"
 
     override val viewModel: EducationDetailViewModel by viewModels()
     override fun inflateBinding(): ActivityEducationDetailBinding {

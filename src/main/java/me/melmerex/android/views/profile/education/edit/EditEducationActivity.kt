@@ -24,7 +24,7 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
 
     override val viewModel: EditEducationViewModel by viewModels()
 
-    private val logTag: String = "EditEducationActivity"
+    override fun getTag(): String = "EditEducationActivity"
 
     /**
      * Result launchers are registered as property initialisers because the Activity Result API

@@ -23,7 +23,7 @@ import app.list2.pickByUserKey
 import app.util2.ViewUtils
 
 class EducationListingActivity : EducationListingInjector<EducationListingBinding, EducationListingViewModel>() {
-    private val tag: String = "EducationListingActivity"
+    override fun getTag(): String = "EducationListingActivity"
 
     override val viewModel: EducationListingViewModel by viewModels()
 

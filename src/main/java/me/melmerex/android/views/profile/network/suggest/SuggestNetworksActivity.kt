@@ -15,7 +15,7 @@ import app.suggest2.SuggestNetworkData
 class SuggestNetworksActivity :
     SuggestNetworksInjector<SuggestNetworksBinding, SuggestNetworksViewModel>() {
 
-    private val logTag: String = "SuggestNetworksActivity"
+    override fun getTag(): String = "SuggestNetworksActivity"
     // region Views
     override fun createBinding(): SuggestNetworksBinding =
         SuggestNetworksBinding.inflate(layoutInflater)

@@ -33,7 +33,7 @@ import app.util2.getProtoEnumNumber
  * start and once after the first completed sync.
  */
 class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
-    private val logTag = TAG
+    override fun getTag(): String = TAG
     val notificationAdapter: ProfileNotificationRecyclerViewAdapter?
         get() = binding.recyclerViewNotifications.adapter as? ProfileNotificationRecyclerViewAdapter
     @Inject
@@ -165,7 +165,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
                     // Scheduling failures are logged on the UI thread and not rethrown.
                     runOnUiThread {
                         AppLogger.errorWithThrowable(
-                            logTag,
+                            getTag(),
                             "Error updating loading state in for network sync",
                             throwable
                         )

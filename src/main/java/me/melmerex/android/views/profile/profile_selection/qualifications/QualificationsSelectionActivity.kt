@@ -73,6 +73,5 @@ class QualificationsSelectionActivity :
     binding.list.setLoading(false)
   }
 
-  private val tag: String
-    get() = "QualificationsSelectionActivity"
+  override fun getTag(): String = "QualificationsSelectionActivity"
 }

@@ -25,7 +25,7 @@ import lanrara.LanraRaNavigation
 
 class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDetailViewModel>(),
         SkillEditListener {
-    private val tag: String = "SkillDetailActivity"
+    override fun getTag(): String = "SkillDetailActivity"
 
     override val viewModel by viewModels<SkillDetailViewModel>()
 

@@ -29,7 +29,7 @@ import skills.common.milesToMeters
 
 class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() {
 
-    private val tag: String = "SkillEditActivity"
+    override fun getTag(): String = "SkillEditActivity"
 
     override val viewModel by viewModels<SkillEditViewModel>()
 

@@ -25,7 +25,7 @@ import app.skills2.InfoDialogFragment
  */
 class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>() {
     override val viewModel by viewModels<SkillViewModel>()
-    private val screenTag: String = "SkillsActivity"
+    override fun getTag(): String = "SkillsActivity"
     /**
      * Built during construction with a reference back to this activity, so the adapter reads
      * viewModel lazily when holders are created rather than here.

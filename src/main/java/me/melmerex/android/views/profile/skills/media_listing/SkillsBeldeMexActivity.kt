@@ -12,7 +12,7 @@ import app.list.ListDiffer
 
 class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBeldeMexViewModel>() {
     override val viewModel by viewModels<SkillsBeldeMexViewModel>()
-    private val screenTag = "SkillsBeldeMexActivity"
+    override fun getTag(): String = "SkillsBeldeMexActivity"
     /**
      * The adapter reads the view model's media type to choose its holders, so it needs this
      * activity.

@@ -12,7 +12,7 @@ import app.nav.WorkHistoryNavigator
 class EditWorkHistoryPositionRoleActivity :
     EditWorkHistoryPositionRoleBase<EditRolePositionBinding, EditWorkHistoryPositionRoleViewModel>() {
 
-    private val screenName: String = "WorkHistoryEditScreen"
+    override fun getTag(): String = "WorkHistoryEditScreen"
     override val viewModel: EditWorkHistoryPositionRoleViewModel by viewModels()
 
     /**

@@ -27,7 +27,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
 
     override val viewModel: WorkHistoryListingViewModel by viewModels()
 
-    private val screenTag = "WorkHistoryActivity"
+    override fun getTag(): String = "WorkHistoryActivity"
 
     private val adapter = WorkHistoryAdapter(ItemDiffCallback(), this@WorkHistoryListingActivity)
 

@@ -31,12 +31,10 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
     lateinit var kpcProfileInterestsHelper: InterestHelper
     var menu: Menu? = null
 
-    val tag = "ProfileAddNewActivity"
+    override fun getTag(): String = "ProfileAddNewActivity"
 
     val categoryMap = HashMap<Long, InterestCategory>()
 
-    private val logTag: String
-        get() = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,7 +109,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                     }
                 } catch (e: Throwable) {
                     // A failed delete is reported but does not stop the save below.
-                    logError(tag, "Error deleting interest categories", e)
+                    logError(getTag(), "Error deleting interest categories", e)
                     ErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
@@ -124,7 +122,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 try {
                     interests.saveAllAsync()
                 } catch (e: Throwable) {
-                    logError(tag, "Error saving categories", e)
+                    logError(getTag(), "Error saving categories", e)
                     ErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
@@ -142,7 +140,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                         "Error getting interest categories",
                         t
                     )
-                    .logWithTag(tag)
+                    .logWithTag(getTag())
                     .showDialog()
 
             }

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 class ProfileInterestsBrowseActivity :
     InterestsBrowseInjector<InterestsBrowseBinding>(), StreamObserver<InterestListResponse> {
 
-    val logTag = "ProfileInterestsBrowseActivity"
+    override fun getTag(): String = "ProfileInterestsBrowseActivity"
 
     private var searchText: String = ""
 
@@ -174,7 +174,7 @@ class ProfileInterestsBrowseActivity :
                     }
                 }
             } catch (e: Throwable) {
-                logError(logTag, "Error clearing old search history", e)
+                logError(getTag(), "Error clearing old search history", e)
             }
             AnalyticsTracker.logEvent(context, "unified_search_custom_text_click", analyticsScreen)
             filter?.withSearchText(binding.searchBar.searchTextInput.text?.trim()?.toString() ?: "")
@@ -195,7 +195,7 @@ class ProfileInterestsBrowseActivity :
         binding.blankView.setLink2ClickListener {
             clearSearch()
         }
-        binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(context, logTag)
+        binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(context, getTag())
         binding.recyclerView.setEmptyViews(binding.blankView)
         binding.recyclerView.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onEmpty() {
@@ -256,7 +256,7 @@ class ProfileInterestsBrowseActivity :
     }
 
     override fun getScreenName(): String {
-        return logTag
+        return getTag()
     }
 
     /**
@@ -321,7 +321,7 @@ class ProfileInterestsBrowseActivity :
     }
 
     override fun onError(t: Throwable?) {
-        logError(logTag, "Error getting interest page: ", t)
+        logError(getTag(), "Error getting interest page: ", t)
     }
 
     override fun onCompleted() {
@@ -410,7 +410,7 @@ class ProfileInterestsBrowseActivity :
             {
                 ErrorDialog(
                     context,
-                    logTag,
+                    getTag(),
                     "Unable to sync interests"
                 ).accept(it)
             }

@@ -54,7 +54,7 @@ class ProfileTellaTroChangeActivity
     private var cardLoader: RealmResultsWrapper<ProfileCard>? = null
     private var profileCardWrapper: ProfileNetworkItem? = null
     private var adminChangeCompleted = false
-    private val screenTag = "ProfileTellaTroChangeActivity"
+    override fun getTag(): String = "ProfileTellaTroChangeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,7 +93,7 @@ class ProfileTellaTroChangeActivity
         })
 
         binding.networkViewManageList.layoutManager =
-            WrapContentLinearLayoutManager(context, screenTag)
+            WrapContentLinearLayoutManager(context, getTag())
         binding.networkViewManageList.adapter =
             ProfileTellaTroChangeAdapter(binding.networkViewManageList,
                 currentUserKey,
@@ -403,7 +403,7 @@ class ProfileTellaTroChangeActivity
                 // to choose the completed branch.
                 adminChangeCompleted = true
                 showMemberScreen(member)
-            }, ErrorDialog(context, screenTag, "Error getting private network change admin email copy")
+            }, ErrorDialog(context, getTag(), "Error getting private network change admin email copy")
             )
     }
 
