@@ -32,8 +32,8 @@ class BioEditViewModel (
                 repository.updateBio(bio)
                 // If updateBio throws, finishProgress and the message are skipped and the
                 // exception goes to handleError.
-                finishProgress()
-                showMessage("Bio updated")
+                hideLoading()
+                showStatus("Bio updated")
 
             } catch (error: Exception) {
                 handleError(error)
@@ -45,9 +45,9 @@ class BioEditViewModel (
         super.onCreated()
         viewModelScope.launch {
             try {
-                beginLoading()
+                showLoading()
                 val bio = repository.getUserBio(userId)
-                finishProgress()
+                hideLoading()
                 // The loaded bio reaches the activity through this LiveData, which then fills the
                 // input.
                 mutableBio.postValue(bio)

@@ -55,7 +55,7 @@ class NetworkAndChannelViewModel(
     init {
         // defaultSort is declared above this block, so it is already set here; moving its
         // declaration below would pass null into the filter.
-        setInitialFilter(NetworkFilter(emptyList(), defaultSort))
+        setFilter(NetworkFilter(emptyList(), defaultSort))
     }
 
     val user: LiveData<User?> = contactInfoRepository.getUsers(userKey).map { it.firstOrNull() }.asLiveData()
@@ -72,7 +72,7 @@ class NetworkAndChannelViewModel(
     override fun onCreated() {
         super.onCreated()
         loadInitial()
-        launchOnMain {
+        safeApiCall {
             val modelUser = repository.getUser(userKey)
             saveModel(User.from(modelUser), errorTag())
         }
@@ -120,7 +120,7 @@ class NetworkAndChannelViewModel(
 
     fun setSortOption(it: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption>?) {
         if (null == it) return
-        val current = currentFilter()
+        val current = getFilter()
         // Keeps the selected network types and replaces only the sort; a null sort is ignored
         // rather than reloading.
         val filter = if (current is NetworkFilter) NetworkFilter(current.filter, it) else NetworkFilter(emptyList(), it)
@@ -130,7 +130,7 @@ class NetworkAndChannelViewModel(
     override fun errorTag(): String = "UserNetworkChannelListingActivity"
 
     fun setNetworkTypes(filters: List<NetworkType>) {
-        val filter = currentFilter()
+        val filter = getFilter()
         // Keeps the current sort when changing types, otherwise falls back to name ascending.
         val filt = if (filter is NetworkFilter) NetworkFilter(filters, (filter as NetworkFilter).sort) else NetworkFilter(filters, defaultSort)
         reloadAfter(filt, true)
@@ -141,14 +141,14 @@ class NetworkAndChannelViewModel(
      * filtered on the client after each page arrives, so a page can show fewer rows than were
      * fetched.
      */
-    val networks: LiveData<List<UserNetwork>> = itemsLiveData.map {
+    val networks: LiveData<List<UserNetwork>> = getItemsLiveData().map {
         if(hasFilter)
             it.filter { it.networkBasicInfo.membershipType == NetworkMembershipType.NMT_ADMIN || it.networkBasicInfo.membershipType == NetworkMembershipType.NMT_MEMBER}
         else it
     }
 
     fun requestToJoinNetwork(networkKey: Long) {
-        launchOnMain {
+        safeApiCall {
             networkBrowseViewRepository.requestToJoin(networkKey)
             // The list is updated locally rather than reloaded; nothing is removed if the item is
             // absent.
@@ -162,11 +162,11 @@ class NetworkAndChannelViewModel(
         val positionToRemove = evs.indexOfFirst { networkKey == it.key }
         if (positionToRemove < 0) return
         evs.removeAt(positionToRemove)
-        itemsLiveData.postValue(evs.copyToArrayList())
+        getItemsLiveData().postValue(evs.copyToArrayList())
     }
 
     fun joinNetwork(networkKey:Long){
-        launchOnMain {
+        safeApiCall {
             val cache = networkBrowseViewRepository.fetchNetworkBasicInfo(networkKey)
             updateNetworkInfo(networkKey, cache)
         }
@@ -179,12 +179,12 @@ class NetworkAndChannelViewModel(
         // Only the basic info is replaced; counts, description and join criteria keep their loaded
         // values.
         evs[positionToRemove] = evs[positionToRemove].copy( networkBasicInfo = me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(model))
-        itemsLiveData.postValue(evs.copyToArrayList())
+        getItemsLiveData().postValue(evs.copyToArrayList())
     }
 
     fun currentNetworkTypes(): List<NetworkType> {
         // Returns an empty list whenever no network filter has been set.
-        return if (currentFilter() is NetworkFilter) (currentFilter() as NetworkFilter).filter
+        return if (getFilter() is NetworkFilter) (getFilter() as NetworkFilter).filter
             ?: emptyList()
         else emptyList()
     }

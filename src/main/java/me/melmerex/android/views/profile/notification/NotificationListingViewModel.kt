@@ -88,15 +88,15 @@ class NotificationListingViewModel(
     private fun onLoadError(throwable: Throwable) = handleError(throwable, syncErrorAction = true)
 
     fun markAllAsRead() {
-        launchTask {
-            showProgressMessage(R.string.progress_updating)
+        safeApiCall {
+            showProgress(R.string.progress_updating)
             repository.markAllRead()
             showSuccessMessage(R.string.progress_success)
         }
     }
 
     fun updateReadStatus(notification: ProfileNotification) {
-        launchTask {
+        safeApiCall {
             repository.deleteNotification(notification.key)
             // This runs only after deleteNotification returns, so a throwing call leaves the flag
             // set.

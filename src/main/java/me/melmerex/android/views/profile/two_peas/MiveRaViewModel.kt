@@ -77,7 +77,7 @@ class MiveRaViewModel(
                 // A deleted info section closes the whole screen, while every other section only
                 // clears its own value.
                 if (response.event == Base.EventType.ET_DELETED) {
-                    closeScreen()
+                    signalCompletion()
                 } else {
                     // postValue lets the stream deliver on any thread; if several posts arrive
                     // before the main thread runs, observers see only the last.

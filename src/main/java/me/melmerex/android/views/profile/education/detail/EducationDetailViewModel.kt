@@ -59,16 +59,16 @@ class EducationDetailViewModel(
         .map { it.firstOrNull() }
         .asLiveData()
 
-    fun deleteEducation() = launchRequest {
+    fun deleteEducation() = safeApiCall {
         showProgress(R.string.progress_deleting)
 
         repository.deleteEducation(educationKey)
 
         hideLoading()
-        closeScreen()
+        signalCompletion()
     }
 
-    fun dismissSuggestedChannel(suggestedKey: Long) = launchRequest {
+    fun dismissSuggestedChannel(suggestedKey: Long) = safeApiCall {
         showProgress(R.string.progress_dismissing)
 
         repository.suggestNetwork(suggestedKey)
@@ -76,7 +76,7 @@ class EducationDetailViewModel(
         hideLoading()
     }
 
-    fun joinSuggestedChannel(suggestedKey: Long) = launchRequest {
+    fun joinSuggestedChannel(suggestedKey: Long) = safeApiCall {
         showProgress(R.string.progress_updating)
 
         repository.removeSuggestedNetwork(suggestedKey)

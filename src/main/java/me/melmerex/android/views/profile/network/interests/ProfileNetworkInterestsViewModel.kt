@@ -79,8 +79,8 @@ class ProfileNetworkInterestsViewModel(
      * Saves the interest, removes it from this list, then reloads the list.
      */
     fun addInterest(interest: NetworkInterestData) {
-        launchSafe {
-            showProgressMessage(R.string.progress_creating)
+        safeApiCall {
+            showProgress(R.string.progress_creating)
             // The new interest is built from the key alone.
             interestRepository.saveInterests(listOf(InterestBuilder.builderForCreate().withKey(interest.key).build()))
             // Runs only after saveInterests returns, so the list changes once the save has

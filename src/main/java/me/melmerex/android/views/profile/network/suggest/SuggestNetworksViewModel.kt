@@ -85,8 +85,8 @@ class SuggestNetworksViewModel(
     }
 
     fun suggestNetwork() {
-        launchSafe {
-            showProgressMessage(R.string.progress_suggesting_networks)
+        safeApiCall {
+            showProgress(R.string.progress_suggesting_networks)
             // Throws if nothing is selected. The activity enables submit only when the selection
             // is non-empty.
             val item = selectedItems.first()

@@ -175,7 +175,7 @@ class SkillDetailViewModel(
         repository.deleteSkill(skillKey)
         hideLoading()
         // The screen closes only after deleteSkill returns.
-        closeScreen()
+        signalCompletion()
     }
 
     fun tagSuggestedCertification(certification: UserSkillSuggestedCertification) =
@@ -225,7 +225,7 @@ class SkillDetailViewModel(
                 hideLoading()
             } catch (e: FileUploadException) {
                 hideLoading()
-                showMessage(
+                showStatus(
                     (getApplication<Application>() as MelmerexApplication).getString(
                         R.string.error_popup_single_file_failed_single_upload_body
                     )

@@ -83,17 +83,17 @@ class SkillEditViewModel(
 
         // input validation
         if (name.isBlank()) {
-            showError(R.string.error_profile_skill_name_missing)
+            setError(R.string.error_profile_skill_name_missing)
             return
         }
         // A budget value of 0 means no rate was picked, which is only rejected when a budget is
         // required.
         if (budgetType == BudgetType.BT_YES && selectedBudgetTypeValue == 0) {
-            showError(R.string.error_profile_budget_rate_missing)
+            setError(R.string.error_profile_budget_rate_missing)
             return
         }
         if (rateType == RatePerType.RPT_CUSTOM && customRate.isBlank()) {
-            showError(R.string.error_profile_custom_rate_missing)
+            setError(R.string.error_profile_custom_rate_missing)
             return
         }
 
@@ -136,7 +136,7 @@ class SkillEditViewModel(
         val selfCompetency = competenciesData.value?.firstOrNull {
             it.name == competency
         }
-        launch {
+        safeApiCall {
             showLoadingMessage(R.string.progress_updating)
             repository.updateSkillSettings(
                 skillId,

@@ -88,8 +88,8 @@ class SuggestSkillsListingViewModel(
      * A null selection returns before any loader or request. An empty list is still sent.
      */
     fun suggestSkills() {
-        launchTask {
-            val selectedSkillsValue = selectedItemsLive.value ?: return@launchTask
+        safeApiCall {
+            val selectedSkillsValue = selectedItemsLive.value ?: return@safeApiCall
             val skillKeys = selectedSkillsValue.map { it.key }
 
             showLoader(
@@ -104,7 +104,7 @@ class SuggestSkillsListingViewModel(
             // The selection is cleared and success shown only after the update call returns
             // without throwing.
             resetSelection()
-            showMessage(getStringResource(R.string.progress_success))
+            showStatus(getStringResource(R.string.progress_success))
         }
     }
 

@@ -73,7 +73,7 @@ class LanraRaToSkillsViewModel(
     }
 
     fun save() {
-        launchTask {
+        safeApiCall {
             showProgress(R.string.progress_saving)
 
             // Only the certificate keys are saved.

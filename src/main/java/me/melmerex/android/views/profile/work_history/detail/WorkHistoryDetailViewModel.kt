@@ -163,7 +163,7 @@ class WorkHistoryDetailViewModel(
     }
 
     fun removeIndustry(data: IndustryData) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
             // a fully selected industry is removed by its industry key, otherwise by the sub-industry key
             if (data.isCollectiveIndustry) {
@@ -179,7 +179,7 @@ class WorkHistoryDetailViewModel(
     fun addIndustry(subIndustries: ArrayList<SubIndustry>?) {
         // A null selection does nothing and shows no progress.
         if (subIndustries == null) return
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             companyRepo.updateCompanyIndustries(companyKey, subIndustries)
             hideLoading()
@@ -187,7 +187,7 @@ class WorkHistoryDetailViewModel(
     }
 
     fun deleteWorkHistory() {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
             repository.deleteWorkHistory(workHistoryKey)
             hideLoading()

@@ -44,13 +44,13 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
 
     fun fetchUserPositionData() {
         execute({
-            startLoading()
+            showLoading()
             val workHistorySettings = repository.getWorkHistorySettings(workHistoryKey)
             mutableStartDate.value = workHistorySettings.startDate
             mutableEndDate.value = workHistorySettings.endDate
             representsCompany.value = workHistorySettings.representedCompany
             mutableSettings.value = workHistorySettings
-            stopLoading()
+            hideLoading()
         }) {
             handleError(it, hideLoading = true)
         }
@@ -68,7 +68,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
         // An end date of 0 skips the order check. Example: start 200 with end 100 shows an error
         // and keeps the old end date.
         if (endDate != 0L && startDate != null && endDate < startDate) {
-            showError(R.string.error_profile_end_date_less_than_start_date)
+            setError(R.string.error_profile_end_date_less_than_start_date)
             return
         }
         mutableEndDate.value = endDate
@@ -78,7 +78,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
         val endDate = getEndDate()
         // An end date of 0 means the position has no end date
         if ((endDate ?: 0).let { it != 0L } && startDate > (endDate ?: 0)) {
-            showError(R.string.error_profile_start_date_greater_than_end_date)
+            setError(R.string.error_profile_start_date_greater_than_end_date)
             return
         }
         mutableStartDate.value = startDate
@@ -88,11 +88,11 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
         val startDate = getStartDate()
         // Null and 0 both count as missing. The start date is checked before the role.
         if (!startDate.let { it != null && it > 0 }) {
-            showError(R.string.error_profile_start_date_missing)
+            setError(R.string.error_profile_start_date_missing)
             return
         }
         if (role.isBlank()) {
-            showError(R.string.error_profile_company_role_missing)
+            setError(R.string.error_profile_company_role_missing)
             return
         }
         executeInternetDependentCall {
@@ -106,7 +106,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
                 description = description,
                 represented = representsCompany.value
             )
-            stopLoading()
+            hideLoading()
             finishScreen()
         }
     }

@@ -29,13 +29,13 @@ class EducationDetailsViewModel(
 
     // Save Details
     fun save() {
-        launch {
+        safeApiCall {
             // A blank website skips validation. An invalid one stops here, before the progress
             // indicator is shown.
             if (!website.value.isNullOrBlank()) {
                 if (Patterns.WEB_URL.matcher(website.value).matches().not()) {
-                    showError("Invalid Website")
-                    return@launch
+                    setError("Invalid Website")
+                    return@safeApiCall
                 }
             }
             // The save paths hide this only after the repository call returns.
