@@ -37,12 +37,11 @@ internal class ProfileInterestsAddAdapter(
      */
     override fun getDataItemViewType(position: Int): Int = 0
 
-    override fun buildCollection(query: RealmQuery<InterestCategory>?): OrderedRealmCollection<InterestCategory>? =
-        query?.sort(InterestCategory.TEXT)?.findAll()
+    override fun buildCollection(query: RealmQuery<InterestCategory>): OrderedRealmCollection<InterestCategory> =
+        query.sort(InterestCategory.TEXT).findAll()
 
-    override fun getKeyFieldName(): String {
-        return InterestCategory.KEY
-    }
+    override val keyFieldName: String
+        get() = InterestCategory.KEY
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return ItemViewHolder(
@@ -75,9 +74,9 @@ internal class ProfileInterestsAddAdapter(
         )
     }
 
-    override fun getDataClass(): Class<InterestCategory> = InterestCategory::class.java
+    override val dataClass: Class<InterestCategory> get() = InterestCategory::class.java
 
-    override fun getRealmModelClass(): Class<InterestCategory> = InterestCategory::class.java
+    override val realmModelClass: Class<InterestCategory> get() = InterestCategory::class.java
 
     class Selection : SearchTextState<Selection>() {
         var selected: InterestCategory? = null

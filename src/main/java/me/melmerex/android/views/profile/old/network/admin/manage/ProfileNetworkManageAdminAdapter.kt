@@ -50,11 +50,11 @@ class ProfileNetworkManageAdminAdapter(
         this.adminMode = adminMode
     }
 
-    override fun buildCollection(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? {
+    override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> {
         return query
-            ?.equalTo(NetworkAddedWrapper.typeKey, 38)
-            ?.equalTo(NetworkAddedWrapper.long4Key, organizationId)
-            ?.apply {
+            .equalTo(NetworkAddedWrapper.typeKey, 38)
+            .equalTo(NetworkAddedWrapper.long4Key, organizationId)
+            .apply {
                 // Each search word adds its own anyOf condition on string1. With no filter or no
                 // words, the query is not narrowed.
                 filter?.let { adapterFilter ->
@@ -87,7 +87,7 @@ class ProfileNetworkManageAdminAdapter(
                 // paired by index.
                 sort(sortFields.toTypedArray(), sortDirections.toTypedArray())
             }
-            ?.findAll()
+            .findAll()
     }
 
     override fun createViewBindingHolder(
@@ -104,21 +104,18 @@ class ProfileNetworkManageAdminAdapter(
         return TellaTroViewHolder(binder, this.networkId, this.currentUserId, (this.currentUserId == this.networkId), this.adminMode, this.getNetwork)
     }
 
-    override fun getDataClass(): Class<NetworkAddedWrapper> {
-        return NetworkAddedWrapper::class.java
-    }
+    override val dataClass: Class<NetworkAddedWrapper>
+        get() = NetworkAddedWrapper::class.java
 
-    override fun getRealmModelClass(): Class<ProfileSupportCard> {
-        return ProfileSupportCard::class.java
-    }
+    override val realmModelClass: Class<ProfileSupportCard>
+        get() = ProfileSupportCard::class.java
 
     override fun getDataItemViewType(position: Int): Int {
         return  0;
     }
 
-    override fun getKeyFieldName(): String {
-        return "key"
-    }
+    override val keyFieldName: String
+        get() = "key"
 
     class AdapterFilter(filterId: Int, groupId: Int) :
         UnifiedSearchListFilterInterface<AdapterFilter>(filterId, groupId)  {
