@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import app.actionsheet.ActionSheet
+import actionsheet.ActionSheet
 import app.binding.ProfileBinding
 import app.binding.ProfileInfoItemBinding
 import app.builders.RecommendationListUserBuilder
@@ -255,8 +255,8 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * menu ids are ignored.
      */
     override fun onActionLongPressed(data: ProfileAction) {
-        ActionSheet.Builder(requireContext(), R.menu.menu_accept_deny_options)
-            .setListener { item ->
+        ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_accept_deny_options)
+            .setOnItemSelected { item ->
                 when (item.id) {
                     R.id.menu_deny -> {
                         viewModel.rejectPersonalNetworkRequest()
@@ -275,8 +275,8 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
 
     override fun onSecondaryActionSelected(data: ProfileAction) {
         val builder =
-            ActionSheet.Builder(requireContext(), R.menu.menu_profile_options)
-                .setListener { item ->
+            ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_profile_options)
+                .setOnItemSelected { item ->
                     when (item.id) {
                         R.id.menu_make_introduction -> {
                             IntroductionActivity
@@ -295,7 +295,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         R.id.menu_recommend -> {
                             // profileInfo may still be null if the profile has not loaded. The tap
                             // is then ignored rather than opening an empty recommendation.
-                            val info = viewModel.profileInfo ?: return@setListener
+                            val info = viewModel.profileInfo ?: return@setOnItemSelected
                             RecommendationNavigator.startMakeRecommendation(
                                 this@FragmentInjector.requireContext(), true, false,
                                 users = mutableListOf(
@@ -306,7 +306,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             )
                         }
                         R.id.menu_ask_recommendation -> {
-                            val info = viewModel.profileInfo ?: return@setListener
+                            val info = viewModel.profileInfo ?: return@setOnItemSelected
 
                             // Same call as menu_recommend except the second argument is false.
                             // This distinguishes asking for a recommendation from making one.
@@ -322,7 +322,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         R.id.menu_cancel_personal_network -> viewModel.cancelPersonalNetworkJoinRequest()
                         R.id.menu_block -> viewModel.blockUser()
                         R.id.menu_show_qr_code -> {
-                            val info = viewModel.profileInfo ?: return@setListener
+                            val info = viewModel.profileInfo ?: return@setOnItemSelected
                             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                                 QrCodeNavigator.start(
                                 requireContext(),
@@ -365,10 +365,10 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         if (!data.canBlock) {
             builder.removeItem(R.id.menu_block)
         }
-        if (!data.isCanMakeIntroduction) {
+        if (!data.canMakeIntroduction) {
             builder.removeItem(R.id.menu_make_introduction)
         }
-        if (!data.isCanRequestIntroduction) {
+        if (!data.canRequestIntroduction) {
             builder.removeItem(R.id.menu_request_introduction)
         }
         // Showing a QR code needs a non-blank share link. The item is removed when profileInfo is

@@ -43,7 +43,7 @@ class PersonalRequestViewHolder(
                 R.string.text_profile_other_user_personal_request_join,
                 data.user?.firstName
             ) + " " + manage
-        highlightText(binding.tvRequest, manage)
+        binding.tvRequest.highlightText(manage)
         // Tapping anywhere on the row forwards this bind's action. The listener is replaced on
         // each bind, so recycled rows never send stale data.
         binding.root.setOnClickListener { onManageClick(data, it) }

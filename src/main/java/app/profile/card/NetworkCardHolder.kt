@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ProfileNetworkListItemBinding
 import app.kpc3.BaseCardHolder
-import carditems.ProfileCardItem
+import app.profile2.ProfileCardItem
 import extensions.capitalize
 import app.util2.context
 import app.util2.gone

@@ -20,7 +20,7 @@ class BioEditViewModel (
     /**
      * The user key is read once at construction; onCreate loads the bio for this id.
      */
-    private var userId: Long = melmerexSharedPreferences.getUserKey()
+    private var userId: Long = melmerexSharedPreferences.userKey
 
     private val mutableBio = MutableLiveData<UserBio>()
     val bio: LiveData<UserBio> = mutableBio

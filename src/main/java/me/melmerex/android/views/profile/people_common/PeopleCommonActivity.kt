@@ -32,7 +32,7 @@ class PeopleCommonActivity : ProfilePeopleCommonActivity<
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // Sends an empty string when the filter has no text, so the view model never gets null.
-        viewModel.setQuery(filter?.getText2() ?: "")
+        viewModel.setQuery(filter?.text ?: "")
     }
 
     override fun handleStatus(status: LoadingState) {

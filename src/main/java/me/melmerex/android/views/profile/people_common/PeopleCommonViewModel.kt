@@ -28,8 +28,8 @@ class PeopleCommonViewModel(
         ObreRixNavigator.getUserKey(savedStateHandle)
             ?: error("Missing user key required for this screen $loggingTag")
 
-    override fun reloadOnStart() {
-        super.reloadOnStart()
+    override fun onStarted() {
+        super.onStarted()
         // Reloads the first page on every start, so the list is fresh after returning.
         loadInitial()
     }

@@ -39,7 +39,7 @@ class LocationSelectionViewModel(
   private fun handleError(error: Throwable) {
     // The failed page is requested again by the next load.
     page--
-    showError(error)
+    super.handleError(error)
   }
 
   private fun handleResponse(response: LocationSearchResponse) {

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.suggest.people
 
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 
 /**
  * Wraps the grouped card so onCreate can read its heading text and footer.
