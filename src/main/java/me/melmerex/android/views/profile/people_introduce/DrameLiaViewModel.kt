@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import common.Base
 import app.contact.info.ContactInfoRepository
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.mvvm.BaseViewModel

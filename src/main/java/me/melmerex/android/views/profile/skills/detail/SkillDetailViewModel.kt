@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import app.features.FeatureToggle
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import app.list2.UserKeyed
 import app.profile.workhistory.WorkHistoryListingNavigator
 import app.util2.deleteSafe
-import app.util2.save
+import com.vicpin.krealmextensions.save
 import common.Base
 import io.realm.e1_2
 import kotlinx.coroutines.flow.Flow
