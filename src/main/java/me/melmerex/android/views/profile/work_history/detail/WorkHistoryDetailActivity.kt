@@ -17,7 +17,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.setImageWithPlaceholder
-import extensions.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation
 import me.melmerex.android.R
@@ -30,9 +30,9 @@ import app.profile.projects.ProjectNavigator
 import app.inject.workhistory.WorkHistoryProjectData
 import app.inject.workhistory.WorkHistoryViewHolder
 import app.nav.WorkHistoryNavigator
-import utils.getNetworkTypeName
+import app.util2.NetworkTypes
 import app.util2.isNotNull
-import utils.setViewsVisible
+import app.util2.ViewUtils
 import app.privacy.PrivacySettingNav
 
 class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding, WorkHistoryDetailViewModel>()  {
@@ -58,7 +58,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
 
     override fun initViews() {
         // The title starts empty and is filled in when the work history arrives.
-        setupToolbar(binding.toolbar.toolbar, "")
+        setupToolbar(binding.toolbarWorkHistory.toolbar, "")
 
         FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT.hideViews(
             binding.rvProjects,
@@ -70,8 +70,8 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
 
         // The privacy value, optional hint and add button are meant only for the owner of the
         // profile.
-        setViewsVisible(
-            viewModel.isCurrentUser(),
+        ViewUtils.setVisible(
+            viewModel.isCurrentUser,
             binding.tvDefaultPrivacyValue, binding.tvIndustriesOptional, binding.btnIndustriesAdd
         )
 
@@ -83,24 +83,24 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
         menuInflater.inflate(R.menu.menu_company_options, menu)
         // Returning false keeps the menu from showing, so edit, privacy and delete are offered
         // only when viewing the current user's own history.
-        return viewModel.isCurrentUser()
+        return viewModel.isCurrentUser
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_position_role_edit -> {
-                WorkHistoryNavigator.launch(this, viewModel.getWorkHistoryKey(), viewModel.workHistory.value?.company?.name ?: "")
+                WorkHistoryNavigator.launch(this, viewModel.workHistoryKey, viewModel.workHistoryLiveData.value?.company?.name ?: "")
             }
 
             R.id.menu_company_edit -> {
-                EditCompanyNavigator.start(this, viewModel.getCompanyKey())
+                EditCompanyNavigator.start(this, viewModel.companyKey)
             }
 
             R.id.menu_visibility_settings -> {
                 PrivacySettingNav.open(
                     context,
-                    viewModel.getWorkHistoryKey(),
-                    viewModel.getPrivacySetting()?.objectType ?: Permission.PermissionObjectType.POT_NETWORK_POSITION
+                    viewModel.workHistoryKey,
+                    viewModel.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_NETWORK_POSITION
                 )
             }
 
@@ -115,7 +115,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.workHistory.observe(this) { company ->
+        viewModel.workHistoryLiveData.observe(this) { company ->
             bindWorkHistory(company)
         }
     }
@@ -126,8 +126,8 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
         // pickByUserKey chooses between the first-person and the third-person wording; "User"
         // stands in when the first name is missing.
         tvPresentCompany.text = viewModel.pickByUserKey(
-            companyNoun = getString(R.string.text_profile_i_represent_this_company),
-            userNoun = getString(
+            currentValue = getString(R.string.text_profile_i_represent_this_company),
+            otherValue = getString(
                 R.string.text_profile_user_represent_this_company,
                 company?.user?.firstName ?: "User"
             )
@@ -141,32 +141,32 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
                 ImagePlaceholder.WORK_HISTORY
             )
 
-            companyName.text = company.company?.name
+            tvCompanyName.text = company.company?.name
 
             val workLocationName = company.location?.name ?: ""
             tvWorkLocation.text = workLocationName
 
-            workWebsite.text = company.company?.webSiteUrl
+            tvWorkWebsite.text = company.company?.webSiteUrl
             tvCompanyDescription.text = company.company?.description
-            tvPresentCompany.isVisible = company.isCompanyRepresented
+            tvPresentCompany.isVisible = company.isCompanyRepresented()
 
-            workPosition.text = company.role
+            tvWorkPosition.text = company.role
 
-            workDescription.text = company.description
+            tvWorkDescription.text = company.description
             tvDefaultPrivacyValue.text = company.privacySetting?.getDisplayText(this@WorkHistoryDetailActivity)
 
             // An endDate of 0 means the position has no end, so the duration reads as ongoing up
             // to the present instead of showing an end date.
-            workDuration.text = if (company.endDate == 0.toLong()) {
+            tvWorkDuration.text = if (company.endDate == 0.toLong()) {
                 getString(
                     R.string.text_profile_duration_present,
-                    formatStartDate(company.startDate.toDateOrNull(), context)
+                    company.startDate.toDateOrNull().formatStartDate(context)
                 )
             } else {
                 getString(
                     R.string.text_profile_duration_dates,
-                    formatStartDate(company.startDate.toDateOrNull(), context),
-                    formatDateOrDefault(company.endDate.toDateOrNull(), context)
+                    company.startDate.toDateOrNull().formatStartDate(context),
+                    company.endDate.toDateOrNull().formatDateOrDefault(context)
                 )
             }
 
@@ -207,8 +207,8 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
         cvSuggestedNetworks.isVisible = suggestedNetwork.isNotNull()
         suggestedNetwork?.run {
             ivSuggestedNetwork.setImageWithPlaceholder(suggestedNetwork.imgUrl, ImagePlaceholder.NETWORK)
-            suggestedCompanyName.text = suggestedNetwork.name
-            suggestedNetworkText.text = getNetworkTypeName(suggestedNetwork.type, context = this@WorkHistoryDetailActivity)
+            tvSuggestedCompanyName.text = suggestedNetwork.name
+            tvSuggestedNetwork.text = NetworkTypes.getNetworkTypeName(suggestedNetwork.type, context = this@WorkHistoryDetailActivity)
             tvMoreSuggested.text = getString(R.string.text_profile_suggested_networks_more, suggestedNetwork.additionalNetworkCount)
             // The "more" label needs at least two extra networks; a count of 1 hides it, while 2
             // shows it.
@@ -227,8 +227,8 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
         industryAdapter.submitList(industries)
         // The section stays visible for the current user even with no industries, so the add
         // button still has a place to show.
-        setViewsVisible(
-            visible = industries.isNotEmpty() || viewModel.isCurrentUser(),
+        ViewUtils.setVisible(
+            visible = industries.isNotEmpty() || viewModel.isCurrentUser,
             rvIndustryItems, tvIndustriesHeading
         )
     }
@@ -237,8 +237,8 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
         cvAssociatedNetworks.isVisible = associatedNetwork.isNotNull()
         associatedNetwork?.run {
             ivAssociatedNetwork.setImageWithPlaceholder(associatedNetwork.imgUrl, ImagePlaceholder.NETWORK)
-            associatedCompanyName.text = associatedNetwork.name
-            associatedNetworkText.text = getNetworkTypeName(associatedNetwork.type, context = this@WorkHistoryDetailActivity)
+            tvAssociatedCompanyName.text = associatedNetwork.name
+            tvAssociatedNetwork.text = NetworkTypes.getNetworkTypeName(associatedNetwork.type, context = this@WorkHistoryDetailActivity)
             tvMoreAssociated.text = getString(R.string.text_profile_suggested_networks_more, associatedNetwork.additionalNetworkCount)
             tvMoreAssociated.isVisible = if (associatedNetwork.additionalNetworkCount > 1) true else false
         }
@@ -246,7 +246,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
 
     private fun onAddIndustryClick(v: View) {
         // The current sub-industry selection is passed as input to the picker.
-        industryLauncher.launch(IndustrySelectionNavigation.IndustrySelectionInput(viewModel.getSelectedSubIndustries()))
+        industryLauncher.launch(IndustrySelectionNavigation.IndustrySelectionInput(viewModel.subIndustries))
     }
 
     internal class IndustryAdapter(
@@ -269,7 +269,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IndustryListViewHolder {
             // Whether the holder gets removal rights is decided once per holder from
             // isCurrentUser.
-            return IndustryListViewHolder.create(parent, activity.viewModel.isCurrentUser(), activity.viewModel::removeIndustry)
+            return IndustryListViewHolder.create(parent, activity.viewModel.isCurrentUser, activity.viewModel::removeIndustry)
         }
     }
 
