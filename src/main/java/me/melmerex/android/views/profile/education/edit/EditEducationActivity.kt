@@ -51,32 +51,32 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
     }
 
     override fun initViews() {
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_edit_education))
+        setupToolbar(binding.toolbarEditEducation.toolbar, getString(R.string.title_edit_education))
 
         // Forward edits of the website field to the view model while the screen is started.
         lifecycleScope.launchWhenStarted {
             // distinctUntilChanged drops consecutive equal strings. When the websiteUrl observer
             // writes the same text back into the field, it is not forwarded to the view model
             // again.
-            binding.instituteUrlLayout.editText?.textChanges()?.distinctUntilChanged()?.collect {
+            binding.tilInstituteUrl.editText?.textChanges()?.distinctUntilChanged()?.collect {
                 viewModel.setWebsiteUrl(it)
             }
         }
 
-        binding.qualificationInput.setOnClickListener(this)
-        binding.locationInput.setOnClickListener(this)
-        binding.instituteInput.setOnClickListener(this)
+        binding.etQualification.setOnClickListener(this)
+        binding.etLocation.setOnClickListener(this)
+        binding.etInstitute.setOnClickListener(this)
         binding.ivCompanyLogo.setOnClickListener(this)
-        binding.saveButton.setOnClickListener(this)
-        binding.dateRange.setListener(this)
+        binding.btnSave.setOnClickListener(this)
+        binding.klDateRange.setListener(this)
     }
 
     override fun onClick(v: View) {
         when (v) {
-            binding.saveButton -> viewModel.save()
-            binding.qualificationInput -> qualificationPicker.launch(QualificationSelectionContract.QualificationSelectionInput())
-            binding.locationInput -> locationPicker.launch(LocationSelection.Input())
-            binding.instituteInput -> institutionPicker.launch(InstitutionSelection.Input())
+            binding.btnSave -> viewModel.save()
+            binding.etQualification -> qualificationPicker.launch(QualificationSelectionContract.QualificationSelectionInput())
+            binding.etLocation -> locationPicker.launch(LocationSelection.Input())
+            binding.etInstitute -> institutionPicker.launch(InstitutionSelection.Input())
             binding.ivCompanyLogo -> {
                 // With a max count of 1, the callback list holds the single chosen image, so
                 // first() takes that choice.
@@ -125,37 +125,37 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
     }
 
     private fun showQualificationName(qualification: Qualification) {
-        binding.qualificationLayout.editText?.let {
+        binding.tilQualification.editText?.let {
             it.setText(qualification.name)
         }
     }
 
     private fun showLocationName(location: Location) {
-        binding.locationLayout.editText?.let {
+        binding.tilLocation.editText?.let {
             it.setText(location.name)
         }
     }
 
     private fun showName(name: String) {
-        binding.instituteUrlLayout.editText?.let {
+        binding.tilInstituteUrl.editText?.let {
             it.setText(name)
         }
     }
 
     private fun setSubmitEnabled(boolean: Boolean) {
-        binding.saveButton.isEnabled = boolean
+        binding.btnSave.isEnabled = boolean
     }
 
     private fun showEndDate(long: Long?) {
-        binding.dateRange.setEndDate(long)
+        binding.klDateRange.setEndDate(long)
     }
 
     private fun showStartDate(long: Long?) {
-        binding.dateRange.setStartDate(long)
+        binding.klDateRange.setStartDate(long)
     }
 
     private fun showInstitutionNetworkName(education: EducationInstitution) {
-        binding.instituteNameLayout.editText?.let {
+        binding.tilInstituteName.editText?.let {
             it.setText(education.networkName)
         }
     }

@@ -40,22 +40,22 @@ class EditEducationViewModel(
     private val websiteUrlFlow = MutableStateFlow("")
 
     private val locationData = MutableLiveData<Location>()
-    private val location: LiveData<Location> = locationData
+    val location: LiveData<Location> = locationData
     private val qualificationData = MutableLiveData<Qualification>()
-    private val qualification: LiveData<Qualification> = qualificationData
+    val qualification: LiveData<Qualification> = qualificationData
     private val startDateData = MutableLiveData<Long>()
-    private val startDate: LiveData<Long> = startDateData
+    val startDate: LiveData<Long> = startDateData
     private val endDateData = MutableLiveData<Long>()
-    private val endDate: LiveData<Long> = endDateData
+    val endDate: LiveData<Long> = endDateData
     private val logoData = MutableLiveData<Uri>()
-    private val logo: LiveData<Uri> = logoData
+    val logo: LiveData<Uri> = logoData
     private val institutionData = MutableLiveData<EducationInstitution>()
-    private val institution: LiveData<EducationInstitution> = institutionData
+    val institution: LiveData<EducationInstitution> = institutionData
     private val websiteUrlData = MutableLiveData<String>()
-    private val websiteUrl: LiveData<String> = websiteUrlData
+    val websiteUrl: LiveData<String> = websiteUrlData
 
     // Saving needs a location, a qualification, a positive start date and an institution.
-    private val canSave: LiveData<Boolean> = combine(
+    val canSave: LiveData<Boolean> = combine(
         location.asFlow(),
         qualification.asFlow(),
         startDate.asFlow(),

@@ -36,7 +36,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     override fun getBinding() = SkillsBinding.inflate(layoutInflater)
 
     private fun updateHeader(userSkillInfo: UserSkillsInfo?) {
-        binding.skillsSubHeading.text = if (viewModel.ownedOnly) {
+        binding.tvSkillsSubHeading.text = if (viewModel.ownedOnly) {
             // When we wish we can see just the user's skills
             getString(R.string.subheading_profile_user_shared_skills)
         } else {
@@ -48,7 +48,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         }
 
         // This will fallback to default String
-        binding.defaultPrivacyValue.text = userSkillInfo?.privacySetting?.getDisplayText(this)
+        binding.tvDefaultPrivacyValue.text = userSkillInfo?.privacySetting?.getDisplayText(this)
             ?: context.getString(R.string.text_privacy_visibility_everyone)
     }
 
@@ -74,7 +74,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
             }
         )
 
-        binding.heading.text = if (viewModel.ownedOnly) {
+        binding.tvHeading.text = if (viewModel.ownedOnly) {
             getString(R.string.actionsheet_view_in_all_networks_skills)
         } else {
             // Use the right heading depending if this screen is used to display our or other's skills
@@ -89,9 +89,9 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         val visibility = viewModel.pickByUserKey(View.VISIBLE, View.GONE)
 
         binding.infoIcon.visibility = visibility
-        binding.privacyHeading.visibility = visibility
-        binding.defaultPrivacyValue.visibility = visibility
-        binding.addSkillButton.visibility = visibility
+        binding.tvPrivacyHeading.visibility = visibility
+        binding.tvDefaultPrivacyValue.visibility = visibility
+        binding.btnAddSkill.visibility = visibility
 
         binding.groupFilterOptions.visibility = if (FeatureToggle.FT_BFF_PROFILE_SKILLS_FILTER_OPTIONS.isEnabled()) {
             View.VISIBLE
@@ -122,8 +122,8 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         })
 
         // Click listeners for the add, privacy, info and suggest buttons
-        binding.addSkillButton.setOnClickListener { onAddSkillClick(it) }
-        binding.defaultPrivacyValue.setOnClickListener { onShareClick(it) }
+        binding.btnAddSkill.setOnClickListener { onAddSkillClick(it) }
+        binding.tvDefaultPrivacyValue.setOnClickListener { onShareClick(it) }
         binding.infoIcon.setOnClickListener { onFilterClick(it) }
         binding.btnSuggestSkills.setOnClickListener { onSuggestSkillsClick(it) }
     }

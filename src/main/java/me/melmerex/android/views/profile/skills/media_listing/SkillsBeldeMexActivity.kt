@@ -36,8 +36,8 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
         )
 
         // Two columns; a staggered grid lets items of different heights pack without gaps.
-        binding.itemsList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        binding.itemsList.adapter = mediaAdapter
+        binding.rvItems.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvItems.adapter = mediaAdapter
     }
 
     // --------------------------- Subscriptions ---------------------------
@@ -50,6 +50,6 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
     private fun updateMedia(differ: ListDiffer<Media>) = mediaAdapter.submitList(differ.data)
     override fun handleStatus(status: LoadingState) {
         // Progress text from the loading state is shown next to the indicator.
-        binding.itemsList.setLoading(status.isLoading, loadingText = status.progressText)
+        binding.rvItems.setLoading(status.isLoading, loadingText = status.progressText)
     }
 }

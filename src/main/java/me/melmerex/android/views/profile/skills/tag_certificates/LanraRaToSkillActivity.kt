@@ -41,9 +41,9 @@ class LanraRaToSkillActivity
         getBinding()
             .apply {
                 // Set title
-                setupToolbar(toolbar.toolbar, getString(R.string.title_tag_certification_to_skill))
+                setupToolbar(toolbarTagSkills.toolbar, getString(R.string.title_tag_certification_to_skill))
 
-                heading.text = getString(
+                tvHeading.text = getString(
                     R.string.heading_profile_tag_certifcation_to_skill,
                     getViewModel().getSkillName()
                 )
@@ -56,7 +56,7 @@ class LanraRaToSkillActivity
                 // observeViewModel.
                 rvSkills.setLoading(true)
 
-                addSkillButton.setOnClickListener {
+                btnAddSkill.setOnClickListener {
                     getViewModel().save()
                 }
             }

@@ -28,7 +28,7 @@ class EditWorkHistoryPositionRoleActivity :
         super.initViews()
         with(binding) {
             setToolbarTitle(
-                toolbarView = toolbar.titleView,
+                toolbarView = toolbarEditPositionRole.titleView,
                 title = getString(R.string.heading_profiles_edit_work_experience)
             )
             tvSubtitle.text = getString(R.string.subheading_profile_edit_role_details, workHistoryName)
@@ -74,8 +74,8 @@ class EditWorkHistoryPositionRoleActivity :
             // Fills the text fields and checkbox from the loaded settings. The dates arrive
             // through their own observers.
             settings.observe(this@EditWorkHistoryPositionRoleActivity) {
-                binding.rolePositionLayout.editText?.setText(it.role)
-                binding.roleDescriptionLayout.editText?.setText(it.description)
+                binding.tilRolePosition.editText?.setText(it.role)
+                binding.tilRoleDescription.editText?.setText(it.description)
                 binding.representCheckBox.isChecked = it.representedCompany
             }
         }
