@@ -11,9 +11,9 @@ import app.realm.RealmDeleteSafe
 import app.util2.ApiVersions
 import app.util2.count
 import app.util2.getNetworkNumbers
-import app.util2.getProfileCardTypeOrUnrecognized
+import app.util2.profileCardTypeOrUnrecognized
 import app.util2.getProtoEnumNumber
-import app.util2.logError
+import app.util2.AppLogger
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -204,7 +204,7 @@ fun SyncConfigRegistry.syncNetworkCards(
                     }
                 }
             } catch (t: Throwable) {
-                logError("${streamId.name}", "Error updating loading state in for network sync", t)
+                AppLogger.logError("${streamId.name}", "Error updating loading state in for network sync", t)
             }
         }
 
@@ -227,7 +227,7 @@ fun SyncConfigRegistry.syncNetworkCards(
             } else {
                 // Without an entity, the metadata is built from syncUserKey, while the entity
                 // branch sends otherUserKey.
-                ProfileCardWrapper.buildHeaders(md, syncUserKey, networkKey, type.getProfileCardTypeOrUnrecognized())
+                ProfileCardWrapper.buildHeaders(md, syncUserKey, networkKey, profileCardTypeOrUnrecognized(type))
             }
             return md
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.InterestsAddBinding
 import dialogs.ErrorDialog
 import app.util2.deleteSafe
-import extensions.logError
+import app.util2.AppLogger
 import app.util2.saveAllAsync
 import app.util2.takeIfNotBlank
 import extensions.unmanagedCopy
@@ -109,7 +109,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                     }
                 } catch (e: Throwable) {
                     // A failed delete is reported but does not stop the save below.
-                    logError(getTag(), "Error deleting interest categories", e)
+                    AppLogger.logError(getTag(), "Error deleting interest categories", e)
                     ErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
@@ -122,7 +122,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 try {
                     interests.saveAllAsync()
                 } catch (e: Throwable) {
-                    logError(getTag(), "Error saving categories", e)
+                    AppLogger.logError(getTag(), "Error saving categories", e)
                     ErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(

@@ -38,7 +38,7 @@ import utils.afterTextChangedDebounced
 import app.util2.deleteSafe
 import app.util2.hide
 import utils.letIfBothPresent
-import utils.logError
+import app.util2.AppLogger
 import utils.saveSafe
 import app.util2.show
 import java.util.concurrent.TimeUnit
@@ -174,7 +174,7 @@ class ProfileInterestsBrowseActivity :
                     }
                 }
             } catch (e: Throwable) {
-                logError(getTag(), "Error clearing old search history", e)
+                AppLogger.logError(getTag(), "Error clearing old search history", e)
             }
             AnalyticsTracker.logEvent(context, "unified_search_custom_text_click", analyticsScreen)
             filter?.withSearchText(binding.searchBar.searchTextInput.text?.trim()?.toString() ?: "")
@@ -321,7 +321,7 @@ class ProfileInterestsBrowseActivity :
     }
 
     override fun onError(t: Throwable?) {
-        logError(getTag(), "Error getting interest page: ", t)
+        AppLogger.logError(getTag(), "Error getting interest page: ", t)
     }
 
     override fun onCompleted() {
