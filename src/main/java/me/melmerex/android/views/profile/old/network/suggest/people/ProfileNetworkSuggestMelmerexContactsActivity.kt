@@ -17,7 +17,6 @@ import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import app.kpc.profile.KpcProfileNetworkHelper
-import app.kpc.profile.KpcProfileNetworkHelper
 import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
