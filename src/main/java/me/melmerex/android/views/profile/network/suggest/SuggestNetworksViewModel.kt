@@ -59,9 +59,8 @@ class SuggestNetworksViewModel(
      * new load.
      */
     fun filterByNetwork(network: String) {
-        if (network != query) {
-            query = network
-            resetPaging()
+        if (network != getQuery()) {
+            setQuery(network)
         }
     }
 
@@ -69,7 +68,7 @@ class SuggestNetworksViewModel(
     fun setSelected(data: SuggestNetworkData) {
         // At most one network may be selected. Any further tap, even on the same item, shows a
         // toast and changes nothing until the chip is removed.
-        if (selectedCount == 1) {
+        if (getSelectedCount() == 1) {
             val application: Application = getApplication()
             "Only one network can be selected at a time".showToast(application)
             return
@@ -89,7 +88,7 @@ class SuggestNetworksViewModel(
             showProgress(R.string.progress_suggesting_networks)
             // Throws if nothing is selected. The activity enables submit only when the selection
             // is non-empty.
-            val item = selectedItems.first()
+            val item = getSelectedList().first()
             repository.suggestNetworksToUser(userKey, item.key)
             // After the suggestion is saved, the list is reloaded and then refreshed.
             reloadList()

@@ -98,7 +98,7 @@ class SkillEditViewModel(
         }
 
         val isImperial =
-            sharedPreferences.getDistanceMeasurementType() == DistanceMeasurementType.DMT_IMPERIAL
+            sharedPreferences.distanceMeasurementType == DistanceMeasurementType.DMT_IMPERIAL
         val measurement = getString(
             if (isImperial) {
                 R.string.goal_set_distance_mi
@@ -137,7 +137,7 @@ class SkillEditViewModel(
             it.name == competency
         }
         safeApiCall {
-            showLoadingMessage(R.string.progress_updating)
+            showProgress(R.string.progress_updating)
             repository.updateSkillSettings(
                 skillId,
                 name,
@@ -155,7 +155,7 @@ class SkillEditViewModel(
             )
             hideLoading()
             // The screen closes only after the update returns; a validation error leaves it open.
-            finish()
+            signalCompletion()
         }
     }
 

@@ -92,19 +92,19 @@ class SuggestSkillsListingViewModel(
             val selectedSkillsValue = selectedItemsLive.value ?: return@safeApiCall
             val skillKeys = selectedSkillsValue.map { it.key }
 
-            showLoader(
-                loaderText = getStringResource(R.string.loader_text_sending)
+            showProgress(
+                getString(R.string.loader_text_sending)
             )
 
             repository.updateCertificates(
                 skillKey = userKey,
-                certificateKeyList = skillKeys
+                certificatesKeys = skillKeys
             )
 
             // The selection is cleared and success shown only after the update call returns
             // without throwing.
-            resetSelection()
-            showStatus(getStringResource(R.string.progress_success))
+            clearSelection()
+            showStatus(getString(R.string.progress_success))
         }
     }
 

@@ -69,16 +69,16 @@ class SkillRatingViewModel(
     }
 
     fun fetchDefaultCompetencies() {
-        LoadOneOff(true) {
+        runWithLoader(true) {
             showLoading()
-            val competencies = repo.getDefaultCompetencies()
+            val competencies = repo.getCompetencies()
             competenciesState.value = competencies.competenciesList
             hideLoading()
         }
     }
 
     fun loadSuggestedSkillData(skillKey: Long) {
-        LoadOneOff(true) {
+        runWithLoader(true) {
             showLoading()
             val skill = repo.getSkill(skillKey)
 
@@ -97,7 +97,7 @@ class SkillRatingViewModel(
     }
 
     fun addSkills() {
-        launchAction {
+        safeApiCall {
             showProgress(R.string.progress_saving)
 
             val skills = selectedSkillsState.value
@@ -107,7 +107,7 @@ class SkillRatingViewModel(
                 competencyBySkill,
             )
             hideLoading()
-            finish()
+            signalCompletion()
         }
     }
 
