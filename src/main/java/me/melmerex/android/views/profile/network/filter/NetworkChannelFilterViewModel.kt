@@ -23,11 +23,11 @@ class NetworkChannelFilterViewModel(application: Application, stateHandle: Saved
     private var selectedTypes = NetworkFilterContract.readNetworkFilters(stateHandle)
 
     private val allChannels = listOf(
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_business), NetworkType.NT_WORK),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_school), NetworkType.NT_SCHOOL),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_geographic), NetworkType.NT_GEO),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_event), NetworkType.NT_EVENT),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_other), NetworkType.NT_OTHER)
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_business), NetworkType.NT_WORK),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_school), NetworkType.NT_SCHOOL),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_geographic), NetworkType.NT_GEO),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_event), NetworkType.NT_EVENT),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_other), NetworkType.NT_OTHER)
     )
 
     override fun errorTag() = "NetworkChannelFilterActivity"

@@ -6,7 +6,7 @@ import app.industry.IndustryData
 import app.industry.IndustrySelectionNavigation
 import app.model.NetworkFilterBase
 import app.profile.selection.SearchRepository
-import app.util2.toItemList
+import app.util2.copyToArrayList
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import me.melmerex.android.models.grpc.industry.Industry
 import me.melmerex.android.models.grpc.industry.SubIndustry
@@ -76,7 +76,7 @@ class IndustrySelectionViewModel(
         current[index] = current[index].copy(subIndustries = subIndustries)
         // A new list is posted, so observers receive it even when this is called off the main
         // thread.
-        itemsLiveData.postValue(current.toItemList())
+        getItemsLiveData().postValue(current.copyToArrayList())
     }
 
     override fun errorTag() = "IndustrySelectionViewModel"

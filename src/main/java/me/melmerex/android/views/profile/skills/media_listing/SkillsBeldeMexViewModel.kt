@@ -8,7 +8,7 @@ import me.melmerex.android.models.grpc.media.Media
 import mobile.MediaType
 import mobile.SkillMediaListViewRequest
 import mobile.SkillMediaListViewResponse
-import paging.PagingParams
+import app.model.NetworkFilterBase
 import skills.common.SkillsRepository
 import beldemex.SkillsMediaNav
 
@@ -21,9 +21,9 @@ class SkillsBeldeMexViewModel(
      * Missing arguments fail during construction, so the screen never loads without a user, a
      * skill or a media type.
      */
-    private val userKey = SkillsMediaNav.getUserKey(savedStateHandle)
+    private val userKey = SkillsMediaNav.getUserId(savedStateHandle)
         ?: throw IllegalStateException("Missing user key required for this screen: ${errorTag()}")
-    private val skillKey = SkillsMediaNav.getSkillKey(savedStateHandle)
+    private val skillKey = SkillsMediaNav.getSkillId(savedStateHandle)
         ?: throw IllegalStateException("Missing skill key required for this screen: ${errorTag()}")
     /**
      * A missing type becomes -1, and forNumber returns null for numbers it does not recognise, so
@@ -44,7 +44,7 @@ class SkillsBeldeMexViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        params: PagingParams?
+        filter: NetworkFilterBase?
     ): SkillMediaListViewRequest {
         return SkillMediaListViewRequest.newBuilder()
             .setMediaType(mediaType)
