@@ -31,7 +31,7 @@ class BioEditActivity : BioEditInjectableActivity<BioEditBinding, BioEditViewMod
     override fun getScreenTag() = logTag
 
     override fun initViews() {
-        setupToolbar(binding.includeToolbar.toolbar, "Edit bio")
+        setupToolbarTitle(binding.includeToolbar.toolbar, "Edit bio")
         binding.saveButton.setOnClickListener { onSaveClicked(binding) }
         binding.bioInput.setOnTouchListener { view, motionEvent -> onClearTouched(view, motionEvent) }
     }

@@ -112,7 +112,7 @@ class UserNetworkChannelListingActivity :
         it ?: return
         // With a filter active, the toolbar, heading and subheading switch to the shared-networks
         // wording that omits the first name.
-        setupToolbar(
+        setupToolbarTitle(
             binding.layoutToolbar.toolbar,
             if (networkViewModel.hasFilter) {
                 getString(R.string.title_profile_shared_networks_and_channels)

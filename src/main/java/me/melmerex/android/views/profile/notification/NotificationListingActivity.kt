@@ -31,12 +31,12 @@ class NotificationListingActivity :
 
         super.initViews()
 
-        setupToolbar(
+        setupToolbarTitleSubtitle(
             toolbar = binding.appBar.toolbar,
             title = getString(
                 R.string.notification_titlebar
             ),
-            subTitle = getString(R.string.notifications_sub_heading_new)
+            subtitle = getString(R.string.notifications_sub_heading_new)
         )
 
         binding.recyclerViewNotifications.layoutManager = LinearLayoutManager(this)

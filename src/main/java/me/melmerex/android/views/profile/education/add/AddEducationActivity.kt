@@ -28,7 +28,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
     }
 
     fun initViews() {
-        setupToolbar(binding.includeToolbar.toolbar, getString(R.string.title_add_education))
+        setupToolbarTitle(binding.includeToolbar.toolbar, getString(R.string.title_add_education))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -51,7 +51,7 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
     }
 
     override fun initViews() {
-        setupToolbar(binding.toolbarEditEducation.toolbar, getString(R.string.title_edit_education))
+        setupToolbarTitle(binding.toolbarEditEducation.toolbar, getString(R.string.title_edit_education))
 
         // Forward edits of the website field to the view model while the screen is started.
         lifecycleScope.launchWhenStarted {

@@ -37,7 +37,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
 
     override fun initViews() {
         // Set title
-        setToolbarTitle(
+        setupToolbarTitle(
                 binding.toolbar.toolbar,
                 if (viewModel.getOwnedOnly()) {
                     getString(R.string.title_profile_shared_schools)

@@ -30,7 +30,7 @@ class NetworkChannelFilterActivity : NetworkChannelFilterInjector<NetworkChannel
     override fun initViews() {
         super.initViews()
 
-        toolbar(binding.toolbar.toolbar, getString(R.string.title_filter_network_channel))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_filter_network_channel))
 
         binding.filterList.adapter = adapter
 

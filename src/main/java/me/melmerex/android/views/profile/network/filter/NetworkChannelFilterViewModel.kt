@@ -18,7 +18,7 @@ class NetworkChannelFilterViewModel(application: Application, stateHandle: Saved
     val channels: LiveData<List<NetworkTypeFilterItem>> = mutableChannels
 
     /**
-     * May be null; applySelection then treats every channel as unchecked.
+     * May be null; onCreated then treats every channel as unchecked.
      */
     private var selectedTypes = NetworkFilterContract.readNetworkFilters(stateHandle)
 
@@ -32,8 +32,8 @@ class NetworkChannelFilterViewModel(application: Application, stateHandle: Saved
 
     override fun errorTag() = "NetworkChannelFilterActivity"
 
-    override fun applySelection() {
-        super.applySelection()
+    override fun onCreated() {
+        super.onCreated()
 
         // Marks the fixed channel items in place from the saved selection, so the list always
         // holds all five types in this order.

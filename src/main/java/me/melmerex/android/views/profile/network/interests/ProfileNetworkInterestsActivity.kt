@@ -36,7 +36,7 @@ class ProfileNetworkInterestsActivity : NetworkInterestsInjector<NetworkInterest
     override fun initViews() {
         super.initViews()
 
-        toolbar(binding.toolbarNetworkInterestsView.toolbar, getString(R.string.network_interests_titlebar))
+        setupToolbarTitle(binding.toolbarNetworkInterestsView.toolbar, getString(R.string.network_interests_titlebar))
 
         with(binding) {
 

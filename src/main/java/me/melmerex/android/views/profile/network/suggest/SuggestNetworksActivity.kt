@@ -28,7 +28,7 @@ class SuggestNetworksActivity :
     private val suggestionsAdapter = SuggestionsAdapter(ItemDiffCallback(), this)
     override fun initViews() {
         super.initViews()
-        setToolbarTitle(
+        setupToolbarTitle(
             binding.toolbar.titleView,
             getString(R.string.text_profile_suggest_network_channel)
         )

@@ -40,7 +40,7 @@ class IndustrySelectionActivity : IndustrySelectionBase<IndustrySelectionBinding
     override fun inflateBinding() = IndustrySelectionBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setupToolbar(
+        setupToolbarTitle(
             binding.toolbar.toolbar,
             getString(R.string.quest_create_find_expertise_industries_heading)
         )

@@ -41,7 +41,7 @@ class SubIndustrySelectionActivity : SubIndustrySelectionBase<SubIndustrySelecti
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(
+        setupToolbarTitle(
             binding.toolbar.toolbar,
             getString(R.string.title_profile_select_sub_industry)
         )

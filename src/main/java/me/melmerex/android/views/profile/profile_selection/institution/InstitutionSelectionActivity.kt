@@ -43,7 +43,7 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
     }
 
     override fun initViews() {
-        setupToolbar(binding.toolbarSelectionActivity.toolbar, "")
+        setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, "")
         val searchBar: EditText = binding.etSearch
         // Lowercasing first leaves only the first letter capitalized, e.g. "SEARCH" becomes
         // "Search".

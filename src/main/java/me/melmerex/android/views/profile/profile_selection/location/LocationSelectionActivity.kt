@@ -21,7 +21,7 @@ class LocationSelectionActivity : LocationSelectionBase<ProfileSelectionBinding,
 	override fun inflateBinding(): ProfileSelectionBinding = ProfileSelectionBinding.inflate(layoutInflater)
 
 	override fun initViews() {
-		setupToolbar(binding.toolbarSelectionActivity.toolbar, getString(R.string.global_search_locations))
+		setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.global_search_locations))
 		binding.etSearch.setHint(getString(R.string.global_search_locations))
 		adapter = ProfileSelectionAdapter {
 			finishWithSelection(it)

@@ -24,7 +24,7 @@ class QualificationsSelectionActivity :
   override fun inflateBinding(): ProfileSelectionBinding = ProfileSelectionBinding.inflate(layoutInflater)
 
   override fun initViews() {
-    setToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.profile_title_select_course))
+    setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.profile_title_select_course))
     binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalize())
     adapter = ProfileSelectionAdapter { finishWithSelection(it) }
     binding.list.apply {

@@ -23,7 +23,7 @@ class AddASkillActivity : AddASkillBase<AddSkillBinding, AddASkillViewModel>() {
     override fun getLogTag() = "AddASkillActivity"
 
     override fun initViews() {
-        setupToolbar(viewBinding.toolbar.toolbar, getString(R.string.title_add_skill))
+        setupToolbarTitle(viewBinding.toolbar.toolbar, getString(R.string.title_add_skill))
 
         // A non-empty list of selected skills takes priority over a single skill id. An id of 0
         // means none was supplied.

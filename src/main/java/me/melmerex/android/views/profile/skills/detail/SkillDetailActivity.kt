@@ -31,7 +31,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
 
     override fun initViews() {
         // The title starts empty and is filled once skillNameLiveData emits.
-        setupToolbar(binding.toolbar.toolbar, "")
+        setupToolbarTitle(binding.toolbar.toolbar, "")
         // adapter is lateinit and skillItems calls submitList on it, so it must be assigned before
         // the first list arrives or access throws. Whether rows offer owner actions is fixed here
         // from isCurrentUser.

@@ -45,7 +45,7 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
     }
 
     override fun initViews() {
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_edit_skill))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_edit_skill))
 
         // Any setting other than imperial is treated as metric, which matches the conversions in
         // bindSkillSettings and onSaveClicked.

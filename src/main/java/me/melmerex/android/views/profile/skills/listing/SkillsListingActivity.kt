@@ -60,7 +60,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     }
 
     override fun initViews() {
-        setupToolbar(
+        setupToolbarTitle(
             binding.appBar.toolbar,
             if (viewModel.ownedOnly) {
                 getString(R.string.title_profile_shared_skills)

@@ -23,7 +23,7 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
     override fun getBinding() = UserBeldeMexBinding.inflate(layoutInflater)
     override fun initViews() {
         super.initViews()
-        setupToolbar(
+        setupToolbarTitle(
             binding.appBar.toolbar,
             getString(
                 when (viewModel.mediaType) {

@@ -41,7 +41,7 @@ class LanraRaToSkillActivity
         getBinding()
             .apply {
                 // Set title
-                setupToolbar(toolbarTagSkills.toolbar, getString(R.string.title_tag_certification_to_skill))
+                setupToolbarTitle(toolbarTagSkills.toolbar, getString(R.string.title_tag_certification_to_skill))
 
                 tvHeading.text = getString(
                     R.string.heading_profile_tag_certifcation_to_skill,

@@ -58,7 +58,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
 
     override fun initViews() {
         // The title starts empty and is filled in when the work history arrives.
-        setupToolbar(binding.toolbarWorkHistory.toolbar, "")
+        setupToolbarTitle(binding.toolbarWorkHistory.toolbar, "")
 
         FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT.hideViews(
             binding.rvProjects,

@@ -34,7 +34,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
     override fun inflateBinding(): WorkHistoryBinding = WorkHistoryBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setupToolbar(
+        setupToolbarTitle(
             binding.toolbarWorkHistory.toolbar,
             if (viewModel.isOwnedOnly) getString(R.string.title_profile_shared_companies) else
                 pickByUserKey(

@@ -60,7 +60,7 @@ class ProfileTellaTroChangeActivity
         super.onCreate(savedInstanceState)
         binding = NetworkViewManageBinding.inflate(layoutInflater)
 
-        setupToolbar(binding.search.toolbar, R.string.change_admin_titlebar)
+        setupToolbarTitleRes(binding.search.toolbar, R.string.change_admin_titlebar)
         binding.appBar.toolbar?.hide()
 
         cardLoader = RealmResultsWrapper<ProfileCard>(realm) {

@@ -357,7 +357,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         val binding = ProfileNetworkSuggestContactsBinding.inflate(layoutInflater)
         // The binding is stored before setupToolbar and setupSearchView, which use the views.
         this.binding = binding
-        setupToolbar(binding.search.toolbar, titleRes)
+        setupToolbarTitleRes(binding.search.toolbar, titleRes)
         setupSearchView()
 
         // Heading and subheading of the sub-network, from the grouped card or else the network card.
