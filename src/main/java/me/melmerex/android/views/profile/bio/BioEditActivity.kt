@@ -15,7 +15,7 @@ class BioEditActivity : BioEditInjectableActivity<BioEditBinding, BioEditViewMod
 
     private val logTag = "BioEditActivity"
 
-    private val bioEditViewModel: BioEditViewModel by viewModels()
+    override val viewModel: BioEditViewModel by viewModels()
 
     companion object {
         fun start(context: Context) {
@@ -23,11 +23,8 @@ class BioEditActivity : BioEditInjectableActivity<BioEditBinding, BioEditViewMod
         }
     }
 
-    override fun getViewModel(): BioEditViewModel {
-        return bioEditViewModel
-    }
 
-    override fun createBinding() = BioEditBinding.inflate(layoutInflater)
+    override val binding2: BioEditBinding by lazy { BioEditBinding.inflate(layoutInflater) }
     override fun getScreenTag() = logTag
 
     override fun initViews() {

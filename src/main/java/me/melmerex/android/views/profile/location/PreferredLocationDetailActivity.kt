@@ -20,9 +20,7 @@ class PreferredLocationDetailActivity :
 
     override val viewModel: PreferredLocationViewModel by viewModels()
 
-    override fun getBinding2(): PreferredLocationDetailBinding {
-        return PreferredLocationDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: PreferredLocationDetailBinding by lazy { PreferredLocationDetailBinding.inflate(layoutInflater) }
 
     /**
      * Registered as a property so it exists before the activity starts, which the result API

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network
 
+import app.util2.addLoadMoreListener
 import android.app.Activity
 import android.view.Menu
 import android.view.MenuItem
@@ -35,7 +36,7 @@ class UserNetworkChannelListingActivity :
 
     override fun getTag(): String = "UserNetworkChannelListingActivity"
 
-    private val networkViewModel: NetworkAndChannelViewModel by viewModels()
+    override val viewModel: NetworkAndChannelViewModel by viewModels()
 
     private val adapter = NetworkListAdapter(ItemDiffCallback(), this)
 
@@ -48,27 +49,19 @@ class UserNetworkChannelListingActivity :
             onFilterResult(it)
         }
 
-    override fun getViewModel(): NetworkAndChannelViewModel {
-        return networkViewModel
-    }
 
-    override fun createBinding(): NetworkChannelListingBinding {
-        return NetworkChannelListingBinding.inflate(layoutInflater)
-    }
+    override val binding2: NetworkChannelListingBinding by lazy { NetworkChannelListingBinding.inflate(layoutInflater) }
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A missing filter text is sent as an empty query.
-        networkViewModel.updateQuery(filter?.text ?: "", true)
+        viewModel.updateQuery(filter?.text ?: "", true)
     }
 
     override fun initViews() {
         super.initViews()
         binding.rvNetworks.adapter = adapter
-        binding.rvNetworks.bindPagedList(
-            onLoadMore = networkViewModel::loadMore,
-            statusHandled = networkViewModel::isProgressVisible
-        )
+        binding.rvNetworks.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         binding.btnFilter.setOnClickListener(this::launchFilterPicker)
         binding.btnClear.setOnClickListener(this::onClearClicked)
         // The button only shows when the toggle is on, though its listener is always attached.
@@ -88,10 +81,10 @@ class UserNetworkChannelListingActivity :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        networkViewModel.user.observe(this, this::bindUserHeadings)
-        networkViewModel.networks.observe(this, this::submitNetworkList)
-        networkViewModel.filtersApplied.observe(this, this::setLoadingVisible)
-        networkViewModel.currentFilter().observe(this, this::updateFilterButton)
+        viewModel.user.observe(this, this::bindUserHeadings)
+        viewModel.networks.observe(this, this::submitNetworkList)
+        viewModel.filtersApplied.observe(this, this::setLoadingVisible)
+        viewModel.currentFilter().observe(this, this::updateFilterButton)
     }
 
     override fun handleStatus(status: LoadingState) {
@@ -101,7 +94,7 @@ class UserNetworkChannelListingActivity :
     private fun onFilterResult(result: NetworkFilterContract.NetworkFilterResult?) {
         // A cancelled or missing result leaves the chosen network types unchanged.
         if (result != null && result.resultCode == Activity.RESULT_OK) {
-            networkViewModel.setNetworkTypes(result.networkTypes)
+            viewModel.setNetworkTypes(result.networkTypes)
         }
     }
 
@@ -114,18 +107,18 @@ class UserNetworkChannelListingActivity :
         // wording that omits the first name.
         setupToolbarTitle(
             binding.layoutToolbar.toolbar,
-            if (networkViewModel.hasFilter) {
+            if (viewModel.hasFilter) {
                 getString(R.string.title_profile_shared_networks_and_channels)
             } else {
                 getString(R.string.heading_profile_other_user_networks_channels, it.firstName)
             }
         )
-        binding.tvHeading.text = if (networkViewModel.hasFilter) {
+        binding.tvHeading.text = if (viewModel.hasFilter) {
             getString(R.string.heading_profile_other_user_networks)
         } else {
             getString(R.string.heading_profile_other_user_networks_channels, it.firstName)
         }
-        binding.tvNetworkSubHeading.text = if (networkViewModel.hasFilter) {
+        binding.tvNetworkSubHeading.text = if (viewModel.hasFilter) {
             getString(R.string.subheading_profile_common_networks_and_channels)
         } else {
             getString(R.string.subheading_profile_other_user_networks_channels, it.firstName)
@@ -163,16 +156,16 @@ class UserNetworkChannelListingActivity :
     private fun launchFilterPicker(view: View) {
         // The current network types are copied into a mutable list as the picker's starting
         // selection.
-        val input = NetworkFilterContract.NetworkFilterInput(networkViewModel.currentNetworkTypes().toMutableArrayList())
+        val input = NetworkFilterContract.NetworkFilterInput(viewModel.currentNetworkTypes().toMutableArrayList())
         filterLauncher.launch(input)
     }
 
     private fun onClearClicked(view: View) {
-        networkViewModel.reloadAfter(null, true)
+        viewModel.reloadAfter(null, true)
     }
 
     private fun onSuggestClicked(view: View) {
-        SuggestNetworksNavigator.openSuggestNetworks(this, networkViewModel.userKey)
+        SuggestNetworksNavigator.openSuggestNetworks(this, viewModel.userKey)
     }
 
     /**
@@ -199,7 +192,7 @@ class UserNetworkChannelListingActivity :
             )
             else -> null
         }
-        networkViewModel.setSortOption(option)
+        viewModel.setSortOption(option)
         return true
     }
 
@@ -221,9 +214,9 @@ class UserNetworkChannelListingActivity :
                     NetworkNavigation.openNetwork(activity.getContext(), it.networkBasicInfo.key)
                 } else {
                     if (it.joinCriteria?.autoJoinStatus?.canAutoJoin == true) {
-                        activity.getViewModel().joinNetwork(it.key)
+                        activity.viewModel.joinNetwork(it.key)
                     } else {
-                        activity.getViewModel().requestToJoinNetwork(it.key)
+                        activity.viewModel.requestToJoinNetwork(it.key)
                     }
                 }
             }

@@ -23,7 +23,7 @@ class NotificationListingActivity :
 
     private val adapter = NotificationAdapter(ItemDiffCallback())
 
-    override fun inflateBinding() = NotificationBinding.inflate(layoutInflater)
+    override val binding2: NotificationBinding by lazy { NotificationBinding.inflate(layoutInflater) }
 
     override fun getTag() = tag
 

@@ -31,9 +31,7 @@ class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailB
     override fun getTag(): String = "EducationDetailActivity"
 
     override val viewModel: EducationDetailViewModel by viewModels()
-    override fun inflateBinding(): ActivityEducationDetailBinding {
-        return ActivityEducationDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivityEducationDetailBinding by lazy { ActivityEducationDetailBinding.inflate(layoutInflater) }
 
     /**
      * The view model is read in onCreateViewHolder, not here, because this adapter is built while

@@ -46,9 +46,7 @@ class EditEducationActivity : EducationEditInjector<ActivityEditEducationBinding
             onInstitutionPicked(it)
         }
 
-    override fun inflateBinding(): ActivityEditEducationBinding {
-        return ActivityEditEducationBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivityEditEducationBinding by lazy { ActivityEditEducationBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         setupToolbarTitle(binding.toolbarEditEducation.toolbar, getString(R.string.title_edit_education))

@@ -33,7 +33,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
      */
     private val educationAdapter: ListAdapter<UserEducation, BaseViewHolder<UserEducation>> = EducationAdapter(ItemDiffCallback(), this)
 
-    override fun createBinding(): EducationListingBinding = EducationListingBinding.inflate(layoutInflater)
+    override val binding2: EducationListingBinding by lazy { EducationListingBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         // Set title

@@ -23,7 +23,7 @@ class NetworkChannelFilterActivity : NetworkChannelFilterInjector<NetworkChannel
     private val adapter: ListAdapter<NetworkTypeFilterItem, NetworkFilterViewHolder> =
             NetworkChannelFilterAdapter(ItemDiffCallback())
 
-    override fun inflateBinding() = NetworkChannelFilterBinding.inflate(layoutInflater)
+    override val binding2: NetworkChannelFilterBinding by lazy { NetworkChannelFilterBinding.inflate(layoutInflater) }
 
     override fun getScreenName() = screenName
 

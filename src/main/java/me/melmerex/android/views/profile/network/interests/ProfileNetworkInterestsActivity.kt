@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network.interests
 
+import app.util2.addLoadMoreListener
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.compose.runtime.internal.StabilityInferred
@@ -29,7 +30,7 @@ class ProfileNetworkInterestsActivity : NetworkInterestsInjector<NetworkInterest
     private val adapter: ListAdapter<NetworkInterestData, BaseViewHolder<NetworkInterestData>> =
         InterestsAdapter(ItemDiffCallback(), this)
 
-    override fun inflateBinding() = NetworkInterestsViewBinding.inflate(layoutInflater)
+    override val binding2: NetworkInterestsViewBinding by lazy { NetworkInterestsViewBinding.inflate(layoutInflater) }
 
     override fun getScreenName() = screenName
 
@@ -54,9 +55,9 @@ class ProfileNetworkInterestsActivity : NetworkInterestsInjector<NetworkInterest
                 etSearch.asSearchBar(viewModel::setSearchText)
             }
 
-            // Scrolling near the end calls loadMore; isProgressVisible is checked so a page is not
+            // Scrolling near the end calls refresh; isLoading is checked so a page is not
             // requested again while one is in progress.
-            items.setupPagination(onLoadMore = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+            items.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         }
     }
 

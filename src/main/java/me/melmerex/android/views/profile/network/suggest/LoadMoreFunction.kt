@@ -1,10 +1,10 @@
 package me.melmerex.android.views.profile.network.suggest
 
 /**
- * Adapts loadMore to the plain function that setupList expects.
+ * Adapts refresh to the plain function that setupList expects.
  */
 class LoadMoreFunction(private val receiver: SuggestNetworksViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.loadMore()
+        receiver.refresh()
     }
 }

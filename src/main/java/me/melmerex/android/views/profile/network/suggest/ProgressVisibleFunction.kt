@@ -6,6 +6,6 @@ class ProgressVisibleFunction(private val receiver: SuggestNetworksViewModel) : 
      * Lets the list ask whether the view model shows progress.
      */
     override fun invoke(): Boolean {
-        return receiver.isProgressVisible()
+        return receiver.isLoading()
     }
 }

@@ -17,8 +17,7 @@ class SuggestNetworksActivity :
 
     override fun getTag(): String = "SuggestNetworksActivity"
     // region Views
-    override fun createBinding(): SuggestNetworksBinding =
-        SuggestNetworksBinding.inflate(layoutInflater)
+    override val binding2: SuggestNetworksBinding by lazy { SuggestNetworksBinding.inflate(layoutInflater) }
 
     /**
      * Both adapters keep the activity and read its viewModel only when creating view holders,

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.profile_selection.industry_subindustry
 
+import app.util2.addLoadMoreListener
 import android.app.Activity
 import android.view.View
 import androidx.activity.viewModels
@@ -37,7 +38,7 @@ class IndustrySelectionActivity : IndustrySelectionBase<IndustrySelectionBinding
         binding.addButton.isEnabled = f.data.any { it.subIndustries.isNotEmpty() }
     }
 
-    override fun inflateBinding() = IndustrySelectionBinding.inflate(layoutInflater)
+    override val binding2: IndustrySelectionBinding by lazy { IndustrySelectionBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         setupToolbarTitle(
@@ -53,10 +54,7 @@ class IndustrySelectionActivity : IndustrySelectionBase<IndustrySelectionBinding
         binding.industries.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         // An error clears this loading state through onErrorChanged.
         binding.industries.setLoading(true)
-        binding.industries.setupLoadMore(
-            onLoadMore = viewModel::loadMore,
-            isLoading = viewModel::isProgressVisible
-        )
+        binding.industries.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         binding.addButton.setOnClickListener(::onConfirmClicked)
         binding.cancelButton.setOnClickListener(::onBackClicked)
     }

@@ -58,8 +58,8 @@ class IndustrySelectionViewModel(
         }
     }
 
-    override fun resetPaging() {
-        super.resetPaging()
+    override fun onReset() {
+        super.onReset()
         // After a reset the first page is requested right away, without waiting for a scroll.
         loadInitial()
     }

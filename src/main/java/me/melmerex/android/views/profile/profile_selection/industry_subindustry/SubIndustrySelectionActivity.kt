@@ -37,7 +37,7 @@ class SubIndustrySelectionActivity : SubIndustrySelectionBase<SubIndustrySelecti
         binding.selectAllButton.text = getString(if (allSelected) R.string.global_deselect_all else R.string.global_select_all)
     }
 
-    override fun inflateBinding() = SubIndustrySelectionBinding.inflate(layoutInflater)
+    override val binding2: SubIndustrySelectionBinding by lazy { SubIndustrySelectionBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()

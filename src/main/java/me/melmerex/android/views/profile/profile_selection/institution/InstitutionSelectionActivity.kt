@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.profile_selection.institution
 
+import app.util2.addLoadMoreListener
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.compose.runtime.internal.StabilityInferred
@@ -23,7 +24,7 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
 
     override fun getScreenTag() = "InstitutionSelectionActivity"
 
-    override fun createBinding() = ProfileSelectionBinding.inflate(layoutInflater)
+    override val binding2: ProfileSelectionBinding by lazy { ProfileSelectionBinding.inflate(layoutInflater) }
 
     /**
      * RESULT_OK is set both as the activity result code and inside the result payload.
@@ -60,8 +61,7 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
         }
         // Scrolling to the end asks the view model for more, and the footer progress follows the
         // view model's progress state.
-        binding.list.setupPaging(loadMore = LoadMoreReference(viewModel),
-                progressVisible = ProgressVisibleReference(viewModel))
+        binding.list.addLoadMoreListener(onLoadMore = LoadMoreReference(viewModel), isLoading = ProgressVisibleReference(viewModel))
     }
 
     override fun observeViewModel() {

@@ -5,6 +5,6 @@ package me.melmerex.android.views.profile.profile_selection.institution
  */
 class ProgressVisibleReference(private val viewModel: InstitutionSelectionViewModel) : Function0<Boolean> {
     override fun invoke(): Boolean {
-        return viewModel.isProgressVisible()
+        return viewModel.isLoading()
     }
 }

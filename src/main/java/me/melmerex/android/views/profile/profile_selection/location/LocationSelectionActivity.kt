@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.profile_selection.location
 
+import app.util2.addLoadMoreListener
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -18,7 +19,7 @@ class LocationSelectionActivity : LocationSelectionBase<ProfileSelectionBinding,
 	private lateinit var adapter: ProfileSelectionAdapter
 	override val viewModel by viewModels<LocationSelectionViewModel>()
 
-	override fun inflateBinding(): ProfileSelectionBinding = ProfileSelectionBinding.inflate(layoutInflater)
+	override val binding2: ProfileSelectionBinding by lazy { ProfileSelectionBinding.inflate(layoutInflater) }
 
 	override fun initViews() {
 		setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.global_search_locations))
@@ -36,7 +37,7 @@ class LocationSelectionActivity : LocationSelectionBase<ProfileSelectionBinding,
 
 		// The paging helper checks the view model's progress state to decide whether another page
 		// may be requested.
-		binding.items.setupPaging(onLoadNextPage = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+		binding.items.addLoadMoreListener(onLoadMore = viewModel::loadNextPage, isLoading = viewModel::isLoading)
 	}
 
 	override fun observeViewModel() {

@@ -21,7 +21,7 @@ class QualificationsSelectionActivity :
   override val viewModel: QualificationsSelectionViewModel by viewModels()
   private lateinit var adapter: ProfileSelectionAdapter
 
-  override fun inflateBinding(): ProfileSelectionBinding = ProfileSelectionBinding.inflate(layoutInflater)
+  override val binding2: ProfileSelectionBinding by lazy { ProfileSelectionBinding.inflate(layoutInflater) }
 
   override fun initViews() {
     setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.profile_title_select_course))

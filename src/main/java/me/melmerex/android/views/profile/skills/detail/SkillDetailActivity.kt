@@ -119,9 +119,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
         supportActionBar?.title = s
     }
 
-    override fun inflateBinding(): ActivitySkillDetailBinding {
-        return ActivitySkillDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivitySkillDetailBinding by lazy { ActivitySkillDetailBinding.inflate(layoutInflater) }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_common_profile_options, menu)

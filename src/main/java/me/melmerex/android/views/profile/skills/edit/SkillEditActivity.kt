@@ -40,9 +40,7 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
     @Inject
     lateinit var sharedPreferences: MelmerexSharedPreferences
 
-    override fun inflateBinding(): SkillEditBinding {
-        return SkillEditBinding.inflate(layoutInflater)
-    }
+    override val binding2: SkillEditBinding by lazy { SkillEditBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_edit_skill))

@@ -35,8 +35,8 @@ class SkillsBeldeMexViewModel(
     /**
      * After a reset, paging starts again from the first page.
      */
-    override fun reset() {
-        super.reset()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.skills.providers
 
+import app.util2.addLoadMoreListener
 import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OtherUserProvidersBinding
@@ -21,12 +22,10 @@ class SkillOtherUserProvidersActivity :
     private val tag: String = "SkillOtherUserProvidersActivity"
     override fun getLogTag() = tag
 
-    private val viewModelDelegate =
-        viewModels<SkillOtherUserProvidersViewModel>()
+    override val viewModel: SkillOtherUserProvidersViewModel by viewModels()
 
-    override fun getViewModel() = viewModelDelegate.value
 
-    override fun getBinding2() = OtherUserProvidersBinding.inflate(layoutInflater)
+    override val binding2: OtherUserProvidersBinding by lazy { OtherUserProvidersBinding.inflate(layoutInflater) }
 
     private val adapter = GenericAdapter()
 
@@ -39,10 +38,7 @@ class SkillOtherUserProvidersActivity :
             // Shows the loading state until the first page is submitted.
             setLoading(true)
         }
-        binding.itemsList.setupPaging(
-            loadMore = viewModel::loadMore,
-            isProgressVisible = viewModel::isProgressVisible
-        )
+        binding.itemsList.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
     }
 
     override fun observeViewModel() {

@@ -32,8 +32,8 @@ class SkillOtherUserProvidersViewModel(
     /**
      * A reset empties the list and starts again from the first page.
      */
-    override fun resetState() {
-        super.resetState()
+    override fun onReset() {
+        super.onReset()
         clearItems()
         loadInitial()
     }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.skills.suggest
 
+import app.util2.addLoadMoreListener
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
@@ -24,12 +25,10 @@ import skills.ui.SuggestedSkillViewHolder
 class SuggestSkillActivity :
     SuggestSkillBase<SuggestSkillsBinding, SuggestSkillsListingViewModel>() {
 
-    private val viewModelDelegate =
-        viewModels<SuggestSkillsListingViewModel>()
+    override val viewModel: SuggestSkillsListingViewModel by viewModels()
 
-    override fun getViewModel() = viewModelDelegate.value
 
-    override fun getBinding2() = SuggestSkillsBinding.inflate(layoutInflater)
+    override val binding2: SuggestSkillsBinding by lazy { SuggestSkillsBinding.inflate(layoutInflater) }
 
     private val tag = "SuggestSkillsListingActivity"
 
@@ -69,10 +68,7 @@ class SuggestSkillActivity :
                 DividerItemDecoration.VERTICAL
             )
         )
-        binding.rvSkills.setupPaging(
-            loadMore = viewModel::loadMore,
-            isProgressVisible = viewModel::isProgressVisible
-        )
+        binding.rvSkills.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         binding.btnSave.setOnClickListener { onSubmitClicked(it) }
     }
 

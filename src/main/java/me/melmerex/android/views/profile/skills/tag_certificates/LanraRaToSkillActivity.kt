@@ -17,17 +17,12 @@ import lanrara.LanraRaData
 class LanraRaToSkillActivity
     : LanraRaToSkillBase<TagCertificationToSkillBinding, LanraRaToSkillsViewModel>() {
 
-    private val viewModelLazy: Lazy<LanraRaToSkillsViewModel> = viewModels()
+    override val viewModel: LanraRaToSkillsViewModel by viewModels()
 
     private val tag = "TagSkillsToCertificateActivity"
 
-    override fun getViewModel(): LanraRaToSkillsViewModel {
-        return viewModelLazy.value
-    }
 
-    override fun inflateBinding(): TagCertificationToSkillBinding {
-        return TagCertificationToSkillBinding.inflate(layoutInflater)
-    }
+    override val binding2: TagCertificationToSkillBinding by lazy { TagCertificationToSkillBinding.inflate(layoutInflater) }
 
     override fun getLogTag(): String {
         return tag
@@ -45,7 +40,7 @@ class LanraRaToSkillActivity
 
                 tvHeading.text = getString(
                     R.string.heading_profile_tag_certifcation_to_skill,
-                    getViewModel().getSkillName()
+                    viewModel.getSkillName()
                 )
 
                 // Without an item animator, submitted lists replace rows with no change animation.
@@ -57,7 +52,7 @@ class LanraRaToSkillActivity
                 rvSkills.setLoading(true)
 
                 btnAddSkill.setOnClickListener {
-                    getViewModel().save()
+                    viewModel.save()
                 }
             }
     }
@@ -96,9 +91,9 @@ class LanraRaToSkillActivity
          */
         fun onSkillToggled(data: LanraRaData) {
             if (data.selected) {
-                activity.getViewModel().deselectCertificate(data.certificate)
+                activity.viewModel.deselectCertificate(data.certificate)
             } else {
-                activity.getViewModel().selectCertificate(data.certificate)
+                activity.viewModel.selectCertificate(data.certificate)
             }
         }
 
@@ -114,7 +109,7 @@ class LanraRaToSkillActivity
     override fun observeViewModel() {
         super.observeViewModel()
         // Observe displayItems
-        getViewModel().getDisplayItems().observe(this) { skills ->
+        viewModel.getDisplayItems().observe(this) { skills ->
             getBinding()
                 .apply {
                     rvSkills.setLoading(false)
@@ -126,7 +121,7 @@ class LanraRaToSkillActivity
         }
 
         // Observe hasSelection and enable/disable the add skill button based on value
-        getViewModel().getHasSelection().observe(this) { hasSelection ->
+        viewModel.getHasSelection().observe(this) { hasSelection ->
             getBinding().addSkillButton.isEnabled = hasSelection
         }
     }

@@ -40,9 +40,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
 
     override val viewModel: WorkHistoryDetailViewModel by viewModels()
 
-    override fun inflateBinding(): WorkHistoryDetailBinding {
-        return WorkHistoryDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: WorkHistoryDetailBinding by lazy { WorkHistoryDetailBinding.inflate(layoutInflater) }
 
     override fun getLogTag(): String {
         return tag

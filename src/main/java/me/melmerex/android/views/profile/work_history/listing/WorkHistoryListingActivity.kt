@@ -31,7 +31,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
 
     private val adapter = WorkHistoryAdapter(ItemDiffCallback(), this@WorkHistoryListingActivity)
 
-    override fun inflateBinding(): WorkHistoryBinding = WorkHistoryBinding.inflate(layoutInflater)
+    override val binding2: WorkHistoryBinding by lazy { WorkHistoryBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         setupToolbarTitle(

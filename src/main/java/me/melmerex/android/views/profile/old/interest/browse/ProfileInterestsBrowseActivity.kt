@@ -366,7 +366,7 @@ class ProfileInterestsBrowseActivity :
     }
 
     private fun saveInterests() {
-        showProgress(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
 
         val syncInterestsRequest = SyncInterestsRequest.newBuilder().addAllInterests(
             interestAdapter?.filterValue?.selected?.map { model ->
@@ -388,7 +388,7 @@ class ProfileInterestsBrowseActivity :
 
         kpcProfileInterestsHelper.syncInterests2(
             syncInterestsRequest, {
-                hideProgress()
+                onLoadingFinished()
 
                 // The count is read after the sync succeeds, from the selection at that time.
                 val count = interestAdapter?.filterValue?.selected?.size

@@ -63,13 +63,13 @@ class ProfileTellaTroChangeActivity
         setupToolbarTitleRes(binding.search.toolbar, R.string.change_admin_titlebar)
         binding.appBar.toolbar?.hide()
 
-        cardLoader = RealmResultsWrapper<ProfileCard>(realm) {
+        cardLoader = RealmResultsWrapper<ProfileCard>(getRealm()) {
             onDalbeTixChanged(it)
         }.apply {
             // Cards for the intent's item key, owned by the current user, with network type
             // PCNT_NETWORK. Changes are delivered to onDalbeTixChanged.
             results =
-                realm.where(ProfileCard::class.java)
+                getRealm().where(ProfileCard::class.java)
                     .equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", currentUserKey)
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK).findAll()
         }
@@ -84,7 +84,7 @@ class ProfileTellaTroChangeActivity
                 // Nothing can be checked before the adapter is set. The blank view is hidden only
                 // when the adapter's own query still yields items.
                 val adapter = adapter ?: return
-                val filterResults = adapter.getBaseRealmQuery(realm)
+                val filterResults = adapter.getBaseRealmQuery(getRealm())
                 val items = adapter.toResults(filterResults)
                 if (items.isNotEmpty()) {
                     binding.networkViewManageBlankView.hide()
@@ -240,7 +240,7 @@ class ProfileTellaTroChangeActivity
         // only the first is used.
         if (!results.isEmpty()) {
             // Wrap an unmanaged copy of the card
-            results[0]?.let { profileCardWrapper = ProfileNetworkItem(realm.copyFromRealm(it)) }
+            results[0]?.let { profileCardWrapper = ProfileNetworkItem(getRealm().copyFromRealm(it)) }
         }
     }
 
@@ -395,10 +395,10 @@ class ProfileTellaTroChangeActivity
     fun changeAdmin(member: GarneTecMemberWrapper) {
         // On success the progress is hidden and the member screen is redrawn as completed. Errors
         // go to the ErrorDialog.
-        showProgress(R.string.progress_updating)
+        showProgressDialogRes(R.string.progress_updating, false)
         kpcProfileNetworkHelper.addPrivateTellaTro(IntentBuilder.getItemKey(intent), member.userKey)
             .withOnNextAndError({
-                hideProgress()
+                onLoadingFinished()
                 // The flag must be set before showMemberScreen, because updateBlankScreen reads it
                 // to choose the completed branch.
                 adminChangeCompleted = true

@@ -129,7 +129,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         // answers to the caller without any network call.
         if (IntentBuilder.Extras.isRequestJoinOnSuccess(intent)) {
             wrapper?.let { wrapper ->
-                showProgress(R.string.progress_sending)
+                showProgressDialogRes(R.string.progress_sending, false)
                 kpcProfileNetworkHelper.requestPrivateNetworkJoin(IntentBuilder.Extras.getEntityKey(intent),
                         networkAcceptanceCriteria.map { it.key.collectItem().toNetworkAcceptanceAnswer() },
                         questionHolder?.getItem())
@@ -150,7 +150,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
 
     private fun onJoinResponse(wrapper: ProfileNetworkItem,
                                response: StandardServerResponse) {
-        hideProgress()
+        onLoadingFinished()
         // Progress is hidden whatever the outcome. On an unsuccessful response the screen stays
         // open and nothing else happens.
         if (response.success) runOnUiThread { showJoinWhisper(wrapper) }
@@ -277,9 +277,9 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     private var questionHolder: NetworkPositionViewHolder? = null
 
     private val networkCards: RealmResultsWrapper<ProfileCard> by lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { onNetworkCardsLoaded(it) }
+        RealmResultsWrapper<ProfileCard>(getRealm()) { onNetworkCardsLoaded(it) }
                 .apply {
-                    setResults(realm.where(ProfileCard::class.java)
+                    setResults(getRealm().where(ProfileCard::class.java)
                             .equalTo(ProfileNetworkItem.itemKeyField,
                                     IntentBuilder.Extras.getUserKey(intent))
                             .equalTo(ProfileCard.USER_KEY, 0L)
@@ -291,9 +291,9 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     private val networkAcceptanceCriteria = HashMap<AcceptanceCriteriaQuestionViewHolder, Long>()
 
     private val questionCards by lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { onQuestionCardsChanged(it) }
+        RealmResultsWrapper<ProfileCard>(getRealm()) { onQuestionCardsChanged(it) }
                 .apply {
-                    setResults(realm.where(ProfileCard::class.java)
+                    setResults(getRealm().where(ProfileCard::class.java)
                             .equalTo(ProfileNetworkItem.itemKeyField,
                                     IntentBuilder.Extras.getUserKey(intent))
                             .equalTo(ProfileCard.USER_KEY, 0L)

@@ -232,7 +232,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
     }
 
     val adminCards by lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { cards ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { cards ->
             cards.firstOrNull()?.let { card ->
                 val isFirstCardProcessed = adminProfile.isNull()
                 adminProfile = ProfileNetworkItem(card.unmanagedCopy())
@@ -284,7 +284,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         }.apply {
             // The query matches the intent's group key, user key 0 and the network type. The
             // callback reads only the first match.
-            results = realm.where(ProfileCard::class.java)
+            results = getRealm().where(ProfileCard::class.java)
                 .p(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
                 .p(ProfileCard.USER_KEY, 0L)
                 .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)

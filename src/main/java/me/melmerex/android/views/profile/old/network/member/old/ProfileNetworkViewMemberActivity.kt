@@ -51,8 +51,8 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
      * onCardsLoaded with these results.
      */
     private val cardLoader by lazy {
-        val loader = RealmResultsWrapper<ProfileCard>(realm) { onCardsLoaded(it) }
-        loader.setResults(realm.where(ProfileCard::class.java)
+        val loader = RealmResultsWrapper<ProfileCard>(getRealm()) { onCardsLoaded(it) }
+        loader.setResults(getRealm().where(ProfileCard::class.java)
                 .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                 .equalTo("userKey", IntentBuilder.getUserKey(intent))
                 .applyNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
@@ -138,8 +138,8 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         cardLoader.start()
 
         // Flag the current user's own card among this network's member cards.
-        realm.transaction(MarkNetworkMembersAction(
-                realm.where(ProfileSupportCard::class.java)
+        getRealm().transaction(MarkNetworkMembersAction(
+                getRealm().where(ProfileSupportCard::class.java)
                         .equalTo("order", 0)
                         .equalTo("long2", IntentBuilder.getItemKey(intent))
                         .equalToEnum("type", ProtoEnums.toValue(ProfileCardType.PCT_NETWORKS))

@@ -100,7 +100,7 @@ class ProfilePNetworksAddPeopleActivity :
     private fun setupSendButton() {
         binding.actionSend.setOnClickListener {
             AppLogger.verbose(logTag, "Starting personal network inviting")
-            showProgress(R.string.progress_saving)
+            showProgressDialogRes(R.string.progress_saving, false)
             // Selected users are added one by one, then the selected phonebook contacts are invited
             if (adapter?.filter?.peopleById?.isNotEmpty() == true) {
                 adapter?.filter?.peopleById?.values?.map { it.key }?.let { keys ->
@@ -144,7 +144,7 @@ class ProfilePNetworksAddPeopleActivity :
 
     private fun finishAdding() {
         AppLogger.verbose(logTag, "Finishing personal network adding")
-        hideProgress()
+        onLoadingFinished()
 
         setResult(Activity.RESULT_OK)
         finish()
@@ -208,7 +208,7 @@ class ProfilePNetworksAddPeopleActivity :
                 object : ErrorDialog(context, logTag, "Error adding personal network members") {
                     override fun onError(error: ApiException) {
                         super.onError(error)
-                        hideProgress()
+                        onLoadingFinished()
                     }
                 }
             )

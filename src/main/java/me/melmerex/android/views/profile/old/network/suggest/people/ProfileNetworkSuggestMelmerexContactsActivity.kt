@@ -525,7 +525,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
      */
     fun submitSelection() {
         if (MelmerexContactsIntentBuilder.isBlockAutoNetworkAddUser(intent)) {
-            showProgress(R.string.blocking)
+            showProgressDialogRes(R.string.blocking, false)
             val userKeys = adapter?.filter?.contacts?.map { (_, v) -> v.itemKey }?.copyToArrayList()
             MelbeNixBatchObserver.toObserver(userKeys ?: ArrayList())
                     .mapRequests { userKey ->
@@ -535,21 +535,21 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                             // The batch result is handled on the UI thread because it hides
                             // progress and finishes the activity.
                             runOnUiThread {
-                                hideProgress()
+                                onLoadingFinished()
                                 CrudResultIntent.newBuilder(Activity.RESULT_OK)
                                         .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                                         .finishWithResult(this)
                             }
                         } else {
                             runOnUiThread {
-                                hideProgress()
+                                onLoadingFinished()
                                 MelmerexErrorDialog.newInstance(context).setDevMessage("Overall block call was not successful")
                                         .showDialog()
                             }
                         }
                     }, BlockUsersCallback(context, logTag))
         } else {
-            showProgress(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
 
             // A set, so each selected key is sent once.
             val contactKeys = adapter?.filter?.contacts?.mapTo(HashSet()) { it.key } ?: emptySet()
@@ -572,7 +572,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                                         .addAllUserKeys(contactKeys)
                                         .build())
                                 .execute({
-                                    runOnUiThread { hideProgress() }
+                                    runOnUiThread { onLoadingFinished() }
                                     CrudResultIntent.newBuilder(Activity.RESULT_OK)
                                             .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                                             .setResultText(getString(sentStringRes))
@@ -581,7 +581,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                     }
                     else -> {
                         runOnUiThread {
-                            hideProgress()
+                            onLoadingFinished()
                             MelmerexErrorDialog.newInstance(context)
                                     .setDevMessage("Unknown invitation type: ${MelmerexContactsIntentBuilder.getInvitationType(intent)}")
                                     .showDialog()
