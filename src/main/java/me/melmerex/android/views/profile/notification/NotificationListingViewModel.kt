@@ -44,10 +44,10 @@ class NotificationListingViewModel(
 
         // Clearing first keeps a repeated onStart from leaving two subscriptions that would each
         // apply every event.
-        clearDisposables()
+        clearSubscriptions()
 
-        addDisposable(
-            repository.profileNotifications.subscribe(
+        addSubscription(
+            repository.profileNotifications.withOnNextAndError(
                 ::handleEvent,
                 ::onLoadError
             )

@@ -174,6 +174,6 @@ class MiveRaViewModel(
         showLoading()
         // Each call opens a new subscription and adds it alongside any earlier one; onInit makes
         // the first call.
-        addSubscription(repository.fetchUserKey(userKey).subscribe(::handleInCommonResponse, ::handleInCommonError))
+        addSubscription(repository.fetchUserKey(userKey).withOnNextAndError(::handleInCommonResponse, ::handleInCommonError))
     }
 }

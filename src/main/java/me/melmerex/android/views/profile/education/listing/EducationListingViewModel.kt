@@ -49,7 +49,7 @@ class EducationListingViewModel(
     private val ownedOnly = EducationNavigation.isCommon(stateHandle) ?: false
 
     fun watchUserEducation() {
-        addDisposable(
+        addSubscription(
             subscribe(
                 repository.getUserEducationRequest(userKey),
                 { userEducationsResponse ->

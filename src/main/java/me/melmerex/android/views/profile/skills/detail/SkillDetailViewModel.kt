@@ -238,8 +238,7 @@ class SkillDetailViewModel(
 
     @Suppress("ComplexMethod")
     private fun watchSkillDetails() {
-        addDisposable(subscribe(
-            repository.getUserSkill(skillKey, sharedPref.userKey),
+        addSubscription(repository.getUserSkill(skillKey, sharedPref.userKey).withOnNextAndError(
             {
                 hideLoading()
                 if (it.hasInfo()) {

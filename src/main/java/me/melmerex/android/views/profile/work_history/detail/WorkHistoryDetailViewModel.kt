@@ -89,8 +89,7 @@ class WorkHistoryDetailViewModel(
         // retry. Without it, each update would be handled more than once.
         clearSubscriptions()
         addSubscription(
-            subscribe(
-                repository.getWorkHistory(workHistoryKey),
+            repository.getWorkHistory(workHistoryKey).withOnNextAndError(
                 { res ->
                     hideLoading()
 
