@@ -42,9 +42,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
                 if (viewModel.getOwnedOnly()) {
                     getString(R.string.title_profile_shared_schools)
                 } else {
-                    pickByUserKey(
-                            viewModel,
-                            getString(R.string.title_my_education),
+                    viewModel.pickByUserKey(getString(R.string.title_my_education),
                             getString(R.string.heading_profile_other_user_education)
                     )
                 }
@@ -115,9 +113,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
             // falls back to an empty first name.
             getString(R.string.subheading_profile_user_shared_schools, info!!.user?.firstName)
         } else {
-            pickByUserKey(
-                    viewModel,
-                    getString(R.string.subheading_profile_my_education),
+            viewModel.pickByUserKey(getString(R.string.subheading_profile_my_education),
                     getString(R.string.subheading_profile_other_user_education, info?.user?.firstName ?: "")
             )
         }

@@ -20,7 +20,7 @@ import me.melmerex.android.models.grpc.work_history.WorkHistory
 import me.melmerex.android.views.profile.work_history.add.AddWorkHistoryActivity
 import app.inject.workhistory.WorkHistoryNavigator
 import app.privacy.PrivacySettingNav
-import utils.setViewsVisible
+import app.util2.ViewUtils
 import app.profile.workhistory.WorkHistoryViewHolder
 
 class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, WorkHistoryListingViewModel>() {
@@ -36,16 +36,15 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
     override fun initViews() {
         setupToolbarTitle(
             binding.toolbarWorkHistory.toolbar,
-            if (viewModel.isOwnedOnly) getString(R.string.title_profile_shared_companies) else
-                pickByUserKey(
-                    viewModel, getString(R.string.title_my_work_history),
+            if (viewModel.ownedOnly) getString(R.string.title_profile_shared_companies) else
+                viewModel.pickByUserKey(getString(R.string.title_my_work_history),
                     getString(R.string.title_profile_other_user_work_history)
                 )
         )
 
         // Privacy controls and the add button are only for the profile's owner
-        setViewsVisible(
-            isCurrentUser(viewModel),
+        ViewUtils.setVisible(
+            viewModel.isCurrentUser,
             binding.btnPrivacyValue,
             binding.tvPrivacyHeading,
             binding.btnAddWorkHistory
@@ -83,7 +82,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter becomes an empty query, which clears the search.
-        viewModel.setSearchQuery(filter?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -100,10 +99,8 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
             ?: context.getString(R.string.text_privacy_visibility_everyone)
 
         // Owned-only mode replaces the per-user wording, the same as in the toolbar title.
-        binding.tvSubHeading.text = if (viewModel.isOwnedOnly)
-            getString(R.string.subheading_profile_user_shared_companies) else pickByUserKey(
-            viewModel,
-            getString(R.string.heading_profile_my_work_history),
+        binding.tvSubHeading.text = if (viewModel.ownedOnly)
+            getString(R.string.subheading_profile_user_shared_companies) else viewModel.pickByUserKey(getString(R.string.heading_profile_my_work_history),
             getString(
                 R.string.subheading_profile_other_user_work_history,
                 info?.user?.firstName
@@ -121,7 +118,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
     private fun onPrivacyClick(ignore: View) {
         // The button is already hidden for other users' profiles, but the check is repeated so
         // privacy settings only open for the owner.
-        if (isCurrentUser(viewModel)) {
+        if (viewModel.isCurrentUser) {
             PrivacySettingNav.open(this, objectType = Permission.PermissionObjectType.POT_NETWORK_POSITION)
         }
     }
@@ -145,7 +142,7 @@ class WorkHistoryListingActivity : WorkHistoryListingBase<WorkHistoryBinding, Wo
          * then. The viewModel is only touched here, after the activity has been created.
          */
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            WorkHistoryViewHolder.create(parent, isCurrentUser(activity.viewModel)) {
+            WorkHistoryViewHolder.create(parent, activity.viewModel.isCurrentUser) {
                 onWorkHistoryClick(it)
             }
 

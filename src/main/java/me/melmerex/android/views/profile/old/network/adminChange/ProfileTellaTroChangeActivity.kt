@@ -70,7 +70,7 @@ class ProfileTellaTroChangeActivity
             // PCNT_NETWORK. Changes are delivered to onDalbeTixChanged.
             results =
                 getRealm().where(ProfileCard::class.java)
-                    .equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", currentUserKey)
+                    .equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", getLoggedInUserKey())
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK).findAll()
         }
 
@@ -96,7 +96,7 @@ class ProfileTellaTroChangeActivity
             WrapContentLinearLayoutManager(context, getTag())
         binding.networkViewManageList.adapter =
             ProfileTellaTroChangeAdapter(binding.networkViewManageList,
-                currentUserKey,
+                getLoggedInUserKey(),
                 IntentBuilder.getItemKey(intent),
                 IntentBuilder.getProfileCardType(intent)) {
                 onMemberSelected(it)
@@ -417,8 +417,8 @@ class ProfileTellaTroChangeActivity
         syncGarneTecCards(builder,
             context,
             NavigationScreen.NETWORK_MANAGE_VIEW,
-            currentUserKey,
-            currentUserKey,
+            getLoggedInUserKey(),
+            getLoggedInUserKey(),
             profileCardTypeOrUnrecognized(IntentBuilder.getProfileCardType(intent)),
             IntentBuilder.getItemKey(intent))
 
@@ -441,13 +441,13 @@ class ProfileTellaTroChangeActivity
                 // 2, owned by the current user, with a type among PCT_NETWORKS' network numbers.
                 return query.equalTo("long3", IntentBuilder.getItemKey(intent))
                     .equalTo("level", 2)
-                    .equalTo("userKey", currentUserKey)
+                    .equalTo("userKey", getLoggedInUserKey())
                     .`in`("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                     .findAll()
             }
 
             override fun getUserKey(): Long {
-                return currentUserKey
+                return getLoggedInUserKey()
             }
 
             // Request headers carry the current user, item key and card type. A missing type is
@@ -455,7 +455,7 @@ class ProfileTellaTroChangeActivity
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> =
                 ProfileCardWrapper.buildHeaders(
                     headerMap,
-                    currentUserKey,
+                    getLoggedInUserKey(),
                     IntentBuilder.getItemKey(intent),
                     profileCardTypeOrUnrecognized(IntentBuilder.getProfileCardType(intent)))
             // This stream id is NETWORK_MANAGE_POSITIONS, distinct from the NETWORK_MANAGE_VIEW
@@ -472,7 +472,7 @@ class ProfileTellaTroChangeActivity
         override fun isComplete(): Boolean {
             // Both the "type" and "item-key" extras must be present, since onCreate and the sync
             // configs read the item key and card type from the intent.
-            return super.isComplete() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
+            return super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
         }
 
         override fun createIntent(context: Context): Intent {

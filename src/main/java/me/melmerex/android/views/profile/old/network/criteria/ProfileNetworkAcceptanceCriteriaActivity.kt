@@ -92,19 +92,19 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         }
 
         open fun setEntityKey(entityKey: Long) = apply {
-            getIntent().putExtra(Keys.EXTRA_ENTITY_KEY, entityKey)
+            intent.putExtra(Keys.EXTRA_ENTITY_KEY, entityKey)
         }
 
         open fun setRequestJoinOnSuccess(requestJoinOnSuccess: Boolean) = apply {
-            getIntent().putExtra(Keys.EXTRA_REQUEST_JOIN_ON_SUCCESS, requestJoinOnSuccess)
+            intent.putExtra(Keys.EXTRA_REQUEST_JOIN_ON_SUCCESS, requestJoinOnSuccess)
         }
 
         open fun setShowCancelRequestAction(showCancelRequestAction: Boolean) = apply {
-            getIntent().putExtra(Keys.EXTRA_SHOW_CANCEL_REQUEST_ACTION, showCancelRequestAction)
+            intent.putExtra(Keys.EXTRA_SHOW_CANCEL_REQUEST_ACTION, showCancelRequestAction)
         }
 
         open fun setShowViewAction(showViewAction: Boolean) = apply {
-            getIntent().putExtra(Keys.EXTRA_SHOW_VIEW_ACTION, showViewAction)
+            intent.putExtra(Keys.EXTRA_SHOW_VIEW_ACTION, showViewAction)
         }
 
         /**
@@ -112,7 +112,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
          * required.
          */
         override fun isComplete() =
-                super.isComplete() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
+                super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
 
         public override fun createIntent(context: Context) =
                 Intent(context, ProfileNetworkAcceptanceCriteriaActivity::class.java)
@@ -121,7 +121,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     companion object
 
     private fun onViewProfileClick(view: View) {
-        NetworkNavigation.startNetworkView(getContext(), IntentBuilder.Extras.getEntityKey(intent))
+        NetworkNavigation.startNetworkView(context, IntentBuilder.Extras.getEntityKey(intent))
     }
 
     private fun onRequestClick(view: View) {
@@ -135,7 +135,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                         questionHolder?.getItem())
                         .withOnNextAndError({
                             onJoinResponse(wrapper, it)
-                        }, ErrorDialog(getContext(), activityTag,
+                        }, ErrorDialog(context, activityTag,
                                 "Error requesting to join a private network"))
             }
         } else {
@@ -163,19 +163,19 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                     // Order matters: a saved-to-profile network wins over the membership messages,
                     // and the plain request text is used only when no other flag is set.
                     wrapper.isSavedToProfile -> getString(R.string.network_saved_to_profile_whisper,
-                            wrapper.getDisplayHeading(getContext()))
+                            wrapper.getDisplayHeading(context))
                     wrapper.isMemberOther -> getString(R.string.whisper_network_now_member_other,
                             wrapper.otherMemberName)
                     wrapper.isMember -> getString(R.string.whisper_network_now_member)
                     else -> getString(R.string.request_to_join_network_whisper,
-                            wrapper.getDisplayHeading(getContext()))
+                            wrapper.getDisplayHeading(context))
                 }).finishWithResult(this)
     }
 
     private fun onCancelRequestClick(view: View) {
         wrapper?.let { wrapper ->
             kpcProfileNetworkHelper.cancelPrivateNetworkJoin(wrapper.entityKey)
-                    .withOnNextAndError({ onCancelResponse(it) }, ErrorDialog(getContext(), activityTag,
+                    .withOnNextAndError({ onCancelResponse(it) }, ErrorDialog(context, activityTag,
                     "Error requesting to cancel a join private network request"))
         }
     }
@@ -200,7 +200,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         cards.firstOrNull()?.let { card ->
             wrapper = ProfileNetworkItem(card.unmanagedCopy)
             doOnUiThread {
-                supportActionBar?.subtitle = wrapper?.getDisplayHeading(getContext()) ?: ""
+                supportActionBar?.subtitle = wrapper?.getDisplayHeading(context) ?: ""
                 // The lock is shown unless the network is visible on the profile.
                 binding.networkLock.visibility = if (wrapper?.isVisibleOnProfile == true)
                     View.GONE else View.VISIBLE
@@ -230,7 +230,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
             // The stub inflates only once. On later updates the container already exists and is
             // found by id.
             val root = findViewById<View>(R.id.question_role_container) ?: binding.root.findViewById<ViewStub>(R.id.question_role_stub)
-                    ?.inflate() ?: View(getContext())
+                    ?.inflate() ?: View(context)
             val questionBinding = ProfileNetworkEditPositionBinding.bind(root)
             questionBinding.profileNetworkEditPositionDelete.hide()
             questionHolder = NetworkPositionViewHolder(questionBinding, ProfileCardType.PCT_NONE_NETWORK)

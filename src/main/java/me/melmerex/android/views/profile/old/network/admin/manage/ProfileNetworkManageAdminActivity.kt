@@ -325,11 +325,11 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
         override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkManageAdminActivity::class.java)
 
-        fun withEntityKey(entityKey: Long): IntentBuilder = this.apply { getIntent().putExtra(ENTITY_KEY, entityKey) }
+        fun withEntityKey(entityKey: Long): IntentBuilder = this.apply { intent.putExtra(ENTITY_KEY, entityKey) }
 
         /**
          * On top of the base checks, both the "type" and "item-key" extras must be present.
          */
-        override fun isValid(): Boolean = super.isValid() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
+        override fun isValid(): Boolean = super.isValid() && intent.hasExtra("type") && intent.hasExtra("item-key")
     }
 }
