@@ -12,8 +12,8 @@ import common.Permission
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
-import extensions.loadImage
-import extensions.toDateOrNull
+import app.lifecycle.ext.setImageWithPlaceholder
+import app.lifecycle.ext.toDateOrNull
 import me.melmerex.android.R
 import mobile.NetworkType
 import app.education2.EducationNavigation
@@ -22,7 +22,7 @@ import app.profile.education.SuggestedNetworkData
 import app.profile.education.SuggestedNetworkViewHolder
 import app.list2.ItemDiffCallback
 import app.list2.isCurrentUser
-import util.getDisplayName
+import app.util2.NetworkTypes
 import app.util2.isNotNull
 import viewbinding.ActivityEducationDetailBinding
 
@@ -65,7 +65,7 @@ class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailB
                 PrivacySettingNav.open(
                     context,
                     viewModel.educationKey,
-                    viewModel.getPrivacySetting()?.objectType ?: Permission.PermissionObjectType.POT_NETWORK_EDUCATION
+                    viewModel.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_NETWORK_EDUCATION
                 )
             }
         }
@@ -79,11 +79,13 @@ class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailB
             associatedLiveData.observe(this@EducationDetailActivity) { network ->
                 binding.cvAssociatedNetworks.isVisible = network.isNotNull()
                 if (network != null) {
-                    binding.ivAssociatedNetwork.loadImage(network.imgUrl, ImagePlaceholder.NETWORK)
+                    binding.ivAssociatedNetwork.setImageWithPlaceholder(network.imgUrl, ImagePlaceholder.NETWORK)
                     binding.tvAssociatedNetworkName.setText(network.name)
                     binding.tvAssociatedNetworkType.setText(
-                        NetworkType.forNumber(network.type.number)
-                            .getDisplayName(this@EducationDetailActivity)
+                        NetworkTypes.getNetworkTypeName(
+                            NetworkType.forNumber(network.type.number),
+                            this@EducationDetailActivity
+                        )
                     )
                     binding.tvAssociatedNetworksMore.setText(
                         getString(
@@ -102,7 +104,7 @@ class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailB
                 binding.tvSuggestedTitle.isVisible = channels.isNotEmpty()
             }
             educationLiveData.observe(this@EducationDetailActivity) { education ->
-                setupToolbar(
+                setupToolbarTitle(
                     binding.toolbar.toolbar,
                     education?.title.orEmpty()
                 )
@@ -124,7 +126,7 @@ class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailB
                                 .formatDateOrDefault(this@EducationDetailActivity.context)
                         )
                     }
-                    binding.ivEducation.loadImage(education.imageUrl, ImagePlaceholder.EDUCATION)
+                    binding.ivEducation.setImageWithPlaceholder(education.imageUrl, ImagePlaceholder.EDUCATION)
                     binding.universityName.setText(education.institution)
                     binding.universityLocation.setText(education.location?.name.orEmpty())
                     binding.universityWebsite.setText(education.link)
