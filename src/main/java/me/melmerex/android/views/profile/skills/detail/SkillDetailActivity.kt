@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.net.toFile
 import app.binding.ActivitySkillDetailBinding
 import common.Permission
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.feed.FeedAdapter
 import app.files.DocumentPickerFragment
 import gallery.ImagePickerFragment
@@ -52,7 +52,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     }
 
     override fun onSave() {
-        SkillProvidersNav.startSkillProviders(getContext(), viewModel.skillKey)
+        SkillProvidersNav.startSkillProviders(context, viewModel.skillKey)
     }
 
     override fun onEditClick() {
@@ -60,7 +60,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
                 .setOnFilesPicked {
                     // Only the first picked file is uploaded. toFile accepts only a file-scheme
                     // Uri and throws IllegalArgumentException for any other scheme.
-                    viewModel.uploadMedia(type = MediaType.MT_DOCUMENT, uri = it.first() to it.first().toFile())
+                    viewModel.uploadMedia(mediaType = MediaType.MT_DOCUMENT, files = it.first() to it.first().toFile())
                 }
                 .setOnDismissed {
                     showErrorDialog()
@@ -75,7 +75,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
                 .setSelectionCallback {
                     val uri = it.first()
                     val file = uri.toFile()
-                    viewModel.uploadMedia(type = MediaType.MT_IMAGE, uri = uri to file)
+                    viewModel.uploadMedia(mediaType = MediaType.MT_IMAGE, files = uri to file)
                 }
                 .setErrorCallback {
                     showErrorDialog()
@@ -93,8 +93,8 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
 
     override fun onAddSkill() {
         RecommendationNavigator.startMakeRecommendation(this,
-                forSkill = true,
-                skillKey = viewModel.globalSkillKeyValue,
+                isFromSkills = true,
+                skillKey = viewModel.getGlobalSkillKey(),
                 skillName = viewModel.skillNameLiveData.value ?: ""
         )
     }
@@ -131,10 +131,10 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                SkillEditNavigator.startSkillEdit(getContext(), viewModel.skillKey)
+                SkillEditNavigator.startSkillEdit(context, viewModel.skillKey)
             }
             R.id.menu_common_profile_visibility_settings -> {
-                PrivacySettingNav.open(getContext(), viewModel.skillKey,
+                PrivacySettingNav.open(context, viewModel.skillKey,
                         viewModel.privacySetting?.objectType
                                 ?: Permission.PermissionObjectType.POT_SKILL)
             }
@@ -150,7 +150,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     lateinit var adapter: FeedAdapter
 
     private fun showErrorDialog() {
-        ErrorDialog.create(
+        MelmerexErrorDialog.create(
                 this,
                 getString(R.string.ios_whisper_general_error)
         ).showDialog()
