@@ -26,7 +26,7 @@ import callbacks.MediaPicker
 import callbacks.ValueConsumer
 import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import mobile.MediaType
 import intents.IntentBuilder
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import android.view.Menu
 import android.widget.Toast
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.InterestsAddBinding
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.util2.deleteSafe
 import app.util2.AppLogger
 import app.util2.saveAllAsync
@@ -110,7 +110,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 } catch (e: Throwable) {
                     // A failed delete is reported but does not stop the save below.
                     AppLogger.logError(getTag(), "Error deleting interest categories", e)
-                    ErrorDialog
+                    MelmerexErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
                             "Error deleting interest categories",
@@ -123,7 +123,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                     interests.saveAllAsync()
                 } catch (e: Throwable) {
                     AppLogger.logError(getTag(), "Error saving categories", e)
-                    ErrorDialog
+                    MelmerexErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
                             "Error saving categories",
@@ -134,7 +134,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
             },
             onError = { t: Throwable ->
 
-                ErrorDialog
+                MelmerexErrorDialog
                     .create(context)
                     .setDevMessageAndThrowable(
                         "Error getting interest categories",
