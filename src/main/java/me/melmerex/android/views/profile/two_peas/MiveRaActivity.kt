@@ -34,15 +34,15 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
     override fun initViews() {
         super.initViews()
         setupToolbarTitleRes(binding.appBar.toolbar, R.string.heading_profile_things_in_common)
-        // The adapter is attached here, and its sources are observed later in initObservers.
+        // The adapter is attached here, and its sources are observed later in observeViewModel.
         binding.commonRecycler.adapter = adapter
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
-        viewModel.inCommonInfo().observe(this) { inCommonInfo ->
-            binding.clHeader.show()
+        viewModel.info.observe(this) { inCommonInfo ->
+            binding.headerLayout.show()
             binding.inCommonText.text = getString(
                 R.string.subheading_profile_two_peas,
                 inCommonInfo.user.firstName,
@@ -51,27 +51,27 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
 
             // Nested inside the info observer so the mentorship text can use this emission's first
             // name; each new info emission registers this observer again.
-            viewModel.providedMentorships().observe(this) { mentorships ->
+            viewModel.mentorships.observe(this) { mentorships ->
                 if (mentorships == null) {
                     // A null result clears and hides the line, so text from an earlier emission
                     // does not stay on screen.
-                    binding.tvCanMentor.text = ""
-                    binding.tvCanMentor.isVisible = false
+                    binding.canMentorText.text = ""
+                    binding.canMentorText.isVisible = false
                 } else {
-                    binding.tvCanMentor.text = getString(
+                    binding.canMentorText.text = getString(
                         R.string.text_profile_user_can_provide_mentorship_2,
                         inCommonInfo.user.firstName,
                         mentorships.skill.item,
                         mentorships.skill.totalCount - 1
                     )
-                    binding.tvCanMentor.isVisible = true
+                    binding.canMentorText.isVisible = true
                 }
             }
         }
 
         // Each source becomes one section; a missing or empty source yields no item.
-        adapter.usingSources {
-            addSource(viewModel.interestsInCommon()) { interestDao ->
+        adapter.buildSources {
+            addSource(viewModel.interests) { interestDao ->
                 if (interestDao == null || interestDao.count == 0) {
                     return@addSource null
                 }
@@ -81,7 +81,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     InterestsNavigation.launch(context, viewModel.userKey, true)
                 }
             }
-            addSource(viewModel.sdgsInCommon()) { sdgs ->
+            addSource(viewModel.sdgs) { sdgs ->
                 if (sdgs == null || sdgs.count == 0) {
                     return@addSource null
                 }
@@ -89,7 +89,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     SdgsNavigation.start(context, viewModel.userKey, true)
                 }
             }
-            addSource(viewModel.peopleInCommon()) { people ->
+            addSource(viewModel.people) { people ->
                 if (people == null || people.count == 0) {
                     return@addSource null
                 }
@@ -97,7 +97,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     ObreRixNavigator.openPeopleCommon(context, viewModel.userKey)
                 }
             }
-            addSource(viewModel.networksInCommon()) { networks ->
+            addSource(viewModel.networks) { networks ->
                 if (networks == null || networks.count == 0) {
                     return@addSource null
                 }
@@ -105,7 +105,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     UserNetworkNavigator.launch(context, viewModel.userKey, true)
                 }
             }
-            addSource(viewModel.workHistoriesInCommon()) { historyDao ->
+            addSource(viewModel.workHistory) { historyDao ->
                 if (historyDao == null || historyDao.count == 0) {
                     return@addSource null
                 }
@@ -113,7 +113,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     WorkHistoryListingNavigator.start(context, viewModel.userKey, true)
                 }
             }
-            addSource(viewModel.educationsInCommon()) { educationDao ->
+            addSource(viewModel.education) { educationDao ->
                 if (educationDao == null || educationDao.count == 0) {
                     return@addSource null
                 }
@@ -121,7 +121,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     EducationNavigation.start(context, viewModel.userKey, true)
                 }
             }
-            addSource(viewModel.skillsInCommon()) { skillsDao ->
+            addSource(viewModel.skills) { skillsDao ->
                 if (skillsDao == null || skillsDao.count == 0) {
                     return@addSource null
                 }
@@ -129,6 +129,6 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     SkillsListingNavigator.start(context, viewModel.userKey, true)
                 }
             }
-        }.observe(this)
+        }.observe2(this)
     }
 }
