@@ -27,7 +27,7 @@ class SkillsAdapter(
      * The current-user check is taken when each holder is created, not on every bind.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkillViewHolder =
-        SkillViewHolder.create(parent, isCurrentUser(activity.viewModel)) { skill ->
-            SkillDetailNavigator.start(activity, skill.key, activity.viewModel.userKey)
+        SkillViewHolder.create(parent, activity.viewModel.isCurrentUser) { skill ->
+            SkillDetailNavigator.startSkillDetail(activity, skill.key, activity.viewModel.userKey)
         }
 }

@@ -33,7 +33,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     private val skillsAdapter = SkillsAdapter(ItemDiffCallback(), this)
 
     // ------------------------ Views ------------------------
-    override fun getBinding() = SkillsBinding.inflate(layoutInflater)
+    override val binding2: SkillsBinding by lazy { SkillsBinding.inflate(layoutInflater) }
 
     private fun updateHeader(userSkillInfo: UserSkillsInfo?) {
         binding.tvSkillsSubHeading.text = if (viewModel.ownedOnly) {
@@ -55,7 +55,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     private fun updateEmptyState(list: List<UserSkill>) {
         // The empty message stays hidden while loading, so an empty list that arrives before the
         // first load finishes does not read as "no skills".
-        binding.tvEmpty.visibility = if (viewModel.isLoading || list.isNotEmpty()) View.GONE else View.VISIBLE
+        binding.tvEmpty.visibility = if (viewModel.isLoading() || list.isNotEmpty()) View.GONE else View.VISIBLE
         skillsAdapter.submitList(list)
     }
 
@@ -104,7 +104,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         binding.rvSkills.setLoading(true)
 
         binding.btnSuggestSkills.setVisibility(
-            if (isCurrentUser(viewModel)) {
+            if (viewModel.isCurrentUser) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -132,7 +132,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A missing filter becomes an empty query, so the view model never receives null.
-        viewModel.query = filter?.text ?: ""
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     // ------------------------ Nav ------------------------
