@@ -16,7 +16,7 @@ import mobile.EducationAssociatedNetwork
 import app.profile.education.EducationDetailNav
 import app.profile.education.SuggestedNetworkData
 import app.education.data.EducationRepository
-import storage.persist
+import com.vicpin.krealmextensions.save
 import app.list2.UserKeyed
 
 class EducationDetailViewModel(
@@ -26,7 +26,7 @@ class EducationDetailViewModel(
     private val repository: EducationRepository
 ) : BaseViewModel(app, repository), UserKeyed {
 
-    override val currentUserKey: Long = sharedPref.userKey
+    override val itemKey: Long = sharedPref.userKey
 
     override val userKey: Long
 
@@ -87,7 +87,7 @@ class EducationDetailViewModel(
     fun watchEducationDetails() {
         showLoading()
         addSubscription(
-            repository.getEducationRequest(educationKey).observeStream(onSuccess = {
+            repository.getEducationRequest(educationKey).withOnNextAndError({
                 hideLoading()
                 if (it.hasAssociated()) associatedFlow.value = it.associated
                 if (it.hasSuggested() && FeatureToggle.FT_HIDE_PROFILE_EDUCATION_SUGGESTED_NETWORKS.isEnabled()) {
@@ -110,11 +110,11 @@ class EducationDetailViewModel(
                     // Stays null until the first event carrying info arrives, then follows the
                     // latest one.
                     privacySetting = data.privacySetting
-                    data.persist()
+                    data.save()
                 }
 
-            }, onFailed = { code ->
-                handleError(code, displayError = true, retryActionMethod = ::watchEducationDetails)
+            }, { code ->
+                handleError(code, fallbackCallback = ::watchEducationDetails)
             })
         )
     }

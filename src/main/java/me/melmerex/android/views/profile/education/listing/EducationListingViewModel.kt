@@ -76,8 +76,7 @@ class EducationListingViewModel(
                 { throwable ->
                     handleError(
                         throwable,
-                        addToAutomaticCompositeSubscription = true,
-                        retryAction = { watchUserEducation() },
+                        fallbackCallback = { watchUserEducation() },
                     )
                 },
             ),

@@ -311,7 +311,7 @@ class SkillDetailViewModel(
                 }
             },
             {
-                handleError(it, showRetry = true) {
+                handleError(it, isRetryableAfterResolve = true) {
                     // Retry restarts the whole subscription instead of resuming it.
                     watchSkillDetails()
                 }

@@ -24,7 +24,7 @@ import mobile.WorkHistoryAssociatedNetwork
 import mobile.WorkHistorySuggestedNetwork
 import app.inject.workhistory.WorkHistoryNavigator
 import app.inject.workhistory.WorkHistoryProjectData
-import storage.persist
+import com.vicpin.krealmextensions.save
 import app.list2.UserKeyed
 import workhistory.WorkHistoryRepository
 
@@ -98,7 +98,7 @@ class WorkHistoryDetailViewModel(
                         // privacySetting changes only on events that carry info, so it stays null
                         // until the first one arrives.
                         privacySetting = workHistoryEntity.privacySetting
-                        workHistoryEntity.persist()
+                        workHistoryEntity.save()
                     }
 
                     if (res.hasAssociated()) {
@@ -145,7 +145,7 @@ class WorkHistoryDetailViewModel(
                     }
                 },
                 { throwable ->
-                    handleError(throwable, showMessage = true, retry = ::watchWorkHistory)
+                    handleError(throwable, fallbackCallback = ::watchWorkHistory)
                 }
             )
         )

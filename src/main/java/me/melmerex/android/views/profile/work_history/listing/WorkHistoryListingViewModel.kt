@@ -193,7 +193,7 @@ class WorkHistoryListingViewModel(
         }, {
             handleError(
                 throwable = it,
-                onRetry = ::watchWorkHistory
+                fallbackCallback = ::watchWorkHistory
             )
         })
         addSubscription(subscription)
