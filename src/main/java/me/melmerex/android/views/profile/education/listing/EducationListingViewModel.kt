@@ -53,7 +53,7 @@ class EducationListingViewModel(
             subscribe(
                 repository.getUserEducationRequest(userKey),
                 { userEducationsResponse ->
-                    stopProcessing() // If we received something, no need to keep the screen in the processing state
+                    hideLoading() // If we received something, no need to keep the screen in the processing state
 
                     if (userEducationsResponse.hasInfo()) {
                         val info = UserEducationInfo.from(userEducationsResponse.info)

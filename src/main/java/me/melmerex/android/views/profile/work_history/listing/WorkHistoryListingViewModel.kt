@@ -168,7 +168,7 @@ class WorkHistoryListingViewModel(
         // Create a new subscription any of our work history items change.
         val subscription = repository.getUserWorkHistories(
             userKey
-        ).listen({ result ->
+        ).withOnNextAndError({ result ->
 
             hideLoading()
 
