@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import common.Base
 import app.education.data.EducationRepository
 import app.util2.deleteSafe
-import database.writeAll
+import com.vicpin.krealmextensions.save
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,14 +50,13 @@ class EducationListingViewModel(
 
     fun watchUserEducation() {
         addSubscription(
-            subscribe(
-                repository.getUserEducationRequest(userKey),
+            repository.getUserEducationRequest(userKey).withOnNextAndError(
                 { userEducationsResponse ->
                     hideLoading() // If we received something, no need to keep the screen in the processing state
 
                     if (userEducationsResponse.hasInfo()) {
                         val info = UserEducationInfo.from(userEducationsResponse.info)
-                        info.writeAll()
+                        info.save()
                     }
 
                     if (userEducationsResponse.hasEducation()) {
@@ -69,7 +68,7 @@ class EducationListingViewModel(
                             }
                         } else {
                             val education = UserEducation.from(userEducationsResponse.education)
-                            education.writeAll()
+                            education.save()
                         }
                     }
                 },
