@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network.suggest
 
+import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.util2.showToast
@@ -23,8 +24,8 @@ class SuggestNetworksViewModel(
         refreshItems()
     }
 
-    override val logTag: String
-        get() = "SuggestNetworksActivity"
+    private val logTag: String = "SuggestNetworksActivity"
+    override fun errorTag(): String = logTag
 
     /**
      * The userkey of the user to whom the network is being suggested.
@@ -39,12 +40,12 @@ class SuggestNetworksViewModel(
         requestID: String,
         page: Int,
         query: String?,
-        filter: SearchFilter?
+        filter: NetworkFilterBase?
     ): SuggestableNetworksListRequest = SuggestableNetworksListRequest.newBuilder().setPage(page).setRequestUUID(requestID).setSearchText(query).setUserKey(userKey).build()
 
-    override fun pageOf(response: SuggestableNetworksListResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: SuggestableNetworksListResponse, currentPage: Int): Int = response.page
 
-    override fun requestIdOf(response: SuggestableNetworksListResponse): String =
+    override fun getRequestId(response: SuggestableNetworksListResponse): String =
         response.requestUUID
 
     override fun getApi(): MelbeNixObserver<SuggestableNetworksListResponse, SuggestableNetworksListRequest> =
@@ -58,9 +59,8 @@ class SuggestNetworksViewModel(
      * new load.
      */
     fun filterByNetwork(network: String) {
-        if (network != query) {
-            query = network
-            resetPaging()
+        if (network != getQuery()) {
+            setQuery(network)
         }
     }
 
@@ -68,7 +68,7 @@ class SuggestNetworksViewModel(
     fun setSelected(data: SuggestNetworkData) {
         // At most one network may be selected. Any further tap, even on the same item, shows a
         // toast and changes nothing until the chip is removed.
-        if (selectedCount == 1) {
+        if (getSelectedCount() == 1) {
             val application: Application = getApplication()
             "Only one network can be selected at a time".showToast(application)
             return
@@ -84,11 +84,11 @@ class SuggestNetworksViewModel(
     }
 
     fun suggestNetwork() {
-        launchSafe {
-            showProgressMessage(R.string.progress_suggesting_networks)
+        safeApiCall {
+            showProgress(R.string.progress_suggesting_networks)
             // Throws if nothing is selected. The activity enables submit only when the selection
             // is non-empty.
-            val item = selectedItems.first()
+            val item = getSelectedList().first()
             repository.suggestNetworksToUser(userKey, item.key)
             // After the suggestion is saved, the list is reloaded and then refreshed.
             reloadList()
@@ -97,8 +97,8 @@ class SuggestNetworksViewModel(
     }
     // endregion
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         // Requests the first page as soon as the view model is initialised.
         loadInitial()
     }

@@ -26,7 +26,7 @@ import callbacks.MediaPicker
 import callbacks.ValueConsumer
 import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import mobile.MediaType
 import intents.IntentBuilder
 import javax.inject.Inject
@@ -56,7 +56,7 @@ import upload.ImagePickerHandler
 import utils.AttachmentState
 import utils.CropOptionsStyler
 import utils.ImageLoader
-import utils.Logger
+import app.util2.Logger
 import utils.invisible
 import app.util2.visible
 import java.io.File

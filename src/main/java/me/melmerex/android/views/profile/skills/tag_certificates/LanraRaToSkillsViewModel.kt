@@ -73,7 +73,7 @@ class LanraRaToSkillsViewModel(
     }
 
     fun save() {
-        launchTask {
+        safeApiCall {
             showProgress(R.string.progress_saving)
 
             // Only the certificate keys are saved.
@@ -125,7 +125,6 @@ class LanraRaToSkillsViewModel(
         super.onCleared()
     }
 
-    override val tag: String
-        get() = "LanraRaToSkillActivity"
+    override fun errorTag(): String = "LanraRaToSkillActivity"
 
 }

@@ -24,7 +24,7 @@ import mobile.WorkHistoryAssociatedNetwork
 import mobile.WorkHistorySuggestedNetwork
 import app.inject.workhistory.WorkHistoryNavigator
 import app.inject.workhistory.WorkHistoryProjectData
-import storage.persist
+import com.vicpin.krealmextensions.save
 import app.list2.UserKeyed
 import workhistory.WorkHistoryRepository
 
@@ -89,8 +89,7 @@ class WorkHistoryDetailViewModel(
         // retry. Without it, each update would be handled more than once.
         clearSubscriptions()
         addSubscription(
-            subscribe(
-                repository.getWorkHistory(workHistoryKey),
+            repository.getWorkHistory(workHistoryKey).withOnNextAndError(
                 { res ->
                     hideLoading()
 
@@ -99,7 +98,7 @@ class WorkHistoryDetailViewModel(
                         // privacySetting changes only on events that carry info, so it stays null
                         // until the first one arrives.
                         privacySetting = workHistoryEntity.privacySetting
-                        workHistoryEntity.persist()
+                        workHistoryEntity.save()
                     }
 
                     if (res.hasAssociated()) {
@@ -146,7 +145,7 @@ class WorkHistoryDetailViewModel(
                     }
                 },
                 { throwable ->
-                    handleError(throwable, showMessage = true, retry = ::watchWorkHistory)
+                    handleError(throwable, fallbackCallback = ::watchWorkHistory)
                 }
             )
         )
@@ -163,7 +162,7 @@ class WorkHistoryDetailViewModel(
     }
 
     fun removeIndustry(data: IndustryData) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
             // a fully selected industry is removed by its industry key, otherwise by the sub-industry key
             if (data.isCollectiveIndustry) {
@@ -179,7 +178,7 @@ class WorkHistoryDetailViewModel(
     fun addIndustry(subIndustries: ArrayList<SubIndustry>?) {
         // A null selection does nothing and shows no progress.
         if (subIndustries == null) return
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             companyRepo.updateCompanyIndustries(companyKey, subIndustries)
             hideLoading()
@@ -187,7 +186,7 @@ class WorkHistoryDetailViewModel(
     }
 
     fun deleteWorkHistory() {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
             repository.deleteWorkHistory(workHistoryKey)
             hideLoading()
