@@ -23,7 +23,7 @@ import me.melmerex.android.views.gallery.picker.GalleryActivity
 import gallery.MediaType
 import permissions.Permission
 import app.permissions2.PermissionCallback
-import selection.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import app.storage.CameraCaptureHelper
 import app.storage.ImageHelper
 import java.io.File

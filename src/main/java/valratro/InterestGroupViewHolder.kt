@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.ValraTroRelatedListItemBinding
 import app.interests2.InterestActionListener
-import app.interests2.RelatedInterestsWrapper
+import app.interests2.InterestRelatedWrapper
 import app.list2.BaseViewHolder
 
 /**
@@ -15,7 +15,7 @@ class InterestGroupViewHolder private constructor(
     binding: ValraTroRelatedListItemBinding,
     interaction: InterestActionListener
 ) :
-    BaseViewHolder<RelatedInterestsWrapper>(binding.root) {
+    BaseViewHolder<InterestRelatedWrapper>(binding.root) {
 
     /**
      * One adapter per holder, created once, so rebinding only replaces its list.
@@ -27,7 +27,7 @@ class InterestGroupViewHolder private constructor(
         r.adapter = adapter
     }
 
-    override fun bind(data: RelatedInterestsWrapper) {
+    override fun bind(data: InterestRelatedWrapper) {
         // submitList hands the new list to the adapter that is already attached.
         adapter.submitList(data.relatedItems)
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.InterestSuggestedListItemBinding
 import app.interests2.InterestActionListener
-import app.interests2.InterestSuggestionsWrapper
+import app.interests2.InterestSuggestionWrapper
 import app.list2.BaseViewHolder
 
 /**
@@ -14,7 +14,7 @@ import app.list2.BaseViewHolder
 class InterestListViewHolder private constructor(
     binding: InterestSuggestedListItemBinding,
     interaction: InterestActionListener
-) : BaseViewHolder<InterestSuggestionsWrapper>(
+) : BaseViewHolder<InterestSuggestionWrapper>(
     binding.root
 ) {
 
@@ -27,7 +27,7 @@ class InterestListViewHolder private constructor(
         binding.suggestedChannels.adapter = adapter
     }
 
-    override fun bind(data: InterestSuggestionsWrapper) {
+    override fun bind(data: InterestSuggestionWrapper) {
         // Each bind replaces the whole suggestion list shown by the nested adapter.
         adapter.submitList(data.suggestions)
     }

@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import listeners.CallPermissionListener
 import app.realm2.RealmResultsWrapper
-import logging.Logger
+import app.util2.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder

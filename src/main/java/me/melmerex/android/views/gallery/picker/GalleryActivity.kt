@@ -24,7 +24,7 @@ import gallery.picker.MediaSelectionStore
 import gallery.picker.PickerMode
 import gallery.picker.PickerPagerAdapter
 import gallery.picker.selection.SelectedMedia
-import gallery.picker.selection.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import gallery.MediaType
 import gallery.picker.video.VideoFragment
 import io.realm.Realm

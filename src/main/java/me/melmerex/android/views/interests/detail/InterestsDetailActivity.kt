@@ -14,8 +14,8 @@ import app.features.FeatureToggle
 import valratro.InterestGroupViewHolder
 import valratro.InterestListViewHolder
 import app.interests2.InterestActionListener
-import app.interests2.InterestSuggestionsWrapper
-import app.interests2.RelatedInterestsWrapper
+import app.interests2.InterestSuggestionWrapper
+import app.interests2.InterestRelatedWrapper
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.Interest
 import app.base4.setupToolbar
@@ -142,19 +142,19 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         // An empty list leaves the previously submitted row in place.
         if (interests.isNotEmpty()) {
             // The whole list is wrapped into one item, so this section is a single row.
-            val adapter = listOf(RelatedInterestsWrapper(interests))
+            val adapter = listOf(InterestRelatedWrapper(interests))
             relatedAdapter.submitList(adapter)
         }
     }
 
     private fun bindSuggested(interests: List<Interest>) {
         if (interests.isNotEmpty()) {
-            val adapter = listOf(InterestSuggestionsWrapper(interests))
+            val adapter = listOf(InterestSuggestionWrapper(interests))
             suggestedAdapter.submitList(adapter)
         }
     }
 
-    private class SuggestedInterestsAdapter(diff: ItemDiffCallback<InterestSuggestionsWrapper>, private val activity: InterestsDetailActivity) : ListAdapter<InterestSuggestionsWrapper, InterestListViewHolder>(diff) {
+    private class SuggestedInterestsAdapter(diff: ItemDiffCallback<InterestSuggestionWrapper>, private val activity: InterestsDetailActivity) : ListAdapter<InterestSuggestionWrapper, InterestListViewHolder>(diff) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = InterestListViewHolder.create(parent, activity)
         override fun onBindViewHolder(holder: InterestListViewHolder, position: Int) = holder.bind(getItem(position))
         override fun onViewRecycled(holder: InterestListViewHolder) {
@@ -163,7 +163,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         }
     }
 
-    private class RelatedInterestsAdapter(diff: ItemDiffCallback<RelatedInterestsWrapper>, private val activity: InterestsDetailActivity) : ListAdapter<RelatedInterestsWrapper, InterestGroupViewHolder>(diff) {
+    private class RelatedInterestsAdapter(diff: ItemDiffCallback<InterestRelatedWrapper>, private val activity: InterestsDetailActivity) : ListAdapter<InterestRelatedWrapper, InterestGroupViewHolder>(diff) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = InterestGroupViewHolder.create(parent, activity)
         override fun onBindViewHolder(holder: InterestGroupViewHolder, position: Int) = holder.bind(getItem(position))
         override fun onViewRecycled(holder: InterestGroupViewHolder) {

@@ -25,7 +25,7 @@ import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import app.base4.setupToolbar
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import selection.SelectionMode
+import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import app.util2.AppLogger
 import app.util2.showDebugToast
 

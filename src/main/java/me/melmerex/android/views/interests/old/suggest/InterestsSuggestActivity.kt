@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.SuggestInterestRequest
 import observers.BaseEmptyObserver
 import utils.AnalyticsHelper
 import app.util2.Debouncer
-import utils.Logger
+import app.util2.Logger
 import utils.afterTextChangeDebounced
 import app.util2.deleteSafe
 import app.util2.gone
