@@ -12,7 +12,7 @@ private val ITEM_CALLBACK: DiffUtil.ItemCallback<CertificationItemData> = object
         return try {
             // Items are compared only by layout type identity. Any two rows of the same type count
             // as the same item, so a swap between them shows as a content change, not a move.
-            oldItem.getLayoutType() === newItem.getLayoutType()
+            oldItem.layoutType === newItem.layoutType
         } catch (e: Exception) {
             // A comparison that throws counts as "different", so the row is rebound instead of the
             // diff failing.

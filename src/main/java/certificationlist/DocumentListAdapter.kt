@@ -39,7 +39,7 @@ class DocumentListAdapter(val interaction: CertificationItemCallback, val editab
      */
     override fun getItemViewType(position: Int): Int {
         val item = currentList[position]
-        return item.getLayoutType().typeValue
+        return item.layoutType.typeValue
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {

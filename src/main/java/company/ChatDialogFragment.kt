@@ -28,7 +28,7 @@ class ChatDialogFragment : DialogFragment() {
         // Runs once the view exists and widens the dialog to the full screen width, sized to its
         // content in height.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.gotItButton.setOnClickListener(::dismissOnClick)
+        binding.gotIt.setOnClickListener(::dismissOnClick)
     }
 
     private fun dismissOnClick(v: View) {

@@ -34,7 +34,7 @@ class ImageCropFragment(
         options.withMaxResultSize(1920, 1080)
         options.setHideBottomControls(true)
 
-        UCropStyler.applyCropColors(options = options, res = resources, theme = requireActivity().theme)
+        UCropStyler.applyCropColors(options = options, resources = resources, theme = requireActivity().theme)
 
         // Passing this fragment routes the crop result to its onActivityResult.
         UCrop.of(imageUri, destinationUri).withOptions(options).withAspectRatio(16f, 9f).start(requireContext(), this)

@@ -23,7 +23,7 @@ class InterestGroupViewHolder private constructor(
     private val adapter: RelatedInterestAdapter = RelatedInterestAdapter(interaction)
 
     init {
-        val r = binding.relatedInterests
+        val r = binding.rvInterestsRelatedInterests
         r.adapter = adapter
     }
 

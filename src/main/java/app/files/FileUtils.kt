@@ -50,7 +50,7 @@ object FileUtils {
         }
     }
     fun isLoggingEnabled(): Boolean {
-        return RemoteConfig.instance.isDebugUserOverride()
+        return RemoteConfig.isDebugUser()
     }
 
     fun getDataColumn(context: Context, uri: Uri, selection: String?, selectionArgs: Array<String>?): String? {
@@ -105,7 +105,7 @@ object FileUtils {
     fun getMimeTypes(file: File, extension: String?): List<String> {
         val mimeTypes: List<String>
         if (!extension.isNullOrEmpty()) {
-            mimeTypes = MimeTypes.instance.getMimeTypes(extension.substring(1))
+            mimeTypes = MimeTypes.getMimeTypes(extension.substring(1))
         }
         else {
             try {
@@ -672,7 +672,7 @@ object FileUtils {
     fun getMimeType(file: File, extension: String?): String? {
         var mime: String? = null
         if (!extension.isNullOrEmpty()) {
-            mime = MimeTypes.instance.getMimeType(extension.substring(1))
+            mime = MimeTypes.getMimeType(extension.substring(1))
         }
         return mime
     }

@@ -18,8 +18,7 @@ class InterestChip(val interest: Interest) : ChipItem {
     /**
      * Interests carry no image, so this chip never shows a picture.
      */
-    override fun getChipImage(): String? {
-        return null
-    }
+    override val chipImage: String?
+        get() = null
 
 }

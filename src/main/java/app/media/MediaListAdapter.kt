@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.binding.ListItemMediaBinding
 import app.files.FileUtils
-import app.image.DrawableRequestBuilder
+import app.vector.DrawableRequestBuilder
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
@@ -36,7 +36,7 @@ class MediaListAdapter(
                 binding.tvSize.show()
                 binding.ivPreview.hide()
 
-                val fileExtension = item.getFileExtension()
+                val fileExtension = item.fileExtension
                 // An extension with its own icon needs no text label.
                 if (fileExtension.iconRes != null) {
                     binding.ivFileIcon.setImageResource(fileExtension.iconRes!!)
@@ -48,7 +48,7 @@ class MediaListAdapter(
                         try {
                             // Tints the "content" path of the generic vector icon
                             DrawableRequestBuilder(binding.context, R.drawable.file_sharing_generic_white, binding.ivFileIcon)
-                                    .withTag("content")
+                                    .forKey("content")
                                     ?.setTintColor(ContextCompat.getColor(binding.context, fileExtension.tintRes!!))
                             binding.ivFileIcon.invalidate()
                         } catch (throwable: Throwable) {

@@ -45,7 +45,7 @@ class InfoDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Widens the dialog window to full width, with height fitting the content.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.image.setOnClickListener {
+        binding.imageView6.setOnClickListener {
             dismiss()
         }
     }

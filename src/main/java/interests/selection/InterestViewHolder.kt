@@ -21,12 +21,12 @@ class InterestViewHolder(
 
 
     override fun bind(item: CreateInterestData) {
-        binding.categoryName.text = item.category.name
-        binding.selectedRadio.isChecked = item.isSelected
+        binding.tvCategoryName.text = item.category.name
+        binding.rbSelected.isChecked = item.isSelected
 
         // The listener is replaced on every bind, so a recycled holder reports the item it
         // currently shows.
-        binding.selectedRadio.setOnClickListener {
+        binding.rbSelected.setOnClickListener {
             onSelected(item)
         }
     }

@@ -41,7 +41,7 @@ class IndustryListViewHolder(
         IndustryItemBinding2.bind(itemView).run {
             subIndustryName.text = data.subIndustryName
             industryName.text = data.industryName
-            ivIndustry.setImageWithPlaceholder(data.industryImage, ImagePlaceholder.INDUSTRY)
+            industryImage.setImageWithPlaceholder(data.industryImage, ImagePlaceholder.INDUSTRY)
             // The suggested label is always hidden in this list.
             tvSuggested.isVisible = false
 

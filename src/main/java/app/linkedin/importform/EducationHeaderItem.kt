@@ -32,7 +32,7 @@ class EducationHeaderItem(
         return items[position]
     }
 
-    override fun isProdAlphaUser() = items.size
+    override fun getChildCount() = items.size
 
     override fun bindBinding(binding: ResetWarningBinding, position: Int) {
         binding.headingText.setText(R.string.linkedin_edit_info_education_heading)

@@ -27,7 +27,7 @@ class ExperienceSection(
     binding.resetButton.setOnClickListener(this::onResetClicked)
   }
 
-  override fun isProdAlphaUser(): Int = items.size
+  override fun getChildCount(): Int = items.size
   override fun getChild(position: Int): AdapterItem<*> = items[position]
 
   private fun onResetClicked(view: View) = onReset()

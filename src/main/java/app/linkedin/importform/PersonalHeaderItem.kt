@@ -30,7 +30,7 @@ class PersonalHeaderItem(
         return items[position]
     }
 
-    override fun isProdAlphaUser() = items.size
+    override fun getChildCount() = items.size
 
     override fun bindBinding(binding: ResetWarningBinding, position: Int) {
         binding.headingText.setText(R.string.linkedin_edit_info_personal_heading)

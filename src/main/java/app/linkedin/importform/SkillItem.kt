@@ -26,7 +26,7 @@ class SkillItem(
     binding.heading.setText(item.skill)
     // The warning is shown only when hasSkill is set.
     binding.alreadyExistsWarning.visibility = if (item.hasSkill) View.VISIBLE else View.GONE
-    binding.dismissButton.setOnClickListener(this::onRemoveClicked)
+    binding.actionDismiss.setOnClickListener(this::onRemoveClicked)
   }
 
   private fun onRemoveClicked(view: View) = onRemove(item)

@@ -29,7 +29,7 @@ class SkillsSection(
     binding.resetButton.setOnClickListener(this::onResetClicked)
   }
 
-  override fun isProdAlphaUser(): Int = items.size
+  override fun getChildCount(): Int = items.size
   override fun getChild(position: Int): AdapterItem<*> = items[position]
 
   private fun onResetClicked(view: View) = onReset()

@@ -491,7 +491,7 @@ class LinkedInImportViewModel(
                     val file = ImageHelper.getCachedFileByUrl(scrapeDataTracked.profileImage)
                     if (file != null) {
                         try {
-                            val response = repository.uploadProfileImage(application, file)
+                            val response = repository.uploadProfileImage(app, file)
                             importRequest.setImage(
                                 Media.newBuilder()
                                     .setType(MediaType.MT_IMAGE)

@@ -81,7 +81,7 @@ class AddEditCertificationViewModel(
         val uploadDetails = repository.uploadDocument(
             getApplication(),
             file,
-            sharedPreferences.getAuthToken(),
+            sharedPreferences.tokenValue,
             sharedPreferences.userKey,
         )
         repository.uploadFile(
@@ -210,7 +210,7 @@ class AddEditCertificationViewModel(
     }
 
     fun ViewModel.sendEvent(event: CertificationResult) {
-        events.sendEvent(this, event)
+        with(events) { sendEvent(event) }
     }
 
     fun setCertificateFile(image: Uri) {

@@ -62,7 +62,7 @@ class CompanySuggestViewModel(
         updateState { it.copy(state = SuggestType.SST_SERVICE) }
 
     fun setSelectedTab(i: Int) {
-        selectedTab update i
+        selectedTab.postIfMutable(i)
     }
 
 }

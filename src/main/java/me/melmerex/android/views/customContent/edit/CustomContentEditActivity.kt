@@ -13,7 +13,7 @@ class CustomContentEditActivity : BaseViewModelActivity2<CustomContentEditBindin
 
     override val viewModel: CustomContentEditViewModel by viewModels()
 
-    fun getLogTag() = logTag
+    override fun getLogTag() = logTag
 
     override fun initViews() {
         with(binding) {

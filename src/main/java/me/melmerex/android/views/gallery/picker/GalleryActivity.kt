@@ -13,7 +13,7 @@ import app.base4.BaseBindingFragment
 import app.binding.GalleryBinding
 import media.MediaItem
 import app.model.MediaType2
-import app.permissions.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import app.storage.ImageHelper
 import app.util2.AppLogger
@@ -55,12 +55,12 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
     /**
      * Falls back to LOG_TAG when there is no current fragment or reading its name throws.
      */
-    override val screenName: String
-        get() = try {
-            currentFragment?.screenName ?: LOG_TAG
+    override fun getScreenName(): String =
+        try {
+            currentFragment?.getScreenName() ?: LOG_TAG
         } catch (ex: Throwable) {
             LOG_TAG.apply {
-                AppLogger.error(this, "Error getting active fragment screen name", ex)
+                AppLogger.logError(this, "Error getting active fragment screen name", ex)
             }
         }
 
@@ -93,7 +93,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
      */
     override fun onResume() {
         super.onResume()
-        permissionManager().request(this, Permission.K_READ_EXTERNAL_STORAGE, object : PermissionCallback() {
+        permissionManager().requestPermissionWithCallback(this, Permission2.K_READ_EXTERNAL_STORAGE, object : PermissionCallback {
             override fun onDenied() {
                 setResult(RESULT_CANCELED)
                 finish()
@@ -252,7 +252,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                 .beginTransaction()
                 .apply {
                     replace(R.id.gallery_view_container, fragment)
-                    addToBackStack(fragment.screenName)
+                    addToBackStack(fragment.getScreenName())
                     commitAllowingStateLoss()
                 }
         }
@@ -484,7 +484,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                 realm.cancelTransaction()
             }
 
-            AppLogger.error(LOG_TAG, "Error getting detailed selected media information", ex)
+            AppLogger.logError(LOG_TAG, "Error getting detailed selected media information", ex)
         } finally {
             realm?.close()
         }
