@@ -52,8 +52,8 @@ class EditCompanyViewModel @Inject constructor(
     val settingsLiveData: LiveData<CompanySettings> = settingsSource
 
     // Lifecycle
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
 
         loadCompanySettings()
     }

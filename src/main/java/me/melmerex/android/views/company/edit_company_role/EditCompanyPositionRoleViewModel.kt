@@ -75,8 +75,8 @@ class EditCompanyPositionRoleViewModel(
     fun getLogTag() = "EditCompanyPositionRoleActivity"
     override fun errorTag(): String = getLogTag()
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         fetchUserPositionData()
     }
 }

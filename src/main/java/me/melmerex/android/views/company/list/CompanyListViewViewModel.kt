@@ -40,9 +40,9 @@ class CompanyListViewViewModel(
     override val userKey: Long = CompanyListNavigator.getUserKey(stateHandle)
         ?: throw IllegalStateException("Missing user key required for ${getLogTag()}")
 
-    override fun onInitialize()
+    override fun onCreated()
     {
-        super.onInitialize()
+        super.onCreated()
 
         showProgress()
         watchCompaniesData()

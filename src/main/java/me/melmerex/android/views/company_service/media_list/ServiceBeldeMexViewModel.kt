@@ -65,9 +65,9 @@ class ServiceBeldeMexViewModel(
 			.build()
 
 	// The page number comes from the response, not from currentPage.
-	override fun extractPage(response: ServiceOrProductMediaListViewResponse, currentPage: Int): Int = response.page
+	override fun getResponsePage(response: ServiceOrProductMediaListViewResponse, currentPage: Int): Int = response.page
 
-	override fun extractRequestId(response: ServiceOrProductMediaListViewResponse): String = response.requestID
+	override fun getRequestId(response: ServiceOrProductMediaListViewResponse): String = response.requestID
 
 	override fun extractMedia(response: ServiceOrProductMediaListViewResponse): List<Media> =
 		response.mediaList.map(Media.Companion::from)

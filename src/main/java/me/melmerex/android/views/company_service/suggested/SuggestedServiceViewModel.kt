@@ -74,8 +74,8 @@ class SuggestedServiceViewModel(
         }
     }
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
 
         getSuggestedServices()
     }

@@ -64,8 +64,8 @@ class TagCertificationToServiceViewModel(
 
     val hasSelection: LiveData<Boolean> = selected.map { it.isNotEmpty() }.asLiveData()
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
         loadCertificates()
     }
 

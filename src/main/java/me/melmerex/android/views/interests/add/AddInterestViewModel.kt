@@ -129,8 +129,8 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
         applyCategoryFilter(listOf())
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         startLoading()
         subscribeInterests()
     }

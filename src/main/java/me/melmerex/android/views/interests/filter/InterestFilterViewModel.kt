@@ -50,8 +50,8 @@ class InterestFilterViewModel(
       ?.let { mutableSelectedIds.value = it }
   }
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
     // Ids passed in are checked in the loaded list. Without them, nothing starts checked.
     val selectedIds = InterestFilterNavigation.readCategories(savedStateHandle)
       ?: arrayListOf()
@@ -74,7 +74,7 @@ class InterestFilterViewModel(
     }
   }
 
-  override fun getLogTag(): String {
+  override fun errorTag(): String {
     return "InterestFilterActivity"
   }
 }

@@ -21,7 +21,9 @@ class InterestSharedWithPeopleViewModel(
     private val repository: InterestMemberRepository
 ) : BasePagedViewModel<UserWithPosition, InterestMemberListViewResponse, InterestMemberListViewRequest>(application, repository) {
 
-    override val tag: String = "InterestSharedWithPeopleViewModel"
+    private val tag = "InterestSharedWithPeopleViewModel"
+
+    override fun errorTag() = tag
 
     val interestKey: Long
 
@@ -60,7 +62,7 @@ class InterestSharedWithPeopleViewModel(
     /**
      * The next page number is taken from the server's response, not derived from currentPage.
      */
-    override fun getNextPage(response: InterestMemberListViewResponse, currentPage: Int): Int {
+    override fun getResponsePage(response: InterestMemberListViewResponse, currentPage: Int): Int {
         return response.page
     }
 

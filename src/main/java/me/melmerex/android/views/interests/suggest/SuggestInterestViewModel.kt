@@ -88,7 +88,7 @@ class SuggestInterestViewModel(
     /**
      * The page comes from the response, and the index is ignored.
      */
-    override fun getPageNumber(response: InterestListResponse, index: Int) =
+    override fun getResponsePage(response: InterestListResponse, index: Int) =
         response.page
 
     override fun getRequestId(response: InterestListResponse) =

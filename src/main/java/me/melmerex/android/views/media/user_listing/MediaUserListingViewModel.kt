@@ -68,7 +68,7 @@ internal class MediaUserListingViewModel @Inject constructor(
     /**
      * The page number is taken from the response, and currentPage is ignored.
      */
-    override fun getPage(response: MediaListViewResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: MediaListViewResponse, currentPage: Int): Int = response.page
 
     override fun refresh() {
         super.refresh()

@@ -60,7 +60,7 @@ class SDGManageViewModel(
         return pagingResponse.requestID
     }
 
-    override fun extractItems(pagingResponse: SDGSearchResponse): List<SDGManageListItemData> {
+    override fun toItems(pagingResponse: SDGSearchResponse): List<SDGManageListItemData> {
         return pagingResponse.goalsList.map {
             SDGManageListItemData(it.owned, SustainableDevelopmentGoal.from(it))
         }

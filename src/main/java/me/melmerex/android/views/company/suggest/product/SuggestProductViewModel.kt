@@ -42,7 +42,7 @@ class SuggestProductViewModel(
             .setSearchText(searchText)
             .build()
 
-    override fun getPage(response: CompanySearchServicesToAddResponse, page: Int) = response.page
+    override fun getResponsePage(response: CompanySearchServicesToAddResponse, page: Int) = response.page
 
     override fun getRequestId(response: CompanySearchServicesToAddResponse) = response.requestID
 
@@ -50,7 +50,7 @@ class SuggestProductViewModel(
         // Add all items coming from the API first
         var toDisplay = response.servicesList.map { SuggestedItem(it) }
         // A null search text counts as empty, so no pseudo item is added.
-        val searchTerm = searchText ?: ""
+        val searchTerm = getQuery() ?: ""
         // The name match ignores case: searching "tea" when the API returns "Tea" adds nothing.
         if (searchTerm.isNotEmpty()) {
             // Find if it exists in the servicesList

@@ -84,6 +84,6 @@ class SuggestServiceViewModel(
     override fun getResponsePage(response: CompanySearchServicesToAddResponse, index: Int): Int =
         response.page
 
-    override fun extractRequestId(response: CompanySearchServicesToAddResponse): String =
+    override fun getRequestId(response: CompanySearchServicesToAddResponse): String =
         response.requestID
 }

@@ -61,11 +61,11 @@ class CompanyServiceSelectProductViewModel(
     /**
      * The page number is taken from the response; the page argument is not used.
      */
-    override fun getPageNumber(response: CompanySearchServicesToAddResponse, page: Int): Int = response.page
+    override fun getResponsePage(response: CompanySearchServicesToAddResponse, page: Int): Int = response.page
 
     override fun getRequestId(response: CompanySearchServicesToAddResponse): String = response.requestID
 
-    override fun toListItems(response: CompanySearchServicesToAddResponse) =
+    override fun toItems(response: CompanySearchServicesToAddResponse) =
         response.servicesList
             .map { SuggestedServiceAdapter.SuggestedServiceItem(it) }
             .toMutableList()
