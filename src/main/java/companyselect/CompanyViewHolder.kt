@@ -25,14 +25,14 @@ class CompanyViewHolder(
         }
     }
 
-    override fun onBind(item: CompanySearchData) {
+    override fun bind(item: CompanySearchData) {
         binding.companyName.text = item.company.name
         // isAdd only picks the placeholder, and the name and image URL come from the same company
         // either way.
         if (item.isAdd) {
-            binding.ivCompanyLogo.setImageWithPlaceholder(item.company.imgUrl, ImagePlaceholder.ADD_GENERIC)
+            binding.logo.setImageWithPlaceholder(item.company.imgUrl, ImagePlaceholder.ADD_GENERIC)
         } else {
-            binding.ivCompanyLogo.setImageWithPlaceholder(item.company.imgUrl, ImagePlaceholder.COMPANY)
+            binding.logo.setImageWithPlaceholder(item.company.imgUrl, ImagePlaceholder.COMPANY)
         }
         // Rebinding the listener on every bind makes the click report the item now shown, not an
         // earlier one from a recycled row.

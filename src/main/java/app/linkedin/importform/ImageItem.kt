@@ -44,10 +44,10 @@ class ImageItem(
                     R.drawable.media_blue_grey_900
                 )
             }
-            binding.newSource.placeholderImage = R.drawable.media_blue_grey_900
-            binding.newSource.setImage(Uri.parse(item.profileImage))
+            binding.imageNewSrc.placeholderImage = R.drawable.media_blue_grey_900
+            binding.imageNewSrc.setImage(Uri.parse(item.profileImage))
 
-            binding.dismissButton.setOnClickListener {
+            binding.actionDismissImage.setOnClickListener {
                 // null means drop the imported image.
                 onChange(null)
             }

@@ -49,7 +49,7 @@ class AffiliationsViewActivity :
 
     override fun initViews() {
         // The title starts empty and is set to the company name once the affiliation loads.
-        setupToolbar(binding.toolbar.toolbarView, "")
+        setupToolbarTitle(binding.toolbar.toolbarView, "")
         val currentView = viewModel.isCurrentUser
         binding.apply {
             setVisibleIf(

@@ -1,6 +1,5 @@
 package me.melmerex.android.views.affiliations.view
 
-import app.industry.IndustryData
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.list2.ItemDiffCallback

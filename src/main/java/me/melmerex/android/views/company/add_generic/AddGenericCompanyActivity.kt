@@ -57,7 +57,7 @@ class AddGenericCompanyActivity :
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbar.toolbarView, this.getString(R.string.title_add_company))
+        setupToolbarTitle(binding.toolbar.toolbarView, this.getString(R.string.title_add_company))
 
         with(binding) {
             tilName.editText?.setText(viewModel.sourceId)

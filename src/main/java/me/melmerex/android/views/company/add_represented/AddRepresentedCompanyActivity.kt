@@ -43,7 +43,7 @@ class AddRepresentedCompanyActivity :
 
   override fun initViews() {
     super.initViews()
-    setupToolbar(binding.toolbarAddEditCompany.toolbar, getString(R.string.title_add_company))
+    setupToolbarTitle(binding.toolbarAddEditCompany.toolbar, getString(R.string.title_add_company))
     // The selected-industry list grows and shrinks, so the RecyclerView may not assume a fixed
     // size.
     binding.rvSelectedIndustries.setHasFixedSize(false)

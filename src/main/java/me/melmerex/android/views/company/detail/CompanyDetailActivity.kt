@@ -70,7 +70,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
   private val industriesAdapter = IndustriesAdapter(ItemDiffCallback())
 
   override fun initViews() {
-    setupToolbar(binding.toolbar.toolbar, "")
+    setupToolbarTitle(binding.toolbar.toolbar, "")
 
     binding.servicesProductsList.adapter = servicesAdapter
     binding.rvIndustryItems.adapter = industriesAdapter

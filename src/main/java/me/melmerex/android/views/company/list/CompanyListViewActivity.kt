@@ -36,7 +36,7 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
     override val binding2: CompanyListBinding get() = CompanyListBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setupToolbar(binding.appBar.toolbar, getString(R.string.title_company_i_represent))
+        setupToolbarTitle(binding.appBar.toolbar, getString(R.string.title_company_i_represent))
         binding.itemsList.adapter = adapter
         binding.privacyValue.setOnClickListener { view -> onPrivacyClick(this, view) }
         // Scroll back to the top whenever new companies are inserted
@@ -128,7 +128,7 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
             // With null info, only visibility and the sub-heading change; the toolbar keeps the
             // title set in initViews and the heading its previous text.
             info?.let {
-                activity.setupToolbar(activity.binding.appBar.toolbar, activity.viewModel.pickByUserKey(activity.getString(R.string.title_company_i_represent),
+                activity.setupToolbarTitle(activity.binding.appBar.toolbar, activity.viewModel.pickByUserKey(activity.getString(R.string.title_company_i_represent),
                         activity.getString(R.string.title_other_user_company_represent, it.user?.firstName ?: "user")
                     )
                 )

@@ -64,7 +64,7 @@ class CompanyServiceEditActivity :
     override fun initViews() {
         val heading =  getString(R.string.heading_profile_edit_service_products)
         val subheading =  getString(R.string.subheading_profile_edit_services_products)
-            setupToolbar(binding.appBar.toolbar, heading)
+            setupToolbarTitle(binding.appBar.toolbar, heading)
 
         binding.title.text = heading
         binding.subtitle.text = subheading

@@ -26,7 +26,7 @@ class ServiceBeldeMexActivity :
 
 	override fun initViews() {
 		super.initViews()
-		setupToolbar(binding.appBar.toolbar, R.string.global_images_heading)
+		setupToolbarTitleRes(binding.appBar.toolbar, R.string.global_images_heading)
 		// Two columns, staggered so that images of different heights pack without gaps between
 		// rows.
 		binding.rvItems.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)

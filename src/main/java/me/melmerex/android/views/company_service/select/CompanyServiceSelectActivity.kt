@@ -33,7 +33,7 @@ class CompanyServiceSelectActivity :
 
 	override fun initViews() {
 		super.initViews()
-		setupToolbar(binding.appBar.toolbar, R.string.heading_profile_add_services_products)
+		setupToolbarTitleRes(binding.appBar.toolbar, R.string.heading_profile_add_services_products)
 	}
 
 	override fun observeViewModel() {

@@ -20,7 +20,7 @@ class CustomContentEditActivity : BaseViewModelActivity2<CustomContentEditBindin
             // A contentId of 0 is the view model's fallback when no id was passed, so the screen
             // shows the add title. Any other id shows the edit title.
             val title = if (viewModel.contentId == 0L) getString(R.string.title_add_custom_content) else getString(R.string.edit_custom_content_title_heading)
-            setToolbarTitle(appBar.toolbar, title)
+            setupToolbarTitle(appBar.toolbar, title)
             heading.text = if (viewModel.contentId == 0L) getString(R.string.title_add_custom_content) else getString(R.string.edit_custom_content_title_heading)
 
             // Each collector runs only while the activity is at least started. Every edit is

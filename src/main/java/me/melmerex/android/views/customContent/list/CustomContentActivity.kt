@@ -34,7 +34,7 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
   }
 
   override fun initViews() {
-    setupToolbar(binding.appBar.toolbar, getString(R.string.title_custom_content))
+    setupToolbarTitle(binding.appBar.toolbar, getString(R.string.title_custom_content))
 
     binding.subHeading.text = viewModel.pickByUserKey(getString(R.string.subheading_profile_custom_content),
       getString(R.string.subheading_profile_discover_content),

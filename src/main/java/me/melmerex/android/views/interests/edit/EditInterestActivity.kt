@@ -18,7 +18,7 @@ class EditInterestActivity : BaseInterestsEditActivity<EditInterestBinding, Edit
   }
 
   override fun initViews() {
-    setupToolbar(binding.toolbar.toolbar, getString(R.string.title_edit_interest))
+    setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_edit_interest))
     binding.saveButton.setOnClickListener { this.onSaveClicked(it) }
   }
 

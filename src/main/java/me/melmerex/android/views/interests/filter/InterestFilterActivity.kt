@@ -19,7 +19,7 @@ class InterestFilterActivity : BaseInterestsFilterActivity<InterestFilterBinding
   }
 
   override fun initViews() {
-    setupToolbar(binding.toolbar.toolbar, getString(R.string.title_filter_interests))
+    setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_filter_interests))
     // Clicks go straight to the view model, which replaces the whole list. The categories observer
     // then resubmits it.
     adapter = InterestFilterAdapter(viewModel::toggleCategory)

@@ -120,7 +120,7 @@ class InterestSharedWithPeopleActivity :
     override fun initViews() {
         super.initViews()
         binding.apply {
-            setupToolbar(appBarInclude.toolbar, R.string.members_interested_in_titlebar_heading)
+            setupToolbarTitleRes(appBarInclude.toolbar, R.string.members_interested_in_titlebar_heading)
             // This 29 must match the limit in the tap check and in the selection counter.
             binding.selectedText.text = getString(R.string.text_select_group_chat_participants_limit, 29)
             itemsList.apply {

@@ -45,7 +45,7 @@ class SuggestInterestActivity :
     override fun initViews() {
         super.initViews()
         with(binding) {
-            setupToolbar(appBarLayout.toolbar, getString(R.string.titlebar_suggest_interest))
+            setupToolbarTitle(appBarLayout.toolbar, getString(R.string.titlebar_suggest_interest))
             with(rvInterests) {
                 // The list shows its loading indicator until the first loading status arrives
                 // through handleStatus.

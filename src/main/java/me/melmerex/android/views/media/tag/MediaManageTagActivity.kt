@@ -29,7 +29,7 @@ class MediaManageTagActivity: MediaTagBaseActivity<MediaManageTagBinding, MediaM
     override fun inflateBinding() = MediaManageTagBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setupToolbar(binding.appBar.toolbar, getString(R.string.title_manage_tags))
+        setupToolbarTitle(binding.appBar.toolbar, getString(R.string.title_manage_tags))
         // Skills is the starting content, to match tab position 0.
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_container, skillsFragment)

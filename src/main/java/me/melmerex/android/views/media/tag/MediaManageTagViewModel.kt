@@ -70,7 +70,7 @@ open class MediaManageTagViewModel(
         // list that has not loaded yet becomes empty.
         val list = skills.value
             ?.replaceWhere(
-                item = MediaSkillTag.newBuilder(item)
+                element = MediaSkillTag.newBuilder(item)
                     .setIsTagged(isTagged)
                     .build()
             ) {
@@ -83,7 +83,7 @@ open class MediaManageTagViewModel(
     fun toggleCertification(item: MediaCertificationTag, isTagged: Boolean) {
         val list = certifications.value
             ?.replaceWhere(
-                item = MediaCertificationTag.newBuilder(item)
+                element = MediaCertificationTag.newBuilder(item)
                     .setIsTagged(isTagged)
                     .build()
             ) {

@@ -41,7 +41,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     override fun initViews() {
         super.initViews()
         // An unknown media type gets a blank title instead of failing.
-        setupToolbar(binding.appBar.toolbar, when (viewModel.mediaType) {
+        setupToolbarTitleRes(binding.appBar.toolbar, when (viewModel.mediaType) {
             MediaType.MT_IMAGE -> R.string.title_my_images
             MediaType.MT_VIDEO -> R.string.title_my_videos
             MediaType.MT_DOCUMENT -> R.string.title_my_files

@@ -25,7 +25,7 @@ class QRCodeGenerateActivity :
     override fun initViews() {
         super.initViews()
         binding.apply {
-            setToolbarTitle(appBar.toolbar, QrCodeNavigator.getType(intent).titleRes)
+            setupToolbarTitleRes(appBar.toolbar, QrCodeNavigator.getType(intent).titleRes)
             // Share and save act on the generated bitmap, so both buttons stay hidden until the
             // observer delivers one.
             ViewUtils.hide(shareQrCodeButton)

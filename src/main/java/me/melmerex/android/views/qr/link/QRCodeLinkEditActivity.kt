@@ -27,13 +27,13 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
         binding.apply {
             when (QrLinkEditor.getTypeFromIntent(intent)) {
                 QrCodeType.NETWORK -> {
-                    setToolbarTitle(appBar.toolbar, R.string.titlebar_network_link_edit)
+                    setupToolbarTitleRes(appBar.toolbar, R.string.titlebar_network_link_edit)
                     heading.setText(R.string.network_admin_edit_link)
                     linkSubtext.setText(R.string.network_admin_edit_link_subtext)
                     linkExampleText.setText(R.string.link_example_text)
                 }
                 QrCodeType.PROFILE -> {
-                    setToolbarTitle(appBar.toolbar, R.string.titlebar_profile_link_edit)
+                    setupToolbarTitleRes(appBar.toolbar, R.string.titlebar_profile_link_edit)
                     heading.setText(R.string.profile_edit_link)
                     linkSubtext.setText(R.string.profile_edit_link_subtext)
                     linkExampleText.setText(R.string.profile_link_example_text)

@@ -80,13 +80,13 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         // Other types leave the toolbar and texts unset.
         when (Builder.getType(intent)) {
             QrCodeType.NETWORK -> {
-                setupToolbar(b.appBar.toolbar, R.string.titlebar_network_link_edit)
+                setupToolbarTitleRes(b.appBar.toolbar, R.string.titlebar_network_link_edit)
                 b.heading.setText(R.string.network_admin_edit_link)
                 b.linkSubtext.setText(R.string.network_admin_edit_link_subtext)
                 b.linkExampleText.setText(R.string.link_example_text)
             }
             QrCodeType.PROFILE -> {
-                setupToolbar(b.appBar.toolbar, R.string.titlebar_profile_link_edit)
+                setupToolbarTitleRes(b.appBar.toolbar, R.string.titlebar_profile_link_edit)
                 b.heading.setText(R.string.profile_edit_link)
                 b.linkSubtext.setText(R.string.profile_edit_link_subtext)
                 b.linkExampleText.setText(R.string.profile_link_example_text)

@@ -28,7 +28,7 @@ class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() 
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_profile_manage_sdgs))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_profile_manage_sdgs))
         // A click reports the item and its position, and the view model toggles the item at that
         // index.
         adapter = SdgManageAdapter(viewModel::sdgSelected)

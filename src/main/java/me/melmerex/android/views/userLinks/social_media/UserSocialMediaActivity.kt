@@ -52,7 +52,7 @@ class UserSocialMediaActivity
     // Each row is shown or hidden by its own feature toggle. Controllers are still created for
     // hidden rows, so every lateinit field is set once this method returns.
     override fun initViews() {
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_links_and_social_media))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_links_and_social_media))
         binding.apply {
             socialMediaTwitter.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_TWITTER.isEnabled())
             socialMediaInstagram.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_INSTAGRAM.isEnabled())

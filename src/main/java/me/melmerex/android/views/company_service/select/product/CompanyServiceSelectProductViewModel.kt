@@ -72,7 +72,7 @@ class CompanyServiceSelectProductViewModel(
             .apply {
                 // If the user's search text is not in the result list, add the
                 // user's search text to the top of the list.
-                val text = searchText.orEmpty()
+                val text = getQuery()
                 // Null or empty search text never adds an entry. Whitespace-only text is not
                 // empty, so it does.
                 if (text.isNotEmpty()) {

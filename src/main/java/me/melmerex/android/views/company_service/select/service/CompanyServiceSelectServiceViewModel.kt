@@ -70,7 +70,7 @@ class CompanyServiceSelectServiceViewModel(
             .apply {
                 // If the user's search text is not in the result list, add the
                 // user's search text to the top of the list.
-                val text = searchText.orEmpty()
+                val text = getQuery()
                 // Null or empty search text adds nothing. Whitespace-only text is not empty, so it
                 // is added.
                 if (text.isNotEmpty()) {

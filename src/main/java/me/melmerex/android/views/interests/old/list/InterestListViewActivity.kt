@@ -138,7 +138,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
         setBinding(InterestListViewBinding.inflate(layoutInflater))
         // For another user the title starts with an empty first name. The results callback sets it
         // again once the card loads.
-        setupToolbar(binding().searchBar.toolbar, titleText)
+        setupToolbarTitle(binding().searchBar.toolbar, titleText)
         setupSearch()
 
         // Starts before the adapter is attached. The callback only reaches the adapter through
