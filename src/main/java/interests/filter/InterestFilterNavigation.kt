@@ -52,7 +52,7 @@ object InterestFilterNavigation {
         override fun createIntent(context: Context, input: FilterInput): Intent {
             return Intent(context, InterestFilterActivity::class.java).apply {
                 // Sent as a LongArray, the form readCategories expects.
-                putExtra(extraCategoriesKey, input.categories?.toLongArray() ?: emptyArray<Long>())
+                putExtra(extraCategoriesKey, input.categories?.toLongArray() ?: longArrayOf())
             }
         }
 

@@ -81,7 +81,7 @@ class AddEditCertificationViewModel(
         val uploadDetails = repository.uploadDocument(
             getApplication(),
             file,
-            sharedPreferences.tokenValue,
+            sharedPreferences.tokenValue.orEmpty(),
             sharedPreferences.userKey,
         )
         repository.uploadFile(

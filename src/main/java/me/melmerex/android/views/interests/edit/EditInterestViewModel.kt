@@ -29,7 +29,7 @@ class EditInterestViewModel(
     viewModelScope.launch {
       try {
         showLoading()
-        val response = repository.fetchInterestSettings(interestId, sharedPref.getUserKey())
+        val response = repository.fetchInterestSettings(interestId, sharedPref.userKey)
         // A null response leaves the settings unset, so the fields stay empty, but the loading
         // indicator is still hidden.
         response?.let { mutableSettings.postValue(it) }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import interests.InterestsArgs
+import interests2.SuggestInterestNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import me.melmerex.android.R
@@ -30,7 +30,7 @@ class SuggestInterestViewModel(
     /**
      * Construction fails if the saved state has no user key, so userKey is never null afterwards.
      */
-    val userKey = InterestsArgs.readUserKey(savedStateHandle)
+    val userKey = SuggestInterestNavigator.getUserKey(savedStateHandle)
         ?: error("Missing user key required for this screen ${errorTag()}")
 
     /**

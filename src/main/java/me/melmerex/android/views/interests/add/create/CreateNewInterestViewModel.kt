@@ -38,7 +38,7 @@ class CreateNewInterestViewModel(
      * Emits nothing until categories first has a value, so saveEnabled stays unset until the fetch
      * finishes.
      */
-    private val interestCategory = categories.map { list -> list.filter { it.selected } }.asFlow()
+    private val interestCategory = categories.map { list -> list.filter { it.isSelected } }.asFlow()
 
     /**
      * For example, "  " with a selection gives false, and "Chess" with one selected category gives
@@ -87,7 +87,7 @@ class CreateNewInterestViewModel(
     fun toggleCategory(data: CreateInterestData) {
         val currentList = _categories.value.orEmpty()
         _categories.value = currentList.map {
-            it.copy(selected = it.diffKey == data.diffKey)
+            it.copy(isSelected = it.diffKey == data.diffKey)
         }.toList()
     }
 
