@@ -77,9 +77,9 @@ class AffiliationViewHolder(
 
         binding.workPosition.text = data.role
         binding.workDescription.text = data.description
-        binding.tvWorkLocation.text = data.location?.name ?: ""
+        binding.workLocation.text = data.location?.name ?: ""
         // Must follow the text assignment above; a missing or blank location name hides the row.
-        binding.tvWorkLocation.visibility = if (binding.tvWorkLocation.text.isBlank())
+        binding.workLocation.visibility = if (binding.workLocation.text.isBlank())
             View.GONE
         else
             View.VISIBLE

@@ -80,7 +80,7 @@ class SuggestedServiceAdapter(val onItemClick: (SuggestedServiceItem) -> Unit) :
             } else {
                 binding.ivImage.setImageWithPlaceholder(item.imageUrl, ImagePlaceholder.SERVICE)
             }
-            binding.body.text = item.name
+            binding.tvBody.text = item.name
             setTextOrHide(item.subtext, binding.tvSubtext)
             setTextOrHide(item.suggestedBasedOn.companyServiceCauseLabel(binding.context), binding.tvSuggestion)
             // Rebound on every bind, so a recycled holder reports the item it currently shows.

@@ -30,12 +30,12 @@ class InterestMemberAdapter(
         ItemViewHolder<UserWithPosition, UserWithPositionBinding>(binding) {
 
         override fun bind(item: UserWithPosition) {
-            binding.nameText.text = item.fullName
-            binding.ivImage.setImage(item.imgUrl)
+            binding.nameText.text = item.getFullName()
+            binding.imageView.setImage(item.getImgUrl())
             // Both position views are set on every bind, so a recycled row never keeps the
             // previous user's roles.
-            setTextOrHide(item.displayPosition, binding.tvRole)
-            setTextOrHide(item.displaySecondPosition, binding.tvRole2)
+            setTextOrHide(item.getDisplayPosition(), binding.roleText)
+            setTextOrHide(item.getDisplaySecondPosition(), binding.tvRole2)
             // The click handler is set per bind so it captures the current item.
             binding.setOnClick { onItemClick(item) }
         }

@@ -29,7 +29,7 @@ class InterestFilterViewModel(
     // copied unchanged.
     mutableCategories.value = mutableCategories.value?.map {
       if (it.interestCategory.key == category.interestCategory.key) {
-        it.copy(checked = !it.checked)
+        it.copy(isChecked = !it.isChecked)
       } else {
         it.copy()
       }
@@ -39,13 +39,13 @@ class InterestFilterViewModel(
   fun clearSelection() {
     mutableCategories.value = mutableCategories.value?.map {
       // Clearing only unchecks items. Nothing is returned until Apply publishes.
-      it.copy(checked = false)
+      it.copy(isChecked = false)
     }
   }
 
   fun publishSelectedIds() {
     // With nothing checked this publishes an empty list, so Apply still returns a result.
-    mutableCategories.value?.filter { it.checked }
+    mutableCategories.value?.filter { it.isChecked }
       ?.map { it.interestCategory.key }
       ?.let { mutableSelectedIds.value = it }
   }

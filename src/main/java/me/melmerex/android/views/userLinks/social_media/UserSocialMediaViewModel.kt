@@ -53,7 +53,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
                 UserMediaData(
                     it.key, it.url, it.handle,
                     userKey = it.userKey,
-                    mediaType = it.type
+                    type = it.type
                 )
             }
 
@@ -82,7 +82,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
                         repo.saveSocialMedia(
                             sharedPreferences.userKey,
                             record.userHandle, record.url,
-                            record.mediaType
+                            record.type
                         )
                     } else {
                         repo.updateSocialMedia(
@@ -90,7 +90,7 @@ class UserSocialMediaViewModel(application: Application, private val repo : Soci
                             sharedPreferences.userKey,
                             record.userHandle,
                             record.url,
-                            record.mediaType
+                            record.type
                         )
                     }
                 }
