@@ -73,7 +73,13 @@ abstract class BaseActivity : ScreenActivityBase() {
         return result
     }
 
-    fun isNetworkConnected(): Boolean {
+    /**
+     * Called by the error handlers when an error is shown for this screen (see
+     * MelmerexErrorHandler.notifyActivity); screens that must react override it.
+     */
+    open fun deleteAccountAction() {}
+
+    open fun isNetworkConnected(): Boolean {
         return networkMonitor.isValid()
     }
 
