@@ -29,7 +29,7 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
 
     override val viewModel: EducationDetailsViewModel by viewModels()
 
-    override val screenName: String = "EducationDetailsFragment"
+    override fun getScreenName() = "EducationDetailsFragment"
 
     override fun createBinding(
         inflater: LayoutInflater,

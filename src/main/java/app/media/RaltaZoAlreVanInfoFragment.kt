@@ -33,7 +33,7 @@ import java.util.Calendar
 
 class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBinding>() {
 
-    override val logTag = "RaltaZoAlreVanInfoFragment"
+    override fun getScreenName() = "RaltaZoAlreVanInfoFragment"
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): RaltaZoAlreVanInfoBinding {
         return RaltaZoAlreVanInfoBinding.inflate(layoutInflater, container, false)

@@ -15,7 +15,7 @@ import app.binding.LinkedInImportBinding
 import app.fragment.BottomConfirmDialog
 import app.fragment.CancelableDialog
 import app.fragment.DismissibleDialog
-import errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import app.linkedin.importform.BioItem
 import app.linkedin.importform.EducationHeaderItem
@@ -381,7 +381,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 }
             }
             ScrapeStep.FAILED -> {
-                ErrorDialog.create(context)
+                MelmerexErrorDialog.create(context)
                     .setDevMessage("Linkedin state is now FAILED. Check logs for more details")
                     .setIconRes(R.drawable.linkedin_dialogue_failed)
                     .setTitleRes(R.string.linkedin_error_hard_heading)

@@ -97,7 +97,7 @@ class QRGenerateActivity : BaseActivity() {
         // Inside doAsync the receiver is Anko's async context rather than the activity, so the
         // activity is captured here.
         val self = this
-        showProgress(R.string.progress_generating)
+        showProgressDialogRes(R.string.progress_generating, false)
         // qrBitmap is assigned on the background thread. Only the view update is posted to the UI
         // thread.
         doAsync {

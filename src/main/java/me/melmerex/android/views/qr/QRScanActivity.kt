@@ -18,7 +18,7 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import databinding.QrScanBinding
 import deeplinks.DeeplinkHandler
-import dialogs.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import extensions.optValue
 import java.io.BufferedReader
 import java.io.File
@@ -393,14 +393,14 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                     || it.startsWith("https://" + getString(R.string.branch_link), true)
                 ) {
                     Logger.debug(logTag, "Handling acme branch link")
-                    showProgressDialog(R.string.progress_loading, true)
+                    showProgressDialogRes(R.string.progress_loading, true)
                     fetchBranchData(it)
 
                 } else if (it.startsWith("http://" + getString(R.string.branch_link_alternate), true)
                     || it.startsWith("https://" + getString(R.string.branch_link_alternate), true)
                 ) {
                     Logger.debug(logTag, "Handling acme branch alternative link")
-                    showProgressDialog(R.string.progress_loading, true)
+                    showProgressDialogRes(R.string.progress_loading, true)
                     fetchBranchData(it)
 
                 } else {

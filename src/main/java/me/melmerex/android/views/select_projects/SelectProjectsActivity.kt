@@ -11,7 +11,7 @@ import app.util2.toMutableArrayList
  * View activity for the select projects screen.
  */
 class SelectProjectsActivity : SelectProjectsActivityBase<SelectProjectsViewModel>() {
-    override val tag: String get() = "SelectProjectsActivity"
+    override fun getTag() = "SelectProjectsActivity"
 
     override val viewModel: SelectProjectsViewModel by viewModels()
 

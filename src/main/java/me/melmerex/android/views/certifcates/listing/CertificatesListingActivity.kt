@@ -74,7 +74,7 @@ class CertificatesListingActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter or null text is sent as an empty query.
-        viewModel.search(filter?.text2 ?: "")
+        viewModel.search(filter?.text ?: "")
     }
 
     override fun getTag(): String {

@@ -31,8 +31,7 @@ class CertificationTagSkillsActivity
         TagSkillsBinding.inflate(layoutInflater)
 
     // This string literal does not change if the class is renamed.
-    override val screenName: String
-        get() = "CertificationTagSkillsActivity"
+    override fun getTag() = "CertificationTagSkillsActivity"
 
     override fun initViews() {
         setToolbarTitle(binding.toolbar.tvLabelA, getString(R.string.heading_profile_tag_skills))

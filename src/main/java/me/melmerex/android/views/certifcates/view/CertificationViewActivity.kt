@@ -23,7 +23,7 @@ import app.binding.CertificationViewBinding
 class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBinding, CertificationViewViewModel>(),
         CertificationItemCallback {
 
-    override val logTag: String = "CertificationViewActivity"
+    override fun getTag() = "CertificationViewActivity"
     override val viewModel: CertificationViewViewModel by viewModels()
 
     override val binding2: CertificationViewBinding get() = CertificationViewBinding.inflate(layoutInflater)

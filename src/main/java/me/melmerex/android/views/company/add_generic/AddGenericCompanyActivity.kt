@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import company.DismissDialogFragment
 import app.binding.ActivityAddGenericCompanyBinding
-import dialog.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageUri
@@ -48,7 +48,7 @@ class AddGenericCompanyActivity :
                 viewModel.updateLogo(c0_2.b0(uris))
             }
             .setErrorCallback {
-                ErrorDialog.create(
+                MelmerexErrorDialog.create(
                     this,
                     getString(R.string.ios_whisper_general_error),
                 ).showDialog()

@@ -13,7 +13,7 @@ import app.companyservice.ServiceBeldeMexNavigator
 import app.companyservice3.CompanyServiceCertificateData
 import app.companyservice3.CompanyServiceHeaderData
 import app.companyservice3.CompanyServiceMediaData
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.list2.ItemDiffCallback
 import app.list2.isCurrentUser
 import app.privacy.PrivacySettingNav
@@ -52,7 +52,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                 viewModel.uploadImage(Pair(imageUri, imageFile))
             }
             .setErrorCallback { _ ->
-                ErrorDialog.create(this, getString(R.string.ios_whisper_general_error)).show()
+                MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error)).show()
             }
             .show(this)
     }

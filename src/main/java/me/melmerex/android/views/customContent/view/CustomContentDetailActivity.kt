@@ -19,7 +19,7 @@ import app.list2.pickByUserKey
 @Suppress("SetTextI18n")
 class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBinding>() {
 
-    override val logTag = "CustomContentDetailActivity"
+    override fun getTag() = "CustomContentDetailActivity"
 
     val viewModel: CustomContentDetailViewModel by viewModels()
 
@@ -79,7 +79,7 @@ class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBin
         // The Event is consumed once, so a re-delivered result after recreation does not finish
         // the screen again.
         viewModel.DeleteResultLiveData.observe(this) { it?.getContentIfNotHandled()?.let { deleteResult ->
-            hideProgress()
+            onLoadingFinished()
             finish()
         } }
         // The empty observer keeps the user LiveData active while the screen is started.

@@ -29,7 +29,8 @@ import app.util2.AppLogger
 import app.util2.UCropStyler
 
 class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaComposerListener {
-    override val tag: String = "MediaComposerActivity"
+    private val tag = "MediaComposerActivity"
+    override fun getTag() = tag
     var adapter: MediaComposerAdapter? = null
         private set
     var model: MediaComposerModel? = null

@@ -25,7 +25,7 @@ class AddInterestActivity :
   override val viewModel: AddInterestViewModel by viewModels()
   lateinit var adapter: InterestAdapter
 
-  override val TAG: String = "AddInterestActivity"
+  override fun getTag() = "AddInterestActivity"
 
   override fun inflateBinding(): AddInterestBinding {
     return AddInterestBinding.inflate(layoutInflater)

@@ -131,7 +131,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
 
     override fun onCreated() {
         super.onCreated()
-        startLoading()
+        showLoading()
         subscribeInterests()
     }
 
@@ -181,7 +181,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
                 // мы сюда только дождемся когда подписчик закончит
                 this@AddInterestViewModel.repository.saveInterests(interestList)
                 finishLoading()
-                dismissProgress()
+                hideLoading()
             } catch (e: Exception) {
                 errorHandling(e)
             }

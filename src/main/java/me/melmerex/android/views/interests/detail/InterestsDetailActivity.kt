@@ -39,7 +39,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
 
     private val relatedAdapter = RelatedInterestsAdapter(ItemDiffCallback(), this)
 
-    override val logTag = "InterestsDetailActivity"
+    override fun getTag() = "InterestsDetailActivity"
 
 
     override fun getBinding2(): InterestsDetailBinding {

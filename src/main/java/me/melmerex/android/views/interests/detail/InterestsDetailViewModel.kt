@@ -159,7 +159,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
             repository.removeInterest(interestKey)
             hideLoading()
             // Reached only after removeInterest succeeds; on failure the screen stays open.
-            closeScreen()
+            signalCompletion()
         }
     }
 }

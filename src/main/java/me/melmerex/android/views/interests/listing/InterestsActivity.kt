@@ -29,7 +29,7 @@ import app.list2.pickByUserKey
 
 class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>(),
     InterestSelectionListener {
-    override val screenName = "InterestsActivity"
+    override fun getTag() = "InterestsActivity"
     private val viewModel: InterestsViewModel by viewModels()
     /**
      * Lazy so the view model is only read once the activity exists. The adapter keeps the

@@ -54,7 +54,7 @@ class InterestSharedWithPeopleActivity :
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
-        viewModel.updateQuery(filter?.text2 ?: "", false)
+        viewModel.updateQuery(filter?.text ?: "", false)
     }
 
     /**

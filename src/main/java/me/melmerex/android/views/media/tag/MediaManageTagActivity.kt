@@ -18,7 +18,7 @@ class MediaManageTagActivity: MediaTagBaseActivity<MediaManageTagBinding, MediaM
     TabLayout.OnTabSelectedListener {
 
     override val viewModel: MediaManageTagViewModel by viewModels()
-    override val logTag: String = "MediaManageTagActivity"
+    override fun getTag() = "MediaManageTagActivity"
     /**
      * Both fragments are created once per activity instance and reused on every tab switch, so
      * returning to a tab shows the same fragment instance.

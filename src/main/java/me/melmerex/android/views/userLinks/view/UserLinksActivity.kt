@@ -479,7 +479,7 @@ class UserLinksActivity :
         // A chooser is shown, so the user can pick between a browser and an installed app that
         // handles the link.
         ContextCompat.startActivity(
-                getContext(),
+                context,
                 Intent.createChooser(
                         Intent(
                                 Intent.ACTION_VIEW,
@@ -653,6 +653,6 @@ class UserLinksActivity :
 
     private fun onPrivacySettingClick(privacySetting: PrivacySetting?, view: View) {
         // With no setting, the screen opens with object key 0L and type POT_LINK.
-        PrivacySettingNav.open(getContext(), privacySetting?.objectKey ?: 0L, privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
+        PrivacySettingNav.open(context, privacySetting?.objectKey ?: 0L, privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
     }
 }

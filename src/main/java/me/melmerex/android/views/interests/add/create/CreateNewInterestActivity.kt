@@ -64,8 +64,7 @@ class CreateNewInterestActivity : BaseInterestsCreateActivity<CreateInterestBind
     override val binding2: CreateInterestBinding
         get() = CreateInterestBinding.inflate(layoutInflater)
 
-    override val screenName: String
-        get() = "CreateNewInterestActivity"
+    override fun getTag() = "CreateNewInterestActivity"
 
     override fun initViews() {
         binding.apply {

@@ -6,7 +6,7 @@ import android.view.View
 import app.errors.ErrorDialog
 import me.melmerex.android.R
 import app.base4.CrudResultIntent
-import utils.doOnUiThread
+import app.util2.doOnUiThread
 import java.util.ArrayList
 
 class DeleteListener(val activity: InterestManageActivity) : ActionSheet.ClickHandler(R.string.actionsheet_del) {

@@ -12,7 +12,7 @@ import app.base4.BaseActivity
 import com.vicpin.krealmextensions.query
 import databinding.InterestManageBinding
 import app.errors.ErrorDialog
-import items.ProfileCardItem
+import app.profile2.ProfileCardItem
 import javax.inject.Inject
 import kpc.KpcProfileInterestHelper
 import me.melmerex.android.R
@@ -22,7 +22,7 @@ import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.realm2.RealmResultsWrapper
-import utils.doOnUiThread
+import app.util2.doOnUiThread
 
 /**
  * Lists the user's interest cards as a selectable list and saves the selected keys into the card
@@ -30,7 +30,9 @@ import utils.doOnUiThread
  */
 class InterestManageActivity : BaseActivity() {
 
-  override val logTag = "InterestManageActivity"
+  private val logTag = "InterestManageActivity"
+
+  override fun getTag() = logTag
   private val binding get() = viewBinding as InterestManageBinding
   var profileWrapper: KpcProfileWrapper? = null
 
@@ -141,7 +143,7 @@ class InterestManageActivity : BaseActivity() {
     profileWrapper?.let {
       // The selection replaces the card's keys. HashSet order is not defined.
       it.setCardKeys(currentAdapter?.selectionHolder?.selectedKeys?.toList() ?: listOf())
-      showProgress(R.string.progress_saving)
+      showProgressDialogRes(R.string.progress_saving, false)
       kpcProfileInterestHelper.save(it).subscribeBy(
         { onSaved() },
         ErrorDialog(context, logTag, "Error saving interest")
@@ -150,7 +152,7 @@ class InterestManageActivity : BaseActivity() {
   }
 
   private fun onSaved() = doOnUiThread {
-    hideProgress()
+    onLoadingFinished()
     CrudResultIntent.create(Activity.RESULT_OK)
       .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
       .finishWithResult(this@InterestManageActivity)

@@ -8,7 +8,7 @@ import databinding.ProfileItemBinding
 import app.kpc3.SearchTextState
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
-import items.ProfileCardItem
+import app.profile2.ProfileCardItem
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType

@@ -296,9 +296,9 @@ class InterestsSuggestActivity :
                     .build()
             }
             ?.also { requestList ->
-                showProgress(
+                showProgressDialog(
                     R.string.progress_suggesting_interests,
-                )
+                , false)
 
                 // If at least one request succeeds the screen finishes with RESULT_OK and INSERT,
                 // even when others failed; only an all-failed batch shows the combined alert.
@@ -313,7 +313,7 @@ class InterestsSuggestActivity :
                         { successful, failed ->
                             if (successful.isNotEmpty()) {
                                 runOnUiThread {
-                                    hideProgress()
+                                    onLoadingFinished()
                                     ActivityResultBuilder
                                         .withResultCode(Activity.RESULT_OK)
                                         .withAction(ActivityResultBuilder.Action.INSERT)
@@ -321,7 +321,7 @@ class InterestsSuggestActivity :
                                 }
                             } else {
                                 runOnUiThread {
-                                    hideProgress()
+                                    onLoadingFinished()
                                     // Failure messages are joined into one text and the first
                                     // failure becomes the cause.
                                     val errors = failed.map { it.second }
@@ -349,7 +349,7 @@ class InterestsSuggestActivity :
                                 interest: SuggestInterestRequest,
                                 throwable: Throwable,
                             ): Boolean {
-                                hideProgress()
+                                onLoadingFinished()
                                 ErrorAlert.from(this@InterestsSuggestActivity)
                                     .withError(
                                         "Suggest interest call failed for request (" +

@@ -29,7 +29,7 @@ import me.melmerex.kalidogrpc.SimilarInterestListRequest
 import network.NetworkMemberItem
 import networkskill.NetworkSkillMembersActivity
 import app.realm2.RealmResultsWrapper
-import uithread.doOnUiThread
+import app.util2.doOnUiThread
 
 class InterestViewActivity : NetworkSkillMembersActivity() {
 
