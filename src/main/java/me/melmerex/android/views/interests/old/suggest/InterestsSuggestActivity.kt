@@ -296,9 +296,10 @@ class InterestsSuggestActivity :
                     .build()
             }
             ?.also { requestList ->
-                showProgressDialog(
+                showProgressDialogRes(
                     R.string.progress_suggesting_interests,
-                , false)
+                    false
+                )
 
                 // If at least one request succeeds the screen finishes with RESULT_OK and INSERT,
                 // even when others failed; only an all-failed batch shows the combined alert.
