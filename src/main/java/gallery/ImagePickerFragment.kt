@@ -205,7 +205,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
             REQUEST_MUTLI_GALLERY -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> {
-                        val media = GalleryActivity.resultsFrom(intent)
+                        val media = GalleryActivity.selectedMediaFrom(intent)
                         // Null and empty results both end as an empty selection.
                         if (media.isNullOrEmpty()) {
                             args?.onEmptySelection?.invoke()
@@ -325,8 +325,8 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
             }
 
             else -> {
-                GalleryActivity.Builder.create(requireContext())
-                    .setLimit(1)
+                GalleryActivity.Builder.newBuilder(requireContext())
+                    .setMaxSelection(1)
                     .setTitle(getString(R.string.actionsheet_add_media_heading))
                     .setSelectionMode(
                         when {
@@ -340,9 +340,8 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                             }
                         }
                     )
-                    .setCaptureEnabled(true)
                     .setMediaType(MediaType.PHOTO)
-                    .startForResult(this, REQUEST_MUTLI_GALLERY)
+                    .startForFragmentResult(this, REQUEST_MUTLI_GALLERY)
             }
         }
     }

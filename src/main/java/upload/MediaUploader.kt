@@ -6,7 +6,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import app.base4.MediaManageActivity
+import app.base4.MelmerexMediaManageActivity
 import me.melmerex.android.helpers.exceptions.FileUploadException
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import mobile.Media
@@ -28,7 +28,7 @@ class MediaUploader {
 
             AWSUploadIntentService.Builder.create(application)
                     .setBucket(bucket)
-                    .setListener(object : MediaManageActivity.MediaCallback() {
+                    .setListener(object : MelmerexMediaManageActivity.MediaCallback() {
 
                         val tag: String = ""
                         val label: String = ""
@@ -79,7 +79,7 @@ class MediaUploader {
 
         AWSUploadIntentService.Builder.create(application)
                 .setBucket(bucket)
-                .setListener(object : MediaManageActivity.MediaCallback() {
+                .setListener(object : MelmerexMediaManageActivity.MediaCallback() {
 
                     val tag: String = ""
                     val label: String = ""

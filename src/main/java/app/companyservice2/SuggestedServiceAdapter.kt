@@ -1,5 +1,6 @@
 package app.companyservice2
 
+import app.companyservice2.SuggestedServiceAdapter.SuggestedServiceItem
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

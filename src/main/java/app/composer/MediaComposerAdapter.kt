@@ -61,9 +61,9 @@ class MediaComposerAdapter(
      * The gallery intent is requested from the listener on each open.
      */
     private fun openGallery(view: View) {
-        GalleryActivity.Launcher.create(view.context)
-            .setIntent(listener.getGalleryIntent())
-            .start(47005)
+        GalleryActivity.Builder.newBuilder(view.context)
+            .copyExtrasFrom(listener.getGalleryIntent())
+            .startForResult(47005)
     }
 
     private fun onItemClicked(item: MediaComposerModel, view: View) {

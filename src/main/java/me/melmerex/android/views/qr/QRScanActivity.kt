@@ -17,7 +17,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import databinding.QrScanBinding
-import deeplinks.DeeplinkHandler
+import app.database.queries.DeepLinkHandler
 import me.melmerex.android.helpers.dialog.DialogBuilder
 import extensions.optValue
 import java.io.BufferedReader
@@ -25,7 +25,7 @@ import java.io.File
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
-import listeners.CallPermissionListener
+import app.permissions2.PermissionCallback
 import app.realm2.RealmResultsWrapper
 import app.util2.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
@@ -34,12 +34,12 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.generateShortUrl
 import app.storage.ImageHelper
-import common.Permission
+import app.permissions2.Permission2
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.RootActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import mobile.MediaType
+import gallery.MediaType
 import org.json.JSONObject
 import qy.b
 import u5.e_2
@@ -213,14 +213,14 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun openGallery() {
-        GalleryActivity.IntentBuilder.create(context)
-            .title(getString(R.string.actionsheet_add_media_heading))
-            .maxSelection(1)
-            .selectionMode(SelectionMode.SINGLE)
-            .allowVideo(true)
-            .mediaType(MediaType.PHOTO)
+        GalleryActivity.Builder.newBuilder(context)
+            .setTitle(getString(R.string.actionsheet_add_media_heading))
+            .setMaxSelection(1)
+            .setSelectionMode(SelectionMode.SINGLE)
+            .setVideoDisabled(false)
+            .setMediaType(MediaType.PHOTO)
             // Result is handled in onActivityResult
-            .startActivityForResult(59999)
+            .startForResult(59999)
     }
 
     private fun fetchBranchData(link: String) {
@@ -303,7 +303,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return
         }
 
-        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_KEY))
+        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_PATH_KEY))
         // The flag and the full payload are stored before any deeplink is opened, even if opening
         // later fails.
         preferences().put("branch_deep_link", true)
@@ -313,8 +313,8 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             hideLoading()
             when {
                 // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
-                params.has(RootActivity.DEEPLINK_KEY) -> DeeplinkHandler.open(this, params.getString(RootActivity.DEEPLINK_KEY))
-                params.has(RootActivity.ANDROID_DEEPLINK_KEY) -> DeeplinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_KEY))
+                params.has(RootActivity.DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.DEEPLINK_PATH_KEY))
+                params.has(RootActivity.ANDROID_DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_PATH_KEY))
                 // Retries happen when the payload has neither deeplink key. The counter starts at
                 // 0 and is checked before it is incremented, so the link is fetched up to four
                 // more times before the error dialog.
@@ -353,7 +353,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         super.onResume()
         // The permission is checked on every resume. The scanner only starts once access is
         // granted, and denial closes the screen.
-        permissions().request(this, Permission.K_CAMERA, object : CallPermissionListener {
+        permissionsHelper.requestPermissionWithCallback(this, Permission2.K_CAMERA, object : PermissionCallback {
             override fun onDenied() {
                 finish()
 
@@ -371,7 +371,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         // class.
         if (requestCode == 59999) {
             if (resultCode == Activity.RESULT_OK) {
-                GalleryActivity.getResults(data)?.let {
+                GalleryActivity.selectedMediaFrom(data)?.let {
                     // Only the first picked item is decoded, which matches maxSelection(1).
                     it.firstOrNull()?.let {
                         imagePickListener.onImagePicked(it.imagePath)
@@ -388,7 +388,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             if (URLUtil.isValidUrl(it) && it.split("://").count() == 2) {
                 if (it.startsWith("acme://", true)) {
                     Logger.debug(logTag, "Handling direct acme link")
-                    DeeplinkHandler.open(context, it)
+                    DeepLinkHandler.open(context, it)
                 } else if (it.startsWith("http://" + getString(R.string.branch_link), true)
                     || it.startsWith("https://" + getString(R.string.branch_link), true)
                 ) {

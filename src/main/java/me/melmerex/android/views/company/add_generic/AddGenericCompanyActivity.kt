@@ -12,7 +12,7 @@ import app.lifecycle.ext.setImageUri
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.custom.KlDateView
-import navigation.CompanyDetailsNavigator
+import app.nav.company.CompanyDetailNavigator
 import location.select.LocationSelection
 import qc.c0_2
 import app.suggested.services.SuggestedServicesNavigator
@@ -195,7 +195,7 @@ class AddGenericCompanyActivity :
         // finish() only schedules closing, so this activity is still a usable context for the
         // launch below. Back from the next screen skips this form.
         finish()
-        CompanyDetailsNavigator.launch(this, workHistoryId)
+        CompanyDetailNavigator.start(this, getLoggedInUserKey(), workHistoryId)
     }
 
     private fun openAffiliations(id: Long) {

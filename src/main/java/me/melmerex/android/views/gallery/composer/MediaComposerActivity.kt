@@ -99,8 +99,8 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
             onItemSelected(adapter?.getItem(0))
         } else {
             // 47005 is the request code handled in onActivityResult for the gallery picker
-            GalleryActivity.Builder.create(context)
-                    .setToolbarTitle(Builder.getGalleryToolbarTitle(intent))
+            GalleryActivity.Builder.newBuilder(context)
+                    .setTitle(Builder.getGalleryToolbarTitle(intent))
                     .copyExtrasFrom(getGalleryIntent())
                     .startForResult(47005)
         }
@@ -215,7 +215,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                 // A cancelled picker, missing data or an empty selection closes the composer, so
                 // it never shows with no items.
                 if (resultCode == RESULT_OK && data != null) {
-                    var selectedImages = GalleryActivity.getResultMedia(data)
+                    var selectedImages = GalleryActivity.selectedMediaFrom(data)
                     if (selectedImages == null) {
                         selectedImages = ArrayList()
                     }
@@ -265,11 +265,11 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
      * already in the composer.
      */
     override fun getGalleryIntent(): Intent {
-        return GalleryActivity.Builder.create(context)
-                .setSelectedMedia(adapter?.mediaList)
-                .setVideoPickerDisabled(Builder.isVideoPickerDisabled(intent))
-                .setMaxMediaSelection(Builder.getMaxMediaSelection(intent))
-                .build()
+        return GalleryActivity.Builder.newBuilder(context)
+                .setSelected(adapter?.mediaList)
+                .setVideoDisabled(Builder.isVideoPickerDisabled(intent))
+                .setMaxSelection(Builder.getMaxMediaSelection(intent))
+                .intent
     }
 
     private fun startCrop() {

@@ -16,7 +16,7 @@ import app.binding.QrScanBinding
 import app.deeplink.DeepLinkResult
 import app.deeplink.Outcome
 import app.errors.ErrorDialog
-import mobile.MediaType
+import gallery.MediaType
 import app.database.queries.DeepLinkHandler
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
@@ -41,23 +41,21 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
         if (result.resultCode == Activity.RESULT_OK) {
             // Only the first picked item is decoded; a cancelled pick, a null parse result or an
             // empty list does nothing.
-            GalleryActivity.resultParser.parseResult(result.data)?.let { paths: ArrayList<ResultMedia> ->
+            GalleryActivity.selectedMediaFrom(result.data)?.let { paths: ArrayList<ResultMedia> ->
                 paths.firstOrNull()?.let { featuredItem ->
-                    viewModel.handleQRImagePath(featuredItem.imagePath)
+                    viewModel.handleQRImagePath(featuredItem.path)
                 }
             }
         }
     }
 
     fun launchGalleryPicker() {
-        val intent: Intent = GalleryActivity.Picker.builder
-            .create(context)
-            .setHeading(getString(R.string.actionsheet_add_media_heading))
-            .setLimit(1)
+        val intent: Intent = GalleryActivity.Builder.newBuilder(context)
+            .setTitle(getString(R.string.actionsheet_add_media_heading))
+            .setMaxSelection(1)
             .setSelectionMode(SelectionMode.SINGLE)
-            .setShowCamera(true)
             .setMediaType(MediaType.PHOTO)
-            .build()
+            .intent
         galleryLauncher.launch(intent)
     }
 
