@@ -13,7 +13,7 @@ interface MediaSelectionStore {
      * Selected items keyed by a Long. HashMap iteration order does not follow selection order.
      */
     fun getSelectedMediaMap(): HashMap<Long, MediaItem>
-    fun deliverResults(mediaSelectionCallback: MediaSelectionCallback, selectResults: ArrayList<ResultMedia?>)
+    fun deliverResults(mediaSelectionCallback: MediaSelectionCallback, selectResults: ArrayList<ResultMedia>)
     fun loadAlbum(album: Album)
     fun getItemCount(album: Album): Int
 }

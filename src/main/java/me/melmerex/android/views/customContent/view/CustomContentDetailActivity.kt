@@ -1,5 +1,6 @@
 package me.melmerex.android.views.customContent.view
 
+import app.base4.BaseActivity2
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.Menu

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.gallery.composer
 
+import app.base4.BaseActivity2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import app.model.MediaType2;
 
-import medialibrary.MediaItem;
+import media.MediaItem;
 
-import mediapicker.SelectedMedia;
+import gallery.picker.selection.SelectedMedia;
 
 public class ResultMedia implements android.os.Parcelable {
     public final Uri uri;
