@@ -38,7 +38,7 @@ class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel
         // run while attached to that activity.
         ProductsServicesListingView(
             state,
-            onBackPress = requireQuestActivity()::onPopBackStack,
+            onBackPress = requireQuestActivity()::navigateBack,
             onNextPress = requireQuestActivity()::launchEvaluate,
             onCompanyPress = { item: QuestVisibilityCompany ->
                 QuestCompanyEvaluationNavigator.start(requireContext(), viewModel.userKey, item.key)

@@ -76,7 +76,7 @@ class AffiliationsListingViewModel(
 			if (data.event == Base.EventType.ET_DELETED) {
 				// Delete events remove the stored row by key. Every other event saves the
 				// affiliation.
-				executeQuery(Affiliation()) { q -> q.apply { equalTo(Affiliation.KEY, data.affiliation.key) } }
+				executeQuery(Affiliation()) { apply { equalTo(Affiliation.KEY, data.affiliation.key) } }
 			} else {
 				saveModel(Affiliation.from(data.affiliation))
 			}

@@ -131,7 +131,7 @@ class AffiliationsViewViewModel(
                         // A deleted event removes the locally stored affiliation by key. Any other
                         // event stores the received info.
                         if (response.event == Base.EventType.ET_DELETED) {
-                            executeQuery(Affiliation()) { q -> q.apply {
+                            executeQuery(Affiliation()) { apply {
                                 equalTo(Affiliation.KEY, response.info.key)
                             } }
                         } else {

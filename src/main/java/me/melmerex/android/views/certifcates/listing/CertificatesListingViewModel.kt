@@ -110,7 +110,7 @@ class CertificatesListingViewModel(
                     // A delete event removes the local row with the same key. Every other event
                     // saves the certification.
                     if (response.event == Base.EventType.ET_DELETED) {
-                        executeQuery(UserCertification()) { q -> q.apply {
+                        executeQuery(UserCertification()) { apply {
                             equalTo(
                                 UserCertification.KEY,
                                 response.certification.certification.key,

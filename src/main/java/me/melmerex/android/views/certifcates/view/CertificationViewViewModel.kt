@@ -163,7 +163,7 @@ class CertificationViewViewModel(
                             if (response.event == Base.EventType.ET_DELETED) {
                                 // A deleted INFO event removes the row for this screen's
                                 // certificate key, not a key taken from the response.
-                                executeQuery(Certification()) { q -> q.apply {
+                                executeQuery(Certification()) { apply {
                                     equalTo("key", certificateKey)
                                 } }
                             } else {
@@ -176,7 +176,7 @@ class CertificationViewViewModel(
                         }
                         CertificationResponse.DataCase.FILE -> {
                             if (response.event == Base.EventType.ET_DELETED) {
-                                executeQuery(CertificationFile()) { q -> q.apply {
+                                executeQuery(CertificationFile()) { apply {
                                     equalTo("key", response.file.mediaFile.key)
                                 } }
                             } else {
@@ -185,7 +185,7 @@ class CertificationViewViewModel(
                         }
                         CertificationResponse.DataCase.SKILL -> {
                             if (response.event == Base.EventType.ET_DELETED) {
-                                executeQuery(CertificationSkill()) { q -> q.apply {
+                                executeQuery(CertificationSkill()) { apply {
                                     // Skill rows are removed by parentKey matched against the
                                     // tagged skill's key.
                                     equalTo("parentKey", response.skill.skill.key)

@@ -207,7 +207,7 @@ class CompanyDetailViewModel(
         when (watcher.event) {
           // Deleted services are removed from the local store by key. Every other event saves the
           // model.
-          Base.EventType.ET_DELETED -> executeQuery(CompanyService()) { q -> q.apply {
+          Base.EventType.ET_DELETED -> executeQuery(CompanyService()) { apply {
             equalTo(CompanyService.KEY, watcher.service.key)
           } }
           else -> saveModel(CompanyService.from(watcher.service))

@@ -90,7 +90,7 @@ class CompanyListViewViewModel(
                 {
                     if (event == Base.EventType.ET_DELETED)
                     {
-                        executeQuery(UserRepresentedListViewCompaniesInfo()) { q -> q.apply {
+                        executeQuery(UserRepresentedListViewCompaniesInfo()) { apply {
                             equalTo("key", info.user.key) } }
                     } else saveModel(UserRepresentedListViewCompaniesInfo.from(info))
                 }
@@ -98,7 +98,7 @@ class CompanyListViewViewModel(
                 {
                     if (event == Base.EventType.ET_DELETED)
                     {
-                        executeQuery(UserRepresentedListViewCompany()) { q -> q.apply {
+                        executeQuery(UserRepresentedListViewCompany()) { apply {
                             equalTo("key", company.company.key)
                         } }
                     } else saveModel(UserRepresentedListViewCompany.from(company))

@@ -96,7 +96,7 @@ class CompanyServiceViewModel(
                     // the same event type.
                     if (it.hasCertificate()) {
                         if (it.event == EventType.ET_DELETED) {
-                            executeQuery(CompanyServiceCertificates()) { q -> q.apply {
+                            executeQuery(CompanyServiceCertificates()) { apply {
                                 equalTo(
                                     CompanyServiceCertificates.CERTIFICATE_KEY,
                                     it.certificate.certificate.key
@@ -126,7 +126,7 @@ class CompanyServiceViewModel(
                     }
                     if (it.hasMedia()) {
                         if (it.event == EventType.ET_DELETED) {
-                            executeQuery(CompanyServiceMedia()) { q -> q.apply {
+                            executeQuery(CompanyServiceMedia()) { apply {
                                 equalTo(CompanyServiceMedia.KEY, it.media.media.key)
                             } }
                         } else {

@@ -71,7 +71,7 @@ class CustomContentViewModel(
             UserCustomContentResponse.DataCase.CUSTOMCONTENT ->
               if (it.event == Base.EventType.ET_DELETED) {
                 // Matching on both key and userKey limits the delete to this viewed user's entry.
-                executeQuery(CustomContent()) { q -> q.apply {
+                executeQuery(CustomContent()) { apply {
                   equalTo("key", it.customContent.key)
                   equalTo("userKey", userKey)
                 } }

@@ -109,7 +109,7 @@ class CustomContentDetailViewModel(
                             // A deleted event removes the stored row matching both the content key
                             // and this owner's key.
                             if (it.event == Base.EventType.ET_DELETED) {
-                                executeQuery(CustomContent()) { q -> q.apply {
+                                executeQuery(CustomContent()) { apply {
                                     equalTo("key", it.customContent.key)
                                     equalTo("userKey", userKey)
                                 } }

@@ -99,7 +99,7 @@ class MediaViewViewModel(
                      // media.
                      UserMediaResponse.DataCase.INFO -> if (it.event == Base.EventType.ET_DELETED) {
                        // removes the stored media whose key matches the deleted one
-                       executeQuery(Media()) { q -> q.apply { equalTo("key", it.info.media.key) } }
+                       executeQuery(Media()) { apply { equalTo("key", it.info.media.key) } }
                      } else {
                        Media.from(it.info.media).saveInTransaction()
                      }

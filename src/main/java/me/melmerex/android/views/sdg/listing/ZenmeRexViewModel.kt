@@ -81,7 +81,7 @@ class ZenmeRexViewModel(application: Application,
                 // Deletes match on the key nested inside the event's sdg, and every other event
                 // type is saved.
                 if (it.event == Base.EventType.ET_DELETED) {
-                    executeQuery(UserSDG()) { q -> q.apply {
+                    executeQuery(UserSDG()) { apply {
                         equalTo(UserSDG.KEY, it.sdg.sdg.key)
                     } }
                 } else {

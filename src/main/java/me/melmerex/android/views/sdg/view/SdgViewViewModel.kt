@@ -110,7 +110,7 @@ class SdgViewViewModel(
                         2 -> {
                             // Removes every in-common row for this SDG, not just the one in the
                             // event.
-                            executeQuery(UserSDGViewInCommon()) { q -> q.apply { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) } }
+                            executeQuery(UserSDGViewInCommon()) { apply { equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey) } }
                         }
                         else -> {
                             saveModel(UserSDGViewInCommon.from(it.inCommon))
@@ -123,7 +123,7 @@ class SdgViewViewModel(
                     when (it.eventValue) {
                         2 -> {
                             // Removes only the suggested channel named in the event.
-                            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) } }
+                            executeQuery(UserSDGViewSuggestedChannel()) { apply { equalTo(UserSDGViewSuggestedChannel.KEY, it.suggestedChannel.key) } }
                         }
                         else -> {
                             saveModel(UserSDGViewSuggestedChannel.from(it.suggestedChannel))
@@ -147,7 +147,7 @@ class SdgViewViewModel(
 
             // The local row is removed only after the request returns, so the card stays visible
             // until then.
-            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
+            executeQuery(UserSDGViewSuggestedChannel()) { apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
 
             hideLoading()
         }
@@ -157,7 +157,7 @@ class SdgViewViewModel(
         runWithLoader {
             showProgress(R.string.progress_updating)
             repo.dismissChannel(channelKey)
-            executeQuery(UserSDGViewSuggestedChannel()) { q -> q.apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
+            executeQuery(UserSDGViewSuggestedChannel()) { apply { equalTo(UserSDGViewSuggestedChannel.KEY, channelKey) } }
             hideLoading()
         }
     }

@@ -85,7 +85,7 @@ class UserLinksViewModel(
                     // A delete removes only the local row matching both the link key and the
                     // displayed user; any other event saves the link.
                     if(it.event == Base.EventType.ET_DELETED) {
-                        executeQuery(WebLink()) { q -> q.apply {
+                        executeQuery(WebLink()) { apply {
                             equalTo("key", it.webLink.key)
                             equalTo("userKey", userKey)
                         } }
@@ -96,7 +96,7 @@ class UserLinksViewModel(
                 }
                 SocialInfoResponse.DataCase.SOCIALMEDIA -> {
                     if(it.event == Base.EventType.ET_DELETED) {
-                        executeQuery(SocialMediaLink()) { q -> q.apply {
+                        executeQuery(SocialMediaLink()) { apply {
                             equalTo("key", it.socialMedia.key)
                             equalTo("userKey", userKey)
                         } }
