@@ -71,7 +71,7 @@ class AffiliationsViewViewModel(
                 // Collective entries carry subIndustryKey 0, and removeIndustry relies on the
                 // isCollectiveIndustry flag to remove them by industry.
                 listOf(IndustryData(
-                    jobTitle = str(R.string.global_all_selected),
+                    jobTitle = getString(R.string.global_all_selected),
                     subIndustryTitle = industry.name,
                     industryKey = industry.key,
                     subIndustryKey = 0L,

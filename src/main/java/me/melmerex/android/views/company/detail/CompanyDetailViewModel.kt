@@ -79,7 +79,7 @@ class CompanyDetailViewModel(
       if (industry != null && industry.subIndustryCount.toInt() == group.size) {
         items.add(
             IndustryData(
-                string(R.string.global_all_selected),
+                getString(R.string.global_all_selected),
                 industry.name,
                 industry.key, 0, industry.imgUrl, true
             )
