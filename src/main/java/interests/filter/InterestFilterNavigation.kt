@@ -43,7 +43,7 @@ object InterestFilterNavigation {
         fun buildResultIntent(): Intent {
             return Intent().apply {
                 // Written as a LongArray under the key the first constructor reads back.
-                putExtra(resultCategoriesKey, categories?.toLongArray() ?: longArrayOf())
+                putExtra(resultCategoriesKey, this@FilterResult.categories.toLongArray())
             }
         }
     }

@@ -25,7 +25,7 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): SkillSelectionFragmentBinding
         = SkillSelectionFragmentBinding.inflate(inflater, container, false)
 
-    override val logTag = "SelectSkillsFragment"
+    override fun getScreenName() = "SelectSkillsFragment"
 
     override val viewModel: SkillSelectionViewModel by viewModels()
 

@@ -40,7 +40,9 @@ import app.util2.visible
 
 class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedInImportViewModel>() {
 
-    override val logTag: String = "LinkedInImportActivity"
+    private val logTag = "LinkedInImportActivity"
+
+    override fun getTag() = logTag
 
     private var loadingDialog: Dialog? = null
     /**

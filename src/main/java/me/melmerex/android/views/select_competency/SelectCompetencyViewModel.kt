@@ -57,9 +57,9 @@ class SelectCompetencyViewModel(
         runWithLoader {
             // The loading indicator covers only the repository call; the state is updated after it
             // stops.
-            startLoading()
+            showLoading()
             val competencies = repo.getCompetencies()
-            stopLoading()
+            hideLoading()
 
             // Until this runs, the state is the default SelectCompetencyState; the saved-state
             // competency is applied only together with the loaded list.

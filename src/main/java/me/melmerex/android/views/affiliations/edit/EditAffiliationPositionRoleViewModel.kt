@@ -68,7 +68,7 @@ class EditAffiliationPositionRoleViewModel(
                 return
             }
         runWithLoader {
-            showProgressMessage(R.string.progress_updating)
+            showProgress(R.string.progress_updating)
             repository.updateAffiliation(
                 affiliationId,
                 companyRole,

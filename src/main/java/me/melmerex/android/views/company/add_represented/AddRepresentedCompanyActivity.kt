@@ -32,7 +32,7 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddRepresentedCompanyActivity :
   AddRepresentedCompanyBase<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
 
-  override val logTag = "AddEditCompanyActivity"
+  override fun getTag() = "AddEditCompanyActivity"
   override val viewModel by viewModels<AddRepresentedCompanyViewModel>()
 
   private val industryAdapter: IndustryAdapter = IndustryAdapter()

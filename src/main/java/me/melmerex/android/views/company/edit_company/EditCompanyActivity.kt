@@ -17,8 +17,7 @@ import location.select.LocationSelection
 class EditCompanyActivity : EditCompanyBase<EditCompanyBinding, EditCompanyViewModel>() {
 
     // Lifecycle
-    override val screenName: String
-        get() = "EditCompanyActivity"
+    override fun getTag() = "EditCompanyActivity"
 
     // Properties
     override val viewModel: EditCompanyViewModel by viewModels()

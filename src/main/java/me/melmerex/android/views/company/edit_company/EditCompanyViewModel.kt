@@ -62,7 +62,7 @@ class EditCompanyViewModel @Inject constructor(
     private fun loadCompanySettings() {
         viewModelScope.launch {
             try {
-                startLoading()
+                showLoading()
 
                 val company = repo.getCompanySettings(companyId)
                 settingsSource.value = company

@@ -45,9 +45,7 @@ class CompanyServiceEditViewModel(
 
         // show error if needed
         if (!valid) {
-            handleError(
-                messageID = R.string.error_profile_service_product_name_missing
-            )
+            setError(R.string.error_profile_service_product_name_missing)
         }
 
         return valid
@@ -104,8 +102,8 @@ class CompanyServiceEditViewModel(
     fun getLogTag(): String = tag
     override fun errorTag(): String = getLogTag()
 
-    override fun onViewReady() {
-        super.onViewReady()
+    override fun onCreated() {
+        super.onCreated()
 
         // Settings are fetched once the view is ready, so the activity is already observing when
         // they are posted.

@@ -69,7 +69,7 @@ class ServiceBeldeMexViewModel(
 
 	override fun getRequestId(response: ServiceOrProductMediaListViewResponse): String = response.requestID
 
-	override fun extractMedia(response: ServiceOrProductMediaListViewResponse): List<Media> =
+	override fun toItems(response: ServiceOrProductMediaListViewResponse): List<Media> =
 		response.mediaList.map(Media.Companion::from)
 
 	// The product flag is true only for CST_PRODUCT, so every other type is fetched as a service.

@@ -41,7 +41,7 @@ class SuggestedServiceViewModel(
      * setSuggestedServices are dropped.
      */
     fun getSuggestedServices() {
-        launchSafely({
+        safeApiCall({
             showProgress()
             val data = repo.getSuggestedCompanyService(companyKey)
             suggestionsData.value = data.suggestedServicesList.map { suggestion ->
@@ -70,7 +70,7 @@ class SuggestedServiceViewModel(
 
             hideLoading()
             // The screen closes only after updateServices returns.
-            closeScreen()
+            signalCompletion()
         }
     }
 

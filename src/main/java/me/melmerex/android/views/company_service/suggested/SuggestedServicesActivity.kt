@@ -27,7 +27,7 @@ class SuggestedServicesActivity :
 
     override val viewModel: SuggestedServiceViewModel by viewModels()
 
-    override val logTag = "SuggestedServicesActivity"
+    override fun getTag() = "SuggestedServicesActivity"
 
     /**
      * Registered as a field because the Activity Result API needs registration before the activity

@@ -17,7 +17,7 @@ import evmelia.setupPaging
 class TagCertificationToServiceActivity:
     TagCertificationScreenBase<TagCertificationToServiceBinding, TagCertificationToServiceViewModel>() {
 
-    override val logTag = "TagCertificationActivity"
+    override fun getTag() = "TagCertificationActivity"
 
     override val viewModel: TagCertificationToServiceViewModel by viewModels(
     )

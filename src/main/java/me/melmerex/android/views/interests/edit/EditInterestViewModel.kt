@@ -43,7 +43,7 @@ class EditInterestViewModel(
   fun save(description: String) {
     // This is checked before launching, so whitespace-only text never reaches the repository.
     if (description.isBlank()) {
-      showError("Description cannot be empty")
+      setError("Description cannot be empty")
       return
     }
     viewModelScope.launch {
@@ -53,7 +53,7 @@ class EditInterestViewModel(
         hideLoading()
         // This only runs once the update returns without throwing. On failure the screen stays
         // open with the typed text.
-        finish()
+        signalCompletion()
       } catch (e: Exception) {
         handleError(e)
       }

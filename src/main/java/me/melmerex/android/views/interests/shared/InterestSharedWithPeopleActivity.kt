@@ -23,7 +23,7 @@ import app.chat.nav.OtherUserProfileNavigator
 
 class InterestSharedWithPeopleActivity :
     InterestSharedWithPeopleBase<InterestSharedBinding, UserWithPosition, InterestMemberListViewResponse, InterestMemberListViewRequest, InterestSharedWithPeopleViewModel>() {
-    override val tag: String = "InterestSharedWithPeopleActivity"
+    override fun getTag() = "InterestSharedWithPeopleActivity"
 
     override val viewModel: InterestSharedWithPeopleViewModel by viewModels()
 

@@ -127,8 +127,8 @@ class SuggestInterestViewModel(
     }
 
     fun suggestInterests() {
-        launchRequest {
-            showMessage(R.string.progress_suggesting_interests)
+        safeApiCall {
+            showStatus(R.string.progress_suggesting_interests)
             // Suggest first, then mark it done and reload, so the reloaded list reflects the
             // suggestion.
             repository.suggestInterests(

@@ -89,7 +89,7 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
         // The buttons stay hidden until onQrReady, so nothing acts on the card before it exists.
         b.shareQrCodeButton.hideView()
         b.saveToPhoneButton.hideView()
-        showProgress(R.string.progress_generating)
+        showProgressDialogRes(R.string.progress_generating, false)
 
         // The QR card is rendered off the main thread, then shown on the UI thread.
         doAsync {
@@ -104,7 +104,7 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
     }
 
     private fun onQrReady() {
-        hideProgress()
+        onLoadingFinished()
 
         binding.shareQrCodeButton.showView()
         binding.saveToPhoneButton.showView()

@@ -188,7 +188,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
     private fun onNetworkLinkSaved(response: CheckShareLinkAvailabilityResponse) {
         runOnUiThread {
-            hideProgress()
+            onLoadingFinished()
         }
 
         // finish runs right away, without waiting for the posted hideProgress.
@@ -196,14 +196,14 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
     }
     private fun onProfileLinkSaved(response: CheckShareLinkAvailabilityResponse) {
         runOnUiThread {
-            hideProgress()
+            onLoadingFinished()
         }
 
         finish()
     }
 
     private fun onSaveClick(view: View) {
-        showProgress(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
 
         val link = binding.linkEditText.text?.replace(" ".toRegex(), "")
         if (link == null) {

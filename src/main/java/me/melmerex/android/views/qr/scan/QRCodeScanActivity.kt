@@ -103,11 +103,11 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
             is DeepLinkResult.BranchLink -> {
                 // The Branch data is fetched asynchronously, so progress stays visible until a
                 // Parse result hides it or the error dialog does.
-                showProgress(R.string.progress_loading, true)
+                showProgressDialogRes(R.string.progress_loading, true)
                 handleBranchLink(event.link)
             }
             is DeepLinkResult.BranchAlternateLink -> {
-                showProgress(R.string.progress_loading, true)
+                showProgressDialogRes(R.string.progress_loading, true)
                 handleBranchLink(event.link)
             }
             is DeepLinkResult.DeepLinkError -> showErrorMessage(event.message)
@@ -126,11 +126,11 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
                 }
             }
             is DeepLinkResult.ParseDeepLink -> {
-                hideProgress()
+                onLoadingFinished()
                 DeepLinkHandler.handler.open(this, event.link)
             }
             is DeepLinkResult.ParseAndroidDeepLink -> {
-                hideProgress()
+                onLoadingFinished()
                 DeepLinkHandler.handler.open(this, event.link)
             }
             is DeepLinkResult.ParseRetryFailure -> {
@@ -144,7 +144,7 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
     fun showErrorDialog(msg: String, cause: Throwable) {
         // Progress is hidden first, so the spinner from a Branch fetch does not stay behind the
         // dialog.
-        hideProgress()
+        onLoadingFinished()
         ErrorDialog.factory.with(context)
             .setDevMessageAndThrowable(msg, cause)
             .logWithTag(logTag)
@@ -227,5 +227,6 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
         viewModel.deepLink.observe(this) { event -> handleUiEvent(event) }
     }
 
-    override val logTag: String get() = "QRCodeScanActivity"
+    private val logTag = "QRCodeScanActivity"
+    override fun getTag() = logTag
 }

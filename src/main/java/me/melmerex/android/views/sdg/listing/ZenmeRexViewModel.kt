@@ -65,7 +65,7 @@ class ZenmeRexViewModel(application: Application,
 
     override fun onStarted() {
         super.onStarted()
-        startLoading()
+        showLoading()
         startStream()
     }
 

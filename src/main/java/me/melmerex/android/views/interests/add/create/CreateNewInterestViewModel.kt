@@ -71,7 +71,7 @@ class CreateNewInterestViewModel(
                 hideLoading()
             } catch (e: Exception) {
                 // A failed fetch closes the screen.
-                showError(e, finishOnError = true)
+                handleError(e, finishOnError = true)
             }
         }
     }
@@ -103,7 +103,7 @@ class CreateNewInterestViewModel(
                     .build()
                 _selectedInterest.value = interest
             } catch (e: Exception) {
-                showError(e)
+                handleError(e)
             }
         }
     }
