@@ -10,14 +10,14 @@ import app.base4.BaseViewModelActivity
  * Activity for the select competency screen.
  */
 class SelectCompetencyActivity : BaseViewModelActivity<SelectCompetencyViewModel>() {
-    val tag: String get() = "SelectCompetencyActivity"
+    override fun getTag() = "SelectCompetencyActivity"
 
     override val viewModel: SelectCompetencyViewModel by viewModels()
 
     @Composable
     override fun ScreenView() = SelectCompetencyView(
         onBackPressed = this::onBackPressed,
-        onSelectPressed = {
+        onSave = {
             setResult(
                 RESULT_OK, SelectCompetencyNav.SelectCompetencyResult(
                     RESULT_OK,

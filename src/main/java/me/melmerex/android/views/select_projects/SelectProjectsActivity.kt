@@ -4,7 +4,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import app.list2.LoadingState
 import app.projects.select.SelectProjectsNav
-import projects.selectProjectsView
+import app.projects.select.SelectProjectsView
 import app.util2.toMutableArrayList
 
 /**
@@ -17,10 +17,10 @@ class SelectProjectsActivity : SelectProjectsActivityBase<SelectProjectsViewMode
 
     @Composable
     override fun ScreenView() {
-        selectProjectsView(
+        SelectProjectsView(
             this,
             viewModel = viewModel,
-            onSelectPressed = {
+            onNextClick = {
                 setResult(
                     RESULT_OK, SelectProjectsNav.SelectProjectsResult(
                         RESULT_OK,

@@ -28,7 +28,8 @@ import app.util2.isNull
 class AddEditCertificationActivity :
     BaseAddEditCertificationActivity<ActivityAddEditCertificateBinding, AddEditCertificationViewModel>(), View.OnClickListener, LifecycleObserver {
 
-    val tag: String = "AddEditCertificationActivity"
+    private val tag = "AddEditCertificationActivity"
+    override fun getTag() = tag
     override val viewModel: AddEditCertificationViewModel by viewModels()
     /**
      * Each read of this getter inflates a new binding and view hierarchy.
@@ -73,8 +74,8 @@ class AddEditCertificationActivity :
     }
 
     override fun initViews() {
-        setToolbarTitle(
-            binding.toolbar.title,
+        setupToolbarTitle(
+            binding.toolbar.toolbar,
             when {
                 // A key above zero means an existing certificate is being edited; zero or below
                 // opens the add form.

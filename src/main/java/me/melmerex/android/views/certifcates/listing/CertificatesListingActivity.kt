@@ -82,8 +82,8 @@ class CertificatesListingActivity :
     }
 
     override fun initViews() {
-        setToolbarTitle(
-            binding.toolbar.tvTitle,
+        setupToolbarTitle(
+            binding.toolbar.toolbar,
             viewModel.pickByUserKey(
                 getString(R.string.title_my_certification),
                 getString(R.string.heading_profile_other_user_certification),

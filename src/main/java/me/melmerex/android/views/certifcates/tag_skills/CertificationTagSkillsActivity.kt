@@ -34,7 +34,7 @@ class CertificationTagSkillsActivity
     override fun getTag() = "CertificationTagSkillsActivity"
 
     override fun initViews() {
-        setToolbarTitle(binding.toolbar.tvLabelA, getString(R.string.heading_profile_tag_skills))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.heading_profile_tag_skills))
         binding.rvSkills.apply {
             addItemDecoration(DividerItemDecoration(this@CertificationTagSkillsActivity.context, DividerItemDecoration.VERTICAL))
             adapter = allSkillsAdapter

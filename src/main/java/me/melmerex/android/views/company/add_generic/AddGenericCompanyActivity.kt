@@ -24,7 +24,8 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddGenericCompanyActivity :
     AddGenericCompanyBase<ActivityAddGenericCompanyBinding, AddGenericCompanyViewModel>() {
 
-    val tag: String = "AddGenericCompanyActivity"
+    private val tag = "AddGenericCompanyActivity"
+    override fun getTag() = tag
 
     override val viewModel: AddGenericCompanyViewModel by viewModels()
 

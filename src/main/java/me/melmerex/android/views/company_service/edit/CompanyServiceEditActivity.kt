@@ -10,7 +10,8 @@ import mobile.CompanyServiceType
 class CompanyServiceEditActivity :
     CompanyServiceEditScreenBase<CompanyServiceEditBinding, CompanyServiceEditViewModel>() {
 
-    val tag: String = "AddEditServiceActivity"
+    private val tag = "AddEditServiceActivity"
+    override fun getTag() = tag
 
     override val binding2: CompanyServiceEditBinding get() =
         CompanyServiceEditBinding.inflate(layoutInflater)

@@ -64,7 +64,7 @@ class SuggestedServicesActivity :
     override fun initViews() {
         super.initViews()
 
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.title_profile_add_service_products))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_profile_add_service_products))
 
         binding.rvSuggestedServices.adapter = adapter
 

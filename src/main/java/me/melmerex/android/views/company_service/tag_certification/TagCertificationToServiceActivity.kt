@@ -54,7 +54,7 @@ class TagCertificationToServiceActivity:
     override fun inflateBinding() = TagCertificationToServiceBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.title_tag_certification))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_tag_certification))
         lifecycleScope.launchWhenStarted {
             binding.etSearch.asSearchBar {
                 viewModel.onSearch(it)

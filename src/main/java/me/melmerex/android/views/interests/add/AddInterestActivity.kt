@@ -50,7 +50,7 @@ class AddInterestActivity :
   }
 
   override fun initViews() {
-    setToolbarTitle(binding.toolbar.title, getString(R.string.title_add_interest_to_profile))
+    setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_interest_to_profile))
 
     this.adapter = InterestAdapter { interest ->
       if (interest.isAddInterest) {

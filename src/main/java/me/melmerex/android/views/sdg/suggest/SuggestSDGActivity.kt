@@ -20,7 +20,8 @@ class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>
 
     private lateinit var adapter: SuggestSdgAdapter
 
-    val tag = "SuggestSDGActivity"
+    private val tag = "SuggestSDGActivity"
+    override fun getTag() = tag
 
     override fun initViews() {
         super.initViews()

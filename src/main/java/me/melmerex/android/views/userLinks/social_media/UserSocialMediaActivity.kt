@@ -43,7 +43,8 @@ class UserSocialMediaActivity
 
     lateinit var linkedInController: LinkedInLinkEditor
 
-    val tag: String = "UserSocialMediaActivity"
+    private val tag = "UserSocialMediaActivity"
+    override fun getTag() = tag
 
     override val viewModel: UserSocialMediaViewModel by viewModels()
 

@@ -33,7 +33,7 @@ class CreateNewInterestActivity : BaseInterestsCreateActivity<CreateInterestBind
             holder.bind(getItem(position))
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InterestViewHolder =
-            InterestViewHolder.Factory.create(parent) { data ->
+            InterestViewHolder.create(parent) { data ->
                 activity.viewModel.toggleCategory(data)
             }
 
@@ -69,7 +69,7 @@ class CreateNewInterestActivity : BaseInterestsCreateActivity<CreateInterestBind
     override fun initViews() {
         binding.apply {
 
-            toolbar.titleView.setToolbarTitle(getString(R.string.my_profile_interest_add_interest_titlebar))
+            setupToolbarTitle(toolbar.toolbar, getString(R.string.my_profile_interest_add_interest_titlebar))
 
             rvCategories.addItemDecoration(
                 DividerItemDecoration(

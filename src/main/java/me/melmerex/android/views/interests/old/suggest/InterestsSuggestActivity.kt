@@ -49,7 +49,8 @@ import app.util2.visible
 class InterestsSuggestActivity :
     BaseSearchActivity(),
     StreamObserver<InterestListResponse> {
-    val tag = "InterestsSuggestActivity"
+    private val tag = "InterestsSuggestActivity"
+    override fun getTag() = tag
 
     /**
      * Opened on first use, so all list requests share one stream and every response comes back

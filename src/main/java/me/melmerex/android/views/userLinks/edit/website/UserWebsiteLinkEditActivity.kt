@@ -8,7 +8,8 @@ import util.afterTextChanged
 import app.util2.hideKeyboard
 
 class UserWebsiteLinkEditActivity : UserWebsiteLinkEditBaseActivity<SocialMediaWebsiteAddBinding, UserWebsiteLinkEditViewModel>() {
-    val tag: String = "UserWebsiteLinkEditActivity"
+    private val tag = "UserWebsiteLinkEditActivity"
+    override fun getTag() = tag
 
     override val viewModel: UserWebsiteLinkEditViewModel by viewModels()
 
