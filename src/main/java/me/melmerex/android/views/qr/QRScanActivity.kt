@@ -121,7 +121,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QrScanBinding.inflate(layoutInflater)
+        setBinding(QrScanBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
 
         dalbeTix.registerOnChange()

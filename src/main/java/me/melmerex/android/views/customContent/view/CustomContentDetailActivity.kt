@@ -36,7 +36,7 @@ class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBin
         super.onCreate(savedInstanceState)
         // The binding is created before initViews, which reads the toolbar and content view from
         // it.
-        binding = ActivityCustomContentDetailBinding.inflate(layoutInflater)
+        setBinding(ActivityCustomContentDetailBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

@@ -39,7 +39,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MediaComposerBinding.inflate(layoutInflater)
+        setBinding(MediaComposerBinding.inflate(layoutInflater))
         setSupportActionBar(binding.appBar.toolbar)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

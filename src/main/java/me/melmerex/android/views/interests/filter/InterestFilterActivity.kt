@@ -41,13 +41,13 @@ class InterestFilterActivity : BaseInterestsFilterActivity<InterestFilterBinding
 
   private fun updateList(list: List<InterestFilterData>) {
     // Clear is enabled only while a category is checked. An empty list leaves it disabled.
-    binding.btnClear.isEnabled = list.any { it.checked }
+    binding.btnClear.isEnabled = list.any { it.isChecked }
     adapter.submitList(list)
   }
 
   private fun returnSelection(ids: List<Long>) {
     // The ids are copied into an ArrayList for the result intent.
-    val result = InterestFilterNavigation.FilterResult(resultCode = RESULT_OK, ids = ids.copyToArrayList())
+    val result = InterestFilterNavigation.FilterResult(RESULT_OK, ids.copyToArrayList())
     setResult(result.resultCode, result.buildResultIntent())
     finish()
   }

@@ -203,7 +203,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must be assigned before initViews and observeViewModel, since both read it.
-        binding = InterestsActivityBinding.inflate(layoutInflater)
+        setBinding(InterestsActivityBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

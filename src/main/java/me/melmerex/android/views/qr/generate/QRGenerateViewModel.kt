@@ -21,7 +21,7 @@ class QRGenerateViewModel(app: Application) : BaseViewModel(app) {
     val qrBitmap: LiveData<Bitmap?> = MutableLiveData(null)
 
     fun loadBitmap(intent: Intent) {
-        showLoading(getString(R.string.progress_generating))
+        showProgress(R.string.progress_generating)
         // Link resolution and card drawing run on the IO dispatcher rather than the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             val deepLink = resolveLink(intent)
@@ -37,5 +37,5 @@ class QRGenerateViewModel(app: Application) : BaseViewModel(app) {
         return QrCodeNavigator.getDeeplink(intent) ?: "exampleapp://me"
     }
 
-    override fun logTag(): String = "QRGenerateViewModel"
+    override fun errorTag(): String = "QRGenerateViewModel"
 }

@@ -28,7 +28,7 @@ class QRLinkEditViewModel(
     }
 
     fun saveLink(intent: Intent, link: String) {
-        showLoading(getString(R.string.progress_saving))
+        showProgress(R.string.progress_saving)
 
         // When no save request is created, nothing is sent.
         repository.setShareLink(intent, link)?.withOnNextAndError(
@@ -36,11 +36,11 @@ class QRLinkEditViewModel(
                 hideLoading()
                 // The screen closes only after a successful save. Errors open the error dialog
                 // instead.
-                finishScreen()
+                signalCompletion()
             },
             ErrorDialog(getApplication(), logTag(), "Error setting link"),
         )
     }
 
-    override fun logTag(): String = "QRLinkEditViewModel"
+    override fun errorTag(): String = "QRLinkEditViewModel"
 }

@@ -23,7 +23,7 @@ class AddSynoRioActivity : AddSynoRioBaseActivity<AddSynoRioBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = AddSynoRioBinding.inflate(layoutInflater)
+        setBinding(AddSynoRioBinding.inflate(layoutInflater))
         initViews()
     }
 
