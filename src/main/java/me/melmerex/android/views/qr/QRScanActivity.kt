@@ -41,11 +41,11 @@ import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import gallery.MediaType
 import org.json.JSONObject
-import qy.b
-import u5.e_2
-import u5.f_2
+import kotlin.concurrent.thread
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
 import upload.ImagePickerHandler
-import z5.j_2
+import com.google.zxing.common.HybridBinarizer
 
 class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHandler {
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
@@ -148,7 +148,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         binding.buttonSelectQrCode.setOnClickListener { openGallery() }
     }
 
-    fun decodeImage(imagePath: String, onResult: (f_2?) -> Unit) {
+    fun decodeImage(imagePath: String, onResult: (Result?) -> Unit) {
         //If the image is not in a local file, get the path via our helper utility
         val finalImagePath = if (File(imagePath).exists()) {
             imagePath
@@ -171,10 +171,10 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             bitmap.getPixels(pixels, 0,  width, 0, 0, width, height)
             val reader = MultiFormatReader()
             //Attempt to decode with ZXing first
-            val source = e_2(width, height, pixels)
-            val bBitmap = BinaryBitmap(j_2(source))
+            val source = RGBLuminanceSource(width, height, pixels)
+            val bBitmap = BinaryBitmap(HybridBinarizer(source))
             try {
-                onResult(reader.b(bBitmap))
+                onResult(reader.decode(bBitmap))
             } catch (e: NotFoundException) {
                 Logger.exception(logTag, "decode exception", e)
                 //If that fails, try the ML library
@@ -189,7 +189,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                         // An empty detection list calls onResult not at all, so no whisper is
                         // shown.
                         it.firstOrNull()?.let {
-                            onResult(f_2(it.b(), null, null, BarcodeFormat.QR_CODE))
+                            onResult(Result(it.b(), null, null, BarcodeFormat.QR_CODE))
                         }
                     }.addOnFailureListener {
                         Logger.exception(logTag, "decode exception", it)
@@ -225,7 +225,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
     private fun fetchBranchData(link: String) {
         Logger.debug(logTag, "Branch open found. Getting branch data $link")
-        b {
+        thread {
             var reader: BufferedReader? = null
             var conn: HttpURLConnection? = null
             try {
@@ -282,7 +282,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun startScanner() {
-        binding.qrCodeScanner.e()
+        binding.qrCodeScanner.startCamera()
         binding.qrCodeScanner.setResultHandler(this)
     }
 
@@ -346,7 +346,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         super.onPause()
         // This is paired with startScanner in onResume, so the scanner does not keep running while
         // the activity is paused.
-        binding.qrCodeScanner.g()
+        binding.qrCodeScanner.stopCamera()
     }
 
     override fun onResume() {
@@ -383,7 +383,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         }
     }
 
-    override fun handleResult(rawResult: f_2?) {
+    override fun handleResult(rawResult: Result?) {
         rawResult?.toString()?.let {
             if (URLUtil.isValidUrl(it) && it.split("://").count() == 2) {
                 if (it.startsWith("acme://", true)) {
