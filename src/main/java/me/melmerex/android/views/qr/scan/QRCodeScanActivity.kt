@@ -15,7 +15,6 @@ import com.google.zxing.Result
 import app.binding.QrScanBinding
 import app.deeplink.DeepLinkResult
 import app.deeplink.Outcome
-import app.errors.ErrorDialog
 import gallery.MediaType
 import app.database.queries.DeepLinkHandler
 import me.dm7.barcodescanner.zxing.ZXingScannerView
@@ -65,25 +64,25 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
 
     // endregion gallery picking
 
-    private fun handleScanState(state: Outcome) {
+    private fun handleScanState(state: Outcome<Result>) {
         when (state) {
-            is Outcome.MessageOutcome -> showErrorMessage(state.message)
-            is Outcome.SuccessOutcome -> handleResult(state.result)
-            is Outcome.ErrorOutcome -> {
-                AppLogger.errorWithThrowable(logTag, "decode exception", state.exception)
-                when (state.exception) {
+            is Outcome.Message -> showError(state.msg)
+            is Outcome.Success -> state.result?.let { handleResult(it) }
+            is Outcome.Error -> {
+                AppLogger.logError(logTag, "decode exception", state.ex)
+                when (state.ex) {
                     is FirebaseMLException -> {
                         // The model-still-downloading case is recognised only by this exact
                         // message text, so a reworded message would fall through to the generic
                         // "not detected" error.
-                        if ((state.exception as FirebaseMLException).message == "Waiting for the barcode detection model to be downloaded. Please wait.") {
-                            showErrorMessageRes(R.string.whisper_code_detection_not_available)
+                        if ((state.ex as FirebaseMLException).message == "Waiting for the barcode detection model to be downloaded. Please wait.") {
+                            showError(getString(R.string.whisper_code_detection_not_available))
                         } else {
-                            showErrorMessageRes(R.string.whisper_code_not_detected)
+                            showError(getString(R.string.whisper_code_not_detected))
                         }
                     }
                     else -> {
-                        showErrorMessageRes(R.string.whisper_code_not_detected)
+                        showError(getString(R.string.whisper_code_not_detected))
                     }
                 }
             }
@@ -97,58 +96,55 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
         viewModel.fetchBranchData(branchLink)
     }
 
-    private fun handleUiEvent(event: DeepLinkResult) {
+    private fun handleUiEvent(event: DeepLinkResult<String>) {
         when (event) {
-            is DeepLinkResult.DirectLink -> DeepLinkHandler.handler.open(context, event.link)
-            is DeepLinkResult.BranchLink -> {
+            is DeepLinkResult.DirectMelmerexLink -> DeepLinkHandler.open(context, event.link.orEmpty())
+            is DeepLinkResult.MelmerexBranchLink -> {
                 // The Branch data is fetched asynchronously, so progress stays visible until a
                 // Parse result hides it or the error dialog does.
                 showProgressDialogRes(R.string.progress_loading, true)
-                handleBranchLink(event.link)
+                handleBranchLink(event.link.orEmpty())
             }
-            is DeepLinkResult.BranchAlternateLink -> {
+            is DeepLinkResult.MelmerexBranchAlternateLink -> {
                 showProgressDialogRes(R.string.progress_loading, true)
-                handleBranchLink(event.link)
+                handleBranchLink(event.link.orEmpty())
             }
-            is DeepLinkResult.DeepLinkError -> showErrorMessage(event.message)
+            is DeepLinkResult.Error -> showError(event.error)
             is DeepLinkResult.OtherLink -> {
                 // Any failure while sharing the raw text is reported as an undetected code rather
                 // than crashing the screen.
                 try {
-                    showDebugToast(event.link, this, 1)
+                    event.link?.showDebugToast(this, 1)
                     ShareCompat.IntentBuilder(this)
                         .setType("text/plain")
                         .setText(event.link)
                         .startChooser()
                 } catch (e: Throwable) {
-                    showErrorMessageRes(R.string.whisper_code_not_detected)
-                    AppLogger.errorWithThrowable(logTag, "QR ERROR OCCURED : ", e)
+                    showError(getString(R.string.whisper_code_not_detected))
+                    AppLogger.logError(logTag, "QR ERROR OCCURED : ", e)
                 }
             }
             is DeepLinkResult.ParseDeepLink -> {
                 onLoadingFinished()
-                DeepLinkHandler.handler.open(this, event.link)
+                DeepLinkHandler.open(this, event.data.orEmpty())
             }
             is DeepLinkResult.ParseAndroidDeepLink -> {
                 onLoadingFinished()
-                DeepLinkHandler.handler.open(this, event.link)
+                DeepLinkHandler.open(this, event.data.orEmpty())
             }
-            is DeepLinkResult.ParseRetryFailure -> {
-                showErrorDialog(event.message, event.cause)
+            is DeepLinkResult.ParseRetryFail -> {
+                showErrorDialog(event.msg, event.ex)
             }
         }
     }
 
     // endregion deep link handling
 
-    fun showErrorDialog(msg: String, cause: Throwable) {
+    fun showErrorDialog(msg: String, cause: Throwable?) {
         // Progress is hidden first, so the spinner from a Branch fetch does not stay behind the
         // dialog.
         onLoadingFinished()
-        ErrorDialog.factory.with(context)
-            .setDevMessageAndThrowable(msg, cause)
-            .logWithTag(logTag)
-            .showDialog()
+        showErrorDialog(logTag, msg, cause)
         // Scanning resumes right after the dialog is shown, so the user can try another code.
         restartScanner()
     }
@@ -174,7 +170,8 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
     }
     // region lifecycle
 
-    override fun inflateBinding(): QrScanBinding = QrScanBinding.inflate(layoutInflater)
+    override val binding2: QrScanBinding
+        get() = QrScanBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
@@ -206,14 +203,14 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
     override fun onResume() {
         super.onResume()
 
-        permissionHelper()
-            .request(this, Permission2.K_CAMERA, object : PermissionCallback {
+        permissionsHelper
+            .requestPermissionWithFlag(this, Permission2.K_CAMERA, object : PermissionCallback {
                 override fun onGranted() {
-                    finish()
+                    resumeScanningFromPermission()
                 }
 
                 override fun onDenied() {
-                    resumeScanningFromPermission()
+                    finish()
                 }
             }, false)
     }
