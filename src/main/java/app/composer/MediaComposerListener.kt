@@ -9,6 +9,6 @@ import me.melmerex.android.views.gallery.composer.MediaComposerModel
 interface MediaComposerListener {
 
     fun getGalleryIntent(): Intent
-    fun onItemSelected(item: MediaComposerModel)
+    fun onItemSelected(item: MediaComposerModel?)
     fun onEmptySelection()
 }

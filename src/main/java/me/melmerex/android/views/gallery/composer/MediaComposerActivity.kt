@@ -128,9 +128,9 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val itemId = item.itemId
         if (itemId == me.melmerex.android.R.id.action_done) {
-            BadWordDialog.checkBlockedWords(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener {
-                override val isSkipped: Boolean
-                    get() = Builder.isBadLanguageBypass(intent)
+            BadWordDialog.show(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener() {
+                override fun isSkipped(): Boolean =
+                    Builder.isBadLanguageBypass(intent)
 
                 override fun onConfirmed() {}
                 override fun onAcknowledged() {}
@@ -164,9 +164,9 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
      * keeps the old item selected.
      */
     override fun onItemSelected(item: MediaComposerModel?) {
-        BadWordDialog.checkBlockedWords(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener {
-            override val isSkipped: Boolean
-                get() = Builder.isBadLanguageBypass(intent)
+        BadWordDialog.show(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener() {
+            override fun isSkipped(): Boolean =
+                Builder.isBadLanguageBypass(intent)
 
             override fun onConfirmed() {}
             override fun onAcknowledged() {}
@@ -234,7 +234,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                             mediaComposerItem = adapter?.getItem(adapter?.positionOfId(selectedImage.id) ?: 0)
                         }
                         if (mediaComposerItem == null) {
-                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.imagePath))
+                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.path))
                         }
                         // Gallery metadata is overwritten on every pass, including on reused
                         // models.
@@ -267,7 +267,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
      */
     override fun getGalleryIntent(): Intent {
         return GalleryActivity.Builder.newBuilder(context)
-                .setSelected(adapter?.mediaList)
+                .setSelected(adapter?.getMediaList())
                 .setVideoDisabled(Builder.isVideoPickerDisabled(intent))
                 .setMaxSelection(Builder.getMaxMediaSelection(intent))
                 .intent
