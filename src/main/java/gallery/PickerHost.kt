@@ -8,5 +8,5 @@ import androidx.fragment.app.FragmentManager
  */
 interface PickerHost {
     var pickerConfig: PickerConfig?
-    val supportFragmentManager: FragmentManager
+    fun getSupportFragmentManager(): FragmentManager
 }

@@ -149,7 +149,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         viewModel.countdownFinished.observe(this) { onEnableChanged(it) }
         viewModel.stateLiveData.observe(this) { onStateChanged(it) }
 
-        dataAdapter.usingSources {
+        dataAdapter.buildSources {
             addSource(viewModel.scrapeLive) { data ->
                 val items = mutableListOf<GenericAdapter.AdapterItem<*>>().also { items ->
                     if (data.content.profileImage.isNotBlank()) {
