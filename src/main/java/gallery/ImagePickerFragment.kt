@@ -421,7 +421,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                 )
             )
             activity.pickerConfig = pickerConfig
-            activity.supportFragmentManager.beginTransaction().add(ImagePickerFragment(), "").commit()
+            activity.getSupportFragmentManager().beginTransaction().add(ImagePickerFragment(), "").commit()
         }
     }
 
