@@ -41,7 +41,7 @@ class SuggestServiceViewModel(
         val servicesList = response.servicesList
         val items = servicesList.map { service -> SuggestedItem(service) }.toMutableList()
         // Null search text counts as empty, so no typed entry is offered.
-        val searchVal = searchText ?: ""
+        val searchVal = getQuery() ?: ""
         if (searchVal.isNotEmpty()) {
             // Name match ignores case: searching "plumbing" finds a result named "Plumbing", so no
             // typed entry is added.
