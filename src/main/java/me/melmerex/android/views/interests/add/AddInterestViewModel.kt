@@ -129,9 +129,9 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
         applyCategoryFilter(listOf())
     }
 
-    override fun onInit() {
-        super.onInit()
-        startLoading()
+    override fun onCreated() {
+        super.onCreated()
+        showLoading()
         subscribeInterests()
     }
 
@@ -181,7 +181,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
                 // мы сюда только дождемся когда подписчик закончит
                 this@AddInterestViewModel.repository.saveInterests(interestList)
                 finishLoading()
-                dismissProgress()
+                hideLoading()
             } catch (e: Exception) {
                 errorHandling(e)
             }

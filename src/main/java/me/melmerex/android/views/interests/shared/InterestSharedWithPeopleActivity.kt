@@ -23,7 +23,7 @@ import app.chat.nav.OtherUserProfileNavigator
 
 class InterestSharedWithPeopleActivity :
     InterestSharedWithPeopleBase<InterestSharedBinding, UserWithPosition, InterestMemberListViewResponse, InterestMemberListViewRequest, InterestSharedWithPeopleViewModel>() {
-    override val tag: String = "InterestSharedWithPeopleActivity"
+    override fun getTag() = "InterestSharedWithPeopleActivity"
 
     override val viewModel: InterestSharedWithPeopleViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class InterestSharedWithPeopleActivity :
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
-        viewModel.updateQuery(filter?.text2 ?: "", false)
+        viewModel.updateQuery(filter?.text ?: "", false)
     }
 
     /**
@@ -120,7 +120,7 @@ class InterestSharedWithPeopleActivity :
     override fun initViews() {
         super.initViews()
         binding.apply {
-            setupToolbar(appBarInclude.toolbar, R.string.members_interested_in_titlebar_heading)
+            setupToolbarTitleRes(appBarInclude.toolbar, R.string.members_interested_in_titlebar_heading)
             // This 29 must match the limit in the tap check and in the selection counter.
             binding.selectedText.text = getString(R.string.text_select_group_chat_participants_limit, 29)
             itemsList.apply {
