@@ -77,7 +77,7 @@ class EmailCriteriaFragment :
   }
 
   // Show domains this network is associated with
-  private fun renderEmailDomains(state: NetworkAcceptanceCriteriaViewModel.ViewState) {
+  private fun renderEmailDomains(state: NetworkAcceptanceCriteriaViewModel.State) {
     AppLogger.debug(
       logTag,
       "Populating email join details. Trigger Domains: ${state.autoAddDomains.joinToString {

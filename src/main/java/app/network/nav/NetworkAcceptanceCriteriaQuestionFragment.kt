@@ -87,7 +87,7 @@ class NetworkAcceptanceCriteriaQuestionFragment :
         }
     }
 
-    private fun applyActionVisibility(state: NetworkAcceptanceCriteriaViewModel.ViewState) {
+    private fun applyActionVisibility(state: NetworkAcceptanceCriteriaViewModel.State) {
         requireBinding().apply {
             actionCancelJoinRequest.isVisible = state.showCancelRequestAction
             actionView.isVisible = state.showViewAction

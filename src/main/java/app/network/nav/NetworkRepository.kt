@@ -27,7 +27,7 @@ class NetworkRepository(
         return bffUserContactHelper.addEmail2(email)
     }
 
-    fun getNetworkByKey(key: Long): MelbeNixObserver<Base.EmptyServerResponse, NetworkKey> {
+    fun cancelJoinRequest(key: Long): MelbeNixObserver<Base.EmptyServerResponse, NetworkKey> {
         return bffNetworkHelper.cancelNetworkMemberJoin(key)
     }
 

@@ -23,7 +23,7 @@ class ChannelSettingsListBuilder(
 ) : ((LazyListScope) -> Unit) {
     /**
      * Items are added in the order they render, and the conditions are checked each time invoke
-     * builds the list. SaveSectionItem comes after every editable section, and FooterItem is
+     * builds the list. SaveSectionItem comes after every editable section, and PopulateHeadingItem is
      * always last.
      */
     override fun invoke(scope: LazyListScope) {
@@ -31,14 +31,14 @@ class ChannelSettingsListBuilder(
         // isAdmin. A null isAdmin counts as not admin. Every other admin section checks
         // membershipType2 alone.
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.isAdmin == true) {
-            scope.item { ActionItem(model, onAction, changed) }
+            scope.item { ActionItem(model, onAction).actionItem(this) }
         }
 
         // Notifications, nearby visibility and the footer are added for every member, whatever
         // their role.
-        scope.item(content = MobileGcNotificationsItem(model))
+        scope.item { MobileGcNotificationsItem(model).mobileGcNotificationsItem(this) }
 
-        scope.item(content = NearbyVisibilityItem(model))
+        scope.item { NearbyVisibilityItem(model).nearbyVisibilityItem(this) }
 
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
@@ -54,8 +54,8 @@ class ChannelSettingsListBuilder(
                 }
 
                 CollapsableHeaderContainer(
-                    heading = linksHeading,
-                    description = stringResource(id = R.string.networks_link_description),
+                    title = linksHeading,
+                    subtitle = stringResource(id = R.string.networks_link_description),
                 ) {
                     OptionalTextContent(model = model)
                 }
@@ -78,8 +78,8 @@ class ChannelSettingsListBuilder(
                 }
 
                 CollapsableHeaderContainer(
-                    heading = locationsHeading,
-                    description = stringResource(id = R.string.add_network_location_heading_subtext),
+                    title = locationsHeading,
+                    subtitle = stringResource(id = R.string.add_network_location_heading_subtext),
                 ) {
                     NetworkLocationsView(
                         networkLocationsState = model.locationsState,
@@ -94,8 +94,8 @@ class ChannelSettingsListBuilder(
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = stringResource(id = R.string.network_settings_channel_privacy_heading),
-                    description = stringResource(id = R.string.network_settings_channel_privacy_subheading)
+                    title = stringResource(id = R.string.network_settings_channel_privacy_heading),
+                    subtitle = stringResource(id = R.string.network_settings_channel_privacy_subheading)
                 ) {
                     ChannelPrivacyView(model.privacyState, model.populateState.state.details)
                 }
@@ -107,8 +107,8 @@ class ChannelSettingsListBuilder(
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = stringResource(id = R.string.mobile_network_member_permissions_heading),
-                    description = stringResource(id = R.string.mobile_network_member_permissions_subtext)
+                    title = stringResource(id = R.string.mobile_network_member_permissions_heading),
+                    subtitle = stringResource(id = R.string.mobile_network_member_permissions_subtext)
                 ) {
                     ChannelMemberPermissionView(model.memberPermissionState)
                 }
@@ -121,8 +121,8 @@ class ChannelSettingsListBuilder(
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_PUBLIC) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = stringResource(id = R.string.add_network_criteria_heading),
-                    description = stringResource(id = R.string.add_network_membership_heading_subtext)
+                    title = stringResource(id = R.string.add_network_criteria_heading),
+                    subtitle = stringResource(id = R.string.add_network_membership_heading_subtext)
                 ) {
                     ManageJoinRequestView(
                         model.automationState,
@@ -139,8 +139,8 @@ class ChannelSettingsListBuilder(
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType == ChannelPrivacyType.CPT_PRIVATE) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = model.customMessagesState.state.heading(LocalContext.current),
-                    description = stringResource(id = R.string.add_network_custom_message_subtext),
+                    title = model.customMessagesState.state.heading(LocalContext.current),
+                    subtitle = stringResource(id = R.string.add_network_custom_message_subtext),
                 ) {
                     CustomMessagesView(model.customMessagesState)
                 }
@@ -152,18 +152,18 @@ class ChannelSettingsListBuilder(
         // The invite item needs a non-hidden channel and isEnabled exactly false. A null isEnabled
         // hides it.
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.isEnabled == false) {
-            scope.item(content = LocationInviteItem(model))
+            scope.item { LocationInviteItem(model).locationInviteItem(this) }
         }
 
         // Guidelines show for admins whenever the channel is not hidden.
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN) {
-            scope.item(content = CommunityGuidelinesItem(model))
+            scope.item { CommunityGuidelinesItem(model).communityGuidelinesItem(this) }
         }
 
         if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
-            scope.item(content = SaveSectionItem(model))
+            scope.item { SaveSectionItem(model).saveSectionItem(this) }
         }
 
-        scope.item(content = FooterItem(model))
+        scope.item { PopulateHeadingItem(model).populateHeadingItem(this) }
     }
 }

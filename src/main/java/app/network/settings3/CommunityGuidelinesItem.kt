@@ -18,8 +18,8 @@ class CommunityGuidelinesItem(private val model: ChannelSettingsViewModel){
     @Composable
     fun communityGuidelinesItem(scope: LazyItemScope) {
         CollapsableHeaderContainer(
-            heading = stringResource(R.string.network_settings_channel_community_guidelines_heading),
-            subheading = stringResource(R.string.network_settings_channel_community_guidelines_subheading),
+            title = stringResource(R.string.network_settings_channel_community_guidelines_heading),
+            subtitle = stringResource(R.string.network_settings_channel_community_guidelines_subheading),
             content = {
                 GuidelineView(model.getCommunityGuidelinesState())
             })

@@ -18,8 +18,8 @@ class LocationInviteItem(private val model: ChannelSettingsViewModel){
     @Composable
     fun locationInviteItem(scope: LazyItemScope) {
         CollapsableHeaderContainer(
-            heading = stringResource(R.string.network_location_settings_location_invite_heading),
-            subheading = stringResource(R.string.network_location_settings_location_invite_subheading),
+            title = stringResource(R.string.network_location_settings_location_invite_heading),
+            subtitle = stringResource(R.string.network_location_settings_location_invite_subheading),
             content = {
                 var isSuggested = model.getSuggestState().getState().getSuggestNetwork()
                 val suggestViewModel = model.getSuggestState()

@@ -18,8 +18,8 @@ class MobileGcNotificationsItem(private val model: ChannelSettingsViewModel){
     @Composable
     fun mobileGcNotificationsItem(scope: LazyItemScope) {
         CollapsableHeaderContainer(
-            heading = stringResource(R.string.mobile_gc_notifications_heading),
-            subheading = stringResource(R.string.mobile_gc_notifications_subtext),
+            title = stringResource(R.string.mobile_gc_notifications_heading),
+            subtitle = stringResource(R.string.mobile_gc_notifications_subtext),
             content = {
                 NotificationSettingsView(model.getNotificationState())
             })

@@ -18,8 +18,8 @@ class NearbyVisibilityItem(private val model: ChannelSettingsViewModel){
     @Composable
     fun nearbyVisibilityItem(scope: LazyItemScope) {
         CollapsableHeaderContainer(
-            heading = stringResource(R.string.private_network_make_members_see_me_in_nearby),
-            subheading = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
+            title = stringResource(R.string.private_network_make_members_see_me_in_nearby),
+            subtitle = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
             content = {
                 LocationSettingsView(model.getVisibilityState())
             })

@@ -17,7 +17,7 @@ class PopulateHeadingItem(private val model: ChannelSettingsViewModel){
     @Composable
     fun populateHeadingItem(scope: LazyItemScope) {
         CollapsableHeaderContainer(
-            heading = stringResource(R.string.network_settings_channel_populate_heading),
+            title = stringResource(R.string.network_settings_channel_populate_heading),
             content = {
                 PopulateChannelView(model.getPopulateState())
             })

@@ -1,6 +1,5 @@
 package app.networks.compose
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import app.network2.AcceptanceCriteriaViewModel
 
 /**
@@ -8,8 +7,8 @@ import app.network2.AcceptanceCriteriaViewModel
  * or the cast throws when called.
  */
 internal class AddAcceptanceQuestionRef(
-    receiver: Any,
-) : Function0<Unit>, FunctionReferenceImpl(0, receiver, AcceptanceCriteriaViewModel::class.java, "addAcceptanceQuestion", "addAcceptanceQuestion()V", 0) {
+    private val receiver: Any,
+) : Function0<Unit> {
 
     fun addAcceptanceQuestion2() = (receiver as AcceptanceCriteriaViewModel).addAcceptanceQuestion()
 

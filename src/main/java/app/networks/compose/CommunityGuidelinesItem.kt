@@ -11,14 +11,14 @@ import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
 /**
  * Lazy list item; invoke calls the extension so the body runs with the item scope as receiver.
  */
-class CommunityGuidelinesItem(private val viewModel: NetworkSettingsViewModel) : LazyItemScope.() -> Unit {
+class CommunityGuidelinesItem(private val viewModel: NetworkSettingsViewModel) {
 	@Composable
 	fun LazyItemScope.communityGuidelinesItem() {
 		// Fixed resource title and subtitle, unlike the custom message item, whose title comes
 		// from its store.
 		CollapsableHeaderContainer(
 			title = stringResource(id = R.string.network_settings_channel_community_guidelines_heading),
-			subTitle = stringResource(id = R.string.network_settings_channel_community_guidelines_subheading),
+			subtitle = stringResource(id = R.string.network_settings_channel_community_guidelines_subheading),
 		) {
 			GuidelineView(viewModel.communityGuidelinesStore)
 		}
@@ -26,7 +26,7 @@ class CommunityGuidelinesItem(private val viewModel: NetworkSettingsViewModel) :
 	}
 	
 	@Composable
-	override fun invoke(itemScope: LazyItemScope) {
+	fun invoke(itemScope: LazyItemScope) {
 		itemScope.communityGuidelinesItem()
 	}
 }

@@ -12,13 +12,13 @@ import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
 /**
  * Lazy list item; invoke calls the extension so the body runs with the item scope as receiver.
  */
-class CustomMessageItem(private val viewModel: NetworkSettingsViewModel) : LazyItemScope.() -> Unit {
+class CustomMessageItem(private val viewModel: NetworkSettingsViewModel) {
 	@Composable
 	fun LazyItemScope.customMessageItem() {
 		// The title comes from the store content, so it follows the current message state.
 		CollapsableHeaderContainer(
 			title = viewModel.customMessagesStore.content().title(LocalContext.current),
-			subTitle = stringResource(id = R.string.add_network_custom_message_subtext),
+			subtitle = stringResource(id = R.string.add_network_custom_message_subtext),
 		) {
 			CustomMessagesView(viewModel.customMessagesStore)
 		}
@@ -26,7 +26,7 @@ class CustomMessageItem(private val viewModel: NetworkSettingsViewModel) : LazyI
 	}
 	
 	@Composable
-	override fun invoke(itemScope: LazyItemScope) {
+	fun invoke(itemScope: LazyItemScope) {
 		itemScope.customMessageItem()
 	}
 }

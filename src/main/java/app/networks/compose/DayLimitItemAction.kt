@@ -15,7 +15,7 @@ class DayLimitItemAction(
    * The interval is updated before the menu closes.
    */
   override fun invoke() {
-    viewModel.updateMessageLimitInterval(MessageLimitInterval.MLI_DAY)
+    viewModel.setMessageLimitInterval(MessageLimitInterval.MLI_DAY)
     state.value = false
   }
 }

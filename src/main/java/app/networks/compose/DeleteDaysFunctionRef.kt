@@ -1,6 +1,5 @@
 package app.networks.compose
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import app.network2.MemberPermissionViewModel
 
 /**
@@ -8,10 +7,10 @@ import app.network2.MemberPermissionViewModel
  * the cast throws when called.
  */
 internal class DeleteDaysFunctionRef(
-    receiver: Any,
-) : Function1<String, Unit>, FunctionReferenceImpl(1, receiver, MemberPermissionViewModel::class.java, "updateDeleteDaysCount", "updateDeleteDaysCount(Ljava/lang/String;)V", 0) {
+    private val receiver: Any,
+) : Function1<String, Unit> {
 
-    fun updateDeleteDaysCount2(daysCount: String): Unit = (receiver as MemberPermissionViewModel).updateDeleteDaysCount(daysCount)
+    fun updateDeleteDaysCount2(daysCount: String): Unit = (receiver as MemberPermissionViewModel).setDaysCount(daysCount)
 
     override fun invoke(daysCount: String): Unit = updateDeleteDaysCount2(daysCount)
 }

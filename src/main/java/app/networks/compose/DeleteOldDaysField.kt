@@ -18,7 +18,7 @@ internal fun DeleteOldDaysField(
             value = viewModel.state.daysCount,
             onValueChange = DeleteDaysFunctionRef(viewModel),
             label = stringResource(id = R.string.gc_edit_settings_delete_old_days_label),
-            enabled = viewModel.state.deleteOlderMessage,
+            enabled = viewModel.state.deleteOlderMessageEnabled,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
     }

@@ -7,7 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
-import app.components.PaddedContent
+import app.components.paddingEach
 import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.addIconButton
 import app.compose.ui.dimens
@@ -15,13 +15,13 @@ import app.network2.AcceptanceCriteriaViewModel
 import me.melmerex.android.R
 
 // Domain list shown under the automation checkbox while automation is enabled.
-internal class DomainSectionItem(private val viewModel: AcceptanceCriteriaViewModel) : RowScope.() -> Unit {
+internal class DomainSectionItem(private val viewModel: AcceptanceCriteriaViewModel) {
 	@Composable
-	override fun invoke(rowScope: RowScope) {
+	operator fun invoke() {
 		// When automation is off, the whole domain section is skipped; domains already in state
 		// are not cleared here.
 		if (viewModel.state.automationEnabled) {
-			PaddedContent(
+			paddingEach(
 				MaterialTheme.dimens.paddingMedium,
 				MaterialTheme.dimens.paddingMedium,
 				MaterialTheme.dimens.spacingMedium,

@@ -15,7 +15,7 @@ class HourLimitItemAction(
    * The interval is updated before the menu closes.
    */
   override fun invoke() {
-    viewModel.updateMessageLimitInterval(MessageLimitInterval.MLI_HOUR)
+    viewModel.setMessageLimitInterval(MessageLimitInterval.MLI_HOUR)
     state.value = false
   }
 }

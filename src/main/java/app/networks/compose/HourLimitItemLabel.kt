@@ -13,9 +13,9 @@ import me.melmerex.kalidogrpc.MessageRateLimitInterval
  */
 class HourLimitItemLabel(
   private val context: Context
-) : @Composable RowScope.() -> Unit {
+) {
   @Composable
-  override fun invoke(rowScope: RowScope) {
+  operator fun invoke(rowScope: RowScope) {
     // The label is rebuilt from the context on each composition and not cached.
     Text(
       text = ChatEditActivity.RateLimitOption.create(context, MessageRateLimitInterval.MRLI_HOUR).text,

@@ -21,8 +21,8 @@ class LinksItem(private val model: NetworkSettingsViewModel) {
             else -> stringResource(R.string.add_network_links_multiple_heading, linkSize)
         }
         CollapsableHeaderContainer(
-            headingText = headingText,
-            description = stringResource(R.string.networks_link_description),
+            title = headingText,
+            subtitle = stringResource(R.string.networks_link_description),
         ) {
             // The heading reads links.size, so changes made through linksStore update the count on
             // the next recomposition.

@@ -29,8 +29,8 @@ class LocationsItem(
         }
 
         CollapsableHeaderContainer(
-            headingText = headingText,
-            description = stringResource(R.string.add_network_location_heading_subtext),
+            title = headingText,
+            subtitle = stringResource(R.string.add_network_location_heading_subtext),
         ) {
             // The count in the heading comes from the same locationsStore that this view edits.
             NetworkLocationsView(

@@ -537,7 +537,7 @@ fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
                 onSelect = { controller.setAcceptanceType(NetworkAcceptanceType.NAT_QUESTIONS) },
                 title = stringResource(R.string.add_network_criteria_custom_option),
                 subtitle = stringResource(R.string.add_network_criteria_own_option_subtext),
-                content = { RadioButtonItemContent(type, controller) }
+                content = { RadioButtonItemContent(type, controller)() }
             )
 
             VerticalSpacer(MaterialTheme.dimens.small)
@@ -553,7 +553,7 @@ fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
                 onSelect = { controller.setAutomationEnabled(it) },
                 title = stringResource(R.string.network_join_settings_email_domain_option),
                 subtitle = stringResource(R.string.network_join_settings_email_domain_subtext),
-                content = { DomainSectionItem(controller) }
+                content = { DomainSectionItem(controller)() }
             )
         }
     }

@@ -27,18 +27,18 @@ class NetworkSettingsListBuilder(
 
         if (type == NetworkMembershipType.NMT_ADMIN) {
 
-            lazyColumn.item { ActionRowDividerItem(viewModel, onActionClick, actionIndex).renderActionRow(this) }
+            lazyColumn.item { with(ActionRowDividerItem(viewModel, onActionClick)) { renderActionRow() } }
 
-            lazyColumn.item { NetworkTypeItem(viewModel).renderNetworkType(this) }
+            lazyColumn.item { with(NetworkTypeItem(viewModel)) { renderNetworkType() } }
 
         }
 
 
 
-        lazyColumn.item { NotificationsItem(viewModel).renderNotifications(this) }
+        lazyColumn.item { with(NotificationsItem(viewModel)) { renderNotifications() } }
 
         lazyColumn.item {
-            PrivateNetworkItem(viewModel).renderPrivateNetwork(this)
+            with(PrivateNetworkItem(viewModel)) { renderPrivateNetwork() }
         }
 
 
@@ -46,10 +46,10 @@ class NetworkSettingsListBuilder(
         // header.
         if (viewModel.getMembershipType3() == NetworkMembershipType.NMT_ADMIN) {
 
-            lazyColumn.item { LinksItem(viewModel).renderLinks(this) }
+            lazyColumn.item { with(LinksItem(viewModel)) { renderLinks() } }
 
 
-            lazyColumn.item { LocationsItem(viewModel, onSelect, actionIndex).renderLocations(this) }
+            lazyColumn.item { with(LocationsItem(viewModel, onSelect)) { renderLocations() } }
 
 
             lazyColumn.item {
@@ -58,7 +58,7 @@ class NetworkSettingsListBuilder(
                     stringResource(me.melmerex.android.R.string.network_location_settings_location_invite_heading),
                     stringResource(me.melmerex.android.R.string.network_location_settings_location_invite_subheading),
                 ) {
-                    InviteSwitchContent(viewModel).invoke(this)
+                    with(InviteSwitchContent(viewModel)) { renderInviteSwitch() }
                 }
 
                 // The divider is emitted inside the same item as its section, so it always lies
@@ -96,15 +96,15 @@ class NetworkSettingsListBuilder(
                 Divider()
             }
 
-            lazyColumn.item { CustomMessageItem(viewModel).customMessageItem(this) }
+            lazyColumn.item { with(CustomMessageItem(viewModel)) { customMessageItem() } }
 
 
-            lazyColumn.item { CommunityGuidelinesItem(viewModel).communityGuidelinesItem(this) }
+            lazyColumn.item { with(CommunityGuidelinesItem(viewModel)) { communityGuidelinesItem() } }
 
         }
 
 
         // Every member sees this item, and it is always the last one.
-        lazyColumn.item { SectionHeaderItem(viewModel).renderSectionHeader(this) }
+        lazyColumn.item { with(SectionHeaderItem(viewModel)) { renderSectionHeader() } }
     }
 }

@@ -19,8 +19,8 @@ class NetworkTypeItem(private val model: NetworkSettingsViewModel) {
         // The heading is built from the current networkTypeStore state. getTitle needs a Context,
         // so it uses LocalContext.current.
         CollapsableHeaderContainer(
-            headingText = model.networkTypeStore.getState().getTitle(LocalContext.current),
-            description = stringResource(R.string.add_network_type_heading_subtext),
+            title = model.networkTypeStore.getState().getTitle(LocalContext.current),
+            subtitle = stringResource(R.string.add_network_type_heading_subtext),
         ) {
             NetworkTypeView(store = model.networkTypeStore)
         }

@@ -16,8 +16,8 @@ class NotificationsItem(private val model: NetworkSettingsViewModel) {
     @Composable
     fun LazyItemScope.renderNotifications() {
         CollapsableHeaderContainer(
-            headingText = stringResource(R.string.mobile_gc_notifications_heading),
-            description = stringResource(R.string.mobile_gc_notifications_subtext)
+            title = stringResource(R.string.mobile_gc_notifications_heading),
+            subtitle = stringResource(R.string.mobile_gc_notifications_subtext)
         ) {
             NotificationSettingsView(store = model.notificationTypeStore)
         }

@@ -17,8 +17,8 @@ class PrivateNetworkItem(private val model: NetworkSettingsViewModel) {
     fun LazyItemScope.renderPrivateNetwork() {
         // Both the heading and the description are fixed strings and do not depend on store state.
         CollapsableHeaderContainer(
-            headingText = stringResource(R.string.private_network_make_members_see_me_in_nearby),
-            description = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
+            title = stringResource(R.string.private_network_make_members_see_me_in_nearby),
+            subtitle = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
         ) {
             LocationSettingsView(store = model.locationVisibilityStore)
         }

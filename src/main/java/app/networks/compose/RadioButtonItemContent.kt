@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
-import app.components.PaddedContent
+import app.components.paddingEach
 import app.components.VerticalSpacing as VerticalSpacer
 import colors.AppColors
 import app.compose.ui.AppTypography
@@ -22,13 +22,13 @@ import mobile.NetworkAcceptanceType
 internal class RadioButtonItemContent(
 	private val type: NetworkAcceptanceType,
 	private val viewModel: AcceptanceCriteriaViewModel,
-) : RowScope.() -> Unit {
+) {
 	@Composable
-	override fun invoke(rowScope: RowScope) {
+	operator fun invoke() {
 		// Only the questions option renders anything; every other acceptance type leaves the row
 		// empty.
 		if (type == NetworkAcceptanceType.NAT_QUESTIONS) {
-			PaddedContent(
+			paddingEach(
 				MaterialTheme.dimens.paddingMedium,
 				MaterialTheme.dimens.paddingMedium,
 				MaterialTheme.dimens.spacingMedium,

@@ -23,7 +23,7 @@ fun ColumnScope.RateLimitMenuContent(
   // either changes.
   DropdownMenuItem(
     onClick = remember(viewModel, rateLimitMenuState) { HourLimitItemAction(viewModel, rateLimitMenuState) },
-    content = HourLimitItemLabel(context)
+    content = { HourLimitItemLabel(context)(this) }
   )
 
   Divider()
@@ -31,6 +31,6 @@ fun ColumnScope.RateLimitMenuContent(
   // Same keying as the hour item, so the two handlers keep separate stable instances.
   DropdownMenuItem(
     onClick = remember(viewModel, rateLimitMenuState) { DayLimitItemAction(viewModel, rateLimitMenuState) },
-    content = DayLimitItemLabel(context)
+    content = { DayLimitItemLabel(context)(this) }
   )
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
-import app.components.baseIcon
+import app.components.paddingUniform
 import app.compose.ui.MelmerexTextField
 import app.compose.ui.dimens
 import app.network2.MemberPermissionViewModel
@@ -27,8 +27,7 @@ import me.melmerex.android.views.chat.edit.ChatEditActivity
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
 
 /**
- * Message count on the left, interval picker on the right; index is passed through unchanged to
- * the menu content.
+ * Message count on the left, interval picker on the right.
  */
 @Composable
 internal fun RateLimitSettingsContent(
@@ -51,12 +50,12 @@ internal fun RateLimitSettingsContent(
                     value = viewModel.state.messageLimit,
                     onValueChange = MessageCountUpdateRef(viewModel),
                     label = stringResource(id = R.string.gc_edit_settings_limit_option_number_label),
-                    enabled = viewModel.state.isMessageLimitEnabled,
+                    enabled = viewModel.state.messageLimitEnabled,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
             }
 
-            baseIcon(MaterialTheme.dimens.spacingMedium) {
+            paddingUniform(MaterialTheme.dimens.spacingMedium) {
                 Icon(painterResource(R.drawable.arrow), contentDescription = null)
             }
 
@@ -67,9 +66,9 @@ internal fun RateLimitSettingsContent(
                 MelmerexTextField(
                     modifier = Modifier.clickable(onClick = remember(expanded) { ToggleMenuState(expanded) }),
                     value = ChatEditActivity.RateLimitOption
-                        .create(context, MessageRateLimitInterval.forNumber(viewModel.state.messageLimitInterval.ordinal))
+                        .create(context, MessageRateLimitInterval.forNumber(viewModel.state.messageLimitTimeFrame.ordinal))
                         .text,
-                    onValueChange = NoOpStringConsumer.Instance,
+                    onValueChange = NoOpStringConsumer,
                     label = stringResource(id = R.string.gc_edit_settings_limit_option_timeframe_label),
                     enabled = false,
                     readOnly = true,
@@ -77,9 +76,9 @@ internal fun RateLimitSettingsContent(
                 // Shown while the shared expanded state is true; remember keeps the same callbacks
                 // while that state object stays the same.
                 DropdownMenu(
-                    expanded = readFlagState(expanded),
+                    expanded = expanded.value,
                     onDismissRequest = remember(expanded) { CloseMenuAction(expanded) },
-                    content = RateLimitMenuContent(viewModel, expanded, index, context),
+                    content = { RateLimitMenuContent(context, viewModel, expanded) },
                 )
             }
         }

@@ -89,7 +89,7 @@ class NetworkAcceptanceCriteriaActivity :
     /**
      * Runs on every liveState emission, so each new state replaces the shown fragment again.
      */
-    private fun onCriteriaLoaded(state: NetworkAcceptanceCriteriaViewModel.ViewState) {
+    private fun onCriteriaLoaded(state: NetworkAcceptanceCriteriaViewModel.State) {
         ViewUtils.hide(binding.loadingView)
         ViewUtils.show(binding.container)
 

@@ -73,7 +73,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
     override fun observeNetwork() {
         super.observeNetwork()
 
-        repository.getNetworkByKey(currentState().networkKey)
+        repository.getNetworkViewRequest(currentState().networkKey)
                 .withOnNextAndError(
                         { response ->
                             if (response.hasInfo() && response.eventType != Base.EventType.ET_DELETED) {
@@ -168,7 +168,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         // CANCEL_REQUEST is posted only once the server confirms. On failure the screen stays and
         // the error goes to handleError.
         repository.cancelJoinRequest(currentState().networkKey)
-                .q(
+                .withOnNextAndError(
                         { response ->
                             mutableActions.postValue(Action.CANCEL_REQUEST)
                         },
@@ -187,7 +187,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
             return NetworkPosition.newBuilder()
                     .setNetworkEntityKey(currentState().networkKey)
                     .setUserKey(preferences.userKey)
-                    .setTitle(item.getAnswer())
+                    .setTitle(item.answer)
                     .setFrom(item.position)
                     .setTo(item.weight)
                     .build()
@@ -196,15 +196,15 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         // Only questions with a non-empty answer are sent. If the questions have not loaded yet,
         // this returns an empty list rather than null.
         return (mutableQuestions.value?.mapNotNull { item ->
-            if (item.getAnswer().isNotEmpty()) {
+            if (item.answer.isNotEmpty()) {
                 NetworkAcceptanceAnswer.newBuilder()
-                        .setQuestionKey(item.getKey())
+                        .setQuestionKey(item.key)
                         .let { answerBuilder ->
                             when (item.type) {
                                 // A free-text question carries its answer string directly.
                                 NetworkAcceptanceType.NAT_QUESTIONS -> {
                                     answerBuilder
-                                            .setAnswer(item.getAnswer())
+                                            .setAnswer(item.answer)
                                             .build()
                                 }
                                 // A role question is sent as a NetworkPosition built from the
