@@ -106,7 +106,7 @@ class NetworkBrowseViewActivity :
             }
             ?.filterNotNull() ?: emptyList()
         // The search text is passed as is and may be null when there is no filter.
-        viewModel.updateFilter(searchFilter()?.searchText, sortType, selectedNetworkTypes, selectedNetworkTypes2)
+        viewModel.updateFilter(searchFilter()?.text, sortType, selectedNetworkTypes, selectedNetworkTypes2)
     }
 
     override fun getScreenTag(): String = screenTag
@@ -164,9 +164,9 @@ class NetworkBrowseViewActivity :
             // dialog opens and then leads to the edit screen for the new network. The current
             // search text, or "" when there is none, is used as the default name.
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
-                CreateNetworkNavigator.launch(context, searchFilter()?.searchText ?: "")
+                CreateNetworkNavigator.launch(context, searchFilter()?.text ?: "")
             else
-                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.searchText ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.text ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -201,17 +201,17 @@ class NetworkBrowseViewActivity :
     override fun onHideEmpty() {
         binding.blankView.setType(
             BlankScreenView.Type.BROWSER_NETWORK_NO_SEARCH_RESULTS,
-            BlankScreenView.Params.create().withBodyArgs(searchFilter()?.searchText ?: "")
-                .withLink1Args(searchFilter()?.searchText ?: "")
+            BlankScreenView.Params.create().withBodyArgs(searchFilter()?.text ?: "")
+                .withLink1Args(searchFilter()?.text ?: "")
         )
         binding.blankView.setLink2ClickListener {
             clearSearch()
         }
         binding.blankView.setLink1ClickListener {
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
-                CreateNetworkNavigator.launch(context, searchFilter()?.searchText ?: "")
+                CreateNetworkNavigator.launch(context, searchFilter()?.text ?: "")
             else
-                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.searchText ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.text ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,

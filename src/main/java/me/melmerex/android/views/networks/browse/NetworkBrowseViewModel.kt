@@ -73,7 +73,7 @@ class NetworkBrowseViewModel(
     val leftNetwork = MutableLiveData<Event<NetworkListEntry>>()
     val leftNetworkLive: LiveData<Event<NetworkListEntry>> = leftNetwork
 
-    override fun getTag(): String = tag
+    override fun errorTag(): String = tag
 
     fun leaveNetwork(network: NetworkListEntry): MelbeNixObserver<Base.EmptyServerResponse, NetworkKey> =
         repository
@@ -91,7 +91,7 @@ class NetworkBrowseViewModel(
             }
 
     fun joinNetwork(network: NetworkListEntry) {
-        launchRequest {
+        safeApiCall {
             val networkBasicInfo = repository.fetchNetworkBasicInfo(network.key)
             // The entry is updated in place, and the list is posted again so observers redraw it.
             network.updateBasicInfo(networkBasicInfo)
@@ -104,7 +104,7 @@ class NetworkBrowseViewModel(
     }
 
     fun requestToJoinNetwork(network: NetworkListEntry) {
-        launchRequest {
+        safeApiCall {
             val networkBasicInfo = repository.loadNetworkBasicInfo(network.key)
             network.updateBasicInfo(networkBasicInfo)
 
@@ -162,8 +162,8 @@ class NetworkBrowseViewModel(
         requestNetworkPage()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         loadNetworks()
     }
 

@@ -3,7 +3,6 @@ package me.melmerex.android.views.networks.browse
 import androidx.viewbinding.ViewBinding
 import app.base4.BaseViewModelActivity2
 import me.melmerex.android.helpers.mvvm.BaseViewModel
-import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 
 /**
  * Search screen over a view model: the binding comes from [createBinding], and the list is
@@ -21,5 +20,5 @@ abstract class RefillingSearchViewActivity<BINDING : ViewBinding, VIEW_MODEL : B
     fun searchFilter() = getFilterProperty()
 
     /** The signed-in user's key. */
-    fun getUserId(): Long = MelmerexSharedPreferences(this).userKey
+    fun getUserId(): Long = getLoggedInUserKey()
 }

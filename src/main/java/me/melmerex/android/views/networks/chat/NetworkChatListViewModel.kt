@@ -30,7 +30,7 @@ class NetworkChatListViewModel(
 
     private var networkBasicInfo: NetworkBasicInfo? = null
 
-    override val tag: String = "NetworkChatListViewModel"
+    override fun errorTag() = "NetworkChatListViewModel"
 
     /**
      * Falls back to 0 when the saved state has no network key; the chat API and the basic-info
@@ -53,8 +53,8 @@ class NetworkChatListViewModel(
      * Reloads the first page on every resume, so the list is refreshed each time the screen comes
      * back.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         loadInitial()
     }
 
@@ -83,38 +83,38 @@ class NetworkChatListViewModel(
     fun getJoinCriteria(): LiveData<Event<Pair<Long, NetworkJoinCriteriaResponse>>> = joinCriteria
 
     override fun getApi(): MelbeNixObserver<NetworkChatResponse, NetworkChatRequest> =
-        repository.openNetworkChat(tag, networkId)
+        repository.openNetworkChat(errorTag(), networkId)
 
     override fun toItems(response: NetworkChatResponse): List<NetworkChatItem> = response
         .chatGroupsList
         .map { NetworkChatItem(it) }
 
     fun joinChatGroup(item: NetworkChatItem) {
-        launchCoroutine({
+        safeApiCall({
             showProgress(R.string.progress_busy)
             repository.performNetworkRequest(item.key)
             // Progress is hidden on both the success and failure paths, so a failed join does not
             // leave the spinner showing.
-            hideProgress()
+            hideLoading()
             joinResult.postResult(Event(item.key))
         }, {
-            hideProgress()
+            hideLoading()
             // Matches the server's message text. On a match, the join criteria are posted instead
-            // of an error. Any change to that wording sends the case to showError.
+            // of an error. Any change to that wording sends the case to handleError.
             if (it.message?.contains("Must be admin to add a chat group member") == true) {
                 joinCriteria.postResult(Event(Pair(item.subjectKey2, item.joinCriteria2)))
             } else {
-                showError(it, "Error joining network chat")
+                handleError(it, "Error joining network chat")
             }
         })
     }
 
     fun requestToJoinNetwork(networkId: Long) {
-        launchNoLoading {
+        safeApiCall {
             showProgress(R.string.progress_busy)
             repository.getNetworkBasicInfo(networkId)
-            hideProgress()
-            showMessage(R.string.network_card_request_to_join_sent_button)
+            hideLoading()
+            showStatus(R.string.network_card_request_to_join_sent_button)
         }
     }
 }

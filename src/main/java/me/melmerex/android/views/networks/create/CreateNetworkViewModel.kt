@@ -19,7 +19,7 @@ class CreateNetworkViewModel(
     val repository: NetworkRepository,
 ) : BaseViewModel(application) {
 
-    override val tag = "CreateNetworkViewModel"
+    override fun errorTag() = "CreateNetworkViewModel"
 
     /**
      * Starts without a value, so nextButtonEnabled emits nothing until checkNameAvailability posts
@@ -55,8 +55,8 @@ class CreateNetworkViewModel(
         !name.isBlank() && !description.isBlank() && available
     }.asLiveData()
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         runCoroutine(true) {
             showLoading()
             val status = repository.checkServerStatus()

@@ -28,7 +28,7 @@ import app.util2.toArrayList
 
 class NetworkAcceptanceCriteriaViewModel(application:Application, val savedStateHandle: SavedStateHandle, val repository: NetworkRepository, val preferences: MelmerexSharedPreferences) : StateViewModel<NetworkAcceptanceCriteriaViewModel.State>(application, repository) {
     private val logTag: String = "NetworkAcceptanceCriteriaViewModel"
-    override fun getLogTag(): String = logTag
+    override fun errorTag(): String = logTag
 
     data class State(val networkKey: Long = 0,
                     val userKey: Long = 0,
@@ -70,8 +70,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                 showCancelRequestAction = NetworkAcceptanceNavigator.getShowCancelAction(savedStateHandle) ?: false)
     }
 
-    override fun observeNetwork() {
-        super.observeNetwork()
+    override fun onCreated() {
 
         repository.getNetworkViewRequest(currentState().networkKey)
                 .withOnNextAndError(
@@ -87,8 +86,8 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         repository.getJoinCriteriaRequest(logTag, currentState().networkKey)
                 .withOnNextAndError(
                         { response ->
-                            setState {
-                                copy(autoJoinStatus = response.autoJoinStatus,
+                            updateState {
+                                it.copy(autoJoinStatus = response.autoJoinStatus,
                                         acceptanceType = response.acceptanceType,
                                         autoAddDomains = response.autoAddDomainsList,
                                         verifiableEmails = response.verifiableEmailsList)
@@ -118,14 +117,14 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
 
 
     fun requestToJoin() {
-        launchCoroutine {
+        safeApiCall {
             showProgress(R.string.progress_sending)
             // Answers are read from the question list at the moment of sending.
             val answers = getAnswers()
             val networkKey = currentState().networkKey
             val request = repository.submitAcceptance(networkKey, answers)
             // The confirmation uses the name returned by the server, not the locally cached one.
-            showInfoMessage(getString(R.string.request_to_join_network_whisper, request.name))
+            showStatus(getString(R.string.request_to_join_network_whisper, request.name))
         }
     }
 
@@ -149,7 +148,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
 
 
     fun resentVerificationLink(email: Email) {
-        launchCoroutine {
+        safeApiCall {
             // EXIT is posted only after the contact deletion finishes inside the coroutine.
             repository.deleteContact(email.key)
             mutableActions.postValue(Action.EXIT)

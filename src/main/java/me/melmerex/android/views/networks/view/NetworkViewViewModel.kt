@@ -146,8 +146,8 @@ class NetworkViewViewModel(app: Application,
             })
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         launch {
             // At least one of the two keys must be non-zero. Otherwise the network cannot be
             // identified and the coroutine fails here.
@@ -332,5 +332,5 @@ class NetworkViewViewModel(app: Application,
         }
     }
 
-    override fun getLogTag() = "NetworkActivityViewModel"
+    override fun errorTag() = "NetworkActivityViewModel"
 }

@@ -145,7 +145,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
     // either case.
     if (filter?.hasText() == true) {
       binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN, BlankScreenView.Params.create()
-          .withBodyArgs(filter?.getText2() ?: ""))
+          .withBodyArgs(filter?.text ?: ""))
     } else {
       binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
     }
@@ -258,13 +258,13 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
               it.imeOptions = EditorInfo.IME_ACTION_SEARCH
               // skipInitial keeps the text already in the field from starting a search when the
               // listener is attached.
-              it.onTextChangedDebounced(skipInitial = true) { text -> filter?.withText(text)
+              it.onTextChangedDebounced(skipInitial = true) { text -> filter?.updateSearchText(text)
                   onSearchUpdated()
               }
               it.setOnEditorActionListener { v: TextView?, actionId: Int, _: KeyEvent? ->
                   if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == 0) {
                       hideKeyboard()
-                      filter?.withText(it.text?.toString())
+                      filter?.updateSearchText(it.text?.toString())
                       viewModel.onSearch(it.text?.toString())
                       onSearchUpdated()
                       return@setOnEditorActionListener true
@@ -298,6 +298,6 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
 
   override fun onSearchUpdated() {
       super.onSearchUpdated()
-      viewModel.onSearch(filter?.getText2())
+      viewModel.onSearch(filter?.text)
   }
 }

@@ -86,8 +86,8 @@ class TellaTroViewModel(
             networkBasicInfo
         }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // The subscription goes through addDisposable and starts again on every onStart.
         addDisposable(

@@ -67,7 +67,7 @@ class NetworkSettingsViewModel(
         membershipTypeState.value = type
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "NetworkEditViewModel"
     }
 
@@ -126,7 +126,7 @@ class NetworkSettingsViewModel(
     }
 
     fun loadNetworkSettings() {
-        this.launchSafely {
+        this.safeApiCall {
             // A key of 0 means it was absent from saved state, and at least one of the two keys
             // must be non-zero.
             if (this.networkKey == 0L && this.networkMemberKey == 0L) {
@@ -173,7 +173,7 @@ class NetworkSettingsViewModel(
     }
 
     fun saveNetworkSettings() {
-        this.launchSafely {
+        this.safeApiCall {
             val nameValid = this.formStore.needsNameCheck()
             // Every validator runs before the combined check, with no short-circuit, so each store
             // can flag its own errors in a single save attempt.
@@ -183,7 +183,7 @@ class NetworkSettingsViewModel(
             val customMessageInvalid = this.customMessagesStore.validateRequiredFields()
             val guidelinesInvalid = this.communityGuidelinesStore.validateRequiredFields()
             if (!nameValid || linksInvalid || locationsInvalid || acceptanceInvalid || customMessageInvalid || guidelinesInvalid)
-                return@launchSafely
+                return@safeApiCall
 
             this.showLoading()
 
@@ -202,10 +202,10 @@ class NetworkSettingsViewModel(
                     repo.uploadMedia(getApplication(), this.formStore.getState().imageUri!!.toFile(), sharedPreferences.authToken, sharedPreferences.userKey).uri.toString()
                 } catch (ex: FileUploadException) {
                     this.handleError(ex, this.getLocalizedString(R.string.error_popup_single_file_failed_single_upload_body))
-                    return@launchSafely
+                    return@safeApiCall
                 } catch (ex: java.lang.Exception) {
                     this.handleError(ex)
-                    return@launchSafely
+                    return@safeApiCall
                 }
             }
 
@@ -288,7 +288,7 @@ class NetworkSettingsViewModel(
                     communityGuideline)
             this.hideLoading()
             // The screen closes only after updateNetworkSettings returns.
-            this.closeScreen()
+            this.signalCompletion()
         }
     }
 

@@ -37,12 +37,12 @@ class NetworkLocationListingViewModel(
     val networkInfo: LiveData<NetworkBasicInfo> = MutableLiveData<NetworkBasicInfo>()
     private val screenName = "NetworkLocationListingViewModel"
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return screenName
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         // The network info is emitted before the first page is requested, and both run inside one
         // loading phase.
         runWithLoading(true) {

@@ -33,7 +33,7 @@ class NetworkMemberListingViewModel(
     application,
     repository
   ) {
-  override val tag: String = "NetworkMemberListingViewModel"
+  override fun errorTag() = "NetworkMemberListingViewModel"
   /**
    * With no network key in the saved state this is 0, and that id is still passed to every
    * repository call.
@@ -123,7 +123,7 @@ class NetworkMemberListingViewModel(
       repository.ignoreRequest(networkId, member.userKey)
       hideLoading()
       select(member)
-      showMessage(
+      showStatus(
         formatString(
           R.string.whisper_user_removed_from_network,
           member.firstName,
@@ -148,7 +148,7 @@ class NetworkMemberListingViewModel(
           currentUserId
         )
       )
-      showMessage(
+      showStatus(
         formatString(
           R.string.whisper_multiple_admin_revoke,
           member.firstName,
@@ -164,7 +164,7 @@ class NetworkMemberListingViewModel(
       repository.acceptRequest(networkId, member.userKey)
       hideLoading()
       select(member)
-      showMessage(
+      showStatus(
         formatString(
           R.string.whisper_user_denied_access_to_network,
           member.firstName,
@@ -181,7 +181,7 @@ class NetworkMemberListingViewModel(
       repository.acceptRequest(networkId, member.userKey)
       hideLoading()
       select(member)
-      showMessage(
+      showStatus(
         formatString(
           R.string.whisper_user_denied_access_to_network,
           member.firstName,
@@ -206,7 +206,7 @@ class NetworkMemberListingViewModel(
           currentUserId
         )
       )
-      showMessage(
+      showStatus(
         formatString(
           R.string.whisper_user_accepted_into_network,
           member.firstName,
@@ -223,7 +223,7 @@ class NetworkMemberListingViewModel(
       showLoading(R.string.blocking)
       repository.blockUser(member.userKey)
       hideLoading()
-      showMessage(R.string.user_blocked)
+      showStatus(R.string.user_blocked)
     }
   }
 }

@@ -142,13 +142,13 @@ class NetworkEditViewModel(
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // A value of 0 means the argument was absent; at least one key must be present to load the
         // channel.
         if (networkKey == 0L && networkMemberKey == 0L) {
-            throw java.lang.IllegalStateException("Missing both networkKey and networkMemberKey, at-least one is required for launching screen $screenName")
+            throw java.lang.IllegalStateException("Missing both networkKey and networkMemberKey, at-least one is required for launching screen ${errorTag()}")
         }
         loadChannelData()
     }
@@ -237,7 +237,7 @@ class NetworkEditViewModel(
         customMessages: List<NetworkCustomMessage>,
         networkAcceptanceCriteria: List<NetworkAcceptanceQuestion>
     ) {
-        runTask {
+        safeApiCall {
             showLoading()
             // Image resolution: null sends an empty URL; a Uri whose string equals the loaded URL
             // is reused as is; anything else is uploaded first. toFile() throws for a non-file
@@ -450,5 +450,5 @@ class NetworkEditViewModel(
         }
     }
 
-    override val screenName: String = "NetworkEditActivityNew"
+    override fun errorTag() = "NetworkEditActivityNew"
 }
