@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
-import app.binding.AcceptanceCriteriaEmailBinding
+import app.requireBinding().AcceptanceCriteriaEmailBinding
 import events.Event
 import app.lifecycle.ext.ActivityLifecycleProducer
 import app.lifecycle.ext.ActivityViewModelFactoryProducer
@@ -32,15 +32,17 @@ import app.util2.show
 
 class EmailCriteriaFragment :
   NetworkCriteriaFirstHiltFragment<AcceptanceCriteriaEmailBinding, NetworkAcceptanceCriteriaViewModel>() {
-  override val logTag = "NetworkAcceptanceCriteriaEmailFragment"
+  override fun getScreenName() = "NetworkAcceptanceCriteriaEmailFragment"
 
-  override val viewModel: NetworkAcceptanceCriteriaViewModel by
+  private val viewModel: NetworkAcceptanceCriteriaViewModel by
     LifecycleViewModelLazy(
       NetworkAcceptanceCriteriaViewModel::class,
       ActivityViewModelStoreProducer(this),
       ActivityViewModelFactoryProducer(this),
       ActivityLifecycleProducer(this),
     )
+
+  override fun getViewModel() = viewModel
 
   override fun createBinding2(
     inflater: LayoutInflater,
@@ -52,34 +54,34 @@ class EmailCriteriaFragment :
     super.observeViewModel()
 
     viewModel.addedEmail.observe(viewLifecycleOwner) { showEmailAddedDialog(it) }
-    viewModel.networkInfo.observe(viewLifecycleOwner) { updateNetworkHeader(it) }
-    viewModel.stateLiveData.observe(viewLifecycleOwner) { renderEmailDomains(it) }
+    viewModel.getNetworkInfo().observe(viewLifecycleOwner) { updateNetworkHeader(it) }
+    viewModel.stateLiveData.observe(viewLifecycleOwner) { state -> state?.let { renderEmailDomains(it) } }
     viewModel.questions.observe(viewLifecycleOwner) { updateAlternativeHeading(it) }
   }
 
   override fun setupViews() {
     super.setupViews()
     // Stays disabled until the text watcher below sees a full address match.
-    binding.btnAdd.isEnabled = false
-    binding.btnCancel.setOnClickListener(::onSkipClick)
-    binding.emailLayoutValue.hint = getString(R.string.settings_email_address)
-    binding.emailLayoutValue.inputType =
+    requireBinding().btnAdd.isEnabled = false
+    requireBinding().btnCancel.setOnClickListener(::onSkipClick)
+    requireBinding().emailLayoutValue.hint = getString(R.string.settings_email_address)
+    requireBinding().emailLayoutValue.inputType =
       InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     // The whole field must match, so the prefilled "@domain" alone never enables Add; the user has
     // to type the part before it.
-    binding.emailLayoutValue.addTextChangedListener { s ->
-      binding.btnAdd.isEnabled = Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()
+    requireBinding().emailLayoutValue.addTextChangedListener { s ->
+      requireBinding().btnAdd.isEnabled = Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()
     }
 
-    binding.btnAdd.setOnClickListener(::onSubmitEmailClick)
-    binding.btnViewQuestions.setOnClickListener(::onViewQuestionsClick)
-    binding.btnSendRequest.setOnClickListener(::onSendRequestClick)
+    requireBinding().btnAdd.setOnClickListener(::onSubmitEmailClick)
+    requireBinding().btnViewQuestions.setOnClickListener(::onViewQuestionsClick)
+    requireBinding().btnSendRequest.setOnClickListener(::onSendRequestClick)
   }
 
   // Show domains this network is associated with
   private fun renderEmailDomains(state: NetworkAcceptanceCriteriaViewModel.State) {
     AppLogger.debug(
-      logTag,
+      getScreenName(),
       "Populating email join details. Trigger Domains: ${state.autoAddDomains.joinToString {
         it.domain
       }}.",
@@ -88,36 +90,36 @@ class EmailCriteriaFragment :
       // With no auto-add domains this email step has nothing to offer, so the flow is cancelled.
       0 -> viewModel.cancel()
       1 -> {
-        binding.emailLayoutValue.setText(
+        requireBinding().emailLayoutValue.setText(
           "@" + (state.autoAddDomains.firstOrNull()?.domain ?: "")
         )
 
         // The network name may still be empty here if networkInfo has not arrived;
         // updateNetworkHeader rebuilds this heading when it does.
-        binding.heading.text =
+        requireBinding().heading.text =
           (state.autoAddDomains.firstOrNull()?.domain ?: "").let { domain ->
             getString(
               R.string.onboarding_acceptance_criteria_auto_accept_one_heading,
               domain,
-              viewModel.networkInfo.value?.name ?: "",
+              viewModel.getNetworkInfo().value?.name ?: "",
             )
           }
       }
       else -> {
-        binding.heading.text =
-          (viewModel.networkInfo.value?.name ?: "").let { value ->
+        requireBinding().heading.text =
+          (viewModel.getNetworkInfo().value?.name ?: "").let { value ->
             getString(
               R.string.onboarding_acceptance_criteria_auto_accept_multiple_heading,
               value,
             )
           }
 
-        binding.emailDomainContainer.show()
+        requireBinding().emailDomainContainer.show()
         // Cleared first so each new state replaces the rows instead of appending to them.
-        binding.emailDomainContainer.removeAllViews()
+        requireBinding().emailDomainContainer.removeAllViews()
         // Only the first three domains are visible until the list is expanded
         state.autoAddDomains.mapIndexed { index, it ->
-          binding.emailDomainContainer.let { container ->
+          requireBinding().emailDomainContainer.let { container ->
             TextView(container.context).run {
               Util.setTextAppearance(this, R.style.AppTheme_Universal_body)
               text = "@" + it.domain
@@ -137,16 +139,16 @@ class EmailCriteriaFragment :
 
         // With exactly 3 domains nothing is hidden, so no toggle is shown.
         if (state.autoAddDomains.size > 3) {
-          binding.emailDomainViewMoreSubtext.text =
+          requireBinding().emailDomainViewMoreSubtext.text =
             getString(
               R.string.global_x_more,
               state.autoAddDomains.size - 3,
             )
 
-          binding.emailDomainViewMoreSubtext.show()
-          binding.emailDomainViewMore.show()
+          requireBinding().emailDomainViewMoreSubtext.show()
+          requireBinding().emailDomainViewMore.show()
 
-          binding.emailDomainViewMore.apply {
+          requireBinding().emailDomainViewMore.apply {
             text = getString(R.string.onboarding_acceptance_criteria_auto_accept_expand_button)
             icon =
               ContextCompat.getDrawable(
@@ -156,8 +158,8 @@ class EmailCriteriaFragment :
             setOnClickListener(::toggleDomainsExpanded)
           }
         } else {
-          binding.emailDomainViewMoreSubtext.hide()
-          binding.emailDomainViewMore.hide()
+          requireBinding().emailDomainViewMoreSubtext.hide()
+          requireBinding().emailDomainViewMore.hide()
         }
       }
     }
@@ -166,33 +168,33 @@ class EmailCriteriaFragment :
   private fun toggleDomainsExpanded(view: View) {
     // The expanded state is read from the button label. Any label other than the expand text means
     // the list is open, so this branch collapses it.
-    if (binding.emailDomainViewMore.text !=
+    if (requireBinding().emailDomainViewMore.text !=
       getString(R.string.onboarding_acceptance_criteria_auto_accept_expand_button)
     ) {
-      binding.emailDomainViewMore.apply {
+      requireBinding().emailDomainViewMore.apply {
         text = getString(R.string.onboarding_acceptance_criteria_auto_accept_expand_button)
         icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_k_down_teal_a700)
       }
 
       // Uses the same cutoff of 3 as renderEmailDomains, so collapsing restores the first render.
-      binding.emailDomainContainer.children.forEachIndexed { index, view ->
+      requireBinding().emailDomainContainer.children.forEachIndexed { index, view ->
         if (index >= 3) {
           view.hide()
         }
       }
 
-      binding.emailDomainViewMoreSubtext.show()
+      requireBinding().emailDomainViewMoreSubtext.show()
     } else {
-      binding.emailDomainViewMore.apply {
+      requireBinding().emailDomainViewMore.apply {
         text = getString(R.string.global_collapse)
         icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_k_up_teal_a700)
       }
 
-      binding.emailDomainContainer.children.forEach { view ->
+      requireBinding().emailDomainContainer.children.forEach { view ->
         view.show()
       }
 
-      binding.emailDomainViewMoreSubtext.hide()
+      requireBinding().emailDomainViewMoreSubtext.hide()
     }
   }
 
@@ -200,21 +202,21 @@ class EmailCriteriaFragment :
     // When there are questions to answer, the user views them instead of sending a join request
     // directly.
     if (questions.isNotEmpty()) {
-      binding.acceptanceHeading.setText(
+      requireBinding().acceptanceHeading.setText(
         R.string.onboarding_acceptance_criteria_auto_accept_alternative_heading
       )
 
-      binding.acceptanceHeading.show()
-      binding.btnViewQuestions.show()
-      binding.btnSendRequest.hide()
+      requireBinding().acceptanceHeading.show()
+      requireBinding().btnViewQuestions.show()
+      requireBinding().btnSendRequest.hide()
     } else {
-      binding.acceptanceHeading.setText(
+      requireBinding().acceptanceHeading.setText(
         R.string.onboarding_acceptance_criteria_email_alternative_heading
       )
 
-      binding.acceptanceHeading.show()
-      binding.btnViewQuestions.hide()
-      binding.btnSendRequest.show()
+      requireBinding().acceptanceHeading.show()
+      requireBinding().btnViewQuestions.hide()
+      requireBinding().btnSendRequest.show()
     }
   }
 
@@ -224,7 +226,7 @@ class EmailCriteriaFragment :
       BottomSheetBuilderWrapper.create(requireContext())
         .setTitle(
           R.string.onboarding_email_added_confirmation_body,
-          viewModel.networkInfo.value?.name ?: "",
+          viewModel.getNetworkInfo().value?.name ?: "",
           email.email,
         )
         .setRightAction(ConfirmAddedEmailClickListener(this))
@@ -252,15 +254,15 @@ class EmailCriteriaFragment :
     private val email: Email,
   ) : BottomSheetDialog.ButtonAction(R.string.onboarding_email_added_resend_button) {
     override fun onClick(view: View) {
-      fragment.viewModel.resendVerificationLink(email)
+      fragment.viewModel.resentVerificationLink(email)
     }
   }
 
   private fun updateNetworkHeader(networkInfo: NetworkBasicInfo?) {
-    binding.image.setImageWithPlaceholder(networkInfo?.imgUrl, ImagePlaceholder.NETWORK)
+    requireBinding().image.setImageWithPlaceholder(networkInfo?.imgUrl, ImagePlaceholder.NETWORK)
 
     // The multiple-domain heading is the default. It is also what stays when there are no domains.
-    binding.heading.text =
+    requireBinding().heading.text =
       (networkInfo?.name ?: "").let { value ->
         getString(
           R.string.onboarding_acceptance_criteria_auto_accept_multiple_heading,
@@ -275,7 +277,7 @@ class EmailCriteriaFragment :
     when (domains.size) {
       0 -> {}
       1 ->
-        binding.heading.text =
+        requireBinding().heading.text =
           (domains.firstOrNull()?.domain ?: "").let { domain ->
             getString(
               R.string.onboarding_acceptance_criteria_auto_accept_one_heading,
@@ -284,7 +286,7 @@ class EmailCriteriaFragment :
             )
           }
       else ->
-        binding.heading.text =
+        requireBinding().heading.text =
           (networkInfo?.name ?: "").let { value ->
             getString(
               R.string.onboarding_acceptance_criteria_auto_accept_multiple_heading,
@@ -300,7 +302,7 @@ class EmailCriteriaFragment :
 
   private fun onSubmitEmailClick(view: View) {
     // A null text is passed through unchanged.
-    viewModel.addEmail(binding.emailLayoutValue.text?.toString())
+    viewModel.addEmail(requireBinding().emailLayoutValue.text?.toString())
   }
 
   private fun onViewQuestionsClick(view: View) {

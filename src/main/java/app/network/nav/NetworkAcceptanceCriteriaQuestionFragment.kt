@@ -29,7 +29,7 @@ import mobile.NetworkAcceptanceType
 class NetworkAcceptanceCriteriaQuestionFragment :
     NetworkCriteriaSecondHiltFragment<NetworkAcceptanceCriteriaQuestionBinding, NetworkAcceptanceCriteriaViewModel>() {
 
-    override val fragmentTag = "NetworkAcceptanceCriteriaQuestionFragment"
+    override fun getScreenName() = "NetworkAcceptanceCriteriaQuestionFragment"
 
     /**
      * activityViewModels returns the host activity's instance. State written here outlives this
@@ -51,11 +51,10 @@ class NetworkAcceptanceCriteriaQuestionFragment :
      */
     override fun observeViewModel() {
         super.observeViewModel()
-        getViewModel().stateLiveData.observe(
-            viewLifecycleOwner,
-            this::applyActionVisibility
-        )
-        getViewModel().networkInfo.observe(
+        getViewModel().stateLiveData.observe(viewLifecycleOwner) { state ->
+            state?.let(this::applyActionVisibility)
+        }
+        getViewModel().getNetworkInfo().observe(
             viewLifecycleOwner,
             this::updateNetworkImage
         )
@@ -95,10 +94,7 @@ class NetworkAcceptanceCriteriaQuestionFragment :
     }
 
     private fun updateNetworkImage(networkBasicInfo: NetworkBasicInfo?) {
-        requireBinding().image.setImageWithPlaceholder(
-            imageUrl = networkBasicInfo?.imgUrl,
-            placeholder = ImagePlaceholder.NETWORK
-        )
+        requireBinding().image.setImageWithPlaceholder(networkBasicInfo?.imgUrl, ImagePlaceholder.NETWORK)
     }
 
     /**

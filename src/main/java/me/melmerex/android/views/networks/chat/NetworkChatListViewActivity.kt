@@ -40,7 +40,7 @@ import ui.bottomsheet.BottomSheetDialog
 class NetworkChatListViewActivity :
     NetworkChatListInjectBase<NetworkChatListViewModel>() {
 
-    override val screenName = "NetworkChatListViewActivity"
+    override fun getTag() = "NetworkChatListViewActivity"
 
     override val viewModel: NetworkChatListViewModel by viewModels()
 

@@ -55,7 +55,7 @@ class TellaTroAddActivity :
     val userHandler: KPCPagingHandler<NetworkMembersRequest, NetworkMembers, TellaTroAddAdapter, NetworkMemberItem> by lazy {
         object : KPCPagingHandler<NetworkMembersRequest, NetworkMembers, TellaTroAddAdapter, NetworkMemberItem>(
             this,
-            logTag()
+            getLogTag()
         ) {
             override fun obtainAdapter(): TellaTroAddAdapter? {
                 return adminAdapter
@@ -209,7 +209,7 @@ class TellaTroAddActivity :
         }
     }
 
-    override fun logTag(): String {
+    override fun getLogTag(): String {
         return this.tag
     }
 
@@ -272,7 +272,7 @@ class TellaTroAddActivity :
                         showGrantError()
                     }
                 }
-            }, MassBlockCallback(context, logTag()))
+            }, MassBlockCallback(context, getLogTag()))
         }
     }
 

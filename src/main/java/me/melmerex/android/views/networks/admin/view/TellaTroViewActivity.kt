@@ -46,7 +46,7 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
   private val tag = "TellaTroViewActivity"
   private lateinit var _adapter: TellaTroAdapter
 
-  override fun getScreenName(): String {
+  override fun getTag(): String {
     return tag
   }
 

@@ -40,7 +40,7 @@ class TellaTroViewModel(
      * and deletion below then uses network key 0.
      */
     val networkKey = TellaTroNavigator.readNetworkKey(savedStateHandle) ?: 0L
-    override fun logTag() = tag
+    override fun errorTag() = tag
     private val tag = "TellaTroViewModel"
 
     var networkBasicInfo: NetworkBasicInfo? = null

@@ -41,7 +41,7 @@ import com.google.android.gms.maps.model.LatLng
 class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditViewModel>() {
     private val viewModelLazy =viewModels<NetworkEditViewModel>()
     override val viewModel: NetworkEditViewModel get() = viewModelLazy.value
-    override val screenName: String = "NetworkEditActivityNew"
+    override fun getTag() = "NetworkEditActivityNew"
     override fun getBinding2(): NetworkEditBinding =NetworkEditBinding.inflate(layoutInflater)
     lateinit var notificationSettingsController: ChatNotifySection
     lateinit var locationSettingsController: PrivateNetworkSectionAlias
