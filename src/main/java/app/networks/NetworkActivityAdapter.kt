@@ -51,7 +51,7 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
     override fun bindItem(holder: ViewBindingItemHolder<ActivityItem, *>, i: ActivityItem?, position: Int) {
         if (null == i) return
         val filter: NetworkNotificationFilter? = filter
-        val filterText = (if (null == filter) "" else filter.text2) ?: ""
+        val filterText = (if (null == filter) "" else filter.text) ?: ""
         holder.bind(i, filterText)
         if (holder is ActivityViewHolder) {
             // The header id comes from getHeaderId, which also fills namesByKey, so the name is

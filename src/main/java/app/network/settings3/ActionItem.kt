@@ -12,7 +12,7 @@ class ActionItem(private val model: ChannelSettingsViewModel, private val onClic
 
     @Composable
     fun actionItem(scope: LazyItemScope) {
-        ChannelInfoView(model.getGeneralState(), onClick = onClick)
+        ChannelInfoView(model.generalState, onClick = onClick)
 
         Divider()
     }

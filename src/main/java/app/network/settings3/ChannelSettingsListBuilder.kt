@@ -30,7 +30,7 @@ class ChannelSettingsListBuilder(
         // The action item is the only admin section that also shows when the permission state says
         // isAdmin. A null isAdmin counts as not admin. Every other admin section checks
         // membershipType2 alone.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.isAdmin == true) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.isAdmin == true) {
             scope.item { ActionItem(model, onAction).actionItem(this) }
         }
 
@@ -40,16 +40,16 @@ class ChannelSettingsListBuilder(
 
         scope.item { NearbyVisibilityItem(model).nearbyVisibilityItem(this) }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 // The heading depends on the link count: 0 and 1 have their own strings, and above
                 // that the count is formatted in, so 3 links gives the multiple heading with 3.
-                val linksHeading = when (model.linksState.getState().links.size) {
+                val linksHeading = when (model.linksState.getState().networkLinks.size) {
                     0 -> stringResource(id = R.string.add_network_links_none_heading)
                     1 -> stringResource(id = R.string.add_network_links_one_heading)
                     else -> stringResource(
                         id = R.string.add_network_links_multiple_heading,
-                        model.linksState.getState().links.size
+                        model.linksState.getState().networkLinks.size
                     )
                 }
 
@@ -64,7 +64,7 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 // Uses the same count rule as the links heading: none, one, or the multiple
                 // heading with the size, e.g. 2 locations gives the multiple heading with 2.
@@ -91,7 +91,7 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 CollapsableHeaderContainer(
                     title = stringResource(id = R.string.network_settings_channel_privacy_heading),
@@ -104,7 +104,7 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 CollapsableHeaderContainer(
                     title = stringResource(id = R.string.mobile_network_member_permissions_heading),
@@ -118,7 +118,7 @@ class ChannelSettingsListBuilder(
         }
 
         // Join-request management applies to every privacy type except public.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_PUBLIC) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_PUBLIC) {
             scope.item {
                 CollapsableHeaderContainer(
                     title = stringResource(id = R.string.add_network_criteria_heading),
@@ -136,7 +136,7 @@ class ChannelSettingsListBuilder(
 
         // Custom messages apply only to private channels, a narrower set than the join-request
         // section above.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType == ChannelPrivacyType.CPT_PRIVATE) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType == ChannelPrivacyType.CPT_PRIVATE) {
             scope.item {
                 CollapsableHeaderContainer(
                     title = model.customMessagesState.state.heading(LocalContext.current),
@@ -151,16 +151,16 @@ class ChannelSettingsListBuilder(
 
         // The invite item needs a non-hidden channel and isEnabled exactly false. A null isEnabled
         // hides it.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.isEnabled == false) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.isEnabled == false) {
             scope.item { LocationInviteItem(model).locationInviteItem(this) }
         }
 
         // Guidelines show for admins whenever the channel is not hidden.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN) {
             scope.item { CommunityGuidelinesItem(model).communityGuidelinesItem(this) }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item { SaveSectionItem(model).saveSectionItem(this) }
         }
 

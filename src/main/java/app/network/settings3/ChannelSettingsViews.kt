@@ -384,7 +384,7 @@ fun ChannelSettingsView(
 ){
     Screen(
         title = stringResource(R.string.titlebar_edit_channel_settings),
-        subtitle = model.getGeneralState().channel().name(),
+        subtitle = model.generalState.channel().name(),
         paddingValues = PaddingValues(0.dp),
         onBackPress = onBackPress,
     ) {

@@ -21,7 +21,7 @@ class CommunityGuidelinesItem(private val model: ChannelSettingsViewModel){
             title = stringResource(R.string.network_settings_channel_community_guidelines_heading),
             subtitle = stringResource(R.string.network_settings_channel_community_guidelines_subheading),
             content = {
-                GuidelineView(model.getCommunityGuidelinesState())
+                GuidelineView(model.communityGuidelinesState)
             })
 
         Divider()

@@ -21,8 +21,8 @@ class LocationInviteItem(private val model: ChannelSettingsViewModel){
             title = stringResource(R.string.network_location_settings_location_invite_heading),
             subtitle = stringResource(R.string.network_location_settings_location_invite_subheading),
             content = {
-                var isSuggested = model.getSuggestState().getState().getSuggestNetwork()
-                val suggestViewModel = model.getSuggestState()
+                var isSuggested = model.suggestState.getState().getSuggestNetwork()
+                val suggestViewModel = model.suggestState
 
                 radioButtonListItem(
                     selected = isSuggested,

@@ -21,7 +21,7 @@ class MobileGcNotificationsItem(private val model: ChannelSettingsViewModel){
             title = stringResource(R.string.mobile_gc_notifications_heading),
             subtitle = stringResource(R.string.mobile_gc_notifications_subtext),
             content = {
-                NotificationSettingsView(model.getNotificationState())
+                NotificationSettingsView(model.notificationState)
             })
         Divider()
     }

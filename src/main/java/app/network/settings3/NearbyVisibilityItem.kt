@@ -21,7 +21,7 @@ class NearbyVisibilityItem(private val model: ChannelSettingsViewModel){
             title = stringResource(R.string.private_network_make_members_see_me_in_nearby),
             subtitle = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
             content = {
-                LocationSettingsView(model.getVisibilityState())
+                LocationSettingsView(model.visibilityState)
             })
 
         Divider()

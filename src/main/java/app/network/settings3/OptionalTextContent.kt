@@ -11,6 +11,6 @@ import app.networks.compose.NetworkLinksView
 class OptionalTextContent(private val model: ChannelSettingsViewModel) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
-        NetworkLinksView(model.getLinksState())
+        NetworkLinksView(model.linksState)
     }
 }

@@ -19,7 +19,7 @@ class PopulateHeadingItem(private val model: ChannelSettingsViewModel){
         CollapsableHeaderContainer(
             title = stringResource(R.string.network_settings_channel_populate_heading),
             content = {
-                PopulateChannelView(model.getPopulateState())
+                PopulateChannelView(model.populateState)
             })
 
         Divider()

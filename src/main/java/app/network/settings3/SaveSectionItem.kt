@@ -27,7 +27,7 @@ class SaveSectionItem(private val model: ChannelSettingsViewModel){
             // model.
             primaryButton(
                 stringResource(R.string.global_save),
-                onClick = model::save,
+                onClick = model::saveChannel,
                 modifier = Modifier.fillMaxWidth()
             )
         }

@@ -12,7 +12,7 @@ class ActionRowDividerItem(private val model: NetworkSettingsViewModel, private 
 
     @Composable
     fun LazyItemScope.renderActionRow() {
-        NetworkInfoView(store = model.formStore, onClick = onClick)
+        NetworkInfoView(controller = model.formStore, onImageClick = onClick)
         // Closes the row.
         Divider()
     }

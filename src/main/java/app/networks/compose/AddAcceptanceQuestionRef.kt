@@ -10,7 +10,7 @@ internal class AddAcceptanceQuestionRef(
     private val receiver: Any,
 ) : Function0<Unit> {
 
-    fun addAcceptanceQuestion2() = (receiver as AcceptanceCriteriaViewModel).addAcceptanceQuestion()
+    fun addAcceptanceQuestion2() = (receiver as AcceptanceCriteriaViewModel).addQuestion()
 
     override fun invoke(): Unit = addAcceptanceQuestion2()
 }

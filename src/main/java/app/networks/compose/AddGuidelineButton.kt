@@ -14,7 +14,7 @@ import me.melmerex.android.R
 fun AddGuidelineButton(viewModel: NetworkGuidelinesModel) {
   // A new AddGuidelineRef is built on every composition. Nothing here remembers it.
   addIconButton(
-    contentDescription = stringResource(R.string.network_settings_channel_community_guidelines_add),
+    text = stringResource(R.string.network_settings_channel_community_guidelines_add),
     onClick = AddGuidelineRef(viewModel)
   )
 }

@@ -7,5 +7,5 @@ import app.network2.LocationsViewModel
  * in invoke throws ClassCastException.
  */
 class AddNewLocationRef(private val receiver: Any?) : () -> Unit {
-  override fun invoke() = (receiver as LocationsViewModel).addNewLocation()
+  override fun invoke() = (receiver as LocationsViewModel).addLocation()
 }

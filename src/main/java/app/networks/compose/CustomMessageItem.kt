@@ -17,7 +17,7 @@ class CustomMessageItem(private val viewModel: NetworkSettingsViewModel) {
 	fun LazyItemScope.customMessageItem() {
 		// The title comes from the store content, so it follows the current message state.
 		CollapsableHeaderContainer(
-			title = viewModel.customMessagesStore.content().title(LocalContext.current),
+			title = viewModel.customMessagesStore.state.getHeading(LocalContext.current),
 			subtitle = stringResource(id = R.string.add_network_custom_message_subtext),
 		) {
 			CustomMessagesView(viewModel.customMessagesStore)

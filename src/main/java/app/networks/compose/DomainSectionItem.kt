@@ -20,7 +20,7 @@ internal class DomainSectionItem(private val viewModel: AcceptanceCriteriaViewMo
 	operator fun invoke() {
 		// When automation is off, the whole domain section is skipped; domains already in state
 		// are not cleared here.
-		if (viewModel.state.automationEnabled) {
+		if (viewModel.state.automationsEnabled) {
 			paddingEach(
 				MaterialTheme.dimens.paddingMedium,
 				MaterialTheme.dimens.paddingMedium,
@@ -30,15 +30,15 @@ internal class DomainSectionItem(private val viewModel: AcceptanceCriteriaViewMo
 					verticalArrangement = Arrangement.Top,
 					horizontalAlignment = Alignment.Start,
 				) {
-					// domainTexts is matched to domains by position, and a missing entry shows as
-					// empty text. The lambdas capture the index, so updates and removals address a
+					// domainErrors is matched to domains by position, and a missing entry shows as
+					// no error. The lambdas capture the index, so updates and removals address a
 					// position, not a domain.
 					viewModel.state.domains.forEachIndexed { index, domain ->
 						EmailCard(
 							email = domain.domain,
-							text = viewModel.state.domainTexts[index] ?: "",
-							onTextChanged = { viewModel.updateDomain(index, it) },
-							onRemove = { viewModel.removeDomain(index) }
+							error = viewModel.state.domainErrors[index] ?: "",
+							onEmailChange = { viewModel.updateDomain(index, it) },
+							onEmailRemove = { viewModel.removeDomain(index) }
 						)
 						VerticalSpacer(height = MaterialTheme.dimens.spacingLarge)
 					}

@@ -20,7 +20,7 @@ fun GuidelineCardSection(
 ) {
   // onRemove is passed through as given, so the remove control calls exactly the bound remover.
   BaseCard(
-    title = stringResource(R.string.add_network_community_guidelines_section_heading_textbox),
+    heading = stringResource(R.string.add_network_community_guidelines_section_heading_textbox),
     onRemove = removeGuideline
   ) {
     GuidelineCardContent(guideline, guidelineError, setItemTitle, setItemContent)

@@ -10,6 +10,6 @@ class GuidelineContentSetter(
   private val index: Int
 ) : (String) -> Unit {
   override fun invoke(text: String) {
-    viewModel.updateGuidelineContent(index, text)
+    viewModel.updateContent(index, text)
   }
 }

@@ -10,6 +10,6 @@ class GuidelineTitleSetter(
   private val index: Int
 ) : (String) -> Unit {
   override fun invoke(text: String) {
-    viewModel.updateGuidelineTitle(index, text)
+    viewModel.updateTitle(index, text)
   }
 }

@@ -15,12 +15,11 @@ class InviteSwitchContent(private val model: NetworkSettingsViewModel) {
     @Composable
     fun ColumnScope.renderInviteSwitch() {
         // The checked state is read from the store on every recomposition. A click calls
-        // toggleSuggestNetwork through a bound reference to the store.
+        // toggleSuggestToNearby through a bound reference to the store.
         radioButtonListItem(
-            isChecked = model.autoSendStore.state.isChecked(),
-            onClick = model.autoSendStore::toggleSuggestNetwork,
+            isSelected = model.autoSendStore.state.suggestToNearby,
+            onSelect = model.autoSendStore::toggleSuggestToNearby,
             title = stringResource(R.string.network_location_settings_location_invite_option),
-            contentDescription = ""
         )
     }
 }

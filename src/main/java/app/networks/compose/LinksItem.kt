@@ -12,7 +12,7 @@ class LinksItem(private val model: NetworkSettingsViewModel) {
 
     @Composable
     fun LazyItemScope.renderLinks() {
-        val linkSize = model.linksStore.getState().links.size
+        val linkSize = model.linksStore.getState().networkLinks.size
         // Zero and one have their own strings with no count argument. For example, 3 links uses
         // the multiple heading with 3 passed as its format argument.
         val headingText = when {
@@ -26,7 +26,7 @@ class LinksItem(private val model: NetworkSettingsViewModel) {
         ) {
             // The heading reads links.size, so changes made through linksStore update the count on
             // the next recomposition.
-            NetworkLinksView(store = model.linksStore)
+            NetworkLinksView(controller = model.linksStore)
         }
         Divider()
     }

@@ -34,8 +34,8 @@ class LocationsItem(
         ) {
             // The count in the heading comes from the same locationsStore that this view edits.
             NetworkLocationsView(
-                store = model.locationsStore,
-                onSelect = onSelect
+                controller = model.locationsStore,
+                onPickLocation = onSelect
             )
         }
         Divider()

@@ -503,7 +503,7 @@ fun LocationSettingsView(controller: LocationSettingsHolder) {
 fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
     // The criteria is read once per composition and shared by all three radios, so exactly one of
     // them shows as selected.
-    val type = controller.state.criteria
+    val type = controller.state.acceptanceType
 
     Surface(color = AppColors.surface) {
         Column(
@@ -549,7 +549,7 @@ fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
             // Email-domain automation is a separate checkbox, so it can be on or off with any
             // acceptance type.
             checkBoxListItem(
-                isSelected = controller.state.automationEnabled,
+                isSelected = controller.state.automationsEnabled,
                 onSelect = { controller.setAutomationEnabled(it) },
                 title = stringResource(R.string.network_join_settings_email_domain_option),
                 subtitle = stringResource(R.string.network_join_settings_email_domain_subtext),
@@ -658,7 +658,7 @@ fun NetworkLinksView(controller: LinksEditor) {
     // Items are addressed by position: errors are looked up at the same index as the link, and the
     // update and remove lambdas capture that index. After a removal, recomposition rebinds the
     // lambdas to the new positions.
-    controller.getState().links.mapIndexed { index, link ->
+    controller.getState().networkLinks.mapIndexed { index, link ->
         paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
             LinkCard(
                 link,

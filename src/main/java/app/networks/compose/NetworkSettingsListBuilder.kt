@@ -22,7 +22,7 @@ class NetworkSettingsListBuilder(
 
         // Only admins get the action row and network type at the top. Everyone else starts at
         // notifications.
-        val type = viewModel.getMembershipType3()
+        val type = viewModel.membershipType
 
 
         if (type == NetworkMembershipType.NMT_ADMIN) {
@@ -44,7 +44,7 @@ class NetworkSettingsListBuilder(
 
         // The second admin-only block sits between the private-network item and the section
         // header.
-        if (viewModel.getMembershipType3() == NetworkMembershipType.NMT_ADMIN) {
+        if (viewModel.membershipType == NetworkMembershipType.NMT_ADMIN) {
 
             lazyColumn.item { with(LinksItem(viewModel)) { renderLinks() } }
 
@@ -74,7 +74,7 @@ class NetworkSettingsListBuilder(
                     stringResource(me.melmerex.android.R.string.mobile_network_member_permissions_subtext),
                 ) {
 
-                    NetworkMemberPermissionView(viewModel.getMemberPermissionStore())
+                    NetworkMemberPermissionView(viewModel.memberPermissionStore)
                 }
 
 
@@ -89,7 +89,7 @@ class NetworkSettingsListBuilder(
                     stringResource(me.melmerex.android.R.string.add_network_membership_heading_subtext),
                 ) {
 
-                    ManageJoinRequestsView(viewModel.getAcceptanceStore())
+                    ManageJoinRequestsView(viewModel.acceptanceStore)
                 }
 
 

@@ -19,10 +19,10 @@ class NetworkTypeItem(private val model: NetworkSettingsViewModel) {
         // The heading is built from the current networkTypeStore state. getTitle needs a Context,
         // so it uses LocalContext.current.
         CollapsableHeaderContainer(
-            title = model.networkTypeStore.getState().getTitle(LocalContext.current),
+            title = model.networkTypeStore.getState().getLabel(LocalContext.current),
             subtitle = stringResource(R.string.add_network_type_heading_subtext),
         ) {
-            NetworkTypeView(store = model.networkTypeStore)
+            NetworkTypeView(controller = model.networkTypeStore)
         }
         // The trailing divider separates this section from the next one.
         Divider()

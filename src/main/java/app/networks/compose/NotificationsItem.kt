@@ -19,7 +19,7 @@ class NotificationsItem(private val model: NetworkSettingsViewModel) {
             title = stringResource(R.string.mobile_gc_notifications_heading),
             subtitle = stringResource(R.string.mobile_gc_notifications_subtext)
         ) {
-            NotificationSettingsView(store = model.notificationTypeStore)
+            NotificationSettingsView(controller = model.notificationTypeStore)
         }
         // The trailing divider separates this section from the next one.
         Divider()

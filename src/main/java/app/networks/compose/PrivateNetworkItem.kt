@@ -20,7 +20,7 @@ class PrivateNetworkItem(private val model: NetworkSettingsViewModel) {
             title = stringResource(R.string.private_network_make_members_see_me_in_nearby),
             subtitle = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
         ) {
-            LocationSettingsView(store = model.locationVisibilityStore)
+            LocationSettingsView(controller = model.locationVisibilityStore)
         }
         Divider()
     }

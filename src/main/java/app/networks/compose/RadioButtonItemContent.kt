@@ -47,16 +47,16 @@ internal class RadioButtonItemContent(
 						style = AppTypography.subtext().copy(color = AppColors.textSecondary()),
 					)
 					VerticalSpacer(height = MaterialTheme.dimens.spacingSmall)
-					// questionTexts is read by each question's position, so both lists must stay
-					// aligned; a position with no text entry shows an empty field.
-					viewModel.state.questions.forEachIndexed { index, question ->
-						val text = viewModel.state.questionTexts[index] ?: ""
+					// questionErrors is read by each question's position, so both lists must stay
+					// aligned; a position with no error entry shows an empty error.
+					viewModel.state.acceptanceQuestions.forEachIndexed { index, question ->
+						val error = viewModel.state.questionErrors[index] ?: ""
 						// Each action captures the index at composition, so an edit or removal
 						// targets whichever question holds that position.
 						RequirementCard(
 							question = question,
-							text = text,
-							onTextChanged = AcceptanceQuestionTextAction(viewModel, index),
+							error = error,
+							onQuestionUpdate = AcceptanceQuestionTextAction(viewModel, index),
 							onRemove = RemoveAcceptanceQuestionAction(viewModel, index)
 						)
 						VerticalSpacer(height = MaterialTheme.dimens.spacingLarge)

@@ -7,7 +7,7 @@ import me.melmerex.android.views.networks.edit.general.NetworkSettingsViewModel
  */
 class SaveSettingsAction(private val viewModel: NetworkSettingsViewModel) : () -> Unit {
 	private fun onSave() {
-		viewModel.save()
+		viewModel.saveNetworkSettings()
 	}
 	
 	override fun invoke() {

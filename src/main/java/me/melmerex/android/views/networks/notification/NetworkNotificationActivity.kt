@@ -64,14 +64,14 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
 
         filter?.apply {
             refreshCachedConstraints()
-            updateSearchText(this@NetworkNotificationActivity.searchFilter?.text2)
+            updateSearchText(this@NetworkNotificationActivity.searchFilter?.text)
         }
         adapter.applyFilter(filter)
     }
 
     override fun createRequest(page: Int): ActivityRequest {
         val request = ActivityRequest.newBuilder().setPage(page)
-        val filter = ActivityFilter.newBuilder().setSearch(searchFilter?.text2 ?: "")
+        val filter = ActivityFilter.newBuilder().setSearch(searchFilter?.text ?: "")
         val f = adapter?.filter as NetworkNotificationFilter?
 
         if (f?.isActivityFilterEmpty == true) {
@@ -156,7 +156,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
             override fun onEmptyStateUpdated() {
                 searchFilter?.also {
                     if (it.hasText()) {
-                        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_RESULT, BlankScreenView.Params.create().withBodyArgs(searchFilter?.text2 ?: ""))
+                        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_RESULT, BlankScreenView.Params.create().withBodyArgs(searchFilter?.text ?: ""))
                     } else {
                         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
                     }
@@ -166,7 +166,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
                 binding.blankView.setLink1ClickListener { clearSearch() }
 
                 // The reset link is shown only when some filter is active.
-                if (((adapter?.filter as NetworkNotificationFilter?)?.hasFilters() == true)) {
+                if (((adapter?.filter as NetworkNotificationFilter?)?.hasFilters == true)) {
                     binding.blankView.setLink3ClickListener { resetFilters() }
                 } else {
                     binding.blankView.hideLink3()
@@ -186,7 +186,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
         val rcyAdapter = NetworkActivityAdapter(binding.items)
         binding.items.addItemDecoration(StickyHeaderDecoration(rcyAdapter))
         val filter = NetworkNotificationFilter(searchType, filterGroup)
-        filter.updateSearchText(searchFilter?.text2)
+        filter.updateSearchText(searchFilter?.text)
         filter.refreshCachedConstraints()
         rcyAdapter.filter = filter
 

@@ -22,7 +22,7 @@ open class TellaTroAddAdapter(
 ) {
     class AddAdminAdapterFilter constructor(type: Int, typeSub: Int) :
         UnifiedSearchListFilterInterface<AddAdminAdapterFilter>(type, typeSub) {
-        override fun getHasFilters(): Boolean = false
+        override val hasFilters: Boolean get() = false
         val selectedChips = HashMap<Long, NetworkMemberItem>()
     }
 

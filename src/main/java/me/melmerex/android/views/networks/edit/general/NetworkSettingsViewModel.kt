@@ -79,10 +79,10 @@ class NetworkSettingsViewModel(
             this.formStore.setNameCheckState(ScreenState.Success)
         } else {
             this.formStore.setNameCheckState(ScreenState.Idle)
-            repo.checkNetworkNameAvailability(this.formStore.getState().name, this.basicInfo.parentNetworkKey).q({
+            repo.checkNetworkNameAvailability(this.formStore.getState().name, this.basicInfo.parentNetworkKey).withOnNextAndError({
                 this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Loading else ScreenState.Success)
             }, {
-                this.formStore.setNameCheckState(ScreenState.Error)
+                this.formStore.setNameCheckState(ScreenState.Failure)
             })
         }
     }
@@ -189,19 +189,19 @@ class NetworkSettingsViewModel(
 
 
             // The image is uploaded only when it differs from the saved one
-            val imgUrl = if (this.formStore.getState().imageUri == null)
+            val imgUrl = if (this.formStore.getState().imageUrl == null)
                 ""
-            else if (this.formStore.getState().imageUri.toString() == this.basicInfo.imgUrl)
+            else if (this.formStore.getState().imageUrl.toString() == this.basicInfo.imgUrl)
                 // An unchanged image is matched by its URI string and sent back without uploading
                 // again.
-                this.formStore.getState().imageUri.toString()
+                this.formStore.getState().imageUrl.toString()
             else {
                 try {
                     // toFile only accepts file-scheme URIs. Any other scheme throws
                     // IllegalArgumentException, which the generic catch below handles.
-                    repo.uploadMedia(getApplication(), this.formStore.getState().imageUri!!.toFile(), sharedPreferences.authToken, sharedPreferences.userKey).uri.toString()
+                    repo.uploadMedia(getApplication(), this.formStore.getState().imageUrl!!.toFile(), sharedPreferences.authToken, sharedPreferences.userKey).uri.toString()
                 } catch (ex: FileUploadException) {
-                    this.handleError(ex, this.getLocalizedString(R.string.error_popup_single_file_failed_single_upload_body))
+                    this.handleError(ex, this.getString(R.string.error_popup_single_file_failed_single_upload_body))
                     return@safeApiCall
                 } catch (ex: java.lang.Exception) {
                     this.handleError(ex)
@@ -213,7 +213,7 @@ class NetworkSettingsViewModel(
             // membershipType. Only name, image URL and type are replaced.
             val networkInfo = NetworkInfo.newBuilder()
                     .setDescription(this.formStore.getState().description)
-                    .setBasicInfo(NetworkBasicInfo.newBuilder(this.basicInfo).setName(this.formStore.getState().name).setImgUrl(imgUrl).setType(this.networkTypeStore.getState().type).build())
+                    .setBasicInfo(NetworkBasicInfo.newBuilder(this.basicInfo).setName(this.formStore.getState().name).setImgUrl(imgUrl).setType(this.networkTypeStore.getState().networkType).build())
                     .build()
 
             val notificationType = this.notificationTypeStore.getState().notificationType
@@ -221,14 +221,14 @@ class NetworkSettingsViewModel(
             val allowLocationVisibility = this.locationVisibilityStore.getState().allowLocationVisibility
 
             val linksUpdate = NetworkSettingsLinkUpdate.newBuilder()
-                    .addAllLinks(this.linksStore.getState().links.map { it.toNetworkLink() })
+                    .addAllLinks(this.linksStore.getState().networkLinks.map { it.toNetworkLink() })
                     .build()
 
             val locationUpdate = NetworkSettingsLocationUpdate.newBuilder()
                     .addAllLocations(this.locationsStore.state.locations.map { it.toNetworkLocation(this.networkKey) })
                     .build()
 
-            val autoSendSuggestion = this.autoSendStore.state.autoSendSuggestion
+            val autoSendSuggestion = this.autoSendStore.state.suggestToNearby
 
 
             // Disabled or blank limits are sent as 0
@@ -240,33 +240,33 @@ class NetworkSettingsViewModel(
                     .setAllCanCreateChannel(this.memberPermissionStore.state.allCanCreateChannel)
                     .setMessageLimit(MessageLimit.newBuilder().apply {
                         val messageLimit = this@NetworkSettingsViewModel.memberPermissionStore.state
-                        setLimitEnabled(messageLimit.limitEnabled)
+                        setLimitEnabled(messageLimit.messageLimitEnabled)
                         // A non-numeric limit makes toInt throw NumberFormatException and the save
                         // stops here. For example, " 15 " becomes 15, while "12a" throws.
-                        setLimit(if (messageLimit.limitEnabled && !messageLimit.limit.isBlank()) messageLimit.limit.trim().toInt() else 0)
-                        setInterval(messageLimit.interval)
+                        setLimit(if (messageLimit.messageLimitEnabled && !messageLimit.messageLimit.isBlank()) messageLimit.messageLimit.trim().toInt() else 0)
+                        setInterval(messageLimit.messageLimitTimeFrame)
                     }.build())
                     .setDeleteOlderMessage(DeleteOlderMessages.newBuilder().apply {
                         val messageLimit = this@NetworkSettingsViewModel.memberPermissionStore.state
-                        setDeleteEnabled(messageLimit.deleteEnabled)
+                        setDeleteEnabled(messageLimit.deleteOlderMessageEnabled)
                         // This follows the same rule as the message limit: 0 when disabled or
                         // blank, and trimmed text otherwise.
-                        setDaysCount(if (messageLimit.deleteEnabled && !messageLimit.daysCount.isBlank()) messageLimit.daysCount.trim().toInt() else 0)
+                        setDaysCount(if (messageLimit.deleteOlderMessageEnabled && !messageLimit.daysCount.isBlank()) messageLimit.daysCount.trim().toInt() else 0)
                     }.build())
                     .build()
 
             val acceptanceCriteria = NetworkAcceptanceCriteria.newBuilder()
-                    .setType(this.acceptanceStore.state.type)
-                    .addAllQuestions(this.acceptanceStore.state.questions)
+                    .setType(this.acceptanceStore.state.acceptanceType)
+                    .addAllQuestions(this.acceptanceStore.state.acceptanceQuestions)
                     .build()
 
             val automation = NetworkAutomation.newBuilder()
-                    .setAutomationEnabled(this.acceptanceStore.state.automationEnabled)
-                    .addAllAutoAcceptDomains(this.acceptanceStore.state.autoAcceptDomains.map { it.toNetworkDomain() })
+                    .setAutomationEnabled(this.acceptanceStore.state.automationsEnabled)
+                    .addAllAutoAcceptDomains(this.acceptanceStore.state.domains.map { it.toNetworkDomain() })
                     .build()
 
             val customMessages = NetworkSettingsCustomMessageUpdate.newBuilder()
-                    .addAllMessages(this.customMessagesStore.state.messages + customMessagesStore.state.removedMessages)
+                    .addAllMessages(this.customMessagesStore.state.welcomeMessages + customMessagesStore.state.rejectionMessages)
                     .build()
 
             val communityGuideline = NetworkSettingsCommunityGuidelineUpdate.newBuilder()
