@@ -1,7 +1,7 @@
 package network
 
 import android.content.Context
-import mapping.getDisplayName as getUserDisplayName
+import chat.mapping.getDisplayName as getUserDisplayName
 import app.base4.ChipItem
 import me.melmerex.android.helpers.location.LocationFreshnessHelper.LocationFreshnessModel
 import me.melmerex.kalidogrpc.DistanceMeasurementType
@@ -30,27 +30,31 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
 
     private fun getUser3(): User = model.getUser()
 
-    fun getUserKey2(): Long = model.getUserKey()
+    val userKey: Long
+        get() = model.getUserKey()
 
     fun getNetworkEntityKey2(): Long = model.getNetworkEntityKey()
 
-    fun getFirstName3(): String = getUser3().getFirstName()
+    val firstName: String
+        get() = getUser3().getFirstName()
 
-    fun getLastName3(): String = getUser3().getLastName()
+    val lastName: String
+        get() = getUser3().getLastName()
 
     fun getNetworkType2(): NetworkType = model.getNetworkType()
 
-    fun getPosition2(): NetworkPositionItem? =
-        if (model.hasPosition()) NetworkPositionItem(model.getPosition()) else null
+    val position2: NetworkPositionItem?
+        get() = if (model.hasPosition()) NetworkPositionItem(model.getPosition()) else null
 
     /**
      * The peer key is the user key, while getUserId below returns the member key from getKey.
      */
-    fun getPeerKey(): Long = getUserKey2()
+    fun getPeerKey(): Long = userKey
 
-    fun getDisplayName(): String = getUser3().getUserDisplayName()
+    val displayName: String
+        get() = getUser3().getUserDisplayName()
 
-    fun getOrder2(): Long = model.getOrder()
+    fun getOrder2(): Int = model.getOrder()
 
     fun isAdmin(): Boolean {
         return adminOverride ?: (model.isAdmin)
@@ -60,7 +64,8 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
         this.adminOverride = adminOverride
     }
 
-    fun getImgUrl5(): String = getUser3().getImgUrl()
+    val imgUrl: String
+        get() = getUser3().getImgUrl()
 
     fun isPersonal():Boolean = getNetworkType2() == NetworkType.NT_PERSONAL
 
@@ -117,10 +122,10 @@ class NetworkMemberItem(item: NetworkMember) : KpcModelWrapper<NetworkMember, Ne
     override val userId: String
         get() = key.toString()
 
-    override fun getChipText(context: Context): String = getDisplayName()
+    override fun getChipText(context: Context): String = displayName
 
     override val chipImage: String
-        get() = getImgUrl5()
+        get() = imgUrl
 
     fun setSelected(selected: Boolean) {
         isSelected = selected

@@ -7,27 +7,28 @@ import mobile.NetworkPosition
  * Exposes the wrapped NetworkPosition's key and strings, and the from and to values as whole
  * numbers.
  */
-internal class NetworkPositionItem(
+class NetworkPositionItem(
     item: NetworkPosition
 ) : KpcModelWrapper<NetworkPosition, NetworkPositionItem>(item) {
 
-    override val key: Long
-        get() = data.key
+    override var key: Long
+        get() = model.key
+        set(key) {}
 
     val location: String
-        get() = get().locationString
+        get() = model.locationString
 
     val title2: String
-        get() = get().title
+        get() = model.title
 
     // "present", "" and "0" count as no value; anything unparsable is 0 as well
     val fromValue: Int
         get() {
             var value = 0
             try {
-                when (get().fromString.lowercase()) {
+                when (model.fromString.lowercase()) {
                     "present", "", "0" -> {}
-                    else -> get().fromString.toIntOrNull()?.let { value = it }
+                    else -> model.fromString.toIntOrNull()?.let { value = it }
                 }
             } catch (e: Throwable) {
             }
@@ -42,9 +43,9 @@ internal class NetworkPositionItem(
         get() {
             var value = 0
             try {
-                when (get().toString.lowercase()) {
+                when (model.toString.lowercase()) {
                     "present", "", "0" -> {}
-                    else -> get().toString.toIntOrNull()?.let { value = it }
+                    else -> model.toString.toIntOrNull()?.let { value = it }
                 }
             } catch (e: Throwable) {
             }

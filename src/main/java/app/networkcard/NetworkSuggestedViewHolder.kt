@@ -12,7 +12,7 @@ import app.storage.ImageHelper
 import app.util2.deleteByPrimaryKey
 import app.util2.hide
 import app.util2.runOnActivity
-import app.util2.setDebugTextProvider
+import app.util2.setDescriptionProvider
 import app.util2.show
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
@@ -37,7 +37,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 	val tag: String = "NetworkSuggestedSectionItemViewHolder"
 
 	init {
-		binding.setDebugTextProvider { _ ->
+		binding.setDescriptionProvider {
 			"ItemKey: ${wrapper.itemKey}, " +
 				"UserKey: ${wrapper.userKey}, " +
 				"Name: ${wrapper.networkLabel(context)}, " +

@@ -5,7 +5,7 @@ import app.storage.ImageHelper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
 import network.NetworkMemberItem
-import util.setDebugInfo
+import app.util2.setDescriptionProvider
 import app.util2.takeIfNotBlank
 import app.kpc3.ViewBindingItemHolder
 
@@ -21,7 +21,7 @@ class UserItemViewHolder(
     init {
         // The lambdas read item when they run, not when they are created, so a recycled holder
         // reports and passes its current item.
-        binding.setDebugInfo { "UserKey: ${item.userKey}, Name: ${item.displayName}, Admin: ${item.isAdmin}" }
+        binding.setDescriptionProvider { "UserKey: ${item.userKey}, Name: ${item.displayName}, Admin: ${item.isAdmin()}" }
         setOnItemClickListener { onAddChip(item) }
     }
 

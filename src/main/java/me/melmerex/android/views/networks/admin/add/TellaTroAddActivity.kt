@@ -17,7 +17,7 @@ import common.Base
 import app.custom.views.MelmerexErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
-import lists.EmptyViewListener
+import emptyview.BaseEmptyView
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.views.custom.BlankScreenView
@@ -170,7 +170,7 @@ class TellaTroAddActivity :
         setupSearchView()
         binding.items.setupList()
         binding.items.setEmptyViews(binding.blankView)
-        binding.items.setEmptyViewObserver(object : EmptyViewListener {
+        binding.items.setEmptyViewObserver(object : BaseEmptyView() {
             override fun onHideEmpty() {
             }
 
@@ -222,7 +222,7 @@ class TellaTroAddActivity :
     }
 
     private fun showGrantConfirmation(members: List<NetworkMemberItem>) {
-        hideProgress()
+        onLoadingFinished()
 
         // With three members, for example, the text names the first member and passes 2 (size - 1)
         // as the count of others. An empty list gives an empty text.
@@ -250,7 +250,7 @@ class TellaTroAddActivity :
     }
 
     private fun showGrantError() {
-        hideProgress()
+        onLoadingFinished()
         MelmerexErrorDialog.create(context)
             .setDevMessage("Overall grant admin rights call was not successful")
             .showDialog()
@@ -260,7 +260,7 @@ class TellaTroAddActivity :
         val filter = adminAdapter?.filter2
         if (filter != null) {
             val users = filter.selectedChips.values.toList()
-            MelbeNixBatchObserver.create(users.map { it.userKey2 }.toArrayList()).call { userKey ->
+            MelbeNixBatchObserver.create(users.map { it.userKey }.toArrayList()).call { userKey ->
                 bffNetworkHelper.addTellaTro2(networkKey, userKey)
             }.observe({ successful, _ ->
                 if (successful.isNotEmpty()) {
