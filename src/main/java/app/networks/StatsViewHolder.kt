@@ -11,7 +11,7 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.views.profile.old.network.skills.list.ProfileRallaViaActivity
 import me.melmerex.kalidogrpc.NetworkSkillResultType
 import me.melmerex.kalidogrpc.NetworkTangibleStatsResponse
-import se.ActionSheet
+import actionsheet.ActionSheet
 import dagger.hilt.android.EntryPointAccessors
 
 /**

@@ -20,8 +20,8 @@ import me.melmerex.android.views.profile.old.network.adminChange.ProfileTellaTro
 import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNetworksAddPeopleActivity
 import me.melmerex.android.views.profile.old.network.suggest.people.ProfileNetworkSuggestMelmerexContactsActivity
 import me.melmerex.kalidogrpc.InvitationType
-import ui.actionsheet.ActionSheet
-import ui.actionsheet.ActionSheetMenuItem
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetMenuItem
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
@@ -265,7 +265,7 @@ class ActionsController(
             }
 
             ActionSheet.ActionSheetBuilder(this.context, R.menu.menu_sheet_profile_network_view_admin_delete)
-              .setHeading(R.string.actionsheet_admin_leave_private_network_heading)
+              .setTitle(R.string.actionsheet_admin_leave_private_network_heading)
               .setOnItemSelected(LeaveAdminMenuCallback())
               .build()
               .show(context.getSupportFragmentManager(), "")
@@ -292,7 +292,7 @@ class ActionsController(
               this.context,
               R.menu.menu_sheet_profile_multi_admin_network_leave_delete
             )
-              .setHeading(R.string.actionsheet_admin_leave_private_network_heading)
+              .setTitle(R.string.actionsheet_admin_leave_private_network_heading)
               .setOnItemSelected(LeavePrivateMenuCallback())
               .build()
               .show(context.getSupportFragmentManager(), "")

@@ -91,7 +91,7 @@ import mobile.NetworkLocationUpdate
 import tc.NetworkInfoMapper
 import app.util2.ViewUtils
 import callbacks.ResponseCallback
-import ad.ActionSheet
+import actionsheet.ActionSheet
 import android.os.Bundle
 import mobile.MediaType
 import me.melmerex.android.helpers.handlePlaceResult

@@ -20,7 +20,7 @@ import app.util2.setupSwipeRefresh
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import mobile.NetworkMembershipType
-import se.ActionSheet
+import actionsheet.ActionSheet
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
