@@ -15,6 +15,7 @@ import app.util2.TextStyles
 import app.util2.ViewUtils
 import app.util2.normalizeString
 import app.util2.setTextWithStyle
+import app.util2.setDescriptionProvider
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.NetworkAddedWrapper
@@ -50,7 +51,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
      * Resolved on first use, so the lookup happens only when an action actually sends a request.
      */
     val api: NetworkHelper by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).getNotificationHelper()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
     }
 
     /**
@@ -68,7 +69,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         // member's profile.
         binding.rightIconBackground.setOnClickListener { onItemClick(it) }
         setOnItemClickListener { onAvatarClick(it) }
-        ViewUtils.setDebugFormatter(binding) { "ItemKey: ${item.itemKey}, UserKey: ${item.userKey}, Name: ${item.name}, IsNew: ${item.isPinned}, " +
+        binding.setDescriptionProvider { "ItemKey: ${item.itemKey}, UserKey: ${item.userKey}, Name: ${item.name}, IsNew: ${item.isPinned}, " +
                 "AppointedBy: ${item.timestamp} - ${item.description}, AppointedReason: ${item.method.name}, AppointedTimestamp: ${item.appointedTimestamp}" }
     }
 
@@ -99,17 +100,17 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         // Creator rows show only the full appointment date. "LLLL" gives the stand-alone full
         // month name in the device locale.
         if (item.method == NetworkAddedMethod.NAM_CREATED) {
-            binding.tvBodyTxt.text = userName
+            binding.bodyText.text = userName
             var appointedTime = DateTime(item.appointedTimestamp)
-            binding.tvSubTxt.text = getString(R.string.networks_creator_admin_subtext,
+            binding.subtextText.text = getString(R.string.networks_creator_admin_subtext,
                     appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year)
         } else if (item.isPinned) {
-            binding.tvBodyTxt.setTextWithStyle(normalizeString(getString(R.string.networks_member_new, userName, "")), TextStyles.headingBOrange)
+            binding.bodyText.setTextWithStyle(getString(R.string.networks_member_new, userName, "").normalizeString(), TextStyles.headingBOrange)
             var currentTime = DateTime(System.currentTimeMillis())
             var appointedTime = DateTime(item.appointedTimestamp)
             var minutes: Int = Minutes.minutesBetween(appointedTime, currentTime).minutes
             var hours: Int = Hours.hoursBetween(appointedTime, currentTime).hours
-            binding.tvSubTxt.text = normalizeString(if (minutes <= 2) {
+            binding.subtextText.text = (if (minutes <= 2) {
                 // item.timestamp equal to userKey selects the wording addressed to the user.
                 if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_moments_ago_subtext)
                 else getString(R.string.networks_admin_selected_moments_ago_subtext, item.description, "")
@@ -122,16 +123,16 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             } else {
                 if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_hours_ago_subtext, hours)
                 else getString(R.string.networks_admin_selected_hours_ago_subtext, item.description, "", hours)
-            })
+            }).normalizeString()
         } else {
-            binding.tvBodyTxt.text = userName
+            binding.bodyText.text = userName
             var appointedTime = DateTime(item.appointedTimestamp)
             val adminText = if (item.timestamp == userKey) getString(R.string.networks_admin_selected_you_subtext,
                     appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             ) else getString(R.string.networks_admin_selected_subtext, item.description, "",
                     appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year,
             )
-            binding.tvSubTxt.text = adminText.normalizeString()
+            binding.subtextText.text = adminText.normalizeString()
         }
         if (item.memberKey == userKey) {
             ViewUtils.show(binding.rightIcon)

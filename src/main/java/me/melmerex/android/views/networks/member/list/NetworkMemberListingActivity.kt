@@ -48,9 +48,8 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
         get() = viewModelLazy.value
 
 
-    override fun getBinding2(): NetworkMemberListingBinding {
-        return NetworkMemberListingBinding.inflate(layoutInflater)
-    }
+    override val binding2: NetworkMemberListingBinding
+        get() = NetworkMemberListingBinding.inflate(layoutInflater)
 
     private val listAdapter = object : ListAdapter<NetworkMemberListingModel, BaseViewHolder<NetworkMemberListingModel>>(ItemDiffCallback()) {
         override fun onBindViewHolder(holder: BaseViewHolder<NetworkMemberListingModel>, position: Int) {

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.networks.edit.general.old
 
+import app.chatsettings.PrivateNetworkSection
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -42,9 +43,10 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
     private val viewModelLazy =viewModels<NetworkEditViewModel>()
     override val viewModel: NetworkEditViewModel get() = viewModelLazy.value
     override fun getTag() = "NetworkEditActivityNew"
-    override fun getBinding2(): NetworkEditBinding =NetworkEditBinding.inflate(layoutInflater)
+    override val binding2: NetworkEditBinding
+        get() = NetworkEditBinding.inflate(layoutInflater)
     lateinit var notificationSettingsController: ChatNotifySection
-    lateinit var locationSettingsController: PrivateNetworkSectionAlias
+    lateinit var locationSettingsController: PrivateNetworkSection
     lateinit var joinPermissionController: NetworkMembershipSection
     lateinit var memberPermissionController: MessageLimitSection
     lateinit var networkTypeController: NetworkTypePanel
@@ -62,15 +64,15 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         setupToolbar(binding.toolbarNetworkEdit.toolbar, getString(R.string.titlebar_edit_channel_settings))
         networkTypeController = NetworkTypePanel(this, binding.headerNetworkType.root, binding.llNetworkType)
         notificationSettingsController = ChatNotifySection(this, binding.headerNotificationSetting.root, binding.llNotificationSettings)
-        locationSettingsController = PrivateNetworkSectionAlias(this, binding.headerLocationSettings.root, binding.llLocationSettings)
-        linksController = NetworkLinksSection(this, binding.headerNetworkLink.root, binding.llNetworkLinks, viewModel.networkId(), binding.btnAddNetworkLinks)
+        locationSettingsController = PrivateNetworkSection(this, binding.headerLocationSettings.root, binding.llLocationSettings)
+        linksController = NetworkLinksSection(this, binding.headerNetworkLink.root, binding.llNetworkLinks, viewModel.networkKey, binding.btnAddNetworkLinks)
         locationsController = NetworkLocationsSection(
             this,
             binding.headerLocationAdded.root,
             binding.llNetworkLocationAdded,
             binding.btnAddNetworkLocations,
-            viewModel.networkId(),
-            viewModel.distanceMeasurementType()
+            viewModel.networkKey,
+            viewModel.distanceMeasurementType
         ) {
             // The same toggle picks which picker to launch. Both pickers report back under
             // REQ_PICK_LOCATION.
@@ -91,10 +93,10 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
             this,
             binding.headerMemberJoinRequest.root,
             binding.llMemberJoinRequest,
-            viewModel.networkId(),
+            viewModel.networkKey,
             binding.btnAddEmailDomains
         )
-        customMessageController = CustomMessagePanel(this, binding.headerCustomMessage.root, binding.llCustomMessage, viewModel.networkId())
+        customMessageController = CustomMessagePanel(this, binding.headerCustomMessage.root, binding.llCustomMessage, viewModel.networkKey)
         acceptanceCriteriaController = CriteriaSection(
             this,
             binding.headerAcceptanceCriteria.root,
@@ -186,9 +188,9 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
             }
             .show(this)
     }
-    override fun setupObservers() {
-        super.setupObservers()
-        viewModel.networkInfo().observe(this) { networkInfo ->
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.networkInfo.observe(this) { networkInfo ->
             binding.tilTitle.editText?.setText(networkInfo.info?.name)
             binding.tilDescription.editText?.setText(networkInfo.description)
             // With no URL, an empty string is passed so only the placeholder is drawn.
@@ -205,7 +207,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         }
         // The click listeners are set again on every emission, so each lambda reads the latest
         // imageUri, not the one from the first emission.
-        viewModel.imageUri().observe(this) { imageUri ->
+        viewModel.networkImage.observe(this) { imageUri ->
             val imageViews = arrayOf<View>(binding.networkImage, binding.networkImageOverlay)
             for (imageView in imageViews) {
                 imageView.setOnClickListener {
@@ -249,36 +251,36 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
                     .build()
             }
         }
-        viewModel.notifyLevel().observe(this) { notifyLevel ->
+        viewModel.notifyLevel.observe(this) { notifyLevel ->
             notifyLevel?.let { notificationSettingsController.setNotifyLevel(notifyLevel) }
         }
-        viewModel.locationAllowed().observe(this) { isNearbyAllowed ->
-            locationSettingsController.setNearbyVisible(isNearbyAllowed)
+        viewModel.membersVisible.observe(this) { isNearbyAllowed ->
+            locationSettingsController.nearbyVisible = isNearbyAllowed
         }
-        viewModel.links().observe(this) { networkLinks ->
+        viewModel.links.observe(this) { networkLinks ->
             linksController.setLinks(networkLinks)
         }
-        viewModel.locations().observe(this) { locations ->
+        viewModel.locations.observe(this) { locations ->
             locationsController.setLocations(locations)
         }
-        viewModel.suggestNetwork().observe(this) { isShared ->
+        viewModel.suggestViaLocation.observe(this) { isShared ->
             suggestNetworkController.setChecked(isShared)
         }
-        viewModel.memberPermission().observe(this) { memberPermissions ->
+        viewModel.memberPermission.observe(this) { memberPermissions ->
             memberPermissionController.bindSettings(memberPermissions)
         }
-        viewModel.domains().observe(this) { networkDomains ->
+        viewModel.domains.observe(this) { networkDomains ->
             joinPermissionController.setDomains(networkDomains)
         }
-        viewModel.customMessages().observe(this) { customMessages ->
+        viewModel.customMessages.observe(this) { customMessages ->
             customMessageController.showMessages(customMessages)
         }
-        viewModel.acceptanceQuestions().observe(this) { criteria ->
+        viewModel.acceptanceQuestions.observe(this) { criteria ->
             acceptanceCriteriaController.setCriteria(criteria)
         }
         // SuccessState clears the title error. Every other state puts its own message into the
         // title's error text.
-        viewModel.nameAvailability().observe(this) { status ->
+        viewModel.uiState.observe(this) { status ->
             when(status) {
                 is SuccessState -> {
                     binding.tilTitle.error = null
@@ -320,7 +322,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         val description = binding.tilDescription.editText?.text?.trim()?.toString() ?: ""
         val networkType = networkTypeController.getNetworkType()
         val chatNotifyLevel = notificationSettingsController.getNotifyLevel()
-        val isNearbyVisible = locationSettingsController.getNearbyVisible()
+        val isNearbyVisible = locationSettingsController.nearbyVisible
         val networkLinks = linksController.getLinks()
         val networkLocations = locationsController.getLocations()
         val isNetworkSharable = suggestNetworkController.isChecked()
