@@ -5,22 +5,22 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.binding.NetworkCreateBinding
-import extensions.getNetworkTypeName
+import app.binding.NetworkCreateBinding2
+import app.util2.NetworkTypes.getNetworkTypeName
 import extensions.onTextChanged
 import me.melmerex.android.R
 
 /**
  * Screen for creating a network.
  */
-class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding, CreateNetworkViewModel>() {
+class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding2, CreateNetworkViewModel>() {
     override val viewModel by viewModels<CreateNetworkViewModel>()
-    override val logTag = "CreateNetworkActivity"
+    override fun getTag() = "CreateNetworkActivity"
 
-    override fun inflateBinding(): NetworkCreateBinding = NetworkCreateBinding.inflate(layoutInflater)
+    override val binding2: NetworkCreateBinding2 by lazy { NetworkCreateBinding2.inflate(layoutInflater) }
 
     override fun initViews() {
-        setupToolbar(binding2.appBar.toolbar, getString(R.string.create_new_network_button))
+        setupToolbarTitle(binding2.appBar.toolbar, getString(R.string.create_new_network_button))
         setUpTypeSpinner()
         setUpObservers()
 
@@ -132,7 +132,7 @@ class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding, Crea
         // The isLoaded value picks between the admin and non-admin button labels.
         viewModel.isLoaded.observe(this) { updateSubmitText(it) }
         viewModel.nextButtonEnabled.observe(this) { updateSubmitEnabled(it) }
-        viewModel.nameAvailable.observe(this) { showNameAvailability(it) }
+        viewModel.isNameAvailable.observe(this) { showNameAvailability(it) }
     }
 
 

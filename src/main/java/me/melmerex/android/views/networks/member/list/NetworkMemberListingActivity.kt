@@ -48,8 +48,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
         get() = viewModelLazy.value
 
 
-    override val binding2: NetworkMemberListingBinding
-        get() = NetworkMemberListingBinding.inflate(layoutInflater)
+    override val binding2: NetworkMemberListingBinding by lazy { NetworkMemberListingBinding.inflate(layoutInflater) }
 
     private val listAdapter = object : ListAdapter<NetworkMemberListingModel, BaseViewHolder<NetworkMemberListingModel>>(ItemDiffCallback()) {
         override fun onBindViewHolder(holder: BaseViewHolder<NetworkMemberListingModel>, position: Int) {

@@ -43,8 +43,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
     private val viewModelLazy =viewModels<NetworkEditViewModel>()
     override val viewModel: NetworkEditViewModel get() = viewModelLazy.value
     override fun getTag() = "NetworkEditActivityNew"
-    override val binding2: NetworkEditBinding
-        get() = NetworkEditBinding.inflate(layoutInflater)
+    override val binding2: NetworkEditBinding by lazy { NetworkEditBinding.inflate(layoutInflater) }
     lateinit var notificationSettingsController: ChatNotifySection
     lateinit var locationSettingsController: PrivateNetworkSection
     lateinit var joinPermissionController: NetworkMembershipSection
@@ -61,7 +60,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
      */
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbarNetworkEdit.toolbar, getString(R.string.titlebar_edit_channel_settings))
+        setupToolbarTitle(binding.toolbarNetworkEdit.toolbar, getString(R.string.titlebar_edit_channel_settings))
         networkTypeController = NetworkTypePanel(this, binding.headerNetworkType.root, binding.llNetworkType)
         notificationSettingsController = ChatNotifySection(this, binding.headerNotificationSetting.root, binding.llNotificationSettings)
         locationSettingsController = PrivateNetworkSection(this, binding.headerLocationSettings.root, binding.llLocationSettings)
